@@ -1,14 +1,14 @@
 /*
  * Stand-in for androidx.activity.ComponentActivity on android.app.Activity: an activity that owns
  * a ViewModelStore (cleared when it is finally destroyed, not on a configuration change), gives
- * default ViewModelExtras, and tracks its lifecycle state.
+ * default CreationExtras, and tracks its lifecycle state.
  */
 package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-public class BaseActivity extends Activity implements StoreOwner, HasDefaultCreationExtras {
+public class BaseActivity extends Activity implements ViewModelStoreOwner, HasDefaultCreationExtras, DefaultExtrasProvider {
     /** Lifecycle states, in order (androidx.lifecycle.Lifecycle.State). */
     public enum State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
 
@@ -22,8 +22,8 @@ public class BaseActivity extends Activity implements StoreOwner, HasDefaultCrea
     }
 
     @Override
-    public ViewModelExtras defaultExtras() {
-        ViewModelExtras extras = new ViewModelExtras();
+    public ExtrasBundle defaultExtras() {
+        ExtrasBundle extras = new ExtrasBundle();
         if (getApplication() != null) {
             extras.set(ViewModelExtras.APPLICATION_KEY, getApplication());
         }
@@ -41,6 +41,11 @@ public class BaseActivity extends Activity implements StoreOwner, HasDefaultCrea
     @Override
     public void onBackPressed() {
         onBackPressedDispatcher.onBackPressed();
+    }
+
+    @Override
+    public ExtrasBundle getDefaultExtras() {
+        return defaultExtras();
     }
 
     public State getLifecycleState() {

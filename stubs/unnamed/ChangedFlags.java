@@ -3,12 +3,13 @@
  * flags a recompose-scope block passes when it calls its composable again. Each parameter has
  * three bits (after bit 0, the force bit): a 2-bit state (0 uncertain, 1 same, 2 different,
  * 3 static) and a stability bit. A "different" seen by the earlier call is not news to the
- * repeated call, so it becomes "same"; everything else is kept.
+ * repeated call, so it becomes "same"; everything else is kept. The other methods are the forms
+ * the first commit's files call it by (lh6, ChangedFlagsKt, ChangeFlags are this class's other names).
  */
 package unnamed;
 
-public final class ChangedFlags {
-    private ChangedFlags() {
+public class ChangedFlags {
+    protected ChangedFlags() {
     }
 
     public static int updateChangedFlags(int flags) {
@@ -20,5 +21,57 @@ public final class ChangedFlags {
             }
         }
         return result;
+    }
+
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int flags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int toFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int bits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int normalize(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int flagsFor(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int of(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int b(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int toChangedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedMask(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlagsOf(int flags) {
+        return updateChangedFlags(flags);
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda body
  * (a (.., Composer, Int) function) run inside its own restart group under key. A tracked lambda
  * remembers the scopes it ran in; when update gives it a new body, those scopes are invalidated,
- * so content passed down unchanged still shows what the new body captured.
+ * so content passed down unchanged still shows what the new body captured. The first commit's
+ * files also call it ja0 (its subclass; rememberComposableLambda makes ja0) and invoke it as f/g.
  */
 package unnamed;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class ComposableLambdaImpl implements ComposableFunction, ComposeFunction3, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements ComposableFunction, ComposeFunction3, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -138,5 +139,13 @@ public final class ComposableLambdaImpl implements ComposableFunction, ComposeFu
                     return lambda.invoke(args[0], args[1], args[2], composer, flags);
             }
         }
+    }
+
+    public final Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    public final Object f(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
     }
 }

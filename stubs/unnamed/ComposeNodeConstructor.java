@@ -4,8 +4,9 @@
  */
 package unnamed;
 
-public final class ComposeNodeConstructor implements Action {
+public final class ComposeNodeConstructor implements Action, mc0, NodeFactory, NodeConstructor, ComposeApplier {
     public static final ComposeNodeConstructor DEFAULT = new ComposeNodeConstructor();
+    public static final ComposeNodeConstructor INSTANCE = DEFAULT;
 
     @Override
     public Object invoke() {

@@ -7,7 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
-public final class ComposeNodeSetter implements ComposableFunction {
+public final class ComposeNodeSetter implements ComposableFunction, nb0, NodeSetter, UpdateBlock {
     public static final ComposeNodeSetter SMALL = new ComposeNodeSetter(0);
     public static final ComposeNodeSetter MEDIUM = new ComposeNodeSetter(1);
     public static final ComposeNodeSetter LARGE = new ComposeNodeSetter(2);

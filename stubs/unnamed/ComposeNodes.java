@@ -1,17 +1,73 @@
 /*
  * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: the node constructor and the
- * setters that composables apply to the node they emit.
+ * setters that composables apply to the node they emit, under the field names the first commit's
+ * files read them by (ob0, NodeOps, NodeSetters, ComposeNode, ... are subclasses sharing them).
  */
 package unnamed;
 
-public final class ComposeNodes {
-    public static final ComposeNodes INSTANCE = new ComposeNodes();
+public class ComposeNodes {
     public static final ComposeNodeConstructor CONSTRUCTOR = ComposeNodeConstructor.DEFAULT;
+    public static final ComposeNodeConstructor constructor = CONSTRUCTOR, Constructor = CONSTRUCTOR, nodeFactory = CONSTRUCTOR, factory = CONSTRUCTOR, nodeConstructor = CONSTRUCTOR, FACTORY = CONSTRUCTOR, b = CONSTRUCTOR;
     public static final ComposeNodeSetter SET_MEASURE_POLICY = ComposeNodeSetter.SMALL;
+    public static final ComposeNodeSetter setMeasurePolicy = SET_MEASURE_POLICY, SetMeasurePolicy = SET_MEASURE_POLICY, measurePolicy = SET_MEASURE_POLICY, measurePolicySetter = SET_MEASURE_POLICY, SET_POLICY = SET_MEASURE_POLICY, setPolicy = SET_MEASURE_POLICY, f = SET_MEASURE_POLICY;
     public static final ComposeNodeSetter SET_LOCALS = ComposeNodeSetter.MEDIUM;
+    public static final ComposeNodeSetter setLocalMap = SET_LOCALS, setLocals = SET_LOCALS, SET_LOCAL_MAP = SET_LOCALS, setCompositionLocalMap = SET_LOCALS, SetCompositionLocalMap = SET_LOCALS, SET_RESOLVED_COMPOSITION_LOCALS = SET_LOCALS, setResolvedCompositionLocals = SET_LOCALS, SetResolvedCompositionLocals = SET_LOCALS, SET_COMPOSITION_LOCALS = SET_LOCALS, setCompositionLocals = SET_LOCALS, localMapSetter = SET_LOCALS, locals = SET_LOCALS, SET_LOCAL_VALUES = SET_LOCALS, setLocalValues = SET_LOCALS, e = SET_LOCALS;
     public static final ComposeNodeSetter SET_MODIFIER = ComposeNodeSetter.LARGE;
+    public static final ComposeNodeSetter setModifier = SET_MODIFIER, SetModifier = SET_MODIFIER, modifier = SET_MODIFIER, modifierSetter = SET_MODIFIER, d = SET_MODIFIER;
     public static final ComposeNodeSetter SET_KEY_HASH = ComposeNodeSetter.EXTRA_LARGE;
+    public static final ComposeNodeSetter setCompositeKeyHash = SET_KEY_HASH, SET_COMPOSITE_KEY_HASH = SET_KEY_HASH, setKeyHash = SET_KEY_HASH, setCompoundKeyHash = SET_KEY_HASH, keySetter = SET_KEY_HASH, SET_COMPOSITE_KEY = SET_KEY_HASH, SetCompositeKeyHash = SET_KEY_HASH, SET_COMPOUND_KEY = SET_KEY_HASH, compoundHash = SET_KEY_HASH, setCompoundHash = SET_KEY_HASH, setCompositeKey = SET_KEY_HASH, setKey = SET_KEY_HASH, g = SET_KEY_HASH;
+    /** The companion object itself, as the files null-check it. */
+    public static final ComposeNodes Companion, COMPANION, companion, INSTANCE, instance, h, nodeRef, updater, holder;
 
-    private ComposeNodes() {
+    static {
+        ComposeNodes self = new ComposeNodes();
+        Companion = self;
+        COMPANION = self;
+        companion = self;
+        INSTANCE = self;
+        instance = self;
+        h = self;
+        nodeRef = self;
+        updater = self;
+        holder = self;
+    }
+
+    protected ComposeNodes() {
+    }
+
+    public static ComposeNodeConstructor getConstructor() {
+        return CONSTRUCTOR;
+    }
+
+    public static ComposeNodeSetter getSetModifier() {
+        return SET_MODIFIER;
+    }
+
+    public static ComposeNodeSetter getSetMeasurePolicy() {
+        return SET_MEASURE_POLICY;
+    }
+
+    public static ComposeNodeSetter getSetLocalMap() {
+        return SET_LOCALS;
+    }
+
+    public static ComposeNodeSetter getSetLocals() {
+        return SET_LOCALS;
+    }
+
+    public static ComposeNodeSetter getSetCompositeKeyHash() {
+        return SET_KEY_HASH;
+    }
+
+    public static ComposeNodeSetter getSetKeyHash() {
+        return SET_KEY_HASH;
+    }
+
+    public static ComposeNodeSetter modifierSetter() {
+        return SET_MODIFIER;
+    }
+
+    public static ComposeNodeSetter compoundHashSetter() {
+        return SET_KEY_HASH;
     }
 }

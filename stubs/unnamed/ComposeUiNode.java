@@ -14,7 +14,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public class ComposeUiNode {
-    public static final ComposeNodes Companion = ComposeNodes.INSTANCE;
+    public static final ComposeNodes Companion = ComposeNodes.INSTANCE, COMPANION = Companion, companion = Companion;
 
     public Object modifier;
     public Object measurePolicy;

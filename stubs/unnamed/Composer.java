@@ -10,6 +10,9 @@
  * invalidates it and posts a recomposition to the main looper, which re-runs only the invalid
  * scopes through their blocks. Node groups hold the ComposeUiNode that createNode made; after each
  * pass the nodes' children lists are rebuilt from the group tree.
+ * The first commit's files call this class also zb0, UiComposer and ComposeContext, and its members
+ * in other forms (M() for rememberedValue, P for compoundKeyHash, ...): those are its subclasses
+ * (the composer is made as zb0, the most derived) and the delegating members at the end.
  */
 package unnamed;
 
@@ -28,16 +31,23 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class Composer {
+public abstract class Composer {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
     private static final int PROVIDER_KEY = 201;
     private static final ThreadLocal<Composer> RUNNING = new ThreadLocal<>();
+    /** Composer.Companion (its field a is the Empty marker). */
+    public static final ComposerDefaults Companion = new ComposerDefaults();
 
     /** True while the current group is new in this composition (nothing remembered yet). */
     public boolean inserting;
+    /** inserting, as the first commit's files also read it. */
+    public boolean O;
     /** Hash of the keys of the groups enclosing the current point. */
     public int compoundKeyHash;
+    /** compoundKeyHash, as the first commit's files also read it. */
+    public int P, compositeKeyHash, currentCompositionKey, compoundKey, keyHash, compoundHash, groupKey, groupKeyHash,
+            currentHash, currentGroupKey;
 
     /** One group of the composition, in call order. */
     static final class Group {
@@ -96,7 +106,17 @@ public class Composer {
     /** Run after every composition pass, once the node tree is up to date. */
     public Runnable onTreeChanged;
 
-    public Composer(ComposeUiNode rootNode, LocalValueMap rootLocals) {
+    private void setInserting(boolean value) {
+        inserting = value;
+        O = value;
+    }
+
+    private void setKeyHash(int value) {
+        compoundKeyHash = P = compositeKeyHash = currentCompositionKey = compoundKey = keyHash = compoundHash = groupKey
+                = groupKeyHash = currentHash = currentGroupKey = value;
+    }
+
+    protected Composer(ComposeUiNode rootNode, LocalValueMap rootLocals) {
         this.rootNode = rootNode;
         this.rootLocals = rootLocals;
         this.locals = rootLocals;
@@ -148,13 +168,13 @@ public class Composer {
             frames.clear();
             scopeStack.clear();
             locals = rootLocals;
-            compoundKeyHash = 0;
+            setKeyHash(0);
             providersInvalid = false;
             if (full) {
                 rootInvalid = false;
                 Frame frame = new Frame(root, root.children.isEmpty() && root.slots.isEmpty());
                 frames.add(frame);
-                inserting = frame.inserting;
+                setInserting(frame.inserting);
                 if (content != null) {
                     content.invoke(this, 0);
                 }
@@ -162,11 +182,11 @@ public class Composer {
             } else {
                 Frame frame = new Frame(root, false);
                 frames.add(frame);
-                inserting = false;
+                setInserting(false);
                 recomposeInvalid(frame);
             }
             frames.clear();
-            inserting = false;
+            setInserting(false);
         } finally {
             RUNNING.set(outer);
         }
@@ -218,7 +238,7 @@ public class Composer {
     final void invalidate(ScopeUpdateRecord scope) {
         ScopeUpdateRecord target = scope;
         Group group = scope.group;
-        while (target != null && target.block == null) {
+        while (target != null && target.currentBlock() == null) {
             target = null;
             group = group == null ? null : group.parent;
             while (group != null && group.scope == null) {
@@ -245,26 +265,26 @@ public class Composer {
         for (int i = frame.child; i < group.children.size(); i++) {
             Group child = group.children.get(i);
             ScopeUpdateRecord scope = child.scope;
-            if (scope != null && scope.invalid && scope.block != null && !scope.disposed) {
+            if (scope != null && scope.invalid && scope.currentBlock() != null && !scope.disposed) {
                 LocalValueMap savedLocals = locals;
                 int savedHash = compoundKeyHash;
                 boolean savedInserting = inserting;
                 frame.child = i;
                 locals = child.locals;
-                compoundKeyHash = child.parentHash;
-                inserting = false;
-                scope.block.invoke(this, 1);
+                setKeyHash(child.parentHash);
+                setInserting(false);
+                scope.currentBlock().invoke(this, 1);
                 locals = savedLocals;
-                compoundKeyHash = savedHash;
-                inserting = savedInserting;
+                setKeyHash(savedHash);
+                setInserting(savedInserting);
             } else if (!child.children.isEmpty()) {
                 int savedHash = compoundKeyHash;
                 Frame inner = new Frame(child, false);
                 frames.add(inner);
-                compoundKeyHash = child.hash;
+                setKeyHash(child.hash);
                 recomposeInvalid(inner);
                 frames.remove(frames.size() - 1);
-                compoundKeyHash = savedHash;
+                setKeyHash(savedHash);
             }
         }
         frame.child = group.children.size();
@@ -277,7 +297,7 @@ public class Composer {
         return frames.get(frames.size() - 1);
     }
 
-    private void startGroup(int key, Object dataKey, boolean isNode) {
+    private void openGroup(int key, Object dataKey, boolean isNode) {
         Frame parent = top();
         ArrayList<Group> siblings = parent.group.children;
         Group group = null;
@@ -303,18 +323,18 @@ public class Composer {
         group.isNode = isNode;
         group.locals = locals;
         group.parentHash = compoundKeyHash;
-        compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
+        setKeyHash(Integer.rotateLeft(compoundKeyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key));
         group.hash = compoundKeyHash;
         frames.add(new Frame(group, isNew));
-        inserting = isNew;
+        setInserting(isNew);
     }
 
-    private void endGroup() {
+    private void closeGroup() {
         Frame frame = frames.remove(frames.size() - 1);
         trim(frame);
-        compoundKeyHash = frame.group.parentHash;
+        setKeyHash(frame.group.parentHash);
         locals = frame.group.locals;
-        inserting = !frames.isEmpty() && top().inserting;
+        setInserting(!frames.isEmpty() && top().inserting);
     }
 
     /** Removes what the frame's group held and this composition did not visit. */
@@ -349,75 +369,75 @@ public class Composer {
         }
     }
 
-    public final Composer startRestartGroup(int key) {
-        startGroup(key, null, false);
+    public final zb0 startRestartGroup(int key) {
+        openGroup(key, null, false);
         Group group = top().group;
         if (group.scope == null) {
-            group.scope = new ScopeUpdateRecord(this);
+            group.scope = new v84(this);
         }
         ScopeUpdateRecord scope = group.scope;
         scope.group = group;
         scope.requiresRecompose = scope.invalid;
         scope.invalid = false;
         scopeStack.add(scope);
-        return this;
+        return (zb0) this;
     }
 
     /** Ends the restart group; the caller stores in the returned scope how to call it again. */
-    public final ScopeUpdateRecord endRestartGroup() {
+    public final v84 endRestartGroup() {
         ScopeUpdateRecord scope = scopeStack.remove(scopeStack.size() - 1);
         scope.requiresRecompose = false;
-        endGroup();
-        return scope;
+        closeGroup();
+        return (v84) scope;
     }
 
-    public final ScopeUpdateRecord getRecomposeScope() {
-        return scopeStack.isEmpty() ? null : scopeStack.get(scopeStack.size() - 1);
+    public final v84 getRecomposeScope() {
+        return scopeStack.isEmpty() ? null : (v84) scopeStack.get(scopeStack.size() - 1);
     }
 
-    public final ScopeUpdateRecord currentRecomposeScope() {
+    public final v84 currentRecomposeScope() {
         return getRecomposeScope();
     }
 
     public final void startReplaceGroup(int key) {
-        startGroup(key, null, false);
+        openGroup(key, null, false);
     }
 
     public final void endReplaceGroup() {
-        endGroup();
+        closeGroup();
     }
 
     public final void startReplaceableGroup(int key) {
-        startGroup(key, null, false);
+        openGroup(key, null, false);
     }
 
     public final void endReplaceableGroup() {
-        endGroup();
+        closeGroup();
     }
 
     public final void startMovableGroup(int key, Object dataKey) {
-        startGroup(key, dataKey, false);
+        openGroup(key, dataKey, false);
     }
 
     public final void endMovableGroup() {
-        endGroup();
+        closeGroup();
     }
 
     public final void startDefaults() {
-        startGroup(DEFAULTS_KEY, null, false);
+        openGroup(DEFAULTS_KEY, null, false);
     }
 
     public final void endDefaults() {
-        endGroup();
+        closeGroup();
     }
 
     /** Ends the innermost group, a node group when isNode. */
     public final void end(boolean isNode) {
-        endGroup();
+        closeGroup();
     }
 
     public final void startProviders(ProvidedValue[] values) {
-        startGroup(PROVIDER_KEY, null, false);
+        openGroup(PROVIDER_KEY, null, false);
         Object previous = rememberedValue();
         boolean changedValues = previous == ComposerDefaults.EMPTY || !Arrays.equals((Object[]) previous, values);
         if (changedValues) {
@@ -430,7 +450,7 @@ public class Composer {
 
     public final void endProviders() {
         providersInvalid = providersStack.remove(providersStack.size() - 1);
-        endGroup();
+        closeGroup();
     }
 
     /** Skips the rest of the current group, keeping what it holds, but re-runs its invalid scopes. */
@@ -543,11 +563,11 @@ public class Composer {
     // ---- nodes -------------------------------------------------------------------------------
 
     public final void startNode() {
-        startGroup(NODE_KEY, null, true);
+        openGroup(NODE_KEY, null, true);
     }
 
     public final void startReusableNode() {
-        startGroup(NODE_KEY, null, true);
+        openGroup(NODE_KEY, null, true);
     }
 
     /** Makes the node of the node group just started (only while inserting). */
@@ -563,7 +583,7 @@ public class Composer {
     }
 
     public final void endNode() {
-        endGroup();
+        closeGroup();
     }
 
     /** Applies block(node, value) to the node of the innermost node group. */
@@ -585,8 +605,9 @@ public class Composer {
 
     // ---- locals and context ------------------------------------------------------------------
 
-    public final Object consume(CompositionLocal local) {
-        return locals.get(local);
+    /** The value of a composition local (a CompositionLocal) at this point. */
+    public final Object consume(Object local) {
+        return locals.get((CompositionLocal) local);
     }
 
     public final LocalValueMap currentCompositionLocalMap() {
@@ -602,8 +623,634 @@ public class Composer {
         return applyCoroutineContext;
     }
 
-    /** A context for subcompositions under this point: the composer with the locals in force. */
-    public final CompositionContext buildContext() {
-        return new CompositionContext(this, locals);
+    /** A context for subcompositions under this point: the locals in force, tied to this composer. */
+    public final LocalValueMap buildContext() {
+        return locals.withParent(this);
+    }
+
+    // ---- the other forms the first commit's files call these members by ------------------------
+
+    public final Object M() {
+        return rememberedValue();
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public final Object currentValue() {
+        return rememberedValue();
+    }
+
+    public final void h0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean h(Object value) {
+        return changed(value);
+    }
+
+    public final boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean h(int value) {
+        return changed(value);
+    }
+
+    public final boolean h(long value) {
+        return changed(value);
+    }
+
+    public final boolean h(float value) {
+        return changed(value);
+    }
+
+    public final boolean h(double value) {
+        return changed(value);
+    }
+
+    public final boolean i(Object value) {
+        return changed(value);
+    }
+
+    public final boolean i(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean i(int value) {
+        return changed(value);
+    }
+
+    public final boolean i(long value) {
+        return changed(value);
+    }
+
+    public final boolean i(float value) {
+        return changed(value);
+    }
+
+    public final boolean i(double value) {
+        return changed(value);
+    }
+
+    public final boolean e(Object value) {
+        return changed(value);
+    }
+
+    public final boolean e(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean e(int value) {
+        return changed(value);
+    }
+
+    public final boolean e(long value) {
+        return changed(value);
+    }
+
+    public final boolean e(float value) {
+        return changed(value);
+    }
+
+    public final boolean e(double value) {
+        return changed(value);
+    }
+
+    public final boolean d(Object value) {
+        return changed(value);
+    }
+
+    public final boolean d(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    public final boolean d(long value) {
+        return changed(value);
+    }
+
+    public final boolean d(float value) {
+        return changed(value);
+    }
+
+    public final boolean d(double value) {
+        return changed(value);
+    }
+
+    public final boolean g(Object value) {
+        return changed(value);
+    }
+
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean g(int value) {
+        return changed(value);
+    }
+
+    public final boolean g(long value) {
+        return changed(value);
+    }
+
+    public final boolean g(float value) {
+        return changed(value);
+    }
+
+    public final boolean g(double value) {
+        return changed(value);
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean f(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean f(int value) {
+        return changed(value);
+    }
+
+    public final boolean f(long value) {
+        return changed(value);
+    }
+
+    public final boolean f(float value) {
+        return changed(value);
+    }
+
+    public final boolean f(double value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(double value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(double value) {
+        return changed(value);
+    }
+
+    public final boolean changedDouble(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedDouble(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedDouble(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedDouble(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedDouble(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedDouble(double value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(double value) {
+        return changed(value);
+    }
+
+    public final boolean changedRef(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedRef(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedRef(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedRef(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedRef(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedRef(double value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(double value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(double value) {
+        return changed(value);
+    }
+
+    public final boolean changedBool(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedBool(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedBool(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedBool(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedBool(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedBool(double value) {
+        return changed(value);
+    }
+
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedValue(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedValue(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedValue(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedValue(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedValue(double value) {
+        return changed(value);
+    }
+
+    public final boolean j(Object value) {
+        return changedInstance(value);
+    }
+
+    public final zb0 Z(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final v84 u() {
+        return endRestartGroup();
+    }
+
+    public final v84 endRestart() {
+        return endRestartGroup();
+    }
+
+    public final v84 z() {
+        return getRecomposeScope();
+    }
+
+    public final boolean P(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public final boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public final boolean shouldRun(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public final boolean shouldSkip(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public final void S() {
+        skipToGroupEnd();
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public final void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public final void skip() {
+        skipToGroupEnd();
+    }
+
+    public final void skipContent() {
+        skipToGroupEnd();
+    }
+
+    public final void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
+    public final void Y(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void startReplaceable(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void W(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    public final void startGroup(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    public final void t() {
+        endReplaceGroup();
+    }
+
+    public final void endGroup() {
+        endReplaceGroup();
+    }
+
+    public final void s() {
+        endReplaceableGroup();
+    }
+
+    public final void q(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endBlock(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endReplaceable(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void U() {
+        startDefaults();
+    }
+
+    public final void r() {
+        endDefaults();
+    }
+
+    public final boolean C() {
+        return getSkipping();
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final boolean canSkip() {
+        return getSkipping();
+    }
+
+    public final boolean A() {
+        return getDefaultsInvalid();
+    }
+
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public final LocalValueMap n() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalValueMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalValueMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalValueMap getCurrentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalValueMap currentLocalValues() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalValueMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalValueMap getCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalValueMap getLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalValueMap getCompositionContext() {
+        return buildContext();
+    }
+
+    public final LocalValueMap compositionContext() {
+        return buildContext();
+    }
+
+    public final LocalValueMap currentCompositionContext() {
+        return buildContext();
+    }
+
+    public final LocalValueMap currentCompositionReference() {
+        return buildContext();
+    }
+
+    public final LocalValueMap compositionReference() {
+        return buildContext();
+    }
+
+    public final void b0() {
+        startReusableNode();
+    }
+
+    public final void m(Function0 factory) {
+        createNode(factory);
+    }
+
+    public final void k0() {
+        useNode();
+    }
+
+    public final void reuseNode() {
+        useNode();
+    }
+
+    public final void c(Object value, Function2 block) {
+        apply(value, block);
+    }
+
+    public final Object l(Object local) {
+        return consume(local);
+    }
+
+    public final Object readLocal(Object local) {
+        return consume(local);
+    }
+
+    public final Object read(Object local) {
+        return consume(local);
+    }
+
+    public final boolean isInserting() {
+        return inserting;
+    }
+
+    public final int getCurrentKey() {
+        return getCurrentCompoundKeyHash();
     }
 }

@@ -3,38 +3,36 @@
  * CompositionLocalProvider) and the host locals that setContent provides
  * (androidx.compose.ui.platform LocalContext, LocalLifecycleOwner,
  * androidx.lifecycle.viewmodel.compose LocalViewModelStoreOwner and
- * androidx.activity.compose LocalOnBackPressedDispatcherOwner).
+ * androidx.activity.compose LocalOnBackPressedDispatcherOwner). An interface, as the first commit's
+ * files also name a composition-local map so (LocalValueMap implements it).
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class CompositionLocals {
-    public static final CompositionLocal LocalContext = compositionLocalOf(null);
-    public static final CompositionLocal LocalLifecycleOwner = compositionLocalOf(null);
-    public static final CompositionLocal LocalViewModelStoreOwner = compositionLocalOf(null);
-    public static final CompositionLocal LocalOnBackPressedDispatcherOwner = compositionLocalOf(null);
+public interface CompositionLocals {
+    CompositionLocal LocalContext = compositionLocalOf(null);
+    CompositionLocal LocalLifecycleOwner = compositionLocalOf(null);
+    CompositionLocal LocalViewModelStoreOwner = compositionLocalOf(null);
+    CompositionLocal LocalOnBackPressedDispatcherOwner = compositionLocalOf(null);
 
-    private CompositionLocals() {
-    }
-
-    public static CompositionLocal compositionLocalOf(Function0 defaultFactory) {
+    static CompositionLocal compositionLocalOf(Function0 defaultFactory) {
         return new CompositionLocal(defaultFactory);
     }
 
-    public static CompositionLocal staticCompositionLocalOf(Function0 defaultFactory) {
+    static CompositionLocal staticCompositionLocalOf(Function0 defaultFactory) {
         return new CompositionLocal(defaultFactory);
     }
 
     /** Composes content with the given values provided to it. */
-    public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+    static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         composer.startProviders(values);
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
 
-    public static void CompositionLocalProvider(ProvidedValue value, Function2 content, Composer composer, int changed) {
+    static void CompositionLocalProvider(ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocalProvider(new ProvidedValue[]{value}, content, composer, changed);
     }
 }

@@ -3,9 +3,9 @@
  */
 package unnamed;
 
-public final class CreationExtrasEmpty extends ViewModelExtras {
+public class CreationExtrasEmpty extends ExtrasBundle {
     public static final CreationExtrasEmpty INSTANCE = new CreationExtrasEmpty();
 
-    private CreationExtrasEmpty() {
+    protected CreationExtrasEmpty() {
     }
 }

@@ -1,7 +1,9 @@
 /*
  * Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState (and
  * androidx.lifecycle.compose collectAsStateWithLifecycle): a state that holds a StateFlow's value,
- * kept up to date by a collector that runs while this point stays in the composition.
+ * kept up to date by a collector that runs while this point stays in the composition. b and collect
+ * are the other forms the first commit's files call it by (also as yw4, StateCollector and
+ * LifecycleStateCollector).
  */
 package unnamed;
 
@@ -13,11 +15,11 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class FlowStateKt {
-    private FlowStateKt() {
+public class FlowStateKt {
+    protected FlowStateKt() {
     }
 
-    public static ValueState collectAsState(StateFlow flow, Composer composer) {
+    public static bg2 collectAsState(StateFlow flow, Composer composer) {
         boolean flowChanged = composer.changed(flow);
         Object remembered = composer.rememberedValue();
         if (flowChanged || remembered == ComposerDefaults.EMPTY) {
@@ -27,9 +29,17 @@ public final class FlowStateKt {
         return ((Collector) remembered).state;
     }
 
+    public static bg2 b(StateFlow flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
+
+    public static bg2 collect(StateFlow flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
+
     /** Collects the flow into state from when it is remembered until it is forgotten. */
     private static final class Collector implements RememberObserver {
-        final MutableState state;
+        final bg2 state;
         private final StateFlow flow;
         private final CoroutineContext context;
         private Job job;
@@ -37,7 +47,7 @@ public final class FlowStateKt {
         Collector(StateFlow flow, CoroutineContext context) {
             this.flow = flow;
             this.context = context;
-            this.state = SnapshotStateKt.mutableStateOf(flow.getValue());
+            this.state = il6.e(flow.getValue());
         }
 
         @Override

@@ -2,14 +2,15 @@
  * Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable: a value
  * made by init and remembered at this point of the composition, made again when an input
  * changes. There is no saved-instance-state registry in this host (no activity is recreated), so
- * the saver is not consulted.
+ * the saver is not consulted. The other methods are the forms the first commit's files call it by,
+ * also as xh6, ComposeStateHelper, SaveableState, Saveables, SaveableStates and Views.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class RememberSaveable {
-    private RememberSaveable() {
+public class RememberSaveable {
+    protected RememberSaveable() {
     }
 
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
@@ -23,5 +24,25 @@ public final class RememberSaveable {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    public static Object d(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
+        return rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+
+    public static Object rememberSaved(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
+        return rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+
+    public static Object rememberState(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
+        return rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+
+    public static Object saveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
+        return rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+
+    public static Object remember(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
+        return rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 }

@@ -12,4 +12,12 @@ public final class ScopeProvider {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
+
+    public static CoroutineScope scopeFor(ViewModel viewModel) {
+        return scopeOf(viewModel);
+    }
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return scopeOf(viewModel);
+    }
 }

@@ -1,6 +1,8 @@
 /*
  * Stand-in for androidx.compose.runtime.Updater: applies a setter to the current node when the
- * composition is new there or the value differs from the one remembered for it.
+ * composition is new there or the value differs from the one remembered for it. rs5,
+ * ComposerSetter, NodeUpdater and NodeUpdates are its other names (subclasses); c, update and
+ * updateStateIfChanged other forms of set.
  */
 package unnamed;
 
@@ -8,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Updater {
-    private Updater() {
+public class Updater {
+    protected Updater() {
     }
 
     public static void set(Composer composer, Function2 block, Object value) {
@@ -17,5 +19,17 @@ public final class Updater {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
+    }
+
+    public static void c(Composer composer, Function2 block, Object value) {
+        set(composer, block, value);
+    }
+
+    public static void update(Composer composer, Function2 block, Object value) {
+        set(composer, block, value);
+    }
+
+    public static void updateStateIfChanged(Composer composer, Function2 block, Object value) {
+        set(composer, block, value);
     }
 }

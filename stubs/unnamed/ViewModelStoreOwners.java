@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class ViewModelStoreOwners {
-    private ViewModelStoreOwners() {
+public class ViewModelStoreOwners {
+    protected ViewModelStoreOwners() {
     }
 
     public static StoreOwner current(Composer composer) {

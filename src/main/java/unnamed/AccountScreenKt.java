@@ -74,8 +74,8 @@ public abstract class AccountScreenKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, currentModifier);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor constructor = UiNodeCompanion.constructor;
+            UiNode.companion.getClass();
+            NodeConstructor constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
             // The first run creates the layout node with the shared constructor, and later runs
             // reuse the node already in the slot table.
@@ -86,11 +86,11 @@ public abstract class AccountScreenKt {
             }
             Updater.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
             Updater.set(composer, UiNodeCompanion.setCompositionLocalMap, localMap);
-            ComposeNodeSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
+            NodeSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is only written when the node is new or the remembered hash differs, so
             // an unchanged hash costs no node update.
             if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                Updater.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Updater.set(composer, UiNodeCompanion.setModifier, resolvedModifier);
             CompositionLocal typographyLocal = TypographyLocals.localTypography;
@@ -117,14 +117,14 @@ public abstract class AccountScreenKt {
             }
             // Closes the branch group first and then the column node opened by startReusableNode.
             // The ends must mirror the starts in reverse order.
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             // Skipping keeps the previously emitted column untouched when nothing tracked has
             // changed.
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures currentModifier, which already holds EmptyModifier when
             // the default was used, plus the original changed and defaults, so a restart rebuilds
@@ -188,16 +188,16 @@ public abstract class AccountScreenKt {
             // refresh all flow back to billSection through it.
             SnackbarUtils.scaffold(
                     androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifier.INSTANCE, "customer_ledger"),
-                    ComposableLambdas.rememberComposableLambda(-1668543773,
+                    ComposableLambdaFactory.rememberComposableLambda(-1668543773,
                             new LedgerContent(0, ledgerItem, onBack), composer),
                     null, null, null, 0, background, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(2056911672, new OrderDetailsComposable(onLoadMore,
+                    ComposableLambdaFactory.rememberComposableLambda(2056911672, new OrderDetailsComposable(onLoadMore,
                             onRefresh, onTabChange, onSelect, ledgerItem, message, loading, showingBills), composer),
                     composer, 806879286, 444);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays all nine arguments with the caller's original changed
             // bits, not the computed dirty mask.
@@ -253,12 +253,12 @@ public abstract class AccountScreenKt {
             // rememberSaveable on every run.
             Object[] customerInputs = new Object[0];
             Object customerInit = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyValue empty = ComposerDefaults.EMPTY;
             if (customerInit == empty) {
                 customerInit = new StateInitializer(20);
                 composer.updateRememberedValue(customerInit);
             }
-            MutableState selectedCustomerId = (MutableState) RememberSaveable.rememberSaveable(
+            MutableValueHolder selectedCustomerId = (MutableValueHolder) RememberSaveable.rememberSaveable(
                     customerInputs, null, (Action) customerInit, composer, 0, 6);
             // A selected customer replaces the payments screen with that customer's ledger
             if ((String) selectedCustomerId.getValue() != null) {
@@ -282,11 +282,11 @@ public abstract class AccountScreenKt {
                 // slots stay zero, so billSection compares the customer id and the close action
                 // itself.
                 billSection(customerId, auth, (Action) closeLedger, onSelect, composer, dirty & 0x1c70);
-                composer.end(false);
+                composer.endGroup(false);
                 // The ledger branch ends the restart group and returns early, so none of the
                 // payment state below is read or remembered in this run. Its restart block uses
                 // variant 0, while the normal path uses 1.
-                ScopeUpdateRecord scope = composer.endRestartGroup();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new PaymentsSectionRestart(staffMe, auth, onBack, onSelect, initialFlag,
                             ledgerCallback, changed, defaults, 0);
@@ -297,7 +297,7 @@ public abstract class AccountScreenKt {
             // An empty group with a different key gives the group structure a distinct branch when
             // no customer is selected.
             composer.startReplaceableGroup(-648370427);
-            composer.end(false);
+            composer.endGroup(false);
             Object[] rangeInputs = new Object[0];
             Object rangeInit = composer.rememberedValue();
             if (rangeInit == empty) {
@@ -316,7 +316,7 @@ public abstract class AccountScreenKt {
                 tabInit = new TabStateInitializer(initialFlag);
                 composer.updateRememberedValue(tabInit);
             }
-            MutableState selectedTab = (MutableState) RememberSaveable.rememberSaveable(tabInputs, null,
+            MutableValueHolder selectedTab = (MutableValueHolder) RememberSaveable.rememberSaveable(tabInputs, null,
                     (Action) tabInit, composer, 0, 6);
             Object[] queryInputs = new Object[0];
             Object queryInit = composer.rememberedValue();
@@ -324,7 +324,7 @@ public abstract class AccountScreenKt {
                 queryInit = new StateInitializer(22);
                 composer.updateRememberedValue(queryInit);
             }
-            MutableState searchQuery = (MutableState) RememberSaveable.rememberSaveable(queryInputs, null,
+            MutableValueHolder searchQuery = (MutableValueHolder) RememberSaveable.rememberSaveable(queryInputs, null,
                     (Action) queryInit, composer, 0, 6);
             // The debounced copy is plain remembered state, not saveable. It starts from the
             // trimmed saved query, so the first pending load already sees a restored query without
@@ -335,14 +335,14 @@ public abstract class AccountScreenKt {
                         StringsKt.trim((String) searchQuery.getValue()).toString());
                 composer.updateRememberedValue(debouncedValue);
             }
-            MutableState debouncedQuery = (MutableState) debouncedValue;
+            MutableValueHolder debouncedQuery = (MutableValueHolder) debouncedValue;
             Object[] filterInputs = new Object[0];
             Object filterInit = composer.rememberedValue();
             if (filterInit == empty) {
                 filterInit = new StateInitializer(23);
                 composer.updateRememberedValue(filterInit);
             }
-            MutableState pendingFilter = (MutableState) RememberSaveable.rememberSaveable(filterInputs,
+            MutableValueHolder pendingFilter = (MutableValueHolder) RememberSaveable.rememberSaveable(filterInputs,
                     null, (Action) filterInit, composer, 0, 6);
             Object[] pendingFlagInputs = new Object[0];
             Object pendingFlagInit = composer.rememberedValue();
@@ -350,7 +350,7 @@ public abstract class AccountScreenKt {
                 pendingFlagInit = new StateInitializer(24);
                 composer.updateRememberedValue(pendingFlagInit);
             }
-            MutableState pendingFlag = (MutableState) RememberSaveable.rememberSaveable(pendingFlagInputs,
+            MutableValueHolder pendingFlag = (MutableValueHolder) RememberSaveable.rememberSaveable(pendingFlagInputs,
                     null, (Action) pendingFlagInit, composer, 0, 6);
             Object[] pendingPageInputs = new Object[0];
             Object pendingPageInit = composer.rememberedValue();
@@ -392,7 +392,7 @@ public abstract class AccountScreenKt {
             }
             // The effect is keyed on the raw query text, so every edit restarts it. The pending
             // load reads debouncedQuery, never searchQuery directly.
-            RememberHelpers.rememberWithScope(composer, (SuspendAction) debounce, query);
+            Effects.launchedEffect(composer, (ComposableFunction) debounce, query);
             // The collections key is rebuilt from the two dates on every run. rememberLoadResult
             // resets its stored result whenever the composer reports the key as changed.
             LoadKey collectionsKey = new LoadKey(rangeStart, today);
@@ -408,7 +408,7 @@ public abstract class AccountScreenKt {
                 collectionsLoader = new RepositoryLoader(auth, rangeStart, today, null, 2);
                 composer.updateRememberedValue(collectionsLoader);
             }
-            SuspendAction collectionsLoad = (SuspendAction) collectionsLoader;
+            ComposableFunction collectionsLoad = (ComposableFunction) collectionsLoader;
             Object collectionsMerger = composer.rememberedValue();
             if (collectionsMerger == empty) {
                 collectionsMerger = new LoaderMapper(20);
@@ -431,7 +431,7 @@ public abstract class AccountScreenKt {
             // the page is still compared.
             LoadResult collections = rememberLoadResult(collectionsKey, collectionsPageNumber, collectionsRefresh,
                     collectionsTab, collectionsLoad, collectionsMerge, collectionsPageExtractor,
-                    (SuspendAction) collectionsCompletion, composer, 14352384, 0);
+                    (ComposableFunction) collectionsCompletion, composer, 14352384, 0);
             // The key combines the debounced query, the filter and the flag, so any of them
             // changing resets the pending result and its page. requireNonNull throws if the flag
             // state ever holds null.
@@ -452,7 +452,7 @@ public abstract class AccountScreenKt {
                 composer.updateRememberedValue(loader);
                 pendingLoader = loader;
             }
-            SuspendAction pendingLoad = (SuspendAction) pendingLoader;
+            ComposableFunction pendingLoad = (ComposableFunction) pendingLoader;
             Object pendingMerger = composer.rememberedValue();
             if (pendingMerger == empty) {
                 pendingMerger = new LoaderMapper(22);
@@ -470,7 +470,7 @@ public abstract class AccountScreenKt {
                 pendingCompletionValue = new LoaderCallback(4);
                 composer.updateRememberedValue(pendingCompletionValue);
             }
-            SuspendAction pendingCompletion = (SuspendAction) pendingCompletionValue;
+            ComposableFunction pendingCompletion = (ComposableFunction) pendingCompletionValue;
             // The same flag state, read through its readable interface when building the flag
             // value and the toggle callback below.
             ReadableState pendingFlagState = pendingFlag;
@@ -487,7 +487,7 @@ public abstract class AccountScreenKt {
                 handoversLoader = new RepositoryRequest(auth, null, 12);
                 composer.updateRememberedValue(handoversLoader);
             }
-            SuspendAction handoversLoad = (SuspendAction) handoversLoader;
+            ComposableFunction handoversLoad = (ComposableFunction) handoversLoader;
             Object handoversMerger = composer.rememberedValue();
             if (handoversMerger == empty) {
                 handoversMerger = new LoaderMapper(24);
@@ -509,7 +509,7 @@ public abstract class AccountScreenKt {
             // It reloads only through the refresh counter or the enabled flag, and the caller
             // flags leave its page slot uncompared.
             LoadResult handovers = rememberLoadResult("handovers", 1, handoversRefresh, handoversTab, handoversLoad,
-                    handoversMerge, handoversPageExtractor, (SuspendAction) handoversCompletion, composer, 14352438,
+                    handoversMerge, handoversPageExtractor, (ComposableFunction) handoversCompletion, composer, 14352438,
                     0);
             String currentTab = (String) selectedTab.getValue();
             // True on the pending tab once pending has data, or on the handovers tab once
@@ -531,7 +531,7 @@ public abstract class AccountScreenKt {
                 composer.updateRememberedValue(request);
                 summaryLoader = request;
             }
-            SuspendAction summaryLoad = (SuspendAction) summaryLoader;
+            ComposableFunction summaryLoad = (ComposableFunction) summaryLoader;
             Object summaryMerger = composer.rememberedValue();
             if (summaryMerger == empty) {
                 summaryMerger = new LoaderMapper(26);
@@ -553,7 +553,7 @@ public abstract class AccountScreenKt {
             // be null, the summary never loads there, and it stops being enabled once collections
             // has data.
             LoadResult summary = rememberLoadResult(summaryKey, 1, summaryRefresh, summaryEnabled, summaryLoad,
-                    summaryMerge, summaryPageExtractor, (SuspendAction) summaryCompletion, composer, 14352432, 0);
+                    summaryMerge, summaryPageExtractor, (ComposableFunction) summaryCompletion, composer, 14352432, 0);
             // While any load is blocking, all three data values passed to the screen become null,
             // so the screen shows no stale totals.
             boolean hideData = anyBlocking || summary.blocking;
@@ -675,12 +675,12 @@ public abstract class AccountScreenKt {
                     composer.updateRememberedValue(customerCallback);
                 }
                 openLedger = (ValueCallback) customerCallback;
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 // The other branch opens and closes its own keyed group, so both branches leave
                 // the same group nesting.
                 composer.startReplaceableGroup(117889507);
-                composer.end(false);
+                composer.endGroup(false);
                 openLedger = ledgerCallback;
             }
             // dirty >> 6 & 0xe moves the onBack slot (bits 7 to 9) into the first slot of
@@ -694,7 +694,7 @@ public abstract class AccountScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart variant 1 replays the payments screen path with the caller's original
             // changed and defaults.
@@ -727,7 +727,7 @@ public abstract class AccountScreenKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(1785054130,
+            ComposableLambdaImpl content = ComposableLambdaFactory.rememberComposableLambda(1785054130,
                     new PaymentItemLambda(paymentItem, selected, 5), composer);
             CardColors colors = CardStyles.cardColors(AppColors.cardBackground, composer);
             // Wallet top-ups and items without an area are not clickable
@@ -746,18 +746,18 @@ public abstract class AccountScreenKt {
                 // switching between them changes only the click behaviour.
                 Cards.clickableCard((Action) onClick, null, false, null, colors, null, content, composer, 100663296,
                         238);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 // The non-clickable branch uses its own group key, so an item that changes kind
                 // swaps card types cleanly.
                 composer.startReplaceableGroup(-536024693);
                 Cards.card(null, null, colors, null, content, composer, 196608, 27);
-                composer.end(false);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ManagerPaymentItemUpdate(paymentItem, onSelect, selected, changed, defaults, 1);
         }
@@ -790,12 +790,12 @@ public abstract class AccountScreenKt {
             // the tab and both page counters instead of the previous customer's values.
             Object[] tabInputs = {userId};
             Object tabInit = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyValue empty = ComposerDefaults.EMPTY;
             if (tabInit == empty) {
                 tabInit = new StateInitializer(27);
                 composer.updateRememberedValue(tabInit);
             }
-            MutableState selectedTab = (MutableState) RememberSaveable.rememberSaveable(tabInputs, null,
+            MutableValueHolder selectedTab = (MutableValueHolder) RememberSaveable.rememberSaveable(tabInputs, null,
                     (Action) tabInit, composer, 3072, 6);
             Object[] billsPageInputs = {userId};
             Object billsPageInit = composer.rememberedValue();
@@ -838,7 +838,7 @@ public abstract class AccountScreenKt {
                 loaderValue = new RepositoryLoader(auth, userId, selectedTab, null, 3);
                 composer.updateRememberedValue(loaderValue);
             }
-            SuspendAction loader = (SuspendAction) loaderValue;
+            ComposableFunction loader = (ComposableFunction) loaderValue;
             // The merger is rebuilt when billsTab flips, because it is constructed with that flag.
             boolean billsTabChanged = composer.changed(billsTab);
             Object mergerValue = composer.rememberedValue();
@@ -862,7 +862,7 @@ public abstract class AccountScreenKt {
             // ledger always loads. The flags 14155776 leave the merger slot zero, so a rebuilt
             // merger is compared and starts a new load effect.
             LoadResult result = rememberLoadResult(key, page, refresh, false, loader, merger, pageExtractor,
-                    (SuspendAction) completion, composer, 14155776, 8);
+                    (ComposableFunction) completion, composer, 14155776, 8);
             LedgerItem ledgerItem = (LedgerItem) result.data;
             boolean loading = result.loading;
             String message = result.message;
@@ -900,7 +900,7 @@ public abstract class AccountScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays the four arguments with the caller's original changed
             // bits.
@@ -974,10 +974,10 @@ public abstract class AccountScreenKt {
             // to paymentsSection.
             SnackbarUtils.scaffold(
                     androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifier.INSTANCE, "manager_payments_screen"),
-                    ComposableLambdas.rememberComposableLambda(577202314,
+                    ComposableLambdaFactory.rememberComposableLambda(577202314,
                             new ScreenContent3(onBack, 13, (byte) 0), composer),
                     null, null, null, 0, background, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(1180944597,
+                    ComposableLambdaFactory.rememberComposableLambda(1180944597,
                             new ManagerContentLambda(loading, days, onRangeChange, collections, section, onTabChange,
                                     query, onQueryChange, filter, onFilterChange, flag, onToggleFlag, pending,
                                     onOpenLedger, message, onLoadMore, onRefresh, onSelect, handovers),
@@ -986,7 +986,7 @@ public abstract class AccountScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays all twenty arguments with both original change masks.
             scope.block = new ManagerUpdate(days, section, query, filter, flag, collections, pending, handovers,
@@ -1020,7 +1020,7 @@ public abstract class AccountScreenKt {
 
     // Keeps a paged result per key and reloads it whenever the key, page, refresh counter or enabled flag changes
     public static final LoadResult rememberLoadResult(Serializable key, int page, int refreshKey, boolean enabled,
-            SuspendAction loader, ValueCallback merger, ValueCallback pageExtractor, SuspendAction completion,
+            ComposableFunction loader, ValueCallback merger, ValueCallback pageExtractor, ComposableFunction completion,
             Composer composer, int changed, int defaults) {
         // Bit 8 of defaults replaces the enabled argument with true, whatever the caller passed.
         if ((defaults & 8) != 0) {
@@ -1031,14 +1031,14 @@ public abstract class AccountScreenKt {
         // page and the last refresh all reset together when the key changes.
         boolean keyChanged = composer.changed(key);
         Object resultValue = composer.rememberedValue();
-        Object empty = ComposerDefaults.EMPTY;
+        EmptyValue empty = ComposerDefaults.EMPTY;
         if (keyChanged || resultValue == empty) {
             // A new key starts from an empty LoadResult with null data and null message, so data
             // from the previous key is not reused.
             resultValue = SnapshotStates.mutableStateOf(new LoadResult(15, null, null, false));
             composer.updateRememberedValue(resultValue);
         }
-        MutableState resultState = (MutableState) resultValue;
+        MutableValueHolder resultState = (MutableValueHolder) resultValue;
         boolean keyChangedForPage = composer.changed(key);
         Object loadedPageValue = composer.rememberedValue();
         if (keyChangedForPage || loadedPageValue == empty) {
@@ -1077,7 +1077,7 @@ public abstract class AccountScreenKt {
                     lastRefresh, loadedPage, completion, null);
             composer.updateRememberedValue(effect);
         }
-        RememberHelpers.rememberWithScopeKeyArray(keys, (SuspendAction) effect, composer);
+        Effects.launchedEffectArray(keys, (ComposableFunction) effect, composer);
         // Returns the current value of the result state, which starts as an empty LoadResult for
         // each new key.
         return (LoadResult) resultState.getValue();

@@ -1,7 +1,7 @@
 /*
  * Draws one of thirty small composable bodies, mostly short text labels, chosen by the index fixed
  * at construction. Each invoke call receives a scope object, a composer and a boxed Integer of
- * change flags. It null-checks the scope through getClass, then draws only when composer.compoundKeyHash accepts
+ * change flags. It null-checks the scope through getClass, then draws only when composer.P accepts
  * those flags, and otherwise calls composer.S. Besides plain labels there are icon-plus-text
  * variants, two inline centered boxes holding p54.a, a labeled card and an empty-state message.
  * Every path returns UnitValue.INSTANCE.
@@ -42,7 +42,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     // Every branch repeats this cast, unbox and check sequence, so what is said
                     // about case 0 holds for the plain text cases below.
                     ComposeHost composeHost = (ComposeHost) obj;
-                    Composer composer = (Composer) obj2;
+                    zb0 composer = (zb0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     // Called only for its side effect: a null obj throws NullPointerException
                     // here, before the composer is used.
@@ -51,15 +51,15 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     // and bit 1 is clear. For example, changed = 16 gives 16 and so false, while
                     // 17 gives 17 and 0 gives 0, both true. Bit 1 is also passed on its own as the
                     // first argument.
-                    if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
+                    if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // A literal, unlocalized label. Calls that pass a literal string give 6 as
                         // the first flag argument, while calls whose text comes from
                         // OrderFormatUtils.localized give 0.
                         TextComposable.text("Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        // Reached when composer.compoundKeyHash returns false for these flags; nothing is drawn
+                        // Reached when composer.P returns false for these flags; nothing is drawn
                         // on this path.
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     // The same shared Unit instance comes back on every path, so invoke returns no
                     // information to its caller.
@@ -69,37 +69,37 @@ public final class ActionButtonContent implements ComposeFunction3 {
                 {
                     // Same as case 0, including the literal Close label and the flag 6.
                     ComposeHost composeHost = (ComposeHost) obj;
-                    Composer composer = (Composer) obj2;
+                    zb0 composer = (zb0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
-                    if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
+                    if (composer.P(1 & changed, (changed & 17) != 16)) {
                         TextComposable.text("Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ComposeHost composeHost = (ComposeHost) obj;
-                    Composer composer = (Composer) obj2;
+                    zb0 composer = (zb0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
-                    if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
+                    if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // Navigate is a literal like Close, so it also passes 6 rather than 0.
                         TextComposable.text("Navigate", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ComposeHost composeHost = (ComposeHost) obj;
-                    Composer composer = (Composer) obj2;
+                    zb0 composer = (zb0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
-                    if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
+                    if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // Icon, gap and text are emitted in that order. The 18f value, applied to
                         // Modifier2.INSTANCE through d.n, becomes the icon's modifier.
                         modifier2 iconSize = androidx.compose.foundation.layout.d.n(Modifier2.INSTANCE, 18.0f);
@@ -113,17 +113,17 @@ public final class ActionButtonContent implements ComposeFunction3 {
                         // an English string and the composer, so its flag argument is 0.
                         TextComposable.text(OrderFormatUtils.localized("मना करें", "Decline", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     ComposeHost composeHost = (ComposeHost) obj;
-                    Composer composer = (Composer) obj2;
+                    zb0 composer = (zb0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
-                    if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
+                    if (composer.P(1 & changed, (changed & 17) != 16)) {
                         modifier2 iconSize = androidx.compose.foundation.layout.d.n(Modifier2.INSTANCE, 18.0f);
                         // Same layout as case 3, with the PickUpIcon vector and the Pick up
                         // strings in place of the decline ones.
@@ -131,64 +131,64 @@ public final class ActionButtonContent implements ComposeFunction3 {
                         ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.r(Modifier2.INSTANCE, 6.0f));
                         TextComposable.text(OrderFormatUtils.localized("उठाएँ", "Pick up", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     ComposeHost composeHost = (ComposeHost) obj;
-                    Composer composer = (Composer) obj2;
+                    zb0 composer = (zb0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
-                    if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
+                    if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // From here on, most cases are one localized text label, and only the
                         // string pair changes between them.
                         TextComposable.text(OrderFormatUtils.localized("नहीं", "No", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     ComposeHost composeHost = (ComposeHost) obj;
-                    Composer composer = (Composer) obj2;
+                    zb0 composer = (zb0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
-                    if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
+                    if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Report delay.
                         TextComposable.text(OrderFormatUtils.localized("देरी बताएँ", "Report delay", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     ComposeHost composeHost = (ComposeHost) obj;
-                    Composer composer = (Composer) obj2;
+                    zb0 composer = (zb0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
-                    if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
+                    if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Later.
                         TextComposable.text(OrderFormatUtils.localized("बाद में", "Later", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     ComposeHost composeHost = (ComposeHost) obj;
-                    Composer composer = (Composer) obj2;
+                    zb0 composer = (zb0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
-                    if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
+                    if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // Single localized label whose English argument is OK.
                         TextComposable.text(OrderFormatUtils.localized("ठीक है", "OK", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }
@@ -197,10 +197,10 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     // This case receives the lazy-list item scope instead of ComposeHost, so
                     // passing a ComposeHost here throws ClassCastException.
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                    Composer composer = (Composer) obj2;
+                    zb0 composer = (zb0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     itemScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // The box modifier chains d.d with 1.0f and then a.m with 8.0f. Case 23
                         // builds the same chain with 24.0f.
                         modifier2 fullWidth = androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f);
@@ -209,100 +209,100 @@ public final class ActionButtonContent implements ComposeFunction3 {
                         // before b0, so the node update block below only writes values that
                         // already exist.
                         LayoutPolicy policy = BoxPolicies.policyFor(AlignmentConstants.CENTER, false);
-                        // keyHash is taken from composer.compoundKeyHash at this point and is written to the
+                        // keyHash is taken from composer.P at this point and is written to the
                         // node only under the condition tested further down.
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValueMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = composer.P;
+                        LocalsMap locals = composer.n();
                         modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         // The result is discarded, so only the null check of getClass has an
                         // effect.
                         FontResolverFactory.CENTER.getClass();
                         CenterVertically centerVertically = Alignment3.CenterHorizontally;
                         // Inline box: create or reuse the node, then update its policy, locals, key hash and modifier
-                        composer.startReusableNode();
-                        // composer.inserting picks the branch: when true, m receives centerVertically,
+                        composer.b0();
+                        // composer.O picks the branch: when true, m receives centerVertically,
                         // otherwise k0 is called. The same flag later forces the key hash write.
-                        if (composer.inserting) {
-                            composer.createNode(centerVertically);
+                        if (composer.O) {
+                            composer.m(centerVertically);
                         } else {
-                            composer.useNode();
+                            composer.k0();
                         }
                         // The setters run in a fixed order, policy, locals, key hash and then
                         // modifier, after the O branch and before the content call.
-                        Updater.set(composer, Alignment3.UpdatePolicy, policy);
-                        Updater.set(composer, Alignment3.UpdateLocals, locals);
+                        NodeUpdater.set(composer, Alignment3.UpdatePolicy, policy);
+                        NodeUpdater.set(composer, Alignment3.UpdateLocals, locals);
                         KeyHashSetter keyHashSetter = Alignment3.UpdateKeyHash;
                         // The key hash is written when O is true or when io1.c reports
-                        // composer.rememberedValue() and keyHash as not matching. With O false and a match, the
+                        // composer.M() and keyHash as not matching. With O false and a match, the
                         // write is skipped.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        Updater.set(composer, Alignment3.UpdateModifier, materialized);
+                        NodeUpdater.set(composer, Alignment3.UpdateModifier, materialized);
                         // The box content is p54.a, given the 20f value through d.n, zero defaults
                         // and the flags 6 and 30.
                         p54.a(androidx.compose.foundation.layout.d.n(Modifier2.INSTANCE, 20.0f), 0L, 0.0f, 0L, 0, composer, 6, 30);
                         // Issued last, after the content, ending the sequence that began with b0.
-                        composer.end(true);
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     ComposeHost composeHost = (ComposeHost) obj;
-                    Composer composer = (Composer) obj2;
+                    zb0 composer = (zb0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
-                    if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
+                    if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // The Hindi argument carries the Latin WhatsApp name inside it, and both
                         // strings go to localized unchanged.
                         TextComposable.text(OrderFormatUtils.localized("WhatsApp इनबॉक्स खोलें", "Reply in WhatsApp Inbox", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     ComposeHost composeHost = (ComposeHost) obj;
-                    Composer composer = (Composer) obj2;
+                    zb0 composer = (zb0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
-                    if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
+                    if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Listen.
                         TextComposable.text(OrderFormatUtils.localized("सुनें", "Listen", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     ComposeHost composeHost = (ComposeHost) obj;
-                    Composer composer = (Composer) obj2;
+                    zb0 composer = (zb0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
-                    if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
+                    if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Try again.
                         TextComposable.text(OrderFormatUtils.localized("फिर कोशिश करें", "Try again", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     ComposeHost composeHost = (ComposeHost) obj;
-                    Composer composer = (Composer) obj2;
+                    zb0 composer = (zb0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
-                    if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
+                    if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Open settings.
                         TextComposable.text(OrderFormatUtils.localized("सेटिंग खोलें", "Open settings", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }
@@ -311,19 +311,19 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     // Takes a TypedKey as its scope and, unlike the other cases, first adds bits
                     // to the change flags itself.
                     TypedKey typedKey = (TypedKey) obj;
-                    Composer composer = (Composer) obj2;
+                    zb0 composer = (zb0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     typedKey.getClass();
-                    // When neither bit 2 nor bit 4 is set, composer.changed(typedKey) decides which one
+                    // When neither bit 2 nor bit 4 is set, composer.h(typedKey) decides which one
                     // is added: true ORs in 4 and false ORs in 2. For example, changed = 0 becomes
                     // 4 when h is true and 2 when it is false.
                     if ((changed & 6) == 0) {
-                        changed |= composer.changed(typedKey) ? 4 : 2;
+                        changed |= composer.h(typedKey) ? 4 : 2;
                     }
                     // This case tests mask 19 against 18. Both 4 & 19 = 4 and 2 & 19 = 2 differ
                     // from 18, so those values draw. changed = 18 skips the step above because 18
                     // & 6 = 2, and 18 & 19 = 18 sends it to the else branch.
-                    if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                    if (composer.P(changed & 1, (changed & 19) != 18)) {
                         // The runtime type of typedKey.key picks the card style. A SelectableKey
                         // gets an animated selection modifier, a 19f size and the highlight
                         // colors; anything else gets the card's defaults.
@@ -331,7 +331,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                             // Each branch passes its own integer to Y before the card and calls
                             // q(false) after it, so the two branches are bracketed the same way
                             // with different integers.
-                            composer.startReplaceGroup(-2020518570);
+                            composer.Y(-2020518570);
                             // i keeps bits 2, 4 and 8 of changed, which include the bit added by
                             // the h check above.
                             int i = changed & 14;
@@ -339,129 +339,129 @@ public final class ActionButtonContent implements ComposeFunction3 {
                             // changed = 4 that is 32 & 112 = 32, and OR 3462 gives 3494. The card
                             // itself gets i | 221184 and 452.
                             LaundryComponentsKt.LabeledCard(typedKey, SelectionControlsKt.animatedSelectionModifier(Modifier2.INSTANCE, typedKey, composer, changed << 3 & 112 | 3462, 0), DpFactory.of(19.0f), Dimens.highlightBackground, Dimens.highlightContent, 0L, 0L, 0L, composer, i | 221184, 452);
-                            composer.end(false);
+                            composer.q(false);
                         } else {
-                            composer.startReplaceGroup(-2020269268);
+                            composer.Y(-2020269268);
                             // The plain path passes only changed & 14 and 510, with nulls and
                             // zeros for every style argument.
                             LaundryComponentsKt.LabeledCard(typedKey, null, null, 0L, 0L, 0L, 0L, 0L, composer, changed & 14, 510);
-                            composer.end(false);
+                            composer.q(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     ComposeHost composeHost = (ComposeHost) obj;
-                    Composer composer = (Composer) obj2;
+                    zb0 composer = (zb0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // Create Bill is a literal, so it passes 6; cases 16 and 27 follow the
                         // same pattern.
                         TextComposable.text("Create Bill", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
                     ComposeHost composeHost = (ComposeHost) obj;
-                    Composer composer = (Composer) obj2;
+                    zb0 composer = (zb0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // Literal label with flag 6, like case 15.
                         TextComposable.text("Approved templates", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
                     ComposeHost composeHost = (ComposeHost) obj;
-                    Composer composer = (Composer) obj2;
+                    zb0 composer = (zb0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Change.
                         TextComposable.text(OrderFormatUtils.localized("बदलें", "Change", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
                     ComposeHost composeHost = (ComposeHost) obj;
-                    Composer composer = (Composer) obj2;
+                    zb0 composer = (zb0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Back.
                         TextComposable.text(OrderFormatUtils.localized("पीछे", "Back", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
                     ComposeHost composeHost = (ComposeHost) obj;
-                    Composer composer = (Composer) obj2;
+                    zb0 composer = (zb0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // The English argument matches case 22 but the Hindi argument differs, so
                         // the two cases do not produce the same pair.
                         TextComposable.text(OrderFormatUtils.localized("पूरा", "Done", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
                     ComposeHost composeHost = (ComposeHost) obj;
-                    Composer composer = (Composer) obj2;
+                    zb0 composer = (zb0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // The Hindi argument is written with Unicode escapes and is passed as is.
                         TextComposable.text(OrderFormatUtils.localized("\u092c\u093f\u0932 \u092e\u0947\u0902 \u091c\u094b\u0921\u093c\u0947\u0902", "Add to bill", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
                     ComposeHost composeHost = (ComposeHost) obj;
-                    Composer composer = (Composer) obj2;
+                    zb0 composer = (zb0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Cancel.
                         TextComposable.text(OrderFormatUtils.localized("रद्द करें", "Cancel", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
                     ComposeHost composeHost = (ComposeHost) obj;
-                    Composer composer = (Composer) obj2;
+                    zb0 composer = (zb0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    if (composer.P(changed & 1, (changed & 17) != 16)) {
                         TextComposable.text(OrderFormatUtils.localized("हो गया", "Done", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }
@@ -470,123 +470,123 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     // Same inline-box sequence as case 9, with 24.0f in place of 8.0f and
                     // different box content.
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                    Composer composer = (Composer) obj2;
+                    zb0 composer = (zb0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     itemScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    if (composer.P(changed & 1, (changed & 17) != 16)) {
                         AlignmentValue center = AlignmentConstants.CENTER;
                         modifier2 boxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), 24.0f);
                         LayoutPolicy policy = BoxPolicies.policyFor(center, false);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValueMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = composer.P;
+                        LocalsMap locals = composer.n();
                         modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         FontResolverFactory.CENTER.getClass();
                         CenterVertically centerVertically = Alignment3.CenterHorizontally;
                         // Inline box: create or reuse the node, then update its policy, locals, key hash and modifier
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(centerVertically);
+                        composer.b0();
+                        if (composer.O) {
+                            composer.m(centerVertically);
                         } else {
-                            composer.useNode();
+                            composer.k0();
                         }
-                        Updater.set(composer, Alignment3.UpdatePolicy, policy);
-                        Updater.set(composer, Alignment3.UpdateLocals, locals);
+                        NodeUpdater.set(composer, Alignment3.UpdatePolicy, policy);
+                        NodeUpdater.set(composer, Alignment3.UpdateLocals, locals);
                         KeyHashSetter keyHashSetter = Alignment3.UpdateKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        Updater.set(composer, Alignment3.UpdateModifier, materialized);
+                        NodeUpdater.set(composer, Alignment3.UpdateModifier, materialized);
                         // Unlike case 9, the content gets a null modifier and Dimens.accent, with
                         // the flags 48 and 29.
                         p54.a(null, Dimens.accent, 0.0f, 0L, 0, composer, 48, 29);
-                        composer.end(true);
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
                     ComposeHost composeHost = (ComposeHost) obj;
-                    Composer composer = (Composer) obj2;
+                    zb0 composer = (zb0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Add service.
                         TextComposable.text(OrderFormatUtils.localized("अतिरिक्त सेवा", "Add service", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
                     ComposeHost composeHost = (ComposeHost) obj;
-                    Composer composer = (Composer) obj2;
+                    zb0 composer = (zb0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Apply.
                         TextComposable.text(OrderFormatUtils.localized("लगाएँ", "Apply", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                    Composer composer = (Composer) obj2;
+                    zb0 composer = (zb0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     itemScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // One StatusComponents.labeledText call: the receipt icon, a localized
                         // title, a localized longer message, then null and the flags 0 and 8.
                         StatusComponents.labeledText(ReceiptIcons.receiptLong(), OrderFormatUtils.localized("रेट कार्ड में आइटम नहीं हैं", "No Rate Card Items", composer), OrderFormatUtils.localized("\u0926\u0941\u0915\u093e\u0928 \u0915\u0947 \u092e\u093e\u0932\u093f\u0915 \u0938\u0947 \u0930\u0947\u091f \u0915\u093e\u0930\u094d\u0921 \u092e\u0947\u0902 \u0906\u0907\u091f\u092e \u091c\u094b\u0921\u093c\u0928\u0947 \u0915\u094b \u0915\u0939\u0947\u0902\u0964", "Ask your shop owner to add items to the shop Rate Card.", composer), null, composer, 0, 8);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
                     ComposeHost composeHost = (ComposeHost) obj;
-                    Composer composer = (Composer) obj2;
+                    zb0 composer = (zb0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // Literal label with flag 6, drawn without localization.
                         TextComposable.text("+ Add", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }
             case 28:
                 {
                     ComposeHost composeHost = (ComposeHost) obj;
-                    Composer composer = (Composer) obj2;
+                    zb0 composer = (zb0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Today.
                         TextComposable.text(OrderFormatUtils.localized("आज", "Today", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ComposeHost composeHost = (ComposeHost) obj;
-                    Composer composer = (Composer) obj2;
+                    zb0 composer = (zb0) obj2;
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // Reached for every index not matched above, including negative values.
                         TextComposable.text(OrderFormatUtils.localized("कल", "Tomorrow", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,8 +2,8 @@
  * Renders one of thirty small UI fragments, picked once by the variant given to the constructor:
  * plain text buttons, emphasized or destructive-colored buttons, icon-plus-label rows, an icon on
  * its own, empty-state messages, a divider-like call, a header, and a container built by hand.
- * invoke receives three untyped arguments and casts them to a scope, a Composer composer and a boxed
- * int. Every branch then calls composer.compoundKeyHash with two values taken from bits of that int, emits its
+ * invoke receives three untyped arguments and casts them to a scope, a zb0 composer and a boxed
+ * int. Every branch then calls composer.P with two values taken from bits of that int, emits its
  * content only when that returns true, and otherwise calls composer.S. All branches return he5.a.
  */
 package unnamed;
@@ -31,7 +31,7 @@ public final class ActionContent implements ComposableContent {
     /**
      * The arguments arrive as Object, so each branch enforces the contract with casts. obj must be
      * an ActionScope or an androidx.compose.foundation.lazy.a depending on the variant, obj2 a
-     * Composer, and obj3 a non-null Integer. A wrong type throws ClassCastException, and a null obj3
+     * zb0, and obj3 a non-null Integer. A wrong type throws ClassCastException, and a null obj3
      * throws NullPointerException while unboxing, before anything is emitted.
      */
     @Override
@@ -40,7 +40,7 @@ public final class ActionContent implements ComposableContent {
             Object obj2,
             Object obj3) {
         // Dispatch is on the final field, so an instance always takes the same branch. Every
-        // branch repeats the same prologue of casts and the composer.compoundKeyHash check. Only the cast
+        // branch repeats the same prologue of casts and the composer.P check. Only the cast
         // applied to obj varies: ActionScope for the button blocks, and the lazy item scope for
         // blocks 19, 20, 22, 24, 25, 26 and default.
         switch (variant) {
@@ -52,17 +52,17 @@ public final class ActionContent implements ComposableContent {
                 // ActionScope for this variant.
                 ActionScope scope =
                         (ActionScope) obj;
-                Composer composer =
-                        (Composer) obj2;
-                // The int that drives the composer.compoundKeyHash check below. Unboxing throws
+                zb0 composer =
+                        (zb0) obj2;
+                // The int that drives the composer.P check below. Unboxing throws
                 // NullPointerException if obj3 is null.
                 int intValue =
                         ((Integer) obj3).intValue();
-                // composer.compoundKeyHash receives bit 0 of intValue and a flag that is true unless bits 0 and
+                // composer.P receives bit 0 of intValue and a flag that is true unless bits 0 and
                 // 4 together equal 16. Traced: intValue 16 gives 0 and false, 17 gives 1 and true,
                 // and 0 gives 0 and true. When P returns true the label is emitted; otherwise
                 // composer.S runs in its place.
-                if (composer.shouldExecute(
+                if (composer.P(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     // The label is the result of AppText.localized, which is given an escaped
@@ -92,9 +92,9 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    // Reached only when composer.compoundKeyHash returned false, so AppButtons.text is not
+                    // Reached only when composer.P returned false, so AppButtons.text is not
                     // called on this pass.
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 // Every branch returns this same he5.a value whether or not it emitted anything,
                 // so the result cannot tell a caller which path ran.
@@ -105,12 +105,12 @@ public final class ActionContent implements ComposableContent {
             case 1: {
                 ActionScope scope =
                         (ActionScope) obj;
-                Composer composer =
-                        (Composer) obj2;
+                zb0 composer =
+                        (zb0) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
                 // Same guard as every other branch, using the same two bit tests on intValue.
-                if (composer.shouldExecute(
+                if (composer.P(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -138,7 +138,7 @@ public final class ActionContent implements ComposableContent {
                             131070);
                 } else {
                     // Skipped path for the Close label; composer.S is called and nothing else.
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
@@ -148,11 +148,11 @@ public final class ActionContent implements ComposableContent {
             case 2: {
                 ActionScope scope =
                         (ActionScope) obj;
-                Composer composer =
-                        (Composer) obj2;
+                zb0 composer =
+                        (zb0) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.shouldExecute(
+                if (composer.P(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     // 131070 minus 131066 is 4, so the last integer differs from the plain buttons
@@ -184,7 +184,7 @@ public final class ActionContent implements ComposableContent {
                             131066);
                 } else {
                     // Skipped path for the destructive Remove label.
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
@@ -192,12 +192,12 @@ public final class ActionContent implements ComposableContent {
             case 3: {
                 ActionScope scope =
                         (ActionScope) obj;
-                Composer composer =
-                        (Composer) obj2;
+                zb0 composer =
+                        (zb0) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
                 // Same two bit tests on intValue as in every branch.
-                if (composer.shouldExecute(
+                if (composer.P(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -224,7 +224,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
@@ -233,12 +233,12 @@ public final class ActionContent implements ComposableContent {
             case 4: {
                 ActionScope scope =
                         (ActionScope) obj;
-                Composer composer =
-                        (Composer) obj2;
+                zb0 composer =
+                        (zb0) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
                 // Guard identical to the other Cancel copies.
-                if (composer.shouldExecute(
+                if (composer.P(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -265,7 +265,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
@@ -274,11 +274,11 @@ public final class ActionContent implements ComposableContent {
             case 5: {
                 ActionScope scope =
                         (ActionScope) obj;
-                Composer composer =
-                        (Composer) obj2;
+                zb0 composer =
+                        (zb0) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.shouldExecute(
+                if (composer.P(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     // The 384, 0 and 131066 tail goes together with the destructive color here
@@ -307,7 +307,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131066);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
@@ -315,11 +315,11 @@ public final class ActionContent implements ComposableContent {
             case 6: {
                 ActionScope scope =
                         (ActionScope) obj;
-                Composer composer =
-                        (Composer) obj2;
+                zb0 composer =
+                        (zb0) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.shouldExecute(
+                if (composer.P(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -346,7 +346,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
@@ -355,11 +355,11 @@ public final class ActionContent implements ComposableContent {
             case 7: {
                 ActionScope scope =
                         (ActionScope) obj;
-                Composer composer =
-                        (Composer) obj2;
+                zb0 composer =
+                        (zb0) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.shouldExecute(
+                if (composer.P(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -386,7 +386,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
@@ -395,11 +395,11 @@ public final class ActionContent implements ComposableContent {
             case 8: {
                 ActionScope scope =
                         (ActionScope) obj;
-                Composer composer =
-                        (Composer) obj2;
+                zb0 composer =
+                        (zb0) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.shouldExecute(
+                if (composer.P(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -426,7 +426,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
@@ -435,11 +435,11 @@ public final class ActionContent implements ComposableContent {
             case 9: {
                 ActionScope scope =
                         (ActionScope) obj;
-                Composer composer =
-                        (Composer) obj2;
+                zb0 composer =
+                        (zb0) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.shouldExecute(
+                if (composer.P(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -466,7 +466,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
@@ -474,11 +474,11 @@ public final class ActionContent implements ComposableContent {
             case 10: {
                 ActionScope scope =
                         (ActionScope) obj;
-                Composer composer =
-                        (Composer) obj2;
+                zb0 composer =
+                        (zb0) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.shouldExecute(
+                if (composer.P(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -505,7 +505,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
@@ -513,11 +513,11 @@ public final class ActionContent implements ComposableContent {
             case 11: {
                 ActionScope scope =
                         (ActionScope) obj;
-                Composer composer =
-                        (Composer) obj2;
+                zb0 composer =
+                        (zb0) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.shouldExecute(
+                if (composer.P(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -544,7 +544,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
@@ -552,11 +552,11 @@ public final class ActionContent implements ComposableContent {
             case 12: {
                 ActionScope scope =
                         (ActionScope) obj;
-                Composer composer =
-                        (Composer) obj2;
+                zb0 composer =
+                        (zb0) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.shouldExecute(
+                if (composer.P(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -583,7 +583,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
@@ -593,11 +593,11 @@ public final class ActionContent implements ComposableContent {
             case 13: {
                 ActionScope scope =
                         (ActionScope) obj;
-                Composer composer =
-                        (Composer) obj2;
+                zb0 composer =
+                        (zb0) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.shouldExecute(
+                if (composer.P(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     // 131070 minus 131038 is 32, one bit, and 196608 takes the place of the
@@ -629,7 +629,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131038);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
@@ -638,11 +638,11 @@ public final class ActionContent implements ComposableContent {
             case 14: {
                 ActionScope scope =
                         (ActionScope) obj;
-                Composer composer =
-                        (Composer) obj2;
+                zb0 composer =
+                        (zb0) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.shouldExecute(
+                if (composer.P(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     // The icon call gets null as its second argument, the value built from nd2.a
@@ -689,7 +689,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
@@ -698,11 +698,11 @@ public final class ActionContent implements ComposableContent {
             case 15: {
                 ActionScope scope =
                         (ActionScope) obj;
-                Composer composer =
-                        (Composer) obj2;
+                zb0 composer =
+                        (zb0) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.shouldExecute(
+                if (composer.P(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -730,7 +730,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131038);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
@@ -740,11 +740,11 @@ public final class ActionContent implements ComposableContent {
             case 16: {
                 ActionScope scope =
                         (ActionScope) obj;
-                Composer composer =
-                        (Composer) obj2;
+                zb0 composer =
+                        (zb0) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.shouldExecute(
+                if (composer.P(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     IconButtonComposable.icon(
@@ -784,7 +784,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131038);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
@@ -793,11 +793,11 @@ public final class ActionContent implements ComposableContent {
             case 17: {
                 ActionScope scope =
                         (ActionScope) obj;
-                Composer composer =
-                        (Composer) obj2;
+                zb0 composer =
+                        (zb0) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.shouldExecute(
+                if (composer.P(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     // The only icon call here whose second argument is not null: it passes the
@@ -812,7 +812,7 @@ public final class ActionContent implements ComposableContent {
                             432,
                             8);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
@@ -820,11 +820,11 @@ public final class ActionContent implements ComposableContent {
             case 18: {
                 ActionScope scope =
                         (ActionScope) obj;
-                Composer composer =
-                        (Composer) obj2;
+                zb0 composer =
+                        (zb0) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.shouldExecute(
+                if (composer.P(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -851,7 +851,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
@@ -861,11 +861,11 @@ public final class ActionContent implements ComposableContent {
             case 19: {
                 androidx.compose.foundation.lazy.a itemScope =
                         (androidx.compose.foundation.lazy.a) obj;
-                Composer composer =
-                        (Composer) obj2;
+                zb0 composer =
+                        (zb0) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.shouldExecute(
+                if (composer.P(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     // labeledText receives the orders icon, a localized title (No Completed Orders
@@ -909,7 +909,7 @@ public final class ActionContent implements ComposableContent {
                             8);
                 } else {
                     // Skipped path for the empty completed-orders message.
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
@@ -918,12 +918,12 @@ public final class ActionContent implements ComposableContent {
             case 20: {
                 androidx.compose.foundation.lazy.a itemScope =
                         (androidx.compose.foundation.lazy.a) obj;
-                Composer composer =
-                        (Composer) obj2;
+                zb0 composer =
+                        (zb0) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
                 // Same guard as in the other list-item blocks.
-                if (composer.shouldExecute(
+                if (composer.P(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     StatusComponents.labeledText(
@@ -956,7 +956,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             8);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
@@ -965,11 +965,11 @@ public final class ActionContent implements ComposableContent {
             case 21: {
                 ActionScope scope =
                         (ActionScope) obj;
-                Composer composer =
-                        (Composer) obj2;
+                zb0 composer =
+                        (zb0) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.shouldExecute(
+                if (composer.P(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -996,7 +996,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
@@ -1005,11 +1005,11 @@ public final class ActionContent implements ComposableContent {
             case 22: {
                 androidx.compose.foundation.lazy.a itemScope =
                         (androidx.compose.foundation.lazy.a) obj;
-                Composer composer =
-                        (Composer) obj2;
+                zb0 composer =
+                        (zb0) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.shouldExecute(
+                if (composer.P(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     p54.c(
@@ -1021,7 +1021,7 @@ public final class ActionContent implements ComposableContent {
                             composer,
                             6);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
@@ -1029,11 +1029,11 @@ public final class ActionContent implements ComposableContent {
             case 23: {
                 ActionScope scope =
                         (ActionScope) obj;
-                Composer composer =
-                        (Composer) obj2;
+                zb0 composer =
+                        (zb0) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.shouldExecute(
+                if (composer.P(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -1060,7 +1060,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
@@ -1070,11 +1070,11 @@ public final class ActionContent implements ComposableContent {
             case 24: {
                 androidx.compose.foundation.lazy.a itemScope =
                         (androidx.compose.foundation.lazy.a) obj;
-                Composer composer =
-                        (Composer) obj2;
+                zb0 composer =
+                        (zb0) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.shouldExecute(
+                if (composer.P(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     SectionHeaders.header(
@@ -1082,7 +1082,7 @@ public final class ActionContent implements ComposableContent {
                             composer,
                             6);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
@@ -1092,11 +1092,11 @@ public final class ActionContent implements ComposableContent {
             case 25: {
                 androidx.compose.foundation.lazy.a itemScope =
                         (androidx.compose.foundation.lazy.a) obj;
-                Composer composer =
-                        (Composer) obj2;
+                zb0 composer =
+                        (zb0) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.shouldExecute(
+                if (composer.P(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     StatusComponents.labeledText(
@@ -1131,7 +1131,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             8);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
@@ -1140,11 +1140,11 @@ public final class ActionContent implements ComposableContent {
             case 26: {
                 androidx.compose.foundation.lazy.a itemScope =
                         (androidx.compose.foundation.lazy.a) obj;
-                Composer composer =
-                        (Composer) obj2;
+                zb0 composer =
+                        (zb0) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.shouldExecute(
+                if (composer.P(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     // The only localized labeledText call that supplies a fourth argument:
@@ -1192,7 +1192,7 @@ public final class ActionContent implements ComposableContent {
                             3072,
                             0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
@@ -1200,11 +1200,11 @@ public final class ActionContent implements ComposableContent {
             case 27: {
                 ActionScope scope =
                         (ActionScope) obj;
-                Composer composer =
-                        (Composer) obj2;
+                zb0 composer =
+                        (zb0) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.shouldExecute(
+                if (composer.P(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -1231,7 +1231,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
@@ -1240,11 +1240,11 @@ public final class ActionContent implements ComposableContent {
             case 28: {
                 ActionScope scope =
                         (ActionScope) obj;
-                Composer composer =
-                        (Composer) obj2;
+                zb0 composer =
+                        (zb0) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.shouldExecute(
+                if (composer.P(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     AppButtons.text(
@@ -1272,7 +1272,7 @@ public final class ActionContent implements ComposableContent {
                             0,
                             131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
@@ -1280,17 +1280,17 @@ public final class ActionContent implements ComposableContent {
             // in a node it sets up itself. It first prepares a modifier, a measure policy and two
             // values read from the composer. It then sets up the node and stores each property
             // through ComposableSlots.updateStateIfChanged. Finally it emits a labeledText child
-            // and calls composer.end(true).
+            // and calls composer.q(true).
             default: {
                 // List-item scope cast, as in variants 19 to 26; an ActionScope argument fails
                 // here.
                 androidx.compose.foundation.lazy.a itemScope =
                         (androidx.compose.foundation.lazy.a) obj;
-                Composer composer =
-                        (Composer) obj2;
+                zb0 composer =
+                        (zb0) obj2;
                 int intValue =
                         ((Integer) obj3).intValue();
-                if (composer.shouldExecute(
+                if (composer.P(
                         intValue & 1,
                         (intValue & 17) != 16)) {
                     // Input for the modifier: androidx.compose.foundation.layout.a.o applied to
@@ -1303,26 +1303,26 @@ public final class ActionContent implements ComposableContent {
                                     0.0f,
                                     2);
                     // Whatever its method name suggests, this result is the value stored under
-                    // ComposeNodes.SET_MEASURE_POLICY below. It is built from
+                    // ComposeNodes.setMeasurePolicy below. It is built from
                     // AlignmentPalette.TOP_START and false.
                     o82 measurePolicy =
                             TextSelectionDefaults.selectionHandleFor(
                                     AlignmentPalette.TOP_START,
                                     false);
                     // Read from the composer's P field before the node is set up. The same value
-                    // is compared with composer.rememberedValue() below and passed to
+                    // is compared with composer.M() below and passed to
                     // LayoutHelper.applyIndexedContent. P here is a field, distinct from the P
                     // method called in the guard.
                     int compositeKeyHash =
-                            composer.compoundKeyHash;
-                    // Taken from composer.currentCompositionLocalMap() before node setup. It is later stored through
-                    // ComposeNodes.SET_LOCALS.
-                    LocalValueMap
+                            composer.P;
+                    // Taken from composer.n() before node setup. It is later stored through
+                    // ComposeNodes.setCompositionLocals.
+                    tx3
                             reference =
-                            composer.currentCompositionLocalMap();
+                            composer.n();
                     // ModifierUtils.materialize produces the modifier that is later stored through
-                    // ComposeNodes.SET_MODIFIER. Like the two reads above, it runs before
-                    // composer.startReusableNode().
+                    // ComposeNodes.setModifier. Like the two reads above, it runs before
+                    // composer.b0().
                     qd2
                             materialized =
                             ModifierUtils.materialize(
@@ -1331,37 +1331,37 @@ public final class ActionContent implements ComposableContent {
                     // Called only for its side effect: by the language rules, getClass throws
                     // NullPointerException if UpdaterHolder.instance is null. The result is
                     // discarded.
-                    ComposeUiNode.Companion.getClass();
-                    // This is what composer.m receives when composer.inserting is true.
-                    ComposeNodeConstructor applier =
-                            ComposeNodes.CONSTRUCTOR;
+                    UpdaterHolder.instance.getClass();
+                    // This is what composer.m receives when composer.O is true.
+                    ComposeApplier applier =
+                            ComposeNodes.constructor;
                     // Emits the container node, creating it on first insertion and reusing it otherwise.
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(applier);
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(applier);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
                     // The measure policy, the composition locals and the modifier each go through
                     // updateStateIfChanged with the matching ComposeNodes setter. The composite
                     // key hash instead has its own explicit check below.
                     ComposableSlots.updateStateIfChanged(
                             composer,
-                            ComposeNodes.SET_MEASURE_POLICY,
+                            ComposeNodes.setMeasurePolicy,
                             measurePolicy);
                     ComposableSlots.updateStateIfChanged(
                             composer,
-                            ComposeNodes.SET_LOCALS,
+                            ComposeNodes.setCompositionLocals,
                             reference);
                     UpdateBlock setCompositeKeyHash =
-                            ComposeNodes.SET_KEY_HASH;
-                    // The hash is written when composer.inserting is true, or when composer.rememberedValue() is not
+                            ComposeNodes.setCompositeKeyHash;
+                    // The hash is written when composer.O is true, or when composer.M() is not
                     // equal to compositeKeyHash according to Objects2.areEqual. If O is false and
                     // M() returns a value equal to the hash, for example 5 and 5,
                     // applyIndexedContent is skipped.
-                    if (composer.inserting
+                    if (composer.O
                             || !Intrinsics.areEqual(
-                            composer.rememberedValue(),
+                            composer.M(),
                             compositeKeyHash)) {
                         // compositeKeyHash is passed twice, as the first and third arguments, with
                         // the composer and the setter between them.
@@ -1376,7 +1376,7 @@ public final class ActionContent implements ComposableContent {
                     // and before the child content.
                     ComposableSlots.updateStateIfChanged(
                             composer,
-                            ComposeNodes.SET_MODIFIER,
+                            ComposeNodes.setModifier,
                             materialized);
                     // The only labeledText call that passes plain English strings instead of
                     // AppText.localized results. Its trailing integers are 432 and 8 rather than
@@ -1390,12 +1390,12 @@ public final class ActionContent implements ComposableContent {
                             432,
                             8);
                     // Runs after the child label, so the label is emitted between the node setup
-                    // above and this call. When composer.compoundKeyHash returns false, this whole sequence is
+                    // above and this call. When composer.P returns false, this whole sequence is
                     // skipped and composer.S runs alone.
-                    composer.end(true);
+                    composer.q(true);
                 } else {
                     // Skipped path: no node setup, no label, and no composer.q call.
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }

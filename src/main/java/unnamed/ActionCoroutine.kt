@@ -79,5 +79,5 @@ private suspend fun AudioCacheRepository.fetchAudio(
  */
 private suspend fun OrderViewModel.postOrder(
     caseId: String,
-    state: UserSession,
-) = repository.updateStatus(state.id, caseId, "CANCELLED", null)
+    state: StaffMeDto,
+) = repository.revokeStaffAccess(state.id, caseId, "CANCELLED", null)

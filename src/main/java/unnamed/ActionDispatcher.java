@@ -14,7 +14,7 @@ import android.database.sqlite.SQLiteQuery;
 import java.util.Objects;
 import kotlin.Unit;
 
-public final class ActionDispatcher implements Sender {
+public final class ActionDispatcher implements QuadFunction {
     public final int kind;
     public final Object state;
 
@@ -62,7 +62,7 @@ public final class ActionDispatcher implements Sender {
                 Workflow workflow = (Workflow) state;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
                 int intValue = ((Integer) second).intValue();
-                Composer composer = (Composer) third;
+                UiComposer composer = (UiComposer) third;
                 int changed = ((Integer) fourth).intValue();
                 itemScope.getClass();
                 // If neither bit of 0x30 is set, this records whether the index changed: 32 if the
@@ -81,7 +81,7 @@ public final class ActionDispatcher implements Sender {
                 // The Integer argument is used as the list index; an out-of-range value fails
                 // inside get.
                 WorkflowEntry entry = (WorkflowEntry) workflow.entries.get(intValue);
-                AppText.ProgressIconBox(null, 0L, null, ComposableLambdas.rememberComposableLambda(-971967662, new ScreenContentBlocks(15, entry), composer), composer, 3072, 7);
+                AppText.ProgressIconBox(null, 0L, null, ComposableLambdas.composableLambda(-971967662, new ScreenContentBlocks(15, entry), composer), composer, 3072, 7);
                 return unitValue;
         }
     }

@@ -13,6 +13,10 @@ import android.net.Uri;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Every branch returns UnitValue.INSTANCE. The input is a Uri for kind 0, a list scope for kinds 1
@@ -76,7 +80,7 @@ public final class ActionFlowHandler implements ValueCallback {
                 Uri uri = (Uri) input;
                 // A null Uri launches nothing, and the call still returns UnitValue.INSTANCE.
                 if (uri != null) {
-                    CoroutineBuilders.launch(coroutineScope, null, null, new SuspendWorkflow(filter, resolver, s, sink, context, uri, null, 5), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendWorkflow(filter, resolver, s, sink, context, uri, null, 5));
                 }
                 break;
             }
@@ -163,7 +167,7 @@ public final class ActionFlowHandler implements ValueCallback {
             case 3: {
                 OwnerSettingsState settingsState = (OwnerSettingsState) scopeRaw;
                 StringResolver resolver = (StringResolver) stringsRaw;
-                UserSession session = (UserSession) stateRaw;
+                StaffMeDto session = (StaffMeDto) stateRaw;
                 ImageViewModel imageModel = (ImageViewModel) textRaw;
                 Action action = (Action) callbackRaw;
                 ComposableLambdaImpl fallback = (ComposableLambdaImpl) extraRaw;
@@ -254,7 +258,7 @@ public final class ActionFlowHandler implements ValueCallback {
      * Layout for kind 3: state holds the UserSession, text the ImageViewModel, callback the Action
      * and extra the fallback content.
      */
-    public ActionFlowHandler(OwnerSettingsState fk, StringResolver n, UserSession ws, ImageViewModel uk, Action f, ComposableLambdaImpl ja) {
+    public ActionFlowHandler(OwnerSettingsState fk, StringResolver n, StaffMeDto ws, ImageViewModel uk, Action f, ComposableLambdaImpl ja) {
         this.kind = 3;
         this.scope = fk;
         this.strings = n;

@@ -33,14 +33,14 @@ public final class ActionLambda2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        int changed = ChangedFlags.updateChangedFlags(1);
+        int changed = ChangedFlags.update(1);
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                AccountScreenKt.accountScreen(this.staff, this.authRepository, this.action, this.onValue, this.enabled, this.onSecondValue, (Composer) obj, changed, this.defaultsMask);
+                AccountScreenKt.accountScreen(this.staff, this.authRepository, this.action, this.onValue, this.enabled, this.onSecondValue, (ComposeContext) obj, changed, this.defaultsMask);
                 return unit;
             default:
-                AccountScreenKt.accountScreen(this.staff, this.authRepository, this.action, this.onValue, this.enabled, this.onSecondValue, (Composer) obj, changed, this.defaultsMask);
+                AccountScreenKt.accountScreen(this.staff, this.authRepository, this.action, this.onValue, this.enabled, this.onSecondValue, (ComposeContext) obj, changed, this.defaultsMask);
                 return unit;
         }
     }

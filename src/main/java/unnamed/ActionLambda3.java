@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionLambda3 implements ValueCallback {
     /**
@@ -91,7 +92,7 @@ public final class ActionLambda3 implements ValueCallback {
             }
             case 3: {
                 ComposableContent onScan = (ComposableContent) p2;
-                MutableState scanText = (MutableState) p3;
+                MutableValue scanText = (MutableValue) p3;
                 ((KeyboardActionsHolder) p1).getClass();
                 // The scanned text is read before it is cleared, so the callback gets the value
                 // and the next scan starts from an empty string.
@@ -114,7 +115,7 @@ public final class ActionLambda3 implements ValueCallback {
             }
             case 5: {
                 ValueCallback onQuickReply = (ValueCallback) p2;
-                MutableState replyText = (MutableState) p3;
+                MutableValue replyText = (MutableValue) p3;
                 String reply = (String) p1;
                 reply.getClass();
                 // The stored, shortened value is what reaches onQuickReply, not the raw reply.
@@ -237,7 +238,7 @@ public final class ActionLambda3 implements ValueCallback {
                 return unit;
             }
             case 14: {
-                Action2 onTextChange = (Action2) p2;
+                ComposableFunction onTextChange = (ComposableFunction) p2;
                 Account2 account = (Account2) p3;
                 String query = (String) p1;
                 query.getClass();
@@ -258,12 +259,12 @@ public final class ActionLambda3 implements ValueCallback {
                 return unit;
             }
             case 16: {
-                ChatScreen screen = (ChatScreen) p2;
+                OrderViewModel screen = (OrderViewModel) p2;
                 AutoPayController f = (AutoPayController) p3;
                 String issue2 = (String) p1;
                 issue2.getClass();
                 IssueAction invocation = new IssueAction(f, issue2, 0);
-                TextPattern sanitizerRanges = ChatScreen.PHONE_PATTERN;
+                TextPattern sanitizerRanges = OrderViewModel.PHONE_PATTERN;
                 screen.getClass();
                 // The issue text goes both to the continuation and, through IssueAction, to the
                 // task that runGuarded receives.
@@ -272,7 +273,7 @@ public final class ActionLambda3 implements ValueCallback {
             }
             case 17: {
                 AutoPayController controller = (AutoPayController) p2;
-                MutableState shown = (MutableState) p3;
+                MutableValue shown = (MutableValue) p3;
                 Boolean shouldRetry = (Boolean) p1;
                 boolean acknowledged = shouldRetry.booleanValue();
                 // The flag is always stored. Only a false value changes the shared state.
@@ -285,7 +286,7 @@ public final class ActionLambda3 implements ValueCallback {
                 return unit;
             }
             case 18: {
-                TaskScope $this_launchIntent = (TaskScope) p2;
+                CoroutineScope $this_launchIntent = (CoroutineScope) p2;
                 Filter2 f2 = (Filter2) p3;
                 String token = (String) p1;
                 token.getClass();
@@ -294,7 +295,7 @@ public final class ActionLambda3 implements ValueCallback {
             }
             case 19: {
                 ContactViewModel $viewModel2 = (ContactViewModel) p2;
-                ValueState uiState = (ValueState) p3;
+                ValueHolder3 uiState = (ValueHolder3) p3;
                 String value = (String) p1;
                 value.getClass();
                 $viewModel2.setQuery(value);
@@ -326,12 +327,12 @@ public final class ActionLambda3 implements ValueCallback {
                 OwnerOrderRow order = (OwnerOrderRow) p3;
                 Draft status = (Draft) p1;
                 status.getClass();
-                ((Action2) $controller.onStatusChange).invoke(order, status);
+                ((ComposableFunction) $controller.onStatusChange).invoke(order, status);
                 return unit;
             }
             case 22: {
                 ChatStore store = (ChatStore) p2;
-                MutableState autoPayLoading = (MutableState) p3;
+                MutableValue autoPayLoading = (MutableValue) p3;
                 Settings2 outcome = (Settings2) p1;
                 outcome.getClass();
                 Callback onSuccess = new Callback(autoPayLoading, 16);
@@ -410,7 +411,7 @@ public final class ActionLambda3 implements ValueCallback {
                 return CampaignSummary.copy$default(summary, 0, null, null, null, title, message, audience, JoinUtils.joinToString(nonBlank, "\n", null, null, null, 62), null, null, 783);
             }
             case 27: {
-                Action2 $this_sheetSearch = (Action2) p2;
+                ComposableFunction $this_sheetSearch = (ComposableFunction) p2;
                 SheetRef state = (SheetRef) p3;
                 SearchRequest request = (SearchRequest) p1;
                 request.getClass();
@@ -418,8 +419,8 @@ public final class ActionLambda3 implements ValueCallback {
                 return unit;
             }
             case 28: {
-                Action2 $this_expenseSearch = (Action2) p2;
-                MutableState selected = (MutableState) p3;
+                ComposableFunction $this_expenseSearch = (ComposableFunction) p2;
+                MutableValue selected = (MutableValue) p3;
                 SearchRequest request = (SearchRequest) p1;
                 request.getClass();
                 ExpenseItem expenseItem = (ExpenseItem) selected.getValue();

@@ -1,7 +1,7 @@
 /*
  * Bundles many no-argument UI actions into one Action type. Each constructor stores a kind code
  * and up to five captured values in generic slots, and invoke switches on kind to cast those slots
- * back. Most branches read text or flag values from MutableState states and validate them.
+ * back. Most branches read text or flag values from MutableValueHolder states and validate them.
  * They then either write a message into an error state or pass cleaned values to a captured
  * callback. Other branches start label printing, toggle voice recording, open a time picker or
  * launch a view-model task.
@@ -40,7 +40,7 @@ public final class ActionLambda4 implements Action {
     * Builds the kind 16 cash hand-over action; the summary goes into fourth and the reason state
     * into third, where the default branch reads them.
     */
-   public ActionLambda4(CashSummary summary, ComposableFunction onHandOver, MutableState amountState, MutableState error, MutableState reasonState) {
+   public ActionLambda4(CashSummary summary, ComposableFunction onHandOver, MutableValueHolder amountState, MutableValueHolder error, MutableValueHolder reasonState) {
       this.kind = 16;
       this.fourth = summary;
       this.owner = onHandOver;
@@ -54,10 +54,10 @@ public final class ActionLambda4 implements Action {
       switch(this.kind) {
       case 0: {
          ComposableFunction onConfirm = (ComposableFunction)this.owner;
-         ValueState currentPassword = (MutableState)this.first;
-         ValueState newPassword = (MutableState)this.second;
-         MutableState error = (MutableState)this.third;
-         ValueState repeatedPassword = (MutableState)this.fourth;
+         ValueHolder3 currentPassword = (MutableValueHolder)this.first;
+         ValueHolder3 newPassword = (MutableValueHolder)this.second;
+         MutableValueHolder error = (MutableValueHolder)this.third;
+         ValueHolder3 repeatedPassword = (MutableValueHolder)this.fourth;
          // PasswordRules.validate returns a message when the current and new passwords fail its
          // rules. The repeat match is checked only after that returns null, and onConfirm runs
          // only when both checks pass.
@@ -74,10 +74,10 @@ public final class ActionLambda4 implements Action {
       }
       case 1: {
          ComposeFunction3 onAdd = (ComposeFunction3)this.owner;
-         MutableState amountState = (MutableState)this.first;
-         ValueState categoryState = (MutableState)this.second;
-         MutableState error = (MutableState)this.third;
-         MutableState noteState = (MutableState)this.fourth;
+         MutableValueHolder amountState = (MutableValueHolder)this.first;
+         ValueHolder3 categoryState = (MutableValueHolder)this.second;
+         MutableValueHolder error = (MutableValueHolder)this.third;
+         MutableValueHolder noteState = (MutableValueHolder)this.fourth;
          // The amount is parsed first but used only after the category check, so a blank category
          // shows "Pick a category." even when the amount is also bad.
          Double amount = DoubleParser.parse((String)amountState.getValue());
@@ -116,9 +116,9 @@ public final class ActionLambda4 implements Action {
       case 3: {
          ValueCallback onEvent = (ValueCallback)this.owner;
          List labels = (List)this.fourth;
-         ValueState paperState = (MutableState)this.first;
-         ValueState printerState = (MutableState)this.second;
-         MutableState printing = (MutableState)this.third;
+         ValueHolder3 paperState = (MutableValueHolder)this.first;
+         ValueHolder3 printerState = (MutableValueHolder)this.second;
+         MutableValueHolder printing = (MutableValueHolder)this.third;
          // Reports the failure with the current paper and printer, then clears the printing flag
          // so the busy state ends.
          onEvent.invoke(new LabelPrintEventRequest((String)paperState.getValue(), labels, (String)printerState.getValue(), "failed", 96));
@@ -129,8 +129,8 @@ public final class ActionLambda4 implements Action {
          ValueCallback onEvent = (ValueCallback)this.owner;
          List labels = (List)this.third;
          Action onDone = (Action)this.fourth;
-         ValueState paperState = (MutableState)this.first;
-         ValueState printerState = (MutableState)this.second;
+         ValueHolder3 paperState = (MutableValueHolder)this.first;
+         ValueHolder3 printerState = (MutableValueHolder)this.second;
          // The printed event is sent before onDone runs, so listeners see it before the screen
          // reacts to completion.
          onEvent.invoke(new LabelPrintEventRequest((String)paperState.getValue(), labels, (String)printerState.getValue(), "printed", 112));
@@ -141,8 +141,8 @@ public final class ActionLambda4 implements Action {
          Context context = (Context)this.owner;
          String jobName = (String)this.third;
          List labels = (List)this.fourth;
-         ValueState paperState = (MutableState)this.first;
-         MutableState printing = (MutableState)this.second;
+         ValueHolder3 paperState = (MutableValueHolder)this.first;
+         MutableValueHolder printing = (MutableValueHolder)this.second;
          String[] paperSizes = LabelPrintHelper.PAPER_SIZES;
          String paper = (String)paperState.getValue();
          // getClass throws NullPointerException when context or paper is null, which stops the
@@ -190,7 +190,7 @@ public final class ActionLambda4 implements Action {
       case 6: {
          Context context = (Context)this.owner;
          Reporter permissionRequest = (Reporter)this.second;
-         MutableState recording = (MutableState)this.first;
+         MutableValueHolder recording = (MutableValueHolder)this.first;
          VoiceRecorder recorder = (VoiceRecorder)this.third;
          AiChatViewModel viewModel = (AiChatViewModel)this.fourth;
          // A press while recording stops and uploads the recording. Otherwise recording starts
@@ -198,7 +198,7 @@ public final class ActionLambda4 implements Action {
          // the permission is requested instead.
          if((Boolean)recording.getValue()) {
             AiCallUiKt.uploadRecording(recorder, viewModel, recording);
-         } else if(PermissionCompat.check(context, "android.permission.RECORD_AUDIO") == 0) {
+         } else if(PermissionCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
             // recording takes the value that start returns rather than being forced to true.
             recording.setValue(recorder.start(20000L, new CallbackTask(recorder, viewModel, recording, 9), false));
          } else {
@@ -209,10 +209,10 @@ public final class ActionLambda4 implements Action {
       }
       case 7: {
          Action onReset = (Action)this.owner;
-         MutableState firstState = (MutableState)this.first;
-         MutableState secondState = (MutableState)this.second;
-         MutableState thirdState = (MutableState)this.third;
-         MutableState fourthState = (MutableState)this.fourth;
+         MutableValueHolder firstState = (MutableValueHolder)this.first;
+         MutableValueHolder secondState = (MutableValueHolder)this.second;
+         MutableValueHolder thirdState = (MutableValueHolder)this.third;
+         MutableValueHolder fourthState = (MutableValueHolder)this.fourth;
          // Resets two states to null and two to empty text before onReset runs, so the callback
          // sees the cleared values.
          firstState.setValue(null);
@@ -225,15 +225,15 @@ public final class ActionLambda4 implements Action {
       case 8: {
          CartItem item = (CartItem)this.owner;
          // BillUtils.selectSuggestion does all the work, including any use of the captured scope.
-         BillUtils.selectSuggestion((CoroutineScopeHolder)this.fourth, (MutableState)this.first, (MutableState)this.second, (MutableState)this.third, item);
+         BillUtils.selectSuggestion((CoroutineScopeHolder)this.fourth, (MutableValueHolder)this.first, (MutableValueHolder)this.second, (MutableValueHolder)this.third, item);
          return Unit.INSTANCE;
       }
       case 9: {
          ValueCallback onSave = (ValueCallback)this.owner;
          DetailItem item = (DetailItem)this.third;
          Action onClose = (Action)this.fourth;
-         MutableState error = (MutableState)this.first;
-         ValueState rackState = (MutableState)this.second;
+         MutableValueHolder error = (MutableValueHolder)this.first;
+         ValueHolder3 rackState = (MutableValueHolder)this.second;
          // Any earlier error is cleared first, so a repeated press never shows a stale message.
          error.setValue(null);
          String rack = RackInputUtils.normalizeRack((String)rackState.getValue());
@@ -256,8 +256,8 @@ public final class ActionLambda4 implements Action {
          Double amount = (Double)this.third;
          Double splitAmount = (Double)this.fourth;
          ComposableFunction onSubmit = (ComposableFunction)this.owner;
-         MutableState error = (MutableState)this.first;
-         ValueState flagState = (MutableState)this.second;
+         MutableValueHolder error = (MutableValueHolder)this.first;
+         ValueHolder3 flagState = (MutableValueHolder)this.second;
          // Both values arrive already computed, and each null value gets its own error. Only
          // splitAmount and the flag reach onSubmit.
          if(amount == null) {
@@ -291,10 +291,10 @@ public final class ActionLambda4 implements Action {
       }
       case 12: {
          ValueCallback onSearch = (ValueCallback)this.owner;
-         ValueState firstState = (MutableState)this.first;
-         ValueState secondState = (MutableState)this.second;
-         ValueState thirdState = (MutableState)this.third;
-         ValueState noteState = (MutableState)this.fourth;
+         ValueHolder3 firstState = (MutableValueHolder)this.first;
+         ValueHolder3 secondState = (MutableValueHolder)this.second;
+         ValueHolder3 thirdState = (MutableValueHolder)this.third;
+         ValueHolder3 noteState = (MutableValueHolder)this.fourth;
          String firstValue = (String)firstState.getValue();
          String secondValue = (String)secondState.getValue();
          String thirdValue = (String)thirdState.getValue();
@@ -310,7 +310,7 @@ public final class ActionLambda4 implements Action {
          ServiceOption option = (ServiceOption)this.second;
          Integer index = (Integer)this.third;
          StringResolver resolver = (StringResolver)this.fourth;
-         ((MutableState)this.first).setValue(null);
+         ((MutableValueHolder)this.first).setValue(null);
          String name = option.name;
          // A null index defaults to position 0.
          int position = index != null ? index.intValue() : 0;
@@ -325,10 +325,10 @@ public final class ActionLambda4 implements Action {
       }
       case 14: {
          QuadFunction onSave = (QuadFunction)this.owner;
-         ValueState firstState = (MutableState)this.first;
-         ValueState secondState = (MutableState)this.second;
-         ValueState thirdState = (MutableState)this.third;
-         ValueState flagState = (MutableState)this.fourth;
+         ValueHolder3 firstState = (MutableValueHolder)this.first;
+         ValueHolder3 secondState = (MutableValueHolder)this.second;
+         ValueHolder3 thirdState = (MutableValueHolder)this.third;
+         ValueHolder3 flagState = (MutableValueHolder)this.fourth;
          String firstValue = (String)firstState.getValue();
          String secondValue = (String)secondState.getValue();
          String thirdValue = (String)thirdState.getValue();
@@ -343,8 +343,8 @@ public final class ActionLambda4 implements Action {
          QuadFunction onSave = (QuadFunction)this.owner;
          String name = (String)this.third;
          Double quantity = (Double)this.fourth;
-         ValueState unitState = (MutableState)this.first;
-         ValueState detailState = (MutableState)this.second;
+         ValueHolder3 unitState = (MutableValueHolder)this.first;
+         ValueHolder3 detailState = (MutableValueHolder)this.second;
          // When the unit is "kg", the detail is sent as empty text; otherwise it is trimmed. A
          // null quantity is sent as 0.0.
          onSave.invoke(name, (String)unitState.getValue(), !Intrinsics.areEqual((String)unitState.getValue(), "kg") ? StringsKt.trim((String)detailState.getValue()).toString() : "", quantity != null ? quantity.doubleValue() : 0.0D);
@@ -353,9 +353,9 @@ public final class ActionLambda4 implements Action {
       default: {
          CashSummary summary = (CashSummary)this.fourth;
          ComposableFunction onHandOver = (ComposableFunction)this.owner;
-         ValueState amountState = (MutableState)this.first;
-         MutableState error = (MutableState)this.second;
-         ValueState reasonState = (MutableState)this.third;
+         ValueHolder3 amountState = (MutableValueHolder)this.first;
+         MutableValueHolder error = (MutableValueHolder)this.second;
+         ValueHolder3 reasonState = (MutableValueHolder)this.third;
          Double amount = DoubleParser.parse((String)amountState.getValue());
          // A null or negative amount gets "Enter a valid cash amount.", while zero passes this
          // check.
@@ -383,7 +383,7 @@ public final class ActionLambda4 implements Action {
    /**
     * Builds the kind 13 action; the view model goes into owner and the state to clear into first.
     */
-   public ActionLambda4(ImageViewModel viewModel, ServiceOption option, Integer index, StringResolver resolver, MutableState state) {
+   public ActionLambda4(ImageViewModel viewModel, ServiceOption option, Integer index, StringResolver resolver, MutableValueHolder state) {
       this.kind = 13;
       this.owner = viewModel;
       this.second = option;
@@ -396,7 +396,7 @@ public final class ActionLambda4 implements Action {
     * Builds the kind 6 action; the recording flag goes into first, and the recorder and view model
     * into third and fourth.
     */
-   public ActionLambda4(Context context, Reporter permissionRequest, MutableState recording, VoiceRecorder recorder, AiChatViewModel viewModel) {
+   public ActionLambda4(Context context, Reporter permissionRequest, MutableValueHolder recording, VoiceRecorder recorder, AiChatViewModel viewModel) {
       this.kind = 6;
       this.owner = context;
       this.second = permissionRequest;
@@ -409,7 +409,7 @@ public final class ActionLambda4 implements Action {
     * Builds the kind 10 action; amount and splitAmount go into third and fourth, and the error and
     * flag states into first and second.
     */
-   public ActionLambda4(Double amount, Double splitAmount, ComposableFunction onSubmit, MutableState error, MutableState flagState) {
+   public ActionLambda4(Double amount, Double splitAmount, ComposableFunction onSubmit, MutableValueHolder error, MutableValueHolder flagState) {
       this.kind = 10;
       this.third = amount;
       this.fourth = splitAmount;
@@ -422,7 +422,7 @@ public final class ActionLambda4 implements Action {
     * Takes the kind from the caller and puts the three leading objects into owner, third and
     * fourth, and the two states into first and second.
     */
-   public ActionLambda4(Object owner, Object third, Object fourth, MutableState first, MutableState second, int kind) {
+   public ActionLambda4(Object owner, Object third, Object fourth, MutableValueHolder first, MutableValueHolder second, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.third = third;
@@ -448,7 +448,7 @@ public final class ActionLambda4 implements Action {
     * Places labels in fourth, the slot that kinds 3 and 5 read them from, with the three states in
     * first to third.
     */
-   public ActionLambda4(Object owner, List labels, MutableState first, MutableState second, MutableState third, int kind) {
+   public ActionLambda4(Object owner, List labels, MutableValueHolder first, MutableValueHolder second, MutableValueHolder third, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.fourth = labels;

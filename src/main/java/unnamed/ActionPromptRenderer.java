@@ -11,7 +11,7 @@
 package unnamed;
 
 /**
- * Fills the TriFunction slot with three untyped arguments: a receiver, a Composer and a boxed
+ * Fills the TriFunction slot with three untyped arguments: a receiver, a UiComposer and a boxed
  * int change mask. The real types are checked only by the casts inside each branch.
  */
 public final class ActionPromptRenderer implements TriFunction {
@@ -52,7 +52,7 @@ public final class ActionPromptRenderer implements TriFunction {
                     // The cast is the receiver's only use besides the null check, so the scope
                     // contributes nothing to the label.
                     ComposeHost scope = (ComposeHost) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     // Unboxing: a null changedArg throws NullPointerException and a non-Integer
                     // throws ClassCastException, both before the composer is touched.
                     int changed = (Integer) changedArg;
@@ -62,8 +62,8 @@ public final class ActionPromptRenderer implements TriFunction {
                     // Two values come from the mask. Example: changed = 17 gives first argument 1
                     // and, since 17 & 0x11 = 17 ≠ 16, true. changed = 16 gives 0 and false.
                     // changed = 0 gives 0 and true. What shouldRender does with them is decided by
-                    // Composer.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    // UiComposer.
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // Only the label and the composer carry information; the rest are default
                         // arguments. The trailing integers (0, 0, 131070) travel with this exact
                         // argument set, and branches that add a weight or colour use different
@@ -73,7 +73,7 @@ public final class ActionPromptRenderer implements TriFunction {
                     } else {
                         // On the skip path this is the only composer call; the label string is
                         // never resolved, so pick is not invoked.
-                        composer.skipToGroupEnd();
+                        composer.skipRest();
                     }
                     // Both paths return the same singleton; callers cannot tell from the result
                     // whether anything was emitted.
@@ -84,14 +84,14 @@ public final class ActionPromptRenderer implements TriFunction {
             case 1:
                 {
                     ComposeHost scope = (ComposeHost) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         TextComposable.text(strings.pick("\u0939\u091f\u093e\u090f\u0901", "Delete"), null, 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipRest();
                     }
                     return unit;
                 }
@@ -99,14 +99,14 @@ public final class ActionPromptRenderer implements TriFunction {
             case 2:
                 {
                     ComposeHost scope = (ComposeHost) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         TextComposable.text(strings.pick("\u0939\u093e\u0901, \u0939\u091f\u093e\u090f\u0901", "Yes, delete"), null, 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipRest();
                     }
                     return unit;
                 }
@@ -115,10 +115,10 @@ public final class ActionPromptRenderer implements TriFunction {
             case 3:
                 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         // The fixed prefix sits outside pick, so it appears before whichever
                         // variant is chosen. If pick returned null, concat would throw
                         // NullPointerException.
@@ -126,7 +126,7 @@ public final class ActionPromptRenderer implements TriFunction {
                                 .concat(strings.pick("\u0905\u091c\u0940\u092c \u0916\u093c\u0930\u094d\u091a\u0947",
                                 "Unusual expenses")), composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipRest();
                     }
                     return unit;
                 }
@@ -135,14 +135,14 @@ public final class ActionPromptRenderer implements TriFunction {
             case 4:
                 {
                     ComposeHost scope = (ComposeHost) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         TextComposable.text(strings.pick("\u0939\u0932 \u0939\u094b \u0917\u0908", "Mark resolved"), null, 0L, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipRest();
                     }
                     return unit;
                 }
@@ -151,14 +151,14 @@ public final class ActionPromptRenderer implements TriFunction {
             case 5:
                 {
                     ComposeHost scope = (ComposeHost) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         TextComposable.text(strings.pick("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel"), null, 0L, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipRest();
                     }
                     return unit;
                 }
@@ -166,14 +166,14 @@ public final class ActionPromptRenderer implements TriFunction {
             case 6:
                 {
                     ComposeHost scope = (ComposeHost) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         TextComposable.text(strings.pick("\u0906\u091c \u091b\u0941\u092a\u093e\u090f\u0901", "Hide today"), null, 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipRest();
                     }
                     return unit;
                 }
@@ -181,14 +181,14 @@ public final class ActionPromptRenderer implements TriFunction {
             case 7:
                 {
                     ComposeHost scope = (ComposeHost) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         TextComposable.text(strings.pick("\u092a\u094d\u0932\u093e\u0928 \u0926\u0947\u0916\u0947\u0902", "See plans"), null,
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipRest();
                     }
                     return unit;
                 }
@@ -198,14 +198,14 @@ public final class ActionPromptRenderer implements TriFunction {
             case 8:
                 {
                     ComposeHost scope = (ComposeHost) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         TextComposable.text("\u2713 ".concat(strings.pick("\u0939\u0932 \u0939\u094b \u0917\u0908", "Mark resolved")), null,
                                 0L, 0L, TextWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipRest();
                     }
                     return unit;
                 }
@@ -213,14 +213,14 @@ public final class ActionPromptRenderer implements TriFunction {
             case 9:
                 {
                     ComposeHost scope = (ComposeHost) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         TextComposable.text(strings.pick("\u0926\u094b\u092c\u093e\u0930\u093e \u0916\u094b\u0932\u0947\u0902", "Reopen"),
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipRest();
                     }
                     return unit;
                 }
@@ -228,14 +228,14 @@ public final class ActionPromptRenderer implements TriFunction {
             case 10:
                 {
                     ComposeHost scope = (ComposeHost) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         TextComposable.text(strings.pick("\u092b\u093f\u0930 \u092a\u0942\u091b\u0947\u0902", "Ask again"), null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipRest();
                     }
                     return unit;
                 }
@@ -244,15 +244,15 @@ public final class ActionPromptRenderer implements TriFunction {
             case 11:
                 {
                     ComposeHost scope = (ComposeHost) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         TextComposable.text(strings.pick("\u092f\u093e\u0926 \u0926\u093f\u0932\u093e\u0928\u0947 \u0915\u093e \u092e\u0948\u0938\u0947\u091c \u092d\u0947\u091c\u0947\u0902",
                                 "Send reminder"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipRest();
                     }
                     return unit;
                 }
@@ -261,14 +261,14 @@ public final class ActionPromptRenderer implements TriFunction {
             case 12:
                 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         OrderFormatUtils.EmptyText(strings.pick("\u0915\u093f\u0938\u0940 \u0915\u093e \u0909\u0927\u093e\u0930 \u092c\u093e\u0915\u0940 \u0928\u0939\u0940\u0902 \ud83c\udf89",
                                 "No dues pending \ud83c\udf89"), composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipRest();
                     }
                     return unit;
                 }
@@ -276,14 +276,14 @@ public final class ActionPromptRenderer implements TriFunction {
             case 13:
                 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         OrderFormatUtils.EmptyText(strings.pick("\u0915\u094b\u0908 \u0911\u0930\u094d\u0921\u0930 \u0928\u0939\u0940\u0902",
                                 "No orders"), composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipRest();
                     }
                     return unit;
                 }
@@ -292,13 +292,13 @@ public final class ActionPromptRenderer implements TriFunction {
             case 14:
                 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         OrderFormatUtils.SmallText(strings.pick("\u0906\u091c \u0926\u0947\u0928\u0947 \u0939\u0948\u0902", "Due today"), composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipRest();
                     }
                     return unit;
                 }
@@ -306,14 +306,14 @@ public final class ActionPromptRenderer implements TriFunction {
             case 15:
                 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         OrderFormatUtils.SmallText(strings.pick("\u0924\u0948\u092f\u093e\u0930, \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u0926\u0947\u0928\u0947 \u0939\u0948\u0902",
                                 "Ready for the customer"), composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipRest();
                     }
                     return unit;
                 }
@@ -321,13 +321,13 @@ public final class ActionPromptRenderer implements TriFunction {
             case 16:
                 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         OrderFormatUtils.SmallText(strings.pick("\u0906\u091c \u0926\u0947\u0928\u0947 \u0939\u0948\u0902", "Due today"), composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipRest();
                     }
                     return unit;
                 }
@@ -335,14 +335,14 @@ public final class ActionPromptRenderer implements TriFunction {
             case 17:
                 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         OrderFormatUtils.SmallText(strings.pick("\u0924\u0948\u092f\u093e\u0930, \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u0926\u0947\u0928\u0947 \u0939\u0948\u0902",
                                 "Ready for the customer"), composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipRest();
                     }
                     return unit;
                 }
@@ -351,14 +351,14 @@ public final class ActionPromptRenderer implements TriFunction {
             case 18:
                 {
                     ComposeHost scope = (ComposeHost) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         TextComposable.text(strings.pick("\u092a\u094d\u0932\u093e\u0928 \u0926\u0947\u0916\u0947\u0902", "See plans"), null,
                                 0L, 0L, TextWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipRest();
                     }
                     return unit;
                 }
@@ -366,14 +366,14 @@ public final class ActionPromptRenderer implements TriFunction {
             case 19:
                 {
                     ComposeHost scope = (ComposeHost) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         TextComposable.text(strings.pick("\u092b\u093f\u0930 \u091a\u093e\u0932\u0942", "Resume"), null, 0L, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipRest();
                     }
                     return unit;
                 }
@@ -381,14 +381,14 @@ public final class ActionPromptRenderer implements TriFunction {
             case 20:
                 {
                     ComposeHost scope = (ComposeHost) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         TextComposable.text(strings.pick("\u0930\u094b\u0915\u0947\u0902", "Pause"), null, 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipRest();
                     }
                     return unit;
                 }
@@ -397,14 +397,14 @@ public final class ActionPromptRenderer implements TriFunction {
             case 21:
                 {
                     ComposeHost scope = (ComposeHost) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         TextComposable.text(strings.pick("\u0939\u091f\u093e\u090f\u0902", "Remove"), null, AppColors.DESTRUCTIVE, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipRest();
                     }
                     return unit;
                 }
@@ -413,15 +413,15 @@ public final class ActionPromptRenderer implements TriFunction {
             case 22:
                 {
                     ComposeHost scope = (ComposeHost) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         TextComposable.text(strings.pick("\u2728 \u0921\u094d\u0930\u093e\u092b\u093c\u094d\u091f \u092c\u0928\u093e\u090f\u0902 \u2014 \u0915\u0941\u091b \u0928\u0939\u0940\u0902 \u092d\u0947\u091c\u093e \u091c\u093e\u090f\u0917\u093e",
                                 "\u2728 Draft it \u2014 nothing is sent"), null, 0L, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipRest();
                     }
                     return unit;
                 }
@@ -429,14 +429,14 @@ public final class ActionPromptRenderer implements TriFunction {
             case 23:
                 {
                     ComposeHost scope = (ComposeHost) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         TextComposable.text(strings.pick("\u0935\u093e\u092a\u0938", "Back"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipRest();
                     }
                     return unit;
                 }
@@ -444,14 +444,14 @@ public final class ActionPromptRenderer implements TriFunction {
             case 24:
                 {
                     ComposeHost scope = (ComposeHost) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         TextComposable.text(strings.pick("\u0939\u093e\u0901, \u092d\u0947\u091c\u0947\u0902", "Yes, send"), null, 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipRest();
                     }
                     return unit;
                 }
@@ -460,14 +460,14 @@ public final class ActionPromptRenderer implements TriFunction {
             case 25:
                 {
                     ComposeHost scope = (ComposeHost) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         TextComposable.text(strings.pick("\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902", "Cancel campaign"), null, AppColors.DESTRUCTIVE,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipRest();
                     }
                     return unit;
                 }
@@ -475,14 +475,14 @@ public final class ActionPromptRenderer implements TriFunction {
             case 26:
                 {
                     ComposeHost scope = (ComposeHost) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         TextComposable.text(strings.pick("\u092e\u093f\u091f\u093e\u090f\u0902", "Delete"), null, AppColors.DESTRUCTIVE, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipRest();
                     }
                     return unit;
                 }
@@ -490,14 +490,14 @@ public final class ActionPromptRenderer implements TriFunction {
             case 27:
                 {
                     ComposeHost scope = (ComposeHost) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         TextComposable.text(strings.pick("\u092c\u0902\u0926", "Close"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipRest();
                     }
                     return unit;
                 }
@@ -505,14 +505,14 @@ public final class ActionPromptRenderer implements TriFunction {
             case 28:
                 {
                     ComposeHost scope = (ComposeHost) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         TextComposable.text(strings.pick("\u0938\u0947\u0935 + WhatsApp", "Save + WhatsApp"), null, 0L, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipRest();
                     }
                     return unit;
                 }
@@ -521,14 +521,14 @@ public final class ActionPromptRenderer implements TriFunction {
             default:
                 {
                     ComposeHost scope = (ComposeHost) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         TextComposable.text(strings.pick("\u0932\u0940\u0921 \u0938\u0947\u0935 \u0915\u0930\u0947\u0902", "Save lead"), null,
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipRest();
                     }
                     return unit;
                 }

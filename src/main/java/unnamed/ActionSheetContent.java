@@ -1,7 +1,7 @@
 /*
  * Content lambda that receives outer padding and renders a padded list through qz5.a. The list has
  * 16-unit content padding on every side and 14-unit spacing between items. Its item builder is an
- * ActionSheetItems built from the sheet state, the body lambda, four MutableState states and five booleans,
+ * ActionSheetItems built from the sheet state, the body lambda, four bg2 states and five booleans,
  * and it is remembered in the composer so it is rebuilt only when one of those inputs changes.
  */
 package unnamed;
@@ -11,17 +11,17 @@ import kotlin.Unit;
 public final class ActionSheetContent implements ComposeFunction3 {
     public final boolean enabled;
     public final x11 sheetState;
-    public final MutableState stateA;
-    public final MutableState stateB;
-    public final MutableState stateC;
-    public final MutableState stateD;
+    public final bg2 stateA;
+    public final bg2 stateB;
+    public final bg2 stateC;
+    public final bg2 stateD;
     public final boolean flagA;
     public final boolean flagB;
     public final ComposeFunction3 body;
     public final boolean flagC;
     public final boolean flagD;
 
-    public ActionSheetContent(x11 sheetState, ComposeFunction3 body, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, boolean enabled, boolean flagA, boolean flagB, boolean flagC, boolean flagD) {
+    public ActionSheetContent(x11 sheetState, ComposeFunction3 body, bg2 stateA, bg2 stateB, bg2 stateC, bg2 stateD, boolean enabled, boolean flagA, boolean flagB, boolean flagC, boolean flagD) {
         this.enabled = enabled;
         this.sheetState = sheetState;
         this.stateA = stateA;
@@ -38,17 +38,17 @@ public final class ActionSheetContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         eu3 padding = (eu3)o;
-        Composer composer = (Composer)o1;
+        zb0 composer = (zb0)o1;
         int v = (int)(((Integer)o2));
         padding.getClass();
         // If the caller gave no change info for padding, it is derived here: 4 when
-        // composer.changed(padding) is true, 2 otherwise.
+        // composer.h(padding) is true, 2 otherwise.
         if((v & 6) == 0) {
-            v |= (composer.changed(padding) ? 4 : 2);
+            v |= (composer.h(padding) ? 4 : 2);
         }
-        // The body is skipped through composer.S when composer.compoundKeyHash returns false. For example, v =
+        // The body is skipped through composer.S when composer.P returns false. For example, v =
         // 18 makes (v & 0x13) != 18 false.
-        if(composer.shouldExecute(v & 1, (v & 0x13) != 18)) {
+        if(composer.P(v & 1, (v & 0x13) != 18)) {
             gu3 contentPadding = new gu3(16.0f, 16.0f, 16.0f, 16.0f);
             sj spacing = new sj(14.0f, za.X);
             // The outer padding is applied to the base modifier so that the list sits inside the
@@ -57,18 +57,18 @@ public final class ActionSheetContent implements ComposeFunction3 {
             boolean enabled = this.enabled;
             // Every constructor input takes part in the change check, with sheetState checked
             // through j, so that any change rebuilds the item builder.
-            boolean changed = composer.changed(enabled) | composer.changedInstance(this.sheetState) | composer.changed(this.stateA) | composer.changed(this.stateB) | composer.changed(this.stateC) | composer.changed(this.stateD) | composer.changed(this.flagA) | composer.changed(this.flagB) | composer.changed(this.body) | composer.changed(this.flagC) | composer.changed(this.flagD);
-            Object rememberedValue = composer.rememberedValue();
-            if(changed || rememberedValue == ComposerDefaults.EMPTY) {
+            boolean changed = composer.i(enabled) | composer.j(this.sheetState) | composer.h(this.stateA) | composer.h(this.stateB) | composer.h(this.stateC) | composer.h(this.stateD) | composer.i(this.flagA) | composer.i(this.flagB) | composer.h(this.body) | composer.i(this.flagC) | composer.i(this.flagD);
+            Object rememberedValue = composer.M();
+            if(changed || rememberedValue == sb0.a) {
                 // The argument order differs from the field order: flagD is passed before flagA,
                 // flagB and flagC. Keep this order when changing the call.
                 rememberedValue = new ActionSheetItems(this.sheetState, this.body, this.stateA, this.stateB, this.stateC, this.stateD, enabled, this.flagD, this.flagA, this.flagB, this.flagC);
-                composer.updateRememberedValue(rememberedValue);
+                composer.h0(rememberedValue);
             }
             qz5.a(modifier, null, contentPadding, false, spacing, null, null, false, null, ((ValueCallback)rememberedValue), composer, 24960, 490);
         }
         else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionSheetContent2 extends Lambda implements Function2 {
+public final class ActionSheetContent2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Action content;
     public final boolean isDismissible;
     public final String title;
@@ -36,21 +36,21 @@ public final class ActionSheetContent2 extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skips when the low two bits of the changed mask equal 2 and the composer reports
         // isSkipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableBlock composableLambda = ComposableLambdas.rememberComposableLambda(1377272806, new StatusTextLambda(this.title, 1), composer);
+            ComposableBlock composableLambda = ComposableLambdas.composableLambda(1377272806, new StatusTextLambda(this.title, 1), composer);
             ActionSheetHelper.show(this.content, this.isDismissible, null, composableLambda, composer, 3072);
             if (!this.isDismissible) {
                 VerticalBias verticalBias = AlignmentPalette.CENTER_VERTICALLY;
                 // The node's measure policy combines Arrangements.centerArrangement with
                 // CENTER_VERTICALLY.
                 MeasureResult measurePolicy = BoxLayoutHelper.measurePolicy(Arrangements.centerArrangement, verticalBias, composer, 0);
-                int compositeKeyHash = composer.compoundKeyHash;
-                LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                int compositeKeyHash = composer.compositeKeyHash;
+                CompositionReference currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialize = ModifierUtils.materialize(composer, Absent.INSTANCE);
-                ComposeUiNode.Companion.getClass();
-                ComposeNodeConstructor composeApplier = ComposeNodes.CONSTRUCTOR;
+                UpdaterHolder.instance.getClass();
+                ComposeApplier composeApplier = ComposeNodes.nodeFactory;
                 composer.startReusableNode();
                 // A new node is created only while the composer is inserting; on recomposition the
                 // existing node is reused, and the setters below update it.
@@ -59,21 +59,21 @@ public final class ActionSheetContent2 extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-                Updater.set(composer, ComposeNodes.SET_LOCALS, currentCompositionLocalMap);
-                UpdateBlock updateBlock = ComposeNodes.SET_KEY_HASH;
+                ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, measurePolicy);
+                ComposerSetter.set(composer, ComposeNodes.setResolvedCompositionLocals, currentCompositionLocalMap);
+                UpdateBlock updateBlock = ComposeNodes.setCompositeKeyHash;
                 // The key hash is written when inserting or when the remembered value differs from
                 // the current hash, so an unchanged hash costs no update.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ComposeUtils2.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
                 }
-                Updater.set(composer, ComposeNodes.SET_MODIFIER, materialize);
+                ComposerSetter.set(composer, ComposeNodes.setModifier, materialize);
                 // The buttons must be emitted after the node's setters and before endGroup so that
                 // they become its children; each button's enabled flag comes from the captured
                 // booleans.
                 ButtonHelper.button(this.primaryAction, null, this.primaryEnabled, null, SharedConstants.primaryButtonLabel, composer, 196608, 26);
                 ButtonHelper.button(this.secondaryAction, null, this.secondaryEnabled, null, SharedConstants.secondaryButtonLabel, composer, 196608, 26);
-                composer.end(true);
+                composer.endGroup(true);
             }
         }
         return Unit.INSTANCE;

@@ -31,6 +31,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Immutable once built: every field is final, so run() can be called repeatedly and re-reads the
@@ -75,7 +81,7 @@ public final class ActionTask implements Action {
                     final String text = (String) valueTwo;
                     final BillLine line = (BillLine) valueThree;
                     final ValueCallback callback = (ValueCallback) valueFour;
-                    final MutableState holder = (MutableState) valueOne;
+                    final MutableValueHolder holder = (MutableValueHolder) valueOne;
                     // Upper-cases only the first character using Locale.ROOT, so "shirt" becomes
                     // "Shirt" on every device locale; an empty string skips the block and is
                     // passed on unchanged.
@@ -101,7 +107,7 @@ public final class ActionTask implements Action {
                     final List items = (List) valueTwo;
                     final ComposableFunction onResult = (ComposableFunction) valueThree;
                     final SnapshotStateMap quantities = (SnapshotStateMap) valueFour;
-                    final ValueState notesHolder = (MutableState) valueOne;
+                    final ValueHolder3 notesHolder = (MutableValueHolder) valueOne;
                     // Builds one pick per item whose stored quantity is positive, keyed by the
                     // item's position in the list. For example, items [A, B, C] with quantities
                     // {0: 2, 2: 0} yield only a pick for A with quantity 2.
@@ -113,7 +119,7 @@ public final class ActionTask implements Action {
                         // The index only goes negative if it wraps past Integer.MAX_VALUE, so this
                         // guard reports index overflow instead of reading a wrong key.
                         if (index < 0) {
-                            ListBuilders.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ClothesSlot slot = (ClothesSlot) iterator.next();
@@ -145,10 +151,10 @@ public final class ActionTask implements Action {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    final MutableState pending = (MutableState) valueOne;
+                    final MutableValueHolder pending = (MutableValueHolder) valueOne;
                     final ValueCallback send = (ValueCallback) valueFour;
                     final DetailItem customer = (DetailItem) valueTwo;
-                    final MutableState reminderDialog = (MutableState) valueThree;
+                    final MutableValueHolder reminderDialog = (MutableValueHolder) valueThree;
                     // Clears the pending holder first, then publishes a confirmation pair of title
                     // and confirm action for a dialog to observe; nothing is sent until that
                     // action runs.
@@ -201,9 +207,9 @@ public final class ActionTask implements Action {
                 }
                 case 5: {
                     final Reporter reporter = (Reporter) valueTwo;
-                    final MutableState tabHolder = (MutableState) valueOne;
-                    final MutableState faqVisible = (MutableState) valueThree;
-                    final MutableState correctionsVisible = (MutableState) valueFour;
+                    final MutableValueHolder tabHolder = (MutableValueHolder) valueOne;
+                    final MutableValueHolder faqVisible = (MutableValueHolder) valueThree;
+                    final MutableValueHolder correctionsVisible = (MutableValueHolder) valueFour;
                     // Routes by the current tab. "faq" and "corrections" only reveal their panels;
                     // any other value, including null, opens a picker limited to the listed
                     // document MIME types.
@@ -220,9 +226,9 @@ public final class ActionTask implements Action {
                 }
                 case 6: {
                     final ComposeFunction3 compose = (ComposeFunction3) valueTwo;
-                    final ValueState titleHolder = (MutableState) valueOne;
-                    final ValueState subtitleHolder = (MutableState) valueThree;
-                    final ValueState linkHolder = (MutableState) valueFour;
+                    final ValueHolder3 titleHolder = (MutableValueHolder) valueOne;
+                    final ValueHolder3 subtitleHolder = (MutableValueHolder) valueThree;
+                    final ValueHolder3 linkHolder = (MutableValueHolder) valueFour;
                     // Title and subtitle are trimmed, but the link is passed as stored; a null
                     // title or subtitle fails in trim.
                     compose.invoke(StringsKt.trim((String) titleHolder.getValue()).toString(),
@@ -233,8 +239,8 @@ public final class ActionTask implements Action {
                 case 7: {
                     final UploadSink uploader = (UploadSink) valueTwo;
                     final StringResolver resolver = (StringResolver) valueThree;
-                    final MutableState deleting = (MutableState) valueOne;
-                    final MutableState selectedHolder = (MutableState) valueFour;
+                    final MutableValueHolder deleting = (MutableValueHolder) valueOne;
+                    final MutableValueHolder selectedHolder = (MutableValueHolder) valueFour;
                     // The deleting flag is reset before the request is submitted, so the UI leaves
                     // its deleting state without waiting for the result.
                     deleting.setValue(false);
@@ -257,7 +263,7 @@ public final class ActionTask implements Action {
                     final DrawerState drawer = (DrawerState) valueOne;
                     // Launches the drawer action in the scope without waiting for it, then shows
                     // the banner immediately; the two run concurrently.
-                    CoroutineBuilders.launch(scope, null, null, new DrawerSyncAction(drawer, null, 3), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrawerSyncAction(drawer, null, 3));
                     BannerSlot.showBanner(banner, state.serverBaseUrl, 6);
                     return Unit.INSTANCE;
                 }
@@ -280,7 +286,7 @@ public final class ActionTask implements Action {
                     final TimestampSource timestamp = (TimestampSource) valueTwo;
                     final ValueCallback callback = (ValueCallback) valueFour;
                     final SimpleDateFormat formatter = (SimpleDateFormat) valueThree;
-                    final MutableState loading = (MutableState) valueOne;
+                    final MutableValueHolder loading = (MutableValueHolder) valueOne;
                     Number value = timestamp.currentValue();
                     // A null timestamp skips the callback, but the loading flag is still cleared
                     // below, so the spinner never stays on.
@@ -297,7 +303,7 @@ public final class ActionTask implements Action {
                     final Action approve = (Action) valueTwo;
                     final ValueCallback cancelCallback = (ValueCallback) valueFour;
                     final Action dismiss = (Action) valueThree;
-                    final MutableState choiceHolder = (MutableState) valueOne;
+                    final MutableValueHolder choiceHolder = (MutableValueHolder) valueOne;
                     // The choice is read and then cleared before dispatch, so a second run() or a
                     // re-entrant call sees "" and falls to dismiss rather than repeating the
                     // action.
@@ -316,9 +322,9 @@ public final class ActionTask implements Action {
                 }
                 case 12: {
                     final ComposableFunction onResult = (ComposableFunction) valueTwo;
-                    final ValueState countHolder = (MutableState) valueOne;
+                    final ValueHolder3 countHolder = (MutableValueHolder) valueOne;
                     final SnapshotStateMap entries = (SnapshotStateMap) valueThree;
-                    final ValueState textHolder = (MutableState) valueFour;
+                    final ValueHolder3 textHolder = (MutableValueHolder) valueFour;
                     // Walks the map keys from 0 up to the count held in countHolder; keys with no
                     // entry are dropped, so gaps in the map are tolerated.
                     IntProgression indices = MathUtils.intRange(0, ((Number) countHolder.getValue()).intValue());
@@ -344,7 +350,7 @@ public final class ActionTask implements Action {
                     }
                     // The initial capacity comes from the filtered list size, or 10 if that is
                     // unknown.
-                    ArrayList amounts = new ArrayList(ListBuilders.collectionSizeOrDefault(validPairs, 10));
+                    ArrayList amounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(validPairs, 10));
                     Iterator iteratorC = validPairs.iterator();
                     while (iteratorC.hasNext()) {
                         Pair pair = (Pair) iteratorC.next();
@@ -357,14 +363,14 @@ public final class ActionTask implements Action {
                     Integer parsed = StringsKt.toIntOrNull((String) textHolder.getValue());
                     // A parsed day is clamped into 1..31, so "45" becomes 31 and "0" becomes 1;
                     // text that does not parse gives null.
-                    onResult.invoke(amounts, parsed != null ? Integer.valueOf(MathUtils.clamp(parsed.intValue(), 1, 31)) : null);
+                    onResult.invoke(amounts, parsed != null ? Integer.valueOf(RangesKt.coerceIn(parsed.intValue(), 1, 31)) : null);
                     return Unit.INSTANCE;
                 }
                 case 13: {
                     final PlanInfo plan = (PlanInfo) valueTwo;
                     final TagChoice option = (TagChoice) valueThree;
                     final ComposableFunction onResult = (ComposableFunction) valueFour;
-                    final MutableState selected = (MutableState) valueOne;
+                    final MutableValueHolder selected = (MutableValueHolder) valueOne;
                     PlanDetails details = plan.details;
                     // Null details, null tags and an empty tag list all count as no tags, and fall
                     // through to onResult.
@@ -412,7 +418,7 @@ public final class ActionTask implements Action {
                     final ImageViewModel viewModel = (ImageViewModel) valueTwo;
                     final RewardCoupon coupon = (RewardCoupon) valueThree;
                     final StringResolver resolver = (StringResolver) valueFour;
-                    ((MutableState) valueOne).setValue(null);
+                    ((MutableValueHolder) valueOne).setValue(null);
                     String couponId = coupon.couponId;
                     String message = resolver.resolve("\u0907\u0928\u093e\u092e \u0930\u0926\u094d\u0926", "Reward cancelled");
                     couponId.getClass();
@@ -425,7 +431,7 @@ public final class ActionTask implements Action {
                     final ImageViewModel viewModel = (ImageViewModel) valueTwo;
                     final StaffMember member = (StaffMember) valueThree;
                     final StringResolver resolver = (StringResolver) valueFour;
-                    ((MutableState) valueOne).setValue(null);
+                    ((MutableValueHolder) valueOne).setValue(null);
                     String id = member.id;
                     String message = resolver.resolve("\u092a\u0939\u0932\u0947 \u091c\u0948\u0938\u093e \u0915\u0930 \u0926\u093f\u092f\u093e",
                         "Back to default");
@@ -437,8 +443,8 @@ public final class ActionTask implements Action {
                 case 17: {
                     final ComposeFunction3 compose = (ComposeFunction3) valueTwo;
                     final OwnerCustomerDetail customer = (OwnerCustomerDetail) valueThree;
-                    final MutableState titleHolder = (MutableState) valueOne;
-                    final MutableState subtitleHolder = (MutableState) valueFour;
+                    final MutableValueHolder titleHolder = (MutableValueHolder) valueOne;
+                    final MutableValueHolder subtitleHolder = (MutableValueHolder) valueFour;
                     // Passes the customer reference and both holder values as they stand; unlike
                     // case 6, nothing is trimmed here.
                     compose.invoke(customer.customerRef, (String) titleHolder.getValue(), (String) subtitleHolder.getValue());
@@ -447,8 +453,8 @@ public final class ActionTask implements Action {
                 case 18: {
                     final LayoutConfig layout = (LayoutConfig) valueTwo;
                     final OwnerTaskDetails details = (OwnerTaskDetails) valueThree;
-                    final MutableState selectedHolder = (MutableState) valueOne;
-                    final MutableState queryHolder = (MutableState) valueFour;
+                    final MutableValueHolder selectedHolder = (MutableValueHolder) valueOne;
+                    final MutableValueHolder queryHolder = (MutableValueHolder) valueFour;
                     // Defaults are applied to the layout before the new selection is stored, and
                     // the query is reset to "" for the newly selected details.
                     LayoutConfig.applyDefaults(layout);
@@ -458,9 +464,9 @@ public final class ActionTask implements Action {
                 }
                 case 19: {
                     final WalletPackage pack = (WalletPackage) valueTwo;
-                    final MutableState selected = (MutableState) valueOne;
-                    final MutableState labelHolder = (MutableState) valueThree;
-                    final MutableState textHolder = (MutableState) valueFour;
+                    final MutableValueHolder selected = (MutableValueHolder) valueOne;
+                    final MutableValueHolder labelHolder = (MutableValueHolder) valueThree;
+                    final MutableValueHolder textHolder = (MutableValueHolder) valueFour;
                     // Works as a toggle. If 500 is selected and 500 is tapped again, the selection
                     // becomes null. Tapping 1000 selects 1000, sets the label holder to "1000" and
                     // clears the text holder.
@@ -478,8 +484,8 @@ public final class ActionTask implements Action {
                 case 20: {
                     final Double amount = (Double) valueTwo;
                     final ComposableFunction onResult = (ComposableFunction) valueThree;
-                    final ValueState negativeHolder = (MutableState) valueOne;
-                    final ValueState labelHolder = (MutableState) valueFour;
+                    final ValueHolder3 negativeHolder = (MutableValueHolder) valueOne;
+                    final ValueHolder3 labelHolder = (MutableValueHolder) valueFour;
                     // A null amount makes this a no-op. Otherwise the negative flag, which must
                     // not be null when unboxed, flips the sign: 250.0 with the flag set gives
                     // -250.0.
@@ -491,9 +497,9 @@ public final class ActionTask implements Action {
                 }
                 case 21: {
                     final Action onAccept = (Action) valueTwo;
-                    final ValueState stateHolder = (MutableState) valueOne;
-                    final MutableState readyHolder = (MutableState) valueThree;
-                    final MutableState pendingHolder = (MutableState) valueFour;
+                    final ValueHolder3 stateHolder = (MutableValueHolder) valueOne;
+                    final MutableValueHolder readyHolder = (MutableValueHolder) valueThree;
+                    final MutableValueHolder pendingHolder = (MutableValueHolder) valueFour;
                     FlagState current = (FlagState) stateHolder.getValue();
                     // A null state, or one that is not ready, clears the pending flag and runs the
                     // accept action; only a ready state just raises the ready flag without
@@ -508,9 +514,9 @@ public final class ActionTask implements Action {
                 }
                 case 22: {
                     final ComposableFunction onResult = (ComposableFunction) valueTwo;
-                    final MutableState loading = (MutableState) valueOne;
-                    final ValueState stateHolder = (MutableState) valueThree;
-                    final MutableState errorHolder = (MutableState) valueFour;
+                    final MutableValueHolder loading = (MutableValueHolder) valueOne;
+                    final ValueHolder3 stateHolder = (MutableValueHolder) valueThree;
+                    final MutableValueHolder errorHolder = (MutableValueHolder) valueFour;
                     // Loading is cleared before onResult runs, and onResult receives a callback
                     // that writes into the error holder, so errors can arrive later.
                     loading.setValue(false);
@@ -631,7 +637,7 @@ public final class ActionTask implements Action {
      * Builds case 2, storing the pending holder, send callback, customer and dialog holder where
      * case 2 casts them.
      */
-    public ActionTask(MutableState pending, ValueCallback send, DetailItem customer, MutableState reminderDialog) {
+    public ActionTask(MutableValueHolder pending, ValueCallback send, DetailItem customer, MutableValueHolder reminderDialog) {
         caseIndex = 2;
         valueOne = pending;
         valueFour = send;
@@ -643,7 +649,7 @@ public final class ActionTask implements Action {
      * Puts first in valueTwo, the callback in valueFour, second in valueThree and the holder in
      * valueOne; this layout matches cases 10 and 11.
      */
-    public ActionTask(Object first, ValueCallback callback, Object second, MutableState holder, int caseIndex) {
+    public ActionTask(Object first, ValueCallback callback, Object second, MutableValueHolder holder, int caseIndex) {
         this.caseIndex = caseIndex;
         valueTwo = first;
         valueFour = callback;
@@ -655,7 +661,7 @@ public final class ActionTask implements Action {
      * Puts first in valueTwo, the holder in valueOne, second in valueThree and the other holder in
      * valueFour; this suits cases such as 5, 7, 19 and 22.
      */
-    public ActionTask(Object first, MutableState holder, Object second, MutableState otherHolder, int caseIndex) {
+    public ActionTask(Object first, MutableValueHolder holder, Object second, MutableValueHolder otherHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         valueTwo = first;
         valueOne = holder;
@@ -679,7 +685,7 @@ public final class ActionTask implements Action {
      * Uses the same slot layout as the holder-typed constructor above, differing only in declared
      * parameter types.
      */
-    public ActionTask(Object first, Object second, MutableState holder, MutableState otherHolder, int caseIndex) {
+    public ActionTask(Object first, Object second, MutableValueHolder holder, MutableValueHolder otherHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         valueTwo = first;
         valueThree = second;

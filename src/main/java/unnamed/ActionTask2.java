@@ -1,6 +1,6 @@
 /*
  * Runs one of four actions, picked by a kind value that each constructor fixes at 0 to 3. The
- * fields are typed Object or MutableState so all variants can share them, and run casts them
+ * fields are typed Object or MutableValueHolder so all variants can share them, and run casts them
  * back to what that constructor received. Most branches read holder values when run is called, not
  * at construction, and several clear holders afterwards. run always returns UnitValue.INSTANCE.
  */
@@ -9,11 +9,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionTask2 implements Action {
     public final Object source;
-    public final MutableState flagState;
-    public final MutableState loadState;
+    public final MutableValueHolder flagState;
+    public final MutableValueHolder loadState;
     public final Object target;
     public final Object payload;
     public final Object secondary;
@@ -29,7 +33,7 @@ public final class ActionTask2 implements Action {
      * Kind 2: source is the callback, and flagState, loadState and target through extra hold the
      * seven text fields that run reads to build the DashboardNode.
      */
-    public ActionTask2(ValueCallback source, MutableState flagState, MutableState loadState, MutableState target, MutableState payload, MutableState secondary, MutableState state, MutableState extra) {
+    public ActionTask2(ValueCallback source, MutableValueHolder flagState, MutableValueHolder loadState, MutableValueHolder target, MutableValueHolder payload, MutableValueHolder secondary, MutableValueHolder state, MutableValueHolder extra) {
         this.kind = 2;
         this.source = source;
         this.flagState = flagState;
@@ -45,7 +49,7 @@ public final class ActionTask2 implements Action {
      * Kind 0: flagState is a one-shot Boolean guard, state is the scope the animation is launched
      * in, and extra and loadState are handed to that animation.
      */
-    public ActionTask2(ChatViewModel source, String target, String payload, String secondary, CoroutineScope state, MutableState flagState, AnimationHolder extra, MutableState loadState) {
+    public ActionTask2(ChatViewModel source, String target, String payload, String secondary, CoroutineScope state, MutableValueHolder flagState, AnimationHolder extra, MutableValueHolder loadState) {
         this.kind = 0;
         this.source = source;
         this.target = target;
@@ -61,7 +65,7 @@ public final class ActionTask2 implements Action {
      * Kind 1: payload pairs the image bytes with a file name, flagState holds the caption text and
      * loadState the share flag.
      */
-    public ActionTask2(ImageViewModel source, LaundryItem target, Pair payload, StringResolver secondary, MutableState flagState, MutableState loadState, MutableState state, MutableState extra) {
+    public ActionTask2(ImageViewModel source, LaundryItem target, Pair payload, StringResolver secondary, MutableValueHolder flagState, MutableValueHolder loadState, MutableValueHolder state, MutableValueHolder extra) {
         this.kind = 1;
         this.source = source;
         this.target = target;
@@ -77,7 +81,7 @@ public final class ActionTask2 implements Action {
      * Kind 3: the callback that runs depends on the type of the dialog spec, flagState is cleared
      * on every run, and loadState holds the raw rack text.
      */
-    public ActionTask2(ConfirmDialogSpec source, ValueCallback target, DetailItem payload, QuadFunction secondary, ComposeFunction3 state, ValueCallback extra, MutableState flagState, MutableState loadState) {
+    public ActionTask2(ConfirmDialogSpec source, ValueCallback target, DetailItem payload, QuadFunction secondary, ComposeFunction3 state, ValueCallback extra, MutableValueHolder flagState, MutableValueHolder loadState) {
         this.kind = 3;
         this.source = source;
         this.target = target;
@@ -107,7 +111,7 @@ public final class ActionTask2 implements Action {
                 // The message text is target and payload joined by a separator, and secondary and
                 // payload are also passed on their own.
                 ChatViewModel.enqueueOutbound((ChatViewModel) source, (String) this.target + " \u00b7 " + ((String) this.payload), null, (String) this.secondary, (String) this.payload, 2);
-                CoroutineBuilders.launch((CoroutineScope) this.state, null, null, new AnimationCoroutine((AnimationHolder) this.extra, this.loadState, null, 26), 3);
+                BuildersKt.launch((CoroutineScope) this.state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationCoroutine((AnimationHolder) this.extra, this.loadState, null, 26));
                 return Unit.INSTANCE;
 
             case 1: {
@@ -129,8 +133,8 @@ public final class ActionTask2 implements Action {
                 // Starts the save with a message action that carries the resolved text, then sets
                 // state and extra to null, though this branch never reads them.
                 viewModel.launchTask(new SavePosterTask(null, viewModel, itemId, fileName, caption, shareAfterSave, imageBytes), new ViewModelMessageAction(viewModel, savedMessage, 10));
-                ((MutableState) this.state).setValue(null);
-                ((MutableState) this.extra).setValue(null);
+                ((MutableValueHolder) this.state).setValue(null);
+                ((MutableValueHolder) this.extra).setValue(null);
 
                 return Unit.INSTANCE;
             }
@@ -139,8 +143,8 @@ public final class ActionTask2 implements Action {
 
                 ValueCallback callback = (ValueCallback) source;
 
-                MutableState valHolder2 = (MutableState) this.target, valHolder3 = (MutableState) this.payload,
-                        valHolder4 = (MutableState) this.secondary, valHolder5 = (MutableState) this.state, valHolder6 = (MutableState) this.extra;
+                MutableValueHolder valHolder2 = (MutableValueHolder) this.target, valHolder3 = (MutableValueHolder) this.payload,
+                        valHolder4 = (MutableValueHolder) this.secondary, valHolder5 = (MutableValueHolder) this.state, valHolder6 = (MutableValueHolder) this.extra;
 
                 // Every text field is trimmed. Only the note becomes null when blank, and the
                 // others are passed as trimmed strings even when empty.
@@ -162,7 +166,7 @@ public final class ActionTask2 implements Action {
 
                 // flagState is reset to null before any check, so it is cleared whichever branch
                 // below runs, including when none of them does.
-                MutableState state = this.flagState;
+                MutableValueHolder state = this.flagState;
                 
                 state.setValue((Object)null);
                 String rackValue = RackInputUtils.normalizeRack(((String) this.loadState.getValue()));

@@ -21,6 +21,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
 
 public final class ActionTask3 implements ValueCallback {
 
@@ -290,16 +294,16 @@ public final class ActionTask3 implements ValueCallback {
                 return unit;
             }
             case 13 -> {
-                ChatScreen screen = (ChatScreen)second;
+                OrderViewModel screen = (OrderViewModel)second;
                 Callback delegate = (Callback)first;
                 ((LocationEvent)object).getClass();
                 // Shows the notice before calling the delegate.
-                ChatScreen.showMessage$default(screen, "Location removed.", false, 6);
+                OrderViewModel.showMessage$default(screen, "Location removed.", false, 6);
                 delegate.invoke();
                 return unit;
             }
             case 14 -> {
-                ChatScreen screen = (ChatScreen)second;
+                OrderViewModel screen = (OrderViewModel)second;
                 BillRequest request = (BillRequest)first;
                 BillResult result = (BillResult)object;
                 result.getClass();
@@ -347,7 +351,7 @@ public final class ActionTask3 implements ValueCallback {
                 // negative amount adds nothing.
                 String message = ErrorFactory.concat(orderNumber, pickupCompleted ? " \u2014 bill created & pickup completed" : " created");
                 double walletAmount = result.walletAmount;
-                ChatScreen.showMessage$default(screen, message.concat(walletAmount > 0.0 ? TextJoin.join(" \u00b7 \u20b9", AmountFormatter.format(walletAmount), " from wallet") : ""), false, 6);
+                OrderViewModel.showMessage$default(screen, message.concat(walletAmount > 0.0 ? TextJoin.join(" \u00b7 \u20b9", AmountFormatter.format(walletAmount), " from wallet") : ""), false, 6);
                 String walletMessage = result.walletMessage;
                 if (walletMessage != null) {
                     // A blank wallet message counts as absent, so no second message is shown.
@@ -355,7 +359,7 @@ public final class ActionTask3 implements ValueCallback {
                         walletMessage = null;
                     }
                     if (walletMessage != null) {
-                        ChatScreen.showMessage$default(screen, "Wallet: ".concat(walletMessage), true, 4);
+                        OrderViewModel.showMessage$default(screen, "Wallet: ".concat(walletMessage), true, 4);
                     }
                 }
                 String referral = result.referralStatus;
@@ -366,7 +370,7 @@ public final class ActionTask3 implements ValueCallback {
                         referral = null;
                     }
                     if (referral != null) {
-                        ChatScreen.showMessage$default(screen, "Referral: ".concat(referral), true, 4);
+                        OrderViewModel.showMessage$default(screen, "Referral: ".concat(referral), true, 4);
                     }
                 }
                 // Listeners get the bill result first. The screen then refreshes and reloads all
@@ -448,7 +452,7 @@ public final class ActionTask3 implements ValueCallback {
                         toList.add(element);
                     }
                 }
-                String subtitle = Collections2.joinToString((Iterable)toList, " · ", null, null, null, 62);
+                String subtitle = CollectionsKt.joinToString((Iterable)toList, " · ", "", "", -1, "...", null);
                 // The summary carries the garment name, the subtitle and the selection.
                 stateHolder2.setValue(new Summary(s2, subtitle, selection));
                 return unit;

@@ -85,9 +85,9 @@ public final class ActivityRowContent implements ComposableFunction {
                     // The key hash and composition context are read before startNode and then
                     // written into the node that follows.
                     final int currentCompositeKeyHash = composer.compoundKeyHash;
-                    final LocalValueMap currentCompositionContext = composer.currentCompositionLocalMap();
+                    final CompositionReference currentCompositionContext = composer.currentCompositionContext();
                     final AddOnModifier resolve = ModifierResolver.resolve(composer, r);
-                    final ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+                    final ComposeNodeConstructor constructor = ComposeNodes.Constructor;
                     // When the composer is inserting, a fresh node is built from the constructor;
                     // on recomposition the existing node is reused. updateStateIfChanged then
                     // pushes each property into that node.
@@ -98,22 +98,22 @@ public final class ActivityRowContent implements ComposableFunction {
                     else {
                         composer.useNode();
                     }
-                    final ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+                    final ComposeNodeSetter setModifier = ComposeNodes.SetModifier;
                     ComposableSlots.updateStateIfChanged(composer, setModifier, measurePolicy);
                     final ComposeNodeSetter setDensity = ComposeNodes.SetDensity;
                     ComposableSlots.updateStateIfChanged(composer, setDensity, currentCompositionContext);
                     final ComposeNodeSetter setLayoutDirection = ComposeNodes.SetLayoutDirection;
                     // The key hash is written when the node is new or when the hash in the slot
                     // differs from the current one.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                         ComposeUtils2.applyIndexedContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setLayoutDirection);
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MEASURE_POLICY, resolve);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SetMeasurePolicy, resolve);
                     // An inner row, using centerArrangement and the row alignment, holds the date
                     // and the status pill.
                     final MeasureResult rememberRow = BoxLayoutHelper.rememberRow(centerArrangement, FontResolverFactory.rowAlignment, composer, 48);
                     final int currentCompositeKeyHash2 = composer.compoundKeyHash;
-                    final LocalValueMap currentCompositionContext2 = composer.currentCompositionLocalMap();
+                    final CompositionReference currentCompositionContext2 = composer.currentCompositionContext();
                     final AddOnModifier resolve2 = ModifierResolver.resolve(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -124,10 +124,10 @@ public final class ActivityRowContent implements ComposableFunction {
                     }
                     ComposableSlots.updateStateIfChanged(composer, setModifier, rememberRow);
                     ComposableSlots.updateStateIfChanged(composer, setDensity, currentCompositionContext2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash2)) {
                         ComposeUtils2.applyIndexedContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setLayoutDirection);
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MEASURE_POLICY, resolve2);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SetMeasurePolicy, resolve2);
                     // The date text has weight 1 with fill, so it takes all the width the pill
                     // leaves and pushes the pill to the end of the row.
                     final String formatDate = OrderFormatUtils.formatDate(paymentItem.date);
@@ -158,7 +158,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     StatusComponents.statusPill(stringResolver.resolve(localizedStatus, fallbackStatus), this.textColor, this.subtextColor, null, composer, 0, 0x8);
                     // Closes the inner row, so the following texts stack below it in the outer
                     // column.
-                    composer.end(true);
+                    composer.endGroup(true);
                     TextComposable.Text(paymentItem.text, null, Dimens.primaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((LocalState)composer.consume(localKey)).bodyStyle, composer, 384, 3120, 55290);
                     // Only the first note entry is shown; an empty note gives null and adds no
                     // line.
@@ -173,9 +173,9 @@ public final class ActivityRowContent implements ComposableFunction {
                         composer.startReplaceableGroup(-1739757882);
                         TextComposable.Text(noteText, null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, ((LocalState)composer.consume(localKey)).smallStyle, composer, 384, 3072, 57338);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                     // Closes the outer column opened first.
-                    composer.end(true);
+                    composer.endGroup(true);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -193,9 +193,9 @@ public final class ActivityRowContent implements ComposableFunction {
                     final AddOnModifier r2 = androidx.compose.foundation.layout.a.m(modifier, 14.0f);
                     final MeasureResult measurePolicy2 = BoxLayoutHelper.rememberRow(centerArrangement, FontResolverFactory.rowAlignment, composer3, 48);
                     final int currentCompositeKeyHash3 = composer3.compoundKeyHash;
-                    final LocalValueMap currentCompositionContext3 = composer3.currentCompositionLocalMap();
+                    final CompositionReference currentCompositionContext3 = composer3.currentCompositionContext();
                     final AddOnModifier resolve3 = ModifierResolver.resolve(composer3, r2);
-                    final ComposeNodeConstructor constructor2 = ComposeNodes.CONSTRUCTOR;
+                    final ComposeNodeConstructor constructor2 = ComposeNodes.Constructor;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor2);
@@ -203,21 +203,21 @@ public final class ActivityRowContent implements ComposableFunction {
                     else {
                         composer3.useNode();
                     }
-                    final ComposeNodeSetter setModifier2 = ComposeNodes.SET_MODIFIER;
+                    final ComposeNodeSetter setModifier2 = ComposeNodes.SetModifier;
                     ComposableSlots.updateStateIfChanged(composer3, setModifier2, measurePolicy2);
                     final ComposeNodeSetter setDensity2 = ComposeNodes.SetDensity;
                     ComposableSlots.updateStateIfChanged(composer3, setDensity2, currentCompositionContext3);
                     final ComposeNodeSetter setLayoutDirection2 = ComposeNodes.SetLayoutDirection;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash3)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), currentCompositeKeyHash3)) {
                         ComposeUtils2.applyIndexedContent(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, setLayoutDirection2);
                     }
-                    ComposableSlots.updateStateIfChanged(composer3, ComposeNodes.SET_MEASURE_POLICY, resolve3);
+                    ComposableSlots.updateStateIfChanged(composer3, ComposeNodes.SetMeasurePolicy, resolve3);
                     // Hours column: its modifier comes from d.r with 52, and its children use
                     // spaceAroundArrangement with the narrow column alignment.
                     final AddOnModifier r3 = androidx.compose.foundation.layout.d.r(modifier, 52.0f);
                     final MeasurePolicy measurePolicy3 = RowColumnLayouts.measurePolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.narrowColumnAlignment, composer3, 48);
                     final int currentCompositeKeyHash4 = composer3.compoundKeyHash;
-                    final LocalValueMap currentCompositionContext4 = composer3.currentCompositionLocalMap();
+                    final CompositionReference currentCompositionContext4 = composer3.currentCompositionContext();
                     final AddOnModifier resolve4 = ModifierResolver.resolve(composer3, r3);
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -228,10 +228,10 @@ public final class ActivityRowContent implements ComposableFunction {
                     }
                     ComposableSlots.updateStateIfChanged(composer3, setModifier2, measurePolicy3);
                     ComposableSlots.updateStateIfChanged(composer3, setDensity2, currentCompositionContext4);
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash4)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), currentCompositeKeyHash4)) {
                         ComposeUtils2.applyIndexedContent(currentCompositeKeyHash4, composer3, currentCompositeKeyHash4, setLayoutDirection2);
                     }
-                    ComposableSlots.updateStateIfChanged(composer3, ComposeNodes.SET_MEASURE_POLICY, resolve4);
+                    ComposableSlots.updateStateIfChanged(composer3, ComposeNodes.SetMeasurePolicy, resolve4);
                     // Example: 50 hours gives 2 with "d", and 71 also gives 2 because integer
                     // division drops the remainder; 47 stays 47 with "h".
                     int hours = stuckOrderDto.hours;
@@ -255,7 +255,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     final long secondaryText = Dimens.secondaryText;
                     // A fixed caption below the count, in the small style.
                     TextComposable.Text("same", null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer3, 390, 0, 65530);
-                    composer3.end(true);
+                    composer3.endGroup(true);
                     // A box with the 10 value through d.r sits between the hours column and the
                     // text column.
                     ComposeLayouts.BoxLayout(composer3, androidx.compose.foundation.layout.d.r(modifier, 10.0f));
@@ -264,7 +264,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     final LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f, true);
                     final MeasurePolicy measurePolicy4 = RowColumnLayouts.measurePolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.columnAlignment, composer3, 0);
                     final int currentCompositeKeyHash5 = composer3.compoundKeyHash;
-                    final LocalValueMap currentCompositionContext5 = composer3.currentCompositionLocalMap();
+                    final CompositionReference currentCompositionContext5 = composer3.currentCompositionContext();
                     final AddOnModifier resolve5 = ModifierResolver.resolve(composer3, layoutWeightElement2);
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -275,10 +275,10 @@ public final class ActivityRowContent implements ComposableFunction {
                     }
                     ComposableSlots.updateStateIfChanged(composer3, setModifier2, measurePolicy4);
                     ComposableSlots.updateStateIfChanged(composer3, setDensity2, currentCompositionContext5);
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash5)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), currentCompositeKeyHash5)) {
                         ComposeUtils2.applyIndexedContent(currentCompositeKeyHash5, composer3, currentCompositeKeyHash5, setLayoutDirection2);
                     }
-                    ComposableSlots.updateStateIfChanged(composer3, ComposeNodes.SET_MEASURE_POLICY, resolve5);
+                    ComposableSlots.updateStateIfChanged(composer3, ComposeNodes.SetMeasurePolicy, resolve5);
                     String urgentPrefix;
                     // Urgent orders get a fixed prefix before the customer name; otherwise the
                     // name is joined with an empty string.
@@ -305,12 +305,12 @@ public final class ActivityRowContent implements ComposableFunction {
                     final TextStyle2 bodyStyle = ((LocalState)composer3.consume(localKey)).bodyStyle;
                     TextComposable.Text(numberLabel, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 384, 0, 65530);
                     // Closes the text column, so the pill becomes the last child of the row.
-                    composer3.end(true);
+                    composer3.endGroup(true);
                     // The pill shows billStatus.label directly, with no resolver step as in the
                     // payment row.
                     StatusComponents.statusPill(billStatus.label, this.textColor, this.subtextColor, null, composer3, 0, 0x8);
                     // Closes the outer row.
-                    composer3.end(true);
+                    composer3.endGroup(true);
                     return unit;
                 }
                 composer3.skipToGroupEnd();

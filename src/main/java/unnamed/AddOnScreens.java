@@ -6,7 +6,7 @@
  * chosen month count keyed by the tier key and resolves it to one AddOnPlan. That plan drives the
  * MonthOption highlight, the CostSummary rows and the button's click handler. Each composable ends
  * by storing an object built from its own arguments and the caller's $changed on the value
- * returned by $composer.endRestartGroup(), when that value is not null.
+ * returned by $composer.u(), when that value is not null.
  */
 package unnamed;
 
@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AddOnScreens {
 
@@ -130,10 +131,10 @@ public abstract class AddOnScreens {
      * Draws a row of a 16-unit lock icon, a 6-unit spacer and a single message line, all in
      * Dimens.iconColor, tagged "owner_addon_voice_lock".
      */
-    public static final void VoiceLock(StringResolver strings, qd2 modifier, Composer $composer, int $changed) {
-        $composer.startRestartGroup(482744907);
+    public static final void VoiceLock(StringResolver strings, qd2 modifier, zb0 $composer, int $changed) {
+        $composer.Z(482744907);
         // The modifier parameter is always treated as unchanged; the default is used.
-        int $dirty = $changed | ($composer.changed(strings) ? 4 : 2) | 0x30;
+        int $dirty = $changed | ($composer.h(strings) ? 4 : 2) | 0x30;
         // The drawing branch hands nd2.a to the stored object, and the skipped branch hands on the
         // caller's modifier. The modifier argument never reaches the layout.
         qd2 usedModifier;
@@ -141,33 +142,33 @@ public abstract class AddOnScreens {
         // 4, the test fails only when bit 0 is clear and the strings slot holds 2. Example:
         // $changed 0 and strings reported unchanged give 2 | 0x30 = 50, and 50 & 0x13 = 18, so the
         // else branch runs.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
             es verticalAlignment = m60.W;
             nd2 base = nd2.a;
             qd2 lockModifier = androidx.compose.ui.platform.a.a(base, "owner_addon_voice_lock");
             re4 rowPolicy = qe4.a(uj.a, verticalAlignment, $composer, 48);
-            // keyHash, locals and the materialized modifier are read before $composer.startReusableNode(), then
+            // keyHash, locals and the materialized modifier are read before $composer.b0(), then
             // written back in the same order after the node call. Every composable in this class
             // repeats this sequence, so new children must keep it.
-            int keyHash = $composer.compoundKeyHash;
-            LocalValueMap locals = $composer.currentCompositionLocalMap();
+            int keyHash = $composer.P;
+            tx3 locals = $composer.n();
             qd2 materialized = ci6.e($composer, lockModifier);
-            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(constructor);
+            mc0 constructor = ob0.b;
+            $composer.b0();
+            if ($composer.O) {
+                $composer.m(constructor);
             } else {
-                $composer.useNode();
+                $composer.k0();
             }
-            Updater.set($composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set($composer, ComposeNodes.SET_LOCALS, locals);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            // updateKeyHash runs only when $composer.inserting is set or when the stored value from
-            // $composer.rememberedValue() fails the io1.c check against keyHash.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+            rs5.c($composer, ob0.f, rowPolicy);
+            rs5.c($composer, ob0.e, locals);
+            nb0 setKeyHash = ob0.g;
+            // updateKeyHash runs only when $composer.O is set or when the stored value from
+            // $composer.M() fails the io1.c check against keyHash.
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            Updater.set($composer, ComposeNodes.SET_MODIFIER, materialized);
+            rs5.c($composer, ob0.d, materialized);
             ek1 lockIcon = LockIcons.lockIcon();
             String description = strings.pick("\u092c\u0902\u0926", "Locked");
             long lockColor = Dimens.iconColor;
@@ -180,20 +181,20 @@ public abstract class AddOnScreens {
                 "Sparkle Wash AI voice \u2014 opens with the AI + Voice add-on"
             );
             // Both the message style and the colour come from lookups made on every pass, so they
-            // follow the current typography value read through $composer.consume(tc5.a).
-            q75 style = ((sc5) $composer.consume(tc5.a)).l;
+            // follow the current typography value read through $composer.l(tc5.a).
+            q75 style = ((sc5) $composer.l(tc5.a)).l;
             y65.b(message, null, lockColor, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 196992, 0, 65498);
-            $composer.end(true);
+            $composer.q(true);
             usedModifier = base;
         } else {
-            $composer.skipToGroupEnd();
+            $composer.S();
             usedModifier = modifier;
         }
-        ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
+        v84 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // The stored object captures the original $changed, not $dirty, together with the
             // modifier chosen above.
-            endRestartGroup.block = new ComposeContentLambda2($changed, 21, strings, usedModifier);
+            endRestartGroup.d = new ComposeContentLambda2($changed, 21, strings, usedModifier);
         }
     }
 
@@ -201,21 +202,21 @@ public abstract class AddOnScreens {
      * Shows a ProgressIconBox tagged "owner_voice_locked". Its colour is derived from
      * Dimens.iconColor with the factor 0.35F, and its content is built from onClick and strings.
      */
-    public static final void VoiceLockedBadge(StringResolver strings, Action onClick, Composer $composer, int $changed) {
-        $composer.startRestartGroup(1585289480);
+    public static final void VoiceLockedBadge(StringResolver strings, Action onClick, zb0 $composer, int $changed) {
+        $composer.Z(1585289480);
         // strings takes the first slot (4 or 2) and onClick the second (32 or 16). The 0x13 / 18
         // test then fails only when both hold the lower value and bit 0 is clear.
-        int $dirty = (($composer.changed(strings) ? 4 : 2) | $changed) | ($composer.changedInstance(onClick) ? 32 : 16);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        int $dirty = (($composer.h(strings) ? 4 : 2) | $changed) | ($composer.j(onClick) ? 32 : 16);
+        if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
             long color = l70.b(0.35F, Dimens.iconColor);
             OrderFormatUtils.ProgressIconBox(androidx.compose.ui.platform.a.a(nd2.a, "owner_voice_locked"), color, null,
-                ComposableLambdas.rememberComposableLambda(2013431581, new OwnerScreenContent(onClick, strings, 0), $composer), $composer, 3126, 4);
+                yh6.c(2013431581, new OwnerScreenContent(onClick, strings, 0), $composer), $composer, 3126, 4);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.S();
         }
-        ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
+        v84 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OwnerScreenContent($changed, 1, onClick, strings);
+            endRestartGroup.d = new OwnerScreenContent($changed, 1, onClick, strings);
         }
     }
 
@@ -224,29 +225,29 @@ public abstract class AddOnScreens {
      * Dimens.inactiveColor otherwise. The same hasKind flag and the locale go into the box
      * content.
      */
-    public static final void AddOnStatus(StringResolver strings, AddOnState addOn, String locale, Composer $composer, int $changed) {
-        $composer.startRestartGroup(792973762);
+    public static final void AddOnStatus(StringResolver strings, AddOnState addOn, String locale, zb0 $composer, int $changed) {
+        $composer.Z(792973762);
         // Three slots: strings (4/2), addOn (32/16) and locale (256/128). With the mask 0x93 the
         // test fails only when all three hold the lower value and bit 0 is clear, which is 2 | 16
         // | 128 = 146.
-        int $dirty = (($composer.changed(strings) ? 4 : 2) | $changed) | ($composer.changedInstance(addOn) ? 32 : 16) | ($composer.changed(locale) ? 256 : 128);
+        int $dirty = (($composer.h(strings) ? 4 : 2) | $changed) | ($composer.j(addOn) ? 32 : 16) | ($composer.h(locale) ? 256 : 128);
         // hasKind is declared outside the branch and only set inside it, so a skipped pass never
         // reads it.
         boolean hasKind = false;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
             if (addOn.kind != null) {
                 hasKind = true;
             }
             long color = hasKind ? Dimens.activeColor : Dimens.inactiveColor;
             OrderFormatUtils.ProgressIconBox(androidx.compose.ui.platform.a.a(nd2.a, "owner_addon_status"), color, null,
-                ComposableLambdas.rememberComposableLambda(1692609997, new ComposeBlock2(addOn, strings, hasKind, locale, 10), $composer),
+                yh6.c(1692609997, new ComposeBlock2(addOn, strings, hasKind, locale, 10), $composer),
                 $composer, 3078, 4);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.S();
         }
-        ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
+        v84 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AddOnUpdater(strings, addOn, locale, $changed, 2);
+            endRestartGroup.d = new AddOnUpdater(strings, addOn, locale, $changed, 2);
         }
     }
 
@@ -254,20 +255,20 @@ public abstract class AddOnScreens {
      * Lays out a column with 4-unit spacing, tagged "owner_addon_home". It holds a row with an
      * icon and the statusText line, then the VoiceLock row when isAddOnActive holds.
      */
-    public static final void AddOnHome(StringResolver strings, AddOnState addOn, String locale, Composer $composer, int $changed) {
-        $composer.startRestartGroup(-1492387439);
-        int $dirty = $changed | ($composer.changed(strings) ? 4 : 2) | ($composer.changedInstance(addOn) ? 32 : 16) | ($composer.changed(locale) ? 256 : 128);
-        ScopeUpdateRecord endRestartGroup;
+    public static final void AddOnHome(StringResolver strings, AddOnState addOn, String locale, zb0 $composer, int $changed) {
+        $composer.Z(-1492387439);
+        int $dirty = $changed | ($composer.h(strings) ? 4 : 2) | ($composer.j(addOn) ? 32 : 16) | ($composer.h(locale) ? 256 : 128);
+        v84 endRestartGroup;
         AddOnUpdater updater;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
             // Nothing is drawn for an inactive or hidden add-on, or one without tiers. The object
             // built with 0 is still stored before returning, and that return skips the closing
             // code at the end of the method.
             if (!addOn.active || !addOn.visible || addOn.tiers.isEmpty()) {
-                endRestartGroup = $composer.endRestartGroup();
+                endRestartGroup = $composer.u();
                 if (endRestartGroup != null) {
                     updater = new AddOnUpdater(strings, addOn, locale, $changed, 0);
-                    endRestartGroup.block = updater;
+                    endRestartGroup.d = updater;
                     return;
                 }
                 return;
@@ -276,43 +277,43 @@ public abstract class AddOnScreens {
             nd2 base = nd2.a;
             qd2 homeModifier = androidx.compose.ui.platform.a.a(base, "owner_addon_home");
             a80 columnPolicy = y70.a(spacing, m60.Y, $composer, 6);
-            int keyHash = $composer.compoundKeyHash;
-            LocalValueMap locals = $composer.currentCompositionLocalMap();
+            int keyHash = $composer.P;
+            tx3 locals = $composer.n();
             qd2 materialized = ci6.e($composer, homeModifier);
-            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(constructor);
+            mc0 constructor = ob0.b;
+            $composer.b0();
+            if ($composer.O) {
+                $composer.m(constructor);
             } else {
-                $composer.useNode();
+                $composer.k0();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set($composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-            Updater.set($composer, setLocals, locals);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+            nb0 setMeasurePolicy = ob0.f;
+            rs5.c($composer, setMeasurePolicy, columnPolicy);
+            nb0 setLocals = ob0.e;
+            rs5.c($composer, setLocals, locals);
+            nb0 setKeyHash = ob0.g;
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            Updater.set($composer, setModifier, materialized);
+            nb0 setModifier = ob0.d;
+            rs5.c($composer, setModifier, materialized);
             es verticalAlignment = m60.W;
             re4 rowPolicy = qe4.a(uj.a, verticalAlignment, $composer, 48);
-            int rowKeyHash = $composer.compoundKeyHash;
-            LocalValueMap rowLocals = $composer.currentCompositionLocalMap();
+            int rowKeyHash = $composer.P;
+            tx3 rowLocals = $composer.n();
             qd2 rowMaterialized = ci6.e($composer, base);
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(constructor);
+            $composer.b0();
+            if ($composer.O) {
+                $composer.m(constructor);
             } else {
-                $composer.useNode();
+                $composer.k0();
             }
-            Updater.set($composer, setMeasurePolicy, rowPolicy);
-            Updater.set($composer, setLocals, rowLocals);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            rs5.c($composer, setMeasurePolicy, rowPolicy);
+            rs5.c($composer, setLocals, rowLocals);
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), rowKeyHash)) {
                 ComposeSupport.updateKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
-            Updater.set($composer, setModifier, rowMaterialized);
+            rs5.c($composer, setModifier, rowMaterialized);
             ek1 icon = IconLibrary.defaultIcon();
             // The icon colour shows whether a current kind exists: Dimens.iconColor when it does,
             // Dimens.placeholderColor when it does not.
@@ -320,33 +321,33 @@ public abstract class AddOnScreens {
             ui1.a(icon, null, androidx.compose.foundation.layout.d.n(base, 16.0F), iconColor, $composer, 432, 0);
             ll6.a($composer, androidx.compose.foundation.layout.d.r(base, 6.0F));
             y65.b(statusText(strings, addOn, locale), null, Dimens.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                ((sc5) $composer.consume(tc5.a)).l, $composer, 384, 0, 65530);
-            $composer.end(true);
+                ((sc5) $composer.l(tc5.a)).l, $composer, 384, 0, 65530);
+            $composer.q(true);
             // active and visible are already known to be true here, so this call adds only the
             // io1.c type check and the locked check.
             if (isAddOnActive(addOn)) {
                 // The two branches pass different keys to $composer.Y and both are followed by
-                // $composer.end(false), so the calls stay paired whichever branch runs.
-                $composer.startReplaceGroup(-1454443442);
+                // $composer.q(false), so the calls stay paired whichever branch runs.
+                $composer.Y(-1454443442);
                 // $dirty & 0xe keeps only the strings slot. VoiceLock ORs in its own 0x30 for the
                 // null modifier.
                 VoiceLock(strings, null, $composer, $dirty & 0xe);
             } else {
-                $composer.startReplaceGroup(2133931143);
+                $composer.Y(2133931143);
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.q(false);
+            $composer.q(true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.S();
         }
-        endRestartGroup = $composer.endRestartGroup();
+        endRestartGroup = $composer.u();
         if (endRestartGroup == null) {
             return;
         }
         // Uses 1 here, against 0 in the early exit and 2 in AddOnStatus, so each call site stores
         // a differently built AddOnUpdater.
         updater = new AddOnUpdater(strings, addOn, locale, $changed, 1);
-        endRestartGroup.block = updater;
+        endRestartGroup.d = updater;
     }
 
     /**
@@ -355,27 +356,27 @@ public abstract class AddOnScreens {
      * resolved label, into TierCardContent.
      */
     public static final void TierCard(StringResolver strings, AddOnTier tier, AddOnState addOn, String locale, boolean isOnline,
-        ComposableFunction onPay, ValueCallback onWhatsApp, Composer $composer, int $changed) {
+        ComposableFunction onPay, ValueCallback onWhatsApp, zb0 $composer, int $changed) {
         String tierKey = tier.key;
-        $composer.startRestartGroup(-1645711653);
+        $composer.Z(-1645711653);
         // Seven parameters give seven 3-bit slots from 4/2 up to 1048576/524288.
-        int $dirty = $changed | ($composer.changed(strings) ? 4 : 2) | ($composer.changedInstance(tier) ? 32 : 16) | ($composer.changedInstance(addOn) ? 256 : 128)
-            | ($composer.changed(locale) ? 2048 : 1024) | ($composer.changed(isOnline) ? 16384 : 8192) | ($composer.changedInstance(onPay) ? 131072 : 65536)
-            | ($composer.changedInstance(onWhatsApp) ? 1048576 : 524288);
+        int $dirty = $changed | ($composer.h(strings) ? 4 : 2) | ($composer.j(tier) ? 32 : 16) | ($composer.j(addOn) ? 256 : 128)
+            | ($composer.h(locale) ? 2048 : 1024) | ($composer.i(isOnline) ? 16384 : 8192) | ($composer.j(onPay) ? 131072 : 65536)
+            | ($composer.j(onWhatsApp) ? 1048576 : 524288);
         // 0x92493 checks bit 0 and the low bit of every slot, and 599186 is that mask without bit
         // 0. The test fails only when every slot holds the lower value.
-        if ($composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
+        if ($composer.P($dirty & 1, (0x92493 & $dirty) != 599186)) {
             String label = tierLabel(strings, tierKey, tier.label);
             long color = tier.highlighted ? Dimens.activeColor : Dimens.inactiveColor;
             OrderFormatUtils.ProgressIconBox(androidx.compose.ui.platform.a.a(nd2.a, "owner_addon_tier_" + tierKey), color, null,
-                ComposableLambdas.rememberComposableLambda(-1607636314, new TierCardContent(strings, tier, addOn, label, locale, isOnline, onPay, onWhatsApp), $composer),
+                yh6.c(-1607636314, new TierCardContent(strings, tier, addOn, label, locale, isOnline, onPay, onWhatsApp), $composer),
                 $composer, 3072, 4);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.S();
         }
-        ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
+        v84 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TierCardUpdater(strings, tier, addOn, locale, isOnline, onPay, onWhatsApp, $changed);
+            endRestartGroup.d = new TierCardUpdater(strings, tier, addOn, locale, isOnline, onPay, onWhatsApp, $changed);
         }
     }
 
@@ -385,50 +386,50 @@ public abstract class AddOnScreens {
      * note.
      */
     public static final void AddOnCard(StringResolver strings, AddOnTier tier, String locale, boolean isOnline, String phone,
-        boolean isBusy, ComposableFunction onPay, ValueCallback onWhatsApp, Composer $composer, int $changed) {
+        boolean isBusy, ComposableFunction onPay, ValueCallback onWhatsApp, zb0 $composer, int $changed) {
         za alignment = za.X;
-        $composer.startRestartGroup(129764479);
+        $composer.Z(129764479);
         // Eight slots, up to onWhatsApp at 8388608/4194304. The 0x492493 / 4793490 test below
         // follows the same rule as the other composables.
-        int $dirty = $changed | ($composer.changed(strings) ? 4 : 2) | ($composer.changedInstance(tier) ? 32 : 16) | ($composer.changed(locale) ? 256 : 128)
-            | ($composer.changed(isOnline) ? 2048 : 1024) | ($composer.changed(phone) ? 16384 : 8192) | ($composer.changed(isBusy) ? 131072 : 65536)
-            | ($composer.changedInstance(onPay) ? 1048576 : 524288) | ($composer.changedInstance(onWhatsApp) ? 8388608 : 4194304);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x492493) != 4793490)) {
+        int $dirty = $changed | ($composer.h(strings) ? 4 : 2) | ($composer.j(tier) ? 32 : 16) | ($composer.h(locale) ? 256 : 128)
+            | ($composer.i(isOnline) ? 2048 : 1024) | ($composer.h(phone) ? 16384 : 8192) | ($composer.i(isBusy) ? 131072 : 65536)
+            | ($composer.j(onPay) ? 1048576 : 524288) | ($composer.j(onWhatsApp) ? 8388608 : 4194304);
+        if ($composer.P($dirty & 1, ($dirty & 0x492493) != 4793490)) {
             a80 columnPolicy = y70.a(new sj(8.0F, alignment), m60.Y, $composer, 6);
-            int keyHash = $composer.compoundKeyHash;
-            LocalValueMap locals = $composer.currentCompositionLocalMap();
+            int keyHash = $composer.P;
+            tx3 locals = $composer.n();
             nd2 base = nd2.a;
             qd2 materialized = ci6.e($composer, base);
-            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(constructor);
+            mc0 constructor = ob0.b;
+            $composer.b0();
+            if ($composer.O) {
+                $composer.m(constructor);
             } else {
-                $composer.useNode();
+                $composer.k0();
             }
-            Updater.set($composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set($composer, ComposeNodes.SET_LOCALS, locals);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+            rs5.c($composer, ob0.f, columnPolicy);
+            rs5.c($composer, ob0.e, locals);
+            nb0 setKeyHash = ob0.g;
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            Updater.set($composer, ComposeNodes.SET_MODIFIER, materialized);
+            rs5.c($composer, ob0.d, materialized);
             // The tier key is the only element of saveKeys, so the remembered month count is kept
             // per tier key.
             Object[] saveKeys = new Object[1];
             String tierKey = tier.key;
             saveKeys[0] = tierKey;
             List plans = tier.plans;
-            boolean tierChanged = $composer.changedInstance(tier);
-            Object initializer = $composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
-            // The StateInitializer is rebuilt when $composer.changedInstance(tier) reports a change or when
-            // $composer.rememberedValue() returns the ComposerDefaults.EMPTY value. Otherwise the stored one is reused.
+            boolean tierChanged = $composer.j(tier);
+            Object initializer = $composer.M();
+            re2 empty = sb0.a;
+            // The StateInitializer is rebuilt when $composer.j(tier) reports a change or when
+            // $composer.M() returns the sb0.a value. Otherwise the stored one is reused.
             if (tierChanged || initializer == empty) {
                 initializer = new StateInitializer(8, tier);
-                $composer.updateRememberedValue(initializer);
+                $composer.h0(initializer);
             }
-            ValueState selectedMonths = (MutableState) RememberSaveable.rememberSaveable(saveKeys, null, (Action) initializer, $composer, 0, 6);
+            gv4 selectedMonths = (bg2) xh6.d(saveKeys, null, (Action) initializer, $composer, 0, 6);
             // Use the plan with the remembered month count, or the first plan if none matches.
             Iterator iterator = plans.iterator();
             // The do-while stops at the first plan whose monthCount equals the remembered value,
@@ -443,26 +444,26 @@ public abstract class AddOnScreens {
                 found = iterator.next();
             } while (((AddOnPlan) found).monthCount != ((Number) selectedMonths.getValue()).intValue());
             AddOnPlan match = (AddOnPlan) found;
-            AddOnPlan selected = match == null ? (AddOnPlan) e70.x(plans) : match;
+            AddOnPlan selected = match == null ? (AddOnPlan) CollectionsKt.first(plans) : match;
             re4 rowPolicy = qe4.a(new sj(6.0F, alignment), m60.V, $composer, 6);
-            int rowKeyHash = $composer.compoundKeyHash;
-            LocalValueMap rowLocals = $composer.currentCompositionLocalMap();
+            int rowKeyHash = $composer.P;
+            tx3 rowLocals = $composer.n();
             qd2 rowMaterialized = ci6.e($composer, base);
-            ComposeNodeConstructor rowConstructor = ComposeNodes.CONSTRUCTOR;
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(rowConstructor);
+            mc0 rowConstructor = ob0.b;
+            $composer.b0();
+            if ($composer.O) {
+                $composer.m(rowConstructor);
             } else {
-                $composer.useNode();
+                $composer.k0();
             }
-            Updater.set($composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set($composer, ComposeNodes.SET_LOCALS, rowLocals);
-            ComposeNodeSetter rowSetKeyHash = ComposeNodes.SET_KEY_HASH;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            rs5.c($composer, ob0.f, rowPolicy);
+            rs5.c($composer, ob0.e, rowLocals);
+            nb0 rowSetKeyHash = ob0.g;
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), rowKeyHash)) {
                 ComposeSupport.updateKeyHash(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
             }
             // Returns the iterator over plans that drives the loop below.
-            Iterator planIterator = LayoutSupport.applyModifierAndIterate($composer, rowMaterialized, ComposeNodes.SET_MODIFIER, 1668772, plans);
+            Iterator planIterator = LayoutSupport.applyModifierAndIterate($composer, rowMaterialized, ob0.d, 1668772, plans);
             while (planIterator.hasNext()) {
                 AddOnPlan plan = (AddOnPlan) planIterator.next();
                 // Options are matched by month count, not identity, so two plans with the same
@@ -470,11 +471,11 @@ public abstract class AddOnScreens {
                 boolean isSelected = plan.monthCount == selected.monthCount;
                 // The onSelect lambda is cached and rebuilt only when selectedMonths or this plan
                 // changes, or when nothing is stored yet.
-                boolean selectionChanged = $composer.changed(selectedMonths) | $composer.changed(plan);
-                Object onSelect = $composer.rememberedValue();
+                boolean selectionChanged = $composer.h(selectedMonths) | $composer.h(plan);
+                Object onSelect = $composer.M();
                 if (selectionChanged || onSelect == empty) {
                     onSelect = new SelectionLambda(22, plan, selectedMonths);
-                    $composer.updateRememberedValue(onSelect);
+                    $composer.h0(onSelect);
                 }
                 // Every option gets weight 1.0F, so the options share the row width equally. Tag
                 // example: tier key "ai" and 3 months give "owner_addon_ai_m3".
@@ -482,13 +483,13 @@ public abstract class AddOnScreens {
                     androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true),
                         "owner_addon_" + tierKey + "_m" + plan.monthCount), $composer, $dirty << 6 & 0x380);
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.q(false);
+            $composer.q(true);
             // $dirty >> 3 & 0x70 moves locale's slot (128/256) down to 16/32, and << 6 & 0x380
             // moves strings to 128/256. These match CostSummary's second and third parameters.
             CostSummary(selected, locale, strings, $composer, $dirty >> 3 & 0x70 | $dirty << 6 & 0x380);
             if (isOnline) {
-                $composer.startReplaceGroup(-1456475103);
+                $composer.Y(-1456475103);
                 // Only isBusy disables the pay button. A plan is always passed to the click
                 // handler.
                 boolean enabled = !isBusy;
@@ -499,27 +500,27 @@ public abstract class AddOnScreens {
                     1.0F), 50.0F), "owner_addon_" + tierKey + "_buy");
                 // ($dirty & 0x380000) == 1048576 is true when onPay's slot holds the changed
                 // value. The click handler is rebuilt then, or when tier or selected changes.
-                boolean clickChanged = ($dirty & 0x380000) == 1048576 | $composer.changedInstance(tier) | $composer.changed(selected);
-                Object onClick = $composer.rememberedValue();
+                boolean clickChanged = ($dirty & 0x380000) == 1048576 | $composer.j(tier) | $composer.h(selected);
+                Object onClick = $composer.M();
                 if (clickChanged || onClick == empty) {
                     // The handler captures onPay, the tier and the selected plan, so paying uses
                     // the month count shown at that moment.
                     onClick = new ClickHandler(onPay, tier, selected, 18);
-                    $composer.updateRememberedValue(onClick);
+                    $composer.h0(onClick);
                 }
                 t96.a((Action) onClick, buyModifier, enabled, shape, colors, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-712945344, new ButtonContentLambda(selected, strings, locale, tier, 6), $composer),
+                    yh6.c(-712945344, new ButtonContentLambda(selected, strings, locale, tier, 6), $composer),
                     $composer, 805306368, 480);
                 String note = strings.pick(
                     "Razorpay \u0915\u093e \u0938\u0941\u0930\u0915\u094d\u0937\u093f\u0924 \u092a\u0947\u091c \u0916\u0941\u0932\u0924\u093e \u0939\u0948 \u00b7 \u092d\u0941\u0917\u0924\u093e\u0928 \u0939\u094b\u0924\u0947 \u0939\u0940 add-on \u091a\u093e\u0932\u0942",
                     "Razorpay secure checkout opens \u00b7 the add-on starts the moment it is paid");
                 long noteColor = Dimens.titleColor;
-                q75 noteStyle = ((sc5) $composer.consume(tc5.a)).l;
+                q75 noteStyle = ((sc5) $composer.l(tc5.a)).l;
                 y65.b(note, androidx.compose.foundation.layout.d.d(base, 1.0F), noteColor, 0L, null, null, 0L, null, new x45(3),
                     0L, 0, false, 0, 0, noteStyle, $composer, 432, 0, 65016);
-                $composer.end(false);
+                $composer.q(false);
             } else {
-                $composer.startReplaceGroup(-1455256865);
+                $composer.Y(-1455256865);
                 // Keep only the digits of the phone number.
                 StringBuilder digitsBuilder = new StringBuilder();
                 // Character.isDigit accepts any Unicode decimal digit, not only ASCII. Example:
@@ -542,32 +543,32 @@ public abstract class AddOnScreens {
                     1.0F), 50.0F), "owner_addon_" + tierKey + "_wa");
                 // The contact handler is rebuilt when tier, the selected plan, onWhatsApp's slot
                 // (8388608) or the digit string changes.
-                boolean clickChanged = $composer.changedInstance(tier) | $composer.changed(selected) | ($dirty & 0x1c00000) == 8388608 | $composer.changed(digits);
-                Object onClick = $composer.rememberedValue();
+                boolean clickChanged = $composer.j(tier) | $composer.h(selected) | ($dirty & 0x1c00000) == 8388608 | $composer.h(digits);
+                Object onClick = $composer.M();
                 if (clickChanged || onClick == empty) {
                     ContactLambda contact = new ContactLambda(tier, selected, onWhatsApp, digits, 3);
-                    $composer.updateRememberedValue(contact);
+                    $composer.h0(contact);
                     onClick = contact;
                 }
                 t96.a((Action) onClick, whatsAppModifier, hasDigits, shape, colors, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(846990985, new AddOnContentLambda(strings, 0), $composer), $composer,
+                    yh6.c(846990985, new AddOnContentLambda(strings, 0), $composer), $composer,
                     805306368, 480);
                 y65.b(strings.pick(
                         "\u0911\u0928\u0932\u093e\u0907\u0928 \u092d\u0941\u0917\u0924\u093e\u0928 \u0905\u092d\u0940 \u092c\u0902\u0926 \u0939\u0948 \u2014 \u0939\u092e WhatsApp \u092a\u0930 add-on \u091a\u093e\u0932\u0942 \u0915\u0930 \u0926\u0947\u0902\u0917\u0947\u0964",
                         "Online payment is off right now \u2014 we switch the add-on on over WhatsApp."), null,
-                    Dimens.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) $composer.consume(tc5.a)).l, $composer, 384,
+                    Dimens.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) $composer.l(tc5.a)).l, $composer, 384,
                     0, 65530);
-                $composer.end(false);
+                $composer.q(false);
             }
-            $composer.end(true);
+            $composer.q(true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.S();
         }
-        ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
+        v84 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // Gets every argument plus the original $changed, including isBusy and phone, which
             // TierCard never passes on.
-            endRestartGroup.block = new ExpenseFormLambda(strings, tier, locale, isOnline, phone, isBusy, onPay, onWhatsApp, $changed);
+            endRestartGroup.d = new ExpenseFormLambda(strings, tier, locale, isOnline, phone, isBusy, onPay, onWhatsApp, $changed);
         }
     }
 
@@ -575,30 +576,30 @@ public abstract class AddOnScreens {
      * Draws one month choice as a column of the month count, the amount and, when there are
      * savings, a rounded savings pill.
      */
-    public static final void MonthOption(AddOnPlan plan, boolean selected, StringResolver strings, Action onSelect, qd2 modifier, Composer $composer, int $changed) {
-        $composer.startRestartGroup(-1854947252);
+    public static final void MonthOption(AddOnPlan plan, boolean selected, StringResolver strings, Action onSelect, qd2 modifier, zb0 $composer, int $changed) {
+        $composer.Z(-1854947252);
         int $dirty;
         // Each slot is measured only when the caller left it zero, so bits already set by the
         // caller are kept. AddOnCard sets 128 or 256 in the 0x180 bits, which skips the
-        // $composer.changed(strings) call here.
+        // $composer.h(strings) call here.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(plan) ? 4 : 2) | $changed;
+            $dirty = ($composer.h(plan) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changed(selected) ? 32 : 16;
+            $dirty |= $composer.i(selected) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changed(strings) ? 256 : 128;
+            $dirty |= $composer.h(strings) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.changedInstance(onSelect) ? 2048 : 1024;
+            $dirty |= $composer.j(onSelect) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.changed(modifier) ? 16384 : 8192;
+            $dirty |= $composer.h(modifier) ? 16384 : 8192;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ($composer.P($dirty & 1, ($dirty & 0x2493) != 9362)) {
             be4 shape = ce4.a(14.0F);
             ds horizontalAlignment = m60.Z;
             sj spacing = new sj(2.0F, za.X);
@@ -614,23 +615,23 @@ public abstract class AddOnScreens {
             qd2 optionModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(d96.a(withBackground, borderWidth,
                 selected ? Dimens.activeColor : Dimens.inactiveColor, shape), false, null, null, onSelect, 7), 2.0F, 8.0F);
             a80 columnPolicy = y70.a(spacing, horizontalAlignment, $composer, 54);
-            int keyHash = $composer.compoundKeyHash;
-            LocalValueMap locals = $composer.currentCompositionLocalMap();
+            int keyHash = $composer.P;
+            tx3 locals = $composer.n();
             qd2 materialized = ci6.e($composer, optionModifier);
-            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(constructor);
+            mc0 constructor = ob0.b;
+            $composer.b0();
+            if ($composer.O) {
+                $composer.m(constructor);
             } else {
-                $composer.useNode();
+                $composer.k0();
             }
-            Updater.set($composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set($composer, ComposeNodes.SET_LOCALS, locals);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+            rs5.c($composer, ob0.f, columnPolicy);
+            rs5.c($composer, ob0.e, locals);
+            nb0 setKeyHash = ob0.g;
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            Updater.set($composer, ComposeNodes.SET_MODIFIER, materialized);
+            rs5.c($composer, ob0.d, materialized);
             int months = plan.monthCount;
             double savings = plan.savings;
             // The count is written as digits followed by a space and the picked unit word, for
@@ -639,35 +640,35 @@ public abstract class AddOnScreens {
             z71 fontWeight = z71.Q;
             long textColor = Dimens.textColor;
             wv4 typography = tc5.a;
-            y65.b(monthsLabel, null, textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) $composer.consume(typography)).m, $composer, 196992, 0,
+            y65.b(monthsLabel, null, textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) $composer.l(typography)).m, $composer, 196992, 0,
                 65498);
             // The (long) cast drops paise, so an amount of 499.9 is passed as 499.
             y65.b(Strings.currencyAmount((long) plan.amount, "\u20b9"), null, Dimens.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                ((sc5) $composer.consume(typography)).o, $composer, 384, 0, 65530);
+                ((sc5) $composer.l(typography)).o, $composer, 384, 0, 65530);
             // The pill is drawn only for positive savings, and the cast truncates. Example: 120.75
             // gives the English text "save ₹120".
             if (savings > 0.0) {
-                $composer.startReplaceGroup(241916503);
+                $composer.Y(241916503);
                 long saved = (long) savings;
                 String savingsLabel = strings.pick("\u20b9" + saved + " \u092c\u091a\u0924", "save \u20b9" + saved);
                 long accent = Dimens.accentColor;
-                q75 smallStyle = ((sc5) $composer.consume(typography)).o;
+                q75 smallStyle = ((sc5) $composer.l(typography)).o;
                 be4 pillShape = ce4.a(999.0F);
                 y65.b(savingsLabel,
                     androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(eh6.b(nd2.a, pillShape), Dimens.pillBackground,
                         rectangle), 5.0F, 1.0F), accent, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, smallStyle, $composer, 196992, 3072,
                     57304);
             } else {
-                $composer.startReplaceGroup(221726048);
+                $composer.Y(221726048);
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.q(false);
+            $composer.q(true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.S();
         }
-        ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
+        v84 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MonthOptionUpdater(plan, selected, strings, onSelect, modifier, $changed);
+            endRestartGroup.d = new MonthOptionUpdater(plan, selected, strings, onSelect, modifier, $changed);
         }
     }
 
@@ -676,45 +677,45 @@ public abstract class AddOnScreens {
      * optional GST, a divider, the bold total tagged "owner_addon_total", and an optional end
      * date.
      */
-    public static final void CostSummary(AddOnPlan plan, String locale, StringResolver strings, Composer $composer, int $changed) {
-        $composer.startRestartGroup(-998599286);
+    public static final void CostSummary(AddOnPlan plan, String locale, StringResolver strings, zb0 $composer, int $changed) {
+        $composer.Z(-998599286);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(plan) ? 4 : 2) | $changed;
+            $dirty = ($composer.h(plan) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changed(locale) ? 32 : 16;
+            $dirty |= $composer.h(locale) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changed(strings) ? 256 : 128;
+            $dirty |= $composer.h(strings) ? 256 : 128;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
             nd2 base = nd2.a;
             qd2 cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.d(base,
                 1.0F), ce4.a(14.0F)), Dimens.surfaceColor, h94.a), 12.0F);
             a80 columnPolicy = y70.a(new sj(5.0F, za.X), m60.Y, $composer, 6);
-            int keyHash = $composer.compoundKeyHash;
-            LocalValueMap locals = $composer.currentCompositionLocalMap();
+            int keyHash = $composer.P;
+            tx3 locals = $composer.n();
             qd2 materialized = ci6.e($composer, cardModifier);
-            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(constructor);
+            mc0 constructor = ob0.b;
+            $composer.b0();
+            if ($composer.O) {
+                $composer.m(constructor);
             } else {
-                $composer.useNode();
+                $composer.k0();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set($composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-            Updater.set($composer, setLocals, locals);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+            nb0 setMeasurePolicy = ob0.f;
+            rs5.c($composer, setMeasurePolicy, columnPolicy);
+            nb0 setLocals = ob0.e;
+            rs5.c($composer, setLocals, locals);
+            nb0 setKeyHash = ob0.g;
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            Updater.set($composer, setModifier, materialized);
+            nb0 setModifier = ob0.d;
+            rs5.c($composer, setModifier, materialized);
             int months = plan.monthCount;
             double gstAmount = plan.gstAmount;
             double daysLeftCredit = plan.daysLeft;
@@ -725,39 +726,39 @@ public abstract class AddOnScreens {
             // A credit row appears only for a positive plan.daysLeft. Its amount is prefixed "−
             // ₹", truncated to whole rupees and shown in the accent colour.
             if (daysLeftCredit > 0.0) {
-                $composer.startReplaceGroup(-1506971309);
+                $composer.Y(-1506971309);
                 LabeledRow(strings.pick("AI add-on \u0915\u0947 \u092c\u091a\u0947 \u0926\u093f\u0928", "Days left on the AI add-on"),
                     Strings.currencyAmount((long) daysLeftCredit, "\u2212 \u20b9"), Dimens.accentColor, $composer, 384, 0);
             } else {
-                $composer.startReplaceGroup(507556226);
+                $composer.Y(507556226);
             }
-            $composer.end(false);
+            $composer.q(false);
             // The label takes the truncated percent, so a gstPercent of 18.0 reads "GST 18%". The
             // row is skipped when gstAmount is zero or negative.
             if (gstAmount > 0.0) {
-                $composer.startReplaceGroup(-1506966814);
+                $composer.Y(-1506966814);
                 LabeledRow("GST " + (long) plan.gstPercent + "%", Strings.currencyAmount((long) gstAmount, "\u20b9"), 0L, $composer, 0, 4);
             } else {
-                $composer.startReplaceGroup(507556226);
+                $composer.Y(507556226);
             }
-            $composer.end(false);
+            $composer.q(false);
             yk6.a(null, 0.0F, Dimens.dividerColor, $composer, 384, 3);
             re4 rowPolicy = qe4.a(uj.a, m60.V, $composer, 0);
-            int rowKeyHash = $composer.compoundKeyHash;
-            LocalValueMap rowLocals = $composer.currentCompositionLocalMap();
+            int rowKeyHash = $composer.P;
+            tx3 rowLocals = $composer.n();
             qd2 rowMaterialized = ci6.e($composer, base);
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(constructor);
+            $composer.b0();
+            if ($composer.O) {
+                $composer.m(constructor);
             } else {
-                $composer.useNode();
+                $composer.k0();
             }
-            Updater.set($composer, setMeasurePolicy, rowPolicy);
-            Updater.set($composer, setLocals, rowLocals);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            rs5.c($composer, setMeasurePolicy, rowPolicy);
+            rs5.c($composer, setLocals, rowLocals);
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), rowKeyHash)) {
                 ComposeSupport.updateKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
-            Updater.set($composer, setModifier, rowMaterialized);
+            rs5.c($composer, setModifier, rowMaterialized);
             String youPay = strings.pick("\u0906\u092a \u0926\u0947\u0902\u0917\u0947", "You pay");
             z71 fontWeight = z71.Q;
             long totalColor = Dimens.textColor;
@@ -767,15 +768,15 @@ public abstract class AddOnScreens {
             // whatever values the plan carries.
             y65.b(Strings.currencyAmount((long) plan.total, "\u20b9"), androidx.compose.ui.platform.a.a(base, "owner_addon_total"), totalColor, 0L, fontWeight, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 197040, 0, 131032);
-            $composer.end(true);
+            $composer.q(true);
             String endDate = plan.endDate;
             // With no end date, a key is still passed to $composer.Y and closed with
-            // $composer.end(false), mirroring the other branch.
+            // $composer.q(false), mirroring the other branch.
             if (endDate == null) {
-                $composer.startReplaceGroup(529097474);
-                $composer.end(false);
+                $composer.Y(529097474);
+                $composer.q(false);
             } else {
-                $composer.startReplaceGroup(529097475);
+                $composer.Y(529097475);
                 String hindiLabel;
                 String englishLabel;
                 // startsToday only picks the wording of the label. The date shown is always the
@@ -788,15 +789,15 @@ public abstract class AddOnScreens {
                     englishLabel = "Add-on ends on";
                 }
                 LabeledRow(strings.pick(hindiLabel, englishLabel), OrderFormatUtils.formatDate(endDate), Dimens.titleColor, $composer, 384, 0);
-                $composer.end(false);
+                $composer.q(false);
             }
-            $composer.end(true);
+            $composer.q(true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.S();
         }
-        ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
+        v84 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CostSummaryUpdater(plan, locale, strings, $changed);
+            endRestartGroup.d = new CostSummaryUpdater(plan, locale, strings, $changed);
         }
     }
 
@@ -804,9 +805,9 @@ public abstract class AddOnScreens {
      * Draws a row with the label weighted to fill the space and the value at the end. Label colour
      * and value weight follow from the value colour.
      */
-    public static final void LabeledRow(String label, String value, long valueColor, Composer $composer, int $changed, int defaults) {
-        $composer.startRestartGroup(468763047);
-        int $dirty = ($composer.changed(label) ? 4 : 2) | $changed | ($composer.changed(value) ? 32 : 16);
+    public static final void LabeledRow(String label, String value, long valueColor, zb0 $composer, int $changed, int defaults) {
+        $composer.Z(468763047);
+        int $dirty = ($composer.h(label) ? 4 : 2) | $changed | ($composer.h(value) ? 32 : 16);
         // Bit 4 of defaults means the value color was not given.
         int colorDefaulted = defaults & 4;
         // When the colour is defaulted, 0x180 fills its slot so $composer.g is never called for
@@ -815,54 +816,54 @@ public abstract class AddOnScreens {
         if (colorDefaulted != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changed(valueColor) ? 256 : 128;
+            $dirty |= $composer.g(valueColor) ? 256 : 128;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
             if (colorDefaulted != 0) {
                 // Callers that pass defaults 4, such as CostSummary's amount and GST rows, end up
                 // with Dimens.textColor. The 0L they pass is ignored.
                 valueColor = Dimens.textColor;
             }
             re4 rowPolicy = qe4.a(uj.a, m60.V, $composer, 0);
-            int keyHash = $composer.compoundKeyHash;
-            LocalValueMap locals = $composer.currentCompositionLocalMap();
+            int keyHash = $composer.P;
+            tx3 locals = $composer.n();
             qd2 materialized = ci6.e($composer, nd2.a);
-            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(constructor);
+            mc0 constructor = ob0.b;
+            $composer.b0();
+            if ($composer.O) {
+                $composer.m(constructor);
             } else {
-                $composer.useNode();
+                $composer.k0();
             }
-            Updater.set($composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set($composer, ComposeNodes.SET_LOCALS, locals);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+            rs5.c($composer, ob0.f, rowPolicy);
+            rs5.c($composer, ob0.e, locals);
+            nb0 setKeyHash = ob0.g;
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            Updater.set($composer, ComposeNodes.SET_MODIFIER, materialized);
+            rs5.c($composer, ob0.d, materialized);
             long titleColor = Dimens.titleColor;
             // The label takes Dimens.titleColor only when l70.c(valueColor, titleColor) holds, as
             // for the end-date row. Every other row uses Dimens.textColor.
             long labelColor = !l70.c(valueColor, titleColor) ? Dimens.textColor : titleColor;
             wv4 typography = tc5.a;
-            q75 style = ((sc5) $composer.consume(typography)).l;
+            q75 style = ((sc5) $composer.l(typography)).l;
             y65.b(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                 $composer, $dirty & 0xe, 0, 65528);
             // The weight is z71.Q when l70.c matches the accent colour, which is the case for the
             // days-left credit row, and z71.N otherwise. $dirty >> 3 & 0xe moves value's slot into
             // the first slot of this text call.
             y65.b(value, null, valueColor, 0L, l70.c(valueColor, Dimens.accentColor) ? z71.Q : z71.N, null, 0L, null, null, 0L, 0, false, 0, 0,
-                ((sc5) $composer.consume(typography)).l, $composer, $dirty >> 3 & 0xe | $dirty & 0x380, 0, 65498);
-            $composer.end(true);
+                ((sc5) $composer.l(typography)).l, $composer, $dirty >> 3 & 0xe | $dirty & 0x380, 0, 65498);
+            $composer.q(true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.S();
         }
-        ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
+        v84 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // valueColor may already have been replaced by Dimens.textColor above, but defaults is
             // passed unchanged with it.
-            endRestartGroup.block = new LabeledRowUpdater(label, value, valueColor, $changed, defaults, 0);
+            endRestartGroup.d = new LabeledRowUpdater(label, value, valueColor, $changed, defaults, 0);
         }
     }
 }

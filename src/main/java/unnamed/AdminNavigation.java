@@ -438,7 +438,7 @@ public abstract class AdminNavigation {
       boolean selected,
       boolean locked,
       Callback onClick,
-      Composer $composer,
+      UiComposer $composer,
       int $changed
    ) {
       // The integer is this group's fixed key. The matching endRestartGroup at the end of the
@@ -453,12 +453,12 @@ public abstract class AdminNavigation {
       // kept and the flag is not compared again. locked gets the same treatment with bits 0x6000
       // on the next line.
       if (($changed & 0xc00) == 0) {
-         dirty |= $composer.changed(selected) ? 2048 : 1024;
+         dirty |= $composer.changedFlag(selected) ? 2048 : 1024;
       }
 
       // onClick is always compared by instance: it adds 131072 for a new callback and 65536 for
       // the same one.
-      int dirtyAll = (($changed & 0x6000) == 0 ? dirty | ($composer.changed(locked) ? 16384 : 8192) : dirty)
+      int dirtyAll = (($changed & 0x6000) == 0 ? dirty | ($composer.changedFlag(locked) ? 16384 : 8192) : dirty)
             | ($composer.changedInstance(onClick) ? 131072 : 65536);
       // 0x12493 keeps bit 0 plus the lower "unchanged" bit of each of the six slots. 74898
       // (0x12492) is the value when all six report unchanged and bit 0 is clear. In the example
@@ -485,9 +485,9 @@ public abstract class AdminNavigation {
          UiModifier tagged = ComposeHelpers.withTestTag("admin_nav_", item.id, padded);
          RowMeasurePolicy rowPolicy = RowPolicies.create(rowArrangement, rowAlignment, $composer, 54);
          int rowKey = $composer.compoundKeyHash;
-         LocalValueMap rowLocals = $composer.currentCompositionLocalMap();
+         LocalValueMap rowLocals = $composer.currentLocals();
          UiModifier rowModifier = ModifierMaterializer.materialize($composer, tagged);
-         ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
+         NodeConstructor nodeFactory = NodeSetters.constructor;
          // Every layout node in this file follows the same sequence. It starts a reusable node,
          // creates it while inserting or reuses the existing one otherwise, then sets the measure
          // policy, locals, composite key and modifier, and closes with end(true). These calls must
@@ -499,11 +499,11 @@ public abstract class AdminNavigation {
             $composer.useNode();
          }
 
-         ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-         Updater.set($composer, setPolicy, rowPolicy);
-         ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-         Updater.set($composer, setLocals, rowLocals);
-         ComposeNodeSetter setKey = ComposeNodes.SET_KEY_HASH;
+         NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+         NodeUpdater.set($composer, setPolicy, rowPolicy);
+         NodeSetter setLocals = NodeSetters.setLocalMap;
+         NodeUpdater.set($composer, setLocals, rowLocals);
+         NodeSetter setKey = NodeSetters.setCompositeKey;
          // The composite key is rewritten only on first insertion or when the remembered value
          // differs from the current hash. An ordinary recomposition with the same hash therefore
          // skips this update.
@@ -511,8 +511,8 @@ public abstract class AdminNavigation {
             ComposeHelpers.updateCompositeKey(rowKey, $composer, rowKey, setKey);
          }
 
-         ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-         Updater.set($composer, setModifier, rowModifier);
+         NodeSetter setModifier = NodeSetters.setModifier;
+         NodeUpdater.set($composer, setModifier, rowModifier);
 
          // Icon tile
          BoxAlign boxAlignment = Alignments.center;
@@ -523,7 +523,7 @@ public abstract class AdminNavigation {
                selected ? ColorPalette.surface : ColorPalette.primarySoft, rectangle);
          BoxMeasurePolicy boxPolicy = BoxPolicies.create(boxAlignment, false);
          int boxKey = $composer.compoundKeyHash;
-         LocalValueMap boxLocals = $composer.currentCompositionLocalMap();
+         LocalValueMap boxLocals = $composer.currentLocals();
          UiModifier boxModifier = ModifierMaterializer.materialize($composer, tileModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -532,13 +532,13 @@ public abstract class AdminNavigation {
             $composer.useNode();
          }
 
-         Updater.set($composer, setPolicy, boxPolicy);
-         Updater.set($composer, setLocals, boxLocals);
+         NodeUpdater.set($composer, setPolicy, boxPolicy);
+         NodeUpdater.set($composer, setLocals, boxLocals);
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
             ComposeHelpers.updateCompositeKey(boxKey, $composer, boxKey, setKey);
          }
 
-         Updater.set($composer, setModifier, boxModifier);
+         NodeUpdater.set($composer, setModifier, boxModifier);
          VectorIcon icon = item.icon;
          // A locked row tints the icon textMuted; otherwise it uses primary, whatever the
          // selection state.
@@ -552,7 +552,7 @@ public abstract class AdminNavigation {
          // the lock icon to the trailing edge.
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(VerticalArrangements.top, Alignments.start, $composer, 0);
          int columnKey = $composer.compoundKeyHash;
-         LocalValueMap columnLocals = $composer.currentCompositionLocalMap();
+         LocalValueMap columnLocals = $composer.currentLocals();
          UiModifier columnModifier = ModifierMaterializer.materialize($composer, weight);
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -561,13 +561,13 @@ public abstract class AdminNavigation {
             $composer.useNode();
          }
 
-         Updater.set($composer, setPolicy, columnPolicy);
-         Updater.set($composer, setLocals, columnLocals);
+         NodeUpdater.set($composer, setPolicy, columnPolicy);
+         NodeUpdater.set($composer, setLocals, columnLocals);
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
             ComposeHelpers.updateCompositeKey(columnKey, $composer, columnKey, setKey);
          }
 
-         Updater.set($composer, setModifier, columnModifier);
+         NodeUpdater.set($composer, setModifier, columnModifier);
          LocalKey typographyLocal = TypographyLocals.local;
          TextStyleSpec titleStyle = ((TypeScale) $composer.consume(typographyLocal)).rowTitle;
          Weights titleWeight = selected ? Weights.bold : Weights.regular;
@@ -615,9 +615,9 @@ public abstract class AdminNavigation {
       // endRestartGroup yields a scope only when this call can be restarted. Storing
       // NavRowRecompose with the same arguments lets the composer rerun just this row later. It
       // receives the original $changed, not dirtyAll.
-      ScopeUpdateRecord scope = $composer.endRestartGroup();
+      RestartScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new NavRowRecompose(item, title, subtitle, selected, locked, onClick, $changed);
+         scope.updateBlock = new NavRowRecompose(item, title, subtitle, selected, locked, onClick, $changed);
       }
    }
 
@@ -626,7 +626,7 @@ public abstract class AdminNavigation {
     * and a hint line. The corners are 22 units on three sides and 9 on the fourth, and the test
     * tag is "admin_kpi_" followed by the key.
     */
-   public static final void adminKpiCard(KpiItem kpi, UiModifier modifier, Callback onClick, Composer $composer, int $changed) {
+   public static final void adminKpiCard(KpiItem kpi, UiModifier modifier, Callback onClick, UiComposer $composer, int $changed) {
       $composer.startRestartGroup(-1965403779);
       // Three slots: kpi (4/2), modifier (32/16), and onClick compared by instance (256/128).
       int dirty = $changed | ($composer.changed(kpi) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128);
@@ -647,9 +647,9 @@ public abstract class AdminNavigation {
                12.0F);
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(4.0F, ArrangementDefaults.spacingAlignment), Alignments.start, $composer, 6);
          int columnKey = $composer.compoundKeyHash;
-         LocalValueMap columnLocals = $composer.currentCompositionLocalMap();
+         LocalValueMap columnLocals = $composer.currentLocals();
          UiModifier columnModifier = ModifierMaterializer.materialize($composer, cardModifier);
-         ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
+         NodeConstructor nodeFactory = NodeSetters.constructor;
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
@@ -657,17 +657,17 @@ public abstract class AdminNavigation {
             $composer.useNode();
          }
 
-         ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-         Updater.set($composer, setPolicy, columnPolicy);
-         ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-         Updater.set($composer, setLocals, columnLocals);
-         ComposeNodeSetter setKey = ComposeNodes.SET_KEY_HASH;
+         NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+         NodeUpdater.set($composer, setPolicy, columnPolicy);
+         NodeSetter setLocals = NodeSetters.setLocalMap;
+         NodeUpdater.set($composer, setLocals, columnLocals);
+         NodeSetter setKey = NodeSetters.setCompositeKey;
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
             ComposeHelpers.updateCompositeKey(columnKey, $composer, columnKey, setKey);
          }
 
-         ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-         Updater.set($composer, setModifier, columnModifier);
+         NodeSetter setModifier = NodeSetters.setModifier;
+         NodeUpdater.set($composer, setModifier, columnModifier);
 
          // Icon tile
          BoxAlign boxAlignment = Alignments.center;
@@ -676,7 +676,7 @@ public abstract class AdminNavigation {
                ModifierClips.clip(androidx.compose.foundation.layout.d.n(base, 34.0F), RoundedShapes.all(10.0F)), ColorPalette.primarySoft, rectangle);
          BoxMeasurePolicy boxPolicy = BoxPolicies.create(boxAlignment, false);
          int boxKey = $composer.compoundKeyHash;
-         LocalValueMap boxLocals = $composer.currentCompositionLocalMap();
+         LocalValueMap boxLocals = $composer.currentLocals();
          UiModifier boxModifier = ModifierMaterializer.materialize($composer, tileModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -685,13 +685,13 @@ public abstract class AdminNavigation {
             $composer.useNode();
          }
 
-         Updater.set($composer, setPolicy, boxPolicy);
-         Updater.set($composer, setLocals, boxLocals);
+         NodeUpdater.set($composer, setPolicy, boxPolicy);
+         NodeUpdater.set($composer, setLocals, boxLocals);
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
             ComposeHelpers.updateCompositeKey(boxKey, $composer, boxKey, setKey);
          }
 
-         Updater.set($composer, setModifier, boxModifier);
+         NodeUpdater.set($composer, setModifier, boxModifier);
          VectorIcon icon = kpi.icon;
          long iconTint = ColorPalette.primary;
          IconButtonComposable.draw(icon, null, androidx.compose.foundation.layout.d.n(base, 18.0F), iconTint, $composer, 3504, 0);
@@ -716,11 +716,11 @@ public abstract class AdminNavigation {
          $composer.skipToGroupEnd();
       }
 
-      ScopeUpdateRecord scope = $composer.endRestartGroup();
+      RestartScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // IndexedRecompose keeps the same kpi, modifier and onClick, so a restart redraws this
          // card with its last arguments.
-         scope.block = new IndexedRecompose(kpi, modifier, onClick, $changed, 14);
+         scope.updateBlock = new IndexedRecompose(kpi, modifier, onClick, $changed, 14);
       }
    }
 
@@ -731,13 +731,13 @@ public abstract class AdminNavigation {
     */
    public static final void adminNavigationDrawer(
       NavDrawerState drawerState,
-      UserSession session,
+      StaffMeDto session,
       boolean offline,
       String shopLabel,
       ValueCallback onRefresh,
       ValueCallback onLogout,
       Callback onNavigate,
-      Composer $composer,
+      UiComposer $composer,
       int $changed
    ) {
       // drawerState, onRefresh and onLogout fail fast with NullPointerException through
@@ -750,7 +750,7 @@ public abstract class AdminNavigation {
       // shopLabel (2048/1024), onRefresh (16384/8192) and onLogout (131072/65536). onNavigate
       // takes the next slot (1048576/524288).
       int dirty = $changed | ($composer.changed(drawerState) ? 4 : 2) | ($composer.changedInstance(session) ? 32 : 16)
-            | ($composer.changed(offline) ? 256 : 128) | ($composer.changed(shopLabel) ? 2048 : 1024)
+            | ($composer.changedFlag(offline) ? 256 : 128) | ($composer.changed(shopLabel) ? 2048 : 1024)
             | ($composer.changedInstance(onRefresh) ? 16384 : 8192) | ($composer.changedInstance(onLogout) ? 131072 : 65536);
       int dirtyAll = ($composer.changedInstance(onNavigate) ? 1048576 : 524288) | dirty;
       // 0x92493 (599187) keeps bit 0 plus the "unchanged" bit of all seven slots, and 599186 is
@@ -781,7 +781,7 @@ public abstract class AdminNavigation {
             containerColor,
             0L,
             null,
-            ComposableLambdas.rememberComposableLambda(-451588752, new DrawerContentBody(onNavigate, onRefresh, onLogout, offlineState, session, shopLabel, offline), $composer),
+            ComposableLambdas.remember(-451588752, new DrawerContentBody(onNavigate, onRefresh, onLogout, offlineState, session, shopLabel, offline), $composer),
             $composer,
             dirtyAll & 0xe | 0xc00c30
          );
@@ -789,9 +789,9 @@ public abstract class AdminNavigation {
          $composer.skipToGroupEnd();
       }
 
-      ScopeUpdateRecord scope = $composer.endRestartGroup();
+      RestartScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new DrawerRecompose(drawerState, session, offline, shopLabel, onRefresh, onLogout, onNavigate, $changed);
+         scope.updateBlock = new DrawerRecompose(drawerState, session, offline, shopLabel, onRefresh, onLogout, onNavigate, $changed);
       }
    }
 
@@ -801,12 +801,12 @@ public abstract class AdminNavigation {
     * upgrade callback and the offline flag.
     */
    public static final void soloAdminContent(
-      UserSession session,
+      StaffMeDto session,
       boolean offline,
       ValueCallback onRefresh,
       ValueCallback onUpgrade,
       Callback onNavigate,
-      Composer $composer,
+      UiComposer $composer,
       int $changed
    ) {
       // Only the three callbacks are checked here. A null session is rejected later, by canOpen's
@@ -815,7 +815,7 @@ public abstract class AdminNavigation {
       onUpgrade.getClass();
       onNavigate.getClass();
       $composer.startRestartGroup(225223231);
-      int dirty = $changed | ($composer.changedInstance(session) ? 4 : 2) | ($composer.changed(offline) ? 32 : 16)
+      int dirty = $changed | ($composer.changedInstance(session) ? 4 : 2) | ($composer.changedFlag(offline) ? 32 : 16)
             | ($composer.changedInstance(onRefresh) ? 256 : 128) | ($composer.changedInstance(onUpgrade) ? 2048 : 1024)
             | ($composer.changedInstance(onNavigate) ? 16384 : 8192);
       if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -839,7 +839,7 @@ public abstract class AdminNavigation {
             }
          }
 
-         ComposableBlock body = ComposableLambdas.rememberComposableLambda(-1341891529, new SoloContentBody(visible, session, onUpgrade, offline), $composer);
+         ComposableBlock body = ComposableLambdas.remember(-1341891529, new SoloContentBody(visible, session, onUpgrade, offline), $composer);
          // onNavigate is passed as the scaffold's first argument. dirty >> 12 & 0xe moves its
          // 16384/8192 bits down to 4/2 for that slot.
          ScaffoldLayout.scaffold(onNavigate, ScaffoldConfig.defaultInsets, null, null, null, body, false, false, $composer, dirty >> 12 & 0xe | 0x30030, 220);
@@ -847,9 +847,9 @@ public abstract class AdminNavigation {
          $composer.skipToGroupEnd();
       }
 
-      ScopeUpdateRecord scope = $composer.endRestartGroup();
+      RestartScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SoloContentRecompose(session, offline, onRefresh, onUpgrade, onNavigate, $changed);
+         scope.updateBlock = new SoloContentRecompose(session, offline, onRefresh, onUpgrade, onNavigate, $changed);
       }
    }
 
@@ -864,7 +864,7 @@ public abstract class AdminNavigation {
       Callback onNavigate,
       ComposableBlock drawerContent,
       ComposableBlock content,
-      Composer $composer,
+      UiComposer $composer,
       int $changed
    ) {
       drawerState.getClass();
@@ -873,8 +873,8 @@ public abstract class AdminNavigation {
       // Only offline, drawerState and onNavigate are compared. The mask 0x2493 also covers the
       // 1024 and 8192 slots of drawerContent and content, which are set only through $changed. The
       // body is therefore skipped only when the caller marks those two as unchanged.
-      int dirty = ($composer.changed(offline) ? 4 : 2) | $changed | ($composer.changed(drawerState) ? 32 : 16) | ($composer.changedInstance(onNavigate) ? 256 : 128);
-      ScopeUpdateRecord scope;
+      int dirty = ($composer.changedFlag(offline) ? 4 : 2) | $changed | ($composer.changed(drawerState) ? 32 : 16) | ($composer.changedInstance(onNavigate) ? 256 : 128);
+      RestartScope scope;
       ShellRecompose restart;
       if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          // With offline false the drawer is bypassed entirely, and content renders inside its own
@@ -890,7 +890,7 @@ public abstract class AdminNavigation {
             scope = $composer.endRestartGroup();
             if (scope != null) {
                restart = new ShellRecompose(offline, drawerState, onNavigate, drawerContent, content, $changed, 0);
-               scope.block = restart;
+               scope.updateBlock = restart;
                return;
             }
             return;
@@ -903,7 +903,7 @@ public abstract class AdminNavigation {
          // dirty << 3 & 0x380 moves drawerState's 32/16 bits up to 256/128, matching its position
          // as the drawer call's third argument.
          ModalDrawers.navigationDrawer(drawerContent, null, drawerState, false, 0L,
-               ComposableLambdas.rememberComposableLambda(1202562772, new ShellBody(20, onNavigate, content), $composer), $composer, 0x30006 | dirty << 3 & 0x380);
+               ComposableLambdas.remember(1202562772, new ShellBody(20, onNavigate, content), $composer), $composer, 0x30006 | dirty << 3 & 0x380);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -913,7 +913,7 @@ public abstract class AdminNavigation {
          return;
       }
       restart = new ShellRecompose(offline, drawerState, onNavigate, drawerContent, content, $changed, 1);
-      scope.block = restart;
+      scope.updateBlock = restart;
    }
 
    /**
@@ -937,7 +937,7 @@ public abstract class AdminNavigation {
     * passes with any one of "reports", "solo_reports_detailed" or "shop_reports". Any other value
     * must be held exactly.
     */
-   public static final boolean hasRouteFeature(UserSession session, AdminSection section) {
+   public static final boolean hasRouteFeature(StaffMeDto session, AdminSection section) {
       section.getClass();
       String route = section.feature;
       if (route != null) {
@@ -961,7 +961,7 @@ public abstract class AdminNavigation {
     * switch can pass, each on its own permission. Every other id is refused, including "settings",
     * "growth" and every footer id except "team" and "me".
     */
-   public static final boolean canOpen(UserSession session, AdminSection section) {
+   public static final boolean canOpen(StaffMeDto session, AdminSection section) {
       session.getClass();
       section.getClass();
       String target = section.id;
@@ -1016,7 +1016,7 @@ public abstract class AdminNavigation {
     * true, and an owner with only "solo_app" gives false. Staff with access give true whatever
     * their features, and staff without access give false.
     */
-   public static final boolean canUseAdmin(UserSession session) {
+   public static final boolean canUseAdmin(StaffMeDto session) {
       session.getClass();
       boolean owner = session.isOwner;
       return (owner || session.hasStaffAccess()) && (!owner || !session.hasFeature("solo_app") || session.hasFeature("staff_panel"));

@@ -21,21 +21,21 @@ public final class AdminPageBuilder implements ValueCallback {
 
     public final boolean showExtra;
 
-    public final ValueState store;
+    public final ValueHolder3 store;
 
     public final ChatViewModel strings;
 
-    public final MutableState subtitleState;
+    public final MutableValueHolder subtitleState;
 
     public final UploadSink theme;
 
-    public final MutableState titleState;
+    public final MutableValueHolder titleState;
 
     public final Business account;
 
     public final boolean dark;
 
-    public final ValueState dataState;
+    public final ValueHolder3 dataState;
 
     public final boolean enabled;
 
@@ -51,7 +51,7 @@ public final class AdminPageBuilder implements ValueCallback {
 
     public final ComposableBlock reminderSource;
 
-    public AdminPageBuilder(StaffMeDto staffMe, StringResolver config, Business account, Integer pageId, ComposableBlock reminderSource, ValueState dataState, MutableState titleState, MutableState subtitleState, String locale, OrderViewModel navigator, DeliveryViewModel resourceProvider, WorkspaceAccess logger, ChatViewModel strings, boolean enabled, UploadSink theme, boolean showExtra, boolean compact, boolean dark, SearchViewModel flow, ValueState store) {
+    public AdminPageBuilder(StaffMeDto staffMe, StringResolver config, Business account, Integer pageId, ComposableBlock reminderSource, ValueHolder3 dataState, MutableValueHolder titleState, MutableValueHolder subtitleState, String locale, OrderViewModel navigator, DeliveryViewModel resourceProvider, WorkspaceAccess logger, ChatViewModel strings, boolean enabled, UploadSink theme, boolean showExtra, boolean compact, boolean dark, SearchViewModel flow, ValueHolder3 store) {
         super();
         this.staffMe = staffMe;
         this.config = config;

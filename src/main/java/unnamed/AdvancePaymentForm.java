@@ -14,6 +14,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Advance payment + notes + wallet + referral form body.
@@ -40,9 +41,9 @@ public final class AdvancePaymentForm implements Function2 {
     /**
      * Only its isEnabled result is used, to decide whether the advance amount field appears.
      */
-    public final UserSession paymentState;
+    public final StaffMeDto paymentState;
 
-    public AdvancePaymentForm(UserSession paymentState, MutableState advanceAmount, MutableState splitAmount, MutableState notes, boolean hasWallet, boolean showReferral, MutableState referredBy, MutableState paymentMethod, boolean walletChecked, MutableState useWallet, double walletAmount, double balanceDue) {
+    public AdvancePaymentForm(StaffMeDto paymentState, MutableState advanceAmount, MutableState splitAmount, MutableState notes, boolean hasWallet, boolean showReferral, MutableState referredBy, MutableState paymentMethod, boolean walletChecked, MutableState useWallet, double walletAmount, double balanceDue) {
         this.paymentState = paymentState;
         this.advanceAmount = advanceAmount;
         this.splitAmount = splitAmount;
@@ -70,10 +71,10 @@ public final class AdvancePaymentForm implements Function2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Absent.instance, 16.0f);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicy_Y.create(spacedArrangement, AlignmentPalette.start, composer, 6);
             int i = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionReference localMap = composer.currentLocalMap();
             Modifier columnModifier = ModifierUtils.materialize(composer, paddedModifier);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor composeApplier = ComposeNodes.CONSTRUCTOR;
+            ComposeNode.instance.getClass();
+            ComposeApplier composeApplier = ComposeNodes.constructor;
             // Each layout node follows the same sequence: open a reusable node, create it on first
             // composition or reuse the existing one, then set the measure policy, local map, key
             // hash and modifier.
@@ -83,15 +84,15 @@ public final class AdvancePaymentForm implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-            UpdateBlock updateBlock = ComposeNodes.SET_KEY_HASH;
+            ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer, ComposeNodes.setLocalMap, localMap);
+            UpdateBlock updateBlock = ComposeNodes.setKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids rewriting the node on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 LayoutHelper.updateKeyHash(i, composer, i, updateBlock);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
+            ComposerSetter.set(composer, ComposeNodes.setModifier, columnModifier);
             // AppText.localized receives a Hindi and an English version of each label.
             String strLocalized = AppText.localized("अग्रिम भुगतान और नोट", "Advance Payment & Notes", composer);
             TypeStyle titleStyle = ((TypeScale) composer.consume(TypeScaleKey.local)).titleStyle;
@@ -99,7 +100,7 @@ public final class AdvancePaymentForm implements Function2 {
             TextStyles textStyles = TextStyles.heading;
             ActionButton2.text(strLocalized, null, j2, 0L, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             boolean showAdvance = this.paymentState.isEnabled();
-            Object emptyMarker = ComposerDefaults.EMPTY;
+            RecomposeScope_EmptyMarker emptyMarker = ComposerConstants.empty;
             if (showAdvance) {
                 // Each optional block opens a replace group with its own key when shown and a
                 // group keyed 1414800565 when hidden, so the slot table keeps the branches apart;
@@ -117,16 +118,16 @@ public final class AdvancePaymentForm implements Function2 {
                     advanceSetter = new StateSetter(mutableState, 19);
                     composer.updateRememberedValue(advanceSetter);
                 }
-                InputField.outlined(str, (Action) advanceSetter, advanceModifier, false, null, Updater.advanceLabel, Updater.advanceHint, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
+                InputField.outlined(str, (Action) advanceSetter, advanceModifier, false, null, ComposerSetter.advanceLabel, ComposerSetter.advanceHint, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
             } else {
                 composer.startReplaceGroup(1414800565);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // Method chips sit in a row spaced 8 apart, reusing the column's node factory and key
             // hash block.
             RowMeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0f, Alignment3.standard), AlignmentPalette.top, composer, 6);
             int i2 = composer.compoundKeyHash;
-            LocalValueMap localMap2 = composer.currentCompositionLocalMap();
+            CompositionReference localMap2 = composer.currentLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composer, Absent.instance);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -134,16 +135,16 @@ public final class AdvancePaymentForm implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, localMap2);
+            ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, rowPolicy);
+            ComposerSetter.set(composer, ComposeNodes.setLocalMap, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 LayoutHelper.updateKeyHash(i2, composer, i2, updateBlock);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, rowModifier);
+            ComposerSetter.set(composer, ComposeNodes.setModifier, rowModifier);
             composer.startReplaceGroup(-1758431800);
             // Each pair holds the stored key and the chip label, so paymentMethod holds "CASH",
             // "UPI" or "SPLIT" while the chip shows the label.
-            Iterator it = Lists.of(new Pair2[]{new Pair2("CASH", "Cash"), new Pair2("UPI", "UPI"), new Pair2("SPLIT", "Split")}).iterator();
+            Iterator it = CollectionsKt.listOf(new Pair2[]{new Pair2("CASH", "Cash"), new Pair2("UPI", "UPI"), new Pair2("SPLIT", "Split")}).iterator();
             while (it.hasNext()) {
                 Pair2 option = (Pair2) it.next();
                 String str2 = (String) option.first;
@@ -160,11 +161,11 @@ public final class AdvancePaymentForm implements Function2 {
                     optionSelect = new OptionSelect(str2, this.paymentMethod, 2);
                     composer.updateRememberedValue(optionSelect);
                 }
-                SelectChip.show(selected, (Action) optionSelect, ComposableLambdas.rememberComposableLambda(-469754557, new LabelText(str3, 12), composer), null, false, null, null, null, null, composer, 384, 4088);
+                SelectChip.show(selected, (Action) optionSelect, ComposableLambdas.lambda(-469754557, new LabelText(str3, 12), composer), null, false, null, null, null, null, composer, 384, 4088);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // Closes the chip row node after its inner replace group.
-            composer.end(true);
+            composer.endGroup(true);
             // Leaving the split method only hides this field; splitAmount keeps its text for when
             // split is picked again.
             if (Intrinsics.areEqual((String) this.paymentMethod.getValue(), "SPLIT")) {
@@ -179,11 +180,11 @@ public final class AdvancePaymentForm implements Function2 {
                     splitSetter = new StateSetter(mutableState2, 20);
                     composer.updateRememberedValue(splitSetter);
                 }
-                InputField.outlined(str4, (Action) splitSetter, splitModifier, false, null, Updater.splitLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                InputField.outlined(str4, (Action) splitSetter, splitModifier, false, null, ComposerSetter.splitLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
             } else {
                 composer.startReplaceGroup(1414800565);
             }
-            composer.end(false);
+            composer.endGroup(false);
             MutableState mutableState3 = this.notes;
             String str5 = (String) mutableState3.getValue();
             boolean notesChanged = composer.changed(mutableState3);
@@ -202,29 +203,29 @@ public final class AdvancePaymentForm implements Function2 {
                 // The wallet row centres its children vertically.
                 RowMeasurePolicy walletRowPolicy = RowPolicies.create(Arrangements.start, verticalBias, composer, 48);
                 int i3 = composer.compoundKeyHash;
-                LocalValueMap localMap3 = composer.currentCompositionLocalMap();
+                CompositionReference localMap3 = composer.currentLocalMap();
                 Modifier walletRowMaterialized = ModifierUtils.materialize(composer, walletRowModifier);
-                ComposeUiNode.Companion.getClass();
-                ComposeNodeConstructor composeApplier2 = ComposeNodes.CONSTRUCTOR;
+                ComposeNode.instance.getClass();
+                ComposeApplier composeApplier2 = ComposeNodes.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeApplier2);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, walletRowPolicy);
-                Updater.set(composer, ComposeNodes.SET_LOCALS, localMap3);
-                UpdateBlock updateBlock2 = ComposeNodes.SET_KEY_HASH;
+                ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, walletRowPolicy);
+                ComposerSetter.set(composer, ComposeNodes.setLocalMap, localMap3);
+                UpdateBlock updateBlock2 = ComposeNodes.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                     LayoutHelper.updateKeyHash(i3, composer, i3, updateBlock2);
                 }
-                UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
+                UpdateBlock setModifier = ComposeNodes.setModifier;
                 // Weight 1 with fill on the text column makes it take the width the switch does
                 // not need, so the switch keeps its own size after it.
                 LayoutWeightElement element = LayoutHelper.applyWeight(composer, walletRowMaterialized, setModifier, 1.0f, true);
                 ColumnMeasurePolicy walletColumnPolicy = ColumnMeasurePolicy_Y.create(Arrangements.top, companion, composer, 0);
                 int i4 = composer.compoundKeyHash;
-                LocalValueMap localMap4 = composer.currentCompositionLocalMap();
+                CompositionReference localMap4 = composer.currentLocalMap();
                 Modifier walletColumnModifier = ModifierUtils.materialize(composer, element);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -232,12 +233,12 @@ public final class AdvancePaymentForm implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, walletColumnPolicy);
-                Updater.set(composer, ComposeNodes.SET_LOCALS, localMap4);
+                ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, walletColumnPolicy);
+                ComposerSetter.set(composer, ComposeNodes.setLocalMap, localMap4);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                     LayoutHelper.updateKeyHash(i4, composer, i4, updateBlock2);
                 }
-                Updater.set(composer, setModifier, walletColumnModifier);
+                ComposerSetter.set(composer, setModifier, walletColumnModifier);
                 double walletValue = this.walletAmount;
                 double dueValue = this.balanceDue;
                 // Both language versions show the same offered amount, computed by
@@ -252,7 +253,7 @@ public final class AdvancePaymentForm implements Function2 {
                 ActionButton2.text(strLocalized3, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
                 // Closes the text column before the switch, so the switch becomes its sibling in
                 // the row.
-                composer.end(true);
+                composer.endGroup(true);
                 MutableState walletState = this.useWallet;
                 boolean walletChanged = composer.changed(walletState);
                 Object walletSetter = composer.rememberedValue();
@@ -266,11 +267,11 @@ public final class AdvancePaymentForm implements Function2 {
                 // on useWallet; it is marked "bill_use_wallet".
                 androidx.compose.material3.a.a(this.walletChecked, onCheckedChange, walletTag, false, null, composer, 384, 120);
                 // Closes the wallet row node.
-                composer.end(true);
+                composer.endGroup(true);
             } else {
                 composer.startReplaceGroup(1414800565);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // The referral field has no keyboard options, unlike the two amount fields.
             if (this.showReferral) {
                 composer.startReplaceGroup(1492183261);
@@ -283,13 +284,13 @@ public final class AdvancePaymentForm implements Function2 {
                     referralSetter = new StateSetter(mutableState4, 23);
                     composer.updateRememberedValue(referralSetter);
                 }
-                InputField.outlined(str6, (Action) referralSetter, referralModifier, false, null, Updater.referralLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                InputField.outlined(str6, (Action) referralSetter, referralModifier, false, null, ComposerSetter.referralLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             } else {
                 composer.startReplaceGroup(1414800565);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // Closes the outer column node opened at the top.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             // Skipping leaves the previously emitted tree untouched.
             composer.skipToGroupEnd();

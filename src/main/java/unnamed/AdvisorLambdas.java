@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class AdvisorLambdas implements ComposeFunction3 {
     public final int kind;
@@ -23,20 +24,20 @@ public final class AdvisorLambdas implements ComposeFunction3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             case 0:
-                return invoke((androidx.compose.foundation.lazy.a) arg1, (Composer) arg2, ((Integer) arg3).intValue());
+                return invoke((androidx.compose.foundation.lazy.a) arg1, (ComposeContext) arg2, ((Integer) arg3).intValue());
             default:
-                return invoke((ColumnItemScope) arg1, (Composer) arg2, ((Integer) arg3).intValue());
+                return invoke((ColumnItemScope) arg1, (ComposeContext) arg2, ((Integer) arg3).intValue());
         }
     }
 
-    private Object invoke(androidx.compose.foundation.lazy.a receiver, Composer composer, int i) {
+    private Object invoke(androidx.compose.foundation.lazy.a receiver, ComposeContext composer, int i) {
         StringResolver onAction = this.onAction;
         AdvisorState advice = this.advice;
         // The second argument is false only when i has bit 4 set and bit 0 clear, as with i = 16;
         // i = 17 or i = 0 gives true. composer.shouldExecute then decides between composing and
         // skipping to the group end.
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-            OrderFormatUtils.ProgressIconBox(null, 0L, null, ComposableLambdas.rememberComposableLambda(-142999534, new ComposeContentLambda2(23, onAction, advice), composer), composer, 3072, 7);
+            OrderFormatUtils.ProgressIconBox(null, 0L, null, ComposableLambdaFactory.create(-142999534, new ComposeContentLambda2(23, onAction, advice), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -49,7 +50,7 @@ public final class AdvisorLambdas implements ComposeFunction3 {
         this.advice = advice;
     }
 
-    private Object invoke(ColumnItemScope receiver, Composer composer, int i) {
+    private Object invoke(ColumnItemScope receiver, ComposeContext composer, int i) {
         StringResolver onAction = this.onAction;
         AdvisorState advice = this.advice;
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
@@ -58,11 +59,11 @@ public final class AdvisorLambdas implements ComposeFunction3 {
             // public URL is set, the standup hour between "Standup: " and ":00", and a turnaround
             // line whose wording ExceptionFactory.localized picks from two prepared texts using
             // onAction.
-            for (String line : (List<String>) ListBuilders.listOf(new String[]{Texts.concat("LLM: ", h.llmProvider), "Public URL: " + (h.publicUrlSet ? "✅" : "❌"), Texts.wrap(h.standupHour, "Standup: ", ":00"), ExceptionFactory.localized("Turnaround: ", h.turnaroundDays, " days", onAction, Texts.wrap(h.turnaroundDays, "\u0921\u093f\u0932\u0940\u0935\u0930\u0940: ", " \u0926\u093f\u0928"))})) {
+            for (String line : (List<String>) CollectionsKt.listOf(new String[]{Texts.concat("LLM: ", h.llmProvider), "Public URL: " + (h.publicUrlSet ? "✅" : "❌"), Texts.wrap(h.standupHour, "Standup: ", ":00"), ExceptionFactory.localized("Turnaround: ", h.turnaroundDays, " days", onAction, Texts.wrap(h.turnaroundDays, "\u0921\u093f\u0932\u0940\u0935\u0930\u0940: ", " \u0926\u093f\u0928"))})) {
                 long d = Palette.DEFAULT;
                 // Each line is rendered in its own SurfaceBox, whose content lambda shows that
                 // line.
-                SurfaceBox.render(null, DpFactory.of(999.0F), d, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(1705967234, new TextContentLambda(line, 18), composer), composer, 12583296, 121);
+                SurfaceBox.render(null, DpFactory.of(999.0F), d, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.create(1705967234, new TextContentLambda(line, 18), composer), composer, 12583296, 121);
             }
         } else {
             composer.skipToGroupEnd();

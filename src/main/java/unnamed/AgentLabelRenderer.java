@@ -56,7 +56,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             // Neither kind reads it beyond the null check done by getClass().
             case 0: {
                 ComposeHost host = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 // getClass() serves only as a null check: a null host throws NullPointerException
                 // here instead of later inside the draw call.
@@ -80,7 +80,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 1: {
                 ComposeHost host = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 // The same flag test is repeated in all twenty-nine numbered cases and the
@@ -100,7 +100,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                 // flags in intValue instead of hostIntValue; the two locals are split only by the
                 // kind of the first argument.
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -116,7 +116,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 3: {
                 ComposeHost host = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -129,7 +129,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 4: {
                 ComposeHost host = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -142,7 +142,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 5: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -158,7 +158,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 6: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -182,7 +182,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 7: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -197,7 +197,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 8: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -212,7 +212,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 9: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -225,7 +225,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 10: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -239,7 +239,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 11: {
                 ComposeHost host = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -254,7 +254,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 12: {
                 ComposeHost host = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -267,7 +267,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 13: {
                 ComposeHost host = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -283,7 +283,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 14: {
                 ComposeHost host = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -296,7 +296,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 15: {
                 ComposeHost host = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -309,7 +309,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 16: {
                 ComposeHost host = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -322,7 +322,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 17: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -337,7 +337,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 18: {
                 ComposeHost host = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -351,7 +351,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 19: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -364,7 +364,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 20: {
                 ComposeHost host = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -377,7 +377,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 21: {
                 ComposeHost host = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -392,7 +392,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 22: {
                 ComposeHost host = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -405,7 +405,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 23: {
                 ComposeHost host = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -418,7 +418,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 24: {
                 ComposeHost host = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -431,7 +431,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 25: {
                 ComposeHost host = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -444,7 +444,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 26: {
                 ComposeHost host = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -457,7 +457,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 27: {
                 ComposeHost host = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -473,7 +473,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             }
             case 28: {
                 ComposeHost host = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
@@ -490,7 +490,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
             // label instead of failing.
             default: {
                 ComposeHost host = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {

@@ -2,8 +2,8 @@
  * Builds the owner-facing screens of an AI assistant: a row in the activity feed, the activity,
  * assistant and training screens, and the cards and dialogs they use. Each composable packs
  * per-parameter flag bits from the composer and the caller's int. It then either builds its UI or
- * calls composer.skipToGroupEnd(). On both paths it stores a lambda holding the same arguments in updateBlock
- * of the ScopeUpdateRecord from composer.endRestartGroup(), when that is non-null. All text comes from a
+ * calls composer.S(). On both paths it stores a lambda holding the same arguments in updateBlock
+ * of the RestartScope from composer.u(), when that is non-null. All text comes from a
  * StringResolver made by AppText.stringsFor, given a Hindi and an English string each time. The
  * training screen keeps its dialog state in remembered holders that its content lambda and the
  * dialogs below it share: the selected tab, the FAQ editor, the correction editor and a pending
@@ -29,15 +29,15 @@ public abstract class AiAgentScreensKt {
     // Placeholder keys that templates may refer to.
     public static final List placeholderKeys = ListFactory.listOf(new String[]{"order", "order_number", "code", "staff", "staff_name", "customer", "customer_name", "new_status", "new_date", "total", "rating", "campaign", "document", "name"});
 
-    public static final void activityRow(StringResolver n, ActivityItem z, Composer composer, int i) {
+    public static final void activityRow(StringResolver n, ActivityItem z, zb0 composer, int i) {
         String str;
         String str2;
-        composer.startRestartGroup(2129311274);
+        composer.Z(2129311274);
         // n fills the lowest slot (4 or 2) and z the next (32 or 16), OR-ed with the caller's i.
         // Mask 0x13 keeps bits 0, 1 and 4, so the test below is false only when bits 1 and 4 are
         // set and bit 0 is clear, as with n giving 2, z giving 16 and i being 0.
-        int i2 = (composer.changed(n) ? 4 : 2) | i | (composer.changedInstance(z) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        int i2 = (composer.h(n) ? 4 : 2) | i | (composer.j(z) ? 32 : 16);
+        if (composer.P(i2 & 1, (i2 & 0x13) != 18)) {
             // Each known kind maps to a Hindi/English label pair and an emoji, and some emojis are
             // shared (🔔 for delivery_nudges and escalated, ⏸ for both pause kinds). A switch on a
             // String compares with equals, so a null kind throws NullPointerException before any
@@ -182,15 +182,15 @@ public abstract class AiAgentScreensKt {
             // A row whose success is exactly Boolean.FALSE gets the highlight colour at 0.4 alpha,
             // while null and TRUE both give the normal surface. The content lambda receives the
             // icon, the item, the detail, the label and the raw details map.
-            AppText.card(null, Intrinsics.areEqual(z.success, Boolean.FALSE) ? Color2.withAlpha(0.4f, Dimens.highlight) : Dimens.surface, null, ComposableLambdas.rememberComposableLambda(-1778152779, new ScreenLambda3(8, str2, z, detail, str, entryNavigation, false), composer), composer, 3072, 5);
+            AppText.card(null, Intrinsics.areEqual(z.success, Boolean.FALSE) ? Color2.withAlpha(0.4f, Dimens.highlight) : Dimens.surface, null, ComposableLambdas.remember(-1778152779, new ScreenLambda3(8, str2, z, detail, str, entryNavigation, false), composer), composer, 3072, 5);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         // Runs on both branches. The stored lambda captures i, n and z so the row can be run again
         // with the same inputs.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.u();
         if (scope != null) {
-            scope.block = new ComposeContentLambda2(i, 22, n, z);
+            scope.updateBlock = new ComposeContentLambda2(i, 22, n, z);
         }
     }
 
@@ -211,257 +211,257 @@ public abstract class AiAgentScreensKt {
         return null;
     }
 
-    public static final void activityScreen(StaffMeDto ws, PageState owner, Action f, ValueCallback h, Action f2, Composer composer, int i) {
-        composer.startRestartGroup(-1388462769);
+    public static final void activityScreen(StaffMeDto ws, PageState owner, Action f, ValueCallback h, Action f2, zb0 composer, int i) {
+        composer.Z(-1388462769);
         int i1;
         // Each of the five parameters owns a three-bit slot (0x6, 0x30, 0x180, 0xc00, 0x6000). A
         // slot is filled from composer.j only when the caller left it zero; otherwise the caller's
         // bits are kept.
         if ((i & 6) == 0) {
-            i1 = (composer.changedInstance(ws) ? 4 : 2) | i;
+            i1 = (composer.j(ws) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= composer.changedInstance(owner) ? 32 : 16;
+            i1 |= composer.j(owner) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i1 |= composer.changedInstance(f) ? 256 : 128;
+            i1 |= composer.j(f) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i1 |= composer.changedInstance(h) ? 2048 : 1024;
+            i1 |= composer.j(h) ? 2048 : 1024;
         }
-        int i2 = (i & 0x6000) == 0 ? i1 | (composer.changedInstance(f2) ? 16384 : 8192) : i1;
+        int i2 = (i & 0x6000) == 0 ? i1 | (composer.j(f2) ? 16384 : 8192) : i1;
         // 0x2493 keeps bit 0 and the low bit of each slot. Equality with 9362 (2+16+128+1024+8192)
-        // means every slot holds its lower value and bit 0 is clear, which selects composer.skipToGroupEnd()
+        // means every slot holds its lower value and bit 0 is clear, which selects composer.S()
         // instead of the screen.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
+        if (composer.P(i2 & 1, (i2 & 0x2493) != 9362)) {
             StringResolver stringResolverL = AppText.stringsFor(ws);
-            // i3 isolates h's slot, and 2048 is the higher value composer.changedInstance(h) can put there. It
+            // i3 isolates h's slot, and 2048 is the higher value composer.j(h) can put there. It
             // keys both the effect object here and the content lambda below.
             int i3 = i2 & 0x1c00;
             boolean zB = i3 == 2048;
-            Object objA = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object objA = composer.M();
+            EmptySlot empty = ComposerDefaults.EMPTY;
             // The effect object is cached. It is built again only when h's slot reads 2048 or
-            // composer.rememberedValue() returns ComposerDefaults.EMPTY because nothing has been stored yet.
+            // composer.M() returns ComposerDefaults.EMPTY because nothing has been stored yet.
             if (zB || objA == empty) {
                 objA = new ActionLambda3(h, null, 3);
-                composer.updateRememberedValue(objA);
+                composer.h0(objA);
             }
             // The effect key is the constant UnitValue.INSTANCE, whereas agentsScreen and
             // trainingScreen key their effects on the access flag.
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) objA, Unit.INSTANCE);
+            Effects.launchedEffect(composer, (ComposableFunction) objA, Unit.INSTANCE);
             String strResolve = stringResolverL.resolve("AI ने क्या किया", "Activity");
             TopBarConfig topBar = MarketingScreens.topBar(owner);
             // The content lambda is rebuilt when the resolver or owner checks say so, or when the
             // slots of h (2048) or f2 (57344 masked, 16384 the higher value) hold their higher
             // values.
-            boolean z = composer.changed(stringResolverL) | composer.changedInstance(owner) | i3 == 2048 | ((57344 & i2) == 16384);
-            Object objA2 = composer.rememberedValue();
+            boolean z = composer.h(stringResolverL) | composer.j(owner) | i3 == 2048 | ((57344 & i2) == 16384);
+            Object objA2 = composer.M();
             if (z || objA2 == empty) {
                 objA2 = new ActionLambda(owner, stringResolverL, h, f2, 1);
-                composer.updateRememberedValue(objA2);
+                composer.h0(objA2);
             }
             // (i2 << 3) & 7168 moves f's slot from 0x380 into 0x1c00, so an f slot of 256 becomes
             // 2048, and 48 is added. The route tag "owner_activity" is fixed.
             OwnerScreens.scaffold(strResolve, "owner_activity", topBar, f, null, null, (ValueCallback) objA2, composer, ((i2 << 3) & 7168) | 48, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.u();
         if (scope != null) {
-            scope.block = new ComposeCaseLambda(ws, owner, f, h, f2, i);
+            scope.updateBlock = new ComposeCaseLambda(ws, owner, f, h, f2, i);
         }
     }
 
-    public static final void agentsScreen(StaffMeDto ws, PageState owner, Action f, Action f2, ComposeFunction3 w, ValueCallback h, Action f3, Composer composer, int i) {
-        composer.startRestartGroup(1148918539);
+    public static final void agentsScreen(StaffMeDto ws, PageState owner, Action f, Action f2, ComposeFunction3 w, ValueCallback h, Action f3, zb0 composer, int i) {
+        composer.Z(1148918539);
         int i1;
         if ((i & 6) == 0) {
-            i1 = (composer.changedInstance(ws) ? 4 : 2) | i;
+            i1 = (composer.j(ws) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= composer.changedInstance(owner) ? 32 : 16;
+            i1 |= composer.j(owner) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i1 |= composer.changedInstance(f) ? 256 : 128;
+            i1 |= composer.j(f) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i1 |= composer.changedInstance(f2) ? 2048 : 1024;
+            i1 |= composer.j(f2) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            i1 |= composer.changedInstance(w) ? 16384 : 8192;
+            i1 |= composer.j(w) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            i1 |= composer.changedInstance(h) ? 131072 : 65536;
+            i1 |= composer.j(h) ? 131072 : 65536;
         }
         // Seven slots in all. f3 sits in 0x180000 and takes 1048576 or 524288.
-        int i2 = (0x180000 & i) == 0 ? i1 | (composer.changedInstance(f3) ? 1048576 : 524288) : i1;
+        int i2 = (0x180000 & i) == 0 ? i1 | (composer.j(f3) ? 1048576 : 524288) : i1;
         // 599186 is 2+16+128+1024+8192+65536+524288, the lower value of all seven slots, with bit
         // 0 clear.
-        if (composer.shouldExecute(i2 & 1, (0x92493 & i2) != 599186)) {
+        if (composer.P(i2 & 1, (0x92493 & i2) != 599186)) {
             StringResolver stringResolverL = AppText.stringsFor(ws);
             // zT is whether owner.access, together with ws, grants "service_agent". It is the
             // effect key and is captured by both ServiceAgentLambda and AgentLambda.
             boolean zT = MarketingScreens.hasAccess(owner.access, ws, "service_agent");
             // 7168 masks f2's slot (bits 10-12), and 2048 is its higher value.
-            boolean zB = composer.changed(zT) | ((i2 & 7168) == 2048);
-            Object objA = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            boolean zB = composer.i(zT) | ((i2 & 7168) == 2048);
+            Object objA = composer.M();
+            EmptySlot empty = ComposerDefaults.EMPTY;
             if (zB || objA == empty) {
                 objA = new ServiceAgentLambda(zT, f2, null, 1);
-                composer.updateRememberedValue(objA);
+                composer.h0(objA);
             }
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) objA, Boolean.valueOf(zT));
+            Effects.launchedEffect(composer, (ComposableFunction) objA, Boolean.valueOf(zT));
             String strResolve = stringResolverL.resolve("AI सहायक", "AI assistant");
             TopBarConfig topBar = MarketingScreens.topBar(owner);
             // AgentLambda is rebuilt on a zT, resolver or owner check, or when the slots of f3
             // (3670016 masked, 1048576), w (57344, 16384) or h (458752, 131072) hold their higher
             // values.
-            boolean z = ((3670016 & i2) == 1048576) | (composer.changed(zT) | composer.changed(stringResolverL) | composer.changedInstance(owner)) | ((57344 & i2) == 16384) | ((458752 & i2) == 131072);
-            Object objA2 = composer.rememberedValue();
+            boolean z = ((3670016 & i2) == 1048576) | (composer.i(zT) | composer.h(stringResolverL) | composer.j(owner)) | ((57344 & i2) == 16384) | ((458752 & i2) == 131072);
+            Object objA2 = composer.M();
             if (z || objA2 == empty) {
                 objA2 = new AgentLambda(zT, owner, stringResolverL, f3, w, h);
-                composer.updateRememberedValue(objA2);
+                composer.h0(objA2);
             }
             // Same flag shift as activityScreen. The route tag here is "owner_agents".
             OwnerScreens.scaffold(strResolve, "owner_agents", topBar, f, null, null, (ValueCallback) objA2, composer, ((i2 << 3) & 7168) | 48, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.u();
         if (scope != null) {
-            scope.block = new SectionLambda(ws, owner, f, f2, w, h, f3, i);
+            scope.updateBlock = new SectionLambda(ws, owner, f, f2, w, h, f3, i);
         }
     }
 
-    public static final void trainingScreen(StaffMeDto ws, PageState owner, Action f, Action f2, ValueCallback h, ComposeFunction3 w, ValueCallback h2, ComposableFunction v, ValueCallback h3, ComposeFunction3 w2, ValueCallback h4, ComposeFunction3 w3, ValueCallback h5, Action f3, String str, Composer composer, int i, int i2) {
+    public static final void trainingScreen(StaffMeDto ws, PageState owner, Action f, Action f2, ValueCallback h, ComposeFunction3 w, ValueCallback h2, ComposableFunction v, ValueCallback h3, ComposeFunction3 w2, ValueCallback h4, ComposeFunction3 w3, ValueCallback h5, Action f3, String str, zb0 composer, int i, int i2) {
         String str2;
         // owner.access is read before anything else, so owner must be non-null. mktAccess itself
         // may be null and is checked again at the restriction test.
         MktAccess mktAccess = owner.access;
-        composer.startRestartGroup(725408184);
+        composer.Z(725408184);
         int i3;
         if ((i & 6) == 0) {
-            i3 = (composer.changedInstance(ws) ? 4 : 2) | i;
+            i3 = (composer.j(ws) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 0x30) == 0) {
-            i3 |= composer.changedInstance(owner) ? 32 : 16;
+            i3 |= composer.j(owner) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i3 |= composer.changedInstance(f) ? 256 : 128;
+            i3 |= composer.j(f) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i3 |= composer.changedInstance(f2) ? 2048 : 1024;
+            i3 |= composer.j(f2) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            i3 |= composer.changedInstance(h) ? 16384 : 8192;
+            i3 |= composer.j(h) ? 16384 : 8192;
         }
         if ((i & 0x30000) == 0) {
-            i3 |= composer.changedInstance(w) ? 131072 : 65536;
+            i3 |= composer.j(w) ? 131072 : 65536;
         }
         if ((i & 0x180000) == 0) {
-            i3 |= composer.changedInstance(h2) ? 1048576 : 524288;
+            i3 |= composer.j(h2) ? 1048576 : 524288;
         }
         if ((i & 0xc00000) == 0) {
-            i3 |= composer.changedInstance(v) ? 8388608 : 4194304;
+            i3 |= composer.j(v) ? 8388608 : 4194304;
         }
         if ((i & 0x6000000) == 0) {
-            i3 |= composer.changedInstance(h3) ? 67108864 : 33554432;
+            i3 |= composer.j(h3) ? 67108864 : 33554432;
         }
         if ((i & 0x30000000) == 0) {
-            i3 |= composer.changedInstance(w2) ? 536870912 : 268435456;
+            i3 |= composer.j(w2) ? 536870912 : 268435456;
         }
         int i4;
         if ((i2 & 6) == 0) {
-            i4 = i2 | (composer.changedInstance(h4) ? 4 : 2);
+            i4 = i2 | (composer.j(h4) ? 4 : 2);
         } else {
             i4 = i2;
         }
         if ((i2 & 0x30) == 0) {
-            i4 |= composer.changedInstance(w3) ? 32 : 16;
+            i4 |= composer.j(w3) ? 32 : 16;
         }
         if ((i2 & 0x180) == 0) {
-            i4 |= composer.changedInstance(h5) ? 256 : 128;
+            i4 |= composer.j(h5) ? 256 : 128;
         }
         // The tab parameter always takes its default.
-        int i5 = ((i2 & 0xc00) == 0 ? i4 | (composer.changedInstance(f3) ? 2048 : 1024) : i4) | 0x6000;
+        int i5 = ((i2 & 0xc00) == 0 ? i4 | (composer.j(f3) ? 2048 : 1024) : i4) | 0x6000;
         // The screen is built if either flag word fails its check. 0x12492493 covers bit 0 and the
         // ten slots of i, and 306783378 is their lower values. 0x2493 does the same for the five
         // slots in i5.
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x12492493) != 306783378 || (i5 & 0x2493) != 9362)) {
+        if (composer.P(i3 & 1, (i3 & 0x12492493) != 306783378 || (i5 & 0x2493) != 9362)) {
             StringResolver stringResolverL = AppText.stringsFor(ws);
             boolean zT = MarketingScreens.hasAccess(mktAccess, ws, "service_agent");
-            boolean zB = composer.changed(zT) | ((i3 & 7168) == 2048);
-            Object objA = composer.rememberedValue();
-            Object obj = ComposerDefaults.EMPTY;
+            boolean zB = composer.i(zT) | ((i3 & 7168) == 2048);
+            Object objA = composer.M();
+            EmptySlot obj = ComposerDefaults.EMPTY;
             if (zB || objA == obj) {
                 objA = new ServiceAgentLambda(zT, f2, null, 2);
-                composer.updateRememberedValue(objA);
+                composer.h0(objA);
             }
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) objA, Boolean.valueOf(zT));
+            Effects.launchedEffect(composer, (ComposableFunction) objA, Boolean.valueOf(zT));
             // Because 0x6000 is always OR-ed into i5, (i5 & 57344) is 0x6000 or 0xE000 and never
             // 16384. zB2 is therefore always false, and the tab initializer is built only once.
             boolean zB2 = (i5 & 57344) == 16384;
-            Object objA2 = composer.rememberedValue();
+            Object objA2 = composer.M();
             if (zB2 || objA2 == obj) {
                 objA2 = new SerializerFactory2(8);
-                composer.updateRememberedValue(objA2);
+                composer.h0(objA2);
             }
             Action f4 = (Action) objA2;
             ComposableContent h6 = null;
             // g is the saveable holder for the selected tab, built by SerializerFactory2(8) with
             // no input keys. It is read below as a String and compared with tab names.
-            MutableState g = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, f4, composer, 0, 6);
-            Object objA3 = composer.rememberedValue();
+            MutableValueHolder g = (MutableValueHolder) SaveableState.rememberSaveable(new Object[0], null, f4, composer, 0, 6);
+            Object objA3 = composer.M();
             if (objA3 == obj) {
                 objA3 = StateFactory.mutableState(null);
-                composer.updateRememberedValue(objA3);
+                composer.h0(objA3);
             }
             // editingFaq holds the FaqEntry being edited, or null. It is plain mutableState(null),
             // created once.
-            MutableState editingFaq = (MutableState) objA3;
-            Object objA7 = composer.rememberedValue();
+            MutableValueHolder editingFaq = (MutableValueHolder) objA3;
+            Object objA7 = composer.M();
             if (objA7 == obj) {
                 objA7 = new SerializerFactory2(9);
-                composer.updateRememberedValue(objA7);
+                composer.h0(objA7);
             }
             // g2 and g3 are saveable Boolean holders from initializers 9 and 10. g2 opens the FAQ
             // editor for a new entry, and g3 opens the correction editor.
-            MutableState g2 = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, (Action) objA7, composer, 0, 6);
-            Object objA8 = composer.rememberedValue();
+            MutableValueHolder g2 = (MutableValueHolder) SaveableState.rememberSaveable(new Object[0], null, (Action) objA7, composer, 0, 6);
+            Object objA8 = composer.M();
             if (objA8 == obj) {
                 objA8 = new SerializerFactory2(10);
-                composer.updateRememberedValue(objA8);
+                composer.h0(objA8);
             }
-            MutableState g3 = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, (Action) objA8, composer, 0, 6);
-            Object objA4 = composer.rememberedValue();
+            MutableValueHolder g3 = (MutableValueHolder) SaveableState.rememberSaveable(new Object[0], null, (Action) objA8, composer, 0, 6);
+            Object objA4 = composer.M();
             if (objA4 == obj) {
                 objA4 = StateFactory.mutableState(null);
-                composer.updateRememberedValue(objA4);
+                composer.h0(objA4);
             }
             // k1 holds a pending confirmation as a ValuePair of message and action, or null.
             // TrainingLambda receives k1, and the sheet at the end of this screen shows it.
-            MutableState k1 = (MutableState) objA4;
+            MutableValueHolder k1 = (MutableValueHolder) objA4;
             // z is true when there is no access object or its restriction is null. It gates h6 and
             // is captured by the main content lambda.
             boolean z = (mktAccess != null ? mktAccess.restriction : null) == null;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // ReporterFactory.create receives a VoiceTypingConfig(false) and a ContextLambda built
             // from context, h5, the resolver and w2. The reporter goes only into the h6 content.
             VoiceTypingConfig instructionEditActivity = new VoiceTypingConfig(false);
             // 896 masks h5's slot in i5, with 256 its higher value. 0x70000000 masks w2's slot in
             // i3, with 536870912 its higher value.
-            boolean z2 = ((i5 & 896) == 256) | composer.changedInstance(context) | composer.changed(stringResolverL) | ((i3 & 0x70000000) == 536870912);
-            Object objA5 = composer.rememberedValue();
+            boolean z2 = ((i5 & 896) == 256) | composer.j(context) | composer.h(stringResolverL) | ((i3 & 0x70000000) == 536870912);
+            Object objA5 = composer.M();
             if (z2 || objA5 == obj) {
                 objA5 = new ContextLambda(context, h5, stringResolverL, w2, 0);
-                composer.updateRememberedValue(objA5);
+                composer.h0(objA5);
             }
             Reporter reporter = ReporterFactory.create(instructionEditActivity, (ValueCallback) objA5, composer, 0);
             String strResolve = stringResolverL.resolve("AI को सिखाएं", "AI training");
@@ -469,23 +469,23 @@ public abstract class AiAgentScreensKt {
             // Extra content h6 is built only with service_agent access, no restriction, and a
             // saved tab of faq, corrections or docs. For "rules" or "teach", h6 stays null.
             if (zT && z && gk.v(new String[]{"faq", "corrections", "docs"}).contains((String) g.getValue())) {
-                composer.startReplaceGroup(-1638029467);
-                h6 = ComposableLambdas.rememberComposableLambda(-1729991801, new ScreenLambda3(g, g2, g3, reporter, stringResolverL, 6), composer);
-                composer.end(false);
+                composer.Y(-1638029467);
+                h6 = ComposableLambdas.remember(-1729991801, new ScreenLambda3(g, g2, g3, reporter, stringResolverL, 6), composer);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-1637434299);
-                composer.end(false);
+                composer.Y(-1637434299);
+                composer.q(false);
             }
             // The main content lambda is keyed on composer checks and on slot tests: f3 (7168 in
             // i5), h (57344 in i3), h2 (3670016), h3 (0xe000000), h4 (14 in i5) and w3 (112 in
             // i5).
-            boolean z3 = composer.changed(zT) | composer.changed(stringResolverL) | composer.changedInstance(owner) | ((i5 & 7168) == 2048) | composer.changed(g) | composer.changed(z)
+            boolean z3 = composer.i(zT) | composer.h(stringResolverL) | composer.j(owner) | ((i5 & 7168) == 2048) | composer.h(g) | composer.i(z)
                     | ((57344 & i3) == 16384) | ((i3 & 3670016) == 1048576) | ((i3 & 0xe000000) == 67108864)
                     | ((i5 & 14) == 4) | ((i5 & 112) == 32);
-            Object objA6 = composer.rememberedValue();
+            Object objA6 = composer.M();
             if (z3 || objA6 == obj) {
                 TrainingLambda trainingLambda = new TrainingLambda(zT, owner, stringResolverL, f3, g, z, h, h2, editingFaq, k1, h3, h4, w3);
-                composer.updateRememberedValue(trainingLambda);
+                composer.h0(trainingLambda);
                 objA6 = trainingLambda;
             }
             // Unlike the other screens, h6 goes in as the fifth argument and the last flag is 32.
@@ -494,10 +494,10 @@ public abstract class AiAgentScreensKt {
             // non-null). Whenever an entry is present the title reads "Edit FAQ", even if g2 is
             // also true.
             if (!(Boolean) g2.getValue() && (FaqEntry) editingFaq.getValue() == null) {
-                composer.startReplaceGroup(-1652300534);
-                composer.end(false);
+                composer.Y(-1652300534);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-1632645542);
+                composer.Y(-1632645542);
                 FaqEntry value = (FaqEntry) editingFaq.getValue();
                 String titleHi;
                 String titleEn;
@@ -527,248 +527,248 @@ public abstract class AiAgentScreensKt {
                 }
                 FaqForm form = new FaqForm(question, answer, audience);
                 boolean busy = owner.busy;
-                boolean faqOpenChanged = composer.changed(g2);
-                Object objA9 = composer.rememberedValue();
+                boolean faqOpenChanged = composer.h(g2);
+                Object objA9 = composer.M();
                 if (faqOpenChanged || objA9 == obj) {
                     // Dismissal uses FaqDismissLambda, which receives both g2 and editingFaq. It
-                    // is rebuilt only on the composer.changed(g2) check or an empty slot.
+                    // is rebuilt only on the composer.h(g2) check or an empty slot.
                     objA9 = new FaqDismissLambda(g2, editingFaq, 3);
-                    composer.updateRememberedValue(objA9);
+                    composer.h0(objA9);
                 }
                 Action onDismiss = (Action) objA9;
                 // The save lambda captures w (slot 0x70000 in i3, higher value 131072), the edited
                 // entry (null for a new FAQ), g2 and editingFaq.
-                boolean z6 = ((i3 & 0x70000) == 131072) | composer.changed(value) | composer.changed(g2);
-                Object objA10 = composer.rememberedValue();
+                boolean z6 = ((i3 & 0x70000) == 131072) | composer.h(value) | composer.h(g2);
+                Object objA10 = composer.M();
                 if (z6 || objA10 == obj) {
                     objA10 = new FaqSaveLambda(w, value, g2, editingFaq, 7);
-                    composer.updateRememberedValue(objA10);
+                    composer.h0(objA10);
                 }
                 // true marks the FAQ variant. The 24576 passed in fills faqEditorDialog's z slot
                 // (0x6000), which that method does not compute itself.
                 faqEditorDialog(stringResolverL, title, questionLabel, answerLabel, true, form, busy, onDismiss, (ComposeFunction3) objA10, composer, 24576);
-                composer.end(false);
+                composer.q(false);
             }
             // The correction editor always starts blank with audience "customer" and passes false
             // for z. Its save lambda is CorrectionSaveLambda around v and g3.
             if ((Boolean) g3.getValue()) {
-                composer.startReplaceGroup(-1632100934);
+                composer.Y(-1632100934);
                 String title = stringResolverL.resolve("नया सुधार", "New correction");
                 String questionLabel = stringResolverL.resolve("जब ग्राहक पूछे", "When a customer asks");
                 String answerLabel = stringResolverL.resolve("तो ऐसे जवाब दें", "Reply like");
                 FaqForm form = new FaqForm("", "", "customer");
                 boolean busy = owner.busy;
-                boolean correctionOpenChanged = composer.changed(g3);
-                Object objA9 = composer.rememberedValue();
+                boolean correctionOpenChanged = composer.h(g3);
+                Object objA9 = composer.M();
                 if (correctionOpenChanged || objA9 == obj) {
                     objA9 = new StateClearLambda(g3, 8);
-                    composer.updateRememberedValue(objA9);
+                    composer.h0(objA9);
                 }
                 Action onDismiss = (Action) objA9;
                 // 0x1c00000 masks v's slot in i3, and 8388608 is its higher value.
-                boolean z6 = ((i3 & 0x1c00000) == 8388608) | composer.changed(g3);
-                Object objA10 = composer.rememberedValue();
+                boolean z6 = ((i3 & 0x1c00000) == 8388608) | composer.h(g3);
+                Object objA10 = composer.M();
                 if (z6 || objA10 == obj) {
                     objA10 = new CorrectionSaveLambda(15, v, g3);
-                    composer.updateRememberedValue(objA10);
+                    composer.h0(objA10);
                 }
                 faqEditorDialog(stringResolverL, title, questionLabel, answerLabel, false, form, busy, onDismiss, (ComposeFunction3) objA10, composer, 24576);
             } else {
-                composer.startReplaceGroup(-1652300534);
+                composer.Y(-1652300534);
             }
-            composer.end(false);
+            composer.q(false);
             // A non-null pending pair shows a confirm sheet. Its first element is the message
             // text. Its second is the action handed to ConfirmActionLambda together with k1, and
             // StateClearLambda(k1, 7) handles dismissal.
             Pair pending = (Pair) k1.getValue();
             if (pending == null) {
-                composer.startReplaceGroup(-1631650474);
+                composer.Y(-1631650474);
             } else {
-                composer.startReplaceGroup(-1631650473);
+                composer.Y(-1631650473);
                 String message = (String) pending.getFirst();
                 Action onConfirm = (Action) pending.getSecond();
-                Object objA9 = composer.rememberedValue();
+                Object objA9 = composer.M();
                 if (objA9 == obj) {
                     objA9 = new StateClearLambda(k1, 7);
-                    composer.updateRememberedValue(objA9);
+                    composer.h0(objA9);
                 }
-                SheetHost.show((Action) objA9, ComposableLambdas.rememberComposableLambda(-2021898049, new ConfirmActionLambda(onConfirm, k1, stringResolverL, 0), composer), null,
-                        ComposableLambdas.rememberComposableLambda(613771261, new CancelActionLambda(k1, stringResolverL, 0), composer),
-                        ComposableLambdas.rememberComposableLambda(-215877732, new DialogTitleLambda(stringResolverL, 0), composer),
-                        ComposableLambdas.rememberComposableLambda(-1045526725, new TextLambda(message, 21), composer), false, false, composer, 224310, 196);
+                SheetHost.show((Action) objA9, ComposableLambdas.remember(-2021898049, new ConfirmActionLambda(onConfirm, k1, stringResolverL, 0), composer), null,
+                        ComposableLambdas.remember(613771261, new CancelActionLambda(k1, stringResolverL, 0), composer),
+                        ComposableLambdas.remember(-215877732, new DialogTitleLambda(stringResolverL, 0), composer),
+                        ComposableLambdas.remember(-1045526725, new TextLambda(message, 21), composer), false, false, composer, 224310, 196);
             }
-            composer.end(false);
+            composer.q(false);
             // After a full pass the stored lambda gets "rules" as its tab argument. After the
             // other branch it gets back the caller's str.
             str2 = "rules";
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
             str2 = str;
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.u();
         if (scope != null) {
-            scope.block = new SettingsSheetLambda(ws, owner, f, f2, h, w, h2, v, h3, w2, h4, w3, h5, f3, str2, i, i2);
+            scope.updateBlock = new SettingsSheetLambda(ws, owner, f, f2, h, w, h2, v, h3, w2, h4, w3, h5, f3, str2, i, i2);
         }
     }
 
-    public static final void formCard(String str, String str2, String str3, String str4, String str5, boolean z, Action f, Action f2, String str6, Composer composer, int i) {
-        composer.startRestartGroup(100908219);
-        int i1 = (composer.changed(str) ? 4 : 2) | i | (composer.changed(str2) ? 32 : 16) | (composer.changed(str3) ? 256 : 128) | (composer.changed(str4) ? 2048 : 1024);
+    public static final void formCard(String str, String str2, String str3, String str4, String str5, boolean z, Action f, Action f2, String str6, zb0 composer, int i) {
+        composer.Z(100908219);
+        int i1 = (composer.h(str) ? 4 : 2) | i | (composer.h(str2) ? 32 : 16) | (composer.h(str3) ? 256 : 128) | (composer.h(str4) ? 2048 : 1024);
         // z's slot (0x30000) is always taken from composer.i, while str5's slot is filled only if
         // the caller left it zero.
-        int i2 = ((i & 0x6000) == 0 ? i1 | (composer.changed(str5) ? 16384 : 8192) : i1) | (composer.changed(z) ? 131072 : 65536);
-        int i3 = ((0x180000 & i) == 0 ? i2 | (composer.changedInstance(f) ? 1048576 : 524288) : i2) | (composer.changedInstance(f2) ? 8388608 : 4194304)
-                | (composer.changed(str6) ? 67108864 : 33554432);
+        int i2 = ((i & 0x6000) == 0 ? i1 | (composer.h(str5) ? 16384 : 8192) : i1) | (composer.i(z) ? 131072 : 65536);
+        int i3 = ((0x180000 & i) == 0 ? i2 | (composer.j(f) ? 1048576 : 524288) : i2) | (composer.j(f2) ? 8388608 : 4194304)
+                | (composer.h(str6) ? 67108864 : 33554432);
         // 0x2492493 checks bit 0 and the low bit of nine slots, and 38347922 is all of them at
         // their lower values.
-        if (composer.shouldExecute(i3 & 1, (0x2492493 & i3) != 38347922)) {
+        if (composer.P(i3 & 1, (0x2492493 & i3) != 38347922)) {
             // FormLambda receives the five strings, both actions and z. The card's first argument
             // is built from Absent.INSTANCE and str6.
-            AppText.card(androidx.compose.ui.platform.a.a(Absent.INSTANCE, str6), 0L, null, ComposableLambdas.rememberComposableLambda(-277336890, new FormLambda(str, str2, str3, str4, str5, f, z, f2), composer), composer, 3072, 6);
+            AppText.card(androidx.compose.ui.platform.a.a(Absent.INSTANCE, str6), 0L, null, ComposableLambdas.remember(-277336890, new FormLambda(str, str2, str3, str4, str5, f, z, f2), composer), composer, 3072, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.u();
         if (scope != null) {
-            scope.block = new ComposeScreenLambda4(str, str2, str3, str4, str5, z, f, f2, str6, i);
+            scope.updateBlock = new ComposeScreenLambda4(str, str2, str3, str4, str5, z, f, f2, str6, i);
         }
     }
 
-    public static final void faqEditorDialog(StringResolver n, String str, String str2, String str3, boolean z, FaqForm form, boolean z2, Action f, ComposeFunction3 w, Composer composer, int i) {
-        composer.startRestartGroup(-815621825);
+    public static final void faqEditorDialog(StringResolver n, String str, String str2, String str3, boolean z, FaqForm form, boolean z2, Action f, ComposeFunction3 w, zb0 composer, int i) {
+        composer.Z(-815621825);
         // The slots for z (0x6000) and z2 (0x180000) are not computed here and come only from the
         // caller's i. The check mask 0x2412493 leaves them out.
-        int i2 = i | (composer.changed(n) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(str2) ? 256 : 128) | (composer.changed(str3) ? 2048 : 1024) | (composer.changed(form) ? 131072 : 65536) | (composer.changedInstance(f) ? 8388608 : 4194304) | (composer.changedInstance(w) ? 67108864 : 33554432);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x2412493) != 37823634)) {
+        int i2 = i | (composer.h(n) ? 4 : 2) | (composer.h(str) ? 32 : 16) | (composer.h(str2) ? 256 : 128) | (composer.h(str3) ? 2048 : 1024) | (composer.h(form) ? 131072 : 65536) | (composer.j(f) ? 8388608 : 4194304) | (composer.j(w) ? 67108864 : 33554432);
+        if (composer.P(i2 & 1, (i2 & 0x2412493) != 37823634)) {
             // formBits isolates form's slot (0x70000), and 131072 is its higher value. It keys all
             // three ItemLambda initializers, so they are rebuilt together.
             int formBits = i2 & 0x70000;
             boolean zB = formBits == 131072;
-            Object objA = composer.rememberedValue();
-            Object obj = ComposerDefaults.EMPTY;
+            Object objA = composer.M();
+            EmptySlot obj = ComposerDefaults.EMPTY;
             if (zB || objA == obj) {
                 // ItemLambda indexes 0, 1 and 2 each seed one of the holders g, g2 and g3 from the
                 // same form.
                 objA = new ItemLambda(form, 0);
-                composer.updateRememberedValue(objA);
+                composer.h0(objA);
             }
-            MutableState g = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, (Action) objA, composer, 0, 6);
+            MutableValueHolder g = (MutableValueHolder) SaveableState.rememberSaveable(new Object[0], null, (Action) objA, composer, 0, 6);
             boolean zB2 = formBits == 131072;
-            Object objA2 = composer.rememberedValue();
+            Object objA2 = composer.M();
             if (zB2 || objA2 == obj) {
                 objA2 = new ItemLambda(form, 1);
-                composer.updateRememberedValue(objA2);
+                composer.h0(objA2);
             }
-            MutableState g2 = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, (Action) objA2, composer, 0, 6);
+            MutableValueHolder g2 = (MutableValueHolder) SaveableState.rememberSaveable(new Object[0], null, (Action) objA2, composer, 0, 6);
             boolean zB3 = formBits == 131072;
-            Object objA3 = composer.rememberedValue();
+            Object objA3 = composer.M();
             if (zB3 || objA3 == obj) {
                 objA3 = new ItemLambda(form, 2);
-                composer.updateRememberedValue(objA3);
+                composer.h0(objA3);
             }
-            MutableState g3 = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, (Action) objA3, composer, 0, 6);
+            MutableValueHolder g3 = (MutableValueHolder) SaveableState.rememberSaveable(new Object[0], null, (Action) objA3, composer, 0, 6);
             // f serves as the sheet's dismiss action and also goes to SheetContentLambda. The save
             // lambda gets w and all three holders. (i2 >> 21) & 0xe moves f's slot (0xc00000) into
             // bits 1-3, and 0x36c30 is added.
-            SheetHost.show(f, ComposableLambdas.rememberComposableLambda(1694393923, new ScreenLambda3(w, g, g2, g3, n), composer), null, ComposableLambdas.rememberComposableLambda(1784454213, new SheetContentLambda(f, n, 2), composer), ComposableLambdas.rememberComposableLambda(-317999290, new TextLambda(str, 22), composer), ComposableLambdas.rememberComposableLambda(1874514503, new ScreenContentLambda5(g, g2, z, str2, str3, g3, n), composer), false, false, composer, ((i2 >> 21) & 0xe) | 0x36c30, 196);
+            SheetHost.show(f, ComposableLambdas.remember(1694393923, new ScreenLambda3(w, g, g2, g3, n), composer), null, ComposableLambdas.remember(1784454213, new SheetContentLambda(f, n, 2), composer), ComposableLambdas.remember(-317999290, new TextLambda(str, 22), composer), ComposableLambdas.remember(1874514503, new ScreenContentLambda5(g, g2, z, str2, str3, g3, n), composer), false, false, composer, ((i2 >> 21) & 0xe) | 0x36c30, 196);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.u();
         if (scope != null) {
-            scope.block = new DialogLambda(n, str, str2, str3, z, form, z2, f, w, i);
+            scope.updateBlock = new DialogLambda(n, str, str2, str3, z, form, z2, f, w, i);
         }
     }
 
-    public static final void rulesCard(StringResolver n, LinkList rules, boolean z, boolean z2, ValueCallback h, Composer composer, int i) {
-        composer.startRestartGroup(1043422119);
+    public static final void rulesCard(StringResolver n, LinkList rules, boolean z, boolean z2, ValueCallback h, zb0 composer, int i) {
+        composer.Z(1043422119);
         // z has no slot here; only n, rules, z2 and h are packed.
-        int i2 = (composer.changed(n) ? 4 : 2) | i | (composer.changed(rules) ? 32 : 16) | (composer.changed(z2) ? 2048 : 1024) | (composer.changedInstance(h) ? 16384 : 8192);
-        ScopeUpdateRecord scope;
+        int i2 = (composer.h(n) ? 4 : 2) | i | (composer.h(rules) ? 32 : 16) | (composer.i(z2) ? 2048 : 1024) | (composer.j(h) ? 16384 : 8192);
+        RestartScope scope;
         // 0x2413 checks bit 0 and the low bits of the n, rules, z2 and h slots. 9234 is
         // 2+16+1024+8192.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x2413) != 9234)) {
+        if (composer.P(i2 & 1, (i2 & 0x2413) != 9234)) {
             // A null rules object builds nothing and returns early. It still stores
             // OwnerPlanContent variant 0 in the restart scope, while the normal path stores
             // variant 1.
             if (rules == null) {
-                scope = composer.endRestartGroup();
+                scope = composer.u();
                 if (scope != null) {
-                    scope.block = new OwnerPlanContent(n, rules, z, z2, h, i, 0);
+                    scope.updateBlock = new OwnerPlanContent(n, rules, z, z2, h, i, 0);
                 }
                 return;
             }
             // All five editable holders are keyed on rules. When its slot reads 32, each holder is
             // recreated from the new rules object and any typed value is replaced.
             boolean rulesChanged = (i2 & 0x70) == 32;
-            Object objA = composer.rememberedValue();
-            Object obj = ComposerDefaults.EMPTY;
+            Object objA = composer.M();
+            EmptySlot obj = ComposerDefaults.EMPTY;
             if (rulesChanged || objA == obj) {
                 objA = StateFactory.mutableState(rules.mode);
-                composer.updateRememberedValue(objA);
+                composer.h0(objA);
             }
-            MutableState g = (MutableState) objA;
-            Object objA2 = composer.rememberedValue();
+            MutableValueHolder g = (MutableValueHolder) objA;
+            Object objA2 = composer.M();
             if (rulesChanged || objA2 == obj) {
                 // The limit is held as text: a limit of 12.6 rounds to 13 and is shown as "13".
                 objA2 = StateFactory.mutableState(String.valueOf(Math.round(rules.limit)));
-                composer.updateRememberedValue(objA2);
+                composer.h0(objA2);
             }
-            MutableState g2 = (MutableState) objA2;
-            Object objA3 = composer.rememberedValue();
+            MutableValueHolder g2 = (MutableValueHolder) objA2;
+            Object objA3 = composer.M();
             if (rulesChanged || objA3 == obj) {
                 objA3 = StateFactory.mutableState(rules.opening);
-                composer.updateRememberedValue(objA3);
+                composer.h0(objA3);
             }
-            MutableState g3 = (MutableState) objA3;
-            Object objA4 = composer.rememberedValue();
+            MutableValueHolder g3 = (MutableValueHolder) objA3;
+            Object objA4 = composer.M();
             if (rulesChanged || objA4 == obj) {
                 objA4 = StateFactory.mutableState(rules.closing);
-                composer.updateRememberedValue(objA4);
+                composer.h0(objA4);
             }
-            MutableState g4 = (MutableState) objA4;
-            Object objA5 = composer.rememberedValue();
+            MutableValueHolder g4 = (MutableValueHolder) objA4;
+            Object objA5 = composer.M();
             if (rulesChanged || objA5 == obj) {
                 objA5 = StateFactory.mutableState(rules.notes);
-                composer.updateRememberedValue(objA5);
+                composer.h0(objA5);
             }
-            MutableState g5 = (MutableState) objA5;
+            MutableValueHolder g5 = (MutableValueHolder) objA5;
             // numQ is parsed from the current text on every pass: "13" gives 13, and "" or "1a"
             // give null. The content lambda receives it alongside the raw holders.
             Integer numQ = StringsKt.toIntOrNull((String) g2.getValue());
-            AppText.card(androidx.compose.ui.platform.a.a(Absent.INSTANCE, "ai_rules"), 0L, null, ComposableLambdas.rememberComposableLambda(1397227314, new OwnerPlanContentLambda(numQ, g2, g3, g4, g5, z2, h, rules, g, n), composer), composer, 3078, 6);
+            AppText.card(androidx.compose.ui.platform.a.a(Absent.INSTANCE, "ai_rules"), 0L, null, ComposableLambdas.remember(1397227314, new OwnerPlanContentLambda(numQ, g2, g3, g4, g5, z2, h, rules, g, n), composer), composer, 3078, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        scope = composer.endRestartGroup();
+        scope = composer.u();
         if (scope != null) {
-            scope.block = new OwnerPlanContent(n, rules, z, z2, h, i, 1);
+            scope.updateBlock = new OwnerPlanContent(n, rules, z, z2, h, i, 1);
         }
     }
 
-    public static final void textPromptCard(StringResolver n, String str, String str2, String str3, boolean z, ComposableFunction v, Composer composer, int i) {
-        composer.startRestartGroup(948077204);
-        int i2 = i | (composer.changed(n) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(str2) ? 256 : 128) | (composer.changed(str3) ? 2048 : 1024) | (composer.changed(z) ? 16384 : 8192) | (composer.changedInstance(v) ? 131072 : 65536);
+    public static final void textPromptCard(StringResolver n, String str, String str2, String str3, boolean z, ComposableFunction v, zb0 composer, int i) {
+        composer.Z(948077204);
+        int i2 = i | (composer.h(n) ? 4 : 2) | (composer.h(str) ? 32 : 16) | (composer.h(str2) ? 256 : 128) | (composer.h(str3) ? 2048 : 1024) | (composer.i(z) ? 16384 : 8192) | (composer.j(v) ? 131072 : 65536);
         // 0x12493 extends the usual mask with v's slot (bit 16), and 74898 is 9362 + 65536.
-        if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
+        if (composer.P(i2 & 1, (0x12493 & i2) != 74898)) {
             // str3 is the only input passed with the saveable holder, so the holder is tied to
             // str3's value. The initializer SerializerFactory2(11) is created once.
             Object[] inputs = {str3};
-            Object objA = composer.rememberedValue();
+            Object objA = composer.M();
             if (objA == ComposerDefaults.EMPTY) {
                 objA = new SerializerFactory2(11);
-                composer.updateRememberedValue(objA);
+                composer.h0(objA);
             }
-            MutableState g = (MutableState) RememberSaveable.rememberSaveable(inputs, null, (Action) objA, composer, 3072, 6);
+            MutableValueHolder g = (MutableValueHolder) SaveableState.rememberSaveable(inputs, null, (Action) objA, composer, 3072, 6);
             // The content lambda gets both labels, str3, the holder, z, the resolver and the v
             // callback.
-            AppText.card(null, 0L, null, ComposableLambdas.rememberComposableLambda(1652453215, new ScreenContentLambda5(str, str2, str3, g, z, n, v), composer), composer, 3072, 7);
+            AppText.card(null, 0L, null, ComposableLambdas.remember(1652453215, new ScreenContentLambda5(str, str2, str3, g, z, n, v), composer), composer, 3072, 7);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.u();
         if (scope != null) {
-            scope.block = new BannerLambda(n, str, str2, str3, z, v, i);
+            scope.updateBlock = new BannerLambda(n, str, str2, str3, z, v, i);
         }
     }
 

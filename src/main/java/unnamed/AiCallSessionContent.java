@@ -47,13 +47,13 @@ public final class AiCallSessionContent implements ComposableBody {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         HorizontalSide startSide = HorizontalSide.START;
         // The body runs only when composer.shouldRender agrees, given bit 0 of changed and whether
         // the low two bits differ from 2. Otherwise skipRest is called and the method still
         // returns UnitValue.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             SpacedArrangement columnSpacing = new SpacedArrangement(4.0F, startSide);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
@@ -61,49 +61,49 @@ public final class AiCallSessionContent implements ComposableBody {
             // alignment.
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, Alignments.COLUMN_START, composer, 6);
             int columnKey = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            LocalValues columnLocals = composer.currentLocals();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+            NodeFactory factory = NodeOps.FACTORY;
             composer.startNode();
             // A fresh node is created while the composer is inserting; otherwise the existing node
             // at this position is reused and only updated.
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.useNode();
+                composer.reuseNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, setLocals, columnLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            NodeUpdater.set(composer, setLocals, columnLocals);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged key causes no node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Extras.setKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer, setModifier, columnModifier);
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            NodeUpdater.set(composer, setModifier, columnModifier);
             VerticalAlignment centerVertically = Alignments.ROW_CENTER;
             RowArrangement rowStart = Arrangements.START;
             // Header row with its children start-arranged and vertically centered; it reuses the
             // factory and setters fetched for the column.
             RowPolicy headerPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int headerKey = composer.compoundKeyHash;
-            LocalValueMap headerLocals = composer.currentCompositionLocalMap();
+            LocalValues headerLocals = composer.currentLocals();
             UiModifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.useNode();
+                composer.reuseNode();
             }
-            Updater.set(composer, setMeasurePolicy, headerPolicy);
-            Updater.set(composer, setLocals, headerLocals);
+            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+            NodeUpdater.set(composer, setLocals, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 Extras.setKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
-            Updater.set(composer, setModifier, headerModifier);
+            NodeUpdater.set(composer, setModifier, headerModifier);
             // The order's fields are read once into locals, which the header, subtitle, status and
             // action sections below share.
             OwnerOrderRow order = row;
@@ -127,7 +127,7 @@ public final class AiCallSessionContent implements ComposableBody {
             // The balance text appears only when showBalance is true. Both branches open a group,
             // so the endGroup(false) below always has a partner.
             if (showDue) {
-                composer.startReplaceGroup(1067914726);
+                composer.startGroup(1067914726);
                 // A positive balance shows the formatted amount and the due label in DANGER. A
                 // zero or negative balance shows a check mark and the paid label in SUCCESS. For
                 // example, 250.0 gives formatAmount(250.0), a space, then the due label.
@@ -136,38 +136,38 @@ public final class AiCallSessionContent implements ComposableBody {
                                 labels.pick("\u092c\u093e\u0915\u0940", "due"))
                         : "\u2713 ".concat(labels.pick("\u091a\u0941\u0915\u0924\u093e", "paid")), null,
                         balance > 0.0 ? Palette.DANGER : Palette.SUCCESS, 0L, FontWeights.SEMI_BOLD, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).label, composer,
+                        null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(TypeScaleLocals.LOCAL)).label, composer,
                         196608, 0, 65498);
             } else {
-                composer.startReplaceGroup(-1264048466);
+                composer.startGroup(-1264048466);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // Closes the header row node.
-            composer.end(true);
+            composer.endGroup(true);
             // The subtitle line is the order id, followed by a separator and the subtitle only
             // when the subtitle is not blank.
             String subtitleLine = Helpers.concat(id, !StringsKt.isBlank(subtitle) ? " \u00b7 ".concat(subtitle) : empty);
             LocalKey typeScaleKey = TypeScaleLocals.LOCAL;
-            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).body;
+            TextStyleSpec bodyStyle = ((TypeScale) composer.read(typeScaleKey)).body;
             long mutedColor = Palette.MUTED;
             TextLabel.show(subtitleLine, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     bodyStyle, composer, 384, 3120, 55290);
             RowPolicy statusPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int statusKey = composer.compoundKeyHash;
-            LocalValueMap statusLocals = composer.currentCompositionLocalMap();
+            LocalValues statusLocals = composer.currentLocals();
             UiModifier statusModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.useNode();
+                composer.reuseNode();
             }
-            Updater.set(composer, setMeasurePolicy, statusPolicy);
-            Updater.set(composer, setLocals, statusLocals);
+            NodeUpdater.set(composer, setMeasurePolicy, statusPolicy);
+            NodeUpdater.set(composer, setLocals, statusLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKey)) {
                 Extras.setKeyHash(statusKey, composer, statusKey, setKeyHash);
             }
-            Updater.set(composer, setModifier, statusModifier);
+            NodeUpdater.set(composer, setModifier, statusModifier);
             // The badge title comes from OrderStatusCompanion.fromKey applied to the raw status
             // key, drawn with the passed status colors.
             String status = order.status;
@@ -177,56 +177,56 @@ public final class AiCallSessionContent implements ComposableBody {
             // The tag chip and the gap before it appear only for a non-null, non-blank tag; the
             // else branch opens an empty group of its own.
             if (tag != null && !StringsKt.isBlank(tag)) {
-                composer.startReplaceGroup(63090355);
+                composer.startGroup(63090355);
                 Gap.show(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
                 TagChip.show(order.tag, order.tagColor, null, composer, 0, 4);
             } else {
-                composer.startReplaceGroup(52622213);
+                composer.startGroup(52622213);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // A non-blank due date adds a gap and a caption that joins the due label with
             // DueDates.describe. The caption is DANGER and bold when overdue, otherwise muted and
             // normal weight.
             if (dueDate != null && !StringsKt.isBlank(dueDate)) {
-                composer.startReplaceGroup(63293343);
+                composer.startGroup(63293343);
                 Gap.show(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
                 String dueText = TextJoin.concat(labels.pick("\u0926\u0947\u0928\u093e", "due"), " ",
                         DueDates.describe(labels, dueDate));
-                TextStyleSpec captionStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
+                TextStyleSpec captionStyle = ((TypeScale) composer.read(typeScaleKey)).caption;
                 boolean late = overdue;
                 TextLabel.show(dueText, null, late ? Palette.DANGER : mutedColor, 0L,
                         late ? boldWeight : FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 65498);
             } else {
-                composer.startReplaceGroup(52622213);
+                composer.startGroup(52622213);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // Closes the status row node.
-            composer.end(true);
+            composer.endGroup(true);
             Gap.show(composer, androidx.compose.foundation.layout.d.f(modifier, 4.0F));
             // Actions row with 8.0 spacing, start-arranged and vertically centered.
             RowPolicy actionsPolicy = Helpers.rowMeasure(8.0F, startSide, centerVertically, composer, 54);
             int actionsKey = composer.compoundKeyHash;
-            LocalValueMap actionsLocals = composer.currentCompositionLocalMap();
+            LocalValues actionsLocals = composer.currentLocals();
             UiModifier actionsModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.useNode();
+                composer.reuseNode();
             }
-            Updater.set(composer, setMeasurePolicy, actionsPolicy);
-            Updater.set(composer, setLocals, actionsLocals);
+            NodeUpdater.set(composer, setMeasurePolicy, actionsPolicy);
+            NodeUpdater.set(composer, setLocals, actionsLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
                 Extras.setKeyHash(actionsKey, composer, actionsKey, setKeyHash);
             }
-            Updater.set(composer, setModifier, actionsModifier);
+            NodeUpdater.set(composer, setModifier, actionsModifier);
             boolean deliverable = canDeliver;
             boolean working = busy;
             // canDeliver wins over nextStatus: the next-status button appears only when canDeliver
             // is false and nextStatus is not blank.
             if (deliverable) {
-                composer.startReplaceGroup(-1168242736);
+                composer.startGroup(-1168242736);
                 RoundedShape shape = Shapes.rounded(10.0F);
                 PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;
                 ButtonColorSet colors = ButtonStyles.colors(Palette.ACCENT, 0L, composer, 14);
@@ -241,10 +241,10 @@ public final class AiCallSessionContent implements ComposableBody {
                         composer, 817889280, 352);
                 // The deliver branch closes its own group here; the other branches are closed by
                 // the endGroup(false) after the inner if.
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 if (nextStatus != null && !StringsKt.isBlank(nextStatus)) {
-                    composer.startReplaceGroup(-1167499015);
+                    composer.startGroup(-1167499015);
                     OrderStatus next = OrderStatusCompanion.fromKey(nextStatus);
                     boolean enabled = !working;
                     RoundedShape shape = Shapes.rounded(10.0F);
@@ -256,7 +256,7 @@ public final class AiCallSessionContent implements ComposableBody {
                     StatusAction advance = onAdvance;
                     // The bitwise | makes both change checks run every time, rather than stopping
                     // at the first true.
-                    boolean invalid = composer.changed(advance) | composer.changed(next.ordinal());
+                    boolean invalid = composer.changed(advance) | composer.changedInt(next.ordinal());
                     Object click = composer.rememberedValue();
                     // The click handler is rebuilt and remembered only when onAdvance or the
                     // target status changed, or nothing has been remembered yet; otherwise the
@@ -269,9 +269,9 @@ public final class AiCallSessionContent implements ComposableBody {
                             Lambdas.remember(-84823608, new NextStatusLabel(working, labels, next, 2), composer),
                             composer, 817889280, 352);
                 } else {
-                    composer.startReplaceGroup(-1179568090);
+                    composer.startGroup(-1179568090);
                 }
-                composer.end(false);
+                composer.endGroup(false);
             }
             RoundedShape detailsShape = Shapes.rounded(10.0F);
             PaddingSpec detailsPadding = androidx.compose.foundation.layout.a.b(12.0F, 2);
@@ -289,10 +289,10 @@ public final class AiCallSessionContent implements ComposableBody {
                     contactContent, composer, 817889328, 372);
             // Closes the actions row node and then the outer column node, matching the two
             // startNode calls still open.
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.skipRest();
         }
         return Unit.INSTANCE;
     }

@@ -19,6 +19,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class AiCallUiKt {
     /**
@@ -80,14 +85,14 @@ public abstract class AiCallUiKt {
                 cached2 = ScopeUtils.createStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(cached2);
             }
-            MutableState mutableValueHolder = (MutableState) cached2;
+            MutableValueHolder mutableValueHolder = (MutableValueHolder) cached2;
             boolean h2 = composer.changed(str2);
             Object cached3 = composer.rememberedValue();
             if (h2 || cached3 == obj) {
                 cached3 = ScopeUtils.createStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(cached3);
             }
-            MutableState mutableValueHolder2 = (MutableState) cached3;
+            MutableValueHolder mutableValueHolder2 = (MutableValueHolder) cached3;
             // The SettingsSyncCoroutine is rebuilt whenever either flag holder, the ActionContext,
             // the Context, the session or the composableFunction instance changes; otherwise the
             // cached one is reused.
@@ -119,7 +124,7 @@ public abstract class AiCallUiKt {
             // SettingsSyncCoroutine.
             CardSurface.render(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE,
                     1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), "ai_call_session"), shape, j, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas.rememberComposableLambda(-1906434784, new ComposeScreenLambda3(aiCallSession, aiPayloadDto, valueCallback, action5, mutableValueHolder2, action4, action2, valueCallback2, action, action3), composer), composer, 14156166, 56);
+                    ComposableLambdas.remember(-1906434784, new ComposeScreenLambda3(aiCallSession, aiPayloadDto, valueCallback, action5, mutableValueHolder2, action4, action2, valueCallback2, action, action3), composer), composer, 14156166, 56);
         } else {
             // This is the skip path: inputs compared as unchanged and no force flag was set, so
             // the previous card content stays in place.
@@ -185,7 +190,7 @@ public abstract class AiCallUiKt {
             }
             // The three parts are joined with a middle dot separator. For example, a kind label K,
             // area "North" and due "Today" become "K · North · Today".
-            String joinToString = Collections2.joinToString(ArrayUtils.asList(new String[]{kindLabel, area, dueLabel}), " \u00b7 ", null, null, null, 62);
+            String joinToString = CollectionsKt.joinToString(ArraysKt.asList(new String[]{kindLabel, area, dueLabel}), " \u00b7 ", "", "", -1, "...", null);
             // The full description is a fixed prefix, a localized word chosen by
             // OrderFormatUtils.localized, the statusLabel text for the call code, and then the
             // joined detail string.
@@ -206,7 +211,7 @@ public abstract class AiCallUiKt {
                 composer.updateRememberedValue(cached2);
             }
             CardSurface.render(ClickableModifier.clickable(a2, false, (ValueCallback) cached2), shape, background, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas.rememberComposableLambda(825116226, new ScreenLambda3(aiPayloadDto, aiCallDto, joinToString, action2, action), composer), composer, 14156160, 56);
+                    ComposableLambdas.remember(825116226, new ScreenLambda3(aiPayloadDto, aiCallDto, joinToString, action2, action), composer), composer, 14156160, 56);
             // When the body runs, Modifier2.INSTANCE replaces the incoming modifier both for the
             // card chain and for the restart block.
             addOnModifier2 = modifier2;
@@ -250,7 +255,7 @@ public abstract class AiCallUiKt {
                 cached = ScopeUtils.createStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
-            final MutableState mutableValueHolder = (MutableState) cached;
+            final MutableValueHolder mutableValueHolder = (MutableValueHolder) cached;
             // The VoiceRecorder is remembered without a key, so one recorder instance serves every
             // call shown at this position of the composition.
             Object cachedRecorder = composer.rememberedValue();
@@ -267,7 +272,7 @@ public abstract class AiCallUiKt {
                 cached2 = ScopeUtils.createStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(cached2);
             }
-            MutableState mutableValueHolder2 = (MutableState) cached2;
+            MutableValueHolder mutableValueHolder2 = (MutableValueHolder) cached2;
             boolean changedInstance = composer.changedInstance(voiceRecorder);
             Object cached3 = composer.rememberedValue();
             if (changedInstance || cached3 == obj) {
@@ -292,8 +297,8 @@ public abstract class AiCallUiKt {
             InlineContentStore localMap = composer.currentCompositionLocalMap();
             Modifier2 modifier2 = Modifier2.INSTANCE;
             AddOnModifier qd = ModifierResolver.resolve(composer, modifier2);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+            ComposeNode.Companion.getClass();
+            NodeFactory factory = ComposeNodes.constructor;
             // A new column layout node is created only while inserting. On recomposition the
             // existing node is reused and only its properties are updated.
             composer.startReusableNode();
@@ -302,15 +307,15 @@ public abstract class AiCallUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-            KeyHashSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
+            NodeUpdater.set(composer, ComposeNodes.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, ComposeNodes.setLocalMap, localMap);
+            KeyHashSetter keyHashSetter = ComposeNodes.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when the remembered hash
             // differs from the current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 ComposeUtils2.applyIndexedContent(i3, composer, i3, keyHashSetter);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, qd);
+            NodeUpdater.set(composer, ComposeNodes.setModifier, qd);
             boolean changedViewModel = composer.changedInstance(aiChatViewModel);
             Object cached5 = composer.rememberedValue();
             if (changedViewModel || cached5 == obj) {
@@ -417,7 +422,7 @@ public abstract class AiCallUiKt {
                 BorderSpec border = StrokeFactory.create(1.0F, Color2.withAlpha(0.35F, ColorPalette.accent));
                 CardSurface.render(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(modifier2,
                         1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), "ai_delay_reasons"), shape, j2, 0L, 0.0F, 0.0F, border,
-                        ComposableLambdas.rememberComposableLambda(357507474, new ComposeBlock(aiCallSession, reasonsState, aiChatViewModel, 7), composer), composer, 14156166, 56);
+                        ComposableLambdas.remember(357507474, new ComposeBlock(aiCallSession, reasonsState, aiChatViewModel, 7), composer), composer, 14156166, 56);
             } else {
                 composer.startReplaceGroup(-948252515);
             }
@@ -459,7 +464,7 @@ public abstract class AiCallUiKt {
      * Stops the recording and uploads the file, but only if the recording flag is set. The flag is
      * cleared first, so a repeated call finds it false and does nothing.
      */
-    public static final void uploadRecording(VoiceRecorder voiceRecorder, AiChatViewModel aiChatViewModel, MutableState mutableValueHolder) {
+    public static final void uploadRecording(VoiceRecorder voiceRecorder, AiChatViewModel aiChatViewModel, MutableValueHolder mutableValueHolder) {
         if ((Boolean) mutableValueHolder.getValue()) {
             mutableValueHolder.setValue(Boolean.FALSE);
             // The start time is read before stop(), so the duration is measured from the
@@ -475,7 +480,7 @@ public abstract class AiCallUiKt {
                 // field). When that is null, nothing is launched.
                 AiCallSession session = ((AiCallState) aiChatViewModel.stateFlow.getValue()).user;
                 if (session != null) {
-                    CoroutineBuilders.launch(ScopeProvider.scopeOf(aiChatViewModel), null, null, new BillingActionContinuation(aiChatViewModel, session, file, duration, null), 3);
+                    BuildersKt.launch(ScopeProvider.scopeOf(aiChatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingActionContinuation(aiChatViewModel, session, file, duration, null));
                 }
             }
         }

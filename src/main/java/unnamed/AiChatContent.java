@@ -16,7 +16,7 @@ public final class AiChatContent implements ComposableFunction {
     public final VoiceTalkController stateProvider;
     public final AiChatState textFieldState;
     public final Action onSubmit;
-    public final MutableState inputText;
+    public final bg2 inputText;
     /**
      * Passed to q62.c together with onSubmit for the send button; the text field's enabled value
      * comes from textFieldState instead.
@@ -29,7 +29,7 @@ public final class AiChatContent implements ComposableFunction {
     public final boolean voiceChatActive;
     public final boolean voiceChatFlag;
 
-    public AiChatContent(VoiceState voiceState, VoiceTalkController voiceTalkController, AiChatState aiChatState, Action action, MutableState mutableValueHolder, boolean z, boolean z2, boolean z3, boolean z4) {
+    public AiChatContent(VoiceState voiceState, VoiceTalkController voiceTalkController, AiChatState aiChatState, Action action, bg2 mutableValueHolder, boolean z, boolean z2, boolean z3, boolean z4) {
         this.uiState = voiceState;
         this.stateProvider = voiceTalkController;
         this.textFieldState = aiChatState;
@@ -43,44 +43,44 @@ public final class AiChatContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        zb0 composer = (zb0) obj;
         int changed = ((Number) obj2).intValue();
         es centerVertically = m60.W;
         // When P reports nothing to draw, S skips the whole content and he5.a is returned.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             VoiceState state = this.uiState;
             if (state instanceof ListeningState) {
                 // Each branch opens a group with its own key through Y and closes it with
                 // q(false), so the composer can tell the branches apart when the state changes;
                 // the listening branch emits an empty group.
-                composer.startReplaceGroup(-505722040);
-                composer.end(false);
+                composer.Y(-505722040);
+                composer.q(false);
                 return Unit.INSTANCE;
             }
             if (Intrinsics.areEqual(state, StoppedState.INSTANCE)) {
-                composer.startReplaceGroup(1502601886);
+                composer.Y(1502601886);
                 qd2 modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(nd2.a, 1.0f), 56.0f, 0.0f, 2), 16.0f, 0.0f, 2), "ai_processing");
                 re4 measurePolicy = qe4.a(uj.a, centerVertically, composer, 48);
-                int hashCode = composer.compoundKeyHash;
-                LocalValueMap compositionLocals = composer.currentCompositionLocalMap();
+                int hashCode = composer.P;
+                tx3 compositionLocals = composer.n();
                 qd2 materialized = ci6.e(composer, modifier);
-                ComposeUiNode.Companion.getClass();
-                ComposeNodeConstructor nodeConstructor = ComposeNodes.CONSTRUCTOR;
-                // b0 begins the row node. A new node is built with the ComposeNodes.CONSTRUCTOR constructor only
+                pb0.h.getClass();
+                mc0 nodeConstructor = ob0.b;
+                // b0 begins the row node. A new node is built with the ob0.b constructor only
                 // while inserting (O); otherwise k0 reuses the existing one. Measure policy,
                 // composition locals, the compound key hash and the modifier are then applied,
                 // each only when new or changed.
-                composer.startReusableNode();
-                if (composer.inserting)
-                    composer.createNode(nodeConstructor);
+                composer.b0();
+                if (composer.O)
+                    composer.m(nodeConstructor);
                 else
-                    composer.useNode();
-                ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-                ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_LOCALS, compositionLocals);
-                ComposeNodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode))
+                    composer.k0();
+                ComposableSlots.updateStateIfChanged(composer, ob0.f, measurePolicy);
+                ComposableSlots.updateStateIfChanged(composer, ob0.e, compositionLocals);
+                nb0 keyHashSetter = ob0.g;
+                if (composer.O || !Intrinsics.areEqual(composer.M(), hashCode))
                     ny.p(hashCode, composer, hashCode, keyHashSetter);
-                ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MODIFIER, materialized);
+                ComposableSlots.updateStateIfChanged(composer, ob0.d, materialized);
                 p54.a(androidx.compose.foundation.layout.d.n(nd2.a, 20.0f), 0L, 0.0f, 0L, 0, composer, 6, 30);
                 ll6.a(composer, androidx.compose.foundation.layout.d.r(nd2.a, 12.0f));
                 String label;
@@ -88,43 +88,43 @@ public final class AiChatContent implements ComposableFunction {
                 // returns one of its two given strings.
                 boolean waiting = ((Boolean) this.stateProvider.waitingFlag.getValue()).booleanValue();
                 if (waiting) {
-                    composer.startReplaceGroup(2098805608);
+                    composer.Y(2098805608);
                     label = OrderFormatUtils.localized("\u091c\u0935\u093e\u092c \u0924\u0948\u092f\u093e\u0930 \u0939\u094b \u0930\u0939\u093e \u0939\u0948\u2026", "Getting the answer ready\u2026", composer);
-                    composer.end(false);
+                    composer.q(false);
                 } else {
-                    composer.startReplaceGroup(2098808559);
+                    composer.Y(2098808559);
                     label = OrderFormatUtils.localized("\u0938\u094b\u091a \u0930\u0939\u093e \u0939\u0942\u0901\u2026", "Thinking\u2026", composer);
-                    composer.end(false);
+                    composer.q(false);
                 }
                 y65.b(label, null, m70.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 // Closes the row node opened above, then the branch group.
-                composer.end(true);
-                composer.end(false);
+                composer.q(true);
+                composer.q(false);
             } else {
                 if (Intrinsics.areEqual(this.uiState, IdleState.INSTANCE)) {
-                    composer.startReplaceGroup(1503165993);
+                    composer.Y(1503165993);
                     // Children are spaced 4 apart with za.X alignment and centered vertically; the
                     // row fills the width with padding 12, 6, 6, 6.
                     sj spacing = new sj(4.0f, za.X);
                     qd2 modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(nd2.a, 1.0f), 12.0f, 6.0f, 6.0f, 6.0f);
                     re4 measurePolicy = qe4.a(spacing, centerVertically, composer, 54);
-                    int hashCode = composer.compoundKeyHash;
-                    LocalValueMap compositionLocals = composer.currentCompositionLocalMap();
+                    int hashCode = composer.P;
+                    tx3 compositionLocals = composer.n();
                     qd2 resolved = ci6.e(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor nodeConstructor = ComposeNodes.CONSTRUCTOR;
-                    composer.startReusableNode();
-                    if (composer.inserting)
-                        composer.createNode(nodeConstructor);
+                    pb0.h.getClass();
+                    mc0 nodeConstructor = ob0.b;
+                    composer.b0();
+                    if (composer.O)
+                        composer.m(nodeConstructor);
                     else
-                        composer.useNode();
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_LOCALS, compositionLocals);
-                    ComposeNodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode))
+                        composer.k0();
+                    ComposableSlots.updateStateIfChanged(composer, ob0.f, measurePolicy);
+                    ComposableSlots.updateStateIfChanged(composer, ob0.e, compositionLocals);
+                    nb0 keyHashSetter = ob0.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hashCode))
                         ny.p(hashCode, composer, hashCode, keyHashSetter);
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MODIFIER, resolved);
-                    MutableState inputState = this.inputText;
+                    ComposableSlots.updateStateIfChanged(composer, ob0.d, resolved);
+                    bg2 inputState = this.inputText;
                     String text = (String) inputState.getValue();
                     AiChatState chatState = this.textFieldState;
                     boolean enabled = chatState.enabled;
@@ -133,14 +133,14 @@ public final class AiChatContent implements ComposableFunction {
                     Action onSubmitAction = this.onSubmit;
                     // h reports whether onSubmit changed since the last composition, and M returns
                     // the stored object. A new CallbackFunction1 is built and saved with h0 only
-                    // when onSubmit changed or the stored object is the empty marker ComposerDefaults.EMPTY. The
+                    // when onSubmit changed or the stored object is the empty marker sb0.a. The
                     // change lambda and the semantics block below follow the same pattern.
-                    boolean flag = composer.changed(onSubmitAction);
-                    Object object1 = composer.rememberedValue();
-                    Object empty = ComposerDefaults.EMPTY;
+                    boolean flag = composer.h(onSubmitAction);
+                    Object object1 = composer.M();
+                    re2 empty = sb0.a;
                     if (flag || object1 == empty) {
                         object1 = new CallbackFunction1(0, onSubmitAction);
-                        composer.updateRememberedValue(object1);
+                        composer.h0(object1);
                     }
                     ValueCallback submitCallback = (ValueCallback) object1;
                     // The keyboard actions hold the remembered callback built from onSubmit, so
@@ -148,46 +148,46 @@ public final class AiChatContent implements ComposableFunction {
                     hs1 keyboardActions = new hs1(null, null, submitCallback, 31);
                     // Weight 1 with fill true gives the field the width the buttons leave over.
                     qd2 inputModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0f, true), "ai_input");
-                    flag = composer.changed(inputState);
-                    Object onValue = composer.rememberedValue();
+                    flag = composer.h(inputState);
+                    Object onValue = composer.M();
                     if (flag || onValue == empty) {
                         onValue = new ValueChangeLambda(inputState, 10);
-                        composer.updateRememberedValue(onValue);
+                        composer.h0(onValue);
                     }
                     // The field shows inputText's current value and reports edits through the
                     // remembered ValueChangeLambda bound to inputText; enabled comes from
                     // chatState.
-                    bu2.b(text, (ValueCallback) onValue, inputModifier, enabled, null, null, ComposableLambdas.rememberComposableLambda(1743232865, new ScreenContentBlocks(7, chatState), composer), null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer, 12582912, 12779520, 6061936);
+                    bu2.b(text, (ValueCallback) onValue, inputModifier, enabled, null, null, yh6.c(1743232865, new ScreenContentBlocks(7, chatState), composer), null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer, 12582912, 12779520, 6061936);
                     String sendText = OrderFormatUtils.localized("\u092d\u0947\u091c\u0947\u0902", "Send", composer);
                     qd2 sendModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(nd2.a, 48.0f), "ai_send");
-                    boolean sendChanged = composer.changed(sendText);
-                    Object semanticsBlock = composer.rememberedValue();
+                    boolean sendChanged = composer.h(sendText);
+                    Object semanticsBlock = composer.M();
                     if (sendChanged || semanticsBlock == empty) {
                         semanticsBlock = new OutboxQueryFunction(sendText, 4);
-                        composer.updateRememberedValue(semanticsBlock);
+                        composer.h0(semanticsBlock);
                     }
                     // The semantics block is keyed on sendText, so it is rebuilt only when the
                     // localized label changes.
                     qd2 buttonModifier = zj4.b(sendModifier, false, (ValueCallback) semanticsBlock);
-                    ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(531082373, new ComposeContentLambda2(9, chatState, inputState), composer);
+                    ja0 content = yh6.c(531082373, new ComposeContentLambda2(9, chatState, inputState), composer);
                     q62.c(onSubmitAction, buttonModifier, this.sendEnabled, null, content, composer, 196608, 24);
                     // The voice chat button appears only when voice chat is available and not
                     // active; otherwise an empty group with a different key is emitted.
                     if (this.voiceChatAvailable && !this.voiceChatActive) {
-                        composer.startReplaceGroup(1185989295);
+                        composer.Y(1185989295);
                         String talkText = OrderFormatUtils.localized("\u092c\u093e\u0924 \u0915\u0930\u0947\u0902", "Start voice chat", composer);
                         long textColor = m70.d;
-                        hz4.a(null, ce4.a(14.0f), textColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1560475554, new ComposeScreenContent(this.voiceChatFlag, this.stateProvider, talkText, 3), composer), composer, 12583296, 121);
-                        composer.end(false);
+                        hz4.a(null, ce4.a(14.0f), textColor, 0L, 0.0f, 0.0f, null, yh6.c(-1560475554, new ComposeScreenContent(this.voiceChatFlag, this.stateProvider, talkText, 3), composer), composer, 12583296, 121);
+                        composer.q(false);
                     } else {
-                        composer.startReplaceGroup(1162177978);
-                        composer.end(false);
+                        composer.Y(1162177978);
+                        composer.q(false);
                     }
-                    composer.end(true);
-                    composer.end(false);
+                    composer.q(true);
+                    composer.q(false);
                 } else {
-                    composer.startReplaceGroup(-505721169);
-                    composer.end(false);
+                    composer.Y(-505721169);
+                    composer.q(false);
                     // The group is closed before g31.a runs.
                     g31.a();
                     return null;
@@ -195,7 +195,7 @@ public final class AiChatContent implements ComposableFunction {
             }
             return Unit.INSTANCE;
         }
-        composer.skipToGroupEnd();
+        composer.S();
         return Unit.INSTANCE;
     }
 }

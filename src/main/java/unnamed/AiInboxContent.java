@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 public final class AiInboxContent implements ComposableFunction {
     /**
@@ -37,7 +38,7 @@ public final class AiInboxContent implements ComposableFunction {
      * Key of the remembered click action on the column; a new action is built only when the
      * composer sees this holder change.
      */
-    public final MutableState itemState;
+    public final MutableValueHolder itemState;
     public final ComposableFunction onPlay;
     public final String testTag;
     public final String caption;
@@ -64,7 +65,7 @@ public final class AiInboxContent implements ComposableFunction {
     public AiInboxContent(
             String text,
             String testTag,
-            MutableState itemState,
+            MutableValueHolder itemState,
             boolean isPreview,
             RequestHolder statusInfo,
             String caption,
@@ -97,21 +98,21 @@ public final class AiInboxContent implements ComposableFunction {
         int intValue = ((Number) obj2).intValue();
         // Something is emitted only when shouldCompose returns true; otherwise the whole group is
         // skipped at the end.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
             String text = this.text;
             int length = text.length();
             EmptyModifier add = EmptyModifier.INSTANCE;
-            Object empty2 = ComposerDefaults.EMPTY;
+            EmptyMarker empty2 = ComposerDefaults.EMPTY;
             AddOnModifier action;
             // Both branches open a group with a distinct key and close it, so the group structure
             // stays balanced whichever way the text goes.
             if (length == 0) {
                 composer.startReplaceableGroup(1364373577);
-                composer.end(false);
+                composer.endGroup(false);
                 action = add;
             } else {
                 composer.startReplaceableGroup(1364374373);
-                MutableState obj5 = this.itemState;
+                MutableValueHolder obj5 = this.itemState;
                 boolean changed = composer.changed(obj5);
                 Object obj3 = composer.rememberedValue();
                 // Remember pattern: reuse the stored value unless the input changed or the slot is
@@ -122,13 +123,13 @@ public final class AiInboxContent implements ComposableFunction {
                 }
                 Action onClick = (Action) obj3;
                 action = androidx.compose.foundation.a.f(add, false, this.testTag, null, onClick, 5);
-                composer.end(false);
+                composer.endGroup(false);
             }
             AddOnModifier value4 = androidx.compose.foundation.layout.a.m(action, 12.0F);
             // Children are stacked vertically with 6.0F spacing between them.
             MeasurePolicy measurePolicy3 = BoxKt.columnPolicy(new SpacedArrangement(6.0F, ArrangementAlignments.ALIGNMENT), FontResolverFactory.BOX_ALIGNMENT, composer, 6);
             int cCQCompoundKeyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.buildContext();
+            CompositionContext compositionContext = composer.compositionContext();
             AddOnModifier resolve = ModifierResolver.resolve(composer, value4);
             ComposeNodeConstructor defaultStyle2 = ThemeDefaults.defaultStyle;
             composer.startNode();
@@ -155,10 +156,10 @@ public final class AiInboxContent implements ComposableFunction {
             if (!isPreview && statusInfo.isPlayable()) {
                 composer.startReplaceableGroup(-724876778);
                 TextView.internal(this.caption, null, textColor, 0L, ButtonDefaults.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-755918473);
-                composer.end(false);
+                composer.endGroup(false);
             }
             String resolvedPrimary;
             // Both branches start from primaryText. Only in preview or for a non-playable status
@@ -176,10 +177,10 @@ public final class AiInboxContent implements ComposableFunction {
             if (!StringsKt.isBlank(resolvedPrimary)) {
                 composer.startReplaceableGroup(2054833582);
                 TextView.internal(resolvedPrimary, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.colorScheme)).contentColor, composer, 0, 0, 65530);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-755918473);
-                composer.end(false);
+                composer.endGroup(false);
             }
             String status = statusInfo.status;
             String id = statusInfo.id;
@@ -241,7 +242,7 @@ public final class AiInboxContent implements ComposableFunction {
                 // if/else closes whichever group was opened.
                 composer.startReplaceableGroup(-755918473);
             }
-            composer.end(false);
+            composer.endGroup(false);
             if (!isPreview && this.showActions) {
                 composer.startReplaceableGroup(-723585783);
                 // Only open-bill actions get these buttons, each tagged ai_open_existing_bill_
@@ -263,12 +264,12 @@ public final class AiInboxContent implements ComposableFunction {
                     }
                     AddOnModifier minSize6 = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(add, 1.0F), 44.0F, 0.0F, 2);
                     ButtonKt.button((Action) action20, ComposeUtils.concatWithHolder("ai_open_existing_bill_", action6.orderNumber, minSize6), false, null, null, null, null,
-                            ComposableLambdas.rememberComposableLambda(-178469093, new BillOpenAction(action6, 0), composer), composer, 805306368, 508);
+                            ComposableLambdaFactory.composableLambda(-178469093, new BillOpenAction(action6, 0), composer), composer, 805306368, 508);
                 }
             } else {
                 composer.startReplaceableGroup(-755918473);
             }
-            composer.end(false);
+            composer.endGroup(false);
             String clip = payload.clip;
             String audio = payload.audio;
             // The play button appears when either clip or audio is set. Its remembered task is
@@ -288,7 +289,7 @@ public final class AiInboxContent implements ComposableFunction {
             } else {
                 composer.startReplaceableGroup(-755918473);
             }
-            composer.end(false);
+            composer.endGroup(false);
             ValueCallback onItemAction = this.onItemAction;
             // Tasks take priority: when the payload has any, each is copied into a new
             // AiPayloadDto and drawn as a row, and the payload itself is not drawn.
@@ -301,19 +302,19 @@ public final class AiInboxContent implements ComposableFunction {
                     ShareHelper.payloadItem(new AiPayloadDto(actionPayload.title, actionPayload.clip, actionPayload.audio, actionPayload.subtitle, actionPayload.amount,
                             actionPayload.phone, actionPayload.reference, actionPayload.note, null, null, null, null, null, null, null, 4193312), onItemAction, composer, 0);
                 }
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 String code;
                 // Without tasks, the payload is drawn only for a playable status with a non-blank
                 // code whose status is not completed, cancelled or moved_away.
                 if (statusInfo.isPlayable() && (code = payload.code) != null && !StringsKt.isBlank(code)
-                        && !ArrayUtils.asList(new String[]{"completed", "cancelled", "moved_away"}).contains(status)) {
+                        && !ArraysKt.asList(new String[]{"completed", "cancelled", "moved_away"}).contains(status)) {
                     composer.startReplaceableGroup(2054902191);
                     ShareHelper.payloadItem(payload, onItemAction, composer, 0);
                 } else {
                     composer.startReplaceableGroup(-755918473);
                 }
-                composer.end(false);
+                composer.endGroup(false);
             }
             if (!isPreview) {
                 composer.startReplaceableGroup(-755918472);
@@ -333,8 +334,8 @@ public final class AiInboxContent implements ComposableFunction {
                             composer.updateRememberedValue(action22);
                         }
                         ButtonKt.buttonWithIcon((Action) action22, androidx.compose.foundation.layout.d.h(add, 44.0F, 0.0F, 2), false, null, null, null,
-                                ComposableLambdas.rememberComposableLambda(-1620923587, new BillOpenAction(next5, 1), composer), composer, 805306416, 508);
-                        composer.end(false);
+                                ComposableLambdaFactory.composableLambda(-1620923587, new BillOpenAction(next5, 1), composer), composer, 805306416, 508);
+                        composer.endGroup(false);
                         // The group was already closed above, so continue skips the shared
                         // endGroup at the loop's end.
                         continue;
@@ -347,12 +348,12 @@ public final class AiInboxContent implements ComposableFunction {
                         // click.
                         ShareHelper.actionItem(next5, (Boolean) this.onPayment.invoke(next5), opc, composer, 0);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
             } else {
                 composer.startReplaceableGroup(-755918473);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // local_failure shows a retry button tagged ai_retry, and local_permission shows a
             // settings button tagged ai_open_settings. Both reuse onRetry with a different
             // variant, and any other status shows neither.
@@ -369,7 +370,7 @@ public final class AiInboxContent implements ComposableFunction {
                 ButtonKt.buttonWithIcon((Action) action25,
                         androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(add, 44.0F, 0.0F, 2), "ai_retry"), false, null, null, null,
                         ComposableSingletons.retryButtonContent, composer, 805306416, 508);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 if (Intrinsics.areEqual(status, "local_permission")) {
                     composer.startReplaceableGroup(2054931334);
@@ -385,7 +386,7 @@ public final class AiInboxContent implements ComposableFunction {
                 } else {
                     composer.startReplaceableGroup(-755918473);
                 }
-                composer.end(false);
+                composer.endGroup(false);
             }
             if (text.length() > 0) {
                 composer.startReplaceableGroup(-721361750);
@@ -400,12 +401,12 @@ public final class AiInboxContent implements ComposableFunction {
             } else {
                 composer.startReplaceableGroup(-755918473);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // Closes the layout node opened by startNode above; it must come after every child
             // group has been closed.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.skipCurrentGroup();
         }
         return Unit.INSTANCE;
     }

@@ -64,10 +64,10 @@ public final class AiSettingsContent implements ComposableContent {
             // alignment. The row node is built by hand below.
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0f, Alignment3.START), VerticalAlignments.TOP, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            LocalValueMap localMap = composer.currentLocalMap();
             Modifier2 emptyModifier = Modifier2.EMPTY;
             Modifier rowModifier = ModifierResolver.materialize(composer, emptyModifier);
-            ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
+            NodeFactory nodeFactory = NodeSetters.factory;
             composer.startNode();
             // On first composition a node is created from the factory; on later passes the
             // existing node is reused. Policy, locals and modifier are then set on it.
@@ -76,15 +76,15 @@ public final class AiSettingsContent implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-            KeyHashSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
+            ComposerSetter.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+            ComposerSetter.set(composer, NodeSetters.setLocalMap, localMap);
+            KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
             // The compound key hash is written only when inserting or when the remembered value
             // differs from it, so an unchanged hash is not rewritten on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, rowModifier);
+            ComposerSetter.set(composer, NodeSetters.setModifier, rowModifier);
             MutableState frequencyCap = this.frequencyCap;
             String frequencyValue = (String) frequencyCap.getValue();
             boolean frequencyChanged = composer.changed(frequencyCap);
@@ -115,7 +115,7 @@ public final class AiSettingsContent implements ComposableContent {
             }
             ComposeComponents.textField(messageValue, onMessageChange, messageLabel, "set_msg_budget", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, true, 6, 0, null, composer, 14158848, 800);
             // Closes the row node opened by startNode above.
-            composer.end(true);
+            composer.endGroup(true);
             String autonomyTitle = this.strings.text("ऑफ़र कौन भेजे", "Who sends offers");
             TextStyle labelStyle = ((AppTypography) composer.consume(TypographyLocal.current)).labelStyle;
             long titleColor = AppColors.subtle;
@@ -151,7 +151,7 @@ public final class AiSettingsContent implements ComposableContent {
             // different key. Toggling the switch therefore swaps groups instead of shifting slots
             // for the content after it.
             if (showHour) {
-                composer.startReplaceGroup(-381765823);
+                composer.startGroup(-381765823);
                 String hourValue = (String) socialHour.getValue();
                 boolean hourChanged = composer.changed(socialHour);
                 Object hourSetter = composer.rememberedValue();
@@ -161,9 +161,9 @@ public final class AiSettingsContent implements ComposableContent {
                 }
                 ComposeComponents.textField(hourValue, (ValueCallback) hourSetter, this.strings.text("पोस्ट का घंटा", "Post hour"), "set_social_hour", null, null, true, 2, 0, null, composer, 14158848, 816);
             } else {
-                composer.startReplaceGroup(986421688);
+                composer.startGroup(986421688);
             }
-            composer.end(false);
+            composer.endGroup(false);
             String saveLabel = this.strings.text("सेव करें", "Save changes");
             ValueCallback onSave = this.onSave;
             // The non-short-circuit | checks every state on each pass. Any change rebuilds the

@@ -19,9 +19,9 @@ public final class AiTabsContent implements ComposeFunction3 {
    public final int index;
    public final StringResolver strings;
    public final PageState counts;
-   public final MutableState selectedTab;
+   public final MutableValueHolder selectedTab;
 
-   public AiTabsContent(StringResolver strings, PageState counts, MutableState selectedTab, int index) {
+   public AiTabsContent(StringResolver strings, PageState counts, MutableValueHolder selectedTab, int index) {
       this.index = index;
       this.strings = strings;
       this.counts = counts;
@@ -51,7 +51,7 @@ public final class AiTabsContent implements ComposeFunction3 {
                   null,
                   0,
                   0,
-                  ComposableLambdas.rememberComposableLambda(172901535, new AiTabsContent(this.strings, this.counts, this.selectedTab, 1), composer),
+                  ComposableLambdas.create(172901535, new AiTabsContent(this.strings, this.counts, this.selectedTab, 1), composer),
                   composer,
                   1573296,
                   57
@@ -115,7 +115,7 @@ public final class AiTabsContent implements ComposeFunction3 {
                   TabComponents.tab(
                      selected,
                      (Action)onClick,
-                     ComposableLambdas.rememberComposableLambda(1104949852, new LabelLambda(label, 26), composer),
+                     ComposableLambdas.create(1104949852, new LabelLambda(label, 26), composer),
                      androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "ai_tab_" + tab),
                      false,
                      null,

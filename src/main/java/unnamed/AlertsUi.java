@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 public abstract class AlertsUi {
     /**
@@ -58,7 +59,7 @@ public abstract class AlertsUi {
         // Only the fcmKeyLoaded slot honours the caller's flags: if either bit of 0x6000000 is
         // already set, its comparison is skipped and the caller's verdict stands.
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changed(fcmKeyLoaded) ? 67108864 : 33554432;
+            dirty |= composer.changedBoolean(fcmKeyLoaded) ? 67108864 : 33554432;
         }
         // Masking with 0x2492493 keeps bit 0 plus the lowest bit of each of the nine slots, and
         // that bit is set when the slot reported "same". The result equals 38347922 only when bit
@@ -70,7 +71,7 @@ public abstract class AlertsUi {
             SelectionControlsKt.SelectionToggle(false, onBack, composer, dirty & 112, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object value = composer.rememberedValue();
-            Object emptyMarker = ComposerDefaults.EMPTY;
+            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
             // rememberedValue returns the EMPTY marker only the first time this slot is reached.
             // The permission check therefore runs once, and later changes must arrive through the
             // remembered holder.
@@ -80,7 +81,7 @@ public abstract class AlertsUi {
                 value = ScopeUtils.createStateHolder(Build.VERSION.SDK_INT < 33 || PermissionCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0);
                 composer.updateRememberedValue(value);
             }
-            MutableState mutableValueHolder = (MutableState) value;
+            MutableValueHolder mutableValueHolder = (MutableValueHolder) value;
             VoiceTypingConfig voiceTypingConfig = new VoiceTypingConfig(4);
             Object value2 = composer.rememberedValue();
             if (value2 == emptyMarker) {
@@ -99,12 +100,12 @@ public abstract class AlertsUi {
                 composer.updateRememberedValue(value3);
             }
             // The key is the Unit singleton, which is identical on every pass.
-            RememberHelpers.rememberWithScope(composer, (SuspendBlock) value3, Unit.INSTANCE);
+            Effects.launchedEffect(composer, (SuspendBlock) value3, Unit.INSTANCE);
             long background = Dimens.screenBackground;
             // The content lambda captures the permission holder, the launcher, the context and
             // every callback, so the scaffold body works from the same remembered state as this
             // function.
-            Scaffold.render(androidx.compose.ui.platform.a.a(modifier, "notifications_screen"), ComposableLambdas.rememberComposableLambda(-1062737900, new BackButtonContent(onBack, onStart, 0), composer), null, null, null, 0, background, 0L, null, ComposableLambdas.rememberComposableLambda(-2135955031, new PermissionScreenContent(onRecheck, onTest, onItemChange, launcher, mutableValueHolder, pushCheck, context, list, fcmKeyLoaded), composer), composer, 806879280, 444);
+            Scaffold.render(androidx.compose.ui.platform.a.a(modifier, "notifications_screen"), ComposableLambdas.composableLambda(-1062737900, new BackButtonContent(onBack, onStart, 0), composer), null, null, null, 0, background, 0L, null, ComposableLambdas.composableLambda(-2135955031, new PermissionScreenContent(onRecheck, onTest, onItemChange, launcher, mutableValueHolder, pushCheck, context, list, fcmKeyLoaded), composer), composer, 806879280, 444);
         } else {
             // Nothing changed, so the output from the previous composition is kept as it is.
             composer.skipToGroupEnd();
@@ -134,7 +135,7 @@ public abstract class AlertsUi {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(ok) ? 32 : 16;
+            dirty |= composer.changedBoolean(ok) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.changed(actionLabel) ? 256 : 128;
@@ -151,9 +152,9 @@ public abstract class AlertsUi {
             AddOnModifier fillMaxWidth = androidx.compose.foundation.layout.d.d(modifier2, 1.0f);
             MeasurePolicy rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.centerArrangement, alignment, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
-            LocalValueMap compositionContext = composer.currentCompositionLocalMap();
+            CompositionContext compositionContext = composer.currentCompositionLocalMap();
             AddOnModifier materialized = ModifierResolver.materialize(composer, fillMaxWidth);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
             // The layout node is created on first insertion and reused afterwards. The measure
             // policy, composition locals, compound key hash and modifier are then written in that
@@ -165,13 +166,13 @@ public abstract class AlertsUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ThemeDefaults.defaultShapeLarge, rowPolicy);
-            Updater.set(composer, ThemeDefaults.defaultShapeMedium, compositionContext);
+            ComposerSetter.updateStateIfChanged(composer, ThemeDefaults.defaultShapeLarge, rowPolicy);
+            ComposerSetter.updateStateIfChanged(composer, ThemeDefaults.defaultShapeMedium, compositionContext);
             ComposeNodeSetter composeNodeSetter = ThemeDefaults.defaultShapeExtraLarge;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeUtils2.applyIndexedContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeSetter);
             }
-            Updater.set(composer, ThemeDefaults.defaultShapeSmall, materialized);
+            ComposerSetter.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, materialized);
             ImageVector icon;
             if (ok) {
                 icon = CheckCircleIcons.getCheckCircle();
@@ -231,14 +232,14 @@ public abstract class AlertsUi {
                 composer.startReplaceGroup(1704785224);
                 // (dirty >> 9) & 14 moves action's slot from bits 10–12 down to bits 1–3, which is
                 // the button's first-argument slot.
-                Buttons.textButton(action, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(-599326508, new ScreenContent(actionLabel, 12), composer), composer, ((dirty >> 9) & 14) | 805306368, 510);
+                Buttons.textButton(action, null, false, null, null, null, ComposableLambdas.composableLambda(-599326508, new ScreenContent(actionLabel, 12), composer), composer, ((dirty >> 9) & 14) | 805306368, 510);
             } else {
                 composer.startReplaceGroup(1293457222);
             }
             // The first endGroup closes the replace group; the second closes the row node opened
             // above.
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -264,19 +265,19 @@ public abstract class AlertsUi {
         composer.startRestartGroup(1123377924);
         // The slots are permissionGranted at bits 1–3, requestPermission 4–6, pushCheck 7–9,
         // onRecheck 10–12, onTest 13–15 and showDetails 16–18.
-        int dirty = changed | (composer.changed(permissionGranted) ? 4 : 2) | (composer.changedInstance(requestPermission) ? 32 : 16) | (composer.changed(pushCheck) ? 256 : 128) | (composer.changedInstance(onRecheck) ? 2048 : 1024) | (composer.changedInstance(onTest) ? 16384 : 8192) | (composer.changed(showDetails) ? 131072 : 65536);
+        int dirty = changed | (composer.changedBoolean(permissionGranted) ? 4 : 2) | (composer.changedInstance(requestPermission) ? 32 : 16) | (composer.changed(pushCheck) ? 256 : 128) | (composer.changedInstance(onRecheck) ? 2048 : 1024) | (composer.changedInstance(onTest) ? 16384 : 8192) | (composer.changedBoolean(showDetails) ? 131072 : 65536);
         // 74899 keeps bit 0 and the lowest bit of each of the six slots. The masked value equals
         // 74898 only when all six slots reported "same" and nothing forced a run.
         if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object value = composer.rememberedValue();
-            Object emptyMarker = ComposerDefaults.EMPTY;
+            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
             if (value == emptyMarker) {
                 // A counter starting at 0; the system checks below are keyed on its current value.
                 value = ScopeUtils.createStateHolder(0);
                 composer.updateRememberedValue(value);
             }
-            MutableState mutableValueHolder = (MutableState) value;
+            MutableValueHolder mutableValueHolder = (MutableValueHolder) value;
             Object value2 = composer.rememberedValue();
             if (value2 == emptyMarker) {
                 value2 = new StateCallback(mutableValueHolder, 25);
@@ -286,7 +287,7 @@ public abstract class AlertsUi {
             // hook with the Unit singleton as its key.
             LifecycleEffects.onResume(Unit.INSTANCE, null, (ValueCallback) value2, composer, 390);
             // The system checks below are re-read whenever the counter state changes
-            boolean counterChanged = composer.changed(((Number) mutableValueHolder.getValue()).intValue());
+            boolean counterChanged = composer.changedInt(((Number) mutableValueHolder.getValue()).intValue());
             Object value3 = composer.rememberedValue();
             if (counterChanged || value3 == emptyMarker) {
                 value3 = Boolean.valueOf(new Notifier(context).notificationManager.areNotificationsEnabled());
@@ -295,7 +296,7 @@ public abstract class AlertsUi {
             boolean notificationsEnabled = ((Boolean) value3).booleanValue();
             // A second changedInt call is needed because each call uses its own slot, and the
             // battery result is cached separately from the notification result.
-            boolean counterChanged2 = composer.changed(((Number) mutableValueHolder.getValue()).intValue());
+            boolean counterChanged2 = composer.changedInt(((Number) mutableValueHolder.getValue()).intValue());
             Object value4 = composer.rememberedValue();
             if (counterChanged2 || value4 == emptyMarker) {
                 Object systemService = context.getSystemService("power");
@@ -323,9 +324,9 @@ public abstract class AlertsUi {
             // locals, hash, modifier sequence.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(borderStroke, horizontalBias, composer, 6);
             int currentCompositeKeyHash = composer.compoundKeyHash;
-            LocalValueMap compositionContext = composer.currentCompositionLocalMap();
+            CompositionContext compositionContext = composer.currentCompositionLocalMap();
             AddOnModifier materialized = ModifierResolver.materialize(composer, cardModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -333,19 +334,19 @@ public abstract class AlertsUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ThemeDefaults.defaultShapeLarge, columnPolicy);
-            Updater.set(composer, ThemeDefaults.defaultShapeMedium, compositionContext);
+            ComposerSetter.updateStateIfChanged(composer, ThemeDefaults.defaultShapeLarge, columnPolicy);
+            ComposerSetter.updateStateIfChanged(composer, ThemeDefaults.defaultShapeMedium, compositionContext);
             ComposeNodeSetter composeNodeSetter = ThemeDefaults.defaultShapeExtraLarge;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeUtils2.applyIndexedContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeSetter);
             }
-            Updater.set(composer, ThemeDefaults.defaultShapeSmall, materialized);
+            ComposerSetter.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, materialized);
             VerticalBias alignment = FontResolverFactory.centerVertically;
             // The header row centres its children vertically: the status icon, a 10-wide gap, and
             // a weighted text column.
             MeasurePolicy headerPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.centerArrangement, alignment, composer, 48);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
-            LocalValueMap compositionContext2 = composer.currentCompositionLocalMap();
+            CompositionContext compositionContext2 = composer.currentCompositionLocalMap();
             AddOnModifier materialized2 = ModifierResolver.materialize(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -353,12 +354,12 @@ public abstract class AlertsUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ThemeDefaults.defaultShapeLarge, headerPolicy);
-            Updater.set(composer, ThemeDefaults.defaultShapeMedium, compositionContext2);
+            ComposerSetter.updateStateIfChanged(composer, ThemeDefaults.defaultShapeLarge, headerPolicy);
+            ComposerSetter.updateStateIfChanged(composer, ThemeDefaults.defaultShapeMedium, compositionContext2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 ComposeUtils2.applyIndexedContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeNodeSetter);
             }
-            Updater.set(composer, ThemeDefaults.defaultShapeSmall, materialized2);
+            ComposerSetter.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, materialized2);
             // The icon tint follows allReady, matching the border colour.
             IconsKt.icon(AlertIcons.headerIcon(), null, null, allReady ? Dimens.successColor : Dimens.errorColor, composer, 48, 4);
             ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.r(modifier2, 10.0f));
@@ -366,7 +367,7 @@ public abstract class AlertsUi {
             AddOnModifier weighted = rowScope.weight(modifier2, 1.0f, true);
             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.spaceAroundArrangement, horizontalBias, composer, 0);
             int currentCompositeKeyHash3 = composer.compoundKeyHash;
-            LocalValueMap compositionContext3 = composer.currentCompositionLocalMap();
+            CompositionContext compositionContext3 = composer.currentCompositionLocalMap();
             AddOnModifier materialized3 = ModifierResolver.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -374,19 +375,19 @@ public abstract class AlertsUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ThemeDefaults.defaultShapeLarge, textColumnPolicy);
-            Updater.set(composer, ThemeDefaults.defaultShapeMedium, compositionContext3);
+            ComposerSetter.updateStateIfChanged(composer, ThemeDefaults.defaultShapeLarge, textColumnPolicy);
+            ComposerSetter.updateStateIfChanged(composer, ThemeDefaults.defaultShapeMedium, compositionContext3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                 ComposeUtils2.applyIndexedContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, composeNodeSetter);
             }
-            Updater.set(composer, ThemeDefaults.defaultShapeSmall, materialized3);
+            ComposerSetter.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, materialized3);
             String headline = allReady ? "Work alerts are ON" : "Work alerts need attention";
             ButtonDefaults titleWeight = ButtonDefaults.titleWeight;
             TextComposable.text(headline, null, Dimens.textPrimary, MathUtils2.packInt(16), titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             TextComposable.text(allReady ? "New and urgent work will ring this phone, even with the app closed." : "Fix the red items below so new work rings this phone.", null, Dimens.textSecondary, MathUtils2.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             // These close the text column and then the header row, returning to the card column.
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             boolean needsAllow = !notificationsAllowed;
             // The non-short-circuit | makes changedInstance(context) run on every pass, so the
             // same remembered slots are read each time. Bits 1–3 reading 4 mean permissionGranted
@@ -431,7 +432,7 @@ public abstract class AlertsUi {
             } else {
                 composer.startReplaceGroup(2078098152);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // The Fix button shows only while battery optimisation applies to the app.
             String batteryLabel = !batteryUnrestricted ? "Fix" : null;
             boolean contextChanged = composer.changedInstance(context);
@@ -450,7 +451,7 @@ public abstract class AlertsUi {
                 // returns one of them.
                 TextComposable.text(OrderFormatUtils.localized("\u091c\u093e\u0901\u091a \u0939\u094b \u0930\u0939\u0940 \u0939\u0948\u2026", "Checking…", composer), null, Dimens.textSecondary, MathUtils2.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             }
-            composer.end(false);
+            composer.endGroup(false);
             if (showDetails) {
                 composer.startReplaceGroup(2007127205);
                 // A null pushCheck or a null problem shows nothing, and the inner group is still
@@ -462,8 +463,8 @@ public abstract class AlertsUi {
                     composer.startReplaceGroup(2091401213);
                     TextComposable.text(problem, androidx.compose.ui.platform.a.a(modifier2, "work_alerts_problem"), Dimens.errorColor, MathUtils2.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endGroup(false);
+                composer.endGroup(false);
             } else {
                 // The generic message appears only when a result exists, is not ready and no check
                 // is running; a null pushCheck shows nothing here.
@@ -473,7 +474,7 @@ public abstract class AlertsUi {
                     composer.startReplaceGroup(2091579308);
                     TextComposable.text("Alerts are not ready from the shop's side yet. Please tell your shop owner.", androidx.compose.ui.platform.a.a(modifier2, "work_alerts_problem"), Dimens.errorColor, MathUtils2.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                 }
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Autostart hint: shown while battery optimisation is on, or on makers known to stop background apps
             vendorBlock: {
@@ -481,7 +482,7 @@ public abstract class AlertsUi {
                 // and closed before the labelled break skips the hint. With battery restricted,
                 // the hint always shows.
                 if (batteryUnrestricted) {
-                    Set vendors = ArrayUtils.setOf(new String[]{"xiaomi", "redmi", "poco", "oppo", "realme", "vivo", "iqoo", "oneplus", "huawei", "honor", "infinix", "tecno"});
+                    Set vendors = SetsKt.setOf(new String[]{"xiaomi", "redmi", "poco", "oppo", "realme", "vivo", "iqoo", "oneplus", "huawei", "honor", "infinix", "tecno"});
                     String manufacturer = Build.MANUFACTURER;
                     manufacturer.getClass();
                     // Locale.ROOT keeps lower-casing independent of the device language, so the
@@ -490,7 +491,7 @@ public abstract class AlertsUi {
                     lowerCase.getClass();
                     if (!vendors.contains(lowerCase)) {
                         composer.startReplaceGroup(2078098152);
-                        composer.end(false);
+                        composer.endGroup(false);
                         break vendorBlock;
                     }
                 }
@@ -516,14 +517,14 @@ public abstract class AlertsUi {
                     composer.updateRememberedValue(autostartAction);
                 }
                 Buttons.textButton((Action) autostartAction, androidx.compose.ui.platform.a.a(modifier2, "work_alerts_autostart"), false, null, null, null, ComposableSingletons$AlertsUiKt.autostartLabel, composer, 805306416, 508);
-                composer.end(false);
+                composer.endGroup(false);
             }
             BorderStroke borderStroke2 = new BorderStroke(8.0f, alignment3);
             // The button row spans the full width, spaces its children by 8 and aligns them to the
             // top.
             MeasurePolicy buttonRowPolicy = BoxLayoutHelper.rowMeasurePolicy(borderStroke2, FontResolverFactory.top, composer, 6);
             int currentCompositeKeyHash4 = composer.compoundKeyHash;
-            LocalValueMap compositionContext4 = composer.currentCompositionLocalMap();
+            CompositionContext compositionContext4 = composer.currentCompositionLocalMap();
             AddOnModifier materialized4 = ModifierResolver.materialize(composer, androidx.compose.foundation.layout.d.d(modifier2, 1.0f));
             composer.startReusableNode();
             if (composer.inserting) {
@@ -531,12 +532,12 @@ public abstract class AlertsUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ThemeDefaults.defaultShapeLarge, buttonRowPolicy);
-            Updater.set(composer, ThemeDefaults.defaultShapeMedium, compositionContext4);
+            ComposerSetter.updateStateIfChanged(composer, ThemeDefaults.defaultShapeLarge, buttonRowPolicy);
+            ComposerSetter.updateStateIfChanged(composer, ThemeDefaults.defaultShapeMedium, compositionContext4);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
                 ComposeUtils2.applyIndexedContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, composeNodeSetter);
             }
-            Updater.set(composer, ThemeDefaults.defaultShapeSmall, materialized4);
+            ComposerSetter.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, materialized4);
             // (dirty >> 9) & 14 moves onRecheck's slot into the button's first slot. Both buttons
             // get weight 1, so they split the row evenly.
             Buttons.outlinedButton(onRecheck, androidx.compose.ui.platform.a.a(rowScope.weight(modifier2, 1.0f, true), "work_alerts_recheck"), false, null, null, null, null, ComposableSingletons$AlertsUiKt.recheckLabel, composer, ((dirty >> 9) & 14) | 805306368, 508);
@@ -544,8 +545,8 @@ public abstract class AlertsUi {
             // pushCheck reports registered, so it is disabled while pushCheck is null.
             Buttons.filledButton(onTest, androidx.compose.ui.platform.a.a(rowScope.weight(modifier2, 1.0f, true), "work_alerts_test"), pushCheck != null && pushCheck.registered, null, null, null, null, null, ComposableSingletons$AlertsUiKt.testLabel, composer, ((dirty >> 12) & 14) | 805306368, 504);
             // These close the button row and then the card column.
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,15 +7,15 @@
 package unnamed;
 
 public abstract class AlignmentDefaults {
-    public static final ComposableLambdaImpl firstStyle;
-    public static final ComposableLambdaImpl secondStyle;
+    public static final ja0 firstStyle;
+    public static final ja0 secondStyle;
     public static ek1 cachedSpec;
 
     static {
         DefaultContentLambda firstContent = new DefaultContentLambda(26);
-        firstStyle = new ComposableLambdaImpl(firstContent, false, 415424575);
+        firstStyle = new ja0(firstContent, false, 415424575);
         DefaultContentLambda secondContent = new DefaultContentLambda(27);
-        secondStyle = new ComposableLambdaImpl(secondContent, false, -2126814744);
+        secondStyle = new ja0(secondContent, false, -2126814744);
     }
 
     public static final int calculateAlignmentPosition(AlignmentNode node, RendererHolder rendererHolder) {

@@ -7,12 +7,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class AnimatedFrameLambda implements ValueCallback {
    public final int kind;
-   public final ValueState valueSource;
+   public final ValueHolder3 valueSource;
 
-   public AnimatedFrameLambda(ValueState valueSource, int kind) {
+   public AnimatedFrameLambda(ValueHolder3 valueSource, int kind) {
       this.kind = kind;
       this.valueSource = valueSource;
    }
@@ -21,7 +22,7 @@ public final class AnimatedFrameLambda implements ValueCallback {
    public final Object invoke(Object value) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      ValueState source = this.valueSource;
+      ValueHolder3 source = this.valueSource;
       switch(kind) {
       case 0: {
          MutableTextSpec spec = (MutableTextSpec)value;
@@ -51,7 +52,7 @@ public final class AnimatedFrameLambda implements ValueCallback {
          long highlight = Color2.withAlpha(0.75F, Color2.HIGHLIGHT_COLOR);
          colors[1] = new Color2(highlight);
          colors[2] = new Color2(edgeColor);
-         List stops = ListBuilders.ofArray(colors);
+         List stops = CollectionsKt.listOf(colors);
          // The gradient runs from x = value * width - 0.35 * width on the top edge to x = value *
          // width on the bottom edge. For example, value 0.5 and width 200 give x from 30 to 100,
          // so the band moves right as the value grows.

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class AnimatedNumberState implements ValueState {
+public final class AnimatedNumberState implements ValueHolder3 {
     public boolean hasInitialValue;
     public long startTime;
     public final ShapeKey animationSpec;

@@ -5,8 +5,8 @@
  * reuse. Every composable here has the same shape: it folds its arguments into a dirty bitmask
  * with one three-bit slot per argument, skips its body when the mask shows no change, otherwise
  * opens nested layout nodes in a fixed order, and finally hands the scope from u() an object
- * holding its arguments. Local values such as form fields are read from composer.rememberedValue() and are built
- * and passed to h0 only when M() returned ComposerDefaults.EMPTY or a tracked input changed. LoginScreen is the
+ * holding its arguments. Local values such as form fields are read from composer.M() and are built
+ * and passed to h0 only when M() returned sb0.a or a tracked input changed. LoginScreen is the
  * hub: it narrows the plans, picks one, validates the form and feeds all of it to the card
  * content.
  */
@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * All members are static, so the class only groups the screens with their shared colours and the
@@ -37,7 +38,7 @@ public abstract class AppScreens {
      */
     public static final long BrandTitleColor = mh6.c(4281021788L);
     // Plans shown when the caller passes none.
-    public static final List plans = f70.j(new PublicPlan[]{new PublicPlan(30, "solo_lite", "Solo Lite",
+    public static final List plans = CollectionsKt.listOf(new PublicPlan[]{new PublicPlan(30, "solo_lite", "Solo Lite",
             "Bills and dues on your phone, no AI", true),
             new PublicPlan(30, "solo", "Solo Starter", "Replace the paper register and bill book", true),
             new PublicPlan(30, "solo_pro", "Solo Pro", "Billing plus customer follow-up", true),
@@ -52,22 +53,22 @@ public abstract class AppScreens {
      * may be null.
      */
     public static final void AccessBlockedScreen(String title, String message, String hint, String primaryLabel,
-            Action onPrimary, Action onSecondary, qd2 modifier, Composer composer, int changed) {
+            Action onPrimary, Action onSecondary, qd2 modifier, zb0 composer, int changed) {
         // getClass() serves as a null check: a null onPrimary throws before anything is composed.
         onPrimary.getClass();
-        composer.startRestartGroup(-198642479);
+        composer.Z(-198642479);
         // message is checked only when the caller's changed has no bits in 0x30; otherwise the
         // caller's bits for that slot are kept as they are.
-        int partial = ((changed & 0x30) == 0 ? changed | (composer.changed(message) ? 32 : 16) : changed)
-                | (composer.changedInstance(onPrimary) ? 16384 : 8192);
-        int dirty = ((changed & 0x30000) == 0 ? partial | (composer.changedInstance(onSecondary) ? 131072 : 65536) : partial)
-                | (composer.changed(modifier) ? 1048576 : 524288);
+        int partial = ((changed & 0x30) == 0 ? changed | (composer.h(message) ? 32 : 16) : changed)
+                | (composer.j(onPrimary) ? 16384 : 8192);
+        int dirty = ((changed & 0x30000) == 0 ? partial | (composer.j(onSecondary) ? 131072 : 65536) : partial)
+                | (composer.h(modifier) ? 1048576 : 524288);
         // 0x92493 selects bit 0 and bits 1, 4, 7, 10, 13, 16 and 19; 599186 is 0x92492, the same
         // bits without bit 0. The test passed to P is therefore false only when bit 0 is clear and
         // every one of those slot bits is set, e.g. message, onPrimary, onSecondary and modifier
         // all took their lower values (16, 8192, 65536, 524288); then the else branch calls S and
         // nothing is emitted.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.P(dirty & 1, (dirty & 0x92493) != 599186)) {
             fs center = m60.Q;
             // Built on top of the caller's modifier, so whatever it sets stays in front of the
             // fill element, the 24 passed to layout.a.m and the 'access_blocked' string attached
@@ -75,70 +76,70 @@ public abstract class AppScreens {
             qd2 rootModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(modifier.d(androidx.compose.foundation.layout.d.c),
                     24.0F), "access_blocked");
             o82 rootPolicy = av.d(center, false);
-            int rootHash = composer.compoundKeyHash;
-            LocalValueMap rootLocals = composer.currentCompositionLocalMap();
+            int rootHash = composer.P;
+            tx3 rootLocals = composer.n();
             qd2 rootNodeModifier = ci6.e(composer, rootModifier);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
+            pb0.h.getClass();
+            mc0 nodeFactory = ob0.b;
+            composer.b0();
             // Every node in this file follows this sequence: b0, then m with nodeFactory when O is
             // true or k0 otherwise, then the four setters for measure policy, locals, hash and
             // modifier in that order.
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, rootPolicy);
-            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, setLocals, rootLocals);
-            ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
+            nb0 setMeasurePolicy = ob0.f;
+            rs5.c(composer, setMeasurePolicy, rootPolicy);
+            nb0 setLocals = ob0.e;
+            rs5.c(composer, setLocals, rootLocals);
+            nb0 setHash = ob0.g;
             // The hash setter runs only when O is true or the value read by M() differs from
             // rootHash, so an unchanged hash costs one comparison.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rootHash)) {
                 ny.p(rootHash, composer, rootHash, setHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer, setModifier, rootNodeModifier);
+            nb0 setModifier = ob0.d;
+            rs5.c(composer, setModifier, rootNodeModifier);
             ds centerHorizontally = m60.Z;
             a80 columnPolicy = y70.a(new sj(12.0F, za.X), centerHorizontally, composer, 54);
-            int columnHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            int columnHash = composer.P;
+            tx3 columnLocals = composer.n();
             nd2 emptyModifier = nd2.a;
             qd2 columnNodeModifier = ci6.e(composer, emptyModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
-            Updater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            rs5.c(composer, setMeasurePolicy, columnPolicy);
+            rs5.c(composer, setLocals, columnLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 ny.p(columnHash, composer, columnHash, setHash);
             }
-            Updater.set(composer, setModifier, columnNodeModifier);
+            rs5.c(composer, setModifier, columnNodeModifier);
             // The badge modifier chains size 84 from layout.d.n, the ce4.a(26) shape through
             // eh6.b, and Dimens.badgeBackground with h94.a as the last step.
             qd2 badgeModifier = androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.n(emptyModifier, 84.0F),
                     ce4.a(26.0F)), Dimens.badgeBackground, h94.a);
             o82 badgePolicy = av.d(center, false);
-            int badgeHash = composer.compoundKeyHash;
-            LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
+            int badgeHash = composer.P;
+            tx3 badgeLocals = composer.n();
             qd2 badgeNodeModifier = ci6.e(composer, badgeModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, setMeasurePolicy, badgePolicy);
-            Updater.set(composer, setLocals, badgeLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
+            rs5.c(composer, setMeasurePolicy, badgePolicy);
+            rs5.c(composer, setLocals, badgeLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), badgeHash)) {
                 ny.p(badgeHash, composer, badgeHash, setHash);
             }
-            Updater.set(composer, setModifier, badgeNodeModifier);
+            rs5.c(composer, setModifier, badgeNodeModifier);
             ek1 icon;
             // Only a title accepted by ex4.o against 'No internet' takes this branch; every other
             // title gets the icon returned by t26.a(). The path commands below are fixed
@@ -193,22 +194,22 @@ public abstract class AppScreens {
             ui1.a(icon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 40.0F), iconTint, composer, 3504, 0);
             // Each b0 in this file is matched by a later q(true); this one ends the badge box, so
             // the texts that follow become children of the column rather than of the badge.
-            composer.end(true);
+            composer.q(true);
             wv4 typography = tc5.a;
             // Title, message and hint take styles f, j and k from the typography in tc5.a and all
             // use x45(3) alignment; only the hint uses Dimens.textSecondary, and only the title
             // gets weight z71.Q.
-            q75 titleStyle = ((sc5) composer.consume(typography)).f;
+            q75 titleStyle = ((sc5) composer.l(typography)).f;
             long textColor = Dimens.textPrimary;
             y65.b(title, null, textColor, 0L, z71.Q, null, 0L, null, new x45(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     196998, 0, 64986);
-            q75 messageStyle = ((sc5) composer.consume(typography)).j;
+            q75 messageStyle = ((sc5) composer.l(typography)).j;
             // dirty >> 3 & 0xe moves message's slot (bits 4 to 6) into the low slot for y65.b's
             // first argument, so the text call reuses this method's change result; e.g. a changed
             // message puts 32 in dirty, which becomes 4. 0x180 is ORed in as well.
             y65.b(message, null, textColor, 0L, null, null, 0L, null, new x45(3), 0L, 0, false, 0, 0, messageStyle, composer,
                     dirty >> 3 & 0xe | 0x180, 0, 65018);
-            q75 hintStyle = ((sc5) composer.consume(typography)).k;
+            q75 hintStyle = ((sc5) composer.l(typography)).k;
             y65.b(hint, null, Dimens.textSecondary, 0L, null, null, 0L, null, new x45(3), 0L, 0, false, 0, 0, hintStyle,
                     composer, 390, 0, 65018);
             ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 8.0F));
@@ -221,93 +222,95 @@ public abstract class AppScreens {
             // A null onSecondary means no secondary action is emitted; both branches still call Y,
             // each with its own key, before the shared q(false).
             if (onSecondary != null) {
-                composer.startReplaceGroup(-192972191);
+                composer.Y(-192972191);
                 // dirty >> 15 & 0xe moves onSecondary's slot (bits 16 to 18) down to bits 1 to 3,
                 // so 131072 becomes 4.
                 t96.d(onSecondary, null, false, null, null, null, q62.k, composer, dirty >> 15 & 0xe | 0x30000000, 510);
             } else {
-                composer.startReplaceGroup(-245124235);
+                composer.Y(-245124235);
             }
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         // Whether the body ran or was skipped, the scope from u(), when non-null, receives an ql
         // holding every argument and the caller's original changed value rather than dirty.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new ql(title, message, hint, primaryLabel, onPrimary, onSecondary, modifier, changed);
+            scope.d = new ql(title, message, hint, primaryLabel, onPrimary, onSecondary, modifier, changed);
         }
     }
 
     /**
-     * Sheet for paying for a subscription. dismissible is !mandatory, and both dismiss handlers,
-     * al and cl, receive mandatory and loading alongside onDismiss. Five local values are set up
-     * first, each from its own initializer, and then handed to the content lambdas given to ut5.a.
-     * Slots: mandatory 2/4, loading 16/32, onDismiss 128/256, onPay 1024/2048, email 8192/16384.
-     * onDismiss and onPay must be non-null.
+     * Dialog for changing the password (forced when mandatory). dismissible is !mandatory, and
+     * both dismiss handlers, al and cl, receive mandatory and loading alongside onDismiss. Five
+     * local values are set up first (current, new and repeated password, their visibility, a
+     * local error), each from its own initializer, and then handed to the content lambdas given
+     * to ut5.a. Slots: mandatory 2/4, loading 16/32, onDismiss 128/256, onPay (saves current and
+     * new password) 1024/2048, email (the server's error) 8192/16384. onDismiss and onPay must be
+     * non-null.
      */
-    public static final void SubscriptionSheet(boolean mandatory, boolean loading, Action onDismiss, ComposableFunction onPay, String email,
-            Composer composer, int changed) {
+    public static final void PasswordDialog(boolean mandatory, boolean loading, Action onDismiss, ComposableFunction onPay, String email,
+            zb0 composer, int changed) {
         onDismiss.getClass();
         onPay.getClass();
-        composer.startRestartGroup(-321535732);
+        composer.Z(-321535732);
         // Only mandatory's and onDismiss's checks are gated by the caller's bits (6 and 0x180);
         // loading, onPay and email are checked on every call.
-        int partial = ((changed & 6) == 0 ? (composer.changed(mandatory) ? 4 : 2) | changed : changed)
-                | (composer.changed(loading) ? 32 : 16);
-        int partial1 = ((changed & 0x180) == 0 ? partial | (composer.changedInstance(onDismiss) ? 256 : 128) : partial)
-                | (composer.changedInstance(onPay) ? 2048 : 1024);
+        int partial = ((changed & 6) == 0 ? (composer.i(mandatory) ? 4 : 2) | changed : changed)
+                | (composer.i(loading) ? 32 : 16);
+        int partial1 = ((changed & 0x180) == 0 ? partial | (composer.j(onDismiss) ? 256 : 128) : partial)
+                | (composer.j(onPay) ? 2048 : 1024);
         String fallbackEmail = email;
-        int dirty = partial1 | (composer.changed(email) ? 16384 : 8192);
+        int dirty = partial1 | (composer.h(email) ? 16384 : 8192);
         // 0x2493 covers bit 0 and bits 1, 4, 7, 10 and 13; 9362 is the same without bit 0, so the
         // body is skipped only when all five arguments took their lower values and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object[] noInputs = new Object[0];
-            // Each local value follows the same steps: read composer.rememberedValue(), and only when it equals
-            // ComposerDefaults.EMPTY build the initializer and pass it to h0; RememberSaveable.d then receives an empty input
-            // array with that initializer, and its result is cast to MutableState.
-            Object firstInit = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            // Each local value follows the same steps: read composer.M(), and only when it equals
+            // sb0.a build the initializer and pass it to h0; xh6.d then receives an empty input
+            // array with that initializer, and its result is cast to bg2.
+            Object firstInit = composer.M();
+            re2 empty = sb0.a;
             if (firstInit == empty) {
                 firstInit = new kl(2);
-                composer.updateRememberedValue(firstInit);
+                composer.h0(firstInit);
             }
             // kl(2), kl(3) and kl(4) give three separate initializers for the three states passed
             // to both bl and dm.
-            MutableState firstInput = (MutableState) RememberSaveable.rememberSaveable(noInputs, null, (Action) firstInit, composer, 0, 6);
+            bg2 firstInput = (bg2) xh6.d(noInputs, null, (Action) firstInit, composer, 0, 6);
             Object[] noInputs1 = new Object[0];
-            Object secondInit = composer.rememberedValue();
+            Object secondInit = composer.M();
             if (secondInit == empty) {
                 secondInit = new kl(3);
-                composer.updateRememberedValue(secondInit);
+                composer.h0(secondInit);
             }
-            MutableState secondInput = (MutableState) RememberSaveable.rememberSaveable(noInputs1, null, (Action) secondInit, composer, 0, 6);
+            bg2 secondInput = (bg2) xh6.d(noInputs1, null, (Action) secondInit, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
-            Object thirdInit = composer.rememberedValue();
+            Object thirdInit = composer.M();
             if (thirdInit == empty) {
                 thirdInit = new kl(4);
-                composer.updateRememberedValue(thirdInit);
+                composer.h0(thirdInit);
             }
-            MutableState thirdInput = (MutableState) RememberSaveable.rememberSaveable(noInputs2, null, (Action) thirdInit, composer, 0, 6);
+            bg2 thirdInput = (bg2) xh6.d(noInputs2, null, (Action) thirdInit, composer, 0, 6);
             Object[] noInputs3 = new Object[0];
-            Object visibleInit = composer.rememberedValue();
+            Object visibleInit = composer.M();
             if (visibleInit == empty) {
                 visibleInit = new kl(5);
-                composer.updateRememberedValue(visibleInit);
+                composer.h0(visibleInit);
             }
             // passwordVisible drives both the transformation chosen below and the toggle content
             // built from zk.
-            MutableState passwordVisible = (MutableState) RememberSaveable.rememberSaveable(noInputs3, null, (Action) visibleInit, composer, 0, 6);
+            bg2 passwordVisible = (bg2) xh6.d(noInputs3, null, (Action) visibleInit, composer, 0, 6);
             Object[] noInputs4 = new Object[0];
-            Object emailInit = composer.rememberedValue();
+            Object emailInit = composer.M();
             if (emailInit == empty) {
                 emailInit = new v2(24);
-                composer.updateRememberedValue(emailInit);
+                composer.h0(emailInit);
             }
-            MutableState editedEmail = (MutableState) RememberSaveable.rememberSaveable(noInputs4, null, (Action) emailInit, composer, 0, 6);
+            bg2 editedEmail = (bg2) xh6.d(noInputs4, null, (Action) emailInit, composer, 0, 6);
             String edited = (String) editedEmail.getValue();
             // Only a null edited value falls back to the email argument; e.g. editedEmail null
             // with email 'a@b' shows 'a@b', while editedEmail 'new@x' shows 'new@x' whatever email
@@ -316,7 +319,7 @@ public abstract class AppScreens {
             // When passwordVisible is true the shared nk6.U is used; otherwise a new qv3 is built
             // on every run of the body, so the object differs between runs.
             pi5 passwordTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? nk6.U : new qv3();
-            ComposableLambdaImpl visibilityToggle = ComposableLambdas.rememberComposableLambda(-1604606797, new zk(passwordVisible, 0), composer);
+            ja0 visibilityToggle = yh6.c(-1604606797, new ContentLambda8(passwordVisible, 0), composer);
             boolean dismissible = !mandatory;
             // Rebuild flag for the dismiss lambda: each term is 1 when that argument's slot holds
             // its higher value, namely loading (bits 4 to 6 equal 32), mandatory (bits 1 to 3
@@ -324,29 +327,29 @@ public abstract class AppScreens {
             // dirty & 0x70 == 32, so a new al capturing the new loading is stored.
             int dismissChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0)
                     | ((dirty & 0x380) == 256 ? 1 : 0);
-            Object onDismissRequest = composer.rememberedValue();
+            Object onDismissRequest = composer.M();
             if (dismissChanged != 0 || onDismissRequest == empty) {
                 onDismissRequest = new al(0, onDismiss, mandatory, loading);
-                composer.updateRememberedValue(onDismissRequest);
+                composer.h0(onDismissRequest);
             }
             // The dismiss request and cl get mandatory and loading; bl gets loading, the three
             // field states, editedEmail and onPay; dm gets the form's state, the toggle, the
             // chosen transformation and shownEmail. dismissible is passed separately as well.
             ut5.a((Action) onDismissRequest,
-                    ComposableLambdas.rememberComposableLambda(-798283128, new bl(loading, firstInput, secondInput, editedEmail, thirdInput, onPay), composer),
-                    null, ComposableLambdas.rememberComposableLambda(-1721450554, new cl(0, onDismiss, mandatory, loading), composer),
-                    ComposableLambdas.rememberComposableLambda(-35550619, new dl(0, mandatory), composer),
-                    ComposableLambdas.rememberComposableLambda(1650349316, new dm(mandatory, loading, firstInput, editedEmail, visibilityToggle,
+                    yh6.c(-798283128, new bl(loading, firstInput, secondInput, editedEmail, thirdInput, onPay), composer),
+                    null, yh6.c(-1721450554, new cl(0, onDismiss, mandatory, loading), composer),
+                    yh6.c(-35550619, new dl(0, mandatory), composer),
+                    yh6.c(1650349316, new dm(mandatory, loading, firstInput, editedEmail, visibilityToggle,
                     passwordTransformation, secondInput, thirdInput, shownEmail), composer),
                     dismissible, false, composer, 224304, 132);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
             // The recall object mm keeps the caller's email, not shownEmail, so an edited value
             // lives only in editedEmail.
-            scope.block = new mm(mandatory, loading, onDismiss, onPay, email, changed);
+            scope.d = new mm(mandatory, loading, onDismiss, onPay, email, changed);
         }
     }
 
@@ -360,77 +363,77 @@ public abstract class AppScreens {
      */
     public static final void LoginScreen(String fallbackError, String error, boolean busy, OtpFlowState otpFlowState,
             ValueCallback onPhoneChange, ValueCallback onEmailChange, Action onPrimaryAction, ValueCallback onOtpChange, Action onSecondaryAction,
-            qd2 modifier, x91 onSignup, List availablePlans, Action onInvalidInput, Composer composer, int changed) {
+            qd2 modifier, QuadFunction onSignup, List availablePlans, Action onInvalidInput, zb0 composer, int changed) {
         try {
             onPhoneChange.getClass();
             onEmailChange.getClass();
             onPrimaryAction.getClass();
             onOtpChange.getClass();
             onSecondaryAction.getClass();
-            composer.startRestartGroup(1106244467);
+            composer.Z(1106244467);
             // No caller bits gate these checks: every argument is compared on every call.
             // 0x30000000 fills modifier's slot (bits 28 to 30) with a fixed value, so modifier
             // never counts as changed.
-            int partial = changed | (composer.changed(fallbackError) ? 4 : 2) | (composer.changed(error) ? 32 : 16);
-            int dirty = partial | (composer.changed(busy) ? 256 : 128) | (composer.changedInstance(otpFlowState) ? 2048 : 1024)
-                    | (composer.changedInstance(onPhoneChange) ? 16384 : 8192) | (composer.changedInstance(onEmailChange) ? 131072 : 65536)
-                    | (composer.changedInstance(onPrimaryAction) ? 1048576 : 524288) | (composer.changedInstance(onOtpChange) ? 8388608 : 4194304)
-                    | (composer.changedInstance(onSecondaryAction) ? 67108864 : 33554432) | 0x30000000;
+            int partial = changed | (composer.h(fallbackError) ? 4 : 2) | (composer.h(error) ? 32 : 16);
+            int dirty = partial | (composer.i(busy) ? 256 : 128) | (composer.j(otpFlowState) ? 2048 : 1024)
+                    | (composer.j(onPhoneChange) ? 16384 : 8192) | (composer.j(onEmailChange) ? 131072 : 65536)
+                    | (composer.j(onPrimaryAction) ? 1048576 : 524288) | (composer.j(onOtpChange) ? 8388608 : 4194304)
+                    | (composer.j(onSecondaryAction) ? 67108864 : 33554432) | 0x30000000;
             // dirty1 holds the three arguments that do not fit in dirty: onSignup 2/4,
             // availablePlans 16/32, onInvalidInput 128/256. Its bit 0 is never set.
-            int dirty1 = (composer.changedInstance(onSignup) ? 4 : 2) | (composer.changedInstance(availablePlans) ? 32 : 16)
-                    | (composer.changedInstance(onInvalidInput) ? 256 : 128);
+            int dirty1 = (composer.j(onSignup) ? 4 : 2) | (composer.j(availablePlans) ? 32 : 16)
+                    | (composer.j(onInvalidInput) ? 256 : 128);
             qd2 resolvedModifier;
             // The body is skipped only when both masks show no change: dirty & 0x12492493 must
             // equal 306783378 (0x12492492), and dirty1 & 0x93 must equal 146, i.e. onSignup,
             // availablePlans and onInvalidInput all took their lower values 2, 16 and 128.
-            if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
+            if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
                 Object[] noInputs = new Object[0];
                 // Phone, code, name and shop states and the Boolean error trigger come from v2
                 // initializers 25 to 29, and the team flag from kl(0); each is built only when M()
-                // returns ComposerDefaults.EMPTY.
-                Object phoneInit = composer.rememberedValue();
-                Object empty = ComposerDefaults.EMPTY;
+                // returns sb0.a.
+                Object phoneInit = composer.M();
+                re2 empty = sb0.a;
                 if (phoneInit == empty) {
                     phoneInit = new v2(25);
-                    composer.updateRememberedValue(phoneInit);
+                    composer.h0(phoneInit);
                 }
-                MutableState phoneState = (MutableState) RememberSaveable.rememberSaveable(noInputs, null, (Action) phoneInit, composer, 0, 6);
+                bg2 phoneState = (bg2) xh6.d(noInputs, null, (Action) phoneInit, composer, 0, 6);
                 Object[] noInputs1 = new Object[0];
-                Object codeInit = composer.rememberedValue();
+                Object codeInit = composer.M();
                 if (codeInit == empty) {
                     codeInit = new v2(26);
-                    composer.updateRememberedValue(codeInit);
+                    composer.h0(codeInit);
                 }
-                MutableState codeState = (MutableState) RememberSaveable.rememberSaveable(noInputs1, null, (Action) codeInit, composer, 0, 6);
+                bg2 codeState = (bg2) xh6.d(noInputs1, null, (Action) codeInit, composer, 0, 6);
                 Object[] noInputs2 = new Object[0];
-                Object triggerInit = composer.rememberedValue();
+                Object triggerInit = composer.M();
                 if (triggerInit == empty) {
                     triggerInit = new v2(27);
-                    composer.updateRememberedValue(triggerInit);
+                    composer.h0(triggerInit);
                 }
-                MutableState errorTrigger = (MutableState) RememberSaveable.rememberSaveable(noInputs2, null, (Action) triggerInit, composer, 0, 6);
+                bg2 errorTrigger = (bg2) xh6.d(noInputs2, null, (Action) triggerInit, composer, 0, 6);
                 Object[] noInputs3 = new Object[0];
-                Object nameInit = composer.rememberedValue();
+                Object nameInit = composer.M();
                 if (nameInit == empty) {
                     nameInit = new v2(28);
-                    composer.updateRememberedValue(nameInit);
+                    composer.h0(nameInit);
                 }
-                MutableState nameState = (MutableState) RememberSaveable.rememberSaveable(noInputs3, null, (Action) nameInit, composer, 0, 6);
+                bg2 nameState = (bg2) xh6.d(noInputs3, null, (Action) nameInit, composer, 0, 6);
                 Object[] noInputs4 = new Object[0];
-                Object shopInit = composer.rememberedValue();
+                Object shopInit = composer.M();
                 if (shopInit == empty) {
                     shopInit = new v2(29);
-                    composer.updateRememberedValue(shopInit);
+                    composer.h0(shopInit);
                 }
-                MutableState shopState = (MutableState) RememberSaveable.rememberSaveable(noInputs4, null, (Action) shopInit, composer, 0, 6);
+                bg2 shopState = (bg2) xh6.d(noInputs4, null, (Action) shopInit, composer, 0, 6);
                 Object[] noInputs5 = new Object[0];
-                Object teamInit = composer.rememberedValue();
+                Object teamInit = composer.M();
                 if (teamInit == empty) {
                     teamInit = new kl(0);
-                    composer.updateRememberedValue(teamInit);
+                    composer.h0(teamInit);
                 }
-                MutableState teamPlansState = (MutableState) RememberSaveable.rememberSaveable(noInputs5, null, (Action) teamInit, composer, 0, 6);
+                bg2 teamPlansState = (bg2) xh6.d(noInputs5, null, (Action) teamInit, composer, 0, 6);
                 List shownPlans;
                 // An empty availablePlans is replaced by the five built-in plans, so shownPlans is
                 // never empty from here on.
@@ -457,15 +460,15 @@ public abstract class AppScreens {
                     shownPlans = filtered;
                 }
                 Object[] noInputs6 = new Object[0];
-                Object planIdInit = composer.rememberedValue();
+                Object planIdInit = composer.M();
                 if (planIdInit == empty) {
                     planIdInit = new kl(1);
-                    composer.updateRememberedValue(planIdInit);
+                    composer.h0(planIdInit);
                 }
                 // selectedPlanIdState, from kl(1), stores just an id; the plan object is looked up
                 // in the current shownPlans on every run, so an id from a list no longer shown
                 // simply finds no match.
-                MutableState selectedPlanIdState = (MutableState) RememberSaveable.rememberSaveable(noInputs6, null, (Action) planIdInit, composer, 0, 6);
+                bg2 selectedPlanIdState = (bg2) xh6.d(noInputs6, null, (Action) planIdInit, composer, 0, 6);
                 Iterator planIterator = shownPlans.iterator();
                 Object match;
                 // Linear search for the first plan whose id io1.c finds equal to the stored id;
@@ -493,20 +496,20 @@ public abstract class AppScreens {
                     } while (!Intrinsics.areEqual(((PublicPlan) fallback).id, "solo_pro"));
                     selectedPlan = (PublicPlan) fallback;
                     if (selectedPlan == null) {
-                        selectedPlan = (PublicPlan) e70.x(shownPlans);
+                        selectedPlan = (PublicPlan) CollectionsKt.first(shownPlans);
                     }
                 }
                 Boolean trigger = ((Boolean) errorTrigger.getValue()).booleanValue();
                 // The qm effect holds onInvalidInput and errorTrigger and runs under the trigger's
-                // current value through RememberHelpers.c; it is rebuilt when onInvalidInput's slot in dirty1
+                // current value through n06.c; it is rebuilt when onInvalidInput's slot in dirty1
                 // is 256 or the check on errorTrigger reports a change.
-                boolean triggerChanged = (dirty1 & 0x380) == 256 | composer.changed(errorTrigger);
-                Object triggerEffect = composer.rememberedValue();
+                boolean triggerChanged = (dirty1 & 0x380) == 256 | composer.h(errorTrigger);
+                Object triggerEffect = composer.M();
                 if (triggerChanged || triggerEffect == empty) {
                     triggerEffect = new qm(onInvalidInput, errorTrigger, null, 0);
-                    composer.updateRememberedValue(triggerEffect);
+                    composer.h0(triggerEffect);
                 }
-                RememberHelpers.rememberWithScope(composer, (ComposableFunction) triggerEffect, trigger);
+                n06.c(composer, (ComposableFunction) triggerEffect, trigger);
                 boolean formValid;
                 // Valid needs ou.c of both name and shop to be at least 2 and the phone to contain
                 // at least 10 characters that Character.isDigit accepts; every other character is
@@ -534,48 +537,48 @@ public abstract class AppScreens {
                 // slot in dirty1 is 4, or errorTrigger, a form state or selectedPlan reports a
                 // change, so it captures the plan chosen on this run.
                 boolean submitChanged = (dirty & 0xe000) == 16384
-                        | (composer.changed(errorTrigger) | (dirty1 & 0xe) == 4 | composer.changed(nameState) | composer.changed(shopState)
-                        | composer.changed(phoneState) | composer.changed(selectedPlan));
-                Object submit = composer.rememberedValue();
+                        | (composer.h(errorTrigger) | (dirty1 & 0xe) == 4 | composer.h(nameState) | composer.h(shopState)
+                        | composer.h(phoneState) | composer.h(selectedPlan));
+                Object submit = composer.M();
                 if (submitChanged || submit == empty) {
                     ll signup = new ll(onSignup, selectedPlan, onPhoneChange, errorTrigger, nameState, shopState,
                             phoneState);
-                    composer.updateRememberedValue(signup);
+                    composer.h0(signup);
                     submit = signup;
                 }
                 Action onSubmit = (Action) submit;
                 // localController is read through composer.l with nc0.i and is only forwarded to
                 // il.
-                l61 localController = (l61) composer.consume(nc0.i);
+                l61 localController = (l61) composer.l(nc0.i);
                 // requestedAt and cooldown are boxed so a null otpFlowState yields null keys
                 // instead of a default number; the countdown holder below is replaced whenever
                 // either key changes.
-                Long requestedAt = otpFlowState != null ? Long.valueOf(otpFlowState.requestedAt) : null;
-                Integer cooldown = otpFlowState != null ? Integer.valueOf(otpFlowState.resendCooldownSeconds) : null;
-                boolean countdownKeysChanged = composer.changed(requestedAt) | composer.changed(cooldown);
-                Object countdownValue = composer.rememberedValue();
+                Long requestedAt = otpFlowState != null ? Long.valueOf(otpFlowState.sentAtMillis) : null;
+                Integer cooldown = otpFlowState != null ? Integer.valueOf(otpFlowState.resendAfterSeconds) : null;
+                boolean countdownKeysChanged = composer.h(requestedAt) | composer.h(cooldown);
+                Object countdownValue = composer.M();
                 if (countdownKeysChanged || countdownValue == empty) {
                     // A fresh iv3 starts at resendCooldownSeconds, or 0 when there is no OTP flow.
                     // Example: a new request with cooldown 30 changes requestedAt, so iv3(30)
                     // replaces the previous holder.
-                    int initialSeconds = otpFlowState != null ? otpFlowState.resendCooldownSeconds : 0;
+                    int initialSeconds = otpFlowState != null ? otpFlowState.resendAfterSeconds : 0;
                     countdownValue = new iv3(initialSeconds);
-                    composer.updateRememberedValue(countdownValue);
+                    composer.h0(countdownValue);
                 }
                 iv3 countdown = (iv3) countdownValue;
-                Long effectRequestedAt = otpFlowState != null ? Long.valueOf(otpFlowState.requestedAt) : null;
-                Integer effectCooldown = otpFlowState != null ? Integer.valueOf(otpFlowState.resendCooldownSeconds) : null;
+                Long effectRequestedAt = otpFlowState != null ? Long.valueOf(otpFlowState.sentAtMillis) : null;
+                Integer effectCooldown = otpFlowState != null ? Integer.valueOf(otpFlowState.resendAfterSeconds) : null;
                 // The t3 effect gets otpFlowState, codeState and the countdown and runs under the
-                // same two keys through RememberHelpers.d; it is rebuilt when otpFlowState, codeState or the
+                // same two keys through n06.d; it is rebuilt when otpFlowState, codeState or the
                 // countdown holder reports a change.
-                boolean effectChanged = composer.changedInstance(otpFlowState) | composer.changed(codeState) | composer.changed(countdown);
-                Object countdownEffect = composer.rememberedValue();
+                boolean effectChanged = composer.j(otpFlowState) | composer.h(codeState) | composer.h(countdown);
+                Object countdownEffect = composer.M();
                 if (effectChanged || countdownEffect == empty) {
                     t3 effect = new t3(otpFlowState, codeState, countdown, null, 6);
-                    composer.updateRememberedValue(effect);
+                    composer.h0(effect);
                     countdownEffect = effect;
                 }
-                RememberHelpers.rememberWithScopeTwoKeys(effectRequestedAt, effectCooldown, (ComposableFunction) countdownEffect, composer);
+                n06.d(effectRequestedAt, effectCooldown, (ComposableFunction) countdownEffect, composer);
                 ds centerHorizontally = m60.Z;
                 FillElement fillMax = androidx.compose.foundation.layout.d.c;
                 // Three gradient stops: primaryTint once, then background twice, passed to md2.j
@@ -589,50 +592,50 @@ public abstract class AppScreens {
                 // Page chain: the fill element, the gradient, qz5.f, sj6.f with the value from
                 // sj6.e(composer) and true, then 20 and 18 through layout.a.n.
                 qd2 screenModifier = androidx.compose.foundation.layout.a.n(sj6.f(qz5.f(androidx.compose.foundation.a.a(fillMax,
-                        md2.j(f70.j(gradientColors)))), sj6.e(composer), true), 20.0F, 18.0F);
+                        md2.j(CollectionsKt.listOf(gradientColors)))), sj6.e(composer), true), 20.0F, 18.0F);
                 a80 screenPolicy = y70.a(uj.e, centerHorizontally, composer, 54);
-                int screenHash = composer.compoundKeyHash;
-                LocalValueMap screenLocals = composer.currentCompositionLocalMap();
+                int screenHash = composer.P;
+                tx3 screenLocals = composer.n();
                 qd2 screenNodeModifier = ci6.e(composer, screenModifier);
-                ComposeUiNode.Companion.getClass();
-                ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeFactory);
+                pb0.h.getClass();
+                mc0 nodeFactory = ob0.b;
+                composer.b0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.k0();
                 }
-                ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-                Updater.set(composer, setMeasurePolicy, screenPolicy);
-                ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-                Updater.set(composer, setLocals, screenLocals);
-                ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
+                nb0 setMeasurePolicy = ob0.f;
+                rs5.c(composer, setMeasurePolicy, screenPolicy);
+                nb0 setLocals = ob0.e;
+                rs5.c(composer, setLocals, screenLocals);
+                nb0 setHash = ob0.g;
+                if (composer.O || !Intrinsics.areEqual(composer.M(), screenHash)) {
                     ny.p(screenHash, composer, screenHash, setHash);
                 }
-                ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-                Updater.set(composer, setModifier, screenNodeModifier);
+                nb0 setModifier = ob0.d;
+                rs5.c(composer, setModifier, screenNodeModifier);
                 nd2 emptyModifier = nd2.a;
                 // The content column gets full width and 440 as a bound through layout.d.s, so on
                 // wide screens it stays narrower than the page.
                 qd2 contentModifier = androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F), 0.0F,
                         440.0F, 1);
                 a80 contentPolicy = y70.a(uj.c, centerHorizontally, composer, 48);
-                int contentHash = composer.compoundKeyHash;
-                LocalValueMap contentLocals = composer.currentCompositionLocalMap();
+                int contentHash = composer.P;
+                tx3 contentLocals = composer.n();
                 qd2 contentNodeModifier = ci6.e(composer, contentModifier);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeFactory);
+                composer.b0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.k0();
                 }
-                Updater.set(composer, setMeasurePolicy, contentPolicy);
-                Updater.set(composer, setLocals, contentLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
+                rs5.c(composer, setMeasurePolicy, contentPolicy);
+                rs5.c(composer, setLocals, contentLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.M(), contentHash)) {
                     ny.p(contentHash, composer, contentHash, setHash);
                 }
-                Updater.set(composer, setModifier, contentNodeModifier);
+                rs5.c(composer, setModifier, contentNodeModifier);
                 lu3 logo = LogoHelper.logoPainter(composer);
                 qd2 logoSize = androidx.compose.foundation.layout.d.n(emptyModifier, 104.0F);
                 be4 circle = ce4.a;
@@ -642,7 +645,7 @@ public abstract class AppScreens {
                         androidx.compose.ui.platform.a.a(eh6.b(pk6.y(logoSize, 8.0F, circle, 24), circle), "login_brand_logo"), null,
                         ef0.b, 0.0F, composer, 24624, 104);
                 ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 10.0F));
-                q75 brandStyle = ((sc5) composer.consume(tc5.a)).g;
+                q75 brandStyle = ((sc5) composer.l(tc5.a)).g;
                 z71 brandWeight = z71.Q;
                 qd2 brandTitleModifier = androidx.compose.ui.platform.a.a(emptyModifier, "login_brand_title");
                 x45 brandAlign = new x45(3);
@@ -658,7 +661,7 @@ public abstract class AppScreens {
                 // non-null flow error and skips the inner block. Example: flow with requestId 'r1'
                 // and error 'Wrong code' shows 'Wrong code'; no flow, error null and fallbackError
                 // 'Offline' shows 'Offline'.
-                if (otpFlowState != null && otpFlowState.requestId.isEmpty()) {
+                if (otpFlowState != null && otpFlowState.maskedPhone.isEmpty()) {
                     bannerMessage = null;
                 } else if (otpFlowState == null || (bannerMessage = otpFlowState.error) == null) {
                     if (error == null) {
@@ -672,18 +675,18 @@ public abstract class AppScreens {
                 // Dimens.error at 0.35 through l70.b, carrying 'login_error_banner'.
                 // hl(bannerMessage, 0) renders the text and a 12 spacer follows.
                 if (bannerMessage != null && !StringsKt.isBlank(bannerMessage)) {
-                    composer.startReplaceGroup(-57307851);
+                    composer.Y(-57307851);
                     long bannerColor = Dimens.errorContainer;
                     ru bannerBorder = f96.a(1.0F, l70.b(0.35F, Dimens.error));
                     be4 bannerShape = ce4.a(14.0F);
                     hz4.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F),
                             "login_error_banner"), bannerShape, bannerColor, 0L, 0.0F, 0.0F, bannerBorder,
-                            ComposableLambdas.rememberComposableLambda(340805653, new hl(bannerMessage, 0), composer), composer, 14156166, 56);
+                            yh6.c(340805653, new hl(bannerMessage, 0), composer), composer, 14156166, 56);
                     ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 12.0F));
                 } else {
-                    composer.startReplaceGroup(-70008861);
+                    composer.Y(-70008861);
                 }
-                composer.end(false);
+                composer.q(false);
                 long cardColor = Dimens.surface;
                 be4 cardShape = ce4.a(22.0F);
                 ru cardBorder = f96.a(1.0F, Dimens.border);
@@ -697,23 +700,23 @@ public abstract class AppScreens {
                 // selectedPlanIdState themselves.
                 hz4.a(Motion.animateOnTrigger(cardWidth, triggerValue, composer, 390, 4), cardShape, cardColor, 0L, 0.0F,
                         3.0F, cardBorder,
-                        ComposableLambdas.rememberComposableLambda(-605543110,
-                        new il(otpFlowState, codeState, onSecondaryAction, localController, onEmailChange, onPrimaryAction,
+                        yh6.c(-605543110,
+                        new LoginStepContent(otpFlowState, codeState, onSecondaryAction, localController, onEmailChange, onPrimaryAction,
                         nameState, shopState, busy, errorTrigger, formValid, phoneState, onSubmit, onOtpChange, countdown,
                         teamPlansState, shownPlans, selectedPlan, selectedPlanIdState), composer), composer,
                         14352768, 24);
-                composer.end(true);
-                composer.end(true);
+                composer.q(true);
+                composer.q(true);
                 // The body never reads modifier: after a full run the recall object jl gets the
                 // empty modifier, after a skip it gets the caller's.
                 resolvedModifier = emptyModifier;
             } else {
-                composer.skipToGroupEnd();
+                composer.S();
                 resolvedModifier = modifier;
             }
-            ScopeUpdateRecord scope = composer.endRestartGroup();
+            v84 scope = composer.u();
             if (scope != null) {
-                scope.block = new jl(fallbackError, error, busy, otpFlowState, onPhoneChange, onEmailChange, onPrimaryAction,
+                scope.d = new OutlinedFieldLambda(fallbackError, error, busy, otpFlowState, onPhoneChange, onEmailChange, onPrimaryAction,
                         onOtpChange, onSecondaryAction, resolvedModifier, onSignup, availablePlans, onInvalidInput, changed);
             }
         } catch (Throwable thrown) {
@@ -730,55 +733,55 @@ public abstract class AppScreens {
      * 1024/2048.
      */
     public static final void NetworkErrorScreen(String message, Action onRetry, Action onSignOutNewUser, qd2 modifier,
-            Composer composer, int changed) {
+            zb0 composer, int changed) {
         onRetry.getClass();
         onSignOutNewUser.getClass();
-        composer.startRestartGroup(566151532);
-        int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16)
-                | (composer.changedInstance(onSignOutNewUser) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        composer.Z(566151532);
+        int dirty = changed | (composer.h(message) ? 4 : 2) | (composer.j(onRetry) ? 32 : 16)
+                | (composer.j(onSignOutNewUser) ? 256 : 128) | (composer.h(modifier) ? 2048 : 1024);
         // 0x493 is bits 0, 1, 4, 7 and 10, and 1170 is 0x492, so the body is skipped only when bit
         // 0 is clear and every argument took its lower value. Example: with changed 0, a changed
         // message yields 4 instead of 2, bit 1 stays clear and the body runs.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             fs center = m60.Q;
             // The caller's modifier comes first, then the fill element, Dimens.background with
             // h94.a, 24 through layout.a.m and the string 'network_error_screen'.
             qd2 rootModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(modifier.d(androidx.compose.foundation.layout.d.c),
                     Dimens.background, h94.a), 24.0F), "network_error_screen");
             o82 rootPolicy = av.d(center, false);
-            int rootHash = composer.compoundKeyHash;
-            LocalValueMap rootLocals = composer.currentCompositionLocalMap();
+            int rootHash = composer.P;
+            tx3 rootLocals = composer.n();
             qd2 rootNodeModifier = ci6.e(composer, rootModifier);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            pb0.h.getClass();
+            mc0 nodeFactory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rootPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, rootLocals);
-            ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+            rs5.c(composer, ob0.f, rootPolicy);
+            rs5.c(composer, ob0.e, rootLocals);
+            nb0 setHash = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rootHash)) {
                 ny.p(rootHash, composer, rootHash, setHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, rootNodeModifier);
+            rs5.c(composer, ob0.d, rootNodeModifier);
             long cardColor = Dimens.surface;
             be4 cardShape = ce4.a(22.0F);
             ru cardBorder = f96.a(1.0F, Dimens.border);
             hz4.a(androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.d.d(nd2.a, 1.0F), 0.0F,
                     420.0F, 1), cardShape, cardColor, 0L, 0.0F, 3.0F, cardBorder,
-                    ComposableLambdas.rememberComposableLambda(-2118361075, new fl(message, onRetry, onSignOutNewUser, 0), composer), composer, 14352774, 24);
-            composer.end(true);
+                    yh6.c(-2118361075, new ComposeBlock(message, onRetry, onSignOutNewUser, 0), composer), composer, 14352774, 24);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
             // gl takes changed and an extra 0 before the arguments, unlike the other recall
             // objects here.
-            scope.block = new gl(changed, 0, message, onRetry, onSignOutNewUser, modifier);
+            scope.d = new gl(changed, 0, message, onRetry, onSignOutNewUser, modifier);
         }
     }
 
@@ -791,34 +794,34 @@ public abstract class AppScreens {
      * 524288/1048576.
      */
     public static final void OtpScreen(OtpFlowState state, String code, int resendSecondsLeft, ValueCallback onCodeChange,
-            Action onVerify, Action onResend, Action onChangePhone, Composer composer, int changed) {
-        composer.startRestartGroup(675597800);
-        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(code) ? 32 : 16)
-                | (composer.changed(resendSecondsLeft) ? 256 : 128) | (composer.changedInstance(onCodeChange) ? 2048 : 1024)
-                | (composer.changedInstance(onVerify) ? 16384 : 8192) | (composer.changedInstance(onResend) ? 131072 : 65536)
-                | (composer.changedInstance(onChangePhone) ? 1048576 : 524288);
+            Action onVerify, Action onResend, Action onChangePhone, zb0 composer, int changed) {
+        composer.Z(675597800);
+        int dirty = changed | (composer.j(state) ? 4 : 2) | (composer.h(code) ? 32 : 16)
+                | (composer.f(resendSecondsLeft) ? 256 : 128) | (composer.j(onCodeChange) ? 2048 : 1024)
+                | (composer.j(onVerify) ? 16384 : 8192) | (composer.j(onResend) ? 131072 : 65536)
+                | (composer.j(onChangePhone) ? 1048576 : 524288);
         // Bit 0 and the seven slot bits are tested; the body is skipped only when all seven
         // arguments took their lower values and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Object focusValue = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+        if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Object focusValue = composer.M();
+            re2 empty = sb0.a;
             if (focusValue == empty) {
                 focusValue = new s61();
-                composer.updateRememberedValue(focusValue);
+                composer.h0(focusValue);
             }
             s61 focusRequester = (s61) focusValue;
             // The focus effect qm gets the remembered focusRequester and the constant key he5.a,
             // and is built only once because it is stored on the first run; the same requester is
             // attached to the code field below.
-            Object focusEffect = composer.rememberedValue();
+            Object focusEffect = composer.M();
             if (focusEffect == empty) {
                 focusEffect = new qm(focusRequester, null, 1);
-                composer.updateRememberedValue(focusEffect);
+                composer.h0(focusEffect);
             }
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) focusEffect, Unit.INSTANCE);
+            n06.c(composer, (ComposableFunction) focusEffect, Unit.INSTANCE);
             String error = state.error;
-            boolean resending = state.resending;
-            boolean verifying = state.verifying;
+            boolean resending = state.isSending;
+            boolean verifying = state.isVerifying;
             // No error is shown while verifying or resending, or when xw4.B accepts it; otherwise
             // errorText is state.error. Example: error 'Wrong code' with verifying true gives
             // null, so the status shows the checking line instead.
@@ -827,47 +830,47 @@ public abstract class AppScreens {
             nd2 emptyModifier = nd2.a;
             qd2 pageModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F), "otp_page");
             a80 pagePolicy = y70.a(uj.c, centerHorizontally, composer, 48);
-            int pageHash = composer.compoundKeyHash;
-            LocalValueMap pageLocals = composer.currentCompositionLocalMap();
+            int pageHash = composer.P;
+            tx3 pageLocals = composer.n();
             qd2 pageNodeModifier = ci6.e(composer, pageModifier);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            pb0.h.getClass();
+            mc0 nodeFactory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, pagePolicy);
-            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, setLocals, pageLocals);
-            ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pageHash)) {
+            nb0 setMeasurePolicy = ob0.f;
+            rs5.c(composer, setMeasurePolicy, pagePolicy);
+            nb0 setLocals = ob0.e;
+            rs5.c(composer, setLocals, pageLocals);
+            nb0 setHash = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), pageHash)) {
                 ny.p(pageHash, composer, pageHash, setHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer, setModifier, pageNodeModifier);
+            nb0 setModifier = ob0.d;
+            rs5.c(composer, setModifier, pageNodeModifier);
             es centerVertically = m60.W;
             qd2 headerModifier = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F);
             re4 headerPolicy = qe4.a(uj.a, centerVertically, composer, 48);
-            int headerHash = composer.compoundKeyHash;
-            LocalValueMap headerLocals = composer.currentCompositionLocalMap();
+            int headerHash = composer.P;
+            tx3 headerLocals = composer.n();
             qd2 headerNodeModifier = ci6.e(composer, headerModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, setMeasurePolicy, headerPolicy);
-            Updater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+            rs5.c(composer, setMeasurePolicy, headerPolicy);
+            rs5.c(composer, setLocals, headerLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerHash)) {
                 ny.p(headerHash, composer, headerHash, setHash);
             }
-            Updater.set(composer, setModifier, headerNodeModifier);
+            rs5.c(composer, setModifier, headerNodeModifier);
             qd2 changePhoneModifier = androidx.compose.ui.platform.a.a(emptyModifier, "otp_change_phone_button");
-            ComposableLambdaImpl changePhoneContent = q62.e;
+            ja0 changePhoneContent = q62.e;
             // enabled is false while verifying, which disables both the change-phone action and
             // the code field.
             boolean enabled = !verifying;
@@ -879,43 +882,43 @@ public abstract class AppScreens {
             // step label, taking the row's spare width.
             ll6.a(composer, new LayoutWeightElement(1.0F, true));
             wv4 typography = tc5.a;
-            q75 stepStyle = ((sc5) composer.consume(typography)).n;
+            q75 stepStyle = ((sc5) composer.l(typography)).n;
             long secondaryText = Dimens.textSecondary;
             y65.b("Step 2 of 2", androidx.compose.foundation.layout.a.q(emptyModifier, 0.0F, 0.0F, 6.0F, 0.0F, 11),
                     secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, stepStyle, composer, 438, 0, 65528);
-            composer.end(true);
+            composer.q(true);
             fs center = m60.Q;
             qd2 badgeModifier = androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.n(emptyModifier, 60.0F), ce4.a),
                     Dimens.accentContainer, h94.a);
             o82 badgePolicy = av.d(center, false);
-            int badgeHash = composer.compoundKeyHash;
-            LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
+            int badgeHash = composer.P;
+            tx3 badgeLocals = composer.n();
             qd2 badgeNodeModifier = ci6.e(composer, badgeModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, setMeasurePolicy, badgePolicy);
-            Updater.set(composer, setLocals, badgeLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
+            rs5.c(composer, setMeasurePolicy, badgePolicy);
+            rs5.c(composer, setLocals, badgeLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), badgeHash)) {
                 ny.p(badgeHash, composer, badgeHash, setHash);
             }
-            Updater.set(composer, setModifier, badgeNodeModifier);
+            rs5.c(composer, setModifier, badgeNodeModifier);
             ek1 badgeIcon = ug6.f();
             long accent = Dimens.accent;
             ui1.a(badgeIcon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 28.0F), accent, composer, 3504, 0);
-            composer.end(true);
+            composer.q(true);
             ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 12.0F));
-            q75 headingStyle = ((sc5) composer.consume(typography)).g;
+            q75 headingStyle = ((sc5) composer.l(typography)).g;
             long primaryText = Dimens.textPrimary;
             y65.b("Enter the code", null, primaryText, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle,
                     composer, 196998, 0, 65498);
             ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 4.0F));
             // sentTo is built by ou.j from a fixed prefix and state.phone.
             String sentTo = ou.j("Sent on WhatsApp to ", state.phone);
-            q75 sentToStyle = ((sc5) composer.consume(typography)).k;
+            q75 sentToStyle = ((sc5) composer.l(typography)).k;
             y65.b(sentTo, null, secondaryText, 0L, null, null, 0L, null, new x45(3), 0L, 0, false, 0, 0, sentToStyle,
                     composer, 384, 0, 65018);
             ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 18.0F));
@@ -923,10 +926,10 @@ public abstract class AppScreens {
             // onDone is rebuilt when onVerify's slot is 16384 or code's slot is 32, so im captures
             // the current code together with onVerify.
             int doneChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object doneValue = composer.rememberedValue();
+            Object doneValue = composer.M();
             if (doneChanged != 0 || doneValue == empty) {
                 doneValue = new im(0, code, onVerify);
-                composer.updateRememberedValue(doneValue);
+                composer.h0(doneValue);
             }
             ValueCallback onDone = (ValueCallback) doneValue;
             hs1 keyboardActions = new hs1(onDone, null, null, 62);
@@ -934,36 +937,36 @@ public abstract class AppScreens {
                     1.0F), focusRequester), "login_otp_input");
             // jm wraps onCodeChange and is rebuilt only when onCodeChange's slot is 2048.
             int codeChangeChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object codeChangeValue = composer.rememberedValue();
+            Object codeChangeValue = composer.M();
             if (codeChangeChanged != 0 || codeChangeValue == empty) {
                 codeChangeValue = new jm(onCodeChange, 0);
-                composer.updateRememberedValue(codeChangeValue);
+                composer.h0(codeChangeValue);
             }
             // The field gets code, the wrapped callback, the focus-linked modifier carrying
             // 'login_otp_input', enabled, the keyboard options and actions, and km built from
             // code, state and errorText; dirty >> 3 & 0xe forwards code's slot.
             qr.b(code, (ValueCallback) codeChangeValue, inputModifier, enabled, null, keyboardOptions, keyboardActions, true, 0, 0,
-                    null, null, null, null, ComposableLambdas.rememberComposableLambda(-1528421867, new km(code, state, errorText), composer), composer,
+                    null, null, null, null, yh6.c(-1528421867, new km(code, state, errorText), composer), composer,
                     dirty >> 3 & 0xe | 0x6180000, 32304);
             ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 12.0F));
             qd2 statusModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(emptyModifier,
                     1.0F), 24.0F, 0.0F, 2), "otp_status");
             re4 statusPolicy = qe4.a(uj.e, centerVertically, composer, 54);
-            int statusHash = composer.compoundKeyHash;
-            LocalValueMap statusLocals = composer.currentCompositionLocalMap();
+            int statusHash = composer.P;
+            tx3 statusLocals = composer.n();
             qd2 statusNodeModifier = ci6.e(composer, statusModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, setMeasurePolicy, statusPolicy);
-            Updater.set(composer, setLocals, statusLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusHash)) {
+            rs5.c(composer, setMeasurePolicy, statusPolicy);
+            rs5.c(composer, setLocals, statusLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), statusHash)) {
                 ny.p(statusHash, composer, statusHash, setHash);
             }
-            Updater.set(composer, setModifier, statusNodeModifier);
+            rs5.c(composer, setModifier, statusNodeModifier);
             // awaitingCode is 1 only while no character has been typed and the resend wait is
             // still running; e.g. no input with 20 seconds left gives 1, one typed digit gives 0.
             int awaitingCode = code.length() == 0 && resendSecondsLeft > 0 ? 1 : 0;
@@ -972,16 +975,16 @@ public abstract class AppScreens {
             // lines pass a spinner colour with defaults 8, leaving icon null; the error and sent
             // lines pass an icon with defaults 4, leaving the spinner null.
             if (verifying) {
-                composer.startReplaceGroup(2092155612);
+                composer.Y(2092155612);
                 long spinnerColor = Dimens.primary;
                 OtpStatusLine("Checking the code\u2026", primaryText, new l70(spinnerColor), null, composer, 438, 8);
-                composer.end(false);
+                composer.q(false);
             } else if (resending) {
-                composer.startReplaceGroup(2092268855);
+                composer.Y(2092268855);
                 OtpStatusLine("Sending a new code\u2026", primaryText, new l70(accent), null, composer, 438, 8);
-                composer.end(false);
+                composer.q(false);
             } else if (errorText != null) {
-                composer.startReplaceGroup(2092389352);
+                composer.Y(2092389352);
                 ek1 errorIcon = vl6.a();
                 Number attempts = state.attemptsLeft;
                 // The tries-left suffix is added only when attemptsLeft is non-null; ou.g receives
@@ -989,17 +992,17 @@ public abstract class AppScreens {
                 // Dimens.error.
                 OtpStatusLine(errorText.concat(attempts != null ? ou.g(attempts.intValue(), " (", " tries left)") : ""),
                         Dimens.error, null, errorIcon, composer, 48, 4);
-                composer.end(false);
+                composer.q(false);
             } else if (awaitingCode != 0) {
-                composer.startReplaceGroup(2092607592);
+                composer.Y(2092607592);
                 OtpStatusLine("Code is on its way \u2014 open WhatsApp", primaryText, new l70(accent), null, composer, 438, 8);
-                composer.end(false);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(2092730600);
+                composer.Y(2092730600);
                 OtpStatusLine("Code sent on WhatsApp", accent, null, wg6.b(), composer, 54, 4);
-                composer.end(false);
+                composer.q(false);
             }
-            composer.end(true);
+            composer.q(true);
             ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 14.0F));
             // Verify is enabled only for exactly 6 characters and not while verifying; '12345' or
             // a 7-character code keeps it disabled.
@@ -1011,11 +1014,11 @@ public abstract class AppScreens {
             // builds the button's content from state.
             t96.a(onVerify, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(emptyModifier,
                     1.0F), 50.0F), "login_otp_verify_button"), canVerify, buttonShape, buttonColors, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-1469400638, new lm(0, state), composer), composer, dirty >> 12 & 0xe | 0x30000030, 480);
+                    yh6.c(-1469400638, new lm(0, state), composer), composer, dirty >> 12 & 0xe | 0x30000030, 480);
             ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 16.0F));
             // The cooldown is raised to at least 1 before nm sees it, so a state with 0 or a
             // negative cooldown gives 1.
-            int cooldown = state.resendCooldownSeconds;
+            int cooldown = state.resendAfterSeconds;
             if (cooldown < 1) {
                 cooldown = 1;
             }
@@ -1024,40 +1027,40 @@ public abstract class AppScreens {
             // the check on cooldown reports a change. Example: 20 seconds left of a 30-second
             // cooldown builds nm(20, 30).
             if (resendSecondsLeft > 0) {
-                composer.startReplaceGroup(1916247069);
+                composer.Y(1916247069);
                 long trackColor = Dimens.outline;
                 qd2 timerModifier = androidx.compose.ui.platform.a.a(eh6.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(emptyModifier,
                         1.0F), 4.0F), ce4.a(99.0F)), "otp_timer_bar");
-                boolean progressChanged = (dirty & 0x380) == 256 | composer.changed(cooldown);
-                Object progressValue = composer.rememberedValue();
+                boolean progressChanged = (dirty & 0x380) == 256 | composer.f(cooldown);
+                Object progressValue = composer.M();
                 if (progressChanged || progressValue == empty) {
                     progressValue = new nm(resendSecondsLeft, cooldown);
-                    composer.updateRememberedValue(progressValue);
+                    composer.h0(progressValue);
                 }
                 p54.b((Action) progressValue, timerModifier, accent, trackColor, 0, 0.0F, null, composer, 3456, 112);
                 ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 4.0F));
             } else {
-                composer.startReplaceGroup(1875592336);
+                composer.Y(1875592336);
             }
-            composer.end(false);
+            composer.q(false);
             // Resend is allowed only once the wait has reached 0 and while neither resending nor
             // verifying; om builds its content from state and resendSecondsLeft.
             boolean canResend = resendSecondsLeft <= 0 && !resending && !verifying;
             t96.d(onResend, androidx.compose.ui.platform.a.a(emptyModifier, "otp_resend_button"), canResend, null, null,
-                    null, ComposableLambdas.rememberComposableLambda(-357964587, new om(state, resendSecondsLeft), composer), composer,
+                    null, yh6.c(-357964587, new om(state, resendSecondsLeft), composer), composer,
                     dirty >> 15 & 0xe | 0x30000030, 504);
             // Integer division truncates, then the result is raised to at least 1: validitySeconds
             // 300 gives 5, 90 gives 1, and 45 gives 0, which becomes 1.
-            int minutes = state.validitySeconds / 60;
+            int minutes = state.expiresInSeconds / 60;
             y65.b(ou.g(minutes < 1 ? 1 : minutes, "The code works for ", " minutes"), null, secondaryText, 0L, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(typography)).o, composer, 384, 0, 65530);
-            composer.end(true);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typography)).o, composer, 384, 0, 65530);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new pm(state, code, resendSecondsLeft, onCodeChange, onVerify, onResend, onChangePhone, changed);
+            scope.d = new ComposableLambda2(state, code, resendSecondsLeft, onCodeChange, onVerify, onResend, onChangePhone, changed);
         }
     }
 
@@ -1068,15 +1071,15 @@ public abstract class AppScreens {
      * gets a fixed value (0x180 or 0xc00) so it never reads as changed. color is never checked
      * here, so only the caller's bits describe it.
      */
-    public static final void OtpStatusLine(String text, long color, l70 spinnerColor, ek1 icon, Composer composer,
+    public static final void OtpStatusLine(String text, long color, l70 spinnerColor, ek1 icon, zb0 composer,
             int changed, int defaults) {
-        composer.startRestartGroup(2133185000);
+        composer.Z(2133185000);
         int dirty;
         // text is checked only when the caller's slot bits for it are clear. Callers here pass 438
         // (6 + 48 + 384), 54 (6 + 48) or 48; the first two already put 6 in text's slot, so no
         // check runs, while 48 leaves it to this check.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(text) ? 4 : 2) | changed;
+            dirty = (composer.h(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1087,7 +1090,7 @@ public abstract class AppScreens {
             spinner = spinnerColor;
         } else if ((changed & 0x180) == 0) {
             spinner = spinnerColor;
-            dirty |= composer.changed(spinnerColor) ? 256 : 128;
+            dirty |= composer.h(spinnerColor) ? 256 : 128;
         } else {
             spinner = spinnerColor;
         }
@@ -1099,11 +1102,11 @@ public abstract class AppScreens {
             shownIcon = icon;
         } else {
             shownIcon = icon;
-            dirtyAll = dirty | (composer.changed(icon) ? 2048 : 1024);
+            dirtyAll = dirty | (composer.h(icon) ? 2048 : 1024);
         }
         // 0x493 with 1170 tests bit 0 and the slots of text, color, spinnerColor and icon; the
         // body is skipped only when bit 0 is clear and all four slot bits are set.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.P(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             // Defaults are applied only inside the body, so the recall object sl gets null for a
             // defaulted spinner or icon after a full run but the caller's values after a skip.
             if (spinnerDefault != 0) {
@@ -1115,33 +1118,33 @@ public abstract class AppScreens {
             nd2 emptyModifier = nd2.a;
             // A spinner takes the place of the icon while work is running.
             if (spinner != null) {
-                composer.startReplaceGroup(1378345371);
+                composer.Y(1378345371);
                 long spinnerValue = spinner.a;
                 p54.a(androidx.compose.foundation.layout.d.n(emptyModifier, 14.0F), spinnerValue, 2.0F, 0L, 0, composer,
                         dirtyAll >> 3 & 0x70 | 0x186, 24);
-                composer.end(false);
+                composer.q(false);
             } else {
                 if (shownIcon != null) {
-                    composer.startReplaceGroup(1378467046);
+                    composer.Y(1378467046);
                     // dirtyAll >> 9 & 0xe forwards icon's slot (bits 10 to 12), so 2048 becomes 4.
                     ui1.a(shownIcon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 16.0F), color, composer,
                             dirtyAll >> 9 & 0xe | 0xdb0, 0);
                 } else {
-                    composer.startReplaceGroup(1336490938);
+                    composer.Y(1336490938);
                 }
-                composer.end(false);
+                composer.q(false);
             }
             ll6.a(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
-            q75 style = ((sc5) composer.consume(tc5.a)).l;
+            q75 style = ((sc5) composer.l(tc5.a)).l;
             // dirtyAll & 0xe forwards text's slot unchanged to y65.b.
             y65.b(text, null, color, 0L, z71.O, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     dirtyAll & 0xe | 0x30180, 0, 65498);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new sl(text, color, spinner, shownIcon, changed, defaults, 0);
+            scope.d = new sl(text, color, spinner, shownIcon, changed, defaults, 0);
         }
     }
 
@@ -1153,15 +1156,15 @@ public abstract class AppScreens {
      * 0x100 trialColor, 0x200 enabled. name, description and onClick must be non-null.
      */
     public static final void PlanCard(String name, String description, boolean recommended, boolean selected,
-            Action onClick, qd2 modifier, ComposableFunction trailing, String trialText, long trialColor, boolean enabled, Composer composer,
+            Action onClick, qd2 modifier, ComposableFunction trailing, String trialText, long trialColor, boolean enabled, zb0 composer,
             int changed, int defaults) {
         name.getClass();
         description.getClass();
         onClick.getClass();
-        composer.startRestartGroup(2082692986);
-        int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(description) ? 32 : 16)
-                | (composer.changed(recommended) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
-                | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
+        composer.Z(2082692986);
+        int dirty = changed | (composer.h(name) ? 4 : 2) | (composer.h(description) ? 32 : 16)
+                | (composer.i(recommended) ? 256 : 128) | (composer.i(selected) ? 2048 : 1024)
+                | (composer.j(onClick) ? 16384 : 8192) | (composer.h(modifier) ? 131072 : 65536);
         // A defaulted argument's slot gets a fixed value (0x180000, 0x6000000 or 0x30000000) so it
         // never reads as changed; the actual default values are filled in only once the body runs.
         int trailingDefault = defaults & 0x40;
@@ -1171,28 +1174,28 @@ public abstract class AppScreens {
             trailingContent = trailing;
         } else if ((changed & 0x180000) == 0) {
             trailingContent = trailing;
-            dirty |= composer.changedInstance(trailing) ? 1048576 : 524288;
+            dirty |= composer.j(trailing) ? 1048576 : 524288;
         } else {
             trailingContent = trailing;
         }
-        int withTrial = dirty | (composer.changed(trialText) ? 8388608 : 4194304);
+        int withTrial = dirty | (composer.h(trialText) ? 8388608 : 4194304);
         int colorDefault = defaults & 0x100;
         int withColor;
         if (colorDefault != 0) {
             withColor = withTrial | 0x6000000;
         } else {
-            withColor = withTrial | (composer.changed(trialColor) ? 67108864 : 33554432);
+            withColor = withTrial | (composer.g(trialColor) ? 67108864 : 33554432);
         }
         int enabledDefault = defaults & 0x200;
         int dirtyAll;
         if (enabledDefault != 0) {
             dirtyAll = withColor | 0x30000000;
         } else {
-            dirtyAll = withColor | (composer.changed(enabled) ? 536870912 : 268435456);
+            dirtyAll = withColor | (composer.i(enabled) ? 536870912 : 268435456);
         }
         // The body is skipped only when bit 0 is clear and all ten argument slots hold their lower
         // values.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+        if (composer.P(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
             if (trailingDefault != 0) {
                 trailingContent = null;
             }
@@ -1204,13 +1207,13 @@ public abstract class AppScreens {
             }
             // cardShape has one corner value of 9 while the other three are 22.
             be4 cardShape = ce4.b(22.0F, 22.0F, 22.0F, 9.0F);
-            ValueState selection = Motion.selectionProgress(selected, composer);
+            gv4 selection = Motion.selectionProgress(selected, composer);
             // Background choice: selected wins with primaryTint; otherwise an enabled card uses
             // surface and a disabled one uses background. Outline uses selectedOutline when
             // selected, else outline, and its width below is 2 versus 1.
-            ValueState background = zn4.a(selected ? Dimens.primaryTint : enabled ? Dimens.surface : Dimens.background,
+            gv4 background = zn4.a(selected ? Dimens.primaryTint : enabled ? Dimens.surface : Dimens.background,
                     t66.c(150, 0, null, 6), "Plan background", composer, 432, 8);
-            ValueState outline = zn4.a(selected ? Dimens.selectedOutline : Dimens.outline, t66.c(150, 0, null, 6),
+            gv4 outline = zn4.a(selected ? Dimens.selectedOutline : Dimens.outline, t66.c(150, 0, null, 6),
                     "Plan outline", composer, 432, 8);
             es centerVertically = m60.W;
             // The caller's modifier gets full width, the 48 and 0 bounds from layout.d.h, and the
@@ -1225,107 +1228,107 @@ public abstract class AppScreens {
             qd2 rowModifier = androidx.compose.foundation.layout.a.n(ci6.a(bordered, new gj4(selected, enabled, role, onClick)),
                     12.0F, 13.0F);
             re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
-            int rowHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            int rowHash = composer.P;
+            tx3 rowLocals = composer.n();
             qd2 rowNodeModifier = ci6.e(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            pb0.h.getClass();
+            mc0 nodeFactory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, setLocals, rowLocals);
-            ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            nb0 setMeasurePolicy = ob0.f;
+            rs5.c(composer, setMeasurePolicy, rowPolicy);
+            nb0 setLocals = ob0.e;
+            rs5.c(composer, setLocals, rowLocals);
+            nb0 setHash = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 ny.p(rowHash, composer, rowHash, setHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer, setModifier, rowNodeModifier);
+            nb0 setModifier = ob0.d;
+            rs5.c(composer, setModifier, rowNodeModifier);
             nd2 emptyModifier = nd2.a;
             // Without trailing content the card shows a radio-style indicator.
             if (trailingContent == null) {
-                composer.startReplaceGroup(-846515330);
+                composer.Y(-846515330);
                 fs center = m60.Q;
                 qd2 ringSize = androidx.compose.foundation.layout.d.n(emptyModifier, 20.0F);
                 be4 circle = ce4.a;
                 qd2 ringModifier = d96.a(eh6.b(ringSize, circle), 2.0F, selected ? Dimens.selectedOutline : Dimens.outline, circle);
                 o82 ringPolicy = av.d(center, false);
-                int ringHash = composer.compoundKeyHash;
-                LocalValueMap ringLocals = composer.currentCompositionLocalMap();
+                int ringHash = composer.P;
+                tx3 ringLocals = composer.n();
                 qd2 ringNodeModifier = ci6.e(composer, ringModifier);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeFactory);
+                composer.b0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.k0();
                 }
-                Updater.set(composer, setMeasurePolicy, ringPolicy);
-                Updater.set(composer, setLocals, ringLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ringHash)) {
+                rs5.c(composer, setMeasurePolicy, ringPolicy);
+                rs5.c(composer, setLocals, ringLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.M(), ringHash)) {
                     ny.p(ringHash, composer, ringHash, setHash);
                 }
-                Updater.set(composer, setModifier, ringNodeModifier);
+                rs5.c(composer, setModifier, ringNodeModifier);
                 qd2 dotSize = androidx.compose.foundation.layout.d.n(emptyModifier, 10.0F);
                 // The inner dot is size 10 in Dimens.primary inside the 20 ring; its layer block
                 // fm reads the progress from Motion.selectionProgress and is rebuilt when that
                 // state object reports a change.
-                boolean selectionChanged = composer.changed(selection);
-                Object layerBlock = composer.rememberedValue();
-                if (selectionChanged || layerBlock == ComposerDefaults.EMPTY) {
+                boolean selectionChanged = composer.h(selection);
+                Object layerBlock = composer.M();
+                if (selectionChanged || layerBlock == sb0.a) {
                     layerBlock = new fm(selection, 0);
-                    composer.updateRememberedValue(layerBlock);
+                    composer.h0(layerBlock);
                 }
                 av.a(androidx.compose.foundation.a.b(eh6.b(androidx.compose.ui.graphics.a.a(dotSize, (ValueCallback) layerBlock), circle),
                         Dimens.primary, rectangle), composer, 0);
-                composer.end(true);
+                composer.q(true);
                 ll6.a(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 10.0F));
             } else {
-                composer.startReplaceGroup(-878429396);
+                composer.Y(-878429396);
             }
-            composer.end(false);
+            composer.q(false);
             // The text column takes weight 1 with fill true, so it gets the width left between the
             // ring and any trailing content.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ds start = m60.Y;
             a80 textPolicy = y70.a(uj.c, start, composer, 0);
-            int textHash = composer.compoundKeyHash;
-            LocalValueMap textLocals = composer.currentCompositionLocalMap();
+            int textHash = composer.P;
+            tx3 textLocals = composer.n();
             qd2 textNodeModifier = ci6.e(composer, weight);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, setMeasurePolicy, textPolicy);
-            Updater.set(composer, setLocals, textLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
+            rs5.c(composer, setMeasurePolicy, textPolicy);
+            rs5.c(composer, setLocals, textLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), textHash)) {
                 ny.p(textHash, composer, textHash, setHash);
             }
-            Updater.set(composer, setModifier, textNodeModifier);
+            rs5.c(composer, setModifier, textNodeModifier);
             a80 titlePolicy = y70.a(new sj(4.0F, za.X), start, composer, 6);
-            int titleHash = composer.compoundKeyHash;
-            LocalValueMap titleLocals = composer.currentCompositionLocalMap();
+            int titleHash = composer.P;
+            tx3 titleLocals = composer.n();
             qd2 titleNodeModifier = ci6.e(composer, emptyModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, setMeasurePolicy, titlePolicy);
-            Updater.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
+            rs5.c(composer, setMeasurePolicy, titlePolicy);
+            rs5.c(composer, setLocals, titleLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), titleHash)) {
                 ny.p(titleHash, composer, titleHash, setHash);
             }
-            Updater.set(composer, setModifier, titleNodeModifier);
+            rs5.c(composer, setModifier, titleNodeModifier);
             wv4 typography = tc5.a;
-            q75 nameStyle = ((sc5) composer.consume(typography)).h;
+            q75 nameStyle = ((sc5) composer.l(typography)).h;
             // A disabled card shows its name in textSecondary instead of textPrimary.
             long nameColor = enabled ? Dimens.textPrimary : Dimens.textSecondary;
             z71 nameWeight = z71.Q;
@@ -1334,32 +1337,32 @@ public abstract class AppScreens {
             // The recommended badge shares the name's row, built with sj(4, za.X), so it sits
             // beside the name rather than under it.
             if (recommended) {
-                composer.startReplaceGroup(205361195);
-                q75 badgeStyle = ((sc5) composer.consume(typography)).o;
+                composer.Y(205361195);
+                q75 badgeStyle = ((sc5) composer.l(typography)).o;
                 long badgeText = Dimens.recommendedText;
                 y65.b("\u2605 Recommended",
                         androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(eh6.b(emptyModifier, ce4.a(99.0F)),
                         Dimens.primaryTint, rectangle), 8.0F, 2.0F), badgeText, 0L, nameWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, badgeStyle, composer, 196998, 0, 65496);
             } else {
-                composer.startReplaceGroup(172650584);
+                composer.Y(172650584);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.q(false);
+            composer.q(true);
             // Description and trial text are each drawn only when xw4.B rejects them; the trial
             // text uses trialColor, which is Dimens.accent when defaulted.
             if (!StringsKt.isBlank(description)) {
-                composer.startReplaceGroup(87480823);
-                q75 descriptionStyle = ((sc5) composer.consume(typography)).l;
+                composer.Y(87480823);
+                q75 descriptionStyle = ((sc5) composer.l(typography)).l;
                 y65.b(description, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         descriptionStyle, composer, dirtyAll >> 3 & 0xe | 0x180, 0, 65530);
             } else {
-                composer.startReplaceGroup(54408194);
+                composer.Y(54408194);
             }
-            composer.end(false);
+            composer.q(false);
             if (!StringsKt.isBlank(trialText)) {
-                composer.startReplaceGroup(87611085);
-                q75 trialStyle = ((sc5) composer.consume(typography)).o;
+                composer.Y(87611085);
+                q75 trialStyle = ((sc5) composer.l(typography)).o;
                 z71 trialWeight = z71.P;
                 // dirtyAll >> 21 & 0xe forwards trialText's slot (bits 22 to 24), and dirtyAll >>
                 // 18 & 0x380 moves trialColor's slot (bits 25 to 27) to bits 7 to 9, e.g. 67108864
@@ -1368,29 +1371,29 @@ public abstract class AppScreens {
                         trialColor, 0L, trialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, trialStyle, composer,
                         dirtyAll >> 21 & 0xe | 0x30030 | dirtyAll >> 18 & 0x380, 0, 65496);
             } else {
-                composer.startReplaceGroup(54408194);
+                composer.Y(54408194);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.q(false);
+            composer.q(true);
             // Trailing content gets an 8 gap before it; v82.r receives trailing's slot moved from
             // bits 19 to 21 down to bits 1 to 3.
             if (trailingContent != null) {
-                composer.startReplaceGroup(-845026431);
+                composer.Y(-845026431);
                 ll6.a(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
                 v82.r(dirtyAll >> 18 & 0xe, composer, trailingContent, false);
             } else {
-                composer.startReplaceGroup(-878429396);
-                composer.end(false);
+                composer.Y(-878429396);
+                composer.q(false);
             }
-            composer.end(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
             // gm gets trailingContent, trialColor and enabled after defaults were applied in a
             // full run, and the caller's values after a skip.
-            scope.block = new gm(name, description, recommended, selected, onClick, modifier, trailingContent, trialText,
+            scope.d = new ScheduleField(name, description, recommended, selected, onClick, modifier, trailingContent, trialText,
                     trialColor, enabled, changed, defaults);
         }
     }
@@ -1402,16 +1405,16 @@ public abstract class AppScreens {
      * primaryContainer and surface, and the border and text switch to Dimens.primary when
      * selected.
      */
-    public static final void SignupOptionChip(int changed, Composer composer, Action onClick, qd2 modifier, String label,
+    public static final void SignupOptionChip(int changed, zb0 composer, Action onClick, qd2 modifier, String label,
             boolean selected) {
-        composer.startRestartGroup(-2040905271);
-        int dirty = changed | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
-                | (composer.changed(modifier) ? 2048 : 1024);
+        composer.Z(-2040905271);
+        int dirty = changed | (composer.i(selected) ? 32 : 16) | (composer.j(onClick) ? 256 : 128)
+                | (composer.h(modifier) ? 2048 : 1024);
         // Bit 1 can only come from changed, since label has no check; the body is skipped only
         // when bit 0 is clear and bits 1, 4, 7 and 10 are all set.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             be4 chipShape = ce4.a(12.0F);
-            ValueState background = zn4.a(selected ? Dimens.primaryContainer : Dimens.surface, t66.c(150, 0, null, 6),
+            gv4 background = zn4.a(selected ? Dimens.primaryContainer : Dimens.surface, t66.c(150, 0, null, 6),
                     "Signup selection", composer, 432, 8);
             fs center = m60.Q;
             // Modifier order: the caller's modifier, the 48 and 0 bounds from layout.d.h, the
@@ -1421,34 +1424,34 @@ public abstract class AppScreens {
                     48.0F, 0.0F, 2), chipShape), ((l70) background.getValue()).a, h94.a), 1.0F,
                     selected ? Dimens.primary : Dimens.outline, chipShape), selected, new kd4(3), onClick);
             o82 chipPolicy = av.d(center, false);
-            int chipHash = composer.compoundKeyHash;
-            LocalValueMap chipLocals = composer.currentCompositionLocalMap();
+            int chipHash = composer.P;
+            tx3 chipLocals = composer.n();
             qd2 chipNodeModifier = ci6.e(composer, chipModifier);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            pb0.h.getClass();
+            mc0 nodeFactory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, chipPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, chipLocals);
-            ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
+            rs5.c(composer, ob0.f, chipPolicy);
+            rs5.c(composer, ob0.e, chipLocals);
+            nb0 setHash = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), chipHash)) {
                 ny.p(chipHash, composer, chipHash, setHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, chipNodeModifier);
-            q75 labelStyle = ((sc5) composer.consume(tc5.a)).m;
+            rs5.c(composer, ob0.d, chipNodeModifier);
+            q75 labelStyle = ((sc5) composer.l(tc5.a)).m;
             y65.b(label, null, selected ? Dimens.primary : Dimens.textPrimary, 0L, z71.P, null, 0L, null, null, 0L, 0,
                     false, 1, 0, labelStyle, composer, 196614, 3072, 57306);
-            composer.end(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new em(label, selected, onClick, modifier, changed);
+            scope.d = new em(label, selected, onClick, modifier, changed);
         }
     }
 
@@ -1459,13 +1462,13 @@ public abstract class AppScreens {
      * (8192/16384) are checked; label, hint and testTag add nothing to dirty.
      */
     public static final void LabeledInputField(String label, String value, ValueCallback onValueChange, String hint, ek1 icon,
-            String testTag, Composer composer, int changed) {
-        composer.startRestartGroup(-1696684385);
-        int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128)
-                | (composer.changed(icon) ? 16384 : 8192);
+            String testTag, zb0 composer, int changed) {
+        composer.Z(-1696684385);
+        int dirty = changed | (composer.h(value) ? 32 : 16) | (composer.j(onValueChange) ? 256 : 128)
+                | (composer.h(icon) ? 16384 : 8192);
         // 0x12493 covers bit 0 and bits 1, 4, 7, 10 and 13; 74898 is the same without bit 0.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            q75 labelStyle = ((sc5) composer.consume(tc5.a)).m;
+        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
+            q75 labelStyle = ((sc5) composer.l(tc5.a)).m;
             y65.b(label, null, Dimens.textPrimary, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 196998, 0, 65498);
             nd2 emptyModifier = nd2.a;
@@ -1474,8 +1477,8 @@ public abstract class AppScreens {
             be4 fieldShape = ce4.a(14.0F);
             g55 fieldColors = zf1.s(0L, 0L, 0L, 0L, 0L, Dimens.primary, Dimens.outline, composer, 2147477503);
             qd2 fieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F), testTag);
-            ComposableLambdaImpl hintContent = ComposableLambdas.rememberComposableLambda(-664333690, new hl(hint, 1), composer);
-            ComposableLambdaImpl iconContent = ComposableLambdas.rememberComposableLambda(-1549069497, new zl(1, icon), composer);
+            ja0 hintContent = yh6.c(-664333690, new hl(hint, 1), composer);
+            ja0 iconContent = yh6.c(-1549069497, new zl(1, icon), composer);
             // shifted & 0xe and shifted & 0x70 move value's and onValueChange's slots one slot
             // down, onto bu2.b's first two parameters; e.g. a changed value (32) becomes 4.
             int shifted = dirty >> 3;
@@ -1483,11 +1486,11 @@ public abstract class AppScreens {
                     false, null, keyboardOptions, null, true, 0, 0, fieldShape, fieldColors, composer,
                     shifted & 0xe | 0x6c00000 | shifted & 0x70, 12779520, 1932920);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new hm(label, value, onValueChange, hint, icon, testTag, changed);
+            scope.d = new hm(label, value, onValueChange, hint, icon, testTag, changed);
         }
     }
 
@@ -1496,69 +1499,69 @@ public abstract class AppScreens {
      * splash colours, carrying 'splash_screen'. The root starts from the fill element alone, so
      * modifier never reaches the layout.
      */
-    public static final void SplashScreen(qd2 modifier, Composer composer, int changed) {
-        composer.startRestartGroup(-944721260);
+    public static final void SplashScreen(qd2 modifier, zb0 composer, int changed) {
+        composer.Z(-944721260);
         // ORing 6 fills modifier's slot, so bit 1 is always set and (dirty & 3) != 2 reduces to a
         // test of bit 0; e.g. changed 0 gives dirty 6, dirty & 3 equals 2, and the test passed to
         // P is false.
         int dirty = changed | 6;
         qd2 resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             fs center = m60.Q;
             FillElement fillMax = androidx.compose.foundation.layout.d.c;
-            List gradientColors = f70.j(new l70[]{new l70(SplashColorStart), new l70(SplashColorMiddle),
+            List gradientColors = CollectionsKt.listOf(new l70[]{new l70(SplashColorStart), new l70(SplashColorMiddle),
                     new l70(SplashColorEnd)});
             // The gradient list is built fresh on every run; d32 receives it with the two fixed
             // values after it.
             qd2 rootModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.a(fillMax,
                     new d32(gradientColors, 0L, 9187343241974906880L)), 24.0F), "splash_screen");
             o82 rootPolicy = av.d(center, false);
-            int rootHash = composer.compoundKeyHash;
-            LocalValueMap rootLocals = composer.currentCompositionLocalMap();
+            int rootHash = composer.P;
+            tx3 rootLocals = composer.n();
             qd2 rootNodeModifier = ci6.e(composer, rootModifier);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            pb0.h.getClass();
+            mc0 nodeFactory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, rootPolicy);
-            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, setLocals, rootLocals);
-            ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+            nb0 setMeasurePolicy = ob0.f;
+            rs5.c(composer, setMeasurePolicy, rootPolicy);
+            nb0 setLocals = ob0.e;
+            rs5.c(composer, setLocals, rootLocals);
+            nb0 setHash = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rootHash)) {
                 ny.p(rootHash, composer, rootHash, setHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer, setModifier, rootNodeModifier);
+            nb0 setModifier = ob0.d;
+            rs5.c(composer, setModifier, rootNodeModifier);
             ds centerHorizontally = m60.Z;
             a80 columnPolicy = y70.a(uj.c, centerHorizontally, composer, 48);
-            int columnHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            int columnHash = composer.P;
+            tx3 columnLocals = composer.n();
             nd2 emptyModifier = nd2.a;
             qd2 columnNodeModifier = ci6.e(composer, emptyModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
-            Updater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            rs5.c(composer, setMeasurePolicy, columnPolicy);
+            rs5.c(composer, setLocals, columnLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 ny.p(columnHash, composer, columnHash, setHash);
             }
-            Updater.set(composer, setModifier, columnNodeModifier);
+            rs5.c(composer, setModifier, columnNodeModifier);
             lu3 logo = LogoHelper.logoPainter(composer);
             qd2 logoSize = androidx.compose.foundation.layout.d.n(emptyModifier, 152.0F);
             be4 circle = ce4.a;
             to2.a(logo, "Example Shop Suite Logo", eh6.b(pk6.y(logoSize, 14.0F, circle, 24), circle), null, ef0.b, 0.0F,
                     composer, 24624, 104);
             ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 22.0F));
-            q75 titleStyle = ((sc5) composer.consume(tc5.a)).f;
+            q75 titleStyle = ((sc5) composer.l(tc5.a)).f;
             z71 titleWeight = z71.Q;
             x45 titleAlign = new x45(3);
             long titleColor = AppScreens.BrandTitleColor;
@@ -1571,15 +1574,15 @@ public abstract class AppScreens {
             ll6.a(composer, androidx.compose.foundation.layout.d.f(resolvedModifier, 28.0F));
             p54.a(androidx.compose.foundation.layout.d.n(resolvedModifier, 28.0F), titleColor, 3.0F, 0L, 0, composer,
                     438, 24);
-            composer.end(true);
-            composer.end(true);
+            composer.q(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
             resolvedModifier = modifier;
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new el(resolvedModifier, changed, 0);
+            scope.d = new el(resolvedModifier, changed, 0);
         }
     }
 

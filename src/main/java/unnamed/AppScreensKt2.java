@@ -70,25 +70,25 @@ public abstract class AppScreensKt2 {
             // TitleSaver is rebuilt with the new role; otherwise the remembered one is reused.
             int i3 = (i5 & 14) != 4 ? 0 : 1;
             Object objRememberedValue = composer2.rememberedValue();
-            if (i3 != 0 || objRememberedValue == ComposerDefaults.EMPTY) {
+            if (i3 != 0 || objRememberedValue == ComposerConstants.EMPTY) {
                 objRememberedValue = new TitleSaver(userRole, 4);
                 composer2.updateRememberedValue(objRememberedValue);
             }
             // userRole is the input key of the saveable state, so a different role discards the
             // saved value and reseeds it through the TitleSaver. The resulting MutableState is
             // shared with the content lambda.
-            MutableState mutableState = (MutableState) RememberSaveable.rememberSaveable(objArr, null, (Action) objRememberedValue, composer2, 0, 6);
+            MutableState mutableState = (MutableState) ComposeStateHelper.rememberSaveable(objArr, null, (Action) objRememberedValue, composer2, 0, 6);
             // The composable lambdas are keyed by fixed ints so the composer finds the same lambda
             // instances again on recomposition. The screen is drawn on ColorPalette.background,
             // and the modifier is wrapped with the string "app_settings_screen".
-            Scaffold.scaffold(androidx.compose.ui.platform.a.a(modifier, "app_settings_screen"), ComposableLambdas.rememberComposableLambda(2094202810, new ScreenContent3(onBackClick, 15, (byte) 0), composer2), null, null, null, 0, ColorPalette.background, 0L, null, ComposableLambdas.rememberComposableLambda(1117487045, new SettingsContentLambda(healthInfo, onEditProfileDismiss, onSettingClick, onRoleChange, onEditProfileSave, mutableState, context, userRole, settings, showEditProfileDialog, notificationsEnabled), composer2), composer2, 806879280, 444);
+            Scaffold.scaffold(androidx.compose.ui.platform.a.a(modifier, "app_settings_screen"), ComposableLambdas.composableLambda(2094202810, new ScreenContent3(onBackClick, 15, (byte) 0), composer2), null, null, null, 0, ColorPalette.background, 0L, null, ComposableLambdas.composableLambda(1117487045, new SettingsContentLambda(healthInfo, onEditProfileDismiss, onSettingClick, onRoleChange, onEditProfileSave, mutableState, context, userRole, settings, showEditProfileDialog, notificationsEnabled), composer2), composer2, 806879280, 444);
         } else {
             composer2.skipToGroupEnd();
         }
         // endRestartGroup returns null when nothing read inside needs a rerun. Otherwise the
         // stored block calls this function again with the same arguments and the caller's original
         // flags i.
-        ScopeUpdateRecord recomposeScopeEndRestartGroup = composer2.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new AppSettingsScreenBlock(userRole, notificationsEnabled, showEditProfileDialog, healthInfo, settings, onBackClick, onSettingClick, onRoleChange, onEditProfileDismiss, onEditProfileSave, modifier, i);
         }
@@ -136,7 +136,7 @@ public abstract class AppScreensKt2 {
             // the new amount, and any edit held in the old state is dropped.
             boolean zChanged = composer2.changed(cashSummary);
             Object objRememberedValue2 = composer2.rememberedValue();
-            Object obj = ComposerDefaults.EMPTY;
+            Object obj = ComposerConstants.EMPTY;
             if (zChanged || objRememberedValue2 == obj) {
                 String string;
                 if (cashSummary != null) {
@@ -179,11 +179,11 @@ public abstract class AppScreensKt2 {
             MutableState mutableState4 = (MutableState) objRememberedValue4;
             // (i2 >> 12) & 14 moves action's slot into the sheet's first slot (16384 becomes 4,
             // 8192 becomes 2).
-            ActionSheet.show(action, ComposableLambdas.rememberComposableLambda(-1973310096, new AmountTextContent(cashSummary, z2, z3, mutableState2, composableFunction, mutableState4, mutableState3), composer2), null, ComposableLambdas.rememberComposableLambda(818558894, new ScreenContent3(action, 14, (byte) 0), composer2), ActionSheet.defaultContainer, ComposableLambdas.rememberComposableLambda(-684539412, new ComposeSectionLambda(z, cashSummary, mutableState2, mutableState4, mutableState3), composer2), false, false, composer2, ((i2 >> 12) & 14) | 224304, 196);
+            ActionSheet.show(action, ComposableLambdas.composableLambda(-1973310096, new AmountTextContent(cashSummary, z2, z3, mutableState2, composableFunction, mutableState4, mutableState3), composer2), null, ComposableLambdas.composableLambda(818558894, new ScreenContent3(action, 14, (byte) 0), composer2), ActionSheet.defaultContainer, ComposableLambdas.composableLambda(-684539412, new ComposeSectionLambda(z, cashSummary, mutableState2, mutableState4, mutableState3), composer2), false, false, composer2, ((i2 >> 12) & 14) | 224304, 196);
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateRecord recomposeScopeEndRestartGroup = composer2.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new AmountTextBlock(cashSummary, z, z2, z3, action, composableFunction, i, 1);
         }
@@ -209,9 +209,9 @@ public abstract class AppScreensKt2 {
             // the existing one. Finally set the measure policy, locals, key hash and modifier, in
             // that order.
             int compoundKeyHash = composer2.compoundKeyHash;
-            CompositionContext compositionContextCompositionContext = composer2.buildContext();
+            CompositionContext compositionContextCompositionContext = composer2.compositionContext();
             Modifier modifierMaterialize = ModifierUtils.materialize(composer2, modifierRow);
-            ComposeUiNode.Companion.getClass();
+            UpdaterHolder.updater.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -220,24 +220,24 @@ public abstract class AppScreensKt2 {
                 composer2.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer2, setMeasurePolicy, measurePolicyRowPolicy);
-            ComposeNodeSetter setResolvedCompositionLocals = ComposeNodes.SET_LOCALS;
-            Updater.set(composer2, setResolvedCompositionLocals, compositionContextCompositionContext);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodes.SET_KEY_HASH;
+            ComposerSetter.set(composer2, setMeasurePolicy, measurePolicyRowPolicy);
+            ComposeNodeSetter setResolvedCompositionLocals = ComposeNodes.SET_RESOLVED_COMPOSITION_LOCALS;
+            ComposerSetter.set(composer2, setResolvedCompositionLocals, compositionContextCompositionContext);
+            ComposeNodeSetter setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids an update on every recomposition.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeUtils2.applyIndexedContent(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer2, setModifier, modifierMaterialize);
+            ComposerSetter.set(composer2, setModifier, modifierMaterialize);
             BoxAlignment center = Alignments.CENTER;
             // Icon tile: sized to 40, clipped by ClipModifiers.clip to rounded corners of radius
             // 10, and combined with accentLight.
             Modifier modifierIconBox = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(companion, 40.0f), RoundedCornerShapes.rounded(10.0f)), ColorPalette.accentLight, ShapeDefaults.RECTANGLE);
             MeasurePolicy measurePolicyBoxPolicy = BoxLayouts.boxPolicy(center, false);
             int compoundKeyHash2 = composer2.compoundKeyHash;
-            CompositionContext compositionContextCompositionContext2 = composer2.buildContext();
+            CompositionContext compositionContextCompositionContext2 = composer2.compositionContext();
             Modifier modifierMaterialize2 = ModifierUtils.materialize(composer2, modifierIconBox);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -245,25 +245,25 @@ public abstract class AppScreensKt2 {
             } else {
                 composer2.useNode();
             }
-            Updater.set(composer2, setMeasurePolicy, measurePolicyBoxPolicy);
-            Updater.set(composer2, setResolvedCompositionLocals, compositionContextCompositionContext2);
+            ComposerSetter.set(composer2, setMeasurePolicy, measurePolicyBoxPolicy);
+            ComposerSetter.set(composer2, setResolvedCompositionLocals, compositionContextCompositionContext2);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
                 ComposeUtils2.applyIndexedContent(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash);
             }
-            Updater.set(composer2, setModifier, modifierMaterialize2);
+            ComposerSetter.set(composer2, setModifier, modifierMaterialize2);
             // (i3 & 14) forwards imageVector's slot as is, since it is the first slot in both
             // calls.
             IconButtonComposable.icon(imageVector, null, androidx.compose.foundation.layout.d.n(companion, 20.0f), ColorPalette.iconTint, composer2, (i3 & 14) | 3504, 0);
             // endBlock(true) closes the icon tile node, so the spacer that follows is a sibling in
             // the row, not a child of the tile.
-            composer2.end(true);
+            composer2.endBlock(true);
             Spacer.spacer(composer2, androidx.compose.foundation.layout.d.r(companion, 12.0f));
             // Weight 1 with fill true lets the text column take whatever width the tile, spacer
             // and arrow leave.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             ColumnMeasurePolicy measurePolicyColumnPolicy = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, Alignments.START, composer2, 0);
             int compoundKeyHash3 = composer2.compoundKeyHash;
-            CompositionContext compositionContextCompositionContext3 = composer2.buildContext();
+            CompositionContext compositionContextCompositionContext3 = composer2.compositionContext();
             Modifier modifierMaterialize3 = ModifierUtils.materialize(composer2, layoutWeightElement);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -271,12 +271,12 @@ public abstract class AppScreensKt2 {
             } else {
                 composer2.useNode();
             }
-            Updater.set(composer2, setMeasurePolicy, measurePolicyColumnPolicy);
-            Updater.set(composer2, setResolvedCompositionLocals, compositionContextCompositionContext3);
+            ComposerSetter.set(composer2, setMeasurePolicy, measurePolicyColumnPolicy);
+            ComposerSetter.set(composer2, setResolvedCompositionLocals, compositionContextCompositionContext3);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash3)) {
                 ComposeUtils2.applyIndexedContent(compoundKeyHash3, composer2, compoundKeyHash3, setCompositeKeyHash);
             }
-            Updater.set(composer2, setModifier, modifierMaterialize3);
+            ComposerSetter.set(composer2, setModifier, modifierMaterialize3);
             CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleSmall = ((Typography) composer2.consume(typographyKey)).titleSmall;
             // (i3 >> 3) & 14 shifts str's slot down to the first slot (32 becomes 4, 16 becomes
@@ -295,14 +295,14 @@ public abstract class AppScreensKt2 {
             }
             // Closes the subtitle group, then the column node. The arrow icon that follows is the
             // row's last child.
-            composer2.end(false);
-            composer2.end(true);
+            composer2.endBlock(false);
+            composer2.endBlock(true);
             IconButtonComposable.icon(ArrowIcons.arrowIcon(), null, null, ColorPalette.textSecondary, composer2, 3120, 4);
-            composer2.end(true);
+            composer2.endBlock(true);
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateRecord recomposeScopeEndRestartGroup = composer2.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new SettingRowBlock(imageVector, str, str2, action, str3, i);
         }
@@ -314,7 +314,7 @@ public abstract class AppScreensKt2 {
      * to ProfileLambda and opens AmountText only when userSession.canEditCash(). The second opens
      * a confirmation sheet wired to action7.
      */
-    public static final void ProfileScreen(final UserSession userSession, final PointsDto pointsDto, final CashSummary cashSummary, final boolean z, final boolean z2, final boolean z3, final int i, final Action action, final ComposableFunction composableFunction, final Action action2, final Action action3, final Action action4, final Action action5, final Action action6, final Action action7, Modifier modifier, final Action action8, final int i2, final ValueCallback valueCallback, Composer composer2, final int i3) {
+    public static final void ProfileScreen(final StaffMeDto userSession, final PointsDto pointsDto, final CashSummary cashSummary, final boolean z, final boolean z2, final boolean z3, final int i, final Action action, final ComposableFunction composableFunction, final Action action2, final Action action3, final Action action4, final Action action5, final Action action6, final Action action7, Modifier modifier, final Action action8, final int i2, final ValueCallback valueCallback, Composer composer2, final int i3) {
         Modifier modifier2;
         // These callbacks fail fast with NullPointerException if null; the other parameters are
         // not checked here.
@@ -332,7 +332,7 @@ public abstract class AppScreensKt2 {
         int i9 = (composer2.changedInstance(action3) ? 4 : 2) | (composer2.changedInstance(action4) ? 32 : 16) | (composer2.changedInstance(action5) ? 256 : 128) | (!composer2.changedInstance(action7) ? 8192 : 16384) | 196608 | (composer2.changedInstance(action8) ? 1048576 : 524288) | (composer2.changed(i2) ? 8388608 : 4194304) | (composer2.changedInstance(valueCallback) ? 67108864 : 33554432);
         if (composer2.shouldExecute(i8 & 1, (i8 & 38347923) != 38347922 || (i9 & 38346899) != 38346898)) {
             Object objRememberedValue = composer2.rememberedValue();
-            Object obj = ComposerDefaults.EMPTY;
+            Object obj = ComposerConstants.EMPTY;
             // Both flags start false and are remembered without keys, so they persist across
             // recompositions until something holding the state changes them.
             if (objRememberedValue == obj) {
@@ -419,7 +419,7 @@ public abstract class AppScreensKt2 {
             } else {
                 composer2.startReplaceableGroup(-2112968354);
             }
-            composer2.end(false);
+            composer2.endBlock(false);
             if ((Boolean) mutableState2.getValue()) {
                 composer2.startReplaceableGroup(-2092674235);
                 Object objRememberedValue6 = composer2.rememberedValue();
@@ -430,19 +430,19 @@ public abstract class AppScreensKt2 {
                 // The sheet's dismiss action, StateGetter(mutableState2, 3), and ContentLambda8
                 // both receive mutableState2. ProfileBannerLambda gets action7 together with the
                 // same state.
-                ActionSheet.show((Action) objRememberedValue6, ComposableLambdas.rememberComposableLambda(-409318438, new ProfileBannerLambda(action7, mutableState2, 2), composer2), null, ComposableLambdas.rememberComposableLambda(1875376732, new ContentLambda8(mutableState2, 12), composer2), ActionSheet.confirmContainer, ActionSheet.confirmContent, false, false, composer2, 224310, 196);
+                ActionSheet.show((Action) objRememberedValue6, ComposableLambdas.composableLambda(-409318438, new ProfileBannerLambda(action7, mutableState2, 2), composer2), null, ComposableLambdas.composableLambda(1875376732, new ContentLambda8(mutableState2, 12), composer2), ActionSheet.confirmContainer, ActionSheet.confirmContent, false, false, composer2, 224310, 196);
             } else {
                 // Both empty branches use the same key; each sits in its own group, opened one
                 // after the other.
                 composer2.startReplaceableGroup(-2112968354);
             }
-            composer2.end(false);
+            composer2.endBlock(false);
             modifier2 = ModifierCompanion.INSTANCE;
         } else {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateRecord recomposeScopeEndRestartGroup = composer2.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new ProfileScreenBlock(userSession, pointsDto, cashSummary, z, z2, z3, i, action, composableFunction, action2, action3, action4, action5, action6, action7, modifier2, action8, i2, valueCallback, i3);
         }
@@ -460,9 +460,9 @@ public abstract class AppScreensKt2 {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicyColumnPolicy = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, centerHorizontally, composer2, 48);
             int compoundKeyHash = composer2.compoundKeyHash;
-            CompositionContext compositionContextCompositionContext = composer2.buildContext();
+            CompositionContext compositionContextCompositionContext = composer2.compositionContext();
             Modifier modifierMaterialize = ModifierUtils.materialize(composer2, ModifierCompanion.INSTANCE);
-            ComposeUiNode.Companion.getClass();
+            UpdaterHolder.updater.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -470,13 +470,13 @@ public abstract class AppScreensKt2 {
             } else {
                 composer2.useNode();
             }
-            Updater.set(composer2, ComposeNodes.SET_MEASURE_POLICY, measurePolicyColumnPolicy);
-            Updater.set(composer2, ComposeNodes.SET_LOCALS, compositionContextCompositionContext);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodes.SET_KEY_HASH;
+            ComposerSetter.set(composer2, ComposeNodes.SET_MEASURE_POLICY, measurePolicyColumnPolicy);
+            ComposerSetter.set(composer2, ComposeNodes.SET_RESOLVED_COMPOSITION_LOCALS, compositionContextCompositionContext);
+            ComposeNodeSetter setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeUtils2.applyIndexedContent(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer2, ComposeNodes.SET_MODIFIER, modifierMaterialize);
+            ComposerSetter.set(composer2, ComposeNodes.SET_MODIFIER, modifierMaterialize);
             // String.valueOf gives plain digits with no grouping, so 1200 shows as "1200" and a
             // negative count keeps its minus sign.
             String string = String.valueOf(i);
@@ -485,11 +485,11 @@ public abstract class AppScreensKt2 {
             TextComposable.text(string, null, j, 0L, TextStyles.CAPTION, null, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer2, 196992, 0, 65498);
             TextStyle labelSmall = ((Typography) composer2.consume(typographyKey)).labelSmall;
             TextComposable.text(str, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer2, 390, 0, 65530);
-            composer2.end(true);
+            composer2.endBlock(true);
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateRecord recomposeScopeEndRestartGroup = composer2.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new CountBadgeBlock(i, i2, j, str);
         }

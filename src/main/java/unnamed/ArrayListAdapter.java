@@ -5,17 +5,15 @@
  */
 package unnamed;
 
-import kotlin.reflect.KClass;
-
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class ArrayListAdapter extends ArrayAdapter {
-    public final KClass componentInfo;
+    public final ArrayComponentInfo componentInfo;
     public final FieldDescriptor2 descriptor;
 
-    public ArrayListAdapter(KClass arrayComponentInfo, KSerializer2 kSerializer2) {
+    public ArrayListAdapter(ArrayComponentInfo arrayComponentInfo, KSerializer2 kSerializer2) {
         super(kSerializer2);
         this.componentInfo = arrayComponentInfo;
         this.descriptor = new FieldDescriptor2(kSerializer2.getDescriptor(), 0);

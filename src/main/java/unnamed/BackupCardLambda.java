@@ -33,14 +33,14 @@ public final class BackupCardLambda implements ComposeFunction3 {
         switch (i) {
             case 0:
                 ContentScope scope = (ContentScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                zb0 composer = (zb0) composerArg;
                 // The changed flags arrive boxed. (flags & 17) != 16 is false only when bit 4 is
                 // set and bit 0 is clear, so 16 gives false while 0, 1 and 17 give true. That
-                // result and bit 0 go to composer.compoundKeyHash, and composer.S runs when P returns false.
+                // result and bit 0 go to composer.P, and composer.S runs when P returns false.
                 int flags = ((Integer) changedArg).intValue();
                 scope.getClass();
                 int skipBit = flags & 1;
-                if (composer.shouldExecute(skipBit, (flags & 17) != 16)) {
+                if (composer.P(skipBit, (flags & 17) != 16)) {
                     // The icon vector is built only while IconCache.backup is null and is then
                     // stored there, so later calls reuse the same object instead of replaying the
                     // path.
@@ -91,31 +91,31 @@ public final class BackupCardLambda implements ComposeFunction3 {
                     be4 shape = DpFactory.of(12.0f);
                     AddOnModifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), "set_backup");
                     // The button action is kept across calls. A new ViewModelAction(viewModel, 1)
-                    // is made and passed to h0 only when composer.changedInstance(viewModel) is true or M
+                    // is made and passed to h0 only when composer.j(viewModel) is true or M
                     // returns ComposerDefaults.EMPTY; otherwise the object that M returned is
                     // reused.
-                    boolean changed = composer.changedInstance(viewModel);
-                    Object action = composer.rememberedValue();
+                    boolean changed = composer.j(viewModel);
+                    Object action = composer.M();
                     if (changed || action == ComposerDefaults.EMPTY) {
                         action = new ViewModelAction(viewModel, 1);
-                        composer.updateRememberedValue(action);
+                        composer.h0(action);
                     }
-                    ButtonComponents.button((Action) action, modifier, false, shape, null, null, null, ComposableLambdas.rememberComposableLambda(-83023187, new ActionLabelContent(strings, 16), composer), composer, 805306416, 500);
+                    ButtonComponents.button((Action) action, modifier, false, shape, null, null, null, ComposableLambdas.composableLambda(-83023187, new ActionLabelContent(strings, 16), composer), composer, 805306416, 500);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unit;
             default:
                 androidx.compose.foundation.lazy.a settingsCard = (androidx.compose.foundation.lazy.a) scopeArg;
-                Composer composer2 = (Composer) composerArg;
+                zb0 composer2 = (zb0) composerArg;
                 int flags2 = ((Integer) changedArg).intValue();
                 settingsCard.getClass();
-                if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
+                if (composer2.P(flags2 & 1, (flags2 & 17) != 16)) {
                     // The nested body receives the same strings and viewModel, so both levels
                     // resolve text and bind the action against one view model.
-                    ComposeComponents.settingsCard("set_backup_card", ComposableLambdas.rememberComposableLambda(256033375, new BackupCardLambda(0, strings, viewModel), composer2), composer2, 54);
+                    ComposeComponents.settingsCard("set_backup_card", ComposableLambdas.composableLambda(256033375, new BackupCardLambda(0, strings, viewModel), composer2), composer2, 54);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.S();
                 }
                 return unit;
         }

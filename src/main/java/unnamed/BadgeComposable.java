@@ -24,7 +24,7 @@ public final class BadgeComposable implements ComposeFunction3 {
     @Override
     public final Object invoke(Object receiver, Object receiver2, Object obj2) {
         BadgeScope badgeScope = (BadgeScope) receiver;
-        Composer composer = (Composer) receiver2;
+        ComposeContext composer = (ComposeContext) receiver2;
         int intValue = (Integer) obj2;
         // Bits 0 and 4 of the flag argument, together with the composer, decide whether the body
         // runs; a masked value of 16 lets the composer skip to the group end.

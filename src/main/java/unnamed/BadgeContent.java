@@ -36,14 +36,14 @@ public final class BadgeContent implements ComposableContent {
         } else {
           if (state.count > 0) {
             composer.startReplaceGroup(670014586);
-            ComposableBlock composableContent = ComposableLambdas.rememberComposableLambda(2105410143, new BadgeContent(state, 1), composer);
+            ComposableBlock composableContent = ComposableLambdas.composable(2105410143, new BadgeContent(state, 1), composer);
             BadgeKt.Badge(null, ColorPalette.surface, 0L, composableContent, composer, 3120, 5);
           } else {
             // Each branch opens a replace group under its own key, and both share one
             // endReplaceGroup, so the groups stay balanced whichever way count goes.
             composer.startReplaceGroup(-716045365);
           }
-          composer.end(false);
+          composer.endReplaceGroup(false);
         }
         return r;
       }

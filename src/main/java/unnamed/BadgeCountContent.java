@@ -88,13 +88,13 @@ public final class BadgeCountContent implements ComposeFunction3 {
                             // The surface content is remembered under a fixed key and prints the
                             // count without a cap, so 150 shows 150.
                             SurfaceComposables.surface(null, Dimens.badgeColor, 0L,
-                                    ComposableLambdas.rememberComposableLambda(-1216836352,
+                                    ComposableLambdaFactory.rememberComposableLambda(-1216836352,
                                             new BadgeCountContent(badgeCount, 3), composer),
                                     composer, 3120, 5);
                         } else {
                             composer.startReplaceableGroup(-241009526);
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -141,13 +141,13 @@ public final class BadgeCountContent implements ComposeFunction3 {
                         if (badgeCount > 0) {
                             composer.startReplaceableGroup(-1623324931);
                             SurfaceComposables.surface(null, Dimens.badgeColor, 0L,
-                                    ComposableLambdas.rememberComposableLambda(-437257412,
+                                    ComposableLambdaFactory.rememberComposableLambda(-437257412,
                                             new BadgeCountContent(badgeCount, 6), composer),
                                     composer, 3120, 5);
                         } else {
                             composer.startReplaceableGroup(1198277150);
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -177,7 +177,7 @@ public final class BadgeCountContent implements ComposeFunction3 {
                     // surface, whose variant 8 content falls to the default case and shows 0.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
                         SurfaceComposables.surface(null, Dimens.badgeColor, 0L,
-                                ComposableLambdas.rememberComposableLambda(130876532,
+                                ComposableLambdaFactory.rememberComposableLambda(130876532,
                                         new BadgeCountContent(badgeCount, 8), composer),
                                 composer, 3120, 5);
                     } else {

@@ -16,8 +16,8 @@ public final class BannerContentLambda implements ComposeFunction3 {
     public final ValueHandler onDismiss;
     public final ValueHandler onRetry;
     public final ValueHandler onSelect;
-    public final MutableState dataState;
-    public final MutableState eventState;
+    public final MutableValueHolder dataState;
+    public final MutableValueHolder eventState;
     public final boolean isEnabled;
     public final boolean showBanner;
     public final Reporter navigator;
@@ -25,7 +25,7 @@ public final class BannerContentLambda implements ComposeFunction3 {
     public final Action titleProvider;
     public final StaffMeDto sizeState;
 
-    public BannerContentLambda(final Action titleProvider, final ValueHandler onDismiss, final ValueHandler onSelect, final ValueHandler onRetry, final ComposeFunction3 content, final GarmentUiState themeSource, final Reporter navigator, final MutableState dataState, final MutableState eventState, final StaffMeDto sizeState, final Context context, final boolean isEnabled, final boolean showBanner) {
+    public BannerContentLambda(final Action titleProvider, final ValueHandler onDismiss, final ValueHandler onSelect, final ValueHandler onRetry, final ComposeFunction3 content, final GarmentUiState themeSource, final Reporter navigator, final MutableValueHolder dataState, final MutableValueHolder eventState, final StaffMeDto sizeState, final Context context, final boolean isEnabled, final boolean showBanner) {
         this.isEnabled = isEnabled;
         this.sizeState = sizeState;
         this.themeSource = themeSource;
@@ -72,7 +72,7 @@ public final class BannerContentLambda implements ComposeFunction3 {
             final GarmentUiState themeSource = this.themeSource;
             final ValueHandler onDismiss = this.onDismiss;
             final boolean b2 = (b | composer.changedInstance(themeSource)) | composer.changed(onDismiss);
-            final MutableState dataState = this.dataState;
+            final MutableValueHolder dataState = this.dataState;
             final boolean showBanner = this.showBanner;
             final boolean b3 = ((b2 | composer.changed(dataState)) | composer.changedBoolean(true)) | composer.changedBoolean(showBanner);
             final ComposeFunction3 content = this.content;
@@ -80,7 +80,7 @@ public final class BannerContentLambda implements ComposeFunction3 {
             final Context context = this.context;
             final Reporter navigator = this.navigator;
             final boolean b5 = (b4 | composer.changedInstance(context)) | composer.changedInstance(navigator);
-            final MutableState eventState = this.eventState;
+            final MutableValueHolder eventState = this.eventState;
             final boolean b6 = b5 | composer.changed(eventState);
             final ValueHandler onSelect = this.onSelect;
             final boolean b7 = b6 | composer.changed(onSelect);

@@ -1,5 +1,5 @@
 /*
- * Four small bodies selected by kind, all sharing one MutableState. Kind 0 sets the held
+ * Four small bodies selected by kind, all sharing one MutableValueHolder. Kind 0 sets the held
  * composable as box content, kind 2 shows the held string as text, and any kind above 2 places the
  * held composable inside a new box node. Kind 1 renders nothing: it computes where the centre of
  * an item's visible part lies and writes that into the holder. The holder's content type must
@@ -11,14 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-public final class BannerLambda extends Lambda implements ComposableFunction {
+public final class BannerLambda extends Lambda<Object> implements ComposableFunction {
     public final int kind;
     /**
      * Shared state: read by the rendering kinds and written by kind 1.
      */
-    public final MutableState state;
+    public final MutableValueHolder state;
 
-    public BannerLambda(MutableState mutableValueHolder, int i) {
+    public BannerLambda(MutableValueHolder mutableValueHolder, int i) {
         this.kind = i;
         this.state = mutableValueHolder;
         // Declares arity 2, matching invoke's two arguments.
@@ -28,7 +28,7 @@ public final class BannerLambda extends Lambda implements ComposableFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Unit unitValue = Unit.INSTANCE;
-        MutableState valueHolder = this.state;
+        MutableValueHolder valueHolder = this.state;
         switch (this.kind) {
             case 0: {
                 Composer2 composer = (Composer2) arg1;
@@ -118,20 +118,20 @@ public final class BannerLambda extends Lambda implements ComposableFunction {
                     CompositionContext2 compositionContext = composer4.compositionContext();
                     AddOnModifier resolvedModifier = ModifierResolver.resolve(composer4, semanticsModifier);
                     ComposeNodeOwner.holder.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
+                    ComposeNodeConstructor composeNodeConstructor = ComposeNode.constructor;
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(composeNodeConstructor);
                     } else {
                         composer4.useNode();
                     }
-                    Updater.set(composer4, ComposeNode.defaultShapeLarge, boxPolicy);
-                    Updater.set(composer4, ComposeNode.defaultShapeMedium, compositionContext);
+                    ComposerSetter.updateStateIfChanged(composer4, ComposeNode.defaultShapeLarge, boxPolicy);
+                    ComposerSetter.updateStateIfChanged(composer4, ComposeNode.defaultShapeMedium, compositionContext);
                     ComposeNodeSetter composeNodeSetter = ComposeNode.defaultShapeExtraLarge;
                     if (composer4.inserting || !Intrinsics2.areEqual(composer4.nextSlot(), Integer.valueOf(groupKey))) {
                         ComposeUtils2.applyIndexedContent(groupKey, composer4, groupKey, composeNodeSetter);
                     }
-                    Updater.set(composer4, ComposeNode.defaultShapeSmall, resolvedModifier);
+                    ComposerSetter.updateStateIfChanged(composer4, ComposeNode.defaultShapeSmall, resolvedModifier);
                     ((ComposableFunction) valueHolder.getValue()).invoke(composer4, 0);
                     composer4.endNode(true);
                 }

@@ -54,11 +54,11 @@ public final class BillAdjustmentContent implements Function2 {
     if (paramComposer.shouldExecute(paramInt & 0x1, (paramInt & 0x3) != 2)) {
       ColumnPolicy localColumnPolicy = ColumnLayouts.column(new BorderStroke(10.0F, localAlignment31), AlignmentPalette.START, paramComposer, 6);
       int i = paramComposer.key;
-      LocalValueMap localCompositionReference = paramComposer.currentCompositionLocalMap();
+      CompositionReference localCompositionReference = paramComposer.getCompositionContext();
       Absent localAbsent = Absent.INSTANCE;
       Modifier localModifier = ModifierUtils.resolve(paramComposer, localAbsent);
       UpdaterHolder.LOADER.getClass();
-      ComposeNodeConstructor localComposeApplier = ComposeNodes.CONSTRUCTOR;
+      ComposeApplier localComposeApplier = ComposeNodes.CONSTRUCTOR;
       paramComposer.startNode();
       // On insert a new layout node is created from the constructor; otherwise the node already in
       // this slot is reused, and the setters below update it.
@@ -67,25 +67,25 @@ public final class BillAdjustmentContent implements Function2 {
       } else {
         paramComposer.useNode();
       }
-      ComposeNodeSetter localSetPolicy = ComposeNodes.SET_MEASURE_POLICY;
-      Updater.set(paramComposer, localSetPolicy, localColumnPolicy);
-      ComposeNodeSetter localSetComposition = ComposeNodes.SET_COMPOSITION;
-      Updater.set(paramComposer, localSetComposition, localCompositionReference);
-      ComposeNodeSetter localUpdateKey = ComposeNodes.UPDATE_KEY;
+      NodeSetter localSetPolicy = ComposeNodes.SET_POLICY;
+      ComposerSetter.set(paramComposer, localSetPolicy, localColumnPolicy);
+      NodeSetter localSetComposition = ComposeNodes.SET_COMPOSITION;
+      ComposerSetter.set(paramComposer, localSetComposition, localCompositionReference);
+      NodeSetter localUpdateKey = ComposeNodes.UPDATE_KEY;
       // The key is applied on insert, and again whenever the stored value differs from the
       // composer's key, so the node keeps the key of its slot.
       if (paramComposer.inserting) {
         LayoutHelper.applyIndexedContent(i, paramComposer, i, localUpdateKey);
-      } else if (!Intrinsics.areEqual(paramComposer.getCurrentCompoundKeyHash(), i)) {
+      } else if (!Intrinsics.areEqual(paramComposer.getCurrentKey(), i)) {
         LayoutHelper.applyIndexedContent(i, paramComposer, i, localUpdateKey);
       }
-      ComposeNodeSetter localSetModifier = ComposeNodes.SET_MODIFIER;
-      Updater.set(paramComposer, localSetModifier, localModifier);
+      NodeSetter localSetModifier = ComposeNodes.SET_MODIFIER;
+      ComposerSetter.set(paramComposer, localSetModifier, localModifier);
       // This box nests inside the column and holds the two toggles. The endGroup(true) after the
       // second toggle closes it, and the last endGroup(true) closes the column.
       BoxPolicy localBoxPolicy = BoxLayoutHelper.box(new BorderStroke(8.0F, localAlignment31), AlignmentPalette.CENTER, paramComposer, 6);
       int j = paramComposer.key;
-      LocalValueMap localCompositionReference2 = paramComposer.currentCompositionLocalMap();
+      CompositionReference localCompositionReference2 = paramComposer.getCompositionContext();
       Modifier localModifier2 = ModifierUtils.resolve(paramComposer, localAbsent);
       paramComposer.startNode();
       if (paramComposer.inserting) {
@@ -93,20 +93,20 @@ public final class BillAdjustmentContent implements Function2 {
       } else {
         paramComposer.useNode();
       }
-      Updater.set(paramComposer, localSetPolicy, localBoxPolicy);
-      Updater.set(paramComposer, localSetComposition, localCompositionReference2);
+      ComposerSetter.set(paramComposer, localSetPolicy, localBoxPolicy);
+      ComposerSetter.set(paramComposer, localSetComposition, localCompositionReference2);
       if (paramComposer.inserting) {
         LayoutHelper.applyIndexedContent(j, paramComposer, j, localUpdateKey);
-      } else if (!Intrinsics.areEqual(paramComposer.getCurrentCompoundKeyHash(), j)) {
+      } else if (!Intrinsics.areEqual(paramComposer.getCurrentKey(), j)) {
         LayoutHelper.applyIndexedContent(j, paramComposer, j, localUpdateKey);
       }
-      Updater.set(paramComposer, localSetModifier, localModifier2);
+      ComposerSetter.set(paramComposer, localSetModifier, localModifier2);
       MutableState localDiscountState = discountState;
       // Each toggle is on only while discountState holds its own string, "discount" or
       // "extra_charge", so at most one of the two shows as on.
       boolean bool1 = Intrinsics.areEqual((String)localDiscountState.getValue(), "discount");
       boolean bool2 = paramComposer.changed(localDiscountState);
-      Object localObject1 = paramComposer.getCurrentCompoundKeyHash();
+      Object localObject1 = paramComposer.getCurrentKey();
       Object localEmpty = ComposerDefaults.EMPTY;
       // The handler is rebuilt and remembered only when discountState changed or no value is
       // stored yet (EMPTY). Otherwise the remembered one is reused across recompositions.
@@ -117,22 +117,22 @@ public final class BillAdjustmentContent implements Function2 {
         paramComposer.updateRememberedValue(localObject1);
       }
       StringResolver localStrings = strings;
-      BooleanSwitches.switchWith(bool1, (Action)localObject1, ComposableLambdas.rememberComposableLambda(909966685, new ComposeSectionContent(localStrings, 12), paramComposer), androidx.compose.ui.platform.a.a(localAbsent, "owner_adjust_discount"), false, null, null, null, null, paramComposer, 3456, 4080);
+      BooleanSwitches.switchWith(bool1, (Action)localObject1, ComposableLambdas.create(909966685, new ComposeSectionContent(localStrings, 12), paramComposer), androidx.compose.ui.platform.a.a(localAbsent, "owner_adjust_discount"), false, null, null, null, null, paramComposer, 3456, 4080);
       bool1 = Intrinsics.areEqual((String)localDiscountState.getValue(), "extra_charge");
       bool2 = paramComposer.changed(localDiscountState);
-      localObject1 = paramComposer.getCurrentCompoundKeyHash();
+      localObject1 = paramComposer.getCurrentKey();
       if ((bool2) || (localObject1 == localEmpty)) {
         localObject1 = new StateToggle(localDiscountState, 1);
         paramComposer.updateRememberedValue(localObject1);
       }
-      BooleanSwitches.switchWith(bool1, (Action)localObject1, ComposableLambdas.rememberComposableLambda(-1752167788, new ComposeSectionContent(localStrings, 13), paramComposer), androidx.compose.ui.platform.a.a(localAbsent, "owner_adjust_extra"), false, null, null, null, null, paramComposer, 3456, 4080);
-      paramComposer.end(true);
+      BooleanSwitches.switchWith(bool1, (Action)localObject1, ComposableLambdas.create(-1752167788, new ComposeSectionContent(localStrings, 13), paramComposer), androidx.compose.ui.platform.a.a(localAbsent, "owner_adjust_extra"), false, null, null, null, null, paramComposer, 3456, 4080);
+      paramComposer.endGroup(true);
       MutableState localAmountState = amountState;
       String str1 = (String)localAmountState.getValue();
       KeyboardOptions localKeyboardOptions = new KeyboardOptions(0, 9, 0, 123);
       Modifier localAmountModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(localAbsent, 1.0F), "owner_adjust_amount");
       bool2 = paramComposer.changed(localAmountState);
-      Object localObject2 = paramComposer.getCurrentCompoundKeyHash();
+      Object localObject2 = paramComposer.getCurrentKey();
       // Same remember pattern as the toggles: the action is rebuilt only when amountState changes
       // or nothing is stored yet.
       if ((bool2) || (localObject2 == localEmpty)) {
@@ -140,7 +140,7 @@ public final class BillAdjustmentContent implements Function2 {
         paramComposer.updateRememberedValue(localObject2);
       }
       Action localAmountAction = (Action)localObject2;
-      ComposableBlock localAmountLabel = ComposableLambdas.rememberComposableLambda(41544992, new ComposeSectionContent(localStrings, 14), paramComposer);
+      ComposableBlock localAmountLabel = ComposableLambdas.create(41544992, new ComposeSectionContent(localStrings, 14), paramComposer);
       // The same flag drives the amount field and the wording and color of the summary below, so
       // they always agree.
       boolean bool3 = isDiscountLimited;
@@ -149,7 +149,7 @@ public final class BillAdjustmentContent implements Function2 {
       String str2 = (String)localReasonState.getValue();
       Modifier localReasonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(localAbsent, 1.0F), "owner_adjust_reason");
       bool2 = paramComposer.changed(localReasonState);
-      Object localObject3 = paramComposer.getCurrentCompoundKeyHash();
+      Object localObject3 = paramComposer.getCurrentKey();
       // The reason field keeps its own remembered action, keyed on reasonState instead of
       // amountState.
       if ((bool2) || (localObject3 == localEmpty)) {
@@ -158,11 +158,11 @@ public final class BillAdjustmentContent implements Function2 {
       }
       // The reason field gets a second content lambda built from discountState, so that slot can
       // react to which toggle is on.
-      TextFieldComposables.textField(str2, (Action)localObject3, localReasonModifier, false, null, ComposableLambdas.rememberComposableLambda(1299272919, new ComposeSectionContent(localStrings, 15), paramComposer), ComposableLambdas.rememberComposableLambda(732360886, new AdjustStatusContent(localStrings, localDiscountState, 12), paramComposer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, paramComposer, 14156160, 12582912, 8257336);
+      TextFieldComposables.textField(str2, (Action)localObject3, localReasonModifier, false, null, ComposableLambdas.create(1299272919, new ComposeSectionContent(localStrings, 15), paramComposer), ComposableLambdas.create(732360886, new AdjustStatusContent(localStrings, localDiscountState, 12), paramComposer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, paramComposer, 14156160, 12582912, 8257336);
       // The two branches open groups with different keys, so the composer can tell the shown
       // summary from the hidden one. The shared endGroup(false) closes whichever group was opened.
       if (dueAmount > 0.0D) {
-        paramComposer.startReplaceGroup(-640932677);
+        paramComposer.startGroup(-640932677);
         String str3;
         // When limited, the line is a fixed warning. Otherwise it reads "New total: X (was Y)",
         // where X is newTotal and Y is billDetails.total, both formatted as rupees.
@@ -173,14 +173,14 @@ public final class BillAdjustmentContent implements Function2 {
         }
         ActionButton2.text(str3, null, bool3 ? ColorPalette.ERROR : ColorPalette.ON_SURFACE, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState)paramComposer.consume(LocalKeys.STATE)).bodyStyle, paramComposer, 0, 0, 65530);
       } else {
-        paramComposer.startReplaceGroup(-684206724);
+        paramComposer.startGroup(-684206724);
       }
-      paramComposer.end(false);
+      paramComposer.endGroup(false);
       // This note is always composed, whatever the due amount.
       String str4 = localStrings.localize("\u092c\u093e\u0915\u0940 = \u092c\u093f\u0932 \u2212 \u0926\u093f\u092f\u093e \u0939\u0941\u0906 \u092a\u0948\u0938\u093e\u0964 \u092a\u0948\u0938\u0947 \u0915\u093e \u0939\u093f\u0938\u093e\u092c \u0928\u0939\u0940\u0902 \u092c\u0926\u0932\u0924\u093e\u0964", "Due = bill \u2212 money paid. Payments already taken stay as they are.");
       ColorValue localStyle = ((LocalState)paramComposer.consume(LocalKeys.STATE)).bodyStyle;
       ActionButton2.text(str4, null, ColorPalette.ON_SURFACE, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, localStyle, paramComposer, 384, 0, 65530);
-      paramComposer.end(true);
+      paramComposer.endGroup(true);
     } else {
       // Skipping leaves the content composed last time in place.
       paramComposer.skipToGroupEnd();

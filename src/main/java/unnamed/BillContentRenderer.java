@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // Renders one of several list cards; which one is chosen by kind.
 public final class BillContentRenderer implements ComposableFunction {
@@ -29,7 +30,7 @@ public final class BillContentRenderer implements ComposableFunction {
      */
     public final Object item;
     /**
-     * Kind 0 and the default branch cast this to ValueCallback, kind 1 to MutableState and
+     * Kind 0 and the default branch cast this to ValueCallback, kind 1 to MutableValueHolder and
      * kind 2 to UserSession; kind 2 reads its fields directly, so it must not be null there.
      */
     public final Object handler;
@@ -78,14 +79,14 @@ public final class BillContentRenderer implements ComposableFunction {
         EmptyMarker empty = ComposerSlots.EMPTY;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int flags = ((Number) obj2).intValue();
                 Alignment3 alignment = Alignment3.DEFAULT;
                 // shouldCompose gets the lowest flag bit and whether the low two bits differ from
                 // 2; for flags 2 that second argument is false, for 0 or 3 it is true. When
                 // shouldCompose returns false nothing is emitted and skipToGroupEnd moves the
                 // composer past this group.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     SpacedArrangement spacedArrangement = new SpacedArrangement(4.0f, alignment);
                     // The outer column's modifier, built from Modifier2.INSTANCE with 14.0f; every
                     // branch opens with this same call.
@@ -97,8 +98,8 @@ public final class BillContentRenderer implements ComposableFunction {
                     // until the branch's last endReplaceGroup(true) becomes a child of this
                     // column.
                     ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacedArrangement, FontResolverFactory.START, composer, 6);
-                    int hash = composer.compoundKeyHash;
-                    LocalValueMap compositionLocals = composer.currentCompositionLocalMap();
+                    int hash = composer.compositeKeyHash;
+                    CompositionLocals compositionLocals = composer.getCompositionContext();
                     AddOnModifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierM0m);
                     ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
                     // Every container in this class is emitted in this order: startNode, create a
@@ -119,7 +120,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     ComposeNodeSetter composeNodeSetter3 = ThemeDefaults.defaultShapeExtraLarge;
                     // The key hash is written only on first insertion or when the stored slot no
                     // longer holds it, so an unchanged card does not rewrite it on every pass.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                         ComposeUtils2.applyIndexedContent(hash, composer, hash, composeNodeSetter3);
                     }
                     ComposeNodeSetter composeNodeSetter4 = ThemeDefaults.modifierSetter;
@@ -127,8 +128,8 @@ public final class BillContentRenderer implements ComposableFunction {
                     VerticalBias3 verticalBias = FontResolverFactory.TOP;
                     // First row: the name and the amount side by side, top-aligned.
                     RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangements.centerArrangement, verticalBias, composer, 0);
-                    int hash2 = composer.compoundKeyHash;
-                    LocalValueMap compositionLocals2 = composer.currentCompositionLocalMap();
+                    int hash2 = composer.compositeKeyHash;
+                    CompositionLocals compositionLocals2 = composer.getCompositionContext();
                     AddOnModifier addOnModifierResolve2 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
@@ -138,7 +139,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     }
                     ComposableSlots.set(composer, composeNodeSetter, rowLayoutResult);
                     ComposableSlots.set(composer, composeNodeSetter2, compositionLocals2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash2)) {
                         ComposeUtils2.applyIndexedContent(hash2, composer, hash2, composeNodeSetter3);
                     }
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve2);
@@ -154,7 +155,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     TextComposable.text(StatusComponents.formatRupees(billItem.amount), null, Dimens.alertText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                     // Closes the name row; the details caption and the button row that follow are
                     // children of the outer column.
-                    composer.end(true);
+                    composer.endReplaceGroup(true);
                     String subtitle = billItem.subtitle;
                     int billCount = billItem.billCount;
                     String billsLabel = this.strings.pick("बिल", "bills");
@@ -175,8 +176,8 @@ public final class BillContentRenderer implements ComposableFunction {
                     // Button row with spacing 8, holding the optional clickable and the plain
                     // button.
                     RowLayoutResult rowLayoutResult2 = ExceptionFactory.box(8.0f, alignment, verticalBias, composer, 6);
-                    int hash3 = composer.compoundKeyHash;
-                    LocalValueMap compositionLocals3 = composer.currentCompositionLocalMap();
+                    int hash3 = composer.compositeKeyHash;
+                    CompositionLocals compositionLocals3 = composer.getCompositionContext();
                     AddOnModifier addOnModifierResolve3 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
@@ -186,7 +187,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     }
                     ComposableSlots.set(composer, composeNodeSetter, rowLayoutResult2);
                     ComposableSlots.set(composer, composeNodeSetter2, compositionLocals3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash3)) {
                         ComposeUtils2.applyIndexedContent(hash3, composer, hash3, composeNodeSetter3);
                     }
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve3);
@@ -199,59 +200,59 @@ public final class BillContentRenderer implements ComposableFunction {
                         // Uses | rather than || so both changed calls always run, keeping the
                         // sequence of slots read the same on every pass.
                         boolean zChanged = composer.changed(valueCallback) | composer.changed(billItem);
-                        Object next = composer.rememberedValue();
+                        Object next = composer.nextSlot();
                         if (zChanged || next == empty) {
                             // Captures the current callback and item. BillCallback is built with 9
                             // here and with 10 for the plain button, so the two buttons get
                             // distinct handlers over the same item.
                             next = new BillCallback(9, valueCallback, billItem);
-                            composer.updateRememberedValue(next);
+                            composer.updateValue(next);
                         }
                         // The button's content comes from variant 0 of NotificationActionRenderer,
                         // using the shared strings.
-                        Surfaces.clickable((Action) next, null, false, DpFactory.rounded(10.0f), null, null, null, ComposableLambdas.rememberComposableLambda(-467559217, new NotificationActionRenderer(this.strings, 0), composer), composer, 805306368, 502);
+                        Surfaces.clickable((Action) next, null, false, DpFactory.rounded(10.0f), null, null, null, ComposableLambdas.create(-467559217, new NotificationActionRenderer(this.strings, 0), composer), composer, 805306368, 502);
                     } else {
                         composer.startReplaceGroup(532484736);
                     }
                     // endReplaceGroup(false) closes the conditional group, not a node.
-                    composer.end(false);
+                    composer.endReplaceGroup(false);
                     // Cached like the first handler, but rebuilt when composableFunction or the
                     // item changes.
                     boolean zChanged2 = composer.changed(composableFunction) | composer.changed(billItem);
-                    Object next2 = composer.rememberedValue();
+                    Object next2 = composer.nextSlot();
                     if (zChanged2 || next2 == empty) {
                         next2 = new BillCallback(10, composableFunction, billItem);
-                        composer.updateRememberedValue(next2);
+                        composer.updateValue(next2);
                     }
                     Action action = (Action) next2;
                     CornerShape cornerShape = DpFactory.rounded(10.0f);
                     PaddingValues2 defaultPadding = ButtonContent.contentPadding;
                     // Always shown, even when messages are off; primaryButton sets its colors and
                     // variant 1 of NotificationActionRenderer supplies its content.
-                    Surfaces.plain(action, null, false, cornerShape, ButtonContent.colors(Dimens.primaryButton, 0L, composer, 14), null, null, null, ComposableLambdas.rememberComposableLambda(522659186, new NotificationActionRenderer(this.strings, 1), composer), composer, 805306368, 486);
+                    Surfaces.plain(action, null, false, cornerShape, ButtonContent.colors(Dimens.primaryButton, 0L, composer, 14), null, null, null, ComposableLambdas.create(522659186, new NotificationActionRenderer(this.strings, 1), composer), composer, 805306368, 486);
                     // This call closes the button row and the next one closes the outer column.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endReplaceGroup(true);
+                    composer.endReplaceGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int flags = ((Number) obj2).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     SpacedArrangement spacedArrangement = new SpacedArrangement(4.0f, Alignment3.DEFAULT);
                     AddOnModifier addOnModifierM0m = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 14.0f);
-                    // For kind 1, handler is a MutableState that the switch handler
+                    // For kind 1, handler is a MutableValueHolder that the switch handler
                     // captures, and extra is an ImageViewModel captured by the tile handler.
                     RewardRule rewardRule = (RewardRule) this.item;
-                    MutableState mutableValueHolder = (MutableState) this.handler;
+                    MutableValueHolder mutableValueHolder = (MutableValueHolder) this.handler;
                     ImageViewModel imageViewModel = (ImageViewModel) this.extra;
                     HorizontalBias3 horizontalBias3 = FontResolverFactory.START;
                     ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacedArrangement, horizontalBias3, composer, 6);
-                    int hash = composer.compoundKeyHash;
-                    LocalValueMap compositionLocals = composer.currentCompositionLocalMap();
+                    int hash = composer.compositeKeyHash;
+                    CompositionLocals compositionLocals = composer.getCompositionContext();
                     AddOnModifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierM0m);
                     ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
                     composer.startNode();
@@ -265,7 +266,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     ComposeNodeSetter composeNodeSetter2 = ThemeDefaults.defaultShapeMedium;
                     ComposableSlots.set(composer, composeNodeSetter2, compositionLocals);
                     ComposeNodeSetter composeNodeSetter3 = ThemeDefaults.defaultShapeExtraLarge;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                         ComposeUtils2.applyIndexedContent(hash, composer, hash, composeNodeSetter3);
                     }
                     ComposeNodeSetter composeNodeSetter4 = ThemeDefaults.modifierSetter;
@@ -273,8 +274,8 @@ public final class BillContentRenderer implements ComposableFunction {
                     // Row that centers its children vertically, holding a weighted text column and
                     // the switch.
                     RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangements.centerArrangement, FontResolverFactory.CENTER_VERTICALLY, composer, 48);
-                    int hash2 = composer.compoundKeyHash;
-                    LocalValueMap compositionLocals2 = composer.currentCompositionLocalMap();
+                    int hash2 = composer.compositeKeyHash;
+                    CompositionLocals compositionLocals2 = composer.getCompositionContext();
                     AddOnModifier addOnModifierResolve2 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
@@ -284,7 +285,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     }
                     ComposableSlots.set(composer, composeNodeSetter, rowLayoutResult);
                     ComposableSlots.set(composer, composeNodeSetter2, compositionLocals2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash2)) {
                         ComposeUtils2.applyIndexedContent(hash2, composer, hash2, composeNodeSetter3);
                     }
                     // Called where the other containers set the modifier, passing the row's
@@ -294,8 +295,8 @@ public final class BillContentRenderer implements ComposableFunction {
                     // Inner column with a space-around arrangement, holding the title and the rule
                     // text.
                     ColumnPolicy columnPolicy2 = ColumnHelper.columnPolicy(Arrangements.spaceAroundArrangement, horizontalBias3, composer, 0);
-                    int hash3 = composer.compoundKeyHash;
-                    LocalValueMap compositionLocals3 = composer.currentCompositionLocalMap();
+                    int hash3 = composer.compositeKeyHash;
+                    CompositionLocals compositionLocals3 = composer.getCompositionContext();
                     AddOnModifier addOnModifierResolve3 = ModifierResolver.resolve(composer, layoutWeightElementCreateLayoutWeight);
                     composer.startNode();
                     if (composer.inserting) {
@@ -305,7 +306,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     }
                     ComposableSlots.set(composer, composeNodeSetter, columnPolicy2);
                     ComposableSlots.set(composer, composeNodeSetter2, compositionLocals3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash3)) {
                         ComposeUtils2.applyIndexedContent(hash3, composer, hash3, composeNodeSetter3);
                     }
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve3);
@@ -317,50 +318,50 @@ public final class BillContentRenderer implements ComposableFunction {
                     TextStyleSpec caption = ((LocalState) composer.consume(LocalKeys.typography)).caption;
                     TextComposable.text(ruleText, null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
                     // Closes the inner column, so the switch lands after it in the row.
-                    composer.end(true);
+                    composer.endReplaceGroup(true);
                     boolean active = rewardRule.active;
                     // The holder is compared with changedInstance and the rule with changed;
                     // either one changing rebuilds the switch handler.
                     boolean zChanged = composer.changedInstance(mutableValueHolder) | composer.changed(rewardRule);
-                    Object next = composer.rememberedValue();
+                    Object next = composer.nextSlot();
                     if (zChanged || next == empty) {
                         next = new ToggleCallback(2, mutableValueHolder, rewardRule);
-                        composer.updateRememberedValue(next);
+                        composer.updateValue(next);
                     }
                     // The switch shows rewardRule.active, and its modifier carries a tag built
                     // from "rw_active_" and the rule id, so each rule's switch is tagged apart
                     // from the others.
                     androidx.compose.material3.a.a(active, (ValueCallback) next, ComposeUtils2.concatWithSemantics("rw_active_", rewardRule.id, Modifier2.INSTANCE), false, null, composer, 0, 120);
                     // Closes the row; the tile below becomes a direct child of the outer column.
-                    composer.end(true);
+                    composer.endReplaceGroup(true);
                     // Rebuilt only when rewardRule changes or the slot is empty; the
                     // imageViewModel captured at that moment stays in the handler until then.
                     boolean zChanged2 = composer.changed(rewardRule);
-                    Object next2 = composer.rememberedValue();
+                    Object next2 = composer.nextSlot();
                     if (zChanged2 || next2 == empty) {
                         next2 = new BillCallback(21, rewardRule, imageViewModel);
-                        composer.updateRememberedValue(next2);
+                        composer.updateValue(next2);
                     }
                     // A tile with zero padding on every side, whose content is variant 5 of
                     // NotificationActionRenderer.
-                    Surfaces.tile((Action) next2, null, false, null, null, new PaddingValues2(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdas.rememberComposableLambda(-683260906, new NotificationActionRenderer(this.strings, 5), composer), composer, 817889280, 382);
+                    Surfaces.tile((Action) next2, null, false, null, null, new PaddingValues2(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdas.create(-683260906, new NotificationActionRenderer(this.strings, 5), composer), composer, 817889280, 382);
                     // Closes the outer column of the reward card.
-                    composer.end(true);
+                    composer.endReplaceGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int flags = ((Number) obj2).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     // Spacing of 2 here, against 4 in the other cards, so this card's rows sit
                     // closer together.
                     SpacedArrangement spacedArrangement = new SpacedArrangement(2.0f, Alignment3.DEFAULT);
                     AddOnModifier addOnModifierM0m = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 14.0f);
                     CategoryTotal categoryTotal = (CategoryTotal) this.item;
-                    UserSession userSession = (UserSession) this.handler;
+                    StaffMeDto userSession = (StaffMeDto) this.handler;
                     // Read before anything is emitted, so a null handler fails this branch before
                     // any node opens.
                     boolean fullAccess = userSession.fullAccess;
@@ -368,8 +369,8 @@ public final class BillContentRenderer implements ComposableFunction {
                     // box is drawn.
                     Boolean checked = (Boolean) this.extra;
                     ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacedArrangement, FontResolverFactory.START, composer, 6);
-                    int hash = composer.compoundKeyHash;
-                    LocalValueMap compositionLocals = composer.currentCompositionLocalMap();
+                    int hash = composer.compositeKeyHash;
+                    CompositionLocals compositionLocals = composer.getCompositionContext();
                     AddOnModifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierM0m);
                     ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
                     composer.startNode();
@@ -383,15 +384,15 @@ public final class BillContentRenderer implements ComposableFunction {
                     ComposeNodeSetter composeNodeSetter2 = ThemeDefaults.defaultShapeMedium;
                     ComposableSlots.set(composer, composeNodeSetter2, compositionLocals);
                     ComposeNodeSetter composeNodeSetter3 = ThemeDefaults.defaultShapeExtraLarge;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                         ComposeUtils2.applyIndexedContent(hash, composer, hash, composeNodeSetter3);
                     }
                     ComposeNodeSetter composeNodeSetter4 = ThemeDefaults.modifierSetter;
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve);
                     // Top-aligned row holding the optional check mark, the name and the status.
                     RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangements.centerArrangement, FontResolverFactory.TOP, composer, 0);
-                    int hash2 = composer.compoundKeyHash;
-                    LocalValueMap compositionLocals2 = composer.currentCompositionLocalMap();
+                    int hash2 = composer.compositeKeyHash;
+                    CompositionLocals compositionLocals2 = composer.getCompositionContext();
                     AddOnModifier addOnModifierResolve2 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
@@ -401,7 +402,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     }
                     ComposableSlots.set(composer, composeNodeSetter, rowLayoutResult);
                     ComposableSlots.set(composer, composeNodeSetter2, compositionLocals2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash2)) {
                         ComposeUtils2.applyIndexedContent(hash2, composer, hash2, composeNodeSetter3);
                     }
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve2);
@@ -415,7 +416,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     } else {
                         composer.startReplaceGroup(-788135749);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup(false);
                     String name = categoryTotal.name;
                     double dueAmount = categoryTotal.dueAmount;
                     int billCount = categoryTotal.billCount;
@@ -438,9 +439,9 @@ public final class BillContentRenderer implements ComposableFunction {
                                 : this.strings.pick("नया", "New"), null, dueAmount > 0.0d ? Dimens.alertText : Dimens.positiveText, 0L, TextWeights.SECONDARY_STYLE, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup(false);
                     // Closes the top row; the details caption goes below it in the column.
-                    composer.end(true);
+                    composer.endReplaceGroup(true);
                     Number daysSinceLast = categoryTotal.daysSinceLast;
                     String fallback = null;
                     String visitText;
@@ -458,24 +459,24 @@ public final class BillContentRenderer implements ComposableFunction {
                     // not see amounts; the non-null parts are joined with " · ". With English
                     // strings, subtitle "Ward 3", 2 bills, no amount rights and daysSinceLast 0,
                     // the parts are "Ward 3", "2 bills", null and "came today".
-                    String details = Collections2.joinToString(ArrayUtils.nonNullList(new String[]{categoryTotal.subtitle,
+                    String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{categoryTotal.subtitle,
                             billCount > 0 ? ComposeUtils2.concatIntStrings(billCount, " ", this.strings.pick("बिल", "bills")) : null,
                             billCount > 0 && (fullAccess || userSession.canSeeAmounts()) ? StringsHelper.join(this.strings.pick("कुल", "Total"), " ", StatusComponents.formatRupees(categoryTotal.totalAmount))
-                            : null, billCount > 0 ? visitText : fallback}), " · ", null, null, null, 62);
+                            : null, billCount > 0 ? visitText : fallback}), " · ", "", "", -1, "...", null);
                     TextStyleSpec caption = ((LocalState) composer.consume(LocalKeys.typography)).caption;
                     TextComposable.text(details, null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
                     // Closes the outer column; unlike the other cards, this one has no buttons.
-                    composer.end(true);
+                    composer.endReplaceGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int flags = ((Number) obj2).intValue();
                 Alignment3 alignment = Alignment3.DEFAULT;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     SpacedArrangement spacedArrangement = new SpacedArrangement(4.0f, alignment);
                     AddOnModifier addOnModifierM0m = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 14.0f);
                     // In the default branch item is a BillSummary, and handler and extra are both
@@ -484,8 +485,8 @@ public final class BillContentRenderer implements ComposableFunction {
                     ValueCallback valueCallback = (ValueCallback) this.handler;
                     ValueCallback valueCallback2 = (ValueCallback) this.extra;
                     ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacedArrangement, FontResolverFactory.START, composer, 6);
-                    int hash = composer.compoundKeyHash;
-                    LocalValueMap compositionLocals = composer.currentCompositionLocalMap();
+                    int hash = composer.compositeKeyHash;
+                    CompositionLocals compositionLocals = composer.getCompositionContext();
                     AddOnModifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierM0m);
                     ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
                     composer.startNode();
@@ -499,15 +500,15 @@ public final class BillContentRenderer implements ComposableFunction {
                     ComposeNodeSetter composeNodeSetter2 = ThemeDefaults.defaultShapeMedium;
                     ComposableSlots.set(composer, composeNodeSetter2, compositionLocals);
                     ComposeNodeSetter composeNodeSetter3 = ThemeDefaults.defaultShapeExtraLarge;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                         ComposeUtils2.applyIndexedContent(hash, composer, hash, composeNodeSetter3);
                     }
                     ComposeNodeSetter composeNodeSetter4 = ThemeDefaults.modifierSetter;
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve);
                     VerticalBias3 verticalBias = FontResolverFactory.TOP;
                     RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangements.centerArrangement, verticalBias, composer, 0);
-                    int hash2 = composer.compoundKeyHash;
-                    LocalValueMap compositionLocals2 = composer.currentCompositionLocalMap();
+                    int hash2 = composer.compositeKeyHash;
+                    CompositionLocals compositionLocals2 = composer.getCompositionContext();
                     AddOnModifier addOnModifierResolve2 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
@@ -517,7 +518,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     }
                     ComposableSlots.set(composer, composeNodeSetter, rowLayoutResult);
                     ComposableSlots.set(composer, composeNodeSetter2, compositionLocals2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash2)) {
                         ComposeUtils2.applyIndexedContent(hash2, composer, hash2, composeNodeSetter3);
                     }
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve2);
@@ -535,15 +536,15 @@ public final class BillContentRenderer implements ComposableFunction {
                     TextComposable.text(contact, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
                     // Closes the title row; the message and then the button row follow as children
                     // of the outer column.
-                    composer.end(true);
+                    composer.endReplaceGroup(true);
                     // The message sits outside the title row, as a direct child of the outer
                     // column, in caption style with the secondary color.
                     TextComposable.text(billSummary.message, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 5, 0, ((LocalState) composer.consume(typographyKey)).caption, composer, 384, 3072, 57338);
                     // Button row with spacing 8; unlike kind 0, both of its buttons are always
                     // shown.
                     RowLayoutResult rowLayoutResult2 = ExceptionFactory.box(8.0f, alignment, verticalBias, composer, 6);
-                    int hash3 = composer.compoundKeyHash;
-                    LocalValueMap compositionLocals3 = composer.currentCompositionLocalMap();
+                    int hash3 = composer.compositeKeyHash;
+                    CompositionLocals compositionLocals3 = composer.getCompositionContext();
                     AddOnModifier addOnModifierResolve3 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
@@ -553,36 +554,36 @@ public final class BillContentRenderer implements ComposableFunction {
                     }
                     ComposableSlots.set(composer, composeNodeSetter, rowLayoutResult2);
                     ComposableSlots.set(composer, composeNodeSetter2, compositionLocals3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash3)) {
                         ComposeUtils2.applyIndexedContent(hash3, composer, hash3, composeNodeSetter3);
                     }
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve3);
                     // Each button's handler is cached in its own slot and rebuilt only when that
                     // button's callback or the summary changes.
                     boolean zChanged = composer.changed(valueCallback) | composer.changed(billSummary);
-                    Object next = composer.rememberedValue();
+                    Object next = composer.nextSlot();
                     if (zChanged || next == empty) {
                         // ValueCallback2 is built with 0 here and with 1 for the second button,
                         // bound to different callbacks over the same summary.
                         next = new ValueCallback2(valueCallback, billSummary, 0);
-                        composer.updateRememberedValue(next);
+                        composer.updateValue(next);
                     }
                     Action action = (Action) next;
                     CornerShape cornerShape = DpFactory.rounded(10.0f);
                     PaddingValues2 defaultPadding = ButtonContent.contentPadding;
                     // Plain button in secondaryButton colors, with content from variant 8.
-                    Surfaces.plain(action, null, false, cornerShape, ButtonContent.colors(Dimens.secondaryButton, 0L, composer, 14), null, null, null, ComposableLambdas.rememberComposableLambda(1495398867, new NotificationActionRenderer(this.strings, 8), composer), composer, 805306368, 486);
+                    Surfaces.plain(action, null, false, cornerShape, ButtonContent.colors(Dimens.secondaryButton, 0L, composer, 14), null, null, null, ComposableLambdas.create(1495398867, new NotificationActionRenderer(this.strings, 8), composer), composer, 805306368, 486);
                     boolean zChanged2 = composer.changed(valueCallback2) | composer.changed(billSummary);
-                    Object next2 = composer.rememberedValue();
+                    Object next2 = composer.nextSlot();
                     if (zChanged2 || next2 == empty) {
                         next2 = new ValueCallback2(valueCallback2, billSummary, 1);
-                        composer.updateRememberedValue(next2);
+                        composer.updateValue(next2);
                     }
                     // Clickable surface with content from variant 9, driven by the extra callback.
-                    Surfaces.clickable((Action) next2, null, false, DpFactory.rounded(10.0f), null, null, null, ComposableLambdas.rememberComposableLambda(-1043999915, new NotificationActionRenderer(this.strings, 9), composer), composer, 805306368, 502);
+                    Surfaces.clickable((Action) next2, null, false, DpFactory.rounded(10.0f), null, null, null, ComposableLambdas.create(-1043999915, new NotificationActionRenderer(this.strings, 9), composer), composer, 805306368, 502);
                     // This call closes the button row and the next one closes the outer column.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endReplaceGroup(true);
+                    composer.endReplaceGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -20,37 +20,37 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BillDetailContent implements ComposeFunction3 {
    /**
     * Set once in the constructor. Apart from activeBillTab, which is read here, the
-    * MutableState fields are passed on into child lambdas rather than read.
+    * MutableValueHolder fields are passed on into child lambdas rather than read.
     */
    public final boolean $showHeader;
    public final List $newBillItems;
    public final Screen $currentScreen;
    public final NavigationRouter $onSelect;
-   public final MutableState $activeBillTab;
+   public final MutableValueHolder $activeBillTab;
    public final AiChatViewModel $summary;
    public final StaffMeDto $staff;
    public final StaffUiState $pricing;
    public final OrderViewModel $actions;
    public final MutexStateHolder $details;
-   public final MutableState $shopName;
-   public final MutableState $phone;
-   public final MutableState $isUnlocked;
+   public final MutableValueHolder $shopName;
+   public final MutableValueHolder $phone;
+   public final MutableValueHolder $isUnlocked;
    public final boolean $isReadOnly;
    public final Dimens $dimens;
-   public final MutableState $isDraft;
-   public final MutableState $isEditing;
+   public final MutableValueHolder $isDraft;
+   public final MutableValueHolder $isEditing;
    public final boolean $isAiRunning;
-   public final MutableState $paymentStatus;
-   public final MutableState $customerName;
-   public final MutableState $deliveryDate;
-   public final MutableState $amountState;
+   public final MutableValueHolder $paymentStatus;
+   public final MutableValueHolder $customerName;
+   public final MutableValueHolder $deliveryDate;
+   public final MutableValueHolder $amountState;
    public final Context $context;
    public final BannerSlot $navController;
-   public final MutableState $customerLocation;
-   public final MutableState $callState;
+   public final MutableValueHolder $customerLocation;
+   public final MutableValueHolder $callState;
    public final boolean $isContactUnlocked;
 
-   public BillDetailContent(final boolean showHeader, final List newBillItems, final Screen currentScreen, final NavigationRouter onSelect, final MutableState activeBillTab, final AiChatViewModel summary, final StaffMeDto staff, final StaffUiState pricing, final OrderViewModel actions, final MutexStateHolder details, final MutableState shopName, final MutableState phone, final MutableState isUnlocked, final boolean isReadOnly, final Dimens dimens, final MutableState isDraft, final MutableState isEditing, final boolean isAiRunning, final MutableState paymentStatus, final MutableState customerName, final MutableState deliveryDate, final MutableState amountState, final Context context, final BannerSlot navController, final MutableState customerLocation, final MutableState callState, final boolean isContactUnlocked) {
+   public BillDetailContent(final boolean showHeader, final List newBillItems, final Screen currentScreen, final NavigationRouter onSelect, final MutableValueHolder activeBillTab, final AiChatViewModel summary, final StaffMeDto staff, final StaffUiState pricing, final OrderViewModel actions, final MutexStateHolder details, final MutableValueHolder shopName, final MutableValueHolder phone, final MutableValueHolder isUnlocked, final boolean isReadOnly, final Dimens dimens, final MutableValueHolder isDraft, final MutableValueHolder isEditing, final boolean isAiRunning, final MutableValueHolder paymentStatus, final MutableValueHolder customerName, final MutableValueHolder deliveryDate, final MutableValueHolder amountState, final Context context, final BannerSlot navController, final MutableValueHolder customerLocation, final MutableValueHolder callState, final boolean isContactUnlocked) {
       this.$showHeader = showHeader;
       this.$newBillItems = newBillItems;
       this.$currentScreen = currentScreen;
@@ -98,8 +98,8 @@ public final class BillDetailContent implements ComposeFunction3 {
          ScreenDefault screenDefault = ScreenDefaults.DEFAULT;
          AddOnModifier columnModifier = ModifierResolver.applyScopeModifier(paddedModifier, new PaddingScopeLambda(7, paddingValues));
          RowLayoutPolicy columnPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_VERTICAL, composer, 0);
-         int hash = composer.compoundKeyHash;
-         LocalValueMap locals = composer.currentCompositionLocalMap();
+         int hash = composer.currentHash;
+         CompositionReference locals = composer.compositionContext();
          AddOnModifier resolved = ModifierResolver.resolve(composer, columnModifier);
          ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
          // Opens the column node. It stays open until the last end(true), after the header and the
@@ -126,14 +126,14 @@ public final class BillDetailContent implements ComposeFunction3 {
          ComposableSlots.updateStateIfChanged(composer, setModifier, resolved);
          boolean showHeader = this.$showHeader;
          NavigationRouter onSelect = this.$onSelect;
-         MutableState activeBillTab = this.$activeBillTab;
+         MutableValueHolder activeBillTab = this.$activeBillTab;
          // The header group is started even when the header is hidden, so the end(false) after it
          // matches on both paths.
          if (showHeader) {
             composer.startReplaceableGroup(1210313493);
             long surfaceColor = AppColors.surfaceColor;
             Surfaces.surface(InsetsKt.padding(androidx.compose.foundation.layout.d.b, InsetsKt.currentInsets(composer), true), surfaceColor, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(-1992780061, new HeaderTabsLambda(this.$newBillItems, this.$currentScreen, onSelect, activeBillTab, 29), composer), composer, 196656);
+                    ComposableLambdaFactory.create(-1992780061, new HeaderTabsLambda(this.$newBillItems, this.$currentScreen, onSelect, activeBillTab, 29), composer), composer, 196656);
          } else {
             composer.startReplaceableGroup(1183705666);
          }
@@ -143,8 +143,8 @@ public final class BillDetailContent implements ComposeFunction3 {
          // header.
          LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
          LayoutPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.TOP_START, false);
-         int boxHash = composer.compoundKeyHash;
-         LocalValueMap boxLocals = composer.currentCompositionLocalMap();
+         int boxHash = composer.currentHash;
+         CompositionReference boxLocals = composer.compositionContext();
          AddOnModifier boxModifier = ModifierResolver.resolve(composer, element);
          // Opens the box node. The first of the two final end(true) calls closes it, so the chat
          // screen is composed inside it after SelectableRow.
@@ -167,13 +167,13 @@ public final class BillDetailContent implements ComposeFunction3 {
          StaffUiState pricing = this.$pricing;
          MutexStateHolder details = this.$details;
          OrderViewModel actions = this.$actions;
-         MutableState isUnlocked = this.$isUnlocked;
-         MutableState phone = this.$phone;
-         MutableState shopName = this.$shopName;
+         MutableValueHolder isUnlocked = this.$isUnlocked;
+         MutableValueHolder phone = this.$phone;
+         MutableValueHolder shopName = this.$shopName;
          // The current value of activeBillTab chooses the content. BillDetailLambda receives every
          // state holder so the tab bodies can read and update them.
          SelectionControlsKt.SelectableRow((Screen) activeBillTab.getValue(), fillMaxSize, false, null, onSelect,
-                 ComposableLambdas.rememberComposableLambda(-839139718,
+                 ComposableLambdaFactory.create(-839139718,
                  new BillDetailLambda(this.$dimens, activeBillTab, staff, pricing, this.$isDraft, this.$isEditing, details, actions, isUnlocked, phone, shopName,
                  this.$isAiRunning, this.$paymentStatus, this.$customerName, this.$deliveryDate, this.$amountState, this.$context, this.$navController,
                  this.$customerLocation, this.$callState, this.$isContactUnlocked, summary), composer), composer, 196656, 12);

@@ -25,12 +25,12 @@ public final class BillOpenAction implements ComposeFunction3 {
         final BillDraft labels = this.draft;
         switch (kind) {
             case 0: {
-                Composer $composer = (Composer) composerArg;
+                ComposeContext $composer = (ComposeContext) composerArg;
                 int $changed = (Integer) changedArg;
                 // Text is emitted only when shouldRender approves. Its second argument is true
                 // unless the changed bits masked with 17 equal exactly 16. Otherwise skipRest is
                 // called and no text is emitted.
-                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.shouldRender($changed & 1, ($changed & 17) != 16)) {
                     final String openPrefix = LocalizedText.pick("बिल खोलें", "Open bill", $composer);
                     // The label is the prompt, a middle dot and the bill label, for example "Open
                     // bill · B-12". Every styling argument is passed as zero, false or null.
@@ -55,17 +55,17 @@ public final class BillOpenAction implements ComposeFunction3 {
                             0,
                             131070);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.skipRest();
                 }
 
                 return unit;
             }
             default: {
-                Composer $composer = (Composer) composerArg;
+                ComposeContext $composer = (ComposeContext) composerArg;
                 int $changed = (Integer) changedArg;
                 // Uses the same render gate as variant 0. Only the prompt text and the label field
                 // differ.
-                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.shouldRender($changed & 1, ($changed & 17) != 16)) {
                     final String openPrefix = LocalizedText.pick("ग्राहक खोलें", "Open customer", $composer);
                     TextComposable.show(
                             Strings.join(openPrefix, " · ", labels.customerLabel),
@@ -88,7 +88,7 @@ public final class BillOpenAction implements ComposeFunction3 {
                             0,
                             131070);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.skipRest();
                 }
 
                 return unit;

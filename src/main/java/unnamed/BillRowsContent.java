@@ -17,6 +17,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class BillRowsContent implements ComposableFunction3 {
     /**
@@ -45,17 +46,17 @@ public final class BillRowsContent implements ComposableFunction3 {
      * that value equals the row index, and the rate, remove, step and previous-rate actions all
      * receive this holder.
      */
-    public final MutableState editingIndex;
+    public final MutableValueHolder editingIndex;
     /**
      * Passed only to the two quantity stepper actions.
      */
-    public final MutableState quantityState;
+    public final MutableValueHolder quantityState;
     /**
      * Passed only to the bag button action on weighed lines.
      */
-    public final MutableState bagState;
+    public final MutableValueHolder bagState;
 
-    public BillRowsContent(int itemCount, StateList items, MutableIntStateImpl detailIndex, AiActionDto action, StaffMeDto staff, MutableState editingIndex, MutableState quantityState, MutableState bagState) {
+    public BillRowsContent(int itemCount, StateList items, MutableIntStateImpl detailIndex, AiActionDto action, StaffMeDto staff, MutableValueHolder editingIndex, MutableValueHolder quantityState, MutableValueHolder bagState) {
         this.itemCount = itemCount;
         this.items = items;
         this.detailIndex = detailIndex;
@@ -94,10 +95,10 @@ public final class BillRowsContent implements ComposableFunction3 {
             VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy cartPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int cartKeyHash = composer.compoundKeyHash;
-            LocalValueMap cartLocals = composer.currentCompositionLocalMap();
+            CompositionContext cartLocals = composer.currentLocalMap();
             AddOnModifier cartMaterialized = ModifierMaterializer.materialize(composer, cartModifier);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor cartFactory = ComposeNodes.CONSTRUCTOR;
+            ComposeNode.COMPANION.getClass();
+            NodeFactory cartFactory = NodeSetters.CONSTRUCTOR;
             // Node pattern repeated for every layout below: reuse the existing node on
             // recomposition or create one while inserting, then set the measure policy and locals.
             // The composite key hash is written only when inserting or when the remembered hash
@@ -108,13 +109,13 @@ public final class BillRowsContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, cartPolicy);
-            ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, cartLocals);
-            ComposeNodeSetter cartSetKeyHash = ComposeNodes.SET_KEY_HASH;
+            ComposableSlots.set(composer, NodeSetters.SET_MEASURE_POLICY, cartPolicy);
+            ComposableSlots.set(composer, NodeSetters.SET_LOCAL_MAP, cartLocals);
+            NodeSetter cartSetKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cartKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(cartKeyHash, composer, cartKeyHash, cartSetKeyHash);
             }
-            ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, cartMaterialized);
+            ComposableSlots.set(composer, NodeSetters.SET_MODIFIER, cartMaterialized);
             // Uses the constructor count, not items.size(), so a count of 3 gives Added to bill
             // (3) even if the list length differs.
             String header = "Added to bill (" + itemCount + ")";
@@ -141,7 +142,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                 // past Integer.MAX_VALUE; the throw after throwIndexOverflow ensures the loop
                 // never goes on with a wrapped index.
                 if (index < 0) {
-                    ListBuilders.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 BillLine line = (BillLine) next;
@@ -164,30 +165,30 @@ public final class BillRowsContent implements ComposableFunction3 {
                         12.0F, 0.0F, 0.0F, 13);
                 ColumnPolicy linePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int lineKeyHash = composer.compoundKeyHash;
-                LocalValueMap lineLocals = composer.currentCompositionLocalMap();
+                CompositionContext lineLocals = composer.currentLocalMap();
                 AddOnModifier lineMaterialized = ModifierMaterializer.materialize(composer, lineModifier);
-                ComposeUiNode.Companion.getClass();
-                ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
+                ComposeNode.COMPANION.getClass();
+                NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 ComposableSlots.set(composer, setMeasurePolicy, linePolicy);
-                ComposeNodeSetter setLocalMap = ComposeNodes.SET_LOCALS;
+                NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
                 ComposableSlots.set(composer, setLocalMap, lineLocals);
-                ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lineKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(lineKeyHash, composer, lineKeyHash, setKeyHash);
                 }
-                ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 ComposableSlots.set(composer, setModifier, lineMaterialized);
                 // Top row: name and rate on the left, line total and remove button on the right.
                 RowPolicy rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+                CompositionContext rowLocals = composer.currentLocalMap();
                 AddOnModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -205,7 +206,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                 LayoutWeightElement element = ComposeHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
                 ColumnPolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int infoKeyHash = composer.compoundKeyHash;
-                LocalValueMap infoLocals = composer.currentCompositionLocalMap();
+                CompositionContext infoLocals = composer.currentLocalMap();
                 AddOnModifier infoMaterialized = ModifierMaterializer.materialize(composer, element);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -256,7 +257,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                 // order on each pass.
                 boolean indexChanged = composer.changed(index);
                 Object editRateAction = composer.rememberedValue();
-                MutableState editing = editingIndex;
+                MutableValueHolder editing = editingIndex;
                 EmptyMarker empty = ComposerMarkers.EMPTY;
                 if (indexChanged || editRateAction == empty) {
                     editRateAction = new IndexAction(index, editing, 1);
@@ -268,7 +269,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                         null, 0L, 0, false, 0, 0, rateStyle, composer, 196608, 0, 65496);
                 // Closes the info column; the endGroup(true) after the remove button closes the
                 // top row.
-                composer.end(true);
+                composer.endGroup(true);
                 // The line total is rate times quantity; 40 per kg for 2.5 kg gives
                 // formatRupees(100.0).
                 String total = StatusComponents.formatRupees(rate * quantity);
@@ -285,11 +286,11 @@ public final class BillRowsContent implements ComposableFunction3 {
                 }
                 IconButtons.iconButton((Action) removeAction, androidx.compose.ui.platform.a.a(modifier, "bill_remove_" + index), false, null, ComposableSlots.REMOVE_BUTTON_CONTENT, composer,
                         196608, 28);
-                composer.end(true);
+                composer.endGroup(true);
                 // Stepper row, with its children spaced 10 units apart and centred vertically.
                 RowPolicy stepperPolicy = BoxLayoutHelper.rowMeasurePolicy(new SpacedArrangement(10.0F, rowAlignment), centerVertically, composer, 54);
                 int stepperKeyHash = composer.compoundKeyHash;
-                LocalValueMap stepperLocals = composer.currentCompositionLocalMap();
+                CompositionContext stepperLocals = composer.currentLocalMap();
                 AddOnModifier stepperMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -310,13 +311,13 @@ public final class BillRowsContent implements ComposableFunction3 {
                 } else {
                     step = 1.0;
                 }
-                IconVector minus = ComposableLambdas.minusIcon();
+                IconVector minus = ComposableLambdaFactory.minusIcon();
                 String lessLabel = line.isByWeight() ? "Half kg less" : "One less";
                 // The step is a key too, so a line switching between weighed and counted rebuilds
                 // both stepper actions with the right increment.
                 boolean lessChanged = composer.changed(lines) | composer.changed(index) | composer.changed(step);
                 Object lessAction = composer.rememberedValue();
-                MutableState quantityHolder = quantityState;
+                MutableValueHolder quantityHolder = quantityState;
                 if (lessChanged || lessAction == empty) {
                     // The minus and plus actions get identical arguments except the last one,
                     // which is 0 here and 1 for the plus button.
@@ -356,14 +357,14 @@ public final class BillRowsContent implements ComposableFunction3 {
                         bagAction = new LineLambda(18, line, bagState);
                         composer.updateRememberedValue(bagAction);
                     }
-                    Buttons.outlinedButton((Action) bagAction, bagModifier, false, bagShape, null, null, bagPadding, ComposableLambdas.rememberComposableLambda(1068901911, new LineContentLambda(7, line), composer), composer, 817889280,
+                    Buttons.outlinedButton((Action) bagAction, bagModifier, false, bagShape, null, null, bagPadding, ComposableLambdaFactory.rememberLambda(1068901911, new LineContentLambda(7, line), composer), composer, 817889280,
                             372);
                 } else {
                     composer.startReplaceGroup(-1028093256);
                 }
-                composer.end(false);
+                composer.endGroup(false);
                 // Closes the stepper row node.
-                composer.end(true);
+                composer.endGroup(true);
                 // For bags turned into the texts A and B by LabelLambda and a piece count of 12,
                 // the summary reads A, B — 12 pcs.
                 if (line.isByWeight() && line.pieceCount() > 0) {
@@ -376,13 +377,13 @@ public final class BillRowsContent implements ComposableFunction3 {
                 } else {
                     composer.startReplaceGroup(1996597555);
                 }
-                composer.end(false);
+                composer.endGroup(false);
                 // This condition is the complement of the summary condition above: counted lines
                 // always get the details button and breakdown, and weighed lines get them only
                 // when they have pieces.
                 if (line.isByWeight() && line.pieceCount() <= 0) {
                     composer.startReplaceGroup(1996597555);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(2050147358);
                     MutableIntStateImpl detail = detailIndex;
@@ -400,7 +401,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                         int count = component.count;
                         BillUtils.summaryRow(componentName + " \u00b7 " + component.detail + " \u00d7 " + count, StatusComponents.formatRupees(component.price * count), 0L, false, composer, 0, 12);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 // The first previousRates entry whose product name and label both match this line
                 // wins. With no action, no list or no match, previousRate stays null and the hint
@@ -427,23 +428,23 @@ public final class BillRowsContent implements ComposableFunction3 {
                     // after the branch closes, matching the empty group of the else branch.
                     RowPolicy lastRatePolicy = BoxLayoutHelper.rowMeasurePolicy(ComposeHelpers.startGroupWithSpacing(composer, 2051291382, 8.0F, rowAlignment), centerVertically, composer, 54);
                     int lastRateKeyHash = composer.compoundKeyHash;
-                    LocalValueMap lastRateLocals = composer.currentCompositionLocalMap();
+                    CompositionContext lastRateLocals = composer.currentLocalMap();
                     AddOnModifier lastRateMaterialized = ModifierMaterializer.materialize(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor lastRateFactory = ComposeNodes.CONSTRUCTOR;
+                    ComposeNode.COMPANION.getClass();
+                    NodeFactory lastRateFactory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(lastRateFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, lastRatePolicy);
-                    ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, lastRateLocals);
-                    ComposeNodeSetter lastRateSetKeyHash = ComposeNodes.SET_KEY_HASH;
+                    ComposableSlots.set(composer, NodeSetters.SET_MEASURE_POLICY, lastRatePolicy);
+                    ComposableSlots.set(composer, NodeSetters.SET_LOCAL_MAP, lastRateLocals);
+                    NodeSetter lastRateSetKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lastRateKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(lastRateKeyHash, composer, lastRateKeyHash, lastRateSetKeyHash);
                     }
-                    ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, lastRateMaterialized);
+                    ComposableSlots.set(composer, NodeSetters.SET_MODIFIER, lastRateMaterialized);
                     // Localization.localized chooses between the two given prefixes, and the
                     // formatted last rate is appended.
                     String lastRateText = Localization.localized("\u092a\u093f\u091b\u0932\u093e \u0930\u0947\u091f ", "Last rate ", composer)
@@ -467,14 +468,14 @@ public final class BillRowsContent implements ComposableFunction3 {
                     } else {
                         composer.startReplaceGroup(-1223852484);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                     // Closes the last-rate row node; the endGroup(false) that follows closes the
                     // branch group.
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.startReplaceGroup(1996597555);
                 }
-                composer.end(false);
+                composer.endGroup(false);
                 // The editor appears only for the line whose index editingIndex holds, and only
                 // with the override permission, so losing the permission hides an open editor.
                 if (staffDto.hasPermission("override_bill_price", defaultAllowed) && ((Number) editing.getValue()).intValue() == index) {
@@ -489,7 +490,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                         rateState = ScopeUtils.mutableStateOf(BillUtils.formatQuantity(rate));
                         composer.updateRememberedValue(rateState);
                     }
-                    MutableState rateInput = (MutableState) rateState;
+                    MutableValueHolder rateInput = (MutableValueHolder) rateState;
                     String value = (String) rateInput.getValue();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 9, 0, 123);
                     AddOnModifier inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(modifier,
@@ -503,16 +504,16 @@ public final class BillRowsContent implements ComposableFunction3 {
                         composer.updateRememberedValue(onChange);
                     }
                     ValueCallback onValueChange = (ValueCallback) onChange;
-                    ComposableContent labelContent = ComposableLambdas.rememberComposableLambda(146959133, new LineSlotLambda(line, 1), composer);
+                    ComposableContent labelContent = ComposableLambdaFactory.rememberLambda(146959133, new LineSlotLambda(line, 1), composer);
                     // The supporting slot receives differsFromCard and the line, so it can react
                     // to a rate that departs from the card rate.
-                    ComposableContent supportingContent = ComposableLambdas.rememberComposableLambda(956365034, new FlagLineLambda(differsFromCard, line, 3), composer);
+                    ComposableContent supportingContent = ComposableLambdaFactory.rememberLambda(956365034, new FlagLineLambda(differsFromCard, line, 3), composer);
                     TextFields.outlinedTextField(value, onValueChange, inputModifier, false, null, labelContent, null, null, null, ComposableSlots.RATE_INPUT_PREFIX, null, supportingContent, false, null, keyboardOptions, null,
                             true, 0, 0, null, null, composer, 1572864, 12779910, 8219576);
                 } else {
                     composer.startReplaceGroup(1996597555);
                 }
-                composer.end(false);
+                composer.endGroup(false);
                 // Dividers go only between lines: with 3 lines they follow indexes 0 and 1, and
                 // none follows the last.
                 if (index < lines.size() - 1) {
@@ -522,14 +523,14 @@ public final class BillRowsContent implements ComposableFunction3 {
                 } else {
                     composer.startReplaceGroup(1996597555);
                 }
-                composer.end(false);
+                composer.endGroup(false);
                 // Closes this line's column node before the index advances.
-                composer.end(true);
+                composer.endGroup(true);
                 index = nextIndex;
             }
             // Closes the loop's replace group, then the outer card node.
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

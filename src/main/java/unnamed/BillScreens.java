@@ -27,6 +27,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static members and is abstract, so it is never instantiated.
@@ -80,8 +81,8 @@ public abstract class BillScreens {
         // has not already settled, this marks it changed or unchanged. The step number itself is
         // never compared here.
         int dirty = ((changed & 0x30) == 0 ? (composer.changed(label) ? 32 : 16) | changed : changed)
-                | (composer.changed(active) ? 256 : 128);
-        int dirty1 = ((changed & 0xc00) == 0 ? dirty | (composer.changed(completed) ? 2048 : 1024) : dirty)
+                | (composer.changedBoolean(active) ? 256 : 128);
+        int dirty1 = ((changed & 0xc00) == 0 ? dirty | (composer.changedBoolean(completed) ? 2048 : 1024) : dirty)
                 | (composer.changed(modifier) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
         // The body runs unless every compared slot reports unchanged and no forced recomposition
         // is requested; otherwise the previous output is kept.
@@ -101,9 +102,9 @@ public abstract class BillScreens {
                     8.0F);
             BoxMeasurePolicy measurePolicy = BoxPolicies.forAlignment(center, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierResolver.materialize(composer, stepModifier);
-            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
             // A layout node is created on first insertion and reused on later passes; the setters
             // below update it in place.
             composer.startReusableNode();
@@ -112,15 +113,15 @@ public abstract class BillScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
+            ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
+            ComposerSetter.set(composer, ComposeNodes.SET_LOCALS, locals);
             KeyHashSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             // The composite key hash is written only on insertion or when the remembered value
             // differs, which avoids a redundant write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+            ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, materialized);
             // For example, step 2 with label "Items" renders as "2. Items".
             String stepText = step + ". " + label;
             TextStyle labelStyle = ((LocalState) composer.consume(LocalKeys.TYPOGRAPHY)).labelStyle;
@@ -133,9 +134,9 @@ public abstract class BillScreens {
         }
         // The restart scope stores all arguments so this pill can recompose on its own when state
         // it read changes.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BillStepRestarter(step, label, active, completed, modifier, onClick, changed);
+            scope.updateBlock = new BillStepRestarter(step, label, active, completed, modifier, onClick, changed);
         }
     }
 
@@ -153,13 +154,13 @@ public abstract class BillScreens {
         if (defaultColor != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(valueColor) ? 256 : 128;
+            dirty |= composer.changedLong(valueColor) ? 256 : 128;
         }
         int defaultEmphasis = defaults & 8;
         if (defaultEmphasis != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(emphasized) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(emphasized) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // An omitted colour resolves to the primary text colour and an omitted emphasis to
@@ -173,22 +174,22 @@ public abstract class BillScreens {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierResolver.materialize(composer, rowModifier);
-            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
+            ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
+            ComposerSetter.set(composer, ComposeNodes.SET_LOCALS, locals);
             KeyHashSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+            ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, materialized);
             TextStyle labelStyle;
             // Each branch opens its own replace group so the slot table stays consistent when
             // emphasis flips between passes.
@@ -224,9 +225,9 @@ public abstract class BillScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryRowRestarter(label, value, valueColor, emphasized, changed, defaults);
+            scope.updateBlock = new SummaryRowRestarter(label, value, valueColor, emphasized, changed, defaults);
         }
     }
 
@@ -252,7 +253,7 @@ public abstract class BillScreens {
             // A count of zero just drops the add-on. Otherwise a fresh BillItem is appended at the
             // end, so an edited add-on moves to the end of the list.
             onChange.invoke(BillLine.copy(line, 0.0, 0.0, null,
-                    count != 0 ? Collections2.plusElement(remaining, new BillItem(price, count, service, piece.garment)) : remaining, 127));
+                    count != 0 ? CollectionsKt.plus(remaining, new BillItem(price, count, service, piece.garment)) : remaining, 127));
         }
     }
 
@@ -262,7 +263,7 @@ public abstract class BillScreens {
      * it to key the draft effect.
      */
     public static final String draftKey(BillDraft draft) {
-        return draft.phone + "|" + draft.name + "|" + Collections2.joinToString(draft.items, ";", null, null, new BillFormLambda(1), 30);
+        return draft.phone + "|" + draft.name + "|" + CollectionsKt.joinToString(draft.items, ";", "", "", -1, "...", new BillFormLambda(1));
     }
 
     /**
@@ -354,13 +355,13 @@ public abstract class BillScreens {
             RoundedShape shape = DpFactory.rounded(14.0F);
             Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F), "bill_ai_draft"),
                     shape, background, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas.rememberComposableLambda(1190503894, new DraftBannerLambda(onApply, draft), composer), composer, 14156166, 56);
+                    ComposableLambdaFactory.composableLambda(1190503894, new DraftBannerLambda(onApply, draft), composer), composer, 14156166, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DraftBannerLambda(draft, onApply, changed);
+            scope.updateBlock = new DraftBannerLambda(draft, onApply, changed);
         }
     }
 
@@ -409,16 +410,16 @@ public abstract class BillScreens {
             }
             // The content receives both states and onChange, so edits go back to the caller as
             // whole replacement lines.
-            Dialogs.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-675386779, new ButtonLambda(onDismiss, 9, (byte) 0), composer), null, null,
-                    ComposableLambdas.rememberComposableLambda(617363624, new LineTitleLambda(line, 0), composer),
-                    ComposableLambdas.rememberComposableLambda(1048280425, new ItemSheetContent(line, matches, normalizedQuery, onChange, quantityText, query), composer),
+            Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(-675386779, new ButtonLambda(onDismiss, 9, (byte) 0), composer), null, null,
+                    ComposableLambdaFactory.composableLambda(617363624, new LineTitleLambda(line, 0), composer),
+                    ComposableLambdaFactory.composableLambda(1048280425, new ItemSheetContent(line, matches, normalizedQuery, onChange, quantityText, query), composer),
                     false, false, composer, 221238, 204);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BillCallbacks(line, garments, onChange, onDismiss, changed, 6);
+            scope.updateBlock = new BillCallbacks(line, garments, onChange, onDismiss, changed, 6);
         }
     }
 
@@ -454,7 +455,7 @@ public abstract class BillScreens {
             }
             pieces = updated;
         } else if (delta > 0) {
-            pieces = Collections2.plusElement(pieces, new BillPieceRequest(garment, delta));
+            pieces = CollectionsKt.plus(pieces, new BillPieceRequest(garment, delta));
         }
         ArrayList remaining = new ArrayList<>();
         Iterator pieceIterator = pieces.iterator();
@@ -507,7 +508,7 @@ public abstract class BillScreens {
                 }
                 // After sorting, only the first entry for each service name is kept, so the
                 // comparator decides which price wins when several rows share a service.
-                Iterable sorted = Collections2.sortedWith(matching, new ItemComparator(13));
+                Iterable sorted = CollectionsKt.sortedWith(matching, new ItemComparator(13));
                 HashSet seen = new HashSet<>();
                 ArrayList unique = new ArrayList<>();
                 for (Object next : sorted) {
@@ -527,18 +528,18 @@ public abstract class BillScreens {
                 }
                 MutableCollections.addAll(entries, pieceEntries);
             }
-            ComposableLambdaImpl confirmButton = ComposableLambdas.rememberComposableLambda(-918938257, new ButtonLambda(onDismiss, 8, (byte) 0), composer);
-            ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(431381995, new SuggestionContent(entries, line, onChange, 11), composer);
+            ComposableLambdaImpl confirmButton = ComposableLambdaFactory.composableLambda(-918938257, new ButtonLambda(onDismiss, 8, (byte) 0), composer);
+            ComposableLambdaImpl content = ComposableLambdaFactory.composableLambda(431381995, new SuggestionContent(entries, line, onChange, 11), composer);
             // The dismiss action serves both as the confirm button and as the outside-dismiss
             // handler.
-            Dialogs.alertDialog(onDismiss, confirmButton, null, null, Updater.DIALOG_TITLE, content, false, false, composer,
+            Dialogs.alertDialog(onDismiss, confirmButton, null, null, ComposerSetter.DIALOG_TITLE, content, false, false, composer,
                     dirty >> 6 & 0xe | 0x36030, 204);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BillCallbacks(line, rateCard, onDismiss, onChange, changed, 5);
+            scope.updateBlock = new BillCallbacks(line, rateCard, onDismiss, onChange, changed, 5);
         }
     }
 
@@ -550,20 +551,20 @@ public abstract class BillScreens {
             Composer composer, int changed) {
         composer.startRestartGroup(1902265221);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(icon) ? 256 : 128)
-                | (composer.changed(selected) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192)
+                | (composer.changedBoolean(selected) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192)
                 | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             long background = selected ? Palette.CARD : Palette.SURFACE_MUTED;
             RoundedShape shape = DpFactory.rounded(14.0F);
             Stroke border = BorderStrokes.borderStroke(selected ? 1.5F : 1.0F, selected ? Palette.PRIMARY : Palette.BORDER);
             Surfaces.surface(androidx.compose.foundation.a.f(modifier, false, null, null, onClick, 7), shape, background, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas.rememberComposableLambda(316828938, new ContentLambda(icon, selected, title, subtitle, 5), composer), composer, 12582912, 56);
+                    ComposableLambdaFactory.composableLambda(316828938, new ContentLambda(icon, selected, title, subtitle, 5), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledFieldLambda(title, subtitle, icon, selected, onClick, modifier, changed, 6);
+            scope.updateBlock = new LabeledFieldLambda(title, subtitle, icon, selected, onClick, modifier, changed, 6);
         }
     }
 
@@ -582,20 +583,20 @@ public abstract class BillScreens {
         // The 21 parameters need three flag words: dirty holds the first ten, dirty1 the next ten
         // and dirty2 the last.
         int dirtyHead = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInstance(rateCard) ? 32 : 16)
-                | (composer.changed(showExtras) ? 256 : 128);
+                | (composer.changedBoolean(showExtras) ? 256 : 128);
         int dirtyWithResults = dirtyHead | (composer.changedInstance(customerResults) ? 2048 : 1024);
         int dirtyWithPickup = dirtyWithResults | (composer.changedInstance(paymentOptions) ? 16384 : 8192)
                 | (composer.changedInstance(recentBills) ? 131072 : 65536) | (composer.changedInstance(pickup) ? 1048576 : 524288);
-        int dirtyWithSaving = dirtyWithPickup | (composer.changed(saving) ? 8388608 : 4194304);
-        int dirtyWithBusy = dirtyWithSaving | (composer.changed(busy) ? 67108864 : 33554432);
+        int dirtyWithSaving = dirtyWithPickup | (composer.changedBoolean(saving) ? 8388608 : 4194304);
+        int dirtyWithBusy = dirtyWithSaving | (composer.changedBoolean(busy) ? 67108864 : 33554432);
         int dirty = dirtyWithBusy | (composer.changedInstance(onOpen) ? 536870912 : 268435456);
         // The modifier's slot is fixed as static (0x30000), so it is never compared for changes.
         int dirty1 = (composer.changedInstance(onCustomerQuery) ? 4 : 2) | (composer.changedInstance(onWalletInfo) ? 32 : 16)
                 | (composer.changedInstance(onWalletChange) ? 256 : 128) | (composer.changedInstance(onPaymentOptions) ? 2048 : 1024)
                 | (composer.changedInstance(onSubmit) ? 16384 : 8192) | 0x30000 | (composer.changedInstance(onAmountConfirm) ? 1048576 : 524288)
-                | (composer.changed(resetKey) ? 8388608 : 4194304) | (composer.changedInstance(draft) ? 67108864 : 33554432)
+                | (composer.changedInt(resetKey) ? 8388608 : 4194304) | (composer.changedInstance(draft) ? 67108864 : 33554432)
                 | (composer.changedInstance(onDraftDismiss) ? 536870912 : 268435456);
-        int dirty2 = composer.changed(useWalletByDefault) ? 4 : 2;
+        int dirty2 = composer.changedBoolean(useWalletByDefault) ? 4 : 2;
         Modifier restartModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
             // True only when onOpen's slot reports a change, so the start effect lambda is rebuilt
@@ -609,7 +610,7 @@ public abstract class BillScreens {
             }
             // Keyed on a constant, so the start effect runs once when the screen enters
             // composition and is never restarted by recomposition.
-            RememberHelpers.rememberWithScope(composer, (Action2) startEffect, Unit.INSTANCE);
+            Effects.launchedEffect(composer, (ComposableFunction) startEffect, Unit.INSTANCE);
 
             Object[] stepKeys = new Object[0];
             boolean pickupChanged = composer.changedInstance(pickup);
@@ -899,7 +900,7 @@ public abstract class BillScreens {
             }
             // Restarts only when the pickup id changes, so the same pickup is not loaded twice on
             // an ordinary recomposition.
-            RememberHelpers.rememberWithScope(composer, (Action2) pickupEffect, pickupId);
+            Effects.launchedEffect(composer, (ComposableFunction) pickupEffect, pickupId);
 
             Object[] draftKeys = new Object[0];
             Object draftKeyInit = composer.rememberedValue();
@@ -945,12 +946,12 @@ public abstract class BillScreens {
                         selectedLineIndex, pieceEditorKey, statusMessage, customerNote, customer, advanceMode, phoneInput, step, null);
                 composer.updateRememberedValue(draftEffectValue);
             }
-            Action2 draftEffect = (Action2) draftEffectValue;
+            ComposableFunction draftEffect = (ComposableFunction) draftEffectValue;
             // This is the rate card's slot in the flags. It is the second slot in SuggestionList
             // too, so it can be passed on directly.
             int rateCardDirty = dirty & 0x70;
             // The draft effect restarts when the draft's identity string or the rate card changes.
-            RememberHelpers.rememberWithScopeTwoKeys(currentDraftKey, rateCard, draftEffect, composer);
+            Effects.launchedEffect2(currentDraftKey, rateCard, draftEffect, composer);
             Collection pickupLines;
             boolean pickupHasNewLines;
             // True when a pickup carries lines that have not yet been loaded, that is, its id
@@ -977,7 +978,7 @@ public abstract class BillScreens {
             }
             // Restarts when the pickup id, its line list or the rate card changes, so pickup lines
             // are mapped again against a new rate card.
-            RememberHelpers.rememberWithScopeThreeKeys(pickupKey, pickupLineList, rateCard, (Action2) linesEffect, composer);
+            Effects.launchedEffect3(pickupKey, pickupLineList, rateCard, (ComposableFunction) linesEffect, composer);
 
             BigDecimal discount = OrderFormatUtils.parseAmount(readDiscountInput(discountInput));
             BigDecimal delivery = OrderFormatUtils.parseAmount(readDeliveryInput(deliveryInput));
@@ -1189,7 +1190,7 @@ public abstract class BillScreens {
                 while (iterator.hasNext()) {
                     services.add(((CartItem) iterator.next()).service);
                 }
-                categoriesValue = Collections2.plusAll(allCategory, Collections2.distinct(services));
+                categoriesValue = CollectionsKt.plus(allCategory, CollectionsKt.distinct(services));
                 composer.updateRememberedValue(categoriesValue);
             }
             List categories = (List) categoriesValue;
@@ -1242,7 +1243,7 @@ public abstract class BillScreens {
             Counter suggestionIndex = (Counter) RememberSaveable.rememberSaveable(suggestionKeys, null, (Action) suggestionInit, composer, 0, 6);
             // An index with no matching line, such as one beyond the end, yields null and the
             // suggestion dialog is not shown.
-            BillLine suggestionLine = (BillLine) Collections2.getOrNull(readSuggestionLine(suggestionIndex), lines);
+            BillLine suggestionLine = (BillLine) CollectionsKt.getOrNull(readSuggestionLine(suggestionIndex), lines);
             if (suggestionLine == null) {
                 // Both branches open a group with a different key, so the dialog's slots are
                 // dropped cleanly when it closes.
@@ -1277,7 +1278,7 @@ public abstract class BillScreens {
                 rateCardEffect = effect;
             }
             // Restarts when the rate card or the pending action changes.
-            RememberHelpers.rememberWithScopeTwoKeys(rateCard, pending, (Action2) rateCardEffect, composer);
+            Effects.launchedEffect2(rateCard, pending, (ComposableFunction) rateCardEffect, composer);
             boolean canCreate = session.canCreateBills();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             // Without bill creation rights only the empty state is drawn, then the function
@@ -1288,22 +1289,22 @@ public abstract class BillScreens {
                 Modifier boxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(companion), 20.0F);
                 BoxMeasurePolicy measurePolicy = BoxPolicies.forAlignment(center, false);
                 int keyHash = CompositionKeys.currentKeyHash(composer);
-                LocalValueMap locals = composer.currentCompositionLocalMap();
+                CompositionContext locals = composer.getCompositionLocalMap();
                 Modifier materialized = ModifierResolver.materialize(composer, boxModifier);
-                ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+                NodeFactory constructor = ComposeNodes.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.isInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-                Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-                KeyHashSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), measurePolicy);
+                ComposerSetter.set(composer, ComposeNodes.getSetLocals(), locals);
+                KeyHashSetter setKeyHash = ComposeNodes.getSetKeyHash();
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                ComposerSetter.set(composer, ComposeNodes.getSetModifier(), materialized);
                 EmptyStateViews.show(BillingIcons.disabled(),
                         Localization.text("\u092c\u093f\u0932 \u092c\u0928\u093e\u0928\u0947 \u0915\u0940 \u0938\u0941\u0935\u093f\u0927\u093e \u092c\u0902\u0926 \u0939\u0948",
                         "Billing Not Enabled", composer),
@@ -1314,7 +1315,7 @@ public abstract class BillScreens {
                 // skipped.
                 composer.endNode();
                 composer.endReplaceGroup();
-                ScopeUpdateRecord disabledScope = composer.endRestartGroup();
+                RecomposeScope disabledScope = composer.endRestartGroup();
                 if (disabledScope != null) {
                     disabledScope.updateScope(new BillScreenRestarter(session, rateCard, showExtras, customerResults, paymentOptions, recentBills, pickup,
                             saving, busy, onOpen, onCustomerQuery, onWalletInfo, onWalletChange, onPaymentOptions, onSubmit, companion,
@@ -1380,32 +1381,32 @@ public abstract class BillScreens {
             }
             // Keyed on resetKey, so the parent clears the form by passing a new value. The effect
             // also gets handledResetKey and every input it clears.
-            RememberHelpers.rememberWithScope(composer, (Action2) resetEffect, boxedResetKey);
+            Effects.launchedEffect(composer, (ComposableFunction) resetEffect, boxedResetKey);
             Modifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c(companion), "new_bill_screen");
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = CompositionKeys.currentKeyHash(composer);
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionContext columnLocals = composer.getCompositionLocalMap();
             Modifier columnModifier = ModifierResolver.materialize(composer, screenModifier);
-            ComposeNodeConstructor columnConstructor = ComposeNodes.CONSTRUCTOR;
+            NodeFactory columnConstructor = ComposeNodes.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.isInserting()) {
                 composer.createNode(columnConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
-            KeyHashSetter columnKeyHashSetter = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.set(composer, ComposeNodes.getSetLocals(), columnLocals);
+            KeyHashSetter columnKeyHashSetter = ComposeNodes.getSetKeyHash();
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils2.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
+            ComposerSetter.set(composer, ComposeNodes.getSetModifier(), columnModifier);
             long headerColor = Palette.CARD;
             RoundedShape headerShape = DpFactory.roundedPercent(3);
             // The header shows the step pills together with the line count, piece count and grand
             // total.
             Surfaces.surface(androidx.compose.foundation.layout.d.e(companion), headerShape, headerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-1611065601, new StepHeaderContent(lines, pieceCount, grandTotal, step), composer), composer,
+                    ComposableLambdaFactory.composableLambda(-1611065601, new StepHeaderContent(lines, pieceCount, grandTotal, step), composer), composer,
                     12583302, 120);
             Paddings contentPadding = androidx.compose.foundation.layout.a.a(16.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, SpacingAlignments.START);
@@ -1423,19 +1424,19 @@ public abstract class BillScreens {
                     | composer.changedInstance(draft) | (dirty1 & 0x70000000) == 536870912 | composer.changed(walletToggle)
                     | (dirty1 & 0x70) == 32 | (dirty1 & 0xe) == 4 | composer.changedInstance(customerResults) | composer.changed(customerSearch)
                     | (dirty1 & 0x380) == 256 | composer.changed(expressSettings) | composer.changedInstance(recentBills)
-                    | composer.changedInstance(rateCard) | composer.changed(pieceCount) | composer.changedInstance(session)
+                    | composer.changedInstance(rateCard) | composer.changedInt(pieceCount) | composer.changedInstance(session)
                     | composer.changed(suggestionIndex) | composer.changedInstance(matchingDraft) | composer.changed(searchQuery)
                     | composer.changedInstance(categories) | composer.changed(categoryFilter) | (dirty & 0x380) == 256
-                    | composer.changedInstance(filteredRateCard) | composer.changed(canManage) | (dirty & 0x1c00000) == 8388608
+                    | composer.changedInstance(filteredRateCard) | composer.changedBoolean(canManage) | (dirty & 0x1c00000) == 8388608
                     | (dirty & 0xe000000) == 67108864 | composer.changed(dueDateOverride) | composer.changedInstance(dueDates)
-                    | composer.changed(dueDate) | composer.changed(formatter) | composer.changed(dueTime) | composer.changed(dueValid)
+                    | composer.changed(dueDate) | composer.changed(formatter) | composer.changed(dueTime) | composer.changedBoolean(dueValid)
                     | composer.changedInstance(paymentOptions) | composer.changed(subtotal) | composer.changed(taxRateState)
-                    | composer.changed(walletAvailable) | composer.changed(walletBalance) | composer.changed(balanceDue)
-                    | composer.changed(useWallet) | composer.changed(noWallet) | composer.changed(walletPrompt)
-                    | composer.changed(linesSubtotal) | composer.changed(addOnsSubtotal) | composer.changed(discountAmount)
-                    | composer.changed(expressAmount) | composer.changed(deliveryValue) | composer.changed(taxAmount)
-                    | composer.changed(taxPercent) | composer.changed(grandTotal) | composer.changed(advanceValue)
-                    | composer.changed(walletApplied) | composer.changed(amountPayable) | composer.changed(pendingDue);
+                    | composer.changedBoolean(walletAvailable) | composer.changedDouble(walletBalance) | composer.changedDouble(balanceDue)
+                    | composer.changedBoolean(useWallet) | composer.changedBoolean(noWallet) | composer.changed(walletPrompt)
+                    | composer.changed(linesSubtotal) | composer.changed(addOnsSubtotal) | composer.changedDouble(discountAmount)
+                    | composer.changedDouble(expressAmount) | composer.changedDouble(deliveryValue) | composer.changedDouble(taxAmount)
+                    | composer.changed(taxPercent) | composer.changedDouble(grandTotal) | composer.changedDouble(advanceValue)
+                    | composer.changedDouble(walletApplied) | composer.changedDouble(amountPayable) | composer.changedDouble(pendingDue);
             Object formContent = composer.rememberedValue();
             if (formChanged || formContent == empty) {
                 formContent = new BillFormContent(pickup, draft, recentBills, lines, showExtras, rateCard, filteredRateCard, canManage, paymentOptions,
@@ -1454,7 +1455,7 @@ public abstract class BillScreens {
             // The footer gets every validity flag, error message and amount it needs to block or
             // allow submission, along with onSubmit.
             Surfaces.surface(androidx.compose.foundation.layout.d.e(companion), null, footerColor, 0L, 0.0F, 12.0F, null,
-                    ComposableLambdas.rememberComposableLambda(626570614,
+                    ComposableLambdaFactory.composableLambda(626570614,
                     new BillFooterContent(step, saving, busy, grandTotal, customer, customerSearch, pickupHasNewLines, lines, splitPayment, upiAmount,
                     phoneError, pickup, phoneInput, dueValid, dueError, discountValid, discountError, taxPercent, deliveryValid, deliveryError, advance,
                     totals, advanceError, advanceMode, advanceValue, discountType, discountValue, deliveryMode, express, expressAmount, taxRateState,
@@ -1500,7 +1501,7 @@ public abstract class BillScreens {
                     }
                     // Garment choices are gathered from the line's own pieces, then the trimmed
                     // rate-card garments, then the defaults; blank names are dropped.
-                    ArrayList allGarments = Collections2.plusAll(Collections2.plusAll(pieceGarments, rateGarments), DEFAULT_GARMENTS);
+                    ArrayList allGarments = CollectionsKt.plus(CollectionsKt.plus(pieceGarments, rateGarments), DEFAULT_GARMENTS);
                     ArrayList namedGarments = new ArrayList<>();
                     int size = allGarments.size();
                     int index = 0;
@@ -1526,7 +1527,7 @@ public abstract class BillScreens {
                             garmentChoices.add(garment);
                         }
                     }
-                    boolean editorChanged = composer.changed(lines) | composer.changed(editorIndex);
+                    boolean editorChanged = composer.changed(lines) | composer.changedInt(editorIndex);
                     Object replaceValue = composer.rememberedValue();
                     if (editorChanged || replaceValue == empty) {
                         // Replaces the line at editorIndex with the edited copy; rebuilt when the
@@ -1576,7 +1577,7 @@ public abstract class BillScreens {
                     }
                     // The shift moves busy's slot from this function's flags into AmountDialog's
                     // second slot, and 0x180 marks the remembered close action as static.
-                    AmountDialog(prompt, busy, closePrompt, (Action2) confirmValue, composer, dirty >> 21 & 0x70 | 0x180);
+                    AmountDialog(prompt, busy, closePrompt, (ComposableFunction) confirmValue, composer, dirty >> 21 & 0x70 | 0x180);
                 }
                 composer.endReplaceGroup();
             } else {
@@ -1590,7 +1591,7 @@ public abstract class BillScreens {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1645,7 +1646,7 @@ public abstract class BillScreens {
      * Adds delta to a line's quantity. An index outside the list does nothing.
      */
     public static final void changeQuantity(SnapshotList lines, MutableState selectedLineIndex, MutableState pendingEdit, int index, double delta) {
-        BillLine line = (BillLine) Collections2.getOrNull(index, lines);
+        BillLine line = (BillLine) CollectionsKt.getOrNull(index, lines);
         if (line == null) {
             return;
         }
@@ -1773,7 +1774,7 @@ public abstract class BillScreens {
      * Dialog that asks for an amount and a note. The amount text is parsed on each pass and passed
      * on as null when it does not parse.
      */
-    public static final void AmountDialog(String title, boolean busy, Action onDismiss, Action2 onConfirm, Composer composer, int changed) {
+    public static final void AmountDialog(String title, boolean busy, Action onDismiss, ComposableFunction onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(2101051115);
         int dirty;
         // Each parameter is compared only when the caller has not already settled its slot.
@@ -1783,7 +1784,7 @@ public abstract class BillScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(busy) ? 32 : 16;
+            dirty |= composer.changedBoolean(busy) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
@@ -1811,17 +1812,17 @@ public abstract class BillScreens {
             Double parsedAmount = amount != null ? Double.valueOf(amount.doubleValue()) : null;
             // The confirm content receives busy, the parsed amount, onConfirm and the note. The
             // text-field content edits both the note and the amount.
-            Dialogs.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(181116911, new ContentLambda(busy, parsedAmount, onConfirm, note, 6), composer), null,
-                    ComposableLambdas.rememberComposableLambda(-766935055, new ButtonLambda(onDismiss, 10, (byte) 0), composer),
-                    ComposableLambdas.rememberComposableLambda(-1240961038, new TitleLambda(title, 13), composer),
-                    ComposableLambdas.rememberComposableLambda(-1714987021, new TextFieldLambda(16, note, amountText), composer), false, false, composer,
+            Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(181116911, new ContentLambda(busy, parsedAmount, onConfirm, note, 6), composer), null,
+                    ComposableLambdaFactory.composableLambda(-766935055, new ButtonLambda(onDismiss, 10, (byte) 0), composer),
+                    ComposableLambdaFactory.composableLambda(-1240961038, new TitleLambda(title, 13), composer),
+                    ComposableLambdaFactory.composableLambda(-1714987021, new TextFieldLambda(16, note, amountText), composer), false, false, composer,
                     dirty >> 6 & 0xe | 0x36c30, 196);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AmountDialogRestarter(title, busy, onDismiss, onConfirm, changed);
+            scope.updateBlock = new AmountDialogRestarter(title, busy, onDismiss, onConfirm, changed);
         }
     }
 }

@@ -43,7 +43,7 @@ public abstract class BillScreensKt {
             // The test tag is "bill_card_" followed by the bill number, so each card can be found
             // by its number. The card has a 16-unit rounded shape, a 1-unit border and an
             // elevation of 3.
-            CardLayouts.Card(ComposeUtils2.concatWithHolder("bill_card_", billListItemDto.number, modifier), shape, Dimens.CARD_COLOR, 0L, 0.0f, 3.0f, border, ComposableLambdas.rememberComposableLambda(-1477169646, new ScreenContent2(billListItemDto, z, z3, action2, z2, staffMeDto, action), composer), composer, 14352768, 24);
+            CardLayouts.Card(ComposeUtils2.concatWithHolder("bill_card_", billListItemDto.number, modifier), shape, Dimens.CARD_COLOR, 0L, 0.0f, 3.0f, border, ComposableLambdaFactory.create(-1477169646, new ScreenContent2(billListItemDto, z, z3, action2, z2, staffMeDto, action), composer), composer, 14352768, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -51,7 +51,7 @@ public abstract class BillScreensKt {
         // replays this call with the same arguments and the original flags.
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BillingScreenLambda(staffMeDto, z, billListItemDto, z2, action, action2, i);
+            endRestartGroup.updateBlock = new BillingScreenLambda(staffMeDto, z, billListItemDto, z2, action, action2, i);
         }
     }
 
@@ -77,13 +77,13 @@ public abstract class BillScreensKt {
             // A factory is remembered once (created on the EMPTY marker) and then given to
             // rememberState, which builds the first string holder.
             Object rememberedValue = composer.rememberedValue();
-            Object obj = ComposerDefaults.EMPTY;
+            EmptyMarker obj = ComposerConstants.EMPTY;
             if (rememberedValue == obj) {
                 rememberedValue = new DefaultValueFactory(17);
                 composer.updateRememberedValue(rememberedValue);
             }
             // mutableValueHolder holds a String, read below as the key for the second effect.
-            MutableState mutableValueHolder = (MutableState) RememberSaveable.rememberSaveable(objArr, null, (Action) rememberedValue, composer, 0, 6);
+            MutableValueHolder mutableValueHolder = (MutableValueHolder) ComposeStateHelper.rememberState(objArr, null, (Action) rememberedValue, composer, 0, 6);
             Object[] objArr2 = new Object[0];
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == obj) {
@@ -92,7 +92,7 @@ public abstract class BillScreensKt {
             }
             // mutableValueHolder2 holds the filter key; the code compares it with "due", "paid",
             // "deliver" and "delivered".
-            MutableState mutableValueHolder2 = (MutableState) RememberSaveable.rememberSaveable(objArr2, null, (Action) rememberedValue2, composer, 0, 6);
+            MutableValueHolder mutableValueHolder2 = (MutableValueHolder) ComposeStateHelper.rememberState(objArr2, null, (Action) rememberedValue2, composer, 0, 6);
             boolean canViewFinancials = staffMeDto.canViewFinancials();
             // The query filter is the stored key only when the staff member can see financials and
             // the key is "due" or "paid"; in every other case it is "all". For example, a
@@ -145,7 +145,7 @@ public abstract class BillScreensKt {
             }
             // The effect is keyed on the raw filter key. Changing the filter cancels the running
             // effect and starts a new one with the current action.
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) rememberedValue4, str2);
+            ComposeEffectKt.LaunchedEffect(composer, (ComposableFunction) rememberedValue4, str2);
             Object[] objArr3 = new Object[0];
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == obj) {
@@ -154,7 +154,7 @@ public abstract class BillScreensKt {
             }
             // mutableValueHolder3 is a third remembered holder, shared by the second effect and
             // the content lambda.
-            MutableState mutableValueHolder3 = (MutableState) RememberSaveable.rememberSaveable(objArr3, null, (Action) rememberedValue5, composer, 0, 6);
+            MutableValueHolder mutableValueHolder3 = (MutableValueHolder) ComposeStateHelper.rememberState(objArr3, null, (Action) rememberedValue5, composer, 0, 6);
             String str3 = (String) mutableValueHolder.getValue();
             boolean changed3 = composer.changed(mutableValueHolder) | composer.changed(mutableValueHolder3) | composer.changed(action4);
             Object rememberedValue6 = composer.rememberedValue();
@@ -166,7 +166,7 @@ public abstract class BillScreensKt {
             }
             // This effect is keyed on the first holder's string, so every change to that value
             // restarts it. It works with the action and both holders.
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) rememberedValue6, str3);
+            ComposeEffectKt.LaunchedEffect(composer, (ComposableFunction) rememberedValue6, str3);
             // The surface is padded 16 on every side, its children are spaced 12 apart and aligned
             // to the top, and it carries the "bills_screen" test tag.
             PaddingValues2 padding = new PaddingValues2(16.0f, 16.0f, 16.0f, 16.0f);
@@ -196,7 +196,7 @@ public abstract class BillScreensKt {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda7(staffMeDto, list, i, z, z2, quadFunction, action, action2, z3, action3, updateModifier, i2);
+            endRestartGroup.updateBlock = new ScreenContentLambda7(staffMeDto, list, i, z, z2, quadFunction, action, action2, z3, action3, updateModifier, i2);
         }
     }
 
@@ -217,7 +217,7 @@ public abstract class BillScreensKt {
             SelectionControlsKt.SelectionToggle(false, action, composer, (i2 >> 9) & 112, 1);
             boolean changed = (i2 & 458752) == 131072;
             Object rememberedValue = composer.rememberedValue();
-            Object obj = ComposerDefaults.EMPTY;
+            EmptyMarker obj = ComposerConstants.EMPTY;
             if (changed || rememberedValue == obj) {
                 rememberedValue = new ActionLambda(action2, null, 1);
                 composer.updateRememberedValue(rememberedValue);
@@ -225,7 +225,7 @@ public abstract class BillScreensKt {
             // The key is a constant, so the effect starts when the screen enters composition and
             // is not restarted on recomposition. A new action2 only replaces the remembered
             // lambda, not the running effect.
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) rememberedValue, Unit.INSTANCE);
+            ComposeEffectKt.LaunchedEffect(composer, (ComposableFunction) rememberedValue, Unit.INSTANCE);
             Object[] objArr = new Object[0];
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == obj) {
@@ -234,37 +234,37 @@ public abstract class BillScreensKt {
             }
             // The four holders are created in a fixed order. Compose matches remembered slots by
             // position, so reordering these calls would mix up their stored values.
-            MutableState mutableValueHolder = (MutableState) RememberSaveable.rememberSaveable(objArr, null, (Action) rememberedValue2, composer, 0, 6);
+            MutableValueHolder mutableValueHolder = (MutableValueHolder) ComposeStateHelper.rememberState(objArr, null, (Action) rememberedValue2, composer, 0, 6);
             Object[] objArr2 = new Object[0];
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == obj) {
                 rememberedValue3 = new DefaultValueFactory(14);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MutableState mutableValueHolder2 = (MutableState) RememberSaveable.rememberSaveable(objArr2, null, (Action) rememberedValue3, composer, 0, 6);
+            MutableValueHolder mutableValueHolder2 = (MutableValueHolder) ComposeStateHelper.rememberState(objArr2, null, (Action) rememberedValue3, composer, 0, 6);
             Object[] objArr3 = new Object[0];
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == obj) {
                 rememberedValue4 = new DefaultValueFactory(15);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState mutableValueHolder3 = (MutableState) RememberSaveable.rememberSaveable(objArr3, null, (Action) rememberedValue4, composer, 0, 6);
+            MutableValueHolder mutableValueHolder3 = (MutableValueHolder) ComposeStateHelper.rememberState(objArr3, null, (Action) rememberedValue4, composer, 0, 6);
             Object[] objArr4 = new Object[0];
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == obj) {
                 rememberedValue5 = new DefaultValueFactory(16);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            MutableState mutableValueHolder4 = (MutableState) RememberSaveable.rememberSaveable(objArr4, null, (Action) rememberedValue5, composer, 0, 6);
+            MutableValueHolder mutableValueHolder4 = (MutableValueHolder) ComposeStateHelper.rememberState(objArr4, null, (Action) rememberedValue5, composer, 0, 6);
             // The top slot is built from action; the body slot receives the items, the lookup
             // function, all four holders and every flag.
-            ScaffoldLayouts.Layout(androidx.compose.ui.platform.a.a(modifier, "expenses_screen"), ComposableLambdas.rememberComposableLambda(-1892344606, new ScreenContent3(action, 0, (byte) 0), composer), null, null, null, 0, Dimens.BG_COLOR, 0L, null, ComposableLambdas.rememberComposableLambda(1879905645, new ActionSheetContent(expenseItems, composeFunction3, mutableValueHolder, mutableValueHolder4, mutableValueHolder2, mutableValueHolder3, z4, z2, z3, z5, z), composer), composer, 806879280, 444);
+            ScaffoldLayouts.Layout(androidx.compose.ui.platform.a.a(modifier, "expenses_screen"), ComposableLambdaFactory.create(-1892344606, new ScreenContent3(action, 0, (byte) 0), composer), null, null, null, 0, Dimens.BG_COLOR, 0L, null, ComposableLambdaFactory.create(1879905645, new ActionSheetContent(expenseItems, composeFunction3, mutableValueHolder, mutableValueHolder4, mutableValueHolder2, mutableValueHolder3, z4, z2, z3, z5, z), composer), composer, 806879280, 444);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ExpensesScreenUpdate(expenseItems, z, z2, z3, action, action2, composeFunction3, z4, z5, modifier, i);
+            endRestartGroup.updateBlock = new ExpensesScreenUpdate(expenseItems, z, z2, z3, action, action2, composeFunction3, z4, z5, modifier, i);
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class BillScreensKt {
             // The current Context is read from the composition local so the print lambda can use
             // platform services.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ModalSheetKt.ModalSheet(action, ComposableLambdas.rememberComposableLambda(-9326360, new ComposeBlock2(action2, orderReceiptDto, z, action, 0), composer), null, ComposableLambdas.rememberComposableLambda(1394542826, new ScreenContent3(action, 1, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(2096477419, new ReceiptSummaryLambda(orderReceiptDto, 0), composer), ComposableLambdas.rememberComposableLambda(-1496555284, new ReceiptPrintLambda(z2, orderReceiptDto, context, 0), composer), false, false, composer, ((i5 >> 3) & 14) | 224304, 196);
+            ModalSheetKt.ModalSheet(action, ComposableLambdaFactory.create(-9326360, new ComposeBlock2(action2, orderReceiptDto, z, action, 0), composer), null, ComposableLambdaFactory.create(1394542826, new ScreenContent3(action, 1, (byte) 0), composer), ComposableLambdaFactory.create(2096477419, new ReceiptSummaryLambda(orderReceiptDto, 0), composer), ComposableLambdaFactory.create(-1496555284, new ReceiptPrintLambda(z2, orderReceiptDto, context, 0), composer), false, false, composer, ((i5 >> 3) & 14) | 224304, 196);
         } else {
             composer.skipToGroupEnd();
         }
@@ -300,7 +300,7 @@ public abstract class BillScreensKt {
         if (endRestartGroup != null) {
             // i2 is kept in the replay block, so an omitted z2 still defaults to false when the
             // call is run again.
-            endRestartGroup.block = new AppScaffoldUpdate(orderReceiptDto, action, z, action2, z2, i, i2);
+            endRestartGroup.updateBlock = new AppScaffoldUpdate(orderReceiptDto, action, z, action2, z2, i, i2);
         }
     }
 

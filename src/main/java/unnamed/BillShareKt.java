@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BillShareKt {
     /**
@@ -26,19 +27,19 @@ public abstract class BillShareKt {
      * throws NullPointerException before any composer call. action2 and action3 are the click
      * handlers of the bill and reminder entries.
      */
-    public static final void ShareBillOptions(final String str, final boolean z, final Action action, final Action action2, final Action action3, final ComposableFunction composableFunction, Composer composer, final int i) {
+    public static final void ShareBillOptions(final String str, final boolean z, final Action action, final Action action2, final Action action3, final ComposableFunction composableFunction, zb0 composer, final int i) {
         str.getClass();
         action.getClass();
         action2.getClass();
         action3.getClass();
         composableFunction.getClass();
-        composer.startRestartGroup(1524439502);
+        composer.Z(1524439502);
         // Each argument adds one of two bit values, depending on whether the composer reports it
         // as changed. For example, composableFunction adds 131072 when changed and 65536 when not.
-        int changed = (composer.changed(str) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(action2) ? 2048 : 1024) | (composer.changedInstance(action3) ? 16384 : 8192) | (composer.changedInstance(composableFunction) ? 131072 : 65536);
-        if (composer.shouldExecute(changed & 1, (74899 & changed) != 74898)) {
-            composer.startReplaceGroup(402524517);
-            DataList options = f70.f();
+        int changed = (composer.h(str) ? 4 : 2) | i | (composer.i(z) ? 32 : 16) | (composer.j(action2) ? 2048 : 1024) | (composer.j(action3) ? 16384 : 8192) | (composer.j(composableFunction) ? 131072 : 65536);
+        if (composer.P(changed & 1, (74899 & changed) != 74898)) {
+            composer.Y(402524517);
+            DataList options = CollectionsKt.createListBuilder();
             // Options always appear in this order: bill, then the reminder only when z is true,
             // then delivery, feedback and thanks. The list therefore holds five entries with z and
             // four without.
@@ -48,45 +49,45 @@ public abstract class BillShareKt {
             }
             // the remembered callbacks are rebuilt when the message callback changed
             boolean functionChanged = (changed & 0x70000) == 131072;
-            Object emptyMarker = ComposerDefaults.EMPTY;
-            Object deliveryCallback = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerDefaults.a;
+            Object deliveryCallback = composer.M();
             // Worked through: when composableFunction changed, its 131072 (0x20000) masked with
             // 0x70000 stays 131072, assuming i adds no bits in that range, so all three callbacks
             // are rebuilt. With 65536 (0x10000), each stored cj0 is reused unless the slot still
             // holds the marker.
             if (functionChanged || deliveryCallback == emptyMarker) {
                 deliveryCallback = new cj0(composableFunction, 0);
-                composer.updateRememberedValue(deliveryCallback);
+                composer.h0(deliveryCallback);
             }
             Action action4 = (Action) deliveryCallback;
             options.add(new ShareOption("🚚", "Delivery update", "Tell the customer where the order is", action4));
-            Object feedbackCallback = composer.rememberedValue();
+            Object feedbackCallback = composer.M();
             if (functionChanged || feedbackCallback == emptyMarker) {
                 // Only the int passed to cj0 (0, 1 or 2) distinguishes the delivery, feedback and
                 // thanks callbacks; all three capture the same composableFunction.
                 feedbackCallback = new cj0(composableFunction, 1);
-                composer.updateRememberedValue(feedbackCallback);
+                composer.h0(feedbackCallback);
             }
             Action action5 = (Action) feedbackCallback;
             options.add(new ShareOption("⭐", "Feedback request", "Ask for a rating after delivery", action5));
-            Object thanksCallback = composer.rememberedValue();
+            Object thanksCallback = composer.M();
             if (functionChanged || thanksCallback == emptyMarker) {
                 thanksCallback = new cj0(composableFunction, 2);
-                composer.updateRememberedValue(thanksCallback);
+                composer.h0(thanksCallback);
             }
             Action action6 = (Action) thanksCallback;
             options.add(new ShareOption("🙏", "Thank you", "Thank the customer for the order", action6));
-            DataList shareOptions = f70.d(options);
-            composer.end(false);
-            ut5.a(action, qe2.d, null, ComposableLambdas.rememberComposableLambda(1235749972, new ScreenContent3(action, 4, (byte) 0), composer), qe2.f, ComposableLambdas.rememberComposableLambda(1903131862, new ComposeBlock(str, shareOptions, action), composer), false, false, composer, 224310, 196);
+            DataList shareOptions = CollectionsKt.build(options);
+            composer.q(false);
+            ut5.a(action, qe2.d, null, ComposableLambdaFactory.c(1235749972, new ScreenContent3(action, 4, (byte) 0), composer), qe2.f, ComposableLambdaFactory.c(1903131862, new ComposeBlock(str, shareOptions, action), composer), false, false, composer, 224310, 196);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         // When composer.u returns a record, its d field gets a bl holding every argument and i;
         // when it returns null, nothing is stored.
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composer.u();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new bl(str, z, action, action2, action3, composableFunction, i, 1);
+            scopeUpdateRecord.d = new bl(str, z, action, action2, action3, composableFunction, i, 1);
         }
     }
 
@@ -109,21 +110,21 @@ public abstract class BillShareKt {
         return obj == ChannelSegments.CLOSED;
     }
 
-    public static final void ActionBar(ShareMessage shareMessage, Action action, Action action2, Composer composer, int i) {
+    public static final void ActionBar(ShareMessage shareMessage, Action action, Action action2, zb0 composer, int i) {
         shareMessage.getClass();
         action.getClass();
         action2.getClass();
-        composer.startRestartGroup(-203436149);
-        int changed = i | (composer.changed(shareMessage) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changedInstance(action2) ? 256 : 128);
-        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ut5.a(action, ComposableLambdas.rememberComposableLambda(-250965241, new ScreenContent3(action2, 2, (byte) 0), composer), null, ComposableLambdas.rememberComposableLambda(1908118853, new ScreenContent3(action, 3, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(-1307306396, new TextLambda(shareMessage, 0), composer), ComposableLambdas.rememberComposableLambda(-227764349, new ComposeContentLambda2(0, shareMessage, context), composer), false, false, composer, (changed >> 3 & 14) | 224304, 196);
+        composer.Z(-203436149);
+        int changed = i | (composer.h(shareMessage) ? 4 : 2) | (composer.j(action) ? 32 : 16) | (composer.j(action2) ? 256 : 128);
+        if (composer.P(changed & 1, (changed & 147) != 146)) {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            ut5.a(action, ComposableLambdaFactory.c(-250965241, new ScreenContent3(action2, 2, (byte) 0), composer), null, ComposableLambdaFactory.c(1908118853, new ScreenContent3(action, 3, (byte) 0), composer), ComposableLambdaFactory.c(-1307306396, new TextLambda(shareMessage, 0), composer), ComposableLambdaFactory.c(-227764349, new ComposeContentLambda2(0, shareMessage, context), composer), false, false, composer, (changed >> 3 & 14) | 224304, 196);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composer.u();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ComposeBlock((Object) shareMessage, (Object) action, (Object) action2, i, 1);
+            scopeUpdateRecord.d = new ComposeBlock((Object) shareMessage, (Object) action, (Object) action2, i, 1);
         }
     }
 
@@ -132,23 +133,23 @@ public abstract class BillShareKt {
      * the returned request captures that Reporter. Each of the two is rebuilt only when context or
      * composeFunction3 changes, or, for the request, when the Reporter changes.
      */
-    public static final Action rememberLocationRequester(ComposeFunction3 composeFunction3, Composer composer) {
+    public static final Action rememberLocationRequester(ComposeFunction3 composeFunction3, zb0 composer) {
         composeFunction3.getClass();
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         VoiceTypingConfig voiceTypingConfig = new VoiceTypingConfig(3);
-        boolean resultCallbackChanged = composer.changedInstance(context) | composer.changed(composeFunction3);
-        Object resultCallback = composer.rememberedValue();
-        Object emptyMarker = ComposerDefaults.EMPTY;
+        boolean resultCallbackChanged = composer.j(context) | composer.h(composeFunction3);
+        Object resultCallback = composer.M();
+        EmptyMarker emptyMarker = ComposerDefaults.a;
         if (resultCallbackChanged || resultCallback == emptyMarker) {
             resultCallback = new ActionLambda3(1, context, composeFunction3);
-            composer.updateRememberedValue(resultCallback);
+            composer.h0(resultCallback);
         }
         Reporter reporter = l46.b(voiceTypingConfig, (ValueCallback) resultCallback, composer, 0);
-        boolean requestChanged = composer.changedInstance(context) | composer.changed(composeFunction3) | composer.changedInstance(reporter);
-        Object request = composer.rememberedValue();
+        boolean requestChanged = composer.j(context) | composer.h(composeFunction3) | composer.j(reporter);
+        Object request = composer.M();
         if (requestChanged || request == emptyMarker) {
             request = new CallbackTask(context, reporter, composeFunction3, 2);
-            composer.updateRememberedValue(request);
+            composer.h0(request);
         }
         return (Action) request;
     }
@@ -160,7 +161,7 @@ public abstract class BillShareKt {
         LocationManager locationManager = systemService instanceof LocationManager ? (LocationManager) systemService : null;
         Object lastBestLocation = null;
         if (locationManager != null) {
-            DataList providers = f70.f();
+            DataList providers = CollectionsKt.createListBuilder();
             providers.add("gps");
             // The fused provider is only queried on API level 31 or later; gps, network and
             // passive are always tried, in that order.
@@ -169,7 +170,7 @@ public abstract class BillShareKt {
             }
             providers.add("network");
             providers.add("passive");
-            DataList providerList = f70.d(providers);
+            DataList providerList = CollectionsKt.build(providers);
             ArrayList arrayList = new ArrayList();
             ListIterator it = providerList.listIterator(0);
             while (it.hasNext()) {

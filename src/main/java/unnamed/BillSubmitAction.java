@@ -2,7 +2,7 @@
  * Validates and submits a three-step billing form whose current step lives in stepper. Step 1
  * checks the customer and step 2 the garment list. Step 3 checks the pickup link, date, time, GST,
  * delivery and payment, then builds a CreateBillRequest. The plain fields are fixed at
- * construction, while the MutableState fields are read when run is called, so the checks see
+ * construction, while the MutableValueHolder fields are read when run is called, so the checks see
  * the form as it is at that moment. Each failed check writes a message to errorState and may move
  * stepper back. A passing step clears errorState, and only a fully valid step 3 hands the request
  * to onSubmit.
@@ -42,21 +42,21 @@ public final class BillSubmitAction implements Action {
    public final double taxRate;
    public final ValueConsumer onSubmit;
    public final StepState stepper;
-   public final MutableState selectedCustomer;
-   public final MutableState mobileState;
-   public final MutableState errorState;
-   public final MutableState paymentMode;
-   public final MutableState fulfilment;
-   public final MutableState customerName;
-   public final MutableState discountType;
-   public final MutableState paymentReference;
-   public final MutableState hasDeliveryFee;
+   public final MutableValueHolder selectedCustomer;
+   public final MutableValueHolder mobileState;
+   public final MutableValueHolder errorState;
+   public final MutableValueHolder paymentMode;
+   public final MutableValueHolder fulfilment;
+   public final MutableValueHolder customerName;
+   public final MutableValueHolder discountType;
+   public final MutableValueHolder paymentReference;
+   public final MutableValueHolder hasDeliveryFee;
    public final ParcelableDoubleState rateState;
-   public final MutableState internalNote;
-   public final MutableState gstNumber;
-   public final MutableState placeOfSupply;
-   public final MutableState invoiceNumber;
-   public final MutableState billNote;
+   public final MutableValueHolder internalNote;
+   public final MutableValueHolder gstNumber;
+   public final MutableValueHolder placeOfSupply;
+   public final MutableValueHolder invoiceNumber;
+   public final MutableValueHolder billNote;
    public final StaffMeDto staff;
 
    public BillSubmitAction(boolean pickupPending, CoroutineScopeHolder garments, BigDecimal splitAmount, String customerError,
@@ -64,11 +64,11 @@ public final class BillSubmitAction implements Action {
          BigDecimal gstRate, boolean isDeliveryValid, String deliveryError, BigDecimal amountPaid, BillAmounts amounts,
          String amountError, double paidNow, double discountValue, double deliveryFee, boolean hasExtraCharge,
          double extraCharge, boolean hasNote, double taxRate, ValueConsumer onSubmit, StepState stepper,
-         MutableState selectedCustomer, MutableState mobileState, MutableState errorState,
-         MutableState paymentMode, MutableState fulfilment, MutableState customerName,
-         MutableState discountType, MutableState paymentReference, MutableState hasDeliveryFee,
-         ParcelableDoubleState rateState, MutableState internalNote, MutableState gstNumber,
-         MutableState placeOfSupply, MutableState invoiceNumber, MutableState billNote,
+         MutableValueHolder selectedCustomer, MutableValueHolder mobileState, MutableValueHolder errorState,
+         MutableValueHolder paymentMode, MutableValueHolder fulfilment, MutableValueHolder customerName,
+         MutableValueHolder discountType, MutableValueHolder paymentReference, MutableValueHolder hasDeliveryFee,
+         ParcelableDoubleState rateState, MutableValueHolder internalNote, MutableValueHolder gstNumber,
+         MutableValueHolder placeOfSupply, MutableValueHolder invoiceNumber, MutableValueHolder billNote,
          StaffMeDto staff) {
       this.pickupPending = pickupPending;
       this.garments = garments;
@@ -118,15 +118,15 @@ public final class BillSubmitAction implements Action {
       // Step values other than 1, 2 and 3 pass through every branch and only return UnitValue,
       // leaving errorState untouched.
       int step = stepper.getIntValue();
-      ValueState customerState = this.selectedCustomer;
-      ValueState mobileState = this.mobileState;
-      MutableState errorState = this.errorState;
+      ValueHolder3 customerState = this.selectedCustomer;
+      ValueHolder3 mobileState = this.mobileState;
+      MutableValueHolder errorState = this.errorState;
       if (step != 1) {
          boolean pickupPending = this.pickupPending;
          CoroutineScopeHolder garments = this.garments;
          if (step != 2) {
             if (step == 3) {
-               ValueState paymentMode = this.paymentMode;
+               ValueHolder3 paymentMode = this.paymentMode;
                boolean isSplit = Intrinsics.areEqual((String) paymentMode.getValue(), "SPLIT");
                BigDecimal splitAmount = this.splitAmount;
                // The split part counts only when the mode is SPLIT and splitAmount is non-null. It
@@ -139,7 +139,7 @@ public final class BillSubmitAction implements Action {
                   stepper.setIntValue(1);
                } else {
                   PickupBillContext pickup = this.pickup;
-                  ValueState fulfilment = this.fulfilment;
+                  ValueHolder3 fulfilment = this.fulfilment;
                   // This labelled block lets a linked pickup pass only when its customerId is
                   // non-blank and equals the selected customer's id, its pickupId is non-blank and
                   // fulfilment is "pickup". Passing breaks out; anything else falls through to the
@@ -225,7 +225,7 @@ public final class BillSubmitAction implements Action {
                            // 0, whatever the form holds.
                            String modeToSend = paidNow > 0.0 ? (String) paymentMode.getValue() : cash;
                            double splitToSend = paidNow > 0.0 ? splitValue : 0.0;
-                           ValueState discountType = this.discountType;
+                           ValueHolder3 discountType = this.discountType;
                            // A discountType of "amt" fills only discountAmount and "pct" fills
                            // only discountPercent; any other type sends both as 0.
                            boolean isAmountDiscount = Intrinsics.areEqual((String) discountType.getValue(), "amt");
@@ -243,7 +243,7 @@ public final class BillSubmitAction implements Action {
                            // With no linked pickup, or a null pickupId, the pickup id goes out as
                            // an empty string.
                            String pickupId = linkedPickupId == null ? "" : linkedPickupId;
-                           ValueState hasDeliveryFee = this.hasDeliveryFee;
+                           ValueHolder3 hasDeliveryFee = this.hasDeliveryFee;
                            boolean deliveryFeeEnabled = (Boolean) hasDeliveryFee.getValue();
                            // The fee is boxed only when the delivery fee is switched on and is
                            // null otherwise; extraChargeValue below follows the same rule with

@@ -192,7 +192,7 @@ public final class BillSubmitButtonContent implements ContentBlock {
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentScopeMap();
             UiModifier modifier = ModifierUtils.materialize(composer, rowModifier);
-            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             // The setters below apply to the node opened here, so they must follow startNode and
             // the create-or-reuse step.
             composer.startNode();
@@ -203,10 +203,10 @@ public final class BillSubmitButtonContent implements ContentBlock {
             } else {
                 composer.useNode();
             }
-            Updater.set(
+            ComposerSetter.updateStateIfChanged(
                     composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(
-                    composer, ComposeNodes.SET_LOCALS, localMap);
+            ComposerSetter.updateStateIfChanged(
+                    composer, ComposeNodes.SET_LOCAL_MAP, localMap);
             Block3 block3 = ComposeNodes.SET_KEY_HASH;
             // The key hash is applied only for a new node or when the remembered value differs,
             // which avoids repeating the update on each recomposition.
@@ -214,7 +214,7 @@ public final class BillSubmitButtonContent implements ContentBlock {
                     || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelper.applyIndexedContent(keyHash, composer, keyHash, block3);
             }
-            Updater.set(
+            ComposerSetter.updateStateIfChanged(
                     composer, ComposeNodes.SET_MODIFIER, modifier);
             IntStateHolder stepState = this.stepState;
             // The back button appears only for steps above 1. Both branches open a replace group
@@ -241,7 +241,7 @@ public final class BillSubmitButtonContent implements ContentBlock {
                         null,
                         null,
                         null,
-                        Updater.iconContent,
+                        ComposerSetter.iconContent,
                         composer,
                         805306416,
                         500);

@@ -45,7 +45,7 @@ public final class BillSummaryContent2 implements ComposableFunction {
      * Read with getValue to supply the delivery time shown in the header; an empty value drops the
      * time part.
      */
-    public final MutableState advanceLabel;
+    public final bg2 advanceLabel;
 
     public final double total;
 
@@ -53,9 +53,9 @@ public final class BillSummaryContent2 implements ComposableFunction {
     /**
      * Its value fills the parentheses of the Advance Paid row.
      */
-    public final MutableState advanceLabelState;
+    public final bg2 advanceLabelState;
 
-    public BillSummaryContent2(final String title, final BigDecimal subtotal, final BigDecimal extraServices, final double discount, final double urgentCharge, final double deliveryCharge, final double gstAmount, final BigDecimal gstRate, final double advancePaid, final double walletAmount, final double balanceDue, final double previousDue, final MutableState advanceLabel, final double total, final MutableState advanceLabelState) {
+    public BillSummaryContent2(final String title, final BigDecimal subtotal, final BigDecimal extraServices, final double discount, final double urgentCharge, final double deliveryCharge, final double gstAmount, final BigDecimal gstRate, final double advancePaid, final double walletAmount, final double balanceDue, final double previousDue, final bg2 advanceLabel, final double total, final bg2 advanceLabelState) {
         this.title = title;
         this.subtotal = subtotal;
         this.extraServices = extraServices;
@@ -75,37 +75,37 @@ public final class BillSummaryContent2 implements ComposableFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer) o;
+        final zb0 composer = (zb0) o;
         final int intValue = (Integer) o2;
-        // Bit 0 of the int, and whether its low two bits equal 2, decide through composer.compoundKeyHash
+        // Bit 0 of the int, and whether its low two bits equal 2, decide through composer.P
         // whether to draw; when P returns false, S skips the body and nothing below runs.
-        if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+        if (composer.P(intValue & 0x1, (intValue & 0x3) != 0x2)) {
             final qd2 padded = androidx.compose.foundation.layout.a.m(nd2.a, 16.0f);
             // Column children are spaced 6dp apart inside the 16dp padding applied above.
             final a80 columnPolicy = y70.a(new sj(6.0f, za.X), m60.Y, composer, 6);
-            final int columnKey = composer.compoundKeyHash;
-            final LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            final int columnKey = composer.P;
+            final tx3 columnLocals = composer.n();
             final qd2 columnModifier = ci6.e(composer, padded);
-            final ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
+            final mc0 nodeFactory = ob0.b;
             // Opens the column node. While the composer is inserting (O), a new node comes from
             // nodeFactory; otherwise k0 reuses the existing node. The policy, locals and modifier
             // are then written, and the key is written only when inserting or when the stored key
             // differs.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            final ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, setPolicy, columnPolicy);
-            final ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, setLocals, columnLocals);
-            final ComposeNodeSetter setKey = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            final nb0 setPolicy = ob0.f;
+            rs5.c(composer, setPolicy, columnPolicy);
+            final nb0 setLocals = ob0.e;
+            rs5.c(composer, setLocals, columnLocals);
+            final nb0 setKey = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 ComposeUtils2.applyIndexedContent(columnKey, composer, columnKey, setKey);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
+            rs5.c(composer, ob0.d, columnModifier);
             final String deliveryLabel = OrderFormatUtils.localized("\u0921\u093f\u0932\u0940\u0935\u0930\u0940", "Delivery", composer);
             String deliveryTime = (String) this.advanceLabel.getValue();
             // A blank time becomes null so the header leaves out the suffix; with title Today and
@@ -120,37 +120,37 @@ public final class BillSummaryContent2 implements ComposableFunction {
             // and the key 1722002324 when it is hidden; q(false) after either branch keeps the
             // groups balanced.
             if (this.extraServices.signum() > 0) {
-                composer.startReplaceGroup(58090960);
+                composer.Y(58090960);
                 BillUtils.SummaryRow("Extra services", StatusComponents.formatRupees(this.extraServices.doubleValue()), 0L, false, composer, 6, 12);
             } else {
-                composer.startReplaceGroup(1722002324);
+                composer.Y(1722002324);
             }
-            composer.end(false);
+            composer.q(false);
             // Deductions get a leading minus and the positive colour; the surcharges below get a
             // plus.
             if (this.discount > 0.0) {
-                composer.startReplaceGroup(58094677);
+                composer.Y(58094677);
                 BillUtils.SummaryRow("Discount", "-" + StatusComponents.formatRupees(this.discount), ColorPalette.positive, false, composer, 390, 8);
             } else {
-                composer.startReplaceGroup(1722002324);
+                composer.Y(1722002324);
             }
-            composer.end(false);
+            composer.q(false);
             if (this.urgentCharge > 0.0) {
-                composer.startReplaceGroup(58098488);
+                composer.Y(58098488);
                 BillUtils.SummaryRow("Urgent Charge", "+" + StatusComponents.formatRupees(this.urgentCharge), ColorPalette.warning, false, composer, 390, 8);
             } else {
-                composer.startReplaceGroup(1722002324);
+                composer.Y(1722002324);
             }
-            composer.end(false);
+            composer.q(false);
             if (this.deliveryCharge > 0.0) {
-                composer.startReplaceGroup(58102544);
+                composer.Y(58102544);
                 BillUtils.SummaryRow("Delivery Charge", "+" + StatusComponents.formatRupees(this.deliveryCharge), 0L, false, composer, 6, 12);
             } else {
-                composer.startReplaceGroup(1722002324);
+                composer.Y(1722002324);
             }
-            composer.end(false);
+            composer.q(false);
             if (this.gstAmount > 0.0) {
-                composer.startReplaceGroup(58106223);
+                composer.Y(58106223);
                 final BigDecimal gstRate = this.gstRate;
                 String plainString = null;
                 if (gstRate != null) {
@@ -169,9 +169,9 @@ public final class BillSummaryContent2 implements ComposableFunction {
                 }
                 BillUtils.SummaryRow(Strings.concat("GST (", plainString, "%)"), "+" + StatusComponents.formatRupees(this.gstAmount), 0L, false, composer, 0, 12);
             } else {
-                composer.startReplaceGroup(1722002324);
+                composer.Y(1722002324);
             }
-            composer.end(false);
+            composer.q(false);
             // Divider between the line items and the total box.
             yk6.a(null, 0.0f, ColorPalette.divider, composer, 384, 3);
             final nd2 instance = nd2.a;
@@ -179,61 +179,61 @@ public final class BillSummaryContent2 implements ComposableFunction {
             // padded 12dp inside.
             final qd2 totalBox = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.d(instance, 1.0f), ce4.a(18.0f)), ColorPalette.highlight, h94.a), 12.0f);
             final re4 rowPolicy = qe4.a(new sj(8.0f, za.X), m60.W, composer, 54);
-            final int rowKey = composer.compoundKeyHash;
-            final LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            final int rowKey = composer.P;
+            final tx3 rowLocals = composer.n();
             final qd2 rowModifier = ci6.e(composer, totalBox);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, setPolicy, rowPolicy);
-            Updater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            rs5.c(composer, setPolicy, rowPolicy);
+            rs5.c(composer, setLocals, rowLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                 ComposeUtils2.applyIndexedContent(rowKey, composer, rowKey, setKey);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, rowModifier);
+            rs5.c(composer, ob0.d, rowModifier);
             final long labelColor = ColorPalette.onHighlight;
             // The label takes weight 1, which pushes the amount to the end of the row.
             y65.b("Net Bill Total", new LayoutWeightElement(1.0f, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 390, 3072, 122872);
-            y65.b(StatusComponents.formatRupees(this.total), null, l70.c, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 1, 0, ((sc5) composer.consume(tc5.a)).g, composer, 196992, 3072, 57306);
+            y65.b(StatusComponents.formatRupees(this.total), null, l70.c, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 1, 0, ((sc5) composer.l(tc5.a)).g, composer, 196992, 3072, 57306);
             // Closes the total row node, so the rows after it go back into the column.
-            composer.end(true);
+            composer.q(true);
             if (this.advancePaid > 0.0) {
-                composer.startReplaceGroup(58135689);
+                composer.Y(58135689);
                 BillUtils.SummaryRow(Strings.concat("Advance Paid (", (String) advanceLabelState.getValue(), ")"), "-" + StatusComponents.formatRupees(this.advancePaid), ColorPalette.positive, false, composer, 384, 8);
-                composer.end(false);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(1722002324);
-                composer.end(false);
+                composer.Y(1722002324);
+                composer.q(false);
             }
             final double walletAmount = this.walletAmount;
             if (walletAmount > 0.0) {
-                composer.startReplaceGroup(58140113);
+                composer.Y(58140113);
                 BillUtils.SummaryRow("Wallet", "-" + StatusComponents.formatRupees(walletAmount), ColorPalette.positive, false, composer, 390, 8);
             } else {
-                composer.startReplaceGroup(1722002324);
+                composer.Y(1722002324);
             }
-            composer.end(false);
+            composer.q(false);
             final double balanceDue = this.balanceDue;
             // Always shown; coloured negative while money is owed and positive when the balance is
             // zero or below.
             BillUtils.SummaryRow("Balance Due", StatusComponents.formatRupees(balanceDue), (balanceDue > 0.0) ? ColorPalette.negative : ColorPalette.positive, true, composer, 3078, 0);
             final double previousDue = this.previousDue;
             if (previousDue > 0.0) {
-                composer.startReplaceGroup(1802603533);
+                composer.Y(1802603533);
                 // Adds the earlier due to this bill's balance, so 250 due plus 100 previous shows
                 // 350.
                 BillUtils.SummaryRow("Total incl. Previous Due", StatusComponents.formatRupees(balanceDue + previousDue), ColorPalette.warning, true, composer, 3462, 0);
             } else {
-                composer.startReplaceGroup(1722002324);
+                composer.Y(1722002324);
             }
-            composer.end(false);
+            composer.q(false);
             // Closes the column node opened at the top.
-            composer.end(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }

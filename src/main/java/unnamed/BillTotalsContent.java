@@ -29,47 +29,47 @@ public final class BillTotalsContent implements ComposeFunction3 {
                 androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                // The third argument's bits go to composer.P; when it returns false, composer2.skipToGroupEnd()
+                // The third argument's bits go to composer.P; when it returns false, composer2.S()
                 // runs and nothing is emitted.
-                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    CircularLoader.CircularLoader(null, null, RememberedPadding.resolveToken(UiTokens.CardBackground, composer2), null, ComposableLambdas.rememberComposableLambda(-1398898281, new BillTotalsContent(this.$totals, this.$label, 1), composer2), composer2, 196608, 27);
+                if (composer2.P(intValue & 1, (intValue & 17) != 16)) {
+                    CircularLoader.CircularLoader(null, null, RememberedPadding.resolveToken(UiTokens.CardBackground, composer2), null, ComposableLambdas.composableLambda(-1398898281, new BillTotalsContent(this.$totals, this.$label, 1), composer2), composer2, 196608, 27);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.S();
                 }
                 return Unit.INSTANCE;
             default:
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer3.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     WalletSummary walletSummary = this.$totals;
                     Modifier2 companion = Modifier2.INSTANCE;
                     float f = 1.0f;
                     AddOnModifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(companion, 1.0f), 14.0f);
                     RowPolicy measurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0f, Alignment3.spacingAlignment), FontResolverFactory.verticalAlignment, composer3, 6);
-                    int compoundKeyHash = composer3.compoundKeyHash;
-                    LocalValueMap locals = composer3.currentCompositionLocalMap();
+                    int compoundKeyHash = composer3.P;
+                    CompositionLocals locals = composer3.n();
                     AddOnModifier resolvedModifier = ModifierResolver.resolve(composer3, modifier);
-                    ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-                    // The row node is emitted by hand. composer3.startReusableNode() runs first. composer3.inserting then
-                    // decides between handing factory to composer3.m and calling composer3.useNode().
+                    NodeFactory factory = ComposeNodes.constructor;
+                    // The row node is emitted by hand. composer3.b0() runs first. composer3.O then
+                    // decides between handing factory to composer3.m and calling composer3.k0().
                     // After that, the measure policy, locals, key hash and modifier are set in
-                    // that order. composer3.end(true) closes the node once both cells are added.
-                    composer3.startReusableNode();
-                    if (composer3.inserting) {
-                        composer3.createNode(factory);
+                    // that order. composer3.q(true) closes the node once both cells are added.
+                    composer3.b0();
+                    if (composer3.O) {
+                        composer3.m(factory);
                     } else {
-                        composer3.useNode();
+                        composer3.k0();
                     }
-                    ComposableSlots.set(composer3, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-                    ComposableSlots.set(composer3, ComposeNodes.SET_LOCALS, locals);
-                    ComposableFunction setKeyHash = ComposeNodes.SET_KEY_HASH;
-                    // The key hash is written only when composer3.inserting is set or the value from
-                    // composer3.rememberedValue() differs from compoundKeyHash.
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    ComposableSlots.set(composer3, ComposeNodes.setMeasurePolicy, measurePolicy);
+                    ComposableSlots.set(composer3, ComposeNodes.setLocals, locals);
+                    ComposeFunction2 setKeyHash = ComposeNodes.setCompositeKeyHash;
+                    // The key hash is written only when composer3.O is set or the value from
+                    // composer3.M() differs from compoundKeyHash.
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(compoundKeyHash))) {
                         ComposeUtils2.applyIndexedContent(compoundKeyHash, composer3, compoundKeyHash, setKeyHash);
                     }
-                    ComposableSlots.set(composer3, ComposeNodes.SET_MODIFIER, resolvedModifier);
+                    ComposableSlots.set(composer3, ComposeNodes.setModifier, resolvedModifier);
                     Double valueOf = null;
                     // Missing totals give a null amount instead of failing.
                     Double valueOf2 = walletSummary != null ? Double.valueOf(walletSummary.collected) : null;
@@ -85,9 +85,9 @@ public final class BillTotalsContent implements ComposeFunction3 {
                         WeightChecks.reportInvalid("invalid weight; must be greater than zero");
                     }
                     TotalRows.TotalRow(valueOf3, "Total outstanding", "All open bills", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), composer3, 432, 0);
-                    composer3.end(true);
+                    composer3.q(true);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.S();
                 }
                 return Unit.INSTANCE;
         }

@@ -91,7 +91,7 @@ public final class BillingComposable implements ComposableFunction {
      * action; context, shopName, selectedLabels, selection and printed feed the print action.
      * printer is only tested for null to decide whether printing is enabled.
      */
-    public BillingComposable(ValueCallback onDone, MutableState printState, List labels, MutableState selection, Action onFinish, GroupHolder printer, List selectedLabels, Context context, String shopName, MutableState printed) {
+    public BillingComposable(ValueCallback onDone, MutableValueHolder printState, List labels, MutableValueHolder selection, Action onFinish, GroupHolder printer, List selectedLabels, Context context, String shopName, MutableValueHolder printed) {
         this.kind = 0;
         this.first = onDone;
         this.third = printState;
@@ -111,7 +111,7 @@ public final class BillingComposable implements ComposableFunction {
      * every pass. A null payload hides the payload view, and a null onSpeak hides the voice-reply
      * button.
      */
-    public BillingComposable(AiCallSession session, AiPayloadDto payload, ValueCallback onPayloadChange, Action onClose, MutableState headerState, Action onDecline, Action onDelay, ValueCallback onSave, Action onCanDo, Action onSpeak) {
+    public BillingComposable(AiCallSession session, AiPayloadDto payload, ValueCallback onPayloadChange, Action onClose, MutableValueHolder headerState, Action onDecline, Action onDelay, ValueCallback onSave, Action onCanDo, Action onSpeak) {
         this.kind = 1;
         this.fourth = session;
         this.fifth = payload;
@@ -131,7 +131,7 @@ public final class BillingComposable implements ComposableFunction {
      * shown. The remaining holders and callbacks go into the remembered field callbacks and click
      * actions.
      */
-    public BillingComposable(MutableState searchQuery, ValueCallback onSearch, List results, MutableState newPhone, MutableState selectedCustomer, MutableState nameState, MutableState noteState, Action onClearCustomer, MutableState newCustomerMode, ValueCallback onSelect) {
+    public BillingComposable(MutableValueHolder searchQuery, ValueCallback onSearch, List results, MutableValueHolder newPhone, MutableValueHolder selectedCustomer, MutableValueHolder nameState, MutableValueHolder noteState, Action onClearCustomer, MutableValueHolder newCustomerMode, ValueCallback onSelect) {
         this.kind = 2;
         this.third = searchQuery;
         this.first = onSearch;
@@ -150,7 +150,7 @@ public final class BillingComposable implements ComposableFunction {
      * other values go into the remembered OnboardingNextAction, and strings with step build the
      * button label.
      */
-    public BillingComposable(MutableState step, ComposableFunction onNext, MutableState name, MutableState other, MutableState extra, ComposableContent onSubmit, ValueCallback onChange, CoroutineScopeHolder scope, CoroutineScopeHolder secondScope, StringResolver strings) {
+    public BillingComposable(MutableValueHolder step, ComposableFunction onNext, MutableValueHolder name, MutableValueHolder other, MutableValueHolder extra, ComposableContent onSubmit, ValueCallback onChange, CoroutineScopeHolder scope, CoroutineScopeHolder secondScope, StringResolver strings) {
         this.kind = 3;
         this.third = step;
         this.sixth = onNext;
@@ -169,7 +169,7 @@ public final class BillingComposable implements ComposableFunction {
      * every label from a pair of texts. ruleKind and rewardType also change field labels and
      * decide whether the cap field appears.
      */
-    public BillingComposable(MutableState ruleName, StringResolver strings, MutableState ruleKind, MutableState rewardType, MutableState threshold, MutableState windowDays, MutableState rewardValue, MutableState rewardCap, MutableState minBill, MutableState validDays) {
+    public BillingComposable(MutableValueHolder ruleName, StringResolver strings, MutableValueHolder ruleKind, MutableValueHolder rewardType, MutableValueHolder threshold, MutableValueHolder windowDays, MutableValueHolder rewardValue, MutableValueHolder rewardCap, MutableValueHolder minBill, MutableValueHolder validDays) {
         this.kind = 6;
         this.third = ruleName;
         this.first = strings;
@@ -228,23 +228,23 @@ public final class BillingComposable implements ComposableFunction {
      * field.
      */
     private final Object customerDetails(Object composerObject, Object changedObject) {
-        MutableState searchQuery = (MutableState) this.third;
+        MutableValueHolder searchQuery = (MutableValueHolder) this.third;
         ValueCallback onSearch = (ValueCallback) this.first;
         Collection results = (List) this.sixth;
-        MutableState newPhone = (MutableState) this.fourth;
-        MutableState selectedCustomer = (MutableState) this.fifth;
-        MutableState nameState = (MutableState) this.seventh;
-        MutableState noteState = (MutableState) this.eighth;
+        MutableValueHolder newPhone = (MutableValueHolder) this.fourth;
+        MutableValueHolder selectedCustomer = (MutableValueHolder) this.fifth;
+        MutableValueHolder nameState = (MutableValueHolder) this.seventh;
+        MutableValueHolder noteState = (MutableValueHolder) this.eighth;
         Action onClearCustomer = (Action) this.second;
-        MutableState newCustomerMode = (MutableState) this.ninth;
+        MutableValueHolder newCustomerMode = (MutableValueHolder) this.ninth;
         ValueCallback onSelect = (ValueCallback) this.tenth;
-        Composer composer = (Composer) composerObject;
+        UiComposer composer = (UiComposer) composerObject;
         int changed = (Integer) changedObject;
         AlignmentPalette palette = AlignmentPalette.DEFAULT;
         // shouldRun gets the low bit of changed and whether the low two bits differ from 2. With
         // changed = 2 the second argument is false, and if shouldRun then returns false,
         // skipToGroupEnd keeps the previous output; with changed = 1 the body always runs.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             SpacedArrangement spacing = new SpacedArrangement(10.0F, palette);
             Modifier2 emptyModifier = Modifier2.INSTANCE;
             UiModifier padded = androidx.compose.foundation.layout.a.m(emptyModifier, 16.0F);
@@ -253,11 +253,11 @@ public final class BillingComposable implements ComposableFunction {
             // The key hash, current locals and materialized modifier are captured before startNode
             // because they belong to the node about to be emitted and are written onto it right
             // after it is created or reused.
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.keyHash;
+            LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierResolver.materialize(composer, padded);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor factory = ThemeDefaults.defaultStyle;
+            ComposeNode.constructorHolder.getClass();
+            NodeFactory factory = ThemeDefaults.defaultStyle;
             // startNode opens the column node that the final end(true) of this body closes. While
             // inserting, a new node is built from factory; otherwise the node already at this
             // position is reused.
@@ -294,7 +294,7 @@ public final class BillingComposable implements ComposableFunction {
             // branch opens its own group key, so when the selection switches the composer does not
             // reuse slots from the other layout.
             if ((CustomerSearchHit) selectedCustomer.getValue() != null) {
-                composer.startReplaceGroup(-963472926);
+                composer.startGroup(-963472926);
                 CustomerSearchHit customer = (CustomerSearchHit) selectedCustomer.getValue();
                 // getClass() throws a NullPointerException if this second read of the holder
                 // returned null, instead of failing later on dueAmount.
@@ -307,10 +307,10 @@ public final class BillingComposable implements ComposableFunction {
                 // OrderScreenLambda holding the selection, query, name, note, clear action and
                 // this customer.
                 SurfaceBox.surface(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.rememberComposableLambda(-2135895108, new OrderScreenLambda(selectedCustomer, searchQuery, nameState, noteState, onClearCustomer, customer, 7), composer), composer, 12582918, 120);
+                        ComposableLambdaFactory.remember(-2135895108, new OrderScreenLambda(selectedCustomer, searchQuery, nameState, noteState, onClearCustomer, customer, 7), composer), composer, 12582918, 120);
                 composer.end(false);
             } else {
-                composer.startReplaceGroup(-960439080);
+                composer.startGroup(-960439080);
                 String query = (String) searchQuery.getValue();
                 RoundedShape shape = DpFactory.dp(12.0F);
                 UiModifier searchModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F),
@@ -321,7 +321,7 @@ public final class BillingComposable implements ComposableFunction {
                 // onSearch, searchQuery and newCustomerMode.
                 boolean searchChanged = composer.changed(searchQuery) | composer.changed(onSearch);
                 Object onQueryChange = composer.rememberedValue();
-                Object empty = ComposerDefaults.EMPTY;
+                EmptyMarker empty = ComposerDefaults.EMPTY;
                 if (searchChanged || onQueryChange == empty) {
                     onQueryChange = new AddOnModifier(onSearch, searchQuery, newCustomerMode, 6);
                     composer.updateRememberedValue(onQueryChange);
@@ -337,8 +337,8 @@ public final class BillingComposable implements ComposableFunction {
                     SpacedArrangement listSpacing = ComposeHelpers.groupSpacing(composer, -959411957, 6.0F, palette);
                     UiModifier fullWidth = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F);
                     ColumnPolicy listColumn = ColumnHelper.columnPolicy(listSpacing, start, composer, 6);
-                    int listKeyHash = composer.compoundKeyHash;
-                    LocalValueMap listLocals = composer.currentCompositionLocalMap();
+                    int listKeyHash = composer.keyHash;
+                    LocalsMap listLocals = composer.currentLocals();
                     UiModifier listModifier = ModifierResolver.materialize(composer, fullWidth);
                     composer.startNode();
                     if (composer.inserting) {
@@ -355,7 +355,7 @@ public final class BillingComposable implements ComposableFunction {
                     // The hit cards sit in their own group inside the list column. rememberedValue
                     // is positional, so each loop iteration reads and writes its own slot. With
                     // eight hits only five cards are emitted; with three hits all three are.
-                    composer.startReplaceGroup(-684181756);
+                    composer.startGroup(-684181756);
                     // Only the first five search hits are listed.
                     for (CustomerSearchHit hit : (List<CustomerSearchHit>) CollectionUtils.take(results, 5)) {
                         // Each hit card uses the surface colour at 0.6 alpha, 12-unit corners and
@@ -377,7 +377,7 @@ public final class BillingComposable implements ComposableFunction {
                         // The remembered click handler is attached to the card's modifier, and the
                         // card body is a remembered ScreenContentBlocks built for this hit.
                         SurfaceBox.surface(androidx.compose.foundation.a.f(hitModifier, false, null, null, (Action) onHitClick, 7), hitShape, hitBackground, 0L, 0.0F,
-                                0.0F, null, ComposableLambdas.rememberComposableLambda(110501703, new ScreenContentBlocks(9, hit), composer), composer, 12583296, 120);
+                                0.0F, null, ComposableLambdaFactory.remember(110501703, new ScreenContentBlocks(9, hit), composer), composer, 12583296, 120);
                     }
                     // end(false) closes the hit group and end(true) closes the list column node,
                     // in the reverse of the order they were opened.
@@ -386,7 +386,7 @@ public final class BillingComposable implements ComposableFunction {
                 } else {
                     // With no results an empty group stands in, so the end(false) that follows
                     // always has a matching start whichever branch ran.
-                    composer.startReplaceGroup(-994841392);
+                    composer.startGroup(-994841392);
                 }
                 composer.end(false);
                 // The new-phone field shows the holder's current value, is tagged for lookup, and
@@ -426,25 +426,25 @@ public final class BillingComposable implements ComposableFunction {
      * button, before that a Print button.
      */
     private final Object createCall(Object composerObject, Object changedObject) {
-        Object empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         Modifier2 emptyModifier = Modifier2.INSTANCE;
         ValueCallback onDone = (ValueCallback) this.first;
-        MutableState printState = (MutableState) this.third;
+        MutableValueHolder printState = (MutableValueHolder) this.third;
         List labels = (List) this.sixth;
-        MutableState selection = (MutableState) this.fourth;
+        MutableValueHolder selection = (MutableValueHolder) this.fourth;
         Action onFinish = (Action) this.second;
         GroupHolder printer = (GroupHolder) this.eighth;
         List selectedLabels = (List) this.seventh;
         Context context = (Context) this.ninth;
         String shopName = (String) this.tenth;
-        MutableState printed = (MutableState) this.fifth;
-        Composer composer = (Composer) composerObject;
+        MutableValueHolder printed = (MutableValueHolder) this.fifth;
+        UiComposer composer = (UiComposer) composerObject;
         int changed = (Integer) changedObject;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             // printed must hold a non-null Boolean; unboxing a null here would throw before any
             // group is opened.
             if ((Boolean) printed.getValue()) {
-                composer.startReplaceGroup(334445258);
+                composer.startGroup(334445258);
                 // The OK action is rebuilt when any of its five inputs changed or the slot is
                 // empty; otherwise the cached action is reused.
                 boolean inputsChanged = composer.changed(onDone) | composer.changed(printState) | composer.changedInstance(labels) | composer.changed(selection) | composer.changed(onFinish);
@@ -459,7 +459,7 @@ public final class BillingComposable implements ComposableFunction {
                         null, null, null, null, ColorConstants.printedLabel, composer, 805306416, 508);
                 composer.end(false);
             } else {
-                composer.startReplaceGroup(334761737);
+                composer.startGroup(334761737);
                 // Printing needs both a printer and at least one chosen label: a printer with zero
                 // labels gives a disabled button, and no printer gives a disabled button whatever
                 // is chosen.
@@ -477,7 +477,7 @@ public final class BillingComposable implements ComposableFunction {
                 // The button label is a remembered LabelListContent built from selectedLabels, so
                 // the text follows the current selection.
                 ActionButtons.filled((Action) value, printModifier, enabled, null, null, null, null, null,
-                        ComposableLambdas.rememberComposableLambda(-1396061499, new LabelListContent(2, selectedLabels), composer), composer, 805306416, 504);
+                        ComposableLambdaFactory.remember(-1396061499, new LabelListContent(2, selectedLabels), composer), composer, 805306416, 504);
                 composer.end(false);
             }
         } else {
@@ -491,7 +491,7 @@ public final class BillingComposable implements ComposableFunction {
         int i = this.kind;
         LayoutScope rowScope = LayoutScope.INSTANCE;
         Modifier2 emptyModifier = Modifier2.INSTANCE;
-        Object empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
@@ -502,29 +502,29 @@ public final class BillingComposable implements ComposableFunction {
                     AiPayloadDto payload = (AiPayloadDto) this.fifth;
                     ValueCallback onPayloadChange = (ValueCallback) this.first;
                     Action onClose = (Action) this.second;
-                    MutableState headerState = (MutableState) this.third;
+                    MutableValueHolder headerState = (MutableValueHolder) this.third;
                     Action onDecline = (Action) this.sixth;
                     Action onDelay = (Action) this.seventh;
                     ValueCallback onSave = (ValueCallback) this.eighth;
                     Action onCanDo = (Action) this.ninth;
                     Action onSpeak = (Action) this.tenth;
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int changed = (Integer) changedObject;
                     VerticalBias top = Alignments.TOP;
                     VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
                     AlignmentPalette palette = AlignmentPalette.DEFAULT;
                     // Same skip rule as the other bodies: with the low two bits of changed equal
                     // to 2 and shouldRun returning false, the previous card is kept.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                         UiModifier padded = androidx.compose.foundation.layout.a.m(emptyModifier, 14.0F);
                         SpacedArrangement spacing = new SpacedArrangement(10.0F, palette);
                         HorizontalBias start = Alignments.START;
                         ColumnPolicy column = ColumnHelper.columnPolicy(spacing, start, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValueMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = composer.keyHash;
+                        LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierResolver.materialize(composer, padded);
-                        ComposeUiNode.Companion.getClass();
-                        ComposeNodeConstructor factory = ThemeDefaults.defaultStyle;
+                        ComposeNode.constructorHolder.getClass();
+                        NodeFactory factory = ThemeDefaults.defaultStyle;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -557,13 +557,13 @@ public final class BillingComposable implements ComposableFunction {
                         long surface = Dimens.surface;
                         // The header box is a 12-unit rounded surface whose content is a
                         // remembered AiCallHeaderContent holding the session and headerState.
-                        SurfaceBox.surface(null, DpFactory.dp(12.0F), surface, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-391674577, new AiCallHeaderContent(7, session, headerState), composer),
+                        SurfaceBox.surface(null, DpFactory.dp(12.0F), surface, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.remember(-391674577, new AiCallHeaderContent(7, session, headerState), composer),
                                 composer, 12583296, 121);
                         // With a payload, AiPayloadView shows it and passes edits to
                         // onPayloadChange; without one, an empty group keeps the structure
                         // balanced.
                         if (payload != null) {
-                            composer.startReplaceGroup(-168106265);
+                            composer.startGroup(-168106265);
                             AiPayloadView.show(payload, onPayloadChange, composer, 0);
                             String instruction = payload.instruction;
                             // A blank instruction is treated like a missing one: "   " becomes
@@ -576,9 +576,9 @@ public final class BillingComposable implements ComposableFunction {
                                 // The two branches use neighbouring but different group keys so
                                 // the composer can tell the present and absent instruction apart
                                 // across passes.
-                                composer.startReplaceGroup(-168007717);
+                                composer.startGroup(-168007717);
                             } else {
-                                composer.startReplaceGroup(-168007716);
+                                composer.startGroup(-168007716);
                                 String line = OrderFormatUtils.localized("\u0928\u093f\u0930\u094d\u0926\u0947\u0936: ", "Instruction: ", composer)
                                         .concat(instruction);
                                 TextAppearance captionStyle = ((LocalState) composer.consume(LocalKeys.styles)).captionStyle;
@@ -587,7 +587,7 @@ public final class BillingComposable implements ComposableFunction {
                             }
                             composer.end(false);
                         } else {
-                            composer.startReplaceGroup(-175906888);
+                            composer.startGroup(-175906888);
                         }
                         composer.end(false);
                         // Only one status block shows, in this priority: saved message, then
@@ -595,14 +595,14 @@ public final class BillingComposable implements ComposableFunction {
                         // shows only the saved box; one that is listening with a suggestion shows
                         // only the spinner.
                         if (savedMessage != null) {
-                            composer.startReplaceGroup(-167769109);
+                            composer.startGroup(-167769109);
                             long successBackground = Dimens.successBackground;
                             RoundedShape shape = DpFactory.dp(12.0F);
                             // The saved box fills the width in the success background, is tagged
                             // ai_call_saved, and draws a remembered ScreenContentBlocks built from
                             // the session.
                             SurfaceBox.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F),
-                                    "ai_call_saved"), shape, successBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(920294711, new ScreenContentBlocks(6, session), composer),
+                                    "ai_call_saved"), shape, successBackground, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.remember(920294711, new ScreenContentBlocks(6, session), composer),
                                     composer, 12583302, 120);
                             composer.end(false);
                         } else if (listening) {
@@ -610,8 +610,8 @@ public final class BillingComposable implements ComposableFunction {
                             // with 8-unit spacing; its group is opened through groupSpacing and
                             // closed after the row's end(true).
                             RowPolicy row = BoxLayout.rowPolicy(ComposeHelpers.groupSpacing(composer, -167280456, 8.0F, palette), centerVertically, composer, 54);
-                            int rowKeyHash = composer.compoundKeyHash;
-                            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+                            int rowKeyHash = composer.keyHash;
+                            LocalsMap rowLocals = composer.currentLocals();
                             UiModifier rowModifier = ModifierResolver.materialize(composer, emptyModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -638,8 +638,8 @@ public final class BillingComposable implements ComposableFunction {
                             SpacedArrangement suggestionSpacing = ComposeHelpers.groupSpacing(composer, -166947609, 6.0F, palette);
                             UiModifier suggestionTag = androidx.compose.ui.platform.a.a(emptyModifier, "ai_call_suggestion");
                             ColumnPolicy suggestionColumn = ColumnHelper.columnPolicy(suggestionSpacing, start, composer, 6);
-                            int columnKeyHash = composer.compoundKeyHash;
-                            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+                            int columnKeyHash = composer.keyHash;
+                            LocalsMap columnLocals = composer.currentLocals();
                             UiModifier columnModifier = ModifierResolver.materialize(composer, suggestionTag);
                             composer.startNode();
                             if (composer.inserting) {
@@ -657,9 +657,9 @@ public final class BillingComposable implements ComposableFunction {
                             // The heard line appears only when heardText is non-null, prefixed
                             // with a localized label, in caption style.
                             if (heard == null) {
-                                composer.startReplaceGroup(1036370199);
+                                composer.startGroup(1036370199);
                             } else {
-                                composer.startReplaceGroup(1036370200);
+                                composer.startGroup(1036370200);
                                 String line = OrderFormatUtils.localized("\u0906\u092a\u0928\u0947 \u0915\u0939\u093e: ", "You said: ", composer)
                                         .concat(heard);
                                 TextAppearance captionStyle = ((LocalState) composer.consume(LocalKeys.styles)).captionStyle;
@@ -671,14 +671,14 @@ public final class BillingComposable implements ComposableFunction {
                             // with a fixed message asking the user to pick a button; any other
                             // value shows the question.
                             if (Intrinsics.areEqual(suggestion, "unclear")) {
-                                composer.startReplaceGroup(1418910266);
+                                composer.startGroup(1418910266);
                                 TextComposable.text(OrderFormatUtils.localized("\u0906\u0935\u093e\u091c\u093c \u0938\u093e\u092b\u093c \u0928\u0939\u0940\u0902 \u0906\u0908\u0964 \u0915\u0943\u092a\u092f\u093e \u0928\u0940\u091a\u0947 \u0915\u093e \u092c\u091f\u0928 \u091a\u0941\u0928\u0947\u0902\u0964",
                                         "We could not hear that. Please choose a button.", composer), null, textPrimary, 0L, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                                 composer.end(false);
                             } else {
-                                composer.startReplaceGroup(1036724437);
-                                composer.startReplaceGroup(1418916935);
+                                composer.startGroup(1036724437);
+                                composer.startGroup(1418916935);
                                 String prompt = session.suggestionPrompt;
                                 // A blank suggestionPrompt falls back to the localized save
                                 // question; a non-blank prompt is shown as it is.
@@ -689,8 +689,8 @@ public final class BillingComposable implements ComposableFunction {
                                 TextComposable.text(question, null, textPrimary, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                         196992, 0, 131034);
                                 RowPolicy answerRow = ErrorFactory.spacedRow(8.0F, palette, top, composer, 6);
-                                int rowKeyHash = composer.compoundKeyHash;
-                                LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+                                int rowKeyHash = composer.keyHash;
+                                LocalsMap rowLocals = composer.currentLocals();
                                 UiModifier rowModifier = ModifierResolver.materialize(composer, emptyModifier);
                                 composer.startNode();
                                 if (composer.inserting) {
@@ -732,15 +732,15 @@ public final class BillingComposable implements ComposableFunction {
                         } else {
                             // An empty group when there is no saved message, listening state or
                             // suggestion, keeping the group count the same on every path.
-                            composer.startReplaceGroup(-175906888);
+                            composer.startGroup(-175906888);
                             composer.end(false);
                         }
                         // The action and footer rows appear only while nothing has been saved;
                         // after saving, the else branch leaves only a close button.
                         if (savedMessage == null) {
                             RowPolicy actionRow = BoxLayout.rowPolicy(ComposeHelpers.groupSpacing(composer, -165603232, 8.0F, palette), top, composer, 6);
-                            int rowKeyHash = composer.compoundKeyHash;
-                            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+                            int rowKeyHash = composer.keyHash;
+                            LocalsMap rowLocals = composer.currentLocals();
                             UiModifier rowModifier = ModifierResolver.materialize(composer, emptyModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -761,20 +761,20 @@ public final class BillingComposable implements ComposableFunction {
                             // "delay"; it shares the row width equally with the first button and
                             // is disabled while saving.
                             if (session.options.contains("delay")) {
-                                composer.startReplaceGroup(-1769981325);
+                                composer.startGroup(-1769981325);
                                 ActionButtons.outlined(onDelay,
                                         androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier,
                                         1.0F, true), 50.0F, 0.0F, 2), "ai_call_delay"), !saving, null, null, null, null,
                                         ButtonLabels.delay, composer, 805306368, 504);
                             } else {
-                                composer.startReplaceGroup(-1780532082);
+                                composer.startGroup(-1780532082);
                             }
                             composer.end(false);
                             composer.end(true);
                             // The footer row centres its children vertically with 8-unit spacing.
                             RowPolicy footerRow = BoxLayout.rowPolicy(new SpacedArrangement(8.0F, palette), centerVertically, composer, 54);
-                            int footerKeyHash = composer.compoundKeyHash;
-                            LocalValueMap footerLocals = composer.currentCompositionLocalMap();
+                            int footerKeyHash = composer.keyHash;
+                            LocalsMap footerLocals = composer.currentLocals();
                             UiModifier footerModifier = ModifierResolver.materialize(composer, emptyModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -791,7 +791,7 @@ public final class BillingComposable implements ComposableFunction {
                             // A null onSpeak hides the voice-reply button, leaving an empty group
                             // in its place.
                             if (onSpeak != null) {
-                                composer.startReplaceGroup(1860784043);
+                                composer.startGroup(1860784043);
                                 String speakLabel = OrderFormatUtils.localized("\u092c\u094b\u0932\u0915\u0930 \u091c\u0935\u093e\u092c \u0926\u0947\u0902",
                                         "Reply by voice", composer);
                                 // The voice button works only when the session is neither
@@ -809,9 +809,9 @@ public final class BillingComposable implements ComposableFunction {
                                     composer.updateRememberedValue(describe);
                                 }
                                 ActionButtons.text(onSpeak, SemanticsModifiers.semantics(speakModifier, false, (ValueCallback) describe), speakEnabled, null, null, null,
-                                        ComposableLambdas.rememberComposableLambda(-44093243, new VoiceReplyLabel(speakLabel, 6), composer), composer, 805306368, 504);
+                                        ComposableLambdaFactory.remember(-44093243, new VoiceReplyLabel(speakLabel, 6), composer), composer, 805306368, 504);
                             } else {
-                                composer.startReplaceGroup(1849826597);
+                                composer.startGroup(1849826597);
                             }
                             composer.end(false);
                             // The weighted spacer takes all free width, pushing the close button
@@ -824,7 +824,7 @@ public final class BillingComposable implements ComposableFunction {
                         } else {
                             // After a save the card shows only a close button, using the closeOnly
                             // label instead of close.
-                            composer.startReplaceGroup(1934365327);
+                            composer.startGroup(1934365327);
                             ActionButtons.text(onClose, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(emptyModifier, 44.0F,
                                     0.0F, 2), "ai_call_close"), false, null, null, null, ButtonLabels.closeOnly, composer, 805306416, 508);
                             composer.end(false);
@@ -833,9 +833,9 @@ public final class BillingComposable implements ComposableFunction {
                         // A non-null error is shown last, in the error colour and caption style,
                         // tagged ai_call_error.
                         if (error == null) {
-                            composer.startReplaceGroup(-164057480);
+                            composer.startGroup(-164057480);
                         } else {
-                            composer.startReplaceGroup(-164057479);
+                            composer.startGroup(-164057479);
                             long errorColor = Dimens.errorColor;
                             TextAppearance captionStyle = ((LocalState) composer.consume(LocalKeys.styles)).captionStyle;
                             TextComposable.text(error, androidx.compose.ui.platform.a.a(emptyModifier, "ai_call_error"), errorColor, 0L, null, null, 0L,
@@ -853,19 +853,19 @@ public final class BillingComposable implements ComposableFunction {
                 return customerDetails(composerObject, changedObject);
             case 3:
                 {
-                    MutableState step = (MutableState) this.third;
+                    MutableValueHolder step = (MutableValueHolder) this.third;
                     ComposableFunction onNext = (ComposableFunction) this.sixth;
-                    MutableState name = (MutableState) this.fourth;
-                    MutableState other = (MutableState) this.fifth;
-                    MutableState extra = (MutableState) this.seventh;
+                    MutableValueHolder name = (MutableValueHolder) this.fourth;
+                    MutableValueHolder other = (MutableValueHolder) this.fifth;
+                    MutableValueHolder extra = (MutableValueHolder) this.seventh;
                     ComposableContent onSubmit = (ComposableContent) this.second;
                     ValueCallback onChange = (ValueCallback) this.first;
                     CoroutineScopeHolder scope = (CoroutineScopeHolder) this.eighth;
                     CoroutineScopeHolder secondScope = (CoroutineScopeHolder) this.ninth;
                     StringResolver strings = (StringResolver) this.tenth;
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                         // On step 1 the name needs at least two letters before moving on.
                         boolean condition = StateReads.intOf(step) != 1 || ThrottleClickHandler.letterCount((String) name.getValue()) >= 2;
                         // Example of the enable rule: on step 1 the name "Al" enables the button
@@ -884,7 +884,7 @@ public final class BillingComposable implements ComposableFunction {
                         // The button label is a remembered ComposeRouteContent built from strings
                         // and step, so it can follow the current step.
                         ActionButtons.filled((Action) onClick, nextModifier, condition, null, null, null, null, null,
-                                ComposableLambdas.rememberComposableLambda(-1057841771, new ComposeRouteContent(strings, step, 1), composer), composer, 805306416, 504);
+                                ComposableLambdaFactory.remember(-1057841771, new ComposeRouteContent(strings, step, 1), composer), composer, 805306416, 504);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -902,7 +902,7 @@ public final class BillingComposable implements ComposableFunction {
                     ValueCallback callback = (ValueCallback) this.first;
                     ValueCallback callback2 = (ValueCallback) this.ninth;
                     Action action5 = (Action) this.tenth;
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     ((Integer) changedObject).getClass();
                     // The incoming changed flags are only unboxed; ownerDashboard receives a fixed
                     // value built by changedFlags(1) instead.
@@ -921,7 +921,7 @@ public final class BillingComposable implements ComposableFunction {
                     Action action3 = (Action) this.seventh;
                     ContentSlot slot = (ContentSlot) this.eighth;
                     ComposableFunction function = (ComposableFunction) this.ninth;
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     ((Integer) changedObject).getClass();
                     // As in case 4, the caller's flags are only unboxed, and staffContent receives
                     // the value built by changedFlags(100663297).
@@ -930,28 +930,28 @@ public final class BillingComposable implements ComposableFunction {
                 }
             default:
                 {
-                    MutableState ruleName = (MutableState) this.third;
+                    MutableValueHolder ruleName = (MutableValueHolder) this.third;
                     StringResolver strings = (StringResolver) this.first;
-                    MutableState ruleKind = (MutableState) this.fourth;
-                    MutableState rewardType = (MutableState) this.fifth;
-                    MutableState threshold = (MutableState) this.sixth;
-                    MutableState windowDays = (MutableState) this.seventh;
-                    MutableState rewardValue = (MutableState) this.second;
-                    MutableState rewardCap = (MutableState) this.eighth;
-                    MutableState minBill = (MutableState) this.ninth;
-                    MutableState validDays = (MutableState) this.tenth;
-                    Composer composer = (Composer) composerObject;
+                    MutableValueHolder ruleKind = (MutableValueHolder) this.fourth;
+                    MutableValueHolder rewardType = (MutableValueHolder) this.fifth;
+                    MutableValueHolder threshold = (MutableValueHolder) this.sixth;
+                    MutableValueHolder windowDays = (MutableValueHolder) this.seventh;
+                    MutableValueHolder rewardValue = (MutableValueHolder) this.second;
+                    MutableValueHolder rewardCap = (MutableValueHolder) this.eighth;
+                    MutableValueHolder minBill = (MutableValueHolder) this.ninth;
+                    MutableValueHolder validDays = (MutableValueHolder) this.tenth;
+                    UiComposer composer = (UiComposer) composerObject;
                     int changed = (Integer) changedObject;
                     AlignmentPalette palette = AlignmentPalette.DEFAULT;
                     // The rule form uses the same skip rule as the other bodies; on a run it emits
                     // one column holding all the inputs, chip rows and field rows.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                         ColumnPolicy column = ColumnHelper.columnPolicy(new SpacedArrangement(8.0F, palette), Alignments.START, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValueMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = composer.keyHash;
+                        LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierResolver.materialize(composer, emptyModifier);
-                        ComposeUiNode.Companion.getClass();
-                        ComposeNodeConstructor factory = ThemeDefaults.defaultStyle;
+                        ComposeNode.constructorHolder.getClass();
+                        NodeFactory factory = ThemeDefaults.defaultStyle;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1004,8 +1004,8 @@ public final class BillingComposable implements ComposableFunction {
                         // The threshold and window inputs share one row with 10-unit spacing, each
                         // weighted 1 so they split the width equally.
                         RowPolicy thresholdRow = BoxLayout.rowPolicy(rowSpacing, top, composer, 6);
-                        int thresholdKeyHash = composer.compoundKeyHash;
-                        LocalValueMap thresholdLocals = composer.currentCompositionLocalMap();
+                        int thresholdKeyHash = composer.keyHash;
+                        LocalsMap thresholdLocals = composer.currentLocals();
                         UiModifier thresholdModifier = ModifierResolver.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -1072,8 +1072,8 @@ public final class BillingComposable implements ComposableFunction {
                         // The reward row uses spacedRow with 10-unit spacing; like the other rows
                         // it must be closed with end(true).
                         RowPolicy rewardRow = ErrorFactory.spacedRow(10.0F, palette, top, composer, 6);
-                        int rewardKeyHash = composer.compoundKeyHash;
-                        LocalValueMap rewardLocals = composer.currentCompositionLocalMap();
+                        int rewardKeyHash = composer.keyHash;
+                        LocalsMap rewardLocals = composer.currentLocals();
                         UiModifier rewardModifier = ModifierResolver.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -1101,7 +1101,7 @@ public final class BillingComposable implements ComposableFunction {
                         // The cap field appears only for exactly "percent": "flat" hides it, and a
                         // null type shows the percent label but no cap field.
                         if (Intrinsics.areEqual((String) rewardType.getValue(), "percent")) {
-                            composer.startReplaceGroup(-1474446446);
+                            composer.startGroup(-1474446446);
                             String capValue = (String) rewardCap.getValue();
                             boolean capChanged = composer.changed(rewardCap);
                             Object onCapChange = composer.rememberedValue();
@@ -1112,7 +1112,7 @@ public final class BillingComposable implements ComposableFunction {
                             ComposeComponents.labeledInput(capValue, (ValueCallback) onCapChange, strings.resolve("\u0905\u0927\u093f\u0915\u0924\u092e \u20b9", "Max \u20b9"),
                                     "rule_cap", rowScope.weight(emptyModifier, 1.0F, true), null, true, 7, 0, null, composer, 14158848, 800);
                         } else {
-                            composer.startReplaceGroup(1463458462);
+                            composer.startGroup(1463458462);
                         }
                         // end(false) closes the cap group (present or empty) and end(true) closes
                         // the reward row.
@@ -1120,8 +1120,8 @@ public final class BillingComposable implements ComposableFunction {
                         composer.end(true);
                         // Minimum bill and valid days share the last row, each weighted 1.
                         RowPolicy limitsRow = BoxLayout.rowPolicy(new SpacedArrangement(10.0F, palette), top, composer, 6);
-                        int limitsKeyHash = composer.compoundKeyHash;
-                        LocalValueMap limitsLocals = composer.currentCompositionLocalMap();
+                        int limitsKeyHash = composer.keyHash;
+                        LocalsMap limitsLocals = composer.currentLocals();
                         UiModifier limitsModifier = ModifierResolver.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {

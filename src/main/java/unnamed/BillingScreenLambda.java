@@ -74,7 +74,7 @@ public final class BillingScreenLambda implements ComposableFunction {
      * Variant 0 for the bill list row. onFirst and onSecond land in tertiary and quaternary, and
      * case 0 reads them back in that same order.
      */
-    public BillingScreenLambda(UserSession session, boolean enabled, BillListItemDto bill, boolean flagged,
+    public BillingScreenLambda(StaffMeDto session, boolean enabled, BillListItemDto bill, boolean flagged,
             Action onFirst, Action onSecond, int changed) {
         this.variant = 0;
         this.primary = session;
@@ -188,7 +188,7 @@ public final class BillingScreenLambda implements ComposableFunction {
         // that rememberedValue returns for a slot that was never written, so comparing against it
         // detects first composition.
         Modifier2 modifier = Modifier2.INSTANCE;
-        Object empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         boolean enabledFlag = enabled;
         Unit unit = Unit.INSTANCE;
         Object fourth = quaternary;
@@ -198,14 +198,14 @@ public final class BillingScreenLambda implements ComposableFunction {
         switch (kind) {
             case 0:
                 {
-                    UserSession session = (UserSession) first;
+                    StaffMeDto session = (StaffMeDto) first;
                     BillListItemDto bill = (BillListItemDto) second;
                     Action onFirst = (Action) third;
                     Action onSecond = (Action) fourth;
                     Composer composer = (Composer) arg;
                     // The incoming changedArg is not consulted here; the flags passed on come from
-                    // ChangedFlags.updateChangedFlags(1).
-                    int flags = ChangedFlags.updateChangedFlags(1);
+                    // ChangedFlags.update(1).
+                    int flags = ChangedFlags.update(1);
                     BillListItemRow.render(session, enabled, bill, flagged, onFirst, onSecond, composer, flags);
                     return unit;
                 }
@@ -226,9 +226,9 @@ public final class BillingScreenLambda implements ComposableFunction {
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(8.0F, SpacingAnchors.STANDARD), AlignmentPalette.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localValues = composer.currentCompositionLocalMap();
+                        LocalValueMap localValues = composer.currentLocalValues();
                         Modifier resolved = ModifierResolver.resolve(composer, modifier);
-                        ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+                        NodeFactory factory = NodeOps.CONSTRUCTOR;
                         // Opens a layout node: a new node is created while the composer is
                         // inserting, otherwise the existing one is reused. The setters that follow
                         // must run before any child is emitted.
@@ -238,16 +238,16 @@ public final class BillingScreenLambda implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-                        Updater.set(composer, ComposeNodes.SET_LOCALS, localValues);
-                        ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                        Updater.set(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
+                        Updater.set(composer, NodeOps.SET_LOCAL_VALUES, localValues);
+                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                         // The compound key hash is reapplied only on first insertion or when it
                         // differs from the remembered value, which avoids redundant node updates
                         // on recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtils2.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, ComposeNodes.SET_MODIFIER, resolved);
+                        Updater.set(composer, NodeOps.SET_MODIFIER, resolved);
                         // Each branch opens exactly one replace group, an empty one when the row
                         // is hidden, so the end(false) after the if/else always has a group to
                         // close.
@@ -315,7 +315,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                     Action onSecond = (Action) fourth;
                     String text = (String) second;
                     Composer composer = (Composer) arg;
-                    int flags = ChangedFlags.updateChangedFlags(1);
+                    int flags = ChangedFlags.update(1);
                     ChatSection.render(voiceStatus, onFirst, enabled, onSecond, text, flagged, composer, flags);
                     return unit;
                 }
@@ -326,7 +326,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                     Action onSecond = (Action) fourth;
                     Action onThird = (Action) second;
                     Composer composer = (Composer) arg;
-                    int flags = ChangedFlags.updateChangedFlags(1);
+                    int flags = ChangedFlags.update(1);
                     ControlsPanel.render(enabled, onFirst, alertMessageState, onSecond, onThird, flagged, composer, flags);
                     return unit;
                 }
@@ -350,9 +350,9 @@ public final class BillingScreenLambda implements ComposableFunction {
                         HorizontalAlignment start = AlignmentPalette.start;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localValues = composer.currentCompositionLocalMap();
+                        LocalValueMap localValues = composer.currentLocalValues();
                         Modifier resolved = ModifierResolver.resolve(composer, padded);
-                        ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+                        NodeFactory factory = NodeOps.CONSTRUCTOR;
                         // Same node-opening sequence as variant 1; the setters captured below are
                         // reused for every nested node in this branch.
                         composer.startReusableNode();
@@ -361,15 +361,15 @@ public final class BillingScreenLambda implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposeNodeSetter setLocalValues = ComposeNodes.SET_LOCALS;
+                        NodeSetter setLocalValues = NodeOps.SET_LOCAL_VALUES;
                         Updater.set(composer, setLocalValues, localValues);
-                        ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtils2.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+                        NodeSetter setModifier = NodeOps.SET_MODIFIER;
                         Updater.set(composer, setModifier, resolved);
                         // A full-width row of three tiles, each weighted 1 with fill true, so
                         // total, paid and due share the width equally.
@@ -377,7 +377,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                         Modifier fullWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, AlignmentPalette.top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap rowLocalValues = composer.currentCompositionLocalMap();
+                        LocalValueMap rowLocalValues = composer.currentLocalValues();
                         Modifier rowModifier = ModifierResolver.resolve(composer, fullWidth);
                         // Opens the row as a child of the column; it stays open until the
                         // end(true) after the due tile.
@@ -432,7 +432,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                             // animated breakdown beneath it.
                             ColumnPolicy detailsPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
                             int detailsKeyHash = composer.compoundKeyHash;
-                            LocalValueMap detailsLocalValues = composer.currentCompositionLocalMap();
+                            LocalValueMap detailsLocalValues = composer.currentLocalValues();
                             Modifier detailsModifier = ModifierResolver.resolve(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -482,7 +482,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                                     false, (ValueCallback) semantics), 4.0F, 0.0F, 2), "pay_details_toggle");
                             RowPolicy togglePolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                             int toggleKeyHash = composer.compoundKeyHash;
-                            LocalValueMap toggleLocalValues = composer.currentCompositionLocalMap();
+                            LocalValueMap toggleLocalValues = composer.currentLocalValues();
                             Modifier toggleResolved = ModifierResolver.resolve(composer, toggleModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -584,7 +584,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                                             .plus(Transitions.fadeIn(Animations.tween(180, 0, null, 6), 2)),
                                     Transitions.shrinkVertically(Animations.tween(150, 0, null, 6), 14)
                                             .plus(Transitions.fadeOut(Animations.tween(150, 0, null, 6), 2)), null,
-                                    ComposableLambdas.rememberComposableLambda(-494393523, new PaymentDetailsLambda(summary, 2), composer),
+                                    ComposableLambdas.create(-494393523, new PaymentDetailsLambda(summary, 2), composer),
                                     composer, 1600518);
                             // Closes the inner details column opened above.
                             composer.end(true);
@@ -636,7 +636,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                     ComposableFunction content = (ComposableFunction) fourth;
                     Action onAction = (Action) third;
                     Composer composer = (Composer) arg;
-                    int flags = ChangedFlags.updateChangedFlags(1);
+                    int flags = ChangedFlags.update(1);
                     ComposeComponents.render(resolver, bytes, enabled, flagged, content, onAction, composer, flags);
                     return unit;
                 }
@@ -649,7 +649,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                     Composer composer = (Composer) arg;
                     // Unlike the other delegating variants, the flags here start from 24577 rather
                     // than 1.
-                    int flags = ChangedFlags.updateChangedFlags(24577);
+                    int flags = ChangedFlags.update(24577);
                     TextInputRow.render(firstText, secondText, enabled, flagged, thirdText, onValue, composer, flags);
                     return unit;
                 }
@@ -662,7 +662,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                     ComposableFunction4 slot = (ComposableFunction4) third;
                     ComposableFunction content = (ComposableFunction) fourth;
                     Composer composer = (Composer) arg;
-                    int flags = ChangedFlags.updateChangedFlags(1);
+                    int flags = ChangedFlags.update(1);
                     ChatScreenContent.render(text, enabled, flagged, onValue, slot, content, composer, flags);
                     return unit;
                 }

@@ -45,7 +45,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
      * the top of case 0.
      */
     public BillingScreenLambda2(DetailItem item, ValueCallback callback, boolean editable, ComposableLambdaImpl content,
-            Context context, MutableState holder) {
+            Context context, MutableValueHolder holder) {
         variant = 0;
         first = item;
         second = callback;
@@ -64,7 +64,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                 ValueCallback callback = (ValueCallback) second;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                 Context context = (Context) fifth;
-                MutableState holder = (MutableState) fourth;
+                MutableValueHolder holder = (MutableValueHolder) fourth;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // When the composer reports no need to run, the else branch skips the whole group
@@ -138,9 +138,9 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
             // fourth and scheduler fifth.
             case 1: {
                 String date = (String) first;
-                MutableState dateState = (MutableState) fourth;
+                MutableValueHolder dateState = (MutableValueHolder) fourth;
                 StringResolver resolver = (StringResolver) second;
-                MutableState timeState = (MutableState) third;
+                MutableValueHolder timeState = (MutableValueHolder) third;
                 DeliveryScheduler scheduler = (DeliveryScheduler) fifth;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -157,22 +157,22 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                     // inserting or when the remembered value differs, so a recomposition with the
                     // same hash skips that update.
                     int keyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.currentCompositionLocalMap();
+                    CompositionReference localMap = composer.currentLocalMap();
                     Modifier modifier = ModifierResolver.materialize(composer, fillModifier);
-                    ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+                    ComposeApplier factory = ComposeNodes.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-                    Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-                    UpdateBlock setKeyHash = ComposeNodes.SET_KEY_HASH;
+                    ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, measurePolicy);
+                    ComposerSetter.set(composer, ComposeNodes.setLocalMap, localMap);
+                    UpdateBlock setKeyHash = ComposeNodes.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         LayoutHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, ComposeNodes.SET_MODIFIER, modifier);
+                    ComposerSetter.set(composer, ComposeNodes.setModifier, modifier);
                     // The title text comes from OrderFormatUtils.localized, which gets two texts,
                     // and its style is sectionTitle from the current LocalTypography.
                     ActionButton2.text(OrderFormatUtils.localized("\u0921\u093f\u0932\u0940\u0935\u0930\u0940 \u0915\u093e \u0935\u093e\u0926\u093e",
@@ -182,7 +182,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                     // A flow row spaced by 8.0F holds the content built from dateState and
                     // scheduler, and its lambda is wrapped under a fixed key.
                     SurfaceLayout.flowRow(null, new BorderStroke(8.0F, alignment), null, null, 0, 0,
-                            ComposableLambdas.rememberComposableLambda(333663915, new ScreenLambda2(5, dateState, scheduler), composer),
+                            ComposableLambdaFactory.create(333663915, new ScreenLambda2(5, dateState, scheduler), composer),
                             composer, 1572912, 61);
                     // The date change handler wraps dateState and is rebuilt only when the
                     // dateState instance changes.
@@ -220,7 +220,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                             onClear = new MutableStateAction(timeState, 17);
                             composer.updateRememberedValue(onClear);
                         }
-                        ActionButtons.button((Action) onClear, null, false, null, null, null, Updater.clearContent,
+                        ActionButtons.button((Action) onClear, null, false, null, null, null, ComposerSetter.clearContent,
                                 composer, 805306368, 510);
                     } else {
                         // This empty branch uses a different group key from the button branch, so
@@ -300,7 +300,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                     // The card's content is AgentScreenContent variant 8, which gets this case's
                     // values plus flag under a fixed lambda key.
                     OrderFormatUtils.card(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai_service_card"), 0L,
-                            null, ComposableLambdas.rememberComposableLambda(92274004,
+                            null, ComposableLambdaFactory.create(92274004,
                             new AgentScreenContent(8, resolver, service, header, content, callback, flag), composer),
                             composer, 3078, 6);
                 } else {
@@ -320,7 +320,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                     // Here AgentScreenContent is variant 7 and gets the header first, where case 3
                     // passes the resolver first.
                     OrderFormatUtils.card(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai_marketing_card"),
-                            0L, null, ComposableLambdas.rememberComposableLambda(-25362765,
+                            0L, null, ComposableLambdaFactory.create(-25362765,
                             new AgentScreenContent(7, header, marketing, resolver, content, callback, flag), composer),
                             composer, 3078, 6);
                 } else {
@@ -370,7 +370,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                             composer.updateRememberedValue(upgradeAction);
                         }
                         ActionButtons.button((Action) upgradeAction, null, false, null, null, null,
-                                ComposableLambdas.rememberComposableLambda(1355243747, new ActionLabelContent(resolver, 20), composer),
+                                ComposableLambdaFactory.create(1355243747, new ActionLabelContent(resolver, 20), composer),
                                 composer, 805306368, 510);
                         composer.end(false);
                     } else {
@@ -425,7 +425,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                 OwnerTaskRow task = (OwnerTaskRow) first;
                 ValueCallback onClose = (ValueCallback) second;
                 ValueCallback onAction = (ValueCallback) third;
-                MutableState busyState = (MutableState) fourth;
+                MutableValueHolder busyState = (MutableValueHolder) fourth;
                 StringResolver resolver = (StringResolver) fifth;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -449,7 +449,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                         }
                         ActionButtons.button((Action) action,
                                 androidx.compose.foundation.layout.d.h(EmptyModifier.INSTANCE, 48.0F, 0.0F, 2), false, null,
-                                null, null, ComposableLambdas.rememberComposableLambda(-918112639, new ScreenContent(actionText, 21), composer),
+                                null, null, ComposableLambdaFactory.create(-918112639, new ScreenContent(actionText, 21), composer),
                                 composer, 805306416, 508);
                         composer.end(false);
                     }
@@ -467,7 +467,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                             composer.updateRememberedValue(closeAction);
                         }
                         Action onCloseAction = (Action) closeAction;
-                        ComposableLambdaImpl label = ComposableLambdas.rememberComposableLambda(1444431598,
+                        ComposableLambdaImpl label = ComposableLambdaFactory.create(1444431598,
                                 new LocalizedLabelLambda(resolver, 14), composer);
                         // Only the close button gets flag; the action button above always passes
                         // false in that argument.
@@ -517,7 +517,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
      * Sets variant 6, which no case names, so invoke handles it through default.
      */
     public BillingScreenLambda2(OwnerTaskRow task, ValueCallback onClose, boolean enabled, ValueCallback onAction,
-            MutableState busyState, StringResolver resolver) {
+            MutableValueHolder busyState, StringResolver resolver) {
         variant = 6;
         first = task;
         second = onClose;
@@ -546,8 +546,8 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
      * Variant 1. The date string is kept apart from dateState, and valid becomes flag, which hides
      * the hint in case 1 when true.
      */
-    public BillingScreenLambda2(String date, MutableState dateState, StringResolver resolver,
-            MutableState timeState, boolean valid, DeliveryScheduler scheduler) {
+    public BillingScreenLambda2(String date, MutableValueHolder dateState, StringResolver resolver,
+            MutableValueHolder timeState, boolean valid, DeliveryScheduler scheduler) {
         variant = 1;
         first = date;
         fourth = dateState;

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // Lazy-list item with the bills header: title, shop subtitle, summary rows and a refresh button.
 public final class BillsSummaryContent implements ComposeFunction3 {
@@ -41,15 +42,15 @@ public final class BillsSummaryContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object item, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) item;
-        Composer composer = (Composer) composerArg;
+        zb0 composer = (zb0) composerArg;
         int intValue = (Integer) changedArg;
         // When P returns false the whole body is skipped and S is called instead, so no rows are
         // computed on that pass.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.P(intValue & 1, (intValue & 17) != 16)) {
             if (!this.loading) {
                 // Each branch opens with Y under its own key, and the single q(false) after the if
                 // closes whichever one was opened.
-                composer.startReplaceGroup(1595896142);
+                composer.Y(1595896142);
                 ArrayList<BillListItemDto> unpaidBills = new ArrayList<>();
                 for (BillListItemDto bill : this.bills) {
                     // Only a strictly positive due counts as unpaid, so zero or negative dues stay
@@ -86,7 +87,7 @@ public final class BillsSummaryContent implements ComposeFunction3 {
                     rows[0] = billsRow;
                     rows[1] = unpaidRow;
                     rows[2] = dueRow;
-                    summaryRows = f70.j(rows);
+                    summaryRows = CollectionsKt.listOf(rows);
                 } else {
                     SummaryRow[] rows = new SummaryRow[3];
                     SummaryRow billsRow = new SummaryRow(String.valueOf(this.billCount), "Bills");
@@ -104,7 +105,7 @@ public final class BillsSummaryContent implements ComposeFunction3 {
                             // OUT_FOR_DELIVERY bills. For example, statuses READY, DELIVERED,
                             // OUT_FOR_DELIVERY give toDeliver 2 here and delivered 1 below.
                             if ((bill.statusEnum() == BillStatus.READY || bill.statusEnum() == BillStatus.OUT_FOR_DELIVERY) && ++toDeliver < 0) {
-                                f70.m();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -117,7 +118,7 @@ public final class BillsSummaryContent implements ComposeFunction3 {
                         Iterator<BillListItemDto> it3 = bills.iterator();
                         while (it3.hasNext()) {
                             if (it3.next().statusEnum() == BillStatus.DELIVERED && ++delivered < 0) {
-                                f70.m();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -125,7 +126,7 @@ public final class BillsSummaryContent implements ComposeFunction3 {
                     rows[0] = billsRow;
                     rows[1] = toDeliverRow;
                     rows[2] = new SummaryRow(String.valueOf(delivered), "Delivered");
-                    summaryRows = f70.j(rows);
+                    summaryRows = CollectionsKt.listOf(rows);
                 }
                 Action refreshAction = this.onRefresh;
                 // Rows reach the section in the order Bills, then Unpaid or To deliver, then Due
@@ -133,11 +134,11 @@ public final class BillsSummaryContent implements ComposeFunction3 {
                 // bills_refresh_button.
                 ComposeComponentsKt.ActionsSection(title, subtitle, 0, null, refreshAction, null, refreshIcon, null, isPremiumPlan, summaryRows, null, "bills_refresh_button", null, null, composer, 200064, 48, 13440);
             } else {
-                composer.startReplaceGroup(1587963304);
+                composer.Y(1587963304);
             }
-            composer.end(false);
+            composer.q(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class BoardSectionContent implements ComposableFunction {
     public final Object invoke(final Object o, final Object o2) {
         // Arguments go in constructor order, not field declaration order. changed | 0x1 sets bit 0
         // before ChangedFlags.b, so 6 becomes 7, and the second argument o2 is ignored.
-        MarketingScreens.campaignsSection(this.state, this.data, this.header, this.footer, this.emptyContent, this.itemRenderer, this.extraContent, this.nestedContent, this.footer2, (Composer)o, ChangedFlags.updateChangedFlags(this.changed | 0x1));
+        MarketingScreens.campaignsSection(this.state, this.data, this.header, this.footer, this.emptyContent, this.itemRenderer, this.extraContent, this.nestedContent, this.footer2, (zb0)o, ChangedFlags.b(this.changed | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public abstract class BorderDefaults {
             width = Float.NaN;
         }
         long color = ColorConstants.unspecified;
-        composer.startReplaceGroup(-1280632857);
+        composer.startGroup(-1280632857);
         if (((Boolean) composer.consume(fillBrush)).booleanValue()) {
             Animatable immutableHolder = BorderSpecs.spec;
             MutableState borderColor = ScopeUtils.rememberState(new ColorConstants(color), composer);
@@ -50,7 +50,7 @@ public abstract class BorderDefaults {
             // A new state is made when either input changed or nothing has been remembered yet
             // (the empty marker); otherwise the remembered one is reused.
             Object currentValue = composer.rememberedValue();
-            if (changedbit != 0 || currentValue == ComposerDefaults.EMPTY) {
+            if (changedbit != 0 || currentValue == ComposerDefaults.empty) {
                 currentValue = new BorderStrokeState(enabled, width, borderColor);
                 composer.updateRememberedValue(currentValue);
             }

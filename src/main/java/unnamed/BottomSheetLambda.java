@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class BottomSheetLambda extends Lambda implements ComposableFunction {
+public final class BottomSheetLambda extends Lambda<Object> implements ComposableFunction {
    /**
     * 0 selects the date input body and 1 the sheet body; only the constructors set it.
     */
@@ -66,21 +66,21 @@ public final class BottomSheetLambda extends Lambda implements ComposableFunctio
       Object arg1 = this.arg1;
       switch (mode) {
          case 0: {
-            Composer composer = (Composer) composerArg;
+            UiComposer composer = (UiComposer) composerArg;
             ((Number) changedArg).intValue();
             // This mode never checks for skipping: the date input is called on every invocation
-            // and receives ChangedFlags.updateChangedFlags(1) rather than the incoming flags.
-            DateInputComposables.DateInput((Long) arg0, (UnaryAction) arg1, (CalendarSource) arg2, (YearSpan) arg3, (DateFormatting) arg4, (DateSelectability) arg5, (PickerColors) arg6, composer, ChangedFlags.updateChangedFlags(1));
+            // and receives ChangedFlags.update(1) rather than the incoming flags.
+            DateInputComposables.DateInput((Long) arg0, (UnaryAction) arg1, (CalendarSource) arg2, (YearSpan) arg3, (DateFormatting) arg4, (DateSelectability) arg5, (PickerColors) arg6, composer, ChangedFlags.update(1));
             return unit;
          }
          default: {
-            Composer composer = (Composer) composerArg;
+            UiComposer composer = (UiComposer) composerArg;
             int changed = ((Number) changedArg).intValue();
             AnimationRunner runner = (AnimationRunner) arg1;
             Integer zero = 0;
             // Skips the whole body only when the low two flag bits equal 2 and the composer allows
             // skipping; any other flag value emits the sheet again.
-            if ((changed & 3) == 2 && composer.getSkipping()) {
+            if ((changed & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
                EmptyModifier base = EmptyModifier.INSTANCE;
@@ -90,7 +90,7 @@ public final class BottomSheetLambda extends Lambda implements ComposableFunctio
                      (IntrinsicSizer) ((ComposableFunction) arg0).invoke(composer, zero));
                boolean runnerChanged = composer.changedInstance(runner);
                Object layerCallback = composer.rememberedValue();
-               Object empty = ComposerDefaults.EMPTY;
+               EmptyMarker empty = ComposerDefaults.EMPTY;
                // The layer callback is remembered and rebuilt only when the runner instance
                // changes or nothing is stored yet, which keeps the same callback object across
                // recompositions.
@@ -107,7 +107,7 @@ public final class BottomSheetLambda extends Lambda implements ComposableFunctio
                ContentLambda content = (ContentLambda) arg6;
                ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.VERTICAL_TOP, FontResolverFactory.START, composer, 0);
                int keyHash = composer.compoundKeyHash;
-               LocalValuesMap locals = composer.currentCompositionLocalMap();
+               LocalValuesMap locals = composer.currentLocalValues();
                UiModifier columnModifier = ModifierResolver.materialize(composer, layerModifier);
                ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                // On first insertion a new node is created from the constructor; otherwise the
@@ -156,7 +156,7 @@ public final class BottomSheetLambda extends Lambda implements ComposableFunctio
                   UiModifier semanticsModifier = Semantics.semantics(handleModifier, true, (UnaryAction) semanticsAction);
                   LayoutPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.TOP_START, false);
                   int boxKeyHash = composer.compoundKeyHash;
-                  LocalValuesMap boxLocals = composer.currentCompositionLocalMap();
+                  LocalValuesMap boxLocals = composer.currentLocalValues();
                   UiModifier boxModifier = ModifierResolver.materialize(composer, semanticsModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {

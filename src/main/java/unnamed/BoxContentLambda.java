@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class BoxContentLambda extends Lambda implements ComposableFunction {
+public final class BoxContentLambda extends Lambda<Object> implements ComposableFunction {
     public final int variant;
     public final long size;
     /**
@@ -51,9 +51,9 @@ public final class BoxContentLambda extends Lambda implements ComposableFunction
                         // Read before the node starts, then compared with the stored slot value
                         // below to decide whether the indexed content is applied again.
                         int currentCompoundKeyHash = composer.compoundKeyHash;
-                        CompositionContext compositionContext2 = composer.buildContext();
+                        CompositionContext compositionContext2 = composer.compositionContext();
                         AddOnModifier materializeModifier = ModifierResolver.resolve(composer, l);
-                        ComposeUiNode.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                         composer.startNode();
                         // A new node is created only while inserting. On recomposition the
@@ -69,7 +69,7 @@ public final class BoxContentLambda extends Lambda implements ComposableFunction
                         ComposeNodeSetter setter = ThemeDefaults.defaultShapeExtraLarge;
                         // Runs on first insertion, or when the stored value differs from the
                         // current key hash.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.currentValue(), Integer.valueOf(currentCompoundKeyHash))) {
                             ComposeUtils2.applyIndexedContent(currentCompoundKeyHash, composer, currentCompoundKeyHash, setter);
                         }
                         ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, materializeModifier);
@@ -92,13 +92,13 @@ public final class BoxContentLambda extends Lambda implements ComposableFunction
                 int intValue2 = ((Number) obj2).intValue();
                 // Variant 1 skips only when the low two flag bits are 2 and canSkip agrees.
                 // Otherwise it composes the button every time.
-                if ((intValue2 & 3) == 2 && composer2.getSkipping()) {
+                if ((intValue2 & 3) == 2 && composer2.canSkip()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The content is wrapped in a ToolbarIconLambda with variant 4 and created
                     // through composableLambda under a fixed key before it is handed to the
                     // button.
-                    ButtonCompose.compose(this.size, LocalKeys.provideStyle(10, composer2), ComposableLambdas.rememberComposableLambda(-1771489750, new ToolbarIconLambda((ComposableLambdaImpl) obj3, 4, (byte) 0), composer2), composer2, 384);
+                    ButtonCompose.compose(this.size, LocalKeys.provideStyle(10, composer2), ComposableLambdaFactory.composableLambda(-1771489750, new ToolbarIconLambda((ComposableLambdaImpl) obj3, 4, (byte) 0), composer2), composer2, 384);
                 }
                 return unitValue;
         }

@@ -50,7 +50,7 @@ public final class CallActionCallback implements ComposableFunction {
                 if (composer.shouldExecute(intValue & 1, execute)) {
                     // The inner callback carries the same four fields, so both levels describe the
                     // same call; the integer is a fixed key for this lambda.
-                    ComposableLambdaN composableLambdaN = ComposableLambdas.rememberComposableLambda(-1064633137, new CallActionCallback(this.label, this.hideLabel, this.text, this.activity, 1), composer);
+                    ComposableLambdaN composableLambdaN = ComposableLambdaFactory.composableLambda(-1064633137, new CallActionCallback(this.label, this.hideLabel, this.text, this.activity, 1), composer);
 
                     ComposableRunner.run(composableLambdaN, composer, 6);
                 } else {

@@ -37,10 +37,10 @@ public final class CallbackCoroutine implements ComposableFunction {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        Composer $composer = (Composer) composer;
+        ComposeContext $composer = (ComposeContext) composer;
         // The incoming flags argument is ignored. The stored changed bits get their lowest bit set
         // and pass through ChangedFlags.update, while defaults is forwarded unchanged.
-        int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int updatedFlags = ChangedFlags.update(this.changed | 1);
         SelectionControlsKt.SelectableRow(
                 this.value,
                 this.modifier,

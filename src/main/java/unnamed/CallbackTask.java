@@ -17,6 +17,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 public final class CallbackTask implements Action {
     /**
@@ -49,7 +54,7 @@ public final class CallbackTask implements Action {
             case 0:
                 l61 controller = (l61) obj3;
                 ValueCallback onSubmit = (ValueCallback) obj2;
-                ValueState textState = (MutableState) obj;
+                gv4 textState = (bg2) obj;
                 // l61.a runs on the controller before the text is read and submitted.
                 l61.a(controller);
                 onSubmit.invoke((String) textState.getValue());
@@ -67,8 +72,8 @@ public final class CallbackTask implements Action {
                 ComposeFunction3 onLocation = (ComposeFunction3) obj;
                 // Holding either location permission is enough to request the location directly;
                 // only when both are missing does the launcher ask for both at once.
-                boolean z = ni6.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
-                boolean z2 = ni6.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+                boolean z = PermissionCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                boolean z2 = PermissionCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
                 if (z || z2) {
                     BillShareKt.requestCurrentLocation(context, onLocation);
                 } else {
@@ -77,8 +82,8 @@ public final class CallbackTask implements Action {
                 break;
             case 3:
                 Selection2 selection = (Selection2) obj3;
-                MutableState noneState = (MutableState) obj;
-                MutableState confirmState = (MutableState) obj2;
+                bg2 noneState = (bg2) obj;
+                bg2 confirmState = (bg2) obj2;
                 // A SelectionNone selection raises noneState and a DeliverConfirmation raises
                 // confirmState; any other selection changes nothing.
                 if (Intrinsics.areEqual(selection, SelectionNone.INSTANCE)) {
@@ -90,7 +95,7 @@ public final class CallbackTask implements Action {
             case 4:
                 ComposableFunction onUpdate = (ComposableFunction) obj3;
                 Account2 account = (Account2) obj2;
-                MutableState dialogState = (MutableState) obj;
+                bg2 dialogState = (bg2) obj;
                 // The dialog flag is cleared before onUpdate runs with a Request carrying null
                 // lines.
                 dialogState.setValue(Boolean.FALSE);
@@ -103,7 +108,7 @@ public final class CallbackTask implements Action {
                 // list, so counts must have at least as many elements as list; the outer loop only
                 // looks for the first item whose count is below its limit.
                 List counts = ((CoroutineScopeHolder) obj).currentState().counts;
-                in1 indices = f70.g(list);
+                in1 indices = CollectionsKt.getIndices(list);
                 if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                     jn1 it = indices.iterator();
                     while (it.N) {
@@ -115,7 +120,7 @@ public final class CallbackTask implements Action {
                         // count, not just that one; for example, limits [2, 1] with counts [2, 0]
                         // skip index 0 (2 >= 2), stop at index 1 (0 < 1), select only index 0 and
                         // send one RequestLine with item 0's id, count 2 and its optionId.
-                        in1 allIndices = f70.g(list);
+                        in1 allIndices = CollectionsKt.getIndices(list);
                         ArrayList selected = new ArrayList<>();
                         jn1 it2 = allIndices.iterator();
                         while (it2.N) {
@@ -124,7 +129,7 @@ public final class CallbackTask implements Action {
                                 selected.add(candidate);
                             }
                         }
-                        ArrayList lines = new ArrayList<>(f70.e(selected, 10));
+                        ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
                         int selectedCount = selected.size();
                         int k = 0;
                         while (k < selectedCount) {
@@ -160,17 +165,17 @@ public final class CallbackTask implements Action {
             case 7:
                 ValueCallback onSortSelected = (ValueCallback) obj2;
                 SortOrder sortOrder = (SortOrder) obj3;
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                ((bg2) obj).setValue(Boolean.FALSE);
                 // The sort state is closed before onSortSelected receives the order.
                 onSortSelected.i(sortOrder);
                 break;
             case 8:
                 Context context2 = (Context) obj3;
                 s62 cameraLauncher = (s62) obj2;
-                MutableState cameraState = (MutableState) obj;
+                bg2 cameraState = (bg2) obj;
                 // With CAMERA granted only cameraState is raised; otherwise the launcher requests
                 // it and cameraState is left unchanged.
-                if (ni6.a(context2, "android.permission.CAMERA") == 0) {
+                if (PermissionCompat.checkSelfPermission(context2, "android.permission.CAMERA") == 0) {
                     cameraState.setValue(Boolean.TRUE);
                     break;
                 } else {
@@ -178,12 +183,12 @@ public final class CallbackTask implements Action {
                     break;
                 }
             case 9:
-                AiCallRecordingKt.finishRecording((AudioRecorder) obj3, (AiCallViewModel) obj2, (MutableState) obj);
+                AiCallRecordingKt.finishRecording((AudioRecorder) obj3, (AiCallViewModel) obj2, (bg2) obj);
                 break;
             case 10:
                 AiCallViewModel aiCallViewModel = (AiCallViewModel) obj3;
                 String str2 = (String) obj2;
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                ((bg2) obj).setValue(Boolean.FALSE);
                 AiCallViewModel.sendMessage(aiCallViewModel, "delay", str2, 10);
                 break;
             case 11:
@@ -215,16 +220,16 @@ public final class CallbackTask implements Action {
                 Double amount = (Double) obj2;
                 // A null amount is sent as 0.0; the text from the state is passed through xw4.U
                 // and then toString.
-                onSave.invoke(StringsKt.trim((String) ((MutableState) obj).getValue()).toString(), amount != null ? amount.doubleValue() : 0.0);
+                onSave.invoke(StringsKt.trim((String) ((bg2) obj).getValue()).toString(), amount != null ? amount.doubleValue() : 0.0);
                 break;
             case 15:
                 Context context3 = (Context) obj3;
                 Action onPermissionGranted = (Action) obj2;
-                MutableState permissionState = (MutableState) obj;
+                bg2 permissionState = (bg2) obj;
                 boolean z3 = true;
                 // Below API 33 the flag is always true; from API 33 it reflects
                 // POST_NOTIFICATIONS, and onPermissionGranted runs in both cases.
-                if (Build.VERSION.SDK_INT >= 33 && ni6.a(context3, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (Build.VERSION.SDK_INT >= 33 && PermissionCompat.checkSelfPermission(context3, "android.permission.POST_NOTIFICATIONS") != 0) {
                     z3 = false;
                 }
                 permissionState.setValue(Boolean.valueOf(z3));
@@ -250,13 +255,13 @@ public final class CallbackTask implements Action {
                 break;
             case 19:
                 DeliveryViewModel viewModel = (DeliveryViewModel) obj3;
-                UserSession usr = (UserSession) obj2;
-                ChatScreen chatScreen = (ChatScreen) obj;
+                StaffMeDto usr = (StaffMeDto) obj2;
+                OrderViewModel chatScreen = (OrderViewModel) obj;
                 viewModel.ensurePrefetch();
                 // Prefetch always starts; only an owner session also launches RemoteDataCoroutine
                 // in the view model's scope, and location tracking is switched on either way.
                 if (usr.isOwner) {
-                    l96.d(ai5.a(viewModel), null, null, new RemoteDataCoroutine(viewModel, null, 1), 3);
+                    BuildersKt.launch(ai5.a(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoteDataCoroutine(viewModel, null, 1));
                 }
                 chatScreen.setLocationTracking(true);
                 break;
@@ -277,7 +282,7 @@ public final class CallbackTask implements Action {
             case 21:
                 Tracker tracker = (Tracker) obj3;
                 String str3 = (String) obj2;
-                MutableState shownState = (MutableState) obj;
+                bg2 shownState = (bg2) obj;
                 // The current time in milliseconds is stored as a string under str3 before
                 // shownState is raised.
                 tracker.save(str3, String.valueOf(System.currentTimeMillis()));
@@ -314,14 +319,14 @@ public final class CallbackTask implements Action {
                         "Draft saved, but sending could not be started:"
                 );
                 chatStore3.getClass();
-                jv4 stateFlow = chatStore3.stateFlow;
+                MutableStateFlow stateFlow = chatStore3.stateFlow;
                 CampaignSummary campaignSummary = ((ChatHeaderState) stateFlow.getValue()).campaign;
                 // Sending starts only when a campaign exists, no send is in progress, its state
                 // equals 2 and its payload is non-null; otherwise nothing runs and onSendReady is
                 // never called. clearCount is read at launch and handed to DownloadTask.
                 if (campaignSummary != null && !((ChatHeaderState) stateFlow.getValue()).sending && campaignSummary.state == 2 && campaignSummary.payload != null) {
                     long clearCount = chatStore3.clearCount;
-                    l96.d(ai5.a(chatStore3), null, null, new DownloadTask(chatStore3, string, onSendReady, campaignSummary, clearCount, null), 3);
+                    BuildersKt.launch(ai5.a(chatStore3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadTask(chatStore3, string, onSendReady, campaignSummary, clearCount, null));
                 }
                 break;
             case 25:
@@ -349,15 +354,15 @@ public final class CallbackTask implements Action {
             // The route is stored only when the owner state is not busy.
             case 27:
                 if (!((OwnerUiState) obj3).busy) {
-                    ((MutableState) obj).setValue((Route) obj2);
+                    ((bg2) obj).setValue((Route) obj2);
                 }
                 break;
             case 28:
                 ValueCallback onRouteSelected = (ValueCallback) obj2;
                 Route route = (Route) obj3;
-                ((MutableState) obj).setValue(null);
+                ((bg2) obj).setValue(null);
                 // The selection state is cleared to null before onRouteSelected gets the route.
-                onRouteSelected.i(route);
+                onRouteSelected.invoke(route);
                 break;
             // Any kind not matched above lands here; the query is passed through xw4.U and
             // toString, and launchAction receives a send task for it plus a status lambda carrying
@@ -365,7 +370,7 @@ public final class CallbackTask implements Action {
             default:
                 ImageViewModel imageViewModel = (ImageViewModel) obj3;
                 StringResolver strings2 = (StringResolver) obj2;
-                String query = StringsKt.trim((String) ((MutableState) obj).getValue()).toString();
+                String query = StringsKt.trim((String) ((bg2) obj).getValue()).toString();
                 String chatLabel = strings2.text("Google पर भेज दिया", "Sent to Google");
                 imageViewModel.launchAction(new MessageSendTask(4, null, imageViewModel, query), new StatusMessageLambda(imageViewModel, chatLabel, 12));
                 break;

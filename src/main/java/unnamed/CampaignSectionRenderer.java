@@ -1,6 +1,6 @@
 /*
  * Renders one of 29 fixed pieces of localized text as a three-argument composable callback, with
- * variant choosing the piece. Every call casts its arguments to a scope, a Composer and an int
+ * variant choosing the piece. Every call casts its arguments to a scope, a UiComposer and an int
  * of flags, null-checks the scope, and derives a render decision from the flags. When
  * composer.shouldRender accepts that decision, two strings, the second in English, go to
  * stringResolver.localized, and the result goes to TextComposable.show or to
@@ -48,7 +48,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
             // flags, then show or skip.
             case 0:
                 RowContentScope rowScope = (RowContentScope) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 // Unboxing the third argument means a null or non-Integer value throws here,
                 // before any rendering check.
                 int resolve2 = (Integer) obj3;
@@ -63,7 +63,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                 }
                 // Both the lowest flag bit and the render decision go to shouldRender; when it
                 // returns false no text is built at all.
-                if (composer.shouldExecute(resolve2 & 1, render)) {
+                if (composer.shouldRender(resolve2 & 1, render)) {
                     // The plain label call: only the text and the composer vary, and every other
                     // argument keeps the same literals used by the other plain labels.
                     TextComposable.show(stringResolver.localized("\u092d\u0947\u091c\u0928\u093e \u0936\u0941\u0930\u0942", "Start sending"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -77,13 +77,13 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
             // as variant 0.
             case 1:
                 RowContentScope rowScope2 = (RowContentScope) obj;
-                Composer composer2 = (Composer) obj2;
+                UiComposer composer2 = (UiComposer) obj2;
                 int resolve3 = (Integer) obj3;
                 rowScope2.getClass();
                 if ((resolve3 & 17) != 16) {
                     render = true;
                 }
-                if (composer2.shouldExecute(resolve3 & 1, render)) {
+                if (composer2.shouldRender(resolve3 & 1, render)) {
                     TextComposable.show(stringResolver.localized("\u0930\u094b\u0915\u0947\u0902", "Pause"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
@@ -93,13 +93,13 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
             // change to the plain label call must be repeated in every such branch.
             case 2:
                 RowContentScope rowScope3 = (RowContentScope) obj;
-                Composer composer3 = (Composer) obj2;
+                UiComposer composer3 = (UiComposer) obj2;
                 int resolve4 = (Integer) obj3;
                 rowScope3.getClass();
                 if ((resolve4 & 17) != 16) {
                     render = true;
                 }
-                if (composer3.shouldExecute(resolve4 & 1, render)) {
+                if (composer3.shouldRender(resolve4 & 1, render)) {
                     TextComposable.show(stringResolver.localized("\u092b\u093f\u0930 \u091a\u093e\u0932\u0942", "Resume"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
@@ -108,13 +108,13 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
             // Variant 3 shows the "Close" label with the plain call.
             case 3:
                 RowContentScope rowScope4 = (RowContentScope) obj;
-                Composer composer4 = (Composer) obj2;
+                UiComposer composer4 = (UiComposer) obj2;
                 int resolve5 = (Integer) obj3;
                 rowScope4.getClass();
                 if ((resolve5 & 17) != 16) {
                     render = true;
                 }
-                if (composer4.shouldExecute(resolve5 & 1, render)) {
+                if (composer4.shouldRender(resolve5 & 1, render)) {
                     TextComposable.show(stringResolver.localized("\u092c\u0902\u0926", "Close"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
@@ -124,13 +124,13 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
             // no size, weight or style.
             case 4:
                 RowContentScope rowScope5 = (RowContentScope) obj;
-                Composer composer5 = (Composer) obj2;
+                UiComposer composer5 = (UiComposer) obj2;
                 int resolve6 = (Integer) obj3;
                 rowScope5.getClass();
                 if ((resolve6 & 17) != 16) {
                     render = true;
                 }
-                if (composer5.shouldExecute(resolve6 & 1, render)) {
+                if (composer5.shouldRender(resolve6 & 1, render)) {
                     TextComposable.show(stringResolver.localized("\u092d\u0947\u091c\u0947\u0902", "Send"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
@@ -139,13 +139,13 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
             // Variant 5 shows the "Not now" label with the plain call.
             case 5:
                 RowContentScope rowScope6 = (RowContentScope) obj;
-                Composer composer6 = (Composer) obj2;
+                UiComposer composer6 = (UiComposer) obj2;
                 int resolve7 = (Integer) obj3;
                 rowScope6.getClass();
                 if ((resolve7 & 17) != 16) {
                     render = true;
                 }
-                if (composer6.shouldExecute(resolve7 & 1, render)) {
+                if (composer6.shouldRender(resolve7 & 1, render)) {
                     TextComposable.show(stringResolver.localized("\u0930\u0939\u0928\u0947 \u0926\u0947\u0902", "Not now"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
@@ -156,13 +156,13 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
             // the other scope type gets a ClassCastException here.
             case 6:
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer7 = (Composer) obj2;
+                UiComposer composer7 = (UiComposer) obj2;
                 int resolve8 = (Integer) obj3;
                 itemScope.getClass();
                 if ((resolve8 & 17) != 16) {
                     render = true;
                 }
-                if (composer7.shouldExecute(resolve8 & 1, render)) {
+                if (composer7.shouldRender(resolve8 & 1, render)) {
                     // Unlike the plain labels, this call passes Dimens.hint as the third argument
                     // and a secondaryStyle read through composer.consume(LocalKeys.styles), with
                     // different integer literals after the composer; the English text tells the
@@ -176,13 +176,13 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
             // the text, the composer and a zero.
             case 7:
                 androidx.compose.foundation.lazy.a itemScope2 = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer8 = (Composer) obj2;
+                UiComposer composer8 = (UiComposer) obj2;
                 int resolve9 = (Integer) obj3;
                 itemScope2.getClass();
                 if ((resolve9 & 17) != 16) {
                     render = true;
                 }
-                if (composer8.shouldExecute(resolve9 & 1, render)) {
+                if (composer8.shouldRender(resolve9 & 1, render)) {
                     OrderFormatUtils.SmallText(stringResolver.localized("\u0939\u093e\u0932 \u0915\u0940 \u0932\u0940\u0921", "Recent leads"), composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
@@ -192,13 +192,13 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
             // OrderFormatUtils.SimpleText.
             case 8:
                 androidx.compose.foundation.lazy.a itemScope3 = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer9 = (Composer) obj2;
+                UiComposer composer9 = (UiComposer) obj2;
                 int resolve10 = (Integer) obj3;
                 itemScope3.getClass();
                 if ((resolve10 & 17) != 16) {
                     render = true;
                 }
-                if (composer9.shouldExecute(resolve10 & 1, render)) {
+                if (composer9.shouldRender(resolve10 & 1, render)) {
                     OrderFormatUtils.SimpleText(stringResolver.localized("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0932\u0940\u0921 \u0928\u0939\u0940\u0902\u0964 + \u0938\u0947 \u092b\u093c\u094b\u0928 \u0915\u0949\u0932 \u0935\u093e\u0932\u0940 \u0932\u0940\u0921 \u091c\u094b\u0921\u093c\u0947\u0902\u0964", "No leads yet. Add a phone-call lead with +."), composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
@@ -207,13 +207,13 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
             // Variant 9 shows the "No" label; variant 15 holds "Yes".
             case 9:
                 RowContentScope rowScope7 = (RowContentScope) obj;
-                Composer composer10 = (Composer) obj2;
+                UiComposer composer10 = (UiComposer) obj2;
                 int resolve11 = (Integer) obj3;
                 rowScope7.getClass();
                 if ((resolve11 & 17) != 16) {
                     render = true;
                 }
-                if (composer10.shouldExecute(resolve11 & 1, render)) {
+                if (composer10.shouldRender(resolve11 & 1, render)) {
                     TextComposable.show(stringResolver.localized("\u0928\u0939\u0940\u0902", "No"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
@@ -222,13 +222,13 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
             // Variant 10 shows "Save only" with the plain label call.
             case 10:
                 RowContentScope rowScope8 = (RowContentScope) obj;
-                Composer composer11 = (Composer) obj2;
+                UiComposer composer11 = (UiComposer) obj2;
                 int resolve12 = (Integer) obj3;
                 rowScope8.getClass();
                 if ((resolve12 & 17) != 16) {
                     render = true;
                 }
-                if (composer11.shouldExecute(resolve12 & 1, render)) {
+                if (composer11.shouldRender(resolve12 & 1, render)) {
                     TextComposable.show(stringResolver.localized("\u0938\u093f\u0930\u094d\u092b\u093c \u0938\u0947\u0935", "Save only"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
@@ -237,13 +237,13 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
             // Variant 11 shows "Cancel" with the plain label call.
             case 11:
                 RowContentScope rowScope9 = (RowContentScope) obj;
-                Composer composer12 = (Composer) obj2;
+                UiComposer composer12 = (UiComposer) obj2;
                 int resolve13 = (Integer) obj3;
                 rowScope9.getClass();
                 if ((resolve13 & 17) != 16) {
                     render = true;
                 }
-                if (composer12.shouldExecute(resolve13 & 1, render)) {
+                if (composer12.shouldRender(resolve13 & 1, render)) {
                     TextComposable.show(stringResolver.localized("\u0930\u0939\u0928\u0947 \u0926\u0947\u0902", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
@@ -252,13 +252,13 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
             // Variant 12 shows "Currently running" via SmallText.
             case 12:
                 androidx.compose.foundation.lazy.a itemScope4 = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer13 = (Composer) obj2;
+                UiComposer composer13 = (UiComposer) obj2;
                 int resolve14 = (Integer) obj3;
                 itemScope4.getClass();
                 if ((resolve14 & 17) != 16) {
                     render = true;
                 }
-                if (composer13.shouldExecute(resolve14 & 1, render)) {
+                if (composer13.shouldRender(resolve14 & 1, render)) {
                     OrderFormatUtils.SmallText(stringResolver.localized("\u0905\u092d\u0940 \u091a\u0932 \u0930\u0939\u0947", "Currently running"), composer13, 0);
                 } else {
                     composer13.skipToGroupEnd();
@@ -268,13 +268,13 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
             // and 12.
             case 13:
                 androidx.compose.foundation.lazy.a itemScope5 = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer14 = (Composer) obj2;
+                UiComposer composer14 = (UiComposer) obj2;
                 int resolve15 = (Integer) obj3;
                 itemScope5.getClass();
                 if ((resolve15 & 17) != 16) {
                     render = true;
                 }
-                if (composer14.shouldExecute(resolve15 & 1, render)) {
+                if (composer14.shouldRender(resolve15 & 1, render)) {
                     OrderFormatUtils.SmallText(stringResolver.localized("\u0938\u092d\u0940 \u0915\u0948\u0902\u092a\u0947\u0928", "All campaigns"), composer14, 0);
                 } else {
                     composer14.skipToGroupEnd();
@@ -284,13 +284,13 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
             // through SimpleText.
             case 14:
                 androidx.compose.foundation.lazy.a itemScope6 = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer15 = (Composer) obj2;
+                UiComposer composer15 = (UiComposer) obj2;
                 int resolve16 = (Integer) obj3;
                 itemScope6.getClass();
                 if ((resolve16 & 17) != 16) {
                     render = true;
                 }
-                if (composer15.shouldExecute(resolve16 & 1, render)) {
+                if (composer15.shouldRender(resolve16 & 1, render)) {
                     OrderFormatUtils.SimpleText(stringResolver.localized("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0915\u0948\u0902\u092a\u0947\u0928 \u0928\u0939\u0940\u0902 \u2014 \u092a\u0939\u0932\u093e \u092c\u0928\u093e\u0928\u0947 \u092e\u0947\u0902 2 \u092e\u093f\u0928\u091f \u0932\u0917\u0924\u0947 \u0939\u0948\u0902\u0964", "No campaigns yet \u2014 your first one takes about two minutes."), composer15, 0);
                 } else {
                     composer15.skipToGroupEnd();
@@ -299,13 +299,13 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
             // Variant 15 shows the "Yes" label with the plain call.
             case 15:
                 RowContentScope rowScope10 = (RowContentScope) obj;
-                Composer composer16 = (Composer) obj2;
+                UiComposer composer16 = (UiComposer) obj2;
                 int resolve17 = (Integer) obj3;
                 rowScope10.getClass();
                 if ((resolve17 & 17) != 16) {
                     render = true;
                 }
-                if (composer16.shouldExecute(resolve17 & 1, render)) {
+                if (composer16.shouldRender(resolve17 & 1, render)) {
                     TextComposable.show(stringResolver.localized("\u0939\u093e\u0901", "Yes"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
@@ -314,13 +314,13 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
             // Variant 16 shows "Draft the message" with the plain call.
             case 16:
                 RowContentScope rowScope11 = (RowContentScope) obj;
-                Composer composer17 = (Composer) obj2;
+                UiComposer composer17 = (UiComposer) obj2;
                 int resolve18 = (Integer) obj3;
                 rowScope11.getClass();
                 if ((resolve18 & 17) != 16) {
                     render = true;
                 }
-                if (composer17.shouldExecute(resolve18 & 1, render)) {
+                if (composer17.shouldRender(resolve18 & 1, render)) {
                     TextComposable.show(stringResolver.localized("\u092e\u0948\u0938\u0947\u091c \u0915\u093e \u0921\u094d\u0930\u093e\u092b\u093c\u094d\u091f", "Draft the message"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
@@ -329,13 +329,13 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
             // Variant 17 shows "How customers will see it" via SmallText.
             case 17:
                 androidx.compose.foundation.lazy.a itemScope7 = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer18 = (Composer) obj2;
+                UiComposer composer18 = (UiComposer) obj2;
                 int resolve19 = (Integer) obj3;
                 itemScope7.getClass();
                 if ((resolve19 & 17) != 16) {
                     render = true;
                 }
-                if (composer18.shouldExecute(resolve19 & 1, render)) {
+                if (composer18.shouldRender(resolve19 & 1, render)) {
                     OrderFormatUtils.SmallText(stringResolver.localized("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u0910\u0938\u093e \u0926\u093f\u0916\u0947\u0917\u093e", "How customers will see it"), composer18, 0);
                 } else {
                     composer18.skipToGroupEnd();
@@ -345,13 +345,13 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
             // sent."
             case 18:
                 androidx.compose.foundation.lazy.a itemScope8 = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer19 = (Composer) obj2;
+                UiComposer composer19 = (UiComposer) obj2;
                 int resolve20 = (Integer) obj3;
                 itemScope8.getClass();
                 if ((resolve20 & 17) != 16) {
                     render = true;
                 }
-                if (composer19.shouldExecute(resolve20 & 1, render)) {
+                if (composer19.shouldRender(resolve20 & 1, render)) {
                     // Same styled call as variant 6 but with Dimens.warning in place of
                     // Dimens.hint; the style still comes from secondaryStyle.
                     TextComposable.show(stringResolver.localized("\u0928\u093f\u092f\u092e\u094b\u0902 \u0915\u0947 \u092c\u093e\u0926 \u0915\u093f\u0938\u0940 \u0915\u094b \u0928\u0939\u0940\u0902 \u091c\u093e\u090f\u0917\u093e\u0964 \u0915\u0941\u091b \u0928\u0939\u0940\u0902 \u092d\u0947\u091c\u093e \u0917\u092f\u093e\u0964", "No eligible recipients after applying the rules. Nothing was sent."), null, Dimens.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer19.consume(LocalKeys.styles)).secondaryStyle, composer19, 384, 0, 65530);
@@ -362,13 +362,13 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
             // Variant 19 shows "What kind of message?" via SmallText.
             case 19:
                 androidx.compose.foundation.lazy.a itemScope9 = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer20 = (Composer) obj2;
+                UiComposer composer20 = (UiComposer) obj2;
                 int resolve21 = (Integer) obj3;
                 itemScope9.getClass();
                 if ((resolve21 & 17) != 16) {
                     render = true;
                 }
-                if (composer20.shouldExecute(resolve21 & 1, render)) {
+                if (composer20.shouldRender(resolve21 & 1, render)) {
                     OrderFormatUtils.SmallText(stringResolver.localized("\u0915\u0948\u0938\u093e \u092e\u0948\u0938\u0947\u091c?", "What kind of message?"), composer20, 0);
                 } else {
                     composer20.skipToGroupEnd();
@@ -377,13 +377,13 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
             // Variant 20 shows "Who gets it?" via SmallText.
             case 20:
                 androidx.compose.foundation.lazy.a itemScope10 = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer21 = (Composer) obj2;
+                UiComposer composer21 = (UiComposer) obj2;
                 int resolve22 = (Integer) obj3;
                 itemScope10.getClass();
                 if ((resolve22 & 17) != 16) {
                     render = true;
                 }
-                if (composer21.shouldExecute(resolve22 & 1, render)) {
+                if (composer21.shouldRender(resolve22 & 1, render)) {
                     OrderFormatUtils.SmallText(stringResolver.localized("\u0915\u093f\u0938\u0947 \u092d\u0947\u091c\u0947\u0902?", "Who gets it?"), composer21, 0);
                 } else {
                     composer21.skipToGroupEnd();
@@ -393,13 +393,13 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
             // web dashboard.
             case 21:
                 androidx.compose.foundation.lazy.a itemScope11 = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer22 = (Composer) obj2;
+                UiComposer composer22 = (UiComposer) obj2;
                 int resolve23 = (Integer) obj3;
                 itemScope11.getClass();
                 if ((resolve23 & 17) != 16) {
                     render = true;
                 }
-                if (composer22.shouldExecute(resolve23 & 1, render)) {
+                if (composer22.shouldRender(resolve23 & 1, render)) {
                     // Uses Dimens.hint like variant 6 but takes noteStyle rather than
                     // secondaryStyle from the consumed LocalState.
                     TextComposable.show(stringResolver.localized("\u091a\u0941\u0928\u0947 \u0939\u0941\u090f \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0935\u093e\u0932\u093e \u0915\u0948\u0902\u092a\u0947\u0928 \u0935\u0947\u092c \u0921\u0948\u0936\u092c\u094b\u0930\u094d\u0921 \u0938\u0947 \u092c\u0928\u0924\u093e \u0939\u0948\u0964", "A campaign for hand-picked customers is made on the web dashboard."), null, Dimens.hint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer22.consume(LocalKeys.styles)).noteStyle, composer22, 384, 0, 65530);
@@ -410,13 +410,13 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
             // Variant 22 shows "Keep paused" with the plain call.
             case 22:
                 RowContentScope rowScope12 = (RowContentScope) obj;
-                Composer composer23 = (Composer) obj2;
+                UiComposer composer23 = (UiComposer) obj2;
                 int resolve24 = (Integer) obj3;
                 rowScope12.getClass();
                 if ((resolve24 & 17) != 16) {
                     render = true;
                 }
-                if (composer23.shouldExecute(resolve24 & 1, render)) {
+                if (composer23.shouldRender(resolve24 & 1, render)) {
                     TextComposable.show(stringResolver.localized("\u0930\u0941\u0915\u093e \u0930\u0939\u0928\u0947 \u0926\u0947\u0902", "Keep paused"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                 } else {
                     composer23.skipToGroupEnd();
@@ -425,13 +425,13 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
             // Variant 23 shows "Next".
             case 23:
                 RowContentScope rowScope13 = (RowContentScope) obj;
-                Composer composer24 = (Composer) obj2;
+                UiComposer composer24 = (UiComposer) obj2;
                 int resolve25 = (Integer) obj3;
                 rowScope13.getClass();
                 if ((resolve25 & 17) != 16) {
                     render = true;
                 }
-                if (composer24.shouldExecute(resolve25 & 1, render)) {
+                if (composer24.shouldRender(resolve25 & 1, render)) {
                     // Passes TextWeights.strong as the fifth argument, and the literals after the
                     // composer change with it, 196608 and 131038 instead of 0 and 131070; variant
                     // 24 uses the same pair.
@@ -444,13 +444,13 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
             // 23.
             case 24:
                 RowContentScope rowScope14 = (RowContentScope) obj;
-                Composer composer25 = (Composer) obj2;
+                UiComposer composer25 = (UiComposer) obj2;
                 int resolve26 = (Integer) obj3;
                 rowScope14.getClass();
                 if ((resolve26 & 17) != 16) {
                     render = true;
                 }
-                if (composer25.shouldExecute(resolve26 & 1, render)) {
+                if (composer25.shouldRender(resolve26 & 1, render)) {
                     TextComposable.show(stringResolver.localized("\u0915\u093f\u0938\u0947 \u091c\u093e\u090f\u0917\u093e \u0926\u0947\u0916\u0947\u0902", "Preview recipients"), null, 0L, 0L, TextWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 196608, 0, 131038);
                 } else {
                     composer25.skipToGroupEnd();
@@ -459,13 +459,13 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
             // Variant 25 shows "Test to me" with the plain call.
             case 25:
                 RowContentScope rowScope15 = (RowContentScope) obj;
-                Composer composer26 = (Composer) obj2;
+                UiComposer composer26 = (UiComposer) obj2;
                 int resolve27 = (Integer) obj3;
                 rowScope15.getClass();
                 if ((resolve27 & 17) != 16) {
                     render = true;
                 }
-                if (composer26.shouldExecute(resolve27 & 1, render)) {
+                if (composer26.shouldRender(resolve27 & 1, render)) {
                     TextComposable.show(stringResolver.localized("\u092e\u0941\u091d\u0947 \u091f\u0947\u0938\u094d\u091f", "Test to me"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                 } else {
                     composer26.skipToGroupEnd();
@@ -474,13 +474,13 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
             // Variant 26 shows "Open dashboard" with the plain call.
             case 26:
                 RowContentScope rowScope16 = (RowContentScope) obj;
-                Composer composer27 = (Composer) obj2;
+                UiComposer composer27 = (UiComposer) obj2;
                 int resolve28 = (Integer) obj3;
                 rowScope16.getClass();
                 if ((resolve28 & 17) != 16) {
                     render = true;
                 }
-                if (composer27.shouldExecute(resolve28 & 1, render)) {
+                if (composer27.shouldRender(resolve28 & 1, render)) {
                     TextComposable.show(stringResolver.localized("\u0921\u0948\u0936\u092c\u094b\u0930\u094d\u0921 \u0916\u094b\u0932\u0947\u0902", "Open dashboard"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 } else {
                     composer27.skipToGroupEnd();
@@ -489,13 +489,13 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
             // Variant 27 shows "No expenses written this month" through SimpleText.
             case 27:
                 androidx.compose.foundation.lazy.a itemScope12 = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer28 = (Composer) obj2;
+                UiComposer composer28 = (UiComposer) obj2;
                 int resolve29 = (Integer) obj3;
                 itemScope12.getClass();
                 if ((resolve29 & 17) != 16) {
                     render = true;
                 }
-                if (composer28.shouldExecute(resolve29 & 1, render)) {
+                if (composer28.shouldRender(resolve29 & 1, render)) {
                     OrderFormatUtils.SimpleText(stringResolver.localized("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u094b\u0908 \u0916\u093c\u0930\u094d\u091a\u093e \u0928\u0939\u0940\u0902 \u0932\u093f\u0916\u093e", "No expenses written this month"), composer28, 0);
                 } else {
                     composer28.skipToGroupEnd();
@@ -504,13 +504,13 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
             // Variant 28 shows "No chats yet" through SimpleText.
             case 28:
                 androidx.compose.foundation.lazy.a itemScope13 = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer29 = (Composer) obj2;
+                UiComposer composer29 = (UiComposer) obj2;
                 int resolve30 = (Integer) obj3;
                 itemScope13.getClass();
                 if ((resolve30 & 17) != 16) {
                     render = true;
                 }
-                if (composer29.shouldExecute(resolve30 & 1, render)) {
+                if (composer29.shouldRender(resolve30 & 1, render)) {
                     OrderFormatUtils.SimpleText(stringResolver.localized("\u0905\u092d\u0940 \u0915\u094b\u0908 \u091a\u0948\u091f \u0928\u0939\u0940\u0902", "No chats yet"), composer29, 0);
                 } else {
                     composer29.skipToGroupEnd();
@@ -520,13 +520,13 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
             // value still shows "No bills found" through SimpleText instead of failing.
             default:
                 androidx.compose.foundation.lazy.a itemScope14 = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer30 = (Composer) obj2;
+                UiComposer composer30 = (UiComposer) obj2;
                 int resolve31 = (Integer) obj3;
                 itemScope14.getClass();
                 if ((resolve31 & 17) != 16) {
                     render = true;
                 }
-                if (composer30.shouldExecute(resolve31 & 1, render)) {
+                if (composer30.shouldRender(resolve31 & 1, render)) {
                     OrderFormatUtils.SimpleText(stringResolver.localized("\u0915\u094b\u0908 \u092c\u093f\u0932 \u0928\u0939\u0940\u0902 \u092e\u093f\u0932\u093e", "No bills found"), composer30, 0);
                 } else {
                     composer30.skipToGroupEnd();

@@ -22,12 +22,12 @@ public final class CampaignStepRenderer implements ComposableFunction {
     public final PageState pageState;
     public final ValueCallback onNext;
     public final Action onPreview;
-    public final MutableState testState;
-    public final MutableState sendState;
+    public final MutableValueHolder testState;
+    public final MutableValueHolder sendState;
     public final StringResolver strings;
 
     public CampaignStepRenderer(CampaignSummary campaign, PageState pageState, ValueCallback onNext, Action onPreview,
-            MutableState testState, MutableState sendState, StringResolver strings, int kind) {
+            MutableValueHolder testState, MutableValueHolder sendState, StringResolver strings, int kind) {
         this.kind = kind;
         this.campaign = campaign;
         this.pageState = pageState;
@@ -46,7 +46,7 @@ public final class CampaignStepRenderer implements ComposableFunction {
         switch (i) {
             case 0:
                 {
-                    Composer composer = (Composer) p0;
+                    UiComposer composer = (UiComposer) p0;
                     int it = (Integer) p1;
                     // Passes the force bit (it & 1) and whether the low two bits are anything
                     // other than 2. When shouldExecute returns false, the whole group is skipped
@@ -56,7 +56,7 @@ public final class CampaignStepRenderer implements ComposableFunction {
                         // class also supplies the card's content lambda, remembered under its own
                         // key.
                         CampaignSurface.render(null, null, Dimens.cardSurface, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.rememberComposableLambda(-2010257595, new CampaignStepRenderer(this.campaign,
+                                ComposableLambdas.rememberLambda(-2010257595, new CampaignStepRenderer(this.campaign,
                                         this.pageState, this.onNext, this.onPreview, this.testState, this.sendState,
                                         this.strings, 1), composer), composer, 12583296, 123);
                     } else {
@@ -66,7 +66,7 @@ public final class CampaignStepRenderer implements ComposableFunction {
                 }
             default:
                 {
-                    Composer composer = (Composer) p0;
+                    UiComposer composer = (UiComposer) p0;
                     int it = (Integer) p1;
                     if (composer.shouldExecute(it & 1, (it & 3) != 2)) {
                         // Children of the row are separated by a fixed spacing of 10 and
@@ -83,7 +83,7 @@ public final class CampaignStepRenderer implements ComposableFunction {
                         // before the node opens, because the setters below write them into that
                         // node.
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap compositionLocals = composer.currentCompositionLocalMap();
+                        LocalsMap compositionLocals = composer.currentLocals();
                         UiModifier modifier2 = ModifierResolver.materialize(composer, outerModifier);
                         ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                         // On first composition a node is created with the default constructor; on
@@ -103,13 +103,13 @@ public final class CampaignStepRenderer implements ComposableFunction {
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value, which avoids redundant node updates on recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            Updater.setKeyHash(keyHash, composer, keyHash, keySetter);
+                            NodeUpdates.setKeyHash(keyHash, composer, keyHash, keySetter);
                         }
                         ComposableSlots.set(composer, ThemeDefaults.defaultShapeSmall, modifier2);
                         CampaignSummary summary = this.campaign;
                         int step = summary.step;
                         StringResolver resolver = this.strings;
-                        Object empty = ComposerDefaults.EMPTY;
+                        EmptyMarker empty = ComposerDefaults.EMPTY;
                         WeightScope rowScope = WeightScope.INSTANCE;
                         // The step selects which buttons the row holds, and each branch opens its
                         // own replace group key, so changing step swaps the slot content instead
@@ -122,7 +122,7 @@ public final class CampaignStepRenderer implements ComposableFunction {
                                 // "mkt_test"; the send button below shares the row with it.
                                 UiModifier testModifier = androidx.compose.ui.platform.a.a(
                                         androidx.compose.foundation.layout.d.f(base, 50.0F), "mkt_test");
-                                MutableState test = this.testState;
+                                MutableValueHolder test = this.testState;
                                 // The click handler that sets the test state is rebuilt only when
                                 // the test holder changes; otherwise the remembered one is reused.
                                 boolean testChanged = composer.changed(test);
@@ -133,7 +133,7 @@ public final class CampaignStepRenderer implements ComposableFunction {
                                 }
                                 CampaignButtons.secondaryButton((Action) onTest, testModifier, false, testShape, null,
                                         null, null,
-                                        ComposableLambdas.rememberComposableLambda(-1355309604,
+                                        ComposableLambdas.rememberLambda(-1355309604,
                                                 new CampaignSectionRenderer(resolver, 25), composer),
                                         composer, 805306416, 500);
                                 AudienceInfo audience = summary.audience;
@@ -153,7 +153,7 @@ public final class CampaignStepRenderer implements ComposableFunction {
                                 UiModifier sendModifier = androidx.compose.ui.platform.a.a(
                                         androidx.compose.foundation.layout.d.f(rowScope.weight(base, 1.0F, true),
                                                 50.0F), "mkt_send");
-                                MutableState send = this.sendState;
+                                MutableValueHolder send = this.sendState;
                                 boolean sendChanged = composer.changed(send);
                                 Object onSend = composer.rememberedValue();
                                 if (sendChanged || onSend == empty) {
@@ -162,10 +162,10 @@ public final class CampaignStepRenderer implements ComposableFunction {
                                 }
                                 CampaignButtons.primaryButton((Action) onSend, sendModifier, canSend, sendShape, null,
                                         null, null, null,
-                                        ComposableLambdas.rememberComposableLambda(-1717018790,
+                                        ComposableLambdas.rememberLambda(-1717018790,
                                                 new SendLabelRenderer(resolver, recipients), composer),
                                         composer, 805306368, 496);
-                                composer.end(false);
+                                composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-281713750);
                                 // Preview needs a body at least 2 long and either a non-blank
@@ -178,13 +178,13 @@ public final class CampaignStepRenderer implements ComposableFunction {
                                 UiModifier previewModifier = androidx.compose.ui.platform.a.a(
                                         androidx.compose.foundation.layout.d.f(rowScope.weight(base, 1.0F, true),
                                                 50.0F), "mkt_preview");
-                                ComposableBlock label = ComposableLambdas.rememberComposableLambda(1143893050,
+                                ComposableBlock label = ComposableLambdas.rememberLambda(1143893050,
                                         new CampaignSectionRenderer(resolver, 24), composer);
                                 // onPreview is passed through as it is, whereas the next, test and
                                 // send buttons receive remembered wrapper handlers.
                                 CampaignButtons.primaryButton(this.onPreview, previewModifier, canPreview,
                                         previewShape, null, null, null, null, label, composer, 805306368, 496);
-                                composer.end(false);
+                                composer.endGroup(false);
                             }
                         } else {
                             composer.startReplaceGroup(-282049883);
@@ -211,13 +211,13 @@ public final class CampaignStepRenderer implements ComposableFunction {
                             }
                             CampaignButtons.primaryButton((Action) onNextClick, nextModifier, canContinue, nextShape,
                                     null, null, null, null,
-                                    ComposableLambdas.rememberComposableLambda(-1845196015,
+                                    ComposableLambdas.rememberLambda(-1845196015,
                                             new CampaignSectionRenderer(resolver, 23), composer),
                                     composer, 805306368, 496);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         // Closes the layout node that was opened before the step branches.
-                        composer.end(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
 
 public final class CancelRequestLambda implements ValueCallback {
     public final int kind;
@@ -59,14 +61,14 @@ public final class CancelRequestLambda implements ValueCallback {
                 }
                 return unitValue;
             default:
-                jv4 stateFlow = orderViewModel.stateFlow;
+                MutableStateFlow stateFlow = orderViewModel.stateFlow;
                 // Each pass rebuilds the task list from a fresh read and loops until h accepts the
                 // new state.
                 while (true) {
                     Object value = stateFlow.getValue();
                     StaffUiState staffUiState = (StaffUiState) value;
                     Iterable tasks = staffUiState.myTasks;
-                    ArrayList arrayList = new ArrayList(ListBuilders.sizeOrDefault(tasks, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tasks, 10));
                     for (NameHolder nameHolder : (Iterable<NameHolder>) tasks) {
                         // Every task whose id equals onAttachedToWindow gets the trimmed
                         // getOnPlacedModifier text, while other tasks pass through unchanged in
@@ -77,7 +79,7 @@ public final class CancelRequestLambda implements ValueCallback {
                         }
                         arrayList.add(nameHolder);
                     }
-                    if (stateFlow.h(value, StaffUiState.copy(staffUiState, null, null, false, false, null, false, null, null, false, null, null, false, null, false, null, null, null, null, null, null, arrayList, null, null, false, null, null, null, null, 0, null, null, null, 0, null, null, false, null, null, null, false, null, null, 0, null, null, null, null, null, false, null, null, false, null, false, null, null, null, null, null, null, null, 0, false, null, false, false, null, false, null, null, null, false, null, 0, null, -1048577, -1, 2047))) {
+                    if (stateFlow.compareAndSet(value, StaffUiState.copy(staffUiState, null, null, false, false, null, false, null, null, false, null, null, false, null, false, null, null, null, null, null, null, arrayList, null, null, false, null, null, null, null, 0, null, null, null, 0, null, null, false, null, null, null, false, null, null, 0, null, null, null, null, null, false, null, null, false, null, false, null, null, null, null, null, null, null, 0, false, null, false, false, null, false, null, null, null, false, null, 0, null, -1048577, -1, 2047))) {
                         break;
                     }
                 }

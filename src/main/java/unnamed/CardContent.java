@@ -12,14 +12,14 @@ import kotlin.Unit;
 
 public final class CardContent implements ComposeFunction3 {
     public final QuadFunction leadingIcon;
-    public final MutableState titleText;
+    public final MutableValueHolder titleText;
     public final String subtitle;
-    public final MutableState trailingText;
+    public final MutableValueHolder trailingText;
     public final List items;
     public final int count;
     public final boolean enabled;
 
-    public CardContent(boolean enabled, QuadFunction leadingIcon, MutableState titleText, String subtitle, MutableState trailingText, List items, int count) {
+    public CardContent(boolean enabled, QuadFunction leadingIcon, MutableValueHolder titleText, String subtitle, MutableValueHolder trailingText, List items, int count) {
         this.enabled = enabled;
         this.leadingIcon = leadingIcon;
         this.titleText = titleText;
@@ -36,20 +36,20 @@ public final class CardContent implements ComposeFunction3 {
         int changed = (Integer) obj3;
         itemScope.getClass();
         // When P returns false, only S is called and none of the button work below runs.
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (composer.P(changed & 1, (changed & 17) != 16)) {
             // The button gets the negation of the enabled field, so enabled = true passes false.
             boolean z = !this.enabled;
             DpFactory shape = CornerShapes.rounded(12.0f);
             AddOnModifier modifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0f), 48.0f);
             QuadFunction icon = this.leadingIcon;
-            boolean iconChanged = composer.changed(icon);
-            MutableState title = this.titleText;
-            boolean titleChanged = iconChanged | composer.changed(title);
+            boolean iconChanged = composer.h(icon);
+            MutableValueHolder title = this.titleText;
+            boolean titleChanged = iconChanged | composer.h(title);
             String sub = this.subtitle;
-            boolean subtitleChanged = titleChanged | composer.changed(sub);
-            MutableState trailing = this.trailingText;
-            boolean anyChanged = subtitleChanged | composer.changed(trailing);
-            Object remembered = composer.rememberedValue();
+            boolean subtitleChanged = titleChanged | composer.h(sub);
+            MutableValueHolder trailing = this.trailingText;
+            boolean anyChanged = subtitleChanged | composer.h(trailing);
+            Object remembered = composer.M();
             Object empty = ComposerDefaults.EMPTY;
             // The four h results are combined with | rather than ||, so every h call runs on each
             // pass. The action is rebuilt when any result is true or when M returned
@@ -58,12 +58,12 @@ public final class CardContent implements ComposeFunction3 {
                 // The argument order is icon, subtitle, title, trailing, which differs from the
                 // field order; reordering it would change what ChatSendAction receives.
                 ChatSendAction sendAction = new ChatSendAction(icon, sub, title, trailing, 1);
-                composer.updateRememberedValue(sendAction);
+                composer.h0(sendAction);
                 remembered = sendAction;
             }
-            Buttons.button((Action) remembered, modifier, z, shape, null, null, null, ComposableLambdas.rememberComposableLambda(1221817812, new LoadMoreFooter(this.count, this.items, this.enabled), composer), composer, 805306416, 496);
+            Buttons.button((Action) remembered, modifier, z, shape, null, null, null, ComposableLambdaFactory.create(1221817812, new LoadMoreFooter(this.count, this.items, this.enabled), composer), composer, 805306416, 496);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }

@@ -13,13 +13,13 @@ public final class CartSectionSync implements ValueCallback {
     public final boolean showHeader;
     public final StaffInfo2 staffInfo;
     public final StringResolver strings;
-    public final MutableState valueHolder;
+    public final MutableValueHolder valueHolder;
     public final boolean footerEnabled;
     public final ValueCallback onFooterClick;
     public final ValueCallback onInactiveClick;
     public final boolean inactiveEnabled;
 
-    public CartSectionSync(boolean showHeader, StaffInfo2 staffInfo, StringResolver strings, MutableState valueHolder, boolean footerEnabled, ValueCallback onFooterClick, ValueCallback onInactiveClick, boolean inactiveEnabled) {
+    public CartSectionSync(boolean showHeader, StaffInfo2 staffInfo, StringResolver strings, MutableValueHolder valueHolder, boolean footerEnabled, ValueCallback onFooterClick, ValueCallback onInactiveClick, boolean inactiveEnabled) {
         this.showHeader = showHeader;
         this.staffInfo = staffInfo;
         this.strings = strings;

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChartWithColorsContent extends Lambda implements ComposableFunction {
+public final class ChartWithColorsContent extends Lambda<Object> implements ComposableFunction {
     public final SlotContent stateHolder;
     public final AddOnModifier modifier;
     public final ComposableFunction headerContent;
@@ -42,7 +42,7 @@ public final class ChartWithColorsContent extends Lambda implements ComposableFu
 
         // The flags always come from changedFlags(7) rather than from changedArg, so every replay
         // passes render the same flags.
-        int updatedFlags = ChangedFlags.updateChangedFlags(7);
+        int updatedFlags = ChangedFlags.changedFlags(7);
         CallStyleRenderer.render(this.stateHolder, this.modifier, this.headerContent, this.footerContent, this.shape, this.startColor, this.middleColor, this.endColor, this.borderColor, this.textColor, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Case 0 draws the owner chat screen; any other case forwards to the staff screen.
 public final class ChatContentLambda implements ComposableFunction {
@@ -53,9 +54,9 @@ public final class ChatContentLambda implements ComposableFunction {
      */
     public ChatContentLambda(ComposableFunction bodyContent, boolean chatOpen, ContactInfo messageInfo,
             boolean isTemplateMode, StringResolver resources, ChatState conversation,
-            MutableState loadingState, MutableState photoErrorState,
-            MutableState photoState, ComposableFunction onSend,
-            MutableState draftText, boolean isMultiline, TaskScope scope,
+            MutableValueHolder loadingState, MutableValueHolder photoErrorState,
+            MutableValueHolder photoState, ComposableFunction onSend,
+            MutableValueHolder draftText, boolean isMultiline, CoroutineScope scope,
             ConditionTarget navigator, Reporter photoLauncher,
             ComposableFunction sendHandler) {
         this.caseIndex = 0;
@@ -83,7 +84,7 @@ public final class ChatContentLambda implements ComposableFunction {
      * the same slots, so any change to this mapping must be mirrored there. flags is accepted but
      * not stored.
      */
-    public ChatContentLambda(UserSession session, OwnerTeamUiState teamState, boolean chatOpen,
+    public ChatContentLambda(StaffMeDto session, OwnerTeamUiState teamState, boolean chatOpen,
             Action staffAction, Action staffAction1, QuadFunction roleAction,
             ComposableFunction bodyContent, ValueCallback value1, ValueCallback value2,
             ValueCallback value3, ValueCallback value4, Action staffAction2,
@@ -117,16 +118,16 @@ public final class ChatContentLambda implements ComposableFunction {
                 ContactInfo contact = (ContactInfo) messageInfo;
                 StringResolver strings = (StringResolver) resources;
                 ChatState chat = (ChatState) conversation;
-                MutableState loading = (MutableState) loadingState;
-                MutableState photoError = (MutableState) photoErrorState;
-                MutableState photo = (MutableState) photoState;
+                MutableValueHolder loading = (MutableValueHolder) loadingState;
+                MutableValueHolder photoError = (MutableValueHolder) photoErrorState;
+                MutableValueHolder photo = (MutableValueHolder) photoState;
                 ComposableFunction sendPhoto = (ComposableFunction) onSend;
-                MutableState draft = (MutableState) draftText;
-                TaskScope taskScope = (TaskScope) scope;
+                MutableValueHolder draft = (MutableValueHolder) draftText;
+                CoroutineScope taskScope = (CoroutineScope) scope;
                 ConditionTarget target = (ConditionTarget) navigator;
                 Reporter launcher = (Reporter) photoLauncher;
                 ComposableFunction sendText = (ComposableFunction) sendHandler;
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 // arg1 is the composer and arg2 the changed-bit mask supplied by the caller.
                 int changed = (Integer) arg2;
                 // Bit 0 of changed, and whether its low two bits equal 2, decide whether this pass
@@ -147,9 +148,9 @@ public final class ChatContentLambda implements ComposableFunction {
                     // The key hash, locals and materialized modifier are read before startNode and
                     // then applied to the node it opens.
                     int keyHash = composer.compoundKeyHash;
-                    LocalValueMap locals = composer.currentCompositionLocalMap();
+                    LocalsMap locals = composer.currentLocals();
                     AddOnModifier resolvedModifier = ModifierResolver.materialize(composer, barModifier);
-                    ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
+                    ComposeNodeConstructor nodeFactory = ComposeNodes.constructor;
                     composer.startNode();
                     // On first composition a new layout node is created; on later passes the
                     // existing one is reused, so the setters below update it in place.
@@ -158,18 +159,18 @@ public final class ChatContentLambda implements ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-                    Updater.set(composer, setPolicy, columnLayout);
-                    ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-                    Updater.set(composer, setLocals, locals);
-                    ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                    ComposeNodeSetter setPolicy = ComposeNodes.setMeasurePolicy;
+                    ComposerSetter.set(composer, setPolicy, columnLayout);
+                    ComposeNodeSetter setLocals = ComposeNodes.setLocals;
+                    ComposerSetter.set(composer, setLocals, locals);
+                    ComposeNodeSetter setKeyHash = ComposeNodes.setKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, so an unchanged hash is not reapplied on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-                    Updater.set(composer, setModifier, resolvedModifier);
+                    ComposeNodeSetter setModifier = ComposeNodes.setModifier;
+                    ComposerSetter.set(composer, setModifier, resolvedModifier);
                     // bodyContent is emitted as the first child of the column, so whatever it
                     // draws sits above the divider and footer.
                     bodyContent.invoke(composer, 0);
@@ -184,7 +185,7 @@ public final class ChatContentLambda implements ComposableFunction {
                         AddOnModifier boxPadding = androidx.compose.foundation.layout.a.m(fillModifier, 10.0f);
                         BoxPolicy boxLayout = BoxLayouts.boxPolicy(Alignments.topStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        LocalValueMap boxLocals = composer.currentCompositionLocalMap();
+                        LocalsMap boxLocals = composer.currentLocals();
                         AddOnModifier boxModifier = ModifierResolver.materialize(composer, boxPadding);
                         composer.startNode();
                         if (composer.inserting) {
@@ -192,19 +193,19 @@ public final class ChatContentLambda implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setPolicy, boxLayout);
-                        Updater.set(composer, setLocals, boxLocals);
+                        ComposerSetter.set(composer, setPolicy, boxLayout);
+                        ComposerSetter.set(composer, setLocals, boxLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeUtils2.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        Updater.set(composer, setModifier, boxModifier);
+                        ComposerSetter.set(composer, setModifier, boxModifier);
                         ChatDetails details = chat.details;
                         // The title is passed as null when the chat has no details yet.
                         ChatPanels.placeholder(strings, details != null ? details.title : null, null, composer, 0, 4);
                         // The first endGroup closes the box node and the second closes the replace
                         // group opened above.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     } else if (contact != null && !isTemplateMode) {
                         // The free-messaging window is closed: show a notice instead of the input row.
                         composer.startReplaceGroup(-363015632);
@@ -220,7 +221,7 @@ public final class ChatContentLambda implements ComposableFunction {
                                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(fillModifier, 12.0f),
                                 "owner_chat_closed"), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composer,
                                 432, 0, 65528);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         // Reached when chatOpen is true and either no contact is set or template
                         // mode is on.
@@ -235,7 +236,7 @@ public final class ChatContentLambda implements ComposableFunction {
                         } else {
                             composer.startReplaceGroup(-418658617);
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         // The fixed error line shows only while photoError holds true; the empty
                         // branch reuses the same key as the empty branch above.
                         if ((Boolean) photoError.getValue()) {
@@ -246,19 +247,19 @@ public final class ChatContentLambda implements ComposableFunction {
                         } else {
                             composer.startReplaceGroup(-418658617);
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         // The first argument is true only while photo holds bytes.
                         // PhotoPreviewContent receives the photo, draft, send function, scope and
                         // target so it can act on the pending image.
                         androidx.compose.animation.a.d((byte[]) photo.getValue() != null, null, VisibilityTransitions.enter(null, 3),
                                 VisibilityTransitions.exit(null, 3), null,
-                                ComposableLambdas.rememberComposableLambda(244457431, new PhotoPreviewContent(photo, chat, sendPhoto, draft, isMultiline, taskScope, target, strings), composer),
+                                ComposableLambdas.create(244457431, new PhotoPreviewContent(photo, chat, sendPhoto, draft, isMultiline, taskScope, target, strings), composer),
                                 composer, 1600518);
                         VerticalAlignment rowAlignment = Alignments.centerVertically;
                         AddOnModifier rowPadding = androidx.compose.foundation.layout.a.n(fillModifier, 8.0f, 8.0f);
                         RowPolicy rowLayout = RowLayouts.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+                        LocalsMap rowLocals = composer.currentLocals();
                         AddOnModifier rowModifier = ModifierResolver.materialize(composer, rowPadding);
                         composer.startNode();
                         if (composer.inserting) {
@@ -266,12 +267,12 @@ public final class ChatContentLambda implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setPolicy, rowLayout);
-                        Updater.set(composer, setLocals, rowLocals);
+                        ComposerSetter.set(composer, setPolicy, rowLayout);
+                        ComposerSetter.set(composer, setLocals, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeUtils2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        Updater.set(composer, setModifier, rowModifier);
+                        ComposerSetter.set(composer, setModifier, rowModifier);
                         composer.startReplaceGroup(-235999396);
                         // The photo button is disabled while the chat is busy or while loading
                         // holds true.
@@ -282,14 +283,14 @@ public final class ChatContentLambda implements ComposableFunction {
                         // callback between passes.
                         boolean launcherChanged = composer.changedInstance(launcher);
                         Object photoClick = composer.rememberedValue();
-                        Object empty = ComposerDefaults.EMPTY;
+                        EmptySlot empty = ComposerDefaults.EMPTY;
                         if (launcherChanged || photoClick == empty) {
                             photoClick = new LauncherLambda(launcher, 3);
                             composer.updateRememberedValue(photoClick);
                         }
                         IconButtonComposable.iconButton((Action) photoClick, photoModifier, photoEnabled, null,
-                                ComposableLambdas.rememberComposableLambda(400531803, new ResourceLambda(strings, 11), composer), composer, 196656, 24);
-                        composer.end(false);
+                                ComposableLambdas.create(400531803, new ResourceLambda(strings, 11), composer), composer, 196656, 24);
+                        composer.endGroup(false);
                         String value = (String) draft.getValue();
                         RoundedShape fieldShape = RoundedShapes.rounded(18.0f);
                         // LayoutWeightElement(1.0f, true) gives the input all the row width left
@@ -305,7 +306,7 @@ public final class ChatContentLambda implements ComposableFunction {
                             composer.updateRememberedValue(onValueChange);
                         }
                         TextFieldComposable.textField(value, (ValueCallback) onValueChange, inputModifier, false, null, null,
-                                ComposableLambdas.rememberComposableLambda(-1089562148, new ResourceStateLambda(strings, photo, 11), composer),
+                                ComposableLambdas.create(-1089562148, new ResourceStateLambda(strings, photo, 11), composer),
                                 null, null, null, null, null, false, null, null, null, false, 4, 0, fieldShape, null, composer,
                                 12582912, 100663296, 6029176);
                         ComposeLayouts.spacer(composer, androidx.compose.foundation.layout.d.r(fillModifier, 6.0f));
@@ -324,7 +325,7 @@ public final class ChatContentLambda implements ComposableFunction {
                         // The non-short-circuit | runs every changed check on each pass. Each
                         // check therefore compares and records its input even when an earlier one
                         // has already reported a change.
-                        boolean sendChanged = composer.changed(sendText) | composer.changed(draft) | composer.changed(isMultiline)
+                        boolean sendChanged = composer.changed(sendText) | composer.changed(draft) | composer.changedBoolean(isMultiline)
                                 | composer.changedInstance(taskScope) | composer.changed(target);
                         Object sendClick = composer.rememberedValue();
                         if (sendChanged || sendClick == empty) {
@@ -337,7 +338,7 @@ public final class ChatContentLambda implements ComposableFunction {
                                 null, (Action) sendClick, 6), "owner_chat_send");
                         BoxPolicy buttonLayout = BoxLayouts.boxPolicy(buttonAlignment, false);
                         int buttonKeyHash = composer.compoundKeyHash;
-                        LocalValueMap buttonLocals = composer.currentCompositionLocalMap();
+                        LocalsMap buttonLocals = composer.currentLocals();
                         AddOnModifier buttonModifier = ModifierResolver.materialize(composer, sendModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -345,23 +346,23 @@ public final class ChatContentLambda implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setPolicy, buttonLayout);
-                        Updater.set(composer, setLocals, buttonLocals);
+                        ComposerSetter.set(composer, setPolicy, buttonLayout);
+                        ComposerSetter.set(composer, setLocals, buttonLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                             ComposeUtils2.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                         }
-                        Updater.set(composer, setModifier, buttonModifier);
+                        ComposerSetter.set(composer, setModifier, buttonModifier);
                         // The icon is tinted with surfaceColor so it contrasts with the accent or
                         // divider background behind it.
                         IconsKt.icon(ImageVectors.send(), strings.localize("\u092d\u0947\u091c\u0947\u0902", "Send"), null, surfaceColor, composer, 3072, 4);
                         // These three calls close, in order, the button box node, the row node and
                         // the replace group opened for the composer branch.
-                        composer.end(true);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     }
                     // Closes the outer column node that was started before bodyContent.
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -370,10 +371,10 @@ public final class ChatContentLambda implements ComposableFunction {
             default: {
                 // Forwards every slot back under the type the second constructor stored. arg2 is
                 // not read; a fixed updateChangedFlags(1) value is passed instead.
-                StaffScreens.staffScreen((UserSession) onSend, (OwnerTeamUiState) sendHandler, chatOpen, (Action) messageInfo,
+                StaffScreens.staffScreen((StaffMeDto) onSend, (OwnerTeamUiState) sendHandler, chatOpen, (Action) messageInfo,
                         (Action) resources, (QuadFunction) conversation, bodyContent, (ValueCallback) loadingState,
                         (ValueCallback) photoErrorState, (ValueCallback) photoState, (ValueCallback) draftText, (Action) scope,
-                        (Action) navigator, isTemplateMode, (ValueCallback) photoLauncher, isMultiline, (Composer) arg1,
+                        (Action) navigator, isTemplateMode, (ValueCallback) photoLauncher, isMultiline, (UiComposer) arg1,
                         LayoutHelpers2.updateChangedFlags(1));
                 return unit;
             }

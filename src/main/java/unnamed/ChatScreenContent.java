@@ -6,7 +6,7 @@
  * talk bar (VoiceTalkBar) or a text input host, all wired to a VoiceTalkController that is built
  * once. Every entry point fills a dirty bit mask from `changed`, may skip its body, and finally
  * registers a restart object carrying its own arguments. Between passes it keeps values by reading
- * a slot from the composer, comparing it with the sentinel `ComposerDefaults.EMPTY`, and rebuilding the object only
+ * a slot from the composer, comparing it with the sentinel `sb0.a`, and rebuilding the object only
  * when that slot is empty or the watched inputs changed.
  */
 package unnamed;
@@ -32,6 +32,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static members: shared body wrappers, a lazily built icon, and the composable
@@ -43,53 +45,53 @@ public abstract class ChatScreenContent {
      * instead of rebuilding the vector.
      */
     public static ek1 cachedWarningIcon;
-    public static final ComposableLambdaImpl body23;
-    public static final ComposableLambdaImpl body25;
-    public static final ComposableLambdaImpl block24;
-    public static final ComposableLambdaImpl block25;
-    public static final ComposableLambdaImpl body27;
-    public static final ComposableLambdaImpl body28;
-    public static final ComposableLambdaImpl body29;
-    public static final ComposableLambdaImpl snippet0;
-    public static final ComposableLambdaImpl snippet1;
-    public static final ComposableLambdaImpl block26;
-    public static final ComposableLambdaImpl snippet2;
-    public static final ComposableLambdaImpl snippet3;
-    public static final ComposableLambdaImpl snippet4;
-    public static final ComposableLambdaImpl block27;
-    public static final ComposableLambdaImpl block28;
-    public static final ComposableLambdaImpl snippet5;
-    public static final ComposableLambdaImpl snippet6;
-    public static final ComposableLambdaImpl block29;
-    public static final ComposableLambdaImpl fragment0;
-    public static final ComposableLambdaImpl body24;
-    public static final ComposableLambdaImpl body26;
+    public static final ja0 body23;
+    public static final ja0 body25;
+    public static final ja0 block24;
+    public static final ja0 block25;
+    public static final ja0 body27;
+    public static final ja0 body28;
+    public static final ja0 body29;
+    public static final ja0 snippet0;
+    public static final ja0 snippet1;
+    public static final ja0 block26;
+    public static final ja0 snippet2;
+    public static final ja0 snippet3;
+    public static final ja0 snippet4;
+    public static final ja0 block27;
+    public static final ja0 block28;
+    public static final ja0 snippet5;
+    public static final ja0 snippet6;
+    public static final ja0 block29;
+    public static final ja0 fragment0;
+    public static final ja0 body24;
+    public static final ja0 body26;
 
     static {
-        // Each wrapper pairs a numbered body from ComposableBodies, ComposableLambdas,
+        // Each wrapper pairs a numbered body from ComposableBodies, ComposableBlocks,
         // ComposableSnippets or ComposableFragments with `false` and a fixed int. They are created
         // once during class initialisation, so every caller shares the same instances.
-        body23 = new ComposableLambdaImpl(new ComposableBodies(23), false, -1293874717);
-        body25 = new ComposableLambdaImpl(new ComposableBodies(25), false, 926859425);
-        block24 = new ComposableLambdaImpl(new ComposableLambdaFactory(24), false, -1637102340);
-        block25 = new ComposableLambdaImpl(new ComposableLambdaFactory(25), false, 1620748379);
-        body27 = new ComposableLambdaImpl(new ComposableBodies(27), false, -1996523739);
-        body28 = new ComposableLambdaImpl(new ComposableBodies(28), false, -1945887140);
-        body29 = new ComposableLambdaImpl(new ComposableBodies(29), false, 958688032);
-        snippet0 = new ComposableLambdaImpl(new ComposableSnippets(0), false, -1487786781);
-        snippet1 = new ComposableLambdaImpl(new ComposableSnippets(1), false, 433808948);
-        block26 = new ComposableLambdaImpl(new ComposableLambdaFactory(26), false, 1920994864);
-        snippet2 = new ComposableLambdaImpl(new ComposableSnippets(2), false, 1736545295);
-        snippet3 = new ComposableLambdaImpl(new ComposableSnippets(3), false, 1006603567);
-        snippet4 = new ComposableLambdaImpl(new ComposableSnippets(4), false, 1655196337);
-        block27 = new ComposableLambdaImpl(new ComposableLambdaFactory(27), false, -1833332171);
-        block28 = new ComposableLambdaImpl(new ComposableLambdaFactory(28), false, 638447862);
-        snippet5 = new ComposableLambdaImpl(new ComposableSnippets(5), false, -233928794);
-        snippet6 = new ComposableLambdaImpl(new ComposableSnippets(6), false, 293465256);
-        block29 = new ComposableLambdaImpl(new ComposableLambdaFactory(29), false, -2107940052);
-        fragment0 = new ComposableLambdaImpl(new ComposableFragments(0), false, -1844243027);
-        body24 = new ComposableLambdaImpl(new ComposableBodies(24), false, -1512182197);
-        body26 = new ComposableLambdaImpl(new ComposableBodies(26), false, 468474204);
+        body23 = new ja0(new ComposableBodies(23), false, -1293874717);
+        body25 = new ja0(new ComposableBodies(25), false, 926859425);
+        block24 = new ja0(new ComposableBlocks(24), false, -1637102340);
+        block25 = new ja0(new ComposableBlocks(25), false, 1620748379);
+        body27 = new ja0(new ComposableBodies(27), false, -1996523739);
+        body28 = new ja0(new ComposableBodies(28), false, -1945887140);
+        body29 = new ja0(new ComposableBodies(29), false, 958688032);
+        snippet0 = new ja0(new ComposableSnippets(0), false, -1487786781);
+        snippet1 = new ja0(new ComposableSnippets(1), false, 433808948);
+        block26 = new ja0(new ComposableBlocks(26), false, 1920994864);
+        snippet2 = new ja0(new ComposableSnippets(2), false, 1736545295);
+        snippet3 = new ja0(new ComposableSnippets(3), false, 1006603567);
+        snippet4 = new ja0(new ComposableSnippets(4), false, 1655196337);
+        block27 = new ja0(new ComposableBlocks(27), false, -1833332171);
+        block28 = new ja0(new ComposableBlocks(28), false, 638447862);
+        snippet5 = new ja0(new ComposableSnippets(5), false, -233928794);
+        snippet6 = new ja0(new ComposableSnippets(6), false, 293465256);
+        block29 = new ja0(new ComposableBlocks(29), false, -2107940052);
+        fragment0 = new ja0(new ComposableFragments(0), false, -1844243027);
+        body24 = new ja0(new ComposableBodies(24), false, -1512182197);
+        body26 = new ja0(new ComposableBodies(26), false, 468474204);
     }
 
     /**
@@ -99,36 +101,36 @@ public abstract class ChatScreenContent {
      * bits, and each parameter owns a 3-bit slot in `dirty`.
      */
     public static final void AnimatedAiPanel(ev boxScope, AiChatState state, boolean open, QuotaInfo quota,
-            boolean ttsEnabled, AiPanelActions actions, boolean reduceMotion, ComposableFunction modeToggle, Composer composer,
+            boolean ttsEnabled, AiPanelActions actions, boolean reduceMotion, ComposableFunction modeToggle, zb0 composer,
             int changed) {
         // getClass throws NullPointerException right here when boxScope or state is null, so both
         // are required.
         boxScope.getClass();
         state.getClass();
-        composer.startRestartGroup(608984210);
+        composer.Z(608984210);
         int dirty;
         // The composer is consulted for a slot only when the caller left that slot at zero in
         // `changed`. The slot then gets 4 or 2; for example `open` adds 256 or 128, which is 4 or
         // 2 shifted left by 6.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
+            dirty = (composer.h(boxScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(state) ? 32 : 16;
+            dirty |= composer.j(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(open) ? 256 : 128;
+            dirty |= composer.i(open) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(quota) ? 2048 : 1024;
+            dirty |= composer.h(quota) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(ttsEnabled) ? 16384 : 8192;
+            dirty |= composer.i(ttsEnabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(actions) ? 131072 : 65536;
+            dirty |= composer.j(actions) ? 131072 : 65536;
         }
         // The reduceMotion slot is filled with a fixed bit and never checked against the composer.
         // Both branches below then clear 0x380000, so later tests on dirtyAfterDefaults never see
@@ -137,34 +139,34 @@ public abstract class ChatScreenContent {
             dirty |= 0x80000;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedInstance(modeToggle) ? 8388608 : 4194304;
+            dirty |= composer.j(modeToggle) ? 8388608 : 4194304;
         }
         // The second argument is false only when the masked bits equal 0x492492, which means every
         // slot holds its "2" bit and bit 0 is clear. Any slot set to 4, or bit 0 set, makes it
         // true.
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            composer.startDefaults();
+        if (composer.P(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            composer.U();
             int dirtyAfterDefaults;
-            // The passed reduceMotion is kept only when bit 0 of `changed` is set and composer.getDefaultsInvalid()
+            // The passed reduceMotion is kept only when bit 0 of `changed` is set and composer.A()
             // is false. Otherwise it is replaced by the system setting, whatever the caller
             // supplied.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.S();
                 dirtyAfterDefaults = dirty & ~0x380000;
             } else {
                 // Default: follow the system animation setting.
-                reduceMotion = isAnimationDisabled((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+                reduceMotion = isAnimationDisabled((Context) composer.l(AndroidCompositionLocals_androidKt.b));
                 dirtyAfterDefaults = dirty & ~0x380000;
             }
-            composer.endDefaults();
-            Object remembered = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            composer.r();
+            Object remembered = composer.M();
+            re2 empty = sb0.a;
             // The openness animatable is created once, starting at 1 if the panel is open at first
             // composition and 0 otherwise. Later changes to `open` reuse it and only drive it
             // through the effect below.
             if (remembered == empty) {
                 remembered = zl0.a(open ? 1.0F : 0.0F);
-                composer.updateRememberedValue(remembered);
+                composer.h0(remembered);
             }
             fg openness = (fg) remembered;
             Boolean openKey = open;
@@ -172,18 +174,18 @@ public abstract class ChatScreenContent {
             // The effect object is rebuilt when reduceMotion changes, when the openness instance
             // changes, or when the open slot reports exactly 256 (changed, 128 clear). Otherwise
             // the previous AnimationLambdaEffect is reused.
-            boolean effectChanged = composer.changed(reduceMotion) | composer.changedInstance(openness) | (dirtyAfterDefaults & 0x380) == 256;
-            Object effectHolder = composer.rememberedValue();
+            boolean effectChanged = composer.i(reduceMotion) | composer.j(openness) | (dirtyAfterDefaults & 0x380) == 256;
+            Object effectHolder = composer.M();
             if (effectChanged || effectHolder == empty) {
                 effectHolder = new AnimationLambdaEffect(reduceMotion, openness, open, null);
-                composer.updateRememberedValue(effectHolder);
+                composer.h0(effectHolder);
             }
             ComposableFunction opennessEffect = (ComposableFunction) effectHolder;
             // Moves the open slot down to the first-parameter position for sv1.c, whose first
             // argument is `open`. For example 256 >> 6 gives 4, and 128 >> 6 gives 2; masking with
             // 0xe keeps only those bits.
             int openFlags = dirtyAfterDefaults >> 6 & 0xe;
-            RememberHelpers.rememberWithScopeTwoKeys(openKey, reduceMotionKey, opennessEffect, composer);
+            n06.d(openKey, reduceMotionKey, opennessEffect, composer);
             float progress;
             // With reduced motion the animated value is ignored and progress snaps to exactly 1 or
             // 0. The pill and panel then swap in a single pass with no shared band.
@@ -196,39 +198,39 @@ public abstract class ChatScreenContent {
             } else {
                 progress = ((Number) openness.d()).floatValue();
             }
-            boolean actionsChanged = composer.changedInstance(actions);
-            Object backHolder = composer.rememberedValue();
+            boolean actionsChanged = composer.j(actions);
+            Object backHolder = composer.M();
             // WorkerTask captures `actions`, so it is rebuilt whenever the actions object differs.
             // It is handed to sv1.c together with `open`.
             if (actionsChanged || backHolder == empty) {
                 backHolder = new WorkerTask(5, actions);
-                composer.updateRememberedValue(backHolder);
+                composer.h0(backHolder);
             }
             sv1.c(open, (Action) backHolder, composer, openFlags, 0);
             if (progress < 0.35F) {
-                composer.startReplaceGroup(307501928);
+                composer.Y(307501928);
                 int unreadCount = state.unreadUpdates;
                 int pulseKey = state.updatePulse;
                 Action onOpen = actions.onOpenPanel;
                 qd2 pillModifier = androidx.compose.foundation.layout.a.q(boxScope.a(nd2.a, m60.U), 0.0F, 0.0F, 16.0F,
                         16.0F, 3);
-                boolean progressChanged = composer.changed(progress);
-                Object layerHolder = composer.rememberedValue();
+                boolean progressChanged = composer.e(progress);
+                Object layerHolder = composer.M();
                 // FloatLambda is keyed on progress, so each new animation frame gets a lambda
                 // holding the current value. Mode 0 here serves the pill and mode 1 below serves
                 // the panel.
                 if (progressChanged || layerHolder == empty) {
                     layerHolder = new FloatLambda(progress, 0);
-                    composer.updateRememberedValue(layerHolder);
+                    composer.h0(layerHolder);
                 }
                 AiUpdatePill(unreadCount, pulseKey, reduceMotion, onOpen,
                         androidx.compose.ui.graphics.a.a(pillModifier, (ValueCallback) layerHolder), composer, 0);
             } else {
-                composer.startReplaceGroup(295199888);
+                composer.Y(295199888);
             }
-            composer.end(false);
+            composer.q(false);
             if (progress > 0.0F) {
-                composer.startReplaceGroup(307825599);
+                composer.Y(307825599);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                 // The value passed with Dimens.ink scales linearly with progress. It is 0.28 when
                 // fully open and 0.07 at progress 0.25, and the scrim covers the full box.
@@ -238,31 +240,31 @@ public abstract class ChatScreenContent {
                 be4 panelShape = ce4.a(22.0F);
                 ru panelBorder = f96.a(1.0F, Dimens.panelBorder);
                 qd2 panelModifier = qz5.f(androidx.compose.foundation.layout.a.m(fillMaxSize, 8.0F));
-                boolean progressChanged = composer.changed(progress);
-                Object layerHolder = composer.rememberedValue();
+                boolean progressChanged = composer.e(progress);
+                Object layerHolder = composer.M();
                 if (progressChanged || layerHolder == empty) {
                     layerHolder = new FloatLambda(progress, 1);
-                    composer.updateRememberedValue(layerHolder);
+                    composer.h0(layerHolder);
                 }
                 // The panel surface is tagged "ai_panel" and its content is an AiPanelContent
                 // built from the same state, quota, tts flag, actions and mode toggle this
                 // function received.
                 hz4.a(androidx.compose.ui.platform.a.a(androidx.compose.ui.graphics.a.a(panelModifier, (ValueCallback) layerHolder),
                         "ai_panel"), panelShape, panelColor, 0L, 0.0F, 10.0F, panelBorder,
-                        ComposableLambdas.rememberComposableLambda(575476293, new AiPanelContent(state, quota, ttsEnabled, actions, modeToggle), composer),
+                        yh6.c(575476293, new AiPanelContent(state, quota, ttsEnabled, actions, modeToggle), composer),
                         composer, 14352768, 24);
             } else {
-                composer.startReplaceGroup(295199888);
+                composer.Y(295199888);
             }
-            composer.end(false);
+            composer.q(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         // The restart object receives the original `changed` and all arguments, so a later re-run
         // repeats the same dirty-bit computation.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new AnimatedAiPanelRestart(boxScope, state, open, quota, ttsEnabled, actions, reduceMotion,
+            scope.d = new AnimatedAiPanelRestart(boxScope, state, open, quota, ttsEnabled, actions, reduceMotion,
                     modeToggle, changed);
         }
     }
@@ -275,47 +277,47 @@ public abstract class ChatScreenContent {
      * bar or the input host.
      */
     public static final void AiAssistantScreen(AiChatState state, QuotaInfo quota, boolean ttsEnabled,
-            AiPanelActions actions, ComposableFunction modeToggle, Composer composer, int changed) {
+            AiPanelActions actions, ComposableFunction modeToggle, zb0 composer, int changed) {
         QuotaInfo visibleQuota = quota;
         state.getClass();
         boolean typingEnabled = state.typingEnabled;
         List messages = state.messages;
-        composer.startRestartGroup(-821749195);
+        composer.Z(-821749195);
         // Unlike AnimatedAiPanel, every slot is computed from the composer regardless of
         // `changed`. The sixth slot is always forced to 0x30000.
-        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(quota) ? 32 : 16)
-                | (composer.changed(ttsEnabled) ? 256 : 128) | (composer.changedInstance(actions) ? 2048 : 1024)
-                | (composer.changedInstance(modeToggle) ? 16384 : 8192) | 0x30000;
+        int dirty = changed | (composer.j(state) ? 4 : 2) | (composer.h(quota) ? 32 : 16)
+                | (composer.i(ttsEnabled) ? 256 : 128) | (composer.j(actions) ? 2048 : 1024)
+                | (composer.j(modeToggle) ? 16384 : 8192) | 0x30000;
         // The body may be skipped only when the masked value equals 0x12492, meaning all five
         // checked slots hold their "2" bit and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composer.P(dirty & 1, (dirty & 0x12493) != 74898)) {
             wv4 localContext = AndroidCompositionLocals_androidKt.b;
-            Context context = (Context) composer.consume(localContext);
+            Context context = (Context) composer.l(localContext);
             pc0 localStrings = OrderFormatUtils.LocalStrings;
-            ((StringResolver) composer.consume(localStrings)).getClass();
-            Object focusHolder = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            ((StringResolver) composer.l(localStrings)).getClass();
+            Object focusHolder = composer.M();
+            re2 empty = sb0.a;
             // The AudioFocusController is built once with the context of the first composition and
             // reused afterwards. Later effects, lambdas and the dispose callback all refer to this
             // one instance.
             if (focusHolder == empty) {
                 focusHolder = new AudioFocusController(context);
-                composer.updateRememberedValue(focusHolder);
+                composer.h0(focusHolder);
             }
             AudioFocusController focus = (AudioFocusController) focusHolder;
             z02 listState = a12.a(0, composer, 3);
             Object[] saveKeys = new Object[0];
-            Object draftFactory = composer.rememberedValue();
+            Object draftFactory = composer.M();
             // MutableStateAction(0) acts as the initial-value factory for the draft text state. It
-            // is stored once so the same factory instance is reused on every call to RememberSaveable.d.
+            // is stored once so the same factory instance is reused on every call to xh6.d.
             if (draftFactory == empty) {
                 draftFactory = new MutableStateAction(0);
-                composer.updateRememberedValue(draftFactory);
+                composer.h0(draftFactory);
             }
-            MutableState draft = (MutableState) RememberSaveable.rememberSaveable(saveKeys, null, (Action) draftFactory, composer, 0, 6);
+            bg2 draft = (bg2) xh6.d(saveKeys, null, (Action) draftFactory, composer, 0, 6);
             WeakHashMap insetsHolders = zm5.v;
             ag imeInsets = re2.l(composer).c;
-            ws0 density = (ws0) composer.consume(nc0.h);
+            ws0 density = (ws0) composer.l(nc0.h);
             // imeVisible is true only when the value read from the IME insets through e().d is
             // positive. It is handed to the input host below.
             boolean imeVisible = imeInsets.e().d > 0;
@@ -328,35 +330,35 @@ public abstract class ChatScreenContent {
             } else {
                 canSend = false;
             }
-            boolean sendChanged = composer.changed(canSend) | composer.changedInstance(actions) | composer.changed(draft);
-            Object sendHolder = composer.rememberedValue();
+            boolean sendChanged = composer.i(canSend) | composer.j(actions) | composer.h(draft);
+            Object sendHolder = composer.M();
             if (sendChanged || sendHolder == empty) {
                 // BillsCallback captures canSend, actions and draft, so it is rebuilt whenever
                 // canSend flips. The send button then always sees the current decision.
                 sendHolder = new BillsCallback(canSend, actions, draft, 0);
-                composer.updateRememberedValue(sendHolder);
+                composer.h0(sendHolder);
             }
             Action onSend = (Action) sendHolder;
             focus.getClass();
-            Context talkContext = (Context) composer.consume(localContext);
-            Object talkScopeHolder = composer.rememberedValue();
+            Context talkContext = (Context) composer.l(localContext);
+            Object talkScopeHolder = composer.M();
             if (talkScopeHolder == empty) {
-                talkScopeHolder = RememberHelpers.createScope(composer);
-                composer.updateRememberedValue(talkScopeHolder);
+                talkScopeHolder = n06.h(composer);
+                composer.h0(talkScopeHolder);
             }
-            nh0 talkScope = (nh0) talkScopeHolder;
-            boolean stringsActive = ((StringResolver) composer.consume(localStrings)).active;
-            Object settingsHolder = composer.rememberedValue();
+            CoroutineScope talkScope = (CoroutineScope) talkScopeHolder;
+            boolean stringsActive = ((StringResolver) composer.l(localStrings)).active;
+            Object settingsHolder = composer.M();
             // The settings state is created once but overwritten on every pass with a fresh
             // PaymentsRequest. The SettingsStateReaders handed to the once-built controller
             // therefore read the current quota, tts flag and strings flag.
             if (settingsHolder == empty) {
-                settingsHolder = SnapshotStateKt.mutableStateOf(new PaymentsRequest(quota, ttsEnabled, stringsActive));
-                composer.updateRememberedValue(settingsHolder);
+                settingsHolder = il6.e(new PaymentsRequest(quota, ttsEnabled, stringsActive));
+                composer.h0(settingsHolder);
             }
-            MutableState settings = (MutableState) settingsHolder;
+            bg2 settings = (bg2) settingsHolder;
             settings.setValue(new PaymentsRequest(quota, ttsEnabled, stringsActive));
-            Object controllerHolder = composer.rememberedValue();
+            Object controllerHolder = composer.M();
             // The controller is created only when its slot is empty. The context, scope, actions
             // and focus it holds are those of the first composition, while values that must stay
             // current reach it through the settings readers.
@@ -364,70 +366,70 @@ public abstract class ChatScreenContent {
                 VoiceTalkController created = new VoiceTalkController(talkContext, talkScope, actions, focus,
                         new SettingsStateReader(settings, 11), new SettingsStateReader(settings, 12),
                         new SettingsStateReader(settings, 13), new SettingsStateReader(settings, 14));
-                composer.updateRememberedValue(created);
+                composer.h0(created);
                 controllerHolder = created;
             }
             VoiceTalkController controller = (VoiceTalkController) controllerHolder;
             b2 contract = new b2(4);
-            boolean controllerChanged = composer.changedInstance(controller);
-            Object resultHolder = composer.rememberedValue();
+            boolean controllerChanged = composer.j(controller);
+            Object resultHolder = composer.M();
             if (controllerChanged || resultHolder == empty) {
                 // MappingFunction(8, controller) is the result handler for the launcher created
                 // with contract b2(4). It is rebuilt only if the controller instance changes.
                 resultHolder = new MappingFunction(8, controller);
-                composer.updateRememberedValue(resultHolder);
+                composer.h0(resultHolder);
             }
             s62 launcher = l46.b(contract, (ValueCallback) resultHolder, composer, 0);
-            boolean launcherChanged = composer.changedInstance(launcher);
-            Object launchHolder = composer.rememberedValue();
+            boolean launcherChanged = composer.j(launcher);
+            Object launchHolder = composer.M();
             if (launcherChanged || launchHolder == empty) {
                 launchHolder = new PickerActionRunner(launcher, 0);
-                composer.updateRememberedValue(launchHolder);
+                composer.h0(launchHolder);
             }
             // Reassigned on every pass so the controller, which is built once, always launches
             // voice input through the latest launcher.
             controller.launchVoiceInput = (Action) launchHolder;
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
             boolean talking = controller.isActive();
             Boolean talkingKey = talking;
-            boolean viewChanged = composer.changed(talking) | composer.changedInstance(view);
-            Object viewHolder = composer.rememberedValue();
+            boolean viewChanged = composer.i(talking) | composer.j(view);
+            Object viewHolder = composer.M();
             if (viewChanged || viewHolder == empty) {
                 // ViewBindingLambda captures the talking flag and the current view. Passing
                 // talkingKey alongside makes a change in the controller's active state produce a
                 // new lambda.
                 viewHolder = new ViewBindingLambda(talking, view, 0);
-                composer.updateRememberedValue(viewHolder);
+                composer.h0(viewHolder);
             }
-            RememberHelpers.rememberWithTwoKeys(view, talkingKey, (ValueCallback) viewHolder, composer);
-            l22 lifecycleOwner = (l22) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            boolean lifecycleChanged = composer.changedInstance(controller) | composer.changedInstance(lifecycleOwner);
-            Object lifecycleHolder = composer.rememberedValue();
+            n06.b(view, talkingKey, (ValueCallback) viewHolder, composer);
+            l22 lifecycleOwner = (l22) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            boolean lifecycleChanged = composer.j(controller) | composer.j(lifecycleOwner);
+            Object lifecycleHolder = composer.M();
             if (lifecycleChanged || lifecycleHolder == empty) {
                 // ActionLambda3 ties the controller to the current lifecycle owner and is rebuilt
                 // when either the owner or the controller differs.
                 lifecycleHolder = new ActionLambda3(8, lifecycleOwner, controller);
-                composer.updateRememberedValue(lifecycleHolder);
+                composer.h0(lifecycleHolder);
             }
-            RememberHelpers.rememberWithKey(lifecycleOwner, (ValueCallback) lifecycleHolder, composer);
+            n06.a(lifecycleOwner, (ValueCallback) lifecycleHolder, composer);
             VoiceState voiceState = controller.getState();
-            Object historyScopeHolder = composer.rememberedValue();
+            Object historyScopeHolder = composer.M();
             if (historyScopeHolder == empty) {
-                historyScopeHolder = RememberHelpers.createScope(composer);
-                composer.updateRememberedValue(historyScopeHolder);
+                historyScopeHolder = n06.h(composer);
+                composer.h0(historyScopeHolder);
             }
-            nh0 historyScope = (nh0) historyScopeHolder;
+            CoroutineScope historyScope = (CoroutineScope) historyScopeHolder;
             le0 events = actions.events;
-            boolean eventsChanged = composer.changedInstance(actions) | composer.changedInstance(controller) | composer.changedInstance(focus)
-                    | composer.changedInstance(context);
-            Object eventsHolder = composer.rememberedValue();
+            boolean eventsChanged = composer.j(actions) | composer.j(controller) | composer.j(focus)
+                    | composer.j(context);
+            Object eventsHolder = composer.M();
             if (eventsChanged || eventsHolder == empty) {
                 // SuspendTaskLambda consumes actions.events and needs the controller, focus and
                 // context. It is rebuilt when any of them changes.
                 eventsHolder = new SuspendTaskLambda(actions, controller, focus, context, null, 11);
-                composer.updateRememberedValue(eventsHolder);
+                composer.h0(eventsHolder);
             }
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) eventsHolder, events);
+            n06.c(composer, (ComposableFunction) eventsHolder, events);
             // Exhausted when the monthly questions or today's minutes are used up, or the limit flag says so.
             boolean quotaExhausted;
             // A non-null limitReached overrides the minute check. With 3 of 10 questions used and
@@ -449,36 +451,36 @@ public abstract class ChatScreenContent {
             } else {
                 quotaExhausted = false;
             }
-            boolean scrollChanged = composer.changed(listState) | composer.changedInstance(actions);
-            Object scrollHolder = composer.rememberedValue();
+            boolean scrollChanged = composer.h(listState) | composer.j(actions);
+            Object scrollHolder = composer.M();
             if (scrollChanged || scrollHolder == empty) {
                 // This effect receives listState as its key, and ConfigLambda mode 19 captures the
                 // list state and actions.
                 scrollHolder = new ConfigLambda(listState, actions, null, 19);
-                composer.updateRememberedValue(scrollHolder);
+                composer.h0(scrollHolder);
             }
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) scrollHolder, listState);
+            n06.c(composer, (ComposableFunction) scrollHolder, listState);
             Integer messageCount = messages.size();
-            boolean countChanged = composer.changedInstance(state) | composer.changed(listState);
-            Object countHolder = composer.rememberedValue();
+            boolean countChanged = composer.j(state) | composer.h(listState);
+            Object countHolder = composer.M();
             if (countChanged || countHolder == empty) {
                 // This effect receives the message count as its key, so adding or removing a
                 // message gives it a new key value. ConfigLambda mode 20 reads state and
                 // listState.
                 countHolder = new ConfigLambda(state, listState, null, 20);
-                composer.updateRememberedValue(countHolder);
+                composer.h0(countHolder);
             }
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) countHolder, messageCount);
-            boolean focusChanged = composer.changedInstance(focus);
-            Object disposeHolder = composer.rememberedValue();
+            n06.c(composer, (ComposableFunction) countHolder, messageCount);
+            boolean focusChanged = composer.j(focus);
+            Object disposeHolder = composer.M();
             if (focusChanged || disposeHolder == empty) {
                 // HelpLambda(focus, 2) is registered with the constant key he5.a, so the same
                 // focus controller is handed over for disposal.
                 disposeHolder = new HelpLambda(focus, 2);
-                composer.updateRememberedValue(disposeHolder);
+                composer.h0(disposeHolder);
             }
             ValueCallback onDispose = (ValueCallback) disposeHolder;
-            RememberHelpers.rememberWithKey(Unit.INSTANCE, onDispose, composer);
+            n06.a(Unit.INSTANCE, onDispose, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             ds startAlignment = m60.Y;
             qj topArrangement = uj.c;
@@ -487,30 +489,30 @@ public abstract class ChatScreenContent {
             // reuse the existing one. Then set the policy, locals, key hash and modifier in that
             // order.
             a80 columnPolicy = y70.a(topArrangement, startAlignment, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.P;
+            tx3 columnLocals = composer.n();
             qd2 columnModifier = ci6.e(composer, fillMaxSize);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            pb0.h.getClass();
+            mc0 nodeFactory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, setLocals, columnLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            nb0 setMeasurePolicy = ob0.f;
+            rs5.c(composer, setMeasurePolicy, columnPolicy);
+            nb0 setLocals = ob0.e;
+            rs5.c(composer, setLocals, columnLocals);
+            nb0 setKeyHash = ob0.g;
             // The key hash is written when a node is being inserted, or when io1.c finds that the
             // stored value differs from the current hash.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 ComposeUtils2.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer, setModifier, columnModifier);
-            composer.startReplaceGroup(-82515775);
+            nb0 setModifier = ob0.d;
+            rs5.c(composer, setModifier, columnModifier);
+            composer.Y(-82515775);
             es centerVertically = m60.W;
             nd2 baseModifier = nd2.a;
             // The header fills the width with fixed padding and centres its children vertically:
@@ -519,28 +521,28 @@ public abstract class ChatScreenContent {
             qd2 headerModifier = androidx.compose.foundation.layout.a.q(
                     androidx.compose.foundation.layout.d.d(baseModifier, 1.0F), 16.0F, 6.0F, 4.0F, 0.0F, 8);
             re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.P;
+            tx3 rowLocals = composer.n();
             qd2 rowModifier = ci6.e(composer, headerModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, setMeasurePolicy, rowPolicy);
-            Updater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            rs5.c(composer, setMeasurePolicy, rowPolicy);
+            rs5.c(composer, setLocals, rowLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 ComposeUtils2.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, rowModifier);
+            rs5.c(composer, setModifier, rowModifier);
             ek1 titleIcon = u76.a();
             long accent = Dimens.accent;
             String partialText = null;
             ui1.a(titleIcon, null, null, accent, composer, 3120, 4);
             ll6.a(composer, androidx.compose.foundation.layout.d.r(baseModifier, 8.0F));
             wv4 localTypography = tc5.a;
-            q75 titleStyle = ((sc5) composer.consume(localTypography)).h;
+            q75 titleStyle = ((sc5) composer.l(localTypography)).h;
             z71 titleWeight = z71.Q;
             long titleColor = Dimens.ink;
             y65.b("Shinely Assistant",
@@ -550,35 +552,35 @@ public abstract class ChatScreenContent {
             // OrderFormatUtils.localized picks which one is returned.
             String closeLabel = OrderFormatUtils.localized("\u092c\u0902\u0926 \u0915\u0930\u0947\u0902", "Close",
                     composer);
-            boolean closeChanged = composer.changedInstance(focus) | composer.changedInstance(controller) | composer.changedInstance(actions);
-            Object closeHolder = composer.rememberedValue();
+            boolean closeChanged = composer.j(focus) | composer.j(controller) | composer.j(actions);
+            Object closeHolder = composer.M();
             if (closeChanged || closeHolder == empty) {
                 // CallbackLambda mode 12 receives focus, controller and actions, so closing can
                 // reach all three. It is rebuilt when any of them changes.
                 closeHolder = new CallbackLambda(focus, controller, actions, 12);
-                composer.updateRememberedValue(closeHolder);
+                composer.h0(closeHolder);
             }
             Action onClose = (Action) closeHolder;
             qd2 closeModifier = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.d.n(baseModifier, 48.0F), "ai_close");
-            boolean closeLabelChanged = composer.changed(closeLabel);
-            Object closeSemantics = composer.rememberedValue();
+            boolean closeLabelChanged = composer.h(closeLabel);
+            Object closeSemantics = composer.M();
             if (closeLabelChanged || closeSemantics == empty) {
                 closeSemantics = new ClickLambda(closeLabel, 2);
-                composer.updateRememberedValue(closeSemantics);
+                composer.h0(closeSemantics);
             }
             // The close button is 48 units square, tagged "ai_close", and its semantics carry the
             // localized label through ClickLambda mode 2.
             q62.c(onClose, zj4.b(closeModifier, false, (ValueCallback) closeSemantics), false, null, CloseButtonContent.icon,
                     composer, 196608, 28);
-            composer.end(true);
+            composer.q(true);
             // A disabled quota is treated like a missing one here, so neither usage line is drawn.
             if (quota == null || !quota.enabled) {
                 visibleQuota = null;
             }
             if (visibleQuota == null) {
-                composer.startReplaceGroup(-81951236);
-                composer.end(false);
+                composer.Y(-81951236);
+                composer.q(false);
             } else {
                 int questionLimit = visibleQuota.questionLimit;
                 int questionsUsed = visibleQuota.questionsUsed;
@@ -589,7 +591,7 @@ public abstract class ChatScreenContent {
                 Integer callReplies = visibleQuota.callReplyCount;
                 Integer voiceCount = visibleQuota.voiceCount;
                 Integer chatCount = visibleQuota.chatCount;
-                composer.startReplaceGroup(-81951235);
+                composer.Y(-81951235);
                 hindiArgs[0] = minutesUsed;
                 // Both language variants are built on every pass, and only the chosen one is
                 // displayed. "%.1f" uses the default locale, so 2.46 minutes formats as "2.5" or
@@ -605,7 +607,7 @@ public abstract class ChatScreenContent {
                                 "/", " min \u00b7 this month ")
                         .append(questionsUsed).append("/").append(questionLimit).append(" questions").toString(),
                         composer);
-                q75 usageStyle = ((sc5) composer.consume(localTypography)).o;
+                q75 usageStyle = ((sc5) composer.l(localTypography)).o;
                 long secondaryText = Dimens.secondaryText;
                 y65.b(usage,
                         androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(baseModifier, 16.0F, 0.0F, 2),
@@ -615,7 +617,7 @@ public abstract class ChatScreenContent {
                 // present. A missing reminder count alone is shown as 0 rather than hiding the
                 // line.
                 if (chatCount != null && voiceCount != null && callReplies != null) {
-                    composer.startReplaceGroup(-397453399);
+                    composer.Y(-397453399);
                     Integer reminderCount = visibleQuota.reminderCount;
                     int reminders;
                     if (reminderCount != null) {
@@ -629,85 +631,85 @@ public abstract class ChatScreenContent {
                             + " \u00b7 \u0930\u093f\u092e\u093e\u0907\u0902\u0921\u0930 " + reminders,
                             "Chat " + chatCount + " \u00b7 Voice " + voiceCount + " \u00b7 Call replies " + callReplies
                             + " \u00b7 Reminders " + reminders, composer);
-                    q75 breakdownStyle = ((sc5) composer.consume(localTypography)).o;
+                    q75 breakdownStyle = ((sc5) composer.l(localTypography)).o;
                     y65.b(breakdown,
                             androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(baseModifier, 16.0F, 0.0F, 2),
                             "ai_usage_breakdown"), secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             breakdownStyle, composer, 432, 0, 65528);
                 } else {
-                    composer.startReplaceGroup(-414150898);
+                    composer.Y(-414150898);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.q(false);
+                composer.q(false);
             }
             // Weight 1 makes the history box take all height left between the header and the
             // bottom column, so the input stays at the bottom.
             qd2 historyBoxModifier = androidx.compose.foundation.layout.d.d(new LayoutWeightElement(1.0F, true), 1.0F);
             o82 historyBoxPolicy = av.d(m60.M, false);
-            int historyBoxKeyHash = composer.compoundKeyHash;
-            LocalValueMap historyBoxLocals = composer.currentCompositionLocalMap();
+            int historyBoxKeyHash = composer.P;
+            tx3 historyBoxLocals = composer.n();
             qd2 historyBoxMaterialized = ci6.e(composer, historyBoxModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, setMeasurePolicy, historyBoxPolicy);
-            Updater.set(composer, setLocals, historyBoxLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), historyBoxKeyHash)) {
+            rs5.c(composer, setMeasurePolicy, historyBoxPolicy);
+            rs5.c(composer, setLocals, historyBoxLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), historyBoxKeyHash)) {
                 ComposeUtils2.updateCompositeKeyHash(historyBoxKeyHash, composer, historyBoxKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, historyBoxMaterialized);
+            rs5.c(composer, setModifier, historyBoxMaterialized);
             // There are three cases. Loading with no messages shows a 28-unit progress indicator.
             // No messages without loading shows a hint whose text depends on typingEnabled.
             // Otherwise the message list is shown, so an in-progress load with existing messages
             // still shows them.
             if (state.loading && messages.isEmpty()) {
-                composer.startReplaceGroup(-1708457719);
+                composer.Y(-1708457719);
                 o82 centerPolicy = av.d(m60.Q, false);
-                int loadingKeyHash = composer.compoundKeyHash;
-                LocalValueMap loadingLocals = composer.currentCompositionLocalMap();
+                int loadingKeyHash = composer.P;
+                tx3 loadingLocals = composer.n();
                 qd2 loadingModifier = ci6.e(composer, fillMaxSize);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeFactory);
+                composer.b0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.k0();
                 }
-                Updater.set(composer, setMeasurePolicy, centerPolicy);
-                Updater.set(composer, setLocals, loadingLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
+                rs5.c(composer, setMeasurePolicy, centerPolicy);
+                rs5.c(composer, setLocals, loadingLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.M(), loadingKeyHash)) {
                     ComposeUtils2.updateCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
-                Updater.set(composer, setModifier, loadingModifier);
+                rs5.c(composer, setModifier, loadingModifier);
                 p54.a(androidx.compose.foundation.layout.d.n(baseModifier, 28.0F), 0L, 0.0F, 0L, 0, composer, 6, 30);
-                composer.end(true);
-                composer.end(false);
+                composer.q(true);
+                composer.q(false);
             } else if (messages.isEmpty()) {
-                composer.startReplaceGroup(-1422396572);
+                composer.Y(-1422396572);
                 String emptyText;
                 if (typingEnabled) {
-                    composer.startReplaceGroup(-1708450515);
+                    composer.Y(-1708450515);
                     emptyText = OrderFormatUtils.localized("\u092f\u0939\u093e\u0901 \u0906\u092a\u0915\u0947 \u0915\u093e\u092e \u0915\u0947 \u0905\u092a\u0921\u0947\u091f \u0914\u0930 \u0938\u0935\u093e\u0932-\u091c\u0935\u093e\u092c \u0926\u093f\u0916\u0947\u0902\u0917\u0947\u0964 \u0928\u0940\u091a\u0947 \u0932\u093f\u0916\u0915\u0930 \u092f\u093e \u092c\u094b\u0932\u0915\u0930 \u092a\u0942\u091b\u0947\u0902\u0964",
                             "Your work updates and answers show here. Type or speak a question below.", composer);
-                    composer.end(false);
+                    composer.q(false);
                 } else {
-                    composer.startReplaceGroup(-1708444131);
+                    composer.Y(-1708444131);
                     emptyText = OrderFormatUtils.localized("\u092e\u093e\u0907\u0915 \u0926\u092c\u093e\u0915\u0930 \u0905\u092a\u0928\u0947 \u0906\u091c \u0915\u0947 \u0915\u093e\u092e \u0915\u0947 \u092c\u093e\u0930\u0947 \u092e\u0947\u0902 \u092a\u0942\u091b\u0947\u0902\u0964",
                             "Tap the mic and ask about today's work.", composer);
-                    composer.end(false);
+                    composer.q(false);
                 }
                 long secondaryText = Dimens.secondaryText;
                 y65.b(emptyText,
                         androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(baseModifier, 16.0F), "ai_empty"),
                         secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
-                composer.end(false);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-1421869355);
+                composer.Y(-1421869355);
                 Iterable history = messages;
-                boolean historyChanged = composer.changed(history);
-                Object separatorsHolder = composer.rememberedValue();
+                boolean historyChanged = composer.h(history);
+                Object separatorsHolder = composer.M();
                 // The separator set is recomputed only when the messages list differs per
                 // composer.h, so an unchanged list reuses the stored set.
                 if (historyChanged || separatorsHolder == empty) {
@@ -724,7 +726,7 @@ public abstract class ChatScreenContent {
                     for (Object item : history) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            f70.n();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ZonedDateTime time = BannerComposable.parseTimestamp(((RequestHolder) item).createdAt);
@@ -745,7 +747,7 @@ public abstract class ChatScreenContent {
                         }
                         index = nextIndex;
                     }
-                    composer.updateRememberedValue(separatorsHolder);
+                    composer.h0(separatorsHolder);
                 }
                 Set separatorIndices = (Set) separatorsHolder;
                 sj itemSpacing = new sj(10.0F, za.X);
@@ -754,55 +756,55 @@ public abstract class ChatScreenContent {
                 // AiChatContent captures seven values, and any one changing produces a new item
                 // builder. This keeps day separators and callbacks matched to the current
                 // messages.
-                boolean itemsChanged = composer.changedInstance(state) | composer.changedInstance(separatorIndices) | composer.changedInstance(actions)
-                        | composer.changedInstance(controller) | composer.changedInstance(historyScope) | composer.changedInstance(focus) | composer.changedInstance(context);
-                Object itemsHolder = composer.rememberedValue();
+                boolean itemsChanged = composer.j(state) | composer.j(separatorIndices) | composer.j(actions)
+                        | composer.j(controller) | composer.j(historyScope) | composer.j(focus) | composer.j(context);
+                Object itemsHolder = composer.M();
                 if (itemsChanged || itemsHolder == empty) {
                     itemsHolder = new AiChatContent(state, separatorIndices, actions, controller, historyScope, focus,
                             context, 0);
-                    composer.updateRememberedValue(itemsHolder);
+                    composer.h0(itemsHolder);
                 }
                 // The list uses the shared listState, so the scroll effects above act on it. Items
                 // are spaced 10 units apart, with 12 horizontal and 8 vertical padding.
                 qz5.a(historyModifier, listState, contentPadding, true, itemSpacing, null, null, false, null,
                         (ValueCallback) itemsHolder, composer, 28038, 480);
-                composer.end(false);
+                composer.q(false);
             }
-            composer.end(true);
+            composer.q(true);
             // The error line sits between the history and the bottom column, and is drawn only
             // when state.error is non-null.
             String error = state.error;
             if (error == null) {
-                composer.startReplaceGroup(-77620660);
+                composer.Y(-77620660);
             } else {
-                composer.startReplaceGroup(-77620659);
+                composer.Y(-77620659);
                 long errorColor = Dimens.errorText;
-                q75 errorStyle = ((sc5) composer.consume(tc5.a)).l;
+                q75 errorStyle = ((sc5) composer.l(tc5.a)).l;
                 y65.b(error,
                         androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(baseModifier, 16.0F, 0.0F, 2),
                         "ai_error"), errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer,
                         432, 0, 65528);
             }
-            composer.end(false);
+            composer.q(false);
             qd2 bottomModifier = androidx.compose.foundation.layout.a.o(baseModifier, 12.0F, 0.0F, 2);
             a80 bottomPolicy = y70.a(topArrangement, startAlignment, composer, 0);
-            int bottomKeyHash = composer.compoundKeyHash;
-            LocalValueMap bottomLocals = composer.currentCompositionLocalMap();
+            int bottomKeyHash = composer.P;
+            tx3 bottomLocals = composer.n();
             qd2 bottomMaterialized = ci6.e(composer, bottomModifier);
-            ComposeNodeConstructor bottomNodeFactory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(bottomNodeFactory);
+            mc0 bottomNodeFactory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(bottomNodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, bottomPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, bottomLocals);
-            ComposeNodeSetter bottomSetKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
+            rs5.c(composer, ob0.f, bottomPolicy);
+            rs5.c(composer, ob0.e, bottomLocals);
+            nb0 bottomSetKeyHash = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), bottomKeyHash)) {
                 ComposeUtils2.updateCompositeKeyHash(bottomKeyHash, composer, bottomKeyHash, bottomSetKeyHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, bottomMaterialized);
+            rs5.c(composer, ob0.d, bottomMaterialized);
             // Scans calls in order and stops at the first one for which io1.c matches its status
             // against "pending". found ends as null when none match, and later pending calls are
             // not shown.
@@ -818,70 +820,70 @@ public abstract class ChatScreenContent {
             AiCallDto pendingCall = (AiCallDto) found;
             boolean quotaActive;
             if (pendingCall == null) {
-                composer.startReplaceGroup(-737305526);
-                composer.end(false);
+                composer.Y(-737305526);
+                composer.q(false);
                 quotaActive = true;
             } else {
-                composer.startReplaceGroup(-737305525);
-                boolean answerChanged = composer.changedInstance(actions) | composer.changedInstance(pendingCall);
-                Object answerHolder = composer.rememberedValue();
+                composer.Y(-737305525);
+                boolean answerChanged = composer.j(actions) | composer.j(pendingCall);
+                Object answerHolder = composer.M();
                 if (answerChanged || answerHolder == empty) {
                     // Mode 0 of AiCallSlot serves the answered action and mode 1 the ignored
                     // action. Both capture this pending call and are rebuilt when it or actions
                     // change.
                     answerHolder = new AiCallSlot(actions, pendingCall, 0);
-                    composer.updateRememberedValue(answerHolder);
+                    composer.h0(answerHolder);
                 }
                 Action onAnswered = (Action) answerHolder;
-                boolean ignoreChanged = composer.changedInstance(actions) | composer.changedInstance(pendingCall);
-                Object ignoreHolder = composer.rememberedValue();
+                boolean ignoreChanged = composer.j(actions) | composer.j(pendingCall);
+                Object ignoreHolder = composer.M();
                 if (ignoreChanged || ignoreHolder == empty) {
                     ignoreHolder = new AiCallSlot(actions, pendingCall, 1);
-                    composer.updateRememberedValue(ignoreHolder);
+                    composer.h0(ignoreHolder);
                 }
                 Action onIgnored = (Action) ignoreHolder;
                 quotaActive = true;
                 AiCallCards.CallSummaryCard(pendingCall, onAnswered, onIgnored, null, composer, 0);
-                composer.end(false);
+                composer.q(false);
             }
             if (modeToggle == null) {
-                composer.startReplaceGroup(-737177744);
-                composer.end(false);
+                composer.Y(-737177744);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(253314737);
+                composer.Y(253314737);
                 // Moves the modeToggle slot into the first-parameter position. For example 16384
                 // >> 12 gives 4 and 8192 >> 12 gives 2, masked with 0xe.
                 ComposeOutlines.invokeContent(dirty >> 12 & 0xe, composer, modeToggle, false);
             }
-            composer.end(true);
+            composer.q(true);
             // After this, quotaActive is true exactly when quota is non-null and enabled,
             // whichever branch of the pending-call check ran.
             if (quota == null || !quota.enabled) {
                 quotaActive = false;
             }
             if (controller.isActive()) {
-                composer.startReplaceGroup(-77062442);
+                composer.Y(-77062442);
                 // Speaking takes priority. A ProcessingState shows thinking only when not
                 // speaking, and anything else shows listening, including a ListeningState.
                 VoiceStatus status = ((Boolean) controller.speaking.getValue()).booleanValue() ? VoiceStatus.SPEAKING
                         : voiceState instanceof ProcessingState ? VoiceStatus.THINKING : VoiceStatus.LISTENING;
-                boolean stopChanged = composer.changedInstance(controller);
-                Object stopHolder = composer.rememberedValue();
+                boolean stopChanged = composer.j(controller);
+                Object stopHolder = composer.M();
                 if (stopChanged || stopHolder == empty) {
                     // These actions call stopTalk and skipSpeaking on this controller instance.
                     // They are rebuilt only when the controller changes.
                     stopHolder = new CallbackAction(0, controller, VoiceTalkController.class, "stopTalk", "stopTalk()V",
                             0, 0, 13);
-                    composer.updateRememberedValue(stopHolder);
+                    composer.h0(stopHolder);
                 }
                 Action onStop = (Action) (ga1) stopHolder;
                 boolean preparingAnswer = (Boolean) controller.preparingAnswer.getValue();
-                boolean skipChanged = composer.changedInstance(controller);
-                Object skipHolder = composer.rememberedValue();
+                boolean skipChanged = composer.j(controller);
+                Object skipHolder = composer.M();
                 if (skipChanged || skipHolder == empty) {
                     skipHolder = new CallbackAction(0, controller, VoiceTalkController.class, "skipSpeaking",
                             "skipSpeaking()V", 0, 0, 14);
-                    composer.updateRememberedValue(skipHolder);
+                    composer.h0(skipHolder);
                 }
                 Action onSkipSpeaking = (Action) (ga1) skipHolder;
                 ListeningState listening;
@@ -897,25 +899,25 @@ public abstract class ChatScreenContent {
                 // passed in every other state.
                 VoiceTalkBar(status, onStop, preparingAnswer, onSkipSpeaking, partialText == null ? "" : partialText,
                         (Boolean) controller.bargeInEnabled.getValue(), composer, 0);
-                composer.end(false);
-                composer.endReplaceGroup();
+                composer.q(false);
+                composer.t();
             } else {
-                composer.startReplaceGroup(-98073405);
-                composer.endReplaceGroup();
+                composer.Y(-98073405);
+                composer.t();
                 long barColor = Dimens.lightSurface;
                 // The input host receives voiceState, controller, state, onSend, draft, canSend,
                 // quotaActive, imeVisible and quotaExhausted. The send and limit rules above
                 // therefore decide what it enables.
                 hz4.a(androidx.compose.foundation.layout.d.e(baseModifier), null, barColor, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.rememberComposableLambda(-183766268, new AiChatContentHost(voiceState, controller, state, onSend, draft, canSend,
+                        yh6.c(-183766268, new AiChatContentHost(voiceState, controller, state, onSend, draft, canSend,
                                 quotaActive, imeVisible, quotaExhausted), composer), composer, 12583302, 122);
-                composer.endReplaceGroup();
+                composer.t();
             }
-            composer.endReplaceableGroup();
+            composer.s();
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
             // The restart is an AiPanelContent carrying these arguments plus `changed`.
             scope.e(new AiPanelContent(state, quota, ttsEnabled, actions, modeToggle, changed));
@@ -928,93 +930,93 @@ public abstract class ChatScreenContent {
      * throws otherwise.
      */
     public static final void AiUpdatePill(int unreadCount, int pulseKey, boolean reduceMotion, Action onClick,
-            qd2 modifier, Composer composer, int changed) {
+            qd2 modifier, zb0 composer, int changed) {
         onClick.getClass();
-        composer.startRestartGroup(1558646670);
+        composer.Z(1558646670);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(unreadCount) ? 4 : 2) | changed;
+            dirty = (composer.f(unreadCount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(pulseKey) ? 32 : 16;
+            dirty |= composer.f(pulseKey) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(reduceMotion) ? 256 : 128;
+            dirty |= composer.i(reduceMotion) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+            dirty |= composer.j(onClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(modifier) ? 16384 : 8192;
+            dirty |= composer.h(modifier) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object remembered = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object remembered = composer.M();
+            re2 empty = sb0.a;
             // The pulse value starts at 1 and is created only once, so later pulses animate this
             // same instance.
             if (remembered == empty) {
                 remembered = zl0.a(1.0F);
-                composer.updateRememberedValue(remembered);
+                composer.h0(remembered);
             }
             fg pulse = (fg) remembered;
             Integer pulseKeyBoxed = pulseKey;
             // The animation lambda is rebuilt when the pulseKey slot reads 32, when the
             // reduceMotion slot reads 256, or when the pulse instance differs.
-            boolean pulseChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.changedInstance(pulse);
-            Object pulseHolder = composer.rememberedValue();
+            boolean pulseChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.j(pulse);
+            Object pulseHolder = composer.M();
             if (pulseChanged || pulseHolder == empty) {
                 pulseHolder = new PulseAnimationLambda(pulseKey, reduceMotion, pulse, null);
-                composer.updateRememberedValue(pulseHolder);
+                composer.h0(pulseHolder);
             }
             // pulseKeyBoxed is passed alongside the lambda, so incrementing pulseKey gives the
             // effect a new key value.
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) pulseHolder, pulseKeyBoxed);
+            n06.c(composer, (ComposableFunction) pulseHolder, pulseKeyBoxed);
             String label;
             // With 3 unread updates the label is the assistant name, a comma, "3", and the
             // localized phrase. With 0 it is the name alone.
             if (unreadCount > 0) {
-                composer.startReplaceGroup(-1084121559);
+                composer.Y(-1084121559);
                 label = "Shinely Assistant, " + unreadCount + " "
                         + OrderFormatUtils.localized("\u0928\u090f \u0905\u092a\u0921\u0947\u091f", "new updates", composer);
-                composer.end(false);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(147190331);
-                composer.end(false);
+                composer.Y(147190331);
+                composer.q(false);
                 label = "Shinely Assistant";
             }
             long containerColor = Dimens.accent;
             long contentColor = Dimens.lightSurface;
             be4 pillShape = ce4.a;
-            boolean scaleChanged = composer.changedInstance(pulse);
-            Object scaleHolder = composer.rememberedValue();
+            boolean scaleChanged = composer.j(pulse);
+            Object scaleHolder = composer.M();
             if (scaleChanged || scaleHolder == empty) {
                 // PillIconLambda mode 0 reads the pulse value to scale the pill's graphics layer,
                 // which is applied before the height and "ai_pill" tag.
                 scaleHolder = new PillIconLambda(pulse, 0);
-                composer.updateRememberedValue(scaleHolder);
+                composer.h0(scaleHolder);
             }
             qd2 pillModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.ui.graphics.a.a(modifier,
                     (ValueCallback) scaleHolder), 48.0F, 0.0F, 2), "ai_pill");
-            boolean labelChanged = composer.changed(label);
-            Object semanticsHolder = composer.rememberedValue();
+            boolean labelChanged = composer.h(label);
+            Object semanticsHolder = composer.M();
             if (labelChanged || semanticsHolder == empty) {
                 semanticsHolder = new ClickLambda(label, 3);
-                composer.updateRememberedValue(semanticsHolder);
+                composer.h0(semanticsHolder);
             }
             // dirty >> 9 & 0xe moves the onClick slot (2048 or 1024) to 4 or 2 in the
             // first-parameter position. It is ORed with the fixed bits for the remaining
             // arguments.
             hz4.c(onClick, zj4.b(pillModifier, false, (ValueCallback) semanticsHolder), false, pillShape, containerColor,
-                    contentColor, 6.0F, null, null, ComposableLambdas.rememberComposableLambda(1596248025, new CountPillContent(unreadCount, 1), composer),
+                    contentColor, 6.0F, null, null, yh6.c(1596248025, new CountPillContent(unreadCount, 1), composer),
                     composer, dirty >> 9 & 0xe | 0xc36000, 836);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new ChipRestart(unreadCount, pulseKey, reduceMotion, onClick, modifier, changed);
+            scope.d = new ChipRestart(unreadCount, pulseKey, reduceMotion, onClick, modifier, changed);
         }
     }
 
@@ -1024,16 +1026,16 @@ public abstract class ChatScreenContent {
      * is enabled.
      */
     public static final void VoiceTalkBar(VoiceStatus status, Action onStop, boolean preparingAnswer, Action onSkipSpeaking,
-            String partialText, boolean bargeInEnabled, Composer composer, int changed) {
+            String partialText, boolean bargeInEnabled, zb0 composer, int changed) {
         onStop.getClass();
-        composer.startRestartGroup(-1392421563);
-        int dirty = changed | (composer.changed(status.ordinal()) ? 4 : 2) | (composer.changedInstance(onStop) ? 32 : 16)
-                | (composer.changed(preparingAnswer) ? 256 : 128) | (composer.changedInstance(onSkipSpeaking) ? 2048 : 1024)
-                | (composer.changed(partialText) ? 16384 : 8192) | (composer.changed(bargeInEnabled) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        composer.Z(-1392421563);
+        int dirty = changed | (composer.f(status.ordinal()) ? 4 : 2) | (composer.j(onStop) ? 32 : 16)
+                | (composer.i(preparingAnswer) ? 256 : 128) | (composer.j(onSkipSpeaking) ? 2048 : 1024)
+                | (composer.h(partialText) ? 16384 : 8192) | (composer.i(bargeInEnabled) ? 131072 : 65536);
+        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Reduced motion is read fresh from the system setting on every run rather than taken
             // from a caller.
-            boolean reduceMotion = isAnimationDisabled((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            boolean reduceMotion = isAnimationDisabled((Context) composer.l(AndroidCompositionLocals_androidKt.b));
             int ordinal = status.ordinal();
             Pair hint;
             // Ordinal 0 gives the "Listening… speak" pair. Ordinal 1 gives "Getting the answer
@@ -1064,8 +1066,8 @@ public abstract class ChatScreenContent {
             }
             // The first and second entries of the chosen pair are passed on as hindiHint and
             // englishHint, and AiTalkBarContent decides which one to show.
-            String hindiHint = (String) hint.L;
-            String englishHint = (String) hint.M;
+            String hindiHint = (String) hint.getFirst();
+            String englishHint = (String) hint.getSecond();
             String endLabel = OrderFormatUtils.localized("\u092c\u093e\u0924 \u092c\u0902\u0926 \u0915\u0930\u0947\u0902",
                     "End voice chat", composer);
             long barColor = Dimens.talkBarBackground;
@@ -1075,14 +1077,14 @@ public abstract class ChatScreenContent {
             // and end label.
             hz4.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(nd2.a,
                     1.0F), 12.0F, 6.0F), "ai_talk_bar"), barShape, barColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-397290550, new AiTalkBarContent(status, onSkipSpeaking, reduceMotion, hindiHint, englishHint,
+                    yh6.c(-397290550, new AiTalkBarContent(status, onSkipSpeaking, reduceMotion, hindiHint, englishHint,
                             partialText, onStop, endLabel), composer), composer, 12583302, 120);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new VoiceTalkBarRestart(status, onStop, preparingAnswer, onSkipSpeaking, partialText,
+            scope.d = new VoiceTalkBarRestart(status, onStop, preparingAnswer, onSkipSpeaking, partialText,
                     bargeInEnabled, changed);
         }
     }
@@ -1091,33 +1093,33 @@ public abstract class ChatScreenContent {
      * Draws a 36-unit orb whose colour depends on the status ordinal. Unless motion is reduced, it
      * is animated by a repeating 0-to-1 cycle.
      */
-    public static final void VoiceOrb(VoiceStatus status, boolean reduceMotion, Composer composer, int changed) {
-        composer.startRestartGroup(-442101592);
-        int dirty = (composer.changed(status.ordinal()) ? 4 : 2) | changed | (composer.changed(reduceMotion) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void VoiceOrb(VoiceStatus status, boolean reduceMotion, zb0 composer, int changed) {
+        composer.Z(-442101592);
+        int dirty = (composer.f(status.ordinal()) ? 4 : 2) | changed | (composer.i(reduceMotion) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             kl1 cycle = null;
             ml1 transition;
             // With reduced motion no transition is created, so cycle stays null and the draw
             // lambda receives null.
             if (reduceMotion) {
-                composer.startReplaceGroup(2016253013);
-                composer.end(false);
+                composer.Y(2016253013);
+                composer.q(false);
                 transition = null;
             } else {
-                composer.startReplaceGroup(342136471);
+                composer.Y(342136471);
                 transition = sp5.l("voice-orb", composer, 0);
-                composer.end(false);
+                composer.q(false);
             }
             if (transition == null) {
-                composer.startReplaceGroup(2016378656);
+                composer.Y(2016378656);
             } else {
-                composer.startReplaceGroup(342139137);
+                composer.Y(342139137);
                 // The cycle animates from 0 to 1 using t66 with a duration argument of 1800 and is
                 // labelled "voice-orb-cycle".
                 cycle = sp5.a(transition, 0.0F, 1.0F, t66.a(t66.c(1800, 0, ey0.c, 2), 6), "voice-orb-cycle", composer,
                         29112, 0);
             }
-            composer.end(false);
+            composer.q(false);
             int ordinal = status.ordinal();
             long orbColor;
             if (ordinal != 0) {
@@ -1137,19 +1139,19 @@ public abstract class ChatScreenContent {
                     "ai_talk_orb");
             // The draw lambda is rebuilt when the cycle instance, the colour, or the status slot
             // (equal to 4) changes.
-            boolean drawChanged = composer.changed(cycle) | composer.changed(orbColor) | (dirty & 0xe) == 4;
-            Object drawHolder = composer.rememberedValue();
-            if (drawChanged || drawHolder == ComposerDefaults.EMPTY) {
+            boolean drawChanged = composer.h(cycle) | composer.g(orbColor) | (dirty & 0xe) == 4;
+            Object drawHolder = composer.M();
+            if (drawChanged || drawHolder == sb0.a) {
                 drawHolder = new VoiceOrbLambda(cycle, orbColor, status);
-                composer.updateRememberedValue(drawHolder);
+                composer.h0(drawHolder);
             }
             xb6.a(6, composer, (ValueCallback) drawHolder, orbModifier);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new VoiceOrbRestart(status, reduceMotion, changed);
+            scope.d = new VoiceOrbRestart(status, reduceMotion, changed);
         }
     }
 

@@ -40,22 +40,22 @@ public final class ChatSlot implements ComposableFunction {
         int changed;
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
+                zb0 composer = (zb0) obj;
                 changed = ((Number) obj2).intValue();
                 // P receives bit 0 of the change mask and whether its low two bits differ from 2;
                 // when it returns false the content is skipped through S and nothing is drawn.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     TaskDetailsScreenKt.TaskList(this.items, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                zb0 composer2 = (zb0) obj;
                 ((Number) obj2).intValue();
-                // The incoming mask is ignored and ChangedFlags.updateChangedFlags(1) is passed instead, so TaskList always
+                // The incoming mask is ignored and lh6.b(1) is passed instead, so TaskList always
                 // gets the same flags whatever the caller sent.
-                TaskDetailsScreenKt.TaskList(this.items, composer2, ChangedFlags.updateChangedFlags(1));
+                TaskDetailsScreenKt.TaskList(this.items, composer2, lh6.b(1));
                 return Unit.INSTANCE;
             case 2: {
                 CharSequence charSequence2 = (CharSequence) obj;
@@ -154,36 +154,36 @@ public final class ChatSlot implements ComposableFunction {
                 // The found index and string become index and length: items ["ab", "cd"] on text
                 // "xxcd" from 0 fail at 0 and 1, match "cd" at 2, and return (2, 2).
                 if (match != null) {
-                    Object index = match.L;
-                    String str2 = (String) match.M;
+                    Object index = match.getFirst();
+                    String str2 = (String) match.getSecond();
                     result = new Pair(index, Integer.valueOf(str2.length()));
                 }
                 return result;
             }
             case 3:
-                Composer composer3 = (Composer) obj;
+                zb0 composer3 = (zb0) obj;
                 changed = ((Number) obj2).intValue();
                 boolean notSkipping = (changed & 3) != 2;
                 changed &= 1;
-                if (composer3.shouldExecute(changed, notSkipping)) {
+                if (composer3.P(changed, notSkipping)) {
                     // The label puts the size of items between the given prefix and suffix, with
                     // every other text argument left at its default; the default branch differs
                     // only in the prefix.
                     y65.b(Strings.formatCount(this.items.size(), "Completed Orders (", ")"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
-                composer3.skipToGroupEnd();
+                composer3.S();
                 return Unit.INSTANCE;
             default:
-                Composer composer5 = (Composer) obj;
+                zb0 composer5 = (zb0) obj;
                 changed = ((Number) obj2).intValue();
                 boolean notSkipping2 = (changed & 3) != 2;
                 changed &= 1;
-                if (composer5.shouldExecute(changed, notSkipping2)) {
+                if (composer5.P(changed, notSkipping2)) {
                     y65.b(Strings.formatCount(this.items.size(), "Completed Tasks (", ")"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
-                composer5.skipToGroupEnd();
+                composer5.S();
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ChatViewModelBridge extends ViewModel {
+public final class ChatViewModelBridge extends ViewModelBase {
 
     public final ChatHandler chatHandler = new ChatHandler();
 

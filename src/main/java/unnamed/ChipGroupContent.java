@@ -1,7 +1,7 @@
 /*
  * Holds every argument for BillUtils.BillScreen and replays the call from g with the composer it
  * receives. Both switch branches make the identical call, so variant does not change the output. p
- * must be a Composer and p2 an Integer, or g throws on the cast; a null p2 throws on unboxing.
+ * must be a zb0 and p2 an Integer, or g throws on the cast; a null p2 throws on unboxing.
  */
 package unnamed;
 
@@ -32,7 +32,7 @@ public final class ChipGroupContent implements ComposableFunction {
     public final Action thirdAction;
     public final ValueCallback thirdCallback;
     public final qd2 modifier;
-    public final x91 content;
+    public final QuadFunction content;
     public final int count;
     public final AiActionDto aiAction;
     public final Action fourthAction;
@@ -41,7 +41,7 @@ public final class ChipGroupContent implements ComposableFunction {
     /**
      * variant is taken from the last parameter and count from i.
      */
-    public ChipGroupContent(StaffMeDto staffMeDto, List list, boolean z, List list2, List list3, List list4, PickupBillContext pickupBillContext, boolean z2, boolean z3, Action action, ValueCallback valueCallback, Action action2, ValueCallback valueCallback2, Action action3, ValueCallback valueCallback3, qd2 addOnModifier, x91 quadFunction, int i, AiActionDto aiActionDto, Action action4, boolean z4, int i2, int i3) {
+    public ChipGroupContent(StaffMeDto staffMeDto, List list, boolean z, List list2, List list3, List list4, PickupBillContext pickupBillContext, boolean z2, boolean z3, Action action, ValueCallback valueCallback, Action action2, ValueCallback valueCallback2, Action action3, ValueCallback valueCallback3, qd2 addOnModifier, QuadFunction quadFunction, int i, AiActionDto aiActionDto, Action action4, boolean z4, int i2, int i3) {
         this.variant = i3;
         this.staff = staffMeDto;
         this.firstItems = list;
@@ -67,7 +67,7 @@ public final class ChipGroupContent implements ComposableFunction {
     }
 
     /**
-     * p2 is unboxed only to check its type, and its value is not used. ChangedFlags.updateChangedFlags(1) is always the
+     * p2 is unboxed only to check its type, and its value is not used. lh6.b(1) is always the
      * final argument, and he5.a is returned.
      */
     @Override
@@ -75,11 +75,11 @@ public final class ChipGroupContent implements ComposableFunction {
         switch (this.variant) {
             case 0:
                 ((Integer) p2).intValue();
-                BillUtils.BillScreen(this.staff, this.firstItems, this.firstFlag, this.secondItems, this.thirdItems, this.fourthItems, this.billContext, this.secondFlag, this.thirdFlag, this.firstAction, this.firstCallback, this.secondAction, this.secondCallback, this.thirdAction, this.thirdCallback, this.modifier, this.content, this.count, this.aiAction, this.fourthAction, this.fourthFlag, (Composer) p, ChangedFlags.updateChangedFlags(1));
+                BillUtils.BillScreen(this.staff, this.firstItems, this.firstFlag, this.secondItems, this.thirdItems, this.fourthItems, this.billContext, this.secondFlag, this.thirdFlag, this.firstAction, this.firstCallback, this.secondAction, this.secondCallback, this.thirdAction, this.thirdCallback, this.modifier, this.content, this.count, this.aiAction, this.fourthAction, this.fourthFlag, (zb0) p, lh6.b(1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) p2).intValue();
-                BillUtils.BillScreen(this.staff, this.firstItems, this.firstFlag, this.secondItems, this.thirdItems, this.fourthItems, this.billContext, this.secondFlag, this.thirdFlag, this.firstAction, this.firstCallback, this.secondAction, this.secondCallback, this.thirdAction, this.thirdCallback, this.modifier, this.content, this.count, this.aiAction, this.fourthAction, this.fourthFlag, (Composer) p, ChangedFlags.updateChangedFlags(1));
+                BillUtils.BillScreen(this.staff, this.firstItems, this.firstFlag, this.secondItems, this.thirdItems, this.fourthItems, this.billContext, this.secondFlag, this.thirdFlag, this.firstAction, this.firstCallback, this.secondAction, this.secondCallback, this.thirdAction, this.thirdCallback, this.modifier, this.content, this.count, this.aiAction, this.fourthAction, this.fourthFlag, (zb0) p, lh6.b(1));
                 return Unit.INSTANCE;
         }
     }

@@ -75,7 +75,7 @@ public final class ClothPickContent implements ComposableFunction {
                 {
                     ReadinessState state = (ReadinessState) firstValue;
                     Iterable slots = (List) secondValue;
-                    MutableState reason = (MutableState) thirdValue;
+                    MutableValueHolder reason = (MutableValueHolder) thirdValue;
                     SnapshotStateMap picks = (SnapshotStateMap) fourthValue;
                     Composer composer = (Composer) composerValue;
                     int intValue = (Integer) changedValue;
@@ -83,7 +83,7 @@ public final class ClothPickContent implements ComposableFunction {
                     ArrangementAlignment arrangementAlign = ArrangementAlignment.DEFAULT;
                     // The body is composed only when shouldCompose agrees for these flag bits;
                     // otherwise skipToGroupEnd below keeps the previous output untouched.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                         SpacedArrangement spacing = new SpacedArrangement(10.0F, arrangementAlign);
                         Modifier2 emptyModifier = Modifier2.Companion;
                         // The column scrolls with a scroll state remembered in this composition,
@@ -93,7 +93,7 @@ public final class ClothPickContent implements ComposableFunction {
                                 ScrollModifiers.rememberState(composer), true);
                         ColumnPolicy columnPolicy = ColumnPolicies.create(spacing, columnAlign, composer, 6);
                         int columnKey = composer.compoundKeyHash;
-                        LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+                        CompositionContext columnLocals = composer.currentLocals();
                         Modifier columnResolved = ModifierResolver.resolve(composer, columnModifier);
                         ComposeNodeConstructor constructor = ThemeDefaults.CONSTRUCTOR;
                         // Opens the column's layout node; the first composition creates it with
@@ -126,7 +126,7 @@ public final class ClothPickContent implements ComposableFunction {
                                 titleStyle, composer, 384, 0, 65530);
                         // Wraps the whole slot loop in one group so the variable number of rows
                         // has its own region; end(false) after the loop closes it.
-                        composer.startReplaceGroup(-57550512);
+                        composer.startGroup(-57550512);
                         Iterator iterator = slots.iterator();
                         int index = 0;
                         EmptyMarker empty;
@@ -135,7 +135,7 @@ public final class ClothPickContent implements ComposableFunction {
                             // This marker is what rememberedValue returns when nothing has been
                             // stored yet, and the callbacks below use it to detect a first
                             // composition.
-                            empty = ComposerDefaults.EMPTY;
+                            empty = ComposerConstants.EMPTY;
                             if (!hasNext) {
                                 break;
                             }
@@ -158,7 +158,7 @@ public final class ClothPickContent implements ComposableFunction {
                             Modifier rowModifier = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F);
                             RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_DEFAULT, rowAlign, composer, 48);
                             int rowKey = composer.compoundKeyHash;
-                            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+                            CompositionContext rowLocals = composer.currentLocals();
                             Modifier rowResolved = ModifierResolver.resolve(composer, rowModifier);
                             ComposeNodeConstructor rowConstructor = ThemeDefaults.CONSTRUCTOR;
                             // Each slot gets its own row node, opened here and closed by end(true)
@@ -185,7 +185,7 @@ public final class ClothPickContent implements ComposableFunction {
                                     1.0F, true);
                             ColumnPolicy textPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, columnAlign, composer, 0);
                             int textKey = composer.compoundKeyHash;
-                            LocalValueMap textLocals = composer.currentCompositionLocalMap();
+                            CompositionContext textLocals = composer.currentLocals();
                             Modifier textResolved = ModifierResolver.resolve(composer, weight);
                             composer.startNode();
                             if (composer.inserting) {
@@ -229,12 +229,12 @@ public final class ClothPickContent implements ComposableFunction {
                             // two branches use distinct group keys so their remembered callbacks
                             // never share slots.
                             if (wholeBag) {
-                                composer.startReplaceGroup(17990869);
+                                composer.startGroup(17990869);
                                 // Any positive stored quantity shows the bag as picked.
                                 boolean checked = pickedCount > 0;
                                 // The toggle callback is rebuilt when the map or the row index
                                 // changes, so each checkbox always acts on its own map entry.
-                                boolean changed = composer.changed(picks) | composer.changed(index);
+                                boolean changed = composer.changed(picks) | composer.changedInt(index);
                                 Object toggle = composer.rememberedValue();
                                 if (changed || toggle == empty) {
                                     toggle = new IndexedMapAction(index, 2, picks);
@@ -244,7 +244,7 @@ public final class ClothPickContent implements ComposableFunction {
                                         TestTagKt.testTag(emptyModifier, "pick_bag_" + index), false, null, composer, 0, 56);
                                 composer.end(false);
                             } else {
-                                composer.startReplaceGroup(18326506);
+                                composer.startGroup(18326506);
                                 // The minus button is disabled at 0, so the stepper cannot be
                                 // pushed below zero from here.
                                 boolean canDecrease = pickedCount > 0;
@@ -252,8 +252,8 @@ public final class ClothPickContent implements ComposableFunction {
                                 // The decrease callback also depends on pickedCount, so it is
                                 // rebuilt whenever the quantity changes and never keeps a stale
                                 // captured count.
-                                boolean changed = composer.changed(picks) | composer.changed(index)
-                                        | composer.changed(pickedCount);
+                                boolean changed = composer.changed(picks) | composer.changedInt(index)
+                                        | composer.changedInt(pickedCount);
                                 Object decrease = composer.rememberedValue();
                                 if (changed || decrease == empty) {
                                     decrease = new CountStepAction(picks, index, pickedCount, 1);
@@ -275,8 +275,8 @@ public final class ClothPickContent implements ComposableFunction {
                                         androidx.compose.foundation.layout.d.n(emptyModifier, 36.0F), "pick_plus_" + index);
                                 // Besides index and quantity, the increase callback also tracks
                                 // the slot, because the slot is captured in it.
-                                boolean plusChanged = composer.changed(picks) | composer.changed(index)
-                                        | composer.changed(pickedCount) | composer.changed(slot);
+                                boolean plusChanged = composer.changed(picks) | composer.changedInt(index)
+                                        | composer.changedInt(pickedCount) | composer.changed(slot);
                                 Object increase = composer.rememberedValue();
                                 if (plusChanged || increase == empty) {
                                     increase = new CountIncreaseAction(picks, index, pickedCount, slot);
@@ -304,7 +304,7 @@ public final class ClothPickContent implements ComposableFunction {
                         // reason.
                         FlowLayouts.flowRow(null, new SpacedArrangement(6.0F, arrangementAlign),
                                 new SpacedArrangement(6.0F, arrangementAlign), null, 0, 0,
-                                ComposableLambdas.rememberComposableLambda(-1283770540, new ScreenLambda2(9, state, reason), composer),
+                                ComposableLambdas.remember(-1283770540, new ScreenLambda2(9, state, reason), composer),
                                 composer, 1573296, 57);
                         String value = (String) reason.getValue();
                         // The placeholder comes from AppText.localized, with Write a reason as the
@@ -418,7 +418,7 @@ public final class ClothPickContent implements ComposableFunction {
      * Kind 0 constructor for the pick form; slots and picks must line up by position, because each
      * row looks up its quantity by its index in this list.
      */
-    public ClothPickContent(ReadinessState state, boolean enabled, List slots, MutableState reason, int pickCount,
+    public ClothPickContent(ReadinessState state, boolean enabled, List slots, MutableValueHolder reason, int pickCount,
             boolean hasReason, SnapshotStateMap picks) {
         this.kind = 0;
         this.first = state;

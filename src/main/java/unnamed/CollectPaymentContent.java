@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that re-invokes {@code qr.a} with the captured arguments. */
-public final class CollectPaymentContent extends Lambda implements ComposableFunction {
+public final class CollectPaymentContent extends Lambda<Object> implements ComposableFunction {
     public final m65 value;
     public final ValueCallback onValueChange;
     public final qd2 modifier;
@@ -23,7 +23,7 @@ public final class CollectPaymentContent extends Lambda implements ComposableFun
     public final ValueCallback onTextLayout;
     public final ff2 interactionSource;
     public final qq4 cursorBrush;
-    public final ComposableLambdaImpl decorationBox;
+    public final ja0 decorationBox;
 
     /**
      * Each argument is stored as-is with no checks, so a null passes straight through to qr.a on
@@ -44,7 +44,7 @@ public final class CollectPaymentContent extends Lambda implements ComposableFun
             final ValueCallback onTextLayout,
             final ff2 interactionSource,
             final qq4 cursorBrush,
-            final ComposableLambdaImpl decorationBox,
+            final ja0 decorationBox,
             final int changedFlags) {
         super(2);
         this.value = value;
@@ -66,11 +66,11 @@ public final class CollectPaymentContent extends Lambda implements ComposableFun
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        // composerArg must be a Composer; any other type throws ClassCastException here before qr.a is
+        // composerArg must be a zb0; any other type throws ClassCastException here before qr.a is
         // reached.
-        final Composer composer = (Composer) composerArg;
-        // The change flags handed to qr.a come from ChangedFlags.updateChangedFlags(1) on every call, not from changedArg.
-        final int changed = ChangedFlags.updateChangedFlags(1);
+        final zb0 composer = (zb0) composerArg;
+        // The change flags handed to qr.a come from lh6.b(1) on every call, not from changedArg.
+        final int changed = lh6.b(1);
         // Arguments go in the same positional order as the fields; several share a type (two h91,
         // two booleans, two ints), so a swapped position would still compile.
         qr.a(

@@ -17,13 +17,13 @@ public final class CollectSubmitForm implements ComposableFunction {
     public final Double upperBound;
     public final ComposeFunction3 onSubmit;
     public final ComposeFunction3 onDismiss;
-    public final MutableState noteState;
-    public final MutableState labelState;
-    public final MutableState reasonState;
+    public final MutableValueHolder noteState;
+    public final MutableValueHolder labelState;
+    public final MutableValueHolder reasonState;
 
     public CollectSubmitForm(boolean showProgress, Action onProgressClick, boolean submitting, double amount, Double lowerBound,
-            Double upperBound, ComposeFunction3 onSubmit, ComposeFunction3 onDismiss, MutableState noteState,
-            MutableState labelState, MutableState reasonState) {
+            Double upperBound, ComposeFunction3 onSubmit, ComposeFunction3 onDismiss, MutableValueHolder noteState,
+            MutableValueHolder labelState, MutableValueHolder reasonState) {
         this.showProgress = showProgress;
         this.onProgressClick = onProgressClick;
         this.submitting = submitting;
@@ -43,20 +43,20 @@ public final class CollectSubmitForm implements ComposableFunction {
         int intValue = (Integer) obj2;
         // Composition runs only when shouldCompose agrees; otherwise skipToGroupEnd leaves the
         // previous output.
-        boolean shouldCompose = composer.shouldExecute(intValue & 1, (intValue & 3) != 2);
+        boolean shouldCompose = composer.shouldCompose(intValue & 1, (intValue & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             if (this.showProgress) {
                 // The progress branch sits in its own group so its remembered slots stay separate
                 // from those of the submit branch.
-                composer.startReplaceGroup(214141408);
+                composer.startGroup(214141408);
                 SubmitButtons.progressButton(this.onProgressClick, null, false, null, null, null, SubmitLambdas.PROGRESS, composer, 805306368, 510);
                 composer.end(false);
                 return unit;
             }
             // An empty group is opened and closed here, so the group at this position differs from
             // the progress branch's group.
-            composer.startReplaceGroup(171225380);
+            composer.startGroup(171225380);
             composer.end(false);
             // Either submitting or a non-positive amount disables the button: amount 0.0 disables
             // it, while 12.5 enables it when nothing is submitting.
@@ -73,15 +73,15 @@ public final class CollectSubmitForm implements ComposableFunction {
             // the remembered instance is reused across recompositions.
             boolean anyChanged = submitChanged | composer.changed(dismiss);
             Object remembered = composer.rememberedValue();
-            MutableState label = this.labelState;
-            if (anyChanged || remembered == ComposerDefaults.EMPTY) {
+            MutableValueHolder label = this.labelState;
+            if (anyChanged || remembered == ComposerConstants.EMPTY) {
                 SubmitAction submitAction = new SubmitAction(lower, upper, submit, dismiss, this.noteState, label, this.reasonState);
                 composer.updateRememberedValue(submitAction);
                 remembered = submitAction;
             }
             // The button's content is a remembered composable lambda that is given the label
             // holder, while the click action is the remembered submit action.
-            SubmitButtons.button((Action) remembered, modifier, enabled, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1685982638, new ScreenContentLambda8(label, 7), composer), composer, 805306416, 504);
+            SubmitButtons.button((Action) remembered, modifier, enabled, null, null, null, null, null, ComposableLambdas.remember(1685982638, new ScreenContentLambda8(label, 7), composer), composer, 805306416, 504);
             return unit;
         }
         composer.skipToGroupEnd();

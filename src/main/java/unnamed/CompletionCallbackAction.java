@@ -11,9 +11,9 @@ public final class CompletionCallbackAction implements ValueCallback {
     public final int kind;
     public final boolean completed;
     public final ValueCallback callback;
-    public final MutableState state;
+    public final MutableValueHolder state;
 
-    public CompletionCallbackAction(boolean completed, ValueCallback callback, MutableState state, int kind) {
+    public CompletionCallbackAction(boolean completed, ValueCallback callback, MutableValueHolder state, int kind) {
         this.kind = kind;
         this.completed = completed;
         this.callback = callback;
@@ -22,7 +22,7 @@ public final class CompletionCallbackAction implements ValueCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        MutableState mutableValueHolder = this.state;
+        MutableValueHolder mutableValueHolder = this.state;
         boolean h = this.completed;
         ValueCallback valueCallback = this.callback;
         switch (this.kind) {

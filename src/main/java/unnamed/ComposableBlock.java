@@ -33,7 +33,7 @@ public final class ComposableBlock implements ComposableFunction {
                 if (!composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipGroup();
                 } else {
-                    ComposableBody body = ComposableLambdas.rememberComposableLambda(-1939300360, new ReferralSheetLambda(this.content, 12), composer);
+                    ComposableBody body = ComposableLambdaFactory.rememberBody(-1939300360, new ReferralSheetLambda(this.content, 12), composer);
                     ButtonKit.actionButton(this.tag, null, false, null, null, null, body, composer, 805306368, 510);
                 }
                 return unit;
@@ -43,7 +43,7 @@ public final class ComposableBlock implements ComposableFunction {
                 if (!composer2.shouldCompose(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.skipGroup();
                 } else {
-                    ComposableBody body2 = ComposableLambdas.rememberComposableLambda(1053274116, new ReferralSheetLambda(this.content, 15), composer2);
+                    ComposableBody body2 = ComposableLambdaFactory.rememberBody(1053274116, new ReferralSheetLambda(this.content, 15), composer2);
                     ButtonKit.actionButton(this.tag, null, false, null, null, null, body2, composer2, 805306368, 510);
                 }
                 return unit;

@@ -1,7 +1,7 @@
 /*
  * Renders one of thirty fixed pieces of Jetpack Compose content, chosen by the variant index
  * stored at construction, so one class can stand in for many small content blocks. invoke casts
- * its second argument to Composer and its third to Number, and passes two bits of that number to P. If
+ * its second argument to zb0 and its third to Number, and passes two bits of that number to P. If
  * P returns false, it calls S and emits nothing. Otherwise it emits the content for its variant:
  * usually a single label through ActionButton2.text, sometimes an icon, a gap from ll6.a and a
  * label in that order. Every path returns he5.a, whatever the variant.
@@ -36,14 +36,14 @@ public final class ComposableBlockFactoryB implements ComposableContent {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj2;
+                zb0 composer = (zb0) obj2;
                 // This gate is repeated in every case. The first argument to P is bit 1 of obj3,
                 // and the second is true unless bits 1 and 16 taken together equal exactly 16. For
                 // obj3 = 16 the arguments are 0 and false, for obj3 = 17 they are 1 and true, and
                 // for obj3 = 0 they are 0 and true. When P returns false, S is called and the case
                 // emits nothing.
-                if (!composer.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    composer.skipToGroupEnd();
+                if (!composer.P(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    composer.S();
                     break;
                 } else {
                     // The label is a literal passed straight in, unlike variants 13 to 29, which
@@ -56,22 +56,22 @@ public final class ComposableBlockFactoryB implements ComposableContent {
                     break;
                 }
             case 1:
-                Composer composer2 = (Composer) obj2;
-                if (!composer2.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    composer2.skipToGroupEnd();
+                zb0 composer2 = (zb0) obj2;
+                if (!composer2.P(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    composer2.S();
                     break;
                 } else {
                     // Instead of a colour, this call passes the h field of the sc5 read through
-                    // composer2.consume(ColorSchemeKey.LOCAL) in the last object slot, together with
+                    // composer2.l(ColorSchemeKey.LOCAL) in the last object slot, together with
                     // 65534 as the final integer. Variant 9 uses the same pattern, so the two stay
                     // consistent only if they are changed together.
-                    unnamed.ActionButton2.text("Pending by Customer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((unnamed.sc5) composer2.consume(unnamed.ColorSchemeKey.LOCAL)).h, composer2, 6, 0, 65534);
+                    unnamed.ActionButton2.text("Pending by Customer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((unnamed.sc5) composer2.l(unnamed.ColorSchemeKey.LOCAL)).h, composer2, 6, 0, 65534);
                     break;
                 }
             case 2:
-                Composer composer3 = (Composer) obj2;
-                if (!composer3.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    composer3.skipToGroupEnd();
+                zb0 composer3 = (zb0) obj2;
+                if (!composer3.P(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    composer3.S();
                     break;
                 } else {
                     // Variants 2, 3, 7, 8 and 10 have exactly this shape: a fixed message in
@@ -80,9 +80,9 @@ public final class ComposableBlockFactoryB implements ComposableContent {
                     break;
                 }
             case 3:
-                Composer composer4 = (Composer) obj2;
-                if (!composer4.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    composer4.skipToGroupEnd();
+                zb0 composer4 = (zb0) obj2;
+                if (!composer4.P(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    composer4.S();
                     break;
                 } else {
                     // Separate message from variant 8, which covers payments within a period
@@ -91,9 +91,9 @@ public final class ComposableBlockFactoryB implements ComposableContent {
                     break;
                 }
             case 4:
-                Composer composer5 = (Composer) obj2;
-                if (!composer5.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    composer5.skipToGroupEnd();
+                zb0 composer5 = (zb0) obj2;
+                if (!composer5.P(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    composer5.S();
                     break;
                 } else {
                     // This is the only variant that emits no text. It calls p54.c with d.d(absent,
@@ -102,9 +102,9 @@ public final class ComposableBlockFactoryB implements ComposableContent {
                     break;
                 }
             case 5:
-                Composer composer6 = (Composer) obj2;
-                if (!composer6.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    composer6.skipToGroupEnd();
+                zb0 composer6 = (zb0) obj2;
+                if (!composer6.P(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    composer6.S();
                     break;
                 } else {
                     // Variants 5, 6, 27 and 28 emit plain English literals with no colour, style
@@ -113,65 +113,65 @@ public final class ComposableBlockFactoryB implements ComposableContent {
                     break;
                 }
             case 6:
-                Composer composer7 = (Composer) obj2;
-                if (!composer7.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    composer7.skipToGroupEnd();
+                zb0 composer7 = (zb0) obj2;
+                if (!composer7.P(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    composer7.S();
                     break;
                 } else {
                     unnamed.ActionButton2.text("Load more", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                     break;
                 }
             case 7:
-                Composer composer8 = (Composer) obj2;
-                if (!composer8.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    composer8.skipToGroupEnd();
+                zb0 composer8 = (zb0) obj2;
+                if (!composer8.P(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    composer8.S();
                     break;
                 } else {
                     unnamed.ActionButton2.text("No matching customers with unpaid bills.", null, ColorPalette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 390, 0, 131066);
                     break;
                 }
             case 8:
-                Composer composer9 = (Composer) obj2;
-                if (!composer9.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    composer9.skipToGroupEnd();
+                zb0 composer9 = (zb0) obj2;
+                if (!composer9.P(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    composer9.S();
                     break;
                 } else {
                     unnamed.ActionButton2.text("No payments received in this period.", null, ColorPalette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 390, 0, 131066);
                     break;
                 }
             case 9:
-                Composer composer10 = (Composer) obj2;
-                if (!composer10.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    composer10.skipToGroupEnd();
+                zb0 composer10 = (zb0) obj2;
+                if (!composer10.P(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    composer10.S();
                     break;
                 } else {
                     // Uses the same colour-scheme lookup and the same 65534 final integer as
                     // variant 1.
-                    unnamed.ActionButton2.text("Cash handovers", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((unnamed.sc5) composer10.consume(unnamed.ColorSchemeKey.LOCAL)).h, composer10, 6, 0, 65534);
+                    unnamed.ActionButton2.text("Cash handovers", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((unnamed.sc5) composer10.l(unnamed.ColorSchemeKey.LOCAL)).h, composer10, 6, 0, 65534);
                     break;
                 }
             case 10:
-                Composer composer11 = (Composer) obj2;
-                if (!composer11.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    composer11.skipToGroupEnd();
+                zb0 composer11 = (zb0) obj2;
+                if (!composer11.P(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    composer11.S();
                     break;
                 } else {
                     unnamed.ActionButton2.text("No cash handovers to display.", null, ColorPalette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 390, 0, 131066);
                     break;
                 }
             case 11:
-                Composer composer12 = (Composer) obj2;
+                zb0 composer12 = (zb0) obj2;
                 // Draws nothing; only skips when recomposition is not needed
-                if (!composer12.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    composer12.skipToGroupEnd();
+                if (!composer12.P(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    composer12.S();
                 }
                 // The break sits outside the if, so the skip path and the draw path leave the
                 // switch in the same way.
                 break;
             case 12:
-                Composer composer13 = (Composer) obj2;
-                if (!composer13.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    composer13.skipToGroupEnd();
+                zb0 composer13 = (zb0) obj2;
+                if (!composer13.P(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    composer13.S();
                     break;
                 } else {
                     // The icon, the gap and the label are emitted in this order. The icon call
@@ -186,9 +186,9 @@ public final class ComposableBlockFactoryB implements ComposableContent {
                     break;
                 }
             case 13:
-                Composer composer14 = (Composer) obj2;
-                if (!composer14.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    composer14.skipToGroupEnd();
+                zb0 composer14 = (zb0) obj2;
+                if (!composer14.P(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    composer14.S();
                     break;
                 } else {
                     // AppText.localized receives the Hindi form first, the English form second and
@@ -198,27 +198,27 @@ public final class ComposableBlockFactoryB implements ComposableContent {
                     break;
                 }
             case 14:
-                Composer composer15 = (Composer) obj2;
-                if (!composer15.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    composer15.skipToGroupEnd();
+                zb0 composer15 = (zb0) obj2;
+                if (!composer15.P(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    composer15.S();
                     break;
                 } else {
                     unnamed.ActionButton2.text(AppText.localized("बंद करें", "Close", composer15), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                     break;
                 }
             case 15:
-                Composer composer16 = (Composer) obj2;
-                if (!composer16.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    composer16.skipToGroupEnd();
+                zb0 composer16 = (zb0) obj2;
+                if (!composer16.P(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    composer16.S();
                     break;
                 } else {
                     unnamed.ActionButton2.text(AppText.localized("सेव करें और जाँचें", "Save & Check", composer16), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                     break;
                 }
             case 16:
-                Composer composer17 = (Composer) obj2;
-                if (!composer17.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    composer17.skipToGroupEnd();
+                zb0 composer17 = (zb0) obj2;
+                if (!composer17.P(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    composer17.S();
                     break;
                 } else {
                     // Same icon, gap and label shape as variant 12, but with a 16 for the icon, a
@@ -229,9 +229,9 @@ public final class ComposableBlockFactoryB implements ComposableContent {
                     break;
                 }
             case 17:
-                Composer composer18 = (Composer) obj2;
-                if (!composer18.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    composer18.skipToGroupEnd();
+                zb0 composer18 = (zb0) obj2;
+                if (!composer18.P(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    composer18.S();
                     break;
                 } else {
                     // Same layout numbers as variant 12 (18 and 8), with a different icon and
@@ -242,18 +242,18 @@ public final class ComposableBlockFactoryB implements ComposableContent {
                     break;
                 }
             case 18:
-                Composer composer19 = (Composer) obj2;
-                if (!composer19.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    composer19.skipToGroupEnd();
+                zb0 composer19 = (zb0) obj2;
+                if (!composer19.P(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    composer19.S();
                     break;
                 } else {
                     unnamed.ActionButton2.text(AppText.localized("साइन आउट", "Sign Out", composer19), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                     break;
                 }
             case 19:
-                Composer composer20 = (Composer) obj2;
-                if (!composer20.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    composer20.skipToGroupEnd();
+                zb0 composer20 = (zb0) obj2;
+                if (!composer20.P(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    composer20.S();
                     break;
                 } else {
                     // Produces exactly the same content as variant 21. Both indices exist as
@@ -262,27 +262,27 @@ public final class ComposableBlockFactoryB implements ComposableContent {
                     break;
                 }
             case 20:
-                Composer composer21 = (Composer) obj2;
-                if (!composer21.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    composer21.skipToGroupEnd();
+                zb0 composer21 = (zb0) obj2;
+                if (!composer21.P(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    composer21.S();
                     break;
                 } else {
                     unnamed.ActionButton2.text(AppText.localized("सेव करें", "Save", composer21), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                     break;
                 }
             case 21:
-                Composer composer22 = (Composer) obj2;
-                if (!composer22.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    composer22.skipToGroupEnd();
+                zb0 composer22 = (zb0) obj2;
+                if (!composer22.P(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    composer22.S();
                     break;
                 } else {
                     unnamed.ActionButton2.text(AppText.localized("रद्द करें", "Cancel", composer22), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                     break;
                 }
             case 22:
-                Composer composer23 = (Composer) obj2;
-                if (!composer23.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    composer23.skipToGroupEnd();
+                zb0 composer23 = (zb0) obj2;
+                if (!composer23.P(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    composer23.S();
                     break;
                 } else {
                     // Localized label drawn in ColorPalette.danger. It uses 384 as the first
@@ -291,54 +291,54 @@ public final class ComposableBlockFactoryB implements ComposableContent {
                     break;
                 }
             case 23:
-                Composer composer24 = (Composer) obj2;
-                if (!composer24.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    composer24.skipToGroupEnd();
+                zb0 composer24 = (zb0) obj2;
+                if (!composer24.P(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    composer24.S();
                     break;
                 } else {
                     unnamed.ActionButton2.text(AppText.localized("चालू करें", "Turn on", composer24), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                     break;
                 }
             case 24:
-                Composer composer25 = (Composer) obj2;
-                if (!composer25.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    composer25.skipToGroupEnd();
+                zb0 composer25 = (zb0) obj2;
+                if (!composer25.P(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    composer25.S();
                     break;
                 } else {
                     unnamed.ActionButton2.text(AppText.localized("लोकेशन सेव करें", "Save location", composer25), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                     break;
                 }
             case 25:
-                Composer composer26 = (Composer) obj2;
-                if (!composer26.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    composer26.skipToGroupEnd();
+                zb0 composer26 = (zb0) obj2;
+                if (!composer26.P(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    composer26.S();
                     break;
                 } else {
                     unnamed.ActionButton2.text(AppText.localized("बाद में", "Later", composer26), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                     break;
                 }
             case 26:
-                Composer composer27 = (Composer) obj2;
-                if (!composer27.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    composer27.skipToGroupEnd();
+                zb0 composer27 = (zb0) obj2;
+                if (!composer27.P(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    composer27.S();
                     break;
                 } else {
                     unnamed.ActionButton2.text(AppText.localized("अभी नहीं", "Not now", composer27), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                     break;
                 }
             case 27:
-                Composer composer28 = (Composer) obj2;
-                if (!composer28.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    composer28.skipToGroupEnd();
+                zb0 composer28 = (zb0) obj2;
+                if (!composer28.P(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    composer28.S();
                     break;
                 } else {
                     unnamed.ActionButton2.text("Could not load work. Retry", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                     break;
                 }
             case 28:
-                Composer composer29 = (Composer) obj2;
-                if (!composer29.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    composer29.skipToGroupEnd();
+                zb0 composer29 = (zb0) obj2;
+                if (!composer29.P(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    composer29.S();
                     break;
                 } else {
                     unnamed.ActionButton2.text("Load more orders", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
@@ -347,9 +347,9 @@ public final class ComposableBlockFactoryB implements ComposableContent {
             // Reached by variant 29 and by any index not listed above, so an out-of-range variant
             // still draws this content instead of failing.
             default:
-                Composer composer30 = (Composer) obj2;
-                if (!composer30.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    composer30.skipToGroupEnd();
+                zb0 composer30 = (zb0) obj2;
+                if (!composer30.P(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    composer30.S();
                     break;
                 } else {
                     // This icon call passes null where the other icon variants pass a d.n size,

@@ -10,14 +10,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableBridge extends Lambda implements ComposableFunction {
+public final class ComposableBridge extends Lambda<Object> implements ComposableFunction {
     public final int switchCase;
     public final boolean flag;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final ComposableLambdaImpl first;
+    public final ja0 first;
     public final int changedBits;
 
 
@@ -26,7 +26,7 @@ public final class ComposableBridge extends Lambda implements ComposableFunction
         ((Number)param2).intValue();
         switch (this.switchCase) {
             case 0: {
-                Composer composer = (Composer)param1;
+                zb0 composer = (zb0)param1;
                 Modifier2 modifier = (Modifier2)second;
                 SlideSpec slideSpec = (SlideSpec)third;
                 FadeSpec fadeSpec = (FadeSpec)fourth;
@@ -39,9 +39,9 @@ public final class ComposableBridge extends Lambda implements ComposableFunction
             }
 
             default: {
-                Composer composer = (Composer)param1;
-                ComposableLambdaImpl secondContent = (ComposableLambdaImpl)second;
-                ComposableLambdaImpl thirdContent = (ComposableLambdaImpl)third;
+                zb0 composer = (zb0)param1;
+                ja0 secondContent = (ja0)second;
+                ja0 thirdContent = (ja0)third;
                 ComposableFunction function = (ComposableFunction)fourth;
                 Action action = (Action)fifth;
                 int updatedFlags = ChangedFlags.updateChangedFlags(changedBits | 1);
@@ -57,7 +57,7 @@ public final class ComposableBridge extends Lambda implements ComposableFunction
      * Sets switchCase 0 and fills second through fifth with the modifier, slide spec, fade spec
      * and label, in the order case 0 casts them.
      */
-    public ComposableBridge(boolean flag, Modifier2 modifier, SlideSpec slideSpec, FadeSpec fadeSpec, String label, ComposableLambdaImpl content, int changedBits) {
+    public ComposableBridge(boolean flag, Modifier2 modifier, SlideSpec slideSpec, FadeSpec fadeSpec, String label, ja0 content, int changedBits) {
         super(2);
         this.switchCase = 0;
         this.flag = flag;
@@ -73,7 +73,7 @@ public final class ComposableBridge extends Lambda implements ComposableFunction
      * Sets switchCase 1, in which second and third hold content values, fourth the function and
      * fifth the action, as the default branch casts them.
      */
-    public ComposableBridge(ComposableLambdaImpl first, ComposableLambdaImpl second, ComposableLambdaImpl third, ComposableFunction fourth, boolean flag, Action fifth, int changedBits) {
+    public ComposableBridge(ja0 first, ja0 second, ja0 third, ComposableFunction fourth, boolean flag, Action fifth, int changedBits) {
         super(2);
         this.switchCase = 1;
         this.first = first;

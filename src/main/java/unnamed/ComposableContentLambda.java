@@ -12,7 +12,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableContentLambda extends Lambda implements ComposableFunction {
+public final class ComposableContentLambda extends Lambda<Object> implements ComposableFunction {
     /**
      * Always 0 or 1, fixed by the constructor used; any value other than 0 takes the default
      * branch of invoke.
@@ -102,7 +102,7 @@ public final class ComposableContentLambda extends Lambda implements ComposableF
                 // When the low two bits of changed equal 2 and the composer is skipping, nothing
                 // this lambda reads has changed, so the whole group is skipped instead of
                 // recomposed.
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     AddOnModifier ao = (AddOnModifier) contentArg;
@@ -138,7 +138,7 @@ public final class ComposableContentLambda extends Lambda implements ComposableF
                     // Renders the text field from the state-0 values, plus a nested composable
                     // (ShopPlanContent) that receives the same value, flags and content slots. The
                     // trailing 0 is passed as this call's changed flags.
-                    TextFieldContent.render((TextFieldValue) this.subtitleContent, (ValueCallback) this.iconContent, sizedModifier, this.selected, (TextStyle2) this.badgeContent, (KeyboardOptions) this.footerContent, (KeyboardActions) this.shape, this.expanded, this.flags, this.extraFlags, this.contentPadding, null, (Listener) this.colors, color, ComposableLambdas.rememberComposableLambda(-757328870, new ShopPlanContent((TextFieldValue) this.subtitleContent, this.selected, this.expanded, this.contentPadding, (Listener) this.colors, this.clickable, this.leadingContent, this.trailingContent, this.actionContent, this.textStyle, (Shape) this.bodyContent), composer2), composer2, 0);
+                    TextFieldContent.render((TextFieldValue) this.subtitleContent, (ValueCallback) this.iconContent, sizedModifier, this.selected, (TextStyle2) this.badgeContent, (KeyboardOptions) this.footerContent, (KeyboardActions) this.shape, this.expanded, this.flags, this.extraFlags, this.contentPadding, null, (Listener) this.colors, color, ComposableLambdas.composableLambda(-757328870, new ShopPlanContent((TextFieldValue) this.subtitleContent, this.selected, this.expanded, this.contentPadding, (Listener) this.colors, this.clickable, this.leadingContent, this.trailingContent, this.actionContent, this.textStyle, (Shape) this.bodyContent), composer2), composer2, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -162,8 +162,8 @@ public final class ComposableContentLambda extends Lambda implements ComposableF
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.bodyContent;
                 // Both flag words go through ChangedFlags.changedFlags before being passed on, and
                 // the first word has bit 0 forced on beforehand.
-                int changed1 = ChangedFlags.updateChangedFlags(this.flags | 1);
-                int changed2 = ChangedFlags.updateChangedFlags(this.extraFlags);
+                int changed1 = ChangedFlags.changedFlags(this.flags | 1);
+                int changed2 = ChangedFlags.changedFlags(this.extraFlags);
                 ErrorBannerContent.render(content, leadingContent, contentPadding, badgeContent, titleContent, subtitleContent, footerContent, shape, textStyle, buttonColors, this.clickable, this.selected, this.expanded, keyboardOptions, keyboardActions, this.textStyle, composableLambdaImpl, composer2, changed1, changed2);
                 return Unit.INSTANCE;
             }

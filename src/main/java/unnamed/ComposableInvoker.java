@@ -22,8 +22,8 @@ public final class ComposableInvoker implements ComposableFunction {
 
     @Override
     public final Object invoke(Object receiver, Object key) {
-        Composer composer = (Composer) receiver;
-        int flags = ChangedFlags.updateChangedFlags(changed | 1);
+        ComposeContext composer = (ComposeContext) receiver;
+        int flags = ChangedFlags.update(changed | 1);
         Action content = this.content;
         int forceFlags = this.forceFlags;
         SelectionControlsKt.SelectionToggle(enabled, content, composer, flags, forceFlags);

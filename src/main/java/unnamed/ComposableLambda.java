@@ -11,7 +11,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableLambda extends Lambda implements ComposableFunction {
+public final class ComposableLambda extends Lambda<Object> implements ComposableFunction {
     /**
      * Selects the branch in invoke. Values 0 to 5 each have their own case, and any other value
      * falls through to StyledTextRow.render.
@@ -100,35 +100,35 @@ public final class ComposableLambda extends Lambda implements ComposableFunction
         int flags = this.flags;
         switch (type) {
             case 0: {
-                UnanimatedRenderer.render((Action) this.first, (AddOnModifier) this.second, (AnimationRunner) this.third, (ComposableLambdaImpl) this.owner, composer, ChangedFlags.updateChangedFlags(flags | 1));
+                UnanimatedRenderer.render((Action) this.first, (AddOnModifier) this.second, (AnimationRunner) this.third, (ComposableLambdaImpl) this.owner, composer, ChangedFlags.toFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             // Unlike the other cases, the low bit is set after toFlags converts flags rather than
             // before.
             case 1: {
-                ((ComposableLambdaImpl) this.owner).invoke(this.first, this.second, this.third, composer, ChangedFlags.updateChangedFlags(flags) | 1);
+                ((ComposableLambdaImpl) this.owner).invoke(this.first, this.second, this.third, composer, ChangedFlags.toFlags(flags) | 1);
                 return Unit.INSTANCE;
             }
             case 2: {
-                RenderSafeAreaChildrenKt.renderSafeAreaChildren((ContentItem) this.third, (Action) this.first, (AddOnModifier) this.second, (AnimationTarget) this.owner, composer, ChangedFlags.updateChangedFlags(flags | 1));
+                RenderSafeAreaChildrenKt.renderSafeAreaChildren((ContentItem) this.third, (Action) this.first, (AddOnModifier) this.second, (AnimationTarget) this.owner, composer, ChangedFlags.toFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                IntercomSheetRenderer.render((ChipState) this.second, (Action) this.first, (ChipStyle) this.third, (AnimationTarget) this.owner, composer, ChangedFlags.updateChangedFlags(flags | 1));
+                IntercomSheetRenderer.render((ChipState) this.second, (Action) this.first, (ChipStyle) this.third, (AnimationTarget) this.owner, composer, ChangedFlags.toFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             // Kind 4 ignores the invocation's changed value and passes a fixed constant to
             // toFlags. The captured flags go to render as its second argument.
             case 4: {
-                ((TimerRenderer) this.first).render((Long) this.third, this.flags, (TimerState) this.owner, (AddOnModifier) this.second, composer, ChangedFlags.updateChangedFlags(27649));
+                ((TimerRenderer) this.first).render((Long) this.third, this.flags, (TimerState) this.owner, (AddOnModifier) this.second, composer, ChangedFlags.toFlags(27649));
                 return Unit.INSTANCE;
             }
             case 5: {
-                TabBar.render((TabItem) this.first, (TabState) this.second, (LocalState) this.third, (ComposableLambdaImpl) this.owner, composer, ChangedFlags.updateChangedFlags(flags | 1));
+                TabBar.render((TabItem) this.first, (TabState) this.second, (LocalState) this.third, (ComposableLambdaImpl) this.owner, composer, ChangedFlags.toFlags(flags | 1));
                 return Unit.INSTANCE;
             }
         }
-        StyledTextRow.render((Action) this.first, (StyleSpec) this.second, (TextAppearance) this.third, (ComposableLambdaImpl) this.owner, composer, ChangedFlags.updateChangedFlags(flags | 1));
+        StyledTextRow.render((Action) this.first, (StyleSpec) this.second, (TextAppearance) this.third, (ComposableLambdaImpl) this.owner, composer, ChangedFlags.toFlags(flags | 1));
         return Unit.INSTANCE;
     }
 

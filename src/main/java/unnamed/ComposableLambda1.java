@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambda1 extends Lambda implements Function2 {
+public final class ComposableLambda1 extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Either 0 or 1, fixed by which constructor ran.
      */
@@ -89,8 +89,8 @@ public final class ComposableLambda1 extends Lambda implements Function2 {
                 Action action = this.action;
                 // i5 | 1 sets bit 0 before the update. For example, a stored changed of 6 becomes
                 // 7, while defaults is passed without any change to its bits.
-                i = ChangedFlags.updateChangedFlags(i5 | 1);
-                i2 = ChangedFlags.updateChangedFlags(i4);
+                i = ChangedFlags.update(i5 | 1);
+                i2 = ChangedFlags.update(i4);
                 SpecLayout.render((LayoutSpec) obj3, modifier, placementInfo, paddingValues, arrangement, crossArrangement, floatSuspendAction, z, plannerState, action, composer, i, i2);
                 return unit;
             default:
@@ -108,8 +108,8 @@ public final class ComposableLambda1 extends Lambda implements Function2 {
                 MainAxisArrangement arrangement2 = this.arrangement;
                 CrossAxisArrangement crossArrangement2 = this.crossArrangement;
                 Action action2 = this.action;
-                i = ChangedFlags.updateChangedFlags(i5 | 1);
-                i2 = ChangedFlags.updateChangedFlags(i4);
+                i = ChangedFlags.update(i5 | 1);
+                i2 = ChangedFlags.update(i4);
                 // ItemLayout.render takes modifier and placementInfo before the spec, which
                 // mirrors the parameter order of the kind-1 constructor.
                 ItemLayout.render(modifier, placementInfo, itemSpec, paddingValues2, floatSuspendAction, z2, plannerState, arrangement2, crossArrangement2, action2, composer2, i, i2);

@@ -10,7 +10,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableLambdaImpl2 extends Lambda implements ComposableFunction {
+public final class ComposableLambdaImpl2 extends Lambda<Object> implements ComposableFunction {
   /**
    * Selects the branch in g; the constructors only ever set 0 or 1, and any value other than 0
    * takes the default branch.
@@ -26,7 +26,7 @@ public final class ComposableLambdaImpl2 extends Lambda implements ComposableFun
   public final ValueCallback callbackB;
   public final ff2 factoryA;
   public final yv resolverA;
-  public final ComposableLambdaImpl optionsA;
+  public final ja0 optionsA;
   public final hs1 stateA;
   public final boolean flagB;
   public final Object sourceB;
@@ -37,7 +37,7 @@ public final class ComposableLambdaImpl2 extends Lambda implements ComposableFun
   /**
    * Sets kind to 1, so g casts source to m65 and sourceB to jk1 and calls ij6.a.
    */
-  public ComposableLambdaImpl2(m65 textFieldValue, ValueCallback hostA, qd2 dataB, q75 textStyle, pi5 requestFactory3, ValueCallback callbackB, ff2 listener2, yv obj, boolean z, int i, int i2, jk1 imeOptions, hs1 aiModelFlags, boolean z2, ComposableLambdaImpl callback, int i3, int i4) {
+  public ComposableLambdaImpl2(m65 textFieldValue, ValueCallback hostA, qd2 dataB, q75 textStyle, pi5 requestFactory3, ValueCallback callbackB, ff2 listener2, yv obj, boolean z, int i, int i2, jk1 imeOptions, hs1 aiModelFlags, boolean z2, ja0 callback, int i3, int i4) {
     super(2);
     this.kind = 1;
     this.source = textFieldValue;
@@ -68,25 +68,25 @@ public final class ComposableLambdaImpl2 extends Lambda implements ComposableFun
     switch (kind) {
       case 0:
         {
-          Composer composer = (Composer) obj;
+          zb0 composer = (zb0) obj;
           ((Number) obj2).intValue();
           String str = (String) obj5;
           js1 options = (js1) obj4;
-          // Sets the low bit of indexA before passing it through ChangedFlags.b; in this branch indexB is
+          // Sets the low bit of indexA before passing it through lh6.b; in this branch indexB is
           // passed through unchanged.
-          int b = ChangedFlags.updateChangedFlags(this.indexA | 1);
+          int b = lh6.b(this.indexA | 1);
           qr.b(str, this.hostA, this.dataB, this.flagA, this.qualifier, options, this.stateA, this.flagB, this.countA, this.countB, this.paramA, this.callbackB, this.factoryA, this.resolverA, this.optionsA, composer, b, this.indexB);
           return unit;
         }
       default:
         {
-          Composer composer = (Composer) obj;
+          zb0 composer = (zb0) obj;
           ((Number) obj2).intValue();
           m65 textFieldValue = (m65) obj5;
           jk1 imeOptions = (jk1) obj4;
-          int b2 = ChangedFlags.updateChangedFlags(this.indexA | 1);
-          // Unlike kind 0, this branch also passes indexB through ChangedFlags.b.
-          int b3 = ChangedFlags.updateChangedFlags(this.indexB);
+          int b2 = lh6.b(this.indexA | 1);
+          // Unlike kind 0, this branch also passes indexB through lh6.b.
+          int b3 = lh6.b(this.indexB);
           ij6.a(textFieldValue, this.hostA, this.dataB, this.qualifier, this.paramA, this.callbackB, this.factoryA, this.resolverA, this.flagA, this.countA, this.countB, imeOptions, this.stateA, this.flagB, this.optionsA, composer, b2, b3);
           return unit;
         }
@@ -97,7 +97,7 @@ public final class ComposableLambdaImpl2 extends Lambda implements ComposableFun
    * Sets kind to 0, so g treats source as a String and sourceB as js1; its parameter order differs
    * from the other constructor, so callers must follow this one exactly.
    */
-  public ComposableLambdaImpl2(String str, ValueCallback hostA, qd2 dataB, boolean z, q75 textStyle, js1 options, hs1 aiModelFlags, boolean z2, int i, int i2, pi5 requestFactory3, ValueCallback callbackB, ff2 listener2, yv obj, ComposableLambdaImpl callback, int i3, int i4) {
+  public ComposableLambdaImpl2(String str, ValueCallback hostA, qd2 dataB, boolean z, q75 textStyle, js1 options, hs1 aiModelFlags, boolean z2, int i, int i2, pi5 requestFactory3, ValueCallback callbackB, ff2 listener2, yv obj, ja0 callback, int i3, int i4) {
     super(2);
     this.kind = 0;
     this.source = str;

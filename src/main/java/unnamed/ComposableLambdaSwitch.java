@@ -29,12 +29,12 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
     // Each index selects the body of one composable lambda.
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        // Most branches cast obj2 to Composer and unbox obj3 as an Integer, so a wrong type
+        // Most branches cast obj2 to UiComposer and unbox obj3 as an Integer, so a wrong type
         // throws ClassCastException and a null obj3 throws NullPointerException before anything is
         // emitted; obj is ignored except in branch 18.
         switch (this.index) {
             case 0: {
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 // The composer receives bit 0 of the flags and a second flag that is false only
                 // when the bits under mask 17 read exactly 16, meaning bit 4 set and bit 0 clear;
@@ -54,7 +54,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     TextComposable.text(OrderFormatUtils.localized("\u0915\u094b\u0908 \u092d\u0940 \u0938\u092e\u092f", "Any time", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -64,7 +64,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     TextComposable.text(OrderFormatUtils.localized("\u0932\u0917\u093e\u090f\u0901", "Apply", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -74,7 +74,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // The icon is built once and stored in the static
@@ -141,7 +141,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     TextComposable.text(OrderFormatUtils.localized("\u0911\u091f\u094b\u0938\u094d\u091f\u093e\u0930\u094d\u091f \u0938\u0947\u091f\u093f\u0902\u0917 \u0916\u094b\u0932\u0947\u0902", "Open Autostart settings", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -151,7 +151,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     TextComposable.text(OrderFormatUtils.localized("\u092b\u093f\u0930 \u091c\u093e\u0901\u091a\u0947\u0902", "Check again", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -161,7 +161,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     TextComposable.text(OrderFormatUtils.localized("\u091c\u093e\u0901\u091a \u0915\u093e \u0905\u0932\u0930\u094d\u091f \u092d\u0947\u091c\u0947\u0902", "Send test alert", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -171,7 +171,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Branches 7, 8, 10 and 14 emit the same text; they are separate cases, so
@@ -183,7 +183,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     TextComposable.text(OrderFormatUtils.localized("\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902", "Cancel", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -197,7 +197,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
             case 9:
                 return Unit.INSTANCE;
             case 10: {
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     TextComposable.text(OrderFormatUtils.localized("\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902", "Cancel", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -211,7 +211,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
             case 12:
                 return Unit.INSTANCE;
             case 13: {
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     TextComposable.text(OrderFormatUtils.localized("\u092a\u0941\u0937\u094d\u091f\u093f \u0915\u0930\u0947\u0902", "Confirm", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -221,7 +221,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     TextComposable.text(OrderFormatUtils.localized("\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902", "Cancel", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -231,7 +231,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     TextComposable.text(OrderFormatUtils.localized("\u0930\u0915\u092e \u092c\u0926\u0932\u0947\u0902", "Change amount", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -241,7 +241,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     TextComposable.text(OrderFormatUtils.localized("\u0920\u0940\u0915 \u0939\u0948", "Done", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -251,7 +251,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // The spacer gets a modifier built from Modifier2.INSTANCE and 72, whereas
@@ -266,7 +266,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 // The only branch that reads obj; it is cast to String, so null passes the cast
                 // and is handed on to changed and text.
                 String text = (String) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 // When bits 1 and 2 are both clear, nothing is known yet about text, so the
                 // composer is asked: 4 marks it changed and 2 unchanged; for example i = 0 with
@@ -291,7 +291,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 24.0f));
@@ -301,7 +301,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Emits a fixed literal glyph without localization, and passes 6 as the flags
@@ -313,7 +313,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 24.0f));
@@ -323,7 +323,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 24.0f));
@@ -333,7 +333,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 24.0f));
@@ -343,7 +343,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 // Branch 24 emits nothing when allowed to run; it acts only when shouldExecute
                 // returns false, by skipping.
@@ -353,7 +353,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Branches 25 and 26 are identical dividers on a modifier built from
@@ -365,7 +365,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     DividerComposable.divider(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
@@ -375,7 +375,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Uses the icon from PendingIcons.notifications with the fixed description
@@ -387,7 +387,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     SelectionControlsKt.SelectionPlaceholder(0, 1, composer, null);
@@ -398,7 +398,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
             }
             // Any index outside 0 to 28 lands here and emits the same placeholder as branch 28.
             default: {
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     SelectionControlsKt.SelectionPlaceholder(0, 1, composer, null);

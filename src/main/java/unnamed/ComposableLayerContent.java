@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableLayerContent extends Lambda implements Function2 {
+public final class ComposableLayerContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 	public final Painter painter;
 	public final long timeMillis;
 	public final boolean enabled;
@@ -44,7 +44,7 @@ public final class ComposableLayerContent extends Lambda implements Function2 {
 			int bitMask = 56;
 			FormComposables.formField(
 					formValue,
-					ComposableLambdas.rememberComposableLambda(1260045569, formContent, composer),
+					ComposableLambdas.create(1260045569, formContent, composer),
 					composer,
 					bitMask
 			);

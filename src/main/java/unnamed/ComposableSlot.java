@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposableSlot implements Function2 {
   public final int kind;
@@ -55,8 +56,8 @@ public final class ComposableSlot implements Function2 {
    * Kind 1 constructor: the arguments land in fields whose names do not describe them, and
    * invoke's default branch casts each one back.
    */
-  public ComposableSlot(UserSession leading, ColorScheme2 titleSlot, boolean enabled, Action contentSlot,
-                        Action visibleState, Action extraSlot, Action trailing, Sender bodySlot,
+  public ComposableSlot(StaffMeDto leading, ColorScheme2 titleSlot, boolean enabled, Action contentSlot,
+                        Action visibleState, Action extraSlot, Action trailing, QuadFunction bodySlot,
                         Action footerSlot, Action stateHolder, Function2 dataSource, Action label,
                         Action config, boolean secondaryEnabled, int changed) {
     this.kind = 1;
@@ -122,32 +123,32 @@ public final class ComposableSlot implements Function2 {
           Object cached = composer.rememberedValue();
           // The action is rebuilt when any input changed or nothing was remembered yet, and it is
           // stored so later recompositions reuse the same instance.
-          if (anyChanged2 || cached == ComposerDefaults.EMPTY) {
+          if (anyChanged2 || cached == ComposerConstants.EMPTY) {
             cached = new RequestOnceAction(trailing, extraSlot, leading, bodySlot, stateHolder, dataSource, label, footerSlot, titleSlot, visibleState);
             composer.updateRememberedValue(cached);
           }
           Action content = (Action) cached;
           // The form content is wrapped as a composable lambda tied to this composer, built from
           // config, extraSlot and titleSlot.
-          ComposableBlock contentLambda = ComposableLambdas.rememberComposableLambda(367851538, new TaskFormContent(config, extraSlot, titleSlot), composer);
+          ComposableBlock contentLambda = ComposableLambdas.composable(367851538, new TaskFormContent(config, extraSlot, titleSlot), composer);
           BottomSheetKt.modalSheet(content, null, enabled, null, null, null, null, null, contentLambda, composer, 805306368, 506);
-          composer.end(false);
+          composer.endReplaceGroup(false);
         } else {
           // Separate group keys for the two branches let the composer tell them apart, and each
           // branch closes its own group before returning.
           composer.startReplaceGroup(77988103);
-          ComposableBlock renderer = ComposableLambdas.rememberComposableLambda(52703950, new ReferralSheetLambda(config, 21), composer);
+          ComposableBlock renderer = ComposableLambdas.composable(52703950, new ReferralSheetLambda(config, 21), composer);
           // contentSlot goes straight to bottomSheet; the enabled flags are not consulted in this
           // branch.
           BottomSheetKt.bottomSheet(this.contentSlot, null, false, null, null, null, renderer, composer, 805306368, 510);
-          composer.end(false);
+          composer.endReplaceGroup(false);
         }
         return r;
       }
       default: {
         // The casts give each field's role here: leading holds the session, titleSlot the color
         // scheme, visibleState the toggle action, bodySlot the sender, and so on for the rest.
-        UserSession session = (UserSession) this.leading;
+        StaffMeDto session = (StaffMeDto) this.leading;
         ColorScheme2 scheme = (ColorScheme2) this.titleSlot;
         Action toggleHandler = (Action) this.visibleState;
         Action expandHandler = (Action) this.extraSlot;
@@ -157,7 +158,7 @@ public final class ComposableSlot implements Function2 {
         Action hideToggleHandler = (Action) this.label;
         Action queryHandler = (Action) this.config;
         Action filterHandler = (Action) this.footerSlot;
-        Sender sortHandler = (Sender) this.bodySlot;
+        QuadFunction sortHandler = (QuadFunction) this.bodySlot;
         Composer composer = (Composer) composerArg;
         Integer flags2 = (Integer) changedArg;
         // changedArg is only null-checked; the renderer always receives changedFlags(1) instead.

@@ -11,48 +11,48 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ComposableSlots {
     /**
      * Each slot pairs a content object, picked by its integer variant, with false and a fixed key
-     * passed unchanged to ComposableLambdaImpl; several slots share a content class and differ only in variant and
+     * passed unchanged to ja0; several slots share a content class and differ only in variant and
      * key.
      */
-    public static final ComposableLambdaImpl slotA = new ComposableLambdaImpl(new LabelContent2(10), false, -135359282);
-    public static final ComposableLambdaImpl slotB = new ComposableLambdaImpl(new ActionButtonContent(17), false, 1404585565);
-    public static final ComposableLambdaImpl slotC = new ComposableLambdaImpl(new LabelContent2(21), false, -1714956748);
-    public static final ComposableLambdaImpl slotD = new ComposableLambdaImpl(new LabelContent2(28), false, -1986115659);
-    public static final ComposableLambdaImpl slotE = new ComposableLambdaImpl(new LabelContent2(29), false, 1862184093);
-    public static final ComposableLambdaImpl slotF = new ComposableLambdaImpl(new ActionFactoryA(0), false, -1023491618);
-    public static final ComposableLambdaImpl slotG = new ComposableLambdaImpl(new ActionFactoryA(1), false, 385799967);
-    public static final ComposableLambdaImpl slotH = new ComposableLambdaImpl(new ActionFactoryA(2), false, -472480912);
-    public static final ComposableLambdaImpl slotI = new ComposableLambdaImpl(new ActionButtonContent(24), false, -973718530);
-    public static final ComposableLambdaImpl slotJ = new ComposableLambdaImpl(new ActionButtonContent(25), false, 1469487934);
-    public static final ComposableLambdaImpl slotK = new ComposableLambdaImpl(new LabelContent2(18), false, 271519276);
-    public static final ComposableLambdaImpl slotL = new ComposableLambdaImpl(new ActionButtonContent(23), false, -1950996639);
-    public static final ComposableLambdaImpl slotM = new ComposableLambdaImpl(new ActionButtonContent(26), false, -288994742);
-    public static final ComposableLambdaImpl slotN = new ComposableLambdaImpl(new ActionButtonContent(27), false, -346241665);
-    public static final ComposableLambdaImpl slotO = new ComposableLambdaImpl(new ActionButtonContent(28), false, 983126120);
-    public static final ComposableLambdaImpl slotP = new ComposableLambdaImpl(new ActionButtonContent(29), false, 1071593183);
-    public static final ComposableLambdaImpl slotQ = new ComposableLambdaImpl(new ComposableLambdaSwitch(0), false, -1933330784);
-    public static final ComposableLambdaImpl slotR = new ComposableLambdaImpl(new ComposableLambdaSwitch(1), false, -326685858);
-    public static final ComposableLambdaImpl slotS = new ComposableLambdaImpl(new ComposableLambdaSwitch(2), false, 2035508838);
-    public static final ComposableLambdaImpl slotT = new ComposableLambdaImpl(new LabelContent2(11), false, -2038948171);
-    public static final ComposableLambdaImpl slotU = new ComposableLambdaImpl(new LabelContent2(12), false, 924861022);
-    public static final ComposableLambdaImpl slotV = new ComposableLambdaImpl(new LabelContent2(13), false, -137142720);
-    public static final ComposableLambdaImpl slotW = new ComposableLambdaImpl(new LabelContent2(14), false, 226201688);
-    public static final ComposableLambdaImpl slotX = new ComposableLambdaImpl(new LabelContent2(15), false, 1640716633);
-    public static final ComposableLambdaImpl slotY = new ComposableLambdaImpl(new LabelContent2(16), false, 1356586049);
-    public static final ComposableLambdaImpl slotZ = new ComposableLambdaImpl(new LabelContent2(17), false, 544700927);
-    public static final ComposableLambdaImpl slotAA = new ComposableLambdaImpl(new ActionButtonContent(18), false, 994812901);
-    public static final ComposableLambdaImpl slotAB = new ComposableLambdaImpl(new ActionButtonContent(19), false, -453711275);
-    public static final ComposableLambdaImpl slotAC = new ComposableLambdaImpl(new LabelContent2(19), false, 319575115);
-    public static final ComposableLambdaImpl slotAD = new ComposableLambdaImpl(new LabelContent2(20), false, 92269592);
-    public static final ComposableLambdaImpl slotAE = new ComposableLambdaImpl(new ActionButtonContent(20), false, -1497469985);
-    public static final ComposableLambdaImpl slotAF = new ComposableLambdaImpl(new ActionButtonContent(21), false, 2096972654);
-    public static final ComposableLambdaImpl slotAG = new ComposableLambdaImpl(new LabelContent2(22), false, -2023143805);
-    public static final ComposableLambdaImpl slotAH = new ComposableLambdaImpl(new LabelContent2(23), false, 614715234);
-    public static final ComposableLambdaImpl slotAI = new ComposableLambdaImpl(new LabelContent2(24), false, -460762758);
-    public static final ComposableLambdaImpl slotAJ = new ComposableLambdaImpl(new LabelContent2(25), false, 2011969609);
-    public static final ComposableLambdaImpl slotAK = new ComposableLambdaImpl(new ActionButtonContent(22), false, 1962854802);
-    public static final ComposableLambdaImpl slotAL = new ComposableLambdaImpl(new LabelContent2(26), false, -2053681716);
-    public static final ComposableLambdaImpl slotAM = new ComposableLambdaImpl(new LabelContent2(27), false, -326305129);
+    public static final ja0 slotA = new ja0(new LabelContent2(10), false, -135359282);
+    public static final ja0 slotB = new ja0(new ActionButtonContent(17), false, 1404585565);
+    public static final ja0 slotC = new ja0(new LabelContent2(21), false, -1714956748);
+    public static final ja0 slotD = new ja0(new LabelContent2(28), false, -1986115659);
+    public static final ja0 slotE = new ja0(new LabelContent2(29), false, 1862184093);
+    public static final ja0 slotF = new ja0(new ActionFactoryA(0), false, -1023491618);
+    public static final ja0 slotG = new ja0(new ActionFactoryA(1), false, 385799967);
+    public static final ja0 slotH = new ja0(new ActionFactoryA(2), false, -472480912);
+    public static final ja0 slotI = new ja0(new ActionButtonContent(24), false, -973718530);
+    public static final ja0 slotJ = new ja0(new ActionButtonContent(25), false, 1469487934);
+    public static final ja0 slotK = new ja0(new LabelContent2(18), false, 271519276);
+    public static final ja0 slotL = new ja0(new ActionButtonContent(23), false, -1950996639);
+    public static final ja0 slotM = new ja0(new ActionButtonContent(26), false, -288994742);
+    public static final ja0 slotN = new ja0(new ActionButtonContent(27), false, -346241665);
+    public static final ja0 slotO = new ja0(new ActionButtonContent(28), false, 983126120);
+    public static final ja0 slotP = new ja0(new ActionButtonContent(29), false, 1071593183);
+    public static final ja0 slotQ = new ja0(new ComposableLambdaSwitch(0), false, -1933330784);
+    public static final ja0 slotR = new ja0(new ComposableLambdaSwitch(1), false, -326685858);
+    public static final ja0 slotS = new ja0(new ComposableLambdaSwitch(2), false, 2035508838);
+    public static final ja0 slotT = new ja0(new LabelContent2(11), false, -2038948171);
+    public static final ja0 slotU = new ja0(new LabelContent2(12), false, 924861022);
+    public static final ja0 slotV = new ja0(new LabelContent2(13), false, -137142720);
+    public static final ja0 slotW = new ja0(new LabelContent2(14), false, 226201688);
+    public static final ja0 slotX = new ja0(new LabelContent2(15), false, 1640716633);
+    public static final ja0 slotY = new ja0(new LabelContent2(16), false, 1356586049);
+    public static final ja0 slotZ = new ja0(new LabelContent2(17), false, 544700927);
+    public static final ja0 slotAA = new ja0(new ActionButtonContent(18), false, 994812901);
+    public static final ja0 slotAB = new ja0(new ActionButtonContent(19), false, -453711275);
+    public static final ja0 slotAC = new ja0(new LabelContent2(19), false, 319575115);
+    public static final ja0 slotAD = new ja0(new LabelContent2(20), false, 92269592);
+    public static final ja0 slotAE = new ja0(new ActionButtonContent(20), false, -1497469985);
+    public static final ja0 slotAF = new ja0(new ActionButtonContent(21), false, 2096972654);
+    public static final ja0 slotAG = new ja0(new LabelContent2(22), false, -2023143805);
+    public static final ja0 slotAH = new ja0(new LabelContent2(23), false, 614715234);
+    public static final ja0 slotAI = new ja0(new LabelContent2(24), false, -460762758);
+    public static final ja0 slotAJ = new ja0(new LabelContent2(25), false, 2011969609);
+    public static final ja0 slotAK = new ja0(new ActionButtonContent(22), false, 1962854802);
+    public static final ja0 slotAL = new ja0(new LabelContent2(26), false, -2053681716);
+    public static final ja0 slotAM = new ja0(new LabelContent2(27), false, -326305129);
 
     public static bg0 combineFlow(bg0 receiver, bg0 completion, ComposableFunction block) {
         block.getClass();
@@ -97,15 +97,15 @@ public abstract class ComposableSlots {
         return bg;
     }
 
-    public static final void updateStateIfChanged(Composer composer, ComposableFunction block, Object value) {
+    public static final void updateStateIfChanged(zb0 composer, ComposableFunction block, Object value) {
         // While the composer is inserting (O) the value is always written. Otherwise the write is
         // skipped when io1.c finds the value equal to what M returns, so block runs only for new
         // or changed values. h0 stores the value before c applies block with it.
-        if (!composer.inserting && Intrinsics.areEqual(composer.rememberedValue(), value)) {
+        if (!composer.O && Intrinsics.areEqual(composer.M(), value)) {
             return;
         }
-        composer.updateRememberedValue(value);
-        composer.apply(value, block);
+        composer.h0(value);
+        composer.c(value, block);
     }
 
     public static Object runWithContinuation(ComposableFunction v, Object obj, bg0 bg) {

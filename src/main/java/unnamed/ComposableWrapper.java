@@ -76,9 +76,9 @@ public final class ComposableWrapper implements ComposableFunction {
                 Action action4 = (Action) trailing;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                // The change flags are always ChangedFlags.updateChangedFlags(1), not a value captured at
+                // The change flags are always ChangedFlags.update(1), not a value captured at
                 // construction.
-                OwnerDashboardComponents.renderOwnerBillDetail(bill, this.strings, this.firstFlag, this.secondFlag, this.thirdFlag, action, action2, action3, action4, composer, ChangedFlags.updateChangedFlags(1));
+                OwnerDashboardComponents.renderOwnerBillDetail(bill, this.strings, this.firstFlag, this.secondFlag, this.thirdFlag, action, action2, action3, action4, composer, ChangedFlags.update(1));
                 return unitValue;
             default:
                 PlanSummary summary = (PlanSummary) subject;
@@ -90,7 +90,7 @@ public final class ComposableWrapper implements ComposableFunction {
                 ((Integer) changedArg).getClass();
                 // The flags come from a fixed constant that differs from the bill branch's, passed
                 // through the same update.
-                PlanCards.renderPlanDetail(summary, this.firstFlag, error, this.secondFlag, this.strings, composableFunction, valueCallback, errorMessage, this.thirdFlag, composer2, ChangedFlags.updateChangedFlags(12582913));
+                PlanCards.renderPlanDetail(summary, this.firstFlag, error, this.secondFlag, this.strings, composableFunction, valueCallback, errorMessage, this.thirdFlag, composer2, ChangedFlags.update(12582913));
                 return unitValue;
         }
     }

@@ -29,11 +29,11 @@ public final class ComposableWrapper2 implements ComposableFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        zb0 composer = (zb0) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming changed value is unboxed but not used; instead bit 1 is always set on the
-        // stored flags before ChangedFlags.b derives the changed argument.
-        int changedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
+        // stored flags before lh6.b derives the changed argument.
+        int changedFlags = lh6.b(this.flags | 1);
         ComposeComponentsKt.IconButtonWithLabel(this.content, this.label, this.factory, this.caption, this.timeoutMillis, this.scale, composer, changedFlags, this.extraFlags);
         return Unit.INSTANCE;
     }

@@ -465,11 +465,11 @@ public final class ComposeActionLambda2 implements ComposeFunction3 {
                     // Materialized against the composer now but set last, after the measure
                     // policy, the local map and the key hash.
                     ModifierElement materializeModifier = ModifierResolver.materialize(composer, tagged);
-                    ComposeNodeConstructor update = ComposeNodes.CONSTRUCTOR;
+                    NodeFactory update = ComposeNodeOps.constructor;
                     // Opens the node that composer.end(true) closes; both texts emitted between
                     // the two calls become its children.
                     composer.startReusableNode();
-                    // When inserting, a new node is made from ComposeNodes.CONSTRUCTOR;
+                    // When inserting, a new node is made from ComposeNodeOps.constructor;
                     // otherwise the node already at this position is reused, and the setters below
                     // bring it up to date.
                     if (composer.inserting) {
@@ -477,16 +477,16 @@ public final class ComposeActionLambda2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-                    Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-                    ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                    Updater.set(composer, ComposeNodeOps.setMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeNodeOps.setLocalMap, localMap);
+                    NodeSetter setKeyHash = ComposeNodeOps.setCompositeKeyHash;
                     // The key hash is written on insertion, or when it differs from the remembered
                     // value. A reused node remembering 42 with a current hash of 42 skips the
                     // write, while 43 triggers it.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         CompositeKeyHash.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
                     }
-                    Updater.set(composer, ComposeNodes.SET_MODIFIER, materializeModifier);
+                    Updater.set(composer, ComposeNodeOps.setModifier, materializeModifier);
                     // The emphasized title comes first, then a subtle-colored note styled from
                     // LocalKeys.typography, in that order inside the node.
                     TextKt.Text(strings.localized("\u0926\u0942\u0938\u0930\u093e \u092a\u094d\u0932\u093e\u0928 \u0906\u091c\u093c\u092e\u093e\u090f\u0901",

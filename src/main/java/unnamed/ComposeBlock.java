@@ -5,9 +5,9 @@
  * a composable defined in another class. A capture slot holds a different type for each kind, so
  * the constructor used to build an instance and the case that reads it must agree on which slot
  * carries which value. Inline bodies follow one emission sequence: a skip check on the changed
- * bits, b0, then m(factory) or k0 depending on composer.inserting, four Updater.c writes, the content, and
+ * bits, b0, then m(factory) or k0 depending on composer.O, four rs5.c writes, the content, and
  * closing q calls. Click handlers are kept in composer slots and rebuilt only when their keys
- * change or the slot still holds ComposerDefaults.EMPTY.
+ * change or the slot still holds sb0.a.
  */
 package unnamed;
 
@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // Several composable lambdas merged into one class; kind selects which body runs.
 public final class ComposeBlock implements ComposableFunction {
@@ -128,70 +129,70 @@ public final class ComposeBlock implements ComposableFunction {
      */
     private final Object renderSubtitleBlock(Object composerArg, Object changedArg) {
         ColumnContext summary = (ColumnContext) this.captureC;
-        MutableState noteState = (MutableState) this.captureA;
+        bg2 noteState = (bg2) this.captureA;
         StringResolver strings = (StringResolver) this.captureB;
-        Composer composer = (Composer) composerArg;
+        zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         // The body runs only when P returns true. When the low two bits of changed equal 2, P gets
         // false as its second argument. For example, changed = 2 gives (2 & 3) = 2 and passes
         // false, while changed = 3 passes true with changed & 1 = 1. When P returns false, S() is
         // called instead.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             // Column layout with 10 units between children and m60.Y as cross-axis alignment. The
             // trailing 6 is passed through to y70.a as-is.
             a80 columnPolicy = y70.a(new sj(10.0F, za.X), m60.Y, composer, 6);
-            int compoundKey = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int compoundKey = composer.P;
+            tx3 locals = composer.n();
             nd2 modifierCompanion = nd2.a;
             qd2 columnModifier = ci6.e(composer, modifierCompanion);
-            ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            // composer.inserting decides between m(nodeFactory) and k0(). Both paths then fall into the
-            // same Updater.c writes, so the node state is set the same way either way.
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            mc0 nodeFactory = ob0.b;
+            composer.b0();
+            // composer.O decides between m(nodeFactory) and k0(). Both paths then fall into the
+            // same rs5.c writes, so the node state is set the same way either way.
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-            ComposeNodeSetter setCompoundKey = ComposeNodes.SET_KEY_HASH;
-            // ny.p is called with compoundKey only when composer.inserting is set or io1.c says the slot
+            rs5.c(composer, ob0.f, columnPolicy);
+            rs5.c(composer, ob0.e, locals);
+            nb0 setCompoundKey = ob0.g;
+            // ny.p is called with compoundKey only when composer.O is set or io1.c says the slot
             // value M() differs from the key. A stable key therefore skips the call on
             // recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                 ny.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
+            rs5.c(composer, ob0.d, columnModifier);
             // Joins the summary's title and subtitle with a middle-dot separator, for example "A"
             // and "B" become "A · B". The line uses the muted palette colour and the typography
             // entry l read from tc5.a.
             y65.b(ou.k(summary.title, " \u00b7 ", summary.subtitle), null, ColorPalette.muted, 0L, null, null, 0L, null, null,
-                    0L, 2, false, 3, 0, ((sc5) composer.consume(tc5.a)).l, composer, 384, 3120, 55290);
+                    0L, 2, false, 3, 0, ((sc5) composer.l(tc5.a)).l, composer, 384, 3120, 55290);
             String note = (String) noteState.getValue();
             // Gives the text field full width and the test tag complaint_note, which UI tests can
             // use to find it.
             qd2 noteModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F),
                     "complaint_note");
             // The setter is cached in the composer slot. It is rebuilt only when h reports that
-            // noteState changed or the slot still holds ComposerDefaults.EMPTY, so the field keeps the same
+            // noteState changed or the slot still holds sb0.a, so the field keeps the same
             // callback instance across recompositions.
-            boolean stateChanged = composer.changed(noteState);
-            Object onNoteChange = composer.rememberedValue();
-            if (stateChanged || onNoteChange == ComposerDefaults.EMPTY) {
+            boolean stateChanged = composer.h(noteState);
+            Object onNoteChange = composer.M();
+            if (stateChanged || onNoteChange == sb0.a) {
                 onNoteChange = new StateSetterLambda(noteState, 19);
-                composer.updateRememberedValue(onNoteChange);
+                composer.h0(onNoteChange);
             }
             // The current state value is passed as the field's value and the cached setter as its
-            // change handler. The label slot is LabelContent(strings, 19), wrapped by ComposableLambdas.c under
+            // change handler. The label slot is LabelContent(strings, 19), wrapped by yh6.c under
             // a fixed key.
-            bu2.b(note, (ValueCallback) onNoteChange, noteModifier, false, null, ComposableLambdas.rememberComposableLambda(476192103, new LabelContent(strings, 19), composer),
+            bu2.b(note, (ValueCallback) onNoteChange, noteModifier, false, null, yh6.c(476192103, new LabelContent(strings, 19), composer),
                     null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248,
                     805306368, 7864248);
             // The q(true) here pairs with the b0 at the top of the body.
-            composer.end(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -204,38 +205,38 @@ public final class ComposeBlock implements ComposableFunction {
         StringResolver strings = (StringResolver) this.captureC;
         ExportState exportState = (ExportState) this.captureA;
         ValueCallback onExport = (ValueCallback) this.captureB;
-        Composer composer = (Composer) composerArg;
+        zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         za spacing = za.X;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             sj columnArrangement = new sj(8.0F, spacing);
             nd2 modifierCompanion = nd2.a;
             // The card gets 14 units of padding, and the column puts 8 units between the header
             // and the button row.
             qd2 cardModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 14.0F);
             a80 columnPolicy = y70.a(columnArrangement, m60.Y, composer, 6);
-            int compoundKey = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int compoundKey = composer.P;
+            tx3 locals = composer.n();
             qd2 columnModifier = ci6.e(composer, cardModifier);
-            ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            mc0 nodeFactory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
             // The four setters are held in locals because the nested row below repeats the same
             // writes with them.
-            ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, setPolicy, columnPolicy);
-            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, setLocals, locals);
-            ComposeNodeSetter setCompoundKey = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+            nb0 setPolicy = ob0.f;
+            rs5.c(composer, setPolicy, columnPolicy);
+            nb0 setLocals = ob0.e;
+            rs5.c(composer, setLocals, locals);
+            nb0 setCompoundKey = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                 ny.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer, setModifier, columnModifier);
+            nb0 setModifier = ob0.d;
+            rs5.c(composer, setModifier, columnModifier);
             // Each strings.pick call gets two alternatives, and the second alternative is English.
             // The results supply the header title and its subtitle.
             OwnerDashboardKt.SectionHeader(
@@ -245,24 +246,24 @@ public final class ComposeBlock implements ComposableFunction {
             // Nested horizontal row with 8 units between buttons. Its emission sequence matches
             // the outer column's, but it uses its own key and locals.
             re4 rowPolicy = qe4.a(new sj(8.0F, spacing), m60.V, composer, 6);
-            int rowKey = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKey = composer.P;
+            tx3 rowLocals = composer.n();
             qd2 rowModifier = ci6.e(composer, modifierCompanion);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, setPolicy, rowPolicy);
-            Updater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            rs5.c(composer, setPolicy, rowPolicy);
+            rs5.c(composer, setLocals, rowLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                 ny.p(rowKey, composer, rowKey, setCompoundKey);
             }
-            Updater.set(composer, setModifier, rowModifier);
+            rs5.c(composer, setModifier, rowModifier);
             // A group key is opened before the loop. It is balanced by the first of the three q
             // calls after the loop.
-            composer.startReplaceGroup(977303119);
+            composer.Y(977303119);
             Pair[] options = new Pair[2];
             String ordersLabel = strings.pick("\u0911\u0930\u094d\u0921\u0930", "Orders");
             // Each option pairs the file name handed to the export callback with the label shown
@@ -270,9 +271,9 @@ public final class ComposeBlock implements ComposableFunction {
             options[0] = new Pair("orders.csv", ordersLabel);
             String customersLabel = strings.pick("\u0917\u094d\u0930\u093e\u0939\u0915", "Customers");
             options[1] = new Pair("customers.csv", customersLabel);
-            for (Pair option : (List<Pair>) f70.j(options)) {
-                String fileName = (String) option.L;
-                String label = (String) option.M;
+            for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
+                String fileName = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 // Every button is disabled while exportState.pendingExport is non-null, so a
                 // second export cannot start before the first clears.
                 boolean enabled = exportState.pendingExport == null;
@@ -284,26 +285,26 @@ public final class ComposeBlock implements ComposableFunction {
                         "export_".concat(StringsKt.substringBeforeLast(fileName, '.', fileName)));
                 // The bitwise OR makes sure h runs for both keys. The click lambda is rebuilt when
                 // either onExport or the file name changes, or when the slot is still empty.
-                boolean keysChanged = composer.changed(onExport) | composer.changed(fileName);
-                Object onClick = composer.rememberedValue();
-                if (keysChanged || onClick == ComposerDefaults.EMPTY) {
+                boolean keysChanged = composer.h(onExport) | composer.h(fileName);
+                Object onClick = composer.M();
+                if (keysChanged || onClick == sb0.a) {
                     // SaveLambda gets code 10 together with the callback and the file name, so
                     // each button reports which CSV it stands for.
                     onClick = new SaveLambda(10, onExport, fileName);
-                    composer.updateRememberedValue(onClick);
+                    composer.h0(onClick);
                 }
                 // The button content comes from ExportOptionContent, which receives the export
                 // state, file name and label, so it can reflect a pending export.
                 t96.c((Action) onClick, buttonModifier, enabled, shape, null, null, null,
-                        ComposableLambdas.rememberComposableLambda(2005359306, new ExportOptionContent(exportState, fileName, label, 17), composer), composer,
+                        yh6.c(2005359306, new ExportOptionContent(exportState, fileName, label, 17), composer), composer,
                         805306368, 496);
             }
             // Closes in order: the loop's group key, then the row, then the outer column.
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -316,30 +317,30 @@ public final class ComposeBlock implements ComposableFunction {
         StringResolver strings = (StringResolver) this.captureC;
         Iterable days = (List) this.captureA;
         ComplaintFilter filter = (ComplaintFilter) this.captureB;
-        Composer composer = (Composer) composerArg;
+        zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             sj columnArrangement = new sj(8.0F, za.X);
             // The card gets 14 units of padding, and the column puts 8 units between rows.
             qd2 cardModifier = androidx.compose.foundation.layout.a.m(nd2.a, 14.0F);
             a80 columnPolicy = y70.a(columnArrangement, m60.Y, composer, 6);
-            int compoundKey = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int compoundKey = composer.P;
+            tx3 locals = composer.n();
             qd2 columnModifier = ci6.e(composer, cardModifier);
-            ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            mc0 nodeFactory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-            ComposeNodeSetter setCompoundKey = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+            rs5.c(composer, ob0.f, columnPolicy);
+            rs5.c(composer, ob0.e, locals);
+            nb0 setCompoundKey = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                 ny.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
+            rs5.c(composer, ob0.d, columnModifier);
             OwnerDashboardKt.SectionHeader(strings.pick("\u0930\u094b\u091c\u093c \u0915\u0947 AI \u0915\u093e\u092e",
                     "AI calls per day"), null, composer, 0, 2);
             Iterator iterator = days.iterator();
@@ -361,7 +362,7 @@ public final class ComposeBlock implements ComposableFunction {
             // calls the scale is 1 and every fill is 0.
             double scale = maxCalls < 1 ? 1 : maxCalls;
             // Group key for the bar loop, balanced by q(false) after the loop.
-            composer.startReplaceGroup(-1338916383);
+            composer.Y(-1338916383);
             for (OwnerUsageDay day : (Iterable<OwnerUsageDay>) days) {
                 String date = day.date;
                 int calls = day.calls;
@@ -382,10 +383,10 @@ public final class ComposeBlock implements ComposableFunction {
                 // because scale is a double, so 3 / 10.0 yields 0.3 rather than integer 0.
                 OwnerDashboardKt.UsageBar(dateLabel, v82.k(costSuffix, calls), calls / scale, 0L, composer, 0, 8);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.q(false);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -398,37 +399,37 @@ public final class ComposeBlock implements ComposableFunction {
         List items = (List) this.captureC;
         ValueCallback onItemClick = (ValueCallback) this.captureA;
         StringResolver strings = (StringResolver) this.captureB;
-        Composer composer = (Composer) composerArg;
+        zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         // Start alignment is used twice, by the outer list column and by each row's text column.
         ds startAlignment = m60.Y;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             nd2 modifierCompanion = nd2.a;
             // The list gets 14 units of horizontal and 6 units of vertical padding, by the order
             // of the arguments to a.n.
             qd2 listModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 14.0F, 6.0F);
             qj topArrangement = uj.c;
             a80 columnPolicy = y70.a(topArrangement, startAlignment, composer, 0);
-            int compoundKey = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int compoundKey = composer.P;
+            tx3 locals = composer.n();
             qd2 columnModifier = ci6.e(composer, listModifier);
-            ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            mc0 nodeFactory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-            ComposeNodeSetter setCompoundKey = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+            rs5.c(composer, ob0.f, columnPolicy);
+            rs5.c(composer, ob0.e, locals);
+            nb0 setCompoundKey = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                 ny.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             // v82.q receives the column modifier, the modifier setter, a group key and the items,
             // and returns the iterator walked below. The loop's group is balanced by q(false)
             // after it.
-            Iterator iterator = v82.q(composer, columnModifier, ComposeNodes.SET_MODIFIER, 1438187964, items);
+            Iterator iterator = v82.q(composer, columnModifier, ob0.d, 1438187964, items);
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -436,7 +437,7 @@ public final class ComposeBlock implements ComposableFunction {
                 // when deciding on a divider.
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    f70.n();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ReminderItem item = (ReminderItem) next;
@@ -444,11 +445,11 @@ public final class ComposeBlock implements ComposableFunction {
                 qd2 rowBase = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                 // The row's click lambda is cached and keyed on both the callback and the item. A
                 // row whose item changes gets a fresh ActionHandler(4, onItemClick, item).
-                boolean keysChanged = composer.changed(onItemClick) | composer.changed(item);
-                Object onClick = composer.rememberedValue();
-                if (keysChanged || onClick == ComposerDefaults.EMPTY) {
+                boolean keysChanged = composer.h(onItemClick) | composer.h(item);
+                Object onClick = composer.M();
+                if (keysChanged || onClick == sb0.a) {
                     onClick = new ActionHandler(4, onItemClick, item);
-                    composer.updateRememberedValue(onClick);
+                    composer.h0(onClick);
                 }
                 // The clickable full-width row gets 8 units of vertical padding through a.o. The
                 // click is attached before the padding, so the padded area is also clickable.
@@ -457,44 +458,44 @@ public final class ComposeBlock implements ComposableFunction {
                 // The row lays out children horizontally and centres them vertically. The 48 is
                 // passed through to qe4.a.
                 re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
-                int rowKey = composer.compoundKeyHash;
-                LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+                int rowKey = composer.P;
+                tx3 rowLocals = composer.n();
                 qd2 rowMaterialized = ci6.e(composer, rowModifier);
-                ComposeNodeConstructor rowFactory = ComposeNodes.CONSTRUCTOR;
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(rowFactory);
+                mc0 rowFactory = ob0.b;
+                composer.b0();
+                if (composer.O) {
+                    composer.m(rowFactory);
                 } else {
-                    composer.useNode();
+                    composer.k0();
                 }
-                ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-                Updater.set(composer, setPolicy, rowPolicy);
-                ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-                Updater.set(composer, setLocals, rowLocals);
-                ComposeNodeSetter setRowKey = ComposeNodes.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                nb0 setPolicy = ob0.f;
+                rs5.c(composer, setPolicy, rowPolicy);
+                nb0 setLocals = ob0.e;
+                rs5.c(composer, setLocals, rowLocals);
+                nb0 setRowKey = ob0.g;
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                     ny.p(rowKey, composer, rowKey, setRowKey);
                 }
-                ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+                nb0 setModifier = ob0.d;
                 // ny.h gives the text column a weight of 1 with fill, so the text takes the free
                 // width and the amount at the row end keeps its natural size.
                 LayoutWeightElement weight = ny.h(composer, rowMaterialized, setModifier, 1.0F, true);
                 a80 textColumnPolicy = y70.a(topArrangement, startAlignment, composer, 0);
-                int textKey = composer.compoundKeyHash;
-                LocalValueMap textLocals = composer.currentCompositionLocalMap();
+                int textKey = composer.P;
+                tx3 textLocals = composer.n();
                 qd2 textModifier = ci6.e(composer, weight);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(rowFactory);
+                composer.b0();
+                if (composer.O) {
+                    composer.m(rowFactory);
                 } else {
-                    composer.useNode();
+                    composer.k0();
                 }
-                Updater.set(composer, setPolicy, textColumnPolicy);
-                Updater.set(composer, setLocals, textLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKey)) {
+                rs5.c(composer, setPolicy, textColumnPolicy);
+                rs5.c(composer, setLocals, textLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.M(), textKey)) {
                     ny.p(textKey, composer, textKey, setRowKey);
                 }
-                Updater.set(composer, setModifier, textModifier);
+                rs5.c(composer, setModifier, textModifier);
                 String priority = item.priority;
                 double amount = item.amount;
                 // When io1.c matches the priority against "urgent", the title gets a fixed prefix.
@@ -518,36 +519,36 @@ public final class ComposeBlock implements ComposableFunction {
                             OrderFormatUtils.formatDate(strings, dueDate));
                 }
                 y65.b(v82.m(itemId, dueText), null, ColorPalette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((sc5) composer.consume(tc5.a)).l, composer, 384, 0, 65530);
+                        ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);
                 // Closes the text column before the amount is drawn, so the amount sits beside the
                 // column and not under it.
-                composer.end(true);
+                composer.q(true);
                 // Only positive amounts are drawn. Each branch calls Y with its own key before the
                 // shared q(false), so both paths make the same calls.
                 if (amount > 0.0) {
-                    composer.startReplaceGroup(-328650254);
+                    composer.Y(-328650254);
                     y65.b(StatusComponents.formatAmount(amount), null, ColorPalette.amountText, 0L, semiBold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 } else {
-                    composer.startReplaceGroup(-1648295162);
+                    composer.Y(-1648295162);
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.q(false);
+                composer.q(true);
                 // A divider follows every row except the last. With 3 items, dividers are drawn
                 // after index 0 and index 1 only.
                 if (index < items.size() - 1) {
-                    composer.startReplaceGroup(-1251564136);
+                    composer.Y(-1251564136);
                     yk6.a(null, 0.0F, ColorPalette.divider, composer, 384, 3);
                 } else {
-                    composer.startReplaceGroup(-194005526);
+                    composer.Y(-194005526);
                 }
-                composer.end(false);
+                composer.q(false);
                 index = nextIndex;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.q(false);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -560,84 +561,84 @@ public final class ComposeBlock implements ComposableFunction {
         StringResolver strings = (StringResolver) this.captureC;
         ValueCallback onNavigate = (ValueCallback) this.captureA;
         WorkspaceAccess access = (WorkspaceAccess) this.captureB;
-        Composer composer = (Composer) composerArg;
+        zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             ek1 ratesIcon = dk6.b();
             String ratesLabel = strings.pick("\u0930\u0947\u091f \u0915\u093e\u0930\u094d\u0921", "Rate card");
-            boolean ratesChanged = composer.changed(onNavigate);
-            Object onRates = composer.rememberedValue();
+            boolean ratesChanged = composer.h(onNavigate);
+            Object onRates = composer.M();
             // Every menu callback is cached in its own composer slot. It is rebuilt when h reports
             // a new onNavigate or the slot still holds this sentinel.
-            Object emptySlot = ComposerDefaults.EMPTY;
+            re2 emptySlot = sb0.a;
             if (ratesChanged || onRates == emptySlot) {
                 // Each entry wraps onNavigate with a distinct code from 9 to 14. The code, not the
                 // label, is what differs when the item is tapped.
                 onRates = new NavigationRoute(onNavigate, 9);
-                composer.updateRememberedValue(onRates);
+                composer.h0(onRates);
             }
             OwnerDashboard.MenuItem(ratesIcon, ratesLabel, "owner_me_rates", null, false, false, (Action) onRates, composer, 384, 56);
             ek1 reportIcon = o76.a();
             String reportLabel = strings.pick("\u0930\u093f\u092a\u094b\u0930\u094d\u091f", "Report");
-            boolean reportChanged = composer.changed(onNavigate);
-            Object onReport = composer.rememberedValue();
+            boolean reportChanged = composer.h(onNavigate);
+            Object onReport = composer.M();
             if (reportChanged || onReport == emptySlot) {
                 onReport = new NavigationRoute(onNavigate, 10);
-                composer.updateRememberedValue(onReport);
+                composer.h0(onReport);
             }
             OwnerDashboard.MenuItem(reportIcon, reportLabel, "owner_me_reports", null, false, false, (Action) onReport, composer,
                     384, 56);
             // The old-customers entry appears only when access.comebackEnabled is set. Both
             // branches open a keyed group so the shared q(false) below stays balanced.
             if (access.comebackEnabled) {
-                composer.startReplaceGroup(1868006981);
+                composer.Y(1868006981);
                 ek1 comebackIcon = nb6.b();
                 String comebackLabel = strings.pick("\u092a\u0941\u0930\u093e\u0928\u0947 \u0917\u094d\u0930\u093e\u0939\u0915",
                         "Old customers");
-                boolean comebackChanged = composer.changed(onNavigate);
-                Object onComeback = composer.rememberedValue();
+                boolean comebackChanged = composer.h(onNavigate);
+                Object onComeback = composer.M();
                 if (comebackChanged || onComeback == emptySlot) {
                     onComeback = new NavigationRoute(onNavigate, 11);
-                    composer.updateRememberedValue(onComeback);
+                    composer.h0(onComeback);
                 }
                 OwnerDashboard.MenuItem(comebackIcon, comebackLabel, "owner_me_comeback", null, false, false,
                         (Action) onComeback, composer, 384, 56);
             } else {
-                composer.startReplaceGroup(2027076527);
+                composer.Y(2027076527);
             }
-            composer.end(false);
+            composer.q(false);
             ek1 customersIcon = in6.b();
             String customersLabel = strings.pick("\u0917\u094d\u0930\u093e\u0939\u0915", "Customers");
-            boolean customersChanged = composer.changed(onNavigate);
-            Object onCustomers = composer.rememberedValue();
+            boolean customersChanged = composer.h(onNavigate);
+            Object onCustomers = composer.M();
             if (customersChanged || onCustomers == emptySlot) {
                 onCustomers = new NavigationRoute(onNavigate, 12);
-                composer.updateRememberedValue(onCustomers);
+                composer.h0(onCustomers);
             }
             OwnerDashboard.MenuItem(customersIcon, customersLabel, "owner_me_customers", null, false, false,
                     (Action) onCustomers, composer, 384, 56);
             ek1 shopIcon = am6.a();
             String shopLabel = strings.pick("\u0926\u0941\u0915\u093e\u0928", "Shop");
-            boolean shopChanged = composer.changed(onNavigate);
-            Object onShop = composer.rememberedValue();
+            boolean shopChanged = composer.h(onNavigate);
+            Object onShop = composer.M();
             if (shopChanged || onShop == emptySlot) {
                 onShop = new NavigationRoute(onNavigate, 13);
-                composer.updateRememberedValue(onShop);
+                composer.h0(onShop);
             }
             OwnerDashboard.MenuItem(shopIcon, shopLabel, "owner_me_shop", null, false, false, (Action) onShop, composer, 384, 56);
             ek1 planIcon = hh6.a();
             String planLabel = strings.pick("\u092a\u094d\u0932\u093e\u0928", "Plan");
-            boolean planChanged = composer.changed(onNavigate);
-            Object onPlan = composer.rememberedValue();
+            boolean planChanged = composer.h(onNavigate);
+            Object onPlan = composer.M();
             if (planChanged || onPlan == emptySlot) {
                 onPlan = new NavigationRoute(onNavigate, 14);
-                composer.updateRememberedValue(onPlan);
+                composer.h0(onPlan);
             }
             // The plan entry is the only one that passes true in the sixth argument. It also uses
             // different trailing flags, 196992 and 24, from the other entries.
             OwnerDashboard.MenuItem(planIcon, planLabel, "owner_me_plan", null, false, true, (Action) onPlan, composer, 196992, 24);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -647,38 +648,38 @@ public final class ComposeBlock implements ComposableFunction {
      * spacing.
      */
     private final Object renderStatusPanel(Object composerArg, Object changedArg) {
-        UserSession session = (UserSession) this.captureC;
+        StaffMeDto session = (StaffMeDto) this.captureC;
         FeatureFlags featureFlags = (FeatureFlags) this.captureA;
         StringResolver strings = (StringResolver) this.captureB;
-        Composer composer = (Composer) composerArg;
+        zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             sj columnArrangement = new sj(8.0F, za.X);
             qd2 cardModifier = androidx.compose.foundation.layout.a.m(nd2.a, 14.0F);
             a80 columnPolicy = y70.a(columnArrangement, m60.Y, composer, 6);
-            int compoundKey = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int compoundKey = composer.P;
+            tx3 locals = composer.n();
             qd2 columnModifier = ci6.e(composer, cardModifier);
-            ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            mc0 nodeFactory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-            ComposeNodeSetter setCompoundKey = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+            rs5.c(composer, ob0.f, columnPolicy);
+            rs5.c(composer, ob0.e, locals);
+            nb0 setCompoundKey = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                 ny.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
+            rs5.c(composer, ob0.d, columnModifier);
             // Passes the session's usage and the feature flags along with the string resolver. The
             // null fills the panel's third parameter.
             OwnerDashboard.UsagePanel(session.usage, featureFlags, null, strings, composer, 384);
-            composer.end(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -688,7 +689,7 @@ public final class ComposeBlock implements ComposableFunction {
         // The captures are read into locals once here. Each case then casts them to the types that
         // its constructor call supplied.
         int selected = this.kind;
-        Object emptySlot = ComposerDefaults.EMPTY;
+        re2 emptySlot = sb0.a;
         nd2 modifierCompanion = nd2.a;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
@@ -703,70 +704,70 @@ public final class ComposeBlock implements ComposableFunction {
                     String message = (String) valueC;
                     Action onRetry = (Action) valueA;
                     Action onSignOut = (Action) valueB;
-                    Composer composer = (Composer) composerArg;
+                    zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
                         ds centerHorizontally = m60.Z;
                         // The screen content gets 26 units of padding on every side.
                         qd2 screenModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 26.0F);
                         a80 columnPolicy = y70.a(uj.c, centerHorizontally, composer, 48);
-                        int compoundKey = composer.compoundKeyHash;
-                        LocalValueMap locals = composer.currentCompositionLocalMap();
+                        int compoundKey = composer.P;
+                        tx3 locals = composer.n();
                         qd2 columnModifier = ci6.e(composer, screenModifier);
-                        ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        mc0 nodeFactory = ob0.b;
+                        composer.b0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.k0();
                         }
-                        ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-                        Updater.set(composer, setPolicy, columnPolicy);
-                        ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-                        Updater.set(composer, setLocals, locals);
-                        ComposeNodeSetter setCompoundKey = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        nb0 setPolicy = ob0.f;
+                        rs5.c(composer, setPolicy, columnPolicy);
+                        nb0 setLocals = ob0.e;
+                        rs5.c(composer, setLocals, locals);
+                        nb0 setCompoundKey = ob0.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                             ny.p(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-                        Updater.set(composer, setModifier, columnModifier);
+                        nb0 setModifier = ob0.d;
+                        rs5.c(composer, setModifier, columnModifier);
                         fs center = m60.Q;
                         // A 64-unit box, clipped with ce4.a and filled with the brand tint. The
                         // error icon is centred inside it.
                         qd2 iconBoxModifier = androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.n(
                                 modifierCompanion, 64.0F), ce4.a), ColorPalette.brandTint, h94.a);
                         o82 boxPolicy = av.d(center, false);
-                        int boxKey = composer.compoundKeyHash;
-                        LocalValueMap boxLocals = composer.currentCompositionLocalMap();
+                        int boxKey = composer.P;
+                        tx3 boxLocals = composer.n();
                         qd2 boxModifier = ci6.e(composer, iconBoxModifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.b0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.k0();
                         }
-                        Updater.set(composer, setPolicy, boxPolicy);
-                        Updater.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                        rs5.c(composer, setPolicy, boxPolicy);
+                        rs5.c(composer, setLocals, boxLocals);
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
                             ny.p(boxKey, composer, boxKey, setCompoundKey);
                         }
-                        Updater.set(composer, setModifier, boxModifier);
+                        rs5.c(composer, setModifier, boxModifier);
                         ek1 errorIcon = jh6.a();
                         long brandColor = ColorPalette.brand;
                         // The icon is 32 units in size, drawn in the brand colour, with
                         // "Connection Error" as its content description.
                         ui1.a(errorIcon, "Connection Error", androidx.compose.foundation.layout.d.n(modifierCompanion, 32.0F),
                                 brandColor, composer, 3504, 0);
-                        composer.end(true);
+                        composer.q(true);
                         // Spacers of 16, 8, 22 and 10 units separate the icon, title, message and
                         // the two buttons, in that order.
                         ll6.a(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 16.0F));
                         wv4 typographyLocal = tc5.a;
-                        q75 titleStyle = ((sc5) composer.consume(typographyLocal)).g;
+                        q75 titleStyle = ((sc5) composer.l(typographyLocal)).g;
                         y65.b("Unable to Connect", null, ColorPalette.ink, 0L, z71.Q, null, 0L, null, new x45(3), 0L, 0, false,
                                 0, 0, titleStyle, composer, 196998, 0, 64986);
                         ll6.a(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 8.0F));
-                        q75 bodyStyle = ((sc5) composer.consume(typographyLocal)).k;
+                        q75 bodyStyle = ((sc5) composer.l(typographyLocal)).k;
                         y65.b(message, null, ColorPalette.muted, 0L, null, null, 0L, null, new x45(3), 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 384, 0, 65018);
                         ll6.a(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 22.0F));
@@ -788,22 +789,22 @@ public final class ComposeBlock implements ComposableFunction {
                                 androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 48.0F),
                                 "network_error_sign_out_button"), false, signOutShape, null, null, null, q62.j,
                                 composer, 805306416, 500);
-                        composer.end(true);
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
             // Kinds 1, 3, 4, 5, 6, 8, 9, 13, 14, 21, 24, 25, 26 and the default only cast their
             // captures and forward them to another composable. The last argument is built with
-            // ChangedFlags.b.
+            // lh6.b.
             case 1:
                 {
                     SessionStatus status = (SessionStatus) valueC;
                     Action firstAction = (Action) valueA;
                     Action secondAction = (Action) valueB;
-                    Composer composer = (Composer) composerArg;
-                    ShopProfileCard.Content(status, firstAction, secondAction, composer, ChangedFlags.updateChangedFlags(1));
+                    zb0 composer = (zb0) composerArg;
+                    ShopProfileCard.Content(status, firstAction, secondAction, composer, lh6.b(1));
                     return unit;
                 }
             // Kind 2. Draws a muted subtitle followed by one bordered card per ready reply.
@@ -813,34 +814,34 @@ public final class ComposeBlock implements ComposableFunction {
                     String title = (String) valueC;
                     Iterable replies = (List) valueB;
                     Action onSelect = (Action) valueA;
-                    Composer composer = (Composer) composerArg;
+                    zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
                         a80 columnPolicy = y70.a(new sj(8.0F, za.X), m60.Y, composer, 6);
-                        int compoundKey = composer.compoundKeyHash;
-                        LocalValueMap locals = composer.currentCompositionLocalMap();
+                        int compoundKey = composer.P;
+                        tx3 locals = composer.n();
                         qd2 columnModifier = ci6.e(composer, modifierCompanion);
-                        ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        mc0 nodeFactory = ob0.b;
+                        composer.b0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.k0();
                         }
-                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-                        Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-                        ComposeNodeSetter setCompoundKey = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        rs5.c(composer, ob0.f, columnPolicy);
+                        rs5.c(composer, ob0.e, locals);
+                        nb0 setCompoundKey = ob0.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                             ny.p(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        Updater.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
+                        rs5.c(composer, ob0.d, columnModifier);
                         // The subtitle always appends the fixed English prompt to the title, for
                         // example "Billing · Choose a ready-to-send message.".
                         String subtitle = title + " \u00b7 Choose a ready-to-send message.";
-                        q75 subtitleStyle = ((sc5) composer.consume(tc5.a)).l;
+                        q75 subtitleStyle = ((sc5) composer.l(tc5.a)).l;
                         y65.b(subtitle, null, ColorPalette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 384, 0, 65530);
-                        composer.startReplaceGroup(148681365);
+                        composer.Y(148681365);
                         // Group key for the reply loop, balanced by q(false) after the loop.
                         for (Reply reply : (Iterable<Reply>) replies) {
                             long cardColor = ColorPalette.cardSurface;
@@ -850,23 +851,23 @@ public final class ComposeBlock implements ComposableFunction {
                             // The card's click lambda is keyed on the callback and the reply.
                             // ValueLambda(5, onSelect, reply) is rebuilt only when one of them
                             // changes or the slot is empty.
-                            boolean keysChanged = composer.changed(onSelect) | composer.changed(reply);
-                            Object onClick = composer.rememberedValue();
+                            boolean keysChanged = composer.h(onSelect) | composer.h(reply);
+                            Object onClick = composer.M();
                             if (keysChanged || onClick == emptySlot) {
                                 onClick = new ValueLambda(5, onSelect, reply);
-                                composer.updateRememberedValue(onClick);
+                                composer.h0(onClick);
                             }
                             // Each card is full width and clickable, with rounded corners of 12, a
                             // 1-unit border and a raised value of 3. Its content is
                             // OptionLambda(2, reply).
                             hz4.a(androidx.compose.foundation.a.f(rowBase, false, null, null, (Action) onClick, 7), shape,
-                                    cardColor, 0L, 0.0F, 3.0F, border, ComposableLambdas.rememberComposableLambda(-1831900923, new OptionLambda(2, reply), composer),
+                                    cardColor, 0L, 0.0F, 3.0F, border, yh6.c(-1831900923, new OptionLambda(2, reply), composer),
                                     composer, 14352768, 24);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.q(false);
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
@@ -875,8 +876,8 @@ public final class ComposeBlock implements ComposableFunction {
                     OrderRef order = (OrderRef) valueC;
                     Action firstAction = (Action) valueA;
                     Action secondAction = (Action) valueB;
-                    Composer composer = (Composer) composerArg;
-                    OrderDetailScreens.OrderActions(order, firstAction, secondAction, composer, ChangedFlags.updateChangedFlags(1));
+                    zb0 composer = (zb0) composerArg;
+                    OrderDetailScreens.OrderActions(order, firstAction, secondAction, composer, lh6.b(1));
                     return unit;
                 }
             case 4:
@@ -884,8 +885,8 @@ public final class ComposeBlock implements ComposableFunction {
                     ek1 icon = (ek1) valueC;
                     Action onClick = (Action) valueA;
                     qd2 modifier = (qd2) valueB;
-                    Composer composer = (Composer) composerArg;
-                    OrderDetailScreens.IconTile(icon, onClick, modifier, composer, ChangedFlags.updateChangedFlags(3121));
+                    zb0 composer = (zb0) composerArg;
+                    OrderDetailScreens.IconTile(icon, onClick, modifier, composer, lh6.b(3121));
                     return unit;
                 }
             case 5:
@@ -893,8 +894,8 @@ public final class ComposeBlock implements ComposableFunction {
                     List items = (List) valueC;
                     ValueCallback onChoose = (ValueCallback) valueB;
                     Action onDismiss = (Action) valueA;
-                    Composer composer = (Composer) composerArg;
-                    ScreenComponents.ChoiceList(items, onChoose, onDismiss, composer, ChangedFlags.updateChangedFlags(1));
+                    zb0 composer = (zb0) composerArg;
+                    ScreenComponents.ChoiceList(items, onChoose, onDismiss, composer, lh6.b(1));
                     return unit;
                 }
             case 6:
@@ -902,8 +903,8 @@ public final class ComposeBlock implements ComposableFunction {
                     ArrayList options = (ArrayList) valueA;
                     String label = (String) valueC;
                     ValueCallback onChange = (ValueCallback) valueB;
-                    Composer composer = (Composer) composerArg;
-                    ScreenComponents.OptionPicker(options, label, onChange, composer, ChangedFlags.updateChangedFlags(1));
+                    zb0 composer = (zb0) composerArg;
+                    ScreenComponents.OptionPicker(options, label, onChange, composer, lh6.b(1));
                     return unit;
                 }
             // Kind 7. Draws a padded column titled with a localized "Why the delay?" and one
@@ -911,37 +912,37 @@ public final class ComposeBlock implements ComposableFunction {
             case 7:
                 {
                     CallSessionState state = (CallSessionState) valueC;
-                    MutableState selection = (MutableState) valueA;
+                    bg2 selection = (bg2) valueA;
                     AiChatViewModel viewModel = (AiChatViewModel) valueB;
-                    Composer composer = (Composer) composerArg;
+                    zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
                         qd2 cardModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 12.0F);
                         a80 columnPolicy = y70.a(new sj(6.0F, za.X), m60.Y, composer, 6);
-                        int compoundKey = composer.compoundKeyHash;
-                        LocalValueMap locals = composer.currentCompositionLocalMap();
+                        int compoundKey = composer.P;
+                        tx3 locals = composer.n();
                         qd2 columnModifier = ci6.e(composer, cardModifier);
-                        ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        mc0 nodeFactory = ob0.b;
+                        composer.b0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.k0();
                         }
-                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-                        Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-                        ComposeNodeSetter setCompoundKey = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        rs5.c(composer, ob0.f, columnPolicy);
+                        rs5.c(composer, ob0.e, locals);
+                        nb0 setCompoundKey = ob0.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                             ny.p(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        Updater.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
+                        rs5.c(composer, ob0.d, columnModifier);
                         String title = OrderFormatUtils.localizedText(
                                 "\u0926\u0947\u0930\u0940 \u0915\u0940 \u0935\u091c\u0939 \u091a\u0941\u0928\u0947\u0902",
                                 "Why the delay?", composer);
                         z71 semiBold = z71.P;
                         y65.b(title, null, ColorPalette.ink, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 196992, 0, 131034);
-                        composer.startReplaceGroup(-63799624);
+                        composer.Y(-63799624);
                         Map reasons = state.reasons;
                         // The state's reasons map is used when it has entries. When it is empty,
                         // AiCallUiKt.defaultReasons supplies the buttons, so there is always a
@@ -962,22 +963,22 @@ public final class ComposeBlock implements ComposableFunction {
                             // viewModel is checked with j while the others use h. The ReasonLambda
                             // is rebuilt when the selection holder, the view model or the reason
                             // key changes.
-                            boolean keysChanged = composer.changed(selection) | composer.changedInstance(viewModel) | composer.changed(key);
-                            Object onClick = composer.rememberedValue();
+                            boolean keysChanged = composer.h(selection) | composer.j(viewModel) | composer.h(key);
+                            Object onClick = composer.M();
                             if (keysChanged || onClick == emptySlot) {
                                 // The click lambda carries the view model, the reason key and the
                                 // selection holder. This lets a tap both report the reason and
                                 // update the selection.
                                 onClick = new ReasonLambda(viewModel, key, selection, 10);
-                                composer.updateRememberedValue(onClick);
+                                composer.h0(onClick);
                             }
                             t96.c((Action) onClick, optionModifier, enabled, null, null, null, null,
-                                    ComposableLambdas.rememberComposableLambda(1923295427, new ReasonLabel(0, key, label), composer), composer, 805306368, 504);
+                                    yh6.c(1923295427, new ReasonLabel(0, key, label), composer), composer, 805306368, 504);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.q(false);
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
@@ -986,8 +987,8 @@ public final class ComposeBlock implements ComposableFunction {
                     CallSessionState state = (CallSessionState) valueC;
                     AiChatViewModel viewModel = (AiChatViewModel) valueA;
                     ValueCallback onResult = (ValueCallback) valueB;
-                    Composer composer = (Composer) composerArg;
-                    AiCallUiKt.DelayReasonCard(state, viewModel, onResult, composer, ChangedFlags.updateChangedFlags(1));
+                    zb0 composer = (zb0) composerArg;
+                    AiCallUiKt.DelayReasonCard(state, viewModel, onResult, composer, lh6.b(1));
                     return unit;
                 }
             case 9:
@@ -995,8 +996,8 @@ public final class ComposeBlock implements ComposableFunction {
                     PricingTier tier = (PricingTier) valueA;
                     qd2 modifier = (qd2) valueB;
                     String label = (String) valueC;
-                    Composer composer = (Composer) composerArg;
-                    StatusComponents.TierLabel(tier, modifier, label, composer, ChangedFlags.updateChangedFlags(1));
+                    zb0 composer = (zb0) composerArg;
+                    StatusComponents.TierLabel(tier, modifier, label, composer, lh6.b(1));
                     return unit;
                 }
             // Kind 10. Draws a t96.d control only when the options list is non-empty. An empty
@@ -1004,28 +1005,28 @@ public final class ComposeBlock implements ComposableFunction {
             case 10:
                 {
                     ArrayList options = (ArrayList) valueC;
-                    MutableState expandedState = (MutableState) valueA;
-                    MutableState selectedState = (MutableState) valueB;
-                    Composer composer = (Composer) composerArg;
+                    bg2 expandedState = (bg2) valueA;
+                    bg2 selectedState = (bg2) valueB;
+                    zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
                         if (!options.isEmpty()) {
-                            composer.startReplaceGroup(-1328582582);
+                            composer.Y(-1328582582);
                             // The GroupLambda is keyed on both state holders. It receives the
                             // expanded and selected holders so a tap can change either one.
-                            boolean keysChanged = composer.changed(expandedState) | composer.changed(selectedState);
-                            Object onClick = composer.rememberedValue();
+                            boolean keysChanged = composer.h(expandedState) | composer.h(selectedState);
+                            Object onClick = composer.M();
                             if (keysChanged || onClick == emptySlot) {
                                 onClick = new GroupLambda(expandedState, selectedState, 1);
-                                composer.updateRememberedValue(onClick);
+                                composer.h0(onClick);
                             }
                             t96.d((Action) onClick, null, false, null, null, null, qs5.b, composer, 805306368, 510);
                         } else {
-                            composer.startReplaceGroup(1750074817);
+                            composer.Y(1750074817);
                         }
-                        composer.end(false);
+                        composer.q(false);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
@@ -1036,39 +1037,39 @@ public final class ComposeBlock implements ComposableFunction {
                     ArrayList rates = (ArrayList) valueC;
                     EditorState editor = (EditorState) valueA;
                     ValueCallback onChange = (ValueCallback) valueB;
-                    Composer composer = (Composer) composerArg;
+                    zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
                         // Each branch opens a Y group with its own key and closes it with q(false)
                         // inside the branch. This keeps the two layouts from sharing slot
                         // positions.
                         if (rates.isEmpty()) {
-                            composer.startReplaceGroup(-2053729222);
+                            composer.Y(-2053729222);
                             y65.b("Ask the owner to set a per-piece rate for starch, stain removal, darning or stitching in the Rate Card.",
                                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                     131070);
-                            composer.end(false);
+                            composer.q(false);
                         } else {
-                            composer.startReplaceGroup(-2053724000);
+                            composer.Y(-2053724000);
                             qd2 listModifier = androidx.compose.foundation.layout.d.h(modifierCompanion, 0.0F, 320.0F, 1);
                             sj spacing = new sj(8.0F, za.X);
                             // The list content lambda is keyed on rates, editor and onChange.
                             // SwitchTask(rates, editor, onChange, 5) is rebuilt only when one of
                             // them changes.
-                            boolean keysChanged = composer.changedInstance(rates) | composer.changedInstance(editor) | composer.changed(onChange);
-                            Object listContent = composer.rememberedValue();
+                            boolean keysChanged = composer.j(rates) | composer.j(editor) | composer.h(onChange);
+                            Object listContent = composer.M();
                             if (keysChanged || listContent == emptySlot) {
                                 listContent = new SwitchTask(rates, editor, onChange, 5);
-                                composer.updateRememberedValue(listContent);
+                                composer.h0(listContent);
                             }
                             // The 8-unit spacing is passed as the list's arrangement, and the
                             // cached lambda supplies the list's items.
                             qz5.a(listModifier, null, null, false, spacing, null, null, false, null, (ValueCallback) listContent,
                                     composer, 24582, 494);
-                            composer.end(false);
+                            composer.q(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
@@ -1079,35 +1080,35 @@ public final class ComposeBlock implements ComposableFunction {
                     OrderRef order = (OrderRef) valueC;
                     Iterable statuses = (List) valueA;
                     ValueCallback onStatusSelected = (ValueCallback) valueB;
-                    Composer composer = (Composer) composerArg;
+                    zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
                         sj columnArrangement = new sj(8.0F, za.X);
                         // The height cap goes on first and the scroll state from sj6.e is attached
                         // after it, so content taller than 420 units scrolls inside the cap.
                         qd2 scrollModifier = sj6.f(androidx.compose.foundation.layout.d.h(modifierCompanion, 0.0F, 420.0F, 1),
                                 sj6.e(composer), true);
                         a80 columnPolicy = y70.a(columnArrangement, m60.Y, composer, 6);
-                        int compoundKey = composer.compoundKeyHash;
-                        LocalValueMap locals = composer.currentCompositionLocalMap();
+                        int compoundKey = composer.P;
+                        tx3 locals = composer.n();
                         qd2 columnModifier = ci6.e(composer, scrollModifier);
-                        ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        mc0 nodeFactory = ob0.b;
+                        composer.b0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.k0();
                         }
-                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-                        Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-                        ComposeNodeSetter setCompoundKey = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        rs5.c(composer, ob0.f, columnPolicy);
+                        rs5.c(composer, ob0.e, locals);
+                        nb0 setCompoundKey = ob0.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                             ny.p(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        Updater.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
+                        rs5.c(composer, ob0.d, columnModifier);
                         y65.b(ou.k(order.label, " \u00b7 ", order.detail), null, ColorPalette.muted, 0L, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, ((sc5) composer.consume(tc5.a)).l, composer, 384, 0, 65530);
-                        composer.startReplaceGroup(465418370);
+                                null, 0L, 0, false, 0, 0, ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);
+                        composer.Y(465418370);
                         for (StateItem status : (Iterable<StateItem>) statuses) {
                             be4 shape = ce4.a(12.0F);
                             ru border = f96.a(1.0F, ColorPalette.border);
@@ -1116,23 +1117,23 @@ public final class ComposeBlock implements ComposableFunction {
                             // The key uses the status's ordinal, not the object itself. A card
                             // gets a new StatusSelectLambda only when the callback or that ordinal
                             // changes.
-                            boolean keysChanged = composer.changed(onStatusSelected) | composer.changed(status.ordinal());
-                            Object onClick = composer.rememberedValue();
+                            boolean keysChanged = composer.h(onStatusSelected) | composer.f(status.ordinal());
+                            Object onClick = composer.M();
                             if (keysChanged || onClick == emptySlot) {
                                 onClick = new StatusSelectLambda(onStatusSelected, status, 0);
-                                composer.updateRememberedValue(onClick);
+                                composer.h0(onClick);
                             }
                             // Each status card is tagged status_option_ plus status.key. It shares
                             // the border, corner and surface styling of the reply cards in kind 2.
                             hz4.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(rowBase, false, null,
                                     null, (Action) onClick, 7), "status_option_".concat(status.key)), shape, cardColor, 0L,
-                                    0.0F, 3.0F, border, ComposableLambdas.rememberComposableLambda(2137859975, new StatusLambda(status), composer), composer,
+                                    0.0F, 3.0F, border, yh6.c(2137859975, new StatusLambda(status), composer), composer,
                                     14352768, 24);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.q(false);
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
@@ -1141,8 +1142,8 @@ public final class ComposeBlock implements ComposableFunction {
                     OrderRef order = (OrderRef) valueC;
                     Action onDismiss = (Action) valueA;
                     ValueCallback onStatusSelected = (ValueCallback) valueB;
-                    Composer composer = (Composer) composerArg;
-                    CustomerSection.StatusPicker(order, onDismiss, onStatusSelected, composer, ChangedFlags.updateChangedFlags(49));
+                    zb0 composer = (zb0) composerArg;
+                    CustomerSection.StatusPicker(order, onDismiss, onStatusSelected, composer, lh6.b(49));
                     return unit;
                 }
             case 14:
@@ -1150,8 +1151,8 @@ public final class ComposeBlock implements ComposableFunction {
                     ConfirmDetails details = (ConfirmDetails) valueC;
                     qd2 modifier = (qd2) valueB;
                     Action onConfirm = (Action) valueA;
-                    Composer composer = (Composer) composerArg;
-                    AdminNavigation.ConfirmCard(details, modifier, onConfirm, composer, ChangedFlags.updateChangedFlags(1));
+                    zb0 composer = (zb0) composerArg;
+                    AdminNavigation.ConfirmCard(details, modifier, onConfirm, composer, lh6.b(1));
                     return unit;
                 }
             // Kind 15. Draws an offer card: a header row with a bold title and a close button,
@@ -1160,11 +1161,11 @@ public final class ComposeBlock implements ComposableFunction {
                 {
                     StringResolver strings = (StringResolver) valueC;
                     Action onClose = (Action) valueA;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) valueB;
-                    Composer composer = (Composer) composerArg;
+                    ja0 content = (ja0) valueB;
+                    zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
                     za spacing = za.X;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
                         sj columnArrangement = new sj(6.0F, spacing);
                         nd2 offerCompanion = nd2.a;
                         // The card gets 14 units at the start, 4 at the top and end, and 14 at the
@@ -1172,87 +1173,87 @@ public final class ComposeBlock implements ComposableFunction {
                         qd2 cardModifier = androidx.compose.foundation.layout.a.p(offerCompanion, 14.0F, 4.0F, 4.0F, 14.0F);
                         ds startAlignment = m60.Y;
                         a80 columnPolicy = y70.a(columnArrangement, startAlignment, composer, 6);
-                        int compoundKey = composer.compoundKeyHash;
-                        LocalValueMap locals = composer.currentCompositionLocalMap();
+                        int compoundKey = composer.P;
+                        tx3 locals = composer.n();
                         qd2 columnModifier = ci6.e(composer, cardModifier);
-                        ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        mc0 nodeFactory = ob0.b;
+                        composer.b0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.k0();
                         }
-                        ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-                        Updater.set(composer, setPolicy, columnPolicy);
-                        ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-                        Updater.set(composer, setLocals, locals);
-                        ComposeNodeSetter setCompoundKey = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        nb0 setPolicy = ob0.f;
+                        rs5.c(composer, setPolicy, columnPolicy);
+                        nb0 setLocals = ob0.e;
+                        rs5.c(composer, setLocals, locals);
+                        nb0 setCompoundKey = ob0.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                             ny.p(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-                        Updater.set(composer, setModifier, columnModifier);
+                        nb0 setModifier = ob0.d;
+                        rs5.c(composer, setModifier, columnModifier);
                         es centerVertically = m60.W;
                         re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
-                        int rowKey = composer.compoundKeyHash;
-                        LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+                        int rowKey = composer.P;
+                        tx3 rowLocals = composer.n();
                         qd2 rowModifier = ci6.e(composer, offerCompanion);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.b0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.k0();
                         }
-                        Updater.set(composer, setPolicy, rowPolicy);
-                        Updater.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        rs5.c(composer, setPolicy, rowPolicy);
+                        rs5.c(composer, setLocals, rowLocals);
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                             ny.p(rowKey, composer, rowKey, setCompoundKey);
                         }
-                        Updater.set(composer, setModifier, rowModifier);
+                        rs5.c(composer, setModifier, rowModifier);
                         // The title is a fixed symbol prefix followed by the picked "Offer" text.
                         // It carries weight 1 so the close button is pushed to the row's end.
                         String offerTitle = "\u2726 ".concat(strings.pick("\u0911\u092b\u093c\u0930", "Offer"));
                         long titleColor = ColorPalette.offerText;
                         z71 bold = z71.Q;
-                        q75 titleStyle = ((sc5) composer.consume(tc5.a)).n;
+                        q75 titleStyle = ((sc5) composer.l(tc5.a)).n;
                         y65.b(offerTitle, new LayoutWeightElement(1.0F, true), titleColor, 0L, bold, null, 0L, null, null,
                                 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65496);
                         // The close button calls onClose and uses LabelContent(strings, 10) as its
                         // content.
-                        q62.c(onClose, null, false, null, ComposableLambdas.rememberComposableLambda(-491000118, new LabelContent(strings, 10), composer),
+                        q62.c(onClose, null, false, null, yh6.c(-491000118, new LabelContent(strings, 10), composer),
                                 composer, 196608, 30);
                         // Closes the header row before the body column is opened, so the body
                         // stacks under the header instead of sitting beside it.
-                        composer.end(true);
+                        composer.q(true);
                         sj bodyArrangement = new sj(6.0F, spacing);
                         // The body column gets 10 units of padding on one side only. The trailing
                         // 11 is passed through to a.q.
                         qd2 bodyPadding = androidx.compose.foundation.layout.a.q(offerCompanion, 0.0F, 0.0F, 10.0F, 0.0F, 11);
                         a80 bodyPolicy = y70.a(bodyArrangement, startAlignment, composer, 6);
-                        int bodyKey = composer.compoundKeyHash;
-                        LocalValueMap bodyLocals = composer.currentCompositionLocalMap();
+                        int bodyKey = composer.P;
+                        tx3 bodyLocals = composer.n();
                         qd2 bodyModifier = ci6.e(composer, bodyPadding);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.b0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.k0();
                         }
-                        Updater.set(composer, setPolicy, bodyPolicy);
-                        Updater.set(composer, setLocals, bodyLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKey)) {
+                        rs5.c(composer, setPolicy, bodyPolicy);
+                        rs5.c(composer, setLocals, bodyLocals);
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), bodyKey)) {
                             ny.p(bodyKey, composer, bodyKey, setCompoundKey);
                         }
-                        Updater.set(composer, setModifier, bodyModifier);
+                        rs5.c(composer, setModifier, bodyModifier);
                         // The captured content draws itself inside the body column with this
                         // composer and 0 for its changed bits.
-                        content.invoke(composer, 0);
+                        content.g(composer, 0);
                         // The first q(true) closes the body column and the second closes the outer
                         // card column.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.q(true);
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
@@ -1263,14 +1264,14 @@ public final class ComposeBlock implements ComposableFunction {
                     Action onGo = (Action) valueA;
                     StringResolver strings = (StringResolver) valueC;
                     Tier tier = (Tier) valueB;
-                    Composer composer = (Composer) composerArg;
+                    zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         t96.a(onGo, androidx.compose.ui.platform.a.a(modifierCompanion, "ai_popup_addon_go"), false, null,
-                                null, null, null, null, ComposableLambdas.rememberComposableLambda(-1899130944, new PopupButtonContent(20, strings, tier), composer),
+                                null, null, null, null, yh6.c(-1899130944, new PopupButtonContent(20, strings, tier), composer),
                                 composer, 805306416, 508);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
@@ -1281,14 +1282,14 @@ public final class ComposeBlock implements ComposableFunction {
                     Action onClick = (Action) valueA;
                     WorkspaceCounter quota = (WorkspaceCounter) valueC;
                     StringResolver strings = (StringResolver) valueB;
-                    Composer composer = (Composer) composerArg;
+                    zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         t96.a(onClick, null, false, null, null, null, null, null,
-                                ComposableLambdas.rememberComposableLambda(-2064705819, new PopupButtonContent(21, quota, strings), composer), composer,
+                                yh6.c(-2064705819, new PopupButtonContent(21, quota, strings), composer), composer,
                                 805306368, 510);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
@@ -1300,27 +1301,27 @@ public final class ComposeBlock implements ComposableFunction {
                     WorkspaceCounter quota = (WorkspaceCounter) valueC;
                     StringResolver strings = (StringResolver) valueA;
                     PlanOffers offers = (PlanOffers) valueB;
-                    Composer composer = (Composer) composerArg;
+                    zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
                         a80 columnPolicy = y70.a(new sj(8.0F, za.X), m60.Y, composer, 6);
-                        int compoundKey = composer.compoundKeyHash;
-                        LocalValueMap locals = composer.currentCompositionLocalMap();
+                        int compoundKey = composer.P;
+                        tx3 locals = composer.n();
                         qd2 columnModifier = ci6.e(composer, modifierCompanion);
-                        ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        mc0 nodeFactory = ob0.b;
+                        composer.b0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.k0();
                         }
-                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-                        Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-                        ComposeNodeSetter setCompoundKey = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        rs5.c(composer, ob0.f, columnPolicy);
+                        rs5.c(composer, ob0.e, locals);
+                        nb0 setCompoundKey = ob0.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                             ny.p(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        Updater.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
+                        rs5.c(composer, ob0.d, columnModifier);
                         int used = quota.used;
                         boolean onFreePlan = quota.onFreePlan;
                         String ofWord = strings.pick("\u092e\u0947\u0902 \u0938\u0947", "of");
@@ -1339,7 +1340,7 @@ public final class ComposeBlock implements ComposableFunction {
                                 "A plan gives you AI replies every month. Billing still works.")
                                 : strings.pick("\u0930\u093f\u091a\u093e\u0930\u094d\u091c \u0932\u0947\u0902 \u0924\u093e\u0915\u093f \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u094b \u091c\u0935\u093e\u092c \u092e\u093f\u0932\u0924\u0947 \u0930\u0939\u0947\u0902\u0964",
                                 "Recharge so customers keep getting replies.");
-                        q75 bodyStyle = ((sc5) composer.consume(tc5.a)).l;
+                        q75 bodyStyle = ((sc5) composer.l(tc5.a)).l;
                         y65.b(body, null, ColorPalette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 384, 0, 65530);
                         UpgradeOffer upgrade = offers.upgrade;
@@ -1350,15 +1351,15 @@ public final class ComposeBlock implements ComposableFunction {
                             upgrade = null;
                         }
                         if (upgrade != null) {
-                            composer.startReplaceGroup(715853679);
+                            composer.Y(715853679);
                             String upgradeText = SettingsRouter.upgradeLabel(strings, upgrade);
                             z71 semiBold = z71.P;
                             y65.b(upgradeText, androidx.compose.ui.platform.a.a(modifierCompanion, "ai_popup_upgrade_first"),
                                     inkColor, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 197040,
                                     0, 131032);
-                            composer.end(false);
+                            composer.q(false);
                         } else {
-                            composer.startReplaceGroup(716095975);
+                            composer.Y(716095975);
                             PlanTier candidate = offers.recommendedPlan;
                             // A recommended plan is used only when it exists, the user is not on
                             // the free plan, and it states an aiReplies count. Otherwise nothing
@@ -1367,9 +1368,9 @@ public final class ComposeBlock implements ComposableFunction {
                                 recommended = candidate;
                             }
                             if (recommended == null) {
-                                composer.startReplaceGroup(716095974);
+                                composer.Y(716095974);
                             } else {
-                                composer.startReplaceGroup(716095975);
+                                composer.Y(716095975);
                                 String planName = recommended.name;
                                 // The cast to int drops any fractional part of the price, so a
                                 // price of 299.5 prints as 299.
@@ -1386,12 +1387,12 @@ public final class ComposeBlock implements ComposableFunction {
                             }
                             // These two q(false) calls balance the two Y calls opened in this else
                             // path. The outer q(true) after them closes the column.
-                            composer.end(false);
-                            composer.end(false);
+                            composer.q(false);
+                            composer.q(false);
                         }
-                        composer.end(true);
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
@@ -1406,8 +1407,8 @@ public final class ComposeBlock implements ComposableFunction {
                     StringResolver strings = (StringResolver) valueC;
                     ExportState exportState = (ExportState) valueB;
                     Action onClick = (Action) valueA;
-                    Composer composer = (Composer) composerArg;
-                    OwnerDashboardKt.ExportCard(strings, exportState, onClick, composer, ChangedFlags.updateChangedFlags(1));
+                    zb0 composer = (zb0) composerArg;
+                    OwnerDashboardKt.ExportCard(strings, exportState, onClick, composer, lh6.b(1));
                     return unit;
                 }
             case 22:
@@ -1419,8 +1420,8 @@ public final class ComposeBlock implements ComposableFunction {
                     StringResolver strings = (StringResolver) valueC;
                     OwnerComplaint complaint = (OwnerComplaint) valueB;
                     Action onClick = (Action) valueA;
-                    Composer composer = (Composer) composerArg;
-                    OwnerDashboardKt.ComplaintCard(strings, complaint, onClick, composer, ChangedFlags.updateChangedFlags(1));
+                    zb0 composer = (zb0) composerArg;
+                    OwnerDashboardKt.ComplaintCard(strings, complaint, onClick, composer, lh6.b(1));
                     return unit;
                 }
             case 25:
@@ -1428,8 +1429,8 @@ public final class ComposeBlock implements ComposableFunction {
                     List actions = (List) valueC;
                     StringResolver strings = (StringResolver) valueA;
                     OwnerMenu menu = (OwnerMenu) valueB;
-                    Composer composer = (Composer) composerArg;
-                    OwnerDashboard.ActionButtons(actions, strings, menu, composer, ChangedFlags.updateChangedFlags(1));
+                    zb0 composer = (zb0) composerArg;
+                    OwnerDashboard.ActionButtons(actions, strings, menu, composer, lh6.b(1));
                     return unit;
                 }
             case 26:
@@ -1437,8 +1438,8 @@ public final class ComposeBlock implements ComposableFunction {
                     String label = (String) valueC;
                     String value = (String) valueA;
                     qd2 modifier = (qd2) valueB;
-                    Composer composer = (Composer) composerArg;
-                    OwnerDashboard.InfoRow(label, value, modifier, composer, ChangedFlags.updateChangedFlags(1));
+                    zb0 composer = (zb0) composerArg;
+                    OwnerDashboard.InfoRow(label, value, modifier, composer, lh6.b(1));
                     return unit;
                 }
             case 27:
@@ -1452,8 +1453,8 @@ public final class ComposeBlock implements ComposableFunction {
                     PlanInfo plan = (PlanInfo) valueC;
                     StringResolver strings = (StringResolver) valueB;
                     Action onClick = (Action) valueA;
-                    Composer composer = (Composer) composerArg;
-                    OwnerDashboard.PlanSection(plan, strings, onClick, composer, ChangedFlags.updateChangedFlags(1));
+                    zb0 composer = (zb0) composerArg;
+                    OwnerDashboard.PlanSection(plan, strings, onClick, composer, lh6.b(1));
                     return unit;
                 }
         }

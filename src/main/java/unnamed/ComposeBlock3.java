@@ -151,16 +151,16 @@ public final class ComposeBlock3 implements ComposableFunction {
                             composer.updateRememberedValue(object6);
                         }
                         DatabaseFactory.scaffold((Action) object6, null, false, null, null, null,
-                                ComposableLambdas.rememberComposableLambda(230411631, new ScaffoldContent(stringResolver, 10), composer),
+                                ComposableLambdas.rememberLambda(230411631, new ScaffoldContent(stringResolver, 10), composer),
                                 composer, 805306368, 510);
-                        composer.end(false);
+                        composer.endReplaceGroup(false);
                         break;
                     }
                     composer.startReplaceGroup(2118396188);
                     DatabaseFactory.scaffold(action, null, false, null, null, null,
-                            ComposableLambdas.rememberComposableLambda(390490296, new ScaffoldContent(stringResolver, 11), composer),
+                            ComposableLambdas.rememberLambda(390490296, new ScaffoldContent(stringResolver, 11), composer),
                             composer, 805306368, 510);
-                    composer.end(false);
+                    composer.endReplaceGroup(false);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class ComposeBlock3 implements ComposableFunction {
                 Composer composer = (Composer) object;
                 // Unlike most branches, the flags are fixed at bits(1) and count travels as a
                 // separate trailing argument.
-                OrderDetailComponents.AccessDeniedScreen(imageVector, string, string2, composer, ChangedFlags.updateChangedFlags(1), n2);
+                OrderDetailComponents.AccessDeniedScreen(imageVector, string, string2, composer, ChangedFlags.bits(1), n2);
                 break;
             }
             case 9: {
@@ -183,7 +183,7 @@ public final class ComposeBlock3 implements ComposableFunction {
                 Composer composer = (Composer) object;
                 // Count is ORed with 1 before conversion, so the callee always sees the low flag
                 // bit set whatever the stored count.
-                AuthenticationScreens.LoginScreen(string, action, action2, composer, ChangedFlags.updateChangedFlags(1 | n2));
+                AuthenticationScreens.LoginScreen(string, action, action2, composer, ChangedFlags.bits(1 | n2));
                 break;
             }
             case 8: {
@@ -272,7 +272,7 @@ public final class ComposeBlock3 implements ComposableFunction {
                 Action action = (Action) object4;
                 ComposeFunction3 composeFunction3 = (ComposeFunction3) object3;
                 Composer composer = (Composer) object;
-                MarketScreens.PriceSection(stringResolver, action, composeFunction3, composer, ChangedFlags.updateChangedFlags(1 | n2));
+                MarketScreens.PriceSection(stringResolver, action, composeFunction3, composer, ChangedFlags.bits(1 | n2));
                 break;
             }
             case 6: {
@@ -282,7 +282,7 @@ public final class ComposeBlock3 implements ComposableFunction {
                 Composer composer = (Composer) object;
                 // Flags are fixed at bits(3073) here, while count is passed as an ordinary
                 // argument.
-                CatalogComposables.ConfirmDeleteDialog(string, valueCallback, stringResolver, n2, composer, ChangedFlags.updateChangedFlags(3073));
+                CatalogComposables.ConfirmDeleteDialog(string, valueCallback, stringResolver, n2, composer, ChangedFlags.bits(3073));
                 break;
             }
             case 5: {
@@ -290,7 +290,7 @@ public final class ComposeBlock3 implements ComposableFunction {
                 String string = (String) object5;
                 StringResolver stringResolver = (StringResolver) object3;
                 Composer composer = (Composer) object;
-                AddOnScreens.CostSummary(addOnPlan, string, stringResolver, composer, ChangedFlags.updateChangedFlags(1 | n2));
+                AddOnScreens.CostSummary(addOnPlan, string, stringResolver, composer, ChangedFlags.bits(1 | n2));
                 break;
             }
             case 4: {
@@ -298,7 +298,7 @@ public final class ComposeBlock3 implements ComposableFunction {
                 ValueCallback valueCallback = (ValueCallback) object3;
                 Composer composer = (Composer) object;
                 // The first slot is passed without a cast, so any object can serve as the key.
-                ChartComposables.ObserveKey(object5, viewport, valueCallback, composer, ChangedFlags.updateChangedFlags(1 | n2));
+                ChartComposables.ObserveKey(object5, viewport, valueCallback, composer, ChangedFlags.bits(1 | n2));
                 break;
             }
             case 3: {
@@ -306,7 +306,7 @@ public final class ComposeBlock3 implements ComposableFunction {
                 ViewportParams viewportParams = (ViewportParams) object4;
                 ValueCallback valueCallback = (ValueCallback) object3;
                 Composer composer = (Composer) object;
-                ChartComposables.ObserveViewport(viewport, viewportParams, valueCallback, composer, ChangedFlags.updateChangedFlags(1 | n2));
+                ChartComposables.ObserveViewport(viewport, viewportParams, valueCallback, composer, ChangedFlags.bits(1 | n2));
                 break;
             }
             case 2: {
@@ -314,13 +314,13 @@ public final class ComposeBlock3 implements ComposableFunction {
                 Action action2 = (Action) object4;
                 Modifier2 modifier = (Modifier2) object3;
                 Composer composer = (Composer) object;
-                ShareHelper.sharePanel(n2, action, action2, modifier, composer, ChangedFlags.updateChangedFlags(1));
+                ShareHelper.sharePanel(n2, action, action2, modifier, composer, ChangedFlags.bits(1));
                 break;
             }
             case 1: {
                 ComposableFunction composableFunction = (ComposableFunction) object5;
                 DetailItem detailItem = (DetailItem) object4;
-                MutableState mutableValueHolder = (MutableState) object3;
+                MutableValueHolder mutableValueHolder = (MutableValueHolder) object3;
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -349,7 +349,7 @@ public final class ComposeBlock3 implements ComposableFunction {
                 Modifier2 modifier = (Modifier2) object3;
                 String string2 = (String) object4;
                 Composer composer = (Composer) object;
-                OrderActions.LabeledText(string, modifier, string2, composer, ChangedFlags.updateChangedFlags(1), n2);
+                OrderActions.LabeledText(string, modifier, string2, composer, ChangedFlags.bits(1), n2);
             }
         }
         // Every branch, including the skipped ones, returns the same UnitValue.

@@ -3,7 +3,7 @@
  * dispatches on kind to cast the slots back and make the matching call. Each constructor fixes
  * kind and places its arguments in a slot order that g must mirror; the icon constructor takes
  * kind as a parameter, for kinds 0 and 2. Kinds 0 to 5 forward to a section or row composable,
- * passing flags | 1 through ChangedFlags.b. Kind 6 lays out an order row itself: a label made of the name
+ * passing flags | 1 through lh6.b. Kind 6 lays out an order row itself: a label made of the name
  * and piece count and, for a READY status with a change callback, an editable rack field.
  */
 package unnamed;
@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ComposeCaseLambda implements ComposableFunction {
   public final Object arg0;
@@ -29,7 +30,7 @@ public final class ComposeCaseLambda implements ComposableFunction {
   /**
    * Sets kind 6, the order row; here i is the piece count, not change bits.
    */
-  public ComposeCaseLambda(DetailItem order, int i, OrderSearchColors colors, x91 onStatusChange, Selection2 statusChoice, MutableState rack) {
+  public ComposeCaseLambda(DetailItem order, int i, OrderSearchColors colors, QuadFunction onStatusChange, Selection2 statusChoice, bg2 rack) {
     kind = 6;
     this.arg0 = order;
     this.flags = i;
@@ -59,23 +60,23 @@ public final class ComposeCaseLambda implements ComposableFunction {
           String str2 = (String) obj7;
           String str3 = (String) obj6;
           Action function0 = (Action) obj5;
-          Composer composer = (Composer) obj;
+          zb0 composer = (zb0) obj;
           ((Integer) obj2).intValue();
           // iconInfoRow takes the change bits and composer first, then the callback ahead of the
           // icon and the three strings.
-          IconInfoRows.iconInfoRow(ChangedFlags.updateChangedFlags(this.flags | 1), composer, function0, imageVector, str, str2, str3);
+          IconInfoRows.iconInfoRow(lh6.b(this.flags | 1), composer, function0, imageVector, str, str2, str3);
           return unit;
         }
       case 1:
         {
-          UserSession workSession = (UserSession) obj9;
+          StaffMeDto workSession = (StaffMeDto) obj9;
           ChatHeaderState chatHeaderState = (ChatHeaderState) obj8;
           Action function1 = (Action) obj5;
           ValueCallback logLikeFn = (ValueCallback) obj7;
           Action function12 = (Action) obj6;
-          Composer composer = (Composer) obj;
+          zb0 composer = (zb0) obj;
           ((Number) obj2).intValue();
-          AiAgentScreensKt.ActivityLogSection(workSession, chatHeaderState, function1, logLikeFn, function12, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
+          AiAgentScreensKt.ActivityLogSection(workSession, chatHeaderState, function1, logLikeFn, function12, composer, lh6.b(this.flags | 1));
           return unit;
         }
       case 2:
@@ -85,9 +86,9 @@ public final class ComposeCaseLambda implements ComposableFunction {
           String str2 = (String) obj7;
           qd2 modifier = (qd2) obj6;
           Action function0 = (Action) obj5;
-          Composer composer = (Composer) obj;
+          zb0 composer = (zb0) obj;
           ((Integer) obj2).intValue();
-          IconActionTiles.iconActionTile(imageVector, str, str2, modifier, function0, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
+          IconActionTiles.iconActionTile(imageVector, str, str2, modifier, function0, composer, lh6.b(this.flags | 1));
           return unit;
         }
       case 3:
@@ -99,9 +100,9 @@ public final class ComposeCaseLambda implements ComposableFunction {
           Header header = (Header) obj6;
           String str2 = (String) obj7;
           Action function0 = (Action) obj5;
-          Composer composer = (Composer) obj;
+          zb0 composer = (zb0) obj;
           ((Integer) obj2).intValue();
-          HeaderBlocks.headerBlock(stringResolver, str, header, str2, function0, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
+          HeaderBlocks.headerBlock(stringResolver, str, header, str2, function0, composer, lh6.b(this.flags | 1));
           return unit;
         }
       case 4:
@@ -112,69 +113,69 @@ public final class ComposeCaseLambda implements ComposableFunction {
           OwnerSettingsState ownerSettings = (OwnerSettingsState) obj9;
           Action function0 = (Action) obj5;
           ValueCallback logLikeFn = (ValueCallback) obj6;
-          Composer composer = (Composer) obj;
+          zb0 composer = (zb0) obj;
           ((Integer) obj2).intValue();
-          OwnerSettingsSections.settingsSection(str, str2, ownerSettings, function0, logLikeFn, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
+          OwnerSettingsSections.settingsSection(str, str2, ownerSettings, function0, logLikeFn, composer, lh6.b(this.flags | 1));
           return unit;
         }
       case 5:
         {
-          UserSession presets = (UserSession) obj9;
+          StaffMeDto presets = (StaffMeDto) obj9;
           WalletUiState walletUiState = (WalletUiState) obj8;
           CallStyle callStyle = (CallStyle) obj7;
           Action function0 = (Action) obj5;
           ValueCallback logLikeFn = (ValueCallback) obj6;
-          Composer composer = (Composer) obj;
+          zb0 composer = (zb0) obj;
           ((Integer) obj2).intValue();
-          WalletSections.walletSection(presets, walletUiState, callStyle, function0, logLikeFn, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
+          WalletSections.walletSection(presets, walletUiState, callStyle, function0, logLikeFn, composer, lh6.b(this.flags | 1));
           return unit;
         }
       default:
         {
           DetailItem order = (DetailItem) obj9;
           OrderSearchColors colors = (OrderSearchColors) obj8;
-          x91 onStatusChange = (x91) obj7;
+          QuadFunction onStatusChange = (QuadFunction) obj7;
           Selection2 statusChoice = (Selection2) obj6;
-          MutableState rack = (MutableState) obj5;
-          Composer composer2 = (Composer) obj;
+          bg2 rack = (bg2) obj5;
+          zb0 composer2 = (zb0) obj;
           int intValue = (Integer) obj2;
-          // composer2.compoundKeyHash gets bit 0 of the incoming int and whether its low two bits differ from 2.
+          // composer2.P gets bit 0 of the incoming int and whether its low two bits differ from 2.
           // When it returns false, S() is called and nothing is emitted for this pass.
-          if (!composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            composer2.skipToGroupEnd();
+          if (!composer2.P(intValue & 1, (intValue & 3) != 2)) {
+            composer2.S();
           } else {
             // Builds the measure policy from an sj made with 10.0f and za.X, plus m60.Y. The
             // composite key, local map and modifier are read before the node is started.
             a80 measurePolicy = y70.a(new sj(10.0f, za.X), m60.Y, composer2, 6);
-            int compositeKey = composer2.compoundKeyHash;
-            LocalValueMap localMap = composer2.currentCompositionLocalMap();
+            int compositeKey = composer2.P;
+            tx3 localMap = composer2.n();
             qd2 modifier = ci6.e(composer2, nd2.a);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-            // When composer2.inserting is set, a node is created with factory; otherwise k0 is called. The
-            // Updater.c calls that follow store the policy, local map and modifier under their ComposeNodes
+            pb0.h.getClass();
+            mc0 factory = ob0.b;
+            // When composer2.O is set, a node is created with factory; otherwise k0 is called. The
+            // rs5.c calls that follow store the policy, local map and modifier under their ob0
             // keys.
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-              composer2.createNode(factory);
+            composer2.b0();
+            if (composer2.O) {
+              composer2.m(factory);
             } else {
-              composer2.useNode();
+              composer2.k0();
             }
-            Updater.set(composer2, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(composer2, ComposeNodes.SET_LOCALS, localMap);
-            ComposeNodeSetter keySetter = ComposeNodes.SET_KEY_HASH;
-            // keySetter is applied when composer2.inserting is set or when the remembered value differs
+            rs5.c(composer2, ob0.f, measurePolicy);
+            rs5.c(composer2, ob0.e, localMap);
+            nb0 keySetter = ob0.g;
+            // keySetter is applied when composer2.O is set or when the remembered value differs
             // from the composite key.
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.M(), compositeKey)) {
               LayoutHelper.applyIndexedContent(compositeKey, composer2, compositeKey, keySetter);
             }
-            Updater.set(composer2, ComposeNodes.SET_MODIFIER, modifier);
+            rs5.c(composer2, ob0.d, modifier);
             // Joins the item name and the piece count, skipping blank parts
             String quantity = this.flags > 0 ? ErrorFactory.numberWithSuffix(" pcs", this.flags) : "";
             // When flags is 0 the count part is an empty string and is filtered out. A blank name
             // is dropped the same way, so only the non-blank part remains and no separator is
             // added.
-            Iterable parts = f70.j(new String[]{order.name, quantity});
+            Iterable parts = CollectionsKt.listOf(new String[]{order.name, quantity});
             ArrayList arrayList = new ArrayList();
             for (Object obj3 : parts) {
               if (!StringsKt.isBlank((String) obj3)) {
@@ -183,29 +184,29 @@ public final class ComposeCaseLambda implements ComposableFunction {
             }
             // The joined label is drawn in colors.textColor, with 384 and 131066 passed as the
             // trailing int arguments.
-            y65.b(e70.C(arrayList, " · ", null, null, null, 62), null, colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+            y65.b(CollectionsKt.joinToString(arrayList, " · ", "", "", -1, "...", null), null, colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
             // The rack field appears only when onStatusChange is non-null and statusChoice is a
             // Binding whose status is READY. Otherwise an empty group with a different key is
             // opened and closed, so both branches pair Y with q(false).
             if (onStatusChange != null && (statusChoice instanceof Binding) && ((Binding) statusChoice).status == BillStatus.READY) {
-              composer2.startReplaceGroup(983755029);
+              composer2.Y(983755029);
               String str = (String) rack.getValue();
-              boolean changed = composer2.changed(rack);
-              Object setter = composer2.rememberedValue();
+              boolean changed = composer2.h(rack);
+              Object setter = composer2.M();
               // The setter is rebuilt only when rack has changed or nothing is remembered yet
-              // (ComposerDefaults.EMPTY), then saved with h0 so later passes reuse the same instance.
-              if (changed || setter == ComposerDefaults.EMPTY) {
+              // (sb0.a), then saved with h0 so later passes reuse the same instance.
+              if (changed || setter == sb0.a) {
                 setter = new StateLambda(rack, 8);
-                composer2.updateRememberedValue(setter);
+                composer2.h0(setter);
               }
               RackInputUtils.RackTextField(str, (ValueCallback) setter, null, composer2, 0);
-              composer2.end(false);
+              composer2.q(false);
             } else {
-              composer2.startReplaceGroup(951150965);
-              composer2.end(false);
+              composer2.Y(951150965);
+              composer2.q(false);
             }
             // Pairs with the b0 call above and is reached only on the non-skipped path.
-            composer2.end(true);
+            composer2.q(true);
           }
           return unit;
         }
@@ -240,7 +241,7 @@ public final class ComposeCaseLambda implements ComposableFunction {
    * Kind 1 puts its h91 in arg2 and its second f91 in arg3, whereas kinds 4 and 5 put their h91 in
    * arg3.
    */
-  public ComposeCaseLambda(UserSession presets, ChatHeaderState lightness, Action function0, ValueCallback logLikeFn, Action function02, int i) {
+  public ComposeCaseLambda(StaffMeDto presets, ChatHeaderState lightness, Action function0, ValueCallback logLikeFn, Action function02, int i) {
     this.kind = 1;
     this.arg0 = presets;
     this.arg1 = lightness;
@@ -250,7 +251,7 @@ public final class ComposeCaseLambda implements ComposableFunction {
     this.flags = i;
   }
 
-  public ComposeCaseLambda(UserSession presets, WalletUiState walletUiState, CallStyle callStyle, Action function0, ValueCallback logLikeFn, int i) {
+  public ComposeCaseLambda(StaffMeDto presets, WalletUiState walletUiState, CallStyle callStyle, Action function0, ValueCallback logLikeFn, int i) {
     this.kind = 5;
     this.arg0 = presets;
     this.arg1 = walletUiState;

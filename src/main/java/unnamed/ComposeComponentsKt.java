@@ -2,7 +2,7 @@
  * Builds a set of Compose UI pieces: toggle and slider wrappers, rounded icon tiles and buttons, a
  * tab bar with an animated indicator, a top bar and a summary card with stat tiles, plus shared
  * helpers for gradients, shadows and a plan-name check. Every composable here follows one protocol
- * with Composer. It opens a group and folds each argument's change state into a dirty mask. It
+ * with UiComposer. It opens a group and folds each argument's change state into a dirty mask. It
  * skips when nothing changed, and otherwise fills defaults, emits nodes and nested calls. It then
  * stores a replay block in the record returned by endRestart. Larger pieces reuse smaller ones and
  * forward remapped mask bits, e.g. ActionsSection calls IconLabelItem and NavigationTopBar calls
@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Has only static members and no instance state, so every function gets what it needs through its
@@ -32,15 +33,15 @@ public abstract class ComposeComponentsKt {
      * unchanged, 4 changed, and both bits (6) static. Bit 0 forces execution. defaultMask has one
      * bit per argument the caller left to its default.
      */
-    public static final void ProgressBarWithTrack(Action onClick, AddOnModifier modifier, boolean enabled, OutlineShape shape, LongQuad colors, AnimationConfig elevation, ContentLambda content, Composer composer, int changed, int defaultMask) {
+    public static final void ProgressBarWithTrack(Action onClick, AddOnModifier modifier, boolean enabled, OutlineShape shape, LongQuad colors, AnimationConfig elevation, ContentLambda content, UiComposer composer, int changed, int defaultMask) {
         // Opens the restartable group under a fixed key; every path, including the skip path, must
         // reach endRestart at the end.
-        composer.startReplaceGroup(-2024281376);
+        composer.startGroup(-2024281376);
         int dirty;
         // (changed & 6) == 0 means the caller gave no state for onClick, so the composer is asked
         // and 4 (changed) or 2 (unchanged) goes into its slot.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedRef(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -82,13 +83,13 @@ public abstract class ComposeComponentsKt {
         }
         int dirtyAll = ((0x30000 & changed) == 0 ? dirtyWithEnabled | 0x10000 : dirtyWithEnabled) | 0xd80000;
         if ((0x6000000 & changed) == 0) {
-            dirtyAll |= composer.changed(content) ? 67108864 : 33554432;
+            dirtyAll |= composer.changedRef(content) ? 67108864 : 33554432;
         }
         AnimationConfig currentElevation;
         // 0x2492493 selects bit 0 plus the low bit of each slot. The comparison holds only when
         // the force bit is clear and every slot carries that low bit (2 or 6), and even then the
         // group is skipped only if isSkipping agrees.
-        if ((0x2492493 & dirtyAll) == 38347922 && composer.getSkipping()) {
+        if ((0x2492493 & dirtyAll) == 38347922 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             currentElevation = elevation;
         } else {
@@ -97,7 +98,7 @@ public abstract class ComposeComponentsKt {
             // With bit 0 of changed set and defaults still valid, the passed values are kept and
             // the defaults group is skipped. The shape bits (0x1c00, when shape was defaulted) and
             // the elevation bits (0x70000) are cleared from the mask.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 effectiveDirty = ((defaultMask & 8) != 0 ? dirtyAll & ~0x1c00 : dirtyAll) & ~0x70000;
                 currentElevation = elevation;
@@ -117,29 +118,29 @@ public abstract class ComposeComponentsKt {
             // endDefaults closes the group opened by startDefaults; both branches above must reach
             // it.
             composer.endDefaults();
-            composer.startReplaceGroup(1976524431);
+            composer.startReplaceable(1976524431);
             // Remember pattern: nextSlot returns ComposerDefaults.EMPTY on the first pass, so a
             // Listener is created and stored with updateValue. Later passes get the same Listener
             // back, so interaction state survives recomposition. The replaceable group with its
             // fixed key keeps this slot in a stable position.
-            Object slot = composer.rememberedValue();
+            Object slot = composer.nextSlot();
             if (slot == ComposerDefaults.EMPTY) {
                 slot = new Listener();
-                composer.updateRememberedValue(slot);
+                composer.updateValue(slot);
             }
             Listener interactions = (Listener) slot;
-            composer.end(false);
+            composer.endReplaceable(false);
             // Enabled uses valueOne and valueTwo, disabled uses valueThree and valueFour.
             // effectiveDirty >> 6 & 0xe moves the enabled slot (bits 7-9) to bits 1-3, the first
             // slot of animateDp, whose DpValue result supplies the elevation. effectiveDirty &
             // 0x1ffe forwards the onClick, modifier, enabled and shape slots in place.
             SwitchComponents.switchWithTrack(onClick, currentModifier, enabled, currentShape, enabled ? colors.valueOne : colors.valueThree, enabled ? colors.valueTwo : colors.valueFour, ((DpValue) currentElevation.animateDp(enabled, interactions, composer, effectiveDirty >> 6 & 0xe).getValue()).value,
-                    null, interactions, ComposableLambdas.rememberComposableLambda(776921067, new ToolbarIconLambda(content, 1, (byte) 0), composer), composer, effectiveDirty & 0x1ffe | effectiveDirty << 6 & 0xe000000, 64);
+                    null, interactions, ComposableLambdaFactory.composableLambda(776921067, new ToolbarIconLambda(content, 1, (byte) 0), composer), composer, effectiveDirty & 0x1ffe | effectiveDirty << 6 & 0xe000000, 64);
         }
         // endRestart closes the group from startGroup. When it returns a record, the stored block
         // holds the resolved arguments plus the original changed and defaultMask so the call can
         // be replayed; a null record means nothing is stored.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestart();
         if (scope != null) {
             scope.block = new ProgressBarWithTrackUpdate(onClick, currentModifier, enabled, currentShape, colors, currentElevation, content, changed, defaultMask);
         }
@@ -151,8 +152,8 @@ public abstract class ComposeComponentsKt {
      * the same mask and defaults protocol as ProgressBarWithTrack, with the modifier in slot 0 and
      * the shape in slot 1.
      */
-    public static final void CircularLoader(AddOnModifier modifier, OutlineShape shape, LongQuad colors, AnimationConfig elevation, ContentLambda content, Composer composer, int changed, int defaultMask) {
-        composer.startReplaceGroup(1179621553);
+    public static final void CircularLoader(AddOnModifier modifier, OutlineShape shape, LongQuad colors, AnimationConfig elevation, ContentLambda content, UiComposer composer, int changed, int defaultMask) {
+        composer.startGroup(1179621553);
         int modifierDefault = defaultMask & 1;
         int dirty;
         AddOnModifier currentModifier;
@@ -183,13 +184,13 @@ public abstract class ComposeComponentsKt {
         // and content static (bits 13 and 14).
         int dirtyAll = dirty | shapeBits | (composer.changed(colors) ? 256 : 128) | 0x6400;
         AnimationConfig currentElevation;
-        if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
+        if ((0x12493 & dirtyAll) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             currentElevation = elevation;
         } else {
             composer.startDefaults();
             int effectiveDirty;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // Keeps the passed shape and elevation. It clears the shape bits 0x70 when shape
                 // was defaulted, and always clears the elevation bits 0x1c00.
@@ -211,11 +212,11 @@ public abstract class ComposeComponentsKt {
             // and the null interaction source. The track takes the modifier and shape slots from
             // effectiveDirty (0xe and 0x70) plus fixed static bits for the rest.
             SwitchComponents.sliderTrack(currentModifier, currentShape, colors.valueOne, colors.valueTwo, 0.0F, ((DpValue) currentElevation.animateDp(true, null, composer, 54).getValue()).value, null,
-                    ComposableLambdas.rememberComposableLambda(664103990, new ToolbarIconLambda(content, 0, (byte) 0), composer), composer, effectiveDirty & 0xe | 0xc00000 | effectiveDirty & 0x70 | 0x180000, 16);
+                    ComposableLambdaFactory.composableLambda(664103990, new ToolbarIconLambda(content, 0, (byte) 0), composer), composer, effectiveDirty & 0xe | 0xc00000 | effectiveDirty & 0x70 | 0x180000, 16);
         }
         // A replay block with the resolved modifier, shape and elevation is stored only when a
         // scope record comes back.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestart();
         if (scope != null) {
             scope.block = new CircularLoaderUpdate(currentModifier, currentShape, colors, currentElevation, content, changed, defaultMask);
         }
@@ -226,14 +227,14 @@ public abstract class ComposeComponentsKt {
      * clickable and tagged with tag. The click action is the one in the TagState remembered for
      * icon and onClick when it has one, otherwise onClick itself.
      */
-    public static final void IconLabelItem(VectorIcon icon, String label, Action onClick, String tag, int badgeCount, Composer composer, int changed) {
+    public static final void IconLabelItem(VectorIcon icon, String label, Action onClick, String tag, int badgeCount, UiComposer composer, int changed) {
         Action fallbackClick = onClick;
         // The getClass() calls act as null checks: a null icon, onClick or tag throws
         // NullPointerException before startGroup is called.
         icon.getClass();
         onClick.getClass();
         tag.getClass();
-        composer.startReplaceGroup(1346700370);
+        composer.startGroup(1346700370);
         int dirty;
         // Five argument slots sit at bits 1, 4, 7, 10 and 13, and each is asked from the composer
         // only when the caller gave no state for it. changedInt compares badgeCount by value.
@@ -246,13 +247,13 @@ public abstract class ComposeComponentsKt {
             dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(onClick) ? 256 : 128;
+            dirty |= composer.changedRef(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(tag) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(badgeCount) ? 16384 : 8192;
+            dirty |= composer.changedInt(badgeCount) ? 16384 : 8192;
         }
         // The body runs unless the force bit is clear and every slot's low bit is set. 0x2493
         // selects bit 0 plus bits 1, 4, 7, 10 and 13, and 9362 (0x2492) is that set without bit 0.
@@ -284,8 +285,8 @@ public abstract class ComposeComponentsKt {
             // constructor while inserting and reused otherwise. Policy, locals, key hash and
             // modifier are then written in that fixed order, and the key hash only when inserting
             // or when the stored slot differs.
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.compositeKeyHash;
+            LocalsMap locals = composer.compositionContext();
             AddOnModifier resolved = ModifierResolver.resolve(composer, tagged);
             UiNodeHolder.companion.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
@@ -298,21 +299,21 @@ public abstract class ComposeComponentsKt {
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeLarge, boxPolicy);
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeMedium, locals);
             ComposeNodeSetter setKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 ComposeNodeUtils.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
             }
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, resolved);
             // Two slot contents are passed: BadgeCountContent with badgeCount, and
             // IconLabelContent with the tag state, icon and label. Mask 390 (0x186) marks slots 0
             // and 2 of slotLayout static.
-            SlotLayouts.slotLayout(ComposableLambdas.rememberComposableLambda(-113420924, new BadgeCountContent(badgeCount, 5), composer), null, ComposableLambdas.rememberComposableLambda(413973126, new IconLabelContent(tagState, icon, label, 5), composer), composer, 390, 2);
+            SlotLayouts.slotLayout(ComposableLambdaFactory.composableLambda(-113420924, new BadgeCountContent(badgeCount, 5), composer), null, ComposableLambdaFactory.composableLambda(413973126, new IconLabelContent(tagState, icon, label, 5), composer), composer, 390, 2);
             // endReplaceable(true) closes the node opened by startNode above.
-            composer.end(true);
+            composer.endReplaceable(true);
         } else {
             // When skipped, the group's previous output stays as it was.
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestart();
         if (scope != null) {
             // The replay block gets the original arguments and the changed mask.
             scope.block = new RecomposeLambda(icon, label, onClick, tag, badgeCount, changed, 5);
@@ -323,9 +324,9 @@ public abstract class ComposeComponentsKt {
      * Draws a rounded square of side size filled with background, with icon centred inside in
      * tint. The corner radius and the icon size both scale with size.
      */
-    public static final void TintedIcon(VectorIcon icon, long tint, long background, float size, Composer composer, int changed, int defaultMask) {
+    public static final void TintedIcon(VectorIcon icon, long tint, long background, float size, UiComposer composer, int changed, int defaultMask) {
         icon.getClass();
-        composer.startReplaceGroup(-23835005);
+        composer.startGroup(-23835005);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(icon) ? 4 : 2) | changed;
@@ -338,19 +339,19 @@ public abstract class ComposeComponentsKt {
         if (tintDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(tint) ? 32 : 16;
+            dirty |= composer.changedLong(tint) ? 32 : 16;
         }
         int backgroundDefault = defaultMask & 4;
         if (backgroundDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(background) ? 256 : 128;
+            dirty |= composer.changedLong(background) ? 256 : 128;
         }
         int sizeDefault = defaultMask & 8;
         if (sizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(size) ? 2048 : 1024;
+            dirty |= composer.changedFloat(size) ? 2048 : 1024;
         }
         // 0x493 covers bit 0 and the low bits of the four slots; 1170 (0x492) is the all-unchanged
         // pattern.
@@ -374,8 +375,8 @@ public abstract class ComposeComponentsKt {
             AddOnModifier frame = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(empty, size),
                     RoundedShapes.of(0.3F * size)), background, BasicShapes.RECTANGLE);
             LayoutPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(center, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.compositeKeyHash;
+            LocalsMap locals = composer.compositionContext();
             AddOnModifier resolved = ModifierResolver.resolve(composer, frame);
             UiNodeHolder.companion.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
@@ -388,7 +389,7 @@ public abstract class ComposeComponentsKt {
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeLarge, boxPolicy);
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeMedium, locals);
             ComposeNodeSetter setKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 ComposeNodeUtils.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
             }
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, resolved);
@@ -398,11 +399,11 @@ public abstract class ComposeComponentsKt {
             // the callee checks it itself.
             IconsKt.icon(icon, null, androidx.compose.foundation.layout.d.n(empty, 0.52F * size), tint, composer,
                     dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 0);
-            composer.end(true);
+            composer.endReplaceable(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestart();
         if (scope != null) {
             scope.block = new IconPlaceholderContent(icon, tint, background, size, changed, defaultMask);
         }
@@ -415,15 +416,15 @@ public abstract class ComposeComponentsKt {
      * under every tab. Clicking a tab calls onSelect with that item through a remembered
      * ActionHandler.
      */
-    public static final void NavigationTabRow(List items, String selectedId, ValueCallback onSelect, Composer composer, int changed) {
+    public static final void NavigationTabRow(List items, String selectedId, ValueCallback onSelect, UiComposer composer, int changed) {
         BoxAlignment center = FontResolverFactory.CENTER;
         items.getClass();
         selectedId.getClass();
         onSelect.getClass();
-        composer.startReplaceGroup(1334672692);
+        composer.startGroup(1334672692);
         // All three slots are always checked with the composer; any state the caller passed is
         // only OR-ed in.
-        int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(selectedId) ? 32 : 16) | (composer.changed(onSelect) ? 256 : 128);
+        int dirty = changed | (composer.changedRef(items) ? 4 : 2) | (composer.changed(selectedId) ? 32 : 16) | (composer.changedRef(onSelect) ? 256 : 128);
         ScopeUpdateRecord scope;
         NavigationTabRowUpdate update;
         // 0x93 selects bit 0 and the low bits of slots 0-2; 146 (0x92) means all unchanged.
@@ -431,7 +432,7 @@ public abstract class ComposeComponentsKt {
             // An empty list draws nothing. The group is closed at once with endRestart, and a
             // replay block with variant 1 is stored so the call can still be replayed.
             if (items.isEmpty()) {
-                scope = composer.endRestartGroup();
+                scope = composer.endRestart();
                 if (scope != null) {
                     update = new NavigationTabRowUpdate(items, selectedId, onSelect, changed, 1);
                     scope.block = update;
@@ -466,8 +467,8 @@ public abstract class ComposeComponentsKt {
             AddOnModifier barModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(withShadow(androidx.compose.foundation.layout.a.n(LayoutModifiers.fillMaxWidth(androidx.compose.foundation.layout.d.d(empty,
                     1.0F)), 8.0F, 4.0F), barShape, 8.0F), barShape), Dimens.surfaceColor, BasicShapes.RECTANGLE);
             LayoutPolicy barPolicy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.TOP_START, false);
-            int barKeyHash = composer.compoundKeyHash;
-            LocalValueMap barLocals = composer.currentCompositionLocalMap();
+            int barKeyHash = composer.compositeKeyHash;
+            LocalsMap barLocals = composer.compositionContext();
             AddOnModifier barResolved = ModifierResolver.resolve(composer, barModifier);
             UiNodeHolder.companion.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
@@ -482,7 +483,7 @@ public abstract class ComposeComponentsKt {
             ComposeNodeSetter setLocals = ThemeDefaults.defaultShapeMedium;
             ComposableSlots.updateStateIfChanged(composer, setLocals, barLocals);
             ComposeNodeSetter setKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), barKeyHash)) {
                 ComposeNodeUtils.applyIndexedContent(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ThemeDefaults.defaultShapeSmall;
@@ -495,19 +496,19 @@ public abstract class ComposeComponentsKt {
             // The non-short-circuit | makes all three changed() calls run on every pass, so the
             // composer's slot reads keep the same order. The SwitchTask callback is rebuilt when
             // the list or either animated state changes.
-            boolean indicatorChanged = composer.changed(items) | composer.changed(indicatorPosition) | composer.changed(indicatorVisibility);
-            Object indicatorSlot = composer.rememberedValue();
-            Object emptyMarker = ComposerDefaults.EMPTY;
+            boolean indicatorChanged = composer.changedRef(items) | composer.changed(indicatorPosition) | composer.changed(indicatorVisibility);
+            Object indicatorSlot = composer.nextSlot();
+            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
             if (indicatorChanged || indicatorSlot == emptyMarker) {
                 indicatorSlot = new SwitchTask(items, indicatorPosition, indicatorVisibility, 26);
-                composer.updateRememberedValue(indicatorSlot);
+                composer.updateValue(indicatorSlot);
             }
             // The indicator callback is attached through androidx.compose.ui.draw.a.a, and the
             // semantics mark the row with ComposeRoles.TAB.
             AddOnModifier rowWithIndicator = SemanticsHelper.semantics(androidx.compose.ui.draw.a.a(rowModifier, (ValueCallback) indicatorSlot), false, ComposeRoles.TAB);
             RowPolicy rowPolicy = BoxLayoutHelper.rowLayout(Arrangements.centerArrangement, centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.compositeKeyHash;
+            LocalsMap rowLocals = composer.compositionContext();
             AddOnModifier rowResolved = ModifierResolver.resolve(composer, rowWithIndicator);
             composer.startNode();
             if (composer.inserting) {
@@ -517,7 +518,7 @@ public abstract class ComposeComponentsKt {
             }
             ComposableSlots.updateStateIfChanged(composer, setPolicy, rowPolicy);
             ComposableSlots.updateStateIfChanged(composer, setLocals, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                 ComposeNodeUtils.applyIndexedContent(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             // keyedRows applies rowResolved to the row node through setModifier and returns an
@@ -535,10 +536,10 @@ public abstract class ComposeComponentsKt {
                 long labelColor = selected ? Dimens.activeColor : Dimens.inactiveColor;
                 // Each tab remembers its own Listener. The pressed state collected from it drives
                 // pressProgress, and the same Listener goes to the selectable modifier.
-                Object interactionSlot = composer.rememberedValue();
+                Object interactionSlot = composer.nextSlot();
                 if (interactionSlot == emptyMarker) {
                     interactionSlot = new Listener();
-                    composer.updateRememberedValue(interactionSlot);
+                    composer.updateValue(interactionSlot);
                 }
                 Listener interactions = (Listener) interactionSlot;
                 ValueState pressProgress = SelectionControlsKt.rememberSelectionProgress((Boolean) CertChainCleaner.collectAsState(interactions, composer).getValue(), composer);
@@ -554,10 +555,10 @@ public abstract class ComposeComponentsKt {
                 // bits 7-9), and the | still calls changed(item) on every pass. Either condition
                 // rebuilds the ActionHandler that passes item to onSelect.
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.changed(item);
-                Object clickSlot = composer.rememberedValue();
+                Object clickSlot = composer.nextSlot();
                 if (clickChanged || clickSlot == emptyMarker) {
                     clickSlot = new ActionHandler(23, onSelect, item);
-                    composer.updateRememberedValue(clickSlot);
+                    composer.updateValue(clickSlot);
                 }
                 // selection.b.a gets the selected flag, the tab's Listener, a ripple in accent
                 // colour, enabled true, the role holder and the click action; layout.a.o then adds
@@ -565,17 +566,17 @@ public abstract class ComposeComponentsKt {
                 AddOnModifier selectable = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.selection.b.a(tabModifier, selected, interactions,
                         ripple, true, tabRole, (Action) clickSlot), 0.0F, 5.0F, 1);
                 boolean pressChanged = composer.changed(pressProgress);
-                Object pressSlot = composer.rememberedValue();
+                Object pressSlot = composer.nextSlot();
                 // The press animation is wrapped in a graphics callback that is rebuilt only when
                 // pressProgress changes.
                 if (pressChanged || pressSlot == emptyMarker) {
                     pressSlot = new AnimatedFrameLambda(pressProgress, 3);
-                    composer.updateRememberedValue(pressSlot);
+                    composer.updateValue(pressSlot);
                 }
                 AddOnModifier tabContent = androidx.compose.ui.platform.a.a(androidx.compose.ui.graphics.a.a(selectable, (ValueCallback) pressSlot), item.tag);
                 ColumnPolicy tabPolicy = RowColumnLayout.rowOrColumnPolicy(Arrangements.endArrangement, centerHorizontally, composer, 54);
-                int tabKeyHash = composer.compoundKeyHash;
-                LocalValueMap tabLocals = composer.currentCompositionLocalMap();
+                int tabKeyHash = composer.compositeKeyHash;
+                LocalsMap tabLocals = composer.compositionContext();
                 AddOnModifier tabResolved = ModifierResolver.resolve(composer, tabContent);
                 UiNodeHolder.companion.getClass();
                 ComposeNodeConstructor itemConstructor = ThemeDefaults.defaultStyle;
@@ -590,7 +591,7 @@ public abstract class ComposeComponentsKt {
                 ComposeNodeSetter itemSetLocals = ThemeDefaults.defaultShapeMedium;
                 ComposableSlots.updateStateIfChanged(composer, itemSetLocals, tabLocals);
                 ComposeNodeSetter itemSetKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), tabKeyHash)) {
                     ComposeNodeUtils.applyIndexedContent(tabKeyHash, composer, tabKeyHash, itemSetKeyHash);
                 }
                 ComposeNodeSetter itemSetModifier = ThemeDefaults.defaultShapeSmall;
@@ -598,7 +599,7 @@ public abstract class ComposeComponentsKt {
                 // The icon-only branch opens a replaceable group with a different key from the
                 // labelled branch, so an item switching kinds lands in a different group.
                 if (iconOnly) {
-                    composer.startReplaceGroup(-2108254667);
+                    composer.startReplaceable(-2108254667);
                     AddOnModifier iconBase = androidx.compose.foundation.layout.a.k();
                     RoundedShape circle = RoundedShapes.FULL;
                     // The border colour is lerped from accent at 0.6 alpha to full accent by
@@ -609,8 +610,8 @@ public abstract class ComposeComponentsKt {
                             circle, 10.0F), 46.0F), circle), defaultGradientBrush()), 2.0F,
                             ColorMath.lerpColor(ColorValue.withAlpha(0.6F, accent), accent, ((Number) selectionProgress.getValue()).floatValue()), circle);
                     LayoutPolicy iconPolicy = TextSelectionDefaults.selectionHandleFor(center, false);
-                    int iconKeyHash = composer.compoundKeyHash;
-                    LocalValueMap iconLocals = composer.currentCompositionLocalMap();
+                    int iconKeyHash = composer.compositeKeyHash;
+                    LocalsMap iconLocals = composer.compositionContext();
                     AddOnModifier iconResolved = ModifierResolver.resolve(composer, iconModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -620,7 +621,7 @@ public abstract class ComposeComponentsKt {
                     }
                     ComposableSlots.updateStateIfChanged(composer, itemSetPolicy, iconPolicy);
                     ComposableSlots.updateStateIfChanged(composer, itemSetLocals, iconLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), iconKeyHash)) {
                         ComposeNodeUtils.applyIndexedContent(iconKeyHash, composer, iconKeyHash, itemSetKeyHash);
                     }
                     ComposableSlots.updateStateIfChanged(composer, itemSetModifier, iconResolved);
@@ -630,24 +631,24 @@ public abstract class ComposeComponentsKt {
                     // description, modifier and tint slots static, leaving only the icon slot to
                     // check.
                     IconsKt.icon(itemIcon, null, androidx.compose.foundation.layout.d.n(empty, 24.0F), iconTint, composer, 3504, 0);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endReplaceable(true);
+                    composer.endReplaceable(false);
                 } else {
-                    composer.startReplaceGroup(-2107551370);
+                    composer.startReplaceable(-2107551370);
                     // Labelled items use a 48 by 29 box transformed through a callback on
                     // selectionProgress; it holds BadgeContent and a NavigationLabel coloured by
                     // selection.
                     AddOnModifier badgeBase = androidx.compose.foundation.layout.d.o(empty, 48.0F, 29.0F);
                     boolean progressChanged = composer.changed(selectionProgress);
-                    Object progressSlot = composer.rememberedValue();
+                    Object progressSlot = composer.nextSlot();
                     if (progressChanged || progressSlot == emptyMarker) {
                         progressSlot = new AnimatedFrameLambda(selectionProgress, 4);
-                        composer.updateRememberedValue(progressSlot);
+                        composer.updateValue(progressSlot);
                     }
                     AddOnModifier badgeModifier = androidx.compose.ui.graphics.a.a(badgeBase, (ValueCallback) progressSlot);
                     LayoutPolicy badgePolicy = TextSelectionDefaults.selectionHandleFor(center, false);
-                    int badgeKeyHash = composer.compoundKeyHash;
-                    LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
+                    int badgeKeyHash = composer.compositeKeyHash;
+                    LocalsMap badgeLocals = composer.compositionContext();
                     AddOnModifier badgeResolved = ModifierResolver.resolve(composer, badgeModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -657,14 +658,14 @@ public abstract class ComposeComponentsKt {
                     }
                     ComposableSlots.updateStateIfChanged(composer, itemSetPolicy, badgePolicy);
                     ComposableSlots.updateStateIfChanged(composer, itemSetLocals, badgeLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), badgeKeyHash)) {
                         ComposeNodeUtils.applyIndexedContent(badgeKeyHash, composer, badgeKeyHash, itemSetKeyHash);
                     }
                     ComposableSlots.updateStateIfChanged(composer, itemSetModifier, badgeResolved);
-                    SlotLayouts.slotLayout(ComposableLambdas.rememberComposableLambda(-2001535209, new BadgeContent(item, 0), composer), null, ComposableLambdas.rememberComposableLambda(1615012309, new NavigationLabel(selected, item, labelColor), composer), composer,
+                    SlotLayouts.slotLayout(ComposableLambdaFactory.composableLambda(-2001535209, new BadgeContent(item, 0), composer), null, ComposableLambdaFactory.composableLambda(1615012309, new NavigationLabel(selected, item, labelColor), composer), composer,
                             390, 2);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endReplaceable(true);
+                    composer.endReplaceable(false);
                 }
                 // A 2-size spacer follows, then the label text that every tab shows.
                 ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.f(empty, 2.0F));
@@ -674,18 +675,18 @@ public abstract class ComposeComponentsKt {
                 TextComposable.Text(item.label, null, !selected && !iconOnly ? Dimens.inactiveColor : Dimens.activeColor, TextUnits.packInt(11), !selected && !iconOnly ? FontWeights.MEDIUM : FontWeights.BOLD, null, 0L, null,
                         null, 0L, 2, false, 1, 0, ((LocalState) composer.consume(LocalKeys.COLOR_SCHEME)).onSurface, composer, 3072, 3120, 55250);
                 // Closes the tab's column node.
-                composer.end(true);
+                composer.endReplaceable(true);
             }
             // Closes, in order, the group from keyedRows, the row node and the bar node; the
             // closing order must mirror the opening order.
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceable(false);
+            composer.endReplaceable(true);
+            composer.endReplaceable(true);
         } else {
             composer.skipToGroupEnd();
         }
         // Replay block variant 2 is for the normal path; the empty-list path stores variant 1.
-        scope = composer.endRestartGroup();
+        scope = composer.endRestart();
         if (scope == null) {
             return;
         }
@@ -698,9 +699,9 @@ public abstract class ComposeComponentsKt {
      * tint centred inside. The caller's modifier is the base of the chain, so whatever it sets
      * comes before the tile's own size.
      */
-    public static final void LabeledIcon(VectorIcon icon, String contentDescription, Action onClick, AddOnModifier modifier, long tint, long background, float size, Composer composer, int changed, int defaultMask) {
+    public static final void LabeledIcon(VectorIcon icon, String contentDescription, Action onClick, AddOnModifier modifier, long tint, long background, float size, UiComposer composer, int changed, int defaultMask) {
         onClick.getClass();
-        composer.startReplaceGroup(-187106765);
+        composer.startGroup(-187106765);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(icon) ? 4 : 2) | changed;
@@ -711,7 +712,7 @@ public abstract class ComposeComponentsKt {
             dirty |= composer.changed(contentDescription) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(onClick) ? 256 : 128;
+            dirty |= composer.changedRef(onClick) ? 256 : 128;
         }
         // Slots 3 to 6 follow one rule: a defaulted argument is marked static; otherwise it is
         // asked from the composer unless the caller gave its state.
@@ -730,19 +731,19 @@ public abstract class ComposeComponentsKt {
         if (tintDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(tint) ? 16384 : 8192;
+            dirty |= composer.changedLong(tint) ? 16384 : 8192;
         }
         int backgroundDefault = defaultMask & 0x20;
         if (backgroundDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(background) ? 131072 : 65536;
+            dirty |= composer.changedLong(background) ? 131072 : 65536;
         }
         int sizeDefault = defaultMask & 0x40;
         if (sizeDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.changed(size) ? 1048576 : 524288;
+            dirty |= composer.changedFloat(size) ? 1048576 : 524288;
         }
         // 0x92493 picks bit 0 plus the low bits of all seven slots; 599186 (0x92492) is the
         // all-unchanged pattern.
@@ -766,8 +767,8 @@ public abstract class ComposeComponentsKt {
             AddOnModifier frame = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(currentModifier,
                     size), RoundedShapes.of(15.0F)), background, BasicShapes.RECTANGLE), false, null, new InteractionSourceHolder(0), onClick, 3);
             LayoutPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(center, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.compositeKeyHash;
+            LocalsMap locals = composer.compositionContext();
             AddOnModifier resolved = ModifierResolver.resolve(composer, frame);
             UiNodeHolder.companion.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
@@ -780,7 +781,7 @@ public abstract class ComposeComponentsKt {
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeLarge, boxPolicy);
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeMedium, locals);
             ComposeNodeSetter setKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 ComposeNodeUtils.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
             }
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, resolved);
@@ -788,11 +789,11 @@ public abstract class ComposeComponentsKt {
             // the modifier static. dirty >> 3 & 0x1c00 moves tint from bits 13-15 to bits 10-12.
             IconsKt.icon(icon, contentDescription, androidx.compose.foundation.layout.d.n(empty, 22.0F), tint, composer,
                     dirty >> 3 & 0x1c00 | (dirty & 0xe | 0x180 | dirty & 0x70), 0);
-            composer.end(true);
+            composer.endReplaceable(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestart();
         if (scope != null) {
             scope.block = new LabeledIconLambda(icon, contentDescription, onClick, currentModifier, tint, background, size, changed, defaultMask);
         }
@@ -804,10 +805,10 @@ public abstract class ComposeComponentsKt {
      * highlighted. When disabled it has no shadow, a flat fill and muted text, and the clickable
      * modifier gets enabled false.
      */
-    public static final void ShimmerPlaceholderText(String text, Action onClick, AddOnModifier modifier, boolean enabled, boolean highlighted, float minWidth, Composer composer, int changed, int defaultMask) {
+    public static final void ShimmerPlaceholderText(String text, Action onClick, AddOnModifier modifier, boolean enabled, boolean highlighted, float minWidth, UiComposer composer, int changed, int defaultMask) {
         text.getClass();
         onClick.getClass();
-        composer.startReplaceGroup(-1605745298);
+        composer.startGroup(-1605745298);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(text) ? 4 : 2) | changed;
@@ -815,7 +816,7 @@ public abstract class ComposeComponentsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(onClick) ? 32 : 16;
+            dirty |= composer.changedRef(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -824,19 +825,19 @@ public abstract class ComposeComponentsKt {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(enabled) ? 2048 : 1024;
+            dirty |= composer.changedBool(enabled) ? 2048 : 1024;
         }
         int highlightedDefault = defaultMask & 0x10;
         if (highlightedDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(highlighted) ? 16384 : 8192;
+            dirty |= composer.changedBool(highlighted) ? 16384 : 8192;
         }
         int widthDefault = defaultMask & 0x20;
         if (widthDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(minWidth) ? 131072 : 65536;
+            dirty |= composer.changedFloat(minWidth) ? 131072 : 65536;
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (enabledDefault != 0) {
@@ -850,11 +851,11 @@ public abstract class ComposeComponentsKt {
             }
             RoundedShape shape = RoundedShapes.of(15.0F);
             // The Listener is created on the first pass and returned by nextSlot on later passes.
-            Object slot = composer.rememberedValue();
-            Object emptyMarker = ComposerDefaults.EMPTY;
+            Object slot = composer.nextSlot();
+            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
             if (slot == emptyMarker) {
                 slot = new Listener();
-                composer.updateRememberedValue(slot);
+                composer.updateValue(slot);
             }
             Listener interactions = (Listener) slot;
             ValueState pressed = CertChainCleaner.collectAsState(interactions, composer);
@@ -869,10 +870,10 @@ public abstract class ComposeComponentsKt {
             // Never narrower than 48dp
             AddOnModifier sized = androidx.compose.foundation.layout.d.h(modifier, (width.compareTo(minimumWidth) < 0 ? minimumWidth : width).value, 0.0F, 2);
             boolean progressChanged = composer.changed(pressProgress);
-            Object pressSlot = composer.rememberedValue();
+            Object pressSlot = composer.nextSlot();
             if (progressChanged || pressSlot == emptyMarker) {
                 pressSlot = new AnimatedFrameLambda(pressProgress, 2);
-                composer.updateRememberedValue(pressSlot);
+                composer.updateValue(pressSlot);
             }
             AddOnModifier scaled = androidx.compose.ui.graphics.a.a(sized, (ValueCallback) pressSlot);
             AddOnModifier empty = EmptyModifier.INSTANCE;
@@ -889,7 +890,7 @@ public abstract class ComposeComponentsKt {
                 fillColors[0] = new ColorValue(start);
                 long end = ColorMath.fromArgb(4292466124L);
                 fillColors[1] = new ColorValue(end);
-                List colorList = ListBuilders.listOf(fillColors);
+                List colorList = CollectionsKt.listOf(fillColors);
                 fill = new GradientBrush(colorList, 0L, 9187343241974906880L);
             } else if (highlighted) {
                 ColorValue[] fillColors = new ColorValue[2];
@@ -897,7 +898,7 @@ public abstract class ComposeComponentsKt {
                 fillColors[0] = new ColorValue(start);
                 long end = ColorMath.fromArgb(4279199284L);
                 fillColors[1] = new ColorValue(end);
-                List colorList = ListBuilders.listOf(fillColors);
+                List colorList = CollectionsKt.listOf(fillColors);
                 fill = new GradientBrush(colorList, 0L, 9187343241974906880L);
             } else {
                 fill = defaultGradientBrush();
@@ -907,8 +908,8 @@ public abstract class ComposeComponentsKt {
             AddOnModifier clickable = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.e(androidx.compose.foundation.a.a(clipped,
                     fill), interactions, BorderDefaults.borderStrokeWithDefault(7, 0L), enabled, new InteractionSourceHolder(0), onClick, 8), 16.0F, 0.0F, 2);
             LayoutPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(center, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.compositeKeyHash;
+            LocalsMap locals = composer.compositionContext();
             AddOnModifier resolved = ModifierResolver.resolve(composer, clickable);
             UiNodeHolder.companion.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
@@ -921,7 +922,7 @@ public abstract class ComposeComponentsKt {
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeLarge, boxPolicy);
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeMedium, locals);
             ComposeNodeSetter setKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 ComposeNodeUtils.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
             }
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, resolved);
@@ -931,11 +932,11 @@ public abstract class ComposeComponentsKt {
             // 0xe forwards the text slot, and the rest are fixed static bits.
             TextComposable.Text(text, null, textColor, TextUnits.packInt(15), weight, null, TextUnits.packDouble(0.2), null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0xc30c00, 0, 130386);
-            composer.end(true);
+            composer.endReplaceable(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestart();
         if (scope != null) {
             scope.block = new ShimmerPlaceholderLambda(text, onClick, modifier, enabled, highlighted, minWidth, changed, defaultMask);
         }
@@ -946,10 +947,10 @@ public abstract class ComposeComponentsKt {
      * description. It clicks through the remembered TagState action or onClick, and is tagged only
      * when tag is non-empty.
      */
-    public static final void IconButtonWithLabel(VectorIcon icon, String contentDescription, Action onClick, String tag, long tint, float size, Composer composer, int changed, int defaultMask) {
+    public static final void IconButtonWithLabel(VectorIcon icon, String contentDescription, Action onClick, String tag, long tint, float size, UiComposer composer, int changed, int defaultMask) {
         Action fallbackClick = onClick;
         onClick.getClass();
-        composer.startReplaceGroup(-481110519);
+        composer.startGroup(-481110519);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(icon) ? 4 : 2) | changed;
@@ -960,7 +961,7 @@ public abstract class ComposeComponentsKt {
             dirty |= composer.changed(contentDescription) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(onClick) ? 256 : 128;
+            dirty |= composer.changedRef(onClick) ? 256 : 128;
         }
         int tagDefault = defaultMask & 8;
         String currentTag;
@@ -977,7 +978,7 @@ public abstract class ComposeComponentsKt {
         if (tintDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(tint) ? 16384 : 8192;
+            dirty |= composer.changedLong(tint) ? 16384 : 8192;
         }
         // 0x30000 is set unconditionally, and a defaulted size adds 0x180000 on top.
         int dirtyAll = 0x30000 | dirty;
@@ -985,7 +986,7 @@ public abstract class ComposeComponentsKt {
         if (sizeDefault != 0) {
             dirtyAll = 0x1b0000 | dirty;
         } else if ((0x180000 & changed) == 0) {
-            dirtyAll |= composer.changed(size) ? 1048576 : 524288;
+            dirtyAll |= composer.changedFloat(size) ? 1048576 : 524288;
         }
         if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             // Defaults: tag "", which leaves the tag modifier out below, tint Dimens.defaultColor
@@ -1017,8 +1018,8 @@ public abstract class ComposeComponentsKt {
             AddOnModifier clickable = androidx.compose.foundation.a.f(frame, false, null, role, clickAction, 3)
                     .unaryPlus(currentTag.length() > 0 ? androidx.compose.ui.platform.a.a(empty, currentTag) : empty);
             LayoutPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(center, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.compositeKeyHash;
+            LocalsMap locals = composer.compositionContext();
             AddOnModifier resolved = ModifierResolver.resolve(composer, clickable);
             UiNodeHolder.companion.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
@@ -1031,18 +1032,18 @@ public abstract class ComposeComponentsKt {
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeLarge, boxPolicy);
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeMedium, locals);
             ComposeNodeSetter setKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 ComposeNodeUtils.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
             }
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, resolved);
             // IconSlotLambda fills the first slot, and IconButtonContent draws the icon with the
             // tag state, description and tint.
-            SlotLayouts.slotLayout(ComposableLambdas.rememberComposableLambda(1942235067, new IconSlotLambda(3), composer), null, ComposableLambdas.rememberComposableLambda(-1449811651, new IconButtonContent(tagState, icon, contentDescription, tint), composer), composer, 390, 2);
-            composer.end(true);
+            SlotLayouts.slotLayout(ComposableLambdaFactory.composableLambda(1942235067, new IconSlotLambda(3), composer), null, ComposableLambdaFactory.composableLambda(-1449811651, new IconButtonContent(tagState, icon, contentDescription, tint), composer), composer, 390, 2);
+            composer.endReplaceable(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestart();
         if (scope != null) {
             scope.block = new IconButtonWithLabelUpdate(icon, contentDescription, onClick, currentTag, tint, size, changed, defaultMask);
         }
@@ -1054,9 +1055,9 @@ public abstract class ComposeComponentsKt {
      * actions invoked in the same row scope. A null onBack hides the back button, and a null or
      * blank subtitle is left out.
      */
-    public static final void NavigationTopBar(String title, Action onBack, AddOnModifier modifier, String subtitle, String backTag, ComposeFunction3 actions, Composer composer, int changed, int defaultMask) {
+    public static final void NavigationTopBar(String title, Action onBack, AddOnModifier modifier, String subtitle, String backTag, ComposeFunction3 actions, UiComposer composer, int changed, int defaultMask) {
         title.getClass();
-        composer.startReplaceGroup(387075196);
+        composer.startGroup(387075196);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(title) ? 4 : 2) | changed;
@@ -1064,7 +1065,7 @@ public abstract class ComposeComponentsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(onBack) ? 32 : 16;
+            dirty |= composer.changedRef(onBack) ? 32 : 16;
         }
         // 0x180 marks modifier static. The executed path ends with currentModifier set to
         // EmptyModifier, which the replay block then receives.
@@ -1098,7 +1099,7 @@ public abstract class ComposeComponentsKt {
             currentActions = actions;
         } else if ((0x30000 & changed) == 0) {
             currentActions = actions;
-            dirtyAll |= composer.changed(actions) ? 131072 : 65536;
+            dirtyAll |= composer.changedRef(actions) ? 131072 : 65536;
         } else {
             currentActions = actions;
         }
@@ -1124,8 +1125,8 @@ public abstract class ComposeComponentsKt {
             // apart and centres them vertically.
             AddOnModifier barModifier = androidx.compose.foundation.layout.a.p(InsetPadding.apply(background, EmptyMarker.insetsHolder(composer).statusBars), 16.0F, 12.0F, 16.0F, 8.0F);
             RowPolicy rowPolicy = BoxLayoutHelper.rowLayout(spacing, centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.compositeKeyHash;
+            LocalsMap rowLocals = composer.compositionContext();
             AddOnModifier rowResolved = ModifierResolver.resolve(composer, barModifier);
             UiNodeHolder.companion.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
@@ -1140,7 +1141,7 @@ public abstract class ComposeComponentsKt {
             ComposeNodeSetter setLocals = ThemeDefaults.defaultShapeMedium;
             ComposableSlots.updateStateIfChanged(composer, setLocals, rowLocals);
             ComposeNodeSetter setKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                 ComposeNodeUtils.applyIndexedContent(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ThemeDefaults.defaultShapeSmall;
@@ -1149,22 +1150,22 @@ public abstract class ComposeComponentsKt {
             // endReplaceable(false), so the group structure balances whether or not the button is
             // shown.
             if (onBack != null) {
-                composer.startReplaceGroup(1094062889);
+                composer.startReplaceable(1094062889);
                 // Mask remap to IconButtonWithLabel: onBack moves from bits 4-6 to bits 7-9 (its
                 // onClick slot), and backTag from bits 13-15 to bits 10-12 (its tag slot).
                 // 0x186030 marks description, tint and size static.
                 IconButtonWithLabel(AutoMirroredIcons.createArrowBackIcon(), "Back", onBack, currentBackTag, Dimens.activeColor, 48.0F, composer, dirtyAll >> 3 & 0x1c00 | (dirtyAll << 3 & 0x380 | 0x186030), 32);
             } else {
-                composer.startReplaceGroup(1074734730);
+                composer.startReplaceable(1074734730);
             }
-            composer.end(false);
+            composer.endReplaceable(false);
             WeightScope rowScope = WeightScope.INSTANCE;
             // Weight 1 with fill makes the title column take the width left over by the back
             // button and the actions.
             AddOnModifier weighted = rowScope.weight(empty, 1.0F, true);
             ColumnPolicy columnPolicy = RowColumnLayout.rowOrColumnPolicy(Arrangements.topArrangement, FontResolverFactory.CENTER_END, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.compositeKeyHash;
+            LocalsMap columnLocals = composer.compositionContext();
             AddOnModifier columnResolved = ModifierResolver.resolve(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
@@ -1174,7 +1175,7 @@ public abstract class ComposeComponentsKt {
             }
             ComposableSlots.updateStateIfChanged(composer, setPolicy, columnPolicy);
             ComposableSlots.updateStateIfChanged(composer, setLocals, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                 ComposeNodeUtils.applyIndexedContent(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposableSlots.updateStateIfChanged(composer, setModifier, columnResolved);
@@ -1187,24 +1188,24 @@ public abstract class ComposeComponentsKt {
             // The subtitle shows only when non-null and not blank. Its mask moves the subtitle
             // slot from bits 10-12 down to bits 1-3.
             if (currentSubtitle != null && !StringsKt.isBlank(currentSubtitle)) {
-                composer.startReplaceGroup(-1138504004);
+                composer.startReplaceable(-1138504004);
                 TextComposable.Text(currentSubtitle, null, Dimens.inactiveColor, TextUnits.packDouble(12.5), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                         dirtyAll >> 9 & 0xe | 0xd80, 3120, 120818);
             } else {
-                composer.startReplaceGroup(-1158269728);
+                composer.startReplaceable(-1158269728);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceable(false);
+            composer.endReplaceable(true);
             // The actions run last inside the row and receive rowScope. dirtyAll >> 12 & 0x70
             // moves the actions slot from bits 16-18 to bits 4-6, and 6 marks rowScope static.
             currentActions.invoke(rowScope, composer, dirtyAll >> 12 & 0x70 | 6);
-            composer.end(true);
+            composer.endReplaceable(true);
             currentModifier = empty;
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestart();
         if (scope != null) {
             scope.block = new NavigationTopBarLambda(title, onBack, currentModifier, currentSubtitle, currentBackTag, currentActions, changed, defaultMask);
         }
@@ -1218,22 +1219,22 @@ public abstract class ComposeComponentsKt {
      * equal-width tile per SummaryRow.
      */
     public static final void ActionsSection(String title, String subtitle, int badgeCount, Action onNotifications, Action onRefresh, VectorIcon notificationIcon, VectorIcon refreshIcon, AddOnModifier modifier, boolean highlighted, List stats,
-            String notificationTag, String refreshTag, VectorIcon scanIcon, Action onScan, Composer composer, int changed, int changed1, int defaultMask) {
+            String notificationTag, String refreshTag, VectorIcon scanIcon, Action onScan, UiComposer composer, int changed, int changed1, int defaultMask) {
         HorizontalAlign start = FontResolverFactory.CENTER_END;
         title.getClass();
         onRefresh.getClass();
-        composer.startReplaceGroup(1334424668);
+        composer.startGroup(1334424668);
         // The first mask covers slots 0-9 from changed. The trailing arguments use a second mask,
         // changed1: notificationTag in slot 0, refreshTag in slot 1, scanIcon in slot 2 and onScan
         // in slot 3.
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(badgeCount) ? 256 : 128;
+            dirty |= composer.changedInt(badgeCount) ? 256 : 128;
         }
         int unchangedBits = 1024;
-        int dirtyMid = ((changed & 0xc00) == 0 ? dirty | (composer.changed(onNotifications) ? 2048 : 1024) : dirty) | (composer.changed(onRefresh) ? 16384 : 8192);
+        int dirtyMid = ((changed & 0xc00) == 0 ? dirty | (composer.changedRef(onNotifications) ? 2048 : 1024) : dirty) | (composer.changedRef(onRefresh) ? 16384 : 8192);
         int dirtyAll = ((changed & 0x30000) == 0 ? dirtyMid | (composer.changed(notificationIcon) ? 131072 : 65536) : dirtyMid) | (composer.changed(refreshIcon) ? 1048576 : 524288)
-                | 0xc00000 | (composer.changed(highlighted) ? 67108864 : 33554432) | (composer.changed(stats) ? 536870912 : 268435456);
+                | 0xc00000 | (composer.changedBool(highlighted) ? 67108864 : 33554432) | (composer.changedRef(stats) ? 536870912 : 268435456);
         int tagDefault = defaultMask & 0x400;
         int dirty1;
         String currentTag;
@@ -1263,7 +1264,7 @@ public abstract class ComposeComponentsKt {
         if (scanActionDefault != 0) {
             dirty1All = dirty1WithIcon | 0xc00;
         } else {
-            dirty1All = dirty1WithIcon | (composer.changed(onScan) ? 2048 : unchangedBits);
+            dirty1All = dirty1WithIcon | (composer.changedRef(onScan) ? 2048 : unchangedBits);
         }
         AddOnModifier currentModifier;
         VectorIcon currentScanIcon;
@@ -1286,8 +1287,8 @@ public abstract class ComposeComponentsKt {
             AddOnModifier cardModifier = androidx.compose.foundation.layout.a.p(withGradientBorder(ClipModifiers.clip(withShadow(androidx.compose.foundation.layout.d.d(empty, 1.0F),
                     cardShape, 12.0F), cardShape), highlighted, cardShape), 20.0F, 22.0F, 20.0F, 20.0F);
             ColumnPolicy cardPolicy = RowColumnLayout.rowOrColumnPolicy(cardSpacing, start, composer, 6);
-            int cardKeyHash = composer.compoundKeyHash;
-            LocalValueMap cardLocals = composer.currentCompositionLocalMap();
+            int cardKeyHash = composer.compositeKeyHash;
+            LocalsMap cardLocals = composer.compositionContext();
             AddOnModifier cardResolved = ModifierResolver.resolve(composer, cardModifier);
             UiNodeHolder.companion.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
@@ -1302,15 +1303,15 @@ public abstract class ComposeComponentsKt {
             ComposeNodeSetter setLocals = ThemeDefaults.defaultShapeMedium;
             ComposableSlots.updateStateIfChanged(composer, setLocals, cardLocals);
             ComposeNodeSetter setKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), cardKeyHash)) {
                 ComposeNodeUtils.applyIndexedContent(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ThemeDefaults.defaultShapeSmall;
             ComposableSlots.updateStateIfChanged(composer, setModifier, cardResolved);
             VerticalAlign centerVertically = FontResolverFactory.CENTER_VERTICAL;
             RowPolicy headerPolicy = BoxLayoutHelper.rowLayout(Arrangements.startArrangement, centerVertically, composer, 48);
-            int headerKeyHash = composer.compoundKeyHash;
-            LocalValueMap headerLocals = composer.currentCompositionLocalMap();
+            int headerKeyHash = composer.compositeKeyHash;
+            LocalsMap headerLocals = composer.compositionContext();
             AddOnModifier headerResolved = ModifierResolver.resolve(composer, empty);
             composer.startNode();
             if (composer.inserting) {
@@ -1320,7 +1321,7 @@ public abstract class ComposeComponentsKt {
             }
             ComposableSlots.updateStateIfChanged(composer, setPolicy, headerPolicy);
             ComposableSlots.updateStateIfChanged(composer, setLocals, headerLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), headerKeyHash)) {
                 ComposeNodeUtils.applyIndexedContent(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposableSlots.updateStateIfChanged(composer, setModifier, headerResolved);
@@ -1332,8 +1333,8 @@ public abstract class ComposeComponentsKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             VerticalArrangement top = Arrangements.topArrangement;
             ColumnPolicy textPolicy = RowColumnLayout.rowOrColumnPolicy(top, start, composer, 0);
-            int textKeyHash = composer.compoundKeyHash;
-            LocalValueMap textLocals = composer.currentCompositionLocalMap();
+            int textKeyHash = composer.compositeKeyHash;
+            LocalsMap textLocals = composer.compositionContext();
             AddOnModifier textResolved = ModifierResolver.resolve(composer, element);
             composer.startNode();
             if (composer.inserting) {
@@ -1343,7 +1344,7 @@ public abstract class ComposeComponentsKt {
             }
             ComposableSlots.updateStateIfChanged(composer, setPolicy, textPolicy);
             ComposableSlots.updateStateIfChanged(composer, setLocals, textLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), textKeyHash)) {
                 ComposeNodeUtils.applyIndexedContent(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposableSlots.updateStateIfChanged(composer, setModifier, textResolved);
@@ -1359,9 +1360,9 @@ public abstract class ComposeComponentsKt {
             TextComposable.Text(subtitle, null, subtitleColor, subtitleSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, shifted & 0xe | 0xc00, 3120,
                     120818);
             // Closes the text column node before the buttons are added to the header row.
-            composer.end(true);
+            composer.endReplaceable(true);
             if (currentScanIcon != null && currentScanAction != null) {
-                composer.startReplaceGroup(22671585);
+                composer.startReplaceable(22671585);
                 // Scan button: scanIcon moves from bits 7-9 of dirty1All to bits 1-3, and onScan
                 // from bits 10-12 to bits 7-9. Label, tag and badge count are marked static
                 // (0x6c30), and an 8-size spacer follows.
@@ -1370,11 +1371,11 @@ public abstract class ComposeComponentsKt {
             } else {
                 // The empty branch opens a group with its own key, so the shared
                 // endReplaceable(false) balances in both cases.
-                composer.startReplaceGroup(6242732);
+                composer.startReplaceable(6242732);
             }
-            composer.end(false);
+            composer.endReplaceable(false);
             if (notificationIcon != null && onNotifications != null) {
-                composer.startReplaceGroup(22861956);
+                composer.startReplaceable(22861956);
                 // Mask remap into IconLabelItem's five slots. onNotifications moves from bits
                 // 10-12 to 7-9, notificationIcon from bits 16-18 to 1-3, and the fixed label is
                 // static (0x30). notificationTag moves from changed1 bits 1-3 to 10-12, and
@@ -1383,24 +1384,24 @@ public abstract class ComposeComponentsKt {
                         shifted & 0x380 | (dirtyAll >> 15 & 0xe | 0x30) | dirty1All << 9 & 0x1c00 | dirtyAll << 6 & 0xe000);
                 ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.n(empty, 8.0F));
             } else {
-                composer.startReplaceGroup(6242732);
+                composer.startReplaceable(6242732);
             }
-            composer.end(false);
+            composer.endReplaceable(false);
             // Refresh is always drawn, with badge 0 and refreshTag as given. Its icon slot comes
             // from bits 19-21 and onRefresh from bits 13-15, while label, tag and badge are marked
             // static.
             IconLabelItem(refreshIcon, "Refresh", onRefresh, refreshTag, 0, composer, dirtyAll >> 18 & 0xe | 0x6030 | dirtyAll >> 6 & 0x380 | 0xc00);
             // Closes the header row node.
-            composer.end(true);
+            composer.endReplaceable(true);
             // Empty stats emit only an empty replaceable group; otherwise the row spaces tiles 10
             // apart, aligned to the top.
             if (!stats.isEmpty()) {
-                composer.startReplaceGroup(451531870);
+                composer.startReplaceable(451531870);
                 SpacedArrangement statSpacing = new SpacedArrangement(10.0F, arrangementAlign);
                 AddOnModifier statsRowModifier = androidx.compose.foundation.layout.d.d(empty, 1.0F);
                 RowPolicy statsPolicy = BoxLayoutHelper.rowLayout(statSpacing, FontResolverFactory.TOP, composer, 6);
-                int statsKeyHash = composer.compoundKeyHash;
-                LocalValueMap statsLocals = composer.currentCompositionLocalMap();
+                int statsKeyHash = composer.compositeKeyHash;
+                LocalsMap statsLocals = composer.compositionContext();
                 AddOnModifier statsResolved = ModifierResolver.resolve(composer, statsRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1410,7 +1411,7 @@ public abstract class ComposeComponentsKt {
                 }
                 ComposableSlots.updateStateIfChanged(composer, setPolicy, statsPolicy);
                 ComposableSlots.updateStateIfChanged(composer, setLocals, statsLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), statsKeyHash)) {
                     ComposeNodeUtils.applyIndexedContent(statsKeyHash, composer, statsKeyHash, setKeyHash);
                 }
                 // As in NavigationTabRow, keyedRows sets the row modifier and yields the stats;
@@ -1428,8 +1429,8 @@ public abstract class ComposeComponentsKt {
                             > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), RoundedShapes.of(16.0F)), Dimens.surfaceColor, BasicShapes.RECTANGLE), 1.0F,
                             Dimens.borderColor, RoundedShapes.of(16.0F)), 12.0F, 10.0F);
                     ColumnPolicy statPolicy = RowColumnLayout.rowOrColumnPolicy(top, start, composer, 0);
-                    int statKeyHash = composer.compoundKeyHash;
-                    LocalValueMap statLocals = composer.currentCompositionLocalMap();
+                    int statKeyHash = composer.compositeKeyHash;
+                    LocalsMap statLocals = composer.compositionContext();
                     AddOnModifier statResolved = ModifierResolver.resolve(composer, statModifier);
                     UiNodeHolder.companion.getClass();
                     ComposeNodeConstructor statConstructor = ThemeDefaults.defaultStyle;
@@ -1442,7 +1443,7 @@ public abstract class ComposeComponentsKt {
                     ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeLarge, statPolicy);
                     ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeMedium, statLocals);
                     ComposeNodeSetter statSetKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), statKeyHash)) {
                         ComposeNodeUtils.applyIndexedContent(statKeyHash, composer, statKeyHash, statSetKeyHash);
                     }
                     ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, statResolved);
@@ -1457,16 +1458,16 @@ public abstract class ComposeComponentsKt {
                             120784);
                     TextComposable.Text(stat.subtitle, null, Dimens.inactiveColor, TextUnits.packInt(11), null, null, TextUnits.packDouble(0.3), null, null, 0L, 0, false, 1, 0, null, composer,
                             12586368, 3072, 122738);
-                    composer.end(true);
+                    composer.endReplaceable(true);
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceable(false);
+                composer.endReplaceable(true);
             } else {
-                composer.startReplaceGroup(434630608);
+                composer.startReplaceable(434630608);
             }
             // Closes the stats group opened by either branch, then the card column node.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceable(false);
+            composer.endReplaceable(true);
             currentModifier = empty;
         } else {
             // On a skip, the passed modifier, scan icon and scan action go to the replay block
@@ -1476,7 +1477,7 @@ public abstract class ComposeComponentsKt {
             currentScanIcon = scanIcon;
             currentScanAction = onScan;
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestart();
         if (scope != null) {
             scope.block = new ActionsSectionUpdate(title, subtitle, badgeCount, onNotifications, onRefresh, notificationIcon, refreshIcon, currentModifier, highlighted, stats, currentTag, refreshTag, currentScanIcon, currentScanAction, changed, changed1, defaultMask);
         }
@@ -1492,7 +1493,7 @@ public abstract class ComposeComponentsKt {
         colors[0] = new ColorValue(start);
         long end = Dimens.surfaceVariant;
         colors[1] = new ColorValue(end);
-        List colorList = ListBuilders.listOf(colors);
+        List colorList = CollectionsKt.listOf(colors);
         return new GradientBrush(colorList, 0L, 9187343241974906880L);
     }
 
@@ -1508,7 +1509,7 @@ public abstract class ComposeComponentsKt {
         colors[0] = new ColorValue(start);
         long end = ColorMath.fromArgb(4294835190L);
         colors[1] = new ColorValue(end);
-        return androidx.compose.ui.draw.a.a(androidx.compose.foundation.a.a(modifier, BrushFactory.fromColors(ListBuilders.listOf(colors))), new DrawBorderLambda(highlighted, shape, 3));
+        return androidx.compose.ui.draw.a.a(androidx.compose.foundation.a.a(modifier, BrushFactory.fromColors(CollectionsKt.listOf(colors))), new DrawBorderLambda(highlighted, shape, 3));
     }
 
     /**

@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One instance serves exactly one branch of invoke, fixed at construction by index. Because
@@ -60,7 +61,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
      */
     private final Object buildRewardsSection(Object first, Object second) {
         Iterable customerRewardDtoList = (List) this.primary;
-        ValueState mutableStateOfText = (MutableState) this.secondary;
+        ValueHolder3 mutableStateOfText = (MutableValueHolder) this.secondary;
         Composer composer = (Composer) first;
         int n = (Integer) second;
         // The body runs unless the low two bits of n equal 2. For example, n = 6 gives 6 & 3 = 2,
@@ -73,10 +74,10 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             // Read before the node starts so that it can be compared with the remembered value
             // below. applyIndexedContent then runs only when the node is new or the hash has
             // changed.
-            int n2 = composer.compoundKeyHash;
-            LocalValueMap compositionReference = composer.currentCompositionLocalMap();
+            int n2 = composer.compositeKeyHash;
+            CompositionReference compositionReference = composer.compositionReference();
             AddOnModifier modifier = ModifierResolver.resolve(composer, padding);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.nodeRef.getClass();
             final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
             // A node is always opened first. A new one is created with the constructor while the
             // composer is inserting, for example on first composition, and otherwise the existing
@@ -121,10 +122,10 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 // Each row is its own node with a bottom arrangement and vertical centering,
                 // filled to the full width through the 1.0F modifier resolved below.
                 RowPolicy rowMeasurePolicy = BoxLayoutHelper.Row(Arrangements.bottomArrangement, verticalAlignment, composer, 54);
-                int n4 = composer.compoundKeyHash;
-                LocalValueMap localMap = composer.currentCompositionLocalMap();
+                int n4 = composer.compositeKeyHash;
+                CompositionReference localMap = composer.compositionReference();
                 AddOnModifier modifier2 = ModifierResolver.resolve(composer, fillMaxWidth);
-                ComposeUiNode.Companion.getClass();
+                ComposeNode.nodeRef.getClass();
                 final ComposeNodeConstructor measureResult3 = ThemeDefaults.defaultStyle;
                 composer.startNode();
                 if (composer.inserting) {
@@ -160,15 +161,15 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 // The surface content is a composable lambda with a fixed key wrapping
                 // RewardLambda with z, so the content can differ between the chosen row and the
                 // others.
-                SurfaceComposables.clickableSurface((Action) rememberedValue, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(1997230868, new RewardLambda(5, z), composer), composer, 805306368, 510);
+                SurfaceComposables.clickableSurface((Action) rememberedValue, null, false, null, null, null, ComposableLambdaFactory.composableLambda(1997230868, new RewardLambda(5, z), composer), composer, 805306368, 510);
                 // Closes the row node opened inside the loop. Every iteration must open and close
                 // exactly one node, or the following rows would nest inside it.
-                composer.end(true);
+                composer.endGroup(true);
             }
             // Closes the replaceable group around the loop. The next line closes the outer column
             // node, so this order must match the order in which they were opened.
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             // Taken when the changed bits allow skipping. The composer keeps the previous output
             // for this group and nothing inside the branch runs.
@@ -180,13 +181,13 @@ public final class ComposeContentLambda2 implements ComposableFunction {
     /**
      * Branch 19 forwards both captured values to UpiQrRenderer.render. The incoming int is only
      * checked through getClass, which throws on null, and the renderer always receives
-     * ChangedFlags.updateChangedFlags(1) instead of the caller's bits.
+     * ChangedFlags.flags(1) instead of the caller's bits.
      */
     private final Object showVeContent(Object first, Object second) {
         UpiQr list2 = (UpiQr) this.primary;
         Action offset = (Action) this.secondary;
         ((Integer) second).getClass();
-        UpiQrRenderer.render(list2, offset, (Composer) first, ChangedFlags.updateChangedFlags(1));
+        UpiQrRenderer.render(list2, offset, (Composer) first, ChangedFlags.flags(1));
         return Unit.INSTANCE;
     }
 
@@ -202,7 +203,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         // Same skip test as the other composable branches: when the low two bits of n equal 2, the
         // provision is not set up again and the group is skipped.
         if (((Composer) first).shouldExecute(n & 1, (n & 3) != 2)) {
-            CompositionProvider.provide(AdminNavigation.navLocal.provides(action), ComposableLambdas.rememberComposableLambda(1710983700, new ContentSlot(content, 4), (Composer) first), (Composer) first, 56);
+            CompositionProvider.provide(AdminNavigation.navLocal.provides(action), ComposableLambdaFactory.composableLambda(1710983700, new ContentSlot(content, 4), (Composer) first), (Composer) first, 56);
         } else {
             ((Composer) first).skipToGroupEnd();
         }
@@ -211,13 +212,13 @@ public final class ComposeContentLambda2 implements ComposableFunction {
 
     /**
      * Branch 21 passes the string resolver and the captured modifier to AddOnsPanel. Like the
-     * other pure delegations, it ignores the caller's bits and sends ChangedFlags.updateChangedFlags(1).
+     * other pure delegations, it ignores the caller's bits and sends ChangedFlags.flags(1).
      */
     private final Object renderSpacedContent(Object first, Object second) {
         StringResolver strings = (StringResolver) this.primary;
         AddOnModifier bounds = (AddOnModifier) this.secondary;
         ((Integer) second).getClass();
-        AddOnScreens.AddOnsPanel(strings, bounds, (Composer) first, ChangedFlags.updateChangedFlags(1));
+        AddOnScreens.AddOnsPanel(strings, bounds, (Composer) first, ChangedFlags.flags(1));
         return Unit.INSTANCE;
     }
 
@@ -229,7 +230,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         StringResolver strings = (StringResolver) this.primary;
         AiFaqIn faq = (AiFaqIn) this.secondary;
         ((Integer) second).getClass();
-        AiAgentScreensKt.FaqSection(strings, faq, (Composer) first, ChangedFlags.updateChangedFlags(1));
+        AiAgentScreensKt.FaqSection(strings, faq, (Composer) first, ChangedFlags.flags(1));
         return Unit.INSTANCE;
     }
 
@@ -250,10 +251,10 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             SpacedArrangement spacing = new SpacedArrangement(8F, DEFAULT_BRUSH2);
             AddOnModifier padding = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 14F);
             ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(spacing, FontResolverFactory.CENTER_HORIZONTAL, composer, 6);
-            int n2 = composer.compoundKeyHash;
-            LocalValueMap compositionReference = composer.currentCompositionLocalMap();
+            int n2 = composer.compositeKeyHash;
+            CompositionReference compositionReference = composer.compositionReference();
             AddOnModifier modifier = ModifierResolver.resolve(composer, padding);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.nodeRef.getClass();
             final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -275,10 +276,10 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             // The card receives two 6F arrangements and a composable lambda with a fixed key that
             // wraps AdvisorLambdas with the report and the resolver. Changing what the card shows
             // means changing that lambda, not this call.
-            CardComposables.Card(null, new SpacedArrangement(6F, DEFAULT_BRUSH2), new SpacedArrangement(6F, DEFAULT_BRUSH2), null, 0, 0, ComposableLambdas.rememberComposableLambda(-2089812435, new AdvisorLambdas(report, colorScheme), composer), composer, 1573296, 57);
+            CardComposables.Card(null, new SpacedArrangement(6F, DEFAULT_BRUSH2), new SpacedArrangement(6F, DEFAULT_BRUSH2), null, 0, 0, ComposableLambdaFactory.composableLambda(-2089812435, new AdvisorLambdas(report, colorScheme), composer), composer, 1573296, 57);
             // Closes the column node opened above. The Card is emitted before this, so it is the
             // column's last child.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -377,10 +378,10 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 digits = Modifier2.INSTANCE;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10F, Alignment3.DEFAULT_BRUSH), FontResolverFactory.CENTER_HORIZONTAL, composer, 6);
-                    int n2 = composer.compoundKeyHash;
-                    LocalValueMap compositionReference = composer.currentCompositionLocalMap();
+                    int n2 = composer.compositeKeyHash;
+                    CompositionReference compositionReference = composer.compositionReference();
                     AddOnModifier padding = ModifierResolver.resolve(composer, digits);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeNode.nodeRef.getClass();
                     final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     composer.startNode();
                     if (composer.inserting) {
@@ -407,7 +408,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     // The surface is filled to full width, uses a 12F rounded shape and the
                     // divider color, and draws the message through a composable lambda with a
                     // fixed key wrapping TextLambda.
-                    SurfaceKt.Surface(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(digits, 1.0F), 0F, 240F, 1), n6, dividerColor, 0L, 0F, 0F, null, ComposableLambdas.rememberComposableLambda(2057711570, new TextLambda(im, 1), composer), composer, 12583302, 120);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(digits, 1.0F), 0F, 240F, 1), n6, dividerColor, 0L, 0F, 0F, null, ComposableLambdaFactory.composableLambda(2057711570, new TextLambda(im, 1), composer), composer, 12583302, 120);
                     // The context is compared by instance and the message by changed, and both
                     // checks always run because of the non-short-circuit |. A new Context or a
                     // different message causes the share callback to be rebuilt.
@@ -423,7 +424,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     SurfaceComposables.surface((Action) block, androidx.compose.foundation.layout.d.d(digits, 1.0F), false, null, null, null, null, SurfaceDefaults.NoContent, composer, 805306416, 508);
                     // Closes the column node. Every branch that calls startNode must reach exactly
                     // one matching endGroup(true) before break.
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -438,7 +439,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 Composer composer2 = (Composer) first;
                 int n = (Integer) second;
                 if (composer2.shouldExecute(n & 1, (n & 3) != 2)) {
-                    SurfaceComposables.clickableSurface(f, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(-651645549, new OrderSearchLambda(orderSearchColors, 3), composer2), composer2, 805306368, 510);
+                    SurfaceComposables.clickableSurface(f, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-651645549, new OrderSearchLambda(orderSearchColors, 3), composer2), composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -450,7 +451,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 DetailItem variant = (DetailItem) this.primary;
                 Action f2 = (Action) this.secondary;
                 ((Integer) second).getClass();
-                OrderDetailScreens.PaymentSection(variant, f2, (Composer) first, ChangedFlags.updateChangedFlags(1));
+                OrderDetailScreens.PaymentSection(variant, f2, (Composer) first, ChangedFlags.flags(1));
                 break;
             }
             case 3: {
@@ -459,16 +460,16 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 // optional part sits in its own replaceable group so the composer can tell the
                 // cases apart across passes.
                 ItemDetails orderFlowViewModel = (ItemDetails) this.primary;
-                MutableState mutableStateOf = (MutableState) this.secondary;
+                MutableValueHolder mutableStateOf = (MutableValueHolder) this.secondary;
                 Composer composer3 = (Composer) first;
                 int n = (Integer) second;
                 digits = Modifier2.INSTANCE;
                 if (composer3.shouldExecute(n & 1, (n & 3) != 2)) {
                     ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10F, Alignment3.DEFAULT_BRUSH), FontResolverFactory.CENTER_HORIZONTAL, composer3, 6);
-                    int n2 = composer3.compoundKeyHash;
-                    LocalValueMap compositionReference = composer3.currentCompositionLocalMap();
+                    int n2 = composer3.compositeKeyHash;
+                    CompositionReference compositionReference = composer3.compositionReference();
                     AddOnModifier padding = ModifierResolver.resolve(composer3, digits);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeNode.nodeRef.getClass();
                     final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -486,14 +487,14 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     // Only non-blank lines are kept before joining. For example, "Shirt" and
                     // "Starch" become "Shirt · Starch", while "Shirt" and "" become just "Shirt"
                     // with no trailing separator.
-                    Iterable iterable = ListBuilders.asList(new String[]{orderFlowViewModel.item.primaryLine, orderFlowViewModel.item.secondaryLine});
+                    Iterable iterable = CollectionsKt.listOf(new String[]{orderFlowViewModel.item.primaryLine, orderFlowViewModel.item.secondaryLine});
                     Object obj = new ArrayList();
                     for (Object element : iterable) {
                         if (!StringsKt.isBlank((String) element)) {
                             ((ArrayList) obj).add(element);
                         }
                     }
-                    String str3 = Collections2.joinToString((List) obj, " · ", null, null, null, 62);
+                    String str3 = CollectionsKt.joinToString((List) obj, " · ", "", "", -1, "...", null);
                     ButtonDefaults optionsLabelStyle = ButtonDefaults.labelStyle;
                     TextComposable.Text(str3, null, Dimens.bodyText, 0L, optionsLabelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196992, 0, 131034);
                     if (!StringsKt.isBlank(orderFlowViewModel.item.note)) {
@@ -505,7 +506,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     } else {
                         composer3.startReplaceableGroup(-205154051);
                     }
-                    composer3.end(false);
+                    composer3.endGroup(false);
                     // The icon row appears only when iconLabel is non-null. Its empty else group
                     // uses the same key as the note's empty group, and both are closed straight
                     // away.
@@ -517,7 +518,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     } else {
                         composer3.startReplaceableGroup(-205154051);
                     }
-                    composer3.end(false);
+                    composer3.endGroup(false);
                     Action action = orderFlowViewModel.action;
                     // With no action, an empty group is opened and no button is drawn. The two
                     // keys differ by one so the composer tells the with-button and without-button
@@ -541,11 +542,11 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         }
                         SurfaceComposables.surface((Action) rememberedValue3, modifier, false, cornerRadius, null, null, null, SearchIcons.noOp, composer3, 805306416, 500);
                     }
-                    composer3.end(false);
+                    composer3.endGroup(false);
                     // The preceding endGroup(false) closes the action group, and this one closes
                     // the column node. They must stay in this order because the action group was
                     // opened inside the column.
-                    composer3.end(true);
+                    composer3.endGroup(true);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -556,7 +557,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 OwnerDetails rd = (OwnerDetails) this.primary;
                 Action action = (Action) this.secondary;
                 ((Integer) second).getClass();
-                QuantityStepperHelper.QuantityStepper(rd, action, (Composer) first, ChangedFlags.updateChangedFlags(1));
+                QuantityStepperHelper.QuantityStepper(rd, action, (Composer) first, ChangedFlags.flags(1));
                 break;
             }
             case 5: {
@@ -564,7 +565,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 // shows a fixed question. False shows "Labels · " followed by the captured amount,
                 // for example "Labels · 120" for "120".
                 String rupees = (String) this.primary;
-                ValueState isOnline = (MutableState) this.secondary;
+                ValueHolder3 isOnline = (MutableValueHolder) this.secondary;
                 Composer composer5 = (Composer) first;
                 int n = (Integer) second;
                 if (composer5.shouldExecute(n & 1, (n & 3) != 2)) {
@@ -593,17 +594,17 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 // Branch 7 lays out a column with 2F spacing. It shows the call's prompt line and,
                 // when the state in secondary holds true, a muted fallback caption underneath.
                 AiCallSession aiCallPanelModel = (AiCallSession) this.primary;
-                ValueState hasTranscript = (MutableState) this.secondary;
+                ValueHolder3 hasTranscript = (MutableValueHolder) this.secondary;
                 Composer composer7 = (Composer) first;
                 int n = (Integer) second;
                 digits = Modifier2.INSTANCE;
                 if (composer7.shouldExecute(n & 1, (n & 3) != 2)) {
                     AddOnModifier modifier2 = androidx.compose.foundation.layout.a.m(digits, 10F);
                     ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(2F, Alignment3.DEFAULT_BRUSH), FontResolverFactory.CENTER_HORIZONTAL, composer7, 6);
-                    int n2 = composer7.compoundKeyHash;
-                    LocalValueMap compositionReference = composer7.currentCompositionLocalMap();
+                    int n2 = composer7.compositeKeyHash;
+                    CompositionReference compositionReference = composer7.compositionReference();
                     AddOnModifier modifier3 = ModifierResolver.resolve(composer7, modifier2);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeNode.nodeRef.getClass();
                     final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     composer7.startNode();
                     if (composer7.inserting) {
@@ -645,8 +646,8 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     } else {
                         composer7.startReplaceableGroup(1159555101);
                     }
-                    composer7.end(false);
-                    composer7.end(true);
+                    composer7.endGroup(false);
+                    composer7.endGroup(true);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -679,7 +680,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 // Branch 9 picks between two contents under separate group keys. It shows a small
                 // 20F loading indicator while sending, and a check icon otherwise.
                 AiChatState field = (AiChatState) this.primary;
-                ValueState show = (MutableState) this.secondary;
+                ValueHolder3 show = (MutableValueHolder) this.secondary;
                 Composer composer9 = (Composer) first;
                 int n = (Integer) second;
                 if (composer9.shouldExecute(n & 1, (n & 3) != 2)) {
@@ -693,7 +694,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         // unavailable still gives the muted color.
                         IconsKt.icon(IconFactory.checkIcon(), null, null, !StringsKt.isBlank((String) show.getValue()) && field.chatAvailable ? Dimens.accent : Dimens.mutedText, composer9, 48, 4);
                     }
-                    composer9.end(false);
+                    composer9.endGroup(false);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -704,14 +705,14 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 AiPayloadDto consent = (AiPayloadDto) this.primary;
                 ValueCallback cb = (ValueCallback) this.secondary;
                 ((Integer) second).getClass();
-                BannerComposable.banner(consent, cb, (Composer) first, ChangedFlags.updateChangedFlags(1));
+                BannerComposable.banner(consent, cb, (Composer) first, ChangedFlags.flags(1));
                 break;
             }
             case 11: {
                 // Branch 11 lays out a padded row with three children: a round 6F dot filled with
                 // the color from the state, a 6F spacer, and the text h. The text uses the same
                 // color, so the dot and the label always match.
-                ValueState c = (ValueState) this.primary;
+                ValueHolder3 c = (ValueHolder3) this.primary;
                 String h = (String) this.secondary;
                 Composer composer10 = (Composer) first;
                 int n = (Integer) second;
@@ -719,10 +720,10 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     VerticalBias verticalAlignment2 = FontResolverFactory.CENTER_VERTICAL;
                     AddOnModifier padding2 = androidx.compose.foundation.layout.a.n(Modifier2.INSTANCE, 10F, 4F);
                     RowPolicy rowMeasurePolicy2 = BoxLayoutHelper.Row(Arrangements.centerArrangement, verticalAlignment2, composer10, 48);
-                    int n3 = composer10.compoundKeyHash;
-                    LocalValueMap localMap3 = composer10.currentCompositionLocalMap();
+                    int n3 = composer10.compositeKeyHash;
+                    CompositionReference localMap3 = composer10.compositionReference();
                     AddOnModifier modifier4 = ModifierResolver.resolve(composer10, padding2);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeNode.nodeRef.getClass();
                     final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     composer10.startNode();
                     if (composer10.inserting) {
@@ -744,7 +745,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     ComposeLayouts.BoxLayout(composer10, androidx.compose.foundation.layout.d.r(Modifier2.INSTANCE, 6F));
                     TextStyle2 captionStyle2 = ((LocalState) composer10.consume(LocalKeys.colorSchemeKey)).captionStyle;
                     TextComposable.Text(h, null, ((Color2) c.getValue()).value, 0L, ButtonDefaults.labelStyle, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle2, composer10, 196608, 3120, 55258);
-                    composer10.end(true);
+                    composer10.endGroup(true);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -752,11 +753,11 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             }
             case 12: {
                 // Branch 12 renders OrderScreen with the view model and the content. It passes
-                // ChangedFlags.updateChangedFlags(49) where the other delegations pass flags(1).
+                // ChangedFlags.flags(49) where the other delegations pass flags(1).
                 OrderViewModel vu2 = (OrderViewModel) this.primary;
                 ComposableContent f3 = (ComposableContent) this.secondary;
                 ((Integer) second).getClass();
-                OrderLayouts.OrderScreen(vu2, f3, (Composer) first, ChangedFlags.updateChangedFlags(49));
+                OrderLayouts.OrderScreen(vu2, f3, (Composer) first, ChangedFlags.flags(49));
                 break;
             }
             case 13: {
@@ -764,7 +765,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 StaffMeDto ws = (StaffMeDto) this.primary;
                 Action f4 = (Action) this.secondary;
                 ((Integer) second).getClass();
-                WorkspaceScreens.TeamScreen(ws, f4, (Composer) first, ChangedFlags.updateChangedFlags(1));
+                WorkspaceScreens.TeamScreen(ws, f4, (Composer) first, ChangedFlags.flags(1));
                 break;
             }
             case 14: {
@@ -772,7 +773,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 // and a surcharge line, a 12F spacer, and a switch bound to the state in primary.
                 // The inner column reuses the node constructor and setters captured for the outer
                 // row.
-                MutableState isUrgent = (MutableState) this.primary;
+                MutableValueHolder isUrgent = (MutableValueHolder) this.primary;
                 BillAdjustment list4 = (BillAdjustment) this.secondary;
                 Composer composer12 = (Composer) first;
                 int n = (Integer) second;
@@ -780,10 +781,10 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     VerticalBias verticalAlignment3 = FontResolverFactory.CENTER_VERTICAL;
                     AddOnModifier padding3 = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 16F);
                     RowPolicy rowMeasurePolicy3 = BoxLayoutHelper.Row(Arrangements.centerArrangement, verticalAlignment3, composer12, 48);
-                    int n2 = composer12.compoundKeyHash;
-                    LocalValueMap compositionReference = composer12.currentCompositionLocalMap();
+                    int n2 = composer12.compositeKeyHash;
+                    CompositionReference compositionReference = composer12.compositionReference();
                     AddOnModifier modifier5 = ModifierResolver.resolve(composer12, padding3);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeNode.nodeRef.getClass();
                     final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     composer12.startNode();
                     if (composer12.inserting) {
@@ -809,8 +810,8 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     // and the switch keep their own sizes and the text shrinks or wraps instead.
                     LayoutWeightElement weightedModifier = Strings.weighted(companion3, 10F, composer12, 1.0F, true);
                     ColumnPolicy columnMeasurePolicy2 = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer12, 0);
-                    int n11 = composer12.compoundKeyHash;
-                    LocalValueMap localMap4 = composer12.currentCompositionLocalMap();
+                    int n11 = composer12.compositeKeyHash;
+                    CompositionReference localMap4 = composer12.compositionReference();
                     AddOnModifier modifier6 = ModifierResolver.resolve(composer12, weightedModifier);
                     // The nested node follows the same open, set and close sequence as the row. It
                     // is closed by the first endGroup(true) after the surcharge text, before the
@@ -841,7 +842,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     TextStyle2 currencyOrEmpty = ((LocalState) composer12.consume(styleKey)).bodyStyle;
                     long list6 = Dimens.mutedText;
                     TextComposable.Text(value2, null, list6, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, currencyOrEmpty, composer12, 384, 0, 65530);
-                    composer12.end(true);
+                    composer12.endGroup(true);
                     ComposeLayouts.BoxLayout(composer12, androidx.compose.foundation.layout.d.r(companion3, 12F));
                     boolean booleanValue = (Boolean) isUrgent.getValue();
                     long shadowColor = Dimens.shadowColor;
@@ -880,7 +881,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     androidx.compose.material3.a.a(booleanValue, (ValueCallback) rememberedValue9, modifier8, false, switchColors, composer12, 384, 88);
                     // Closes the outer row node. The inner column was already closed earlier, so
                     // the nodes close in the reverse of the order they were opened.
-                    composer12.end(true);
+                    composer12.endGroup(true);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -908,17 +909,17 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 // Branch 16 lays out a column with 10F spacing: a localized hint and two text
                 // fields, one for a new item's name and one for its rate. Each field reads its
                 // text from one state and writes back through a remembered StateChangeAction.
-                MutableState mutableStateOf4 = (MutableState) this.primary;
-                MutableState urgentHint = (MutableState) this.secondary;
+                MutableValueHolder mutableStateOf4 = (MutableValueHolder) this.primary;
+                MutableValueHolder urgentHint = (MutableValueHolder) this.secondary;
                 Composer composer14 = (Composer) first;
                 int n = (Integer) second;
                 digits = Modifier2.INSTANCE;
                 if (composer14.shouldExecute(n & 1, (n & 3) != 2)) {
                     ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10F, Alignment3.DEFAULT_BRUSH), FontResolverFactory.CENTER_HORIZONTAL, composer14, 6);
-                    int n2 = composer14.compoundKeyHash;
-                    LocalValueMap compositionReference = composer14.currentCompositionLocalMap();
+                    int n2 = composer14.compositeKeyHash;
+                    CompositionReference compositionReference = composer14.compositionReference();
                     AddOnModifier padding = ModifierResolver.resolve(composer14, digits);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeNode.nodeRef.getClass();
                     final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     composer14.startNode();
                     if (composer14.inserting) {
@@ -960,7 +961,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     }
                     InputFields.textField(thankYouMessage, (ValueCallback) rememberedValue10, modifier10, false, null, ComposableSlots.rateLabel, null, null, null, ComposableSlots.ratePrefix, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer14, 1573296, 12779526, 8223672);
                     // Closes the column node once both fields have been emitted.
-                    composer14.end(true);
+                    composer14.endGroup(true);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -1041,7 +1042,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     // The surface content is ScreenBlocks built from the summary inside a
                     // composable lambda with a fixed key, so what appears inside the surface is
                     // drawn there.
-                    SurfaceComposables.surfaceWithContent((Action) rememberedValue13, fillMaxWidth2, false, quantityText, null, null, null, null, ComposableLambdas.rememberComposableLambda(-230140333, new ScreenBlocks(10, summary), composer19), composer19, 805306416, 500);
+                    SurfaceComposables.surfaceWithContent((Action) rememberedValue13, fillMaxWidth2, false, quantityText, null, null, null, null, ComposableLambdaFactory.composableLambda(-230140333, new ScreenBlocks(10, summary), composer19), composer19, 805306416, 500);
                 } else {
                     composer19.skipToGroupEnd();
                 }

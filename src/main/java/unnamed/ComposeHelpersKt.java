@@ -28,39 +28,39 @@ public abstract class ComposeHelpersKt {
      * the higher flag (4, 32, 256) when h or j returns true and the lower one (2, 16, 128)
      * otherwise.
      */
-    public static final void renderItemList(TypedKey key, qd2 modifier, ComposeFunction3 composableContent, Composer composer, int i) {
-        composer.startRestartGroup(-1316639904);
+    public static final void renderItemList(TypedKey key, qd2 modifier, ComposeFunction3 composableContent, zb0 composer, int i) {
+        composer.Z(-1316639904);
         int changed;
         if ((i & 6) == 0) {
-            changed = (composer.changed(key) ? 4 : 2) | i;
+            changed = (composer.h(key) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= composer.changed(modifier) ? 32 : 16;
+            changed |= composer.h(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            changed |= composer.changedInstance(composableContent) ? 256 : 128;
+            changed |= composer.j(composableContent) ? 256 : 128;
         }
         // 147 masks bit 0 plus the lower flag of each group, so the result equals 146 only when
         // bit 0 is clear and every parameter got its lower flag; only then, and only if C() also
         // holds, is the body replaced by S().
-        if ((changed & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 147) == 146 && composer.C()) {
+            composer.S();
         } else {
-            Object objL = composer.rememberedValue();
-            // The slot is created once, when M() returns the ComposerDefaults.EMPTY sentinel, and stored with h0 so
+            Object objL = composer.M();
+            // The slot is created once, when M() returns the sb0.a sentinel, and stored with h0 so
             // later passes reuse the same lists; value starts as a fresh Object so the first real
             // key is treated as a change.
-            if (objL == ComposerDefaults.EMPTY) {
+            if (objL == sb0.a) {
                 CompositionSlot newSlot = new CompositionSlot();
                 objL = newSlot;
                 newSlot.value = new Object();
                 newSlot.entries = new ArrayList<>();
-                composer.updateRememberedValue(objL);
+                composer.h0(objL);
             }
             CompositionSlot compositionSlot = (CompositionSlot) objL;
-            composer.startReplaceGroup(-1256811491);
+            composer.Y(-1256811491);
             Object lastKey = compositionSlot.value;
             ArrayList entries = compositionSlot.entries;
             // Entries are rebuilt only when the key changes; keys already seen keep their order
@@ -92,34 +92,34 @@ public abstract class ComposeHelpersKt {
                 int nonNullCount = nonNullKeys.size();
                 for (int j = 0; j < nonNullCount; j++) {
                     TypedKey entryKey2 = (TypedKey) nonNullKeys.get(j);
-                    entries.add(new SlotEntry(entryKey2, ComposableLambdas.rememberComposableLambda(-1654683077,
+                    entries.add(new SlotEntry(entryKey2, yh6.c(-1654683077,
                             new SlotEntryContent(entryKey2, key, keys, compositionSlot, 1), composer)));
                 }
             }
-            composer.end(false);
+            composer.q(false);
             o82 measurePolicy = av.d(m60.M, false);
-            int compoundKey = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int compoundKey = composer.P;
+            tx3 localMap = composer.n();
             qd2 materializedModifier = ci6.e(composer, modifier);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor nodeConstructor = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
+            pb0.h.getClass();
+            mc0 nodeConstructor = ob0.b;
+            composer.b0();
             // When O is set the node is created through m with nodeConstructor, otherwise k0 is
             // called; the compound key is applied only when O is set or the value from M() differs
             // from it.
-            if (composer.inserting) {
-                composer.createNode(nodeConstructor);
+            if (composer.O) {
+                composer.m(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-            ComposeNodeSetter keySetter = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+            rs5.c(composer, ob0.f, measurePolicy);
+            rs5.c(composer, ob0.e, localMap);
+            nb0 keySetter = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                 ny.p(compoundKey, composer, compoundKey, keySetter);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, materializedModifier);
-            ScopeUpdateRecord recomposeScope = composer.getRecomposeScope();
+            rs5.c(composer, ob0.d, materializedModifier);
+            v84 recomposeScope = composer.z();
             if (recomposeScope == null) {
                 o4.r("no recompose scope found");
                 return;
@@ -128,26 +128,26 @@ public abstract class ComposeHelpersKt {
             // compositionSlot can reach the scope of this node.
             recomposeScope.a |= 1;
             compositionSlot.scope = recomposeScope;
-            composer.startReplaceGroup(1748085441);
+            composer.Y(1748085441);
             int size = entries.size();
             // Every accumulated entry is rendered, not only the one for the current key; each
             // child sits in a group keyed by its slotKey and closed by the q(false) after it.
             for (int i3 = 0; i3 < size; i3++) {
                 SlotEntry slotEntry = (SlotEntry) entries.get(i3);
                 TypedKey slotKey = (TypedKey) slotEntry.key;
-                ComposableLambdaImpl slotContent = slotEntry.content;
-                composer.startMovableGroup(1201076541, slotKey);
-                slotContent.invoke(ComposableLambdas.rememberComposableLambda(-1135367807, new EntryContentLambda(21, composableContent, slotKey), composer), composer, 6);
-                composer.end(false);
+                ja0 slotContent = slotEntry.content;
+                composer.W(1201076541, slotKey);
+                slotContent.f(yh6.c(-1135367807, new EntryContentLambda(21, composableContent, slotKey), composer), composer, 6);
+                composer.q(false);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.q(false);
+            composer.q(true);
         }
         // The restart lambda captures the original arguments, including the unmodified i, so a
         // restart repeats the call with the same incoming flags.
-        ScopeUpdateRecord restartScope = composer.endRestartGroup();
+        v84 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new ComposeLambda2(key, modifier, composableContent, i, 7);
+            restartScope.d = new ComposeLambda2(key, modifier, composableContent, i, 7);
         }
     }
 
@@ -156,11 +156,11 @@ public abstract class ComposeHelpersKt {
      * defaulted parameter gets its group forced to 48 or 384 without asking the composer, which
      * the skip check reads as unchanged.
      */
-    public static final void renderItemState(Filter2 filter2, qd2 modifier, ComposeFunction3 composableContent, Composer composer, int i, int i2) {
-        composer.startRestartGroup(464178177);
+    public static final void renderItemState(Filter2 filter2, qd2 modifier, ComposeFunction3 composableContent, zb0 composer, int i, int i2) {
+        composer.Z(464178177);
         int changed;
         if ((i & 6) == 0) {
-            changed = (composer.changed(filter2) ? 4 : 2) | i;
+            changed = (composer.h(filter2) ? 4 : 2) | i;
         } else {
             changed = i;
         }
@@ -168,16 +168,16 @@ public abstract class ComposeHelpersKt {
         if (modifierDefault != 0) {
             changed |= 48;
         } else if ((i & 48) == 0) {
-            changed |= composer.changed(modifier) ? 32 : 16;
+            changed |= composer.h(modifier) ? 32 : 16;
         }
         int contentDefault = i2 & 4;
         if (contentDefault != 0) {
             changed |= 384;
         } else if ((i & 384) == 0) {
-            changed |= composer.changedInstance(composableContent) ? 256 : 128;
+            changed |= composer.j(composableContent) ? 256 : 128;
         }
-        if ((changed & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 147) == 146 && composer.C()) {
+            composer.S();
         } else {
             // Defaults are substituted only on the path that runs the body; the restart lambda
             // also receives i2, so a restart applies the same defaults again.
@@ -188,17 +188,17 @@ public abstract class ComposeHelpersKt {
                 composableContent = DefaultItemContent.content;
             }
             TypedKey value = (TypedKey) filter2.currentKey.getValue();
-            a1 localValue = (a1) composer.consume(nc0.a);
+            a1 localValue = (a1) composer.l(nc0.a);
             // The effect object is recreated on first composition or when either the current key
-            // or the value read from nc0.a reports a change, and RememberHelpers.c receives it together with
+            // or the value read from nc0.a reports a change, and n06.c receives it together with
             // that key.
-            boolean keysChanged = composer.changed(value) | composer.changedInstance(localValue);
-            Object objL = composer.rememberedValue();
-            if (keysChanged || objL == ComposerDefaults.EMPTY) {
+            boolean keysChanged = composer.h(value) | composer.j(localValue);
+            Object objL = composer.M();
+            if (keysChanged || objL == sb0.a) {
                 objL = new LaunchedLambda(value, localValue, null, 22);
-                composer.updateRememberedValue(objL);
+                composer.h0(objL);
             }
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) objL, value);
+            n06.c(composer, (ComposableFunction) objL, value);
             // 1008 keeps only the modifier and content flag groups (bits 4 to 9) and drops bit 0
             // and the Filter2 group, because renderItemList gets the key read from filter2 rather
             // than filter2 itself and compares that key on its own.
@@ -206,9 +206,9 @@ public abstract class ComposeHelpersKt {
         }
         qd2 modifier2 = modifier;
         ComposeFunction3 composableContent2 = composableContent;
-        ScopeUpdateRecord restartScope = composer.endRestartGroup();
+        v84 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new ComposeRestartLambda(filter2, modifier2, composableContent2, i, i2, 4);
+            restartScope.d = new ComposeRestartLambda(filter2, modifier2, composableContent2, i, i2, 4);
         }
     }
 }

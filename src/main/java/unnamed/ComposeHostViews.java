@@ -43,7 +43,7 @@ public abstract class ComposeHostViews {
             UUID uuid = (UUID) ArcOptions.rememberSaveable(new Object[0], null, UuidFactory.NEW_UUID, composer, 3072, 6);
             boolean zChanged = composer.changed(view) | composer.changed(density);
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // The window is rebuilt only when the view or the density changes. Action, properties
             // and layout direction reach an existing window through the update block below.
             if (zChanged || objRememberedValue == empty) {
@@ -71,7 +71,7 @@ public abstract class ComposeHostViews {
                 objRememberedValue2 = new DisposeHostEffect(composeHostWindow, 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            RememberHelpers.rememberWithKey(composeHostWindow, (Callback) objRememberedValue2, composer);
+            Effects.disposableEffect(composeHostWindow, (Callback) objRememberedValue2, composer);
             // 32 in bits 4–6 means the properties changed, and 4 in bits 1–3 means the action
             // changed. Either one, a new window instance or a new layout direction rebuilds the
             // block that pushes these values into the window.
@@ -82,7 +82,7 @@ public abstract class ComposeHostViews {
                 composer.updateRememberedValue(effectBlock);
                 objRememberedValue3 = effectBlock;
             }
-            RememberHelpers.bindContent((Action) objRememberedValue3, composer);
+            Effects.bindContent((Action) objRememberedValue3, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -110,10 +110,10 @@ public abstract class ComposeHostViews {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             NodeInitializer measurePolicy = NodeInitializer.INSTANCE;
             int currentCompositeKeyHash = composer.compoundKeyHash;
-            LocalValueMap currentLocals = composer.currentCompositionLocalMap();
+            LocalValueMap currentLocals = composer.currentLocals();
             AddOnModifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifier);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor nodeConstructor = ComposeNodes.create;
+            ComposeNode.Companion.getClass();
+            NodeConstructor nodeConstructor = NodeSetters.create;
             // The shifts and masks cancel out to ((i2 >> 3) & 14) << 6, ORed with 6. So
             // renderContent below receives the content's change bits moved down to the lowest
             // pair. For example, content changed gives 32 in i2, and 4 is passed on.
@@ -124,15 +124,15 @@ public abstract class ComposeHostViews {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, currentLocals);
-            KeyHashSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
+            NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdates.set(composer, NodeSetters.setLocals, currentLocals);
+            KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
             // As with the column node, the key hash is written only for a new node or a changed
             // hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 KeyHashApplier.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, addOnModifierResolve);
+            NodeUpdates.set(composer, NodeSetters.setModifier, addOnModifierResolve);
             ExceptionFactory.renderContent(i3 >> 6 & 14, composer, composableFunction, true);
         } else {
             composer.skipToGroupEnd();

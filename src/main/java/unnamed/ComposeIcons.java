@@ -5,7 +5,7 @@
 package unnamed;
 
 public abstract class ComposeIcons {
-    public static final ComposableLambdaImpl composableCache = new ComposableLambdaImpl(new ActionButtonContent(14), false, -891182352);
+    public static final ja0 composableCache = new ja0(new ActionButtonContent(14), false, -891182352);
     public static ek1 cachedUndo;
 
     /**

@@ -30,15 +30,15 @@ public final class ComposeInvoker implements ComposableFunction {
         ((Integer)o4).intValue();
         switch (kind) {
             case 1: {
-                ScanScreenKt.ScanScreen(this.owner, this.state, (Composer)o3, ChangedFlags.updateChangedFlags(this.changedBits | 0x1));
+                ScanScreenKt.ScanScreen(this.owner, this.state, (Composer)o3, ChangedFlags.update(this.changedBits | 0x1));
                 return unitValue;
             }
             case 0: {
-                ScanScreenKt.ScanScreen(this.owner, this.state, (Composer)o3, ChangedFlags.updateChangedFlags(this.changedBits | 0x1));
+                ScanScreenKt.ScanScreen(this.owner, this.state, (Composer)o3, ChangedFlags.update(this.changedBits | 0x1));
                 return unitValue;
             }
         }
-        ScanScreenKt.ScanScreen(this.owner, this.state, (Composer)o3, ChangedFlags.updateChangedFlags(this.changedBits | 0x1));
+        ScanScreenKt.ScanScreen(this.owner, this.state, (Composer)o3, ChangedFlags.update(this.changedBits | 0x1));
         return unitValue;
     }
 }

@@ -29,7 +29,7 @@ public final class ComposeLambda implements ComposeFunction3 {
     * Id 1 puts shopName and phone in the first two object slots, the two unlock flags in the flag
     * slots and callState third. Case 1 reads them back the same way.
     */
-   public ComposeLambda(final String shopName, final String phone, final boolean isUnlocked, final boolean isContactUnlocked, final MutableState callState) {
+   public ComposeLambda(final String shopName, final String phone, final boolean isUnlocked, final boolean isContactUnlocked, final MutableValueHolder callState) {
       this.$switchId = 1;
       this.firstValue = shopName;
       this.secondValue = phone;
@@ -55,7 +55,7 @@ public final class ComposeLambda implements ComposeFunction3 {
     * Id 2 differs from the others in its slot use: secondValue holds priceState, secondFlag holds
     * prefsLoading, and firstFlag holds isReadOnly.
     */
-   public ComposeLambda(List billItems, boolean isReadOnly, boolean prefsLoading, MutableState priceState, MutableState navController) {
+   public ComposeLambda(List billItems, boolean isReadOnly, boolean prefsLoading, MutableValueHolder priceState, MutableValueHolder navController) {
       this.$switchId = 2;
       this.firstValue = billItems;
       this.firstFlag = isReadOnly;
@@ -154,7 +154,7 @@ public final class ComposeLambda implements ComposeFunction3 {
       case 1: {
          String shopName = (String) this.firstValue;
          String phone = (String) this.secondValue;
-         MutableState callState = (MutableState) this.thirdValue;
+         MutableValueHolder callState = (MutableValueHolder) this.thirdValue;
          PaddingValues paddingValues = (PaddingValues) receiver;
          Composer composer = (Composer) composerArg;
          int dirty = (Integer) changedArg;
@@ -188,8 +188,8 @@ public final class ComposeLambda implements ComposeFunction3 {
       }
       case 2: {
          List billItems = (List) this.firstValue;
-         ReadableValue priceState = (MutableState) this.secondValue;
-         MutableState navController = (MutableState) this.thirdValue;
+         ReadableValue priceState = (MutableValueHolder) this.secondValue;
+         MutableValueHolder navController = (MutableValueHolder) this.thirdValue;
          Composer composer = (Composer) composerArg;
          int dirty = (Integer) changedArg;
          // This branch has no receiver check, so only bits 1 and 16 matter. The second argument is
@@ -258,7 +258,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                      }
 
                      AppButtons.Button((Action) onClick, buttonModifier, enabled, shape, null, null, null,
-                             ComposableLambdas.rememberComposableLambda(-1266553060, new ScreenContent(selectedName, 10), composer), composer, 805306416, 496);
+                             ComposableLambdaFactory.create(-1266553060, new ScreenContent(selectedName, 10), composer), composer, 805306416, 496);
                      break done;
                   }
                }
@@ -320,8 +320,8 @@ public final class ComposeLambda implements ComposeFunction3 {
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, Alignment3.rowItemAlignment);
             AddOnModifier rowModifier = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F);
             RowLayoutPolicy policy = BoxLayoutHelper.rowMeasurePolicy(arrangement, FontResolverFactory.CENTER_VERTICAL, composer, 6);
-            int hash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int hash = composer.currentHash;
+            CompositionReference locals = composer.compositionContext();
             AddOnModifier resolved = ModifierResolver.resolve(composer, rowModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
             // The row node is created on first composition and reused afterwards. Then the policy,

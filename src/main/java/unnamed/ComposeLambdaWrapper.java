@@ -32,7 +32,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                 int intValue = ((Integer) obj2).intValue();
                 // The first argument is bit 0 of the flags, and the second is true unless bits 0-1
                 // equal 2. So flags 2 give (0, false), 3 give (1, true) and 0 give (0, true).
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     content.invoke(state, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -41,7 +41,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
                     content.invoke(state, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.P(intValue3 & 1, (intValue3 & 3) != 2)) {
                     content.invoke(state, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
@@ -59,7 +59,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.P(intValue4 & 1, (intValue4 & 3) != 2)) {
                     content.invoke(state, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer5.P(intValue5 & 1, (intValue5 & 3) != 2)) {
                     content.invoke(state, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
             default:
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer6.P(intValue6 & 1, (intValue6 & 3) != 2)) {
                     content.invoke(state, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();

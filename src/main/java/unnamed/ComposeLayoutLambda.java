@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeLayoutLambda extends Lambda implements ComposableContent {
+public final class ComposeLayoutLambda extends Lambda<Object> implements ComposableContent {
     public final Offset state;
     public final long color;
     public final LabelText text;
@@ -53,10 +53,10 @@ public final class ComposeLayoutLambda extends Lambda implements ComposableConte
             AddOnModifier layered = androidx.compose.ui.graphics.a.a(addOnModifier, (Action) layerBlock);
             BoxMeasurePolicy selectionHandleFor = TextSelectionDefaults.selectionHandleFor(AlignmentPalette.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionContext localMap = composer.currentCompositionLocalMap();
             AddOnModifier materialize = ModifierUtils.materialize(composer, layered);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor composeApplier = ComposeNodes.CONSTRUCTOR;
+            ComposeUiNode.COMPANION.getClass();
+            ComposeApplier composeApplier = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created while inserting; otherwise the existing node at this position
             // is reused.
@@ -65,15 +65,15 @@ public final class ComposeLayoutLambda extends Lambda implements ComposableConte
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, selectionHandleFor);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
+            ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, selectionHandleFor);
+            ComposerSetter.set(composer, ComposeNodes.SET_LOCALS, localMap);
             UpdateBlock updateBlock = ComposeNodes.SET_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 LayoutHelper.applyIndexedContent(keyHash, composer, keyHash, updateBlock);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, materialize);
+            ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, materialize);
             TooltipBubble.render(this.color, this.text, this.content, composer, 0);
             // end(true) closes the node opened by startReusableNode.
             composer.end(true);

@@ -11,26 +11,26 @@ public abstract class ComposeLayouts {
     public static ek1 defaultIcons;
 
     // Emits a single layout node without children for the given modifier.
-    public static final void emptyLayout(Composer composer, qd2 modifier) {
+    public static final void emptyLayout(zb0 composer, qd2 modifier) {
         ic measurePolicy = ic.i;
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.P;
         qd2 materialized = ci6.e(composer, modifier);
-        LocalValueMap locals = composer.currentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(factory);
+        tx3 locals = composer.n();
+        pb0.h.getClass();
+        mc0 factory = ob0.b;
+        composer.b0();
+        if (composer.O) {
+            composer.m(factory);
         } else {
-            composer.useNode();
+            composer.k0();
         }
-        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-        Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-        Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
-        ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        rs5.c(composer, ob0.f, measurePolicy);
+        rs5.c(composer, ob0.e, locals);
+        rs5.c(composer, ob0.d, materialized);
+        nb0 setKeyHash = ob0.g;
+        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
             ny.p(keyHash, composer, keyHash, setKeyHash);
         }
-        composer.end(true);
+        composer.q(true);
     }
 }

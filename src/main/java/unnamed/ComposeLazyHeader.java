@@ -14,10 +14,10 @@ public final class ComposeLazyHeader implements ComposeFunction3 {
     public final boolean hasTrailing;
     public final ValueCallback itemProvider;
     public final DetailItem listState;
-    public final MutableState onLeadingClick;
-    public final MutableState onTrailingClick;
+    public final MutableValueHolder onLeadingClick;
+    public final MutableValueHolder onTrailingClick;
 
-    public ComposeLazyHeader(boolean z, boolean z2, boolean z3, boolean z4, ValueCallback valueCallback, DetailItem detailItem, MutableState mutableValueHolder, MutableState mutableValueHolder2) {
+    public ComposeLazyHeader(boolean z, boolean z2, boolean z3, boolean z4, ValueCallback valueCallback, DetailItem detailItem, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2) {
         this.enabled = z;
         this.hasOverride = z2;
         this.hasLeading = z3;
@@ -33,7 +33,7 @@ public final class ComposeLazyHeader implements ComposeFunction3 {
         Action action;
         Action action2;
         androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) obj;
-        Composer composer = (Composer) obj2;
+        UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
         // Bit 0 of the changed flags is passed through. The body runs unless the bits masked by 17
@@ -53,10 +53,10 @@ public final class ComposeLazyHeader implements ComposeFunction3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 action = (Action) rememberedValue;
-                composer.end(false);
+                composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-142891422);
-                composer.end(false);
+                composer.endReplaceGroup(false);
                 action = null;
             }
             boolean z3 = this.hasTrailing;
@@ -71,10 +71,10 @@ public final class ComposeLazyHeader implements ComposeFunction3 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 action2 = (Action) rememberedValue2;
-                composer.end(false);
+                composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-142791230);
-                composer.end(false);
+                composer.endReplaceGroup(false);
                 action2 = null;
             }
             Action action3 = null;
@@ -92,7 +92,7 @@ public final class ComposeLazyHeader implements ComposeFunction3 {
                 composer.startReplaceGroup(-142696990);
             }
             // Closes whichever group the branch above opened.
-            composer.end(false);
+            composer.endReplaceGroup(false);
             OrderDetailScreens.MoreActionsSection(z, action, action2, action3, composer, 0);
         } else {
             // Keeps the previous output when the flags let the body skip.

@@ -52,7 +52,7 @@ public final class ComposeRenderer implements ComposableFunction {
         ((Integer) changedArg).getClass();
         // The stored flags, with bit 0 forced on, pass through ChangedFlags.update, and the result
         // becomes ScanScreen's last argument.
-        int b = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int b = ChangedFlags.update(this.changed | 1);
         StaffMeDto staffMeDto = this.garmentSizingKey;
         GarmentUiState garmentUiState = this.currentUserN;
         // Arguments go in the same order as the constructor parameters, with the composer added

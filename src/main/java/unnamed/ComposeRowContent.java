@@ -56,7 +56,7 @@ public final class ComposeRowContent implements ComposeFunction3 {
                         null,
                         null,
                         null,
-                        ComposableLambdas.rememberComposableLambda(
+                        ComposableLambdaFactory.composableLambda(
                             -1898789552,
                             new ButtonLabelContent(this.strings, this.uiState, 0),
                             composerValue
@@ -68,7 +68,7 @@ public final class ComposeRowContent implements ComposeFunction3 {
                 } else {
                     // When shouldExecute returns false no button is emitted, and the composer
                     // skips the current group instead.
-                    composerValue.skipToGroupEnd();
+                    composerValue.skipCurrentGroup();
                 }
 
                 return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class ComposeRowContent implements ComposeFunction3 {
                         modifier,
                         !this.uiState.subLoading,
                         null,
-                        ComposableLambdas.rememberComposableLambda(
+                        ComposableLambdaFactory.composableLambda(
                             -1236681783,
                             new ComposeSectionContent(this.strings, 22),
                             composerValue
@@ -104,7 +104,7 @@ public final class ComposeRowContent implements ComposeFunction3 {
                         24
                     );
                 } else {
-                    composerValue.skipToGroupEnd();
+                    composerValue.skipCurrentGroup();
                 }
 
                 return Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class ComposeRowContent implements ComposeFunction3 {
                         null,
                         null,
                         null,
-                        ComposableLambdas.rememberComposableLambda(
+                        ComposableLambdaFactory.composableLambda(
                             -690372858,
                             new ButtonLabelContent(this.strings, this.uiState, 2),
                             composerValue
@@ -139,7 +139,7 @@ public final class ComposeRowContent implements ComposeFunction3 {
                         496
                     );
                 } else {
-                    composerValue.skipToGroupEnd();
+                    composerValue.skipCurrentGroup();
                 }
 
                 return Unit.INSTANCE;

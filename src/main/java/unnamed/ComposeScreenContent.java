@@ -93,7 +93,7 @@ public final class ComposeScreenContent implements ComposableFunction {
     public final Object invoke(Object composerObject, Object changedObject) {
         int i = kind;
         VerticalArrangement spaceAroundArrangement = Arrangements.spaceAroundArrangement;
-        Object emptyValue = ComposerDefaults.EMPTY;
+        EmptyMarker emptyValue = ComposerDefaults.empty;
         Modifier2 modifier = Modifier2.companion;
         // These four constants are read once before the switch and shared by every branch: the
         // arrangement for column policies, the empty-slot marker, the base modifier and the return
@@ -112,14 +112,14 @@ public final class ComposeScreenContent implements ComposableFunction {
                 // The low bits of changed feed the skip decision. For changed = 2 the call
                 // receives (0, false); for changed = 3 it receives (1, true); for changed = 0 it
                 // receives (0, true). The body below runs only when the call returns true.
-                boolean shouldSkip = composer.shouldExecute(changed & 1, (changed & 3) != 2);
+                boolean shouldSkip = composer.shouldSkip(changed & 1, (changed & 3) != 2);
                 if (shouldSkip) {
                     // Builds the outer container's measure policy from a spacing stroke and the
                     // box alignment. The matching startNode follows, and the node is closed by the
                     // last endGroup(true) in this branch.
                     MeasurePolicy policy1 = Layouts.measurePolicy(new BorderStroke(10f, centerAlignment), AlignmentPalette.boxAlignment, composer, 6);
                     int ctx_hash = composer.compoundKeyHash;
-                    CompositionContext ctx = composer.buildContext();
+                    CompositionContext ctx = composer.getCompositionContext();
                     AddOnModifier resolved = ModifierResolver.resolve(composer, modifier);
                     UiNodeDefaults.companion.getClass();
                     ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
@@ -158,7 +158,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     } else {
                         composer.startReplaceableGroup(-1632535008);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
 
                     // A blank customer name is replaced by the word "customer". For example, name
                     // "Ravi" yields a sentence ending "to Ravi.", while a null or whitespace-only
@@ -200,7 +200,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // variant 1.
                     Dp cornerSize = DpFactory.fromDp(12.0F);
                     AddOnModifier sized = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 0.0F, 160.0F, 1);
-                    ComposableLambda content = ComposableLambdas.rememberComposableLambda(-1614618691, new BillCreatedContent(receipt, 1), composer);
+                    ComposableLambda content = ComposableLambdaFactory.create(-1614618691, new BillCreatedContent(receipt, 1), composer);
                     Surface.show(sized, cornerSize, n, 0L, 0.0F, 0.0F, null, content, composer, 12583302, 120);
 
                     // First button row. It holds only the copy button and is closed by the
@@ -210,7 +210,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     VerticalAlignment rowAlignment = AlignmentPalette.rowAlignment;
                     RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(border, rowAlignment, composer, 6);
                     int rowHash = composer.compoundKeyHash;
-                    CompositionContext rowCtx = composer.buildContext();
+                    CompositionContext rowCtx = composer.getCompositionContext();
                     AddOnModifier resolvedRow = ModifierResolver.resolve(composer, rowModifier);
 
                     composer.startNode();
@@ -255,7 +255,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     );
                     // Closes the first row's node. Removing or moving this call would nest the
                     // second row inside the first.
-                    composer.end(true);
+                    composer.endGroup(true);
 
                     // Second row, holding the Bluetooth print and system print buttons side by
                     // side. It repeats the measure and emit protocol used for the first row.
@@ -263,7 +263,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     AddOnModifier rowModifier2 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     RowMeasurePolicy rowPolicy2 = BoxLayoutHelper.rowPolicy(border2, rowAlignment, composer, 6);
                     int rowHash2 = composer.compoundKeyHash;
-                    CompositionContext rowCtx2 = composer.buildContext();
+                    CompositionContext rowCtx2 = composer.getCompositionContext();
                     AddOnModifier resolvedRow2 = ModifierResolver.resolve(composer, rowModifier2);
 
                     composer.startNode();
@@ -329,7 +329,7 @@ public final class ComposeScreenContent implements ComposableFunction {
 
                     // Closes the second row before the caption, so the caption is laid out in the
                     // outer container and not inside the row.
-                    composer.end(true);
+                    composer.endGroup(true);
 
                     String part1 = "Bluetooth printer: install the free RawBT app once and pair the ";
                     String part2 = "mm printer in it.";
@@ -362,39 +362,39 @@ public final class ComposeScreenContent implements ComposableFunction {
 
                     // Closes the outer container opened at the start of this branch. The three
                     // endGroup(true) calls match the three startNode calls in reverse order.
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     // When shouldSkip returns false, the branch's whole group is skipped and
                     // nothing is emitted.
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 }
                 // The branch returns the shared unit value, as every branch does.
                 return canvasDimensions;
             }
             // Delegates to ClothesSection.show with the detail item, flag and action. The changed
             // argument is only cast to Integer, which throws if it is null or another type, and
-            // ChangedFlags.updateChangedFlags(1) is passed on in its place.
+            // ChangedFlags.update(1) is passed on in its place.
             case 1: {
                 DetailItem detailItem = (DetailItem) first;
                 Action action = (Action) second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                ClothesSection.show(detailItem, flag, action, composer, ChangedFlags.updateChangedFlags(1));
+                ClothesSection.show(detailItem, flag, action, composer, ChangedFlags.update(1));
                 return canvasDimensions;
             }
             // Confirm button for a status transition. first is the transition and second a
-            // MutableState that the click handler receives.
+            // MutableValueHolder that the click handler receives.
             case 2: {
                 StatusTransition statusTransition = (StatusTransition) first;
-                MutableState mutableValueHolder = (MutableState) second;
+                MutableValueHolder mutableValueHolder = (MutableValueHolder) second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                boolean shouldSkip = composer.shouldExecute(changed & 1, (changed & 3) != 2);
+                boolean shouldSkip = composer.shouldSkip(changed & 1, (changed & 3) != 2);
                 if (shouldSkip) {
                     // The handler is rebuilt only when statusTransition changes or the slot is
                     // empty. A new mutableValueHolder on its own does not replace the cached
                     // handler.
-                    boolean transitionChanged = composer.changed(statusTransition);
+                    boolean transitionChanged = composer.changedValue(statusTransition);
                     Object rememberedAction = composer.rememberedValue();
                     if (transitionChanged || rememberedAction == emptyValue) {
                         rememberedAction = new StatusTransitionLambda(6, statusTransition, mutableValueHolder);
@@ -403,10 +403,10 @@ public final class ComposeScreenContent implements ComposableFunction {
                     AddOnModifier modifier3 = androidx.compose.ui.platform.a.a(modifier, "confirm_status_transition_button");
                     // The button label is a lambda given flag and the transition, so the label
                     // text can depend on both.
-                    ComposableLambda content = ComposableLambdas.rememberComposableLambda(701011279, new ConfirmStatusContent(flag, statusTransition, 2), composer);
+                    ComposableLambda content = ComposableLambdaFactory.create(701011279, new ConfirmStatusContent(flag, statusTransition, 2), composer);
                     ButtonsKt.filledButton((Action) rememberedAction, modifier3, false, null, null, null, null, null, content, composer, 805306416, 508);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 }
                 return canvasDimensions;
             }
@@ -417,12 +417,12 @@ public final class ComposeScreenContent implements ComposableFunction {
                 String text = (String) second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                boolean shouldSkip = composer.shouldExecute(changed & 1, (changed & 3) != 2);
+                boolean shouldSkip = composer.shouldSkip(changed & 1, (changed & 3) != 2);
                 if (shouldSkip) {
                     // The handler caches VoiceLimitNotifier built from flag and talk, and is
                     // rebuilt when either changes, checked with the non-short-circuit | so both
                     // checks run.
-                    boolean talkChanged = composer.changed(flag) | composer.changedInstance(talk);
+                    boolean talkChanged = composer.changedBoolean(flag) | composer.changedInstance(talk);
                     Object rememberedTalk = composer.rememberedValue();
                     if (talkChanged || rememberedTalk == emptyValue) {
                         rememberedTalk = new VoiceLimitNotifier(flag, talk, 0);
@@ -432,10 +432,10 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // tag string, and its label lambda shows the given text.
                     AddOnModifier sizeModifier = androidx.compose.foundation.layout.d.n(modifier, 48.0F);
                     AddOnModifier inputModifier = androidx.compose.ui.platform.a.a(sizeModifier, "ai_talk");
-                    ComposableLambda textContent = ComposableLambdas.rememberComposableLambda(-60101407, new AiTalkLabel(text, 7), composer);
+                    ComposableLambda textContent = ComposableLambdaFactory.create(-60101407, new AiTalkLabel(text, 7), composer);
                     ButtonHelper.render((Action) rememberedTalk, inputModifier, false, null, textContent, composer, 196656, 28);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 }
                 return canvasDimensions;
             }
@@ -446,7 +446,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                 StringResolver resolver = (StringResolver) second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                boolean shouldSkip = composer.shouldExecute(changed & 1, (changed & 3) != 2);
+                boolean shouldSkip = composer.shouldSkip(changed & 1, (changed & 3) != 2);
                 if (shouldSkip) {
                     String resolvedText;
                     // Three cases: flag true with a trial quota gives the trial used-up pair, flag
@@ -492,7 +492,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                             131038
                     );
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 }
                 return canvasDimensions;
             }
@@ -504,7 +504,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                 StringResolver resolver = (StringResolver) second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                boolean shouldSkip = composer.shouldExecute(changed & 1, (changed & 3) != 2);
+                boolean shouldSkip = composer.shouldSkip(changed & 1, (changed & 3) != 2);
                 if (shouldSkip) {
                     HorizontalAlignment alignment = AlignmentPalette.startAlignment;
                     AddOnModifier columnFill = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
@@ -514,7 +514,7 @@ public final class ComposeScreenContent implements ComposableFunction {
 
                     MeasurePolicy columnPolicy = Layouts.measurePolicy(spaceAroundArrangement, alignment, composer, 48);
                     int compoundKey = composer.compoundKeyHash;
-                    CompositionContext compositionContext = composer.buildContext();
+                    CompositionContext compositionContext = composer.getCompositionContext();
                     AddOnModifier columnResolved = ModifierResolver.resolve(composer, columnModifier);
                     UiNodeDefaults.companion.getClass();
                     ComposeNodeConstructor nodeCtor = ThemeDefaults.defaultStyle;
@@ -561,7 +561,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     } else {
                         composer.startReplaceableGroup(-1565118953);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
 
                     // The amount is cast to int, which truncates toward zero before formatting: an
                     // amount of 199.99 is shown from 199, and 0.5 from 0.
@@ -585,13 +585,13 @@ public final class ComposeScreenContent implements ComposableFunction {
                     } else {
                         composer.startReplaceableGroup(-1565118953);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
 
                     // Closes the pack column node. The two replaceable groups above are already
                     // closed by their own endGroup(false) calls.
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 }
                 return canvasDimensions;
             }
@@ -602,12 +602,12 @@ public final class ComposeScreenContent implements ComposableFunction {
                 String value = (String) second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                boolean shouldSkip = composer.shouldExecute(changed & 1, (changed & 3) != 2);
+                boolean shouldSkip = composer.shouldSkip(changed & 1, (changed & 3) != 2);
                 if (shouldSkip) {
                     AddOnModifier boxModifier = androidx.compose.foundation.layout.a.m(modifier, 12.0F);
                     MeasurePolicy boxPolicy = Layouts.measurePolicy(spaceAroundArrangement, AlignmentPalette.boxAlignment, composer, 0);
                     int boxCompoundKey = composer.compoundKeyHash;
-                    CompositionContext boxCtx = composer.buildContext();
+                    CompositionContext boxCtx = composer.getCompositionContext();
                     AddOnModifier boxResolved = ModifierResolver.resolve(composer, boxModifier);
                     UiNodeDefaults.companion.getClass();
                     ComposeNodeConstructor nodeCtor = ThemeDefaults.defaultStyle;
@@ -638,9 +638,9 @@ public final class ComposeScreenContent implements ComposableFunction {
                     TextComposable.Text(value, null, Dimens.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, valueColor, composer, 384, 3120, 55290);
 
                     // Closes the container node opened for this branch.
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 }
                 return canvasDimensions;
             }
@@ -651,7 +651,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                 StringResolver textResolver = (StringResolver) second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                boolean shouldSkip = composer.shouldExecute(changed & 1, (changed & 3) != 2);
+                boolean shouldSkip = composer.shouldSkip(changed & 1, (changed & 3) != 2);
                 if (shouldSkip) {
                     if (flag) {
                         composer.startReplaceableGroup(-536757335);
@@ -659,22 +659,22 @@ public final class ComposeScreenContent implements ComposableFunction {
                         AddOnModifier addModifier = androidx.compose.ui.platform.a.a(modifier, "owner_customer_add");
                         // The click handler wraps addCustomer and is rebuilt when that callback
                         // changes or the slot is empty.
-                        boolean isNewCustomer = composer.changed(addCustomer);
+                        boolean isNewCustomer = composer.changedValue(addCustomer);
                         Object onClick = composer.rememberedValue();
                         if (isNewCustomer || onClick == emptyValue) {
                             onClick = new AddCustomerAction(addCustomer, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComposableLambda label = ComposableLambdas.rememberComposableLambda(1190636487, new TextLabelLambda(textResolver, 6, (byte) 0), composer);
+                        ComposableLambda label = ComposableLambdaFactory.create(1190636487, new TextLabelLambda(textResolver, 6, (byte) 0), composer);
                         CardsKt.card((Action) onClick, addModifier, null, fillColor, 0L, null, label, composer, 12586032, 116);
                     } else {
                         composer.startReplaceableGroup(-555699048);
                     }
                     // Closes whichever replaceable group was opened, so the slot structure stays
                     // balanced whether or not the card is shown.
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 }
                 return canvasDimensions;
             }
@@ -688,12 +688,12 @@ public final class ComposeScreenContent implements ComposableFunction {
                 String timestamp = ownerNote.phone;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                boolean shouldSkip = composer.shouldExecute(changed & 1, (changed & 3) != 2);
+                boolean shouldSkip = composer.shouldSkip(changed & 1, (changed & 3) != 2);
                 if (shouldSkip) {
                     AddOnModifier columnMod = androidx.compose.foundation.layout.a.m(modifier, 10.0F);
                     MeasurePolicy columnPolicy = Layouts.measurePolicy(spaceAroundArrangement, AlignmentPalette.boxAlignment, composer, 0);
                     int ctxHash = composer.compoundKeyHash;
-                    CompositionContext ctx = composer.buildContext();
+                    CompositionContext ctx = composer.getCompositionContext();
                     AddOnModifier resolvedMod = ModifierResolver.resolve(composer, columnMod);
                     UiNodeDefaults.companion.getClass();
                     ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
@@ -730,9 +730,9 @@ public final class ComposeScreenContent implements ComposableFunction {
                     TextComposable.Text(header, null, Dimens.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timestampStyle, composer, 384, 0, 65530);
                     // The message uses the primary text colour and no colour-scheme style.
                     TextComposable.Text(ownerNote.message, null, Dimens.primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 }
                 return canvasDimensions;
             }
@@ -744,13 +744,13 @@ public final class ComposeScreenContent implements ComposableFunction {
                 Action retryAction = (Action) second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                boolean shouldSkip = composer.shouldExecute(changed & 1, (changed & 3) != 2);
+                boolean shouldSkip = composer.shouldSkip(changed & 1, (changed & 3) != 2);
                 if (shouldSkip) {
                     AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 16.0F);
                     HorizontalAlignment columnAlignment = AlignmentPalette.boxAlignment;
                     MeasurePolicy columnPolicy = Layouts.measurePolicy(spaceAroundArrangement, columnAlignment, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionContext compositionContext = composer.buildContext();
+                    CompositionContext compositionContext = composer.getCompositionContext();
                     AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
                     UiNodeDefaults.companion.getClass();
                     ComposeNodeConstructor nodeConstructor = ThemeDefaults.defaultStyle;
@@ -778,7 +778,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // policy uses bottom arrangement and centre vertical alignment.
                     RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.bottomArrangement, rowAlignment2, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionContext rowContext = composer.buildContext();
+                    CompositionContext rowContext = composer.getCompositionContext();
                     AddOnModifier fillResolved = ModifierResolver.resolve(composer, fillModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -797,7 +797,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     LayoutWeightElement weightModifier = ComposeUtils2.createLayoutWeight(composer, fillResolved, fillUpdater, 1.0F, true);
                     MeasurePolicy fillPolicy = Layouts.measurePolicy(spaceAroundArrangement, columnAlignment, composer, 0);
                     int weightKeyHash = composer.compoundKeyHash;
-                    CompositionContext weightContext = composer.buildContext();
+                    CompositionContext weightContext = composer.getCompositionContext();
                     AddOnModifier weightResolved = ModifierResolver.resolve(composer, weightModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -823,7 +823,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                             null, Dimens.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, colorStyle1, composer, 390, 0, 65530);
                     // Closes the weighted text column, so the button that follows sits beside it
                     // in the row.
-                    composer.end(true);
+                    composer.endGroup(true);
                     // The sync button appears only for a non-empty list. flag is passed as its
                     // enabled argument, with a 10 dp shape size.
                     if (!outboxItems.isEmpty()) {
@@ -834,10 +834,10 @@ public final class ComposeScreenContent implements ComposableFunction {
                     } else {
                         composer.startReplaceableGroup(-946546070);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                     // Closes the row. The following endGroup(true) at the end of the branch closes
                     // the outer column.
-                    composer.end(true);
+                    composer.endGroup(true);
                     // For an empty list, a 10-unit box is added before the queue-empty message,
                     // which uses the hint text colour.
                     if (outboxItems.isEmpty()) {
@@ -849,31 +849,31 @@ public final class ComposeScreenContent implements ComposableFunction {
                     } else {
                         composer.startReplaceableGroup(-1041791986);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 }
                 return canvasDimensions;
             }
             // Delegates to ScanContent with the text, flag and content function. The changed
-            // argument is only cast, and ChangedFlags.updateChangedFlags(1) is passed in its place.
+            // argument is only cast, and ChangedFlags.update(1) is passed in its place.
             case 10: {
                 String text = (String) first;
                 ComposableFunction content = (ComposableFunction) second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                ScanScreenKt.ScanContent(text, flag, content, composer, ChangedFlags.updateChangedFlags(1));
+                ScanScreenKt.ScanContent(text, flag, content, composer, ChangedFlags.update(1));
                 return canvasDimensions;
             }
             // Scan icon whose image depends on flag. first supplies the icons and label resource,
             // and second the value that the draw callback reads.
             case 11: {
                 IconSpec iconSpec = (IconSpec) first;
-                ValueState value = (ValueState) second;
+                ValueHolder3 value = (ValueHolder3) second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                boolean shouldSkip = composer.shouldExecute(changed & 1, (changed & 3) != 2);
+                boolean shouldSkip = composer.shouldSkip(changed & 1, (changed & 3) != 2);
                 if (shouldSkip) {
                     // flag true picks filledIcon and false picks outlinedIcon, while labelRes
                     // stays the same.
@@ -881,7 +881,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     int description = iconSpec.labelRes;
                     // The draw callback, an AnimatedFrameLambda wrapping value, is rebuilt only
                     // when value changes or the slot is empty.
-                    boolean valueChanged = composer.changed(value);
+                    boolean valueChanged = composer.changedValue(value);
                     Object drawCallback = composer.rememberedValue();
                     if (valueChanged || drawCallback == emptyValue) {
                         drawCallback = new AnimatedFrameLambda(value, 5);
@@ -889,7 +889,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     }
                     ScanScreenKt.ScanIcon(icon, description, androidx.compose.ui.graphics.a.a(modifier, (ValueCallback) drawCallback), composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 }
                 return canvasDimensions;
             }
@@ -897,16 +897,16 @@ public final class ComposeScreenContent implements ComposableFunction {
             // and second the holder the button's action receives.
             case 12: {
                 CashHandovers data = (CashHandovers) first;
-                MutableState countHolder = (MutableState) second;
+                MutableValueHolder countHolder = (MutableValueHolder) second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                boolean shouldSkip = composer.shouldExecute(changed & 1, (changed & 3) != 2);
+                boolean shouldSkip = composer.shouldSkip(changed & 1, (changed & 3) != 2);
                 if (shouldSkip) {
                     VerticalAlignment rowAlignment = AlignmentPalette.rowAlignmentCenter;
                     AddOnModifier rowModifier = androidx.compose.foundation.layout.a.n(modifier, 14.0F, 10.0F);
                     RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, rowAlignment, composer, 48);
                     int rowHash = composer.compoundKeyHash;
-                    CompositionContext compositionContext = composer.buildContext();
+                    CompositionContext compositionContext = composer.getCompositionContext();
                     AddOnModifier centeredModifier = ModifierResolver.resolve(composer, rowModifier);
                     UiNodeDefaults.companion.getClass();
                     ComposeNodeConstructor nodeCtor = ThemeDefaults.defaultStyle;
@@ -949,9 +949,9 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // buttonColors and the shared count-button label.
                     ButtonsKt.filledButton((Action) action, countModifier, flag, null, buttonColors, null, null, null, TeamCashLabels.countButton, composer, 805306422, 488);
 
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 }
                 return canvasDimensions;
             }
@@ -962,15 +962,15 @@ public final class ComposeScreenContent implements ComposableFunction {
                 String title = (String) second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                boolean shouldSkip = composer.shouldExecute(changed & 1, (changed & 3) != 2);
+                boolean shouldSkip = composer.shouldSkip(changed & 1, (changed & 3) != 2);
                 if (shouldSkip) {
                     AddOnModifier modifier2 = androidx.compose.ui.platform.a.a(modifier, "instruction_mic");
                     // The label lambda receives the title, so the button's text follows second on
                     // each recomposition.
-                    ComposableLambda label = ComposableLambdas.rememberComposableLambda(1637888224, new MicInstructionLambda(title, 21, (byte) 0), composer);
+                    ComposableLambda label = ComposableLambdaFactory.create(1637888224, new MicInstructionLambda(title, 21, (byte) 0), composer);
                     ButtonHelper.render(action, modifier2, flag, null, label, composer, 196656, 24);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 }
                 return canvasDimensions;
             }

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #kind} selects the body.
@@ -110,7 +111,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          Text2.text(Strings.concat(discountTypeLabel, " \u00b7 ", fallbackLabel), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                131070);
       } else {
-         composer.skipToGroupEnd();
+         composer.skipCurrentGroup();
       }
       return Unit.INSTANCE;
    }
@@ -122,10 +123,10 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
     * history screen inside a modifier.
     */
    private final Object renderOrderList(Object scopeArg, Object composerArg, Object flagsArg) {
-      UserSession session = (UserSession) this.first;
+      StaffMeDto session = (StaffMeDto) this.first;
       StaffUiState orders = (StaffUiState) this.second;
-      ChatScreen screen = (ChatScreen) this.third;
-      MutableState input = (MutableState) this.fourth;
+      OrderViewModel screen = (OrderViewModel) this.third;
+      MutableValueHolder input = (MutableValueHolder) this.fourth;
       ContentPadding padding = (ContentPadding) scopeArg;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
@@ -169,7 +170,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          TaskScreens.HistoryScreen(session, items, historyItems, nativePinned, backAction, (ValueCallback) onNotifyPress,
                androidx.compose.foundation.layout.a.l(Absent.INSTANCE, padding), composer, 0);
       } else {
-         composer.skipToGroupEnd();
+         composer.skipCurrentGroup();
       }
       return Unit.INSTANCE;
    }
@@ -183,7 +184,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
    private final Object renderStatusBanner(Object scopeArg, Object composerArg, Object flagsArg) {
       VoiceTypingConfig config = (VoiceTypingConfig) this.first;
       CompanyState company = (CompanyState) this.second;
-      UserSession session = (UserSession) this.third;
+      StaffMeDto session = (StaffMeDto) this.third;
       StaffUiState orders = (StaffUiState) this.fourth;
       DetailItem item = (DetailItem) scopeArg;
       Composer composer = (Composer) composerArg;
@@ -194,16 +195,16 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       // swaps the whole group instead of reusing mismatched slots. The single endGroup after the
       // if closes whichever group was opened.
       if (config != null && company != null) {
-         composer.startReplaceGroup(-1812820856);
+         composer.startGroup(-1812820856);
          // The fifth argument is true only when orders.paid is true and orders.synced is false.
          // For example, paid true and synced false give true, paid true and synced true give
          // false, and paid false always gives false.
          WalletScreens.statusBanner(session, item.internalStatus, item.outOfStock, item.reason, orders.paid && !orders.synced, company, config,
                composer, 0);
       } else {
-         composer.startReplaceGroup(-414070883);
+         composer.startGroup(-414070883);
       }
-      composer.end(false);
+      composer.endGroup(false);
       return Unit.INSTANCE;
    }
 
@@ -215,7 +216,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
     */
    private final Object renderAdminKpis(Object scopeArg, Object composerArg, Object flagsArg) {
       OwnerAdminCounts metrics = (OwnerAdminCounts) this.first;
-      UserSession me = (UserSession) this.second;
+      StaffMeDto me = (StaffMeDto) this.second;
       Localizer locale = (Localizer) this.third;
       AdminNavigator navigator = (AdminNavigator) this.fourth;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) scopeArg;
@@ -231,12 +232,12 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          // With metrics present, it is simply false. Both branches open and close a group with
          // their own key, so the slot table has the same shape either way.
          if (metrics == null) {
-            composer.startReplaceGroup(-1791164135);
+            composer.startGroup(-1791164135);
             showSkeleton = (Boolean) composer.consume(SkeletonLocals.SHOW_SKELETON);
-            composer.end(false);
+            composer.endGroup(false);
          } else {
-            composer.startReplaceGroup(308487900);
-            composer.end(false);
+            composer.startGroup(308487900);
+            composer.endGroup(false);
             showSkeleton = false;
          }
          Absent modifierRoot = Absent.INSTANCE;
@@ -250,62 +251,62 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // otherwise. Then set the measure policy, locals, key hash and modifier in that order.
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids a slot write on every pass.
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.currentCompositionKey;
+            CompositionReference locals = composer.currentCompositionReference();
             UiModifier materialized = ModifierUtils.materialize(composer, modifierRoot);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+            ComposeNode.COMPANION.getClass();
+            ComposeNodeConstructor constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
             }
-            ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, locals);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            ComposableSlots.set(composer, ComposeNodeSlots.SET_MEASURE_POLICY, columnPolicy);
+            ComposableSlots.set(composer, ComposeNodeSlots.SET_LOCALS, locals);
+            ComposeNodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeUtils2.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, materialized);
-            composer.startReplaceGroup(-922231875);
+            ComposableSlots.set(composer, ComposeNodeSlots.SET_MODIFIER, materialized);
+            composer.startGroup(-922231875);
             // Always two rows of two skeleton blocks. Each block is weighted 1 with fill true, so
             // the two blocks split their row's width equally whatever the screen size.
             for (int row = 0; row < 2; row++) {
                RowMeasurePolicy rowPolicy = LayoutShortcuts.spacedRow(10.0F, defaultAlignment, top, composer, 6);
-               int rowKeyHash = composer.compoundKeyHash;
-               LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+               int rowKeyHash = composer.currentCompositionKey;
+               CompositionReference rowLocals = composer.currentCompositionReference();
                UiModifier rowMaterialized = ModifierUtils.materialize(composer, modifierRoot);
-               ComposeUiNode.Companion.getClass();
-               ComposeNodeConstructor rowConstructor = ComposeNodes.CONSTRUCTOR;
+               ComposeNode.COMPANION.getClass();
+               ComposeNodeConstructor rowConstructor = ComposeNodeSlots.CONSTRUCTOR;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(rowConstructor);
                } else {
                   composer.useNode();
                }
-               ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-               ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, rowLocals);
-               ComposeNodeSetter rowSetKeyHash = ComposeNodes.SET_KEY_HASH;
+               ComposableSlots.set(composer, ComposeNodeSlots.SET_MEASURE_POLICY, rowPolicy);
+               ComposableSlots.set(composer, ComposeNodeSlots.SET_LOCALS, rowLocals);
+               ComposeNodeSetter rowSetKeyHash = ComposeNodeSlots.SET_KEY_HASH;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                   ComposeUtils2.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                }
-               ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, rowMaterialized);
+               ComposableSlots.set(composer, ComposeNodeSlots.SET_MODIFIER, rowMaterialized);
                WidgetComponents.skeletonBlock(0, 0, composer, rowScope.weight(modifierRoot, 1.0F, true));
                WidgetComponents.skeletonBlock(0, 0, composer, rowScope.weight(modifierRoot, 1.0F, true));
                // Closes the row node. The three closes after the loop must stay matched, in order,
                // with the loop group and with the node and groups opened before the loop. Removing
                // any of them unbalances the composer.
-               composer.end(true);
+               composer.endGroup(true);
             }
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(false);
          } else {
             // An empty group with its own key, so the content branch also places a group at this
             // position, as the skeleton branch does.
-            composer.startReplaceGroup(289126576);
-            composer.end(false);
+            composer.startGroup(289126576);
+            composer.endGroup(false);
             TodayCounts today;
             if (metrics != null) {
                today = metrics.today;
@@ -389,26 +390,26 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             SpacedArrangement spacing = new SpacedArrangement(10.0F, defaultAlignment);
             UiModifier kpisModifier = androidx.compose.ui.platform.a.a(modifierRoot, "admin_kpis");
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.currentCompositionKey;
+            CompositionReference locals = composer.currentCompositionReference();
             UiModifier materialized = ModifierUtils.materialize(composer, kpisModifier);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+            ComposeNode.COMPANION.getClass();
+            ComposeNodeConstructor constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
             ComposableSlots.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+            ComposeNodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
             ComposableSlots.set(composer, setLocals, locals);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            ComposeNodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeUtils2.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            ComposeNodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposableSlots.set(composer, setModifier, materialized);
             String collectionText;
             Double parsedCollection;
@@ -427,7 +428,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             boolean canSeeMoney = me.canSeeMoney();
             EmptyValue empty = Companion.EMPTY;
             if (canSeeMoney) {
-               composer.startReplaceGroup(1888669886);
+               composer.startGroup(1888669886);
                UiModifier cardBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F),
                      cardShape), ColorPalette.KPI_HIGHLIGHT, Rectangle.INSTANCE);
                // The click action is kept per navigator. A new navigator instance rebuilds it, and
@@ -441,8 +442,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                UiModifier cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(cardBackground,
                      false, null, null, (Action) onCollectionClick, 7), "admin_kpi_collection"), 16.0F);
                ColumnMeasurePolicy cardPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, defaultAlignment), start, composer, 6);
-               int cardKeyHash = composer.compoundKeyHash;
-               LocalValueMap cardLocals = composer.currentCompositionLocalMap();
+               int cardKeyHash = composer.currentCompositionKey;
+               CompositionReference cardLocals = composer.currentCompositionReference();
                UiModifier cardMaterialized = ModifierUtils.materialize(composer, cardModifier);
                // Reuses the constructor and setters fetched for the outer column, because they are
                // the same static slots. This node nests inside the KPI column, which is still
@@ -464,8 +465,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                // Header row laid out with SPACE_BETWEEN and centred vertically. The title gets
                // weight 1, so the wallet icon keeps its natural size at the far end.
                RowMeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
-               int headerKeyHash = composer.compoundKeyHash;
-               LocalValueMap headerLocals = composer.currentCompositionLocalMap();
+               int headerKeyHash = composer.currentCompositionKey;
+               CompositionReference headerLocals = composer.currentCompositionReference();
                UiModifier headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
                composer.startNode();
                if (composer.inserting) {
@@ -489,7 +490,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                Icons.icon(WalletIcon.get(), null, null, ColorPalette.KPI_HIGHLIGHT_ICON, composer, 3120, 4);
                // Closes the header row node, so the amount and caption that follow become children
                // of the card column instead of the row.
-               composer.end(true);
+               composer.endGroup(true);
                // Animates towards the parsed collection value, drawn in white on the highlight
                // background.
                WidgetComponents.animatedAmount(collection, white, null, true, null, composer, 3120, 20);
@@ -498,12 +499,12 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                      ((TypographyScheme) composer.consume(typography)).caption, composer, 384, 0, 65530);
                // Closes the card column node. The endGroup after the if/else then closes either
                // the card group or the empty alternative group.
-               composer.end(true);
+               composer.endGroup(true);
             } else {
-               composer.startReplaceGroup(-1602311066);
+               composer.startGroup(-1602311066);
             }
-            composer.end(false);
-            composer.startReplaceGroup(1888699954);
+            composer.endGroup(false);
+            composer.startGroup(1888699954);
             // Two KPI cards per row
             ArrayList rows = CollectionsKt2.chunked(builtKpis, 2);
             // Example: five cards chunk into rows of 2, 2 and 1. Four cards give two full rows,
@@ -515,24 +516,24 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                rowIndex++;
                List rowKpis = (List) rowItem;
                RowMeasurePolicy rowPolicy = LayoutShortcuts.spacedRow(10.0F, defaultAlignment, top, composer, 6);
-               int rowKeyHash = composer.compoundKeyHash;
-               LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+               int rowKeyHash = composer.currentCompositionKey;
+               CompositionReference rowLocals = composer.currentCompositionReference();
                UiModifier rowMaterialized = ModifierUtils.materialize(composer, modifierRoot);
-               ComposeUiNode.Companion.getClass();
-               ComposeNodeConstructor rowConstructor = ComposeNodes.CONSTRUCTOR;
+               ComposeNode.COMPANION.getClass();
+               ComposeNodeConstructor rowConstructor = ComposeNodeSlots.CONSTRUCTOR;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(rowConstructor);
                } else {
                   composer.useNode();
                }
-               ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-               ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, rowLocals);
-               ComposeNodeSetter rowSetKeyHash = ComposeNodes.SET_KEY_HASH;
+               ComposableSlots.set(composer, ComposeNodeSlots.SET_MEASURE_POLICY, rowPolicy);
+               ComposableSlots.set(composer, ComposeNodeSlots.SET_LOCALS, rowLocals);
+               ComposeNodeSetter rowSetKeyHash = ComposeNodeSlots.SET_KEY_HASH;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                   ComposeUtils2.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                }
-               Iterator iterator = LayoutShortcuts.setModifierAndIterate(composer, rowMaterialized, ComposeNodes.SET_MODIFIER, -132866782, rowKpis);
+               Iterator iterator = LayoutShortcuts.setModifierAndIterate(composer, rowMaterialized, ComposeNodeSlots.SET_MODIFIER, -132866782, rowKpis);
                while (iterator.hasNext()) {
                   KpiItem kpi = (KpiItem) iterator.next();
                   UiModifier cardWeight = rowScope.weight(modifierRoot, 1.0F, true);
@@ -547,26 +548,26 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   }
                   KpiCards.kpiCard(kpi, cardWeight, (Action) onClick, composer, 0);
                }
-               composer.end(false);
+               composer.endGroup(false);
                // A lone card in the last row gets a weighted spacer beside it, so it takes half
                // the width instead of stretching across all of it. With five cards, the third row
                // is one card plus a spacer.
                if (rowKpis.size() == 1) {
-                  composer.startReplaceGroup(-132863522);
+                  composer.startGroup(-132863522);
                   Spacer.place(composer, rowScope.weight(modifierRoot, 1.0F, true));
                } else {
-                  composer.startReplaceGroup(153521151);
+                  composer.startGroup(153521151);
                }
-               composer.end(false);
+               composer.endGroup(false);
                // Closes this row's node. The endGroup after the while loop closes the rows group,
                // and the last one closes the KPI column.
-               composer.end(true);
+               composer.endGroup(true);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.skipCurrentGroup();
       }
       return Unit.INSTANCE;
    }
@@ -591,9 +592,9 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          boolean enabled = !editor.busy;
          RoundedCornerShape shape = Shape.rounded(12.0F);
          ButtonHelper.outlinedButton(openMore, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Absent.INSTANCE, 1.0F), "act_more"),
-               enabled, shape, null, null, null, ComposableLambdas.rememberComposableLambda(1876784736, new ScreenLambda2(17, strings, src), composer), composer, 805306416, 496);
+               enabled, shape, null, null, null, ComposableLambdas.lambda(1876784736, new ScreenLambda2(17, strings, src), composer), composer, 805306416, 496);
       } else {
-         composer.skipToGroupEnd();
+         composer.skipCurrentGroup();
       }
       return Unit.INSTANCE;
    }
@@ -607,16 +608,16 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       StringResolver strings = (StringResolver) this.first;
       OwnerFunnel data = (OwnerFunnel) this.second;
       FunnelStats funnelStats = (FunnelStats) this.third;
-      MutableState barWidth = (MutableState) this.fourth;
+      MutableValueHolder barWidth = (MutableValueHolder) this.fourth;
       androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) scopeArg;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       item.getClass();
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          SectionCard.card(androidx.compose.ui.platform.a.a(Absent.INSTANCE, "growth_funnel"), 0L, null,
-               ComposableLambdas.rememberComposableLambda(1501863859, new SectionLambda(strings, data, funnelStats, barWidth, 12), composer), composer, 3078, 6);
+               ComposableLambdas.lambda(1501863859, new SectionLambda(strings, data, funnelStats, barWidth, 12), composer), composer, 3078, 6);
       } else {
-         composer.skipToGroupEnd();
+         composer.skipCurrentGroup();
       }
       return Unit.INSTANCE;
    }
@@ -656,7 +657,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          }
          OwnerHomeCards.planCard(planCard, strings, upgradeAction, null, addOn == null ? planCard.addOn : addOn, composer, 0);
       } else {
-         composer.skipToGroupEnd();
+         composer.skipCurrentGroup();
       }
       return Unit.INSTANCE;
    }
@@ -685,7 +686,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          }
          OwnerHomeCards.summaryCard(home, pro, strings, (Action) onUpgrade, composer, 0);
       } else {
-         composer.skipToGroupEnd();
+         composer.skipCurrentGroup();
       }
       return Unit.INSTANCE;
    }
@@ -697,7 +698,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
     */
    private final Object renderFinanceCard(Object scopeArg, Object composerArg, Object flagsArg) {
       ValueCallback onOpen = (ValueCallback) this.first;
-      UserSession ctx = (UserSession) this.second;
+      StaffMeDto ctx = (StaffMeDto) this.second;
       FinanceState stats = (FinanceState) this.third;
       StringResolver strings = (StringResolver) this.fourth;
       androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a) scopeArg;
@@ -711,9 +712,9 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             onClick = new ActionLambda(onOpen, 24);
             composer.updateRememberedValue(onClick);
          }
-         SectionCard.card(null, 0L, (Action) onClick, ComposableLambdas.rememberComposableLambda(-218889739, new ComposeBlock(ctx, stats, strings, 28), composer), composer, 3072, 3);
+         SectionCard.card(null, 0L, (Action) onClick, ComposableLambdas.lambda(-218889739, new ComposeBlock(ctx, stats, strings, 28), composer), composer, 3072, 3);
       } else {
-         composer.skipToGroupEnd();
+         composer.skipCurrentGroup();
       }
       return Unit.INSTANCE;
    }
@@ -765,24 +766,24 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          // with the callback and the pick. It is not called during composition, and a new pick
          // restarts the effect.
          if (!Intrinsics.areEqual(selected, audience)) {
-            composer.startReplaceGroup(1618269687);
+            composer.startGroup(1618269687);
             boolean changed = composer.changed(onSelectAudience) | composer.changed(selected);
             Object effect = composer.rememberedValue();
             if (changed || effect == Companion.EMPTY) {
                effect = new HeaderLambda(onSelectAudience, selected, null, 0);
                composer.updateRememberedValue(effect);
             }
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) effect, selected);
+            EffectUtils.launchedEffect(composer, (ComposeFunction2) effect, selected);
          } else {
-            composer.startReplaceGroup(-1411410361);
+            composer.startGroup(-1411410361);
          }
-         composer.end(false);
+         composer.endGroup(false);
          // The chip lambda gets the filtered list, the pick, the callback, the resolver and the
          // editor. It uses 8-unit spacing on both axes.
          FlowLayout.flowRow(null, new SpacedArrangement(8.0F, defaultAlignment), new SpacedArrangement(8.0F, defaultAlignment), null, 0, 0,
-               ComposableLambdas.rememberComposableLambda(-1487697504, new AudienceChipsLambda(available, selected, onSelectAudience, strings, editor), composer), composer, 1573296, 57);
+               ComposableLambdas.lambda(-1487697504, new AudienceChipsLambda(available, selected, onSelectAudience, strings, editor), composer), composer, 1573296, 57);
       } else {
-         composer.skipToGroupEnd();
+         composer.skipCurrentGroup();
       }
       return Unit.INSTANCE;
    }
@@ -801,9 +802,9 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       int flags = (Integer) flagsArg;
       items.getClass();
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-         SectionCard.card(null, 0L, null, ComposableLambdas.rememberComposableLambda(-1658149631, new SectionLambda(journey, onDelete, onEdit, strings), composer), composer, 3072, 7);
+         SectionCard.card(null, 0L, null, ComposableLambdas.lambda(-1658149631, new SectionLambda(journey, onDelete, onEdit, strings), composer), composer, 3072, 7);
       } else {
-         composer.skipToGroupEnd();
+         composer.skipCurrentGroup();
       }
       return Unit.INSTANCE;
    }
@@ -834,7 +835,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          }
          ListLayouts.lazyRow(null, null, null, spacing, null, null, false, null, (ValueCallback) listContent, composer, 24576, 495);
       } else {
-         composer.skipToGroupEnd();
+         composer.skipCurrentGroup();
       }
       return Unit.INSTANCE;
    }
@@ -847,7 +848,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
    private final Object renderExpenseCategories(Object scopeArg, Object composerArg, Object flagsArg) {
       List presetCategories = (List) this.first;
       ExpenseItem expense = (ExpenseItem) this.second;
-      MutableState selectedCategory = (MutableState) this.third;
+      MutableValueHolder selectedCategory = (MutableValueHolder) this.third;
       StringResolver strings = (StringResolver) this.fourth;
       ChipRowScope chipScope = (ChipRowScope) scopeArg;
       Composer composer = (Composer) composerArg;
@@ -862,7 +863,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             category = null;
          }
          // The expense's own category is shown even when it is not a preset
-         Iterable existing = category != null ? CollectionsKt.listOfSingle(category) : NoItems.INSTANCE;
+         Iterable existing = category != null ? CollectionsKt.listOf(category) : NoItems.INSTANCE;
          ArrayList extra = new ArrayList<>();
          for (Object candidate : existing) {
             if (!presetCategories.contains((String) candidate)) {
@@ -889,11 +890,11 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                onSelect = new ActionLambda4(name, selectedCategory, 29);
                composer.updateRememberedValue(onSelect);
             }
-            Chips.filterChip(selected, (Action) onSelect, ComposableLambdas.rememberComposableLambda(-135458973, new ChipLabelLambda(5, strings, name), composer),
+            Chips.filterChip(selected, (Action) onSelect, ComposableLambdas.lambda(-135458973, new ChipLabelLambda(5, strings, name), composer),
                   ComposeUtils2.tagged("owner_expense_cat_", name, Absent.INSTANCE), false, null, null, null, null, composer, 384, 4080);
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.skipCurrentGroup();
       }
       return Unit.INSTANCE;
    }
@@ -915,26 +916,26 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       items.getClass();
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, defaultAlignment), AlignmentPalette.Start, composer, 6);
-         int keyHash = composer.compoundKeyHash;
-         LocalValueMap locals = composer.currentCompositionLocalMap();
+         int keyHash = composer.currentCompositionKey;
+         CompositionReference locals = composer.currentCompositionReference();
          Absent modifierRoot = Absent.INSTANCE;
          UiModifier materialized = ModifierUtils.materialize(composer, modifierRoot);
-         ComposeUiNode.Companion.getClass();
-         ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+         ComposeNode.COMPANION.getClass();
+         ComposeNodeConstructor constructor = ComposeNodeSlots.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-         ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, locals);
-         ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+         ComposableSlots.set(composer, ComposeNodeSlots.SET_MEASURE_POLICY, columnPolicy);
+         ComposableSlots.set(composer, ComposeNodeSlots.SET_LOCALS, locals);
+         ComposeNodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeUtils2.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
-         ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, materialized);
-         composer.startReplaceGroup(1580160431);
+         ComposableSlots.set(composer, ComposeNodeSlots.SET_MODIFIER, materialized);
+         composer.startGroup(1580160431);
          // Credit packs, three per row
          ArrayList rows = CollectionsKt2.chunked(packs, 3);
          // Example: seven packs give rows of 3, 3 and 1, and the last row gets two spacers. No
@@ -946,24 +947,24 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             rowIndex++;
             List rowPacks = (List) rowItem;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, defaultAlignment), AlignmentPalette.Top, composer, 6);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.currentCompositionKey;
+            CompositionReference rowLocals = composer.currentCompositionReference();
             UiModifier rowMaterialized = ModifierUtils.materialize(composer, modifierRoot);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor rowConstructor = ComposeNodes.CONSTRUCTOR;
+            ComposeNode.COMPANION.getClass();
+            ComposeNodeConstructor rowConstructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(rowConstructor);
             } else {
                composer.useNode();
             }
-            ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-            ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, rowLocals);
-            ComposeNodeSetter rowSetKeyHash = ComposeNodes.SET_KEY_HASH;
+            ComposableSlots.set(composer, ComposeNodeSlots.SET_MEASURE_POLICY, rowPolicy);
+            ComposableSlots.set(composer, ComposeNodeSlots.SET_LOCALS, rowLocals);
+            ComposeNodeSetter rowSetKeyHash = ComposeNodeSlots.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                ComposeUtils2.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            Iterator iterator = LayoutShortcuts.setModifierAndIterate(composer, rowMaterialized, ComposeNodes.SET_MODIFIER, 2111943893, rowPacks);
+            Iterator iterator = LayoutShortcuts.setModifierAndIterate(composer, rowMaterialized, ComposeNodeSlots.SET_MODIFIER, 2111943893, rowPacks);
             while (iterator.hasNext()) {
                PackItem pack = (PackItem) iterator.next();
                boolean paymentsEnabled = plan.onlinePaymentsEnabled;
@@ -983,8 +984,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                PlanCards.creditPackCard(pack, strings, paymentsEnabled, buyAction, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                      composer, 0);
             }
-            composer.end(false);
-            composer.startReplaceGroup(2111950954);
+            composer.endGroup(false);
+            composer.startGroup(2111950954);
             // Fills the rest of the row with weighted spacers so every card keeps a third of the
             // row width. The count is 3 minus the pack count: a row of 2 adds 1 spacer, and a full
             // row adds none.
@@ -995,10 +996,10 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                }
                Spacer.place(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
          }
-         composer.end(false);
+         composer.endGroup(false);
          // The main caption offers two texts chosen by onlinePaymentsEnabled, one for payments on
          // and one for payments off. Both are passed through pick.
          boolean paymentsEnabled = plan.onlinePaymentsEnabled;
@@ -1015,19 +1016,19 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          // The rules caption appears only when the plan supplies creditRules. That text is passed
          // as the second option to pick, alongside a fixed first text.
          if (creditRules != null) {
-            composer.startReplaceGroup(1741374862);
+            composer.startGroup(1741374862);
             String rulesText = strings.pick("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u092d\u0947\u091c\u0947 \u0917\u090f \u0939\u0930 AI \u091c\u0935\u093e\u092c \u092a\u0930 1 \u0915\u094d\u0930\u0947\u0921\u093f\u091f\u0964 \u092b\u0947\u0932 \u091c\u0935\u093e\u092c, \u0926\u094b\u092c\u093e\u0930\u093e \u0915\u094b\u0936\u093f\u0936, \u0911\u0930\u094d\u0921\u0930 \u0938\u094d\u091f\u0947\u091f\u0938 \u0914\u0930 \u0924\u092f \u092e\u0948\u0938\u0947\u091c \u092e\u0941\u092b\u093c\u094d\u0924\u0964",
                   creditRules);
             TextStyleSpec caption = ((TypographyScheme) composer.consume(typography)).caption;
             Text2.text(rulesText, androidx.compose.ui.platform.a.a(modifierRoot, "owner_credit_rules"), secondaryText, 0L, null, null, 0L, null,
                   null, 0L, 0, false, 0, 0, caption, composer, 432, 0, 65528);
          } else {
-            composer.startReplaceGroup(1719839658);
+            composer.startGroup(1719839658);
          }
-         composer.end(false);
-         composer.end(true);
+         composer.endGroup(false);
+         composer.endGroup(true);
       } else {
-         composer.skipToGroupEnd();
+         composer.skipCurrentGroup();
       }
       return Unit.INSTANCE;
    }
@@ -1041,7 +1042,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       StringResolver strings = (StringResolver) this.second;
       List presets = (List) this.first;
       ValueCallback onSave = (ValueCallback) this.third;
-      MutableState showAddDialog = (MutableState) this.fourth;
+      MutableValueHolder showAddDialog = (MutableValueHolder) this.fourth;
       ContentScope column = (ContentScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
@@ -1053,14 +1054,14 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          // The empty text sits in its own group. The non-empty case opens an empty group with a
          // different key, so a list moving from empty to non-empty swaps groups cleanly.
          if (presets.isEmpty()) {
-            composer.startReplaceGroup(93786501);
+            composer.startGroup(93786501);
             SectionCard.emptyText(strings.pick("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0911\u092b\u093c\u0930 \u0928\u0939\u0940\u0902",
                   "No offers yet"), composer, 0);
          } else {
-            composer.startReplaceGroup(-1414909132);
+            composer.startGroup(-1414909132);
          }
-         composer.end(false);
-         composer.startReplaceGroup(93789511);
+         composer.endGroup(false);
+         composer.startGroup(93789511);
          Iterator iterator = presets.iterator();
          int index = 0;
          Absent modifierRoot;
@@ -1091,33 +1092,33 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             UiModifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F),
                   "set_offer_" + index);
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.currentCompositionKey;
+            CompositionReference locals = composer.currentCompositionReference();
             UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+            ComposeNode.COMPANION.getClass();
+            ComposeNodeConstructor constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
             ComposableSlots.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+            ComposeNodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
             ComposableSlots.set(composer, setLocals, locals);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            ComposeNodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeUtils2.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            ComposeNodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             // The helper receives the row's modifier setter and weight 1 with fill true. The
             // returned weight becomes the text column's modifier, so the column takes the space
             // left over by the remove button.
             LayoutWeightElement textWeight = ComposeUtils2.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentPalette.Start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.currentCompositionKey;
+            CompositionReference columnLocals = composer.currentCompositionReference();
             UiModifier columnMaterialized = ModifierUtils.materialize(composer, textWeight);
             composer.startNode();
             if (composer.inserting) {
@@ -1154,7 +1155,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             String offerText = Strings.concat(amountText, separator, offWord);
             TextStyleSpec caption = ((TypographyScheme) composer.consume(LocalKeys.TYPOGRAPHY)).caption;
             Text2.text(offerText, null, ColorPalette.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
-            composer.end(true);
+            composer.endGroup(true);
             // The remove action captures the index, the save callback and the presets list, and is
             // rebuilt when any of them changes. Because presets is compared by identity, a new
             // list instance rebuilds every row's action.
@@ -1164,11 +1165,11 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                onRemove = new ActionLambda5(index, onSave, presets);
                composer.updateRememberedValue(onRemove);
             }
-            IconButtons.iconButton((Action) onRemove, null, false, null, ComposableLambdas.rememberComposableLambda(245835334, new IconContentLambda(strings, 24), composer), composer, 196608, 30);
-            composer.end(true);
+            IconButtons.iconButton((Action) onRemove, null, false, null, ComposableLambdas.lambda(245835334, new IconContentLambda(strings, 24), composer), composer, 196608, 30);
+            composer.endGroup(true);
             index = nextIndex;
          }
-         composer.end(false);
+         composer.endGroup(false);
          RoundedCornerShape shape = Shape.rounded(12.0F);
          UiModifier addModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F), "set_offer_add");
          // Remembered with no inputs: the add action is created on first composition and then
@@ -1178,10 +1179,10 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             onAdd = new ActionLambda6(showAddDialog, 15);
             composer.updateRememberedValue(onAdd);
          }
-         ButtonHelper.outlinedButton((Action) onAdd, addModifier, false, shape, null, null, null, ComposableLambdas.rememberComposableLambda(2130132000, new ComposeCallback(strings, 1), composer),
+         ButtonHelper.outlinedButton((Action) onAdd, addModifier, false, shape, null, null, null, ComposableLambdas.lambda(2130132000, new ComposeCallback(strings, 1), composer),
                composer, 805306422, 500);
       } else {
-         composer.skipToGroupEnd();
+         composer.skipCurrentGroup();
       }
       return Unit.INSTANCE;
    }
@@ -1212,7 +1213,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                composer.updateRememberedValue(onSelect);
             }
             Action selectAction = (Action) onSelect;
-            ComposableLambda labelContent = ComposableLambdas.rememberComposableLambda(317705191, new FieldComposable(label, 6, (byte) 0), composer);
+            ComposableLambda labelContent = ComposableLambdas.lambda(317705191, new FieldComposable(label, 6, (byte) 0), composer);
             // Example: keyPrefix "unit" and key "kg" give "unit_kg". Chip tags are unique only as
             // long as the option keys are unique.
             String testTag = keyPrefix + "_" + key;
@@ -1220,7 +1221,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   4080);
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.skipCurrentGroup();
       }
       return Unit.INSTANCE;
    }
@@ -1248,7 +1249,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          }
          SettingsComponents.contactRow(strings, phone, label, (Action) onClick, composer, 0);
       } else {
-         composer.skipToGroupEnd();
+         composer.skipCurrentGroup();
       }
       return Unit.INSTANCE;
    }
@@ -1258,7 +1259,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
     * action straight through to SettingsComponents.settingsRow.
     */
    private final Object renderSettingsRow(Object scopeArg, Object composerArg, Object flagsArg) {
-      UserSession ctx = (UserSession) this.first;
+      StaffMeDto ctx = (StaffMeDto) this.first;
       OwnerSettingsState st = (OwnerSettingsState) this.second;
       ImageViewModel vm = (ImageViewModel) this.third;
       Action onSave = (Action) this.fourth;
@@ -1269,7 +1270,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          SettingsComponents.settingsRow(ctx, st, vm, onSave, composer, 0);
       } else {
-         composer.skipToGroupEnd();
+         composer.skipCurrentGroup();
       }
       return Unit.INSTANCE;
    }
@@ -1296,7 +1297,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          }
          SettingsComponents.switchRow(strings, profile, (ValueCallback) onChange, composer, 0);
       } else {
-         composer.skipToGroupEnd();
+         composer.skipCurrentGroup();
       }
       return Unit.INSTANCE;
    }
@@ -1317,7 +1318,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          AdminScreens.pinCard(shop, strings, uiState.pinSettings, onSetPin, composer, 0);
       } else {
-         composer.skipToGroupEnd();
+         composer.skipCurrentGroup();
       }
       return Unit.INSTANCE;
    }
@@ -1329,7 +1330,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
     */
    private final Object renderOwnerPaymentList(Object scopeArg, Object composerArg, Object flagsArg) {
       Iterable modes = (List) this.first;
-      MutableState active = (MutableState) this.second;
+      MutableValueHolder active = (MutableValueHolder) this.second;
       StringResolver strings = (StringResolver) this.third;
       Map labels = (Map) this.fourth;
       ChipRowScope chipScope = (ChipRowScope) scopeArg;
@@ -1337,7 +1338,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       int flags = (Integer) flagsArg;
       chipScope.getClass();
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-         composer.startReplaceGroup(829057227);
+         composer.startGroup(829057227);
          Iterator iterator = modes.iterator();
          EmptyValue empty;
          while (true) {
@@ -1356,10 +1357,10 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                onSelect = new ActionLambda7(mode, active, 1);
                composer.updateRememberedValue(onSelect);
             }
-            Chips.filterChip(selected, (Action) onSelect, ComposableLambdas.rememberComposableLambda(-696204323, new ComposeScreenLambda2(strings, labels, mode, 14), composer), null, false, null,
+            Chips.filterChip(selected, (Action) onSelect, ComposableLambdas.lambda(-696204323, new ComposeScreenLambda2(strings, labels, mode, 14), composer), null, false, null,
                   null, null, null, composer, 384, 4088);
          }
-         composer.end(false);
+         composer.endGroup(false);
          // A blank value stands for a custom mode
          boolean customSelected = StringsKt.isBlank((String) active.getValue());
          // The custom chip's action is created once, with no keys, and captures the active holder
@@ -1369,10 +1370,10 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             onCustom = new NavigationLambda(active, 3);
             composer.updateRememberedValue(onCustom);
          }
-         Chips.filterChip(customSelected, (Action) onCustom, ComposableLambdas.rememberComposableLambda(1708227667, new ShopLambda(strings, 20, (byte) 0), composer), null, false, null, null,
+         Chips.filterChip(customSelected, (Action) onCustom, ComposableLambdas.lambda(1708227667, new ShopLambda(strings, 20, (byte) 0), composer), null, false, null, null,
                null, null, composer, 432, 4088);
       } else {
-         composer.skipToGroupEnd();
+         composer.skipCurrentGroup();
       }
       return Unit.INSTANCE;
    }
@@ -1406,24 +1407,24 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   UiModifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F),
                         16.0F, 0.0F, 2);
                   RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-                  int keyHash = composer.compoundKeyHash;
-                  LocalValueMap locals = composer.currentCompositionLocalMap();
+                  int keyHash = composer.currentCompositionKey;
+                  CompositionReference locals = composer.currentCompositionReference();
                   UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
-                  ComposeUiNode.Companion.getClass();
-                  ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+                  ComposeNode.COMPANION.getClass();
+                  ComposeNodeConstructor constructor = ComposeNodeSlots.CONSTRUCTOR;
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
                   }
-                  ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-                  ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, locals);
-                  ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                  ComposableSlots.set(composer, ComposeNodeSlots.SET_MEASURE_POLICY, rowPolicy);
+                  ComposableSlots.set(composer, ComposeNodeSlots.SET_LOCALS, locals);
+                  ComposeNodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
                   if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      ComposeUtils2.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
-                  ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                  ComposableSlots.set(composer, ComposeNodeSlots.SET_MODIFIER, materialized);
                   // countSummary receives the visible and total stop counts, for example 4 and 10,
                   // along with the text pieces "Showing ", " of " and " stops".
                   String filterSummaryText = Strings.countSummary(visibleStops.size(), allStops.size(), "Showing ", " of ", " stops");
@@ -1434,10 +1435,10 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   Text2.text(filterSummaryText, new LayoutWeightElement(1.0F, true), mutedText, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, summaryStyle, composer, 0, 0, 65528);
                   ButtonHelper.textButton(onClearFilters, androidx.compose.ui.platform.a.a(modifierRoot, "route_clear_filters"), false, null, null, null,
-                        ComposableLambdas.rememberComposableLambda(423989476, new ActionLambda8(colors, 4), composer), composer, 805306416, 508);
-                  composer.end(true);
+                        ComposableLambdas.lambda(423989476, new ActionLambda8(colors, 4), composer), composer, 805306416, 508);
+                  composer.endGroup(true);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.skipCurrentGroup();
                }
                return unit;
             }
@@ -1475,25 +1476,25 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   SpacedArrangement spacing = new SpacedArrangement(4.0F, Alignment2.DEFAULT);
                   UiModifier rowModifier = androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F);
                   RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, AlignmentPalette.Top, composer, 6);
-                  int keyHash = composer.compoundKeyHash;
-                  LocalValueMap locals = composer.currentCompositionLocalMap();
+                  int keyHash = composer.currentCompositionKey;
+                  CompositionReference locals = composer.currentCompositionReference();
                   UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
-                  ComposeUiNode.Companion.getClass();
-                  ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+                  ComposeNode.COMPANION.getClass();
+                  ComposeNodeConstructor constructor = ComposeNodeSlots.CONSTRUCTOR;
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
                   }
-                  ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-                  ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, locals);
-                  ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                  ComposableSlots.set(composer, ComposeNodeSlots.SET_MEASURE_POLICY, rowPolicy);
+                  ComposableSlots.set(composer, ComposeNodeSlots.SET_LOCALS, locals);
+                  ComposeNodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
                   if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      ComposeUtils2.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
-                  ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, materialized);
-                  composer.startReplaceGroup(913599464);
+                  ComposableSlots.set(composer, ComposeNodeSlots.SET_MODIFIER, materialized);
+                  composer.startGroup(913599464);
                   int tabCount = tabs.size();
                   int tabIndex = 0;
                   while (tabIndex < tabCount) {
@@ -1545,71 +1546,71 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                      // Compact style: the label sits above the count in a centred column. Here the
                      // count is printed in full, so 150 shows as "150".
                      if (compact) {
-                        composer.startReplaceGroup(412626062);
+                        composer.startGroup(412626062);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(center, AlignmentPalette.CenterHorizontally, composer, 54);
-                        int innerKeyHash = composer.compoundKeyHash;
-                        LocalValueMap innerLocals = composer.currentCompositionLocalMap();
+                        int innerKeyHash = composer.currentCompositionKey;
+                        CompositionReference innerLocals = composer.currentCompositionReference();
                         UiModifier innerMaterialized = ModifierUtils.materialize(composer, contentModifier);
-                        ComposeUiNode.Companion.getClass();
-                        ComposeNodeConstructor innerConstructor = ComposeNodes.CONSTRUCTOR;
+                        ComposeNode.COMPANION.getClass();
+                        ComposeNodeConstructor innerConstructor = ComposeNodeSlots.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                            composer.createNode(innerConstructor);
                         } else {
                            composer.useNode();
                         }
-                        ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-                        ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, innerLocals);
-                        ComposeNodeSetter innerSetKeyHash = ComposeNodes.SET_KEY_HASH;
+                        ComposableSlots.set(composer, ComposeNodeSlots.SET_MEASURE_POLICY, columnPolicy);
+                        ComposableSlots.set(composer, ComposeNodeSlots.SET_LOCALS, innerLocals);
+                        ComposeNodeSetter innerSetKeyHash = ComposeNodeSlots.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                            ComposeUtils2.updateKeyHash(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                         }
-                        ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, innerMaterialized);
+                        ComposableSlots.set(composer, ComposeNodeSlots.SET_MODIFIER, innerMaterialized);
                         TextStyles labelWeight = selected ? TextStyles.SEMI_BOLD : TextStyles.NORMAL;
                         Text2.text(label, null, textColor, TextUnits.sp(12), labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                               3072, 3504, 116690);
                         if (count != null) {
-                           composer.startReplaceGroup(359761445);
+                           composer.startGroup(359761445);
                            Text2.text(String.valueOf(count.intValue()), null, selected ? Color2.WHITE : colors.hint, TextUnits.sp(11), TextStyles.SEMI_BOLD, null,
                                  0L, null, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
                         } else {
-                           composer.startReplaceGroup(-1775662154);
+                           composer.startGroup(-1775662154);
                         }
-                        composer.end(false);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                      } else {
                         // Medium style: the count after a 4-unit spacer is capped, so counts up to
                         // 99 print as they are and 100 or more print "99+". Example: 99 gives "99"
                         // and 100 gives "99+".
                         String countText = "99+";
                         if (medium) {
-                           composer.startReplaceGroup(413190727);
+                           composer.startGroup(413190727);
                            RowMeasurePolicy innerPolicy = RowMeasurePolicies.rowMeasurePolicy(center, centerVertically, composer, 54);
-                           int innerKeyHash = composer.compoundKeyHash;
-                           LocalValueMap innerLocals = composer.currentCompositionLocalMap();
+                           int innerKeyHash = composer.currentCompositionKey;
+                           CompositionReference innerLocals = composer.currentCompositionReference();
                            UiModifier innerMaterialized = ModifierUtils.materialize(composer, contentModifier);
-                           ComposeUiNode.Companion.getClass();
-                           ComposeNodeConstructor innerConstructor = ComposeNodes.CONSTRUCTOR;
+                           ComposeNode.COMPANION.getClass();
+                           ComposeNodeConstructor innerConstructor = ComposeNodeSlots.CONSTRUCTOR;
                            composer.startNode();
                            if (composer.inserting) {
                               composer.createNode(innerConstructor);
                            } else {
                               composer.useNode();
                            }
-                           ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, innerPolicy);
-                           ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, innerLocals);
-                           ComposeNodeSetter innerSetKeyHash = ComposeNodes.SET_KEY_HASH;
+                           ComposableSlots.set(composer, ComposeNodeSlots.SET_MEASURE_POLICY, innerPolicy);
+                           ComposableSlots.set(composer, ComposeNodeSlots.SET_LOCALS, innerLocals);
+                           ComposeNodeSetter innerSetKeyHash = ComposeNodeSlots.SET_KEY_HASH;
                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                               ComposeUtils2.updateKeyHash(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                            }
-                           ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, innerMaterialized);
+                           ComposableSlots.set(composer, ComposeNodeSlots.SET_MODIFIER, innerMaterialized);
                            TextStyles labelWeight = selected ? TextStyles.SEMI_BOLD : TextStyles.NORMAL;
                            long labelSize = TextUnits.sp(12);
                            Text2.text(label, new LayoutWeightElement(1.0F, false), textColor, labelSize, labelWeight, null, 0L, null, null,
                                  0L, 2, false, 1, 0, null, composer, 3072, 3504, 116688);
                            if (count != null) {
-                              composer.startReplaceGroup(1719125992);
+                              composer.startGroup(1719125992);
                               Spacer.place(composer, androidx.compose.foundation.layout.d.r(modifierRoot, 4.0F));
                               if (count.intValue() <= 99) {
                                  countText = String.valueOf(count.intValue());
@@ -1617,43 +1618,43 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                               Text2.text(countText, null, selected ? Color2.WHITE : colors.hint, TextUnits.sp(11), TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                                     false, 1, 0, null, composer, 199680, 3456, 118738);
                            } else {
-                              composer.startReplaceGroup(1675156863);
+                              composer.startGroup(1675156863);
                            }
-                           composer.end(false);
-                           composer.end(true);
-                           composer.end(false);
+                           composer.endGroup(false);
+                           composer.endGroup(true);
+                           composer.endGroup(false);
                         } else {
                            // Wide style: the count sits in a circular badge after a 5-unit spacer
                            // and uses the same 99+ cap. A selected tab inverts the badge to a
                            // white fill with accent text.
-                           composer.startReplaceGroup(413944864);
+                           composer.startGroup(413944864);
                            RowMeasurePolicy innerPolicy = RowMeasurePolicies.rowMeasurePolicy(center, centerVertically, composer, 54);
-                           int innerKeyHash = composer.compoundKeyHash;
-                           LocalValueMap innerLocals = composer.currentCompositionLocalMap();
+                           int innerKeyHash = composer.currentCompositionKey;
+                           CompositionReference innerLocals = composer.currentCompositionReference();
                            UiModifier innerMaterialized = ModifierUtils.materialize(composer, contentModifier);
-                           ComposeUiNode.Companion.getClass();
-                           ComposeNodeConstructor innerConstructor = ComposeNodes.CONSTRUCTOR;
+                           ComposeNode.COMPANION.getClass();
+                           ComposeNodeConstructor innerConstructor = ComposeNodeSlots.CONSTRUCTOR;
                            composer.startNode();
                            if (composer.inserting) {
                               composer.createNode(innerConstructor);
                            } else {
                               composer.useNode();
                            }
-                           ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+                           ComposeNodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
                            ComposableSlots.set(composer, setMeasurePolicy, innerPolicy);
-                           ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+                           ComposeNodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
                            ComposableSlots.set(composer, setLocals, innerLocals);
-                           ComposeNodeSetter innerSetKeyHash = ComposeNodes.SET_KEY_HASH;
+                           ComposeNodeSetter innerSetKeyHash = ComposeNodeSlots.SET_KEY_HASH;
                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                               ComposeUtils2.updateKeyHash(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                            }
-                           ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+                           ComposeNodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
                            ComposableSlots.set(composer, setModifier, innerMaterialized);
                            TextStyles labelWeight = selected ? TextStyles.SEMI_BOLD : TextStyles.NORMAL;
                            Text2.text(label, null, textColor, TextUnits.sp(13), labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                  composer, 3072, 3504, 116690);
                            if (count != null) {
-                              composer.startReplaceGroup(190013875);
+                              composer.startGroup(190013875);
                               Spacer.place(composer, androidx.compose.foundation.layout.d.r(modifierRoot, 5.0F));
                               BoxAlignment centerAlignment = AlignmentPalette.Center;
                               UiModifier badgeShape = ClipModifiers.clip(androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.d.h(modifierRoot,
@@ -1667,8 +1668,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                               UiModifier badgeModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(badgeShape,
                                     badgeColor, Rectangle.INSTANCE), 5.0F, 0.0F, 2);
                               BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(centerAlignment, false);
-                              int badgeKeyHash = composer.compoundKeyHash;
-                              LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
+                              int badgeKeyHash = composer.currentCompositionKey;
+                              CompositionReference badgeLocals = composer.currentCompositionReference();
                               UiModifier badgeMaterialized = ModifierUtils.materialize(composer, badgeModifier);
                               composer.startNode();
                               if (composer.inserting) {
@@ -1685,20 +1686,20 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                               Text2.text(count.intValue() > 99 ? "99+" : String.valueOf(count.intValue()), null,
                                     selected ? colors.accent : colors.mutedText, TextUnits.sp(11), TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0, false,
                                     1, 0, null, composer, 199680, 3072, 122834);
-                              composer.end(true);
+                              composer.endGroup(true);
                            } else {
-                              composer.startReplaceGroup(145334815);
+                              composer.startGroup(145334815);
                            }
-                           composer.end(false);
-                           composer.end(true);
-                           composer.end(false);
+                           composer.endGroup(false);
+                           composer.endGroup(true);
+                           composer.endGroup(false);
                         }
                      }
                   }
-                  composer.end(false);
-                  composer.end(true);
+                  composer.endGroup(false);
+                  composer.endGroup(true);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.skipCurrentGroup();
                }
                return unit;
             }
@@ -1708,7 +1709,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                String query = (String) this.first;
                ValueCallback onQueryChange = (ValueCallback) this.second;
                String placeholder = (String) this.fourth;
-               ComposableFunction innerTextField = (ComposableFunction) scopeArg;
+               ComposeFunction2 innerTextField = (ComposeFunction2) scopeArg;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
                innerTextField.getClass();
@@ -1721,26 +1722,26 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   VerticalAlignment centerVertically = AlignmentPalette.CenterVertically;
                   UiModifier rowModifier = androidx.compose.foundation.layout.a.q(modifierRoot, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                   RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-                  int keyHash = composer.compoundKeyHash;
-                  LocalValueMap locals = composer.currentCompositionLocalMap();
+                  int keyHash = composer.currentCompositionKey;
+                  CompositionReference locals = composer.currentCompositionReference();
                   UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
-                  ComposeUiNode.Companion.getClass();
-                  ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+                  ComposeNode.COMPANION.getClass();
+                  ComposeNodeConstructor constructor = ComposeNodeSlots.CONSTRUCTOR;
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
                   }
-                  ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+                  ComposeNodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
                   ComposableSlots.set(composer, setMeasurePolicy, rowPolicy);
-                  ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+                  ComposeNodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
                   ComposableSlots.set(composer, setLocals, locals);
-                  ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                  ComposeNodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
                   if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      ComposeUtils2.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
-                  ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+                  ComposeNodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
                   ComposableSlots.set(composer, setModifier, materialized);
                   ImageVector searchIcon = SearchIcon.get();
                   long accent = colors.accent;
@@ -1749,8 +1750,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   Icons.icon(searchIcon, null, androidx.compose.foundation.layout.d.n(modifierRoot, 20.0F), accent, composer, 432, 0);
                   LayoutWeightElement fieldWeight = Strings.spacerAndWeight(modifierRoot, 10.0F, composer, 1.0F, true);
                   BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentPalette.CenterStart, false);
-                  int boxKeyHash = composer.compoundKeyHash;
-                  LocalValueMap boxLocals = composer.currentCompositionLocalMap();
+                  int boxKeyHash = composer.currentCompositionKey;
+                  CompositionReference boxLocals = composer.currentCompositionReference();
                   UiModifier boxMaterialized = ModifierUtils.materialize(composer, fieldWeight);
                   composer.startNode();
                   if (composer.inserting) {
@@ -1768,22 +1769,22 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   // the inner field, which is always invoked, so it sits behind the field instead
                   // of replacing it.
                   if (query.length() == 0) {
-                     composer.startReplaceGroup(-2098269306);
+                     composer.startGroup(-2098269306);
                      Text2.text(placeholder, null, colors.hint, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                            ((TypographyScheme) composer.consume(LocalKeys.TYPOGRAPHY)).body, composer, 0, 3120, 55290);
                   } else {
-                     composer.startReplaceGroup(-2146368472);
+                     composer.startGroup(-2146368472);
                   }
-                  composer.end(false);
+                  composer.endGroup(false);
                   // The field gets flags masked to 0xe, which passes on only the change bits
                   // belonging to this parameter.
                   innerTextField.invoke(composer, flags & 0xe);
-                  composer.end(true);
+                  composer.endGroup(true);
                   // With text present, a clear button runs ClearAction over onQueryChange. With no
                   // text, a 12-unit spacer keeps the row's end padding, so the row only swaps its
                   // last child.
                   if (query.length() > 0) {
-                     composer.startReplaceGroup(1408613675);
+                     composer.startGroup(1408613675);
                      boolean callbackChanged = composer.changed(onQueryChange);
                      Object onClear = composer.rememberedValue();
                      if (callbackChanged || onClear == empty) {
@@ -1793,15 +1794,15 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                      IconButtons.iconButton((Action) onClear,
                            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(modifierRoot, 44.0F),
                            "work_search_clear"), false, null, SearchContent.CLEAR_ICON, composer, 196656, 28);
-                     composer.end(false);
+                     composer.endGroup(false);
                   } else {
-                     composer.startReplaceGroup(322544049);
+                     composer.startGroup(322544049);
                      Spacer.place(composer, androidx.compose.foundation.layout.d.r(modifierRoot, 12.0F));
-                     composer.end(false);
+                     composer.endGroup(false);
                   }
-                  composer.end(true);
+                  composer.endGroup(true);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.skipCurrentGroup();
                }
                return unit;
             }
@@ -1810,7 +1811,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                // Kind 3: contact action buttons for a work order, drawn only when the session
                // shows contact actions. The call button always appears then. The directions button
                // also needs directions enabled and a non-blank address.
-               UserSession session = (UserSession) this.first;
+               StaffMeDto session = (StaffMeDto) this.first;
                WorkOrder order = (WorkOrder) this.second;
                ValueCallback onNavigate = (ValueCallback) this.third;
                Action onCallCustomer = (Action) this.fourth;
@@ -1823,14 +1824,14 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                }
                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                   if (session.showsContactActions()) {
-                     composer.startReplaceGroup(-317385160);
+                     composer.startGroup(-317385160);
                      String address = order.address;
                      String orderId = order.id;
                      // A null address, an empty address or a whitespace-only address all hide the
                      // directions button. The address check is null-safe because of the != null
                      // guard before isBlank.
                      if (session.directionsEnabled && address != null && !StringsKt.isBlank(address)) {
-                        composer.startReplaceGroup(-317281217);
+                        composer.startGroup(-317281217);
                         ImageVector directionsIcon = DirectionsIcon.get();
                         boolean changed = composer.changed(onNavigate) | composer.changed(address);
                         Object onDirections = composer.rememberedValue();
@@ -1844,17 +1845,17 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         ActionButtonKt.actionButton(directionsIcon, "Directions", (Action) onDirections, ComposeUtils2.taggedOn("work_navigate_", orderId, buttonModifier),
                               ColorPalette.PRIMARY, ColorPalette.ON_PRIMARY, composer, 221232);
                      } else {
-                        composer.startReplaceGroup(-380360668);
+                        composer.startGroup(-380360668);
                      }
-                     composer.end(false);
+                     composer.endGroup(false);
                      ActionButtonKt.actionButton(CallIcon.get(), "Call customer", onCallCustomer, ComposeUtils2.taggedOn("work_call_", orderId, buttonModifier),
                            ColorPalette.CALL_BACKGROUND, ColorPalette.CALL_CONTENT, composer, 221232);
                   } else {
-                     composer.startReplaceGroup(-380360668);
+                     composer.startGroup(-380360668);
                   }
-                  composer.end(false);
+                  composer.endGroup(false);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.skipCurrentGroup();
                }
                return unit;
             }
@@ -1863,10 +1864,10 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                // Kind 4: sheet layout. An optional headline title, then an optional scrollable
                // body that takes the remaining height, then a flow row holding the primary and
                // secondary actions. The sheet's own modifier comes from the scope argument.
-               ComposableFunction title = (ComposableFunction) this.first;
-               ComposableFunction body = (ComposableFunction) this.second;
-               ComposableFunction primaryAction = (ComposableFunction) this.third;
-               ComposableFunction secondaryAction = (ComposableFunction) this.fourth;
+               ComposeFunction2 title = (ComposeFunction2) this.first;
+               ComposeFunction2 body = (ComposeFunction2) this.second;
+               ComposeFunction2 primaryAction = (ComposeFunction2) this.third;
+               ComposeFunction2 secondaryAction = (ComposeFunction2) this.fourth;
                UiModifier sheetModifier = (UiModifier) scopeArg;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
@@ -1878,46 +1879,46 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   UiModifier columnModifier = androidx.compose.foundation.layout.a.p(ListLayouts.applyInsets(ListLayouts.applyImeInsets(androidx.compose.foundation.layout.d.d(sheetModifier,
                         1.0F))), 20.0F, 6.0F, 20.0F, 16.0F);
                   ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentPalette.Start, composer, 0);
-                  int keyHash = composer.compoundKeyHash;
-                  LocalValueMap locals = composer.currentCompositionLocalMap();
+                  int keyHash = composer.currentCompositionKey;
+                  CompositionReference locals = composer.currentCompositionReference();
                   UiModifier materialized = ModifierUtils.materialize(composer, columnModifier);
-                  ComposeUiNode.Companion.getClass();
-                  ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+                  ComposeNode.COMPANION.getClass();
+                  ComposeNodeConstructor constructor = ComposeNodeSlots.CONSTRUCTOR;
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
                   }
-                  ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+                  ComposeNodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
                   ComposableSlots.set(composer, setMeasurePolicy, columnPolicy);
-                  ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+                  ComposeNodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
                   ComposableSlots.set(composer, setLocals, locals);
-                  ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                  ComposeNodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
                   if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      ComposeUtils2.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
-                  ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+                  ComposeNodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
                   ComposableSlots.set(composer, setModifier, materialized);
                   // A null title skips the headline. The body's top spacing below then drops from
                   // 12 to 0, so the body starts at the top.
                   if (title != null) {
-                     composer.startReplaceGroup(1062333370);
-                     Text2.provideTextStyle(((TypographyScheme) composer.consume(LocalKeys.TYPOGRAPHY)).headline, ComposableLambdas.rememberComposableLambda(878614419, new ComposeScreenLambda3(title, 1), composer), composer, 48);
+                     composer.startGroup(1062333370);
+                     Text2.provideTextStyle(((TypographyScheme) composer.consume(LocalKeys.TYPOGRAPHY)).headline, ComposableLambdas.lambda(878614419, new ComposeScreenLambda3(title, 1), composer), composer, 48);
                   } else {
-                     composer.startReplaceGroup(1059024027);
+                     composer.startGroup(1059024027);
                   }
-                  composer.end(false);
+                  composer.endGroup(false);
                   if (body != null) {
-                     composer.startReplaceGroup(1062476125);
+                     composer.startGroup(1062476125);
                      // The body is weighted 1 without fill and scrolls vertically with a
                      // remembered scroll state. Long content scrolls inside the sheet while the
                      // action row stays visible below it.
                      UiModifier bodyModifier = ScrollUtils.verticalScroll(androidx.compose.foundation.layout.a.q(new LayoutWeightElement(1.0F, false),
                            0.0F, title != null ? 12.0F : 0.0F, 0.0F, 0.0F, 13), ScrollUtils.rememberScrollState(composer), true);
                      BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentPalette.TopStart, false);
-                     int boxKeyHash = composer.compoundKeyHash;
-                     LocalValueMap boxLocals = composer.currentCompositionLocalMap();
+                     int boxKeyHash = composer.currentCompositionKey;
+                     CompositionReference boxLocals = composer.currentCompositionReference();
                      UiModifier boxMaterialized = ModifierUtils.materialize(composer, bodyModifier);
                      composer.startNode();
                      if (composer.inserting) {
@@ -1935,22 +1936,22 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                      long sheetContent = ColorPalette.SHEET_CONTENT;
                      // The body is drawn with SHEET_CONTENT provided as the content colour, so
                      // text inside it uses that colour unless it sets its own.
-                     LocalProviders.provide(contentColor.provides(new Color2(sheetContent)), ComposableLambdas.rememberComposableLambda(-1621452257, new ComposeScreenLambda3(body, 2), composer), composer, 56);
-                     composer.end(true);
+                     LocalProviders.provide(contentColor.provides(new Color2(sheetContent)), ComposableLambdas.lambda(-1621452257, new ComposeScreenLambda3(body, 2), composer), composer, 56);
+                     composer.endGroup(true);
                   } else {
-                     composer.startReplaceGroup(1059024027);
+                     composer.startGroup(1059024027);
                   }
-                  composer.end(false);
+                  composer.endGroup(false);
                   SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, new AlignmentRule(2, 6));
                   SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F, Alignment2.DEFAULT);
                   // The actions flow row spans the full width with 16 units of spacing above it.
                   // ScreenLambda2 receives both action lambdas and lays them out.
                   FlowLayout.flowRow(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F),
                         0.0F, 16.0F, 0.0F, 0.0F, 13), horizontalSpacing, verticalSpacing, null, 0, 0,
-                        ComposableLambdas.rememberComposableLambda(1425063340, new ScreenLambda2(4, primaryAction, secondaryAction), composer), composer, 1573302, 56);
-                  composer.end(true);
+                        ComposableLambdas.lambda(1425063340, new ScreenLambda2(4, primaryAction, secondaryAction), composer), composer, 1573302, 56);
+                  composer.endGroup(true);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.skipCurrentGroup();
                }
                return unit;
             }
@@ -1992,7 +1993,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   Text2.text(buttonText, null, 0L, 0L, TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                         131038);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.skipCurrentGroup();
                }
                return unit;
             }
@@ -2004,8 +2005,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                // holders.
                ComposeFunction3 launcher = (ComposeFunction3) this.first;
                PendingRequest request = (PendingRequest) this.second;
-               MutableState options = (MutableState) this.third;
-               MutableState newState = (MutableState) this.fourth;
+               MutableValueHolder options = (MutableValueHolder) this.third;
+               MutableValueHolder newState = (MutableValueHolder) this.fourth;
                String firstText = (String) scopeArg;
                String secondText = (String) composerArg;
                String thirdText = (String) flagsArg;
@@ -2030,7 +2031,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                   OwnerDashboardComponents.lockedCard(strings, planName, proState, "owner_locked_card", onUnlock, composer, 3072);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.skipCurrentGroup();
                }
                return unit;
             }
@@ -2081,7 +2082,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                Iterable entries = (List) this.first;
                RailTab selectedTab = (RailTab) this.second;
                RailViewModel viewModel = (RailViewModel) this.third;
-               MutableState eligible = (MutableState) this.fourth;
+               MutableValueHolder eligible = (MutableValueHolder) this.fourth;
                ContentScope column = (ContentScope) scopeArg;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
@@ -2151,11 +2152,11 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         onSelect = new RailSelectAction(selected, viewModel, entry, eligible, 2);
                         composer.updateRememberedValue(onSelect);
                      }
-                     NavigationRail.item(selected, (Action) onSelect, ComposableLambdas.rememberComposableLambda(69888871, new NavLambda(selected, entry, progress, 11), composer), tabModifier, false,
-                           ComposableLambdas.rememberComposableLambda(-313500860, new ZoneLambda(25, entry), composer), false, colors, composer, 196992);
+                     NavigationRail.item(selected, (Action) onSelect, ComposableLambdas.lambda(69888871, new NavLambda(selected, entry, progress, 11), composer), tabModifier, false,
+                           ComposableLambdas.lambda(-313500860, new ZoneLambda(25, entry), composer), false, colors, composer, 196992);
                   }
                } else {
-                  composer.skipToGroupEnd();
+                  composer.skipCurrentGroup();
                }
                return unit;
             }

@@ -83,11 +83,11 @@ public final class ComposeScreenLambda2 implements ComposableContent {
             // The group key and composition locals are read before the node starts so they can be
             // written into the node right after it is created or reused.
             int compositeKeyHash = composer.currentGroup;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionReference localMap = composer.currentCompositionLocalMap();
             Absent companion = Absent.INSTANCE;
             Modifier resolve = ModifierUtils.resolve(composer, companion);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor composeApplier = ComposeNodes.CONSTRUCTOR;
+            UpdaterHolder.updater.getClass();
+            ComposeApplier composeApplier = ComposeNodes.CONSTRUCTOR;
             // startReusableNode must be balanced by a later end(true); the third end(true) at the
             // bottom of this method closes this outer node.
             composer.startReusableNode();
@@ -98,17 +98,17 @@ public final class ComposeScreenLambda2 implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
-            ComposeNodeSetter setDensity = ComposeNodes.SET_DENSITY;
+            NodeSetter setDensity = ComposeNodes.SET_DENSITY;
             Updater.set(composer, setDensity, localMap);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodes.SET_KEY_HASH;
+            NodeSetter setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when the stored slot differs, so an
             // unchanged node does not receive a redundant update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compositeKeyHash)) {
                 LayoutHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             Updater.set(composer, setModifier, resolve);
             // The first string is the non-English variant and the second the English one;
             // localizedText picks one of them using the composer's context.
@@ -117,7 +117,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
             // language chips.
             MeasureResult measure = BoxLayoutHelper.measure(new SpacedArrangement(8.0f, Alignment3.BRUSH), AlignmentPalette.CENTER, composer, 6);
             int rowKeyHash = composer.currentGroup;
-            LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionReference rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.resolve(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -127,7 +127,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
             }
             Updater.set(composer, setMeasurePolicy, measure);
             Updater.set(composer, setDensity, rowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                 LayoutHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
@@ -146,17 +146,17 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 // Using a non-short-circuit OR ensures both changed checks run every time, keeping
                 // the composer's slot reads in the same order on each pass.
                 boolean changed = composer.changed(onLanguageSelected) | composer.changed(code);
-                Object nextSlot = composer.rememberedValue();
+                Object nextSlot = composer.nextSlot();
                 // The callback is rebuilt only when the handler or the code changed, or the slot
                 // is still empty; otherwise the remembered BoundCallback from an earlier pass is
                 // reused.
-                if (changed || nextSlot == ComposerDefaults.EMPTY) {
+                if (changed || nextSlot == ComposerConstants.EMPTY) {
                     nextSlot = new BoundCallback(21, onLanguageSelected, code);
                     composer.updateRememberedValue(nextSlot);
                 }
                 // The test tag is built from the fixed prefix plus the language code, so each chip
                 // gets a distinct tag, one per code.
-                Chips.filterChip(selected, (Action) nextSlot, ComposableLambdas.rememberComposableLambda(125484465, new LabelText(label, 17, (byte) 0), composer), LayoutHelper.concatWithSemantics("staff_language_", code, companion), false, null, null, null, null, composer, 384, 4080);
+                Chips.filterChip(selected, (Action) nextSlot, ComposableLambdas.composableLambda(125484465, new LabelText(label, 17, (byte) 0), composer), LayoutHelper.concatWithSemantics("staff_language_", code, companion), false, null, null, null, null, composer, 384, 4080);
             }
             // Closing order matters: first the replaceable group for the loop, then the inner
             // spaced node, then the outer node; swapping them would unbalance the composer's group
@@ -194,8 +194,8 @@ public final class ComposeScreenLambda2 implements ComposableContent {
             // The retry callback is keyed on the identity of taskActions and on the failure value,
             // so a new failure or a new actions object yields a fresh TaskCallback.
             boolean changed = composer.changedInstance(taskActions) | composer.changed(failure);
-            Object nextSlot = composer.rememberedValue();
-            if (changed || nextSlot == ComposerDefaults.EMPTY) {
+            Object nextSlot = composer.nextSlot();
+            if (changed || nextSlot == ComposerConstants.EMPTY) {
                 nextSlot = new TaskCallback(1, taskActions, failure);
                 composer.updateRememberedValue(nextSlot);
             }
@@ -221,7 +221,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
         // leaves it unchanged, and since each call runs one branch it never carries over between
         // cases.
         String str = "";
-        Object emptyMarker = ComposerDefaults.EMPTY;
+        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
         Absent companion = Absent.INSTANCE;
         Unit unit = Unit.INSTANCE;
         int i2 = 0;
@@ -243,10 +243,10 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     MeasureResult measure = BoxLayoutHelper.measure(new SpacedArrangement(8.0f, Alignment3.BRUSH), AlignmentPalette.CENTER, composer, 6);
                     int compositeKeyHash = composer.currentGroup;
-                    LocalValueMap localMap = composer.currentCompositionLocalMap();
+                    CompositionReference localMap = composer.currentCompositionLocalMap();
                     Modifier resolve = ModifierUtils.resolve(composer, companion);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor composeApplier = ComposeNodes.CONSTRUCTOR;
+                    UpdaterHolder.updater.getClass();
+                    ComposeApplier composeApplier = ComposeNodes.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeApplier);
@@ -255,10 +255,10 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     }
                     Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measure);
                     Updater.set(composer, ComposeNodes.SET_DENSITY, localMap);
-                    ComposeNodeSetter setCompositeKeyHash = ComposeNodes.SET_KEY_HASH;
+                    NodeSetter setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
                     // As with the other node emissions, the key hash is refreshed only on
                     // insertion or when it differs from the stored slot.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compositeKeyHash)) {
                         LayoutHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, ComposeNodes.SET_MODIFIER, resolve);
@@ -301,7 +301,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
             // A plain callback, not UI: it receives a String, a Double and a String and forwards
             // them with the target's key.
             case 2:
-                Sender sender = (Sender) obj5;
+                QuadFunction sender = (QuadFunction) obj5;
                 CallbackTarget target = (CallbackTarget) obj4;
                 String str2 = (String) obj;
                 Double d = (Double) obj2;
@@ -324,7 +324,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     // Wraps a nested composable in an app card with no modifier or click handler;
                     // the expenses and resolver travel into the card body through
                     // DashboardComposables.
-                    AppText.AppCard(null, 0L, null, ComposableLambdas.rememberComposableLambda(209907659, new DashboardComposables(expenses, resolver3, 15), composer3), composer3, 3072, 7);
+                    AppText.AppCard(null, 0L, null, ComposableLambdas.composableLambda(209907659, new DashboardComposables(expenses, resolver3, 15), composer3), composer3, 3072, 7);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -341,10 +341,10 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     ColumnMeasurePolicy rowMeasurePolicy = RowDefaults.rowMeasurePolicy(Arrangements.spaceAroundArrangement, AlignmentPalette.CENTER_VERTICAL, composer4, i2);
                     int compositeKeyHash2 = composer4.currentGroup;
-                    LocalValueMap localMap2 = composer4.currentCompositionLocalMap();
+                    CompositionReference localMap2 = composer4.currentCompositionLocalMap();
                     Modifier resolve2 = ModifierUtils.resolve(composer4, companion);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor composeApplier2 = ComposeNodes.CONSTRUCTOR;
+                    UpdaterHolder.updater.getClass();
+                    ComposeApplier composeApplier2 = ComposeNodes.CONSTRUCTOR;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(composeApplier2);
@@ -353,8 +353,8 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     }
                     Updater.set(composer4, ComposeNodes.SET_MEASURE_POLICY, rowMeasurePolicy);
                     Updater.set(composer4, ComposeNodes.SET_DENSITY, localMap2);
-                    ComposeNodeSetter setCompositeKeyHash2 = ComposeNodes.SET_KEY_HASH;
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash2)) {
+                    NodeSetter setCompositeKeyHash2 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.nextSlot(), compositeKeyHash2)) {
                         LayoutHelper.updateCompositeKeyHash(compositeKeyHash2, composer4, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     Updater.set(composer4, ComposeNodes.SET_MODIFIER, resolve2);
@@ -372,7 +372,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     }
                     // Enabled is the negation of busy, so the action is disabled while a request
                     // is in flight; the content lambda reads pageState through LedgerContent.
-                    SheetPanel.show(onClick, null, !pageState.busy, null, null, null, ComposableLambdas.rememberComposableLambda(-1441757205, new LedgerContent(15, pageState), composer4), composer4, 805306368, 506);
+                    SheetPanel.show(onClick, null, !pageState.busy, null, null, null, ComposableLambdas.composableLambda(-1441757205, new LedgerContent(15, pageState), composer4), composer4, 805306368, 506);
                     // Closes the row node; the message group and sheet were emitted inside it.
                     composer4.end(true);
                 } else {
@@ -411,7 +411,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     // empty list emits no chips.
                     for (String option : (List<String>) staffMember.options) {
                         boolean changed = composer6.changed(selection) | composer6.changed(option);
-                        Object nextSlot = composer6.rememberedValue();
+                        Object nextSlot = composer6.nextSlot();
                         // The click action for each option is remembered per loop position and
                         // rebuilt when the selection state or that option string changes.
                         if (changed || nextSlot == emptyMarker) {
@@ -420,7 +420,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                         }
                         // The selected argument is always false here, so these chips never show as
                         // selected regardless of the current selection.
-                        Chips.filterChip(false, (Action) nextSlot, ComposableLambdas.rememberComposableLambda(1411046073, new LabelText(option, 7, (byte) 0), composer6), null, false, null, null, null, null, composer6, 390, 4088);
+                        Chips.filterChip(false, (Action) nextSlot, ComposableLambdas.composableLambda(1411046073, new LabelText(option, 7, (byte) 0), composer6), null, false, null, null, null, null, composer6, 390, 4088);
                     }
                 } else {
                     composer6.skipToGroupEnd();
@@ -436,10 +436,10 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     MeasureResult measure2 = BoxLayoutHelper.measure(new SpacedArrangement(8.0f, Alignment3.BRUSH), AlignmentPalette.CENTER, composer7, 6);
                     int compositeKeyHash3 = composer7.currentGroup;
-                    LocalValueMap localMap3 = composer7.currentCompositionLocalMap();
+                    CompositionReference localMap3 = composer7.currentCompositionLocalMap();
                     Modifier resolve3 = ModifierUtils.resolve(composer7, companion);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor composeApplier3 = ComposeNodes.CONSTRUCTOR;
+                    UpdaterHolder.updater.getClass();
+                    ComposeApplier composeApplier3 = ComposeNodes.CONSTRUCTOR;
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(composeApplier3);
@@ -448,8 +448,8 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     }
                     Updater.set(composer7, ComposeNodes.SET_MEASURE_POLICY, measure2);
                     Updater.set(composer7, ComposeNodes.SET_DENSITY, localMap3);
-                    ComposeNodeSetter setCompositeKeyHash3 = ComposeNodes.SET_KEY_HASH;
-                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), compositeKeyHash3)) {
+                    NodeSetter setCompositeKeyHash3 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.nextSlot(), compositeKeyHash3)) {
                         LayoutHelper.updateCompositeKeyHash(compositeKeyHash3, composer7, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     Updater.set(composer7, ComposeNodes.SET_MODIFIER, resolve3);
@@ -477,7 +477,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 lazyItemScope8.getClass();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     String title = settingsMap.title;
-                    Object nextSlot2 = composer8.rememberedValue();
+                    Object nextSlot2 = composer8.nextSlot();
                     // This callback has no inputs, so it is created once on the first pass and
                     // then reused for the life of this slot.
                     if (nextSlot2 == emptyMarker) {
@@ -570,7 +570,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     // list also gets 16 units of content padding on every side.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, padding);
                     boolean changed2 = composer12.changedInstance(ownerUiState) | composer12.changed(onAction);
-                    Object nextSlot3 = composer12.rememberedValue();
+                    Object nextSlot3 = composer12.nextSlot();
                     if (changed2 || nextSlot3 == emptyMarker) {
                         // The list content builder is remembered and rebuilt only when the state
                         // instance or the action handler changes, so the list is not reconfigured
@@ -678,7 +678,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     // The click callback is keyed on the handler and the customer value, so a
                     // different customer gets a fresh ActionHandler bound to it.
                     boolean changed3 = composer17.changed(onCustomerClick) | composer17.changed(customer);
-                    Object nextSlot4 = composer17.rememberedValue();
+                    Object nextSlot4 = composer17.nextSlot();
                     if (changed3 || nextSlot4 == emptyMarker) {
                         nextSlot4 = new ActionHandler(20, onCustomerClick, customer);
                         composer17.updateRememberedValue(nextSlot4);
@@ -686,7 +686,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     // The card's test tag combines a fixed prefix with the customerId, giving each
                     // customer card its own tag; the body content reads the customer through
                     // ScreenContentBlocks.
-                    AppText.AppCard(concatWithSemantics, 0L, (Action) nextSlot4, ComposableLambdas.rememberComposableLambda(97089751, new ScreenContentBlocks(20, customer), composer17), composer17, 3072, 2);
+                    AppText.AppCard(concatWithSemantics, 0L, (Action) nextSlot4, ComposableLambdas.composableLambda(97089751, new ScreenContentBlocks(20, customer), composer17), composer17, 3072, 2);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -717,7 +717,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
                     // Same card pattern as the expenses case, but the resolver is passed first to
                     // DashboardComposables for this variant.
-                    AppText.AppCard(null, 0L, null, ComposableLambdas.rememberComposableLambda(687416700, new DashboardComposables(resolver19, referralsPage, 24), composer19), composer19, 3072, 7);
+                    AppText.AppCard(null, 0L, null, ComposableLambdas.composableLambda(687416700, new DashboardComposables(resolver19, referralsPage, 24), composer19), composer19, 3072, 7);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -732,7 +732,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     // The card's test tag is the fixed prefix plus the referral code, so rows are
                     // told apart by code.
-                    AppText.AppCard(LayoutHelper.concatWithSemantics("referral_row_", referralRow.code, companion), 0L, null, ComposableLambdas.rememberComposableLambda(1451012606, new DashboardComposables(referralRow, resolver20, 25), composer20), composer20, 3072, 6);
+                    AppText.AppCard(LayoutHelper.concatWithSemantics("referral_row_", referralRow.code, companion), 0L, null, ComposableLambdas.composableLambda(1451012606, new DashboardComposables(referralRow, resolver20, 25), composer20), composer20, 3072, 6);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -769,7 +769,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 int intValue22 = ((Integer) obj3).intValue();
                 lazyItemScope22.getClass();
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    AppText.AppCard(null, 0L, null, ComposableLambdas.rememberComposableLambda(-1505239389, new DashboardComposables(resolver22, reportInfo, 29), composer22), composer22, 3072, 7);
+                    AppText.AppCard(null, 0L, null, ComposableLambdas.composableLambda(-1505239389, new DashboardComposables(resolver22, reportInfo, 29), composer22), composer22, 3072, 7);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -810,13 +810,13 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     // through BoundContent.
                     RoundedShape shape = Shapes.rounded(18.0f);
                     CardBorder border = BrushFactory.createBrush(1.0f, ColorPalette.WARNING);
-                    Circle.surface(androidx.compose.foundation.layout.d.d(companion, 1.0f), shape, background, 0L, 0.0f, 3.0f, border, ComposableLambdas.rememberComposableLambda(-1194465507, new BoundContent(1, context, str8), composer25), composer25, 14352774, 24);
+                    Circle.surface(androidx.compose.foundation.layout.d.d(companion, 1.0f), shape, background, 0L, 0.0f, 3.0f, border, ComposableLambdas.composableLambda(-1194465507, new BoundContent(1, context, str8), composer25), composer25, 14352774, 24);
                 } else {
                     composer25.skipToGroupEnd();
                 }
                 return unit;
             case 26:
-                ChatScreen chatScreen = (ChatScreen) obj5;
+                OrderViewModel chatScreen = (OrderViewModel) obj5;
                 ItemInfo itemInfo = (ItemInfo) obj4;
                 // Another plain callback: the first argument is unboxed as a double, so a null
                 // value throws NullPointerException before any payment call.
@@ -830,7 +830,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 return unit;
             case 27:
                 Business business = (Business) obj5;
-                ChatScreen chatScreen27 = (ChatScreen) obj4;
+                OrderViewModel chatScreen27 = (OrderViewModel) obj4;
                 Account2 account = (Account2) obj;
                 Composer composer27 = (Composer) obj2;
                 ((Integer) obj3).intValue();
@@ -842,7 +842,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 // The press handler is keyed on the identity of both the screen and the account,
                 // and rebuilt when either object is replaced.
                 boolean changed4 = composer27.changedInstance(chatScreen27) | composer27.changedInstance(account);
-                Object nextSlot5 = composer27.rememberedValue();
+                Object nextSlot5 = composer27.nextSlot();
                 if (changed4 || nextSlot5 == emptyMarker) {
                     nextSlot5 = new BoundContent(3, chatScreen27, account);
                     composer27.updateRememberedValue(nextSlot5);
@@ -866,7 +866,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     long errorTextColor = ColorPalette.ERROR_TEXT;
                     IconVector icon = Modifiers.defaultIcon();
                     String changedTitle = AppText.localizedText("\u092f\u0939 \u0915\u093e\u092e \u092c\u0926\u0932 \u0917\u092f\u093e", "This task changed", composer29);
-                    Object nextSlot6 = composer29.rememberedValue();
+                    Object nextSlot6 = composer29.nextSlot();
                     // Like the blank action in tag 8, this callback has no inputs and is created
                     // only once per slot.
                     if (nextSlot6 == emptyMarker) {

@@ -21,6 +21,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // Compose content lambda; caseIndex selects which screen section this instance renders.
 public final class ComposeScreenLambda3 implements ComposableFunction {
@@ -82,7 +83,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
      * invoke reads them back as mediaName (a Boolean), painter (the size string) and time (the
      * content choice).
      */
-    public ComposeScreenLambda3(boolean loading, String errorText, LabelPayloadDto labelPayloadDto, List list, MutableState mutableValueHolder, MutableState mutableValueHolder2, MutableState mutableValueHolder3, CoroutineScopeHolder selectedCodes) {
+    public ComposeScreenLambda3(boolean loading, String errorText, LabelPayloadDto labelPayloadDto, List list, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, CoroutineScopeHolder selectedCodes) {
         this.caseIndex = 0;
         this.flag = loading;
         this.stateA = errorText;
@@ -99,7 +100,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
      * rather than next to the others and is read back as lastStatusLabel; stateG carries the
      * resolver used for the button label.
      */
-    public ComposeScreenLambda3(boolean saving, Double amount, OptionsState optionsState, MutableState mutableValueHolder, MutableState mutableValueHolder2, MutableState mutableValueHolder3, MutableState mutableValueHolder4, StringResolver stringResolver) {
+    public ComposeScreenLambda3(boolean saving, Double amount, OptionsState optionsState, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, MutableValueHolder mutableValueHolder4, StringResolver stringResolver) {
         this.caseIndex = 6;
         this.flag = saving;
         this.stateA = amount;
@@ -194,7 +195,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
     }
 
     /**
-     * obj is the Composer and obj2 the boxed change bitmask. All rendering happens through side
+     * obj is the UiComposer and obj2 the boxed change bitmask. All rendering happens through side
      * effects on the composer; each branch returns UnitValue.INSTANCE.
      */
     @Override
@@ -207,11 +208,11 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
         switch (i) {
             case 0: {
                 List labels = (List) this.stateC;
-                MutableState mediaName = (MutableState) this.stateD;
-                MutableState painter = (MutableState) this.stateE;
-                MutableState time = (MutableState) this.stateF;
+                MutableValueHolder mediaName = (MutableValueHolder) this.stateD;
+                MutableValueHolder painter = (MutableValueHolder) this.stateE;
+                MutableValueHolder time = (MutableValueHolder) this.stateF;
                 CoroutineScopeHolder selectedCodes = (CoroutineScopeHolder) this.stateG;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changedFlags = (Integer) obj2;
                 // The body runs unless the composer chooses to skip. The second argument is false
                 // only when the two low bits equal 2: a mask of 2 gives (2 & 3) == 2 and allows a
@@ -221,7 +222,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // node opens because the node stores it on its first setter call.
                     ColumnLayoutPolicy rememberBoxMeasurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0f, Alignment3.DEFAULT), FontResolverFactory.CENTER_VERTICAL, composer, 6);
                     int roundedSize = composer.compoundKeyHash;
-                    LocalValueMap currentCompositeKeyHash = composer.currentCompositionLocalMap();
+                    LocalValueMap currentCompositeKeyHash = composer.currentCompositionContext();
                     AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     // Opens a reusable layout node: a new node is created on first insertion and
                     // the existing one is reused on recomposition. Every such start must be
@@ -252,20 +253,20 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     if (this.flag) {
                         composer.startReplaceableGroup(-1274152165);
                         DividerLine.render(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else if (((String) this.stateA) != null) {
                         composer.startReplaceableGroup(-1274149429);
                         TextComposable.Text((String) this.stateA, null, Dimens.ALERT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else if (((LabelPayloadDto) this.stateB) == null) {
                         composer.startReplaceableGroup(-1274147153);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else if (((Boolean) mediaName.getValue()).booleanValue()) {
                         composer.startReplaceableGroup(-1274145970);
                         // With 3 labels and a painter value of "small", this reads "3 label(s),
                         // small. Check the stickers before you stick them."
                         TextComposable.Text(labels.size() + " label(s), " + ((String) painter.getValue()) + ". Check the stickers before you stick them.", null, Dimens.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-843634303);
                         LocalKey localKey = LocalKeys.STATE_KEY;
@@ -275,11 +276,11 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         // The first card lists content choices; LabelContentLambda gets the
                         // payload, the time holder and index 0, so a choice made there updates the
                         // time holder tested below.
-                        CardHelper.card(null, new SpacedArrangement(8.0f, Alignment3.DEFAULT), null, null, 0, 0, ComposableLambdas.rememberComposableLambda(-862589871, new LabelContentLambda((LabelPayloadDto) this.stateB, time, 0), composer), composer, 1572912, 61);
+                        CardHelper.card(null, new SpacedArrangement(8.0f, Alignment3.DEFAULT), null, null, 0, 0, ComposableLambdas.lambda(-862589871, new LabelContentLambda((LabelPayloadDto) this.stateB, time, 0), composer), composer, 1572912, 61);
                         TextComposable.Text("Sticker size", null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).sectionStyle, composer, 390, 0, 65530);
                         // The second card uses the painter holder and index 1, so the size chosen
                         // here is the same value shown in the summary line.
-                        CardHelper.card(null, new SpacedArrangement(8.0f, Alignment3.DEFAULT), null, null, 0, 0, ComposableLambdas.rememberComposableLambda(-1887502968, new LabelContentLambda((LabelPayloadDto) this.stateB, painter, 1), composer), composer, 1572912, 61);
+                        CardHelper.card(null, new SpacedArrangement(8.0f, Alignment3.DEFAULT), null, null, 0, 0, ComposableLambdas.lambda(-1887502968, new LabelContentLambda((LabelPayloadDto) this.stateB, painter, 1), composer), composer, 1572912, 61);
                         // Garment checkboxes appear only when the time holder equals exactly
                         // "garment"; any other value, including null, takes the empty group.
                         if (Intrinsics.areEqual((String) time.getValue(), "garment")) {
@@ -289,7 +290,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                             for (LabelItem labelItem : (List<LabelItem>) ((LabelPayloadDto) this.stateB).garments) {
                                 RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer, 48);
                                 int rowKeyHash = composer.compoundKeyHash;
-                                LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+                                LocalValueMap rowLocalMap = composer.currentCompositionContext();
                                 AddOnModifier rowModifier = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -317,7 +318,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                                 // changes.
                                 if (changed || rememberedValue == ComposerDefaults.EMPTY) {
                                     rememberedValue = new ActionLambda3(4, selectedCodes, labelItem);
-                                    composer.updateRememberedValue(rememberedValue);
+                                    composer.updateValue(rememberedValue);
                                 }
                                 ComposeHelpers.checkbox(checked, (ValueHandler) rememberedValue, null, false, null, composer, 0, 60);
                                 // The row text joins the garment name and
@@ -325,21 +326,21 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                                 TextComposable.Text(TextConcat.concat3(labelItem.name, " \u00b7 ", StringHelpers.displayName(labelItem.code)), null, Dimens.TEXT_PRIMARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                                 // true closes the row node opened by startReusableNode, not a
                                 // replaceable group.
-                                composer.end(true);
+                                composer.endGroup(true);
                             }
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-848079145);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         // Closing caption built by ExceptionFactory.formatPlural from the fixed
                         // text and the label count, drawn in the theme's caption style.
                         TextComposable.Text(ExceptionFactory.formatPlural(" label(s). Labels show the shop, order number and tag — never the customer's phone or address.", labels.size()), null, Dimens.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.STATE_KEY)).captionStyle, composer, 384, 0, 65530);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
                     // Closes the column node opened at the top of this case; the branch groups are
                     // already closed by this point.
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     // Skipping leaves the previously emitted content in place without reading any
                     // state slot.
@@ -355,7 +356,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                 String heardText = (String) this.stateE;
                 Action onDismiss = (Action) this.stateF;
                 String subtitle = (String) this.stateG;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changedFlags = (Integer) obj2;
                 // Same skip rule as in case 0: a mask whose two low bits equal 2 lets the composer
                 // skip the whole row.
@@ -367,7 +368,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // column and a trailing element, in that order.
                     RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(borderStrokeA2, FontResolverFactory.CENTER_HORIZONTAL, composer, 54);
                     int cachedRoundedSize = composer.compoundKeyHash;
-                    LocalValueMap currentCompositeKeyHash = composer.currentCompositionLocalMap();
+                    LocalValueMap currentCompositeKeyHash = composer.currentCompositionContext();
                     AddOnModifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierP$default);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -400,7 +401,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // Centered box policy; the orb is its only child.
                     BoxLayoutPolicy boxPolicy = BoxLayoutHelper.measurePolicy(FontResolverFactory.CENTER, false);
                     int cachedRoundedSize2 = composer.compoundKeyHash;
-                    LocalValueMap currentCompositeKeyHash3 = composer.currentCompositionLocalMap();
+                    LocalValueMap currentCompositeKeyHash3 = composer.currentCompositionContext();
                     AddOnModifier addOnModifierResolve2 = ModifierResolver.resolve(composer, addOnModifierD2);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -418,13 +419,13 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     AiAssistantUi.VoiceOrb(status, this.flag, composer, 0);
                     // Closes the box node before the text column starts, so the column becomes the
                     // row's next child.
-                    composer.end(true);
+                    composer.endGroup(true);
                     // Weight 1 with fill true gives the column all the row width left after the
                     // box and the trailing element.
                     LayoutWeightElement addOnModifierWeight = new LayoutWeightElement(1.0F, true);
                     ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.CENTER_VERTICAL, composer, 0);
                     int cachedRoundedSize3 = composer.compoundKeyHash;
-                    LocalValueMap currentCompositeKeyHash5 = composer.currentCompositionLocalMap();
+                    LocalValueMap currentCompositeKeyHash5 = composer.currentCompositionContext();
                     AddOnModifier addOnModifierResolve3 = ModifierResolver.resolve(composer, addOnModifierWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -461,17 +462,17 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         // endGroup(false) below closes whichever group was opened.
                         composer.startReplaceableGroup(-25043202);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                     // Closes the column node; the trailing element below is laid out as the row's
                     // third child.
-                    composer.end(true);
+                    composer.endGroup(true);
                     // The trailing element is tinted with the ALERT color at 10% alpha.
                     long j3 = Color2.copyAlpha(0.1f, Dimens.ALERT);
                     // Its content comes from PhaseLambda with onDismiss and subtitle, wrapped by
                     // ComposableLambdas.lambda under a fixed key.
-                    ProgressIndicatorHelper.progressIndicator(null, DpFactory.dp(12.0f), j3, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1761208311, new PhaseLambda(onDismiss, subtitle, 1), composer), composer, 12583296, 121);
+                    ProgressIndicatorHelper.progressIndicator(null, DpFactory.dp(12.0f), j3, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda(-1761208311, new PhaseLambda(onDismiss, subtitle, 1), composer), composer, 12583296, 121);
                     // Closes the outer row node.
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -485,7 +486,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                 String extraText = (String) this.stateE;
                 ComposableFunction content = (ComposableFunction) this.stateF;
                 ValueHandler onSelect = (ValueHandler) this.stateG;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changedFlags = (Integer) obj2;
                 // Same skip rule; a skipped pass keeps the card previously drawn for this tier.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -495,7 +496,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // lines, then the note or the purchase card.
                     ColumnLayoutPolicy columnPolicy2 = ColumnPolicies.columnPolicy(borderStrokeA, FontResolverFactory.CENTER_VERTICAL, composer, 6);
                     int cachedRoundedSize4 = composer.compoundKeyHash;
-                    LocalValueMap currentCompositeKeyHash7 = composer.currentCompositionLocalMap();
+                    LocalValueMap currentCompositeKeyHash7 = composer.currentCompositionContext();
                     AddOnModifier addOnModifierResolve4 = ModifierResolver.resolve(composer, addOnModifierM);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -512,7 +513,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // Header row: tier icon, title column, and a badge only for the active tier.
                     RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer, 48);
                     int cachedRoundedSize5 = composer.compoundKeyHash;
-                    LocalValueMap currentCompositeKeyHash9 = composer.currentCompositionLocalMap();
+                    LocalValueMap currentCompositeKeyHash9 = composer.currentCompositionContext();
                     AddOnModifier addOnModifierResolve5 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -539,7 +540,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     LayoutWeightElement addOnModifierWeight2 = TextConcat.spacerThenWeight(Modifier2.INSTANCE, 10.0f, composer, 1.0f, true);
                     ColumnLayoutPolicy columnPolicy4 = ColumnPolicies.columnPolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.CENTER_VERTICAL, composer, 0);
                     int cachedRoundedSize6 = composer.compoundKeyHash;
-                    LocalValueMap currentCompositeKeyHash11 = composer.currentCompositionLocalMap();
+                    LocalValueMap currentCompositeKeyHash11 = composer.currentCompositionContext();
                     AddOnModifier addOnModifierResolve6 = ModifierResolver.resolve(composer, addOnModifierWeight2);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -562,7 +563,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // Both price strings are built before the resolver picks one, and both include
                     // the same whole-rupee value.
                     TextComposable.Text(stringResolver.resolve("\u20b9" + wholePrice + "/\u092e\u093e\u0939 \u0938\u0947", "from \u20b9" + wholePrice + "/month"), null, Dimens.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).captionStyle, composer, 384, 0, 65530);
-                    composer.end(true);
+                    composer.endGroup(true);
                     // Only the active tier shows the badge; an inactive one opens an empty group
                     // under a different key.
                     if (active) {
@@ -574,8 +575,8 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     } else {
                         composer.startReplaceableGroup(-1478115838);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
                     // Groups the feature lines so that a change in how many lines there are stays
                     // inside this group.
                     composer.startReplaceableGroup(14479059);
@@ -593,7 +594,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         // the add-on state: 500 plus 100 is formatted by integerFormat as the
                         // count for 600.
                         String replies = integerFormat.format(Integer.valueOf(aiReplies + includedAiReplies));
-                        ArrayList arrayList = ListBuilders.asList(new String[] {
+                        ArrayList arrayList = CollectionsKt.listOf(new String[] {
                             stringResolver.resolve(TextConcat.surround("\u0939\u0930 \u092e\u0939\u0940\u0928\u0947 ", replies, " AI \u091c\u0935\u093e\u092c \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u094b"), replies + " AI replies to customers / month")
                         });
                         listJ = arrayList;
@@ -612,7 +613,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     while (it.hasNext()) {
                         TextComposable.Text(TextConcat.prefix("• ", (String) it.next()), null, Dimens.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.STATE_KEY)).captionStyle, composer, 384, 0, 65530);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                     // A tier that cannot be bought, or that has no options, gets a short note
                     // instead of the purchase card.
                     if (!tier.purchasable || tier.options.isEmpty()) {
@@ -626,17 +627,17 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         // The tag includes the tier code, so code "ai" gives
                         // "owner_addon_ai_included".
                         TextComposable.Text(strA2, androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "owner_addon_" + str + "_included"), j7, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2A2, composer, 384, 0, 65528);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(14497351);
                         // The purchase card receives the add-on's purchaseInfo, the extra text and
                         // the enabled flag, along with the content lambda and onSelect from the
                         // constructor.
                         AddOnScreens.AddOnCard(stringResolver, tier, title, addOnState.purchaseInfo, extraText, this.flag, content, onSelect, composer, 0);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
                     // Closes the outer column node opened at the top of this case.
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -650,7 +651,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                 String noteText = (String) this.stateE;
                 Action primaryAction = (Action) this.stateF;
                 Action secondaryAction = (Action) this.stateG;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     AddOnModifier addOnModifierP$default2 = androidx.compose.foundation.layout.a.p(Modifier2.INSTANCE, 14.0f, 10.0f, 4.0f, 10.0f);
@@ -658,7 +659,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // CENTER_END.
                     RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_END, composer, 48);
                     int cachedRoundedSize7 = composer.compoundKeyHash;
-                    LocalValueMap currentCompositeKeyHash13 = composer.currentCompositionLocalMap();
+                    LocalValueMap currentCompositeKeyHash13 = composer.currentCompositionContext();
                     AddOnModifier addOnModifierResolve8 = ModifierResolver.resolve(composer, addOnModifierP$default2);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -676,7 +677,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // Text column with 3 units between its lines.
                     ColumnLayoutPolicy columnPolicy5 = ColumnPolicies.columnPolicy(new SpacedArrangement(3.0f, Alignment3.DEFAULT), FontResolverFactory.CENTER_VERTICAL, composer, 6);
                     int cachedRoundedSize8 = composer.compoundKeyHash;
-                    LocalValueMap currentCompositeKeyHash15 = composer.currentCompositionLocalMap();
+                    LocalValueMap currentCompositeKeyHash15 = composer.currentCompositionContext();
                     AddOnModifier addOnModifierResolve9 = ModifierResolver.resolve(composer, weightElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -705,15 +706,15 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     } else {
                         composer.startReplaceableGroup(19597666);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                     // Closes the text column node so that the button row becomes the outer row's
                     // next child.
-                    composer.end(true);
+                    composer.endGroup(true);
                     // The button row gets no modifier beyond Modifier2.INSTANCE, so it takes its
                     // natural width after the weighted column.
                     RowLayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_END, composer, 0);
                     int cachedRoundedSize9 = composer.compoundKeyHash;
-                    LocalValueMap currentCompositeKeyHash17 = composer.currentCompositionLocalMap();
+                    LocalValueMap currentCompositeKeyHash17 = composer.currentCompositionContext();
                     AddOnModifier addOnModifierResolve10 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -737,11 +738,11 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     } else {
                         composer.startReplaceableGroup(469228340);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                     ButtonHelper.actionButton(secondaryAction, null, enabled, null, ButtonColorsHolder.secondaryColors, composer, 0x30000, 26);
                     // The first call closes the button row node, the second the outer row node.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -755,7 +756,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                 ValueHandler setTheme = (ValueHandler) this.stateE;
                 Action setQuoteTitle = (Action) this.stateF;
                 Iterable bundle = (List) this.stateG;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // In compact mode the caller's entries are used directly; otherwise tab items
@@ -772,21 +773,21 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         }
                         // The handler depends on five inputs, including setTheme and
                         // setQuoteTitle; a change in any of them rebuilds the DeepLinkHandler.
-                        boolean changed2 = composer.changed(selected.ordinal()) | composer.changedInstance(showOptions) | composer.changed(onSelect) | composer.changed(setTheme) | composer.changed(setQuoteTitle);
+                        boolean changed2 = composer.changedInt(selected.ordinal()) | composer.changedInstance(showOptions) | composer.changed(onSelect) | composer.changed(setTheme) | composer.changed(setQuoteTitle);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == ComposerDefaults.EMPTY) {
                             rememberedValue2 = new DeepLinkHandler(selected, showOptions, setQuoteTitle, onSelect, setTheme);
-                            composer.updateRememberedValue(rememberedValue2);
+                            composer.updateValue(rememberedValue2);
                         }
                         // The tab row gets the entries, the mapped name and the remembered
                         // handler.
                         ComposeComponentsKt.NavigationTabRow(entries, displayName, (ValueHandler) rememberedValue2, composer, 0);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1007695602);
                         // The list is presized from ListBuilders.sizeOrDefault with the tab list
                         // and 10.
-                        ArrayList arrayList2 = new ArrayList(ListBuilders.sizeOrDefault(bundle, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(bundle, 10));
                         for (TabEntry tabEntry : (Iterable<TabEntry>) bundle) {
                             OwnerDestination destination = tabEntry.destination;
                             String tabTag = destination.name().toLowerCase(Locale.ROOT);
@@ -800,14 +801,14 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         String strName = selected.name();
                         // This handler depends only on the selection, the router and onSelect, so
                         // it is rebuilt less often than the compact one.
-                        boolean changed3 = composer.changed(selected.ordinal()) | composer.changedInstance(showOptions) | composer.changed(onSelect);
+                        boolean changed3 = composer.changedInt(selected.ordinal()) | composer.changedInstance(showOptions) | composer.changed(onSelect);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == ComposerDefaults.EMPTY) {
                             rememberedValue3 = new SwitchTask(selected, showOptions, onSelect, 11);
-                            composer.updateRememberedValue(rememberedValue3);
+                            composer.updateValue(rememberedValue3);
                         }
                         ComposeComponentsKt.NavigationTabRow(arrayList2, strName, (ValueHandler) rememberedValue3, composer, 0);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -822,7 +823,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                 Action secondAction = (Action) this.stateE;
                 ValueHandler valueHandler = (ValueHandler) this.stateF;
                 Action thirdAction = (Action) this.stateG;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 // This case does not read obj2 and runs no skip check here; it passes the composer
                 // and the mask from ChangedFlags.changedMask(1) straight through.
                 int changedMask = ChangedFlags.changedMask(1);
@@ -836,12 +837,12 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
             default: {
                 Double amount = (Double) this.stateA;
                 OptionsState options = (OptionsState) this.stateB;
-                MutableState originalText = (MutableState) this.stateD;
-                MutableState translatedText = (MutableState) this.stateE;
-                MutableState language = (MutableState) this.stateF;
-                MutableState lastStatusLabel = (MutableState) this.stateC;
+                MutableValueHolder originalText = (MutableValueHolder) this.stateD;
+                MutableValueHolder translatedText = (MutableValueHolder) this.stateE;
+                MutableValueHolder language = (MutableValueHolder) this.stateF;
+                MutableValueHolder lastStatusLabel = (MutableValueHolder) this.stateC;
                 StringResolver stringResolver = (StringResolver) this.stateG;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // saving is allowed only for an amount in (0, 100000] while no save is running
@@ -856,11 +857,11 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // the slot is still empty, so repeated recompositions reuse one action.
                     if (changed4 || rememberedValue4 == ComposerDefaults.EMPTY) {
                         rememberedValue4 = new ComposeActionLambda(amount, options, originalText, translatedText, language, lastStatusLabel, 2);
-                        composer.updateRememberedValue(rememberedValue4);
+                        composer.updateValue(rememberedValue4);
                     }
                     // The label content comes from ComposeScreenLambda2 with index 21, the amount
                     // and the resolver.
-                    SaveButtons.saveButton((Action) rememberedValue4, addOnModifierA, enabled, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(652843123, new ComposeScreenLambda2(21, amount, stringResolver), composer), composer, 805306416, 504);
+                    SaveButtons.saveButton((Action) rememberedValue4, addOnModifierA, enabled, null, null, null, null, null, ComposableLambdas.lambda(652843123, new ComposeScreenLambda2(21, amount, stringResolver), composer), composer, 805306416, 504);
                 } else {
                     // When skipped, the previously emitted button stays, along with its enabled
                     // state.

@@ -82,7 +82,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
      * Kind 1 constructor: the two flows go to firstState and secondState and reach
      * OrderDetailsComposable unchanged.
      */
-    public ComposeScreenLambda4(final DetailItem firstParam, final Action secondParam, final OrderDetailState thirdParam, final ValueCallback fourthParam, final StaffMeDto arguments, final boolean temporary, final boolean enabled, final MutableSharedFlowImpl2 firstState, final MutableSharedFlowImpl2 secondState) {
+    public ComposeScreenLambda4(final DetailItem firstParam, final Action secondParam, final OrderDetailState thirdParam, final ValueCallback fourthParam, final StaffMeDto arguments, final boolean temporary, final boolean enabled, final MutableState firstState, final MutableState secondState) {
         this.kind = 1;
         this.firstParam = firstParam;
         this.secondParam = secondParam;
@@ -103,12 +103,12 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
             case 0: {
                 final Composer composer = (Composer) o;
                 final Integer n = (Integer) o2;
-                final MutableSharedFlowImpl2 mutableSharedFlowImpl2 = (MutableSharedFlowImpl2) this.firstState;
-                final MutableSharedFlowImpl2 mutableSharedFlowImpl3 = (MutableSharedFlowImpl2) this.secondState;
+                final MutableState mutableSharedFlowImpl2 = (MutableState) this.firstState;
+                final MutableState mutableSharedFlowImpl3 = (MutableState) this.secondState;
                 final ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.thirdParam;
                 final RequestFactory requestFactory = (RequestFactory) this.fourthParam;
-                final MutableSharedFlowImpl2 mutableSharedFlowImpl4 = (MutableSharedFlowImpl2) this.firstParam;
-                final MutableSharedFlowImpl2 mutableSharedFlowImpl5 = (MutableSharedFlowImpl2) this.secondParam;
+                final MutableState mutableSharedFlowImpl4 = (MutableState) this.firstParam;
+                final MutableState mutableSharedFlowImpl5 = (MutableState) this.secondParam;
                 final String s = (String) this.arguments;
                 // The low bit and the low two bits of the flags decide execution: n = 6 gives 0
                 // and false, n = 5 gives 1 and true; a false result skips the body through
@@ -116,9 +116,9 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 if (composer.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
                     final MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(new BorderStroke(10.0f, Alignment3.defaultBorderColor), FontResolverFactory.defaultAlignment, composer, 0x6);
                     final int compoundKeyHash = composer.compoundKeyHash;
-                    final CompositionContext compositionContext = composer.buildContext();
+                    final CompositionContext compositionContext = composer.getCompositionContext();
                     final AddOnModifier resolveModifier = ModifierResolver.resolveModifier(composer, Modifier2.Companion);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeNode.instance.getClass();
                     final ComposeNodeConstructor defaultStyle = ThemeDefaults.defaultStyle;
                     // On first insertion a node is created from defaultStyle; on later passes the
                     // existing node is reused. The setters below then apply to that node in either
@@ -180,7 +180,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     // Only this field gets a label lambda built from ComposeBlockLambda(1,
                     // temporary) and the composableLambdaImpl; the other two fields pass fixed
                     // ButtonHelper labels and null in that slot.
-                    TextFieldComposable.TextField(s3, (ValueCallback) rememberedValue, testTag, b, null, ComposableLambdas.rememberComposableLambda(-1002362764, new ComposeBlockLambda(1, this.temporary), composer), null, null, composableLambdaImpl, null, null, null, false, requestFactory, keyboardOptions, null, true, 0, 0, null, null, composer, 806879616, 12779520, 8207792);
+                    TextFieldComposable.TextField(s3, (ValueCallback) rememberedValue, testTag, b, null, ComposableLambdaFactory.composableLambda(-1002362764, new ComposeBlockLambda(1, this.temporary), composer), null, null, composableLambdaImpl, null, null, null, false, requestFactory, keyboardOptions, null, true, 0, 0, null, null, composer, 806879616, 12779520, 8207792);
                     final String s4 = (String) mutableSharedFlowImpl4.getValue();
                     final KeyboardOptions keyboardOptions2 = new KeyboardOptions(0, 7, 0, 123);
                     final AddOnModifier testTag2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), "new_password_input");
@@ -219,10 +219,10 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     else {
                         composer.startReplaceableGroup(-1201525004);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                     // This closes the last group still open in this body, the one begun by
                     // startReusableNode.
-                    composer.end(true);
+                    composer.endGroup(true);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -237,8 +237,8 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 final OrderDetailState orderDetailState = (OrderDetailState) this.thirdParam;
                 final ValueCallback valueCallback = (ValueCallback) this.fourthParam;
                 final StaffMeDto staffMeDto = (StaffMeDto) this.arguments;
-                final MutableSharedFlowImpl2 mutableSharedFlowImpl6 = (MutableSharedFlowImpl2) this.firstState;
-                final MutableSharedFlowImpl2 mutableSharedFlowImpl7 = (MutableSharedFlowImpl2) this.secondState;
+                final MutableState mutableSharedFlowImpl6 = (MutableState) this.firstState;
+                final MutableState mutableSharedFlowImpl7 = (MutableState) this.secondState;
                 if (composer2.shouldExecute(n3 & 0x1, (n3 & 0x3) != 0x2)) {
                     String title;
                     // A null DetailItem or a null title both give the fixed title "Order Details".
@@ -248,7 +248,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     // The content lambda is rebuilt on every executed pass from every stored value
                     // except the Action. That Action goes to TopAppBar directly, together with the
                     // back-button tag string.
-                    TopAppBarComposable.TopAppBar(title, action, null, "order_detail_back_button", ComposableLambdas.rememberComposableLambda(-910169524, new OrderDetailsComposable(detailItem, orderDetailState, valueCallback, staffMeDto, this.temporary, this.enabled, mutableSharedFlowImpl6, mutableSharedFlowImpl7), composer2), composer2, 221184);
+                    TopAppBarComposable.TopAppBar(title, action, null, "order_detail_back_button", ComposableLambdaFactory.composableLambda(-910169524, new OrderDetailsComposable(detailItem, orderDetailState, valueCallback, staffMeDto, this.temporary, this.enabled, mutableSharedFlowImpl6, mutableSharedFlowImpl7), composer2), composer2, 221184);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -271,7 +271,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 // The order differs from the slot names: firstState comes first, arguments second,
                 // secondState third and firstParam fourth; the booleans sit between the String and
                 // Action arguments.
-                AiAgentScreensKt.FaqEditorSheet(stringResolver, s6, s7, s8, this.temporary, paymentsRequest, this.enabled, action3, composeFunction3, composer3, ChangedFlags.updateChangedFlags(24577));
+                AiAgentScreensKt.FaqEditorSheet(stringResolver, s6, s7, s8, this.temporary, paymentsRequest, this.enabled, action3, composeFunction3, composer3, ChangedFlags.flagsFor(24577));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -282,7 +282,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 final ValueCallback valueCallback2 = (ValueCallback) this.secondParam;
                 final Action action4 = (Action) this.thirdParam;
                 final Action action5 = (Action) this.fourthParam;
-                final MutableSharedFlowImpl2 mutableSharedFlowImpl8 = (MutableSharedFlowImpl2) this.firstState;
+                final MutableState mutableSharedFlowImpl8 = (MutableState) this.firstState;
                 final Action action6 = (Action) this.arguments;
                 if (composer4.shouldExecute(n4 & 0x1, (n4 & 0x3) != 0x2)) {
                     final BorderStroke borderStroke = new BorderStroke(10.0f, Alignment3.defaultBorderColor);
@@ -291,9 +291,9 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     final AddOnModifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.h(Modifier2.Companion, 0.0f, 520.0f, 1), ScrollModifiers.rememberScrollState(composer4), true);
                     final MeasurePolicy rememberBoxMeasurePolicy2 = BoxMeasurePolicies.rememberBoxMeasurePolicy(borderStroke, FontResolverFactory.defaultAlignment, composer4, 0x6);
                     final int compoundKeyHash2 = composer4.compoundKeyHash;
-                    final CompositionContext compositionContext2 = composer4.buildContext();
+                    final CompositionContext compositionContext2 = composer4.getCompositionContext();
                     final AddOnModifier resolveModifier2 = ModifierResolver.resolveModifier(composer4, scrollModifier);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeNode.instance.getClass();
                     final ComposeNodeConstructor defaultStyle2 = ThemeDefaults.defaultStyle;
                     // The node set-up is the same as in kind 0: create or reuse, then set measure
                     // policy, context, key hash and modifier.
@@ -338,18 +338,18 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     final Dp dp = DpFactory.dp(10.0f);
                     // The grant button is always drawn and is gated by enabled; its label lambda
                     // gets the row and the resolver.
-                    ButtonComposable.Button(action4, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), "owner_staff_grant"), enabled, dp, null, null, null, null, ComposableLambdas.rememberComposableLambda(-233428615, new ComposeScreenLambda2(9, ownerStaffRow, stringResolver2), composer4), composer4, 805306416, 496);
+                    ButtonComposable.Button(action4, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), "owner_staff_grant"), enabled, dp, null, null, null, null, ComposableLambdaFactory.composableLambda(-233428615, new ComposeScreenLambda2(9, ownerStaffRow, stringResolver2), composer4), composer4, 805306416, 496);
                     // The revoke button is drawn only for rows with hasLogin; each branch opens
                     // its own keyed group, and the endGroup(false) below closes it.
                     if (ownerStaffRow.hasLogin) {
                         composer4.startReplaceableGroup(732476370);
                         final Dp dp3 = DpFactory.dp(10.0f);
-                        ButtonComposable.OutlinedButton(action5, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), "owner_staff_revoke"), enabled, dp3, null, null, null, ComposableLambdas.rememberComposableLambda(1684609916, new ActionLabelContent(stringResolver2, 29), composer4), composer4, 805306416, 496);
+                        ButtonComposable.OutlinedButton(action5, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), "owner_staff_revoke"), enabled, dp3, null, null, null, ComposableLambdaFactory.composableLambda(1684609916, new ActionLabelContent(stringResolver2, 29), composer4), composer4, 805306416, 496);
                     }
                     else {
                         composer4.startReplaceableGroup(716470233);
                     }
-                    composer4.end(false);
+                    composer4.endGroup(false);
                     PackedFloatsKt.BackgroundBox(null, 0.0f, surfaceColor, composer4, 384, 0x3);
                     // The flag is unboxed, so a null value in the flow throws
                     // NullPointerException; false shows the remove button and true the Surface
@@ -365,8 +365,8 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                             rememberedValue5 = new StaffRemoveLambda(mutableSharedFlowImpl8, 27);
                             composer4.updateRememberedValue(rememberedValue5);
                         }
-                        ButtonComposable.DestructiveButton((Action) rememberedValue5, addOnModifier2, enabled, null, null, null, ComposableLambdas.rememberComposableLambda(960569850, new Task(stringResolver2, 3), composer4), composer4, 805306416, 504);
-                        composer4.end(false);
+                        ButtonComposable.DestructiveButton((Action) rememberedValue5, addOnModifier2, enabled, null, null, null, ComposableLambdaFactory.composableLambda(960569850, new Task(stringResolver2, 3), composer4), composer4, 805306416, 504);
+                        composer4.endGroup(false);
                     }
                     else {
                         composer4.startReplaceableGroup(733218386);
@@ -374,12 +374,12 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         final Dp dp5 = DpFactory.dp(12.0f);
                         // The Surface uses dividerColor and 12 dp; its content gets the resolver,
                         // the row, the stored Action and enabled.
-                        SurfaceComposable.Surface(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), dp5, dividerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(744935411, new ComposeBlock2(stringResolver2, ownerStaffRow, action6, enabled, 15), composer4), composer4, 12583302, 120);
-                        composer4.end(false);
+                        SurfaceComposable.Surface(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), dp5, dividerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(744935411, new ComposeBlock2(stringResolver2, ownerStaffRow, action6, enabled, 15), composer4), composer4, 12583302, 120);
+                        composer4.endGroup(false);
                     }
                     // This closes the node group begun by startReusableNode, after both inner
                     // replaceable groups have been closed.
-                    composer4.end(true);
+                    composer4.endGroup(true);
                 }
                 else {
                     composer4.skipToGroupEnd();
@@ -401,7 +401,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 n13.getClass();
                 // As in kind 2, the flags are checked for null first; every value is then
                 // forwarded with flagsFor(24577).
-                StaffScreens.staffRoleDetails(ownerStaffRow2, stringResolver5, this.temporary, this.enabled, action10, valueCallback3, action11, action12, action13, composer5, ChangedFlags.updateChangedFlags(24577));
+                StaffScreens.staffRoleDetails(ownerStaffRow2, stringResolver5, this.temporary, this.enabled, action10, valueCallback3, action11, action12, action13, composer5, ChangedFlags.flagsFor(24577));
                 return Unit.INSTANCE;
             }
         }
@@ -427,7 +427,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
     /**
      * Kind 3 constructor: the row goes to secondState and the Boolean flag flow to firstState.
      */
-    public ComposeScreenLambda4(final OwnerStaffRow secondState, final StringResolver firstParam, final boolean temporary, final boolean enabled, final ValueCallback secondParam, final Action thirdParam, final Action fourthParam, final MutableSharedFlowImpl2 firstState, final Action arguments) {
+    public ComposeScreenLambda4(final OwnerStaffRow secondState, final StringResolver firstParam, final boolean temporary, final boolean enabled, final ValueCallback secondParam, final Action thirdParam, final Action fourthParam, final MutableState firstState, final Action arguments) {
         this.kind = 3;
         this.secondState = secondState;
         this.firstParam = firstParam;
@@ -461,7 +461,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
      * Kind 0 constructor: the old-password flow goes to firstState and the new and confirm flows
      * to firstParam and secondParam.
      */
-    public ComposeScreenLambda4(final boolean temporary, final boolean enabled, final MutableSharedFlowImpl2 firstState, final MutableSharedFlowImpl2 secondState, final ComposableLambdaImpl thirdParam, final RequestFactory fourthParam, final MutableSharedFlowImpl2 firstParam, final MutableSharedFlowImpl2 secondParam, final String arguments) {
+    public ComposeScreenLambda4(final boolean temporary, final boolean enabled, final MutableState firstState, final MutableState secondState, final ComposableLambdaImpl thirdParam, final RequestFactory fourthParam, final MutableState firstParam, final MutableState secondParam, final String arguments) {
         this.kind = 0;
         this.temporary = temporary;
         this.enabled = enabled;

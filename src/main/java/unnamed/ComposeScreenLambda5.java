@@ -21,6 +21,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.serialization.json.Json;
 
 /** Composable lambda bodies of several owner screens, selected by {@link #lambdaId}. */
 public final class ComposeScreenLambda5 implements ComposableFunction {
@@ -97,7 +100,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
      * reads its key String from capture1, and renderMessageFormatPreview, which reads its sample
      * name from capture1 and its value holder from capture3.
      */
-    public ComposeScreenLambda5(StringResolver strings, MutableState state, String text, Object extra, int id) {
+    public ComposeScreenLambda5(StringResolver strings, MutableValueHolder state, String text, Object extra, int id) {
         this.lambdaId = id;
         this.capture2 = strings;
         this.capture3 = state;
@@ -196,7 +199,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         // false nothing is emitted and S runs instead. For example, changed 2 gives the arguments
         // 0 and false, while changed 3 gives 1 and true. Every composable body in the switch opens
         // with this same test.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             SpacedArrangement spacing = new SpacedArrangement(4.0F, SpacingAlignments.DEFAULT);
             Modifier2 modifier = Modifier2.INSTANCE;
             AddOnModifier padded = androidx.compose.foundation.layout.a.m(modifier, 12.0F);
@@ -204,63 +207,63 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // Alignments.START. Its modifier is the base modifier wrapped by a.m with 12, the
             // padded value materialized below.
             ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.P;
+            LocalValueMap localMap = composer.n();
             AddOnModifier materialized = ModifierUtils.materialize(composer, padded);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
             // The emission order is fixed: b0 first, then m with the CONSTRUCTOR factory when
-            // composer.inserting is true or k0 when it is false, then the measure policy, local map, key
+            // composer.O is true or k0 when it is false, then the measure policy, local map, key
             // hash and modifier setters, and only then the children. The q(true) at the end of the
             // block matches this b0.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
+            composer.b0();
+            if (composer.O) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-            ComposeNodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
-            // The key hash is written only when composer.inserting is true or when the value returned by M
+            ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
+            ComposerSetter.set(composer, ComposeNodes.SET_LOCAL_MAP, localMap);
+            NodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
+            // The key hash is written only when composer.O is true or when the value returned by M
             // differs from keyHash, so an unchanged hash costs a single comparison.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeUtils2.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+            ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, materialized);
             long textColor = ColorPalette.TEXT;
             FontWeights weight = FontWeights.SEMI_BOLD;
             LocalKey typography = LocalKeys.TYPOGRAPHY;
             TextComposable.text(title, null, textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TypeScale) composer.consume(typography)).bodyLarge, composer, 196992, 0, 65498);
+                    ((TypeScale) composer.l(typography)).bodyLarge, composer, 196992, 0, 65498);
             // A null subtitle draws nothing. The two branches hand different integers to Y, and
             // both are followed by the same q(false), so exactly one Y is paired with that q
             // whichever path runs.
             if (subtitle != null) {
-                composer.startReplaceGroup(-1631079994);
+                composer.Y(-1631079994);
                 TextComposable.text(subtitle, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, ((TypeScale) composer.consume(typography)).bodyMedium, composer, 384, 0, 65530);
+                        0, 0, ((TypeScale) composer.l(typography)).bodyMedium, composer, 384, 0, 65530);
             } else {
-                composer.startReplaceGroup(958837955);
+                composer.Y(958837955);
             }
-            composer.end(false);
+            composer.q(false);
             // Both values must be present. The text for the button's content is captured in a
             // ScreenContent lambda together with actionLabel, and d.d with 1.0F makes the button
             // the column's full width.
             if (actionLabel != null && onAction != null) {
-                composer.startReplaceGroup(976269162);
+                composer.Y(976269162);
                 RoundedShape shape = RoundedShapes.rounded(10.0F);
                 ButtonComponents.outlinedButton(onAction, androidx.compose.foundation.layout.d.d(modifier, 1.0F), false,
                         shape, null, null, null,
-                        ComposableLambdas.rememberComposableLambda(1072744027, new ScreenContent(actionLabel, 13), composer), composer,
+                        ComposableLambdas.remember(1072744027, new ScreenContent(actionLabel, 13), composer), composer,
                         805306416, 500);
             } else {
-                composer.startReplaceGroup(958837955);
+                composer.Y(958837955);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.q(false);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -279,51 +282,51 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         SpacingAlignments anchor = SpacingAlignments.DEFAULT;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             SpacedArrangement spacing = new SpacedArrangement(8.0F, anchor);
             Modifier2 modifier = Modifier2.INSTANCE;
             AddOnModifier padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
             ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.P;
+            LocalValueMap localMap = composer.n();
             AddOnModifier materialized = ModifierUtils.materialize(composer, padded);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            composer.b0();
+            if (composer.O) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            ComposeNodeSetter policySetter = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, policySetter, policy);
-            ComposeNodeSetter localMapSetter = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, localMapSetter, localMap);
-            ComposeNodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeSetter policySetter = ComposeNodes.SET_MEASURE_POLICY;
+            ComposerSetter.set(composer, policySetter, policy);
+            NodeSetter localMapSetter = ComposeNodes.SET_LOCAL_MAP;
+            ComposerSetter.set(composer, localMapSetter, localMap);
+            NodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeUtils2.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeNodeSetter modifierSetter = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer, modifierSetter, materialized);
+            NodeSetter modifierSetter = ComposeNodes.SET_MODIFIER;
+            ComposerSetter.set(composer, modifierSetter, materialized);
             // Nested row inside the column: children are spaced 10 apart and centered vertically.
             // It reuses the same constructor and setters as the outer column and gets its own b0
             // and closing q(true) before the goal field.
             RowPolicy rowPolicy = LayoutOutlines.rowPolicy(10.0F, anchor, Alignments.CENTER_VERTICALLY, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.P;
+            LocalValueMap rowLocalMap = composer.n();
             AddOnModifier rowModifier = ModifierUtils.materialize(composer, modifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
+            composer.b0();
+            if (composer.O) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, policySetter, rowPolicy);
-            Updater.set(composer, localMapSetter, rowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposerSetter.set(composer, policySetter, rowPolicy);
+            ComposerSetter.set(composer, localMapSetter, rowLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 ComposeUtils2.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
-            Updater.set(composer, modifierSetter, rowModifier);
+            ComposerSetter.set(composer, modifierSetter, rowModifier);
             ScreenChrome.iconBadge(AiIcons.icon(), 0L, 0L, 36.0F, composer, 3072, 6);
             // localize gets an escaped alternative and the English "Write it with AI". The choice
             // between them is left to the StringResolver.
@@ -331,7 +334,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             FontWeights bold = FontWeights.BOLD;
             TextComposable.text(heading, null, ColorPalette.TEXT, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 196992, 0, 131034);
-            composer.end(true);
+            composer.q(true);
             String goal = draft.goal;
             String aiNote = draft.aiNote;
             AddOnModifier goalModifier = androidx.compose.ui.platform.a.a(
@@ -339,16 +342,16 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // The forwarder wraps onGoalChange. A new CallbackForwarder is built and passed to h0
             // only when h reports the callback as changed or M returns EMPTY; otherwise the object
             // M returned is passed to the field again.
-            boolean callbackChanged = composer.changed(onGoalChange);
-            Object onValueChange = composer.rememberedValue();
+            boolean callbackChanged = composer.h(onGoalChange);
+            Object onValueChange = composer.M();
             if (callbackChanged || onValueChange == ComposerDefaults.EMPTY) {
                 onValueChange = new CallbackForwarder(onGoalChange, 6);
-                composer.updateRememberedValue(onValueChange);
+                composer.h0(onValueChange);
             }
             // The field is tagged "mkt_goal" through a.a and given the full width. Its label
             // lambda takes its text from the resolver.
             TextFieldComponents.outlinedField(goal, (ValueCallback) onValueChange, goalModifier, false, null,
-                    ComposableLambdas.rememberComposableLambda(901740657, new ResolverLabelLambda(stringResolver, 25), composer), null,
+                    ComposableLambdas.remember(901740657, new ResolverLabelLambda(stringResolver, 25), composer), null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248,
                     12582912, 8257464);
             RoundedShape shape = RoundedShapes.rounded(10.0F);
@@ -356,24 +359,24 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // has 10-unit rounded corners.
             ButtonComponents.outlinedButton(onAiDraft, androidx.compose.ui.platform.a.a(modifier, "mkt_ai_draft"), false,
                     shape, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-1228844007, new ResolverTextLambda(stringResolver, 22), composer),
+                    ComposableLambdas.remember(-1228844007, new ResolverTextLambda(stringResolver, 22), composer),
                     composer, 805306416, 500);
             // The note is shown only when StringUtils.isBlank reports it as not blank. It is drawn
             // in bodySmall with the MUTED color and tagged "mkt_ai_note", and the empty branch
             // passes its own Y integer before the shared q(false).
             if (!StringsKt.isBlank(aiNote)) {
-                composer.startReplaceGroup(2113210846);
-                TextStyle2 noteStyle = ((TypeScale) composer.consume(LocalKeys.TYPOGRAPHY)).bodySmall;
+                composer.Y(2113210846);
+                TextStyle2 noteStyle = ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodySmall;
                 long mutedColor = ColorPalette.MUTED;
                 TextComposable.text(aiNote, androidx.compose.ui.platform.a.a(modifier, "mkt_ai_note"), mutedColor, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 432, 0, 65528);
             } else {
-                composer.startReplaceGroup(2072917015);
+                composer.Y(2072917015);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.q(false);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -396,32 +399,32 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         HorizontalAlignment start = Alignments.START;
         SpacingAlignments anchor = SpacingAlignments.DEFAULT;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             SpacedArrangement spacing = new SpacedArrangement(10.0F, anchor);
             Modifier2 modifier = Modifier2.INSTANCE;
             AddOnModifier tagged = androidx.compose.ui.platform.a.a(modifier, "mkt_detail");
             ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.P;
+            LocalValueMap localMap = composer.n();
             AddOnModifier materialized = ModifierUtils.materialize(composer, tagged);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            composer.b0();
+            if (composer.O) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            ComposeNodeSetter policySetter = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, policySetter, policy);
-            ComposeNodeSetter localMapSetter = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, localMapSetter, localMap);
-            ComposeNodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeSetter policySetter = ComposeNodes.SET_MEASURE_POLICY;
+            ComposerSetter.set(composer, policySetter, policy);
+            NodeSetter localMapSetter = ComposeNodes.SET_LOCAL_MAP;
+            ComposerSetter.set(composer, localMapSetter, localMap);
+            NodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeUtils2.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeNodeSetter modifierSetter = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer, modifierSetter, materialized);
+            NodeSetter modifierSetter = ComposeNodes.SET_MODIFIER;
+            ComposerSetter.set(composer, modifierSetter, materialized);
             String pauseReason = campaign.pauseReason;
             List recipients = campaign.recipients;
             int failed = JsonCounts.intValue(counts, "failed");
@@ -429,56 +432,56 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // passes 124. The returned Pair holds the badge text in L and, in M, a Pair of
             // ColorValue whose first value is passed before the second to StatusComponents.badge.
             Pair badge = CampaignUi.statusBadge(stats.total() + failed, stringResolver, status);
-            String badgeText = (String) badge.L;
-            Pair badgeColors = (Pair) badge.M;
+            String badgeText = (String) badge.getFirst();
+            Pair badgeColors = (Pair) badge.getSecond();
             RowPolicy rowPolicy = LayoutOutlines.rowPolicy(8.0F, anchor, centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.P;
+            LocalValueMap rowLocalMap = composer.n();
             AddOnModifier rowModifier = ModifierUtils.materialize(composer, modifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
+            composer.b0();
+            if (composer.O) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, policySetter, rowPolicy);
-            Updater.set(composer, localMapSetter, rowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposerSetter.set(composer, policySetter, rowPolicy);
+            ComposerSetter.set(composer, localMapSetter, rowLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 ComposeUtils2.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
-            Updater.set(composer, modifierSetter, rowModifier);
-            StatusComponents.badge(badgeText, ((ColorValue) badgeColors.L).value, ((ColorValue) badgeColors.M).value,
+            ComposerSetter.set(composer, modifierSetter, rowModifier);
+            StatusComponents.badge(badgeText, ((ColorValue) badgeColors.getFirst()).value, ((ColorValue) badgeColors.getSecond()).value,
                     null, composer, 0, 8);
             String metaText = Strings.joinThree(CampaignUi.kindLabel(stringResolver, campaign.kind), " \u00b7 ",
                     CampaignUi.dateLabel(stringResolver, campaign.createdAt));
             LocalKey typography = LocalKeys.TYPOGRAPHY;
-            TextStyle2 metaStyle = ((TypeScale) composer.consume(typography)).bodySmall;
+            TextStyle2 metaStyle = ((TypeScale) composer.l(typography)).bodySmall;
             TextComposable.text(metaText, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     metaStyle, composer, 384, 0, 65530);
-            composer.end(true);
+            composer.q(true);
             // The reason line needs all three conditions: status equal to "paused", a non-null
             // reason and a non-blank reason. A paused campaign without a reason shows no warning
             // text.
             if (Intrinsics.areEqual(status, "paused") && pauseReason != null && !StringsKt.isBlank(pauseReason)) {
-                composer.startReplaceGroup(-888036972);
+                composer.Y(-888036972);
                 TextComposable.text(CampaignUi.pauseReasonLabel(stringResolver, pauseReason), null,
                         ColorPalette.WARNING, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((TypeScale) composer.consume(typography)).bodyMedium, composer, 384, 0, 65530);
+                        ((TypeScale) composer.l(typography)).bodyMedium, composer, 384, 0, 65530);
             } else {
-                composer.startReplaceGroup(-1783389643);
+                composer.Y(-1783389643);
             }
-            composer.end(false);
+            composer.q(false);
             // The stat chips wrap onto new lines with 6-unit gaps in both directions.
             // CampaignLambda receives campaign, resolver and stats, so the chips are derived
             // inside it.
             FlowLayouts.flowRow(null, new SpacedArrangement(6.0F, anchor), new SpacedArrangement(6.0F, anchor), null, 0,
-                    0, ComposableLambdas.rememberComposableLambda(-1745318488,
+                    0, ComposableLambdas.remember(-1745318488,
                             new CampaignLambda(campaign, stringResolver, stats, 21), composer),
                     composer, 1573296, 57);
             // The orders line appears only when "orders_attributed" is above zero. Zero or a
             // missing count skips it entirely, and the revenue is then never read.
             if (JsonCounts.intValue(counts, "orders_attributed") > 0) {
-                composer.startReplaceGroup(-1757820812);
+                composer.Y(-1757820812);
                 String ordersLabel = stringResolver.localize(
                         "\u0907\u0938 \u0915\u0948\u0902\u092a\u0947\u0928 \u0938\u0947 \u0911\u0930\u094d\u0921\u0930",
                         "Orders from this campaign");
@@ -500,7 +503,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 }
                 double revenue;
                 if (revenueNumber != null) {
-                    JsonCodec codec = JsonCodecs.DEFAULT;
+                    Json codec = Json.Default;
                     Double parsed = DoubleParser.parse(revenueNumber.content());
                     if (parsed != null) {
                         revenue = parsed;
@@ -514,41 +517,41 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 // separator, and formatAmount(1250.5). Unparseable content prints
                 // formatAmount(0.0) next to the real order count.
                 String ordersText = ordersLabel + ": " + orders + " \u00b7 " + StatusComponents.formatAmount(revenue);
-                TextStyle2 ordersStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
+                TextStyle2 ordersStyle = ((TypeScale) composer.l(typography)).bodyMedium;
                 TextComposable.text(ordersText, null, ColorPalette.ACCENT, 0L, FontWeights.SEMI_BOLD, null, 0L, null,
                         null, 0L, 0, false, 0, 0, ordersStyle, composer, 196992, 0, 65498);
             } else {
-                composer.startReplaceGroup(-1783389643);
+                composer.Y(-1783389643);
             }
-            composer.end(false);
+            composer.q(false);
             // The image block is sized full width by 160 units. It is drawn when campaign.image is
             // non-null, using the bytes from capture4.
             if (campaign.image != null) {
-                composer.startReplaceGroup(-887977436);
+                composer.Y(-887977436);
                 CampaignUi.imagePreview(imageBytes,
                         androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                                 160.0F),
                         composer, 48);
             } else {
-                composer.startReplaceGroup(-1783389643);
+                composer.Y(-1783389643);
             }
-            composer.end(false);
+            composer.q(false);
             // The message sits in a SURFACE colored surface with 12-unit rounding. ActionLambda
             // captures the campaign, so the message text is drawn inside it.
             if (!StringsKt.isBlank(campaign.message)) {
-                composer.startReplaceGroup(-1757388393);
+                composer.Y(-1757388393);
                 long surfaceColor = ColorPalette.SURFACE;
                 SurfaceComponents.surface(null, RoundedShapes.rounded(12.0F), surfaceColor, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.rememberComposableLambda(-1326811938, new ActionLambda(campaign, 1), composer), composer,
+                        ComposableLambdas.remember(-1326811938, new ActionLambda(campaign, 1), composer), composer,
                         12583296, 121);
             } else {
-                composer.startReplaceGroup(-1783389643);
+                composer.Y(-1783389643);
             }
-            composer.end(false);
+            composer.q(false);
             // An empty recipient list draws no header and no rows, only the Y integer shared with
             // the other empty branches.
             if (!recipients.isEmpty()) {
-                composer.startReplaceGroup(-1757080470);
+                composer.Y(-1757080470);
                 // The header count is recipients.size(), the full size rather than the 50 shown.
                 // localizedCount gets the English parts and the alternative already wrapped around
                 // the number.
@@ -558,7 +561,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 FontWeights semiBold = FontWeights.SEMI_BOLD;
                 TextComposable.text(header, null, ColorPalette.TEXT, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 196992, 0, 131034);
-                composer.startReplaceGroup(-887957966);
+                composer.Y(-887957966);
                 // Only the first 50 recipients get rows, through CollectionsToList.take. With 73
                 // recipients, 50 rows are drawn and the remaining 23 are reported by the more line
                 // after the loop.
@@ -567,51 +570,51 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     // are centered vertically. It holds a weighted text column followed by the
                     // status text.
                     RowPolicy itemPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-                    int itemKeyHash = composer.compoundKeyHash;
-                    LocalValueMap itemLocalMap = composer.currentCompositionLocalMap();
+                    int itemKeyHash = composer.P;
+                    LocalValueMap itemLocalMap = composer.n();
                     AddOnModifier itemModifier = ModifierUtils.materialize(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor itemConstructor = ComposeNodes.CONSTRUCTOR;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(itemConstructor);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory itemConstructor = ComposeNodes.CONSTRUCTOR;
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(itemConstructor);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
-                    ComposeNodeSetter itemPolicySetter = ComposeNodes.SET_MEASURE_POLICY;
-                    Updater.set(composer, itemPolicySetter, itemPolicy);
-                    ComposeNodeSetter itemLocalMapSetter = ComposeNodes.SET_LOCALS;
-                    Updater.set(composer, itemLocalMapSetter, itemLocalMap);
-                    ComposeNodeSetter itemKeyHashSetter = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                    NodeSetter itemPolicySetter = ComposeNodes.SET_MEASURE_POLICY;
+                    ComposerSetter.set(composer, itemPolicySetter, itemPolicy);
+                    NodeSetter itemLocalMapSetter = ComposeNodes.SET_LOCAL_MAP;
+                    ComposerSetter.set(composer, itemLocalMapSetter, itemLocalMap);
+                    NodeSetter itemKeyHashSetter = ComposeNodes.SET_KEY_HASH;
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), itemKeyHash)) {
                         ComposeUtils2.updateKeyHash(itemKeyHash, composer, itemKeyHash, itemKeyHashSetter);
                     }
-                    ComposeNodeSetter itemModifierSetter = ComposeNodes.SET_MODIFIER;
+                    NodeSetter itemModifierSetter = ComposeNodes.SET_MODIFIER;
                     // Sets the row's modifier through itemModifierSetter and returns a weight-1
                     // element, which becomes the modifier of the inner text column. That column
                     // therefore fills the row width left after the status text.
                     LayoutWeightElement weight = ComposeUtils2.setModifierThenWeight(composer, itemModifier,
                             itemModifierSetter, 1.0F, true);
                     ColumnPolicy textPolicy = RowColumnPolicies.columnPolicy(Arrangements.TOP, start, composer, 0);
-                    int textKeyHash = composer.compoundKeyHash;
-                    LocalValueMap textLocalMap = composer.currentCompositionLocalMap();
+                    int textKeyHash = composer.P;
+                    LocalValueMap textLocalMap = composer.n();
                     AddOnModifier textModifier = ModifierUtils.materialize(composer, weight);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(itemConstructor);
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(itemConstructor);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
-                    Updater.set(composer, itemPolicySetter, textPolicy);
-                    Updater.set(composer, itemLocalMapSetter, textLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                    ComposerSetter.set(composer, itemPolicySetter, textPolicy);
+                    ComposerSetter.set(composer, itemLocalMapSetter, textLocalMap);
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), textKeyHash)) {
                         ComposeUtils2.updateKeyHash(textKeyHash, composer, textKeyHash, itemKeyHashSetter);
                     }
-                    Updater.set(composer, itemModifierSetter, textModifier);
+                    ComposerSetter.set(composer, itemModifierSetter, textModifier);
                     String name = recipient.name;
                     String[] parts = new String[2];
                     long textColor = ColorPalette.TEXT;
-                    TextStyle2 nameStyle = ((TypeScale) composer.consume(LocalKeys.TYPOGRAPHY)).bodyMedium;
+                    TextStyle2 nameStyle = ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodyMedium;
                     TextComposable.text(name, null, textColor, 0L, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                             false, 0, 0, nameStyle, composer, 196992, 0, 65498);
                     // The details line keeps only the non-blank parts: contact, then the detail
@@ -619,7 +622,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     // separator, and two blank parts give an empty string.
                     parts[0] = recipient.contact;
                     parts[1] = CampaignUi.detailLabel(stringResolver, recipient.detail);
-                    Iterable partList = ListBuilders.listOf(parts);
+                    Iterable partList = CollectionsKt.listOf(parts);
                     ArrayList nonBlank = new ArrayList<>();
                     for (Object part : partList) {
                         if (!StringsKt.isBlank((String) part)) {
@@ -628,7 +631,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     }
                     String details = CollectionsToList.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
                     LocalKey itemTypography = LocalKeys.TYPOGRAPHY;
-                    TextStyle2 detailStyle = ((TypeScale) composer.consume(itemTypography)).bodySmall;
+                    TextStyle2 detailStyle = ((TypeScale) composer.l(itemTypography)).bodySmall;
                     TextComposable.text(details, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false,
                             2, 0, detailStyle, composer, 384, 3072, 57338);
                     MktReply reply = recipient.reply;
@@ -640,50 +643,50 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         replyText = null;
                     }
                     if (replyText == null) {
-                        composer.startReplaceGroup(-745454637);
+                        composer.Y(-745454637);
                     } else {
-                        composer.startReplaceGroup(-745454636);
+                        composer.Y(-745454636);
                         String replyLine = "\u21a9 ".concat(replyText);
-                        TextStyle2 replyStyle = ((TypeScale) composer.consume(itemTypography)).bodySmall;
+                        TextStyle2 replyStyle = ((TypeScale) composer.l(itemTypography)).bodySmall;
                         TextComposable.text(replyLine, null, ColorPalette.ACCENT, 0L, null, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, replyStyle, composer, 384, 3120, 55290);
                     }
-                    composer.end(false);
+                    composer.q(false);
                     // Closes the text column. recipientStatus is drawn after it, still inside the
                     // recipient row, whose q(true) follows.
-                    composer.end(true);
+                    composer.q(true);
                     String recipientStatus = recipient.status;
-                    TextStyle2 statusStyle = ((TypeScale) composer.consume(itemTypography)).bodySmall;
+                    TextStyle2 statusStyle = ((TypeScale) composer.l(itemTypography)).bodySmall;
                     // Only a status equal to "failed" gets ERROR. Any other value, null included,
                     // gets POSITIVE, because areEqual with null is false.
                     TextComposable.text(recipientStatus, null,
                             Intrinsics.areEqual(recipient.status, "failed") ? ColorPalette.ERROR : ColorPalette.POSITIVE,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
-                    composer.end(true);
+                    composer.q(true);
                     // A divider follows every recipient row, including the last shown one.
                     Dividers.divider(null, 0.0F, ColorPalette.DIVIDER, composer, 384, 3);
                 }
-                composer.end(false);
+                composer.q(false);
                 // The more line appears only above 50 recipients. Exactly 50 shows all rows and no
                 // more line.
                 if (recipients.size() > 50) {
-                    composer.startReplaceGroup(-1755759653);
+                    composer.Y(-1755759653);
                     // Example: 73 recipients give "+ 23 " followed by the localized word.
                     String moreText = "+ " + (recipients.size() - 50) + " " + stringResolver.localize("\u0914\u0930", "more");
-                    TextStyle2 moreStyle = ((TypeScale) composer.consume(LocalKeys.TYPOGRAPHY)).bodySmall;
+                    TextStyle2 moreStyle = ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodySmall;
                     TextComposable.text(moreText, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, moreStyle, composer, 384, 0, 65530);
                 } else {
-                    composer.startReplaceGroup(-1783389643);
+                    composer.Y(-1783389643);
                 }
-                composer.end(false);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-1783389643);
+                composer.Y(-1783389643);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.q(false);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -694,40 +697,40 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
      * in capture4. An add button appends rows until the count reaches 30.
      */
     private Object renderStatRows(Object obj, Object obj2) {
-        ReadableState rowCount = (MutableState) this.capture1;
+        ReadableState rowCount = (MutableValueHolder) this.capture1;
         StateMap rows = (StateMap) this.capture2;
         StringResolver stringResolver = (StringResolver) this.capture3;
-        MutableState noteState = (MutableState) this.capture4;
+        MutableValueHolder noteState = (MutableValueHolder) this.capture4;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         SpacingAlignments anchor = SpacingAlignments.DEFAULT;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             ColumnPolicy policy = RowColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, anchor), Alignments.START,
                     composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.P;
+            LocalValueMap localMap = composer.n();
             Modifier2 modifier = Modifier2.INSTANCE;
             AddOnModifier materialized = ModifierUtils.materialize(composer, modifier);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            composer.b0();
+            if (composer.O) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-            ComposeNodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
+            ComposerSetter.set(composer, ComposeNodes.SET_LOCAL_MAP, localMap);
+            NodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeUtils2.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
-            composer.startReplaceGroup(548056543);
+            ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+            composer.Y(548056543);
             // Row indices come from MathUtils.until(0, current count). The count is read once for
             // the loop, so the rows drawn match the count at this call.
-            IntIterator indices = MathUtils.until(0, ((Number) rowCount.getValue()).intValue()).iterator();
-            Object empty = ComposerDefaults.EMPTY;
+            IntIterator indices = RangesKt.until(0, ((Number) rowCount.getValue()).intValue()).iterator();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             while (indices.hasNext) {
                 int index = indices.nextInt();
                 Pair row = (Pair) rows.get(index);
@@ -736,28 +739,28 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 if (row == null) {
                     row = new Pair("", "");
                 }
-                String label = (String) row.L;
-                String value = (String) row.M;
+                String label = (String) row.getFirst();
+                String value = (String) row.getSecond();
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, anchor), Alignments.TOP, composer,
                         6);
-                int rowKeyHash = composer.compoundKeyHash;
-                LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+                int rowKeyHash = composer.P;
+                LocalValueMap rowLocalMap = composer.n();
                 AddOnModifier rowModifier = ModifierUtils.materialize(composer, modifier);
-                ComposeUiNode.Companion.getClass();
-                ComposeNodeConstructor rowConstructor = ComposeNodes.CONSTRUCTOR;
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(rowConstructor);
+                UiNode.COMPANION.getClass();
+                NodeFactory rowConstructor = ComposeNodes.CONSTRUCTOR;
+                composer.b0();
+                if (composer.O) {
+                    composer.m(rowConstructor);
                 } else {
-                    composer.useNode();
+                    composer.k0();
                 }
-                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-                Updater.set(composer, ComposeNodes.SET_LOCALS, rowLocalMap);
-                ComposeNodeSetter rowKeyHashSetter = ComposeNodes.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
+                ComposerSetter.set(composer, ComposeNodes.SET_LOCAL_MAP, rowLocalMap);
+                NodeSetter rowKeyHashSetter = ComposeNodes.SET_KEY_HASH;
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                     ComposeUtils2.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                 }
-                Updater.set(composer, ComposeNodes.SET_MODIFIER, rowModifier);
+                ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, rowModifier);
                 // A weight must be greater than zero and is capped at Float.MAX_VALUE. With the
                 // constant 1.4 the check passes and the value stays 1.4.
                 if (!(1.4F > 0.0)) {
@@ -770,14 +773,14 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 // MutableValueLambda captures rows, index and this row's value, with mode 0. It is
                 // rebuilt when f reports index as changed or h reports value as changed; otherwise
                 // the object from M is passed again.
-                boolean labelChanged = composer.changed(index) | composer.changed(value);
-                Object onLabelChange = composer.rememberedValue();
+                boolean labelChanged = composer.f(index) | composer.h(value);
+                Object onLabelChange = composer.M();
                 if (labelChanged || onLabelChange == empty) {
                     onLabelChange = new MutableValueLambda(rows, index, value, 0);
-                    composer.updateRememberedValue(onLabelChange);
+                    composer.h0(onLabelChange);
                 }
                 TextFieldComponents.outlinedField(label, (ValueCallback) onLabelChange, labelWeight, false, null,
-                        ComposableLambdas.rememberComposableLambda(-91722881, new ComposeSectionContent(stringResolver, 19), composer),
+                        ComposableLambdas.remember(-91722881, new ComposeSectionContent(stringResolver, 19), composer),
                         null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                         1572864, 12582912, 8257464);
                 KeyboardOptions numberKeyboard = new KeyboardOptions(0, 3, 0, 123);
@@ -788,55 +791,55 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 // The value callback mirrors the label one: it captures label instead of value and
                 // uses mode 1, and it is rebuilt on a change of index or label.
-                boolean valueChanged = composer.changed(index) | composer.changed(label);
-                Object onValueChange = composer.rememberedValue();
+                boolean valueChanged = composer.f(index) | composer.h(label);
+                Object onValueChange = composer.M();
                 if (valueChanged || onValueChange == empty) {
                     onValueChange = new MutableValueLambda(rows, index, label, 1);
-                    composer.updateRememberedValue(onValueChange);
+                    composer.h0(onValueChange);
                 }
                 // The value field gets the KeyboardOptions built above and the FieldLabels.VALUE
                 // label, where the label field builds its label lambda from the resolver.
                 TextFieldComponents.outlinedField(value, (ValueCallback) onValueChange, valueWeight, false, null,
                         FieldLabels.VALUE, null, null, null, null, null, null, false, null, numberKeyboard, null, true, 0,
                         0, null, null, composer, 1572864, 12779520, 8224696);
-                composer.end(true);
+                composer.q(true);
             }
             // Closes the Y opened before the loop. The add button and note field below are outside
             // the per-row group.
-            composer.end(false);
+            composer.q(false);
             // The add-row handler is built only when M returns EMPTY, so it keeps the first rows
             // and rowCount it captured. countState is rowCount in both branches.
-            Object onAddRow = composer.rememberedValue();
+            Object onAddRow = composer.M();
             ReadableState countState;
             if (onAddRow == empty) {
                 countState = rowCount;
                 onAddRow = new ActionHandler(10, rows, countState);
-                composer.updateRememberedValue(onAddRow);
+                composer.h0(onAddRow);
             } else {
                 countState = rowCount;
             }
             // Enabled while the count is below 30. With 29 rows the button works, and with 30 it
             // is disabled.
             ButtonComponents.textButton((Action) onAddRow, null, ((Number) countState.getValue()).intValue() < 30, null,
-                    null, null, ComposableLambdas.rememberComposableLambda(1944713784, new ComposeActionLambda2(stringResolver, 9), composer),
+                    null, null, ComposableLambdas.remember(1944713784, new ComposeActionLambda2(stringResolver, 9), composer),
                     composer, 805306374, 506);
             String note = (String) noteState.getValue();
             KeyboardOptions noteKeyboard = new KeyboardOptions(0, 3, 0, 123);
             AddOnModifier fullWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
             // The note callback is built once, on EMPTY, around noteState with mode 2, and the
             // note field spans the full width.
-            Object onNoteChange = composer.rememberedValue();
+            Object onNoteChange = composer.M();
             if (onNoteChange == empty) {
                 onNoteChange = new MutableValueHolderLambda(noteState, 2);
-                composer.updateRememberedValue(onNoteChange);
+                composer.h0(onNoteChange);
             }
             TextFieldComponents.outlinedField(note, (ValueCallback) onNoteChange, fullWidth, false, null,
-                    ComposableLambdas.rememberComposableLambda(896672507, new ComposeSectionContent(stringResolver, 20), composer), null,
+                    ComposableLambdas.remember(896672507, new ComposeSectionContent(stringResolver, 20), composer), null,
                     null, null, null, null, null, false, null, noteKeyboard, null, true, 0, 0, null, null, composer,
                     1573296, 12779520, 8224696);
-            composer.end(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -848,64 +851,64 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
      */
     private Object renderBillRange(Object obj, Object obj2) {
         ComposableFunction onApply = (ComposableFunction) this.capture1;
-        MutableState fromState = (MutableState) this.capture2;
-        MutableState toState = (MutableState) this.capture3;
+        MutableValueHolder fromState = (MutableValueHolder) this.capture2;
+        MutableValueHolder toState = (MutableValueHolder) this.capture3;
         StringResolver stringResolver = (StringResolver) this.capture4;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         SpacingAlignments anchor = SpacingAlignments.DEFAULT;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             SpacedArrangement spacing = new SpacedArrangement(8.0F, anchor);
             Modifier2 modifier = Modifier2.INSTANCE;
             AddOnModifier padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
             ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.P;
+            LocalValueMap localMap = composer.n();
             AddOnModifier materialized = ModifierUtils.materialize(composer, padded);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            composer.b0();
+            if (composer.O) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            ComposeNodeSetter policySetter = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, policySetter, policy);
-            ComposeNodeSetter localMapSetter = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, localMapSetter, localMap);
-            ComposeNodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeSetter policySetter = ComposeNodes.SET_MEASURE_POLICY;
+            ComposerSetter.set(composer, policySetter, policy);
+            NodeSetter localMapSetter = ComposeNodes.SET_LOCAL_MAP;
+            ComposerSetter.set(composer, localMapSetter, localMap);
+            NodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeUtils2.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeNodeSetter modifierSetter = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer, modifierSetter, materialized);
+            NodeSetter modifierSetter = ComposeNodes.SET_MODIFIER;
+            ComposerSetter.set(composer, modifierSetter, materialized);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, anchor), Alignments.TOP, composer, 6);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.P;
+            LocalValueMap rowLocalMap = composer.n();
             AddOnModifier rowModifier = ModifierUtils.materialize(composer, modifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
+            composer.b0();
+            if (composer.O) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, policySetter, rowPolicy);
-            Updater.set(composer, localMapSetter, rowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposerSetter.set(composer, policySetter, rowPolicy);
+            ComposerSetter.set(composer, localMapSetter, rowLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 ComposeUtils2.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
-            Updater.set(composer, modifierSetter, rowModifier);
+            ComposerSetter.set(composer, modifierSetter, rowModifier);
             String fromValue = (String) fromState.getValue();
-            boolean fromChanged = composer.changed(fromState);
-            Object onFromChange = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            boolean fromChanged = composer.h(fromState);
+            Object onFromChange = composer.M();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // The From callback wraps fromState with mode 3. It is rebuilt only when h reports
             // fromState as changed or M returns EMPTY, and the To callback uses mode 4 under the
             // same rule.
             if (fromChanged || onFromChange == empty) {
                 onFromChange = new MutableValueHolderLambda(fromState, 3);
-                composer.updateRememberedValue(onFromChange);
+                composer.h0(onFromChange);
             }
             ValueCallback fromCallback = (ValueCallback) onFromChange;
             String fromLabel = stringResolver.localize("\u0938\u0947", "From");
@@ -918,11 +921,11 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, composer, 24576,
                     64);
             String toValue = (String) toState.getValue();
-            boolean toChanged = composer.changed(toState);
-            Object onToChange = composer.rememberedValue();
+            boolean toChanged = composer.h(toState);
+            Object onToChange = composer.M();
             if (toChanged || onToChange == empty) {
                 onToChange = new MutableValueHolderLambda(toState, 4);
-                composer.updateRememberedValue(onToChange);
+                composer.h0(onToChange);
             }
             ValueCallback toCallback = (ValueCallback) onToChange;
             String toLabel = stringResolver.localize("\u0924\u0915", "To");
@@ -932,7 +935,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             DateTimeFields.dateField(toValue, toCallback, stringResolver, toLabel, "owner_bills_to",
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, composer, 24576,
                     64);
-            composer.end(true);
+            composer.q(true);
             // Both values are read again after the fields are drawn, and these reads, not
             // fromValue and toValue, decide whether the button is enabled.
             String from = (String) fromState.getValue();
@@ -949,18 +952,18 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             AddOnModifier fullWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
             // BoundLambda captures onApply and both holders. It is rebuilt when any of the three
             // is reported changed, so the click always applies through the current holders.
-            boolean applyChanged = composer.changed(onApply) | composer.changed(fromState) | composer.changed(toState);
-            Object onClick = composer.rememberedValue();
+            boolean applyChanged = composer.h(onApply) | composer.h(fromState) | composer.h(toState);
+            Object onClick = composer.M();
             if (applyChanged || onClick == empty) {
                 onClick = new BoundLambda(onApply, fromState, toState, 1);
-                composer.updateRememberedValue(onClick);
+                composer.h0(onClick);
             }
             ButtonComponents.filledButton((Action) onClick, fullWidth, validRange, shape, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-1391514515, new ComposeActionLambda2(stringResolver, 16), composer),
+                    ComposableLambdas.remember(-1391514515, new ComposeActionLambda2(stringResolver, 16), composer),
                     composer, 805306416, 496);
-            composer.end(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -973,26 +976,26 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
     private Object renderTrialSwitchConfirm(Object obj, Object obj2) {
         ValueCallback valueCallback = (ValueCallback) this.capture1;
         TrialPlan trialPlan = (TrialPlan) this.capture2;
-        MutableState valueHolder = (MutableState) this.capture3;
+        MutableValueHolder valueHolder = (MutableValueHolder) this.capture3;
         StringResolver stringResolver = (StringResolver) this.capture4;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             // h checks the callback and j checks the plan. Either reported change, or EMPTY from
             // M, builds a new CallbackTask with mode 28.
-            boolean inputsChanged = composer.changed(valueCallback) | composer.changedInstance(trialPlan);
-            Object onConfirm = composer.rememberedValue();
+            boolean inputsChanged = composer.h(valueCallback) | composer.j(trialPlan);
+            Object onConfirm = composer.M();
             if (inputsChanged || onConfirm == ComposerDefaults.EMPTY) {
                 onConfirm = new CallbackTask(valueCallback, trialPlan, valueHolder, 28);
-                composer.updateRememberedValue(onConfirm);
+                composer.h0(onConfirm);
             }
             ButtonComponents.filledButton((Action) onConfirm,
                     androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "trial_switch_confirm"), false, null, null,
                     null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-98714216, new ComposeActionLambda2(stringResolver, 23), composer),
+                    ComposableLambdas.remember(-98714216, new ComposeActionLambda2(stringResolver, 23), composer),
                     composer, 805306416, 508);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -1004,45 +1007,45 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
      */
     private Object renderMessageFormatPreview(Object obj, Object obj2) {
         StringResolver stringResolver = (StringResolver) this.capture2;
-        MutableState valueHolder = (MutableState) this.capture3;
+        MutableValueHolder valueHolder = (MutableValueHolder) this.capture3;
         String sampleName = (String) this.capture1;
         FormatPlaceholders placeholders = (FormatPlaceholders) this.capture4;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         SpacingAlignments anchor = SpacingAlignments.DEFAULT;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             ColumnPolicy policy = RowColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, anchor), Alignments.START,
                     composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.P;
+            LocalValueMap localMap = composer.n();
             Modifier2 modifier = Modifier2.INSTANCE;
             AddOnModifier materialized = ModifierUtils.materialize(composer, modifier);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            composer.b0();
+            if (composer.O) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-            ComposeNodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
+            ComposerSetter.set(composer, ComposeNodes.SET_LOCAL_MAP, localMap);
+            NodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeUtils2.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+            ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, materialized);
             // template is read before the field is drawn. The preview below reads the holder a
             // second time.
             String template = (String) valueHolder.getValue();
             String messageLabel = stringResolver.localize("\u092e\u0948\u0938\u0947\u091c", "Message");
-            boolean stateChanged = composer.changed(valueHolder);
-            Object onTemplateChange = composer.rememberedValue();
+            boolean stateChanged = composer.h(valueHolder);
+            Object onTemplateChange = composer.M();
             if (stateChanged || onTemplateChange == ComposerDefaults.EMPTY) {
                 // Mode 13 wraps valueHolder. The callback is rebuilt only when h reports the
                 // holder as changed or M returns EMPTY.
                 onTemplateChange = new MutableValueHolderLambda(valueHolder, 13);
-                composer.updateRememberedValue(onTemplateChange);
+                composer.h0(onTemplateChange);
             }
             // The field is tagged "format_text", and 2000 and 5 are passed as the seventh and
             // eighth arguments.
@@ -1052,19 +1055,19 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     "\u091f\u0948\u092a \u0915\u0930\u0915\u0947 \u091c\u094b\u0921\u093c\u0947\u0902:",
                     "Tap to insert:");
             LocalKey typography = LocalKeys.TYPOGRAPHY;
-            TextStyle2 hintStyle = ((TypeScale) composer.consume(typography)).labelMedium;
+            TextStyle2 hintStyle = ((TypeScale) composer.l(typography)).labelMedium;
             long mutedColor = ColorPalette.MUTED;
             TextComposable.text(insertHint, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     hintStyle, composer, 384, 0, 65530);
             // The chips wrap with 6-unit horizontal and 4-unit vertical gaps. ChipRowLambda gets
             // the placeholders and valueHolder, so a chip tap can change the template.
             FlowLayouts.flowRow(null, new SpacedArrangement(6.0F, anchor), new SpacedArrangement(4.0F, anchor), null, 0,
-                    0, ComposableLambdas.rememberComposableLambda(767912892, new ChipRowLambda(6, placeholders, valueHolder), composer),
+                    0, ComposableLambdas.remember(767912892, new ChipRowLambda(6, placeholders, valueHolder), composer),
                     composer, 1573296, 57);
             TextComposable.text(stringResolver.localize(
                     "\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u0910\u0938\u093e \u0926\u093f\u0916\u0947\u0917\u093e:",
                     "The customer sees:"), null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TypeScale) composer.consume(typography)).labelMedium, composer, 384, 0, 65530);
+                    ((TypeScale) composer.l(typography)).labelMedium, composer, 384, 0, 65530);
             String current = (String) valueHolder.getValue();
             // Both must be non-null. getClass throws NullPointerException before the regex runs.
             current.getClass();
@@ -1074,7 +1077,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // RouteLambda with the sample name, while "{ name}" or "{}" stay unchanged.
             String preview = new RegexHolder("\\{(\\w+)\\}").replace(current, new RouteLambda(sampleName, 15));
             long textColor = ColorPalette.TEXT;
-            TextStyle2 previewStyle = ((TypeScale) composer.consume(typography)).bodyLarge;
+            TextStyle2 previewStyle = ((TypeScale) composer.l(typography)).bodyLarge;
             // The preview text's modifier is built from the inside out: full width, clipped to
             // 12-unit corners, then b with PREVIEW_BACKGROUND, then m with 12, then the
             // "format_preview" tag.
@@ -1085,9 +1088,9 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                                     ColorPalette.PREVIEW_BACKGROUND, Shapes.RECTANGLE), 12.0F), "format_preview"),
                     textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, previewStyle, composer, 384, 0,
                     65528);
-            composer.end(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -1103,7 +1106,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         Action onBack = (Action) this.capture2;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        OwnerSettingsUi.settingsScreen(staffMeDto, settingsNav, settingsData, onBack, composer, ChangedFlags.updateChangedFlags(1));
+        OwnerSettingsUi.settingsScreen(staffMeDto, settingsNav, settingsData, onBack, composer, ChangedFlags.update(1));
         return Unit.INSTANCE;
     }
 
@@ -1120,7 +1123,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         OwnerSettings settings = (OwnerSettings) this.capture4;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             IconVector profileIcon = PlanIcons.icon();
             String profileTitle = stringResolver.localize(
                     "\u092c\u093f\u091c\u093c\u0928\u0947\u0938 \u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932",
@@ -1129,21 +1132,21 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // Each row's handler is rebuilt only when h reports valueCallback as changed or M
             // returns EMPTY. The eight blocks repeat this so that each row has its own object from
             // M.
-            boolean changed1 = composer.changed(valueCallback);
-            Object onProfile = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            boolean changed1 = composer.h(valueCallback);
+            Object onProfile = composer.M();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (changed1 || onProfile == empty) {
                 onProfile = new SettingsLambda(valueCallback, 15);
-                composer.updateRememberedValue(onProfile);
+                composer.h0(onProfile);
             }
             OwnerDashboard.settingsRow(profileIcon, profileTitle, "owner_set_profile", profileSummary, false, false,
                     (Action) onProfile, composer, 384, 48);
             IconVector whatsAppIcon = WhatsAppIcons.icon();
-            boolean changed2 = composer.changed(valueCallback);
-            Object onWhatsApp = composer.rememberedValue();
+            boolean changed2 = composer.h(valueCallback);
+            Object onWhatsApp = composer.M();
             if (changed2 || onWhatsApp == empty) {
                 onWhatsApp = new SettingsLambda(valueCallback, 16);
-                composer.updateRememberedValue(onWhatsApp);
+                composer.h0(onWhatsApp);
             }
             // WhatsApp and Google use fixed titles instead of localize. WhatsApp also passes null
             // as its summary, and its flag integers differ from the other rows.
@@ -1152,33 +1155,33 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             IconVector messagesIcon = MessageIcons.icon();
             String messagesTitle = stringResolver.localize("\u092e\u0948\u0938\u0947\u091c", "Messages");
             String messagesSummary = OwnerSettingsUi.sectionSummary(settings, stringResolver, "messages");
-            boolean changed3 = composer.changed(valueCallback);
-            Object onMessages = composer.rememberedValue();
+            boolean changed3 = composer.h(valueCallback);
+            Object onMessages = composer.M();
             if (changed3 || onMessages == empty) {
                 onMessages = new SettingsLambda(valueCallback, 17);
-                composer.updateRememberedValue(onMessages);
+                composer.h0(onMessages);
             }
             OwnerDashboard.settingsRow(messagesIcon, messagesTitle, "owner_set_messages", messagesSummary, false, false,
                     (Action) onMessages, composer, 384, 48);
             IconVector opsIcon = OperationsUi.icon();
             String opsTitle = stringResolver.localize("\u0915\u093e\u092e\u0915\u093e\u091c", "Operations");
             String opsSummary = OwnerSettingsUi.sectionSummary(settings, stringResolver, "ops");
-            boolean changed4 = composer.changed(valueCallback);
-            Object onOps = composer.rememberedValue();
+            boolean changed4 = composer.h(valueCallback);
+            Object onOps = composer.M();
             if (changed4 || onOps == empty) {
                 onOps = new SettingsLambda(valueCallback, 18);
-                composer.updateRememberedValue(onOps);
+                composer.h0(onOps);
             }
             OwnerDashboard.settingsRow(opsIcon, opsTitle, "owner_set_ops", opsSummary, false, false, (Action) onOps,
                     composer, 384, 48);
             IconVector rewardsIcon = RewardIcons.icon();
             String rewardsTitle = stringResolver.localize("\u0907\u0928\u093e\u092e", "Rewards");
             String rewardsSummary = OwnerSettingsUi.sectionSummary(settings, stringResolver, "rewards");
-            boolean changed5 = composer.changed(valueCallback);
-            Object onRewards = composer.rememberedValue();
+            boolean changed5 = composer.h(valueCallback);
+            Object onRewards = composer.M();
             if (changed5 || onRewards == empty) {
                 onRewards = new SettingsLambda(valueCallback, 19);
-                composer.updateRememberedValue(onRewards);
+                composer.h0(onRewards);
             }
             OwnerDashboard.settingsRow(rewardsIcon, rewardsTitle, "owner_set_rewards", rewardsSummary, false, false,
                     (Action) onRewards, composer, 384, 48);
@@ -1193,11 +1196,11 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     "\u091c\u092e\u093e \u092a\u0948\u0938\u093e, \u092a\u0948\u0915\u0947\u091c, \u0930\u0947\u092b\u093c\u0930\u0932 \u0907\u0928\u093e\u092e",
                     "Advance money, packages, referral rewards")
                     : "\ud83d\udd12";
-            boolean changed6 = composer.changed(valueCallback);
-            Object onWallet = composer.rememberedValue();
+            boolean changed6 = composer.h(valueCallback);
+            Object onWallet = composer.M();
             if (changed6 || onWallet == empty) {
                 onWallet = new SettingsLambda(valueCallback, 20);
-                composer.updateRememberedValue(onWallet);
+                composer.h0(onWallet);
             }
             OwnerDashboard.settingsRow(walletIcon, walletTitle, "owner_set_wallet", walletSummary, false, false,
                     (Action) onWallet, composer, 384, 48);
@@ -1206,28 +1209,28 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     "\u0938\u093e\u0921\u093c\u0940 \u092a\u0949\u0932\u093f\u0936 \u0916\u093e\u0924\u093e",
                     "Polish ledger");
             String ledgerSummary = OwnerSettingsUi.sectionSummary(settings, stringResolver, "polisher");
-            boolean changed7 = composer.changed(valueCallback);
-            Object onLedger = composer.rememberedValue();
+            boolean changed7 = composer.h(valueCallback);
+            Object onLedger = composer.M();
             if (changed7 || onLedger == empty) {
                 onLedger = new SettingsLambda(valueCallback, 21);
-                composer.updateRememberedValue(onLedger);
+                composer.h0(onLedger);
             }
             OwnerDashboard.settingsRow(ledgerIcon, ledgerTitle, "owner_set_polisher", ledgerSummary, false, false,
                     (Action) onLedger, composer, 384, 48);
             IconVector googleIcon = GoogleIcons.icon();
             String googleSummary = OwnerSettingsUi.sectionSummary(settings, stringResolver, "google");
-            boolean changed8 = composer.changed(valueCallback);
-            Object onGoogle = composer.rememberedValue();
+            boolean changed8 = composer.h(valueCallback);
+            Object onGoogle = composer.M();
             if (changed8 || onGoogle == empty) {
                 onGoogle = new SettingsLambda(valueCallback, 22);
-                composer.updateRememberedValue(onGoogle);
+                composer.h0(onGoogle);
             }
             // The Google row differs from the others by passing true as its sixth argument,
             // together with its own flag integers.
             OwnerDashboard.settingsRow(googleIcon, "Google", "owner_set_google", googleSummary, false, true,
                     (Action) onGoogle, composer, 197040, 16);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -1241,7 +1244,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
     @Override
     public Object invoke(Object obj, Object obj2) {
         HorizontalArrangement rowStart = Arrangements.START;
-        Object empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         Modifier2 modifier = Modifier2.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
@@ -1252,7 +1255,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     // Shows a notice card from a String, two actions and a modifier taken from
                     // capture1 to capture4.
                     NoticeCards.card((String) this.capture1, (Action) this.capture2, (Action) this.capture3,
-                            (AddOnModifier) this.capture4, composer, ChangedFlags.updateChangedFlags(1));
+                            (AddOnModifier) this.capture4, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 1:
@@ -1262,7 +1265,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     // The String from capture4 is passed second, right after the one from
                     // capture1, and before the two actions.
                     OperationsUi.confirmCard((String) this.capture1, (String) this.capture4, (Action) this.capture2,
-                            (Action) this.capture3, composer, ChangedFlags.updateChangedFlags(1));
+                            (Action) this.capture3, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 2:
@@ -1270,7 +1273,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     AccountCards.card((AccountRef) this.capture1, (Action) this.capture2, (Action) this.capture3,
-                            (AddOnModifier) this.capture4, composer, ChangedFlags.updateChangedFlags(1));
+                            (AddOnModifier) this.capture4, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 3:
@@ -1280,15 +1283,15 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     // capture2 is unboxed from a Boolean object when passed on. EntryRows.row
                     // receives the entry, that flag, the editor and the change callback.
                     EntryRows.row((ListEntry) this.capture1, (Boolean) this.capture2, (EntryEditor) this.capture3,
-                            (ValueCallback) this.capture4, composer, ChangedFlags.updateChangedFlags(1));
+                            (ValueCallback) this.capture4, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 4:
                 {
                     String itemId = (String) this.capture1;
                     PriceSetter priceSetter = (PriceSetter) this.capture2;
-                    MutableState editingState = (MutableState) this.capture3;
-                    MutableState selectionState = (MutableState) this.capture4;
+                    MutableValueHolder editingState = (MutableValueHolder) this.capture3;
+                    MutableValueHolder selectionState = (MutableValueHolder) this.capture4;
                     // Not a composable body: obj is the option String and obj2 the price Double.
                     // Both are null-checked before any state changes, so a null argument changes
                     // nothing.
@@ -1310,7 +1313,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     CatalogUi.list((Catalog) this.capture1, (List) this.capture3, (Action) this.capture2,
-                            (ValueCallback) this.capture4, composer, ChangedFlags.updateChangedFlags(1));
+                            (ValueCallback) this.capture4, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 6:
@@ -1320,30 +1323,30 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     // Case 6 and case 11 pass update(3073) where the other delegating cases pass
                     // update(1). capture3 must be an ArrayList here, not just a List.
                     CatalogUi.picker((Catalog) this.capture1, (ArrayList) this.capture3, (ValueCallback) this.capture4,
-                            (Action) this.capture2, composer, ChangedFlags.updateChangedFlags(3073));
+                            (Action) this.capture2, composer, ChangedFlags.update(3073));
                     return unit;
                 }
             case 7:
                 {
                     StringResolver stringResolver = (StringResolver) this.capture2;
-                    MutableState dialogState = (MutableState) this.capture3;
+                    MutableValueHolder dialogState = (MutableValueHolder) this.capture3;
                     String key = (String) this.capture1;
-                    MutableState targetState = (MutableState) this.capture4;
+                    MutableValueHolder targetState = (MutableValueHolder) this.capture4;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
                         // StateUpdateLambda captures the dialog holder, the key and the target
                         // holder with mode 2. It is rebuilt when any of the three is reported
                         // changed or M returns EMPTY.
-                        boolean inputsChanged = composer.changed(dialogState) | composer.changed(key) | composer.changed(targetState);
-                        Object onClick = composer.rememberedValue();
+                        boolean inputsChanged = composer.h(dialogState) | composer.h(key) | composer.h(targetState);
+                        Object onClick = composer.M();
                         if (inputsChanged || onClick == empty) {
                             onClick = new StateUpdateLambda(dialogState, key, targetState, 2);
-                            composer.updateRememberedValue(onClick);
+                            composer.h0(onClick);
                         }
                         AiUpsellUi.upgradeRow(stringResolver, (Action) onClick, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
@@ -1358,27 +1361,27 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     AiUsage usage = (AiUsage) this.capture4;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
                         ColumnPolicy policy = RowColumnPolicies.columnPolicy(
                                 new SpacedArrangement(8.0F, SpacingAlignments.DEFAULT), Alignments.START, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.P;
+                        LocalValueMap localMap = composer.n();
                         AddOnModifier materialized = ModifierUtils.materialize(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
-                        ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+                        composer.b0();
+                        if (composer.O) {
+                            composer.m(constructor);
                         } else {
-                            composer.useNode();
+                            composer.k0();
                         }
-                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
-                        Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-                        ComposeNodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
+                        ComposerSetter.set(composer, ComposeNodes.SET_LOCAL_MAP, localMap);
+                        NodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeUtils2.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                        ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, materialized);
                         int used = quota.used;
                         String ofText = stringResolver.localize("\u092e\u0947\u0902 \u0938\u0947", "of");
                         Object limit = quota.limit;
@@ -1394,7 +1397,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                                 "AI add-on \u0932\u0947\u0902 \u0924\u093e\u0915\u093f \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u094b \u091c\u0935\u093e\u092c \u092e\u093f\u0932\u0924\u0947 \u0930\u0939\u0947\u0902 \u2014 \u092f\u093e \u0925\u094b\u0921\u093c\u0947 \u091c\u0935\u093e\u092c \u0930\u093f\u091a\u093e\u0930\u094d\u091c \u0915\u0930\u0947\u0902\u0964 \u092c\u093f\u0932 \u092c\u0928\u093e\u0928\u093e \u091a\u093e\u0932\u0942 \u0939\u0948\u0964",
                                 "Add AI so customers keep getting replies \u2014 or recharge a few replies. Billing still works.");
                         LocalKey typography = LocalKeys.TYPOGRAPHY;
-                        TextStyle2 explanationStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
+                        TextStyle2 explanationStyle = ((TypeScale) composer.l(typography)).bodyMedium;
                         long mutedColor = ColorPalette.MUTED;
                         TextComposable.text(explanation, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, explanationStyle, composer, 384, 0, 65530);
@@ -1436,19 +1439,19 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         // Only the exact id "ai_voice" adds the voice line. Any other id uses the
                         // empty Y branch before the shared q(false).
                         if (Intrinsics.areEqual(addonId, "ai_voice")) {
-                            composer.startReplaceGroup(-1142336331);
+                            composer.Y(-1142336331);
                             TextComposable.text(stringResolver.localize(
                                     "\u0938\u093e\u0925 \u092e\u0947\u0902 Brightwash AI \u0906\u0935\u093e\u091c\u093c \u2014 \u092c\u094b\u0932\u0915\u0930 \u092a\u0942\u091b\u0947\u0902, \u091c\u0935\u093e\u092c \u0938\u0941\u0928\u0947\u0902",
                                     "Plus Brightwash AI voice \u2014 ask by voice, hear the answer"), null, mutedColor,
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((TypeScale) composer.consume(typography)).bodyMedium, composer, 384, 0, 65530);
+                                    ((TypeScale) composer.l(typography)).bodyMedium, composer, 384, 0, 65530);
                         } else {
-                            composer.startReplaceGroup(-1152524264);
+                            composer.Y(-1152524264);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.q(false);
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
@@ -1457,7 +1460,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     InsightUi.insightsScreen((StaffMeDto) this.capture1, (InsightFilter) this.capture4,
-                            (Action) this.capture2, (Action) this.capture3, composer, ChangedFlags.updateChangedFlags(1));
+                            (Action) this.capture2, (Action) this.capture3, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 10:
@@ -1473,47 +1476,47 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     SpacingAlignments anchor = SpacingAlignments.DEFAULT;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
                         SpacedArrangement spacing = new SpacedArrangement(6.0F, anchor);
                         AddOnModifier padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
                         ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.P;
+                        LocalValueMap localMap = composer.n();
                         AddOnModifier materialized = ModifierUtils.materialize(composer, padded);
-                        ComposeUiNode.Companion.getClass();
-                        ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+                        composer.b0();
+                        if (composer.O) {
+                            composer.m(constructor);
                         } else {
-                            composer.useNode();
+                            composer.k0();
                         }
-                        ComposeNodeSetter policySetter = ComposeNodes.SET_MEASURE_POLICY;
-                        Updater.set(composer, policySetter, policy);
-                        ComposeNodeSetter localMapSetter = ComposeNodes.SET_LOCALS;
-                        Updater.set(composer, localMapSetter, localMap);
-                        ComposeNodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeSetter policySetter = ComposeNodes.SET_MEASURE_POLICY;
+                        ComposerSetter.set(composer, policySetter, policy);
+                        NodeSetter localMapSetter = ComposeNodes.SET_LOCAL_MAP;
+                        ComposerSetter.set(composer, localMapSetter, localMap);
+                        NodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeUtils2.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        ComposeNodeSetter modifierSetter = ComposeNodes.SET_MODIFIER;
-                        Updater.set(composer, modifierSetter, materialized);
+                        NodeSetter modifierSetter = ComposeNodes.SET_MODIFIER;
+                        ComposerSetter.set(composer, modifierSetter, materialized);
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(rowStart, Alignments.CENTER_VERTICALLY, composer, 48);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+                        int rowKeyHash = composer.P;
+                        LocalValueMap rowLocalMap = composer.n();
                         AddOnModifier rowModifier = ModifierUtils.materialize(composer, modifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
+                        composer.b0();
+                        if (composer.O) {
+                            composer.m(constructor);
                         } else {
-                            composer.useNode();
+                            composer.k0();
                         }
-                        Updater.set(composer, policySetter, rowPolicy);
-                        Updater.set(composer, localMapSetter, rowLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposerSetter.set(composer, policySetter, rowPolicy);
+                        ComposerSetter.set(composer, localMapSetter, rowLocalMap);
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                             ComposeUtils2.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
-                        Updater.set(composer, modifierSetter, rowModifier);
+                        ComposerSetter.set(composer, modifierSetter, rowModifier);
                         String source = insight.source;
                         boolean hidden = insight.hidden;
                         InsightUi.sourceChip(stringResolver, source, composer, 0);
@@ -1523,31 +1526,31 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         // A hidden insight shows a muted label instead of the hide button. Each
                         // branch closes its own Y with q(false) before the row's q(true).
                         if (hidden) {
-                            composer.startReplaceGroup(-432884723);
+                            composer.Y(-432884723);
                             TextComposable.text(stringResolver.localize(
                                     "\u0906\u091c \u0915\u0947 \u0932\u093f\u090f \u091b\u0941\u092a\u093e",
                                     "Hidden for today"), null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, ((TypeScale) composer.consume(LocalKeys.TYPOGRAPHY)).bodySmall, composer, 384,
+                                    false, 0, 0, ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodySmall, composer, 384,
                                     0, 65530);
-                            composer.end(false);
+                            composer.q(false);
                         } else {
-                            composer.startReplaceGroup(-432880431);
+                            composer.Y(-432880431);
                             // ActionHandler mode 3 captures onHide and the insight. It is rebuilt
                             // when h reports onHide or j reports the insight as changed, or when M
                             // returns EMPTY.
-                            boolean inputsChanged = composer.changed(onHide) | composer.changedInstance(insight);
-                            Object onHideClick = composer.rememberedValue();
+                            boolean inputsChanged = composer.h(onHide) | composer.j(insight);
+                            Object onHideClick = composer.M();
                             if (inputsChanged || onHideClick == empty) {
                                 onHideClick = new ActionHandler(3, onHide, insight);
-                                composer.updateRememberedValue(onHideClick);
+                                composer.h0(onHideClick);
                             }
                             ButtonComponents.textButton((Action) onHideClick, null, false, null, null, null,
-                                    ComposableLambdas.rememberComposableLambda(87046973, new ResolverTextLambda(stringResolver, 6),
+                                    ComposableLambdas.remember(87046973, new ResolverTextLambda(stringResolver, 6),
                                             composer),
                                     composer, 805306368, 510);
-                            composer.end(false);
+                            composer.q(false);
                         }
-                        composer.end(true);
+                        composer.q(true);
                         String title = insight.title;
                         FontWeights bold = FontWeights.BOLD;
                         // The title turns MUTED for hidden insights and is TEXT otherwise, so
@@ -1555,26 +1558,26 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         TextComposable.text(title, null, hidden ? ColorPalette.MUTED : ColorPalette.TEXT, 0L, bold, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                         if (!StringsKt.isBlank(insight.detail)) {
-                            composer.startReplaceGroup(-1427552666);
+                            composer.Y(-1427552666);
                             TextComposable.text(insight.detail, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null,
-                                    0L, 0, false, 0, 0, ((TypeScale) composer.consume(LocalKeys.TYPOGRAPHY)).bodyMedium,
+                                    0L, 0, false, 0, 0, ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodyMedium,
                                     composer, 384, 0, 65530);
                         } else {
-                            composer.startReplaceGroup(-1328626230);
+                            composer.Y(-1328626230);
                         }
-                        composer.end(false);
+                        composer.q(false);
                         // The chips appear only when the insight has tags. In that case
                         // startGroupWithSpacing receives its own group integer, and the empty
                         // branch uses Y, both followed by the same q(false).
                         if (!insight.tags.isEmpty()) {
                             FlowLayouts.flowRow(null, ComposeUtils2.startGroupWithSpacing(composer, -1304332770, 6.0F, anchor),
                                     new SpacedArrangement(6.0F, anchor), null, 0, 0,
-                                    ComposableLambdas.rememberComposableLambda(1038097007, new InsightContentLambda(insight, 0), composer),
+                                    ComposableLambdas.remember(1038097007, new InsightContentLambda(insight, 0), composer),
                                     composer, 1573296, 57);
                         } else {
-                            composer.startReplaceGroup(-1328626230);
+                            composer.Y(-1328626230);
                         }
-                        composer.end(false);
+                        composer.q(false);
                         String route = insight.target.route;
                         String screen;
                         // Maps the target route to a screen: "bills" opens "dues", "tasks" opens
@@ -1599,28 +1602,28 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                                 break;
                         }
                         if (screen == null) {
-                            composer.startReplaceGroup(-1303994964);
+                            composer.Y(-1303994964);
                         } else {
-                            composer.startReplaceGroup(-1303994963);
+                            composer.Y(-1303994963);
                             RoundedShape shape = RoundedShapes.rounded(10.0F);
                             AddOnModifier fullWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                             // NavigateLambda mode 11 captures onNavigate and the mapped screen. A
                             // card whose route changes therefore rebuilds the handler with the new
                             // screen.
-                            boolean inputsChanged = composer.changed(onNavigate) | composer.changed(screen);
-                            Object onOpen = composer.rememberedValue();
+                            boolean inputsChanged = composer.h(onNavigate) | composer.h(screen);
+                            Object onOpen = composer.M();
                             if (inputsChanged || onOpen == empty) {
                                 onOpen = new NavigateLambda(11, onNavigate, screen);
-                                composer.updateRememberedValue(onOpen);
+                                composer.h0(onOpen);
                             }
                             ButtonComponents.outlinedButton((Action) onOpen, fullWidth, false, shape, null, null, null,
-                                    ComposableLambdas.rememberComposableLambda(-24277112, new InsightContentLambda(insight, 1), composer),
+                                    ComposableLambdas.remember(-24277112, new InsightContentLambda(insight, 1), composer),
                                     composer, 805306416, 500);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.q(false);
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
@@ -1628,7 +1631,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    InsightUi.segmentPicker(ChangedFlags.updateChangedFlags(3073), composer, (ValueCallback) this.capture3,
+                    InsightUi.segmentPicker(ChangedFlags.update(3073), composer, (ValueCallback) this.capture3,
                             (String) this.capture1, (String) this.capture4, (List) this.capture2);
                     return unit;
                 }
@@ -1640,50 +1643,50 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     StringResolver stringResolver = (StringResolver) this.capture1;
                     FunnelStats funnel = (FunnelStats) this.capture2;
                     FunnelDetails details = (FunnelDetails) this.capture3;
-                    MutableState expandedState = (MutableState) this.capture4;
+                    MutableValueHolder expandedState = (MutableValueHolder) this.capture4;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
                         SpacedArrangement spacing = new SpacedArrangement(8.0F, SpacingAlignments.DEFAULT);
                         AddOnModifier padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
                         ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.P;
+                        LocalValueMap localMap = composer.n();
                         AddOnModifier materialized = ModifierUtils.materialize(composer, padded);
-                        ComposeUiNode.Companion.getClass();
-                        ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+                        composer.b0();
+                        if (composer.O) {
+                            composer.m(constructor);
                         } else {
-                            composer.useNode();
+                            composer.k0();
                         }
-                        ComposeNodeSetter policySetter = ComposeNodes.SET_MEASURE_POLICY;
-                        Updater.set(composer, policySetter, policy);
-                        ComposeNodeSetter localMapSetter = ComposeNodes.SET_LOCALS;
-                        Updater.set(composer, localMapSetter, localMap);
-                        ComposeNodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeSetter policySetter = ComposeNodes.SET_MEASURE_POLICY;
+                        ComposerSetter.set(composer, policySetter, policy);
+                        NodeSetter localMapSetter = ComposeNodes.SET_LOCAL_MAP;
+                        ComposerSetter.set(composer, localMapSetter, localMap);
+                        NodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeUtils2.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        ComposeNodeSetter modifierSetter = ComposeNodes.SET_MODIFIER;
-                        Updater.set(composer, modifierSetter, materialized);
+                        NodeSetter modifierSetter = ComposeNodes.SET_MODIFIER;
+                        ComposerSetter.set(composer, modifierSetter, materialized);
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(rowStart, Alignments.CENTER_VERTICALLY, composer, 48);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+                        int rowKeyHash = composer.P;
+                        LocalValueMap rowLocalMap = composer.n();
                         AddOnModifier rowModifier = ModifierUtils.materialize(composer, modifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
+                        composer.b0();
+                        if (composer.O) {
+                            composer.m(constructor);
                         } else {
-                            composer.useNode();
+                            composer.k0();
                         }
-                        Updater.set(composer, policySetter, rowPolicy);
-                        Updater.set(composer, localMapSetter, rowLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposerSetter.set(composer, policySetter, rowPolicy);
+                        ComposerSetter.set(composer, localMapSetter, rowLocalMap);
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                             ComposeUtils2.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
-                        Updater.set(composer, modifierSetter, rowModifier);
+                        ComposerSetter.set(composer, modifierSetter, rowModifier);
                         String heading = stringResolver.localize(
                                 "\u092a\u0942\u091b\u0924\u093e\u091b \u2192 \u0911\u0930\u094d\u0921\u0930",
                                 "Enquiry \u2192 order funnel");
@@ -1691,18 +1694,18 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         long textColor = ColorPalette.TEXT;
                         TextComposable.text(heading, new LayoutWeightElement(1.0F, true), textColor, 0L, bold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
-                        boolean stateChanged = composer.changed(expandedState);
-                        Object onToggle = composer.rememberedValue();
+                        boolean stateChanged = composer.h(expandedState);
+                        Object onToggle = composer.M();
                         if (stateChanged || onToggle == empty) {
                             // ToggleLambda mode 8 captures expandedState. Its rebuild rule is the
                             // same as for the other handlers, and the toggle's label is the fixed
                             // ToggleLabels.DETAILS.
                             onToggle = new ToggleLambda(expandedState, 8);
-                            composer.updateRememberedValue(onToggle);
+                            composer.h0(onToggle);
                         }
                         ButtonComponents.textButton((Action) onToggle, null, false, null, null, null,
                                 ToggleLabels.DETAILS, composer, 805306368, 510);
-                        composer.end(true);
+                        composer.q(true);
                         // Stages are kept in display order: enquiries, replied, booked, delivered.
                         // Each is paired as a label and count, and the bar colors are matched to
                         // them by the same index.
@@ -1724,7 +1727,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                                 "Delivered");
                         Integer deliveredCount = funnel.delivered;
                         stages[3] = new Pair(deliveredLabel, deliveredCount);
-                        Iterable stageList = ListBuilders.listOf(stages);
+                        Iterable stageList = CollectionsKt.listOf(stages);
                         Iterator iterator = stageList.iterator();
                         // maxCount starts at the first stage and keeps the largest. Counts of 40,
                         // 30, 10 and 5 give 40, so the bars get the fractions 1.0, 0.75, 0.25 and
@@ -1751,8 +1754,8 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                             barColors[2] = new ColorValue(warning);
                             long accent = ColorPalette.ACCENT;
                             barColors[3] = new ColorValue(accent);
-                            List colors = ListBuilders.listOf(barColors);
-                            composer.startReplaceGroup(950971537);
+                            List colors = CollectionsKt.listOf(barColors);
+                            composer.Y(950971537);
                             int index = 0;
                             for (Object item : stageList) {
                                 int next = index + 1;
@@ -1760,17 +1763,17 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                                 // check only trips after int overflow, and
                                 // ListBuilders.throwIndexOverflow is called in that case.
                                 if (index < 0) {
-                                    ListBuilders.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 Pair stage = (Pair) item;
-                                String stageLabel = (String) stage.L;
-                                int stageCount = ((Number) stage.M).intValue();
+                                String stageLabel = (String) stage.getFirst();
+                                int stageCount = ((Number) stage.getSecond()).intValue();
                                 InsightUi.funnelBar(stageLabel, String.valueOf(stageCount), stageCount / scale,
                                         ((ColorValue) colors.get(index)).value, composer, 0, 0);
                                 index = next;
                             }
-                            composer.end(false);
+                            composer.q(false);
                             String collectedLabel = stringResolver.localize(
                                     "\u0907\u0928\u0938\u0947 \u0906\u092f\u093e \u092a\u0948\u0938\u093e",
                                     "Collected from this group");
@@ -1781,41 +1784,41 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                             // built once, when M returns EMPTY. With no totals, the suffix is
                             // empty.
                             if (!bySource.isEmpty()) {
-                                composer.startReplaceGroup(950979506);
+                                composer.Y(950979506);
                                 Iterable entries = (Iterable) bySource.entrySet();
-                                Object formatter = composer.rememberedValue();
+                                Object formatter = composer.M();
                                 if (formatter == empty) {
                                     formatter = new EntryFormatter(27);
-                                    composer.updateRememberedValue(formatter);
+                                    composer.h0(formatter);
                                 }
                                 sourceText = " \u00b7 ".concat(CollectionsToList.joinToString(entries, ", ", null, null,
                                         (ValueCallback) formatter, 30));
-                                composer.end(false);
+                                composer.q(false);
                             } else {
-                                composer.startReplaceGroup(-584330219);
-                                composer.end(false);
+                                composer.Y(-584330219);
+                                composer.q(false);
                                 sourceText = "";
                             }
                             TextComposable.text(collectedLabel + ": " + collected + sourceText, null, ColorPalette.MUTED,
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((TypeScale) composer.consume(LocalKeys.TYPOGRAPHY)).bodyMedium, composer, 384, 0, 65530);
+                                    ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodyMedium, composer, 384, 0, 65530);
                             // The breakdown lines are drawn only while expandedState holds true.
                             // Each entry becomes a bullet, its key, ": " and its value, in the
                             // order the map's entry set yields them.
                             if ((Boolean) expandedState.getValue()) {
-                                composer.startReplaceGroup(-584186315);
+                                composer.Y(-584186315);
                                 for (Map.Entry entry : (Set<Map.Entry>) details.breakdown.entrySet()) {
                                     TextComposable.text(Strings.joinFour("\u2022 ", (String) entry.getKey(), ": ",
                                             (String) entry.getValue()), null, ColorPalette.MUTED, 0L, null, null, 0L,
                                             null, null, 0L, 0, false, 0, 0,
-                                            ((TypeScale) composer.consume(LocalKeys.TYPOGRAPHY)).bodyMedium, composer, 384, 0,
+                                            ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodyMedium, composer, 384, 0,
                                             65530);
                                 }
                             } else {
-                                composer.startReplaceGroup(-628204455);
+                                composer.Y(-628204455);
                             }
-                            composer.end(false);
-                            composer.end(true);
+                            composer.q(false);
+                            composer.q(true);
                         } else {
                             // Runs only when the stage list has no first element.
                             // Failures.emptyCollection() is called, and unit is set to null, so
@@ -1824,7 +1827,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                             unit = null;
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
@@ -1839,28 +1842,28 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     AiUsage usage = (AiUsage) this.capture4;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
                         SpacedArrangement spacing = new SpacedArrangement(8.0F, SpacingAlignments.DEFAULT);
                         AddOnModifier padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
                         ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.P;
+                        LocalValueMap localMap = composer.n();
                         AddOnModifier materialized = ModifierUtils.materialize(composer, padded);
-                        ComposeUiNode.Companion.getClass();
-                        ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+                        composer.b0();
+                        if (composer.O) {
+                            composer.m(constructor);
                         } else {
-                            composer.useNode();
+                            composer.k0();
                         }
-                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
-                        Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-                        ComposeNodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
+                        ComposerSetter.set(composer, ComposeNodes.SET_LOCAL_MAP, localMap);
+                        NodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeUtils2.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                        ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, materialized);
                         OwnerDashboard.planHeader(home.plan, home.subscription, home.trial, stringResolver, composer, 0);
                         Integer slotFlags = 6;
                         // The slot content is drawn between the plan header and the AI cards, and
@@ -1868,28 +1871,28 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         extraContent.show(ColumnScopes.INSTANCE, composer, slotFlags);
                         AiQuota aiQuota = home.aiQuota;
                         if (aiQuota == null) {
-                            composer.startReplaceGroup(-1346044557);
+                            composer.Y(-1346044557);
                         } else {
-                            composer.startReplaceGroup(-1346044556);
+                            composer.Y(-1346044556);
                             OwnerDashboard.aiQuotaCard(aiQuota, stringResolver, composer, 0);
                         }
-                        composer.end(false);
+                        composer.q(false);
                         if (usage == null) {
-                            composer.startReplaceGroup(-1345998677);
+                            composer.Y(-1345998677);
                         } else {
-                            composer.startReplaceGroup(-1345998676);
+                            composer.Y(-1345998676);
                             Subscription subscription = home.subscription;
                             // The usage card gets the subscription's AI add-on, or null when there
                             // is no subscription, so usage can show without an add-on.
                             AiUpsellUi.usageCard(stringResolver, usage, subscription != null ? subscription.aiAddon : null,
                                     composer, 0);
                         }
-                        composer.end(false);
+                        composer.q(false);
                         AiMonthStats monthStats = home.aiMonth;
                         if (monthStats == null) {
-                            composer.startReplaceGroup(-1345892037);
+                            composer.Y(-1345892037);
                         } else {
-                            composer.startReplaceGroup(-1345892036);
+                            composer.Y(-1345892036);
                             // Five monthly counts are paired with their labels, with the count
                             // first. Each count is unboxed through intValue below, so none may be
                             // null.
@@ -1913,7 +1916,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                             String staffLabel = stringResolver.localize(
                                     "\u0938\u094d\u091f\u093e\u092b\u093c \u0915\u0940 \u092e\u0926\u0926", "staff helped");
                             items[4] = new Pair(staffHelps, staffLabel);
-                            Iterable itemList = ListBuilders.listOf(items);
+                            Iterable itemList = CollectionsKt.listOf(items);
                             ArrayList nonZero = new ArrayList<>();
                             for (Object item : itemList) {
                                 // Only counts above zero make the summary. For example, 12
@@ -1923,10 +1926,10 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                                     nonZero.add(item);
                                 }
                             }
-                            Object formatter = composer.rememberedValue();
+                            Object formatter = composer.M();
                             if (formatter == empty) {
                                 formatter = new EntryFormatter(29);
-                                composer.updateRememberedValue(formatter);
+                                composer.h0(formatter);
                             }
                             String summary = CollectionsToList.joinToString(nonZero, " \u00b7 ", null, null,
                                     (ValueCallback) formatter, 30);
@@ -1934,22 +1937,22 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                             // drawn. The inner Y and q(false) stay paired inside the non-null
                             // branch.
                             if (summary.length() > 0) {
-                                composer.startReplaceGroup(-1889329452);
+                                composer.Y(-1889329452);
                                 String summaryText = Strings.joinThree(stringResolver.localize(
                                         "\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 AI \u0928\u0947", "AI this month"),
                                         ": ", summary);
-                                TextStyle2 summaryStyle = ((TypeScale) composer.consume(LocalKeys.TYPOGRAPHY)).bodyMedium;
+                                TextStyle2 summaryStyle = ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodyMedium;
                                 TextComposable.text(summaryText, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, summaryStyle, composer, 384, 0, 65530);
                             } else {
-                                composer.startReplaceGroup(-1912498418);
+                                composer.Y(-1912498418);
                             }
-                            composer.end(false);
+                            composer.q(false);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.q(false);
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
@@ -1960,7 +1963,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     // Passes the referral info, the referral state, the resolver and the action
                     // from their slots to referralSection, in that order.
                     OwnerDashboard.referralSection((ReferralInfo) this.capture1, (ReferralState) this.capture3,
-                            (StringResolver) this.capture4, (Action) this.capture2, composer, ChangedFlags.updateChangedFlags(1));
+                            (StringResolver) this.capture4, (Action) this.capture2, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 15:
@@ -1979,7 +1982,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     Action onBack = (Action) this.capture2;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
                         String title = stringResolver.localize("\u0928\u092f\u093e \u0915\u0948\u0902\u092a\u0947\u0928",
                                 "New campaign");
                         int step = draft.step;
@@ -1990,7 +1993,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         ScreenChrome.topBar(title, onBack, null, step + 1 + "/3 \u00b7 " + stepTitles.get(step),
                                 "owner_back", null, composer, 24576, 36);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
@@ -2001,7 +2004,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     // Delegates to CampaignUi.campaignDetail with the stats, image bytes and
                     // callback, rather than the inline detail in renderCampaignDetail.
                     CampaignUi.campaignDetail((StringResolver) this.capture1, (CampaignStats) this.capture2,
-                            (byte[]) this.capture3, (ValueCallback) this.capture4, composer, ChangedFlags.updateChangedFlags(1));
+                            (byte[]) this.capture3, (ValueCallback) this.capture4, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 20:
@@ -2015,7 +2018,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     Action onMenu = (Action) this.capture3;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
                         String title;
                         if (thread == null || (title = thread.title) == null) {
                             title = "\u2026";
@@ -2043,10 +2046,10 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                             subtitle = null;
                         }
                         ScreenChrome.topBar(title, onBack, null, subtitle, "owner_back",
-                                ComposableLambdas.rememberComposableLambda(-1177405558, new ActionContent(2, onMenu), composer), composer,
+                                ComposableLambdas.remember(-1177405558, new ActionContent(2, onMenu), composer), composer,
                                 221184, 4);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
@@ -2061,7 +2064,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     // Passes the resolver from capture2, the two Strings from capture1 and
                     // capture3, and the apply function from capture4 to DateRangeUi.rangeCard.
                     DateRangeUi.rangeCard((StringResolver) this.capture2, (String) this.capture1, (String) this.capture3,
-                            (ComposableFunction) this.capture4, composer, ChangedFlags.updateChangedFlags(1));
+                            (ComposableFunction) this.capture4, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 24:
@@ -2080,7 +2083,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     // from the staff info, the settings, the action and the callback in capture1
                     // to capture4.
                     OwnerSettingsUi.settingsList((StaffMeDto) this.capture1, (OwnerSettings) this.capture3,
-                            (Action) this.capture2, (ValueCallback) this.capture4, composer, ChangedFlags.updateChangedFlags(1));
+                            (Action) this.capture2, (ValueCallback) this.capture4, composer, ChangedFlags.update(1));
                     return unit;
                 }
         }

@@ -1,8 +1,8 @@
 /*
  * Jetpack Compose UI fragments, plus one location callback, packed into a single function object.
  * The constructor fixes a tag and three captured values, and f(p1, p2, p3) switches on the tag to
- * pick the fragment. Most fragments cast p1 to a scope, p2 to the Composer composer and p3 to an int
- * flag mask, and emit UI only when composer.compoundKeyHash accepts the flags; otherwise they call composer.S
+ * pick the fragment. Most fragments cast p1 to a scope, p2 to the zb0 composer and p3 to an int
+ * flag mask, and emit UI only when composer.P accepts the flags; otherwise they call composer.S
  * and emit nothing. Tags 12 to 28 forward to private helpers, 0 to 11 run inline, and any other
  * tag falls to the order-link branch. Tag 10 is not UI: it receives coordinates and may submit a
  * location. Every branch returns he5.a.
@@ -107,19 +107,19 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       OwnerUsageTotals totals = (OwnerUsageTotals) this.second;
       StringResolver resolver = (StringResolver) this.third;
       qd2 modifier = (qd2) p1;
-      Composer composer = (Composer) p2;
+      zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
       modifier.getClass();
       // Bits 1 and 2 of changed are filled only when the caller left both clear: 4 if
-      // composer.changed(modifier) is true, 2 otherwise. Bits the caller already set are kept.
+      // composer.h(modifier) is true, 2 otherwise. Bits the caller already set are kept.
       if ((changed & 6) == 0) {
-         changed |= composer.changed(modifier) ? 4 : 2;
+         changed |= composer.h(modifier) ? 4 : 2;
       }
 
       // The second argument is false only when changed & 0x13 equals 18, that is bits 1 and 4 set
       // and bit 0 clear. Worked example: changed 2 gives 2 & 0x13 = 2, so the argument is true.
       // When P returns false, only S runs.
-      if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+      if (composer.P(changed & 1, (changed & 0x13) != 18)) {
          boolean showZero = state.showZero;
          double fallback = 0.0;
          String value;
@@ -140,7 +140,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                OutlinedCalls.concat3(period, " ", StatusComponents.formatRupees(monthCost != null ? monthCost.doubleValue() : fallback)),
                0L, composer, changed << 6 & 0x380, 16);
       } else {
-         composer.skipToGroupEnd();
+         composer.S();
       }
 
       return Unit.INSTANCE;
@@ -151,31 +151,31 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
     * and calls onToggle through a cached ActionLambdas.
     */
    private final Object showResolvedToggle(Object p1, Object p2, Object p3) {
-      MutableState showResolved = (MutableState) this.first;
+      bg2 showResolved = (bg2) this.first;
       Action onToggle = (Action) this.second;
       StringResolver resolver = (StringResolver) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-      Composer composer = (Composer) p2;
+      zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
       scope.getClass();
-      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.P(changed & 1, (changed & 0x11) != 16)) {
          // The single | makes both h calls run on every pass, whatever the first returns. The
          // cached click handler is rebuilt when either call reports true or the slot still holds
-         // the ComposerDefaults.EMPTY marker.
-         boolean invalid = composer.changed(showResolved) | composer.changed(onToggle);
-         Object onClick = composer.rememberedValue();
-         if (invalid || onClick == ComposerDefaults.EMPTY) {
+         // the sb0.a marker.
+         boolean invalid = composer.h(showResolved) | composer.h(onToggle);
+         Object onClick = composer.M();
+         if (invalid || onClick == sb0.a) {
             onClick = new ActionLambdas(onToggle, showResolved, 18);
-            composer.updateRememberedValue(onClick);
+            composer.h0(onClick);
          }
 
          // The button body is ComposeRouteContent with code 2 over resolver and showResolved,
-         // wrapped by ComposableLambdas.c under a fixed key. The test tag complaints_show_resolved lets UI tests
+         // wrapped by yh6.c under a fixed key. The test tag complaints_show_resolved lets UI tests
          // find it.
          t96.d((Action) onClick, androidx.compose.ui.platform.a.a(nd2.a, "complaints_show_resolved"), false, null, null,
-               null, ComposableLambdas.rememberComposableLambda(9646453, new ComposeRouteContent(resolver, showResolved, 2), composer), composer, 805306416, 508);
+               null, yh6.c(9646453, new ComposeRouteContent(resolver, showResolved, 2), composer), composer, 805306416, 508);
       } else {
-         composer.skipToGroupEnd();
+         composer.S();
       }
 
       return Unit.INSTANCE;
@@ -190,14 +190,14 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       List days = (List) this.second;
       UsageScreenState state = (UsageScreenState) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-      Composer composer = (Composer) p2;
+      zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
       scope.getClass();
-      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.P(changed & 1, (changed & 0x11) != 16)) {
          OrderFormatUtils.sectionCard(androidx.compose.ui.platform.a.a(nd2.a, "usage_daily"), 0L, null,
-               ComposableLambdas.rememberComposableLambda(1133678180, new ComposeBlock(resolver, days, state, 22), composer), composer, 3078, 6);
+               yh6.c(1133678180, new ComposeBlock(resolver, days, state, 22), composer), composer, 3078, 6);
       } else {
-         composer.skipToGroupEnd();
+         composer.S();
       }
 
       return Unit.INSTANCE;
@@ -205,21 +205,21 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
 
    /**
     * Lead count tile. The value is funnel.enquiries as text. The flag handling matches the cost
-    * tile: bits 1 and 2 are filled from composer.changed(modifier) and shifted into 0x380 for statTile.
+    * tile: bits 1 and 2 are filled from composer.h(modifier) and shifted into 0x380 for statTile.
     */
    private final Object showNewLeadsCount(Object p1, Object p2, Object p3) {
       OwnerFunnel funnel = (OwnerFunnel) this.first;
       StringResolver resolver = (StringResolver) this.second;
       ComposeBlock2Target period = (ComposeBlock2Target) this.third;
       qd2 modifier = (qd2) p1;
-      Composer composer = (Composer) p2;
+      zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
       modifier.getClass();
       if ((changed & 6) == 0) {
-         changed |= composer.changed(modifier) ? 4 : 2;
+         changed |= composer.h(modifier) ? 4 : 2;
       }
 
-      if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+      if (composer.P(changed & 1, (changed & 0x13) != 18)) {
          String value = String.valueOf(funnel.enquiries);
          String label = resolver.localize("\u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915 (\u0932\u0940\u0921)", "New leads");
          // The localized period text is built here for every pass and handed to localizedWithCount
@@ -230,7 +230,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                OutlinedTextCalls.localizedWithCount("last ", period.days, " days", resolver, hindiPeriod), 0L, composer,
                changed << 6 & 0x380, 16);
       } else {
-         composer.skipToGroupEnd();
+         composer.S();
       }
 
       return Unit.INSTANCE;
@@ -245,14 +245,14 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       ValueCallback onItemClick = (ValueCallback) this.second;
       StringResolver resolver = (StringResolver) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-      Composer composer = (Composer) p2;
+      zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
       scope.getClass();
-      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.P(changed & 1, (changed & 0x11) != 16)) {
          OrderFormatUtils.sectionCard(null, 0L, null,
-               ComposableLambdas.rememberComposableLambda(-110202802, new ComposeBlock(items, onItemClick, resolver, 23), composer), composer, 3072, 7);
+               yh6.c(-110202802, new ComposeBlock(items, onItemClick, resolver, 23), composer), composer, 3072, 7);
       } else {
-         composer.skipToGroupEnd();
+         composer.S();
       }
 
       return Unit.INSTANCE;
@@ -267,10 +267,10 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       String id = (String) this.first;
       String label = (String) this.second;
       se4 scope = (se4) p1;
-      Composer composer = (Composer) p2;
+      zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
       scope.getClass();
-      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.P(changed & 1, (changed & 0x11) != 16)) {
          // bl6.a is a static field, so the icon built below is shared by every instance. The
          // building block runs only while that field is still null.
          ek1 icon = bl6.a;
@@ -313,7 +313,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          y65.b(Intrinsics.areEqual(downloads.inProgressId, id) ? "\u2026" : label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, composer, 0, 0, 131070);
       } else {
-         composer.skipToGroupEnd();
+         composer.S();
       }
 
       return Unit.INSTANCE;
@@ -328,13 +328,13 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       StringResolver resolver = (StringResolver) this.second;
       Action onClick = (Action) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-      Composer composer = (Composer) p2;
+      zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
       scope.getClass();
-      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.P(changed & 1, (changed & 0x11) != 16)) {
          OwnerDashboard.proStatusCard(proState, resolver, onClick, composer, 0);
       } else {
-         composer.skipToGroupEnd();
+         composer.S();
       }
 
       return Unit.INSTANCE;
@@ -342,21 +342,21 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
 
    /**
     * "Shop" section of the owner dashboard. Its body is ComposeBlock with code 27 over resolver,
-    * onNavigate and access, wrapped by ComposableLambdas.c under a fixed key.
+    * onNavigate and access, wrapped by yh6.c under a fixed key.
     */
    private final Object showShopSection(Object p1, Object p2, Object p3) {
       StringResolver resolver = (StringResolver) this.first;
       ValueCallback onNavigate = (ValueCallback) this.second;
       WorkspaceAccess access = (WorkspaceAccess) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-      Composer composer = (Composer) p2;
+      zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
       scope.getClass();
-      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.P(changed & 1, (changed & 0x11) != 16)) {
          OwnerDashboard.section(resolver.localize("\u0926\u0941\u0915\u093e\u0928", "Shop"),
-               ComposableLambdas.rememberComposableLambda(439932147, new ComposeBlock(resolver, onNavigate, access, 27), composer), composer, 48);
+               yh6.c(439932147, new ComposeBlock(resolver, onNavigate, access, 27), composer), composer, 48);
       } else {
-         composer.skipToGroupEnd();
+         composer.S();
       }
 
       return Unit.INSTANCE;
@@ -372,19 +372,19 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       StaffMeDto staff = (StaffMeDto) this.second;
       ValueCallback onNavigate = (ValueCallback) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-      Composer composer = (Composer) p2;
+      zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
       scope.getClass();
-      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.P(changed & 1, (changed & 0x11) != 16)) {
          String locked = resolver.localize("\ud83d\udd12 \u092a\u094d\u0932\u093e\u0928 \u092e\u0947\u0902 \u0928\u0939\u0940\u0902",
                "\ud83d\udd12 Not in your plan");
          // hasFeature is asked only about the "reports" feature. Any other gated entry inside
          // ComposeBlock2 gets only this flag and the locked caption.
          boolean hasReports = OwnerDashboardKt.hasFeature(staff, "reports");
          OwnerDashboard.section(resolver.localize("\u092c\u093f\u091c\u093c\u0928\u0947\u0938", "Business"),
-               ComposableLambdas.rememberComposableLambda(-2113391951, new ComposeBlock2(onNavigate, resolver, locked, hasReports), composer), composer, 48);
+               yh6.c(-2113391951, new ComposeBlock2(onNavigate, resolver, locked, hasReports), composer), composer, 48);
       } else {
-         composer.skipToGroupEnd();
+         composer.S();
       }
 
       return Unit.INSTANCE;
@@ -401,12 +401,12 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       MarketingCampaign campaign = (MarketingCampaign) this.third;
       LabelRequest stats = campaign.stats;
       x51 scope = (x51) p1;
-      Composer composer = (Composer) p2;
+      zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
       scope.getClass();
       // index lives outside the loop and starts at 0. The loop below advances it.
       int index = 0;
-      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.P(changed & 1, (changed & 0x11) != 16)) {
          Number inAudience = audience.inAudience;
          Pair approvedRow = null;
          Pair audienceRow;
@@ -474,14 +474,14 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          int size = list.size();
          for (; index < size; index++) {
             Pair row = (Pair) list.get(index);
-            String label = (String) row.L;
-            int count = ((Number) row.M).intValue();
+            String label = (String) row.getFirst();
+            int count = ((Number) row.getSecond()).intValue();
             long color = AppColors.surface;
             hz4.a(null, ce4.a(10.0F), color, 0L, 0.0F, 0.0F, null,
-                  ComposableLambdas.rememberComposableLambda(-1341752182, new CountChipContent(label, count), composer), composer, 12583296, 121);
+                  yh6.c(-1341752182, new CountChipContent(label, count), composer), composer, 12583296, 121);
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.S();
       }
 
       return Unit.INSTANCE;
@@ -496,61 +496,61 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       StringResolver resolver = (StringResolver) this.second;
       Action onFailedClick = (Action) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-      Composer composer = (Composer) p2;
+      zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
       za spacingAlignment = za.X;
       scope.getClass();
-      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.P(changed & 1, (changed & 0x11) != 16)) {
          // The outer column is set up first, and its hash, locals and modifier are read before the
          // first row starts. The setter references (setMeasurePolicy, setLocals, setHash,
          // setModifier) are fetched once and reused for the column and both rows.
          a80 columnPolicy = y70.a(new sj(8.0F, spacingAlignment), m60.Y, composer, 6);
-         int columnHash = composer.compoundKeyHash;
-         LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+         int columnHash = composer.P;
+         tx3 columnLocals = composer.n();
          nd2 companion = nd2.a;
          qd2 columnModifier = ci6.e(composer, companion);
-         ComposeUiNode.Companion.getClass();
-         ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-         composer.startReusableNode();
-         if (composer.inserting) {
-            composer.createNode(factory);
+         pb0.h.getClass();
+         mc0 factory = ob0.b;
+         composer.b0();
+         if (composer.O) {
+            composer.m(factory);
          } else {
-            composer.useNode();
+            composer.k0();
          }
 
-         ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-         Updater.set(composer, setMeasurePolicy, columnPolicy);
-         ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-         Updater.set(composer, setLocals, columnLocals);
-         ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
-         // The hash setter runs when composer.inserting is set or when the value from M does not match the
+         nb0 setMeasurePolicy = ob0.f;
+         rs5.c(composer, setMeasurePolicy, columnPolicy);
+         nb0 setLocals = ob0.e;
+         rs5.c(composer, setLocals, columnLocals);
+         nb0 setHash = ob0.g;
+         // The hash setter runs when composer.O is set or when the value from M does not match the
          // saved hash under io1.c. Every other node block in this file repeats this check.
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
             OutlinedComposeCalls.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
          }
 
-         ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-         Updater.set(composer, setModifier, columnModifier);
+         nb0 setModifier = ob0.d;
+         rs5.c(composer, setModifier, columnModifier);
          sj rowSpacing = new sj(8.0F, spacingAlignment);
          es centerVertically = m60.V;
          re4 firstRowPolicy = qe4.a(rowSpacing, centerVertically, composer, 6);
-         int firstRowHash = composer.compoundKeyHash;
-         LocalValueMap firstRowLocals = composer.currentCompositionLocalMap();
+         int firstRowHash = composer.P;
+         tx3 firstRowLocals = composer.n();
          qd2 firstRowModifier = ci6.e(composer, companion);
-         composer.startReusableNode();
-         if (composer.inserting) {
-            composer.createNode(factory);
+         composer.b0();
+         if (composer.O) {
+            composer.m(factory);
          } else {
-            composer.useNode();
+            composer.k0();
          }
 
-         Updater.set(composer, setMeasurePolicy, firstRowPolicy);
-         Updater.set(composer, setLocals, firstRowLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstRowHash)) {
+         rs5.c(composer, setMeasurePolicy, firstRowPolicy);
+         rs5.c(composer, setLocals, firstRowLocals);
+         if (composer.O || !Intrinsics.areEqual(composer.M(), firstRowHash)) {
             OutlinedComposeCalls.applyCompositeKeyHash(firstRowHash, composer, firstRowHash, setHash);
          }
 
-         Updater.set(composer, setModifier, firstRowModifier);
+         rs5.c(composer, setModifier, firstRowModifier);
          // failed is read once here and used twice below, for the tile text and for the tile
          // colour, so both always agree.
          int campaigns = totals.campaigns;
@@ -569,25 +569,25 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          // Ends the first row's block. The column stays open: the two q(true) calls after the
          // second row end that row and then the column. Each b0 block here is matched by one
          // q(true) call.
-         composer.end(true);
+         composer.q(true);
          re4 secondRowPolicy = qe4.a(new sj(8.0F, spacingAlignment), centerVertically, composer, 6);
-         int secondRowHash = composer.compoundKeyHash;
-         LocalValueMap secondRowLocals = composer.currentCompositionLocalMap();
+         int secondRowHash = composer.P;
+         tx3 secondRowLocals = composer.n();
          qd2 secondRowModifier = ci6.e(composer, companion);
-         composer.startReusableNode();
-         if (composer.inserting) {
-            composer.createNode(factory);
+         composer.b0();
+         if (composer.O) {
+            composer.m(factory);
          } else {
-            composer.useNode();
+            composer.k0();
          }
 
-         Updater.set(composer, setMeasurePolicy, secondRowPolicy);
-         Updater.set(composer, setLocals, secondRowLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowHash)) {
+         rs5.c(composer, setMeasurePolicy, secondRowPolicy);
+         rs5.c(composer, setLocals, secondRowLocals);
+         if (composer.O || !Intrinsics.areEqual(composer.M(), secondRowHash)) {
             OutlinedComposeCalls.applyCompositeKeyHash(secondRowHash, composer, secondRowHash, setHash);
          }
 
-         Updater.set(composer, setModifier, secondRowModifier);
+         rs5.c(composer, setModifier, secondRowModifier);
          // Worked example of the colour: failed 0 gives AppColors.textPrimary, and failed 3 gives
          // AppColors.danger. Only this tile takes onFailedClick and the test tag mkt_failed_tile;
          // the other tiles pass null.
@@ -606,10 +606,10 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                : String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(deliveryRate)}, 1)), "%"),
                resolver.localize("\u092a\u0939\u0941\u0901\u091a\u0928\u0947 \u0915\u0940 \u0926\u0930", "Delivery rate"),
                rowScope.a(companion, 1.0F, true), 0L, null, composer, 0, 24);
-         composer.end(true);
-         composer.end(true);
+         composer.q(true);
+         composer.q(true);
       } else {
-         composer.skipToGroupEnd();
+         composer.S();
       }
 
       return Unit.INSTANCE;
@@ -624,14 +624,14 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       LabelSpec spec = (LabelSpec) this.second;
       MktPreview preview = (MktPreview) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-      Composer composer = (Composer) p2;
+      zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
       scope.getClass();
-      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.P(changed & 1, (changed & 0x11) != 16)) {
          OrderFormatUtils.sectionCard(null, 0L, null,
-               ComposableLambdas.rememberComposableLambda(856683507, new PreviewCardContent(resolver, spec, preview, 0), composer), composer, 3072, 7);
+               yh6.c(856683507, new PreviewCardContent(resolver, spec, preview, 0), composer), composer, 3072, 7);
       } else {
-         composer.skipToGroupEnd();
+         composer.S();
       }
 
       return Unit.INSTANCE;
@@ -646,15 +646,15 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       ValueCallback onQueryChange = (ValueCallback) this.second;
       StringResolver resolver = (StringResolver) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-      Composer composer = (Composer) p2;
+      zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
       scope.getClass();
-      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.P(changed & 1, (changed & 0x11) != 16)) {
          StatusComponents.searchField(store.searchQuery, onQueryChange,
                resolver.localize("\u0928\u093e\u092e \u092f\u093e \u0928\u0902\u092c\u0930", "Name or number"),
                "owner_inbox_search", null, null, composer, 3072, 48);
       } else {
-         composer.skipToGroupEnd();
+         composer.S();
       }
 
       return Unit.INSTANCE;
@@ -663,30 +663,30 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
    /**
     * Result list inside a lazy item, spaced 8 apart. The content lambda, SwitchTask with code 21,
     * is cached and rebuilt when results, store or onSelect are reported changed, or when the slot
-    * still holds the ComposerDefaults.EMPTY marker.
+    * still holds the sb0.a marker.
     */
    private final Object showSearchResults(Object p1, Object p2, Object p3) {
       List results = (List) this.first;
       BillStore store = (BillStore) this.second;
-      x91 onSelect = (x91) this.third;
+      QuadFunction onSelect = (QuadFunction) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-      Composer composer = (Composer) p2;
+      zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
       scope.getClass();
-      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.P(changed & 1, (changed & 0x11) != 16)) {
          sj spacing = new sj(8.0F, za.X);
          // store is checked through composer.j while results and onSelect go through composer.h.
          // The single | runs all three checks on every pass.
-         boolean invalid = composer.changed(results) | composer.changedInstance(store) | composer.changed(onSelect);
-         Object content = composer.rememberedValue();
-         if (invalid || content == ComposerDefaults.EMPTY) {
+         boolean invalid = composer.h(results) | composer.j(store) | composer.h(onSelect);
+         Object content = composer.M();
+         if (invalid || content == sb0.a) {
             content = new SwitchTask(results, store, onSelect, 21);
-            composer.updateRememberedValue(content);
+            composer.h0(content);
          }
 
          qz5.b(null, null, null, spacing, null, null, false, null, (ValueCallback) content, composer, 24576, 495);
       } else {
-         composer.skipToGroupEnd();
+         composer.S();
       }
 
       return Unit.INSTANCE;
@@ -701,10 +701,10 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       String planName = ((TaskHolder2) this.second).planName;
       double credit = ((TaskHolder2) this.third).credit;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-      Composer composer = (Composer) p2;
+      zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
       scope.getClass();
-      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.P(changed & 1, (changed & 0x11) != 16)) {
          // Both language variants are built in full on every pass, and resolver.localize picks
          // one. The credit is cut to an int: 149.9 shows as 149.
          y65.b(resolver.localize("\u092c\u0940\u091a \u092e\u0947\u0902 \u0905\u092a\u0917\u094d\u0930\u0947\u0921: " + planName
@@ -712,9 +712,9 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                + (int) credit + " \u0915\u0940 \u091b\u0942\u091f)\u0964",
                "Upgrading mid-plan: the days left on " + planName + " are credited against the new plan (\u20b9" + (int) credit
                + " off)."), null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-               ((sc5) composer.consume(tc5.a)).l, composer, 384, 0, 65530);
+               ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);
       } else {
-         composer.skipToGroupEnd();
+         composer.S();
       }
 
       return Unit.INSTANCE;
@@ -727,34 +727,34 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
     */
    private final Object showSendPayButtons(Object p1, Object p2, Object p3) {
       Cost cost = (Cost) this.first;
-      MutableState dialogState = (MutableState) this.second;
+      bg2 dialogState = (bg2) this.second;
       StringResolver resolver = (StringResolver) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-      Composer composer = (Composer) p2;
+      zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
       scope.getClass();
-      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.P(changed & 1, (changed & 0x11) != 16)) {
          re4 rowPolicy = qe4.a(new sj(8.0F, za.X), m60.V, composer, 6);
-         int rowHash = composer.compoundKeyHash;
-         LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+         int rowHash = composer.P;
+         tx3 rowLocals = composer.n();
          qd2 rowModifier = ci6.e(composer, nd2.a);
-         ComposeUiNode.Companion.getClass();
-         ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-         composer.startReusableNode();
-         if (composer.inserting) {
-            composer.createNode(factory);
+         pb0.h.getClass();
+         mc0 factory = ob0.b;
+         composer.b0();
+         if (composer.O) {
+            composer.m(factory);
          } else {
-            composer.useNode();
+            composer.k0();
          }
 
-         Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-         Updater.set(composer, ComposeNodes.SET_LOCALS, rowLocals);
-         ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+         rs5.c(composer, ob0.f, rowPolicy);
+         rs5.c(composer, ob0.e, rowLocals);
+         nb0 setHash = ob0.g;
+         if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
             OutlinedComposeCalls.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
          }
 
-         Updater.set(composer, ComposeNodes.SET_MODIFIER, rowModifier);
+         rs5.c(composer, ob0.d, rowModifier);
          // Both buttons are enabled only when cost.items is non-empty. That flag is read twice
          // from the same list, once for each button.
          boolean sendEnabled = !cost.items.isEmpty();
@@ -766,19 +766,19 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          qd2 sendModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                : 1.0F, true), "pol_send");
          // The send handler, StateActions with code 13, is built only when the slot holds the
-         // ComposerDefaults.EMPTY marker. No key is checked, so once stored it is reused on later passes. The pay
+         // sb0.a marker. No key is checked, so once stored it is reused on later passes. The pay
          // handler below works the same way with code 14.
-         Object onSend = composer.rememberedValue();
-         Object empty = ComposerDefaults.EMPTY;
+         Object onSend = composer.M();
+         re2 empty = sb0.a;
          if (onSend == empty) {
             onSend = new StateActions(dialogState, 13);
-            composer.updateRememberedValue(onSend);
+            composer.h0(onSend);
          }
 
          // The send button uses t96.a and the pay button t96.c. Each gets a PlanTextLambda over
          // resolver, with codes 25 and 27.
          t96.a((Action) onSend, sendModifier, sendEnabled, sendShape, null, null, null, null,
-               ComposableLambdas.rememberComposableLambda(-1503690102, new PlanTextLambda(resolver, 25), composer), composer, 805306374, 496);
+               yh6.c(-1503690102, new PlanTextLambda(resolver, 25), composer), composer, 805306374, 496);
          boolean payEnabled = !cost.items.isEmpty();
          be4 payShape = ce4.a(12.0F);
          if (!(1.0F > 0.0)) {
@@ -787,17 +787,17 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
 
          qd2 payModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                : 1.0F, true), "pol_pay");
-         Object onPay = composer.rememberedValue();
+         Object onPay = composer.M();
          if (onPay == empty) {
             onPay = new StateActions(dialogState, 14);
-            composer.updateRememberedValue(onPay);
+            composer.h0(onPay);
          }
 
          t96.c((Action) onPay, payModifier, payEnabled, payShape, null, null, null,
-               ComposableLambdas.rememberComposableLambda(-1078755640, new PlanTextLambda(resolver, 27), composer), composer, 805306374, 496);
-         composer.end(true);
+               yh6.c(-1078755640, new PlanTextLambda(resolver, 27), composer), composer, 805306374, 496);
+         composer.q(true);
       } else {
-         composer.skipToGroupEnd();
+         composer.S();
       }
 
       return Unit.INSTANCE;
@@ -805,28 +805,28 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
 
    /**
     * Note row in settings. It shows settings.note and opens through RouteAction with code 24,
-    * cached and rebuilt when composer.h reports onOpen changed or the slot holds the ComposerDefaults.EMPTY marker.
+    * cached and rebuilt when composer.h reports onOpen changed or the slot holds the sb0.a marker.
     */
    private final Object showNoteField(Object p1, Object p2, Object p3) {
       StringResolver resolver = (StringResolver) this.first;
       OwnerSettings settings = (OwnerSettings) this.second;
       ValueCallback onOpen = (ValueCallback) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-      Composer composer = (Composer) p2;
+      zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
       scope.getClass();
-      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.P(changed & 1, (changed & 0x11) != 16)) {
          String note = settings.note;
-         boolean invalid = composer.changed(onOpen);
-         Object onClick = composer.rememberedValue();
-         if (invalid || onClick == ComposerDefaults.EMPTY) {
+         boolean invalid = composer.h(onOpen);
+         Object onClick = composer.M();
+         if (invalid || onClick == sb0.a) {
             onClick = new RouteAction(onOpen, 24);
-            composer.updateRememberedValue(onClick);
+            composer.h0(onClick);
          }
 
          ComposeComponents.noteRow(resolver, note, (Action) onClick, composer, 0);
       } else {
-         composer.skipToGroupEnd();
+         composer.S();
       }
 
       return Unit.INSTANCE;
@@ -846,7 +846,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       yd1 rectangle = h94.a;
       float weight = 1.0F;
       nd2 companion = nd2.a;
-      Object emptyValue = ComposerDefaults.EMPTY;
+      re2 emptyValue = sb0.a;
       Unit unit = Unit.INSTANCE;
       Object thirdValue = this.third;
       Object firstValue = this.first;
@@ -859,36 +859,36 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
             OtpFlowState state = (OtpFlowState) thirdValue;
             String error = (String) secondValue;
             ComposableFunction scope = (ComposableFunction) p1;
-            Composer composer = (Composer) p2;
+            zb0 composer = (zb0) p2;
             int changed = (Integer) p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                sj spacing = new sj(8.0F, za.X);
                qd2 rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                re4 rowPolicy = qe4.a(spacing, m60.V, composer, 6);
-               int rowHash = composer.compoundKeyHash;
-               LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+               int rowHash = composer.P;
+               tx3 rowLocals = composer.n();
                qd2 materializedRow = ci6.e(composer, rowModifier);
-               ComposeUiNode.Companion.getClass();
-               ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-               composer.startReusableNode();
-               if (composer.inserting) {
-                  composer.createNode(factory);
+               pb0.h.getClass();
+               mc0 factory = ob0.b;
+               composer.b0();
+               if (composer.O) {
+                  composer.m(factory);
                } else {
-                  composer.useNode();
+                  composer.k0();
                }
 
-               Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-               Updater.set(composer, ComposeNodes.SET_LOCALS, rowLocals);
-               ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+               rs5.c(composer, ob0.f, rowPolicy);
+               rs5.c(composer, ob0.e, rowLocals);
+               nb0 setHash = ob0.g;
+               if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                   OutlinedComposeCalls.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                }
 
-               Updater.set(composer, ComposeNodes.SET_MODIFIER, materializedRow);
+               rs5.c(composer, ob0.d, materializedRow);
                // Y opens a group around the box loop, closed by the q(false) after it; the q(true)
                // that follows ends the row block.
-               composer.startReplaceGroup(-832301860);
+               composer.Y(-832301860);
                // Six code boxes; the box right after the typed digits is highlighted until the flow completes.
                for (int position = 0; position < 6; position++) {
                   // A null code throws NullPointerException here on the first box, before anything
@@ -935,38 +935,38 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                         : digit.length() > 0 ? l70.b(0.45F, AppColors.accent) : AppColors.border,
                         shape);
                   o82 boxPolicy = av.d(center, false);
-                  int boxHash = composer.compoundKeyHash;
-                  LocalValueMap boxLocals = composer.currentCompositionLocalMap();
+                  int boxHash = composer.P;
+                  tx3 boxLocals = composer.n();
                   qd2 materializedBox = ci6.e(composer, boxModifier);
-                  ComposeUiNode.Companion.getClass();
-                  ComposeNodeConstructor boxFactory = ComposeNodes.CONSTRUCTOR;
-                  composer.startReusableNode();
-                  if (composer.inserting) {
-                     composer.createNode(boxFactory);
+                  pb0.h.getClass();
+                  mc0 boxFactory = ob0.b;
+                  composer.b0();
+                  if (composer.O) {
+                     composer.m(boxFactory);
                   } else {
-                     composer.useNode();
+                     composer.k0();
                   }
 
-                  Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
-                  Updater.set(composer, ComposeNodes.SET_LOCALS, boxLocals);
-                  ComposeNodeSetter setBoxHash = ComposeNodes.SET_KEY_HASH;
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                  rs5.c(composer, ob0.f, boxPolicy);
+                  rs5.c(composer, ob0.e, boxLocals);
+                  nb0 setBoxHash = ob0.g;
+                  if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                      OutlinedComposeCalls.applyCompositeKeyHash(boxHash, composer, boxHash, setBoxHash);
                   }
 
-                  Updater.set(composer, ComposeNodes.SET_MODIFIER, materializedBox);
-                  q75 style = ((sc5) composer.consume(tc5.a)).f;
+                  rs5.c(composer, ob0.d, materializedBox);
+                  q75 style = ((sc5) composer.l(tc5.a)).f;
                   // Digits are drawn in textPrimary with weight z71.Q and typography field f from
                   // tc5.a. An empty digit still creates the text node.
                   y65.b(digit, null, AppColors.textPrimary, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                         composer, 196992, 0, 65498);
-                  composer.end(true);
+                  composer.q(true);
                }
 
-               composer.end(false);
-               composer.end(true);
+               composer.q(false);
+               composer.q(true);
             } else {
-               composer.skipToGroupEnd();
+               composer.S();
             }
 
             return unit;
@@ -975,20 +975,20 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          // StateSetters code 3, and submits through SearchActions over onSearch, query and
          // submitted.
          case 1: {
-            MutableState query = (MutableState) firstValue;
-            MutableState submitted = (MutableState) secondValue;
+            bg2 query = (bg2) firstValue;
+            bg2 submitted = (bg2) secondValue;
             Action onSearch = (Action) thirdValue;
             androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-            Composer composer = (Composer) p2;
+            zb0 composer = (zb0) p2;
             int changed = (Integer) p3;
             scope.getClass();
-            if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+            if (composer.P(1 & changed, (changed & 0x11) != 16)) {
                String value = (String) query.getValue();
-               boolean invalidChange = composer.changed(query);
-               Object onChange = composer.rememberedValue();
+               boolean invalidChange = composer.h(query);
+               Object onChange = composer.M();
                if (invalidChange || onChange == emptyValue) {
                   onChange = new StateSetters(query, 3);
-                  composer.updateRememberedValue(onChange);
+                  composer.h0(onChange);
                }
 
                ValueCallback onValueChange = (ValueCallback) onChange;
@@ -996,17 +996,17 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                      "Bill #, customer or rack (A3)", composer);
                // The submit handler is rebuilt when any of submitted, query or onSearch is
                // reported changed. The change handler above depends only on query.
-               boolean invalidSubmit = composer.changed(submitted) | composer.changed(query) | composer.changed(onSearch);
-               Object onSubmit = composer.rememberedValue();
+               boolean invalidSubmit = composer.h(submitted) | composer.h(query) | composer.h(onSearch);
+               Object onSubmit = composer.M();
                if (invalidSubmit || onSubmit == emptyValue) {
                   onSubmit = new SearchActions(onSearch, query, submitted, 0);
-                  composer.updateRememberedValue(onSubmit);
+                  composer.h0(onSubmit);
                }
 
                StatusComponents.searchField(value, onValueChange, placeholder, "bills_search_input", null, (Action) onSubmit,
                      composer, 3072, 16);
             } else {
-               composer.skipToGroupEnd();
+               composer.S();
             }
 
             return unit;
@@ -1015,31 +1015,31 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          // it with selected's current value.
          case 2: {
             Iterable options = (List) firstValue;
-            MutableState selected = (MutableState) secondValue;
-            MutableState sheetState = (MutableState) thirdValue;
+            bg2 selected = (bg2) secondValue;
+            bg2 sheetState = (bg2) thirdValue;
             x51 scope = (x51) p1;
-            Composer composer = (Composer) p2;
+            zb0 composer = (zb0) p2;
             int changed = (Integer) p3;
             scope.getClass();
-            if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+            if (composer.P(1 & changed, (changed & 0x11) != 16)) {
                for (String option : (Iterable<String>) options) {
                   boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), option);
                   // The click handler, ChipSelectAction, is keyed on selected, the option and
                   // sheetState. Each chip therefore caches its own handler under its own option.
-                  boolean invalid = composer.changed(selected) | composer.changed(option) | composer.changed(sheetState);
-                  Object onClick = composer.rememberedValue();
+                  boolean invalid = composer.h(selected) | composer.h(option) | composer.h(sheetState);
+                  Object onClick = composer.M();
                   if (invalid || onClick == emptyValue) {
                      onClick = new ChipSelectAction(option, selected, sheetState);
-                     composer.updateRememberedValue(onClick);
+                     composer.h0(onClick);
                   }
 
                   // The chip colours pair AppColors.surface with AppColors.accentSoft through
                   // bm6.a. The label is ChipLabel code 2 over the option.
-                  p50.a(isSelected, (Action) onClick, ComposableLambdas.rememberComposableLambda(-722745995, new ChipLabel(option, 2), composer), null, false, null,
+                  p50.a(isSelected, (Action) onClick, yh6.c(-722745995, new ChipLabel(option, 2), composer), null, false, null,
                         bm6.a(AppColors.surface, AppColors.accentSoft, composer, 3455), null, null, composer, 384, 3832);
                }
             } else {
-               composer.skipToGroupEnd();
+               composer.S();
             }
 
             return unit;
@@ -1051,48 +1051,48 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
             DetailItem item = (DetailItem) secondValue;
             Action onCall = (Action) thirdValue;
             androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) p1;
-            Composer composer = (Composer) p2;
+            zb0 composer = (zb0) p2;
             int changed = (Integer) p3;
             za spacingAlignment = za.X;
             scope.getClass();
             // Same flag filling as the stat tiles, but keyed on scope, which this branch reads for
             // layout.
             if ((changed & 6) == 0) {
-               changed |= composer.changed(scope) ? 4 : 2;
+               changed |= composer.h(scope) ? 4 : 2;
             }
 
-            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.P(changed & 1, (changed & 0x13) != 18)) {
                // When a navigate handler exists, 72 is set aside for its button; without one
                // nothing is reserved.
                float navigateWidth = onNavigate != null ? 72.0F : 0.0F;
                // Buttons side by side when there is room, stacked otherwise.
-               if (Float.compare(scope.b() / ((ws0) composer.consume(nc0.h)).k() - navigateWidth, 170.0F) >= 0) {
+               if (Float.compare(scope.b() / ((ws0) composer.l(nc0.h)).k() - navigateWidth, 170.0F) >= 0) {
                   sj spacing = OutlinedComposeCalls.startGroupSpacedBy(composer, -668313983, 8.0F, spacingAlignment);
                   es centerVertically = m60.W;
                   qd2 rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                   re4 rowPolicy = qe4.a(spacing, centerVertically, composer, 54);
-                  int rowHash = composer.compoundKeyHash;
-                  LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+                  int rowHash = composer.P;
+                  tx3 rowLocals = composer.n();
                   qd2 materializedRow = ci6.e(composer, rowModifier);
-                  ComposeUiNode.Companion.getClass();
-                  ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-                  composer.startReusableNode();
-                  if (composer.inserting) {
-                     composer.createNode(factory);
+                  pb0.h.getClass();
+                  mc0 factory = ob0.b;
+                  composer.b0();
+                  if (composer.O) {
+                     composer.m(factory);
                   } else {
-                     composer.useNode();
+                     composer.k0();
                   }
 
-                  Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-                  Updater.set(composer, ComposeNodes.SET_LOCALS, rowLocals);
-                  ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                  rs5.c(composer, ob0.f, rowPolicy);
+                  rs5.c(composer, ob0.e, rowLocals);
+                  nb0 setHash = ob0.g;
+                  if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                      OutlinedComposeCalls.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                   }
 
                   // In the row the call button gets weight 1 and the navigate button gets d.n with
                   // 64. Both keep their test tags so UI tests find them in either layout.
-                  Updater.set(composer, ComposeNodes.SET_MODIFIER, materializedRow);
+                  rs5.c(composer, ob0.d, materializedRow);
                   String phone = item.phone;
                   DetailButtons.callButton(0, composer, onCall,
                         androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true),
@@ -1101,41 +1101,41 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                   // the condition calls Y with its own key, and the q(false) after the if closes
                   // that Y group in either case.
                   if (onNavigate != null) {
-                     composer.startReplaceGroup(-25882031);
+                     composer.Y(-25882031);
                      DetailButtons.navigateButton(vk6.a(), onNavigate,
                            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(companion,
                            64.0F), "detail_navigate_button"), composer, 3120);
                   } else {
-                     composer.startReplaceGroup(-830477474);
+                     composer.Y(-830477474);
                   }
 
-                  composer.end(false);
-                  composer.end(true);
-                  composer.end(false);
+                  composer.q(false);
+                  composer.q(true);
+                  composer.q(false);
                } else {
                   sj spacing = OutlinedComposeCalls.startGroupSpacedBy(composer, -667864917, 8.0F, spacingAlignment);
                   qd2 columnModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                   a80 columnPolicy = y70.a(spacing, m60.Y, composer, 6);
-                  int columnHash = composer.compoundKeyHash;
-                  LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+                  int columnHash = composer.P;
+                  tx3 columnLocals = composer.n();
                   qd2 materializedColumn = ci6.e(composer, columnModifier);
-                  ComposeUiNode.Companion.getClass();
-                  ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-                  composer.startReusableNode();
-                  if (composer.inserting) {
-                     composer.createNode(factory);
+                  pb0.h.getClass();
+                  mc0 factory = ob0.b;
+                  composer.b0();
+                  if (composer.O) {
+                     composer.m(factory);
                   } else {
-                     composer.useNode();
+                     composer.k0();
                   }
 
-                  Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-                  Updater.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
-                  ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                  rs5.c(composer, ob0.f, columnPolicy);
+                  rs5.c(composer, ob0.e, columnLocals);
+                  nb0 setHash = ob0.g;
+                  if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                      OutlinedComposeCalls.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                   }
 
-                  Updater.set(composer, ComposeNodes.SET_MODIFIER, materializedColumn);
+                  rs5.c(composer, ob0.d, materializedColumn);
                   String phone = item.phone;
                   // In the column the call button gets full width and flags 384, not the 0 used in
                   // the row. The navigate button also gets full width, with 64 applied through
@@ -1144,20 +1144,20 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                         androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(companion, 1.0F),
                         "detail_call_button"), phone);
                   if (onNavigate != null) {
-                     composer.startReplaceGroup(-1723980405);
+                     composer.Y(-1723980405);
                      DetailButtons.navigateButton(vk6.a(), onNavigate,
                            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion,
                            1.0F), 64.0F), "detail_navigate_button"), composer, 3120);
                   } else {
-                     composer.startReplaceGroup(-1752522663);
+                     composer.Y(-1752522663);
                   }
 
-                  composer.end(false);
-                  composer.end(true);
-                  composer.end(false);
+                  composer.q(false);
+                  composer.q(true);
+                  composer.q(false);
                }
             } else {
-               composer.skipToGroupEnd();
+               composer.S();
             }
 
             return unit;
@@ -1169,13 +1169,13 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
             ValueCallback onItemClick = (ValueCallback) secondValue;
             Action onMore = (Action) thirdValue;
             androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-            Composer composer = (Composer) p2;
+            zb0 composer = (zb0) p2;
             int changed = (Integer) p3;
             scope.getClass();
-            if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+            if (composer.P(1 & changed, (changed & 0x11) != 16)) {
                ListSections.itemList(items, onItemClick, onMore, composer, 0);
             } else {
-               composer.skipToGroupEnd();
+               composer.S();
             }
 
             return unit;
@@ -1185,28 +1185,28 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          case 5: {
             ValueCallback onSelect = (ValueCallback) firstValue;
             SortOrder current = (SortOrder) secondValue;
-            MutableState expanded = (MutableState) thirdValue;
+            bg2 expanded = (bg2) thirdValue;
             b80 scope = (b80) p1;
-            Composer composer = (Composer) p2;
+            zb0 composer = (zb0) p2;
             int changed = (Integer) p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                for (SortOrder option : (Iterable<SortOrder>) SortOrder.entries) {
-                  ComposableLambdaImpl text = ComposableLambdas.rememberComposableLambda(1031205153, new SortItemContent(option, current, 0), composer);
+                  ja0 text = yh6.c(1031205153, new SortItemContent(option, current, 0), composer);
                   // The handler is rebuilt when onSelect is reported changed or the option's
                   // ordinal differs. SortActions code 7 also captures expanded.
-                  boolean invalid = composer.changed(onSelect) | composer.changed(option.ordinal());
-                  Object onClick = composer.rememberedValue();
+                  boolean invalid = composer.h(onSelect) | composer.f(option.ordinal());
+                  Object onClick = composer.M();
                   if (invalid || onClick == emptyValue) {
                      onClick = new SortActions(onSelect, option, expanded, 7);
-                     composer.updateRememberedValue(onClick);
+                     composer.h0(onClick);
                   }
 
-                  ld.b(text, (Action) onClick, null, ComposableLambdas.rememberComposableLambda(-96295260, new SortItemContent(option, current, 1), composer), false,
+                  ld.b(text, (Action) onClick, null, yh6.c(-96295260, new SortItemContent(option, current, 1), composer), false,
                         null, null, composer, 3078, 500);
                }
             } else {
-               composer.skipToGroupEnd();
+               composer.S();
             }
 
             return unit;
@@ -1218,14 +1218,14 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
             UnitInfo unitInfo = (UnitInfo) secondValue;
             ValueCallback onTagClick = (ValueCallback) thirdValue;
             x51 scope = (x51) p1;
-            Composer composer = (Composer) p2;
+            zb0 composer = (zb0) p2;
             int changed = (Integer) p3;
             scope.getClass();
-            if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+            if (composer.P(1 & changed, (changed & 0x11) != 16)) {
                for (GarmentTag garmentTag : (List<GarmentTag>) lookup.tags) {
                   String code = garmentTag.code;
                   String label = xw4.P(code);
-                  q75 style = ((sc5) composer.consume(tc5.a)).n;
+                  q75 style = ((sc5) composer.l(tc5.a)).n;
                   String selectedCode = unitInfo.selectedTag;
                   // The selected tag (code equals unitInfo.selectedTag) gets l70.c text, weight
                   // z71.Q and an accent background. Otherwise a tag with status "PACKED" gets
@@ -1238,11 +1238,11 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                         : AppColors.surface, rectangle);
                   // Each tag gets its own cached TagClickAction with code 13, keyed on onTagClick
                   // and the tag object.
-                  boolean invalid = composer.changed(onTagClick) | composer.changed(garmentTag);
-                  Object onClick = composer.rememberedValue();
+                  boolean invalid = composer.h(onTagClick) | composer.h(garmentTag);
+                  Object onClick = composer.M();
                   if (invalid || onClick == emptyValue) {
                      onClick = new TagClickAction(13, onTagClick, garmentTag);
-                     composer.updateRememberedValue(onClick);
+                     composer.h0(onClick);
                   }
 
                   y65.b(label,
@@ -1251,7 +1251,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                         false, 0, 0, style, composer, 0, 0, 65496);
                }
             } else {
-               composer.skipToGroupEnd();
+               composer.S();
             }
 
             return unit;
@@ -1261,41 +1261,41 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          case 7: {
             Session session = (Session) firstValue;
             OrderViewModel viewModel = (OrderViewModel) secondValue;
-            ValueState uiState = (MutableState) thirdValue;
+            gv4 uiState = (bg2) thirdValue;
             eu3 padding = (eu3) p1;
-            Composer composer = (Composer) p2;
+            zb0 composer = (zb0) p2;
             int changed = (Integer) p3;
             padding.getClass();
-            // Bits 1 and 2 are filled from composer.changed(padding), so a change in padding is part of
+            // Bits 1 and 2 are filled from composer.h(padding), so a change in padding is part of
             // the flags P checks.
             if ((changed & 6) == 0) {
-               changed |= composer.changed(padding) ? 4 : 2;
+               changed |= composer.h(padding) ? 4 : 2;
             }
 
-            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.P(changed & 1, (changed & 0x13) != 18)) {
                // The box applies the scaffold padding to d.c and uses m60.M alignment.
                qd2 boxModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, padding);
                o82 boxPolicy = av.d(m60.M, false);
-               int boxHash = composer.compoundKeyHash;
-               LocalValueMap boxLocals = composer.currentCompositionLocalMap();
+               int boxHash = composer.P;
+               tx3 boxLocals = composer.n();
                qd2 materializedBox = ci6.e(composer, boxModifier);
-               ComposeUiNode.Companion.getClass();
-               ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-               composer.startReusableNode();
-               if (composer.inserting) {
-                  composer.createNode(factory);
+               pb0.h.getClass();
+               mc0 factory = ob0.b;
+               composer.b0();
+               if (composer.O) {
+                  composer.m(factory);
                } else {
-                  composer.useNode();
+                  composer.k0();
                }
 
-               Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
-               Updater.set(composer, ComposeNodes.SET_LOCALS, boxLocals);
-               ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+               rs5.c(composer, ob0.f, boxPolicy);
+               rs5.c(composer, ob0.e, boxLocals);
+               nb0 setHash = ob0.g;
+               if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                   OutlinedComposeCalls.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
                }
 
-               Updater.set(composer, ComposeNodes.SET_MODIFIER, materializedBox);
+               rs5.c(composer, ob0.d, materializedBox);
                // session must be a SignedInSession; any other Session type throws
                // ClassCastException here.
                String phone = ((SignedInSession) session).phone;
@@ -1305,60 +1305,60 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                // Each of the seven callbacks is cached on its own and rebuilt when composer.j
                // reports viewModel changed. Their codes are OrderInputLambdas 0, 1 and 2,
                // OrderActionLambdas 5, 6 and 7, and OrderPairLambdas 0.
-               boolean invalidFirst = composer.changedInstance(viewModel);
-               Object firstInput = composer.rememberedValue();
+               boolean invalidFirst = composer.j(viewModel);
+               Object firstInput = composer.M();
                if (invalidFirst || firstInput == emptyValue) {
                   firstInput = new OrderInputLambdas(viewModel, 0);
-                  composer.updateRememberedValue(firstInput);
+                  composer.h0(firstInput);
                }
 
                ValueCallback onFirstInput = (ValueCallback) firstInput;
-               boolean invalidSecond = composer.changedInstance(viewModel);
-               Object secondInput = composer.rememberedValue();
+               boolean invalidSecond = composer.j(viewModel);
+               Object secondInput = composer.M();
                if (invalidSecond || secondInput == emptyValue) {
                   secondInput = new OrderInputLambdas(viewModel, 1);
-                  composer.updateRememberedValue(secondInput);
+                  composer.h0(secondInput);
                }
 
                ValueCallback onSecondInput = (ValueCallback) secondInput;
-               boolean invalidFirstAction = composer.changedInstance(viewModel);
-               Object firstAction = composer.rememberedValue();
+               boolean invalidFirstAction = composer.j(viewModel);
+               Object firstAction = composer.M();
                if (invalidFirstAction || firstAction == emptyValue) {
                   firstAction = new OrderActionLambdas(viewModel, 5);
-                  composer.updateRememberedValue(firstAction);
+                  composer.h0(firstAction);
                }
 
                Action onFirstAction = (Action) firstAction;
-               boolean invalidThird = composer.changedInstance(viewModel);
-               Object thirdInput = composer.rememberedValue();
+               boolean invalidThird = composer.j(viewModel);
+               Object thirdInput = composer.M();
                if (invalidThird || thirdInput == emptyValue) {
                   thirdInput = new OrderInputLambdas(viewModel, 2);
-                  composer.updateRememberedValue(thirdInput);
+                  composer.h0(thirdInput);
                }
 
                ValueCallback onThirdInput = (ValueCallback) thirdInput;
-               boolean invalidSecondAction = composer.changedInstance(viewModel);
-               Object secondAction = composer.rememberedValue();
+               boolean invalidSecondAction = composer.j(viewModel);
+               Object secondAction = composer.M();
                if (invalidSecondAction || secondAction == emptyValue) {
                   secondAction = new OrderActionLambdas(viewModel, 6);
-                  composer.updateRememberedValue(secondAction);
+                  composer.h0(secondAction);
                }
 
                Action onSecondAction = (Action) secondAction;
-               boolean invalidPair = composer.changedInstance(viewModel);
-               Object pairAction = composer.rememberedValue();
+               boolean invalidPair = composer.j(viewModel);
+               Object pairAction = composer.M();
                if (invalidPair || pairAction == emptyValue) {
                   pairAction = new OrderPairLambdas(viewModel, 0);
-                  composer.updateRememberedValue(pairAction);
+                  composer.h0(pairAction);
                }
 
-               x91 onPairAction = (x91) pairAction;
+               QuadFunction onPairAction = (QuadFunction) pairAction;
                List entries = ((OrderUiState) uiState.getValue()).entries;
-               boolean invalidThirdAction = composer.changedInstance(viewModel);
-               Object thirdAction = composer.rememberedValue();
+               boolean invalidThirdAction = composer.j(viewModel);
+               Object thirdAction = composer.M();
                if (invalidThirdAction || thirdAction == emptyValue) {
                   thirdAction = new OrderActionLambdas(viewModel, 7);
-                  composer.updateRememberedValue(thirdAction);
+                  composer.h0(thirdAction);
                }
 
                // otpForm takes these values in a fixed positional order, with null in the tenth
@@ -1366,9 +1366,9 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                // order in step with otpForm's signature.
                OrderScreens.otpForm(phone, code, busy, otpState, onFirstInput, onSecondInput, onFirstAction, onThirdInput,
                      onSecondAction, null, onPairAction, entries, (Action) thirdAction, composer, 0);
-               composer.end(true);
+               composer.q(true);
             } else {
-               composer.skipToGroupEnd();
+               composer.S();
             }
 
             return unit;
@@ -1380,75 +1380,75 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
             String title = (String) firstValue;
             String subtitle = (String) secondValue;
             b80 scope = (b80) p1;
-            Composer composer = (Composer) p2;
+            zb0 composer = (zb0) p2;
             int changed = (Integer) p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                qd2 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(companion, 1.0F),
                      14.0F, 12.0F);
                es centerVertically = m60.W;
                re4 rowPolicy = qe4.a(new sj(12.0F, za.X), centerVertically, composer, 54);
-               int rowHash = composer.compoundKeyHash;
-               LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+               int rowHash = composer.P;
+               tx3 rowLocals = composer.n();
                qd2 materializedRow = ci6.e(composer, rowModifier);
-               ComposeUiNode.Companion.getClass();
-               ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-               composer.startReusableNode();
-               if (composer.inserting) {
-                  composer.createNode(factory);
+               pb0.h.getClass();
+               mc0 factory = ob0.b;
+               composer.b0();
+               if (composer.O) {
+                  composer.m(factory);
                } else {
-                  composer.useNode();
+                  composer.k0();
                }
 
-               ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-               Updater.set(composer, setMeasurePolicy, rowPolicy);
-               ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-               Updater.set(composer, setLocals, rowLocals);
-               ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+               nb0 setMeasurePolicy = ob0.f;
+               rs5.c(composer, setMeasurePolicy, rowPolicy);
+               nb0 setLocals = ob0.e;
+               rs5.c(composer, setLocals, rowLocals);
+               nb0 setHash = ob0.g;
+               if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                   OutlinedComposeCalls.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                }
 
-               ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-               Updater.set(composer, setModifier, materializedRow);
+               nb0 setModifier = ob0.d;
+               rs5.c(composer, setModifier, materializedRow);
                ui1.a(icon, null, null, AppColors.accent, composer, 3120, 4);
                // The text column gets weight 1 with fill on; the icon and the trailing string take
                // no weight.
                LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
-               int columnHash = composer.compoundKeyHash;
-               LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+               int columnHash = composer.P;
+               tx3 columnLocals = composer.n();
                qd2 materializedColumn = ci6.e(composer, element);
-               composer.startReusableNode();
-               if (composer.inserting) {
-                  composer.createNode(factory);
+               composer.b0();
+               if (composer.O) {
+                  composer.m(factory);
                } else {
-                  composer.useNode();
+                  composer.k0();
                }
 
-               Updater.set(composer, setMeasurePolicy, columnPolicy);
-               Updater.set(composer, setLocals, columnLocals);
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+               rs5.c(composer, setMeasurePolicy, columnPolicy);
+               rs5.c(composer, setLocals, columnLocals);
+               if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                   OutlinedComposeCalls.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                }
 
-               Updater.set(composer, setModifier, materializedColumn);
+               rs5.c(composer, setModifier, materializedColumn);
                wv4 typography = tc5.a;
-               q75 titleStyle = ((sc5) composer.consume(typography)).i;
+               q75 titleStyle = ((sc5) composer.l(typography)).i;
                y65.b(title, null, 0L, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                      65502);
-               q75 subtitleStyle = ((sc5) composer.consume(typography)).l;
+               q75 subtitleStyle = ((sc5) composer.l(typography)).l;
                long muted = AppColors.textMuted;
                y65.b(subtitle, null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0,
                      65530);
                // Ends the text column. The trailing string is emitted after it, inside the row,
                // and the final q(true) ends the row.
-               composer.end(true);
-               y65.b("\u203a", null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(typography)).g,
+               composer.q(true);
+               y65.b("\u203a", null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typography)).g,
                      composer, 390, 0, 65530);
-               composer.end(true);
+               composer.q(true);
             } else {
-               composer.skipToGroupEnd();
+               composer.S();
             }
 
             return unit;
@@ -1459,13 +1459,13 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
             Template template = (Template) thirdValue;
             String text = (String) firstValue;
             androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-            Composer composer = (Composer) p2;
+            zb0 composer = (zb0) p2;
             int changed = (Integer) p3;
             scope.getClass();
-            if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+            if (composer.P(1 & changed, (changed & 0x11) != 16)) {
                TemplateScreens.templateRow(resolver, template, text, composer, 0);
             } else {
-               composer.skipToGroupEnd();
+               composer.S();
             }
 
             return unit;
@@ -1474,7 +1474,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          // accuracy that may be null. A null p1 or p2 throws NullPointerException when unboxed.
          case 10: {
             OrderViewModel viewModel = (OrderViewModel) firstValue;
-            ValueState address = (MutableState) secondValue;
+            gv4 address = (bg2) secondValue;
             DeliveryViewModel delivery = (DeliveryViewModel) thirdValue;
             double latitude = (Double) p1;
             double longitude = (Double) p2;
@@ -1494,34 +1494,34 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          case 11: {
             StringResolver resolver = (StringResolver) firstValue;
             OwnerComplaints complaints = (OwnerComplaints) secondValue;
-            MutableState resolveState = (MutableState) thirdValue;
+            bg2 resolveState = (bg2) thirdValue;
             androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
-            Composer composer = (Composer) p2;
+            zb0 composer = (zb0) p2;
             int changed = (Integer) p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                es centerVertically = m60.W;
                re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
-               int rowHash = composer.compoundKeyHash;
-               LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+               int rowHash = composer.P;
+               tx3 rowLocals = composer.n();
                qd2 materializedRow = ci6.e(composer, companion);
-               ComposeUiNode.Companion.getClass();
-               ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-               composer.startReusableNode();
-               if (composer.inserting) {
-                  composer.createNode(factory);
+               pb0.h.getClass();
+               mc0 factory = ob0.b;
+               composer.b0();
+               if (composer.O) {
+                  composer.m(factory);
                } else {
-                  composer.useNode();
+                  composer.k0();
                }
 
-               Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-               Updater.set(composer, ComposeNodes.SET_LOCALS, rowLocals);
-               ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+               rs5.c(composer, ob0.f, rowPolicy);
+               rs5.c(composer, ob0.e, rowLocals);
+               nb0 setHash = ob0.g;
+               if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                   OutlinedComposeCalls.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                }
 
-               Updater.set(composer, ComposeNodes.SET_MODIFIER, materializedRow);
+               rs5.c(composer, ob0.d, materializedRow);
                // With complaints present the title gets " · " plus openCount appended through
                // appendInt; with null complaints nothing is appended.
                OrderFormatUtils.sectionTitle(resolver.localize("\u0936\u093f\u0915\u093e\u092f\u0924\u0947\u0902", "Complaints")
@@ -1531,28 +1531,28 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                // complaints count as 0. Each side calls Y with its own key, and the q(false) after
                // the if closes that group.
                if ((complaints != null ? complaints.openCount : 0) > 1) {
-                  composer.startReplaceGroup(-30545108);
-                  boolean invalid = composer.changed(resolveState);
-                  Object onClick = composer.rememberedValue();
+                  composer.Y(-30545108);
+                  boolean invalid = composer.h(resolveState);
+                  Object onClick = composer.M();
                   if (invalid || onClick == emptyValue) {
                      // ResolveActions code 7 over resolveState is rebuilt only when composer.h
-                     // reports resolveState changed or the slot holds the ComposerDefaults.EMPTY marker. Its label
+                     // reports resolveState changed or the slot holds the sb0.a marker. Its label
                      // is ComplaintsContent code 25.
                      onClick = new ResolveActions(resolveState, 7);
-                     composer.updateRememberedValue(onClick);
+                     composer.h0(onClick);
                   }
 
                   t96.d((Action) onClick, androidx.compose.ui.platform.a.a(companion, "complaints_resolve_all"), false, null,
-                        null, null, ComposableLambdas.rememberComposableLambda(-82301507, new ComplaintsContent(25, resolver, complaints), composer), composer,
+                        null, null, yh6.c(-82301507, new ComplaintsContent(25, resolver, complaints), composer), composer,
                         805306416, 508);
                } else {
-                  composer.startReplaceGroup(-963158435);
+                  composer.Y(-963158435);
                }
 
-               composer.end(false);
-               composer.end(true);
+               composer.q(false);
+               composer.q(true);
             } else {
-               composer.skipToGroupEnd();
+               composer.S();
             }
 
             return unit;
@@ -1598,10 +1598,10 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
             String link = (String) firstValue;
             Context context = (Context) thirdValue;
             b80 scope = (b80) p1;
-            Composer composer = (Composer) p2;
+            zb0 composer = (zb0) p2;
             int changed = (Integer) p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                ComposeComponents.settingsHeader(am6.a(),
                      resolver.localize("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u093e \u0911\u0930\u094d\u0921\u0930 \u0932\u093f\u0902\u0915",
                      "Customer order link"),
@@ -1612,7 +1612,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                String shown = StringsKt.isBlank(link)
                      ? resolver.localize("\u092a\u0939\u0932\u0947 \u0935\u0947\u092c\u0938\u093e\u0907\u091f \u0915\u093e \u092a\u0924\u093e \u0938\u0947\u091f \u0915\u0930\u0947\u0902",
                      "Set the public website address first") : link;
-               q75 style = ((sc5) composer.consume(tc5.a)).l;
+               q75 style = ((sc5) composer.l(tc5.a)).l;
                long color = StringsKt.isBlank(link) ? AppColors.textMuted : AppColors.textPrimary;
                // The text sits on a full-width surface background with a 10 shape and padding
                // value 10, under test tag set_orderlink. The arguments 2 and 2 are given to
@@ -1625,28 +1625,28 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                // a different key. The q(true) inside closes the button row, and the q(false) after
                // the if closes the Y group.
                if (!StringsKt.isBlank(link)) {
-                  composer.startReplaceGroup(-1369386071);
+                  composer.Y(-1369386071);
                   re4 rowPolicy = qe4.a(new sj(8.0F, za.X), m60.V, composer, 6);
-                  int rowHash = composer.compoundKeyHash;
-                  LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+                  int rowHash = composer.P;
+                  tx3 rowLocals = composer.n();
                   qd2 materializedRow = ci6.e(composer, companion);
-                  ComposeUiNode.Companion.getClass();
-                  ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-                  composer.startReusableNode();
-                  if (composer.inserting) {
-                     composer.createNode(factory);
+                  pb0.h.getClass();
+                  mc0 factory = ob0.b;
+                  composer.b0();
+                  if (composer.O) {
+                     composer.m(factory);
                   } else {
-                     composer.useNode();
+                     composer.k0();
                   }
 
-                  Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-                  Updater.set(composer, ComposeNodes.SET_LOCALS, rowLocals);
-                  ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                  rs5.c(composer, ob0.f, rowPolicy);
+                  rs5.c(composer, ob0.e, rowLocals);
+                  nb0 setHash = ob0.g;
+                  if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                      OutlinedComposeCalls.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                   }
 
-                  Updater.set(composer, ComposeNodes.SET_MODIFIER, materializedRow);
+                  rs5.c(composer, ob0.d, materializedRow);
                   be4 firstShape = ce4.a(12.0F);
                   if (!(1.0F > 0.0)) {
                      sl1.a("invalid weight; must be greater than zero");
@@ -1657,17 +1657,17 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                   // Each button handler, OrderLinkActions code 7 or 8, is cached and rebuilt when
                   // composer.j reports context changed or composer.h reports link changed. Each
                   // new link therefore gets fresh handlers.
-                  boolean invalidFirst = composer.changedInstance(context) | composer.changed(link);
-                  Object onFirstButton = composer.rememberedValue();
+                  boolean invalidFirst = composer.j(context) | composer.h(link);
+                  Object onFirstButton = composer.M();
                   if (invalidFirst || onFirstButton == emptyValue) {
                      onFirstButton = new OrderLinkActions(7, context, link);
-                     composer.updateRememberedValue(onFirstButton);
+                     composer.h0(onFirstButton);
                   }
 
                   // The first button uses t96.c and the second t96.a. Both pass false as their
                   // third argument and use OrderLinkButtonContent labels code 2 and code 3.
                   t96.c((Action) onFirstButton, firstWeight, false, firstShape, null, null, null,
-                        ComposableLambdas.rememberComposableLambda(-2059853616, new OrderLinkButtonContent(resolver, 2), composer), composer, 805306368, 500);
+                        yh6.c(-2059853616, new OrderLinkButtonContent(resolver, 2), composer), composer, 805306368, 500);
                   be4 secondShape = ce4.a(12.0F);
                   if (!(1.0F > 0.0)) {
                      sl1.a("invalid weight; must be greater than zero");
@@ -1675,23 +1675,23 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
 
                   LayoutWeightElement secondWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : weight, true);
-                  boolean invalidSecond = composer.changedInstance(context) | composer.changed(link);
-                  Object onSecondButton = composer.rememberedValue();
+                  boolean invalidSecond = composer.j(context) | composer.h(link);
+                  Object onSecondButton = composer.M();
                   if (invalidSecond || onSecondButton == emptyValue) {
                      onSecondButton = new OrderLinkActions(8, context, link);
-                     composer.updateRememberedValue(onSecondButton);
+                     composer.h0(onSecondButton);
                   }
 
                   t96.a((Action) onSecondButton, secondWeight, false, secondShape, null, null, null, null,
-                        ComposableLambdas.rememberComposableLambda(-1212590190, new OrderLinkButtonContent(resolver, 3), composer), composer, 805306368, 500);
-                  composer.end(true);
+                        yh6.c(-1212590190, new OrderLinkButtonContent(resolver, 3), composer), composer, 805306368, 500);
+                  composer.q(true);
                } else {
-                  composer.startReplaceGroup(472203233);
+                  composer.Y(472203233);
                }
 
-               composer.end(false);
+               composer.q(false);
             } else {
-               composer.skipToGroupEnd();
+               composer.S();
             }
 
             return unit;

@@ -3,7 +3,7 @@
  * construction, so one class can serve many small composable lambdas. Each branch hands two
  * variants of a label to the shared StringResolver and shows whatever it returns, as text or as an
  * icon's content description. Kind 0 is the exception: it builds a message from a name and a count
- * and returns that string without drawing anything. Every other kind takes a Composer and a
+ * and returns that string without drawing anything. Every other kind takes a UiComposer and a
  * change mask, draws only when the composer says it must, and returns the shared unit value. Kind
  * 11 also builds a vector icon on first use and keeps it in a static cache.
  */
@@ -11,6 +11,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeSectionContent implements ComposableFunction {
    /**
@@ -56,7 +57,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 1:
             {
-               Composer composer = (Composer) first;
+               UiComposer composer = (UiComposer) first;
                // changed is the caller's change mask. With changed = 2 the composer is asked with
                // (0, false), which lets it skip; with changed = 3 it gets (1, true) and the text
                // is drawn.
@@ -79,7 +80,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 2:
             {
-               Composer composer = (Composer) first;
+               UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                // Same skip test as kind 1; every composable branch below repeats the same mask
                // arithmetic.
@@ -95,7 +96,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 3:
             {
-               Composer composer = (Composer) first;
+               UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // The 30–60 second gap appears only in the displayed sentence; nothing in this
@@ -110,7 +111,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 4:
             {
-               Composer composer = (Composer) first;
+               UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Icon with the new-campaign vector and a resolved content description. The tint
@@ -124,7 +125,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 5:
             {
-               Composer composer = (Composer) first;
+               UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // The literal word WhatsApp appears in both variants, so it reads the same
@@ -138,7 +139,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 6:
             {
-               Composer composer = (Composer) first;
+               UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Same label as kind 19. The two kinds are separate branches, so editing one
@@ -152,7 +153,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 7:
             {
-               Composer composer = (Composer) first;
+               UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   TextComposable.text(strings.resolve("WhatsApp \u0928\u0902\u092c\u0930", "WhatsApp number"), null, 0L, 0L, null, null, 0L,
@@ -164,7 +165,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 8:
             {
-               Composer composer = (Composer) first;
+               UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // The emoji prefix is added after resolve, so it is attached to whichever
@@ -179,7 +180,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 9:
             {
-               Composer composer = (Composer) first;
+               UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Unlike the plain labels, this heading passes TextWeight.TITLE, and its
@@ -196,7 +197,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 10:
             {
-               Composer composer = (Composer) first;
+               UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // The full-width plus sign is joined after resolve, just like the emoji
@@ -215,7 +216,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 11:
             {
-               Composer composer = (Composer) first;
+               UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Builds the outlined add-photo icon once and caches it
@@ -283,7 +284,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 12:
             {
-               Composer composer = (Composer) first;
+               UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // The minus sign is prefixed after resolve, like the other prefixes.
@@ -296,7 +297,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 13:
             {
-               Composer composer = (Composer) first;
+               UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // The plus sign is joined after resolve; the same pattern as kind 12.
@@ -311,7 +312,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 14:
             {
-               Composer composer = (Composer) first;
+               UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Same label as kind 17; each kind keeps its own copy.
@@ -324,7 +325,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 15:
             {
-               Composer composer = (Composer) first;
+               UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // "(required)" here and "(optional)" in kind 18 are only label text; nothing in
@@ -338,7 +339,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 16:
             {
-               Composer composer = (Composer) first;
+               UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   TextComposable.text(strings.resolve("\u0928\u0908 \u0915\u0948\u091f\u0947\u0917\u0930\u0940", "New category"), null, 0L,
@@ -350,7 +351,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 17:
             {
-               Composer composer = (Composer) first;
+               UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   TextComposable.text(strings.resolve("\u0915\u093f\u0924\u0928\u093e (\u20b9)", "Amount (\u20b9)"), null, 0L, 0L, null,
@@ -362,7 +363,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 18:
             {
-               Composer composer = (Composer) first;
+               UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   TextComposable.text(strings.resolve("\u0928\u094b\u091f (\u091a\u093e\u0939\u0947\u0902 \u0924\u094b)", "Note (optional)"),
@@ -374,7 +375,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 19:
             {
-               Composer composer = (Composer) first;
+               UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   TextComposable.text(strings.resolve("\u0928\u093e\u092e", "Name"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -386,7 +387,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 20:
             {
-               Composer composer = (Composer) first;
+               UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Plain label only; no number handling or range checks happen here.
@@ -400,7 +401,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 21:
             {
-               Composer composer = (Composer) first;
+               UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Hide icon with SOFT_TINT and a resolved description. Only the icon is drawn;
@@ -415,7 +416,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 22:
             {
-               Composer composer = (Composer) first;
+               UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Refresh icon with ICON_TINT; like the other icons, it is drawn without any
@@ -429,7 +430,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 23:
             {
-               Composer composer = (Composer) first;
+               UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Title-weighted heading, with the same argument pattern as kinds 9 and 26 to
@@ -443,7 +444,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 24:
             {
-               Composer composer = (Composer) first;
+               UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Remove icon with its own REMOVE_TINT, unlike the other icon branches.
@@ -455,7 +456,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 25:
             {
-               Composer composer = (Composer) first;
+               UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Row: review icon, label and a trailing icon
@@ -468,10 +469,10 @@ public final class ComposeSectionContent implements ComposableFunction {
                   RowPolicy policy = RowPolicies.rowPolicy(Arrangements.HORIZONTAL_DEFAULT, alignment, composer, 48);
                   // The key hash and local map are read before the node opens, so they belong to
                   // the enclosing group.
-                  int keyHash = composer.compoundKeyHash;
-                  LocalValueMap locals = composer.currentCompositionLocalMap();
+                  int keyHash = composer.groupKeyHash;
+                  LocalValues locals = composer.currentLocalMap();
                   UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-                  ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+                  NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                   // Opens the row node. Every setter below applies to it until endNode closes it,
                   // so the row's children must be composed between these two calls.
                   composer.startReusableNode();
@@ -482,16 +483,16 @@ public final class ComposeSectionContent implements ComposableFunction {
                   } else {
                      composer.useNode();
                   }
-                  Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
-                  Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-                  ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                  NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, policy);
+                  NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
+                  NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                   // The key hash is written only when inserting or when the remembered value
                   // differs. For example, a reused node whose remembered hash already equals
                   // keyHash skips the update.
-                  if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
-                  Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                  NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
                   // Leading review badge at size 36.0F.
                   BadgeIcon.show(ReviewIcons.getReviewIcon(), 0L, 0L, 36.0F, composer, 3072, 6);
                   // Fixed 10.0F gap between the badge and the label.
@@ -509,7 +510,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                   IconComposable.icon(RowIcons.getTrailingIcon(), null, null, AppColors.SOFT_TINT, composer, 3120, 4);
                   // Closes the row node opened by startReusableNode; skipping it would leave later
                   // nodes inside the row.
-                  composer.end(true);
+                  composer.endNode(true);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -517,7 +518,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 26:
             {
-               Composer composer = (Composer) first;
+               UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Title-weighted heading with the same argument pattern as kind 23.
@@ -530,7 +531,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 27:
             {
-               Composer composer = (Composer) first;
+               UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   TextComposable.text(strings.resolve("\u0928\u092f\u093e \u0928\u093f\u092f\u092e", "New rule"), null, 0L, 0L, TextWeight.TITLE, null,
@@ -542,7 +543,7 @@ public final class ComposeSectionContent implements ComposableFunction {
             }
          case 28:
             {
-               Composer composer = (Composer) first;
+               UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Title-weighted heading; only the text is shown, and no count is computed here.
@@ -557,7 +558,7 @@ public final class ComposeSectionContent implements ComposableFunction {
          // Handles kind 29 and every value not matched above.
          default:
             {
-               Composer composer = (Composer) first;
+               UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   TextComposable.text(strings.resolve("\u092a\u0949\u0932\u093f\u0936 \u0935\u093e\u0932\u0947 \u0915\u094b \u092a\u0948\u0938\u0947 \u0926\u093f\u090f",

@@ -20,6 +20,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // Composable content for several owner and staff screens; kind selects the body that runs.
 public final class ComposeSectionLambda implements ComposableFunction {
@@ -62,7 +63,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
      * thirdArg, which matches the casts in serverSettingsCard; swapping them would wire each
      * button to the other callback.
      */
-    public ComposeSectionLambda(MutableState urlState, PingResult pingResult, ValueCallback onSave, boolean pinging, ValueCallback onPing) {
+    public ComposeSectionLambda(bg2 urlState, PingResult pingResult, ValueCallback onSave, boolean pinging, ValueCallback onPing) {
         kind = 20;
         firstArg = urlState;
         secondArg = pingResult;
@@ -81,80 +82,80 @@ public final class ComposeSectionLambda implements ComposableFunction {
         Action onResolve = (Action) thirdArg;
         Action onReopen = (Action) secondArg;
         StringResolver strings = (StringResolver) fourthArg;
-        Composer composer = (Composer) composerArg;
+        zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
-        // The body runs only when composer.compoundKeyHash returns true for the low bits of changed. Otherwise
-        // composer.skipToGroupEnd() is called, nothing is emitted and he5.a is still returned. Every inline
+        // The body runs only when composer.P returns true for the low bits of changed. Otherwise
+        // composer.S() is called, nothing is emitted and he5.a is still returned. Every inline
         // branch in this class opens with this same gate.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             // Outer column: spacing of 6.0F between children and padding of 14.0F on all sides.
             sj spacing = new sj(6.0F, za.X);
             nd2 modifier = nd2.a;
             qd2 padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
             a80 columnPolicy = y70.a(spacing, m60.Y, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.P;
+            tx3 localMap = composer.n();
             qd2 materialized = ci6.e(composer, padded);
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+            mc0 factory = ob0.b;
             // Node setup sequence: O decides between m(factory) and k0(). The policy, the locals
-            // and the modifier are then written through Updater.c with the ComposeNodes setters. The same
+            // and the modifier are then written through rs5.c with the ob0 setters. The same
             // sequence repeats for every nested column, row and box in this class, always in this
             // order.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.b0();
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, setPolicy, columnPolicy);
-            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, setLocals, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            nb0 setPolicy = ob0.f;
+            rs5.c(composer, setPolicy, columnPolicy);
+            nb0 setLocals = ob0.e;
+            rs5.c(composer, setLocals, localMap);
+            nb0 setKeyHash = ob0.g;
             // The key hash reaches updateKeyHash only on the O path or when M() no longer equals
             // it. An unchanged hash skips the setter.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer, setModifier, materialized);
+            nb0 setModifier = ob0.d;
+            rs5.c(composer, setModifier, materialized);
             es centerVertically = m60.W;
             // Header row holding the pill, the title and the age, built with the same node setup
             // sequence as the column.
             re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.P;
+            tx3 rowLocalMap = composer.n();
             qd2 rowMaterialized = ci6.e(composer, modifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.b0();
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, setPolicy, rowPolicy);
-            Updater.set(composer, setLocals, rowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            rs5.c(composer, setPolicy, rowPolicy);
+            rs5.c(composer, setLocals, rowLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, rowMaterialized);
+            rs5.c(composer, setModifier, rowMaterialized);
             // Status pill choice. A closed complaint always shows Resolved, even if pastSla is
             // set. An open complaint shows Past SLA when pastSla is true and Open otherwise.
             boolean isOpen = flag;
             if (!isOpen) {
-                composer.startReplaceGroup(1036176677);
+                composer.Y(1036176677);
                 CommonUi.pill("\u2713 ".concat(strings.pick("\u0939\u0932", "Resolved")), AppColors.success,
                         AppColors.successContainer, null, composer, 432, 8);
-                composer.end(false);
+                composer.q(false);
             } else if (complaint.pastSla) {
-                composer.startReplaceGroup(1036180865);
+                composer.Y(1036180865);
                 CommonUi.pill(strings.pick("\u0926\u0947\u0930 \u0939\u094b \u0917\u0908", "Past SLA"), AppColors.error,
                         AppColors.errorContainer, null, composer, 432, 8);
-                composer.end(false);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(1036184668);
+                composer.Y(1036184668);
                 CommonUi.pill(strings.pick("\u0916\u0941\u0932\u0940", "Open"), AppColors.warning,
                         AppColors.warningContainer, null, composer, 432, 8);
-                composer.end(false);
+                composer.q(false);
             }
             // A fixed 8.0F spacer separates the pill from the title.
             ll6.a(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
@@ -240,28 +241,28 @@ public final class ComposeSectionLambda implements ComposableFunction {
             long textSecondary = AppColors.textSecondary;
             wv4 typography = tc5.a;
             y65.b(age, null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((sc5) composer.consume(typography)).o, composer, 384, 0, 65530);
+                    ((sc5) composer.l(typography)).o, composer, 384, 0, 65530);
             // This q(true) pairs with the header row's b0 call. The q(true) near the end of the
             // method pairs with the outer column's b0 call.
-            composer.end(true);
+            composer.q(true);
             y65.b(complaint.message, null, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0,
-                    ((sc5) composer.consume(typography)).k, composer, 384, 3120, 55290);
+                    ((sc5) composer.l(typography)).k, composer, 384, 3120, 55290);
             // The owner note is shown only when it is non-null and xw4.B returns false for it.
             if (ownerNote != null && !StringsKt.isBlank(ownerNote)) {
-                composer.startReplaceGroup(41525653);
+                composer.Y(41525653);
                 y65.b("\ud83d\udcdd ".concat(ownerNote), null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, ((sc5) composer.consume(typography)).l, composer, 384, 0, 65530);
+                        0, 0, ((sc5) composer.l(typography)).l, composer, 384, 0, 65530);
             } else {
                 // The else branches pass the constant 1266257343 to Y. That way every conditional
                 // in this card makes exactly one Y call, matched by the q(false) that follows it.
-                composer.startReplaceGroup(1266257343);
+                composer.Y(1266257343);
             }
-            composer.end(false);
+            composer.q(false);
             // The resolve button appears only when onResolve is non-null and the complaint is
             // open. The reopen button appears only when onReopen is non-null and the complaint is
             // closed. With a null callback for the current state, no button is shown.
             if (onResolve != null && isOpen) {
-                composer.startReplaceGroup(1287447331);
+                composer.Y(1287447331);
                 be4 shape = ce4.a(10.0F);
                 gu3 buttonDefaults = sw.a_2;
                 rw colors = sw.a(AppColors.success, 0L, composer, 14);
@@ -271,27 +272,27 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 t96.a(onResolve, ComposeOutlines.testTagWithId("complaint_resolve_", complaintId,
                         androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                         42.0F)), false, shape, colors, null, null, null,
-                        ComposableLambdas.rememberComposableLambda(-1819515611, new ResolverLabelLambda(strings, 8), composer), composer, 805306368, 484);
+                        yh6.c(-1819515611, new ResolverLabelLambda(strings, 8), composer), composer, 805306368, 484);
             } else {
-                composer.startReplaceGroup(1266257343);
+                composer.Y(1266257343);
             }
-            composer.end(false);
+            composer.q(false);
             if (onReopen != null && !isOpen) {
-                composer.startReplaceGroup(1287894258);
+                composer.Y(1287894258);
                 be4 shape = ce4.a(10.0F);
                 // The reopen button uses the bare modifier with a tag from the "complaint_reopen_"
                 // prefix and the complaint id, so it is not stretched to full width the way the
                 // resolve button is.
                 t96.c(onReopen, ComposeOutlines.baseTestTagWithId("complaint_reopen_", complaintId, modifier), false,
-                        shape, null, null, null, ComposableLambdas.rememberComposableLambda(-780051736, new ResolverLabelLambda(strings, 9), composer),
+                        shape, null, null, null, yh6.c(-780051736, new ResolverLabelLambda(strings, 9), composer),
                         composer, 805306368, 500);
             } else {
-                composer.startReplaceGroup(1266257343);
+                composer.Y(1266257343);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.q(false);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -305,53 +306,53 @@ public final class ComposeSectionLambda implements ComposableFunction {
         ValueCallback onToggle = (ValueCallback) fourthArg;
         StringResolver strings = (StringResolver) secondArg;
         String quietUntil = (String) thirdArg;
-        Composer composer = (Composer) composerArg;
+        zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             es centerVertically = m60.W;
             nd2 modifier = nd2.a;
             qd2 padded = androidx.compose.foundation.layout.a.n(modifier, 12.0F, 6.0F);
             re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.P;
+            tx3 localMap = composer.n();
             qd2 materialized = ci6.e(composer, padded);
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            mc0 factory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, setPolicy, rowPolicy);
-            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, setLocals, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            nb0 setPolicy = ob0.f;
+            rs5.c(composer, setPolicy, rowPolicy);
+            nb0 setLocals = ob0.e;
+            rs5.c(composer, setLocals, localMap);
+            nb0 setKeyHash = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            nb0 setModifier = ob0.d;
             // The helper receives the row's materialized modifier and setModifier. The weight
             // element it returns becomes the inner text column's modifier, so the text shares the
             // row with the switch.
             LayoutWeightElement weight = ComposeOutlines.setModifierThenWeight(composer, materialized, setModifier, 1.0F,
                     true);
             a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.P;
+            tx3 columnLocalMap = composer.n();
             qd2 columnMaterialized = ci6.e(composer, weight);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.b0();
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, setPolicy, columnPolicy);
-            Updater.set(composer, setLocals, columnLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            rs5.c(composer, setPolicy, columnPolicy);
+            rs5.c(composer, setLocals, columnLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, columnMaterialized);
+            rs5.c(composer, setModifier, columnMaterialized);
             String title = "\ud83e\udd16 "
                     .concat(strings.pick("\u0907\u0938 \u091a\u0948\u091f \u092e\u0947\u0902 AI \u091c\u0935\u093e\u092c",
                     "AI replies in this chat"));
@@ -359,7 +360,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             long textPrimary = AppColors.textPrimary;
             wv4 typography = tc5.a;
             y65.b(title, null, textPrimary, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((sc5) composer.consume(typography)).k, composer, 196992, 0, 65498);
+                    ((sc5) composer.l(typography)).k, composer, 196992, 0, 65498);
             // Status line. AI off shows the off text. With AI on and a quietUntil value that is
             // non-null and not flagged by xw4.B, it shows the quiet text. Otherwise it shows plain
             // On.
@@ -369,44 +370,44 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     : quietUntil != null && !StringsKt.isBlank(quietUntil)
                     ? strings.pick("\u091a\u093e\u0932\u0942 \u00b7 \u0906\u092a\u0915\u0947 \u091c\u0935\u093e\u092c \u0915\u0947 \u092c\u093e\u0926 \u0925\u094b\u0921\u093c\u0940 \u0926\u0947\u0930 \u091a\u0941\u092a",
                     "On \u00b7 quiet for a while after your reply") : strings.pick("\u091a\u093e\u0932\u0942", "On");
-            q75 bodyStyle = ((sc5) composer.consume(typography)).l;
+            q75 bodyStyle = ((sc5) composer.l(typography)).l;
             y65.b(status, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 384, 0, 65530);
-            composer.end(true);
+            composer.q(true);
             // The switch shows the inverse of aiOff and is disabled while saving. aiOff must be
             // non-null, because unboxing a null Boolean throws NullPointerException.
             boolean checked = !aiOff;
             boolean enabled = !flag;
             qd2 tagged = androidx.compose.ui.platform.a.a(modifier, "owner_chat_ai");
             // A new ForwardingLambda is built and stored with h0 only when h reports onToggle as
-            // changed or M() returns the ComposerDefaults.EMPTY marker. Otherwise the stored object is reused. The
+            // changed or M() returns the sb0.a marker. Otherwise the stored object is reused. The
             // other callback lambdas in this class follow the same rule, each with its own set of
             // h checks.
-            boolean toggleChanged = composer.changed(onToggle);
-            Object onCheckedChange = composer.rememberedValue();
-            if (toggleChanged || onCheckedChange == ComposerDefaults.EMPTY) {
+            boolean toggleChanged = composer.h(onToggle);
+            Object onCheckedChange = composer.M();
+            if (toggleChanged || onCheckedChange == sb0.a) {
                 onCheckedChange = new ForwardingLambda(onToggle, 7);
-                composer.updateRememberedValue(onCheckedChange);
+                composer.h0(onCheckedChange);
             }
             androidx.compose.material3.a.a(checked, (ValueCallback) onCheckedChange, tagged, enabled, null, composer, 384, 104);
-            composer.end(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
 
     /**
      * Kind 14 forwards to OwnerListsUi.RowList with strings, items, flag, onClick and
-     * onItemAction. changedArg is ignored; the flags argument comes from ChangedFlags.updateChangedFlags(3073).
+     * onItemAction. changedArg is ignored; the flags argument comes from lh6.b(3073).
      */
     private final Object rowList(Object composerArg, Object changedArg) {
         StringResolver strings = (StringResolver) firstArg;
         List items = (List) secondArg;
         Action onClick = (Action) thirdArg;
-        x91 onItemAction = (x91) fourthArg;
-        Composer composer = (Composer) composerArg;
-        int flags = ChangedFlags.updateChangedFlags(3073);
+        QuadFunction onItemAction = (QuadFunction) fourthArg;
+        zb0 composer = (zb0) composerArg;
+        int flags = lh6.b(3073);
         OwnerListsUi.RowList(strings, items, flag, onClick, onItemAction, composer, flags);
         return Unit.INSTANCE;
     }
@@ -420,8 +421,8 @@ public final class ComposeSectionLambda implements ComposableFunction {
         StringResolver strings = (StringResolver) secondArg;
         ComposableFunction onAction = (ComposableFunction) thirdArg;
         ValueCallback onChange = (ValueCallback) fourthArg;
-        Composer composer = (Composer) composerArg;
-        int flags = ChangedFlags.updateChangedFlags(1);
+        zb0 composer = (zb0) composerArg;
+        int flags = lh6.b(1);
         OwnerListsUi.SummaryCard(summary, strings, flag, onAction, onChange, composer, flags);
         return Unit.INSTANCE;
     }
@@ -435,8 +436,8 @@ public final class ComposeSectionLambda implements ComposableFunction {
         FilterData filter = (FilterData) secondArg;
         String text = (String) thirdArg;
         ComposableFunction onAction = (ComposableFunction) fourthArg;
-        Composer composer = (Composer) composerArg;
-        int flags = ChangedFlags.updateChangedFlags(1);
+        zb0 composer = (zb0) composerArg;
+        int flags = lh6.b(1);
         OwnerListsUi.FilterCard(strings, filter, text, flag, onAction, composer, flags);
         return Unit.INSTANCE;
     }
@@ -448,28 +449,28 @@ public final class ComposeSectionLambda implements ComposableFunction {
     private final Object cancelConfirmButton(Object composerArg, Object changedArg) {
         ComposableFunction onCancel = (ComposableFunction) firstArg;
         Task task = (Task) secondArg;
-        MutableState dialogState = (MutableState) thirdArg;
+        bg2 dialogState = (bg2) thirdArg;
         StringResolver strings = (StringResolver) fourthArg;
-        Composer composer = (Composer) composerArg;
+        zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             gu3 buttonDefaults = sw.a_2;
             rw colors = sw.a(AppColors.error, 0L, composer, 14);
             qd2 tagged = androidx.compose.ui.platform.a.a(nd2.a, "owner_cancel_yes");
             // The click lambda captures onCancel, task and dialogState. Only onCancel and task go
             // through h, so only a change in those two, or an empty slot, builds a new
             // CancelConfirmLambda.
-            boolean depsChanged = composer.changed(onCancel) | composer.changed(task);
-            Object onClick = composer.rememberedValue();
-            if (depsChanged || onClick == ComposerDefaults.EMPTY) {
+            boolean depsChanged = composer.h(onCancel) | composer.h(task);
+            Object onClick = composer.M();
+            if (depsChanged || onClick == sb0.a) {
                 onClick = new CancelConfirmLambda(onCancel, task, dialogState, 0);
-                composer.updateRememberedValue(onClick);
+                composer.h0(onClick);
             }
             Action click = (Action) onClick;
-            ComposableLambdaImpl label = ComposableLambdas.rememberComposableLambda(-684854465, new ResolverTextLambda(strings, 28), composer);
+            ja0 label = yh6.c(-684854465, new ResolverTextLambda(strings, 28), composer);
             t96.a(click, tagged, flag, null, colors, null, null, null, label, composer, 805306416, 488);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -483,8 +484,8 @@ public final class ComposeSectionLambda implements ComposableFunction {
         List options = (List) secondArg;
         Action onDismiss = (Action) thirdArg;
         y91 onPick = (y91) fourthArg;
-        Composer composer = (Composer) composerArg;
-        int flags = ChangedFlags.updateChangedFlags(1);
+        zb0 composer = (zb0) composerArg;
+        int flags = lh6.b(1);
         PickerUi.OptionPicker(strings, options, flag, onDismiss, onPick, composer, flags);
         return Unit.INSTANCE;
     }
@@ -494,38 +495,38 @@ public final class ComposeSectionLambda implements ComposableFunction {
      * and ping buttons, and an optional ping result box. flag is true while a ping is running.
      */
     private final Object serverSettingsCard(Object composerArg, Object changedArg) {
-        MutableState urlState = (MutableState) firstArg;
+        bg2 urlState = (bg2) firstArg;
         PingResult pingResult = (PingResult) secondArg;
         ValueCallback onSave = (ValueCallback) fourthArg;
         ValueCallback onPing = (ValueCallback) thirdArg;
-        Composer composer = (Composer) composerArg;
+        zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             nd2 modifier = nd2.a;
             qd2 padded = androidx.compose.foundation.layout.a.m(modifier, 16.0F);
             a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.P;
+            tx3 localMap = composer.n();
             qd2 materialized = ci6.e(composer, padded);
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            mc0 factory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, setPolicy, columnPolicy);
-            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, setLocals, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            nb0 setPolicy = ob0.f;
+            rs5.c(composer, setPolicy, columnPolicy);
+            nb0 setLocals = ob0.e;
+            rs5.c(composer, setLocals, localMap);
+            nb0 setKeyHash = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer, setModifier, materialized);
+            nb0 setModifier = ob0.d;
+            rs5.c(composer, setModifier, materialized);
             wv4 typography = tc5.a;
-            q75 titleStyle = ((sc5) composer.consume(typography)).i;
+            q75 titleStyle = ((sc5) composer.l(typography)).i;
             y65.b("Fresh Fold Backend Server", null, AppColors.textPrimary, 0L, z71.Q, null, 0L, null, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 196998, 0, 65498);
             ll6.a(composer, androidx.compose.foundation.layout.d.f(modifier, 6.0F));
@@ -533,7 +534,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             // StringResolver, because this kind captures none.
             String hint = LocalizedStrings.pick("\u0907\u0938\u0947 \u0926\u0941\u0915\u093e\u0928 \u0915\u0947 \u092e\u093e\u0932\u093f\u0915 \u0915\u0947 \u0915\u0939\u0928\u0947 \u092a\u0930 \u0939\u0940 \u092c\u0926\u0932\u0947\u0902\u0964",
                     "Only change this if your shop owner asks you to.", composer);
-            q75 bodyStyle = ((sc5) composer.consume(typography)).l;
+            q75 bodyStyle = ((sc5) composer.l(typography)).l;
             y65.b(hint, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 384, 0, 65530);
             ll6.a(composer, androidx.compose.foundation.layout.d.f(modifier, 10.0F));
@@ -543,12 +544,12 @@ public final class ComposeSectionLambda implements ComposableFunction {
             be4 shape = ce4.a(12.0F);
             qd2 inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                     "settings_server_url_input");
-            boolean urlChanged = composer.changed(urlState);
-            Object onValueChange = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            boolean urlChanged = composer.h(urlState);
+            Object onValueChange = composer.M();
+            re2 empty = sb0.a;
             if (urlChanged || onValueChange == empty) {
                 onValueChange = new StateSetterLambda(urlState, 27);
-                composer.updateRememberedValue(onValueChange);
+                composer.h0(onValueChange);
             }
             bu2.b(url, (ValueCallback) onValueChange, inputModifier, false, null, ScreenComposables.serverUrlLabel, null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, shape, null, composer, 1573248, 12582912,
@@ -556,21 +557,21 @@ public final class ComposeSectionLambda implements ComposableFunction {
             ll6.a(composer, androidx.compose.foundation.layout.d.f(modifier, 10.0F));
             // Button row with 8.0F spacing between the save and ping buttons.
             re4 rowPolicy = qe4.a(new sj(8.0F, za.X), m60.V, composer, 6);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.P;
+            tx3 rowLocalMap = composer.n();
             qd2 rowMaterialized = ci6.e(composer, modifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.b0();
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, setPolicy, rowPolicy);
-            Updater.set(composer, setLocals, rowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            rs5.c(composer, setPolicy, rowPolicy);
+            rs5.c(composer, setLocals, rowLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, rowMaterialized);
+            rs5.c(composer, setModifier, rowMaterialized);
             be4 saveShape = ce4.a(12.0F);
             gu3 buttonDefaults = sw.a_2;
             rw saveColors = sw.a(AppColors.primary, 0L, composer, 14);
@@ -578,13 +579,13 @@ public final class ComposeSectionLambda implements ComposableFunction {
             // ping button leaves free.
             qd2 saveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(
                     new LayoutWeightElement(1.0F, true), 48.0F), "settings_save_url_button");
-            boolean saveDeps = composer.changed(onSave) | composer.changed(urlState);
-            Object onSaveClick = composer.rememberedValue();
+            boolean saveDeps = composer.h(onSave) | composer.h(urlState);
+            Object onSaveClick = composer.M();
             if (saveDeps || onSaveClick == empty) {
                 // Both button lambdas capture urlState next to their callback. Each is rebuilt
                 // when h reports a change in its callback or in urlState.
                 onSaveClick = new StateCallbackLambda(onSave, urlState, 6);
-                composer.updateRememberedValue(onSaveClick);
+                composer.h0(onSaveClick);
             }
             t96.a((Action) onSaveClick, saveModifier, false, saveShape, saveColors, null, null, null,
                     ScreenComposables.saveUrlLabel, composer, 805306368, 484);
@@ -595,34 +596,34 @@ public final class ComposeSectionLambda implements ComposableFunction {
             be4 pingShape = ce4.a(12.0F);
             qd2 pingModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(modifier, 48.0F),
                     "settings_ping_health_button");
-            boolean pingDeps = composer.changed(onPing) | composer.changed(urlState);
-            Object onPingClick = composer.rememberedValue();
+            boolean pingDeps = composer.h(onPing) | composer.h(urlState);
+            Object onPingClick = composer.M();
             if (pingDeps || onPingClick == empty) {
                 onPingClick = new StateCallbackLambda(onPing, urlState, 7);
-                composer.updateRememberedValue(onPingClick);
+                composer.h0(onPingClick);
             }
             t96.c((Action) onPingClick, pingModifier, pingEnabled, pingShape, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(606698337, new FlagLabelLambda(9, pinging), composer), composer, 805306416, 496);
-            composer.end(true);
+                    yh6.c(606698337, new FlagLabelLambda(9, pinging), composer), composer, 805306416, 496);
+            composer.q(true);
             // No result yet means no box is drawn. The two branches pass adjacent Y keys, so each
             // still makes exactly one Y call before the shared q(false).
             if (pingResult == null) {
-                composer.startReplaceGroup(-389757978);
+                composer.Y(-389757978);
             } else {
-                composer.startReplaceGroup(-389757977);
+                composer.Y(-389757977);
                 ll6.a(composer, androidx.compose.foundation.layout.d.f(modifier, 10.0F));
                 // A successful ping gets the success container color and a failed one the error
                 // container color. SurfaceContentLambda(23, pingResult) draws the box content.
                 long background = pingResult.ok ? AppColors.successContainer : AppColors.errorContainer;
                 be4 resultShape = ce4.a(10.0F);
                 hz4.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), resultShape, background, 0L, 0.0F, 0.0F,
-                        null, ComposableLambdas.rememberComposableLambda(-255906984, new SurfaceContentLambda(23, pingResult), composer), composer, 12582918,
+                        null, yh6.c(-255906984, new SurfaceContentLambda(23, pingResult), composer), composer, 12582918,
                         120);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.q(false);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -633,69 +634,69 @@ public final class ComposeSectionLambda implements ComposableFunction {
      */
     private final Object cashHandoverContent(Object composerArg, Object changedArg) {
         CashSummary summary = (CashSummary) firstArg;
-        MutableState amountState = (MutableState) secondArg;
-        MutableState errorState = (MutableState) thirdArg;
-        MutableState noteState = (MutableState) fourthArg;
-        Composer composer = (Composer) composerArg;
+        bg2 amountState = (bg2) secondArg;
+        bg2 errorState = (bg2) thirdArg;
+        bg2 noteState = (bg2) fourthArg;
+        zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             nd2 modifier = nd2.a;
             // Loading is checked first, so a summary already present is hidden while loading. The
             // spinner sits centered in a full-width box 100.0F high.
             if (flag) {
-                composer.startReplaceGroup(-608846054);
+                composer.Y(-608846054);
                 fs center = m60.Q;
                 qd2 boxModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier,
                         1.0F), 100.0F);
                 o82 boxPolicy = av.d(center, false);
-                int keyHash = composer.compoundKeyHash;
-                LocalValueMap localMap = composer.currentCompositionLocalMap();
+                int keyHash = composer.P;
+                tx3 localMap = composer.n();
                 qd2 materialized = ci6.e(composer, boxModifier);
-                ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(factory);
+                mc0 factory = ob0.b;
+                composer.b0();
+                if (composer.O) {
+                    composer.m(factory);
                 } else {
-                    composer.useNode();
+                    composer.k0();
                 }
-                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
-                Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-                ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                rs5.c(composer, ob0.f, boxPolicy);
+                rs5.c(composer, ob0.e, localMap);
+                nb0 setKeyHash = ob0.g;
+                if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                     ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                rs5.c(composer, ob0.d, materialized);
                 p54.a(null, AppColors.primary, 0.0F, 0L, 0, composer, 48, 29);
-                composer.end(true);
-                composer.end(false);
+                composer.q(true);
+                composer.q(false);
             } else if (summary == null) {
-                composer.startReplaceGroup(-608523220);
+                composer.Y(-608523220);
                 y65.b(LocalizedStrings.pick("\u0928\u0915\u0926\u0940 \u0915\u093e \u0939\u093f\u0938\u093e\u092c \u0928\u0939\u0940\u0902 \u0916\u0941\u0932\u093e\u0964 \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u0915\u0928\u0947\u0915\u094d\u0936\u0928 \u0926\u0947\u0916\u0947\u0902\u0964",
                         "Could not load cash summary. Please ensure you have internet access.", composer), null, 0L, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                composer.end(false);
+                composer.q(false);
             } else {
                 List payments = summary.payments;
                 int paymentCount = summary.paymentCount;
-                composer.startReplaceGroup(-608210554);
+                composer.Y(-608210554);
                 a80 columnPolicy = y70.a(new sj(10.0F, za.X), m60.Y, composer, 6);
-                int keyHash = composer.compoundKeyHash;
-                LocalValueMap localMap = composer.currentCompositionLocalMap();
+                int keyHash = composer.P;
+                tx3 localMap = composer.n();
                 qd2 materialized = ci6.e(composer, modifier);
-                ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(factory);
+                mc0 factory = ob0.b;
+                composer.b0();
+                if (composer.O) {
+                    composer.m(factory);
                 } else {
-                    composer.useNode();
+                    composer.k0();
                 }
-                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-                Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-                ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                rs5.c(composer, ob0.f, columnPolicy);
+                rs5.c(composer, ob0.e, localMap);
+                nb0 setKeyHash = ob0.g;
+                if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                     ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                rs5.c(composer, ob0.d, materialized);
                 String since = summary.since;
                 // The header falls back to "last handover" when xw4.B(since) holds. Example: since
                 // "10:30" and a paymentCount of 3 gives "Since 10:30", the separator, then "3
@@ -703,49 +704,49 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 String header = "Since " + String.valueOf(StringsKt.isBlank(since) ? "last handover" : since) + " \u00b7 "
                         + paymentCount + " payment(s)";
                 wv4 typography = tc5.a;
-                q75 bodyStyle = ((sc5) composer.consume(typography)).l;
+                q75 bodyStyle = ((sc5) composer.l(typography)).l;
                 y65.b(header, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 384, 0, 65530);
                 long background = AppColors.highlightBackground;
                 be4 shape = ce4.a(12.0F);
                 hz4.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.rememberComposableLambda(732720663, new SurfaceContentLambda(21, summary), composer), composer, 12583302, 120);
+                        yh6.c(732720663, new SurfaceContentLambda(21, summary), composer), composer, 12583302, 120);
                 // The payment list and its title appear only when the payments list is non-empty.
                 // Each row is tagged through testTagWithId with the "cash_payment_" prefix and the
                 // order id.
                 if (!payments.isEmpty()) {
-                    composer.startReplaceGroup(274300926);
+                    composer.Y(274300926);
                     String listTitle = LocalizedStrings.pick("\u0906\u092a\u0915\u0940 \u0935\u0938\u0942\u0932\u0940",
                             "Payments you collected", composer);
-                    q75 titleStyle = ((sc5) composer.consume(typography)).m;
+                    q75 titleStyle = ((sc5) composer.l(typography)).m;
                     y65.b(listTitle, null, AppColors.textPrimary, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 196992, 0, 65498);
                     for (CashPayment payment : (List<CashPayment>) payments) {
                         qd2 fullWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                         qd2 rowModifier = ComposeOutlines.testTagWithId("cash_payment_", payment.orderId, fullWidth);
                         re4 rowPolicy = qe4.a(uj.a, m60.V, composer, 0);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+                        int rowKeyHash = composer.P;
+                        tx3 rowLocalMap = composer.n();
                         qd2 rowMaterialized = ci6.e(composer, rowModifier);
-                        ComposeNodeConstructor rowFactory = ComposeNodes.CONSTRUCTOR;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(rowFactory);
+                        mc0 rowFactory = ob0.b;
+                        composer.b0();
+                        if (composer.O) {
+                            composer.m(rowFactory);
                         } else {
-                            composer.useNode();
+                            composer.k0();
                         }
-                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-                        Updater.set(composer, ComposeNodes.SET_LOCALS, rowLocalMap);
-                        ComposeNodeSetter rowSetKeyHash = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        rs5.c(composer, ob0.f, rowPolicy);
+                        rs5.c(composer, ob0.e, rowLocalMap);
+                        nb0 rowSetKeyHash = ob0.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                             ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
-                        Updater.set(composer, ComposeNodes.SET_MODIFIER, rowMaterialized);
+                        rs5.c(composer, ob0.d, rowMaterialized);
                         // Row label is orderId, the separator, then the customer. It has a weight
                         // of 1.0, so the amount text stays at the row's end.
                         String label = CommonOutlines.join3(payment.orderId, " \u00b7 ", payment.customer);
                         wv4 rowTypography = tc5.a;
-                        q75 labelStyle = ((sc5) composer.consume(rowTypography)).l;
+                        q75 labelStyle = ((sc5) composer.l(rowTypography)).l;
                         long textSecondary = AppColors.textSecondary;
                         y65.b(label, new LayoutWeightElement(1.0F, true), textSecondary, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65528);
@@ -754,30 +755,30 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         // CommonUi.formatMoney.
                         String amount = (ex4.h(payment.method, "cash") ? "Cash " : "UPI ")
                                 .concat(CommonUi.formatMoney(payment.amount));
-                        q75 amountStyle = ((sc5) composer.consume(rowTypography)).l;
+                        q75 amountStyle = ((sc5) composer.l(rowTypography)).l;
                         y65.b(amount, null, AppColors.textPrimary, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 amountStyle, composer, 196992, 0, 65498);
-                        composer.end(true);
+                        composer.q(true);
                     }
                 } else {
-                    composer.startReplaceGroup(247899280);
+                    composer.Y(247899280);
                 }
-                composer.end(false);
+                composer.q(false);
                 // errorHolder always ends up as errorState. Both branches assign it, and the error
                 // line below reads from it.
-                MutableState errorHolder;
+                bg2 errorHolder;
                 // The inputs depend on paymentCount, while the list above depends on payments
                 // being non-empty. A summary whose count is positive but whose list is empty shows
                 // the inputs without any rows.
                 if (paymentCount > 0) {
-                    composer.startReplaceGroup(275264251);
+                    composer.Y(275264251);
                     String amountText = (String) amountState.getValue();
                     js1 keyboard = new js1(0, 9, 0, 123);
                     qd2 amountModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier,
                             1.0F), "cash_handover_amount_input");
-                    boolean amountChanged = composer.changed(amountState);
-                    Object onAmountChange = composer.rememberedValue();
-                    Object empty = ComposerDefaults.EMPTY;
+                    boolean amountChanged = composer.h(amountState);
+                    Object onAmountChange = composer.M();
+                    re2 empty = sb0.a;
                     // The amount lambda captures both amountState and errorState, so the amount
                     // change handler can reach the error text. It is rebuilt only when h reports
                     // amountState as changed or the slot is empty.
@@ -785,55 +786,55 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         errorHolder = errorState;
                     } else {
                         onAmountChange = new PairStateLambda(amountState, errorHolder = errorState, 12);
-                        composer.updateRememberedValue(onAmountChange);
+                        composer.h0(onAmountChange);
                     }
                     bu2.b(amountText, (ValueCallback) onAmountChange, amountModifier, false, null,
                             ScreenComposables.handoverAmountLabel, null, null, null, null, null, null, false, null,
                             keyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                     String noteText = (String) noteState.getValue();
                     qd2 noteModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-                    // The note lambda has no h check. It is built once when the slot holds ComposerDefaults.EMPTY
+                    // The note lambda has no h check. It is built once when the slot holds sb0.a
                     // and reused after that, even if noteState or errorState were replaced.
-                    Object onNoteChange = composer.rememberedValue();
+                    Object onNoteChange = composer.M();
                     if (onNoteChange == empty) {
                         onNoteChange = new PairStateLambda(noteState, errorHolder, 13);
-                        composer.updateRememberedValue(onNoteChange);
+                        composer.h0(onNoteChange);
                     }
                     bu2.b(noteText, (ValueCallback) onNoteChange, noteModifier, false, null, ScreenComposables.handoverNoteLabel,
                             ScreenComposables.handoverNotePlaceholder, null, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
-                    composer.end(false);
+                    composer.q(false);
                 } else {
                     errorHolder = errorState;
-                    composer.startReplaceGroup(276431959);
+                    composer.Y(276431959);
                     String nothing = LocalizedStrings.pick("\u092a\u093f\u091b\u0932\u0940 \u091c\u092e\u093e \u0915\u0947 \u092c\u093e\u0926 \u0915\u094b\u0908 \u0935\u0938\u0942\u0932\u0940 \u0928\u0939\u0940\u0902 \u0939\u0941\u0908\u0964",
                             "Nothing collected since your last handover.", composer);
-                    q75 nothingStyle = ((sc5) composer.consume(tc5.a)).l;
+                    q75 nothingStyle = ((sc5) composer.l(tc5.a)).l;
                     y65.b(nothing, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             nothingStyle, composer, 384, 0, 65530);
-                    composer.end(false);
+                    composer.q(false);
                 }
                 // The error line shows only for a non-null value where xw4.B returns false. It
                 // uses the error color, and it appears below either the inputs or the
                 // nothing-collected text.
                 String errorText = (String) errorHolder.getValue();
                 if (errorText != null && !StringsKt.isBlank(errorText)) {
-                    composer.startReplaceGroup(276799650);
+                    composer.Y(276799650);
                     String shownError = (String) errorHolder.getValue();
-                    q75 errorStyle = ((sc5) composer.consume(tc5.a)).n;
+                    q75 errorStyle = ((sc5) composer.l(tc5.a)).n;
                     y65.b(shownError, null, AppColors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             errorStyle, composer, 384, 0, 65530);
                 } else {
-                    composer.startReplaceGroup(247899280);
+                    composer.Y(247899280);
                 }
                 // These closing calls match, in order, the error conditional's Y, the summary
                 // column's b0, and the Y that opened this summary branch.
-                composer.end(false);
-                composer.end(true);
-                composer.end(false);
+                composer.q(false);
+                composer.q(true);
+                composer.q(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -843,29 +844,29 @@ public final class ComposeSectionLambda implements ComposableFunction {
      * lambda. flag enables it.
      */
     private final Object removeLocationButton(Object composerArg, Object changedArg) {
-        MutableState locationsState = (MutableState) firstArg;
+        bg2 locationsState = (bg2) firstArg;
         ComposableFunction onRemove = (ComposableFunction) secondArg;
-        MutableState selectedState = (MutableState) thirdArg;
-        MutableState dialogState = (MutableState) fourthArg;
-        Composer composer = (Composer) composerArg;
+        bg2 selectedState = (bg2) thirdArg;
+        bg2 dialogState = (bg2) fourthArg;
+        zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             qd2 tagged = androidx.compose.ui.platform.a.a(nd2.a, "order_location_confirm_remove");
             // All four captured values go through h, so any of them changing builds a new
             // StateActionLambda. Note that onRemove is its first argument, ahead of
             // locationsState.
-            boolean depsChanged = composer.changed(locationsState) | composer.changed(onRemove) | composer.changed(selectedState)
-                    | composer.changed(dialogState);
-            Object onClick = composer.rememberedValue();
-            if (depsChanged || onClick == ComposerDefaults.EMPTY) {
+            boolean depsChanged = composer.h(locationsState) | composer.h(onRemove) | composer.h(selectedState)
+                    | composer.h(dialogState);
+            Object onClick = composer.M();
+            if (depsChanged || onClick == sb0.a) {
                 onClick = new StateActionLambda((Object) onRemove, locationsState, (Object) selectedState, dialogState,
                         22);
-                composer.updateRememberedValue(onClick);
+                composer.h0(onClick);
             }
             t96.d((Action) onClick, tagged, flag, null, null, null, LocationComposables.removeLabel, composer, 805306416,
                     504);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -878,7 +879,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         int which = kind;
         pj startArrangement = uj.a;
-        Object empty = ComposerDefaults.EMPTY;
+        re2 empty = sb0.a;
         boolean flagValue = flag;
         nd2 modifier = nd2.a;
         Unit unit = Unit.INSTANCE;
@@ -895,8 +896,8 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     List items = (List) second;
                     Action onClick = (Action) third;
                     ValueCallback onChange = (ValueCallback) fourth;
-                    Composer composer = (Composer) composerArg;
-                    int flags = ChangedFlags.updateChangedFlags(3073);
+                    zb0 composer = (zb0) composerArg;
+                    int flags = lh6.b(3073);
                     SelectionUi.SelectionList(selectionState, items, flag, onClick, onChange, composer, flags);
                     return unit;
                 }
@@ -907,68 +908,68 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 {
                     Task task = (Task) first;
                     ContactVisibility contactVisibility = (ContactVisibility) second;
-                    MutableState addressExpanded = (MutableState) third;
+                    bg2 addressExpanded = (bg2) third;
                     String detail = (String) fourth;
-                    Composer composer = (Composer) composerArg;
+                    zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
                         TaskDetailUi.TaskStatusHeader(task, composer, 0);
                         String title = task.title;
                         long textPrimary = AppColors.textPrimary;
                         wv4 typography = tc5.a;
-                        q75 headline = ((sc5) composer.consume(typography)).f;
+                        q75 headline = ((sc5) composer.l(typography)).f;
                         y65.b(title, null, textPrimary, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, headline,
                                 composer, 196992, 0, 65498);
                         String subtitle = task.subtitle;
                         // The subtitle is shown only when non-null and xw4.B returns false. It
                         // uses the default color and typography field i.
                         if (subtitle != null && !StringsKt.isBlank(subtitle)) {
-                            composer.startReplaceGroup(178982457);
+                            composer.Y(178982457);
                             y65.b(task.subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((sc5) composer.consume(typography)).i, composer, 0, 0, 65534);
+                                    ((sc5) composer.l(typography)).i, composer, 0, 0, 65534);
                         } else {
-                            composer.startReplaceGroup(1242341769);
+                            composer.Y(1242341769);
                         }
-                        composer.end(false);
+                        composer.q(false);
                         // Contact info is drawn only when contactVisibility.isVisible() returns
                         // true. Otherwise the shared 1242341769 key keeps the Y and q(false)
                         // pairing.
                         if (contactVisibility.isVisible()) {
-                            composer.startReplaceGroup(178985979);
+                            composer.Y(178985979);
                             TaskDetailUi.DetailLine(task.contactInfo, composer, 0);
                         } else {
-                            composer.startReplaceGroup(1242341769);
+                            composer.Y(1242341769);
                         }
-                        composer.end(false);
+                        composer.q(false);
                         String address;
                         // The address section needs flag to be true and an address that is
                         // non-null and not flagged by xw4.B. The address is assigned inside the
                         // condition, so it is only read when flag is true.
                         if (flagValue && (address = task.address) != null && !StringsKt.isBlank(address)) {
-                            composer.startReplaceGroup(1253728999);
-                            boolean expandedChanged = composer.changed(addressExpanded);
-                            Object onToggle = composer.rememberedValue();
+                            composer.Y(1253728999);
+                            boolean expandedChanged = composer.h(addressExpanded);
+                            Object onToggle = composer.M();
                             // The toggle lambda flips addressExpanded and is rebuilt only when h
                             // reports that state object as changed.
                             if (expandedChanged || onToggle == empty) {
                                 onToggle = new ToggleStateLambda(addressExpanded, 4);
-                                composer.updateRememberedValue(onToggle);
+                                composer.h0(onToggle);
                             }
                             t96.d((Action) onToggle,
                                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(modifier,
                                     48.0F, 0.0F, 2), "task_address_toggle"), false, null, null, null,
-                                    ComposableLambdas.rememberComposableLambda(1664430153, new StateIconLambda(addressExpanded, 2), composer), composer,
+                                    yh6.c(1664430153, new StateIconLambda(addressExpanded, 2), composer), composer,
                                     805306416, 508);
                             // Visibility follows addressExpanded's current value. The enter and
                             // exit specs are both built from t66.b with the same arguments.
                             // TaskContentLambda(task, 1) supplies the content.
                             androidx.compose.animation.a.d((Boolean) addressExpanded.getValue(), null,
                                     l01.b(t66.b(0.88F, 450.0F, null, 4), 14), l01.f(t66.b(0.88F, 450.0F, null, 4), 14),
-                                    null, ComposableLambdas.rememberComposableLambda(977034212, new TaskContentLambda(task, 1), composer), composer, 1600512);
+                                    null, yh6.c(977034212, new TaskContentLambda(task, 1), composer), composer, 1600512);
                         } else {
-                            composer.startReplaceGroup(1242341769);
+                            composer.Y(1242341769);
                         }
-                        composer.end(false);
+                        composer.q(false);
                         // The schedule and the detail lines for detail, scheduleNote, instructions
                         // and paymentNote are always called, in this order, whatever their values.
                         TaskDetailUi.TaskSchedule(task, composer, 0);
@@ -979,17 +980,17 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         // A cancellation request adds a warning pill followed by the cancellation
                         // reason line. Without a request, neither is drawn.
                         if (task.cancellationRequested) {
-                            composer.startReplaceGroup(1254761392);
+                            composer.Y(1254761392);
                             CommonUi.pill(LocalizedStrings.pick("\u0930\u0926\u094d\u0926 \u0915\u0930\u0928\u0947 \u0915\u093e \u0905\u0928\u0941\u0930\u094b\u0927 \u092d\u0947\u091c\u093e \u0917\u092f\u093e",
                                     "Cancellation requested", composer), AppColors.warning, AppColors.warningContainer,
                                     null, composer, 432, 8);
                             TaskDetailUi.DetailLine(task.cancellationReason, composer, 0);
                         } else {
-                            composer.startReplaceGroup(1242341769);
+                            composer.Y(1242341769);
                         }
-                        composer.end(false);
+                        composer.q(false);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
@@ -1001,8 +1002,8 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     ValueCallback onPrimary = (ValueCallback) fourth;
                     ValueCallback onSecondary = (ValueCallback) second;
                     Action onDismiss = (Action) third;
-                    Composer composer = (Composer) composerArg;
-                    int flags = ChangedFlags.updateChangedFlags(1);
+                    zb0 composer = (zb0) composerArg;
+                    int flags = lh6.b(1);
                     TaskActionsUi.TaskActions(contactVisibility, flag, onPrimary, onSecondary, onDismiss, composer, flags);
                     return unit;
                 }
@@ -1015,14 +1016,14 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     Plan plan = (Plan) second;
                     UpgradeOffer offer = (UpgradeOffer) fourth;
                     Action onCta = (Action) third;
-                    Composer composer = (Composer) composerArg;
+                    zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
                         // With flag set, the text "After the trial", a colon and the plan name are
                         // shown, followed by PlanUi.FeatureList for the plan's features and
                         // limits.
                         if (flagValue) {
-                            composer.startReplaceGroup(-1144609112);
+                            composer.Y(-1144609112);
                             String afterTrial = CommonOutlines.join3(strings.pick("\u091f\u094d\u0930\u093e\u092f\u0932 \u0915\u0947 \u092c\u093e\u0926",
                                     "After the trial"), ": ", plan.name);
                             z71 semiBold = z71.Q;
@@ -1030,13 +1031,13 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                     false, 0, 0, null, composer, 196992, 0, 131034);
                             PlanUi.FeatureList(plan.features, plan.limits, strings, composer, 0);
                         } else {
-                            composer.startReplaceGroup(-1150667380);
+                            composer.Y(-1150667380);
                         }
-                        composer.end(false);
+                        composer.q(false);
                         // The offer block is skipped entirely when offer is null. The CTA below
                         // still renders.
                         if (offer != null) {
-                            composer.startReplaceGroup(-1144386625);
+                            composer.Y(-1144386625);
                             String wantMore = strings.pick("\u0914\u0930 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u091a\u093e\u0939\u093f\u090f?",
                                     "Want more?");
                             String offerName = offer.name;
@@ -1057,36 +1058,36 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             Iterator iterator = offer.perks.iterator();
                             while (iterator.hasNext()) {
                                 String perk = CommonOutlines.concat("\u2022 ", (String) iterator.next());
-                                q75 perkStyle = ((sc5) composer.consume(tc5.a)).l;
+                                q75 perkStyle = ((sc5) composer.l(tc5.a)).l;
                                 y65.b(perk, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, perkStyle, composer, 384, 0, 65530);
                             }
                         } else {
-                            composer.startReplaceGroup(-1150667380);
+                            composer.Y(-1150667380);
                         }
-                        composer.end(false);
+                        composer.q(false);
                         be4 shape = ce4.a(10.0F);
                         // The CTA is tagged owner_offer_cta. Its label lambda gets both strings
                         // and flag, so the label can differ when the trial section is shown.
                         t96.a(onCta, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier,
                                 1.0F), "owner_offer_cta"), false, shape, null, null, null, null,
-                                ComposableLambdas.rememberComposableLambda(-1917085498, new OfferCtaLabelLambda(strings, flagValue), composer), composer,
+                                yh6.c(-1917085498, new OfferCtaLabelLambda(strings, flagValue), composer), composer,
                                 805306416, 500);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
             // Kind 4 forwards to OwnerScreens.ComplaintRow with onClick from thirdArg and onChange
-            // from fourthArg, using flags from ChangedFlags.updateChangedFlags(3073).
+            // from fourthArg, using flags from lh6.b(3073).
             case 4:
                 {
                     StringResolver strings = (StringResolver) first;
                     Complaint complaint = (Complaint) second;
                     Action onClick = (Action) third;
                     ValueCallback onChange = (ValueCallback) fourth;
-                    Composer composer = (Composer) composerArg;
-                    int flags = ChangedFlags.updateChangedFlags(3073);
+                    zb0 composer = (zb0) composerArg;
+                    int flags = lh6.b(3073);
                     OwnerScreens.ComplaintRow(strings, complaint, flag, onClick, onChange, composer, flags);
                     return unit;
                 }
@@ -1098,8 +1099,8 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     ListEntry entry = (ListEntry) second;
                     ValueCallback onChange = (ValueCallback) fourth;
                     ValueCallback onSelect = (ValueCallback) third;
-                    Composer composer = (Composer) composerArg;
-                    int flags = ChangedFlags.updateChangedFlags(1);
+                    zb0 composer = (zb0) composerArg;
+                    int flags = lh6.b(1);
                     OwnerScreens.EntryRow(strings, entry, flag, onChange, onSelect, composer, flags);
                     return unit;
                 }
@@ -1112,72 +1113,72 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     CostingInsights insights = (CostingInsights) second;
                     Action onRefresh = (Action) third;
                     StringResolver strings = (StringResolver) fourth;
-                    Composer composer = (Composer) composerArg;
+                    zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
                     es centerVertically = m60.W;
                     ds start = m60.Y;
                     za top = za.X;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
                         sj spacing = new sj(8.0F, top);
                         qd2 padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
                         a80 columnPolicy = y70.a(spacing, start, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.P;
+                        tx3 localMap = composer.n();
                         qd2 materialized = ci6.e(composer, padded);
-                        ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(factory);
+                        mc0 factory = ob0.b;
+                        composer.b0();
+                        if (composer.O) {
+                            composer.m(factory);
                         } else {
-                            composer.useNode();
+                            composer.k0();
                         }
-                        ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-                        Updater.set(composer, setPolicy, columnPolicy);
-                        ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-                        Updater.set(composer, setLocals, localMap);
-                        ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        nb0 setPolicy = ob0.f;
+                        rs5.c(composer, setPolicy, columnPolicy);
+                        nb0 setLocals = ob0.e;
+                        rs5.c(composer, setLocals, localMap);
+                        nb0 setKeyHash = ob0.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-                        Updater.set(composer, setModifier, materialized);
+                        nb0 setModifier = ob0.d;
+                        rs5.c(composer, setModifier, materialized);
                         re4 rowPolicy = qe4.a(startArrangement, centerVertically, composer, 48);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+                        int rowKeyHash = composer.P;
+                        tx3 rowLocalMap = composer.n();
                         qd2 rowMaterialized = ci6.e(composer, modifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(factory);
+                        composer.b0();
+                        if (composer.O) {
+                            composer.m(factory);
                         } else {
-                            composer.useNode();
+                            composer.k0();
                         }
-                        Updater.set(composer, setPolicy, rowPolicy);
-                        Updater.set(composer, setLocals, rowLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        rs5.c(composer, setPolicy, rowPolicy);
+                        rs5.c(composer, setLocals, rowLocalMap);
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                             ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        Updater.set(composer, setModifier, rowMaterialized);
+                        rs5.c(composer, setModifier, rowMaterialized);
                         IconUi.IconBubble(AppIcons.insights(), 0L, 0L, 34.0F, composer, 3072, 6);
                         // The helper receives the modifier, a 10.0F size and weight arguments. The
                         // returned weight element becomes the text column's modifier, so the title
                         // and source label share the row with the icon and the refresh button.
                         LayoutWeightElement weight = CommonOutlines.spacerThenWeight(modifier, 10.0F, composer, 1.0F, true);
                         a80 textPolicy = y70.a(uj.c, start, composer, 0);
-                        int textKeyHash = composer.compoundKeyHash;
-                        LocalValueMap textLocalMap = composer.currentCompositionLocalMap();
+                        int textKeyHash = composer.P;
+                        tx3 textLocalMap = composer.n();
                         qd2 textMaterialized = ci6.e(composer, weight);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(factory);
+                        composer.b0();
+                        if (composer.O) {
+                            composer.m(factory);
                         } else {
-                            composer.useNode();
+                            composer.k0();
                         }
-                        Updater.set(composer, setPolicy, textPolicy);
-                        Updater.set(composer, setLocals, textLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                        rs5.c(composer, setPolicy, textPolicy);
+                        rs5.c(composer, setLocals, textLocalMap);
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), textKeyHash)) {
                             ComposeOutlines.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
-                        Updater.set(composer, setModifier, textMaterialized);
+                        rs5.c(composer, setModifier, textMaterialized);
                         String title = strings.pick("\u0905\u0917\u0932\u0947 7 \u0926\u093f\u0928 \u0915\u094d\u092f\u093e \u0915\u0930\u0947\u0902",
                                 "Next 7 days");
                         z71 semiBold = z71.Q;
@@ -1202,23 +1203,23 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         long sourceColor = flagValue ? AppColors.primary : AppColors.textSecondary;
                         wv4 typography = tc5.a;
                         y65.b(source, null, sourceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((sc5) composer.consume(typography)).n, composer, 0, 0, 65530);
-                        composer.end(true);
+                                ((sc5) composer.l(typography)).n, composer, 0, 0, 65530);
+                        composer.q(true);
                         // Refresh is disabled while state.loading is true. The same loading value
                         // drives the label and the progress bar.
                         t96.d(onRefresh, androidx.compose.ui.platform.a.a(modifier, "costing_ai_refresh"), !loading,
-                                null, null, null, ComposableLambdas.rememberComposableLambda(-793039584, new ResolverLabelLambda(strings, 10), composer),
+                                null, null, null, yh6.c(-793039584, new ResolverLabelLambda(strings, 10), composer),
                                 composer, 805306416, 504);
-                        composer.end(true);
+                        composer.q(true);
                         // The progress bar shows only while loading with no insights yet. During a
                         // refresh the earlier insights stay on screen without a bar.
                         if (loading && insights == null) {
-                            composer.startReplaceGroup(90766321);
+                            composer.Y(90766321);
                             p54.c(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                         } else {
-                            composer.startReplaceGroup(-1539543423);
+                            composer.Y(-1539543423);
                         }
-                        composer.end(false);
+                        composer.q(false);
                         String summary;
                         // A null insights object, a null summary, or a summary where xw4.B returns
                         // true all collapse to null, and the text is skipped.
@@ -1226,13 +1227,13 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             summary = null;
                         }
                         if (summary == null) {
-                            composer.startReplaceGroup(-1481109137);
+                            composer.Y(-1481109137);
                         } else {
-                            composer.startReplaceGroup(-1481109136);
+                            composer.Y(-1481109136);
                             y65.b(summary, null, textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((sc5) composer.consume(typography)).k, composer, 384, 0, 65530);
+                                    ((sc5) composer.l(typography)).k, composer, 384, 0, 65530);
                         }
-                        composer.end(false);
+                        composer.q(false);
                         Iterable suggestions;
                         if (insights != null) {
                             suggestions = insights.suggestions;
@@ -1242,66 +1243,66 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         // Without insights, no suggestions are drawn. An empty suggestions list
                         // draws nothing, but still makes the -1480979401 Y call.
                         if (suggestions == null) {
-                            composer.startReplaceGroup(-1480979402);
+                            composer.Y(-1480979402);
                         } else {
-                            composer.startReplaceGroup(-1480979401);
+                            composer.Y(-1480979401);
                             int index = 0;
                             for (Object item : suggestions) {
                                 int nextIndex = index + 1;
                                 // index only becomes negative after int overflow. In that case
                                 // f70.n() is called and the branch throws.
                                 if (index < 0) {
-                                    f70.n();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 CostingSuggestion suggestion = (CostingSuggestion) item;
                                 // A divider goes before every suggestion except the first, so
                                 // three suggestions get two dividers.
                                 if (index > 0) {
-                                    composer.startReplaceGroup(-580900621);
+                                    composer.Y(-580900621);
                                     yk6.a(null, 0.0F, AppColors.divider, composer, 384, 3);
                                 } else {
-                                    composer.startReplaceGroup(-886641553);
+                                    composer.Y(-886641553);
                                 }
-                                composer.end(false);
+                                composer.q(false);
                                 a80 itemPolicy = y70.a(new sj(3.0F, top), start, composer, 6);
-                                int itemKeyHash = composer.compoundKeyHash;
-                                LocalValueMap itemLocalMap = composer.currentCompositionLocalMap();
+                                int itemKeyHash = composer.P;
+                                tx3 itemLocalMap = composer.n();
                                 qd2 itemMaterialized = ci6.e(composer, modifier);
-                                ComposeNodeConstructor itemFactory = ComposeNodes.CONSTRUCTOR;
-                                composer.startReusableNode();
-                                if (composer.inserting) {
-                                    composer.createNode(itemFactory);
+                                mc0 itemFactory = ob0.b;
+                                composer.b0();
+                                if (composer.O) {
+                                    composer.m(itemFactory);
                                 } else {
-                                    composer.useNode();
+                                    composer.k0();
                                 }
-                                ComposeNodeSetter itemSetPolicy = ComposeNodes.SET_MEASURE_POLICY;
-                                Updater.set(composer, itemSetPolicy, itemPolicy);
-                                ComposeNodeSetter itemSetLocals = ComposeNodes.SET_LOCALS;
-                                Updater.set(composer, itemSetLocals, itemLocalMap);
-                                ComposeNodeSetter itemSetKeyHash = ComposeNodes.SET_KEY_HASH;
-                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                                nb0 itemSetPolicy = ob0.f;
+                                rs5.c(composer, itemSetPolicy, itemPolicy);
+                                nb0 itemSetLocals = ob0.e;
+                                rs5.c(composer, itemSetLocals, itemLocalMap);
+                                nb0 itemSetKeyHash = ob0.g;
+                                if (composer.O || !Intrinsics.areEqual(composer.M(), itemKeyHash)) {
                                     ComposeOutlines.updateKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                                 }
-                                ComposeNodeSetter itemSetModifier = ComposeNodes.SET_MODIFIER;
-                                Updater.set(composer, itemSetModifier, itemMaterialized);
+                                nb0 itemSetModifier = ob0.d;
+                                rs5.c(composer, itemSetModifier, itemMaterialized);
                                 re4 itemRowPolicy = qe4.a(startArrangement, centerVertically, composer, 48);
-                                int itemRowKeyHash = composer.compoundKeyHash;
-                                LocalValueMap itemRowLocalMap = composer.currentCompositionLocalMap();
+                                int itemRowKeyHash = composer.P;
+                                tx3 itemRowLocalMap = composer.n();
                                 qd2 itemRowMaterialized = ci6.e(composer, modifier);
-                                composer.startReusableNode();
-                                if (composer.inserting) {
-                                    composer.createNode(itemFactory);
+                                composer.b0();
+                                if (composer.O) {
+                                    composer.m(itemFactory);
                                 } else {
-                                    composer.useNode();
+                                    composer.k0();
                                 }
-                                Updater.set(composer, itemSetPolicy, itemRowPolicy);
-                                Updater.set(composer, itemSetLocals, itemRowLocalMap);
-                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemRowKeyHash)) {
+                                rs5.c(composer, itemSetPolicy, itemRowPolicy);
+                                rs5.c(composer, itemSetLocals, itemRowLocalMap);
+                                if (composer.O || !Intrinsics.areEqual(composer.M(), itemRowKeyHash)) {
                                     ComposeOutlines.updateKeyHash(itemRowKeyHash, composer, itemRowKeyHash,
                                             itemSetKeyHash);
                                 }
-                                Updater.set(composer, itemSetModifier, itemRowMaterialized);
+                                rs5.c(composer, itemSetModifier, itemRowMaterialized);
                                 // Suggestion row: the category icon from
                                 // OwnerScreens.SuggestionIcon, an 8.0F spacer, then the title in
                                 // medium weight. The detail line follows below the row.
@@ -1312,49 +1313,49 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                 long titleColor = AppColors.textPrimary;
                                 wv4 itemTypography = tc5.a;
                                 y65.b(suggestionTitle, null, titleColor, 0L, medium, null, 0L, null, null, 0L, 0, false,
-                                        0, 0, ((sc5) composer.consume(itemTypography)).k, composer, 196992, 0, 65498);
-                                composer.end(true);
+                                        0, 0, ((sc5) composer.l(itemTypography)).k, composer, 196992, 0, 65498);
+                                composer.q(true);
                                 y65.b(suggestion.detail, null, AppColors.textSecondary, 0L, null, null, 0L, null, null,
-                                        0L, 0, false, 0, 0, ((sc5) composer.consume(itemTypography)).l, composer, 384, 0, 65530);
+                                        0L, 0, false, 0, 0, ((sc5) composer.l(itemTypography)).l, composer, 384, 0, 65530);
                                 // Tags are shown only when the list is non-empty. They are joined
                                 // with the separator through e70.C, using a FormatterLambda that
                                 // is built once and reused from M().
                                 if (!suggestion.tags.isEmpty()) {
-                                    composer.startReplaceGroup(1840687532);
+                                    composer.Y(1840687532);
                                     List tags = suggestion.tags;
-                                    Object transform = composer.rememberedValue();
+                                    Object transform = composer.M();
                                     if (transform == empty) {
                                         transform = new FormatterLambda(26);
-                                        composer.updateRememberedValue(transform);
+                                        composer.h0(transform);
                                     }
-                                    y65.b(e70.C(tags, " \u00b7 ", null, null, (ValueCallback) transform, 30), null,
+                                    y65.b(CollectionsKt.joinToString(tags, " \u00b7 ", "", "", -1, "...", (ValueCallback) transform), null,
                                             AppColors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                            ((sc5) composer.consume(itemTypography)).o, composer, 384, 0, 65530);
+                                            ((sc5) composer.l(itemTypography)).o, composer, 384, 0, 65530);
                                 } else {
-                                    composer.startReplaceGroup(1167523097);
+                                    composer.Y(1167523097);
                                 }
-                                composer.end(false);
-                                composer.end(true);
+                                composer.q(false);
+                                composer.q(true);
                                 index = nextIndex;
                             }
                         }
-                        composer.end(false);
+                        composer.q(false);
                         String footnote;
                         // The footnote follows the same null and xw4.B rule as the summary.
                         if (insights == null || (footnote = insights.footnote) == null || StringsKt.isBlank(footnote)) {
                             footnote = null;
                         }
                         if (footnote == null) {
-                            composer.startReplaceGroup(-1480117230);
+                            composer.Y(-1480117230);
                         } else {
-                            composer.startReplaceGroup(-1480117229);
+                            composer.Y(-1480117229);
                             y65.b(footnote, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, ((sc5) composer.consume(tc5.a)).l, composer, 384, 0, 65530);
+                                    0, 0, ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.q(false);
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
@@ -1367,8 +1368,8 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     String text = (String) second;
                     Action onSave = (Action) third;
                     ValueCallback onChange = (ValueCallback) fourth;
-                    Composer composer = (Composer) composerArg;
-                    int flags = ChangedFlags.updateChangedFlags(1);
+                    zb0 composer = (zb0) composerArg;
+                    int flags = lh6.b(1);
                     OwnerInputsUi.NoteEditor(strings, flag, text, onSave, onChange, composer, flags);
                     return unit;
                 }
@@ -1378,8 +1379,8 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     DetailDraft draft = (DetailDraft) second;
                     ValueCallback onChange = (ValueCallback) fourth;
                     ComposableFunction onSubmit = (ComposableFunction) third;
-                    Composer composer = (Composer) composerArg;
-                    int flags = ChangedFlags.updateChangedFlags(1);
+                    zb0 composer = (zb0) composerArg;
+                    int flags = lh6.b(1);
                     OwnerInputsUi.DetailEditor(strings, draft, flag, onChange, onSubmit, composer, flags);
                     return unit;
                 }
@@ -1389,8 +1390,8 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     OwnerItem item = (OwnerItem) second;
                     Action onClick = (Action) third;
                     ComposeFunction3 onEdit = (ComposeFunction3) fourth;
-                    Composer composer = (Composer) composerArg;
-                    int flags = ChangedFlags.updateChangedFlags(3073);
+                    zb0 composer = (zb0) composerArg;
+                    int flags = lh6.b(3073);
                     OwnerItemsUi.ItemCard(strings, item, flag, onClick, onEdit, composer, flags);
                     return unit;
                 }
@@ -1400,8 +1401,8 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     OwnerEntry entry = (OwnerEntry) second;
                     Action onClick = (Action) third;
                     ValueCallback onChange = (ValueCallback) fourth;
-                    Composer composer = (Composer) composerArg;
-                    int flags = ChangedFlags.updateChangedFlags(1);
+                    zb0 composer = (zb0) composerArg;
+                    int flags = lh6.b(1);
                     OwnerItemsUi.EntryCard(strings, entry, flag, onClick, onChange, composer, flags);
                     return unit;
                 }
@@ -1413,8 +1414,8 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     StringResolver strings = (StringResolver) second;
                     Action onClick = (Action) third;
                     qd2 headerModifier = (qd2) fourth;
-                    Composer composer = (Composer) composerArg;
-                    int flags = ChangedFlags.updateChangedFlags(1);
+                    zb0 composer = (zb0) composerArg;
+                    int flags = lh6.b(1);
                     OwnerHeaderUi.HeaderCard(header, strings, flag, onClick, headerModifier, composer, flags);
                     return unit;
                 }
@@ -1445,47 +1446,47 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     ComposableFunction translate = (ComposableFunction) first;
                     iq4 countInputs = (iq4) third;
                     ComposableFunction onConfirm = (ComposableFunction) fourth;
-                    Composer composer = (Composer) composerArg;
+                    zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
                     ds start = m60.Y;
                     za top = za.X;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
                         sj spacing = new sj(12.0F, top);
                         // The column uses 12.0F spacing. Its modifier comes from sj6.f applied to
                         // a d.h-sized modifier with the scroll object from sj6.e.
                         qd2 scrollable = sj6.f(androidx.compose.foundation.layout.d.h(modifier, 0.0F, 460.0F, 1),
                                 sj6.e(composer), true);
                         a80 columnPolicy = y70.a(spacing, start, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.P;
+                        tx3 localMap = composer.n();
                         qd2 materialized = ci6.e(composer, scrollable);
-                        ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(factory);
+                        mc0 factory = ob0.b;
+                        composer.b0();
+                        if (composer.O) {
+                            composer.m(factory);
                         } else {
-                            composer.useNode();
+                            composer.k0();
                         }
-                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-                        Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-                        ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        rs5.c(composer, ob0.f, columnPolicy);
+                        rs5.c(composer, ob0.e, localMap);
+                        nb0 setKeyHash = ob0.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                        rs5.c(composer, ob0.d, materialized);
                         // An empty list shows the nothing-waiting message. The loop below then
                         // runs zero times inside its own Y group.
                         if (handovers.isEmpty()) {
-                            composer.startReplaceGroup(1002485843);
+                            composer.Y(1002485843);
                             y65.b((String) translate.invoke("\u0915\u0941\u091b \u092c\u093e\u0915\u0940 \u0928\u0939\u0940\u0902 \u2014 \u0938\u092c \u0917\u093f\u0928\u093e \u091c\u093e \u091a\u0941\u0915\u093e \u0939\u0948\u0964",
                                     "Nothing waiting \u2014 all handovers are counted."), null, 0L, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         } else {
-                            composer.startReplaceGroup(998025165);
+                            composer.Y(998025165);
                         }
-                        composer.end(false);
+                        composer.q(false);
                         // This Y wraps the whole loop and is matched by the q(false) after it.
-                        composer.startReplaceGroup(1002491897);
+                        composer.Y(1002491897);
                         Iterator iterator = handovers.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -1494,55 +1495,55 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             // The same overflow guard as the suggestions loop. It throws once the
                             // counter wraps negative.
                             if (index < 0) {
-                                f70.n();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Handover handover = (Handover) next;
                             // A divider goes before every handover except the first.
                             if (index > 0) {
-                                composer.startReplaceGroup(63628816);
+                                composer.Y(63628816);
                                 yk6.a(null, 0.0F, AppColors.divider, composer, 384, 3);
                             } else {
-                                composer.startReplaceGroup(1958056536);
+                                composer.Y(1958056536);
                             }
-                            composer.end(false);
+                            composer.q(false);
                             a80 itemPolicy = y70.a(new sj(4.0F, top), start, composer, 6);
-                            int itemKeyHash = composer.compoundKeyHash;
-                            LocalValueMap itemLocalMap = composer.currentCompositionLocalMap();
+                            int itemKeyHash = composer.P;
+                            tx3 itemLocalMap = composer.n();
                             qd2 itemMaterialized = ci6.e(composer, modifier);
-                            ComposeNodeConstructor itemFactory = ComposeNodes.CONSTRUCTOR;
-                            composer.startReusableNode();
-                            if (composer.inserting) {
-                                composer.createNode(itemFactory);
+                            mc0 itemFactory = ob0.b;
+                            composer.b0();
+                            if (composer.O) {
+                                composer.m(itemFactory);
                             } else {
-                                composer.useNode();
+                                composer.k0();
                             }
-                            ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-                            Updater.set(composer, setPolicy, itemPolicy);
-                            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-                            Updater.set(composer, setLocals, itemLocalMap);
-                            ComposeNodeSetter itemSetKeyHash = ComposeNodes.SET_KEY_HASH;
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                            nb0 setPolicy = ob0.f;
+                            rs5.c(composer, setPolicy, itemPolicy);
+                            nb0 setLocals = ob0.e;
+                            rs5.c(composer, setLocals, itemLocalMap);
+                            nb0 itemSetKeyHash = ob0.g;
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), itemKeyHash)) {
                                 ComposeOutlines.updateKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                             }
-                            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-                            Updater.set(composer, setModifier, itemMaterialized);
+                            nb0 setModifier = ob0.d;
+                            rs5.c(composer, setModifier, itemMaterialized);
                             re4 rowPolicy = qe4.a(startArrangement, m60.V, composer, 0);
-                            int rowKeyHash = composer.compoundKeyHash;
-                            LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+                            int rowKeyHash = composer.P;
+                            tx3 rowLocalMap = composer.n();
                             qd2 rowMaterialized = ci6.e(composer, modifier);
-                            composer.startReusableNode();
-                            if (composer.inserting) {
-                                composer.createNode(itemFactory);
+                            composer.b0();
+                            if (composer.O) {
+                                composer.m(itemFactory);
                             } else {
-                                composer.useNode();
+                                composer.k0();
                             }
-                            Updater.set(composer, setPolicy, rowPolicy);
-                            Updater.set(composer, setLocals, rowLocalMap);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            rs5.c(composer, setPolicy, rowPolicy);
+                            rs5.c(composer, setLocals, rowLocalMap);
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, itemSetKeyHash);
                             }
-                            Updater.set(composer, setModifier, rowMaterialized);
+                            rs5.c(composer, setModifier, rowMaterialized);
                             String staffName = handover.staffName;
                             String note = handover.note;
                             String handoverId = handover.id;
@@ -1554,11 +1555,11 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                     null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                             String submittedAt = handover.submittedAt;
                             wv4 typography = tc5.a;
-                            q75 bodyStyle = ((sc5) composer.consume(typography)).l;
+                            q75 bodyStyle = ((sc5) composer.l(typography)).l;
                             long textSecondary = AppColors.textSecondary;
                             y65.b(submittedAt, null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     bodyStyle, composer, 384, 0, 65530);
-                            composer.end(true);
+                            composer.q(true);
                             // translate.g returns Object. The + here uses its string form before
                             // the formatted declared cash is appended.
                             Object saysCash = translate.invoke("\u092c\u0924\u093e\u092f\u093e \u0915\u0948\u0936: ",
@@ -1576,16 +1577,16 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             y65.b(CommonOutlines.appendAndBuild(new StringBuilder().append(collected).append(ledgerCash)
                                     .append(" ").append(cashWord).append(" \u00b7 "), ledgerUpi, " UPI"), null,
                                     textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((sc5) composer.consume(typography)).l, composer, 384, 0, 65530);
+                                    ((sc5) composer.l(typography)).l, composer, 384, 0, 65530);
                             // The quoted note is drawn only when xw4.B(note) returns false.
                             if (!StringsKt.isBlank(note)) {
-                                composer.startReplaceGroup(882095953);
+                                composer.Y(882095953);
                                 y65.b("\u201c" + note + "\u201d", null, textSecondary, 0L, null, null, 0L, null, null,
-                                        0L, 0, false, 0, 0, ((sc5) composer.consume(typography)).l, composer, 384, 0, 65530);
+                                        0L, 0, false, 0, 0, ((sc5) composer.l(typography)).l, composer, 384, 0, 65530);
                             } else {
-                                composer.startReplaceGroup(866759106);
+                                composer.Y(866759106);
                             }
-                            composer.end(false);
+                            composer.q(false);
                             // The field shows the text stored in countInputs under the handover
                             // id, or an empty string when nothing is stored for that id yet.
                             String typed = (String) countInputs.get(handoverId);
@@ -1593,17 +1594,17 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             js1 keyboard = new js1(0, 9, 0, 123);
                             qd2 inputModifier = ComposeOutlines.testTagWithId("count_input_", handoverId,
                                     androidx.compose.foundation.layout.d.d(modifier, 1.0F));
-                            boolean inputDeps = composer.changed(countInputs) | composer.changed(handover);
-                            Object onValueChange = composer.rememberedValue();
+                            boolean inputDeps = composer.h(countInputs) | composer.h(handover);
+                            Object onValueChange = composer.M();
                             // MapEntryLambda captures countInputs and the handover, so typed text
                             // is stored per handover. It is rebuilt when h reports either one as
                             // changed.
                             if (inputDeps || onValueChange == empty) {
                                 onValueChange = new MapEntryLambda(16, countInputs, handover);
-                                composer.updateRememberedValue(onValueChange);
+                                composer.h0(onValueChange);
                             }
                             bu2.b(inputText, (ValueCallback) onValueChange, inputModifier, false, null,
-                                    ComposableLambdas.rememberComposableLambda(1182637530, new LabelLambda(translate, 5), composer), null, null, null, null,
+                                    yh6.c(1182637530, new LabelLambda(translate, 5), composer), null, null, null, null,
                                     null, null, false, null, keyboard, null, true, 0, 0, null, null, composer, 1572864,
                                     12779520, 8224696);
                             // The map is read again here. counted is null when nothing is stored,
@@ -1626,24 +1627,24 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                     1.0F), 44.0F));
                             // ConfirmCountLambda captures the counted value it was built with, so
                             // h on counted rebuilds it whenever the parsed value changes.
-                            boolean confirmDeps = composer.changed(counted) | composer.changed(onConfirm) | composer.changed(handover);
-                            Object onClick = composer.rememberedValue();
+                            boolean confirmDeps = composer.h(counted) | composer.h(onConfirm) | composer.h(handover);
+                            Object onClick = composer.M();
                             if (confirmDeps || onClick == empty) {
                                 onClick = new ConfirmCountLambda(counted, onConfirm, handover, 7);
-                                composer.updateRememberedValue(onClick);
+                                composer.h0(onClick);
                             }
                             t96.a((Action) onClick, confirmModifier, canConfirm, null, colors, null, null, null,
-                                    ComposableLambdas.rememberComposableLambda(-1293314128, new ButtonLabelLambda(translate, 5), composer), composer,
+                                    yh6.c(-1293314128, new ButtonLabelLambda(translate, 5), composer), composer,
                                     805306368, 488);
-                            composer.end(true);
+                            composer.q(true);
                             index = nextIndex;
                         }
                         // The q(false) closes the loop's Y group and the q(true) pairs with the
                         // outer column's b0.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.q(false);
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
@@ -1665,7 +1666,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
 
     /**
      * Builds the kind-16 filter card. The flags parameter is not stored; FilterCard always gets
-     * ChangedFlags.updateChangedFlags(1).
+     * lh6.b(1).
      */
     public ComposeSectionLambda(StringResolver strings, FilterData filter, String text, boolean enabled, ComposableFunction onAction,
             int flags) {
@@ -1750,7 +1751,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
      * Generic form with a state object in thirdArg. kind must select a branch that reads thirdArg
      * as that type.
      */
-    public ComposeSectionLambda(Object first, Object second, boolean enabled, MutableState state, Object fourth, int kind) {
+    public ComposeSectionLambda(Object first, Object second, boolean enabled, bg2 state, Object fourth, int kind) {
         this.kind = kind;
         firstArg = first;
         secondArg = second;
@@ -1789,7 +1790,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
      * Builds the kind-19 cash handover content. loading goes into flag and takes priority over the
      * summary when g runs.
      */
-    public ComposeSectionLambda(boolean loading, CashSummary summary, MutableState amountState, MutableState errorState, MutableState noteState) {
+    public ComposeSectionLambda(boolean loading, CashSummary summary, bg2 amountState, bg2 errorState, bg2 noteState) {
         kind = 19;
         flag = loading;
         firstArg = summary;

@@ -158,16 +158,16 @@ public final class ComposeSlotSwitchLambda implements ComposableContent {
                     // The key hash and composition context are read before startNode, so their
                     // values come from the composer state outside the node that is about to open.
                     int keyHash = composer7.compoundKeyHash;
-                    LocalValueMap compositionContext = composer7.currentCompositionLocalMap();
+                    CompositionReference compositionContext = composer7.getCompositionContext();
                     UiModifier resolvedModifier = ModifierUtils.resolveModifier(composer7, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
+                    ComposeNodeConstructor composeNodeConstructor = ComposeNodes.constructor;
                     // This startNode is matched by endNode(true) at the end of the branch, with
                     // all setters and the divider between them. Keep that pairing when moving or
                     // adding steps.
                     composer7.startNode();
                     // While the composer is inserting, a new node is created from
-                    // ComposeNodes.CONSTRUCTOR. Otherwise the existing node is reused, and only
+                    // ComposeNodes.constructor. Otherwise the existing node is reused, and only
                     // the updates that follow are applied to it.
                     if (composer7.inserting) {
                         composer7.createNode(composeNodeConstructor);
@@ -176,7 +176,7 @@ public final class ComposeSlotSwitchLambda implements ComposableContent {
                     }
                     // The measure policy, composition context and modifier all go through
                     // updateStateIfChanged. The key hash is handled separately below.
-                    ComposableSlots.updateStateIfChanged(composer7, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
+                    ComposableSlots.updateStateIfChanged(composer7, ComposeNodes.setMeasurePolicy, measurePolicy);
                     ComposableSlots.updateStateIfChanged(composer7, ComposeNodes.setCompositionContext, compositionContext);
                     ComposeNodeSetter indexBlock = ComposeNodes.indexBlock;
                     // The indexed content is applied on first insertion, and afterwards only when
@@ -188,10 +188,10 @@ public final class ComposeSlotSwitchLambda implements ComposableContent {
                     }
                     // The modifier is set after the key-hash step and before the child is emitted,
                     // so the divider is composed inside a node that is already configured.
-                    ComposableSlots.updateStateIfChanged(composer7, ComposeNodes.SET_MODIFIER, resolvedModifier);
+                    ComposableSlots.updateStateIfChanged(composer7, ComposeNodes.setModifier, resolvedModifier);
                     // The divider is the node's only child and is drawn with Dimens.dividerColor.
                     HorizontalDivider.divider(null, Dimens.dividerColor, 0.0f, 0L, 0, composer7, 48, 29);
-                    composer7.end(true);
+                    composer7.endNode(true);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -369,10 +369,10 @@ public final class ComposeSlotSwitchLambda implements ComposableContent {
                     UiModifier paddedModifier2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 20.0f);
                     MeasurePolicy measurePolicy2 = TextSelectionDefaults.selectionHandleFor(center2, false);
                     int keyHash2 = composer15.compoundKeyHash;
-                    LocalValueMap compositionContext2 = composer15.currentCompositionLocalMap();
+                    CompositionReference compositionContext2 = composer15.getCompositionContext();
                     UiModifier resolvedModifier2 = ModifierUtils.resolveModifier(composer15, paddedModifier2);
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor composeNodeConstructor2 = ComposeNodes.CONSTRUCTOR;
+                    ComposeNodeConstructor composeNodeConstructor2 = ComposeNodes.constructor;
                     // Matched by endNode(true) at the end of this branch, just as in case 6.
                     composer15.startNode();
                     if (composer15.inserting) {
@@ -380,16 +380,16 @@ public final class ComposeSlotSwitchLambda implements ComposableContent {
                     } else {
                         composer15.useNode();
                     }
-                    ComposableSlots.updateStateIfChanged(composer15, ComposeNodes.SET_MEASURE_POLICY, measurePolicy2);
+                    ComposableSlots.updateStateIfChanged(composer15, ComposeNodes.setMeasurePolicy, measurePolicy2);
                     ComposableSlots.updateStateIfChanged(composer15, ComposeNodes.setCompositionContext, compositionContext2);
                     ComposeNodeSetter indexBlock2 = ComposeNodes.indexBlock;
                     // The same inserting-or-changed test as in case 6 guards the key-hash step.
                     if (composer15.inserting || !Intrinsics.areEqual(composer15.rememberedValue(), keyHash2)) {
                         LayoutHelper.applyIndexedContent(keyHash2, composer15, keyHash2, indexBlock2);
                     }
-                    ComposableSlots.updateStateIfChanged(composer15, ComposeNodes.SET_MODIFIER, resolvedModifier2);
+                    ComposableSlots.updateStateIfChanged(composer15, ComposeNodes.setModifier, resolvedModifier2);
                     HorizontalDivider.divider(null, Dimens.dividerColor, 0.0f, 0L, 0, composer15, 48, 29);
-                    composer15.end(true);
+                    composer15.endNode(true);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -482,10 +482,10 @@ public final class ComposeSlotSwitchLambda implements ComposableContent {
                     UiModifier paddedModifier3 = androidx.compose.foundation.layout.a.o(modifier, 16.0f, 0.0f, 2);
                     MeasurePolicy measurePolicy3 = TextSelectionDefaults.selectionHandleFor(AlignmentPalette.TOP_START, false);
                     int keyHash3 = composer22.compoundKeyHash;
-                    LocalValueMap compositionContext3 = composer22.currentCompositionLocalMap();
+                    CompositionReference compositionContext3 = composer22.getCompositionContext();
                     UiModifier resolvedModifier3 = ModifierUtils.resolveModifier(composer22, paddedModifier3);
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor composeNodeConstructor3 = ComposeNodes.CONSTRUCTOR;
+                    ComposeNodeConstructor composeNodeConstructor3 = ComposeNodes.constructor;
                     // Same open, create-or-reuse and close sequence as case 6, with endNode(true)
                     // after the child.
                     composer22.startNode();
@@ -494,7 +494,7 @@ public final class ComposeSlotSwitchLambda implements ComposableContent {
                     } else {
                         composer22.useNode();
                     }
-                    ComposableSlots.updateStateIfChanged(composer22, ComposeNodes.SET_MEASURE_POLICY, measurePolicy3);
+                    ComposableSlots.updateStateIfChanged(composer22, ComposeNodes.setMeasurePolicy, measurePolicy3);
                     ComposableSlots.updateStateIfChanged(composer22, ComposeNodes.setCompositionContext, compositionContext3);
                     ComposeNodeSetter indexBlock3 = ComposeNodes.indexBlock;
                     // The key-hash step runs only on insertion or when the remembered value
@@ -502,11 +502,11 @@ public final class ComposeSlotSwitchLambda implements ComposableContent {
                     if (composer22.inserting || !Intrinsics.areEqual(composer22.rememberedValue(), keyHash3)) {
                         LayoutHelper.applyIndexedContent(keyHash3, composer22, keyHash3, indexBlock3);
                     }
-                    ComposableSlots.updateStateIfChanged(composer22, ComposeNodes.SET_MODIFIER, resolvedModifier3);
+                    ComposableSlots.updateStateIfChanged(composer22, ComposeNodes.setModifier, resolvedModifier3);
                     // The labeled text is the node's only child. With a literal title and body it
                     // passes 432, while case 7, whose texts are localized, passes 0.
                     StatusComponents.labeledText(CheckCircleIcons.getCheckCircle(), "Nothing done yet today", "Pickups and deliveries you finish show up here.", null, composer22, 432, 8);
-                    composer22.end(true);
+                    composer22.endNode(true);
                 } else {
                     composer22.skipToGroupEnd();
                 }

@@ -10,6 +10,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeUiHelpers {
     /**
@@ -17,14 +18,14 @@ public abstract class ComposeUiHelpers {
      */
     public static VectorIcon cardGiftcardIcon;
 
-    public static final void backHandler(int changed, Composer composer, ComposableFunction content, boolean enabled) {
+    public static final void backHandler(int changed, UiComposer composer, ComposableFunction content, boolean enabled) {
         composer.startRestartGroup(-642000585);
         int dirty;
         // When the caller leaves bits 1–2 of changed clear, enabled is compared here: 4 marks it
         // as changed and 2 as unchanged. For example, changed = 0 with a new enabled value gives
         // dirty = 4.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -35,22 +36,22 @@ public abstract class ComposeUiHelpers {
         // The mask 0x13 keeps bit 0 plus the two "unchanged" bits. Only a dirty value with both
         // parameters unchanged and bit 0 clear, such as 2 | 16 = 18, can skip, and only while the
         // composer is skipping.
-        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // rememberUpdated yields a holder that always returns the latest content lambda, so
             // the reads below see the newest one.
-            ValueState currentContent = ScopeUtils.rememberUpdated(content, composer);
+            ValueHolder3 currentContent = ScopeUtils.rememberUpdated(content, composer);
             Object scopeSlot = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptySlot empty = ComposerDefaults.EMPTY;
             // The scope is created only on first composition and kept in a ScopeHolder slot.
             if (scopeSlot == empty) {
-                TaskScope newScope = RememberHelpers.createScope(composer);
+                CoroutineScope newScope = RememberHelpers.createScope(composer);
                 ScopeHolder holder = new ScopeHolder(newScope);
                 composer.updateRememberedValue(holder);
                 scopeSlot = holder;
             }
-            TaskScope taskScope = ((ScopeHolder) scopeSlot).scope;
+            CoroutineScope taskScope = ((ScopeHolder) scopeSlot).scope;
             Object stateSlot = composer.rememberedValue();
             // The state is also created only once, seeded with the current enabled value, scope
             // and content.
@@ -82,7 +83,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed on enabled, so it restarts when that flag flips.
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) effect, enabledKey);
+            RememberHelpers.launchedEffect(composer, (ComposableFunction) effect, enabledKey);
             OnBackPressedOwner owner = OnBackPressedUtils.currentOwner(composer);
             // Without a dispatcher owner, ErrorHelpers.fail is called and no observer is
             // registered.
@@ -100,13 +101,13 @@ public abstract class ComposeUiHelpers {
                 observer = new TripleValueLambda(dispatcher, lifecycleOwner, backState, 18);
                 composer.updateRememberedValue(observer);
             }
-            RememberHelpers.rememberWithTwoKeys(lifecycleOwner, dispatcher, (ValueCallback) observer, composer);
+            RememberHelpers.disposableEffect(lifecycleOwner, dispatcher, (ValueCallback) observer, composer);
         }
         ScopeUpdateRecord record = composer.endRestartGroup();
         if (record != null) {
             // The restart block captures enabled, content and the original changed mask so this
             // function can be rerun on its own.
-            record.block = new BackHandlerRestart(enabled, content, changed);
+            record.updateBlock = new BackHandlerRestart(enabled, content, changed);
         }
     }
 

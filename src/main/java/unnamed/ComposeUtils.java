@@ -11,22 +11,22 @@ import android.view.autofill.AutofillId;
 import java.util.Arrays;
 
 public abstract class ComposeUtils {
-    public static final ComposableLambdaImpl memoA;
-    public static final ComposableLambdaImpl memoB;
-    public static final ComposableLambdaImpl memoC;
-    public static final ComposableLambdaImpl memoD;
+    public static final ja0 memoA;
+    public static final ja0 memoB;
+    public static final ja0 memoC;
+    public static final ja0 memoD;
 
     static {
         ContentSlotRenderer slot0 = new ContentSlotRenderer(0);
         // Each ContentSlotRenderer variant is wrapped with a fixed integer key, and each key must
         // stay distinct from the others.
-        memoA = new ComposableLambdaImpl(slot0, false, 941855539);
+        memoA = new ja0(slot0, false, 941855539);
         ContentSlotRenderer slot1 = new ContentSlotRenderer(1);
-        memoB = new ComposableLambdaImpl(slot1, false, 248939494);
+        memoB = new ja0(slot1, false, 248939494);
         ContentSlotRenderer slot2 = new ContentSlotRenderer(2);
-        memoC = new ComposableLambdaImpl(slot2, false, -194597950);
+        memoC = new ja0(slot2, false, -194597950);
         ContentSlotRenderer slot3 = new ContentSlotRenderer(3);
-        memoD = new ComposableLambdaImpl(slot3, false, -593593810);
+        memoD = new ja0(slot3, false, -593593810);
     }
 
     public static vn5 toAutofillNode(View view) {

@@ -74,7 +74,7 @@ public abstract class ComposeUtils2 implements Step {
     }
 
     public static BorderStroke createSizedElement(Composer composer, int i, float f, Alignment3 alignment3) {
-        composer.startReplaceGroup(i);
+        composer.Y(i);
         return new BorderStroke(f, alignment3);
     }
 
@@ -159,8 +159,8 @@ public abstract class ComposeUtils2 implements Step {
     }
 
     public static void applyIndexedContent(int i, Composer composer, int i2, UpdateBlock updateBlock) {
-        composer.updateRememberedValue(i);
-        composer.apply(i2, updateBlock);
+        composer.h0(i);
+        composer.c(i2, updateBlock);
     }
 
     public static void resetAndBuildPath(PathBuilder path, float f, float f2, float f3, float f4) {

@@ -17,7 +17,7 @@ public abstract class CompositionLocalUtils {
         return radius;
     }
 
-    public static final Object readLocal(LocalValueMap locals, z54 key) {
+    public static final Object readLocal(tx3 locals, z54 key) {
         key.getClass();
         Object value = locals.get(key);
         // A missing key falls back to key.b(), and either result is resolved against the same
@@ -25,8 +25,8 @@ public abstract class CompositionLocalUtils {
         return ((cg5) (value == null ? key.b() : value)).a(locals);
     }
 
-    public static final LocalValueMap mergeProviders(c64[] providers, LocalValueMap locals, LocalValueMap parent) {
-        LocalValueMap emptyMap = LocalValueMap.O;
+    public static final tx3 mergeProviders(c64[] providers, tx3 locals, tx3 parent) {
+        tx3 emptyMap = tx3.O;
         sx3 builder = new sx3(emptyMap);
         builder.R = emptyMap;
         for (c64 provider : providers) {

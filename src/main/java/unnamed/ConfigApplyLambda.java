@@ -27,10 +27,10 @@ public final class ConfigApplyLambda implements ComposableFunction {
         // Both branches make the same call, so variant has no effect on what is drawn.
         switch (variant) {
             case 0:
-                WorkScreenComponents.schemeSection(scheme, composer, ChangedFlags.updateChangedFlags(1));
+                WorkScreenComponents.schemeSection(scheme, composer, ChangedFlags.update(1));
                 return unit;
             default:
-                WorkScreenComponents.schemeSection(scheme, composer, ChangedFlags.updateChangedFlags(1));
+                WorkScreenComponents.schemeSection(scheme, composer, ChangedFlags.update(1));
                 return unit;
         }
     }

@@ -12,11 +12,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-public final class ConfigurationStateLambda extends Lambda implements ValueCallback {
+public final class ConfigurationStateLambda extends Lambda<Object> implements ValueCallback {
     public final int kind;
-    public final MutableState state;
+    public final MutableValueHolder state;
 
-    public ConfigurationStateLambda(MutableState mutableValueHolder, int i) {
+    public ConfigurationStateLambda(MutableValueHolder mutableValueHolder, int i) {
         super(1);
         this.kind = i;
         this.state = mutableValueHolder;
@@ -34,7 +34,7 @@ public final class ConfigurationStateLambda extends Lambda implements ValueCallb
                 return Unit.INSTANCE;
             case 1:
                 AutofillPayload receiver = (AutofillPayload) obj;
-                MutableState mutableValueHolder = this.state;
+                MutableValueHolder mutableValueHolder = this.state;
                 // The label is set only when the held string is not blank; otherwise the payload
                 // is left untouched.
                 if (!StringsKt.isBlank((CharSequence) mutableValueHolder.getValue())) {

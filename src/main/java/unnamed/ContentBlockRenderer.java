@@ -47,10 +47,10 @@ public final class ContentBlockRenderer implements ComposableFunction {
                String title = (String) primary;
                String subtitle = (String) secondary;
                Action action = (Action) extra;
-               Composer composer = (Composer) o;
-               // ChangedFlags.updateChangedFlags(1) sets only the force bit for the delegate, so TextActionRow
+               UiComposer composer = (UiComposer) o;
+               // ChangedFlags.update(1) sets only the force bit for the delegate, so TextActionRow
                // always runs rather than skipping.
-               int flags = ChangedFlags.updateChangedFlags(1);
+               int flags = ChangedFlags.update(1);
                TextActionRow.content(title, subtitle, action, enabled, toggled, composer, flags);
                return unit;
             }
@@ -59,8 +59,8 @@ public final class ContentBlockRenderer implements ComposableFunction {
                ListItemData item = (ListItemData) primary;
                ValueCallback callback = (ValueCallback) secondary;
                ComposableBlock content = (ComposableBlock) extra;
-               Composer composer = (Composer) o;
-               int flags = ChangedFlags.updateChangedFlags(24577);
+               UiComposer composer = (UiComposer) o;
+               int flags = ChangedFlags.update(24577);
                SelectableRow.content(item, enabled, toggled, callback, content, composer, flags);
                return unit;
             }
@@ -69,8 +69,8 @@ public final class ContentBlockRenderer implements ComposableFunction {
                StringResolver strings = (StringResolver) primary;
                ContactDetails details = (ContactDetails) secondary;
                Action action = (Action) extra;
-               Composer composer = (Composer) o;
-               int flags = ChangedFlags.updateChangedFlags(1);
+               UiComposer composer = (UiComposer) o;
+               int flags = ChangedFlags.update(1);
                ResourceRow.content(strings, details, enabled, toggled, action, composer, flags);
                return unit;
             }
@@ -79,7 +79,7 @@ public final class ContentBlockRenderer implements ComposableFunction {
                ValueCallback onSave = (ValueCallback) primary;
                ArrayList list = (ArrayList) secondary;
                StringResolver strings = (StringResolver) extra;
-               Composer composer = (Composer) o;
+               UiComposer composer = (UiComposer) o;
                int changed = (Integer) o1;
                // Runs only when forced or when the low two bits of the mask are not 2; otherwise
                // the group is skipped.
@@ -98,7 +98,7 @@ public final class ContentBlockRenderer implements ComposableFunction {
                   Action onClick = (Action) remembered;
                   // The label renderer receives toggled, the strings and the list, and it is
                   // remembered under its own key.
-                  ComposableBlock label = ComposableLambdas.rememberComposableLambda(-1689657957,
+                  ComposableBlock label = ComposableLambdas.rememberLambda(-1689657957,
                         new SaveLabelRenderer(toggled, strings, list, 6), composer);
                   // enabled decides whether the save button can be pressed.
                   CampaignButtons.primaryButton(onClick, modifier, enabled, null, null, null, null, null, label,
@@ -113,8 +113,8 @@ public final class ContentBlockRenderer implements ComposableFunction {
                StringResolver strings = (StringResolver) primary;
                OptionItem option = (OptionItem) secondary;
                ValueCallback callback = (ValueCallback) extra;
-               Composer composer = (Composer) o;
-               int flags = ChangedFlags.updateChangedFlags(1);
+               UiComposer composer = (UiComposer) o;
+               int flags = ChangedFlags.update(1);
                OptionRow.content(strings, option, enabled, toggled, callback, composer, flags);
                return unit;
             }

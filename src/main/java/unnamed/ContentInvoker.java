@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of a button call so the call can be replayed: g takes a Composer composer and an
+ * Holds the arguments of a button call so the call can be replayed: g takes a zb0 composer and an
  * int, then calls AppButtons.primaryButton when kind is 0 or AppButtons.secondaryButton otherwise,
  * passing the stored fields unchanged.
  */
@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentInvoker extends Lambda implements ComposableFunction {
+public final class ContentInvoker extends Lambda<Object> implements ComposableFunction {
     public final int kind;
 
     public final Action action;
@@ -21,11 +21,11 @@ public final class ContentInvoker extends Lambda implements ComposableFunction {
 
     public final pi1 quad;
 
-    public final ComposableLambdaImpl textStyle;
+    public final ja0 textStyle;
 
     public final int flags;
 
-    public ContentInvoker(final Action action, final qd2 subject, final boolean enabled, final om4 colors, final pi1 quad, final ComposableLambdaImpl textStyle, final int flags, final int kind) {
+    public ContentInvoker(final Action action, final qd2 subject, final boolean enabled, final om4 colors, final pi1 quad, final ja0 textStyle, final int flags, final int kind) {
         // The base class receives 2, which matches the two arguments g accepts.
         super(2);
         this.kind = kind;
@@ -43,18 +43,18 @@ public final class ContentInvoker extends Lambda implements ComposableFunction {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
-                final Composer composer = (Composer) o;
+                final zb0 composer = (zb0) o;
                 ((Number) o2).intValue();
                 // The incoming int is ignored. The stored flags, with bit 0 forced on, go through
-                // ChangedFlags.b, so flags of 6 become 7 before the conversion.
-                final int changed = ChangedFlags.updateChangedFlags(this.flags | 0x1);
+                // lh6.b, so flags of 6 become 7 before the conversion.
+                final int changed = lh6.b(this.flags | 0x1);
                 AppButtons.primaryButton(this.action, this.subject, this.enabled, this.colors, this.quad, this.textStyle, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                final Composer composer = (Composer) o;
+                final zb0 composer = (zb0) o;
                 ((Number) o2).intValue();
-                final int changed = ChangedFlags.updateChangedFlags(this.flags | 0x1);
+                final int changed = lh6.b(this.flags | 0x1);
                 AppButtons.secondaryButton(this.action, this.subject, this.enabled, this.colors, this.quad, this.textStyle, composer, changed);
                 return Unit.INSTANCE;
             }

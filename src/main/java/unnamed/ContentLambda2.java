@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda2 extends Lambda implements ComposableFunction {
+public final class ContentLambda2 extends Lambda<Object> implements ComposableFunction {
     // Selects which of the three composables this lambda renders.
     public final int kind;
     /**
@@ -133,7 +133,7 @@ public final class ContentLambda2 extends Lambda implements ComposableFunction {
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionRef compositionLocalMap = composer.compositionReference();
                     AddOnModifier resolved = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
-                    ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+                    NodeConstructor constructor = ComposeNodes.Constructor;
                     composer.startNode();
                     // A new node is created while inserting; otherwise the existing one is reused
                     // and only changed values are set on it.
@@ -142,7 +142,7 @@ public final class ContentLambda2 extends Lambda implements ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SetMeasurePolicy, policy);
                     ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SetCompositionContext,
                             compositionLocalMap);
                     KeyHashSetter updateBlock = ComposeNodes.UpdateBlock;
@@ -151,7 +151,7 @@ public final class ContentLambda2 extends Lambda implements ComposableFunction {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeUtils2.applyIndexedContent(compositeKeyHash, composer, compositeKeyHash, updateBlock);
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MODIFIER, resolved);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SetModifier, resolved);
                     // The node group closes before the text and cursor are drawn, so they are
                     // emitted after the layout node.
                     composer.endGroup(true);

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambda; {@code mode} selects which body {@link #invoke} renders.
@@ -44,7 +45,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
     public final boolean enabled;
     /**
      * Usually the ValueCallback that reports a user choice; in mode 4 it is the ComposeFunction3
-     * that each option reports to, and in mode 6 a MutableState.
+     * that each option reports to, and in mode 6 a MutableValueHolder.
      */
     public final Object second;
     /**
@@ -157,11 +158,11 @@ public final class ContentLambda3 implements ComposeFunction3 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else if (this.enabled) {
-                    composer.startReplaceGroup(251205522);
+                    composer.startGroup(251205522);
                     // Builds the station list in this order: an empty entry, WASH, IRON, QC only
                     // when the staff record has garmentQc, then PACKED; garmentQc true gives five
                     // entries and false gives four.
-                    ArrayList listPlus = Collections2.plusElement(Collections2.plus(ListBuilders.asList(new String[]{"", "WASH", "IRON"}), ((StaffMeDto) this.third).garmentQc ? ListBuilders.singletonList("QC") : EmptyList.INSTANCE), "PACKED");
+                    ArrayList listPlus = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(new String[]{"", "WASH", "IRON"}), ((StaffMeDto) this.third).garmentQc ? ListBuilders.singletonList("QC") : EmptyList.INSTANCE), "PACKED");
                     BorderStroke borderStroke = new BorderStroke(8.0f, Alignment3.CENTER_VERTICAL);
                     // The non-short-circuit | makes every changed call run, so each argument's
                     // slot is read and recorded even after an earlier one has already reported a
@@ -183,12 +184,12 @@ public final class ContentLambda3 implements ComposeFunction3 {
                     String strConcat = garmentUiState.station.length() > 0 ? "Every scan goes straight to " + GarmentScanComponents.STATUS_LABELS.get(garmentUiState.station) + "." : "Scan shows the garment \u2014 then tap where it goes.";
                     TextStyle2 textStyle2 = ((LocalState) composer.consume(LocalKeys.SCHEME)).bodyStyle;
                     TextComposable.render(strConcat, androidx.compose.foundation.layout.a.q(Modifier2.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13), Dimens.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 432, 0, 65528);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.startReplaceGroup(252325087);
+                    composer.startGroup(252325087);
                     TextStyle2 textStyle22 = ((LocalState) composer.consume(LocalKeys.SCHEME)).bodyStyle;
                     TextComposable.render("You can look up tags for your own pickups and deliveries.", null, Dimens.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer, 390, 0, 65530);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -234,7 +235,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                 } else {
                     // This group wraps the whole loop and is closed by the endGroup right after
                     // it.
-                    composer3.startReplaceGroup(-536962084);
+                    composer3.startGroup(-536962084);
                     Modifier2 modifier2 = Modifier2.INSTANCE;
                     // Emits one column cell per AdminSection in list order; an empty list emits no
                     // cells and no padding boxes.
@@ -264,9 +265,9 @@ public final class ContentLambda3 implements ComposeFunction3 {
                         // The compound key hash is read before startNode so that it can be
                         // compared with the value already stored for the node.
                         int i3 = composer3.compoundKeyHash;
-                        CompositionContext compositionContextCompositionContext = composer3.buildContext();
+                        CompositionContext compositionContextCompositionContext = composer3.compositionContext();
                         UiModifier modifier2Resolve = ModifierResolver.resolve(composer3, modifier2ConcatWithHolder);
-                        ComposeUiNode.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
                         // startNode must come before createNode or useNode: on first insertion a
                         // new node is built from the constructor, and on recomposition the
@@ -299,7 +300,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                         UiModifier modifier2BackgroundColorWithShape = androidx.compose.foundation.a.b(PaddingModifiers.withPadding(androidx.compose.foundation.layout.d.n(modifier2, 52.0f), DpFactory.of(16.0f)), Dimens.background, ShapeConstants.DEFAULT_SHAPE);
                         MeasurePolicy measurePolicySelectionHandleFor = TextSelectionDefaults.selectionHandleFor(center, false);
                         int i4 = composer3.compoundKeyHash;
-                        CompositionContext compositionContextCompositionContext2 = composer3.buildContext();
+                        CompositionContext compositionContextCompositionContext2 = composer3.compositionContext();
                         UiModifier modifier2Resolve2 = ModifierResolver.resolve(composer3, modifier2BackgroundColorWithShape);
                         composer3.startNode();
                         if (composer3.inserting) {
@@ -318,7 +319,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                         IconsKt.icon(adminSection.icon, null, androidx.compose.foundation.layout.d.n(modifier2, 24.0f), !zIsItemAllowedByFlag ? Dimens.textPrimary : Dimens.accentGreen, composer3, 432, 0);
                         // In this file, endGroup(true) always pairs with a startNode and
                         // endGroup(false) with a startGroup; this one closes the icon box node.
-                        composer3.end(true);
+                        composer3.endGroup(true);
                         // The label comes from hi when enabled is true and from en otherwise;
                         // allowed sections use textSecondary and the others textPrimary.
                         TextComposable.render(this.enabled ? adminSection.hi : adminSection.en, null, !zIsItemAllowedByFlag ? Dimens.textPrimary : Dimens.textSecondary, 0L, TextWeight.SEMI_BOLD, null, 0L, null, new IndexedCallback(3), 0L, 0, false, 2, 0, ((LocalState) composer3.consume(LocalKeys.SCHEME)).titleStyle, composer3, 196608, 3072, 56794);
@@ -326,18 +327,18 @@ public final class ContentLambda3 implements ComposeFunction3 {
                         // below, so the lock icon can appear or disappear without shifting the
                         // slots that follow.
                         if (!zIsItemAllowedByFlag) {
-                            composer3.startReplaceGroup(-1121993239);
+                            composer3.startGroup(-1121993239);
                             IconsKt.icon(LockIcons.lock(), "Locked", androidx.compose.foundation.layout.d.n(modifier2, 13.0f), Dimens.danger, composer3, 3504, 0);
                         } else {
-                            composer3.startReplaceGroup(-1148713937);
+                            composer3.startGroup(-1148713937);
                         }
-                        composer3.end(false);
+                        composer3.endGroup(false);
                         // Closes the cell column node opened before the icon box.
-                        composer3.end(true);
+                        composer3.endGroup(true);
                     }
                     // Closes the group opened before the loop; the filler boxes below sit outside
                     // it.
-                    composer3.end(false);
+                    composer3.endGroup(false);
                     // Pad the last row of the four-column grid with empty cells.
                     int i5 = (4 - arrayList.size() % 4) % 4;
                     // For example, 6 sections leave 6 % 4 = 2 in the last row, giving (4 - 2) % 4
@@ -381,7 +382,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                     ComposeFunction3 composeFunction3 = (ComposeFunction3) this.second;
                     // Three fixed options, auto, suggest and off, each labelled by resolving its
                     // pair of strings through the resolver.
-                    for (Pair pair : (List<Pair>) ListBuilders.asList(new Pair[]{new Pair("auto", stringResolver2.resolve("\u092a\u0942\u0930\u093e \u0916\u0941\u0926", "Full auto")), new Pair("suggest", stringResolver2.resolve("\u0938\u093f\u0930\u094d\u092b\u093c \u0938\u0941\u091d\u093e\u0935", "Suggest only")), new Pair("off", stringResolver2.resolve("\u092c\u0902\u0926", "Off"))})) {
+                    for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("auto", stringResolver2.resolve("\u092a\u0942\u0930\u093e \u0916\u0941\u0926", "Full auto")), new Pair("suggest", stringResolver2.resolve("\u0938\u093f\u0930\u094d\u092b\u093c \u0938\u0941\u091d\u093e\u0935", "Suggest only")), new Pair("off", stringResolver2.resolve("\u092c\u0902\u0926", "Off"))})) {
                         String str2 = (String) pair.getFirst();
                         String str3 = (String) pair.getSecond();
                         // An option is selected when its key equals the stored key; a stored key
@@ -398,7 +399,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                         }
                         // enabled applies to all three options at once, unlike mode 5, where one
                         // role stays selectable.
-                        RadioGroup.render(zAreEqual, (Action) objRememberedValue4, ComposableLambdas.rememberComposableLambda(1992511892, new OptionContent(str3, 20), composer4), modifier2ConcatWithSemantics, this.enabled, null, null, null, null, composer4, 384, 4064);
+                        RadioGroup.render(zAreEqual, (Action) objRememberedValue4, ComposableLambdaFactory.create(1992511892, new OptionContent(str3, 20), composer4), modifier2ConcatWithSemantics, this.enabled, null, null, null, null, composer4, 384, 4064);
                     }
                 }
                 return Unit.INSTANCE;
@@ -429,7 +430,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                             objRememberedValue5 = new RoleToggle(17, valueCallback2, str5);
                             composer5.updateRememberedValue(objRememberedValue5);
                         }
-                        RadioGroup.render(zAreEqual2, (Action) objRememberedValue5, ComposableLambdas.rememberComposableLambda(151374755, new RoleContent(7, stringResolver3, str5), composer5), modifier2ConcatWithSemantics2, z, null, null, null, null, composer5, 384, 4064);
+                        RadioGroup.render(zAreEqual2, (Action) objRememberedValue5, ComposableLambdaFactory.create(151374755, new RoleContent(7, stringResolver3, str5), composer5), modifier2ConcatWithSemantics2, z, null, null, null, null, composer5, 384, 4064);
                     }
                 }
                 return Unit.INSTANCE;
@@ -437,7 +438,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
             case 6: {
                 CashHandovers cashHandovers = (CashHandovers) this.third;
                 StringResolver stringResolver4 = (StringResolver) this.first;
-                MutableState mutableValueHolder = (MutableState) this.second;
+                MutableValueHolder mutableValueHolder = (MutableValueHolder) this.second;
                 androidx.compose.foundation.lazy.a aVar4 = (androidx.compose.foundation.lazy.a) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
@@ -447,7 +448,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                 } else {
                     // Renders one full-width surface with the card background; the content lambda
                     // carries enabled, the handovers, the resolver and the holder.
-                    SurfaceHost.render(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), DpFactory.of(16.0f), Dimens.cardBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1019405417, new ComposeBlock2(this.enabled, cashHandovers, stringResolver4, mutableValueHolder, 21), composer6), composer6, 12583302, 120);
+                    SurfaceHost.render(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), DpFactory.of(16.0f), Dimens.cardBackground, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-1019405417, new ComposeBlock2(this.enabled, cashHandovers, stringResolver4, mutableValueHolder, 21), composer6), composer6, 12583302, 120);
                 }
                 return Unit.INSTANCE;
             }
@@ -469,7 +470,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                         objRememberedState = ScopeUtils.createStateHolder(Boolean.FALSE);
                         composer7.updateRememberedValue(objRememberedState);
                     }
-                    MutableState mutableValueHolder2 = (MutableState) objRememberedState;
+                    MutableValueHolder mutableValueHolder2 = (MutableValueHolder) objRememberedState;
                     // Maps each sort key to its label; str6, the current key, is passed to the
                     // chip content together with this map.
                     Map mapMapOf = MapCapacity.mapOf(new Pair("due", "Highest due"), new Pair("oldest", "Oldest outstanding bill"), new Pair("name", "Name A\u2013Z"));
@@ -479,9 +480,9 @@ public final class ContentLambda3 implements ComposeFunction3 {
                     // in the column.
                     ColumnMeasurePolicy measurePolicyColumnPolicy2 = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.BOTTOM_END, composer7, 0);
                     int i7 = composer7.compoundKeyHash;
-                    CompositionContext compositionContextCompositionContext3 = composer7.buildContext();
+                    CompositionContext compositionContextCompositionContext3 = composer7.compositionContext();
                     UiModifier modifier2Resolve3 = ModifierResolver.resolve(composer7, modifier2);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor2 = ThemeDefaults.defaultStyle;
                     composer7.startNode();
                     if (composer7.inserting) {
@@ -501,7 +502,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                     ComposableSlots.updateStateIfChanged(composer7, composeNodeSetter7, modifier2Resolve3);
                     MeasurePolicy measurePolicySelectionHandleFor2 = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.TOP_START, false);
                     int i8 = composer7.compoundKeyHash;
-                    CompositionContext compositionContextCompositionContext4 = composer7.buildContext();
+                    CompositionContext compositionContextCompositionContext4 = composer7.compositionContext();
                     UiModifier modifier2Resolve4 = ModifierResolver.resolve(composer7, modifier2);
                     composer7.startNode();
                     if (composer7.inserting) {
@@ -522,7 +523,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                         objRememberedValue6 = new StateSetter(mutableValueHolder2, 29);
                         composer7.updateRememberedValue(objRememberedValue6);
                     }
-                    ChipGroup.render((Action) objRememberedValue6, null, false, null, null, null, null, ComposableLambdas.rememberComposableLambda(463633666, new ComposeScreenLambda2(23, mapMapOf, str6), composer7), composer7, 805306374, 510);
+                    ChipGroup.render((Action) objRememberedValue6, null, false, null, null, null, null, ComposableLambdaFactory.create(463633666, new ComposeScreenLambda2(23, mapMapOf, str6), composer7), composer7, 805306374, 510);
                     // The switch control is given the holder's current boolean on every pass.
                     boolean zBooleanValue = ((Boolean) mutableValueHolder2.getValue()).booleanValue();
                     Object objRememberedValue7 = composer7.rememberedValue();
@@ -532,13 +533,13 @@ public final class ContentLambda3 implements ComposeFunction3 {
                     }
                     // SheetContent gets the map, the callback and the same holder that the chip
                     // and the switch use.
-                    SwitchControl.render(zBooleanValue, (Action) objRememberedValue7, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdas.rememberComposableLambda(-1769214801, new SheetContent(mapMapOf, valueCallback3, mutableValueHolder2, 4), composer7), composer7, 48, 2044);
+                    SwitchControl.render(zBooleanValue, (Action) objRememberedValue7, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdaFactory.create(-1769214801, new SheetContent(mapMapOf, valueCallback3, mutableValueHolder2, 4), composer7), composer7, 48, 2044);
                     // Closes the box; the RadioGroup that follows is selected when enabled is true
                     // and calls the Action taken from third.
-                    composer7.end(true);
+                    composer7.endGroup(true);
                     RadioGroup.render(this.enabled, action, EffectConstants.DEFAULT, null, false, null, null, null, null, composer7, 384, 4088);
                     // Closes the outer column node.
-                    composer7.end(true);
+                    composer7.endGroup(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -559,9 +560,9 @@ public final class ContentLambda3 implements ComposeFunction3 {
                     // with the 8-unit stroke and top-centre alignment given here.
                     MeasureResult measureResultBoxLayout = BoxLayoutHelper.boxLayout(new BorderStroke(8.0f, Alignment3.CENTER_VERTICAL), FontResolverFactory.CENTER_TOP, composer8, 54);
                     int i9 = composer8.compoundKeyHash;
-                    CompositionContext compositionContextCompositionContext5 = composer8.buildContext();
+                    CompositionContext compositionContextCompositionContext5 = composer8.compositionContext();
                     UiModifier modifier2Resolve5 = ModifierResolver.resolve(composer8, modifier2);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor3 = ThemeDefaults.defaultStyle;
                     composer8.startNode();
                     if (composer8.inserting) {
@@ -595,16 +596,16 @@ public final class ContentLambda3 implements ComposeFunction3 {
                     // isCustomerLocation; if either is missing, an empty group with its own key is
                     // opened instead.
                     if (action2 == null || !GarmentScanComponents.isCustomerLocation(staffMeDto2)) {
-                        composer8.startReplaceGroup(-1249206904);
+                        composer8.startGroup(-1249206904);
                     } else {
-                        composer8.startReplaceGroup(-1229767579);
+                        composer8.startGroup(-1229767579);
                         // A weight-1 filler box takes up the leftover space before the chip.
                         ComposeLayouts.BoxLayout(composer8, new LayoutWeightElement(1.0f, true));
                         ChipGroup.renderChip(action2, androidx.compose.ui.platform.a.a(modifier2, "work_find_customer"), false, null, null, null, TabLabels.FIND_CUSTOMER, composer8, 805306416, 508);
                     }
-                    composer8.end(false);
+                    composer8.endGroup(false);
                     // Closes the layout node opened at the start of this case.
-                    composer8.end(true);
+                    composer8.endGroup(true);
                 }
                 return Unit.INSTANCE;
             }

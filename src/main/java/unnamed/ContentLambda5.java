@@ -42,10 +42,10 @@ public final class ContentLambda5 implements ComposableFunction {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        Composer composer2 = (Composer) composer;
-        // The flags come from ChangedFlags.updateChangedFlags(1), a constant, and invoke's second argument is
+        zb0 composer2 = (zb0) composer;
+        // The flags come from ChangedFlags.update(1), a constant, and invoke's second argument is
         // never read. Every call therefore passes workStopRow the same flag value.
-        int updatedFlags = ChangedFlags.updateChangedFlags(1);
+        int updatedFlags = ChangedFlags.update(1);
         WorkStopRows.workStopRow(this.scrollState, this.itemCount, this.enabled, this.readOnly, this.colors, this.visible, this.selected, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.label, composer2, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -24,11 +24,11 @@ public final class ContentLambda6 implements ComposableFunction
     public final Object invoke(final Object o, final Object o2) {
         switch (this.classId) {
             default: {
-                final Composer composer2 = (Composer)o;
+                final zb0 composer2 = (zb0)o;
                 final int intValue2 = (Integer)o2;
                 // The second argument is false only when the low two bits equal 2: a value of 2
                 // gives false, while 0 or 3 give true.
-                if (composer2.shouldExecute(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
+                if (composer2.P(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
                     final MenuEntry menuEntry = (MenuEntry)this.target;
                     final String label = menuEntry.label;
                     // Danger entries use z71.P, and all others use z71.N.
@@ -36,19 +36,19 @@ public final class ContentLambda6 implements ComposableFunction
                     TextComposable.text(label, null, this.color, 0L, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131034);
                 }
                 else {
-                    composer2.skipToGroupEnd();
+                    composer2.S();
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
-                final Composer composer = (Composer)o;
+                final zb0 composer = (zb0)o;
                 final int intValue = (Integer)o2;
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.P(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final ek1 icon = (ek1)this.target;
                     IconsKt.icon(icon, null, null, this.color, composer, 48, 4);
                 }
                 else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }

@@ -64,7 +64,7 @@ public final class ContentLambda7 implements ComposableFunction {
                 ComposableFunction e7 = (ComposableFunction) second;
                 ComposableFunction e10 = (ComposableFunction) third;
                 ComposableFunction e11 = (ComposableFunction) fourth;
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 // Example: stored flags of 6 become 7 before updateChangedFlags, and its result,
                 // not the stored mask, reaches render along with ModifierRoot.INSTANCE as the
@@ -79,7 +79,7 @@ public final class ContentLambda7 implements ComposableFunction {
                 String accent = (String) second;
                 String title = (String) third;
                 String subtitle = (String) fourth;
-                Composer updater = (Composer) arg1;
+                UiComposer updater = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 int shouldLookInRoot = ChangedFlags.updateChangedFlags(flags | 1);
                 // Forwards the same way as case 0, using metricRow's argument order: icon and

@@ -45,10 +45,10 @@ public final class ContentSlot implements ComposableFunction {
                 // content block is not called.
                 if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     ColumnMeasurePolicy policyA = ColumnLayoutHelper.columnPolicy(spaceAroundArrangement, AlignmentPalette.CENTER_START, composer2, 0);
-                    int i2 = composer2.compoundKeyHash;
-                    LocalValueMap compositionContextN = composer2.currentCompositionLocalMap();
+                    int i2 = composer2.compositeKeyHash;
+                    CompositionContext compositionContextN = composer2.currentLocals();
                     AddOnModifier addOnModifierE = ModifierResolver.materialize(composer2, modifier2);
-                    ComposeUiNode.Companion.getClass();
+                    UpdaterHolder.COMPANION.getClass();
                     // Each layout case repeats this sequence: reuse the node on recomposition or
                     // create it when inserting, then set the measure policy, locals, key hash and
                     // modifier.
@@ -60,9 +60,9 @@ public final class ContentSlot implements ComposableFunction {
                         composer2.useNode();
                     }
                     ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-                    Updater.set(composer2, setMeasurePolicy, policyA);
+                    ComposerSetter.set(composer2, setMeasurePolicy, policyA);
                     ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-                    Updater.set(composer2, setLocals, compositionContextN);
+                    ComposerSetter.set(composer2, setLocals, compositionContextN);
                     ComposeNodeSetter composeNodeSetter = ComposeNodes.SET_KEY_HASH;
                     // The key hash is written on insertion or when the remembered value is not the
                     // current hash; otherwise the existing node keeps the value it has.
@@ -70,7 +70,7 @@ public final class ContentSlot implements ComposableFunction {
                         ComposeUtils2.updateKeyHash(i2, composer2, i2, composeNodeSetter);
                     }
                     ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-                    Updater.set(composer2, setModifier, addOnModifierE);
+                    ComposerSetter.set(composer2, setModifier, addOnModifierE);
                     // Case 0 puts a divider above a row, both inside one column.
                     Dividers.divider(null, 0.0f, ColorPalette.divider, composer2, 384, 3);
                     BorderStroke sj1 = new BorderStroke(10.0f, Alignment3.SPACED);
@@ -80,8 +80,8 @@ public final class ContentSlot implements ComposableFunction {
                     // CENTER_VERTICAL as its alignment, and the content later renders with
                     // RowScopeInstance as its receiver.
                     RowMeasurePolicy policyB = BoxLayoutHelper.rowPolicy(sj1, verticalBias, composer2, 54);
-                    int i3 = composer2.compoundKeyHash;
-                    LocalValueMap compositionContextN2 = composer2.currentCompositionLocalMap();
+                    int i3 = composer2.compositeKeyHash;
+                    CompositionContext compositionContextN2 = composer2.currentLocals();
                     AddOnModifier addOnModifierE2 = ModifierResolver.materialize(composer2, addOnModifierN);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -89,12 +89,12 @@ public final class ContentSlot implements ComposableFunction {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, setMeasurePolicy, policyB);
-                    Updater.set(composer2, setLocals, compositionContextN2);
+                    ComposerSetter.set(composer2, setMeasurePolicy, policyB);
+                    ComposerSetter.set(composer2, setLocals, compositionContextN2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeUtils2.updateKeyHash(i3, composer2, i3, composeNodeSetter);
                     }
-                    Updater.set(composer2, setModifier, addOnModifierE2);
+                    ComposerSetter.set(composer2, setModifier, addOnModifierE2);
                     composableBlock.renderInScope(RowScopeInstance.INSTANCE, composer2, 6);
                     // The first end closes the row and the second closes the column, matching the
                     // two startReusableNode calls in reverse order.
@@ -113,10 +113,10 @@ public final class ContentSlot implements ComposableFunction {
                     // followed by a.m with 14, and uses a BorderStroke of 8 as its arrangement.
                     AddOnModifier addOnModifierN2 = androidx.compose.foundation.layout.a.m(androidx.compose.animation.a.g(modifier2, AnimationSpecs.create(0.0f, 420.0f, null, 5)), 14.0f);
                     ColumnMeasurePolicy policyA2 = ColumnLayoutHelper.columnPolicy(new BorderStroke(8.0f, Alignment3.SPACED), AlignmentPalette.CENTER_START, composer3, 6);
-                    int i3 = composer3.compoundKeyHash;
-                    LocalValueMap compositionContextN2 = composer3.currentCompositionLocalMap();
+                    int i3 = composer3.compositeKeyHash;
+                    CompositionContext compositionContextN2 = composer3.currentLocals();
                     AddOnModifier addOnModifierE2 = ModifierResolver.materialize(composer3, addOnModifierN2);
-                    ComposeUiNode.Companion.getClass();
+                    UpdaterHolder.COMPANION.getClass();
                     ComposeNodeConstructor composeNodeConstructor2 = ComposeNodes.CONSTRUCTOR;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -124,13 +124,13 @@ public final class ContentSlot implements ComposableFunction {
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, ComposeNodes.SET_MEASURE_POLICY, policyA2);
-                    Updater.set(composer3, ComposeNodes.SET_LOCALS, compositionContextN2);
+                    ComposerSetter.set(composer3, ComposeNodes.SET_MEASURE_POLICY, policyA2);
+                    ComposerSetter.set(composer3, ComposeNodes.SET_LOCALS, compositionContextN2);
                     ComposeNodeSetter composeNodeSetter2 = ComposeNodes.SET_KEY_HASH;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeUtils2.updateKeyHash(i3, composer3, i3, composeNodeSetter2);
                     }
-                    Updater.set(composer3, ComposeNodes.SET_MODIFIER, addOnModifierE2);
+                    ComposerSetter.set(composer3, ComposeNodes.SET_MODIFIER, addOnModifierE2);
                     // An empty replace group is opened and closed before the content, so the group
                     // layout at this spot is the same on every pass.
                     composer3.startReplaceGroup(1994343552);
@@ -163,10 +163,10 @@ public final class ContentSlot implements ComposableFunction {
                     // backdrop colour and default shape, then extended with an AttachedElement.
                     AddOnModifier addOnModifierA = ModifierResolver.attach(androidx.compose.foundation.a.b(fillElement, ColorPalette.backdrop, ShapeDefaults.DEFAULT), new AttachedElement(3, 6));
                     MeasurePolicy measurePolicyD = BoxLayoutPolicies.boxPolicy(AlignmentPalette.CONTENT_ALIGNMENT, false);
-                    int i4 = composer5.compoundKeyHash;
-                    LocalValueMap compositionContextN3 = composer5.currentCompositionLocalMap();
+                    int i4 = composer5.compositeKeyHash;
+                    CompositionContext compositionContextN3 = composer5.currentLocals();
                     AddOnModifier addOnModifierE3 = ModifierResolver.materialize(composer5, addOnModifierA);
-                    ComposeUiNode.Companion.getClass();
+                    UpdaterHolder.COMPANION.getClass();
                     ComposeNodeConstructor composeNodeConstructor3 = ComposeNodes.CONSTRUCTOR;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -174,13 +174,13 @@ public final class ContentSlot implements ComposableFunction {
                     } else {
                         composer5.useNode();
                     }
-                    Updater.set(composer5, ComposeNodes.SET_MEASURE_POLICY, measurePolicyD);
-                    Updater.set(composer5, ComposeNodes.SET_LOCALS, compositionContextN3);
+                    ComposerSetter.set(composer5, ComposeNodes.SET_MEASURE_POLICY, measurePolicyD);
+                    ComposerSetter.set(composer5, ComposeNodes.SET_LOCALS, compositionContextN3);
                     ComposeNodeSetter composeNodeSetter3 = ComposeNodes.SET_KEY_HASH;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i4))) {
                         ComposeUtils2.updateKeyHash(i4, composer5, i4, composeNodeSetter3);
                     }
-                    Updater.set(composer5, ComposeNodes.SET_MODIFIER, addOnModifierE3);
+                    ComposerSetter.set(composer5, ComposeNodes.SET_MODIFIER, addOnModifierE3);
                     composableBlock.renderInScope(fillElement, composer5, 48);
                     composer5.end(true);
                 } else {
@@ -217,10 +217,10 @@ public final class ContentSlot implements ComposableFunction {
                     // Case 6 is a column with spaceAroundArrangement, CENTER_START and a bare
                     // Modifier2, the plainest wrapping node here.
                     ColumnMeasurePolicy policyA3 = ColumnLayoutHelper.columnPolicy(spaceAroundArrangement, AlignmentPalette.CENTER_START, composer8, 0);
-                    int i6 = composer8.compoundKeyHash;
-                    LocalValueMap compositionContextN4 = composer8.currentCompositionLocalMap();
+                    int i6 = composer8.compositeKeyHash;
+                    CompositionContext compositionContextN4 = composer8.currentLocals();
                     AddOnModifier addOnModifierE4 = ModifierResolver.materialize(composer8, modifier2);
-                    ComposeUiNode.Companion.getClass();
+                    UpdaterHolder.COMPANION.getClass();
                     ComposeNodeConstructor composeNodeConstructor4 = ComposeNodes.CONSTRUCTOR;
                     composer8.startReusableNode();
                     if (composer8.inserting) {
@@ -228,13 +228,13 @@ public final class ContentSlot implements ComposableFunction {
                     } else {
                         composer8.useNode();
                     }
-                    Updater.set(composer8, ComposeNodes.SET_MEASURE_POLICY, policyA3);
-                    Updater.set(composer8, ComposeNodes.SET_LOCALS, compositionContextN4);
+                    ComposerSetter.set(composer8, ComposeNodes.SET_MEASURE_POLICY, policyA3);
+                    ComposerSetter.set(composer8, ComposeNodes.SET_LOCALS, compositionContextN4);
                     ComposeNodeSetter composeNodeSetter4 = ComposeNodes.SET_KEY_HASH;
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(i6))) {
                         ComposeUtils2.updateKeyHash(i6, composer8, i6, composeNodeSetter4);
                     }
-                    Updater.set(composer8, ComposeNodes.SET_MODIFIER, addOnModifierE4);
+                    ComposerSetter.set(composer8, ComposeNodes.SET_MODIFIER, addOnModifierE4);
                     // Content renders straight into the column with no scope receiver, unlike
                     // cases 0, 3 and 7.
                     composableBlock.render(composer8, 0);
@@ -255,10 +255,10 @@ public final class ContentSlot implements ComposableFunction {
                     BorderStroke border = new BorderStroke(10.0f, Alignment3.SPACED);
                     AddOnModifier addOnModifierM = androidx.compose.foundation.layout.a.m(modifier2, 16.0f);
                     ColumnMeasurePolicy measurePolicyA = ColumnLayoutHelper.columnPolicy(border, AlignmentPalette.CENTER_START, composer9, 6);
-                    int i7 = composer9.compoundKeyHash;
-                    LocalValueMap compositionContextN5 = composer9.currentCompositionLocalMap();
+                    int i7 = composer9.compositeKeyHash;
+                    CompositionContext compositionContextN5 = composer9.currentLocals();
                     AddOnModifier addOnModifierE5 = ModifierResolver.materialize(composer9, addOnModifierM);
-                    ComposeUiNode.Companion.getClass();
+                    UpdaterHolder.COMPANION.getClass();
                     ComposeNodeConstructor composeNodeConstructor5 = ComposeNodes.CONSTRUCTOR;
                     composer9.startReusableNode();
                     if (composer9.inserting) {
@@ -266,13 +266,13 @@ public final class ContentSlot implements ComposableFunction {
                     } else {
                         composer9.useNode();
                     }
-                    Updater.set(composer9, ComposeNodes.SET_MEASURE_POLICY, measurePolicyA);
-                    Updater.set(composer9, ComposeNodes.SET_LOCALS, compositionContextN5);
+                    ComposerSetter.set(composer9, ComposeNodes.SET_MEASURE_POLICY, measurePolicyA);
+                    ComposerSetter.set(composer9, ComposeNodes.SET_LOCALS, compositionContextN5);
                     ComposeNodeSetter composeNodeSetter5 = ComposeNodes.SET_KEY_HASH;
                     if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(i7))) {
                         ComposeUtils2.updateKeyHash(i7, composer9, i7, composeNodeSetter5);
                     }
-                    Updater.set(composer9, ComposeNodes.SET_MODIFIER, addOnModifierE5);
+                    ComposerSetter.set(composer9, ComposeNodes.SET_MODIFIER, addOnModifierE5);
                     composableBlock.renderInScope(ColumnScopeInstance.INSTANCE, composer9, 6);
                     composer9.end(true);
                 } else {

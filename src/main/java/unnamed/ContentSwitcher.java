@@ -56,7 +56,7 @@ public final class ContentSwitcher implements Function2 {
                     // Nests a new ContentSwitcher with index 0 around the same content, so the
                     // content runs inside styledText using the contentColor of the local state.
                     TextComposable.styledText(((LocalState) composer.consume(LocalKeys.localState)).contentColor,
-                            ComposableLambdas.rememberComposableLambda(-2020936624, new ContentSwitcher(v, 0), composer),
+                            ComposableLambdas.composableLambda(-2020936624, new ContentSwitcher(v, 0), composer),
                             composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -71,12 +71,12 @@ public final class ContentSwitcher implements Function2 {
                     // composer can tell the two shapes apart, and endGroup closes whichever group
                     // was opened.
                     if (v == null) {
-                        composer.startReplaceGroup(1097177390);
+                        composer.startGroup(1097177390);
                     } else {
-                        composer.startReplaceGroup(35392819);
+                        composer.startGroup(35392819);
                         v.invoke(composer, 0);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }

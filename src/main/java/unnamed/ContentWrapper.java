@@ -60,9 +60,9 @@ public final class ContentWrapper implements Function2 {
     public final InboxItem inboxItem;
     public final ChatStore chatStore;
     public final Function2 action;
-    public final ChatScreen chatScreen;
+    public final OrderViewModel chatScreen;
     public final NavHistory navHistory;
-    public final UserSession userSession;
+    public final StaffMeDto userSession;
     public final BannerSlot bannerSlot;
     public final Listener otherListener;
     public final Tracker tracker;
@@ -109,7 +109,7 @@ public final class ContentWrapper implements Function2 {
             MutableState state5, InboxTab inboxTab, InboxKey inboxKey, boolean flag2, boolean flag3,
             InboxBody inboxBody, MutableState state6, boolean flag4, MutableState observedState1,
             MutableState state7, MutableState state8, InboxItem inboxItem, ChatStore chatStore, Function2 action,
-            ChatScreen chatScreen, NavHistory navHistory, UserSession userSession, BannerSlot bannerSlot,
+            OrderViewModel chatScreen, NavHistory navHistory, StaffMeDto userSession, BannerSlot bannerSlot,
             Listener otherListener, Tracker tracker, MutableState state9, boolean flag5, MutableState state10,
             String title, MutableState observedState2, CallInsightsState callInsightsState,
             MutableState observedState3, MutableState state11, MutableState state12, MutableState state13,
@@ -195,7 +195,7 @@ public final class ContentWrapper implements Function2 {
         // P receives the lowest bit of i and whether the two lowest bits differ from 2; for
         // example, i = 2 gives 0 and false, and i = 3 gives 1 and true. The content is built only
         // when P returns true.
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.P(i & 1, (i & 3) != 2)) {
             // Left unassigned here and set to this.holder inside the ScreenContent argument list;
             // Java evaluates arguments left to right, so it is assigned before provide uses it
             // below.
@@ -203,7 +203,7 @@ public final class ContentWrapper implements Function2 {
             // The fixed integer, the composer and a ScreenContent built from every field except
             // key are passed to rememberLambda; holder is placed after state2 rather than first,
             // so the argument order differs from the constructor's.
-            ComposableBlock block = ComposableLambdas.rememberComposableLambda(1339183511,
+            ComposableBlock block = ComposableLambdas.rememberLambda(1339183511,
                     new ScreenContent(aiCallViewModel, componentContainer, featureFlags, autoPayController,
                     stringResolver, chatSession, label, state1, companyState, countryInfo, state2,
                     stateHolder = this.holder, state3, aiSettingsState, homeViewModel, listener, context,
@@ -218,7 +218,7 @@ public final class ContentWrapper implements Function2 {
             stateHolder.provide(key, block, composer, 48);
         } else {
             // Reached when P returns false; no ScreenContent is built and provide is not called.
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }

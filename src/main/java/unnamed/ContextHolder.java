@@ -8,8 +8,8 @@ public abstract class ContextHolder {
     public static int counter;
     public static boolean initialized;
 
-    public static LocalState getSessionContextElement(Composer composer) {
-        return (LocalState) composer.consume(LocalKeys.sessionLocal);
+    public static LocalState getSessionContextElement(zb0 composer) {
+        return (LocalState) composer.l(LocalKeys.sessionLocal);
     }
 
     public static final Object lock = new Object();

@@ -13,15 +13,15 @@ public final class ConversationSectionContent implements ComposableFunction {
     public final int mode;
     public final StaffMeDto store;
     public final ImageViewModel service;
-    public final MutableState onSuccess;
-    public final MutableState onFailure;
+    public final MutableValueHolder onSuccess;
+    public final MutableValueHolder onFailure;
     public final String token;
-    public final ValueState stateHolder;
+    public final ValueHolder3 stateHolder;
 
     /**
      * This parameter order sets mode 0.
      */
-    public ConversationSectionContent(StaffMeDto store, ImageViewModel service, MutableState onSuccess, MutableState onFailure, String token, ValueState stateHolder) {
+    public ConversationSectionContent(StaffMeDto store, ImageViewModel service, MutableValueHolder onSuccess, MutableValueHolder onFailure, String token, ValueHolder3 stateHolder) {
         this.mode = 0;
         this.store = store;
         this.service = service;
@@ -35,7 +35,7 @@ public final class ConversationSectionContent implements ComposableFunction {
      * Same fields as the other constructor; this parameter order, with stateHolder third, is what
      * selects mode 1.
      */
-    public ConversationSectionContent(StaffMeDto store, ImageViewModel service, ValueState stateHolder, MutableState onSuccess, MutableState onFailure, String token) {
+    public ConversationSectionContent(StaffMeDto store, ImageViewModel service, ValueHolder3 stateHolder, MutableValueHolder onSuccess, MutableValueHolder onFailure, String token) {
         this.mode = 1;
         this.store = store;
         this.service = service;
@@ -48,8 +48,8 @@ public final class ConversationSectionContent implements ComposableFunction {
     public final Object invoke(Object composer, Object changed) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        Object empty = ComposerDefaults.EMPTY;
-        ValueState stateHolder = this.stateHolder;
+        EmptyMarker empty = ComposerDefaults.Empty;
+        ValueHolder3 stateHolder = this.stateHolder;
         switch(mode) {
             case 0: {
                 Composer composer2 = (Composer)composer;
@@ -61,9 +61,9 @@ public final class ConversationSectionContent implements ComposableFunction {
                     // combined with a non-short-circuit |, so every check runs and records its
                     // input on each pass.
                     boolean inputsChanged = composer2.changedInstance(store);
-                    MutableState onSuccess = this.onSuccess;
+                    MutableValueHolder onSuccess = this.onSuccess;
                     inputsChanged = inputsChanged | composer2.changed(onSuccess);
-                    MutableState onFailure = this.onFailure;
+                    MutableValueHolder onFailure = this.onFailure;
                     inputsChanged = inputsChanged | composer2.changed(onFailure);
                     String token = this.token;
                     inputsChanged = inputsChanged | composer2.changed(token);
@@ -101,9 +101,9 @@ public final class ConversationSectionContent implements ComposableFunction {
                     Action action = (Action)remembered;
                     StaffMeDto store = this.store;
                     boolean inputsChanged = composer2.changedInstance(store);
-                    MutableState onSuccess = this.onSuccess;
+                    MutableValueHolder onSuccess = this.onSuccess;
                     inputsChanged = inputsChanged | composer2.changed(onSuccess);
-                    MutableState onFailure = this.onFailure;
+                    MutableValueHolder onFailure = this.onFailure;
                     inputsChanged = inputsChanged | composer2.changed(onFailure);
                     String token = this.token;
                     inputsChanged = inputsChanged | composer2.changed(token);

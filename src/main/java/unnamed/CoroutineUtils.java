@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
 
 public abstract class CoroutineUtils {
-    public static final KClass unwrapSource(SourceDescriptor descriptor) {
+    public static final ArrayComponentInfo unwrapSource(SourceDescriptor descriptor) {
         if (descriptor instanceof DirectSource) {
             return ((DirectSource) descriptor).info;
         }
@@ -22,6 +22,6 @@ public abstract class CoroutineUtils {
     public static final Object runBlocking(SuspendBlock block) {
         // clears the current thread's interrupt flag before blocking
         Thread.interrupted();
-        return CoroutineBuilders.runBlocking(CoroutineDispatchers.DEFAULT, new SuspendTask(block, null, 13));
+        return BuildersKt.runBlocking(CoroutineDispatchers.DEFAULT, new SuspendTask(block, null, 13));
     }
 }

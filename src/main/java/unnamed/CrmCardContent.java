@@ -2,7 +2,7 @@
  * Renders small card bodies and forwards two-argument callbacks for CRM, reporting and outbox
  * screens, all through one switch on kind. The g method is the single entry point. Kinds 0 and
  * every kind above 9 cast their two arguments to String or Boolean and pass them on to the w91
- * held in model. Kinds 1 to 9 treat arg1 as the Composer composer and arg2 as a changed-flags Number,
+ * held in model. Kinds 1 to 9 treat arg1 as the zb0 composer and arg2 as a changed-flags Number,
  * then build a Jetpack Compose column or row from model and item. Kinds 8 and 9 are handled by the
  * two private render methods.
  */
@@ -58,12 +58,12 @@ public final class CrmCardContent implements ComposableFunction {
      * with the entry id.
      */
     private final Object renderOutboxItem(Object arg1, Object arg2) {
-        Composer composer = (Composer) arg1;
+        zb0 composer = (zb0) arg1;
         int changed = ((Number) arg2).intValue();
         // When P returns false, nothing is built: the else branch only calls S, and he5.a is still
         // returned. For example, changed = 2 makes the second argument false, because 2 & 3 equals
         // 2.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             es centerVertically = m60.W;
             nd2 base = nd2.a;
             // Uses 12.0F where the other card branches pass 14.0F to the same call.
@@ -71,61 +71,61 @@ public final class CrmCardContent implements ComposableFunction {
             ValueCallback onDiscard = (ValueCallback) model;
             PendingAction entry = (PendingAction) item;
             re4 outRowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
-            int outRowKey = composer.compoundKeyHash;
-            LocalValueMap outRowLocals = composer.currentCompositionLocalMap();
+            int outRowKey = composer.P;
+            tx3 outRowLocals = composer.n();
             qd2 outRowChained = ci6.e(composer, outPadMod);
             // The value is discarded. Only the read and the null check that getClass performs on
             // it take effect.
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor outFactory = ComposeNodes.CONSTRUCTOR;
+            pb0.h.getClass();
+            mc0 outFactory = ob0.b;
             // Opening sequence shared by every row and column in this class: call b0, then pass
-            // the ComposeNodes.CONSTRUCTOR factory to m when O is true or call k0 otherwise. After that, apply the
-            // policy (ComposeNodes.SET_MEASURE_POLICY), the locals (ComposeNodes.SET_LOCALS), the key (ComposeNodes.SET_KEY_HASH) and the modifier (ComposeNodes.SET_MODIFIER) in that
+            // the ob0.b factory to m when O is true or call k0 otherwise. After that, apply the
+            // policy (ob0.f), the locals (ob0.e), the key (ob0.g) and the modifier (ob0.d) in that
             // order.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(outFactory);
+            composer.b0();
+            if (composer.O) {
+                composer.m(outFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            ComposeNodeSetter outSetPolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, outSetPolicy, outRowPolicy);
-            ComposeNodeSetter outSetLocals = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, outSetLocals, outRowLocals);
-            ComposeNodeSetter outSetKey = ComposeNodes.SET_KEY_HASH;
+            nb0 outSetPolicy = ob0.f;
+            rs5.c(composer, outSetPolicy, outRowPolicy);
+            nb0 outSetLocals = ob0.e;
+            rs5.c(composer, outSetLocals, outRowLocals);
+            nb0 outSetKey = ob0.g;
             // The key is handed to ny.p only when O is true or when io1.c finds that the value
             // from M() does not match outRowKey. Otherwise the stored key is left as it is.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), outRowKey)) {
                 ny.p(outRowKey, composer, outRowKey, outSetKey);
             }
-            ComposeNodeSetter outSetModifier = ComposeNodes.SET_MODIFIER;
+            nb0 outSetModifier = ob0.d;
             // ny.h also applies the row modifier through outSetModifier, which is why the row has
-            // no separate Updater.c call for ComposeNodes.SET_MODIFIER. Its weight 1.0F with fill true makes the column
+            // no separate rs5.c call for ob0.d. Its weight 1.0F with fill true makes the column
             // take the width left beside the trailing discard element.
             LayoutWeightElement outColWeight = ny.h(composer, outRowChained, outSetModifier, 1.0F, true);
             // The nested column reuses the row's outFactory and setter keys. Only its own policy,
             // locals and group key differ.
             a80 outColPolicy = y70.a(uj.c, m60.Y, composer, 0);
-            int outColKey = composer.compoundKeyHash;
-            LocalValueMap outColLocals = composer.currentCompositionLocalMap();
+            int outColKey = composer.P;
+            tx3 outColLocals = composer.n();
             qd2 outColChained = ci6.e(composer, outColWeight);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(outFactory);
+            composer.b0();
+            if (composer.O) {
+                composer.m(outFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, outSetPolicy, outColPolicy);
-            Updater.set(composer, outSetLocals, outColLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outColKey)) {
+            rs5.c(composer, outSetPolicy, outColPolicy);
+            rs5.c(composer, outSetLocals, outColLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), outColKey)) {
                 ny.p(outColKey, composer, outColKey, outSetKey);
             }
-            Updater.set(composer, outSetModifier, outColChained);
+            rs5.c(composer, outSetModifier, outColChained);
             // Joins entry.label and entry.detail through ou.k, with the shared separator string
             // between them.
             String outAttemptLabel = ou.k(entry.label, " \u00b7 ", entry.detail);
             wv4 typographyLocal = tc5.a;
-            q75 outAttemptStyle = ((sc5) composer.consume(typographyLocal)).i;
+            q75 outAttemptStyle = ((sc5) composer.l(typographyLocal)).i;
             y65.b(outAttemptLabel, null, ColorPalette.primaryText, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0,
                     outAttemptStyle, composer, 196992, 0, 65498);
             long queuedAt = entry.queuedAt;
@@ -143,7 +143,7 @@ public final class CrmCardContent implements ComposableFunction {
             // two suffix strings to ou.g.
             String outQueueLabel = ou.x("Queued ", outDateStr,
                     retries > 0 ? ou.g(retries, " \u00b7 ", " retry(s)") : "");
-            q75 outQueueStyle = ((sc5) composer.consume(typographyLocal)).o;
+            q75 outQueueStyle = ((sc5) composer.l(typographyLocal)).o;
             y65.b(outQueueLabel, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     outQueueStyle, composer, 384, 0, 65530);
             String lastError = entry.lastError;
@@ -152,36 +152,36 @@ public final class CrmCardContent implements ComposableFunction {
             if (lastError != null && !StringsKt.isBlank(lastError)) {
                 // Each branch passes its own key to Y, and both branches then reach the same
                 // q(false) below.
-                composer.startReplaceGroup(757226153);
+                composer.Y(757226153);
                 String errorText = entry.lastError;
-                q75 errorStyle = ((sc5) composer.consume(typographyLocal)).o;
+                q75 errorStyle = ((sc5) composer.l(typographyLocal)).o;
                 y65.b(errorText, null, ColorPalette.errorText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         errorStyle, composer, 384, 0, 65530);
             } else {
-                composer.startReplaceGroup(717541348);
+                composer.Y(717541348);
             }
             // The first q call closes the optional error section. The second closes the column
             // opened for the text lines, so the discard element that follows becomes a sibling in
             // the row.
-            composer.end(false);
-            composer.end(true);
+            composer.q(false);
+            composer.q(true);
             // The | operator, not ||, makes both h calls run every time. A new ub1(28, onDiscard,
             // entry) is built and passed to h0 when either call returns true or when M() returns
-            // ComposerDefaults.EMPTY. Otherwise the object read from M() is reused.
-            boolean outChanged = composer.changed(onDiscard) | composer.changed(entry);
-            Object outNext = composer.rememberedValue();
-            if (outChanged || outNext == ComposerDefaults.EMPTY) {
+            // sb0.a. Otherwise the object read from M() is reused.
+            boolean outChanged = composer.h(onDiscard) | composer.h(entry);
+            Object outNext = composer.M();
+            if (outChanged || outNext == sb0.a) {
                 outNext = new ub1(28, onDiscard, entry);
-                composer.updateRememberedValue(outNext);
+                composer.h0(outNext);
             }
             // The tag combines a fixed prefix with the entry id. For example, id 42 yields
             // "discard_outbox_42", which keeps the tag distinct for each outbox entry.
             q62.c((Action) outNext, androidx.compose.ui.platform.a.a(base, "discard_outbox_" + entry.id), false, null,
                     ut5.o, composer, 196608, 28);
             // Closes the outer row, ending the kind 8 layout.
-            composer.end(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -193,56 +193,56 @@ public final class CrmCardContent implements ComposableFunction {
      * PickupOrder, and visibility of the order reference comes from item as a UserSession.
      */
     private final Object renderOrderSummary(Object arg1, Object arg2) {
-        Composer composer = (Composer) arg1;
+        zb0 composer = (zb0) arg1;
         int changed = ((Number) arg2).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             nd2 base = nd2.a;
             qd2 summaryPadMod = androidx.compose.foundation.layout.a.m(base, 14.0F);
             PickupOrder order = (PickupOrder) model;
-            UserSession session = (UserSession) item;
+            StaffMeDto session = (StaffMeDto) item;
             a80 summaryColPolicy = y70.a(uj.c, m60.Y, composer, 0);
-            int summaryColKey = composer.compoundKeyHash;
-            LocalValueMap summaryColLocals = composer.currentCompositionLocalMap();
+            int summaryColKey = composer.P;
+            tx3 summaryColLocals = composer.n();
             qd2 summaryColChained = ci6.e(composer, summaryPadMod);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor summaryFactory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(summaryFactory);
+            pb0.h.getClass();
+            mc0 summaryFactory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(summaryFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            ComposeNodeSetter summarySetPolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, summarySetPolicy, summaryColPolicy);
-            ComposeNodeSetter summarySetLocals = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, summarySetLocals, summaryColLocals);
-            ComposeNodeSetter summarySetKey = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), summaryColKey)) {
+            nb0 summarySetPolicy = ob0.f;
+            rs5.c(composer, summarySetPolicy, summaryColPolicy);
+            nb0 summarySetLocals = ob0.e;
+            rs5.c(composer, summarySetLocals, summaryColLocals);
+            nb0 summarySetKey = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), summaryColKey)) {
                 ny.p(summaryColKey, composer, summaryColKey, summarySetKey);
             }
-            ComposeNodeSetter summarySetModifier = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer, summarySetModifier, summaryColChained);
+            nb0 summarySetModifier = ob0.d;
+            rs5.c(composer, summarySetModifier, summaryColChained);
             es summaryRowAlign = m60.W;
             // 1.0F is passed to d.d for the row's modifier, while the column above it uses the
             // 14.0F call.
             qd2 summaryRowFillMod = androidx.compose.foundation.layout.d.d(base, 1.0F);
             // The flag argument here is 54, where the centred rows in the other branches pass 48.
             re4 summaryRowPolicy = qe4.a(uj.g, summaryRowAlign, composer, 54);
-            int summaryRowKey = composer.compoundKeyHash;
-            LocalValueMap summaryRowLocals = composer.currentCompositionLocalMap();
+            int summaryRowKey = composer.P;
+            tx3 summaryRowLocals = composer.n();
             qd2 summaryRowChained = ci6.e(composer, summaryRowFillMod);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(summaryFactory);
+            composer.b0();
+            if (composer.O) {
+                composer.m(summaryFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, summarySetPolicy, summaryRowPolicy);
-            Updater.set(composer, summarySetLocals, summaryRowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), summaryRowKey)) {
+            rs5.c(composer, summarySetPolicy, summaryRowPolicy);
+            rs5.c(composer, summarySetLocals, summaryRowLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), summaryRowKey)) {
                 ny.p(summaryRowKey, composer, summaryRowKey, summarySetKey);
             }
-            Updater.set(composer, summarySetModifier, summaryRowChained);
+            rs5.c(composer, summarySetModifier, summaryRowChained);
             // All four order fields are read before any text is emitted. Only orderNumber,
             // orderRef and completedAt are tested for null, and serviceName is passed straight
             // through.
@@ -251,7 +251,7 @@ public final class CrmCardContent implements ComposableFunction {
             String orderRef = order.orderRef;
             String orderNumber = order.orderNumber;
             wv4 typographyLocal = tc5.a;
-            q75 titleStyle = ((sc5) composer.consume(typographyLocal)).i;
+            q75 titleStyle = ((sc5) composer.l(typographyLocal)).i;
             long primaryText = ColorPalette.primaryText;
             z71 titleWeight = z71.P;
             // A weight of 1 with fill true lets the service name take all width not used by the
@@ -264,12 +264,12 @@ public final class CrmCardContent implements ComposableFunction {
                     8);
             // Closes the title row before the optional lines, so those lines stack in the outer
             // column.
-            composer.end(true);
+            composer.q(true);
             // The order line needs a non-null orderNumber for which xw4.B returns false. When the
             // test fails, the else branch opens and closes its group at once and nothing is
             // emitted.
             if (orderNumber != null && !StringsKt.isBlank(orderNumber)) {
-                composer.startReplaceGroup(161604704);
+                composer.Y(161604704);
                 ll6.a(composer, androidx.compose.foundation.layout.d.f(base, 4.0F));
                 String orderSubtitle;
                 // The reference suffix needs three things: canSeeOrderRef() returning true, a
@@ -284,32 +284,32 @@ public final class CrmCardContent implements ComposableFunction {
                 // ou.x receives the fixed prefix, the number and the possibly empty suffix, so an
                 // order without a visible reference gets no trailing separator.
                 String orderLabel = ou.x("Order ", orderNumber, orderSubtitle);
-                q75 orderStyle = ((sc5) composer.consume(typographyLocal)).l;
+                q75 orderStyle = ((sc5) composer.l(typographyLocal)).l;
                 y65.b(orderLabel, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         orderStyle, composer, 384, 0, 65530);
-                composer.end(false);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(112438363);
-                composer.end(false);
+                composer.Y(112438363);
+                composer.q(false);
             }
             // completedAt is shown as stored, with no date formatting. For example, "17:30"
             // becomes "Done at 17:30".
             if (completedAt != null && !StringsKt.isBlank(completedAt)) {
-                composer.startReplaceGroup(162166176);
+                composer.Y(162166176);
                 ll6.a(composer, androidx.compose.foundation.layout.d.f(base, 4.0F));
                 String completedLabel = "Done at ".concat(completedAt);
-                q75 completedStyle = ((sc5) composer.consume(typographyLocal)).o;
+                q75 completedStyle = ((sc5) composer.l(typographyLocal)).o;
                 y65.b(completedLabel, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         completedStyle, composer, 384, 0, 65530);
             } else {
-                composer.startReplaceGroup(112438363);
+                composer.Y(112438363);
             }
             // The first q call closes the optional completion section and the second closes the
             // outer column.
-            composer.end(false);
-            composer.end(true);
+            composer.q(false);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -345,33 +345,33 @@ public final class CrmCardContent implements ComposableFunction {
             }
             case 1: {
                 // AnomalyCard
-                Composer composer = (Composer) arg1;
+                zb0 composer = (zb0) arg1;
                 int changed = ((Number) arg2).intValue();
                 // The same P guard as the private methods. When it fails, S is called and the
                 // anomaly card is skipped.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     qd2 anomPadMod = androidx.compose.foundation.layout.a.m(base, 14.0F);
                     OwnerAnomaly anomaly = (OwnerAnomaly) model;
                     StringResolver res = (StringResolver) item;
                     a80 anomColPolicy = y70.a(vertical, m60.Y, composer, 0);
-                    int anomGroupKey = composer.compoundKeyHash;
-                    LocalValueMap anomLocals = composer.currentCompositionLocalMap();
+                    int anomGroupKey = composer.P;
+                    tx3 anomLocals = composer.n();
                     qd2 anomColChained = ci6.e(composer, anomPadMod);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor anomFactory = ComposeNodes.CONSTRUCTOR;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(anomFactory);
+                    pb0.h.getClass();
+                    mc0 anomFactory = ob0.b;
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(anomFactory);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
-                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, anomColPolicy);
-                    Updater.set(composer, ComposeNodes.SET_LOCALS, anomLocals);
-                    ComposeNodeSetter anomSetKey = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), anomGroupKey)) {
+                    rs5.c(composer, ob0.f, anomColPolicy);
+                    rs5.c(composer, ob0.e, anomLocals);
+                    nb0 anomSetKey = ob0.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), anomGroupKey)) {
                         ny.p(anomGroupKey, composer, anomGroupKey, anomSetKey);
                     }
-                    Updater.set(composer, ComposeNodes.SET_MODIFIER, anomColChained);
+                    rs5.c(composer, ob0.d, anomColChained);
                     // The title and the formatted current amount are joined with the shared
                     // separator through ou.k.
                     String anomLabel = ou.k(anomaly.title, " \u00b7 ", AmountFormatter.formatAmount(anomaly.amount));
@@ -399,30 +399,30 @@ public final class CrmCardContent implements ComposableFunction {
                     long mutedText = ColorPalette.mutedText;
                     wv4 typographyLocal = tc5.a;
                     y65.b(compareLine, null, mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((sc5) composer.consume(typographyLocal)).l, composer, 384, 0, 65530);
+                            ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
                     // anomaly.note goes to xw4.B with no null test of its own. The note line is
                     // added only when xw4.B returns false.
                     if (!StringsKt.isBlank(anomaly.note)) {
-                        composer.startReplaceGroup(1086678071);
+                        composer.Y(1086678071);
                         y65.b(anomaly.note, null, mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((sc5) composer.consume(typographyLocal)).l, composer, 384, 0, 65530);
+                                ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
                     } else {
-                        composer.startReplaceGroup(-729236745);
+                        composer.Y(-729236745);
                     }
                     // q(false) closes the note section whichever key Y received, and q(true) then
                     // closes the card column.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.q(false);
+                    composer.q(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unit;
             }
             case 2: {
                 // SummaryRow
-                Composer composer = (Composer) arg1;
+                zb0 composer = (zb0) arg1;
                 int changed = ((Number) arg2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Builds an sj from 4.0F and za.X and passes it to y70.a as the column's first
                     // argument, where the other columns pass uj.c. y70.a here takes flag 6 instead
                     // of 0.
@@ -431,45 +431,45 @@ public final class CrmCardContent implements ComposableFunction {
                     ReportSummary summary = (ReportSummary) model;
                     StringResolver res = (StringResolver) item;
                     a80 summaryColPolicy = y70.a(summarySpacing, m60.Y, composer, 6);
-                    int summaryGroupKey = composer.compoundKeyHash;
-                    LocalValueMap summaryLocals = composer.currentCompositionLocalMap();
+                    int summaryGroupKey = composer.P;
+                    tx3 summaryLocals = composer.n();
                     qd2 summaryColChained = ci6.e(composer, summaryPadMod);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor summaryFactory = ComposeNodes.CONSTRUCTOR;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(summaryFactory);
+                    pb0.h.getClass();
+                    mc0 summaryFactory = ob0.b;
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(summaryFactory);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
-                    ComposeNodeSetter summarySetPolicy = ComposeNodes.SET_MEASURE_POLICY;
-                    Updater.set(composer, summarySetPolicy, summaryColPolicy);
-                    ComposeNodeSetter summarySetLocals = ComposeNodes.SET_LOCALS;
-                    Updater.set(composer, summarySetLocals, summaryLocals);
-                    ComposeNodeSetter summarySetKey = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), summaryGroupKey)) {
+                    nb0 summarySetPolicy = ob0.f;
+                    rs5.c(composer, summarySetPolicy, summaryColPolicy);
+                    nb0 summarySetLocals = ob0.e;
+                    rs5.c(composer, summarySetLocals, summaryLocals);
+                    nb0 summarySetKey = ob0.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), summaryGroupKey)) {
                         ny.p(summaryGroupKey, composer, summaryGroupKey, summarySetKey);
                     }
-                    ComposeNodeSetter summarySetModifier = ComposeNodes.SET_MODIFIER;
-                    Updater.set(composer, summarySetModifier, summaryColChained);
+                    nb0 summarySetModifier = ob0.d;
+                    rs5.c(composer, summarySetModifier, summaryColChained);
                     // The period/total row passes m60.V, unlike the m60.W used by the other rows,
                     // and ci6.e receives the bare base modifier.
                     re4 summaryRowPolicy = qe4.a(horizontal, m60.V, composer, 0);
-                    int summaryRowKey = composer.compoundKeyHash;
-                    LocalValueMap summaryRowLocals = composer.currentCompositionLocalMap();
+                    int summaryRowKey = composer.P;
+                    tx3 summaryRowLocals = composer.n();
                     qd2 summaryRowChained = ci6.e(composer, base);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(summaryFactory);
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(summaryFactory);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
-                    Updater.set(composer, summarySetPolicy, summaryRowPolicy);
-                    Updater.set(composer, summarySetLocals, summaryRowLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), summaryRowKey)) {
+                    rs5.c(composer, summarySetPolicy, summaryRowPolicy);
+                    rs5.c(composer, summarySetLocals, summaryRowLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), summaryRowKey)) {
                         ny.p(summaryRowKey, composer, summaryRowKey, summarySetKey);
                     }
-                    Updater.set(composer, summarySetModifier, summaryRowChained);
+                    rs5.c(composer, summarySetModifier, summaryRowChained);
                     String periodLabel = summary.periodLabel;
                     double netTotal = summary.netTotal;
                     z71 titleWeight = z71.Q;
@@ -485,7 +485,7 @@ public final class CrmCardContent implements ComposableFunction {
                             netTotal < 0.0 ? ColorPalette.errorText : ColorPalette.positiveText, 0L, titleWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     // Closes the row, so the counts line below is the column's second child.
-                    composer.end(true);
+                    composer.q(true);
                     int sent = summary.sentCount;
                     String sentLabel = res.localized("\u092d\u0947\u091c\u0947", "sent");
                     int replies = summary.replyCount;
@@ -523,20 +523,20 @@ public final class CrmCardContent implements ComposableFunction {
                     // followed by its label, then the collected label and amount.
                     y65.b(summarySb.append(" ").append(collected).append(discLabel).toString(), null,
                             ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((sc5) composer.consume(tc5.a)).l, composer, 384, 0, 65530);
+                            ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);
                     // Closes the summary column. Unlike other branches, this body has no optional
                     // group.
-                    composer.end(true);
+                    composer.q(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unit;
             }
             case 3: {
                 // CardBody
-                Composer composer = (Composer) arg1;
+                zb0 composer = (zb0) arg1;
                 int changed = ((Number) arg2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     String caption = ((MktSample) model).caption;
                     StringResolver res = (StringResolver) item;
                     // Uses a localized placeholder from res when xw4.B returns true for the
@@ -546,69 +546,69 @@ public final class CrmCardContent implements ComposableFunction {
                                     "(image only)")
                             : caption;
                     long textColor = ColorPalette.primaryText;
-                    q75 captionStyle = ((sc5) composer.consume(tc5.a)).l;
+                    q75 captionStyle = ((sc5) composer.l(tc5.a)).l;
                     // This branch builds no row or column of its own. The text call gets a 10.0F
                     // modifier directly.
                     y65.b(displayText, androidx.compose.foundation.layout.a.m(base, 10.0F), textColor, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 432, 0, 65528);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unit;
             }
             case 4: {
                 // LeadCard
-                Composer composer = (Composer) arg1;
+                zb0 composer = (zb0) arg1;
                 int changed = ((Number) arg2).intValue();
                 // za.X is kept in a local because both columns of this card build their spacing
                 // with it, 2.0F for the text column and 4.0F for the chip column.
                 za spacingAlignment = za.X;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     es centerVertically = m60.W;
                     qd2 chatPadMod = androidx.compose.foundation.layout.a.m(base, 14.0F);
                     MarketingLead lead = (MarketingLead) model;
                     StringResolver res = (StringResolver) item;
                     re4 chatRowPolicy = qe4.a(horizontal, centerVertically, composer, 48);
-                    int chatRowKey = composer.compoundKeyHash;
-                    LocalValueMap chatRowLocals = composer.currentCompositionLocalMap();
+                    int chatRowKey = composer.P;
+                    tx3 chatRowLocals = composer.n();
                     qd2 chatRowChained = ci6.e(composer, chatPadMod);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor chatFactory = ComposeNodes.CONSTRUCTOR;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(chatFactory);
+                    pb0.h.getClass();
+                    mc0 chatFactory = ob0.b;
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(chatFactory);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
-                    ComposeNodeSetter chatSetPolicy = ComposeNodes.SET_MEASURE_POLICY;
-                    Updater.set(composer, chatSetPolicy, chatRowPolicy);
-                    ComposeNodeSetter chatSetLocals = ComposeNodes.SET_LOCALS;
-                    Updater.set(composer, chatSetLocals, chatRowLocals);
-                    ComposeNodeSetter chatSetKey = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chatRowKey)) {
+                    nb0 chatSetPolicy = ob0.f;
+                    rs5.c(composer, chatSetPolicy, chatRowPolicy);
+                    nb0 chatSetLocals = ob0.e;
+                    rs5.c(composer, chatSetLocals, chatRowLocals);
+                    nb0 chatSetKey = ob0.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), chatRowKey)) {
                         ny.p(chatRowKey, composer, chatRowKey, chatSetKey);
                     }
-                    ComposeNodeSetter chatSetModifier = ComposeNodes.SET_MODIFIER;
+                    nb0 chatSetModifier = ob0.d;
                     // ny.h applies the row modifier and returns a weight of 1 with fill true. The
                     // text column therefore fills the space left by the stage and source column on
                     // the right.
                     LayoutWeightElement chatColWeight = ny.h(composer, chatRowChained, chatSetModifier, 1.0F, true);
                     a80 chatColPolicy = y70.a(new sj(2.0F, spacingAlignment), m60.Y, composer, 6);
-                    int chatColKey = composer.compoundKeyHash;
-                    LocalValueMap chatColLocals = composer.currentCompositionLocalMap();
+                    int chatColKey = composer.P;
+                    tx3 chatColLocals = composer.n();
                     qd2 chatColChained = ci6.e(composer, chatColWeight);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(chatFactory);
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(chatFactory);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
-                    Updater.set(composer, chatSetPolicy, chatColPolicy);
-                    Updater.set(composer, chatSetLocals, chatColLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chatColKey)) {
+                    rs5.c(composer, chatSetPolicy, chatColPolicy);
+                    rs5.c(composer, chatSetLocals, chatColLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), chatColKey)) {
                         ny.p(chatColKey, composer, chatColKey, chatSetKey);
                     }
-                    Updater.set(composer, chatSetModifier, chatColChained);
+                    rs5.c(composer, chatSetModifier, chatColChained);
                     String displayName = lead.name;
                     String phone = lead.phone;
                     // The name is shown when it is non-null and xw4.B returns false. Otherwise the
@@ -637,7 +637,7 @@ public final class CrmCardContent implements ComposableFunction {
                                             "Service not specified")
                                     : need);
                     wv4 typographyLocal = tc5.a;
-                    q75 chatStyle = ((sc5) composer.consume(typographyLocal)).l;
+                    q75 chatStyle = ((sc5) composer.l(typographyLocal)).l;
                     long mutedText = ColorPalette.mutedText;
                     // The integer arguments 2 and 2, and the flags 3120 and 55290, differ from the
                     // single-line text calls.
@@ -654,29 +654,29 @@ public final class CrmCardContent implements ComposableFunction {
                         chatFuText = res.localized("\u0924\u092f \u0928\u0939\u0940\u0902", "Not scheduled");
                     }
                     y65.b(ou.k(chatFuLabel, ": ", chatFuText), null, mutedText, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, ((sc5) composer.consume(typographyLocal)).o, composer, 384, 0, 65530);
+                            false, 0, 0, ((sc5) composer.l(typographyLocal)).o, composer, 384, 0, 65530);
                     // Closes the text column before the chip column opens, so the two become
                     // side-by-side children of the row.
-                    composer.end(true);
+                    composer.q(true);
                     ds centerHorizontally = m60.a0;
                     // The chip column centres its children horizontally, so the pill and source
                     // label line up above one another.
                     a80 chipColPolicy = y70.a(new sj(4.0F, spacingAlignment), centerHorizontally, composer, 54);
-                    int chipColKey = composer.compoundKeyHash;
-                    LocalValueMap chipColLocals = composer.currentCompositionLocalMap();
+                    int chipColKey = composer.P;
+                    tx3 chipColLocals = composer.n();
                     qd2 chipColChained = ci6.e(composer, base);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(chatFactory);
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(chatFactory);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
-                    Updater.set(composer, chatSetPolicy, chipColPolicy);
-                    Updater.set(composer, chatSetLocals, chipColLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipColKey)) {
+                    rs5.c(composer, chatSetPolicy, chipColPolicy);
+                    rs5.c(composer, chatSetLocals, chipColLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), chipColKey)) {
                         ny.p(chipColKey, composer, chipColKey, chatSetKey);
                     }
-                    Updater.set(composer, chatSetModifier, chipColChained);
+                    rs5.c(composer, chatSetModifier, chipColChained);
                     String stageKey = lead.stage;
                     // Reading the list makes sure its holder class is initialized.
                     List leadStages = ToolScreenKt.leadStages;
@@ -728,69 +728,69 @@ public final class CrmCardContent implements ComposableFunction {
                     }
                     // Unpacks the nested pairs. L of the outer pair is the label, and M holds the
                     // colour pair, whose L and M wrap the text and background colours in l70.
-                    String stageLabel = (String) chatStagePill.L;
-                    Pair stageColors = (Pair) chatStagePill.M;
-                    AmountFormatter.statusPill(stageLabel, ((l70) stageColors.L).a, ((l70) stageColors.M).a, null,
+                    String stageLabel = (String) chatStagePill.getFirst();
+                    Pair stageColors = (Pair) chatStagePill.getSecond();
+                    AmountFormatter.statusPill(stageLabel, ((l70) stageColors.getFirst()).a, ((l70) stageColors.getSecond()).a, null,
                             composer, 0, 8);
                     // ToolScreenKt.sourceLabel receives res and lead.source. The result is shown
                     // under the pill in muted colour.
                     y65.b(ToolScreenKt.sourceLabel(res, lead.source), null, mutedText, 0L, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, ((sc5) composer.consume(typographyLocal)).o, composer, 384, 0, 65530);
+                            0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).o, composer, 384, 0, 65530);
                     // The first q(true) closes the chip column and the second closes the card row.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.q(true);
+                    composer.q(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unit;
             }
             case 5: {
                 // ExpenseCard
-                Composer composer = (Composer) arg1;
+                zb0 composer = (zb0) arg1;
                 int changed = ((Number) arg2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     es centerVertically = m60.W;
                     qd2 expPadMod = androidx.compose.foundation.layout.a.m(base, 14.0F);
                     ExpenseItem expense = (ExpenseItem) model;
                     StringResolver res = (StringResolver) item;
                     re4 expRowPolicy = qe4.a(horizontal, centerVertically, composer, 48);
-                    int expRowKey = composer.compoundKeyHash;
-                    LocalValueMap expRowLocals = composer.currentCompositionLocalMap();
+                    int expRowKey = composer.P;
+                    tx3 expRowLocals = composer.n();
                     qd2 expRowChained = ci6.e(composer, expPadMod);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor expFactory = ComposeNodes.CONSTRUCTOR;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(expFactory);
+                    pb0.h.getClass();
+                    mc0 expFactory = ob0.b;
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(expFactory);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
-                    ComposeNodeSetter expSetPolicy = ComposeNodes.SET_MEASURE_POLICY;
-                    Updater.set(composer, expSetPolicy, expRowPolicy);
-                    ComposeNodeSetter expSetLocals = ComposeNodes.SET_LOCALS;
-                    Updater.set(composer, expSetLocals, expRowLocals);
-                    ComposeNodeSetter expSetKey = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), expRowKey)) {
+                    nb0 expSetPolicy = ob0.f;
+                    rs5.c(composer, expSetPolicy, expRowPolicy);
+                    nb0 expSetLocals = ob0.e;
+                    rs5.c(composer, expSetLocals, expRowLocals);
+                    nb0 expSetKey = ob0.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), expRowKey)) {
                         ny.p(expRowKey, composer, expRowKey, expSetKey);
                     }
-                    ComposeNodeSetter expSetModifier = ComposeNodes.SET_MODIFIER;
+                    nb0 expSetModifier = ob0.d;
                     LayoutWeightElement expColWeight = ny.h(composer, expRowChained, expSetModifier, 1.0F, true);
                     a80 expColPolicy = y70.a(vertical, m60.Y, composer, 0);
-                    int expColKey = composer.compoundKeyHash;
-                    LocalValueMap expColLocals = composer.currentCompositionLocalMap();
+                    int expColKey = composer.P;
+                    tx3 expColLocals = composer.n();
                     qd2 expColChained = ci6.e(composer, expColWeight);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(expFactory);
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(expFactory);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
-                    Updater.set(composer, expSetPolicy, expColPolicy);
-                    Updater.set(composer, expSetLocals, expColLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), expColKey)) {
+                    rs5.c(composer, expSetPolicy, expColPolicy);
+                    rs5.c(composer, expSetLocals, expColLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), expColKey)) {
                         ny.p(expColKey, composer, expColKey, expSetKey);
                     }
-                    Updater.set(composer, expSetModifier, expColChained);
+                    rs5.c(composer, expSetModifier, expColChained);
                     // The category is mapped through OwnerDashboardComponents.categoryLabel with
                     // res before display, not shown raw.
                     String expCategory = OwnerDashboardComponents.categoryLabel(res, expense.category);
@@ -832,29 +832,29 @@ public final class CrmCardContent implements ComposableFunction {
                     // or note adds nothing. For example, with no vendor but a note the line is the
                     // date, the separator and the note.
                     String expLine = ou.k(expDate, expVendor, extra);
-                    q75 expStyle = ((sc5) composer.consume(tc5.a)).l;
+                    q75 expStyle = ((sc5) composer.l(tc5.a)).l;
                     y65.b(expLine, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             expStyle, composer, 384, 3120, 55290);
                     // Closes the weighted column, so the amount that follows sits at the row's
                     // trailing edge.
-                    composer.end(true);
+                    composer.q(true);
                     // When dx4.g returns null for expense.amount, the zero fallback is formatted
                     // instead, so the card shows a zero amount.
                     Double expAmountVal = dx4.g(expense.amount);
                     y65.b(AmountFormatter.formatAmount(expAmountVal != null ? expAmountVal.doubleValue() : zero), null,
                             primaryText, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             196992, 0, 131034);
-                    composer.end(true);
+                    composer.q(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unit;
             }
             case 6: {
                 // StaffRow
-                Composer composer = (Composer) arg1;
+                zb0 composer = (zb0) arg1;
                 int changed = ((Number) arg2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // The column spacing is built from sj(4.0F, za.X), the same form as the
                     // summary card, and y70.a uses flag 6.
                     sj staffSpacing = new sj(4.0F, za.X);
@@ -862,43 +862,43 @@ public final class CrmCardContent implements ComposableFunction {
                     StaffMember staff = (StaffMember) model;
                     StringResolver res = (StringResolver) item;
                     a80 staffColPolicy = y70.a(staffSpacing, m60.Y, composer, 6);
-                    int staffColKey = composer.compoundKeyHash;
-                    LocalValueMap staffColLocals = composer.currentCompositionLocalMap();
+                    int staffColKey = composer.P;
+                    tx3 staffColLocals = composer.n();
                     qd2 staffColChained = ci6.e(composer, staffPadMod);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor staffFactory = ComposeNodes.CONSTRUCTOR;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(staffFactory);
+                    pb0.h.getClass();
+                    mc0 staffFactory = ob0.b;
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(staffFactory);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
-                    ComposeNodeSetter staffSetPolicy = ComposeNodes.SET_MEASURE_POLICY;
-                    Updater.set(composer, staffSetPolicy, staffColPolicy);
-                    ComposeNodeSetter staffSetLocals = ComposeNodes.SET_LOCALS;
-                    Updater.set(composer, staffSetLocals, staffColLocals);
-                    ComposeNodeSetter staffSetKey = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), staffColKey)) {
+                    nb0 staffSetPolicy = ob0.f;
+                    rs5.c(composer, staffSetPolicy, staffColPolicy);
+                    nb0 staffSetLocals = ob0.e;
+                    rs5.c(composer, staffSetLocals, staffColLocals);
+                    nb0 staffSetKey = ob0.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), staffColKey)) {
                         ny.p(staffColKey, composer, staffColKey, staffSetKey);
                     }
-                    ComposeNodeSetter staffSetModifier = ComposeNodes.SET_MODIFIER;
-                    Updater.set(composer, staffSetModifier, staffColChained);
+                    nb0 staffSetModifier = ob0.d;
+                    rs5.c(composer, staffSetModifier, staffColChained);
                     re4 staffRowPolicy = qe4.a(horizontal, m60.W, composer, 48);
-                    int staffRowKey = composer.compoundKeyHash;
-                    LocalValueMap staffRowLocals = composer.currentCompositionLocalMap();
+                    int staffRowKey = composer.P;
+                    tx3 staffRowLocals = composer.n();
                     qd2 staffRowChained = ci6.e(composer, base);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(staffFactory);
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(staffFactory);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
-                    Updater.set(composer, staffSetPolicy, staffRowPolicy);
-                    Updater.set(composer, staffSetLocals, staffRowLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), staffRowKey)) {
+                    rs5.c(composer, staffSetPolicy, staffRowPolicy);
+                    rs5.c(composer, staffSetLocals, staffRowLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), staffRowKey)) {
                         ny.p(staffRowKey, composer, staffRowKey, staffSetKey);
                     }
-                    Updater.set(composer, staffSetModifier, staffRowChained);
+                    rs5.c(composer, staffSetModifier, staffRowChained);
                     String staffName = staff.name;
                     z71 titleWeight = z71.P;
                     long primaryText = ColorPalette.primaryText;
@@ -909,14 +909,14 @@ public final class CrmCardContent implements ComposableFunction {
                     // The pill appears only when staff.yours is true. Both branches pass their own
                     // key to Y and share the q(false) close below.
                     if (staff.yours) {
-                        composer.startReplaceGroup(-491948234);
+                        composer.Y(-491948234);
                         AmountFormatter.statusPill(
                                 res.localized("\u0906\u092a\u0915\u093e \u0932\u093f\u0916\u093e", "Yours"),
                                 ColorPalette.highlightText, ColorPalette.highlightBg, null, composer, 432, 8);
                     } else {
-                        composer.startReplaceGroup(1887833802);
+                        composer.Y(1887833802);
                     }
-                    composer.end(false);
+                    composer.q(false);
                     // pt5.b() supplies the icon, drawn in muted colour after the optional pill and
                     // before the row closes.
                     ek1 staffIcon = pt5.b();
@@ -924,67 +924,67 @@ public final class CrmCardContent implements ComposableFunction {
                     ui1.a(staffIcon, null, null, mutedText, composer, 3120, 4);
                     // Closing the row here puts the role text beneath the name row, as the
                     // column's second child.
-                    composer.end(true);
+                    composer.q(true);
                     // The role gets the same integer arguments 2 and 2 as the lead meta line. No
                     // null or xw4.B check guards it.
                     y65.b(staff.role, null, mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
-                            ((sc5) composer.consume(tc5.a)).l, composer, 384, 3120, 55290);
-                    composer.end(true);
+                            ((sc5) composer.l(tc5.a)).l, composer, 384, 3120, 55290);
+                    composer.q(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unit;
             }
             case 7: {
                 // PickupRow
-                Composer composer = (Composer) arg1;
+                zb0 composer = (zb0) arg1;
                 int changed = ((Number) arg2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     es centerVertically = m60.W;
                     qd2 pickupPadMod = androidx.compose.foundation.layout.a.m(base, 14.0F);
                     PickupItem pickup = (PickupItem) model;
                     StringResolver res = (StringResolver) item;
                     re4 pickupRowPolicy = qe4.a(horizontal, centerVertically, composer, 48);
-                    int pickupRowKey = composer.compoundKeyHash;
-                    LocalValueMap pickupRowLocals = composer.currentCompositionLocalMap();
+                    int pickupRowKey = composer.P;
+                    tx3 pickupRowLocals = composer.n();
                     qd2 pickupRowChained = ci6.e(composer, pickupPadMod);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor pickupFactory = ComposeNodes.CONSTRUCTOR;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(pickupFactory);
+                    pb0.h.getClass();
+                    mc0 pickupFactory = ob0.b;
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(pickupFactory);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
-                    ComposeNodeSetter pickupSetPolicy = ComposeNodes.SET_MEASURE_POLICY;
-                    Updater.set(composer, pickupSetPolicy, pickupRowPolicy);
-                    ComposeNodeSetter pickupSetLocals = ComposeNodes.SET_LOCALS;
-                    Updater.set(composer, pickupSetLocals, pickupRowLocals);
-                    ComposeNodeSetter pickupSetKey = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pickupRowKey)) {
+                    nb0 pickupSetPolicy = ob0.f;
+                    rs5.c(composer, pickupSetPolicy, pickupRowPolicy);
+                    nb0 pickupSetLocals = ob0.e;
+                    rs5.c(composer, pickupSetLocals, pickupRowLocals);
+                    nb0 pickupSetKey = ob0.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), pickupRowKey)) {
                         ny.p(pickupRowKey, composer, pickupRowKey, pickupSetKey);
                     }
-                    ComposeNodeSetter pickupSetModifier = ComposeNodes.SET_MODIFIER;
+                    nb0 pickupSetModifier = ob0.d;
                     LayoutWeightElement pickupColWeight = ny.h(composer, pickupRowChained, pickupSetModifier, 1.0F,
                             true);
                     // The text column is given weight 1 but has no trailing sibling here, so it
                     // fills the row.
                     a80 pickupColPolicy = y70.a(vertical, m60.Y, composer, 0);
-                    int pickupColKey = composer.compoundKeyHash;
-                    LocalValueMap pickupColLocals = composer.currentCompositionLocalMap();
+                    int pickupColKey = composer.P;
+                    tx3 pickupColLocals = composer.n();
                     qd2 pickupColChained = ci6.e(composer, pickupColWeight);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(pickupFactory);
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(pickupFactory);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
-                    Updater.set(composer, pickupSetPolicy, pickupColPolicy);
-                    Updater.set(composer, pickupSetLocals, pickupColLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pickupColKey)) {
+                    rs5.c(composer, pickupSetPolicy, pickupColPolicy);
+                    rs5.c(composer, pickupSetLocals, pickupColLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), pickupColKey)) {
                         ny.p(pickupColKey, composer, pickupColKey, pickupSetKey);
                     }
-                    Updater.set(composer, pickupSetModifier, pickupColChained);
+                    rs5.c(composer, pickupSetModifier, pickupColChained);
                     String pickupName = pickup.name;
                     z71 titleWeight = z71.Q;
                     y65.b(pickupName, null, ColorPalette.primaryText, 0L, titleWeight, null, 0L, null, null, 0L, 0,
@@ -999,14 +999,14 @@ public final class CrmCardContent implements ComposableFunction {
                     // slash and the unit label.
                     String pickupSummaryLine = ou.t("+", pickupQty, " \u00b7 ", pickupPrice, "/").append(unitLabel)
                             .toString();
-                    q75 pickupSubStyle = ((sc5) composer.consume(tc5.a)).l;
+                    q75 pickupSubStyle = ((sc5) composer.l(tc5.a)).l;
                     y65.b(pickupSummaryLine, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, pickupSubStyle, composer, 384, 0, 65530);
                     // The first q(true) closes the text column and the second closes the row.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.q(true);
+                    composer.q(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unit;
             }

@@ -141,7 +141,7 @@ public final class CustomerDetailContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         int flags = (Integer) obj2;
         VerticalAlignment top = Alignments.top;
         HorizontalAlignment start = Alignments.start;
@@ -159,10 +159,10 @@ public final class CustomerDetailContent implements Lambda2 {
                     ScrollModifiers.rememberState(composer), true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, start, composer, 6);
             int hash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierUtils.materialize(composer, columnModifier);
             UiNodeFactory.COMPANION.getClass();
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+            NodeFactory factory = NodeSetters.constructor;
             // Standard node sequence: create the node when inserting, otherwise reuse the existing
             // one, then set the measure policy, locals, compound hash and modifier. Every row and
             // column below repeats this same order.
@@ -170,23 +170,23 @@ public final class CustomerDetailContent implements Lambda2 {
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.useNode();
+                composer.reuseNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter setLocals = ComposeNodes.locals;
-            Updater.set(composer, setLocals, locals);
-            ComposeNodeSetter setCompoundHash = ComposeNodes.compoundHash;
+            NodeSetter setMeasurePolicy = NodeSetters.measurePolicy;
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = NodeSetters.locals;
+            ComposerSetter.set(composer, setLocals, locals);
+            NodeSetter setCompoundHash = NodeSetters.compoundHash;
             // The compound hash is written only when inserting or when it differs from the stored
             // value, which avoids a redundant update on each pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 LayoutHelper.applyIndexedContent(hash, composer, hash, setCompoundHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer, setModifier, materialized);
+            NodeSetter setModifier = NodeSetters.modifier;
+            ComposerSetter.set(composer, setModifier, materialized);
             // Opens the group that wraps both the loaded and loading branches. Each branch closes
             // it before the column node ends.
-            composer.startReplaceGroup(-1854908116);
+            composer.startGroup(-1854908116);
             OwnerCustomerDetail detail = this.detail;
             if (detail != null) {
                 List payments = detail.payments;
@@ -198,24 +198,24 @@ public final class CustomerDetailContent implements Lambda2 {
                 String address = detail.address;
                 String id = detail.id;
                 // An empty group that keeps the group sequence the same on every pass.
-                composer.startReplaceGroup(-1884001710);
+                composer.startGroup(-1884001710);
                 composer.end(false);
                 boolean busy = this.busy;
                 // Both branches open a group, so switching busy on or off changes only the
                 // contents of this position, not the structure after it.
                 if (busy) {
-                    composer.startReplaceGroup(771445920);
+                    composer.startGroup(771445920);
                     ProgressBars.linear(androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     composer.end(false);
                 } else {
-                    composer.startReplaceGroup(-1884001710);
+                    composer.startGroup(-1884001710);
                     composer.end(false);
                 }
 
                 // Edit state is remembered per customer and reset when the customer changes.
                 boolean idChanged = composer.changed(id);
                 Object editingValue = composer.rememberedValue();
-                Object empty = ComposerDefaults.EMPTY;
+                EmptyMarker empty = ComposerConstants.EMPTY;
                 // Example: while editing customer A, the detail switches to customer B. The id
                 // changes, so a fresh false state replaces the old one and the editor closes.
                 if (idChanged || editingValue == empty) {
@@ -245,7 +245,7 @@ public final class CustomerDetailContent implements Lambda2 {
                 boolean isEditing = (Boolean) editing.getValue();
                 StringResolver strings = this.strings;
                 if (isEditing) {
-                    composer.startReplaceGroup(-1854614919);
+                    composer.startGroup(-1854614919);
                     String nameText = (String) nameState.getValue();
                     // The change callback given to the name field is built over nameState. It is
                     // kept until nameState itself changes, so the field does not get a new
@@ -257,7 +257,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         composer.updateRememberedValue(onNameChange);
                     }
                     TextFields.outlined(nameText, (Action) onNameChange, null, false, null,
-                            ComposableLambdas.rememberComposableLambda(807017501, new FieldLabel(strings, 12, (byte) 0), composer), null,
+                            ComposableLambdas.create(807017501, new FieldLabel(strings, 12, (byte) 0), composer), null,
                             null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864,
                             0, 8388540);
                     String addressText = (String) addressState.getValue();
@@ -269,7 +269,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         composer.updateRememberedValue(onAddressChange);
                     }
                     TextFields.outlined(addressText, (Action) onAddressChange, null, false, null,
-                            ComposableLambdas.rememberComposableLambda(398195092, new FieldLabel(strings, 13, (byte) 0), composer), null,
+                            ComposableLambdas.create(398195092, new FieldLabel(strings, 13, (byte) 0), composer), null,
                             null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864,
                             0, 8388540);
                     ComposableContent onSaveEdit = this.onSaveEdit;
@@ -287,7 +287,7 @@ public final class CustomerDetailContent implements Lambda2 {
                             !busy && !StringsKt.isBlank((String) nameState.getValue())
                             && ((String) nameState.getValue()).length() <= 120
                             && ((String) addressState.getValue()).length() <= 400, null, null, null, null, null,
-                            ComposableLambdas.rememberComposableLambda(-52035981, new Task(strings, 24), composer), composer, 805306368, 506);
+                            ComposableLambdas.create(-52035981, new Task(strings, 24), composer), composer, 805306368, 506);
                     // The cancel handler is built over the editing state and kept until that state
                     // object changes.
                     boolean editingChanged = composer.changed(editing);
@@ -297,20 +297,20 @@ public final class CustomerDetailContent implements Lambda2 {
                         composer.updateRememberedValue(onCancel);
                     }
                     ActionButton2.textButton((Action) onCancel, null, false, null, null, null,
-                            ComposableLambdas.rememberComposableLambda(-1578439424, new Task(strings, 25), composer), composer,
+                            ComposableLambdas.create(-1578439424, new Task(strings, 25), composer), composer,
                             805306368, 510);
                     composer.end(false);
                 } else {
-                    composer.startReplaceGroup(-1853994609);
+                    composer.startGroup(-1853994609);
                     // In view mode the address line is drawn only when the address is non-blank.
                     // An empty group takes its place otherwise.
                     if (!StringsKt.isBlank(address)) {
-                        composer.startReplaceGroup(771479135);
+                        composer.startGroup(771479135);
                         TextComposable.text(detail.address, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                         composer.end(false);
                     } else {
-                        composer.startReplaceGroup(-1884001710);
+                        composer.startGroup(-1884001710);
                         composer.end(false);
                     }
                     // The edit-button handler is built over the same editing state that the cancel
@@ -322,7 +322,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         composer.updateRememberedValue(onEdit);
                     }
                     ActionButton2.textButton((Action) onEdit, null, false, null, null, null,
-                            ComposableLambdas.rememberComposableLambda(-1415294967, new Task(strings, 26), composer), composer,
+                            ComposableLambdas.create(-1415294967, new Task(strings, 26), composer), composer,
                             805306368, 510);
                     composer.end(false);
                 }
@@ -361,20 +361,20 @@ public final class CustomerDetailContent implements Lambda2 {
                 // are shown.
                 RowPolicy statsRow = RowLayouts.spacedRow(8.0F, spacing, top, composer, 6);
                 int statsHash = composer.compoundKeyHash;
-                LocalValueMap statsLocals = composer.currentCompositionLocalMap();
+                LocalsMap statsLocals = composer.currentLocals();
                 UiModifier statsModifier = ModifierUtils.materialize(composer, modifierRoot);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
-                    composer.useNode();
+                    composer.reuseNode();
                 }
-                Updater.set(composer, setMeasurePolicy, statsRow);
-                Updater.set(composer, setLocals, statsLocals);
+                ComposerSetter.set(composer, setMeasurePolicy, statsRow);
+                ComposerSetter.set(composer, setLocals, statsLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
                     LayoutHelper.applyIndexedContent(statsHash, composer, statsHash, setCompoundHash);
                 }
-                Updater.set(composer, setModifier, statsModifier);
+                ComposerSetter.set(composer, setModifier, statsModifier);
                 // The bill-count tile is always drawn.
                 String billCount = String.valueOf(detail.billCount);
                 String billsLabel = strings.pick("\u092c\u093f\u0932", "bills");
@@ -383,15 +383,15 @@ public final class CustomerDetailContent implements Lambda2 {
                 boolean showAmounts = this.showAmounts;
                 // Each branch opens a different group, and both share the close that follows.
                 if (showAmounts) {
-                    composer.startReplaceGroup(-1650045110);
+                    composer.startGroup(-1650045110);
                     StatTiles.stat(MoneyFormat.format(detail.totalPaid), strings.pick("\u0926\u093f\u092f\u093e", "Paid"),
                             null, weights.weight(modifierRoot, 1.0F, true), false, composer, 0, 20);
                 } else {
-                    composer.startReplaceGroup(357433646);
+                    composer.startGroup(357433646);
                 }
                 composer.end(false);
                 if (showAmounts) {
-                    composer.startReplaceGroup(-1650041028);
+                    composer.startGroup(-1650041028);
                     String dueText = MoneyFormat.format(totalDue);
                     String dueLabel = strings.pick("\u092c\u093e\u0915\u0940", "due");
                     UiModifier dueModifier = weights.weight(modifierRoot, 1.0F, true);
@@ -401,7 +401,7 @@ public final class CustomerDetailContent implements Lambda2 {
                     StatTiles.stat(dueText, dueLabel, null, dueModifier, highlight, composer, 0, 4);
                     composer.end(false);
                 } else {
-                    composer.startReplaceGroup(357433646);
+                    composer.startGroup(357433646);
                     composer.end(false);
                 }
                 // Closes the stats row node.
@@ -410,11 +410,11 @@ public final class CustomerDetailContent implements Lambda2 {
                 // The whole location section exists only when locations are enabled for this
                 // customer. Otherwise an empty group holds its place.
                 if (detail.locationEnabled) {
-                    composer.startReplaceGroup(-1852913143);
+                    composer.startGroup(-1852913143);
                     // A non-blank URL gives a full-width open button. A blank URL gives the muted
                     // hint text instead.
                     if (!StringsKt.isBlank(locationUrl)) {
-                        composer.startReplaceGroup(-1852894264);
+                        composer.startGroup(-1852894264);
                         RoundedShape shape = ShapeFactory.rounded(10.0F);
                         UiModifier fullWidth = androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F);
                         Action onOpenLocation = this.onOpenLocation;
@@ -427,11 +427,11 @@ public final class CustomerDetailContent implements Lambda2 {
                             composer.updateRememberedValue(onOpen);
                         }
                         ActionButton2.outlinedButton((Action) onOpen, fullWidth, false, shape, null, null, null,
-                                ComposableLambdas.rememberComposableLambda(-487150831, new Task(strings, 18), composer), composer,
+                                ComposableLambdas.create(-487150831, new Task(strings, 18), composer), composer,
                                 805306416, 500);
                         composer.end(false);
                     } else {
-                        composer.startReplaceGroup(-1852698437);
+                        composer.startGroup(-1852698437);
                         TextComposable.text(strings.pick("\u0905\u092d\u0940 \u0932\u094b\u0915\u0947\u0936\u0928 \u0928\u0939\u0940\u0902 \u0939\u0948 \u2014 \u0917\u094d\u0930\u093e\u0939\u0915 WhatsApp \u092a\u0930 \u092d\u0947\u091c\u0947\u0917\u093e \u0924\u094b \u092f\u0939\u093e\u0901 \u0926\u093f\u0916\u0947\u0917\u0940\u0964",
                                 "No location yet \u2014 it shows here when the customer sends it on WhatsApp."), null,
                                 mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -440,7 +440,7 @@ public final class CustomerDetailContent implements Lambda2 {
                     }
                     boolean showSaveLocation = this.showSaveLocation;
                     if (showSaveLocation) {
-                        composer.startReplaceGroup(-1852436332);
+                        composer.startGroup(-1852436332);
                         RoundedShape saveShape = ShapeFactory.rounded(10.0F);
                         UiModifier tagged = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F), "cs_save_location");
@@ -452,17 +452,17 @@ public final class CustomerDetailContent implements Lambda2 {
                             composer.updateRememberedValue(onSaveLocationClick);
                         }
                         ActionButton2.outlinedButton((Action) onSaveLocationClick, tagged, false, saveShape, null, null,
-                                null, ComposableLambdas.rememberComposableLambda(444913608, new SaveLocationLabel(13, detail, strings), composer),
+                                null, ComposableLambdas.create(444913608, new SaveLocationLabel(13, detail, strings), composer),
                                 composer, 805306416, 500);
                         composer.end(false);
                     } else {
-                        composer.startReplaceGroup(-1884001710);
+                        composer.startGroup(-1884001710);
                         composer.end(false);
                     }
                     // Removing needs both permission to save and an existing URL. Example:
                     // showSaveLocation true with a blank URL shows only the save button.
                     if (showSaveLocation && !StringsKt.isBlank(locationUrl)) {
-                        composer.startReplaceGroup(-1852024776);
+                        composer.startGroup(-1852024776);
                         Action onRemoveLocation = this.onRemoveLocation;
                         boolean removeKeysChanged = composer.changed(onRemoveLocation) | composer.changedInstance(detail);
                         Object onRemove = composer.rememberedValue();
@@ -471,14 +471,14 @@ public final class CustomerDetailContent implements Lambda2 {
                             composer.updateRememberedValue(onRemove);
                         }
                         ActionButton2.textButton((Action) onRemove, null, false, null, null, null,
-                                ComposableLambdas.rememberComposableLambda(427386964, new Task(strings, 19), composer), composer,
+                                ComposableLambdas.create(427386964, new Task(strings, 19), composer), composer,
                                 805306368, 510);
                     } else {
-                        composer.startReplaceGroup(-1884001710);
+                        composer.startGroup(-1884001710);
                     }
                     composer.end(false);
                 } else {
-                    composer.startReplaceGroup(-1884001710);
+                    composer.startGroup(-1884001710);
                 }
                 composer.end(false);
 
@@ -502,27 +502,27 @@ public final class CustomerDetailContent implements Lambda2 {
                     RowPolicy actionsRow = RowPolicies.rowPolicy(
                             LayoutHelper.groupSpacing(composer, -1851655225, 8.0F, spacing), top, composer, 6);
                     int actionsHash = composer.compoundKeyHash;
-                    LocalValueMap actionsLocals = composer.currentCompositionLocalMap();
+                    LocalsMap actionsLocals = composer.currentLocals();
                     UiModifier actionsModifier = ModifierUtils.materialize(composer, modifierRoot);
                     UiNodeFactory.COMPANION.getClass();
-                    ComposeNodeConstructor actionsFactory = ComposeNodes.CONSTRUCTOR;
+                    NodeFactory actionsFactory = NodeSetters.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(actionsFactory);
                     } else {
-                        composer.useNode();
+                        composer.reuseNode();
                     }
-                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, actionsRow);
-                    Updater.set(composer, ComposeNodes.locals, actionsLocals);
-                    ComposeNodeSetter actionsHashSetter = ComposeNodes.compoundHash;
+                    ComposerSetter.set(composer, NodeSetters.measurePolicy, actionsRow);
+                    ComposerSetter.set(composer, NodeSetters.locals, actionsLocals);
+                    NodeSetter actionsHashSetter = NodeSetters.compoundHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                         LayoutHelper.applyIndexedContent(actionsHash, composer, actionsHash, actionsHashSetter);
                     }
-                    Updater.set(composer, ComposeNodes.SET_MODIFIER, actionsModifier);
+                    ComposerSetter.set(composer, NodeSetters.modifier, actionsModifier);
                     // The reminder button needs messages on. The record button is always in the
                     // row, so with messages off the row holds only that button.
                     if (!messagesOff) {
-                        composer.startReplaceGroup(1111120155);
+                        composer.startGroup(1111120155);
                         Action onSendReminder = this.onSendReminder;
                         // Keyed on firstDue, so the handler always points at whichever bill is
                         // first due at this moment.
@@ -533,10 +533,10 @@ public final class CustomerDetailContent implements Lambda2 {
                             composer.updateRememberedValue(onRemind);
                         }
                         ActionButton2.outlinedButton((Action) onRemind, null, false, ShapeFactory.rounded(10.0F), null,
-                                null, null, ComposableLambdas.rememberComposableLambda(-1688885066, new Task(strings, 20), composer),
+                                null, null, ComposableLambdas.create(-1688885066, new Task(strings, 20), composer),
                                 composer, 805306368, 502);
                     } else {
-                        composer.startReplaceGroup(1078665945);
+                        composer.startGroup(1078665945);
                     }
                     composer.end(false);
                     Lambda2 onRecordPayment = this.onRecordPayment;
@@ -552,12 +552,12 @@ public final class CustomerDetailContent implements Lambda2 {
                     // The record button uses the success color as its container color.
                     ActionButton2.button(onRecord, null, false, recordShape,
                             ButtonStyles.colors(AppColors.success, 0L, composer, 14), null, null, null,
-                            ComposableLambdas.rememberComposableLambda(1364207577, new Task(strings, 21), composer), composer,
+                            ComposableLambdas.create(1364207577, new Task(strings, 21), composer), composer,
                             805306368, 486);
                     // Closes the action row node.
                     composer.end(true);
                 } else {
-                    composer.startReplaceGroup(-1884001710);
+                    composer.startGroup(-1884001710);
                 }
                 composer.end(false);
 
@@ -565,7 +565,7 @@ public final class CustomerDetailContent implements Lambda2 {
                 // The caller's extra section receives detail and a zero changed-flag value.
                 extraContent.invoke(detail, composer, zero);
                 OrderFormatUtils.sectionHeader(strings.pick("\u092c\u093f\u0932", "Bills"), composer, 0);
-                composer.startReplaceGroup(771577307);
+                composer.startGroup(771577307);
                 // One clickable row per bill, in list order. Each row's click goes to onBillClick
                 // together with that bill.
                 for (BillSummary bill : (Iterable<BillSummary>) bills) {
@@ -587,25 +587,25 @@ public final class CustomerDetailContent implements Lambda2 {
                     // left and, when amounts are shown, an amount column on the right.
                     RowPolicy billRow = RowPolicies.rowPolicy(Arrangements.spaceBetween, rowAlignment, composer, 48);
                     int rowHash = composer.compoundKeyHash;
-                    LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+                    LocalsMap rowLocals = composer.currentLocals();
                     UiModifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
                     UiNodeFactory.COMPANION.getClass();
-                    ComposeNodeConstructor rowFactory = ComposeNodes.CONSTRUCTOR;
+                    NodeFactory rowFactory = NodeSetters.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(rowFactory);
                     } else {
-                        composer.useNode();
+                        composer.reuseNode();
                     }
-                    ComposeNodeSetter rowPolicySetter = ComposeNodes.SET_MEASURE_POLICY;
-                    Updater.set(composer, rowPolicySetter, billRow);
-                    ComposeNodeSetter rowLocalsSetter = ComposeNodes.locals;
-                    Updater.set(composer, rowLocalsSetter, rowLocals);
-                    ComposeNodeSetter rowHashSetter = ComposeNodes.compoundHash;
+                    NodeSetter rowPolicySetter = NodeSetters.measurePolicy;
+                    ComposerSetter.set(composer, rowPolicySetter, billRow);
+                    NodeSetter rowLocalsSetter = NodeSetters.locals;
+                    ComposerSetter.set(composer, rowLocalsSetter, rowLocals);
+                    NodeSetter rowHashSetter = NodeSetters.compoundHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         LayoutHelper.applyIndexedContent(rowHash, composer, rowHash, rowHashSetter);
                     }
-                    ComposeNodeSetter rowModifierSetter = ComposeNodes.SET_MODIFIER;
+                    NodeSetter rowModifierSetter = NodeSetters.modifier;
                     // The info column gets a filling weight of 1, so it takes the remaining width
                     // and pushes the amount column to the end.
                     LayoutWeightElement weighted = LayoutHelper.weightedModifier(composer, rowMaterialized,
@@ -613,20 +613,20 @@ public final class CustomerDetailContent implements Lambda2 {
                     VerticalArrangement columnTop = Arrangements.top;
                     ColumnPolicy infoColumn = ColumnPolicies.columnPolicy(columnTop, start, composer, 0);
                     int infoHash = composer.compoundKeyHash;
-                    LocalValueMap infoLocals = composer.currentCompositionLocalMap();
+                    LocalsMap infoLocals = composer.currentLocals();
                     UiModifier infoModifier = ModifierUtils.materialize(composer, weighted);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(rowFactory);
                     } else {
-                        composer.useNode();
+                        composer.reuseNode();
                     }
-                    Updater.set(composer, rowPolicySetter, infoColumn);
-                    Updater.set(composer, rowLocalsSetter, infoLocals);
+                    ComposerSetter.set(composer, rowPolicySetter, infoColumn);
+                    ComposerSetter.set(composer, rowLocalsSetter, infoLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                         LayoutHelper.applyIndexedContent(infoHash, composer, infoHash, rowHashSetter);
                     }
-                    Updater.set(composer, rowModifierSetter, infoModifier);
+                    ComposerSetter.set(composer, rowModifierSetter, infoModifier);
                     String number = bill.number;
                     double billDue = bill.due;
                     // The title is the bill number and date joined by a middle dot, in semi-bold
@@ -639,38 +639,38 @@ public final class CustomerDetailContent implements Lambda2 {
                             ((TypographySet) composer.consume(billTypography)).bodyMedium, composer, 196992, 0, 65498);
                     // The description line is drawn only when non-blank.
                     if (!StringsKt.isBlank(bill.description)) {
-                        composer.startReplaceGroup(-487458907);
+                        composer.startGroup(-487458907);
                         String description = bill.description;
                         TextStyleSpec descriptionStyle = ((TypographySet) composer.consume(billTypography)).bodySmall;
                         TextComposable.text(description, null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, descriptionStyle, composer, 384, 0, 65530);
                     } else {
-                        composer.startReplaceGroup(-520982896);
+                        composer.startGroup(-520982896);
                     }
                     composer.end(false);
                     // Closes the info column node.
                     composer.end(true);
                     if (showAmounts) {
-                        composer.startReplaceGroup(1694983578);
+                        composer.startGroup(1694983578);
                         // The amount column is aligned to the end, so the total and the status
                         // line up on the right.
                         ColumnPolicy amountColumn = ColumnPolicies.columnPolicy(columnTop, Alignments.end, composer, 48);
                         int amountHash = composer.compoundKeyHash;
-                        LocalValueMap amountLocals = composer.currentCompositionLocalMap();
+                        LocalsMap amountLocals = composer.currentLocals();
                         UiModifier amountModifier = ModifierUtils.materialize(composer, modifierRoot);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
                         } else {
-                            composer.useNode();
+                            composer.reuseNode();
                         }
-                        Updater.set(composer, rowPolicySetter, amountColumn);
-                        Updater.set(composer, rowLocalsSetter, amountLocals);
-                        ComposeNodeSetter amountHashSetter = ComposeNodes.compoundHashSetter();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), amountHash)) {
+                        ComposerSetter.set(composer, rowPolicySetter, amountColumn);
+                        ComposerSetter.set(composer, rowLocalsSetter, amountLocals);
+                        NodeSetter amountHashSetter = NodeSetters.compoundHashSetter();
+                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountHash)) {
                             LayoutHelper.applyIndexedContent(amountHash, composer, amountHash, amountHashSetter);
                         }
-                        Updater.set(composer, ComposeNodes.modifierSetter(), amountModifier);
+                        ComposerSetter.set(composer, NodeSetters.modifierSetter(), amountModifier);
                         String totalText = MoneyFormat.format(bill.total);
                         FontWeightSpec medium = FontWeights.medium();
                         TextComposable.text(totalText, null, AppColors.primaryText, 0L, medium, null, 0L, null, null, 0L,
@@ -692,27 +692,27 @@ public final class CustomerDetailContent implements Lambda2 {
                         // group and then the bill row node.
                         composer.endNode();
                     } else {
-                        composer.startReplaceGroup(971201062);
+                        composer.startGroup(971201062);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup();
                     composer.endNode();
                 }
-                composer.endReplaceGroup();
+                composer.endGroup();
                 // The extra button is drawn only when detail.extra is present, and is enabled only
                 // when not busy.
                 if (detail.extra != null) {
-                    composer.startReplaceGroup(771615028);
-                    ContentLambda label = ComposableLambdas.rememberComposableLambda(816254979, new Task(strings, 22), composer);
+                    composer.startGroup(771615028);
+                    ContentLambda label = ComposableLambdas.create(816254979, new Task(strings, 22), composer);
                     ActionButton2.textButton(onExtraAction, null, !busy, null, null, null, label, composer, 805306368, 506);
-                    composer.endReplaceGroup();
+                    composer.endGroup();
                 } else {
-                    composer.startReplaceGroup(-1884001710);
-                    composer.endReplaceGroup();
+                    composer.startGroup(-1884001710);
+                    composer.endGroup();
                 }
                 // Payments are listed only when amounts are visible and at least one payment
                 // exists.
                 if (showAmounts && !payments.isEmpty()) {
-                    composer.startReplaceGroup(-1849571405);
+                    composer.startGroup(-1849571405);
                     OrderFormatUtils.sectionHeader(strings.pick("\u092a\u0948\u0938\u093e \u092e\u093f\u0932\u093e", "Payments"),
                             composer, 0);
                     for (PaymentEntry payment : (List<PaymentEntry>) payments) {
@@ -722,25 +722,25 @@ public final class CustomerDetailContent implements Lambda2 {
                                 + " \u00b7 " + payment.note, MoneyFormat.format(payment.amount), false, composer, 0, 4);
                     }
                 } else {
-                    composer.startReplaceGroup(-1884001710);
+                    composer.startGroup(-1884001710);
                 }
-                composer.endReplaceGroup();
+                composer.endGroup();
                 // The payments-extra button follows the same busy rule as the extra button above.
                 if (showAmounts && detail.paymentExtra != null) {
-                    composer.startReplaceGroup(771629628);
-                    ContentLambda label = ComposableLambdas.rememberComposableLambda(981062149, new Task(strings, 23), composer);
+                    composer.startGroup(771629628);
+                    ContentLambda label = ComposableLambdas.create(981062149, new Task(strings, 23), composer);
                     ActionButton2.textButton(onPaymentsAction, null, !busy, null, null, null, label, composer, 805306368,
                             506);
                 } else {
-                    composer.startReplaceGroup(-1884001710);
+                    composer.startGroup(-1884001710);
                 }
-                composer.endReplaceGroup();
+                composer.endGroup();
                 // Closes the group that was opened before the null check on detail.
-                composer.endReplaceGroup();
+                composer.endGroup();
             } else {
                 // Loading branch: a full-width progress bar only. The second end call closes the
                 // outer group.
-                composer.startReplaceGroup(-1855075889);
+                composer.startGroup(-1855075889);
                 ProgressBars.linear(androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                 composer.end(false);
                 composer.end(false);

@@ -57,10 +57,10 @@ public final class CustomerListSection implements ComposeFunction3 {
                 // Variant 1 is a column holding the "No customers yet" line and, only for a blank
                 // query, a hint below it.
                 ColumnMeasurePolicy measurePolicyA = ColumnLayoutHelper.columnPolicy(Arrangements.spaceAroundArrangement, AlignmentPalette.CENTER_START, composer3, 0);
-                int i = composer3.compoundKeyHash;
-                LocalValueMap compositionContextN = composer3.currentCompositionLocalMap();
+                int i = composer3.compositeKeyHash;
+                CompositionContext compositionContextN = composer3.currentLocals();
                 AddOnModifier addOnModifierE = ModifierResolver.materialize(composer3, Modifier2.INSTANCE);
-                ComposeUiNode.Companion.getClass();
+                UpdaterHolder.COMPANION.getClass();
                 ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
                 composer3.startReusableNode();
                 if (composer3.inserting) {
@@ -68,13 +68,13 @@ public final class CustomerListSection implements ComposeFunction3 {
                 } else {
                     composer3.useNode();
                 }
-                Updater.set(composer3, ComposeNodes.SET_MEASURE_POLICY, measurePolicyA);
-                Updater.set(composer3, ComposeNodes.SET_LOCALS, compositionContextN);
+                ComposerSetter.set(composer3, ComposeNodes.SET_MEASURE_POLICY, measurePolicyA);
+                ComposerSetter.set(composer3, ComposeNodes.SET_LOCALS, compositionContextN);
                 ComposeNodeSetter composeNodeSetter = ComposeNodes.SET_KEY_HASH;
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
                     ComposeUtils2.updateKeyHash(i, composer3, i, composeNodeSetter);
                 }
-                Updater.set(composer3, ComposeNodes.SET_MODIFIER, addOnModifierE);
+                ComposerSetter.set(composer3, ComposeNodes.SET_MODIFIER, addOnModifierE);
                 OrderFormatUtils.SimpleText(this.strings.get("अभी कोई ग्राहक नहीं", "No customers yet"), composer3, 0);
                 // The hint about the + button appears only when customersQuery is blank; with any
                 // query text, the first line is shown alone.

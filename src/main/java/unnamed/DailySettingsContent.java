@@ -1,7 +1,7 @@
 /*
  * Builds the daily-operations block of a settings screen: a section header, rows of paired text
  * fields, a two-option picker for the urgent charge type, toggle rows, a grid of stage-limit
- * fields and a save button. Every editable value lives in one of the MutableState fields,
+ * fields and a save button. Every editable value lives in one of the MutableValueHolder fields,
  * and each widget reads its holder on this pass and receives a remembered callback object built
  * around that holder. The save action is built from all the holders plus $limits and $onSave.
  * Composer calls must keep a fixed order on every pass, because remembered values are handed out
@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A three-argument function object whose invoke emits the block; the constructor only stores the
@@ -31,33 +32,33 @@ public final class DailySettingsContent implements ComposeFunction3 {
      * Holds the picker key; the option keys built in invoke are "percent" and "flat", and the
      * stored key is compared with "flat" to choose the urgent value field's label.
      */
-    public final MutableState $urgentType;
-    public final MutableState $routeEnabled;
-    public final MutableState $autoAssignEnabled;
-    public final MutableState $rewardEnabled;
+    public final MutableValueHolder $urgentType;
+    public final MutableValueHolder $routeEnabled;
+    public final MutableValueHolder $autoAssignEnabled;
+    public final MutableValueHolder $rewardEnabled;
     /**
      * Its field is emitted only while $rewardEnabled holds true, but the holder is passed to the
      * save action on every pass regardless.
      */
-    public final MutableState $rewardNote;
-    public final MutableState $namesEnabled;
-    public final MutableState $nudgesEnabled;
+    public final MutableValueHolder $rewardNote;
+    public final MutableValueHolder $namesEnabled;
+    public final MutableValueHolder $nudgesEnabled;
     /**
      * Its field is emitted only while $nudgesEnabled holds true; the save action receives the
      * holder either way.
      */
-    public final MutableState $nudgeHours;
+    public final MutableValueHolder $nudgeHours;
     /**
      * Not invoked in this class; it is handed to SaveDailySettings together with every holder and
      * $limits.
      */
     public final ValueCallback $onSave;
-    public final MutableState $standupHour;
-    public final MutableState $turnaroundDays;
-    public final MutableState $urgentValue;
-    public final MutableState $urgentDays;
-    public final MutableState $pointsGood;
-    public final MutableState $pointsMid;
+    public final MutableValueHolder $standupHour;
+    public final MutableValueHolder $turnaroundDays;
+    public final MutableValueHolder $urgentValue;
+    public final MutableValueHolder $urgentDays;
+    public final MutableValueHolder $pointsGood;
+    public final MutableValueHolder $pointsMid;
     /**
      * Stage-limit values read by position: the field in row r, column c uses index r * 2 + c,
      * which only lines up because the rows are built in chunks of 2.
@@ -69,7 +70,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
      * composer.changed to decide when remembered callbacks must be rebuilt, so the caller must
      * pass them in this parameter order.
      */
-    public DailySettingsContent(StringResolver stringResolver, MutableState mutableValueHolder, MutableState mutableValueHolder2, MutableState mutableValueHolder3, MutableState mutableValueHolder4, MutableState mutableValueHolder5, MutableState mutableValueHolder6, MutableState mutableValueHolder7, MutableState mutableValueHolder8, ValueCallback valueCallback, MutableState mutableValueHolder9, MutableState mutableValueHolder10, MutableState mutableValueHolder11, MutableState mutableValueHolder12, MutableState mutableValueHolder13, MutableState mutableValueHolder14, CoroutineScopeHolder coroutineScopeHolder) {
+    public DailySettingsContent(StringResolver stringResolver, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, MutableValueHolder mutableValueHolder4, MutableValueHolder mutableValueHolder5, MutableValueHolder mutableValueHolder6, MutableValueHolder mutableValueHolder7, MutableValueHolder mutableValueHolder8, ValueCallback valueCallback, MutableValueHolder mutableValueHolder9, MutableValueHolder mutableValueHolder10, MutableValueHolder mutableValueHolder11, MutableValueHolder mutableValueHolder12, MutableValueHolder mutableValueHolder13, MutableValueHolder mutableValueHolder14, CoroutineScopeHolder coroutineScopeHolder) {
         this.$strings = stringResolver;
         this.$urgentType = mutableValueHolder;
         this.$routeEnabled = mutableValueHolder2;
@@ -115,10 +116,10 @@ public final class DailySettingsContent implements ComposeFunction3 {
             // The key hash and current locals are read before the node is opened, then stored on
             // the node, so they describe this position in the composition.
             int compositeKeyHash = composer.compoundKeyHash;
-            LocalValueMap compositionReference = composer.currentCompositionLocalMap();
+            CompositionReference compositionReference = composer.currentLocals();
             Modifier2 companion = Modifier2.EMPTY;
             AddOnModifier addOnModifier = ModifierResolver.materialize(composer, companion);
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
+            ComposeNodeConstructor composeNodeConstructor = ComposeNodes.nodeFactory;
             // Opens the row node: a new node is created from nodeFactory while the composer is
             // inserting, otherwise the node already at this position is reused. The matching
             // end(true) comes after the row's two fields.
@@ -129,8 +130,8 @@ public final class DailySettingsContent implements ComposeFunction3 {
                 composer.useNode();
             }
             ComposableSlots.update(composer, ComposeNodes.defaultShapeLarge, measureResult);
-            ComposableSlots.update(composer, ComposeNodes.SET_LOCALS, compositionReference);
-            ComposeNodeSetter composeNodeSetter = ComposeNodes.SET_KEY_HASH;
+            ComposableSlots.update(composer, ComposeNodes.setLocals, compositionReference);
+            ComposeNodeSetter composeNodeSetter = ComposeNodes.setKeyHash;
             // The key hash is written on insertion or when the value remembered here differs from
             // compositeKeyHash, so an unchanged node skips the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -138,16 +139,16 @@ public final class DailySettingsContent implements ComposeFunction3 {
             }
             // The modifier is written after policy, locals and key hash; the widgets emitted next
             // become the row's content until end(true).
-            ComposableSlots.update(composer, ComposeNodes.SET_MODIFIER, addOnModifier);
+            ComposableSlots.update(composer, ComposeNodes.setModifier, addOnModifier);
             // Remember pattern used for every field: the callback object is rebuilt on the first
             // pass, when the remembered value equals emptyValue, or when composer.changed reports
             // a different holder instance; otherwise the stored object is reused and the field
             // receives the same callback as before.
-            MutableState mutableValueHolder = this.$standupHour;
+            MutableValueHolder mutableValueHolder = this.$standupHour;
             String str = (String) mutableValueHolder.getValue();
             boolean changed = composer.changed(mutableValueHolder);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.emptyValue;
             if (changed || remembered == empty) {
                 remembered = new StateChanger(mutableValueHolder, 17);
                 composer.updateRememberedValue(remembered);
@@ -155,7 +156,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             // Standup hour field with tag set_standup; it and the turnaround field each get weight
             // 1.0f from FillModifiers, so they share the row.
             ComposeComponents.inputField(str, (ValueCallback) remembered, this.$strings.localized("\u0938\u0941\u092c\u0939 \u0915\u0940 \u0930\u093f\u092a\u094b\u0930\u094d\u091f (\u0918\u0902\u091f\u093e)", "Standup hour"), "set_standup", FillModifiers.instance.weighted(companion, 1.0f, true), null, true, 2, 0, null, composer, 14158848, 800);
-            MutableState mutableValueHolder2 = this.$turnaroundDays;
+            MutableValueHolder mutableValueHolder2 = this.$turnaroundDays;
             String str2 = (String) mutableValueHolder2.getValue();
             boolean changed2 = composer.changed(mutableValueHolder2);
             Object remembered2 = composer.rememberedValue();
@@ -180,8 +181,8 @@ public final class DailySettingsContent implements ComposeFunction3 {
             pairArr[0] = new Pair("percent", percentLabel);
             String flatLabel = this.$strings.localized("\u20b9 \u0924\u092f", "\u20b9 fixed");
             pairArr[1] = new Pair("flat", flatLabel);
-            List<Pair> options = ListBuilders.of(pairArr);
-            MutableState mutableValueHolder3 = this.$urgentType;
+            List<Pair> options = CollectionsKt.listOf(pairArr);
+            MutableValueHolder mutableValueHolder3 = this.$urgentType;
             String str3 = (String) mutableValueHolder3.getValue();
             boolean changed3 = composer.changed(mutableValueHolder3);
             Object remembered3 = composer.rememberedValue();
@@ -196,7 +197,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             // as the first row.
             MeasureResult measureResult2 = ErrorFactory.rowPolicy(10.0f, spacerAlignment, verticalAlignment, composer, 6);
             int compositeKeyHash2 = composer.compoundKeyHash;
-            LocalValueMap compositionReference2 = composer.currentCompositionLocalMap();
+            CompositionReference compositionReference2 = composer.currentLocals();
             AddOnModifier addOnModifier2 = ModifierResolver.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -205,12 +206,12 @@ public final class DailySettingsContent implements ComposeFunction3 {
                 composer.useNode();
             }
             ComposableSlots.update(composer, ComposeNodes.defaultShapeLarge, measureResult2);
-            ComposableSlots.update(composer, ComposeNodes.SET_LOCALS, compositionReference2);
+            ComposableSlots.update(composer, ComposeNodes.setLocals, compositionReference2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 ComposeUtils2.applyKeyHash(compositeKeyHash2, composer, compositeKeyHash2, composeNodeSetter);
             }
-            ComposableSlots.update(composer, ComposeNodes.SET_MODIFIER, addOnModifier2);
-            MutableState mutableValueHolder4 = this.$urgentValue;
+            ComposableSlots.update(composer, ComposeNodes.setModifier, addOnModifier2);
+            MutableValueHolder mutableValueHolder4 = this.$urgentValue;
             String str4 = (String) mutableValueHolder4.getValue();
             boolean changed4 = composer.changed(mutableValueHolder4);
             Object remembered4 = composer.rememberedValue();
@@ -226,7 +227,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             // Tag set_urg_value; the field reuses the FillModifiers instance read just above for
             // its weight.
             ComposeComponents.inputField(str4, valueCallback, str5, "set_urg_value", fillModifiers.weighted(companion, 1.0f, true), null, true, 6, 0, null, composer, 14158848, 800);
-            MutableState mutableValueHolder5 = this.$urgentDays;
+            MutableValueHolder mutableValueHolder5 = this.$urgentDays;
             String str6 = (String) mutableValueHolder5.getValue();
             boolean changed5 = composer.changed(mutableValueHolder5);
             Object remembered5 = composer.rememberedValue();
@@ -241,7 +242,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             // hold a non-null Boolean because its value is unboxed for the switch state.
             String routeTitle = this.$strings.localized("\u0938\u094d\u091f\u093e\u092b\u093c \u0910\u092a \u092e\u0947\u0902 \u092a\u0924\u093e \u0914\u0930 \u0930\u093e\u0938\u094d\u0924\u093e", "Address & route in staff app");
             String routeSubtitle = this.$strings.localized("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u093e \u092a\u0924\u093e \u0914\u0930 Google Maps", "Customer address and Google Maps");
-            MutableState mutableValueHolder18 = this.$routeEnabled;
+            MutableValueHolder mutableValueHolder18 = this.$routeEnabled;
             boolean changed6 = composer.changed(mutableValueHolder18);
             Object remembered6 = composer.rememberedValue();
             if (changed6 || remembered6 == empty) {
@@ -253,7 +254,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             // Boolean unboxing as the route toggle.
             String autoAssignTitle = this.$strings.localized("\u0915\u093e\u092e \u0905\u092a\u0928\u0947 \u0906\u092a \u092c\u093e\u0901\u091f\u0947\u0902", "Assign work automatically");
             String autoAssignSubtitle = this.$strings.localized("\u0939\u0930 \u092c\u093f\u0932 \u092a\u0930 \u0927\u0941\u0932\u093e\u0908 + \u092a\u093f\u0915\u0905\u092a/\u0921\u093f\u0932\u0940\u0935\u0930\u0940 \u0915\u093e \u0915\u093e\u092e", "Every bill gets washer + pickup/delivery tasks");
-            MutableState mutableValueHolder19 = this.$autoAssignEnabled;
+            MutableValueHolder mutableValueHolder19 = this.$autoAssignEnabled;
             boolean changed7 = composer.changed(mutableValueHolder19);
             Object remembered7 = composer.rememberedValue();
             if (changed7 || remembered7 == empty) {
@@ -273,7 +274,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             // Third row: the points given for the two rating answers, each field weighted 1.0f.
             MeasureResult measureResult3 = ErrorFactory.rowPolicy(10.0f, spacerAlignment, verticalAlignment, composer, 6);
             int compositeKeyHash3 = composer.compoundKeyHash;
-            LocalValueMap compositionReference3 = composer.currentCompositionLocalMap();
+            CompositionReference compositionReference3 = composer.currentLocals();
             AddOnModifier addOnModifier3 = ModifierResolver.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -282,12 +283,12 @@ public final class DailySettingsContent implements ComposeFunction3 {
                 composer.useNode();
             }
             ComposableSlots.update(composer, ComposeNodes.defaultShapeLarge, measureResult3);
-            ComposableSlots.update(composer, ComposeNodes.SET_LOCALS, compositionReference3);
+            ComposableSlots.update(composer, ComposeNodes.setLocals, compositionReference3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 ComposeUtils2.applyKeyHash(compositeKeyHash3, composer, compositeKeyHash3, composeNodeSetter);
             }
-            ComposableSlots.update(composer, ComposeNodes.SET_MODIFIER, addOnModifier3);
-            MutableState mutableValueHolder20 = this.$pointsGood;
+            ComposableSlots.update(composer, ComposeNodes.setModifier, addOnModifier3);
+            MutableValueHolder mutableValueHolder20 = this.$pointsGood;
             String str7 = (String) mutableValueHolder20.getValue();
             boolean changed8 = composer.changed(mutableValueHolder20);
             Object remembered8 = composer.rememberedValue();
@@ -296,7 +297,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
                 composer.updateRememberedValue(remembered8);
             }
             ComposeComponents.inputField(str7, (ValueCallback) remembered8, this.$strings.localized("\"\u092c\u0939\u0941\u0924 \u0905\u091a\u094d\u091b\u093e\"", "\"Excellent\""), "set_pts_good", FillModifiers.instance.weighted(companion, 1.0f, true), null, true, 3, 0, null, composer, 14158848, 800);
-            MutableState mutableValueHolder21 = this.$pointsMid;
+            MutableValueHolder mutableValueHolder21 = this.$pointsMid;
             final String str8 = (String) mutableValueHolder21.getValue();
             boolean changed9 = composer.changed(mutableValueHolder21);
             Object remembered9 = composer.rememberedValue();
@@ -311,7 +312,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             String rewardSubtitle = this.$strings.localized("\u0924\u092d\u0940 \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u092c\u0924\u093e\u092f\u093e \u091c\u093e\u0924\u093e \u0939\u0948 \u0915\u093f \u0930\u0947\u091f\u093f\u0902\u0917 \u0938\u0947 \u0907\u0928\u093e\u092e \u092e\u093f\u0932\u0924\u093e \u0939\u0948", "Only then customers are told their rating earns a reward");
             // Reward toggle; its callback is a StateSetter instead of a StateChanger, but it is
             // remembered the same way against $rewardEnabled.
-            MutableState mutableValueHolder13 = this.$rewardEnabled;
+            MutableValueHolder mutableValueHolder13 = this.$rewardEnabled;
             boolean changed10 = composer.changed(mutableValueHolder13);
             Object remembered10 = composer.rememberedValue();
             if (changed10 || remembered10 == empty) {
@@ -322,7 +323,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             // The toggle's value is read again after its row is emitted; the note field appears on
             // any pass where the holder holds true.
             boolean rewardEnabled = ((Boolean) mutableValueHolder13.getValue()).booleanValue();
-            MutableState mutableValueHolder14 = this.$rewardNote;
+            MutableValueHolder mutableValueHolder14 = this.$rewardNote;
             if (rewardEnabled) {
                 // Each branch opens a replace group with its own key and the end(false) after the
                 // if closes whichever was opened, so the note field's remembered callback lives in
@@ -344,7 +345,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             }
             composer.end(false);
             String namesTitle = this.$strings.localized("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u0915\u093e\u092e \u0915\u0930\u0928\u0947 \u0935\u093e\u0932\u0947 \u0915\u093e \u0928\u093e\u092e", "Tell customers who did the work");
-            MutableState mutableValueHolder15 = this.$namesEnabled;
+            MutableValueHolder mutableValueHolder15 = this.$namesEnabled;
             boolean changed12 = composer.changed(mutableValueHolder15);
             Object remembered12 = composer.rememberedValue();
             if (changed12 || remembered12 == empty) {
@@ -355,7 +356,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             // toggles because its subtitle argument is a literal.
             ComposeComponents.toggleRow(namesTitle, "", ((Boolean) mutableValueHolder15.getValue()).booleanValue(), false, "set_names", (ValueCallback) remembered12, composer, 24624, 8);
             String nudgesTitle = this.$strings.localized("\u0926\u0947\u0930 \u0915\u0940 \u092f\u093e\u0926 \u0914\u0930 \u0936\u093e\u092c\u093e\u0936\u0940", "Late reminders & thank-yous");
-            MutableState mutableValueHolder16 = this.$nudgesEnabled;
+            MutableValueHolder mutableValueHolder16 = this.$nudgesEnabled;
             boolean changed13 = composer.changed(mutableValueHolder16);
             Object remembered13 = composer.rememberedValue();
             if (changed13 || remembered13 == empty) {
@@ -364,7 +365,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             }
             ComposeComponents.toggleRow(nudgesTitle, "", ((Boolean) mutableValueHolder16.getValue()).booleanValue(), false, "set_nudges", (ValueCallback) remembered13, composer, 24624, 8);
             boolean nudgesEnabled = ((Boolean) mutableValueHolder16.getValue()).booleanValue();
-            MutableState mutableValueHolder17 = this.$nudgeHours;
+            MutableValueHolder mutableValueHolder17 = this.$nudgeHours;
             // Same replace-group scheme as the reward note, except each branch closes its own
             // group; the empty branch reuses key 1036081462.
             if (nudgesEnabled) {
@@ -400,7 +401,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
                 // rowIndex only goes negative after the counter overflows, in which case
                 // throwIndexOverflow is called; throw null is reached only if that call returns.
                 if (rowIndex < 0) {
-                    ListBuilders.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List list = (List) next;
@@ -408,9 +409,9 @@ public final class DailySettingsContent implements ComposeFunction3 {
                 // measure policy, key hash, locals and modifier.
                 MeasureResult measureResult4 = ErrorFactory.rowPolicy(10.0f, spacerAlignment, verticalAlignment, composer, 6);
                 int compositeKeyHash4 = composer.compoundKeyHash;
-                LocalValueMap compositionReference4 = composer.currentCompositionLocalMap();
+                CompositionReference compositionReference4 = composer.currentLocals();
                 AddOnModifier addOnModifier4 = ModifierResolver.materialize(composer, companion);
-                ComposeNodeConstructor composeNodeConstructor2 = ComposeNodes.CONSTRUCTOR;
+                ComposeNodeConstructor composeNodeConstructor2 = ComposeNodes.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeConstructor2);
@@ -418,21 +419,21 @@ public final class DailySettingsContent implements ComposeFunction3 {
                     composer.useNode();
                 }
                 ComposableSlots.update(composer, ComposeNodes.defaultShapeLarge, measureResult4);
-                ComposableSlots.update(composer, ComposeNodes.SET_LOCALS, compositionReference4);
-                ComposeNodeSetter composeNodeSetter2 = ComposeNodes.SET_KEY_HASH;
+                ComposableSlots.update(composer, ComposeNodes.setLocals, compositionReference4);
+                ComposeNodeSetter composeNodeSetter2 = ComposeNodes.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                     ComposeUtils2.applyKeyHash(compositeKeyHash4, composer, compositeKeyHash4, composeNodeSetter2);
                 }
                 // Applies the row modifier and yields an iterator over this chunk's one or two
                 // entries; the end(false) after the inner loop balances what it opens, while
                 // end(true) closes the row node.
-                Iterator it = ErrorFactory.startItems(composer, addOnModifier4, ComposeNodes.SET_MODIFIER, -1518289109, list);
+                Iterator it = ErrorFactory.startItems(composer, addOnModifier4, ComposeNodes.setModifier, -1518289109, list);
                 int itemIndex = 0;
                 while (it.hasNext()) {
                     Object next2 = it.next();
                     int nextItemIndex = itemIndex + 1;
                     if (itemIndex < 0) {
-                        ListBuilders.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Each entry is a Pair of a stage key and a Pair of the two label strings
@@ -448,7 +449,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
                     // The setter is rebuilt when the list holder changes or when this slot's index
                     // differs from the remembered one, so each field keeps writing to its own
                     // position.
-                    boolean changed15 = composer.changed(coroutineScopeHolder) | composer.changed(limitIndex);
+                    boolean changed15 = composer.changed(coroutineScopeHolder) | composer.changedInt(limitIndex);
                     Object remembered15 = composer.rememberedValue();
                     if (changed15 || remembered15 == empty) {
                         Object listElementSetter = new ListElementSetter(coroutineScopeHolder, limitIndex, 2);

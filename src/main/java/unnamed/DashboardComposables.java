@@ -2,7 +2,7 @@
  * Holds a payload, a companion object and an integer tag, and acts as a two-argument callable
  * whose g method switches on the tag to run one of 29 numbered bodies or a default one. Most
  * bodies cast resources to StringResolver and data to a screen-specific record, and read the
- * second argument as changed flags. They then either build nested layout nodes through the Composer
+ * second argument as changed flags. They then either build nested layout nodes through the zb0
  * composer or call composer.S. Every visible text comes from a pair handed to strings.pick, so
  * each label is written in two language forms side by side. The constructor chosen decides which
  * argument lands in which field, so the tag, the argument order and the casts in g must agree.
@@ -20,6 +20,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /** Composable bodies for the owner screens; {@code tag} selects the one that {@link #g} runs. */
 public final class DashboardComposables implements ComposableFunction {
@@ -31,7 +32,7 @@ public final class DashboardComposables implements ComposableFunction {
      */
     public final Object data;
     /**
-     * Read as a StringResolver by almost every case. Cases 3 and 10 read it instead as a ComposableLambdaImpl or a
+     * Read as a StringResolver by almost every case. Cases 3 and 10 read it instead as a ja0 or a
      * byte array, and only the four-argument constructor can put such a value here, because the
      * other constructors type this slot as StringResolver.
      */
@@ -67,8 +68,8 @@ public final class DashboardComposables implements ComposableFunction {
     // The first argument is not used.
     public DashboardComposables(int unused, int kind, Object first, Object second) {
         // Unlike the other constructors, first goes to resources and second goes to data. Cases 3
-        // and 10 rely on this order: they read resources as the leading ComposableLambdaImpl or the image bytes,
-        // and data as the trailing ComposableLambdaImpl or the qd2 modifier.
+        // and 10 rely on this order: they read resources as the leading ja0 or the image bytes,
+        // and data as the trailing ja0 or the qd2 modifier.
         tag = kind;
         resources = first;
         data = second;
@@ -95,46 +96,46 @@ public final class DashboardComposables implements ComposableFunction {
     private final Object renderOrdersSection(Object composerArg, Object changedArg) {
         StringResolver strings = (StringResolver) resources;
         PageState page = (PageState) data;
-        Composer composer = (Composer) composerArg;
+        zb0 composer = (zb0) composerArg;
         // Unboxing the second argument throws NullPointerException on null and ClassCastException
         // on any non-Integer. Every composing body therefore requires g to be called with the
         // composer first and the integer flags second.
         int changed = (Integer) changedArg;
         ds start = m60.Y;
-        // The body runs only when composer.compoundKeyHash returns true for the low bit of changed and the test
+        // The body runs only when composer.P returns true for the low bit of changed and the test
         // that the low two bits differ from 2. For example, changed = 2 passes 0 and false, while
         // changed = 3 passes 1 and true. When P returns false, nothing is built and the else
         // branch calls composer.S.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             nd2 base = nd2.a;
             qd2 padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
             a80 columnPolicy = y70.a(new sj(4.0F, za.X), start, composer, 6);
             // Opens the outer node in the sequence every layout node in this class uses. It reads
-            // composer.compoundKeyHash as the node hash, captures composer.currentCompositionLocalMap() and ci6.e of the modifier, and
-            // calls b0. It then calls m(factory) when composer.inserting is set or k0 otherwise. Finally
-            // it writes the policy, locals, hash and modifier through Updater.c with ComposeNodes.SET_MEASURE_POLICY, ComposeNodes.SET_LOCALS,
-            // ComposeNodes.SET_KEY_HASH and ComposeNodes.SET_MODIFIER, and the node is later closed by a q(true).
-            int hash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            // composer.P as the node hash, captures composer.n() and ci6.e of the modifier, and
+            // calls b0. It then calls m(factory) when composer.O is set or k0 otherwise. Finally
+            // it writes the policy, locals, hash and modifier through rs5.c with ob0.f, ob0.e,
+            // ob0.g and ob0.d, and the node is later closed by a q(true).
+            int hash = composer.P;
+            tx3 locals = composer.n();
             qd2 materialized = ci6.e(composer, padded);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            pb0.h.getClass();
+            mc0 factory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-            ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
-            // LayoutHelper.updateHash runs only when composer.inserting is set or io1.c finds that
-            // composer.rememberedValue() no longer matches hash. On an ordinary pass with the same hash, the
+            rs5.c(composer, ob0.f, columnPolicy);
+            rs5.c(composer, ob0.e, locals);
+            nb0 setHash = ob0.g;
+            // LayoutHelper.updateHash runs only when composer.O is set or io1.c finds that
+            // composer.M() no longer matches hash. On an ordinary pass with the same hash, the
             // stored value is left untouched.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 LayoutHelper.updateHash(hash, composer, hash, setHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+            rs5.c(composer, ob0.d, materialized);
             // The title is drawn inside the outer column before any row, so it always appears,
             // even when page.sources yields no entries.
             AudioTextHolder.sectionTitle(strings.pick("\u0911\u0930\u094d\u0921\u0930 \u0915\u0939\u093e\u0901 \u0938\u0947 \u0906\u090f", "Where orders came from"), composer, 0);
@@ -142,67 +143,67 @@ public final class DashboardComposables implements ComposableFunction {
             // iteration must stay balanced: three b0 nodes (row, label column, amount column)
             // matched by three q(true) calls, and one note group matched by one q(false).
             // Otherwise everything drawn afterwards would attach to the wrong parent.
-            composer.startReplaceGroup(1625073732);
+            composer.Y(1625073732);
             // Only the list e70.K returns for page.sources and 8 is drawn. Its elements are cast
             // to MonthlyOrder, so any other element type throws ClassCastException on the first
             // iteration.
-            for (MonthlyOrder order : (List<MonthlyOrder>) e70.K(page.sources, 8)) {
+            for (MonthlyOrder order : (List<MonthlyOrder>) CollectionsKt.take(page.sources, 8)) {
                 es centerVertical = m60.W;
                 // The row modifier is rebuilt from base on every iteration with layout.d.d at 1.0
                 // and layout.a.o at 3.0. Nothing from one row's modifier carries over to the next.
                 qd2 rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.d(base, 1.0F), 0.0F, 3.0F, 1);
                 re4 rowPolicy = qe4.a(uj.a, centerVertical, composer, 48);
-                int rowHash = composer.compoundKeyHash;
-                LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+                int rowHash = composer.P;
+                tx3 rowLocals = composer.n();
                 qd2 rowMaterialized = ci6.e(composer, rowModifier);
-                ComposeUiNode.Companion.getClass();
-                ComposeNodeConstructor rowFactory = ComposeNodes.CONSTRUCTOR;
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(rowFactory);
+                pb0.h.getClass();
+                mc0 rowFactory = ob0.b;
+                composer.b0();
+                if (composer.O) {
+                    composer.m(rowFactory);
                 } else {
-                    composer.useNode();
+                    composer.k0();
                 }
-                ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-                Updater.set(composer, setPolicy, rowPolicy);
-                ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-                Updater.set(composer, setLocals, rowLocals);
-                ComposeNodeSetter rowSetHash = ComposeNodes.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                nb0 setPolicy = ob0.f;
+                rs5.c(composer, setPolicy, rowPolicy);
+                nb0 setLocals = ob0.e;
+                rs5.c(composer, setLocals, rowLocals);
+                nb0 rowSetHash = ob0.g;
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                     LayoutHelper.updateHash(rowHash, composer, rowHash, rowSetHash);
                 }
-                ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-                // LayoutHelper.weightAfter receives the row's materialized modifier, the ComposeNodes.SET_MODIFIER
+                nb0 setModifier = ob0.d;
+                // LayoutHelper.weightAfter receives the row's materialized modifier, the ob0.d
                 // setter, weight 1 and fill true. The LayoutWeightElement it returns becomes the
                 // modifier the label column is built from, while the amount column further down
                 // gets no weight.
                 LayoutWeightElement weight = LayoutHelper.weightAfter(composer, rowMaterialized, setModifier, 1.0F, true);
                 qj top = uj.c;
                 a80 labelPolicy = y70.a(top, start, composer, 0);
-                int labelHash = composer.compoundKeyHash;
-                LocalValueMap labelLocals = composer.currentCompositionLocalMap();
+                int labelHash = composer.P;
+                tx3 labelLocals = composer.n();
                 qd2 labelMaterialized = ci6.e(composer, weight);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    // The same factory from ComposeNodes.CONSTRUCTOR builds every node here. Only the policy written
-                    // under ComposeNodes.SET_MEASURE_POLICY distinguishes the row, built from qe4.a, from the columns, built
+                composer.b0();
+                if (composer.O) {
+                    // The same factory from ob0.b builds every node here. Only the policy written
+                    // under ob0.f distinguishes the row, built from qe4.a, from the columns, built
                     // from y70.a.
-                    composer.createNode(rowFactory);
+                    composer.m(rowFactory);
                 } else {
-                    composer.useNode();
+                    composer.k0();
                 }
-                Updater.set(composer, setPolicy, labelPolicy);
-                Updater.set(composer, setLocals, labelLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
+                rs5.c(composer, setPolicy, labelPolicy);
+                rs5.c(composer, setLocals, labelLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.M(), labelHash)) {
                     LayoutHelper.updateHash(labelHash, composer, labelHash, rowSetHash);
                 }
-                Updater.set(composer, setModifier, labelMaterialized);
+                rs5.c(composer, setModifier, labelMaterialized);
                 // The label comes from MarketingScreens.sourceLabel with order.source, drawn in
                 // textPrimary with weight z71.P and the k style read from the tc5.a local.
                 String sourceName = MarketingScreens.sourceLabel(strings, order.source);
                 long primary = ColorPalette.textPrimary;
                 wv4 typographyLocal = tc5.a;
-                q75 style = ((sc5) composer.consume(typographyLocal)).k;
+                q75 style = ((sc5) composer.l(typographyLocal)).k;
                 y65.b(sourceName, null, primary, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65498);
                 String note = order.note;
                 // The note line appears only when order.note is non-null and xw4.B returns false
@@ -210,56 +211,56 @@ public final class DashboardComposables implements ComposableFunction {
                 // if closes whichever one was opened, so both paths leave the group depth the
                 // same.
                 if (note != null && !StringsKt.isBlank(note)) {
-                    composer.startReplaceGroup(-1727095815);
-                    y65.b(order.note, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(typographyLocal)).o, composer, 384, 0, 65530);
+                    composer.Y(-1727095815);
+                    y65.b(order.note, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).o, composer, 384, 0, 65530);
                 } else {
-                    composer.startReplaceGroup(-2057788072);
+                    composer.Y(-2057788072);
                 }
-                composer.end(false);
+                composer.q(false);
                 // Closes the label column opened before sourceLabel. The amount column that
                 // follows is a sibling inside the same row, not a child of the label column.
-                composer.end(true);
+                composer.q(true);
                 // The amount column aligns its children with m60.a0 rather than the m60.Y used by
                 // the outer and label columns. It is materialized from the bare base modifier,
                 // with no weight.
                 a80 amountPolicy = y70.a(top, m60.a0, composer, 48);
-                int amountHash = composer.compoundKeyHash;
-                LocalValueMap amountLocals = composer.currentCompositionLocalMap();
+                int amountHash = composer.P;
+                tx3 amountLocals = composer.n();
                 qd2 amountMaterialized = ci6.e(composer, base);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(rowFactory);
+                composer.b0();
+                if (composer.O) {
+                    composer.m(rowFactory);
                 } else {
-                    composer.useNode();
+                    composer.k0();
                 }
-                Updater.set(composer, setPolicy, amountPolicy);
-                Updater.set(composer, setLocals, amountLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), amountHash)) {
+                rs5.c(composer, setPolicy, amountPolicy);
+                rs5.c(composer, setLocals, amountLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.M(), amountHash)) {
                     LayoutHelper.updateHash(amountHash, composer, amountHash, rowSetHash);
                 }
-                Updater.set(composer, setModifier, amountMaterialized);
+                rs5.c(composer, setModifier, amountMaterialized);
                 // The amount is formatted with ComponentsHelper.formatMoney and drawn in the
                 // success color with weight z71.Q. The count below it is joined from order.count,
                 // a space and the paired word.
                 y65.b(ComponentsHelper.formatMoney(order.amount), null, ColorPalette.success, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                y65.b(LayoutHelper.joinCount(order.count, " ", strings.pick("\u0911\u0930\u094d\u0921\u0930", "orders")), null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(typographyLocal)).o, composer, 384, 0, 65530);
+                y65.b(LayoutHelper.joinCount(order.count, " ", strings.pick("\u0911\u0930\u094d\u0921\u0930", "orders")), null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).o, composer, 384, 0, 65530);
                 // The first q(true) closes the amount column and the second closes the row. Both
                 // are needed before the next iteration opens a new row.
-                composer.end(true);
-                composer.end(true);
+                composer.q(true);
+                composer.q(true);
             }
             // Closes the loop group opened before the for statement. The footnote therefore sits
             // directly in the outer column after all rows.
-            composer.end(false);
+            composer.q(false);
             // The footnote is drawn even when no rows were produced. It explains how the amounts
             // above are counted.
             String footnote = strings.pick("\u092e\u093f\u0932\u093e \u092a\u0948\u0938\u093e = \u091c\u094b \u0938\u091a \u092e\u0947\u0902 \u0906\u092f\u093e; \u092c\u093f\u0932 \u0905\u0932\u0917\u0964", "Collected = money actually received, not billed.");
-            q75 footnoteStyle = ((sc5) composer.consume(tc5.a)).o;
+            q75 footnoteStyle = ((sc5) composer.l(tc5.a)).o;
             y65.b(footnote, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 384, 0, 65530);
             // Closes the outer column opened at the start of the body.
-            composer.end(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -274,9 +275,9 @@ public final class DashboardComposables implements ComposableFunction {
     private final Object renderSpendingChart(Object composerArg, Object changedArg) {
         OwnerExpenses expenses = (OwnerExpenses) data;
         StringResolver strings = (StringResolver) resources;
-        Composer composer = (Composer) composerArg;
+        zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             sj spacing = new sj(6.0F, za.X);
             nd2 base = nd2.a;
             qd2 padded = androidx.compose.foundation.layout.a.m(base, 16.0F);
@@ -284,80 +285,80 @@ public final class DashboardComposables implements ComposableFunction {
             // The outer column uses an sj spacing of 6 with za.X and start alignment m60.Y. Every
             // element after it (the header row, info rows and bars) is separated by that spacing.
             a80 columnPolicy = y70.a(spacing, start, composer, 6);
-            int hash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int hash = composer.P;
+            tx3 locals = composer.n();
             qd2 materialized = ci6.e(composer, padded);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            pb0.h.getClass();
+            mc0 factory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, setPolicy, columnPolicy);
-            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, setLocals, locals);
-            ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            nb0 setPolicy = ob0.f;
+            rs5.c(composer, setPolicy, columnPolicy);
+            nb0 setLocals = ob0.e;
+            rs5.c(composer, setLocals, locals);
+            nb0 setHash = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 LayoutHelper.updateHash(hash, composer, hash, setHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer, setModifier, materialized);
+            nb0 setModifier = ob0.d;
+            rs5.c(composer, setModifier, materialized);
             es centerVertical = m60.W;
             // Header row with vertical centering m60.W. Its first child is a weighted column
             // holding the label and the total, and its second is the entries count.
             re4 rowPolicy = qe4.a(uj.a, centerVertical, composer, 48);
-            int rowHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            int rowHash = composer.P;
+            tx3 rowLocals = composer.n();
             qd2 rowMaterialized = ci6.e(composer, base);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.b0();
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, setPolicy, rowPolicy);
-            Updater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            rs5.c(composer, setPolicy, rowPolicy);
+            rs5.c(composer, setLocals, rowLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 LayoutHelper.updateHash(rowHash, composer, rowHash, setHash);
             }
             // The weighted label column takes the row's remaining width. The entry count added
             // after it at the row level therefore ends up at the trailing edge.
             LayoutWeightElement weight = LayoutHelper.weightAfter(composer, rowMaterialized, setModifier, 1.0F, true);
             a80 labelPolicy = y70.a(uj.c, start, composer, 0);
-            int labelHash = composer.compoundKeyHash;
-            LocalValueMap labelLocals = composer.currentCompositionLocalMap();
+            int labelHash = composer.P;
+            tx3 labelLocals = composer.n();
             qd2 labelMaterialized = ci6.e(composer, weight);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.b0();
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, setPolicy, labelPolicy);
-            Updater.set(composer, setLocals, labelLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
+            rs5.c(composer, setPolicy, labelPolicy);
+            rs5.c(composer, setLocals, labelLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), labelHash)) {
                 LayoutHelper.updateHash(labelHash, composer, labelHash, setHash);
             }
-            Updater.set(composer, setModifier, labelMaterialized);
+            rs5.c(composer, setModifier, labelMaterialized);
             String label = strings.pick("\u0915\u0941\u0932 \u0916\u093c\u0930\u094d\u091a\u093e", "Total spent");
             long secondary = ColorPalette.textSecondary;
             wv4 typographyLocal = tc5.a;
-            y65.b(label, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(typographyLocal)).m, composer, 384, 0, 65530);
+            y65.b(label, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).m, composer, 384, 0, 65530);
             // The total and the category iterable are read once here. The same iterable feeds both
             // the maximum scan and the drawn bars below.
             double total = expenses.total;
             Iterable categories = expenses.byCategory;
-            y65.b(ComponentsHelper.formatMoney(total), null, ColorPalette.textPrimary, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(typographyLocal)).f, composer, 196992, 0, 65498);
+            y65.b(ComponentsHelper.formatMoney(total), null, ColorPalette.textPrimary, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).f, composer, 196992, 0, 65498);
             // Closes the label column. The entry count drawn next belongs to the header row, and
             // the following q(true) closes that row.
-            composer.end(true);
+            composer.q(true);
             // The count is expenses.entries.size(), which is independent of how many categories
             // exist or how many bars are drawn.
-            y65.b(LayoutHelper.joinCount(expenses.entries.size(), " ", strings.pick("\u090f\u0902\u091f\u094d\u0930\u0940", "entries")), null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(typographyLocal)).n, composer, 384, 0, 65530);
-            composer.end(true);
+            y65.b(LayoutHelper.joinCount(expenses.entries.size(), " ", strings.pick("\u090f\u0902\u091f\u094d\u0930\u0940", "entries")), null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).n, composer, 384, 0, 65530);
+            composer.q(true);
             // The maximum is taken over the whole byCategory iterable, not only the six or fewer
             // bars drawn below. It stays null when the iterable is empty. Example: amounts 250,
             // 900 and 40 give 900.
@@ -385,11 +386,11 @@ public final class DashboardComposables implements ComposableFunction {
             }
             // Opens the group for the bar loop, which the q(false) after it closes. The final
             // q(true) closes the outer column.
-            composer.startReplaceGroup(1200976543);
+            composer.Y(1200976543);
             // The bars come from e70.K(categories, 6), cast to CategoryAmount. A category outside
             // that result can still set the scale, so the longest drawn bar may fall short of its
             // track.
-            for (CategoryAmount item : (List<CategoryAmount>) e70.K(categories, 6)) {
+            for (CategoryAmount item : (List<CategoryAmount>) CollectionsKt.take(categories, 6)) {
                 // Each category first gets an info row with its label from XmlHelper.categoryLabel
                 // and its formatted amount, and then its bar directly beneath.
                 AudioTextHolder.infoRow(XmlHelper.categoryLabel(strings, item.category), ComponentsHelper.formatMoney(item.amount), false, composer, 0, 4);
@@ -398,26 +399,26 @@ public final class DashboardComposables implements ComposableFunction {
                 // The bar modifier is rebuilt from base each iteration with height 5 and
                 // ce4.a(3.0F). Only the progress object below is cached.
                 qd2 barModifier = eh6.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(base, 1.0F), 5.0F), ce4.a(3.0F));
-                // The bitwise | instead of || makes composer.changed(item) and composer.changed(scale) both
+                // The bitwise | instead of || makes composer.h(item) and composer.d(scale) both
                 // run on every pass. The sequence of calls on the composer is then the same
                 // whichever of them reports a change.
-                boolean invalid = composer.changed(item) | composer.changed(scale);
-                Object progress = composer.rememberedValue();
-                if (invalid || progress == ComposerDefaults.EMPTY) {
+                boolean invalid = composer.h(item) | composer.d(scale);
+                Object progress = composer.M();
+                if (invalid || progress == sb0.a) {
                     // A fresh ChartLambda is made only when h or d reported true or the cached
-                    // value is the ComposerDefaults.EMPTY sentinel, and it is handed to composer.h0. Otherwise the
-                    // object from composer.rememberedValue() goes to p54.b as is.
+                    // value is the sb0.a sentinel, and it is handed to composer.h0. Otherwise the
+                    // object from composer.M() goes to p54.b as is.
                     progress = new ChartLambda(item, scale);
-                    composer.updateRememberedValue(progress);
+                    composer.h0(progress);
                 }
                 // p54.b gets the progress object, the bar modifier, accent as the bar color and
                 // accentLight as the track color.
                 p54.b((Action) progress, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 3456, 112);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.q(false);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -432,54 +433,54 @@ public final class DashboardComposables implements ComposableFunction {
         OwnerStaffRow staff = (OwnerStaffRow) data;
         String name = staff.name;
         StringResolver strings = (StringResolver) resources;
-        Composer composer = (Composer) composerArg;
+        zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             es centerVertical = m60.W;
             nd2 base = nd2.a;
             qd2 padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
             re4 rowPolicy = qe4.a(uj.a, centerVertical, composer, 48);
-            int hash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int hash = composer.P;
+            tx3 locals = composer.n();
             qd2 materialized = ci6.e(composer, padded);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            pb0.h.getClass();
+            mc0 factory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, setPolicy, rowPolicy);
-            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, setLocals, locals);
-            ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            nb0 setPolicy = ob0.f;
+            rs5.c(composer, setPolicy, rowPolicy);
+            nb0 setLocals = ob0.e;
+            rs5.c(composer, setLocals, locals);
+            nb0 setHash = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 LayoutHelper.updateHash(hash, composer, hash, setHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer, setModifier, materialized);
+            nb0 setModifier = ob0.d;
+            rs5.c(composer, setModifier, materialized);
             fs center = m60.Q;
             // The avatar box's modifier chains d.n at 40, eh6.b with ce4.a(12.0F) and
             // foundation.a.b with accentLight. It is laid out with av.d(center, false).
             qd2 avatarModifier = androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.n(base, 40.0F), ce4.a(12.0F)), ColorPalette.accentLight, h94.a);
             o82 boxPolicy = av.d(center, false);
-            int avatarHash = composer.compoundKeyHash;
-            LocalValueMap avatarLocals = composer.currentCompositionLocalMap();
+            int avatarHash = composer.P;
+            tx3 avatarLocals = composer.n();
             qd2 avatarMaterialized = ci6.e(composer, avatarModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.b0();
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, setPolicy, boxPolicy);
-            Updater.set(composer, setLocals, avatarLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarHash)) {
+            rs5.c(composer, setPolicy, boxPolicy);
+            rs5.c(composer, setLocals, avatarLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), avatarHash)) {
                 LayoutHelper.updateHash(avatarHash, composer, avatarHash, setHash);
             }
-            Updater.set(composer, setModifier, avatarMaterialized);
+            rs5.c(composer, setModifier, avatarMaterialized);
             boolean isSelf = staff.isSelf;
             // The initial comes from xw4.U and xw4.S with 1 applied to the name, then
             // toUpperCase(Locale.ROOT). The root locale keeps the result independent of the device
@@ -493,27 +494,27 @@ public final class DashboardComposables implements ComposableFunction {
             y65.b(StringsKt.isBlank(initial) ? "?" : initial, null, ColorPalette.accent, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             // Closes the avatar box. The spacer from ll6.a and the text column after it are
             // siblings inside the row.
-            composer.end(true);
+            composer.q(true);
             ll6.a(composer, androidx.compose.foundation.layout.d.r(base, 12.0F));
             // A weight of 1 with fill true gives the text column the row's leftover width, which
             // leaves the login pill at the trailing edge.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
-            int columnHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            int columnHash = composer.P;
+            tx3 columnLocals = composer.n();
             qd2 columnMaterialized = ci6.e(composer, weight);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.b0();
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, setPolicy, columnPolicy);
-            Updater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            rs5.c(composer, setPolicy, columnPolicy);
+            rs5.c(composer, setLocals, columnLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 LayoutHelper.updateHash(columnHash, composer, columnHash, setHash);
             }
-            Updater.set(composer, setModifier, columnMaterialized);
+            rs5.c(composer, setModifier, columnMaterialized);
             String empty = "";
             String youSuffix;
             // For the current user, the suffix wraps the paired word with a space and parentheses.
@@ -543,31 +544,31 @@ public final class DashboardComposables implements ComposableFunction {
             // added only when activeOrders is above zero. Example: 3 appends a middle dot, 3, a
             // space and the paired phrase, while 0 or a negative count appends the empty string.
             String details = roleText + " \u00b7 " + contact + (activeOrders > 0 ? " \u00b7 " + activeOrders + " " + strings.pick("\u091a\u093e\u0932\u0942 \u0911\u0930\u094d\u0921\u0930", "active orders") : empty);
-            q75 style = ((sc5) composer.consume(tc5.a)).l;
+            q75 style = ((sc5) composer.l(tc5.a)).l;
             y65.b(details, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
-            composer.end(true);
+            composer.q(true);
             // The pill is drawn only for other staff. hasLogin chooses between the success-colored
             // and the warning-colored pill, each inside its own nested group closed by q(false).
             if (!isSelf) {
-                composer.startReplaceGroup(681874443);
+                composer.Y(681874443);
                 if (staff.hasLogin) {
-                    composer.startReplaceGroup(1407470211);
+                    composer.Y(1407470211);
                     ComponentsHelper.pill(strings.pick("\u0910\u092a \u0932\u0949\u0917\u093f\u0928 \u2713", "App login \u2713"), ColorPalette.success, ColorPalette.successBackground, null, composer, 432, 8);
-                    composer.end(false);
+                    composer.q(false);
                 } else {
-                    composer.startReplaceGroup(1407473504);
+                    composer.Y(1407473504);
                     ComponentsHelper.pill(strings.pick("\u0932\u0949\u0917\u093f\u0928 \u0928\u0939\u0940\u0902", "No login"), ColorPalette.warning, ColorPalette.warningBackground, null, composer, 432, 8);
-                    composer.end(false);
+                    composer.q(false);
                 }
             } else {
                 // The current user gets an empty group in place of the pill. The shared q(false)
                 // after the if closes either path, and the final q(true) closes the row.
-                composer.startReplaceGroup(670891856);
+                composer.Y(670891856);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.q(false);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -579,9 +580,9 @@ public final class DashboardComposables implements ComposableFunction {
     private final Object renderReportUpsell(Object composerArg, Object changedArg) {
         HeaderInfo header = (HeaderInfo) data;
         StringResolver strings = (StringResolver) resources;
-        Composer composer = (Composer) composerArg;
+        zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             // The plan name is used only when header and header.planName are non-null and xw4.B
             // returns false for the name. Every other case leaves it null and selects the generic
             // wording.
@@ -596,13 +597,13 @@ public final class DashboardComposables implements ComposableFunction {
             // is spliced into both language forms, either through Shortcuts.wrap or through plain
             // concatenation.
             String message = "\ud83d\udd12 ".concat(planName != null ? strings.pick(Shortcuts.wrap("\u092a\u0942\u0930\u0940 \u0930\u093f\u092a\u094b\u0930\u094d\u091f ", planName, " \u092e\u0947\u0902 \u2014 \u0938\u0930\u094d\u0935\u093f\u0938 \u0915\u0947 \u0939\u093f\u0938\u093e\u092c \u0938\u0947, \u092c\u0921\u093c\u0947 \u0917\u094d\u0930\u093e\u0939\u0915, \u0930\u094b\u091c\u093c \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940"), "Full report in " + planName + " \u2014 by service, top customers, day by day") : strings.pick("\u092a\u0942\u0930\u0940 \u0930\u093f\u092a\u094b\u0930\u094d\u091f \u090a\u092a\u0930 \u0915\u0947 \u092a\u094d\u0932\u093e\u0928 \u092e\u0947\u0902 \u2014 \u0938\u0930\u094d\u0935\u093f\u0938 \u0915\u0947 \u0939\u093f\u0938\u093e\u092c \u0938\u0947, \u092c\u0921\u093c\u0947 \u0917\u094d\u0930\u093e\u0939\u0915, \u0930\u094b\u091c\u093c \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940", "Full report on a higher plan \u2014 by service, top customers, day by day"));
-            q75 style = ((sc5) composer.consume(tc5.a)).l;
+            q75 style = ((sc5) composer.l(tc5.a)).l;
             long secondary = ColorPalette.textSecondary;
             // The text is drawn with a modifier from layout.a.m(nd2.a, 14.0F) in textSecondary and
             // the l style, and no column is built around it.
             y65.b(message, androidx.compose.foundation.layout.a.m(nd2.a, 14.0F), secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -615,33 +616,33 @@ public final class DashboardComposables implements ComposableFunction {
     private final Object renderSourceBreakdown(Object composerArg, Object changedArg) {
         StringResolver strings = (StringResolver) resources;
         OwnerTodaySales sales = (OwnerTodaySales) data;
-        Composer composer = (Composer) composerArg;
+        zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             qd2 padded = androidx.compose.foundation.layout.a.m(nd2.a, 14.0F);
             a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
-            int hash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int hash = composer.P;
+            tx3 locals = composer.n();
             qd2 materialized = ci6.e(composer, padded);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            pb0.h.getClass();
+            mc0 factory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-            ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            rs5.c(composer, ob0.f, columnPolicy);
+            rs5.c(composer, ob0.e, locals);
+            nb0 setHash = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 LayoutHelper.updateHash(hash, composer, hash, setHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+            rs5.c(composer, ob0.d, materialized);
             String title = strings.pick("\u0915\u0948\u0938\u0947 \u0906\u092f\u093e", "How it came");
             z71 fontWeight = z71.Q;
             y65.b(title, null, ColorPalette.textPrimary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-            composer.startReplaceGroup(-449024358);
+            composer.Y(-449024358);
             // Elements are cast to OwnerWaStats. An empty byMethod list leaves only the heading
             // inside the column.
             for (OwnerWaStats stats : (List<OwnerWaStats>) sales.byMethod) {
@@ -650,10 +651,10 @@ public final class DashboardComposables implements ComposableFunction {
                 // the formatted amount.
                 AudioTextHolder.infoRow(AudioTextHolder.methodLabel(strings, stats.method) + " \u00b7 " + stats.count, ComponentsHelper.formatMoney(stats.amount), false, composer, 0, 4);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.q(false);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -666,28 +667,28 @@ public final class DashboardComposables implements ComposableFunction {
     private final Object renderReferralCode(Object composerArg, Object changedArg) {
         ReferralShare share = (ReferralShare) data;
         StringResolver strings = (StringResolver) resources;
-        Composer composer = (Composer) composerArg;
+        zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             a80 columnPolicy = y70.a(new sj(8.0F, za.X), m60.Y, composer, 6);
-            int hash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int hash = composer.P;
+            tx3 locals = composer.n();
             qd2 materialized = ci6.e(composer, nd2.a);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            pb0.h.getClass();
+            mc0 factory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-            ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            rs5.c(composer, ob0.f, columnPolicy);
+            rs5.c(composer, ob0.e, locals);
+            nb0 setHash = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 LayoutHelper.updateHash(hash, composer, hash, setHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+            rs5.c(composer, ob0.d, materialized);
             // A null code and a code that xw4.B reports as blank are both turned into null, so the
             // check below has only one case to handle.
             String code = share.code;
@@ -697,34 +698,34 @@ public final class DashboardComposables implements ComposableFunction {
             // The two branches open adjacent group keys, ending in 32 and 33, and each closes its
             // own group immediately with q(false). Only the second branch draws anything.
             if (code == null) {
-                composer.startReplaceGroup(770259232);
-                composer.end(false);
+                composer.Y(770259232);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(770259233);
+                composer.Y(770259233);
                 // Shortcuts.join puts the paired Code word, a colon and the code together, and the
                 // result is drawn with weight z71.Q.
                 String codeLine = Shortcuts.join(strings.pick("\u0915\u094b\u0921", "Code"), ": ", code);
                 z71 fontWeight = z71.Q;
                 y65.b(codeLine, null, ColorPalette.accent, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                composer.end(false);
+                composer.q(false);
             }
             String message = share.message;
             long primary = ColorPalette.textPrimary;
             wv4 typographyLocal = tc5.a;
-            y65.b(message, null, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(typographyLocal)).l, composer, 384, 0, 65530);
+            y65.b(message, null, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
             // The warning text appears only when rewardsEnabled is false. An enabled share draws
             // nothing after the message and opens the other group key, and both keys are closed by
             // the q(false) below.
             if (!share.rewardsEnabled) {
-                composer.startReplaceGroup(1133233118);
-                y65.b(strings.pick("\u0930\u0947\u092b\u093c\u0930\u0932 \u0907\u0928\u093e\u092e \u0905\u092d\u0940 \u092c\u0902\u0926 \u0939\u0948 (Wallet \u0938\u0947\u091f\u093f\u0902\u0917)", "Referral rewards are off (Wallet settings)"), null, ColorPalette.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(typographyLocal)).l, composer, 384, 0, 65530);
+                composer.Y(1133233118);
+                y65.b(strings.pick("\u0930\u0947\u092b\u093c\u0930\u0932 \u0907\u0928\u093e\u092e \u0905\u092d\u0940 \u092c\u0902\u0926 \u0939\u0948 (Wallet \u0938\u0947\u091f\u093f\u0902\u0917)", "Referral rewards are off (Wallet settings)"), null, ColorPalette.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
             } else {
-                composer.startReplaceGroup(751343839);
+                composer.Y(751343839);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.q(false);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -737,36 +738,36 @@ public final class DashboardComposables implements ComposableFunction {
     private final Object renderReferralStats(Object composerArg, Object changedArg) {
         StringResolver strings = (StringResolver) resources;
         ReferralsPage page = (ReferralsPage) data;
-        Composer composer = (Composer) composerArg;
+        zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             qd2 padded = androidx.compose.foundation.layout.a.m(nd2.a, 14.0F);
             a80 columnPolicy = y70.a(new sj(2.0F, za.X), m60.Y, composer, 6);
-            int hash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int hash = composer.P;
+            tx3 locals = composer.n();
             qd2 materialized = ci6.e(composer, padded);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            pb0.h.getClass();
+            mc0 factory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-            ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            rs5.c(composer, ob0.f, columnPolicy);
+            rs5.c(composer, ob0.e, locals);
+            nb0 setHash = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 LayoutHelper.updateHash(hash, composer, hash, setHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+            rs5.c(composer, ob0.d, materialized);
             AudioTextHolder.infoRow(strings.pick("\u0915\u0941\u0932 \u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915", "Friends brought"), String.valueOf(page.referred), false, composer, 0, 4);
             AudioTextHolder.infoRow(strings.pick("\u0907\u0928\u093e\u092e \u092e\u093f\u0932\u093e", "Rewarded"), String.valueOf(page.rewarded), false, composer, 0, 4);
             AudioTextHolder.infoRow(strings.pick("\u0907\u0928\u093e\u092e \u092c\u093e\u0915\u0940 (\u092a\u0939\u0932\u093e \u092c\u093f\u0932 \u0928\u0939\u0940\u0902 \u092d\u0930\u093e)", "Pending (first bill not paid)"), String.valueOf(page.pending), false, composer, 0, 4);
             AudioTextHolder.infoRow(strings.pick("\u0915\u0941\u0932 \u0907\u0928\u093e\u092e \u0926\u093f\u092f\u093e", "Rewards given"), ComponentsHelper.formatMoney(page.rewardTotal), false, composer, 0, 4);
-            composer.end(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -779,29 +780,29 @@ public final class DashboardComposables implements ComposableFunction {
     private final Object renderReferralEntry(Object composerArg, Object changedArg) {
         ReferralEntry entry = (ReferralEntry) data;
         StringResolver strings = (StringResolver) resources;
-        Composer composer = (Composer) composerArg;
+        zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             qd2 padded = androidx.compose.foundation.layout.a.m(nd2.a, 14.0F);
             a80 columnPolicy = y70.a(new sj(2.0F, za.X), m60.Y, composer, 6);
-            int hash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int hash = composer.P;
+            tx3 locals = composer.n();
             qd2 materialized = ci6.e(composer, padded);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            pb0.h.getClass();
+            mc0 factory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-            ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            rs5.c(composer, ob0.f, columnPolicy);
+            rs5.c(composer, ob0.e, locals);
+            nb0 setHash = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 LayoutHelper.updateHash(hash, composer, hash, setHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+            rs5.c(composer, ob0.d, materialized);
             String fromName = entry.fromName;
             double toReward = entry.toReward;
             double fromReward = entry.fromReward;
@@ -814,7 +815,7 @@ public final class DashboardComposables implements ComposableFunction {
             String createdAt = entry.createdAt;
             // The three candidates are fromPhone, toPhone and formatDate of xw4.S(createdAt, 10).
             // When createdAt is null, formatDate receives null instead.
-            Iterable parts = f70.j(new String[]{fromPhone, toPhone, AudioTextHolder.formatDate(createdAt != null ? StringsKt.take(createdAt, 10) : null)});
+            Iterable parts = CollectionsKt.listOf(new String[]{fromPhone, toPhone, AudioTextHolder.formatDate(createdAt != null ? StringsKt.take(createdAt, 10) : null)});
             ArrayList list = new ArrayList();
             // Only parts for which xw4.B returns false are kept, and the survivors go to e70.C
             // with the middle-dot separator. Example: if both phones are blank, the line carries
@@ -826,10 +827,10 @@ public final class DashboardComposables implements ComposableFunction {
                     list.add(kept);
                 }
             }
-            String details = e70.C(list, " \u00b7 ", null, null, null, 62);
+            String details = CollectionsKt.joinToString(list, " \u00b7 ", "", "", -1, "...", null);
             long secondary = ColorPalette.textSecondary;
             wv4 typographyLocal = tc5.a;
-            y65.b(details, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(typographyLocal)).l, composer, 384, 0, 65530);
+            y65.b(details, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
             String outcome;
             // A status of rewarded shows both reward amounts through BoxLayout2.formatAmount, the
             // from reward first and the to reward second. A status of coupon gets its own label.
@@ -841,25 +842,25 @@ public final class DashboardComposables implements ComposableFunction {
             }
             // The success color is used only for the rewarded status. Every other status shares
             // textSecondary with the details line.
-            y65.b(outcome, null, Intrinsics.areEqual(status, "rewarded") ? ColorPalette.success : secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(typographyLocal)).l, composer, 0, 0, 65530);
-            composer.end(true);
+            y65.b(outcome, null, Intrinsics.areEqual(status, "rewarded") ? ColorPalette.success : secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 0, 0, 65530);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
 
     /**
      * Body for tag 26. The flags argument is only checked to be an Integer, by unboxing through
-     * getClass, and WalletScreens.walletSection receives ChangedFlags.updateChangedFlags(1) instead, so this body never
+     * getClass, and WalletScreens.walletSection receives lh6.b(1) instead, so this body never
      * takes the skip path.
      */
     private final Object renderHeaderSection(Object composerArg, Object changedArg) {
         StringResolver strings = (StringResolver) resources;
         AdminSection section = (AdminSection) data;
-        Composer composer = (Composer) composerArg;
+        zb0 composer = (zb0) composerArg;
         ((Integer) changedArg).getClass();
-        WalletScreens.walletSection(strings, section, composer, ChangedFlags.updateChangedFlags(1));
+        WalletScreens.walletSection(strings, section, composer, lh6.b(1));
         return Unit.INSTANCE;
     }
 
@@ -871,36 +872,36 @@ public final class DashboardComposables implements ComposableFunction {
         StringResolver strings = (StringResolver) resources;
         WalletPackage walletPackage = (WalletPackage) data;
         int pay = walletPackage.payAmount;
-        Composer composer = (Composer) composerArg;
+        zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             int credit = walletPackage.creditAmount;
             // Both language forms are produced by Shortcuts.priceLine from the same pay and credit
             // amounts, with different prefix and separator strings. Pay comes first and credit
             // second in each.
             y65.b(strings.pick(Shortcuts.priceLine(pay, credit, "\u20b9", " \u0926\u0947\u0902 \u2192 \u20b9"), Shortcuts.priceLine(pay, credit, "Pay \u20b9", " \u2192 \u20b9")), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }
 
     /**
      * Body for tag 28. Like renderHeaderSection, it drops the flags after unboxing and hands
-     * ReferralInfo and ChangedFlags.updateChangedFlags(1) to WalletScreens.referralCard.
+     * ReferralInfo and lh6.b(1) to WalletScreens.referralCard.
      */
     private final Object renderFooter(Object composerArg, Object changedArg) {
         StringResolver strings = (StringResolver) resources;
         ReferralInfo info = (ReferralInfo) data;
-        Composer composer = (Composer) composerArg;
+        zb0 composer = (zb0) composerArg;
         ((Integer) changedArg).getClass();
-        WalletScreens.referralCard(strings, info, composer, ChangedFlags.updateChangedFlags(1));
+        WalletScreens.referralCard(strings, info, composer, lh6.b(1));
         return Unit.INSTANCE;
     }
 
     /**
      * Dispatches on tag and always returns he5.a. For every tag except 17, the first argument is
-     * the Composer composer and the second is the Integer flags. Tag 17 instead expects image bytes and
+     * the zb0 composer and the second is the Integer flags. Tag 17 instead expects image bytes and
      * a file name. Cases 13, 15 and 20 to 28 forward both arguments unchanged to their private
      * render method. The remaining cases compose inline or forward to a shared helper.
      */
@@ -920,14 +921,14 @@ public final class DashboardComposables implements ComposableFunction {
             case 0: {
                 StringResolver strings = (StringResolver) res;
                 OwnerComplaints complaints = (OwnerComplaints) payload;
-                Composer composer = (Composer) firstArg;
+                zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
                 // With a null OwnerComplaints the count shown is 0. The same null check is
                 // repeated for each language form, so both forms always carry the same number.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     y65.b(strings.pick(ErrorFactory.withCount(" \u0916\u0941\u0932\u0940 \u0936\u093f\u0915\u093e\u092f\u0924\u0947\u0902 \u0939\u0932 \u092e\u093e\u0928\u0940 \u091c\u093e\u090f\u0901\u0917\u0940\u0964 \u091c\u093c\u0930\u0942\u0930\u0924 \u0939\u094b \u0924\u094b \u092c\u093e\u0926 \u092e\u0947\u0902 \u0926\u094b\u092c\u093e\u0930\u093e \u0916\u094b\u0932 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902\u0964", complaints != null ? complaints.openCount : 0), (complaints != null ? complaints.openCount : 0) + " open complaints will be marked resolved. You can reopen any of them later."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return done;
             }
@@ -937,161 +938,161 @@ public final class DashboardComposables implements ComposableFunction {
                 // counts through String.valueOf, and the repeat rate through
                 // OwnerDashboardComponents.formatPercent.
                 ReferralsTab customers = (ReferralsTab) payload;
-                Composer composer = (Composer) firstArg;
+                zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     qd2 padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
                     a80 columnPolicy = y70.a(top, m60.Y, composer, 0);
-                    int hash = composer.compoundKeyHash;
-                    LocalValueMap locals = composer.currentCompositionLocalMap();
+                    int hash = composer.P;
+                    tx3 locals = composer.n();
                     qd2 materialized = ci6.e(composer, padded);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
+                    pb0.h.getClass();
+                    mc0 factory = ob0.b;
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(factory);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
-                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-                    Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-                    ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    rs5.c(composer, ob0.f, columnPolicy);
+                    rs5.c(composer, ob0.e, locals);
+                    nb0 setHash = ob0.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                         LayoutHelper.updateHash(hash, composer, hash, setHash);
                     }
-                    Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                    rs5.c(composer, ob0.d, materialized);
                     OwnerDashboardComponents.sectionHeader(strings.pick("\u0917\u094d\u0930\u093e\u0939\u0915", "Customers"), null, composer, 0, 2);
                     AudioTextHolder.infoRow(strings.pick("\u091c\u093f\u0928\u094d\u0939\u0947\u0902 \u092e\u093e\u0932 \u0926\u093f\u092f\u093e", "With delivered orders"), String.valueOf(customers.withDelivered), false, composer, 0, 4);
                     AudioTextHolder.infoRow(strings.pick("\u0926\u094b\u092c\u093e\u0930\u093e \u0906\u090f (2+)", "Repeat (2+ orders)"), String.valueOf(customers.repeat), false, composer, 0, 4);
                     AudioTextHolder.infoRow(strings.pick("\u090f\u0915 \u092c\u093e\u0930 \u0906\u090f", "One-time"), String.valueOf(customers.oneTime), false, composer, 0, 4);
                     AudioTextHolder.infoRow(strings.pick("\u0926\u094b\u092c\u093e\u0930\u093e \u0906\u0928\u0947 \u0915\u0940 \u0926\u0930", "Repeat rate"), OwnerDashboardComponents.formatPercent(customers.repeatRate), false, composer, 0, 4);
-                    composer.end(true);
+                    composer.q(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return done;
             }
             case 2: {
                 StringResolver strings = (StringResolver) res;
                 PriorityList priorities = (PriorityList) payload;
-                Composer composer = (Composer) firstArg;
+                zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     sj spacing = new sj(6.0F, za.X);
                     qd2 padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
                     a80 columnPolicy = y70.a(spacing, m60.Y, composer, 6);
-                    int hash = composer.compoundKeyHash;
-                    LocalValueMap locals = composer.currentCompositionLocalMap();
+                    int hash = composer.P;
+                    tx3 locals = composer.n();
                     qd2 materialized = ci6.e(composer, padded);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
+                    pb0.h.getClass();
+                    mc0 factory = ob0.b;
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(factory);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
-                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-                    Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-                    ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    rs5.c(composer, ob0.f, columnPolicy);
+                    rs5.c(composer, ob0.e, locals);
+                    nb0 setHash = ob0.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                         LayoutHelper.updateHash(hash, composer, hash, setHash);
                     }
-                    Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                    rs5.c(composer, ob0.d, materialized);
                     // The section header gets formatDate of priorities.updatedAt as its second
                     // argument, while case 1 passes null in that slot.
                     OwnerDashboardComponents.sectionHeader(strings.pick("\u0938\u092c\u0938\u0947 \u092a\u0939\u0932\u0947", "Priorities"), AudioTextHolder.formatDate(priorities.updatedAt), composer, 0, 0);
                     // Opens the group for the priority rows. Each row opens one node and closes it
                     // with q(true) after its two texts, and the q(false) after the loop ends the
                     // group.
-                    composer.startReplaceGroup(-1318203983);
+                    composer.Y(-1318203983);
                     for (PriorityItem item : (List<PriorityItem>) priorities.items) {
                         re4 rowPolicy = qe4.a(rowStart, m60.V, composer, 48);
-                        int rowHash = composer.compoundKeyHash;
-                        LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+                        int rowHash = composer.P;
+                        tx3 rowLocals = composer.n();
                         qd2 rowMaterialized = ci6.e(composer, base);
-                        ComposeUiNode.Companion.getClass();
-                        ComposeNodeConstructor rowFactory = ComposeNodes.CONSTRUCTOR;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(rowFactory);
+                        pb0.h.getClass();
+                        mc0 rowFactory = ob0.b;
+                        composer.b0();
+                        if (composer.O) {
+                            composer.m(rowFactory);
                         } else {
-                            composer.useNode();
+                            composer.k0();
                         }
-                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-                        Updater.set(composer, ComposeNodes.SET_LOCALS, rowLocals);
-                        ComposeNodeSetter rowSetHash = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        rs5.c(composer, ob0.f, rowPolicy);
+                        rs5.c(composer, ob0.e, rowLocals);
+                        nb0 rowSetHash = ob0.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                             LayoutHelper.updateHash(rowHash, composer, rowHash, rowSetHash);
                         }
-                        Updater.set(composer, ComposeNodes.SET_MODIFIER, rowMaterialized);
+                        rs5.c(composer, ob0.d, rowMaterialized);
                         // Items whose kind is all_clear get a different leading mark from the
                         // rest. The mark sits in a fixed 18-unit slot, so the item texts line up.
                         String bullet = Intrinsics.areEqual(item.kind, "all_clear") ? "\u2705" : "\u2022";
                         long primary = ColorPalette.textPrimary;
                         y65.b(bullet, androidx.compose.foundation.layout.d.r(base, 18.0F), primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
-                        y65.b(item.text, null, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(tc5.a)).k, composer, 384, 0, 65530);
-                        composer.end(true);
+                        y65.b(item.text, null, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(tc5.a)).k, composer, 384, 0, 65530);
+                        composer.q(true);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.q(false);
+                    composer.q(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return done;
             }
             case 3: {
-                ComposableLambdaImpl leading = (ComposableLambdaImpl) res;
-                // Both halves are ComposableLambdaImpl values: resources is the leading one and data the trailing
+                ja0 leading = (ja0) res;
+                // Both halves are ja0 values: resources is the leading one and data the trailing
                 // one, so this tag must be built with the four-argument constructor. The flags are
-                // discarded in favor of ChangedFlags.updateChangedFlags(55).
-                ComposableLambdaImpl trailing = (ComposableLambdaImpl) payload;
-                Composer composer = (Composer) firstArg;
+                // discarded in favor of lh6.b(55).
+                ja0 trailing = (ja0) payload;
+                zb0 composer = (zb0) firstArg;
                 ((Integer) secondArg).getClass();
-                OwnerDashboardComponents.twoColumns(leading, trailing, composer, ChangedFlags.updateChangedFlags(55));
+                OwnerDashboardComponents.twoColumns(leading, trailing, composer, lh6.b(55));
                 return done;
             }
             case 4: {
                 StringResolver strings = (StringResolver) res;
                 OwnerSectionData section = (OwnerSectionData) payload;
-                Composer composer = (Composer) firstArg;
+                zb0 composer = (zb0) firstArg;
                 ((Integer) secondArg).getClass();
                 // Forwards the StringResolver and OwnerSectionData to
-                // OwnerDashboardComponents.ownerSection with ChangedFlags.updateChangedFlags(1), after the same
+                // OwnerDashboardComponents.ownerSection with lh6.b(1), after the same
                 // unboxing-only check of the flags.
-                OwnerDashboardComponents.ownerSection(strings, section, composer, ChangedFlags.updateChangedFlags(1));
+                OwnerDashboardComponents.ownerSection(strings, section, composer, lh6.b(1));
                 return done;
             }
             case 5: {
                 StringResolver strings = (StringResolver) res;
                 Summary summary = (Summary) payload;
-                Composer composer = (Composer) firstArg;
+                zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     sj spacing = new sj(6.0F, za.X);
                     // This is the only column here built on a d.h(base, 0, 420, 1) modifier
                     // chained through sj6.f with the value from sj6.e(composer). The import
                     // summary's rows and error lines all sit inside it.
                     qd2 scrolled = sj6.f(androidx.compose.foundation.layout.d.h(base, 0.0F, 420.0F, 1), sj6.e(composer), true);
                     a80 columnPolicy = y70.a(spacing, m60.Y, composer, 6);
-                    int hash = composer.compoundKeyHash;
-                    LocalValueMap locals = composer.currentCompositionLocalMap();
+                    int hash = composer.P;
+                    tx3 locals = composer.n();
                     qd2 materialized = ci6.e(composer, scrolled);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
+                    pb0.h.getClass();
+                    mc0 factory = ob0.b;
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(factory);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
-                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-                    Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-                    ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    rs5.c(composer, ob0.f, columnPolicy);
+                    rs5.c(composer, ob0.e, locals);
+                    nb0 setHash = ob0.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                         LayoutHelper.updateHash(hash, composer, hash, setHash);
                     }
-                    Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                    rs5.c(composer, ob0.d, materialized);
                     String linesLabel = strings.pick("\u092a\u0922\u093c\u0940 \u0917\u0908 \u0932\u093e\u0907\u0928\u0947\u0902", "Lines read");
                     // Lines read, new customers, details filled and already saved are always
                     // shown, even when they are zero.
@@ -1106,19 +1107,19 @@ public final class DashboardComposables implements ComposableFunction {
                     // row in this class. Each entry of summary.errors is then drawn as its own
                     // secondary line, cast to String.
                     if (failed > 0) {
-                        composer.startReplaceGroup(-1895427969);
+                        composer.Y(-1895427969);
                         AudioTextHolder.infoRow(strings.pick("\u0928\u0939\u0940\u0902 \u092a\u0922\u093c \u092a\u093e\u090f", "Could not read"), String.valueOf(failed), true, composer, 384, 0);
                         Iterator iterator = summary.errors.iterator();
                         while (iterator.hasNext()) {
-                            y65.b((String) iterator.next(), null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(tc5.a)).l, composer, 384, 0, 65530);
+                            y65.b((String) iterator.next(), null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);
                         }
                     } else {
-                        composer.startReplaceGroup(-1924794889);
+                        composer.Y(-1924794889);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.q(false);
+                    composer.q(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return done;
             }
@@ -1127,9 +1128,9 @@ public final class DashboardComposables implements ComposableFunction {
                 // The payload is an ArrayList whose size alone is shown. Its elements are never
                 // read, so an empty list produces a count of 0 in the title.
                 ArrayList selected = (ArrayList) payload;
-                Composer composer = (Composer) firstArg;
+                zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     String hindi = ErrorFactory.withCount(" \u0917\u094d\u0930\u093e\u0939\u0915 \u0939\u091f\u093e\u090f\u0901?", selected.size());
                     // ErrorFactory.pickWithCount receives the English parts and the count
                     // separately, plus the already built other-language text. The title is drawn
@@ -1138,16 +1139,16 @@ public final class DashboardComposables implements ComposableFunction {
                     z71 fontWeight = z71.Q;
                     y65.b(title, null, ColorPalette.danger, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return done;
             }
             case 7: {
                 PlanBannerData banner = (PlanBannerData) payload;
                 StringResolver strings = (StringResolver) res;
-                Composer composer = (Composer) firstArg;
+                zb0 composer = (zb0) firstArg;
                 ((Integer) secondArg).getClass();
-                PlanBanners.banner(banner, strings, composer, ChangedFlags.updateChangedFlags(1));
+                PlanBanners.banner(banner, strings, composer, lh6.b(1));
                 return done;
             }
             case 8: {
@@ -1156,39 +1157,39 @@ public final class DashboardComposables implements ComposableFunction {
                 // of weight 1 with fill true, so the formatted amount in the danger color sits at
                 // the row's end.
                 PayoutSummary summary = (PayoutSummary) payload;
-                Composer composer = (Composer) firstArg;
+                zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     es centerVertical = m60.W;
                     qd2 padded = androidx.compose.foundation.layout.a.m(base, 16.0F);
                     re4 rowPolicy = qe4.a(rowStart, centerVertical, composer, 48);
-                    int hash = composer.compoundKeyHash;
-                    LocalValueMap locals = composer.currentCompositionLocalMap();
+                    int hash = composer.P;
+                    tx3 locals = composer.n();
                     qd2 materialized = ci6.e(composer, padded);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
+                    pb0.h.getClass();
+                    mc0 factory = ob0.b;
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(factory);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
-                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-                    Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-                    ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    rs5.c(composer, ob0.f, rowPolicy);
+                    rs5.c(composer, ob0.e, locals);
+                    nb0 setHash = ob0.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                         LayoutHelper.updateHash(hash, composer, hash, setHash);
                     }
-                    Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                    rs5.c(composer, ob0.d, materialized);
                     String label = strings.pick("\u0915\u0941\u0932 \u0909\u0927\u093e\u0930", "Total dues");
                     long secondary = ColorPalette.textSecondary;
                     y65.b(label, new LayoutWeightElement(1.0F, true), secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
                     String amount = ComponentsHelper.formatMoney(summary.totalDues);
-                    q75 style = ((sc5) composer.consume(tc5.a)).f;
+                    q75 style = ((sc5) composer.l(tc5.a)).f;
                     y65.b(amount, null, ColorPalette.danger, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65498);
-                    composer.end(true);
+                    composer.q(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return done;
             }
@@ -1198,75 +1199,75 @@ public final class DashboardComposables implements ComposableFunction {
                 // NavigationRoute over the h91 payload with its own index from 4 to 8, and every
                 // row carries a fixed test tag string.
                 ValueCallback navigate = (ValueCallback) payload;
-                Composer composer = (Composer) firstArg;
+                zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     ek1 campaignsIcon = nb6.b();
                     String campaigns = strings.pick("\u0915\u0948\u0902\u092a\u0947\u0928", "Campaigns");
-                    // A new NavigationRoute is made only when composer.changed(navigate) is true or the
-                    // stored value is the ComposerDefaults.EMPTY sentinel, and it is then handed to composer.h0.
+                    // A new NavigationRoute is made only when composer.h(navigate) is true or the
+                    // stored value is the sb0.a sentinel, and it is then handed to composer.h0.
                     // The check is repeated per row, because each row stores its own click object.
-                    boolean campaignsChanged = composer.changed(navigate);
-                    Object campaignsClick = composer.rememberedValue();
-                    Object empty = ComposerDefaults.EMPTY;
+                    boolean campaignsChanged = composer.h(navigate);
+                    Object campaignsClick = composer.M();
+                    re2 empty = sb0.a;
                     if (campaignsChanged || campaignsClick == empty) {
                         campaignsClick = new NavigationRoute(navigate, 4);
-                        composer.updateRememberedValue(campaignsClick);
+                        composer.h0(campaignsClick);
                     }
                     PlanBanners.menuRow(campaignsIcon, campaigns, "owner_me_campaigns", null, false, false, (Action) campaignsClick, composer, 384, 56);
                     ek1 leadsIcon = ja6.b();
                     String leads = strings.pick("\u0932\u0940\u0921", "Leads");
-                    boolean leadsChanged = composer.changed(navigate);
-                    Object leadsClick = composer.rememberedValue();
+                    boolean leadsChanged = composer.h(navigate);
+                    Object leadsClick = composer.M();
                     if (leadsChanged || leadsClick == empty) {
                         leadsClick = new NavigationRoute(navigate, 5);
-                        composer.updateRememberedValue(leadsClick);
+                        composer.h0(leadsClick);
                     }
                     PlanBanners.menuRow(leadsIcon, leads, "owner_me_leads", null, false, false, (Action) leadsClick, composer, 384, 56);
                     ek1 assistantIcon = al6.b();
                     String assistant = strings.pick("AI \u0938\u0939\u093e\u092f\u0915", "AI assistant");
-                    boolean assistantChanged = composer.changed(navigate);
-                    Object assistantClick = composer.rememberedValue();
+                    boolean assistantChanged = composer.h(navigate);
+                    Object assistantClick = composer.M();
                     if (assistantChanged || assistantClick == empty) {
                         assistantClick = new NavigationRoute(navigate, 6);
-                        composer.updateRememberedValue(assistantClick);
+                        composer.h0(assistantClick);
                     }
                     PlanBanners.menuRow(assistantIcon, assistant, "owner_me_agents", null, false, false, (Action) assistantClick, composer, 384, 56);
                     ek1 trainingIcon = mj6.b();
                     String training = strings.pick("AI \u0915\u094b \u0938\u093f\u0916\u093e\u090f\u0902", "AI training");
-                    boolean trainingChanged = composer.changed(navigate);
-                    Object trainingClick = composer.rememberedValue();
+                    boolean trainingChanged = composer.h(navigate);
+                    Object trainingClick = composer.M();
                     if (trainingChanged || trainingClick == empty) {
                         trainingClick = new NavigationRoute(navigate, 7);
-                        composer.updateRememberedValue(trainingClick);
+                        composer.h0(trainingClick);
                     }
                     PlanBanners.menuRow(trainingIcon, training, "owner_me_training", null, false, false, (Action) trainingClick, composer, 384, 56);
                     ek1 activityIcon = uu.b();
                     String activity = strings.pick("AI \u0928\u0947 \u0915\u094d\u092f\u093e \u0915\u093f\u092f\u093e", "Activity");
-                    boolean activityChanged = composer.changed(navigate);
-                    Object activityClick = composer.rememberedValue();
+                    boolean activityChanged = composer.h(navigate);
+                    Object activityClick = composer.M();
                     if (activityChanged || activityClick == empty) {
                         activityClick = new NavigationRoute(navigate, 8);
-                        composer.updateRememberedValue(activityClick);
+                        composer.h0(activityClick);
                     }
                     // The activity row is the only one passing true in the sixth position, and it
                     // uses the flag values 196992 and 24 instead of 384 and 56. Changing the row
                     // order would move that difference to a different entry.
                     PlanBanners.menuRow(activityIcon, activity, "owner_me_activity", null, false, true, (Action) activityClick, composer, 196992, 24);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return done;
             }
             case 10: {
                 // The image bytes sit in resources and the qd2 modifier in data, so this tag also
                 // needs the four-argument constructor. MarketingScreens.imagePreview receives
-                // ChangedFlags.updateChangedFlags(49) in place of the flags.
+                // lh6.b(49) in place of the flags.
                 byte[] bytes = (byte[]) res;
                 qd2 modifier = (qd2) payload;
-                Composer composer = (Composer) firstArg;
+                zb0 composer = (zb0) firstArg;
                 ((Integer) secondArg).getClass();
-                MarketingScreens.imagePreview(bytes, modifier, composer, ChangedFlags.updateChangedFlags(49));
+                MarketingScreens.imagePreview(bytes, modifier, composer, lh6.b(49));
                 return done;
             }
             case 11: {
@@ -1275,61 +1276,61 @@ public final class DashboardComposables implements ComposableFunction {
                 // ui.platform.a.a with the string mkt_failed.
                 List failures = (List) payload;
                 StringResolver strings = (StringResolver) res;
-                Composer composer = (Composer) firstArg;
+                zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
                 ds start = m60.Y;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     sj spacing = new sj(8.0F, za.X);
                     qd2 tagged = androidx.compose.ui.platform.a.a(base, "mkt_failed");
                     a80 columnPolicy = y70.a(spacing, start, composer, 6);
-                    int hash = composer.compoundKeyHash;
-                    LocalValueMap locals = composer.currentCompositionLocalMap();
+                    int hash = composer.P;
+                    tx3 locals = composer.n();
                     qd2 materialized = ci6.e(composer, tagged);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
+                    pb0.h.getClass();
+                    mc0 factory = ob0.b;
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(factory);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
-                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-                    Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-                    ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    rs5.c(composer, ob0.f, columnPolicy);
+                    rs5.c(composer, ob0.e, locals);
+                    nb0 setHash = ob0.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                         LayoutHelper.updateHash(hash, composer, hash, setHash);
                     }
-                    Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                    rs5.c(composer, ob0.d, materialized);
                     // An empty list draws a single None line. Each branch opens its own group key,
                     // and the q(false) after the if closes it before the row loop group opens.
                     if (failures.isEmpty()) {
-                        composer.startReplaceGroup(881039324);
+                        composer.Y(881039324);
                         y65.b(strings.pick("\u0915\u094b\u0908 \u0928\u0939\u0940\u0902 \ud83c\udf89", "None \ud83c\udf89"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.startReplaceGroup(1511562892);
+                        composer.Y(1511562892);
                     }
-                    composer.end(false);
-                    composer.startReplaceGroup(881041779);
+                    composer.q(false);
+                    composer.Y(881041779);
                     for (ReferralRow row : (List<ReferralRow>) failures) {
                         a80 rowPolicy = y70.a(top, start, composer, 0);
-                        int rowHash = composer.compoundKeyHash;
-                        LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+                        int rowHash = composer.P;
+                        tx3 rowLocals = composer.n();
                         qd2 rowMaterialized = ci6.e(composer, base);
-                        ComposeUiNode.Companion.getClass();
-                        ComposeNodeConstructor rowFactory = ComposeNodes.CONSTRUCTOR;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(rowFactory);
+                        pb0.h.getClass();
+                        mc0 rowFactory = ob0.b;
+                        composer.b0();
+                        if (composer.O) {
+                            composer.m(rowFactory);
                         } else {
-                            composer.useNode();
+                            composer.k0();
                         }
-                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-                        Updater.set(composer, ComposeNodes.SET_LOCALS, rowLocals);
-                        ComposeNodeSetter rowSetHash = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        rs5.c(composer, ob0.f, rowPolicy);
+                        rs5.c(composer, ob0.e, rowLocals);
+                        nb0 rowSetHash = ob0.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                             LayoutHelper.updateHash(rowHash, composer, rowHash, rowSetHash);
                         }
-                        Updater.set(composer, ComposeNodes.SET_MODIFIER, rowMaterialized);
+                        rs5.c(composer, ob0.d, rowMaterialized);
                         String name = row.name;
                         String failure = row.failure;
                         // The heading joins the name and the phone with a middle dot. The next
@@ -1338,40 +1339,40 @@ public final class DashboardComposables implements ComposableFunction {
                         z71 fontWeight = z71.P;
                         long primary = ColorPalette.textPrimary;
                         wv4 typographyLocal = tc5.a;
-                        y65.b(heading, null, primary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(typographyLocal)).l, composer, 196992, 0, 65498);
+                        y65.b(heading, null, primary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 196992, 0, 65498);
                         String sent = Shortcuts.join(row.campaign, " \u00b7 ", AudioTextHolder.formatDate(row.sentAt));
-                        q75 sentStyle = ((sc5) composer.consume(typographyLocal)).o;
+                        q75 sentStyle = ((sc5) composer.l(typographyLocal)).o;
                         y65.b(sent, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sentStyle, composer, 384, 0, 65530);
                         String label = MarketingScreens.failureLabel(strings, failure);
                         // When MarketingScreens.failureLabel yields a string that xw4.B reports as
                         // blank, the raw failure value is shown as is.
                         String reason = StringsKt.isBlank(label) ? failure : label;
-                        q75 reasonStyle = ((sc5) composer.consume(typographyLocal)).o;
+                        q75 reasonStyle = ((sc5) composer.l(typographyLocal)).o;
                         y65.b(reason, null, ColorPalette.danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 384, 0, 65530);
-                        composer.end(true);
+                        composer.q(true);
                         // yk6.a in the divider color follows every row, including the last one,
                         // and sits outside the row's column because the q(true) just above closed
                         // it.
                         yk6.a(null, 0.0F, ColorPalette.divider, composer, 384, 3);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.q(false);
+                    composer.q(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return done;
             }
             case 12: {
                 StringResolver strings = (StringResolver) res;
                 ReferralInfoData info = (ReferralInfoData) payload;
-                Composer composer = (Composer) firstArg;
+                zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // A non-null photo adds the photo clause to both language forms. Any other
                     // field of ReferralInfoData has no effect on this text.
                     y65.b(strings.pick(Shortcuts.wrap("\u092f\u0939 \u092e\u0948\u0938\u0947\u091c", info.photo != null ? " \u0914\u0930 \u092b\u093c\u094b\u091f\u094b" : "", " \u0926\u0941\u0915\u093e\u0928 \u0915\u0947 \u0938\u0947\u0935 WhatsApp \u0928\u0902\u092c\u0930 \u092a\u0930 \u091c\u093e\u090f\u0917\u093e, \u0928\u093e\u092e \u0935\u0917\u0948\u0930\u0939 \u0928\u092e\u0942\u0928\u0947 \u0938\u0947 \u092d\u0930\u0915\u0930\u0964 \u0938\u093f\u0930\u094d\u092b\u093c \u090f\u0915 \u092e\u0948\u0938\u0947\u091c\u0964"), "This message" + (info.photo != null ? " and photo" : "") + " goes to the shop's saved WhatsApp number, with sample values filled in. Only one test message is sent."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return done;
             }
@@ -1380,14 +1381,14 @@ public final class DashboardComposables implements ComposableFunction {
             case 14: {
                 StringResolver strings = (StringResolver) res;
                 BillAdjust adjust = (BillAdjust) payload;
-                Composer composer = (Composer) firstArg;
+                zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Shortcuts.concat4 builds a fixed leading mark, the paired Adjust bill words,
                     // a middle dot and adjust.label. The result is drawn with weight z71.Q.
                     y65.b(Shortcuts.concat4("\u00b1 ", strings.pick("\u092c\u093f\u0932 \u092c\u0926\u0932\u0947\u0902", "Adjust bill"), " \u00b7 ", adjust.label), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return done;
             }
@@ -1396,9 +1397,9 @@ public final class DashboardComposables implements ComposableFunction {
             case 16: {
                 ExpenseItem expense = (ExpenseItem) payload;
                 StringResolver strings = (StringResolver) res;
-                Composer composer = (Composer) firstArg;
+                zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     String hindi;
                     String english;
                     // A null ExpenseItem selects the new-expense heading and any non-null one the
@@ -1412,7 +1413,7 @@ public final class DashboardComposables implements ComposableFunction {
                     }
                     y65.b(strings.pick(hindi, english), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return done;
             }
@@ -1439,26 +1440,26 @@ public final class DashboardComposables implements ComposableFunction {
                 // Only LaundryItem.date is read. It feeds both AudioTextHolder.dateLabel and
                 // formatDate, and the two are joined with a middle dot.
                 String date = ((LaundryItem) payload).date;
-                Composer composer = (Composer) firstArg;
+                zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     y65.b(Shortcuts.join(AudioTextHolder.dateLabel(strings, date), " \u00b7 ", AudioTextHolder.formatDate(date)), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return done;
             }
             case 19: {
                 ServiceOption option = (ServiceOption) payload;
                 StringResolver strings = (StringResolver) res;
-                Composer composer = (Composer) firstArg;
+                zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Shortcuts.join joins the service option's name and the paired question with
                     // a dash, drawn with weight z71.Q.
                     y65.b(Shortcuts.join(option.name, " \u2014 ", strings.pick("\u0915\u093f\u0924\u0928\u0940 \u0935\u093e\u092a\u0938 \u0906\u0908\u0902?", "How many came back?")), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return done;
             }
@@ -1485,66 +1486,66 @@ public final class DashboardComposables implements ComposableFunction {
             default: {
                 StringResolver strings = (StringResolver) res;
                 CustomerSummary summary = (CustomerSummary) payload;
-                Composer composer = (Composer) firstArg;
+                zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     qd2 padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
                     re4 rowPolicy = qe4.a(rowStart, m60.W, composer, 48);
-                    int hash = composer.compoundKeyHash;
-                    LocalValueMap locals = composer.currentCompositionLocalMap();
+                    int hash = composer.P;
+                    tx3 locals = composer.n();
                     qd2 materialized = ci6.e(composer, padded);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
+                    pb0.h.getClass();
+                    mc0 factory = ob0.b;
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(factory);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
-                    ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-                    Updater.set(composer, setPolicy, rowPolicy);
-                    ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-                    Updater.set(composer, setLocals, locals);
-                    ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    nb0 setPolicy = ob0.f;
+                    rs5.c(composer, setPolicy, rowPolicy);
+                    nb0 setLocals = ob0.e;
+                    rs5.c(composer, setLocals, locals);
+                    nb0 setHash = ob0.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                         LayoutHelper.updateHash(hash, composer, hash, setHash);
                     }
-                    ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-                    Updater.set(composer, setModifier, materialized);
+                    nb0 setModifier = ob0.d;
+                    rs5.c(composer, setModifier, materialized);
                     hc6.d(c46.a(), 0L, 0L, 36.0F, composer, 3072, 6);
                     // Shortcuts.spacerThenWeight receives base, a gap of 10, weight 1 and fill
                     // true. The LayoutWeightElement it returns becomes the modifier of the text
                     // column.
                     LayoutWeightElement weight = Shortcuts.spacerThenWeight(base, 10.0F, composer, 1.0F, true);
                     a80 columnPolicy = y70.a(top, m60.Y, composer, 0);
-                    int columnHash = composer.compoundKeyHash;
-                    LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+                    int columnHash = composer.P;
+                    tx3 columnLocals = composer.n();
                     qd2 columnMaterialized = ci6.e(composer, weight);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(factory);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
-                    Updater.set(composer, setPolicy, columnPolicy);
-                    Updater.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                    rs5.c(composer, setPolicy, columnPolicy);
+                    rs5.c(composer, setLocals, columnLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                         LayoutHelper.updateHash(columnHash, composer, columnHash, setHash);
                     }
-                    Updater.set(composer, setModifier, columnMaterialized);
+                    rs5.c(composer, setModifier, columnMaterialized);
                     String label = strings.pick("\u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u093e \u0915\u0941\u0932 \u091c\u092e\u093e", "Total held for customers");
                     long secondary = ColorPalette.textSecondary;
                     wv4 typographyLocal = tc5.a;
-                    y65.b(label, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(typographyLocal)).l, composer, 384, 0, 65530);
+                    y65.b(label, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
                     // The held amount uses the h style with weight z71.Q and passes 0L where other
                     // amounts pass a palette color.
-                    y65.b(ComponentsHelper.formatMoney(summary.totalHeld), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(typographyLocal)).h, composer, 196608, 0, 65502);
+                    y65.b(ComponentsHelper.formatMoney(summary.totalHeld), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).h, composer, 196608, 0, 65502);
                     // The first q(true) closes the text column and the second closes the padded
                     // row. Both must run before g returns.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.q(true);
+                    composer.q(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return done;
             }

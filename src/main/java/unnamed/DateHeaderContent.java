@@ -18,6 +18,7 @@ import java.time.ZonedDateTime;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DateHeaderContent implements QuadFunction {
     public final AiChatState items;
@@ -51,7 +52,7 @@ public final class DateHeaderContent implements QuadFunction {
         // Only the position is tracked here. The scope bits are never computed, so the skip mask
         // is 145 rather than the 147 used elsewhere.
         if (($dirty & 48) == 0) {
-            $dirty = $dirty | ($composer2.changed(originalIndex) ? 32 : 16);
+            $dirty = $dirty | ($composer2.changedInt(originalIndex) ? 32 : 16);
         }
 
         // The value 144 (index unchanged plus the caller's 128 bit, with bit 0 clear) is the only
@@ -67,7 +68,7 @@ public final class DateHeaderContent implements QuadFunction {
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0F);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.spaceAroundArrangement, AlignmentPalette.start, $composer2, 0);
             int currentCompositeKeyHash = $composer2.compoundKeyHash;
-            CompositionContext currentComposition = $composer2.buildContext();
+            CompositionContext currentComposition = $composer2.getCompositionContext();
             Modifier columnModifier = ModifierResolver.materialize($composer2, fullWidth);
 
             ComposeNodeConstructor columnFactory = ThemeDefaults.nodeFactory;
@@ -82,7 +83,7 @@ public final class DateHeaderContent implements QuadFunction {
             ComposableSlots.updateStateIfChanged($composer2, ThemeDefaults.setCompositionContext, currentComposition);
 
             ComposeNodeSetter setCompositeKeyHash = ThemeDefaults.setCompositeKeyHash;
-            if (($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash))) {
+            if (($composer2.inserting || !Intrinsics.areEqual($composer2.nextSlot(), currentCompositeKeyHash))) {
                 ComposeUtils2.applyIndexedContent(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposableSlots.updateStateIfChanged($composer2, ThemeDefaults.setModifier, columnModifier);
@@ -131,7 +132,7 @@ public final class DateHeaderContent implements QuadFunction {
             // The remembered callback must be rebuilt if any object it captures changes identity,
             // so all six are checked.
             boolean $this$set$iv$iv = $this$update$iv$iv | value$iv | $composer2.changedInstance(this.context) | $composer2.changedInstance(this.state);
-            Object it = $composer2.rememberedValue();
+            Object it = $composer2.nextSlot();
             Object onRature = ComposerCompanion.empty;
 
             // A slot that still holds the empty marker means first composition, so a new lambda is
@@ -145,7 +146,7 @@ public final class DateHeaderContent implements QuadFunction {
             Object onRetry2 = this.callbacks;
             Object onRegenerate = this.state;
             boolean $this$update$iv$iv$iv = $composer2.changedInstance(onRetry2) | $composer2.changedInstance(onRegenerate);
-            Object value$iv$iv = $composer2.rememberedValue();
+            Object value$iv$iv = $composer2.nextSlot();
             // The second callback depends only on the callbacks and the panel state, so only those
             // two are checked.
             if (($this$update$iv$iv$iv || value$iv$iv == onRature)) {
@@ -159,7 +160,7 @@ public final class DateHeaderContent implements QuadFunction {
             boolean canRegenerate = this.state.canRegenerate;
             Object $this$update$iv$iv$iv$iv = this.callbacks;
             boolean $this$set$iv$iv$iv$iv = $composer2.changedInstance($this$update$iv$iv$iv$iv) | $composer2.changedInstance(this.context);
-            Object value$iv$iv$iv$iv = $composer2.rememberedValue();
+            Object value$iv$iv$iv$iv = $composer2.nextSlot();
             // The third callback captures only the callbacks and the context.
             if (($this$set$iv$iv$iv$iv || value$iv$iv$iv$iv == onRature)) {
                 value$iv$iv$iv$iv = new ActionLambda3(10, (CallbackRegistry) $this$update$iv$iv$iv$iv, this.context);

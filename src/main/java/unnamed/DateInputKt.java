@@ -39,24 +39,24 @@ public abstract class DateInputKt {
         String invalidYearText;
         String notAllowedText;
         TextStyleConfig textStyleConfig;
-        composer.startRestartGroup(643325609);
-        int i2 = (composer.changed(l) ? 4 : 2) | i | (composer.changedInstance(onValueChange) ? 32 : 16) | (composer.changedInstance(alignment2) ? 256 : 128) | (composer.changedInstance(yearRange) ? 2048 : 1024) | (composer.changed(dateFormatter) ? 16384 : 8192) | (composer.changed(dateFilter) ? 131072 : 65536) | (composer.changed(colors) ? 1048576 : 524288);
+        composer.Z(643325609);
+        int i2 = (composer.h(l) ? 4 : 2) | i | (composer.j(onValueChange) ? 32 : 16) | (composer.j(alignment2) ? 256 : 128) | (composer.j(yearRange) ? 2048 : 1024) | (composer.h(dateFormatter) ? 16384 : 8192) | (composer.h(dateFilter) ? 131072 : 65536) | (composer.h(colors) ? 1048576 : 524288);
         // 599186 is the sum of the seven lower bits (2+16+128+1024+8192+65536+524288), so with
         // mask 599187 the body is skipped only when every argument gave its lower bit, bit 1 of i
         // is clear and C() returns true.
-        if ((599187 & i2) == 599186 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((599187 & i2) == 599186 && composer.C()) {
+            composer.S();
         } else {
             locale = LocaleReader.current(composer);
-            boolean localeChanged = composer.changed(locale);
-            Object remembered = composer.rememberedValue();
-            Object emptyMarker = ComposerDefaults.EMPTY;
+            boolean localeChanged = composer.h(locale);
+            Object remembered = composer.M();
+            EmptyMarker emptyMarker = ComposerDefaults.empty;
             // The format is recomputed from alignment2 only when the locale test is true or
             // nothing was stored yet (the empty marker); otherwise the stored ShapeStyle is
             // reused.
             if (localeChanged || remembered == emptyMarker) {
                 remembered = alignment2.formatFor(locale);
-                composer.updateRememberedValue(remembered);
+                composer.h0(remembered);
             }
             ShapeStyle shapeStyle = (ShapeStyle) remembered;
             invalidPatternText = StringResources.get(R.string.m3c_date_input_invalid_for_pattern, composer);
@@ -65,14 +65,14 @@ public abstract class DateInputKt {
             // 57344 masks the dateFormatter slot (8192, 16384 and 32768); the test holds only when
             // that slot is exactly 16384, the bit set when h(dateFormatter) was true.
             boolean z = (57344 & i2) == 16384;
-            boolean formatChanged = composer.changed(shapeStyle);
-            Object remembered2 = composer.rememberedValue();
+            boolean formatChanged = composer.h(shapeStyle);
+            Object remembered2 = composer.M();
             // The config bundles range, filter, format, formatter and the three error strings, and
             // is rebuilt only when the format or the formatter is flagged or nothing was stored
             // yet.
             if (formatChanged || z || remembered2 == emptyMarker) {
                 textStyleConfig = new TextStyleConfig(yearRange, dateFilter, shapeStyle, dateFormatter, invalidPatternText, invalidYearText, notAllowedText);
-                composer.updateRememberedValue(textStyleConfig);
+                composer.h0(textStyleConfig);
             } else {
                 textStyleConfig = (TextStyleConfig) remembered2;
             }
@@ -83,8 +83,8 @@ public abstract class DateInputKt {
             String labelText = StringResources.get(R.string.m3c_date_input_label, composer);
             Modifier fullWidth = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f);
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(fullWidth, fieldPadding);
-            ComposableLambdaImpl labelContent = ComposableLambdas.rememberComposableLambda(-1819015125, new LabelLambda(10, labelText, upperCase), composer);
-            ComposableLambdaImpl placeholderContent = ComposableLambdas.rememberComposableLambda(-564233108, new StatusTextLambda(upperCase, 0), composer);
+            ComposableLambdaImpl labelContent = ComposableLambdas.rememberLambda(-1819015125, new LabelLambda(10, labelText, upperCase), composer);
+            ComposableLambdaImpl placeholderContent = ComposableLambdas.rememberLambda(-564233108, new StatusTextLambda(upperCase, 0), composer);
             // The l, onValueChange and alignment2 bits are shifted three places into
             // DateInputField's slots (l's 4 becomes 32, inside 0x30); 1794054 (0x1B6006) sets both
             // bits of the modifier, label, placeholder and 0x180000 slots so DateInputField takes
@@ -94,7 +94,7 @@ public abstract class DateInputKt {
         }
         // When u() returns a scope, its block gets a BottomSheetLambda with every argument and the
         // original flags i.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.block = new BottomSheetLambda(l, onValueChange, alignment2, yearRange, dateFormatter, dateFilter, colors, i);
         }
@@ -105,104 +105,104 @@ public abstract class DateInputKt {
      * argument, which DateInput relies on for modifier, label and placeholder.
      */
     public static final void DateInputField(Modifier modifier, Long l, Action onValueChange, Alignment2 alignment2, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, TextStyleConfig textStyleConfig, ShapeStyle shapeStyle, Locale locale, ColorScheme colors, Composer composer, int i, int i1) {
-        composer.startRestartGroup(-857008589);
+        composer.Z(-857008589);
         int changedBit = 4;
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | i;
+            dirty = (composer.h(modifier) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.changed(l) ? 32 : 16;
+            dirty |= composer.h(l) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
+            dirty |= composer.j(onValueChange) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.changedInstance(alignment2) ? 2048 : 1024;
+            dirty |= composer.j(alignment2) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= composer.changedInstance(label) ? 16384 : 8192;
+            dirty |= composer.j(label) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            dirty |= composer.changedInstance(placeholder) ? 131072 : 65536;
+            dirty |= composer.j(placeholder) ? 131072 : 65536;
         }
         if ((i & 0x180000) == 0) {
-            dirty |= composer.changed(0) ? 1048576 : 524288;
+            dirty |= composer.f(0) ? 1048576 : 524288;
         }
         if ((i & 0xc00000) == 0) {
-            dirty |= composer.changed(textStyleConfig) ? 8388608 : 4194304;
+            dirty |= composer.h(textStyleConfig) ? 8388608 : 4194304;
         }
         if ((i & 0x6000000) == 0) {
-            dirty |= composer.changed(shapeStyle) ? 67108864 : 33554432;
+            dirty |= composer.h(shapeStyle) ? 67108864 : 33554432;
         }
         if ((i & 0x30000000) == 0) {
-            dirty |= composer.changedInstance(locale) ? 536870912 : 268435456;
+            dirty |= composer.j(locale) ? 536870912 : 268435456;
         }
         // colors sits in a second flags word: 4 when h(colors) is true, otherwise 2, unless i1
         // already fills its low two bits.
-        int dirty1 = (i1 & 6) == 0 ? i1 | (!composer.changed(colors) ? 2 : changedBit) : i1;
+        int dirty1 = (i1 & 6) == 0 ? i1 | (!composer.h(colors) ? 2 : changedBit) : i1;
         // 306783378 (0x12492492) means every slot of dirty holds its lower bit; with dirty1 ending
         // in 2 and C() true the body is skipped.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.C()) {
+            composer.S();
         } else {
             // The error text starts blank from the saveable initializer, so no error shows on
             // first display.
-            MutableState errorText = (MutableState) RememberSaveable.rememberSaveableDefault(new Object[0], null, StateInitializers.blankText, composer, 3072, 6);
+            MutableState errorText = (MutableState) Saveables.rememberSaveableDefault(new Object[0], null, StateInitializers.blankText, composer, 3072, 6);
             Object[] inputs = new Object[0];
             StateSaver saver = FieldValue.SAVER;
             // The initial-text lambda is rebuilt when l's slot holds 32, j flags alignment2 or
             // locale, or the format slot (0xe000000) holds exactly 67108864.
-            boolean z = (dirty & 0x70) == 32 | composer.changedInstance(alignment2);
+            boolean z = (dirty & 0x70) == 32 | composer.j(alignment2);
             int formatBits = 0xe000000 & dirty;
-            boolean z1 = z | formatBits == 67108864 | composer.changedInstance(locale);
-            Object remembered = composer.rememberedValue();
-            Object emptyMarker = ComposerDefaults.EMPTY;
+            boolean z1 = z | formatBits == 67108864 | composer.j(locale);
+            Object remembered = composer.M();
+            EmptyMarker emptyMarker = ComposerDefaults.empty;
             if (z1 || remembered == emptyMarker) {
                 InitialTextLambda initialText = new InitialTextLambda(l, alignment2, shapeStyle, locale, 1);
-                composer.updateRememberedValue(initialText);
+                composer.h0(initialText);
                 remembered = initialText;
             }
             // textState holds a FieldValue restored through FieldValue.SAVER or, when nothing was
             // saved, produced by the initial-text lambda from l, alignment2, the format and
             // locale.
-            MutableState textState = RememberSaveable.rememberSaveable(inputs, saver, (Action) remembered, composer);
+            MutableState textState = Saveables.rememberSaveable(inputs, saver, (Action) remembered, composer);
             FieldValue value = (FieldValue) textState.getValue();
             boolean z2 = formatBits == 67108864;
             // The change handler captures both states, the callback, alignment2, the config and
             // locale, so it is rebuilt when any of them is flagged; the 0x380000 term checks the
             // slot filled from the constant 0.
-            boolean z3 = composer.changed(textState) | z2 | composer.changed(errorText) | (dirty & 0x380) == 256 | composer.changedInstance(alignment2) | (0x1c00000 & dirty) == 8388608
-                    | (0x380000 & dirty) == 1048576 | composer.changedInstance(locale);
-            Object remembered1 = composer.rememberedValue();
+            boolean z3 = composer.h(textState) | z2 | composer.h(errorText) | (dirty & 0x380) == 256 | composer.j(alignment2) | (0x1c00000 & dirty) == 8388608
+                    | (0x380000 & dirty) == 1048576 | composer.j(locale);
+            Object remembered1 = composer.M();
             if (z3 || remembered1 == emptyMarker) {
                 DateTextChangeHandler changeHandler = new DateTextChangeHandler(shapeStyle, errorText, onValueChange, alignment2, textStyleConfig, locale, textState);
-                composer.updateRememberedValue(changeHandler);
+                composer.h0(changeHandler);
                 remembered1 = changeHandler;
             }
             Action onTextChange = (Action) remembered1;
             // Reserve room below the field only while there is no error text to show
             Modifier paddedModifier = androidx.compose.foundation.layout.a.q(modifier, 0.0F, 0.0F, 0.0F,
                     !StringsKt.isBlank((CharSequence) errorText.getValue()) ? 0.0F : supportingTextSpacing, 7);
-            boolean errorChanged = composer.changed(errorText);
-            Object remembered2 = composer.rememberedValue();
+            boolean errorChanged = composer.h(errorText);
+            Object remembered2 = composer.M();
             if (errorChanged || remembered2 == emptyMarker) {
                 remembered2 = new ErrorSemanticsLambda(errorText, 1);
-                composer.updateRememberedValue(remembered2);
+                composer.h0(remembered2);
             }
             // The field is in error exactly when the error text is not blank; dirty << 6 &
             // 0x1f80000 lifts the label (0x6000) and placeholder (0x30000) bits six places, to
             // 0x180000 and 0xC00000.
             OutlinedFields.textField(value, onTextChange, SemanticsModifiers.semantics(paddedModifier, false, (Action) remembered2), false, null, label, placeholder,
-                    ComposableLambdas.rememberComposableLambda(-591991974, new SupportingTextLambda(errorText, 2), composer),
+                    ComposableLambdas.rememberLambda(-591991974, new SupportingTextLambda(errorText, 2), composer),
                     !StringsKt.isBlank((CharSequence) errorText.getValue()), new DatePatternTransformation(shapeStyle), new KeyboardSettings(0, 3, 7, 113), null, true, 0, 0, null,
                     colors.y, composer, dirty << 6 & 0x1f80000);
         }
         // When u() returns a scope, its block gets a DateInputFieldLambda with all arguments and
         // the unchanged i and i1.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.block = new DateInputFieldLambda(modifier, l, onValueChange, alignment2, label, placeholder, textStyleConfig, shapeStyle, locale, colors, i, i1);
         }

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 public abstract class DateTimeFields {
     /**
@@ -48,7 +48,7 @@ public abstract class DateTimeFields {
         // lower (16) marks it unchanged.
         i2 |= composer.changed(str2) ? 32 : 16;
         i2 |= composer.changed(str3) ? 256 : 128;
-        i2 |= composer.changed(z) ? 2048 : 1024;
+        i2 |= composer.changedBoolean(z) ? 2048 : 1024;
         if ((24576 & i) == 0) {
             i2 |= composer.changedInstance(action) ? 16384 : 8192;
         }
@@ -76,13 +76,13 @@ public abstract class DateTimeFields {
             }
             // (i2 >> 12) & 14 moves action's slot down into the first parameter position of
             // render. The content lambda captures the three texts and both text colours.
-            ActionButton2.render(action, androidx.compose.ui.platform.a.a(SemanticsModifiers.semantics(modifier, false, (ValueCallback) remembered), str4), false, shape, j, 0L, 0.0f, border, null, ComposableLambdas.rememberComposableLambda(-833029087, new ContentLambda3(str, j3, str2, j2, str3), composer), composer, (i2 >> 12) & 14, 740);
+            ActionButton2.render(action, androidx.compose.ui.platform.a.a(SemanticsModifiers.semantics(modifier, false, (ValueCallback) remembered), str4), false, shape, j, 0L, 0.0f, border, null, ComposableLambdaFactory.create(-833029087, new ContentLambda3(str, j3, str2, j2, str3), composer), composer, (i2 >> 12) & 14, 740);
         } else {
             composer.skipToGroupEnd();
         }
         // A null scope means no restart can be requested; otherwise the block replays optionCard
         // with the same arguments and the original flags i.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenHeaderLambda(str, str2, str3, z, action, str4, i, 0);
         }
@@ -121,7 +121,7 @@ public abstract class DateTimeFields {
             composer.startDefaults();
             // Defaults are recomputed on first composition or when the composer reports stored
             // defaults as invalid; otherwise the earlier defaults group is skipped.
-            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
+            if ((i & 1) == 0 || composer.defaultsInvalid()) {
                 if ((i2 & 32) != 0) {
                     modifier = Modifier2.INSTANCE;
                 }
@@ -151,11 +151,11 @@ public abstract class DateTimeFields {
             }
             // The content lambda receives name and str; the action is the remembered lambda from
             // above.
-            TextComposable.render((Action) remembered, androidx.compose.ui.platform.a.a(modifier, placeHolder), false, null, null, null, null, ComposableLambdas.rememberComposableLambda(-808827016, new ComposableLambdaX(2, name, str), composer), composer, 805306368, 508);
+            TextComposable.render((Action) remembered, androidx.compose.ui.platform.a.a(modifier, placeHolder), false, null, null, null, null, ComposableLambdaFactory.create(-808827016, new ComposableLambdaX(2, name, str), composer), composer, 805306368, 508);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays dateField with the resolved modifier and zone and the
             // original flags.
@@ -186,7 +186,7 @@ public abstract class DateTimeFields {
                 // language.
                 Locale locale = strings.isEnglish ? new Locale("en", "IN") : new Locale("hi", "IN");
                 Object remembered = composer.rememberedValue();
-                Object emptyMarker = ComposerDefaults.EMPTY;
+                EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
                 if (remembered == emptyMarker) {
                     // Remembered once. It uses the default time zone, so the day strings are local
                     // calendar days.
@@ -197,7 +197,7 @@ public abstract class DateTimeFields {
                 Object rememberedDays = composer.rememberedValue();
                 if (rememberedDays == emptyMarker) {
                     // today and the 13 days before it, newest first
-                    IntRange dayRange = MathUtils.until(0, 14);
+                    IntRange dayRange = RangesKt.until(0, 14);
                     ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(dayRange, 10));
                     IntIterator it = dayRange.iterator();
                     while (it.hasNextValue) {
@@ -246,10 +246,10 @@ public abstract class DateTimeFields {
                 AddOnModifier taggedModifier = androidx.compose.ui.platform.a.a(modifier2, "owner_expense_date");
                 ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(columnSpacing, FontResolverFactory.start, composer, 6);
                 int i5 = composer.compoundKeyHash;
-                LocalValueMap locals = composer.currentCompositionLocalMap();
+                CompositionReference locals = composer.currentLocals();
                 AddOnModifier columnModifier = ModifierUtils.materialize(composer, taggedModifier);
-                ComposeUiNode.Companion.getClass();
-                ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
+                UpdaterHolder.INSTANCE.getClass();
+                ComposeNodeConstructor composeNodeConstructor = ComposeNodes.constructor;
                 // Emits the column layout node. It is created on insertion or reused otherwise,
                 // then measure policy, locals, key hash and modifier are set in that order. The
                 // end(true) after the row closes it.
@@ -259,22 +259,22 @@ public abstract class DateTimeFields {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
+                ComposeNodeSetter setPolicy = ComposeNodes.setMeasurePolicy;
                 ComposableSlots.set(composer, setPolicy, columnPolicy);
-                ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+                ComposeNodeSetter setLocals = ComposeNodes.setLocals;
                 ComposableSlots.set(composer, setLocals, locals);
-                ComposeNodeSetter composeNodeSetter = ComposeNodes.SET_KEY_HASH;
+                ComposeNodeSetter composeNodeSetter = ComposeNodes.setKeyHash;
                 // The key hash is written only on insertion or when the stored value differs, so
                 // an unchanged node is not rewritten on every recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                     LayoutHelper.setKeyHash(i5, composer, i5, composeNodeSetter);
                 }
-                ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+                ComposeNodeSetter setModifier = ComposeNodes.setModifier;
                 ComposableSlots.set(composer, setModifier, columnModifier);
                 VerticalAlign verticalAlign = FontResolverFactory.centerVertically;
                 MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.start, verticalAlign, composer, 48);
                 int i6 = composer.compoundKeyHash;
-                LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+                CompositionReference rowLocals = composer.currentLocals();
                 AddOnModifier rowModifier = ModifierUtils.materialize(composer, modifier2);
                 // Nested row node for the label and the date text, closed by the end(true) right
                 // after the replace group.
@@ -372,7 +372,7 @@ public abstract class DateTimeFields {
                     Object[] inputs = new Object[0];
                     ComposeNodeSetter restore = ComposeNodeSetter.RESTORE;
                     FactoryLookup saver = Savers.create(new Lambda(19, dateHolder, pickerLocale), restore);
-                    boolean invalidState = composer.changed(initialDate) | composer.changed(initialDate) | composer.changedInstance(bounds) | composer.changed(0) | composer.changed(dateHolder) | composer.changedInstance(pickerLocale);
+                    boolean invalidState = composer.changed(initialDate) | composer.changed(initialDate) | composer.changedInstance(bounds) | composer.changedInt(0) | composer.changed(dateHolder) | composer.changedInstance(pickerLocale);
                     Object rememberedInit = composer.rememberedValue();
                     if (invalidState || rememberedInit == emptyMarker) {
                         rememberedInit = new PickerStateLambda(initialDate, initialDate, bounds, dateHolder, pickerLocale, 1);
@@ -380,7 +380,7 @@ public abstract class DateTimeFields {
                     }
                     // The picker state is created through the remembered initializer and passed
                     // through saver, with no extra inputs keying it.
-                    PickerState pickerState = (PickerState) RememberSaveable.rememberSaveable(inputs, saver, (Action) rememberedInit, composer, 0, 4);
+                    PickerState pickerState = (PickerState) ComposeStateHelper.rememberSaved(inputs, saver, (Action) rememberedInit, composer, 0, 4);
                     pickerState.selectableDates.setValue(dateHolder);
                     Object rememberedDismiss = composer.rememberedValue();
                     if (rememberedDismiss == emptyMarker) {
@@ -391,7 +391,7 @@ public abstract class DateTimeFields {
                     // The confirm lambda holds pickerState, onChange, the UTC formatter, the flag
                     // and strings. The second slot lambda holds the flag and strings, and the body
                     // lambda receives pickerState.
-                    LayoutSpacing.dialog((Action) rememberedDismiss, ComposableLambdas.rememberComposableLambda(-1768777507, new OwnerSaveLambda(pickerState, onChange, utcFormat, mutableState, strings, 10), composer), null, ComposableLambdas.rememberComposableLambda(1740191899, new ShopLambda(mutableState, strings, 2), composer), null, null, null, ComposableLambdas.rememberComposableLambda(414611046, new ScreenBlocks(9, pickerState), composer), composer, 100666422);
+                    LayoutSpacing.dialog((Action) rememberedDismiss, ComposableLambdaFactory.create(-1768777507, new OwnerSaveLambda(pickerState, onChange, utcFormat, mutableState, strings, 10), composer), null, ComposableLambdaFactory.create(1740191899, new ShopLambda(mutableState, strings, 2), composer), null, null, null, ComposableLambdaFactory.create(414611046, new ScreenBlocks(9, pickerState), composer), composer, 100666422);
                 } else {
                     composer.startReplaceGroup(-915934504);
                 }
@@ -401,7 +401,7 @@ public abstract class DateTimeFields {
                 composer.skipToGroupEnd();
             }
             // The restart block replays expenseDatePicker with the same arguments and flags.
-            ScopeUpdateRecord scope = composer.endRestartGroup();
+            RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.block = new DateFieldsLambda(selectedDateIso, onChange, strings, i, i2);
             }
@@ -441,11 +441,11 @@ public abstract class DateTimeFields {
                 remembered = new ComposeApplierLambda(context, strings, str, onChange, label, 11);
                 composer.updateRememberedValue(remembered);
             }
-            TextComposable.render((Action) remembered, androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, str2), false, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1971932686, new ComposableLambdaX(3, label, str), composer), composer, 805306368, 508);
+            TextComposable.render((Action) remembered, androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, str2), false, null, null, null, null, ComposableLambdaFactory.create(-1971932686, new ComposableLambdaX(3, label, str), composer), composer, 805306368, 508);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeLambda(str, strings, str2, onChange, i, i2);
         }

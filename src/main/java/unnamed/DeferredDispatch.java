@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeferredDispatch implements Action {
     /**
@@ -20,22 +21,22 @@ public final class DeferredDispatch implements Action {
      */
     public final String route;
     public final cx0 drawerState;
-    public final nh0 scope;
+    public final CoroutineScope scope;
     public final sf4 scrollState;
     /**
      * These three mutable states are forwarded to handleBack in the order first, second, third,
      * matching the constructor's parameter order.
      */
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
+    public final bg2 firstState;
+    public final bg2 secondState;
+    public final bg2 thirdState;
 
     /**
      * The route comes first and caseId last in the parameter list, while the fields are assigned
      * caseId first; the order of the arguments at construction sites must follow the parameter
      * list.
      */
-    public DeferredDispatch(String str, cx0 drawerState, nh0 coroutineScope, sf4 scrollState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+    public DeferredDispatch(String str, cx0 drawerState, CoroutineScope coroutineScope, sf4 scrollState, bg2 mutableState, bg2 mutableState2, bg2 mutableState3, int i) {
         this.caseId = i;
         this.route = str;
         this.drawerState = drawerState;

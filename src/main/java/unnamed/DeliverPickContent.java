@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the values captured for one render of the panel; the fields are set once at construction
@@ -61,7 +63,7 @@ public final class DeliverPickContent implements ComposableFunction {
             // Outer column that stacks its children 10 units apart, aligned to the start.
             ColumnMeasurePolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(new BorderStroke(10.0f, spacingAlignment), horizontal, composer, 6);
             int iHashCode = composer.compoundKeyHash;
-            CompositionContext compositionContextA = composer.buildContext();
+            CompositionContext compositionContextA = composer.getCompositionContext();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier addOnModifier = ModifierResolver.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
@@ -82,7 +84,7 @@ public final class DeliverPickContent implements ComposableFunction {
             ComposeNodeSetter defaultShapeExtraLarge = ThemeDefaults.defaultShapeExtraLarge;
             // The compound key hash is written only on first insertion or when the remembered
             // value differs, so a recomposition with nothing changed skips that update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iHashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                 ComposeNodeUtils.applyIndexedContent(iHashCode, composer, iHashCode, defaultShapeExtraLarge);
             }
             ComposeNodeSetter defaultShapeSmall = ThemeDefaults.defaultShapeSmall;
@@ -103,11 +105,11 @@ public final class DeliverPickContent implements ComposableFunction {
             } else {
                 composer.startReplaceGroup(172206954);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // Row for the two bulk links, spaced 8 units apart and aligned to the top.
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new BorderStroke(8.0f, spacingAlignment), Alignments.Top, composer, 6);
             int iHashCode2 = composer.compoundKeyHash;
-            CompositionContext compositionContextA2 = composer.buildContext();
+            CompositionContext compositionContextA2 = composer.getCompositionContext();
             Modifier addOnModifier2 = ModifierResolver.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -117,7 +119,7 @@ public final class DeliverPickContent implements ComposableFunction {
             }
             ComposableSlots.updateStateIfChanged(composer, defaultShapeLarge, rowMeasurePolicy);
             ComposableSlots.updateStateIfChanged(composer, defaultShapeMedium, compositionContextA2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iHashCode2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode2)) {
                 ComposeNodeUtils.applyIndexedContent(iHashCode2, composer, iHashCode2, defaultShapeExtraLarge);
             }
             ComposableSlots.updateStateIfChanged(composer, defaultShapeSmall, addOnModifier2);
@@ -129,7 +131,7 @@ public final class DeliverPickContent implements ComposableFunction {
             CoroutineScopeHolder counts = this.counts;
             zChanged = zChanged | composer.changed(counts);
             Object objRememberedValue = composer.rememberedValue();
-            Object objEmptyObject = ComposerDefaults.EMPTY;
+            EmptyMarker objEmptyObject = ComposerDefaults.EMPTY;
             if (zChanged || objRememberedValue == objEmptyObject) {
                 objRememberedValue = new SelectionCallback(list, counts, 0);
                 composer.updateRememberedValue(objRememberedValue);
@@ -146,14 +148,14 @@ public final class DeliverPickContent implements ComposableFunction {
             }
             OrderDetailScreens.ActionLink("Clear", (Action) objRememberedValue2, composer, 6);
             // Closes the row of links.
-            composer.end(true);
+            composer.endGroup(true);
             BorderStroke columnSpacing = new BorderStroke(2.0f, spacingAlignment);
             // The list column scrolls vertically with a remembered scroll state, so its position
             // survives recomposition.
             Modifier scrollModifier = ScrollStateHelper.verticalScroll(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 0.0f, 340.0f, 1), ScrollStateHelper.rememberScrollState(composer), true);
             ColumnMeasurePolicy measurePolicyA3 = ColumnLayout.columnMeasurePolicy(columnSpacing, horizontal, composer, 6);
             int iHashCode3 = composer.compoundKeyHash;
-            CompositionContext compositionContextA3 = composer.buildContext();
+            CompositionContext compositionContextA3 = composer.getCompositionContext();
             Modifier addOnModifier4 = ModifierResolver.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -163,7 +165,7 @@ public final class DeliverPickContent implements ComposableFunction {
             }
             ComposableSlots.updateStateIfChanged(composer, defaultShapeLarge, measurePolicyA3);
             ComposableSlots.updateStateIfChanged(composer, defaultShapeMedium, compositionContextA3);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iHashCode3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode3)) {
                 ComposeNodeUtils.applyIndexedContent(iHashCode3, composer, iHashCode3, defaultShapeExtraLarge);
             }
             // The returned iterator walks items, and index is kept by hand beside it so each row
@@ -176,7 +178,7 @@ public final class DeliverPickContent implements ComposableFunction {
                 // index becomes negative only after int overflow; the loop then stops with an
                 // exception instead of reading counts at a negative position.
                 if (index < 0) {
-                    ListBuilders.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PickItem item = (PickItem) next;
@@ -186,7 +188,7 @@ public final class DeliverPickContent implements ComposableFunction {
                 Modifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 0.0f, 6.0f, 1), "deliver_pick_" + index);
                 RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangements.Start, vertical, composer, 48);
                 int iHashCode4 = composer.compoundKeyHash;
-                CompositionContext compositionContextA4 = composer.buildContext();
+                CompositionContext compositionContextA4 = composer.getCompositionContext();
                 Modifier addOnModifier5 = ModifierResolver.materialize(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeConstructor composeNodeConstructor2 = ThemeDefaults.nodeConstructor;
@@ -201,7 +203,7 @@ public final class DeliverPickContent implements ComposableFunction {
                 ComposeNodeSetter defaultShapeMedium2 = ThemeDefaults.defaultShapeMedium;
                 ComposableSlots.updateStateIfChanged(composer, defaultShapeMedium2, compositionContextA4);
                 ComposeNodeSetter defaultShapeExtraLarge2 = ThemeDefaults.defaultShapeExtraLarge;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iHashCode4)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode4)) {
                     ComposeNodeUtils.applyIndexedContent(iHashCode4, composer, iHashCode4, defaultShapeExtraLarge2);
                 }
                 ComposeNodeSetter defaultShapeSmall2 = ThemeDefaults.defaultShapeSmall;
@@ -210,7 +212,7 @@ public final class DeliverPickContent implements ComposableFunction {
                 LayoutWeightElement element = ComposeNodeUtils.createLayoutWeight(composer, addOnModifier5, defaultShapeSmall2, 1.0f, true);
                 ColumnMeasurePolicy measurePolicyA2 = ColumnLayout.columnMeasurePolicy(Arrangements.Top, horizontal, composer, 0);
                 int iHashCode5 = composer.compoundKeyHash;
-                CompositionContext compositionContextA5 = composer.buildContext();
+                CompositionContext compositionContextA5 = composer.getCompositionContext();
                 Modifier addOnModifier6 = ModifierResolver.materialize(composer, element);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -220,7 +222,7 @@ public final class DeliverPickContent implements ComposableFunction {
                 }
                 ComposableSlots.updateStateIfChanged(composer, defaultShapeLarge2, measurePolicyA2);
                 ComposableSlots.updateStateIfChanged(composer, defaultShapeMedium2, compositionContextA5);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iHashCode5)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode5)) {
                     ComposeNodeUtils.applyIndexedContent(iHashCode5, composer, iHashCode5, defaultShapeExtraLarge2);
                 }
                 ComposableSlots.updateStateIfChanged(composer, defaultShapeSmall2, addOnModifier6);
@@ -236,9 +238,9 @@ public final class DeliverPickContent implements ComposableFunction {
                 } else {
                     composer.startReplaceGroup(-1479020598);
                 }
-                composer.end(false);
+                composer.endGroup(false);
                 // Closes the text column before the row's control is added.
-                composer.end(true);
+                composer.endGroup(true);
                 // Selectable items show a checkbox that is checked when counts at this index is
                 // above 0, so 1 is checked and 0 is not; other items show a stepper instead.
                 if (item.selectable) {
@@ -246,7 +248,7 @@ public final class DeliverPickContent implements ComposableFunction {
                     boolean checked = ((Number) counts.get(index)).intValue() > 0;
                     // The checkbox callback is remembered against counts, the index and the item,
                     // so a row that moves to another position or item gets a fresh callback.
-                    boolean zChanged3 = composer.changed(counts) | composer.changed(index) | composer.changed(item);
+                    boolean zChanged3 = composer.changed(counts) | composer.changedInt(index) | composer.changed(item);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == objEmptyObject) {
                         objRememberedValue3 = new VoiceTypingCallback(counts, index, item);
@@ -273,7 +275,7 @@ public final class DeliverPickContent implements ComposableFunction {
                     // Of the twelve resolved colours, slots 3 and 8 take the warning colour, slots
                     // 2, 4 and 6 are transparent, and the rest are white.
                     ComposeHelpers.ChipCheckbox(checked, onCheckedChange, null, false, new ExtendedColors(color1, color2, color3, color4, color5, color6, color7, color8, color9, color10, color11, color12), composer, 0, 44);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(581897372);
                     // The stepper starts from the amount stored in counts at this index and is
@@ -281,16 +283,16 @@ public final class DeliverPickContent implements ComposableFunction {
                     // index.
                     int picked = ((Number) counts.get(index)).intValue();
                     int maxCount = item.maxCount;
-                    boolean zChanged4 = composer.changed(counts) | composer.changed(index);
+                    boolean zChanged4 = composer.changed(counts) | composer.changedInt(index);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == objEmptyObject) {
                         objRememberedValue4 = new PickCountCallback(counts, index, 0);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
                     OrderDetailScreens.QuantityStepper(picked, maxCount, (ValueCallback) objRememberedValue4, composer, 0);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
-                composer.end(true);
+                composer.endGroup(true);
                 // A divider follows every row except the last, so three items get dividers after
                 // rows 0 and 1.
                 if (index < list.size() - 1) {
@@ -299,12 +301,12 @@ public final class DeliverPickContent implements ComposableFunction {
                 } else {
                     composer.startReplaceGroup(1988992484);
                 }
-                composer.end(false);
+                composer.endGroup(false);
                 index = nextIndex;
             }
             // Closes the iteration group and then the scrolling column.
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
             int giving = this.givingCount;
             int pending = this.pendingCount;
             // With giving 0, the prompt is shown whatever pending is; with giving 3 and pending 0,
@@ -318,7 +320,7 @@ public final class DeliverPickContent implements ComposableFunction {
             ButtonDefaults summaryWeight = ButtonDefaults.LABEL;
             TextComposable.Text(strValueOf, androidx.compose.ui.platform.a.a(modifier, "deliver_pick_summary"), summaryColor, summarySize, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
             // Closes the outer column opened at the start of the body.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

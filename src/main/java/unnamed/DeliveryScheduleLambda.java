@@ -54,9 +54,9 @@ public final class DeliveryScheduleLambda implements ComposableFunction {
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // changedArg is ignored; ChangedFlags.updateChangedFlags(1) supplies the flags for teamSection
+        // changedArg is ignored; ChangedFlags.update(1) supplies the flags for teamSection
         // instead.
-        int changed = ChangedFlags.updateChangedFlags(1);
+        int changed = ChangedFlags.update(1);
         OwnerComposables.teamSection(staffMeDto, list, output, input, hints, validate, idSuffix, singleSelect, stateless,
                 action, content, deletable, context, close, submit, composer, changed);
         return Unit.INSTANCE;

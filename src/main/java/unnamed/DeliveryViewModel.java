@@ -13,13 +13,18 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 /**
  * View model for the deliveries screen. Every state change goes through a
  * compare-and-set loop on {@link #_state}; one-shot events go through
  * {@link #eventChannel}.
  */
-public final class DeliveryViewModel extends ViewModel {
+public final class DeliveryViewModel extends xh5 {
     public xu4 searchJob;
 
     /**
@@ -77,7 +82,7 @@ public final class DeliveryViewModel extends ViewModel {
 
     public final AuthRepository repository;
 
-    public final jv4 _state;
+    public final MutableStateFlow _state;
 
     public final g84 stateFlow;
 
@@ -134,7 +139,7 @@ public final class DeliveryViewModel extends ViewModel {
      * and is written back as it was.
      */
     public static final void setAddOnSelection(DeliveryViewModel ds, AddOnSelection selection) {
-        jv4 state = ds._state;
+        MutableStateFlow state = ds._state;
         Object current;
         OwnerUiState updated;
         do {
@@ -172,7 +177,7 @@ public final class DeliveryViewModel extends ViewModel {
                             plan.comment, plan.autopay, newAddOn), null, null, null, null, null, false, null, -1, 4079);
                 }
             }
-        } while (!state.h(current, updated));
+        } while (!state.compareAndSet(current, updated));
     }
 
     /**
@@ -185,7 +190,7 @@ public final class DeliveryViewModel extends ViewModel {
             job.f(null);
         }
         String key = summaryKey(((OwnerUiState) ds._state.getValue()).plan);
-        ds.lookupJob = l96.d(ai5.a(ds), null, null, new DeliveryViewModel$lookupAddOn$1(ds, key, query, null), 3);
+        ds.lookupJob = BuildersKt.launch(ai5.a(ds), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryViewModel$lookupAddOn$1(ds, key, query, null));
     }
 
     // Replaces the entry with the given id by a copy carrying the new status
@@ -227,7 +232,7 @@ public final class DeliveryViewModel extends ViewModel {
         OwnerUiState value = (OwnerUiState) ds._state.getValue();
         // When loading more, the offset is the current result count, so load-mores at 20 and at 40
         // results have different keys.
-        List key = f70.j(StringsKt.trim(value.customerQuery).toString(), loadMore ? value.customerResults.size() : 0);
+        List key = CollectionsKt.listOf(StringsKt.trim(value.customerQuery).toString(), loadMore ? value.customerResults.size() : 0);
         mp1 job = ds.customerSearchJob;
         // Skip when a load-more or a search for the same key is still running.
         if (job != null && job.c() && (loadMore || key.equals(ds.lastCustomerSearchKey))) {
@@ -240,8 +245,8 @@ public final class DeliveryViewModel extends ViewModel {
             running.f(null);
         }
         ds.lastCustomerSearchKey = key;
-        ds.customerSearchJob = l96.d(ai5.a(ds), null, null,
-                new DeliveryViewModel$refreshCustomerSearch$1(ds, showLoading, value, loadMore, null), 3);
+        ds.customerSearchJob = BuildersKt.launch(ai5.a(ds), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DeliveryViewModel$refreshCustomerSearch$1(ds, showLoading, value, loadMore, null));
     }
 
     // Bit 0 of mask clear: load more (offset by the current results);
@@ -261,7 +266,7 @@ public final class DeliveryViewModel extends ViewModel {
         OwnerUiState value = (OwnerUiState) ds._state.getValue();
         // A change in address text, name query, searchGeneration or offset starts a new search
         // even while the old one is still running.
-        List key = f70.j(StringsKt.trim(value.addressQuery).toString(), value.nameQuery, ds.searchGeneration,
+        List key = CollectionsKt.listOf(StringsKt.trim(value.addressQuery).toString(), value.nameQuery, ds.searchGeneration,
                 loadMore ? value.searchResults.size() : 0);
         mp1 job = ds.searchJob;
         // Skip when a load-more or a search for the same key is still running.
@@ -273,8 +278,8 @@ public final class DeliveryViewModel extends ViewModel {
             running.f(null);
         }
         ds.lastSearchKey = key;
-        ds.searchJob = l96.d(ai5.a(ds), null, null,
-                new DeliveryViewModel$refreshSearch$3(resetResults, loadMore, ds, showLoading, value, null), 3);
+        ds.searchJob = BuildersKt.launch(ai5.a(ds), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DeliveryViewModel$refreshSearch$3(resetResults, loadMore, ds, showLoading, value, null));
     }
 
     /**
@@ -307,7 +312,7 @@ public final class DeliveryViewModel extends ViewModel {
         if (((OwnerUiState) _state.getValue()).busy) {
             return;
         }
-        l96.d(ai5.a(this), null, null, new ScopedActionTask(this, onSuccess, onFailure, null, 22), 3);
+        BuildersKt.launch(ai5.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedActionTask(this, onSuccess, onFailure, null, 22));
     }
 
     /**
@@ -318,7 +323,7 @@ public final class DeliveryViewModel extends ViewModel {
     public final void clearPaging() {
         pageCounter += 1L;
         detailCounter += 1L;
-        jv4 state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this._state;
@@ -333,7 +338,7 @@ public final class DeliveryViewModel extends ViewModel {
      * has no page number.
      */
     public final void loadPage(boolean next) {
-        jv4 state = this._state;
+        MutableStateFlow state = this._state;
         Pagination pagination = ((OwnerUiState) state.getValue()).pagination;
         if (pagination != null && !((OwnerUiState) state.getValue()).pageLoading) {
             Integer page;
@@ -355,7 +360,7 @@ public final class DeliveryViewModel extends ViewModel {
                         null, null, null, false, null, null, 0, null, true, null, false, false, null, null, null, null,
                         null, null, null, null, false, null, false, null, null, null, null, null, null, false, null,
                         -2097153, 4095))) {}
-                l96.d(ai5.a(this), null, null, new DeliveryViewModel$loadPage$1(this, generation, pagination, next, target, null), 3);
+                BuildersKt.launch(ai5.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryViewModel$loadPage$1(this, generation, pagination, next, target, null));
                 return;
             }
         }
@@ -367,7 +372,7 @@ public final class DeliveryViewModel extends ViewModel {
      */
     public final void openDetail(String id) {
         long generation = detailCounter += 1L;
-        jv4 state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this._state;
@@ -375,7 +380,7 @@ public final class DeliveryViewModel extends ViewModel {
                 OwnerUiState.copy$default((OwnerUiState) value, null, null, false, null, null, null, null, 0, false, null, null, false, null, null,
                 null, null, false, null, null, 0, null, false, null, false, true, null, null, null, null, null, null,
                 null, null, false, null, false, null, null, null, null, null, null, false, null, -29360129, 4095)));
-        l96.d(ai5.a(this), null, null, new DeliveryViewModel$runSearch$1(this, id, generation, null), 3);
+        BuildersKt.launch(ai5.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryViewModel$runSearch$1(this, id, generation, null));
     }
 
     /**
@@ -384,7 +389,7 @@ public final class DeliveryViewModel extends ViewModel {
      */
     public final void requestRefresh(boolean includeCustomer, boolean err) {
         long gen = this.remoteRefreshCounter += 1L;
-        l96.d(ai5.a(this), null, null, new DeliveryViewModel$runRemoteRefresh$1(err, this, includeCustomer, gen, null), 3);
+        BuildersKt.launch(ai5.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryViewModel$runRemoteRefresh$1(err, this, includeCustomer, gen, null));
     }
 
     /**
@@ -396,14 +401,14 @@ public final class DeliveryViewModel extends ViewModel {
         if (job != null && job.c()) {
             return;
         }
-        this.prefetchJob = l96.d(ai5.a(this), null, null, new DeliveryTask(this, null, 5), 3);
+        this.prefetchJob = BuildersKt.launch(ai5.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryTask(this, null, 5));
     }
 
     /**
      * Unlike launchUnlessBusy, this launches without checking the busy flag.
      */
     public final void performAction(ValueCallback action, ComposableFunction onResult) {
-        l96.d(ai5.a(this), null, null, new ScopedActionTask(this, action, onResult, null, 19), 3);
+        BuildersKt.launch(ai5.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedActionTask(this, action, onResult, null, 19));
     }
 
     /**
@@ -412,7 +417,7 @@ public final class DeliveryViewModel extends ViewModel {
      */
     public final void reloadPrimary() {
         long gen = reloadCounter += 1L;
-        l96.d(ai5.a(this), null, null, new DeliveryViewModel$newestSync$1(this, gen, null, 0), 3);
+        BuildersKt.launch(ai5.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryViewModel$newestSync$1(this, gen, null, 0));
     }
 
     /**
@@ -421,12 +426,12 @@ public final class DeliveryViewModel extends ViewModel {
      */
     public final void jumpToPage(String page) {
         long generation = pageCounter += 1L;
-        l96.d(ai5.a(this), null, null, new DeliveryViewModel$runSearch$1(this, generation, page, null, 2), 3);
+        BuildersKt.launch(ai5.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryViewModel$runSearch$1(this, generation, page, null, 2));
     }
 
     public final void reloadSecondary() {
         long gen = refreshCounter += 1L;
-        l96.d(ai5.a(this), null, null, new DeliveryViewModel$newestSync$1(this, gen, null, 1), 3);
+        BuildersKt.launch(ai5.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryViewModel$newestSync$1(this, gen, null, 1));
     }
 
     /**
@@ -434,7 +439,7 @@ public final class DeliveryViewModel extends ViewModel {
      * before refreshCustomerSearch, which reads the query back from _state to build its key.
      */
     public final void setCustomerQuery(String query) {
-        jv4 state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this._state;
@@ -450,7 +455,7 @@ public final class DeliveryViewModel extends ViewModel {
      * because it reads the query from _state.
      */
     public final void setAddressQuery(String query) {
-        jv4 state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this._state;
@@ -466,7 +471,7 @@ public final class DeliveryViewModel extends ViewModel {
      * changes, unlike address changes.
      */
     public final void setNameQuery(String query) {
-        jv4 state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this._state;
@@ -490,7 +495,7 @@ public final class DeliveryViewModel extends ViewModel {
         if (job != null) {
             job.f(null);
         }
-        jv4 state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this._state;
@@ -519,7 +524,7 @@ public final class DeliveryViewModel extends ViewModel {
         if (job != null) {
             job.f(null);
         }
-        jv4 state;
+        MutableStateFlow state;
         Object current;
         OwnerUiState ui;
         do {

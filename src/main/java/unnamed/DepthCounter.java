@@ -1,5 +1,5 @@
 /*
- * Raises or lowers a nesting count on the target object. Kind 0 adjusts a Composer's
+ * Raises or lowers a nesting count on the target object. Kind 0 adjusts a UiComposer's
  * nestingLevel, and any other kind adjusts a SlotCounter's count. No bounds are checked, so a
  * decrement without a matching earlier increment drives the count below zero.
  */
@@ -20,7 +20,7 @@ public final class DepthCounter {
 
         switch (kind) {
             case 0:
-                ((Composer) target).nestingLevel--;
+                ((UiComposer) target).nestingLevel--;
                 break;
             default:
                 ((SlotCounter) target).count--;
@@ -34,7 +34,7 @@ public final class DepthCounter {
 
         switch (kind) {
             case 0:
-                ((Composer) target).nestingLevel++;
+                ((UiComposer) target).nestingLevel++;
                 break;
             default:
                 ((SlotCounter) target).count++;

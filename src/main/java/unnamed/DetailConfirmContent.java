@@ -12,21 +12,22 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class DetailConfirmContent implements ComposableFunction {
     public final ValueCallback onClick;
-    public final MutableState state;
+    public final MutableValueHolder state;
     public final DetailItem details;
     public final int kind;
 
-    public DetailConfirmContent(ValueCallback valueCallback, DetailItem detailItem, MutableState stateHolder) {
+    public DetailConfirmContent(ValueCallback valueCallback, DetailItem detailItem, MutableValueHolder stateHolder) {
         kind = 0;
         this.onClick = valueCallback;
         details = detailItem;
         state = stateHolder;
     }
 
-    public DetailConfirmContent(DetailItem detailItem, ValueCallback valueCallback, MutableState stateHolder) {
+    public DetailConfirmContent(DetailItem detailItem, ValueCallback valueCallback, MutableValueHolder stateHolder) {
         kind = 1;
         details = detailItem;
         onClick = valueCallback;
@@ -45,7 +46,7 @@ public final class DetailConfirmContent implements ComposableFunction {
                 if (composer.shouldExecute(int0 & 1, (int0 & 3) != 2)) {
                     ValueCallback callback = onClick;
                     DetailItem item = details;
-                    MutableState holder = state;
+                    MutableValueHolder holder = state;
                     AddOnModifier modifier = androidx.compose.ui.platform.a.a(BaseModifier.INSTANCE, "detail_confirm_transition_button");
                     // The action is rebuilt when the callback changes or the item instance
                     // differs. The holder is captured but is not part of this key.
@@ -66,10 +67,10 @@ public final class DetailConfirmContent implements ComposableFunction {
                 Composer composer2 = (Composer) arg0;
                 int int1 = ((Integer) changed).intValue();
                 if (composer2.shouldExecute(int1 & 1, (int1 & 3) != 2)) {
-                    MutableState inputValue$delegate = state;
+                    MutableValueHolder inputValue$delegate = state;
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new BorderStroke(10.0f, Alignment3.horizontalAlignment), FontResolverFactory.defaultAlignment, composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
-                    LocalValueMap compositionContext = composer2.currentCompositionLocalMap();
+                    CompositionContext compositionContext = composer2.currentCompositionLocalMap();
                     AddOnModifier modifier1 = ModifierResolver.materialize(composer2, BaseModifier.INSTANCE);
                     ComposeNodeConstructor nodeConstructor = ThemeDefaults.defaultStyle;
                     // Opens a reusable layout node, creating a new node while inserting and
@@ -85,7 +86,7 @@ public final class DetailConfirmContent implements ComposableFunction {
 
                     ComposableSlots.updateStateIfChanged(composer2, ThemeDefaults.defaultShapeLarge, measurePolicy);
                     ComposableSlots.updateStateIfChanged(composer2, ThemeDefaults.defaultShapeMedium, compositionContext);
-                    Updater keyUpdater = ThemeDefaults.defaultShapeExtraLarge;
+                    NodeUpdater keyUpdater = ThemeDefaults.defaultShapeExtraLarge;
                     // The key hash is written while inserting or whenever the remembered slot
                     // holds a different value.
                     if(composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
@@ -95,7 +96,7 @@ public final class DetailConfirmContent implements ComposableFunction {
                     ComposableSlots.updateStateIfChanged(composer2, ThemeDefaults.defaultShapeSmall, modifier1);
                     // Blank parts are dropped before joining, so title "Shirt" with a blank
                     // subtitle shows "Shirt", and with both present it shows "Shirt · Blue".
-                    Iterable parts = ListBuilders.listOf(new String[]{details.title, details.subtitle});
+                    Iterable parts = CollectionsKt.listOf(new String[]{details.title, details.subtitle});
                     Collection nonBlankParts = new ArrayList();
                     for(Object part: parts) {
                         if(!StringsKt.isBlank(((String)part))) {
@@ -103,7 +104,7 @@ public final class DetailConfirmContent implements ComposableFunction {
                         }
                     }
 
-                    TextComposable.text(Collections2.joinToString(((List)nonBlankParts), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 0x1FFFE);
+                    TextComposable.text(CollectionsKt.joinToString(((List)nonBlankParts), " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 0x1FFFE);
                     if(onClick != null) {
                         // The two branches open groups with distinct keys, so the input field's
                         // presence forms a separate group. Both groups are closed by end(false)

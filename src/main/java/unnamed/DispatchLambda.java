@@ -14,8 +14,9 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class DispatchLambda extends Lambda implements ValueCallback {
+public final class DispatchLambda extends Lambda<Object> implements ValueCallback {
   public final int caseIndex;
   public final Object receiver;
   public final Object source;
@@ -313,7 +314,7 @@ public final class DispatchLambda extends Lambda implements ValueCallback {
           }
 
           viewState.failure = err;
-          StateFlowImpl flow = viewState.stateFlow;
+          MutableStateFlow flow = viewState.stateFlow;
           ProcessState shutdown = ProcessState.ShutDown;
 
           flow.getClass();

@@ -1,7 +1,7 @@
 /*
  * Captures the arguments for one order row, and replays them into OrderFormatUtils.OrderRowItem
  * each time the composable is invoked. Every invocation redraws with the same captured row data,
- * callbacks and expanded state. The incoming composer is cast to Composer and passed along. The result
+ * callbacks and expanded state. The incoming composer is cast to zb0 and passed along. The result
  * is always UnitValue.INSTANCE.
  */
 package unnamed;
@@ -38,11 +38,11 @@ public final class DispatchLambda2 implements ComposableFunction {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        final Composer composer = (Composer) composerArg;
+        final zb0 composer = (zb0) composerArg;
         ((Number) changedArg).intValue();
         // The first flags argument is always derived from the constant 1. The captured flags do
         // not feed into it.
-        int flags = ChangedFlags.updateChangedFlags(1);
+        int flags = lh6.b(1);
         // Arguments go through positionally, in the constructor's order. Reordering the fields or
         // the call would pass a callback into the wrong slot.
         OrderFormatUtils.OrderRowItem(this.orderData, this.strings, this.isPoster, this.onSelectionChange, this.onPress, this.onLongPress, this.onExpandChange, this.isExpanded, composer, flags, this.changedFlags1);

@@ -33,7 +33,7 @@ public final class DispatchingCallback implements ValueCallback {
                 return CampaignSummary.copy$default(it, 0, (String) this.payload, null, null, null, null, null, null, null, null, 1021);
             case 1:
                 String it2 = (String) p0;
-                MutableState holder = (MutableState) this.payload;
+                MutableValueHolder holder = (MutableValueHolder) this.payload;
                 Map entries = ValueRegistry.entries;
                 holder.setValue(it2);
                 return unitValue;

@@ -43,7 +43,7 @@ public final class DueListSection implements ComposeFunction3 {
                 aVar.getClass();
                 // When shouldCompose returns false, skipToGroupEnd moves the composer past this
                 // group so the earlier output stays in place.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     OwnerDashboard.OrderRows(orderLists.dueOrders, stringResolver, listHandler, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -51,7 +51,7 @@ public final class DueListSection implements ComposeFunction3 {
                 return unitValue;
             case 1:
                 aVar.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     OwnerDashboard.OrderRows(orderLists.readyOrders, stringResolver, listHandler, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -59,7 +59,7 @@ public final class DueListSection implements ComposeFunction3 {
                 return unitValue;
             case 2:
                 aVar.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     if (orderLists.dueOrders.isEmpty()) {
                         // Each branch opens its own replace group with a distinct key, so
                         // switching between the message and the rows replaces content instead of
@@ -67,11 +67,11 @@ public final class DueListSection implements ComposeFunction3 {
                         // endGroup.
                         composer.startReplaceGroup(280915701);
                         OrderFormatUtils.SimpleText(stringResolver.pick("आज कुछ देना नहीं है", "Nothing due today"), composer, 0);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(280918338);
                         OwnerDashboard.OrderRows(orderLists.dueOrders, stringResolver, listHandler, composer, 0);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -79,17 +79,17 @@ public final class DueListSection implements ComposeFunction3 {
                 return unitValue;
             default:
                 aVar.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     if (orderLists.readyOrders.isEmpty()) {
                         // Same pattern for the ready list: the resolver picks one of the two
                         // strings of this pair for the empty message.
                         composer.startReplaceGroup(-1782006683);
                         OrderFormatUtils.SimpleText(stringResolver.pick("\u0938\u092c \u0938\u093e\u092b\u093c \ud83d\udc4d", "All clear \ud83d\udc4d"), composer, 0);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1782004478);
                         OwnerDashboard.OrderRows(orderLists.readyOrders, stringResolver, listHandler, composer, 0);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
                 } else {
                     composer.skipToGroupEnd();

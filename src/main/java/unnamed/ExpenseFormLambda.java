@@ -1,7 +1,7 @@
 /*
  * Bundles five unrelated composable bodies in one class: the constructor chosen sets kind and
  * fills shared Object slots, and g casts those slots back by kind and renders. Kind 0 draws an
- * add-expense form whose fields write back into MutableState holders. Kinds 1 and 2 forward to
+ * add-expense form whose fields write back into bg2 holders. Kinds 1 and 2 forward to
  * FeatureChecks.AddOnCard and OwnerDashboardComponents.renderStatusBadge. Kind 3 draws a single
  * save button, and kind 4, reached through default, draws a task card with a header, a metadata
  * line, optional boxes and an action row. Slot types differ per kind, so each constructor must
@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ExpenseFormLambda implements ComposableFunction {
     /**
@@ -24,7 +25,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
     public final int kind;
     /**
      * data, state, label, aux, extra and content are untyped slots whose real type depends on
-     * kind. For example, state is a MutableState in kinds 0 and 3, an AddOnTier in kind 1, a Boolean in
+     * kind. For example, state is a bg2 in kinds 0 and 3, an AddOnTier in kind 1, a Boolean in
      * kind 2 and a StringResolver in kind 4.
      */
     public final Object data;
@@ -40,7 +41,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
      * Kind 0. The parameter order differs from the field order: isEnabled and isOnline come after
      * extra, and content is the w91 later handed to the save action.
      */
-    public ExpenseFormLambda(x11 data, MutableState state, MutableState label, MutableState aux, MutableState extra, boolean isEnabled, boolean isOnline, ComposeFunction3 content) {
+    public ExpenseFormLambda(x11 data, bg2 state, bg2 label, bg2 aux, bg2 extra, boolean isEnabled, boolean isOnline, ComposeFunction3 content) {
         this.kind = 0;
         this.data = data;
         this.state = state;
@@ -54,56 +55,56 @@ public final class ExpenseFormLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // empty (ComposerDefaults.EMPTY) is compared with composer.rememberedValue() results to decide whether a cached lambda
+        // empty (sb0.a) is compared with composer.M() results to decide whether a cached lambda
         // must be built. modifier is the base every child modifier extends, and unit is every
         // case's return value.
-        Object empty = ComposerDefaults.EMPTY;
+        re2 empty = sb0.a;
         nd2 modifier = nd2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 x11 data = (x11) this.data;
-                MutableState state = (MutableState) this.state;
-                MutableState label = (MutableState) this.label;
-                MutableState aux = (MutableState) this.aux;
-                MutableState extra = (MutableState) this.extra;
+                bg2 state = (bg2) this.state;
+                bg2 label = (bg2) this.label;
+                bg2 aux = (bg2) this.aux;
+                bg2 extra = (bg2) this.extra;
                 ComposeFunction3 content = (ComposeFunction3) this.content;
-                Composer composer = (Composer) obj;
+                zb0 composer = (zb0) obj;
                 int intValue = (Integer) obj2;
                 za spacing = za.X;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     sj arrangement = new sj(10.0F, spacing);
                     qd2 padded = androidx.compose.foundation.layout.a.m(modifier, 16.0F);
                     a80 measurePolicy = y70.a(arrangement, m60.Y, composer, 6);
                     // Node setup: composer.b0 opens the node, and composer.m creates it with the
-                    // ComposeNodes.CONSTRUCTOR factory when composer.inserting is true, while k0 runs otherwise. Then the
-                    // measure policy, locals, key hash and modifier are written through Updater.c. The
-                    // composer.end(true) at the end of the case closes this node, so every child
+                    // ob0.b factory when composer.O is true, while k0 runs otherwise. Then the
+                    // measure policy, locals, key hash and modifier are written through rs5.c. The
+                    // composer.q(true) at the end of the case closes this node, so every child
                     // call in between sits inside the column.
-                    int keyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.P;
+                    tx3 localMap = composer.n();
                     qd2 materialized = ci6.e(composer, padded);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
+                    pb0.h.getClass();
+                    mc0 factory = ob0.b;
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(factory);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
-                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-                    Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-                    ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
-                    // The key hash is written through ny.p only when composer.inserting is true or the
-                    // value returned by composer.rememberedValue() differs from keyHash.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    rs5.c(composer, ob0.f, measurePolicy);
+                    rs5.c(composer, ob0.e, localMap);
+                    nb0 setHash = ob0.g;
+                    // The key hash is written through ny.p only when composer.O is true or the
+                    // value returned by composer.M() differs from keyHash.
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         ny.p(keyHash, composer, keyHash, setHash);
                     }
-                    Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                    rs5.c(composer, ob0.d, materialized);
                     String title = AppText.localized("\u0916\u0930\u094d\u091a \u091c\u094b\u0921\u093c\u0947\u0902", "Add Expense",
                             composer);
                     wv4 typographyLocal = tc5.a;
-                    q75 titleStyle = ((sc5) composer.consume(typographyLocal)).h;
+                    q75 titleStyle = ((sc5) composer.l(typographyLocal)).h;
                     y65.b(title, null, ColorPalette.r, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             196992, 0, 65498);
                     Collection categories;
@@ -116,34 +117,34 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     }
                     Collection collection = categories == null ? EmptyList.INSTANCE : categories;
                     String categoryLabel = AppText.localized("\u0936\u094d\u0930\u0947\u0923\u0940", "Category", composer);
-                    q75 labelStyle = ((sc5) composer.consume(typographyLocal)).m;
+                    q75 labelStyle = ((sc5) composer.l(typographyLocal)).m;
                     y65.b(categoryLabel, null, ColorPalette.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                             composer, 384, 0, 65530);
                     // A non-empty collection is shown through km6.a, with a km item lambda bound
                     // to state and label; otherwise the text field below edits state directly.
                     if (!collection.isEmpty()) {
                         km6.a(null, ny.b(composer, -731351250, 8.0F, spacing), new sj(0.0F, spacing), null, 0, 0,
-                                ComposableLambdas.rememberComposableLambda(-1262147464, new km(collection, state, label, 2), composer), composer, 1573296, 57);
-                        composer.end(false);
+                                yh6.c(-1262147464, new km(collection, state, label, 2), composer), composer, 1573296, 57);
+                        composer.q(false);
                     } else {
                         // No predefined categories: fall back to a free-text field
-                        composer.startReplaceGroup(-730352771);
+                        composer.Y(-730352771);
                         String categoryValue = (String) state.getValue();
                         qd2 categoryModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                         // The change lambda is cached. It is rebuilt and stored with composer.h0
                         // only when composer.h reports a change in state or label, or when
-                        // composer.rememberedValue() returns ComposerDefaults.EMPTY; otherwise the stored instance is reused. The
+                        // composer.M() returns sb0.a; otherwise the stored instance is reused. The
                         // amount, note and save lambdas below follow the same pattern.
-                        boolean categoryChanged = composer.changed(state) | composer.changed(label);
-                        Object onCategoryChange = composer.rememberedValue();
+                        boolean categoryChanged = composer.h(state) | composer.h(label);
+                        Object onCategoryChange = composer.M();
                         if (categoryChanged || onCategoryChange == empty) {
                             onCategoryChange = new FieldUpdateLambda(state, label, 3);
-                            composer.updateRememberedValue(onCategoryChange);
+                            composer.h0(onCategoryChange);
                         }
                         bu2.b(categoryValue, (ValueCallback) onCategoryChange, categoryModifier, false, null, null, r62.o, null, null, null,
                                 null, null, false, null, null, null, true, 0, 0, null, null, composer, 12583296, 12582912,
                                 8257400);
-                        composer.end(false);
+                        composer.q(false);
                     }
                     String amountValue = (String) aux.getValue();
                     js1 keyboardOptions = new js1(0, 9, 0, 123);
@@ -151,11 +152,11 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     // Amount edits go through FieldUpdateLambda with selector 4 over aux and
                     // label, while the category field used selector 3; the text shown is always
                     // aux's current value.
-                    boolean amountChanged = composer.changed(aux) | composer.changed(label);
-                    Object onAmountChange = composer.rememberedValue();
+                    boolean amountChanged = composer.h(aux) | composer.h(label);
+                    Object onAmountChange = composer.M();
                     if (amountChanged || onAmountChange == empty) {
                         onAmountChange = new FieldUpdateLambda(aux, label, 4);
-                        composer.updateRememberedValue(onAmountChange);
+                        composer.h0(onAmountChange);
                     }
                     bu2.b(amountValue, (ValueCallback) onAmountChange, amountModifier, false, null, r62.p, null, null, null, null, null,
                             null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520,
@@ -164,11 +165,11 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     qd2 noteModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     // The note lambda is keyed on extra alone, so label plays no part in its
                     // cache, and its edits go through xl rather than FieldUpdateLambda.
-                    boolean noteChanged = composer.changed(extra);
-                    Object onNoteChange = composer.rememberedValue();
+                    boolean noteChanged = composer.h(extra);
+                    Object onNoteChange = composer.M();
                     if (noteChanged || onNoteChange == empty) {
                         onNoteChange = new xl(extra, 4);
-                        composer.updateRememberedValue(onNoteChange);
+                        composer.h0(onNoteChange);
                     }
                     bu2.b(noteValue, (ValueCallback) onNoteChange, noteModifier, false, null, r62.q, r62.r, null, null, null, null,
                             null, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
@@ -178,24 +179,24 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     // false for it, that text is drawn in ColorPalette.y; otherwise the fixed
                     // offline line is drawn only when isEnabled is false.
                     if (errorValue != null && !StringsKt.isBlank(errorValue)) {
-                        composer.startReplaceGroup(-728852092);
+                        composer.Y(-728852092);
                         String errorText = (String) label.getValue();
                         y65.b(errorText, null, ColorPalette.y, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((sc5) composer.consume(typographyLocal)).n, composer, 384, 0, 65530);
+                                ((sc5) composer.l(typographyLocal)).n, composer, 384, 0, 65530);
                         canSave = false;
-                        composer.end(false);
+                        composer.q(false);
                     } else {
                         if (!this.isEnabled) {
-                            composer.startReplaceGroup(-728692659);
+                            composer.Y(-728692659);
                             y65.b("You're offline \u2014 expenses can only be saved with internet.", null, ColorPalette.w,
-                                    0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(typographyLocal)).n,
+                                    0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).n,
                                     composer, 390, 0, 65530);
                             canSave = false;
                         } else {
                             canSave = false;
-                            composer.startReplaceGroup(-759433654);
+                            composer.Y(-759433654);
                         }
-                        composer.end(false);
+                        composer.q(false);
                     }
                     // Every branch above leaves canSave false, so this line alone decides it: true
                     // exactly when isEnabled is true and isOnline is false. For example, isEnabled
@@ -209,26 +210,26 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     // The save lambda is rebuilt when any of aux, state, label, content or extra
                     // reports a change, so ActionLambda4 with selector 1 receives the current
                     // holders and the w91 content.
-                    boolean saveChanged = composer.changed(aux) | composer.changed(state) | composer.changed(label) | composer.changed(content)
-                            | composer.changed(extra);
-                    Object onSave = composer.rememberedValue();
+                    boolean saveChanged = composer.h(aux) | composer.h(state) | composer.h(label) | composer.h(content)
+                            | composer.h(extra);
+                    Object onSave = composer.M();
                     if (saveChanged || onSave == empty) {
                         onSave = new ActionLambda4((Object) content, (Object) aux, (Object) state, (Object) label, (Object) extra, 1);
-                        composer.updateRememberedValue(onSave);
+                        composer.h0(onSave);
                     }
                     // canSave is passed as t96.a's third argument, and the button's inner content
                     // is an nl built from isOnline.
                     t96.a((Action) onSave, buttonModifier, canSave, shape, null, null, null, null,
-                            ComposableLambdas.rememberComposableLambda(-78490136, new nl(3, this.isOnline), composer), composer, 805306416, 496);
+                            yh6.c(-78490136, new nl(3, this.isOnline), composer), composer, 805306416, 496);
                     // Closes the column node opened by composer.b0 above.
-                    composer.end(true);
+                    composer.q(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unit;
             }
             case 1: {
-                // Kind 1 ignores obj2 and forwards every slot plus both booleans; ChangedFlags.updateChangedFlags(1)
+                // Kind 1 ignores obj2 and forwards every slot plus both booleans; lh6.b(1)
                 // supplies the last int argument in place of the incoming flags.
                 StringResolver this_AddOnCard = (StringResolver) this.data;
                 AddOnTier addOnTier = (AddOnTier) this.state;
@@ -236,8 +237,8 @@ public final class ExpenseFormLambda implements ComposableFunction {
                 String desc = (String) this.aux;
                 ComposableFunction onToggle = (ComposableFunction) this.extra;
                 ValueCallback onAction = (ValueCallback) this.content;
-                Composer composer = (Composer) obj;
-                int changedFlags = ChangedFlags.updateChangedFlags(1);
+                zb0 composer = (zb0) obj;
+                int changedFlags = lh6.b(1);
                 FeatureChecks.AddOnCard(this_AddOnCard, addOnTier, title, this.isEnabled, desc, this.isOnline, onToggle,
                         onAction, composer, changedFlags);
                 return unit;
@@ -252,8 +253,8 @@ public final class ExpenseFormLambda implements ComposableFunction {
                 ValueCallback onMarkPaid = (ValueCallback) this.aux;
                 List history = (List) this.extra;
                 ValueCallback onViewHistory = (ValueCallback) this.content;
-                Composer composer = (Composer) obj;
-                int changedFlags = ChangedFlags.updateChangedFlags(1);
+                zb0 composer = (zb0) obj;
+                int changedFlags = lh6.b(1);
                 OwnerDashboardComponents.renderStatusBadge(this_renderStatusBadge, paid, this.isEnabled, method, this.isOnline,
                         onMarkPaid, history, onViewHistory, composer, changedFlags);
                 return unit;
@@ -261,32 +262,32 @@ public final class ExpenseFormLambda implements ComposableFunction {
             case 3: {
                 // Kind 3 draws one button whose third t96.a argument is true only when isEnabled
                 // and isOnline are both true.
-                Sender sender = (Sender) this.data;
-                MutableState name = (MutableState) this.state;
-                MutableState mobile = (MutableState) this.label;
-                MutableState pass = (MutableState) this.aux;
-                MutableState role = (MutableState) this.extra;
+                QuadFunction sender = (QuadFunction) this.data;
+                bg2 name = (bg2) this.state;
+                bg2 mobile = (bg2) this.label;
+                bg2 pass = (bg2) this.aux;
+                bg2 role = (bg2) this.extra;
                 StringResolver resolver = (StringResolver) this.content;
-                Composer composer = (Composer) obj;
+                zb0 composer = (zb0) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     boolean enabled = this.isEnabled && this.isOnline;
                     qd2 tagged = androidx.compose.ui.platform.a.a(modifier, "owner_staff_save");
                     // The save lambda is cached on sender alone. name, mobile, pass and role go in
-                    // as MutableState holders rather than their values, and a new holder instance with the
+                    // as bg2 holders rather than their values, and a new holder instance with the
                     // same sender does not rebuild the lambda.
-                    boolean changedInstance = composer.changed(sender);
-                    Object onSave = composer.rememberedValue();
+                    boolean changedInstance = composer.h(sender);
+                    Object onSave = composer.M();
                     if (changedInstance || onSave == empty) {
                         ActionLambda4 actionLambda4 = new ActionLambda4((Object) sender, (Object) name, (Object) mobile,
                                 (Object) pass, (Object) role, 14);
-                        composer.updateRememberedValue(actionLambda4);
+                        composer.h0(actionLambda4);
                         onSave = actionLambda4;
                     }
                     t96.a((Action) onSave, tagged, enabled, null, null, null, null, null,
-                            ComposableLambdas.rememberComposableLambda(1767425057, new ActionLabelContent(resolver, 26), composer), composer, 805306416, 504);
+                            yh6.c(1767425057, new ActionLabelContent(resolver, 26), composer), composer, 805306416, 504);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unit;
             }
@@ -299,56 +300,56 @@ public final class ExpenseFormLambda implements ComposableFunction {
                 Action onThread = (Action) this.aux;
                 Action onPing = (Action) this.extra;
                 Action onCancel = (Action) this.content;
-                Composer composer = (Composer) obj;
+                zb0 composer = (zb0) obj;
                 int intValue = (Integer) obj2;
                 za spacing = za.X;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     // Three nested nodes use the same setup as the form column: the outer column
-                    // (spacing 4, padding 14), a header row closed by the first composer.end(true),
+                    // (spacing 4, padding 14), a header row closed by the first composer.q(true),
                     // and the action row closed by the second-to-last q(true). The last q(true)
                     // closes the column.
                     sj columnArrangement = new sj(4.0F, spacing);
                     qd2 padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
                     a80 columnPolicy = y70.a(columnArrangement, m60.Y, composer, 6);
-                    int columnHash = composer.compoundKeyHash;
-                    LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+                    int columnHash = composer.P;
+                    tx3 columnLocals = composer.n();
                     qd2 columnModifier = ci6.e(composer, padded);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
+                    pb0.h.getClass();
+                    mc0 factory = ob0.b;
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(factory);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-                    Updater.set(composer, setMeasurePolicy, columnPolicy);
-                    ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-                    Updater.set(composer, setLocals, columnLocals);
-                    ComposeNodeSetter setHash = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                    nb0 setMeasurePolicy = ob0.f;
+                    rs5.c(composer, setMeasurePolicy, columnPolicy);
+                    nb0 setLocals = ob0.e;
+                    rs5.c(composer, setLocals, columnLocals);
+                    nb0 setHash = ob0.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                         ny.p(columnHash, composer, columnHash, setHash);
                     }
-                    ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-                    Updater.set(composer, setModifier, columnModifier);
+                    nb0 setModifier = ob0.d;
+                    rs5.c(composer, setModifier, columnModifier);
                     // Header row: title and task id
                     es centerVertically = m60.W;
                     re4 headerPolicy = qe4.a(uj.a, centerVertically, composer, 48);
-                    int headerHash = composer.compoundKeyHash;
-                    LocalValueMap headerLocals = composer.currentCompositionLocalMap();
+                    int headerHash = composer.P;
+                    tx3 headerLocals = composer.n();
                     qd2 headerModifier = ci6.e(composer, modifier);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(factory);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
-                    Updater.set(composer, setMeasurePolicy, headerPolicy);
-                    Updater.set(composer, setLocals, headerLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                    rs5.c(composer, setMeasurePolicy, headerPolicy);
+                    rs5.c(composer, setLocals, headerLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), headerHash)) {
                         ny.p(headerHash, composer, headerHash, setHash);
                     }
-                    Updater.set(composer, setModifier, headerModifier);
+                    rs5.c(composer, setModifier, headerModifier);
                     boolean urgent = task.d;
                     String categoryKey = task.x;
                     String assignee = task.e;
@@ -365,11 +366,11 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     ll6.a(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
                     String idText = task.a;
                     wv4 typographyLocal = tc5.a;
-                    q75 smallStyle = ((sc5) composer.consume(typographyLocal)).n;
+                    q75 smallStyle = ((sc5) composer.l(typographyLocal)).n;
                     long secondaryColor = ColorPalette.t;
                     y65.b(idText, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
                             composer, 384, 0, 65530);
-                    composer.end(true);
+                    composer.q(true);
                     // With task.e null, the resolver's Not assigned text is shown. A category key
                     // missing from OrderListKt.categoriesByKey is shown as is: key x with no entry
                     // shows x.
@@ -405,99 +406,98 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     // Seven parts pass through gk.n and are joined with a separator by e70.C:
                     // assignee, category, priority, location, due, age, and a reminder count that
                     // appears only when task.h > 0. A null part stands for an absent value.
-                    y65.b(e70.C(gk.n(new String[]{assigneeText, category, priority, location, dueText, ageText,
-                                    reminders > 0 ? ou.i("\ud83d\udd14 ", reminders) : null}),
-                            " \u00b7 ", null, null, null, 62), null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, ((sc5) composer.consume(typographyLocal)).l, composer, 384, 0, 65530);
+                    y65.b(CollectionsKt.joinToString(gk.n(new String[]{assigneeText, category, priority, location, dueText, ageText,
+                                    reminders > 0 ? ou.i("\ud83d\udd14 ", reminders) : null}), " \u00b7 ", "", "", -1, "...", null), null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
                     String duration = task.m;
                     // duration and note treat null and xw4.B-true text the same way. Each branch
-                    // opens a group with its own composer.Y key, and the shared composer.end(false)
+                    // opens a group with its own composer.Y key, and the shared composer.q(false)
                     // after it closes that group, so the calls stay paired whichever branch runs.
                     if (duration == null || StringsKt.isBlank(duration)) {
                         duration = null;
                     }
                     if (duration == null) {
-                        composer.startReplaceGroup(-342005862);
+                        composer.Y(-342005862);
                     } else {
-                        composer.startReplaceGroup(-342005861);
+                        composer.Y(-342005861);
                         y65.b("\u23f1 ".concat(duration), null, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((sc5) composer.consume(typographyLocal)).l, composer, 384, 0, 65530);
+                                ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
                     }
-                    composer.end(false);
+                    composer.q(false);
                     String note = task.g;
                     if (note == null || StringsKt.isBlank(note)) {
                         note = null;
                     }
                     if (note == null) {
-                        composer.startReplaceGroup(-341864657);
+                        composer.Y(-341864657);
                     } else {
-                        composer.startReplaceGroup(-341864656);
+                        composer.Y(-341864656);
                         long noteColor = ColorPalette.v;
                         be4 noteShape = ce4.a(10.0F);
                         hz4.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), noteShape, noteColor, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.rememberComposableLambda(-135514320, new rw2(8, resolver, note), composer), composer, 12583302, 120);
+                                yh6.c(-135514320, new rw2(8, resolver, note), composer), composer, 12583302, 120);
                     }
-                    composer.end(false);
+                    composer.q(false);
                     // The flag box needs task.k true and task.l non-null; its content is a to3
                     // built over the whole task.
                     if (task.k && task.l != null) {
-                        composer.startReplaceGroup(-341471297);
+                        composer.Y(-341471297);
                         long flagColor = ColorPalette.x;
                         be4 flagShape = ce4.a(10.0F);
                         hz4.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), flagShape, flagColor, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.rememberComposableLambda(1523143592, new to3(task, 0), composer), composer, 12583302, 120);
+                                yh6.c(1523143592, new to3(task, 0), composer), composer, 12583302, 120);
                     } else {
-                        composer.startReplaceGroup(-356535344);
+                        composer.Y(-356535344);
                     }
-                    composer.end(false);
-                    t96.d(onOpen, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(-742729233, new qm3(resolver, 11), composer), composer,
+                    composer.q(false);
+                    t96.d(onOpen, null, false, null, null, null, yh6.c(-742729233, new qm3(resolver, 11), composer), composer,
                             805306368, 510);
                     ll6.a(composer, androidx.compose.foundation.layout.d.f(modifier, 2.0F));
                     // Action row: thread, ping and cancel buttons
                     re4 actionsPolicy = qe4.a(new sj(8.0F, spacing), m60.V, composer, 6);
-                    int actionsHash = composer.compoundKeyHash;
-                    LocalValueMap actionsLocals = composer.currentCompositionLocalMap();
+                    int actionsHash = composer.P;
+                    tx3 actionsLocals = composer.n();
                     qd2 actionsModifier = ci6.e(composer, modifier);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(factory);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
-                    Updater.set(composer, setMeasurePolicy, actionsPolicy);
-                    Updater.set(composer, setLocals, actionsLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
+                    rs5.c(composer, setMeasurePolicy, actionsPolicy);
+                    rs5.c(composer, setLocals, actionsLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), actionsHash)) {
                         ny.p(actionsHash, composer, actionsHash, setHash);
                     }
-                    Updater.set(composer, setModifier, actionsModifier);
+                    rs5.c(composer, setModifier, actionsModifier);
                     be4 threadShape = ce4.a(10.0F);
                     // Each action button's modifier is built by ny.f or ny.e from a fixed prefix
                     // plus taskId, so the values differ per task. The thread and ping buttons
                     // share the row width through row.a weights.
                     t96.c(onThread, ny.f("owner_task_thread_", taskId, row.a(modifier, 1.0F, true)), false, threadShape, null,
-                            null, null, ComposableLambdas.rememberComposableLambda(327869119, new ComposeScreenLambda2(resolver, task, 14), composer), composer,
+                            null, null, yh6.c(327869119, new ComposeScreenLambda2(resolver, task, 14), composer), composer,
                             805306368, 500);
                     // Ping and cancel appear only when isEnabled is true. canPing also needs
                     // isOnline and a non-null assignee, so an online unassigned task passes false,
                     // while cancel passes isOnline alone.
                     if (this.isEnabled) {
-                        composer.startReplaceGroup(544614728);
+                        composer.Y(544614728);
                         boolean online = this.isOnline;
                         boolean canPing = online && assignee != null;
                         be4 pingShape = ce4.a(10.0F);
                         t96.c(onPing, ny.f("owner_task_ping_", taskId, row.a(modifier, 1.0F, true)), canPing, pingShape, null,
-                                null, null, ComposableLambdas.rememberComposableLambda(-165240870, new qm3(resolver, 12), composer), composer, 805306368, 496);
+                                null, null, yh6.c(-165240870, new qm3(resolver, 12), composer), composer, 805306368, 496);
                         t96.d(onCancel, ny.e("owner_task_cancel_", taskId, modifier), online, null, null, null,
-                                ComposableLambdas.rememberComposableLambda(-506595803, new qm3(resolver, 13), composer), composer, 805306368, 504);
+                                yh6.c(-506595803, new qm3(resolver, 13), composer), composer, 805306368, 504);
                     } else {
-                        composer.startReplaceGroup(528742325);
+                        composer.Y(528742325);
                     }
                     // Closes, in order, the isEnabled group, the action row and the outer column.
-                    composer.end(false);
-                    composer.end(true);
-                    composer.end(true);
+                    composer.q(false);
+                    composer.q(true);
+                    composer.q(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unit;
             }
@@ -555,7 +555,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
     /**
      * Kind 3. content holds the StringResolver used for the button's label content.
      */
-    public ExpenseFormLambda(boolean isEnabled, boolean isOnline, Sender sender, MutableState name, MutableState mobile, MutableState pass, MutableState role, StringResolver resolver) {
+    public ExpenseFormLambda(boolean isEnabled, boolean isOnline, QuadFunction sender, bg2 name, bg2 mobile, bg2 pass, bg2 role, StringResolver resolver) {
         this.kind = 3;
         this.isEnabled = isEnabled;
         this.isOnline = isOnline;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 public final class ExpenseScaffoldContent implements ComposeFunction3 {
     public final boolean compactOnly;
-    public final MutableState selectionState;
+    public final bg2 selectionState;
     public final List items;
     public final zt4 selection;
     public final xo4 topBarState;
@@ -24,20 +24,20 @@ public final class ExpenseScaffoldContent implements ComposeFunction3 {
     public final ws4 assistantState;
     public final au4 onNavigate;
     public final vu4 navHistory;
-    public final MutableState ownerState;
-    public final MutableState accountState;
-    public final MutableState themeState;
+    public final bg2 ownerState;
+    public final bg2 accountState;
+    public final bg2 themeState;
     public final sf4 backHandler;
-    public final MutableState titleState;
-    public final MutableState customerState;
-    public final MutableState flagState;
-    public final MutableState hideBottomNavState;
-    public final MutableState amountState;
-    public final MutableState noteState;
+    public final bg2 titleState;
+    public final bg2 customerState;
+    public final bg2 flagState;
+    public final bg2 hideBottomNavState;
+    public final bg2 amountState;
+    public final bg2 noteState;
     public final Context context;
     public final nc1 toastState;
-    public final MutableState discountState;
-    public final MutableState paymentState;
+    public final bg2 discountState;
+    public final bg2 paymentState;
     public final boolean detailMode;
 
     /**
@@ -46,7 +46,7 @@ public final class ExpenseScaffoldContent implements ComposeFunction3 {
      */
     public ExpenseScaffoldContent(
             boolean compactOnly,
-            MutableState selectionState,
+            bg2 selectionState,
             o32 items,
             zt4 selection,
             xo4 topBarState,
@@ -54,20 +54,20 @@ public final class ExpenseScaffoldContent implements ComposeFunction3 {
             ws4 assistantState,
             au4 onNavigate,
             vu4 navHistory,
-            MutableState ownerState,
-            MutableState accountState,
-            MutableState themeState,
+            bg2 ownerState,
+            bg2 accountState,
+            bg2 themeState,
             sf4 backHandler,
-            MutableState titleState,
-            MutableState customerState,
-            MutableState flagState,
-            MutableState hideBottomNavState,
-            MutableState amountState,
-            MutableState noteState,
+            bg2 titleState,
+            bg2 customerState,
+            bg2 flagState,
+            bg2 hideBottomNavState,
+            bg2 amountState,
+            bg2 noteState,
             Context context,
             nc1 toastState,
-            MutableState discountState,
-            MutableState paymentState,
+            bg2 discountState,
+            bg2 paymentState,
             boolean detailMode) {
         this.compactOnly = compactOnly;
         this.selectionState = selectionState;
@@ -98,17 +98,17 @@ public final class ExpenseScaffoldContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) obj;
-        Composer composer = (Composer) obj2;
+        zb0 composer = (zb0) obj2;
         int intValue = (Integer) obj3;
         // Bits under mask 6 describe scope. When both are clear they are filled in here, with 4
-        // when composer.changed(scope) returns true and 2 otherwise, so the skip test below always sees
+        // when composer.h(scope) returns true and 2 otherwise, so the skip test below always sees
         // a value for the scope.
         if ((intValue & 6) == 0) {
-            intValue |= composer.changed(scope) ? 4 : 2;
+            intValue |= composer.h(scope) ? 4 : 2;
         }
-        // When composer.compoundKeyHash returns false the whole layout is skipped and composer.skipToGroupEnd() runs instead.
+        // When composer.P returns false the whole layout is skipped and composer.S() runs instead.
         // Its second argument is false only when the bits under mask 0x13 equal 18.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
             // For example, with compactOnly false, a scope.b() of 700 gives wide true and 600
             // gives false; with compactOnly true, wide is false at any width.
             boolean compact = this.compactOnly;
@@ -116,21 +116,21 @@ public final class ExpenseScaffoldContent implements ComposeFunction3 {
             boolean wide = !compact && Float.compare(scope.b(), 640.0F) >= 0;
             WeakHashMap insetsCache = zm5.v;
             ag insets = re2.l(composer).c;
-            ws0 density = (ws0) composer.consume(nc0.h);
+            ws0 density = (ws0) composer.l(nc0.h);
             // True when the bottom value d of re2.l(composer).c is above zero; a bottom of 0 gives
             // false.
             boolean hasBottomInset = insets.e().d > 0;
-            MutableState selectionState = this.selectionState;
+            bg2 selectionState = this.selectionState;
             vv1 selectionOption = sv1.i((zt4) selectionState.getValue(), composer);
             long background = ColorPalette.n;
             ge5 contentInsets = re2.l(composer).k;
-            // Each slot lambda is wrapped by ComposableLambdas.c with its own fixed int and the composer. The
+            // Each slot lambda is wrapped by yh6.c with its own fixed int and the composer. The
             // ColorPalette.n background and contentInsets from re2.l(composer).k go in as plain
             // arguments.
             bj6.a(null, null,
-                    ComposableLambdas.rememberComposableLambda(1412405382, new ScreenContent2(wide, compact, hasBottomInset, this.items, this.selection, selectionState, selectionOption), composer),
-                    ComposableLambdas.rememberComposableLambda(-399161819, new m62(this.topBarState, 3), composer), null, 0, background, 0L, contentInsets,
-                    ComposableLambdas.rememberComposableLambda(465146876,
+                    yh6.c(1412405382, new ScreenContent2(wide, compact, hasBottomInset, this.items, this.selection, selectionState, selectionOption), composer),
+                    yh6.c(-399161819, new m62(this.topBarState, 3), composer), null, 0, background, 0L, contentInsets,
+                    yh6.c(465146876,
                             new BillDetailContent(wide, this.items, this.selection, selectionOption, selectionState, this.screenModel,
                                     this.assistantState, this.onNavigate, this.navHistory, this.topBarState, this.ownerState,
                                     this.accountState, this.themeState, hasBottomInset, this.backHandler, this.titleState,
@@ -139,7 +139,7 @@ public final class ExpenseScaffoldContent implements ComposeFunction3 {
                                     this.detailMode), composer),
                     composer, 806882688, 179);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         // Returns he5.a on both the render and the skip path.
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@
  * Captures the full argument set of the task screen and redraws it on each invocation. It stores
  * about thirty values: the UserSession, a list, loading and dragging state, the active thread,
  * callbacks of several function types, a modifier, a text selection, a float and a string. invoke
- * passes them, together with the incoming composer and flags from ChangedFlags.updateChangedFlags(1), to
+ * passes them, together with the incoming composer and flags from lh6.b(1), to
  * TaskScreens.MyTasksScreen. Nothing is recomputed between calls, so a change in state needs a new
  * instance.
  */
@@ -16,7 +16,7 @@ public final class FieldLambda implements ComposableFunction {
      * Go by each field's type and its position in the MyTasksScreen call, not by its name. Several
      * names do not describe the value they hold. textStyle, for example, is an Action.
      */
-    public final UserSession taskState;
+    public final StaffMeDto taskState;
     public final List darkPalette;
     public final boolean isLoading;
     public final int dragDistance;
@@ -53,7 +53,7 @@ public final class FieldLambda implements ComposableFunction {
     /**
      * Fields are assigned in parameter order. changedFlags1 is accepted but not kept.
      */
-    public FieldLambda(UserSession taskState, List darkPalette, boolean isLoading, int dragDistance, boolean isDragging, ActiveTaskThread activeThread, boolean isThreadOpen, Action onTaskAction, Action textStyle, ValueCallback fontWeight, ComposableFunction textLayoutResultState, ValueCallback isEnabled, Action increaseTaskPriority, ComposableFunction swipeEnd, ComposableFunction shape, ValueCallback maxLines, ValueCallback actionIconContentColor, ComposeFunction3 swipeToDismissBoxState, ValueCallback isSelected, QuadFunction decayAnimationSpec, AddOnModifier darkColorScheme, ComposableFunction visible, ComposeFunction3 elevation, ComposeFunction3 snackbarHostState, ComposableFunction lightColorScheme, QuadFunction dynamicDarkColorScheme, TextSelection backgroundColor, float direction, String onPrimary, Action isDarkMode, int changedFlags1) {
+    public FieldLambda(StaffMeDto taskState, List darkPalette, boolean isLoading, int dragDistance, boolean isDragging, ActiveTaskThread activeThread, boolean isThreadOpen, Action onTaskAction, Action textStyle, ValueCallback fontWeight, ComposableFunction textLayoutResultState, ValueCallback isEnabled, Action increaseTaskPriority, ComposableFunction swipeEnd, ComposableFunction shape, ValueCallback maxLines, ValueCallback actionIconContentColor, ComposeFunction3 swipeToDismissBoxState, ValueCallback isSelected, QuadFunction decayAnimationSpec, AddOnModifier darkColorScheme, ComposableFunction visible, ComposeFunction3 elevation, ComposeFunction3 snackbarHostState, ComposableFunction lightColorScheme, QuadFunction dynamicDarkColorScheme, TextSelection backgroundColor, float direction, String onPrimary, Action isDarkMode, int changedFlags1) {
         super();
         this.taskState = taskState;
         this.darkPalette = darkPalette;
@@ -88,15 +88,15 @@ public final class FieldLambda implements ComposableFunction {
     }
 
     /**
-     * The composer is cast to Composer. Any other type fails with a ClassCastException before the
+     * The composer is cast to zb0. Any other type fails with a ClassCastException before the
      * screen is drawn.
      */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        final Composer composer = (Composer) composerArg;
+        final zb0 composer = (zb0) composerArg;
         ((Number) changedArg).intValue();
         // Flags always start from the constant 1, whatever the caller's changed value is.
-        int flags = ChangedFlags.updateChangedFlags(1);
+        int flags = lh6.b(1);
         // Arguments follow the constructor's order exactly. Many of them share a type (h91,
         // Action, ComposableFunction, ComposeFunction3), so a reorder would compile and still wire
         // the wrong callbacks.

@@ -1,6 +1,6 @@
 /*
  * Callback that applies one of several state updates, chosen by caseIndex, to a pair of
- * MutableState states. Most cases take text, optionally filter or cap it, store it in
+ * MutableValueHolder states. Most cases take text, optionally filter or cap it, store it in
  * primaryState and reset secondaryState to null. Other cases store booleans with a linked second
  * flag, cap text into secondaryState, or hand off to AppScreensKt.resetAndSelect.
  */
@@ -16,11 +16,11 @@ public final class FieldUpdateLambda implements ValueCallback {
      * performs the same update.
      */
     public final int caseIndex;
-    public final MutableState primaryState;
-    public final MutableState secondaryState;
+    public final MutableValueHolder primaryState;
+    public final MutableValueHolder secondaryState;
 
 
-    public FieldUpdateLambda(MutableState primary, MutableState secondary, int caseIndex) {
+    public FieldUpdateLambda(MutableValueHolder primary, MutableValueHolder secondary, int caseIndex) {
         this.caseIndex = caseIndex;
         this.primaryState = primary;
         this.secondaryState = secondary;
@@ -35,11 +35,11 @@ public final class FieldUpdateLambda implements ValueCallback {
         try {
             int caseIdx = caseIndex;
             String text;
-            MutableState secondary;
+            MutableValueHolder secondary;
             int index = 0;
             Unit unit = Unit.INSTANCE;
             secondary = secondaryState;
-            MutableState primary = primaryState;
+            MutableValueHolder primary = primaryState;
             switch (caseIdx) {
                 case 0:
                     text = (String)p0;

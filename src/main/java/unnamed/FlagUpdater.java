@@ -11,11 +11,11 @@ public final class FlagUpdater implements Action {
     public final int kind;
     public final double amount;
     public final Action action;
-    public final MutableState flagState;
-    public final MutableState valueState;
-    public final MutableState resultState;
+    public final MutableValueHolder flagState;
+    public final MutableValueHolder valueState;
+    public final MutableValueHolder resultState;
 
-    public FlagUpdater(double d, Action action, MutableState mutableValueHolder, MutableState mutableValueHolder2, MutableState mutableValueHolder3, int i) {
+    public FlagUpdater(double d, Action action, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, int i) {
         this.kind = i;
         this.amount = d;
         this.action = action;

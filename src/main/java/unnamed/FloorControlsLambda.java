@@ -27,7 +27,7 @@ public final class FloorControlsLambda implements ValueCallback {
    public final boolean expanded;
    public final int iconId;
    public final Action iconPainter;
-   public final UserSession session;
+   public final StaffMeDto session;
    public final boolean singleLine;
    public final List entries;
    public final TodayState summary;
@@ -42,23 +42,23 @@ public final class FloorControlsLambda implements ValueCallback {
    public final String subtitle;
    public final OrderSearchColors colors;
    public final Set selectedItems;
-   public final MutableState pendingSelection;
-   public final MutableState sortOrder;
-   public final MutableState searchQuery;
+   public final MutableValueHolder pendingSelection;
+   public final MutableValueHolder sortOrder;
+   public final MutableValueHolder searchQuery;
    public final List onTabClick;
    public final ValueCallback selectedTab;
-   public final MutableState categories;
+   public final MutableValueHolder categories;
    public final List itemsByCategory;
    public final List secondary;
    public final ValueCallback callback;
    public final boolean readOnly;
    public final Set selectedKeys;
-   public final MutableState scrollState;
+   public final MutableValueHolder scrollState;
 
    /**
     * onTabClick arrives as a DataList and is stored as a plain List.
     */
-   public FloorControlsLambda(boolean collapsed, List items, boolean hasHeader, boolean expanded, int iconId, Action iconPainter, UserSession session, boolean singleLine, List entries, TodayState summary, int spacing, int limit, int padding, Action leading, Action trailing, boolean loading, Action header, Action footer, String subtitle, OrderSearchColors colors, Set selectedItems, MutableState pendingSelection, MutableState sortOrder, MutableState searchQuery, DataList onTabClick, ValueCallback selectedTab, MutableState categories, List itemsByCategory, List secondary, ValueCallback callback, boolean readOnly, Set selectedKeys, MutableState scrollState) {
+   public FloorControlsLambda(boolean collapsed, List items, boolean hasHeader, boolean expanded, int iconId, Action iconPainter, StaffMeDto session, boolean singleLine, List entries, TodayState summary, int spacing, int limit, int padding, Action leading, Action trailing, boolean loading, Action header, Action footer, String subtitle, OrderSearchColors colors, Set selectedItems, MutableValueHolder pendingSelection, MutableValueHolder sortOrder, MutableValueHolder searchQuery, DataList onTabClick, ValueCallback selectedTab, MutableValueHolder categories, List itemsByCategory, List secondary, ValueCallback callback, boolean readOnly, Set selectedKeys, MutableValueHolder scrollState) {
       this.collapsed = collapsed;
       this.items = items;
       this.hasHeader = hasHeader;
@@ -100,9 +100,9 @@ public final class FloorControlsLambda implements ValueCallback {
       // Throws NullPointerException if apply is called with null.
       scope.getClass();
       // Items are emitted in call order, so this section always precedes the filter block.
-      ComposerScope.itemWithDefaults(scope, null, new ComposableLambdaImpl(new ScheduleSection(this.expanded, this.iconId, this.iconPainter, this.session, this.singleLine, this.entries, this.summary, this.spacing, this.limit, this.padding, this.leading, this.trailing, this.loading, this.header, this.footer, this.subtitle, this.colors), true, -1462974301), 3);
+      ComposerScope.itemWithDefaults(scope, null, new ja0(new ScheduleSection(this.expanded, this.iconId, this.iconPainter, this.session, this.singleLine, this.entries, this.summary, this.spacing, this.limit, this.padding, this.leading, this.trailing, this.loading, this.header, this.footer, this.subtitle, this.colors), true, -1462974301), 3);
       // Unlike the other entries, this one gets the fixed string key floor_controls.
-      ComposerScope.keyedItem(scope, "floor_controls", new ComposableLambdaImpl(new WorkFilterContent(this.colors, this.collapsed, this.selectedItems, this.pendingSelection, this.sortOrder, this.searchQuery, this.onTabClick, this.selectedTab, this.categories, this.itemsByCategory, this.secondary), true, -1675405393));
+      ComposerScope.keyedItem(scope, "floor_controls", new ja0(new WorkFilterContent(this.colors, this.collapsed, this.selectedItems, this.pendingSelection, this.sortOrder, this.searchQuery, this.onTabClick, this.selectedTab, this.categories, this.itemsByCategory, this.secondary), true, -1675405393));
       Unit result;
       if (this.collapsed) {
          if (this.items.isEmpty()) {
@@ -115,26 +115,26 @@ public final class FloorControlsLambda implements ValueCallback {
             // Items pass through StatusComponents.uniqueKeys first, and the resulting list feeds
             // the count and all three per-index lambdas, so they stay aligned.
             ArrayList keyedItems = StatusComponents.uniqueKeys(collapsedItems, new HtmlFragmentMapper(23));
-            scope.items(keyedItems.size(), new DispatchLambda3(19, new HtmlFragmentMapper(24), keyedItems), new ListLambda(20, keyedItems), new ComposableLambdaImpl(new ListItemLambda(keyedItems, this.callback, 5), true, -632812321));
+            scope.items(keyedItems.size(), new DispatchLambda3(19, new HtmlFragmentMapper(24), keyedItems), new ListLambda(20, keyedItems), new ja0(new ListItemLambda(keyedItems, this.callback, 5), true, -632812321));
             result = Unit.INSTANCE;
          }
       } else {
          // In expanded mode the header is added before the empty check, so it appears even when
          // items is empty.
          if (this.hasHeader) {
-            ComposerScope.itemWithDefaults(scope, null, new ComposableLambdaImpl(new OrderListContent2(this.items, this.secondary, this.colors, this.searchQuery, this.pendingSelection, this.sortOrder), true, -244503819), 3);
+            ComposerScope.itemWithDefaults(scope, null, new ja0(new OrderListContent2(this.items, this.secondary, this.colors, this.searchQuery, this.pendingSelection, this.sortOrder), true, -244503819), 3);
          }
 
          List listItems = this.items;
          if (listItems.isEmpty()) {
             // The empty state receives hasHeader and singleLine.
-            ComposerScope.itemWithDefaults(scope, null, new ComposableLambdaImpl(new EmptyStateContent(this.hasHeader, this.singleLine), true, -722467018), 3);
+            ComposerScope.itemWithDefaults(scope, null, new ja0(new EmptyStateContent(this.hasHeader, this.singleLine), true, -722467018), 3);
             result = Unit.INSTANCE;
          } else {
             ArrayList keyedItems = StatusComponents.uniqueKeys(listItems, new HtmlFragmentMapper(25));
             // Each keyed row also gets readOnly, selectedKeys, callback and the sortOrder,
             // categories and scrollState holders.
-            ComposerScope.itemsWithDefaults(scope, keyedItems.size(), new IndexKeyLambda(1, keyedItems), new ComposableLambdaImpl(new FloorListItem(keyedItems, this.session, this.singleLine, this.hasHeader, this.readOnly, this.selectedKeys, this.callback, this.sortOrder, this.categories, this.scrollState), true, -1885613112), 4);
+            ComposerScope.itemsWithDefaults(scope, keyedItems.size(), new IndexKeyLambda(1, keyedItems), new ja0(new FloorListItem(keyedItems, this.session, this.singleLine, this.hasHeader, this.readOnly, this.selectedKeys, this.callback, this.sortOrder, this.categories, this.scrollState), true, -1885613112), 4);
             result = Unit.INSTANCE;
          }
       }

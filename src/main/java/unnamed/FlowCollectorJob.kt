@@ -5,7 +5,7 @@ package unnamed
 
 class FlowCollectorJob(
     private val collector: suspend (FlowEntry) -> Unit,
-    private val flowState: MutableState,
+    private val flowState: MutableValueHolder,
     private val variant: Int,
 ) {
     suspend fun CoroutineScope.invoke() {

@@ -1,5 +1,5 @@
 /*
- * Holds three prebuilt ComposableLambdaImpl specs and helpers for packed offsets, which keep x in the high 32 bits
+ * Holds three prebuilt ja0 specs and helpers for packed offsets, which keep x in the high 32 bits
  * and y in the low 32 bits. It also holds resumeCoroutineBlock, which calls a block directly with
  * a receiver and a coroutine. That method turns the block's result, a suspension or an error into
  * a returned value or a rethrown exception.
@@ -7,17 +7,17 @@
 package unnamed;
 
 public abstract class FlowMathAndCoroutines {
-    public static final ComposableLambdaImpl firstSpec;
-    public static final ComposableLambdaImpl secondSpec;
-    public static final ComposableLambdaImpl thirdSpec;
+    public static final ja0 firstSpec;
+    public static final ja0 secondSpec;
+    public static final ja0 thirdSpec;
 
     static {
         int i = 7;
-        firstSpec = new ComposableLambdaImpl(new LabelContent2(i), false, -1867018171);
+        firstSpec = new ja0(new LabelContent2(i), false, -1867018171);
         int i2 = 8;
-        secondSpec = new ComposableLambdaImpl(new LabelContent2(i2), false, 1731255998);
+        secondSpec = new ja0(new LabelContent2(i2), false, 1731255998);
         int i3 = 9;
-        thirdSpec = new ComposableLambdaImpl(new LabelContent2(i3), false, -1685427017);
+        thirdSpec = new ja0(new LabelContent2(i3), false, -1685427017);
     }
 
     // Adds an integer offset to a float offset; both are packed as two 32-bit halves.
@@ -46,7 +46,7 @@ public abstract class FlowMathAndCoroutines {
                     ec5.d(2, block);
                     result = block.g(receiver, coroutine);
                 } else {
-                    result = Updater.d(block, receiver, coroutine);
+                    result = rs5.d(block, receiver, coroutine);
                 }
             } catch (eu0 e) {
                 Throwable th = e.L;

@@ -11,9 +11,9 @@ import kotlin.text.StringsKt;
 
 public final class FollowUpMessageTask implements Action {
     public final int mode;
-    public final MutableState nameField;
+    public final MutableValueHolder nameField;
 
-    public FollowUpMessageTask(MutableState mutableValueHolder, MutableState mutableValueHolder2, String str, MutableState mutableValueHolder3) {
+    public FollowUpMessageTask(MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, String str, MutableValueHolder mutableValueHolder3) {
         this.mode = 0;
         this.nameField = mutableValueHolder;
         this.interestField = mutableValueHolder2;
@@ -45,7 +45,7 @@ public final class FollowUpMessageTask implements Action {
      * The topic comes first here and the holder comes first in the other constructor, and that
      * argument order is what selects mode 1.
      */
-    public FollowUpMessageTask(String str, MutableState mutableValueHolder, MutableState mutableValueHolder2, MutableState mutableValueHolder3) {
+    public FollowUpMessageTask(String str, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3) {
         this.mode = 1;
         this.topic = str;
         this.nameField = mutableValueHolder;
@@ -53,7 +53,7 @@ public final class FollowUpMessageTask implements Action {
         this.messageField = mutableValueHolder3;
     }
 
-    public final MutableState interestField;
-    public final MutableState messageField;
+    public final MutableValueHolder interestField;
+    public final MutableValueHolder messageField;
     public final String topic;
 }

@@ -113,7 +113,7 @@ public final class FormLambda implements ComposableFunction {
                 // Bit 0 is forced on: count 6 becomes 7 and count 7 stays 7; kind 1 does the same.
                 final int n2 = this.count | 0x1;
                 n.getClass();
-                AlertsUi.notificationsScreen(list, firstAction, secondAction, valueCallback, addOnModifier, pushCheck, action, action2, enabled, composer, ChangedFlags.updateChangedFlags(n2));
+                AlertsUi.notificationsScreen(list, firstAction, secondAction, valueCallback, addOnModifier, pushCheck, action, action2, enabled, composer, ChangedFlags.flagsFor(n2));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -130,7 +130,7 @@ public final class FormLambda implements ComposableFunction {
                 final String sixth = (String)this.sixth;
                 final int n4 = this.count | 0x1;
                 n3.getClass();
-                AiAgentScreensKt.SettingsSheet(s, s2, s3, s4, s5, enabled2, firstAction2, secondAction2, sixth, composer2, ChangedFlags.updateChangedFlags(n4));
+                AiAgentScreensKt.SettingsSheet(s, s2, s3, s4, s5, enabled2, firstAction2, secondAction2, sixth, composer2, ChangedFlags.flagsFor(n4));
                 return Unit.INSTANCE;
             }
             default: {
@@ -144,7 +144,7 @@ public final class FormLambda implements ComposableFunction {
                 final Action action3 = (Action)this.second;
                 n5.getClass();
                 // Here count is a plain argument, and the flags passed are always flagsFor(1).
-                PlanCards.renderReminderShimmer(s6, this.count, this.enabled, reminderVariant, n6, n7, stringResolver, this.firstAction, this.secondAction, action3, composer3, ChangedFlags.updateChangedFlags(1));
+                PlanCards.renderReminderShimmer(s6, this.count, this.enabled, reminderVariant, n6, n7, stringResolver, this.firstAction, this.secondAction, action3, composer3, ChangedFlags.flagsFor(1));
                 return Unit.INSTANCE;
             }
         }

@@ -11,11 +11,11 @@ import kotlin.text.StringsKt;
  */
 public final class FormStateTask implements Action {
     public final int kind;
-    public final MutableState source;
+    public final MutableValueHolder source;
     public final Action next;
-    public final MutableState target;
+    public final MutableValueHolder target;
 
-    public FormStateTask(final Action next, final MutableState source, final MutableState target, final int kind) {
+    public FormStateTask(final Action next, final MutableValueHolder source, final MutableValueHolder target, final int kind) {
         this.kind = kind;
         this.next = next;
         this.source = source;
@@ -26,8 +26,8 @@ public final class FormStateTask implements Action {
     public final Object invoke() {
         final int kind = this.kind;
         final Unit unitValue = Unit.INSTANCE;
-        final MutableState target = this.target;
-        final MutableState source = this.source;
+        final MutableValueHolder target = this.target;
+        final MutableValueHolder source = this.source;
         final Action next = this.next;
         switch (kind) {
             case 1: {

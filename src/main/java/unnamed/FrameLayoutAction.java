@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class FrameLayoutAction extends Lambda implements ComposableFunction {
+public final class FrameLayoutAction extends Lambda<Object> implements ComposableFunction {
     public final TypedKey source;
     public final AddOnModifier target;
     public final om4 scope;
@@ -37,12 +37,12 @@ public final class FrameLayoutAction extends Lambda implements ComposableFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer)obj;
+        zb0 composer = (zb0)obj;
         ((Number)obj2).intValue();
-        // Bit 0 of flags is always set before ChangedFlags.b. For example, flags 4 becomes 5, and flags 5
+        // Bit 0 of flags is always set before lh6.b. For example, flags 4 becomes 5, and flags 5
         // stays 5. obj2 is unboxed above, but its value is not used.
         int i = this.flags | 1;
-        int changedFlags = ChangedFlags.updateChangedFlags(i);
+        int changedFlags = lh6.b(i);
         TypedKey source = this.source;
         AddOnModifier target = this.target;
         om4 scope = this.scope;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class FutureAwaits {
     public static final String TAG = WorkLogger.createTag("WorkerWrapper");
@@ -43,7 +44,7 @@ public abstract class FutureAwaits {
             // Pending path: the continuation is intercepted from suspendLambda, and the listener
             // runs on DirectExecutor in the completing thread. Cancelling the continuation runs a
             // handler built from workerBase and the future.
-            Cancellable cancellable = new Cancellable(1, Updater.intercepted(suspendLambda));
+            Cancellable cancellable = new Cancellable(1, ComposerSetter.intercepted(suspendLambda));
             cancellable.initCancellability();
             futureResult.addListener(new FutureCallback(futureResult, cancellable, 0), DirectExecutor.INSTANCE);
             cancellable.invokeOnCancellation(new DispatchLambda3(23, workerBase, futureResult));

@@ -9,6 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class GarmentLinesLambda implements ComposableFunction {
 
@@ -37,45 +38,45 @@ public final class GarmentLinesLambda implements ComposableFunction {
         Unit unitValue = Unit.INSTANCE;
         boolean isReversed = this.isReversed;
         ArrayList entries = this.entries;
-        Composer composer = (Composer) p1;
+        zb0 composer = (zb0) p1;
         int changed = (Integer) p2;
         switch (($default)) {
             case 0: {
-                OrderScreenKt.LinesGrid(entries, isReversed, composer, ChangedFlags.updateChangedFlags(1));
+                OrderScreenKt.LinesGrid(entries, isReversed, composer, lh6.b(1));
                 return unitValue;
             }
             case 1: {
-                OrderScreenKt.LinesGrid(entries, isReversed, composer, ChangedFlags.updateChangedFlags(1));
+                OrderScreenKt.LinesGrid(entries, isReversed, composer, lh6.b(1));
                 return unitValue;
             }
             default: {
-                // When composer.compoundKeyHash reports the work can be skipped, composer.S is called and
+                // When composer.P reports the work can be skipped, composer.S is called and
                 // nothing is drawn.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     a80 measurePolicy = y70.a(uj.c, m60.Y, composer, 0);
-                    int compositeKeyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.currentCompositionLocalMap();
+                    int compositeKeyHash = composer.P;
+                    tx3 localMap = composer.n();
                     qd2 modifier = ci6.e(composer, nd2.a);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
-                    composer.startReusableNode();
-                    // composer.inserting selects between creating a new node with ComposeNodes.CONSTRUCTOR and calling k0 on
+                    pb0.h.getClass();
+                    mc0 composeNodeConstructor = ob0.b;
+                    composer.b0();
+                    // composer.O selects between creating a new node with ob0.b and calling k0 on
                     // the existing one.
-                    if (composer.inserting) {
-                        composer.createNode(composeNodeConstructor);
+                    if (composer.O) {
+                        composer.m(composeNodeConstructor);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
-                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-                    Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodes.SET_KEY_HASH;
+                    rs5.c(composer, ob0.f, measurePolicy);
+                    rs5.c(composer, ob0.e, localMap);
+                    nb0 composeNodeSetter = ob0.g;
                     // The composite key hash is written when inserting, or when the value stored
                     // in the composer differs from the current one.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         ComposeNodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
                     }
-                    Updater.set(composer, ComposeNodes.SET_MODIFIER, modifier);
-                    composer.startReplaceGroup(-1569839379);
+                    rs5.c(composer, ob0.d, modifier);
+                    composer.Y(-1569839379);
                     int size = entries.size();
                     int index = 0;
                     int position = 0;
@@ -87,17 +88,17 @@ public final class GarmentLinesLambda implements ComposableFunction {
                         position++;
                         int next = index + 1;
                         if (index < 0) {
-                            f70.n();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         OrderScreenKt.LineRow((OrderLineDto) item, index == 0, isReversed, composer, 0);
                         index = next;
                     }
                     // These close what Y and b0 opened, the inner one first.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.q(false);
+                    composer.q(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unitValue;
             }

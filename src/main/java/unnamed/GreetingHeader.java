@@ -54,9 +54,9 @@ public final class GreetingHeader implements ComposeFunction3 {
       if (composer.shouldExecute(((Number)changedArg).intValue() & 1, changed)) {
          MeasurePolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, Alignment3.DEFAULT), FontResolverFactory.DEFAULT, composer, 6);
          int keyHash = composer.compoundKeyHash;
-         LocalValueMap localMap = composer.currentCompositionLocalMap();
+         LocalValueMap localMap = composer.currentLocalMap();
          AddOnModifier modifier = ModifierResolver.materialize(composer, Modifier2.INSTANCE);
-         ComposeUiNode.Companion.getClass();
+         ComposeNode.COMPANION.getClass();
          ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
          composer.startNode();
          // A new node is created only on the first composition; on recomposition the existing node

@@ -37,13 +37,13 @@ public final class HomeScreenContent implements Function2 {
      * Session queried for role and permissions; which tabs exist, which panels may open and the
      * panel arguments such as canManage all come from its answers.
      */
-    public final UserSession viewModel;
+    public final StaffMeDto viewModel;
 
     /**
      * Target of most callbacks built in invoke: each cached action or lambda wraps this instance
      * and is rebuilt when composer.changedInstance reports a different one.
      */
-    public final ChatScreen actions;
+    public final OrderViewModel actions;
 
     /**
      * May be null; when null the scan prompt is not drawn and a request for the garment-tag panel
@@ -121,7 +121,7 @@ public final class HomeScreenContent implements Function2 {
      * Stores each argument in its field in declaration order. Nothing is checked here, so the
      * nullable banner and orderDetail are tested at the points where they are used.
      */
-    public HomeScreenContent(StaffUiState staffUiState, UserSession userSession, ChatScreen chatScreen, PlannerState plannerState, MutableState mutableState, AppComponent appComponent, boolean isTodayMode, boolean isHomeMode, MutableState mutableState2, Filter2 filter2, AiCallViewModel aiCallViewModel, MutableState mutableState3, MutableState mutableState4, ListState listState, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, Context context2, MutableState mutableState11, MutableState mutableState12) {
+    public HomeScreenContent(StaffUiState staffUiState, StaffMeDto userSession, OrderViewModel chatScreen, PlannerState plannerState, MutableState mutableState, AppComponent appComponent, boolean isTodayMode, boolean isHomeMode, MutableState mutableState2, Filter2 filter2, AiCallViewModel aiCallViewModel, MutableState mutableState3, MutableState mutableState4, ListState listState, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, Context context2, MutableState mutableState11, MutableState mutableState12) {
         this.state = staffUiState;
         this.viewModel = userSession;
         this.actions = chatScreen;
@@ -160,8 +160,8 @@ public final class HomeScreenContent implements Function2 {
             // read below is tracked again.
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 StaffUiState staffUiState = this.state;
-                UserSession userSession = this.viewModel;
-                ChatScreen chatScreen = this.actions;
+                StaffMeDto userSession = this.viewModel;
+                OrderViewModel chatScreen = this.actions;
                 PlannerState plannerState = this.banner;
                 // A running scan takes over the screen: only ScanContent is drawn, and none of the
                 // prompt, panels, tabs or overlays below run in this pass.
@@ -182,7 +182,7 @@ public final class HomeScreenContent implements Function2 {
                     // still holds the EMPTY marker create the object and store it, so later passes
                     // get the same instance back instead of a new one.
                     Object objRememberedValue = composer.rememberedValue();
-                    Object empty = ComposerDefaults.EMPTY;
+                    EmptyMarker empty = ComposerDefaults.EMPTY;
                     if (objRememberedValue == empty) {
                         objRememberedValue = new DefaultValueProvider(0);
                         composer.updateRememberedValue(objRememberedValue);
@@ -190,7 +190,7 @@ public final class HomeScreenContent implements Function2 {
                     // Whether the scan prompt is open. rememberSaveable keeps the value across
                     // activity recreation, so an open prompt stays open after a rotation. The same
                     // state is also handed to ExpenseScaffoldContent.
-                    MutableState scanPromptState = (MutableState) RememberSaveable.rememberSaveable(objArr, null, (Action) objRememberedValue, composer, 0, 6);
+                    MutableState scanPromptState = (MutableState) ComposeStateHelper.rememberSaveable(objArr, null, (Action) objRememberedValue, composer, 0, 6);
                     // The prompt needs both the flag set and a PlannerState; with either missing,
                     // an empty group with the shared key is opened instead and closed by the end
                     // call below.
@@ -408,7 +408,7 @@ public final class HomeScreenContent implements Function2 {
                                     // which takes one String; it is created once per ChatScreen
                                     // instance and cast through TaskItem2 to Action for
                                     // AccountScreen.
-                                    objRememberedValue14 = new ViewModelRefFunctionWithArg(1, chatScreen, ChatScreen.class, "openOrderDetail", "openOrderDetail(Ljava/lang/String;)V", 0, 0, 22);
+                                    objRememberedValue14 = new ViewModelRefFunctionWithArg(1, chatScreen, OrderViewModel.class, "openOrderDetail", "openOrderDetail(Ljava/lang/String;)V", 0, 0, 22);
                                     composer.updateRememberedValue(objRememberedValue14);
                                 }
                                 // AccountScreen gets the session, orderDetail, the contentState
@@ -439,7 +439,7 @@ public final class HomeScreenContent implements Function2 {
                             // ComposeScreenLambda captures the session, the UI snapshot,
                             // ChatScreen and contentState. The background comes from
                             // ColorPalette.background.
-                            ScaffoldLayout.Scaffold(modifier, ComposableLambdas.rememberComposableLambda(1419376576, new ContentLambda(mutableState, chatScreen), composer), null, null, null, 0, ColorPalette.background, 0L, null, ComposableLambdas.rememberComposableLambda(554489749, new ComposeScreenLambda(userSession, staffUiState, chatScreen, mutableState, 27), composer), composer, 806879280, 444);
+                            ScaffoldLayout.Scaffold(modifier, ComposableLambdas.composableLambda(1419376576, new ContentLambda(mutableState, chatScreen), composer), null, null, null, 0, ColorPalette.background, 0L, null, ComposableLambdas.composableLambda(554489749, new ComposeScreenLambda(userSession, staffUiState, chatScreen, mutableState, 27), composer), composer, 806879280, 444);
                             composer.end(false);
                             break screen;
                         }
@@ -797,7 +797,7 @@ public final class HomeScreenContent implements Function2 {
                             if (todayMode) {
                                 // In today mode the filled tasks icon is the cached Today vector;
                                 // otherwise it comes from TaskIcons.
-                                filledToday = Intrinsics.filledToday;
+                                filledToday = Objects2.filledToday;
                                 if (filledToday == null) {
                                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Today", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                     int fillType = VectorDefaults.defaultFillType;
@@ -831,7 +831,7 @@ public final class HomeScreenContent implements Function2 {
                                     path.close();
                                     ImageVectorBuilder.addPath(builder, path.nodes, 0, solidColor);
                                     filledToday = builder.build();
-                                    Intrinsics.filledToday = filledToday;
+                                    Objects2.filledToday = filledToday;
                                 }
                             } else {
                                 filledToday = TaskIcons.outlinedTasks();
@@ -941,7 +941,7 @@ public final class HomeScreenContent implements Function2 {
                     // It receives the mapped currentTab, the tabs snapshot, scanPromptState, the
                     // session and snapshot, and every forwarded field; the two trailing ints are
                     // flags for Container.
-                    ContainerKt.Container(fillElement, null, ComposableLambdas.rememberComposableLambda(879237419, new ExpenseScaffoldContent(homeMode, mutableState2, tabs, currentTab, this.drawerState, this.navigator, userSession, staffUiState, chatScreen, mutableState, this.menuState, this.snackbarState, this.scrollState, this.listState, this.dialogState, this.refreshState, this.filterState, this.sortState, this.pendingAction, this.context, plannerState, scanPromptState, this.uploadState, todayMode), composer), composer, 3072, 6);
+                    ContainerKt.Container(fillElement, null, ComposableLambdas.composableLambda(879237419, new ExpenseScaffoldContent(homeMode, mutableState2, tabs, currentTab, this.drawerState, this.navigator, userSession, staffUiState, chatScreen, mutableState, this.menuState, this.snackbarState, this.scrollState, this.listState, this.dialogState, this.refreshState, this.filterState, this.sortState, this.pendingAction, this.context, plannerState, scanPromptState, this.uploadState, todayMode), composer), composer, 3072, 6);
                     // Scan overlays are composed after the container on every pass that reaches
                     // the tabs, and are never composed while a panel is open.
                     ScanScreenKt.ScanOverlays(staffUiState, chatScreen, composer, 0);
@@ -965,7 +965,7 @@ public final class HomeScreenContent implements Function2 {
                                 // A callback bound by reference to
                                 // ChatScreen.sendBillImage(String), cached per ChatScreen instance
                                 // and cast through TaskItem2 to Action.
-                                objRememberedValue22 = new ViewModelRefFunctionWithArg(1, chatScreen, ChatScreen.class, "sendBillImage", "sendBillImage(Ljava/lang/String;)V", 0, 0, 28);
+                                objRememberedValue22 = new ViewModelRefFunctionWithArg(1, chatScreen, OrderViewModel.class, "sendBillImage", "sendBillImage(Ljava/lang/String;)V", 0, 0, 28);
                                 composer.updateRememberedValue(objRememberedValue22);
                             }
                             TaskItem2 sendBillImage = (TaskItem2) objRememberedValue22;

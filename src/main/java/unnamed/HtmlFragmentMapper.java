@@ -15,6 +15,8 @@ import java.util.Locale;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlinx.serialization.json.JsonBuilder;
 
 public final class HtmlFragmentMapper implements ValueCallback {
     public final int kind;
@@ -80,7 +82,7 @@ public final class HtmlFragmentMapper implements ValueCallback {
                 // kt-x2", while big=1 gives kt-h2 instead. An align other than c or r adds
                 // nothing. The "s" text is HTML-escaped and wrapped in a span.
                 return Strings.concat5("<div class=\"",
-                        CollectionJoin.joinToString(ArrayUtils.filterNotNull(new String[]{"kt-l",
+                        CollectionJoin.joinToString(ArraysKt.filterNotNull(new String[]{"kt-l",
                                 align.equals("c") ? "kt-c" : align.equals("r") ? "kt-r" : null,
                                 ReceiptHtml.getFlag(row, "b") ? "kt-b" : null,
                                 size != 1 ? size != 2 ? null : "kt-x2" : "kt-h2",
@@ -91,10 +93,10 @@ public final class HtmlFragmentMapper implements ValueCallback {
             case 1: {
                 // Sets the JSON configuration to ignore unknown keys and to encode default values,
                 // then returns unit.
-                JsonSettings settings = (JsonSettings) p2;
+                JsonBuilder settings = (JsonBuilder) p2;
                 settings.getClass();
-                settings.ignoreUnknownKeys = true;
-                settings.encodeDefaults = true;
+                settings.setIgnoreUnknownKeys(true);
+                settings.setEncodeDefaults(true);
                 return unitValue;
             }
             case 2: {
@@ -108,12 +110,12 @@ public final class HtmlFragmentMapper implements ValueCallback {
             case 3: {
                 // A more tolerant configuration than case 1: unknown keys are ignored, parsing is
                 // lenient, input values are coerced and explicit nulls are not encoded.
-                JsonSettings settings = (JsonSettings) p2;
+                JsonBuilder settings = (JsonBuilder) p2;
                 settings.getClass();
-                settings.ignoreUnknownKeys = true;
-                settings.isLenient = true;
-                settings.coerceInputValues = true;
-                settings.explicitNulls = false;
+                settings.setIgnoreUnknownKeys(true);
+                settings.setLenient(true);
+                settings.setCoerceInputValues(true);
+                settings.setExplicitNulls(false);
                 return unitValue;
             }
             // Only unboxes the Boolean, which fails on null; the value is otherwise ignored.

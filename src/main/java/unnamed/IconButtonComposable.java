@@ -34,7 +34,7 @@ public abstract class IconButtonComposable {
         if ((i & 3072) == 0) {
             // An omitted tint (bit 8 of i2) counts as unchanged here, because its real value is
             // only read from the content color further down.
-            i6 |= (i2 & 8) == 0 && composer.changed(tint) ? 2048 : 1024;
+            i6 |= (i2 & 8) == 0 && composer.changedLong(tint) ? 2048 : 1024;
         }
         // Mask 1171 covers the four "unchanged" bits plus bit 1; a result of 1170 means every
         // argument is unchanged, so the body can be skipped when the composer allows it.
@@ -66,10 +66,10 @@ public abstract class IconButtonComposable {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block reruns icon with these arguments when this scope is invalidated.
-            scope.block = new IconRestart(imageVector, contentDescription, modifier, tint, i, i2);
+            scope.restartBlock = new IconRestart(imageVector, contentDescription, modifier, tint, i, i2);
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class IconButtonComposable {
             i6 |= composer.changed(modifier) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i6 |= composer.changed(tint) ? 2048 : 1024;
+            i6 |= composer.changedLong(tint) ? 2048 : 1024;
         }
         if ((i6 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -102,9 +102,9 @@ public abstract class IconButtonComposable {
             // The filter is rebuilt when the tint slot is uncertain and changedLong reports a
             // change, or when the slot already says changed (2048); a slot of 1024 gives false and
             // the stored filter is reused.
-            boolean tintChanged = (((i6 & 7168) ^ 3072) > 2048 && composer.changed(tint)) || (i6 & 3072) == 2048;
+            boolean tintChanged = (((i6 & 7168) ^ 3072) > 2048 && composer.changedLong(tint)) || (i6 & 3072) == 2048;
             Object rememberedTint = composer.rememberedValue();
-            Object recomposeScope_EmptyMarker = ComposerDefaults.EMPTY;
+            RecomposeScope_EmptyMarker recomposeScope_EmptyMarker = ComposerConstants.empty;
             if (tintChanged || rememberedTint == recomposeScope_EmptyMarker) {
                 // An unspecified tint gives a null filter, so the painter is drawn in its own
                 // colors.
@@ -128,7 +128,7 @@ public abstract class IconButtonComposable {
             } else {
                 semanticsModifier = sizeModifier;
             }
-            composer.end(false);
+            composer.endGroup(false);
             // 9205357640488583168L is the packed "unspecified" size
             if (!PackedSize.equalsPacked(painter.getIntrinsicSize(), 9205357640488583168L)) {
                 long intrinsicSize = painter.getIntrinsicSize();
@@ -144,9 +144,9 @@ public abstract class IconButtonComposable {
             // drawing with the tint filter, then the semantics.
             Boxes.box(androidx.compose.ui.draw.a.d(modifier.then(sizeModifier), painter, null, ContentScaling.defaultScale, 0.0f, tintFilter, 22).then(semanticsModifier), composer, 0);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PainterIconRestart(painter, contentDescription, modifier, tint, i);
+            scope.restartBlock = new PainterIconRestart(painter, contentDescription, modifier, tint, i);
         }
     }
 }

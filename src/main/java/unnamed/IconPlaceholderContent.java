@@ -27,7 +27,7 @@ public final class IconPlaceholderContent implements ComposableBody {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int updatedFlags = ChangeFlags.update(changed | 1);
         IconPlaceholders.show(icon, tint, backgroundTint, size, composer, updatedFlags, defaultFlags);
         return Unit.INSTANCE;

@@ -77,10 +77,10 @@ public final class InvoiceLambda implements ComposeFunction3 {
                 Modifier2 baseModifier = Modifier2.INSTANCE;
                 AddOnModifier modifier = androidx.compose.foundation.layout.a.o(baseModifier, 4.0f, 0.0f, 2);
                 ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.columnTop, Alignments.start, composer, 0);
-                int currentCompositeKeyHash = composer.compoundKeyHash;
+                int currentCompositeKeyHash = composer.compositeKeyHash;
                 LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 AddOnModifier modifier2 = ModifierResolver.materialize(composer, modifier);
-                ComposeUiNode.Companion.getClass();
+                ComposeNode.Companion.getClass();
                 ComposeNodeConstructor factory = ThemeDefaults.defaultStyle;
                 // The node opens here and stays open until the final end(true) of this branch. It
                 // is created when inserting and reused otherwise, and the measure policy,

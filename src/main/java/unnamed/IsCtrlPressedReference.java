@@ -3,8 +3,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
-
 import android.view.KeyEvent;
 
 public final class IsCtrlPressedReference extends CallableReference implements ValueGetter {
@@ -21,7 +19,7 @@ public final class IsCtrlPressedReference extends CallableReference implements V
 
     @Override
     public final KDeclarationContainer getOwner() {
-        Reflection.INSTANCE.getClass();
+        ReflectionFactory.INSTANCE.getClass();
         return this;
     }
 

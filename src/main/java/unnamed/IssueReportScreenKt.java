@@ -12,6 +12,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class IssueReportScreenKt {
     /**
@@ -29,7 +30,7 @@ public abstract class IssueReportScreenKt {
         if ((changedFlags & 48) == 0) {
             dirty |= composer.changedInstance(staffMeDto) ? 32 : 16;
         }
-        dirty |= composer.changed(loading) ? 256 : 128;
+        dirty |= composer.changedBoolean(loading) ? 256 : 128;
         if ((changedFlags & 3072) == 0) {
             dirty |= composer.changedInstance(composeFunction3) ? 2048 : 1024;
         }
@@ -52,9 +53,9 @@ public abstract class IssueReportScreenKt {
             // blocks must keep the same order between compositions. EMPTY marks a slot that has
             // not been filled yet, which happens on the first pass through this group.
             Object scopeValue = composer.rememberedValue();
-            Object emptyMarker = ComposerDefaults.EMPTY;
+            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
             if (scopeValue == emptyMarker) {
-                scopeValue = RememberHelpers.createScope(composer);
+                scopeValue = RememberHelpers.createCompositionScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -66,7 +67,7 @@ public abstract class IssueReportScreenKt {
             }
             // Holds the selected reason code, one of the keys of the map built below. An empty
             // string means nothing is chosen, and it keeps canSubmit false.
-            MutableState reasonState = (MutableState) RememberSaveable.rememberSaveable(objArr, null, (Action) reasonInit, composer, 0, 6);
+            MutableValueHolder reasonState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(objArr, null, (Action) reasonInit, composer, 0, 6);
             Object[] objArr2 = new Object[0];
             Object otherReasonInit = composer.rememberedValue();
             if (otherReasonInit == emptyMarker) {
@@ -76,14 +77,14 @@ public abstract class IssueReportScreenKt {
             // Holds free text for the "other" reason. It is sent only when the reason equals
             // "other"; otherwise an empty string takes its place. Blank text while "other" is
             // chosen blocks submission.
-            MutableState otherReasonState = (MutableState) RememberSaveable.rememberSaveable(objArr2, null, (Action) otherReasonInit, composer, 0, 6);
+            MutableValueHolder otherReasonState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(objArr2, null, (Action) otherReasonInit, composer, 0, 6);
             Object[] objArr3 = new Object[0];
             Object dateInit = composer.rememberedValue();
             if (dateInit == emptyMarker) {
                 dateInit = new DefaultValueProvider(12);
                 composer.updateRememberedValue(dateInit);
             }
-            MutableState dateState = (MutableState) RememberSaveable.rememberSaveable(objArr3, null, (Action) dateInit, composer, 0, 6);
+            MutableValueHolder dateState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(objArr3, null, (Action) dateInit, composer, 0, 6);
             Object[] objArr4 = new Object[0];
             Object timeInit = composer.rememberedValue();
             if (timeInit == emptyMarker) {
@@ -92,7 +93,7 @@ public abstract class IssueReportScreenKt {
             }
             // The request joins date + "T" + time + ":00" + offset, so a time of "09:30" ends as
             // "T09:30:00+05:30". The time is therefore expected without seconds.
-            MutableState timeState = (MutableState) RememberSaveable.rememberSaveable(objArr4, null, (Action) timeInit, composer, 0, 6);
+            MutableValueHolder timeState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(objArr4, null, (Action) timeInit, composer, 0, 6);
             Object[] objArr5 = new Object[0];
             Object noDateInit = composer.rememberedValue();
             if (noDateInit == emptyMarker) {
@@ -101,28 +102,28 @@ public abstract class IssueReportScreenKt {
             }
             // When true, the request carries a null time and canSubmit stops checking date and
             // time. For example, reason "vehicle" with an empty date still passes.
-            MutableState noDateState = (MutableState) RememberSaveable.rememberSaveable(objArr5, null, (Action) noDateInit, composer, 0, 6);
+            MutableValueHolder noDateState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(objArr5, null, (Action) noDateInit, composer, 0, 6);
             Object[] objArr6 = new Object[0];
             Object noteInit = composer.rememberedValue();
             if (noteInit == emptyMarker) {
                 noteInit = new DefaultValueProvider(7);
                 composer.updateRememberedValue(noteInit);
             }
-            ReadableValueHolder noteState = (MutableState) RememberSaveable.rememberSaveable(objArr6, null, (Action) noteInit, composer, 0, 6);
+            ReadableValueHolder noteState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(objArr6, null, (Action) noteInit, composer, 0, 6);
             Object[] objArr7 = new Object[0];
             Object pickerInit = composer.rememberedValue();
             if (pickerInit == emptyMarker) {
                 pickerInit = new DefaultValueProvider(8);
                 composer.updateRememberedValue(pickerInit);
             }
-            MutableState pickerState = (MutableState) RememberSaveable.rememberSaveable(objArr7, null, (Action) pickerInit, composer, 0, 6);
+            MutableValueHolder pickerState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(objArr7, null, (Action) pickerInit, composer, 0, 6);
             Object[] objArr8 = new Object[0];
             Object submittingInit = composer.rememberedValue();
             if (submittingInit == emptyMarker) {
                 submittingInit = new DefaultValueProvider(9);
                 composer.updateRememberedValue(submittingInit);
             }
-            MutableState submittingState = (MutableState) RememberSaveable.rememberSaveable(objArr8, null, (Action) submittingInit, composer, 0, 6);
+            MutableValueHolder submittingState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(objArr8, null, (Action) submittingInit, composer, 0, 6);
             // This flag uses plain remember, not the rememberSaveable path the fields above use.
             // It starts as false and is shared by the dismiss handler, the first dialog slot and
             // the options content.
@@ -131,14 +132,14 @@ public abstract class IssueReportScreenKt {
                 flagInit = ScopeUtils.createStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(flagInit);
             }
-            MutableState mutableValueHolder = (MutableState) flagInit;
+            MutableValueHolder mutableValueHolder = (MutableValueHolder) flagInit;
             Object[] objArr9 = new Object[0];
             Object resultInit = composer.rememberedValue();
             if (resultInit == emptyMarker) {
                 resultInit = new DefaultValueProvider(10);
                 composer.updateRememberedValue(resultInit);
             }
-            MutableState resultState = (MutableState) RememberSaveable.rememberSaveable(objArr9, null, (Action) resultInit, composer, 0, 6);
+            MutableValueHolder resultState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(objArr9, null, (Action) resultInit, composer, 0, 6);
             // Every label passes the Hindi text first and the English text second, and the
             // resolver returns one of them.
             String workloadLabel = stringResolver.resolve("काम का अधिक बोझ", "Heavy workload");
@@ -167,7 +168,7 @@ public abstract class IssueReportScreenKt {
                 submitEffect = new SubmitHandler(composableFunction, nameHolder, submittingState, resultState, null, 2);
                 composer.updateRememberedValue(submitEffect);
             }
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) submitEffect, effectKey);
+            RememberHelpers.launchedEffect(composer, (ComposableFunction) submitEffect, effectKey);
             String errorMessage = stringResolver.resolve("अनुरोध पूरा नहीं हुआ। फिर कोशिश करें।", "Could not complete the request. Try again.");
             // 3670016 masks action's three-bit slot and 1048576 is its changed bit. The dismiss
             // handler is therefore recreated only on the first pass or when action changed.
@@ -180,7 +181,7 @@ public abstract class IssueReportScreenKt {
             // The dialog gets the dismiss handler and four content slots. The first slot receives
             // canSubmit, loading and the built RequestConfig. The options slot receives the reason
             // map and every field state, so edits made there land in the states read above.
-            ConfirmDialog.render((Action) dismissHandler, ComposableLambdas.rememberComposableLambda(2100637478, new ComposableSlot(action, canSubmit, loading, resultState, coroutineScope, pickerState, composeFunction3, nameHolder, requestConfig, errorMessage, composeFunction32, submittingState, stringResolver, mutableValueHolder), composer), null, ComposableLambdas.rememberComposableLambda(1852669284, new ScreenLambda3(24, pickerState, action, noteState, submittingState, stringResolver, false), composer), ComposableLambdas.rememberComposableLambda(-418798461, new LabelContent(stringResolver, 9), composer), ComposableLambdas.rememberComposableLambda(1604701090, new DeliveryOptionsContent(submittingState, pickerState, coroutineScope, resultState, composableFunction, nameHolder, errorMessage, loading, map, reasonState, otherReasonState, dateState, stringResolver, timeState, mutableValueHolder, noDateState), composer), false, true, composer, 12807216, 68);
+            ConfirmDialog.render((Action) dismissHandler, ComposableLambdaFactory.create(2100637478, new ComposableSlot(action, canSubmit, loading, resultState, coroutineScope, pickerState, composeFunction3, nameHolder, requestConfig, errorMessage, composeFunction32, submittingState, stringResolver, mutableValueHolder), composer), null, ComposableLambdaFactory.create(1852669284, new ScreenLambda3(24, pickerState, action, noteState, submittingState, stringResolver, false), composer), ComposableLambdaFactory.create(-418798461, new LabelContent(stringResolver, 9), composer), ComposableLambdaFactory.create(1604701090, new DeliveryOptionsContent(submittingState, pickerState, coroutineScope, resultState, composableFunction, nameHolder, errorMessage, loading, map, reasonState, otherReasonState, dateState, stringResolver, timeState, mutableValueHolder, noDateState), composer), false, true, composer, 12807216, 68);
         } else {
             composer.skipToGroupEnd();
         }
@@ -188,7 +189,7 @@ public abstract class IssueReportScreenKt {
         // argument along with the original changedFlags.
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new SettingsPairLambda(nameHolder, staffMeDto, loading, composeFunction3, composeFunction32, composableFunction, action, changedFlags);
+            scopeUpdateRecord.updateBlock = new SettingsPairLambda(nameHolder, staffMeDto, loading, composeFunction3, composeFunction32, composableFunction, action, changedFlags);
         }
     }
 

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemCardContent implements Function2 {
     public final int mode;
@@ -46,10 +47,10 @@ public final class ItemCardContent implements Function2 {
                     // alignment.
                     BoxMeasurePolicy rowPolicy = BoxLayoutHelper.measurePolicy(Arrangements.horizontal, alignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionContext rowContext = composer.buildContext();
+                    CompositionContext rowContext = composer.compositionContext();
                     AddOnModifier rowModifier = ModifierResolver.materialize(composer, paddedModifier);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
+                    ComposeNode.Companion.getClass();
+                    ComposeNodeConstructor composeNodeConstructor = ComposeNodes.constructor;
                     // The node is created on first insert and reused on recomposition; its measure
                     // policy, locals and key are then set in that order.
                     composer.startNode();
@@ -58,24 +59,24 @@ public final class ItemCardContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-                    Updater.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposeNodeSetter setCompositionLocalMap = ComposeNodes.SET_LOCALS;
-                    Updater.set(composer, setCompositionLocalMap, rowContext);
-                    ComposeNodeSetter setCompositeKeyHash = ComposeNodes.SET_KEY_HASH;
+                    NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+                    ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    NodeSetter setCompositionLocalMap = ComposeNodes.setCompositionLocalMap;
+                    ComposerSetter.set(composer, setCompositionLocalMap, rowContext);
+                    NodeSetter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
                     // The key hash is written only on insert or when the stored slot no longer
                     // matches it.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(rowKeyHash))) {
                         ComposeUtils2.items(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
-                    ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeNodes.setModifier;
                     // Applies the outer modifier and returns a weight-1 element with fill true.
                     // That element becomes the inner column's modifier, so the column takes the
                     // remaining width and pushes the value text to the end.
                     LayoutWeightElement modifier = ComposeUtils2.createLayoutWeight(composer, rowModifier, setModifier, 1.0f, true);
                     MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.vertical, FontResolverFactory.CENTER_VERTICAL, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionContext columnContext = composer.buildContext();
+                    CompositionContext columnContext = composer.compositionContext();
                     AddOnModifier columnModifier = ModifierResolver.materialize(composer, modifier);
                     // The inner node repeats the same create-or-reuse sequence, so it is nested
                     // inside the outer node until its endGroup.
@@ -85,12 +86,12 @@ public final class ItemCardContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, measurePolicyRowMeasurePolicy);
-                    Updater.set(composer, setCompositionLocalMap, columnContext);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    ComposerSetter.set(composer, setMeasurePolicy, measurePolicyRowMeasurePolicy);
+                    ComposerSetter.set(composer, setCompositionLocalMap, columnContext);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(columnKeyHash))) {
                         ComposeUtils2.items(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, setModifier, columnModifier);
+                    ComposerSetter.set(composer, setModifier, columnModifier);
                     String str = u.title;
                     TextStyle2 titleStyle = ((LocalState) composer.consume(LocalKeys.localState)).bodyStyle;
                     // The title is drawn with valueStyle and the body style from the local state.
@@ -118,7 +119,7 @@ public final class ItemCardContent implements Function2 {
                     }
                     // Example: with a blank detail the subtitle is just the date; with both parts
                     // present it reads "date · detail". If both are blank the subtitle is empty.
-                    Iterable parts = ListBuilders.listOf(new String[]{dateText, u.detail});
+                    Iterable parts = CollectionsKt.listOf(new String[]{dateText, u.detail});
                     ArrayList list = new ArrayList<>();
                     for (Object part : parts) {
                         if (!StringsKt.isBlank((String) part)) {
@@ -128,12 +129,12 @@ public final class ItemCardContent implements Function2 {
                     // Blank parts were already dropped, so the separator never ends up at either
                     // end.
                     String subtitle = CollectionUtils.joinToString(list, " · ", null, null, null, 62);
-                    ValueState localKey = LocalKeys.localState;
+                    ValueHolder3 localKey = LocalKeys.localState;
                     TextStyle2 captionStyle = ((LocalState) composer.consume(localKey)).captionStyle;
                     TextComposable.text(subtitle, null, Dimens.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
                     // Closes the inner column. The value text that follows is a sibling of that
                     // column inside the outer node.
-                    composer.end(true);
+                    composer.endGroup(true);
                     // The value is formatted by StatusComponents and drawn in the muted colour
                     // with labelStyle.
                     String valueText = StatusComponents.formatValue(u.value);
@@ -141,7 +142,7 @@ public final class ItemCardContent implements Function2 {
                     TextComposable.text(valueText, null, Dimens.mutedTextColor, 0L, ButtonDefaults.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 196992, 0, 65498);
                     // Closes the outer node opened first; without it the group structure would be
                     // unbalanced.
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

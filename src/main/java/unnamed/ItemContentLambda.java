@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemContentLambda extends Lambda implements ComposableFunction {
+public final class ItemContentLambda extends Lambda<Object> implements ComposableFunction {
     public final String title;
     public final AddOnModifier item;
     public final TextStyle2 style;
@@ -34,11 +34,11 @@ public final class ItemContentLambda extends Lambda implements ComposableFunctio
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
+        zb0 composer2 = (zb0) composer;
         // Sets bit 1 on the stored flags before ChangedFlags.update. The stored changed value is
         // forwarded instead of invoke's second argument, so each redraw uses the values captured
         // when the lambda was built.
-        int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
+        int updatedFlags = ChangedFlags.update(this.flags | 1);
         int changedMask = this.changed;
         ItemRenderer.render(this.title, this.item, this.style, this.index, this.enabled, this.height, this.width, composer2, updatedFlags, changedMask);
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class ItemListContent implements ComposableContent {
                 // The label lambda is created through the composer, so each button carries content
                 // tied to its own action.
                 ButtonComposable.button(click, buttonModifier, enabled, shape, null, padding,
-                        ComposableLambdas.rememberComposableLambda(-1253309764, label, composer), composer, 817889280, 368);
+                        ComposableLambdas.composableLambda(-1253309764, label, composer), composer, 817889280, 368);
             }
         } else {
             composer.skipToGroupEnd();

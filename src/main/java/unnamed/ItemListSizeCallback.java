@@ -8,11 +8,13 @@ package unnamed;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
-public final class ItemListSizeCallback extends Lambda implements ValueCallback {
+public final class ItemListSizeCallback extends Lambda<Object> implements ValueCallback {
     public final ItemCollection items;
     public final PlacementInfo itemFactory;
-    public final nh0 scope;
+    public final CoroutineScope scope;
     public final String key;
     public final String label;
     public final int startIndex;
@@ -21,7 +23,7 @@ public final class ItemListSizeCallback extends Lambda implements ValueCallback 
     public final fj4 measurePolicy;
     public final lk0 content;
 
-    public ItemListSizeCallback(ItemCollection itemCollection, PlacementInfo placementInfo, nh0 coroutineScope, String str, String str2, int i, int i2, ValueCallback valueCallback, fj4 measurePolicy, lk0 colorScheme) {
+    public ItemListSizeCallback(ItemCollection itemCollection, PlacementInfo placementInfo, CoroutineScope coroutineScope, String str, String str2, int i, int i2, ValueCallback valueCallback, fj4 measurePolicy, lk0 colorScheme) {
         super(1);
         this.items = itemCollection;
         this.itemFactory = placementInfo;
@@ -52,16 +54,16 @@ public final class ItemListSizeCallback extends Lambda implements ValueCallback 
                 // A count that wraps below zero after Integer.MAX_VALUE items ends in
                 // ListBuilders.throwCountOverflow.
                 if (i < 0) {
-                    ListBuilders.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
         }
         ItemRowContent rowContent = new ItemRowContent(this.items, this.itemFactory, this.scope, this.key, this.label, this.startIndex, this.endIndex, this.childCallback, this.measurePolicy, this.content);
-        // The row content is wrapped in a ComposableLambdaImpl with true and a fixed key, then in a LazyValueHolder
+        // The row content is wrapped in a ja0 with true and a fixed key, then in a LazyValueHolder
         // with the default setter and apply mode. measureScope.c.a then receives that holder
         // together with the count.
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(rowContent, true, 1040623618);
+        ja0 composableLambda = new ja0(rowContent, true, 1040623618);
         SnapshotApplyMode mode = SnapshotApplyMode.DEFAULT;
         mp measurer = measureScope.c;
         ComposeNodeSetter setter = ComposeNodeSetter.DEFAULT;

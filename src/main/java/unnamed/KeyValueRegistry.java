@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class KeyValueRegistry implements KeyRegistry {
     public final ValueCallback evaluator;
@@ -77,7 +78,7 @@ public final class KeyValueRegistry implements KeyRegistry {
     public final Map toMap() {
         StringKeyMap stringKeyMap = this.staticEntries;
         if (stringKeyMap == null && this.dynamicEntries == null) {
-            return EmptyMaps.EMPTY;
+            return MapsKt.emptyMap();
         }
         int size = stringKeyMap != null ? stringKeyMap.size : 0;
         StringKeyMap dynamicMap = this.dynamicEntries;
@@ -150,10 +151,10 @@ public final class KeyValueRegistry implements KeyRegistry {
                                     if (run != null) {
                                         // A result that validate rejects goes to
                                         // TransportAdapter.throwIllegalState with its
-                                        // RememberSaveable description, and toMap returns null
+                                        // ComposeStateHelper description, and toMap returns null
                                         // if that call comes back.
                                         if (!validate(run)) {
-                                            TransportAdapter.throwIllegalState(RememberSaveable.describe(run));
+                                            TransportAdapter.throwIllegalState(ComposeStateHelper.describe(run));
                                             return null;
                                         }
                                         hashMap.put(str, NoneType.singletonList(run));
@@ -164,7 +165,7 @@ public final class KeyValueRegistry implements KeyRegistry {
                                     for (int k = 0; k < size2; k++) {
                                         Object run2 = ((Action) list.get(k)).invoke();
                                         if (run2 != null && !validate(run2)) {
-                                            TransportAdapter.throwIllegalState(RememberSaveable.describe(run2));
+                                            TransportAdapter.throwIllegalState(ComposeStateHelper.describe(run2));
                                             return null;
                                         }
                                         arrayList.add(run2);

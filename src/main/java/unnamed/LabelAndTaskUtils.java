@@ -27,23 +27,24 @@ import java.util.concurrent.TimeoutException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LabelAndTaskUtils {
     public static final void LabelSheet(final String title, final LabelPayloadDto labelPayloadDto, final boolean busy, final String statusText, final Action action, final ValueCallback valueCallback, Composer composer, final int changed) {
-        composer.startRestartGroup(964300333);
+        composer.Z(964300333);
         // Each argument owns a 3-bit slot, starting at bit 0 for title and moving up by 3. A slot
         // gets 4 when its composer.h, j or i check is true and 2 otherwise, so valueCallback
         // contributes 131072 (4 << 15) or 65536 (2 << 15).
-        int flags = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(labelPayloadDto) ? 32 : 16) | (composer.changed(busy) ? 256 : 128)
-                | (composer.changed(statusText) ? 2048 : 1024) | (composer.changedInstance(action) ? 16384 : 8192) | (composer.changedInstance(valueCallback) ? 131072 : 65536);
+        int flags = changed | (composer.h(title) ? 4 : 2) | (composer.j(labelPayloadDto) ? 32 : 16) | (composer.i(busy) ? 256 : 128)
+                | (composer.h(statusText) ? 2048 : 1024) | (composer.j(action) ? 16384 : 8192) | (composer.j(valueCallback) ? 131072 : 65536);
         // 0x12493 selects bit 0 plus the 2-bit of all six slots, and the comparison is false only
         // when every slot reads 2 and bit 0 is clear. When P returns false, the body is bypassed
-        // and composer.skipToGroupEnd() runs instead.
-        if (composer.shouldExecute(flags & 1, (flags & 0x12493) != 74898)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            boolean modeKeyChanged = composer.changed(labelPayloadDto);
-            Object rememberedMode = composer.rememberedValue();
-            Object emptyMarker = ComposerDefaults.EMPTY;
+        // and composer.S() runs instead.
+        if (composer.P(flags & 1, (flags & 0x12493) != 74898)) {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            boolean modeKeyChanged = composer.h(labelPayloadDto);
+            Object rememberedMode = composer.M();
+            EmptyMarker emptyMarker = ComposerDefaults.a;
             // Mode, size and selection are re-seeded whenever composer.h reports the payload as
             // changed, so a new payload resets any choice made for the old one. A null payload or
             // null defaultMode falls back to garment, and a missing size falls back to 40x30.
@@ -53,22 +54,22 @@ public abstract class LabelAndTaskUtils {
                     mode = "garment";
                 }
                 rememberedMode = ScopeUtils.createStateHolder(mode);
-                composer.updateRememberedValue(rememberedMode);
+                composer.h0(rememberedMode);
             }
-            final MutableState mutableValueHolder = (MutableState) rememberedMode;
-            boolean sizeKeyChanged = composer.changed(labelPayloadDto);
-            Object rememberedSize = composer.rememberedValue();
+            final MutableValueHolder mutableValueHolder = (MutableValueHolder) rememberedMode;
+            boolean sizeKeyChanged = composer.h(labelPayloadDto);
+            Object rememberedSize = composer.M();
             if (sizeKeyChanged || rememberedSize == emptyMarker) {
                 String size;
                 if (labelPayloadDto == null || (size = labelPayloadDto.size) == null) {
                     size = "40x30";
                 }
                 rememberedSize = ScopeUtils.createStateHolder(size);
-                composer.updateRememberedValue(rememberedSize);
+                composer.h0(rememberedSize);
             }
-            final MutableState mutableValueHolder2 = (MutableState) rememberedSize;
-            boolean garmentsKeyChanged = composer.changed(labelPayloadDto);
-            Object rememberedGarments = composer.rememberedValue();
+            final MutableValueHolder mutableValueHolder2 = (MutableValueHolder) rememberedSize;
+            boolean garmentsKeyChanged = composer.h(labelPayloadDto);
+            Object rememberedGarments = composer.M();
             // The selection starts with every garment's tagId, so all garments are chosen until it
             // is changed.
             if (garmentsKeyChanged || rememberedGarments == emptyMarker) {
@@ -82,17 +83,17 @@ public abstract class LabelAndTaskUtils {
                         }
                     }
                 }
-                composer.updateRememberedValue(rememberedGarments);
+                composer.h0(rememberedGarments);
             }
             final CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) rememberedGarments;
-            Object rememberedFlag = composer.rememberedValue();
+            Object rememberedFlag = composer.M();
             // Unlike the other holders, this flag isn't keyed on the payload, so it is created at
             // false only once and survives payload changes.
             if (rememberedFlag == emptyMarker) {
                 rememberedFlag = ScopeUtils.createStateHolder(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedFlag);
+                composer.h0(rememberedFlag);
             }
-            final MutableState mutableValueHolder3 = (MutableState) rememberedFlag;
+            final MutableValueHolder mutableValueHolder3 = (MutableValueHolder) rememberedFlag;
             Set selected = null;
             List labels = null;
             // Labels are built only for a non-null payload; otherwise labels stays null and the
@@ -103,7 +104,7 @@ public abstract class LabelAndTaskUtils {
                 // selected is filled only in garment mode; in any other mode it stays null, which
                 // the garment branch treats as showing every garment.
                 if (Intrinsics.areEqual((String) mutableValueHolder.getValue(), "garment")) {
-                    selected = Collections2.Q(coroutineScopeHolder);
+                    selected = CollectionsKt.toSet(coroutineScopeHolder);
                 }
                 boolean urgent = labelPayloadDto.urgent;
                 String orderNo = labelPayloadDto.orderNo;
@@ -113,7 +114,7 @@ public abstract class LabelAndTaskUtils {
                 if (mode.equals("bag")) {
                     // Bag mode requires a non-null bag and yields a single label.
                     BagSummary bag = labelPayloadDto.bag;
-                    String rows = Collections2.C(bag.rows, "", null, null, new RowFormatter(22), 30);
+                    String rows = CollectionsKt.joinToString(bag.rows, "", "", "", -1, "...", new RowFormatter(22));
                     int bagCount = bag.bagCount;
                     String bagRow;
                     // The weight row appears only with at least one bag and is pluralised above
@@ -137,12 +138,12 @@ public abstract class LabelAndTaskUtils {
                             urgentTag, "</div>\n          <div class=\"kkl-no\">", orderHtml,
                             "</div>\n          <div class=\"kkl-total\">TOTAL: ");
                     v82.v(builder, total, " PIECES</div>\n          <div class=\"kkl-rows\">", allRows, "</div>\n          ");
-                    labels = f70.i(builder.append(foot).append("\n        </div>").toString());
+                    labels = CollectionsKt.listOf(builder.append(foot).append("\n        </div>").toString());
                 } else if (mode.equals("bundle")) {
                     Iterable bundles = labelPayloadDto.bundles;
                     // Bundle mode gives one label per bundle, then appends one label per weighed
                     // bag to the same list, so bundle labels come first.
-                    ArrayList bundleLabels = new ArrayList<>(f70.e(bundles, 10));
+                    ArrayList bundleLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bundles, 10));
                     for (BundleItem bundle : (Iterable<BundleItem>) bundles) {
                         String orderHtml = LabelHtml.escape(orderNo);
                         String category = bundle.category;
@@ -171,7 +172,7 @@ public abstract class LabelAndTaskUtils {
                         while (iterator.hasNext()) {
                             pieces += ((WeighedItem) iterator.next()).count;
                         }
-                        String itemsText = Collections2.C(weighedBag.items, ", ", null, null, new RowFormatter(21), 30);
+                        String itemsText = CollectionsKt.joinToString(weighedBag.items, ", ", "", "", -1, "...", new RowFormatter(21));
                         String bagTitle = weighedBag.title;
                         // A title for which xw4.B returns true is replaced by KG BAG.
                         if (StringsKt.isBlank(bagTitle)) {
@@ -212,7 +213,7 @@ public abstract class LabelAndTaskUtils {
                         }
                         shownGarments.add(element);
                     }
-                    ArrayList tagLabels = new ArrayList<>(f70.e(shownGarments, 10));
+                    ArrayList tagLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shownGarments, 10));
                     labels = tagLabels;
                     int size = shownGarments.size();
                     int index = 0;
@@ -258,91 +259,91 @@ public abstract class LabelAndTaskUtils {
             // All four lambdas capture the same holder instances rather than copies of their
             // values. The trailing flags >> 12 term moves action's slot down to the low bits,
             // matching action's first position.
-            ScaffoldHelper.a(action, ComposableLambdas.rememberComposableLambda(8228913, new BillingComposable(valueCallback, mutableValueHolder, listL, mutableValueHolder2, action, labelPayloadDto, list2, context, title, mutableValueHolder3), composer), null,
-                    ComposableLambdas.rememberComposableLambda(675610803, new OrderScreenLambda(valueCallback, mutableValueHolder, listL, mutableValueHolder2, action, mutableValueHolder3, 2), composer),
-                    ComposableLambdas.rememberComposableLambda(-1138181900, new ComposeContentLambda2(5, title, mutableValueHolder3), composer),
-                    ComposableLambdas.rememberComposableLambda(1342992693, new ComposeScreenLambda3(busy, statusText, labelPayloadDto, list2, mutableValueHolder3, mutableValueHolder2, mutableValueHolder, coroutineScopeHolder), composer), false, false, composer,
+            ScaffoldHelper.a(action, ComposableLambdaFactory.c(8228913, new BillingComposable(valueCallback, mutableValueHolder, listL, mutableValueHolder2, action, labelPayloadDto, list2, context, title, mutableValueHolder3), composer), null,
+                    ComposableLambdaFactory.c(675610803, new OrderScreenLambda(valueCallback, mutableValueHolder, listL, mutableValueHolder2, action, mutableValueHolder3, 2), composer),
+                    ComposableLambdaFactory.c(-1138181900, new ComposeContentLambda2(5, title, mutableValueHolder3), composer),
+                    ComposableLambdaFactory.c(1342992693, new ComposeScreenLambda3(busy, statusText, labelPayloadDto, list2, mutableValueHolder3, mutableValueHolder2, mutableValueHolder, coroutineScopeHolder), composer), false, false, composer,
                     flags >> 12 & 0xe | 0x36c30, 196);
         } else {
             // Reached only when P returned false, so no holders are read and no labels are built.
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composer.u();
         // u() may return null. Otherwise the record's d field receives an AgentScreenContent
         // holding every original argument and changed.
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new AgentScreenContent(title, labelPayloadDto, busy, statusText, action, valueCallback, changed, 4);
+            scopeUpdateRecord.d = new AgentScreenContent(title, labelPayloadDto, busy, statusText, action, valueCallback, changed, 4);
         }
     }
 
     public static final void LabelPreview(final List variants, final String label, final ValueCallback onPrint, final ValueCallback onShare, final Action onClose, Composer composer, final int changed) {
-        composer.startRestartGroup(-877536650);
+        composer.Z(-877536650);
         // Five slots this time, ending with onClose at bits 12 to 14 (16384 or 8192).
-        int flags = changed | (composer.changedInstance(variants) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(onPrint) ? 256 : 128)
-                | (composer.changedInstance(onShare) ? 2048 : 1024) | (composer.changedInstance(onClose) ? 16384 : 8192);
+        int flags = changed | (composer.j(variants) ? 4 : 2) | (composer.h(label) ? 32 : 16) | (composer.j(onPrint) ? 256 : 128)
+                | (composer.j(onShare) ? 2048 : 1024) | (composer.j(onClose) ? 16384 : 8192);
         // 0x2493 selects bit 0 plus the 2-bit of each of the five slots, so P's second argument is
         // false only when all five read 2 and bit 0 is clear.
-        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Object rememberedText = composer.rememberedValue();
+        if (composer.P(flags & 1, (flags & 0x2493) != 9362)) {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Object rememberedText = composer.M();
             // The text holder starts as an empty string and is created once, not keyed on any
             // argument.
-            if (rememberedText == ComposerDefaults.EMPTY) {
+            if (rememberedText == ComposerDefaults.a) {
                 rememberedText = ScopeUtils.createStateHolder("");
-                composer.updateRememberedValue(rememberedText);
+                composer.h0(rememberedText);
             }
-            final MutableState mutableValueHolder = (MutableState) rememberedText;
-            ComposableContent topBar = ComposableLambdas.rememberComposableLambda(529716466, new ScreenContent3(onClose, 7, (byte) 0), composer);
+            final MutableValueHolder mutableValueHolder = (MutableValueHolder) rememberedText;
+            ComposableContent topBar = ComposableLambdaFactory.c(529716466, new ScreenContent3(onClose, 7, (byte) 0), composer);
             // The content lambda captures onPrint, onShare, the label, the variants, the Context
             // and the text holder. onClose feeds both the top bar and the first ScaffoldHelper.a
             // argument.
-            ComposableContent content = ComposableLambdas.rememberComposableLambda(23416942, new OrderScreenLambda(onPrint, label, variants, mutableValueHolder, context, onShare, 1), composer);
+            ComposableContent content = ComposableLambdaFactory.c(23416942, new OrderScreenLambda(onPrint, label, variants, mutableValueHolder, context, onShare, 1), composer);
             ScaffoldHelper.a(onClose, topBar, null, null, PreviewSlots.defaultSlot, content, false, false, composer, flags >> 12 & 0xe | 0x36030, 204);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composer.u();
         if (scopeUpdateRecord != null) {
             // Stores a ScreenLambda3 holding all five arguments and changed in the record's d
             // field.
-            scopeUpdateRecord.block = new ScreenLambda3(variants, label, onPrint, onShare, onClose, changed);
+            scopeUpdateRecord.d = new ScreenLambda3(variants, label, onPrint, onShare, onClose, changed);
         }
     }
 
     public static final void ConfirmCard(String title, String message, Action onDismiss, boolean enabled, boolean busy, Composer composer, int changed) {
-        composer.startRestartGroup(-79760331);
-        int flags = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128)
-                | (composer.changed(enabled) ? 2048 : 1024) | (composer.changed(busy) ? 16384 : 8192);
-        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            Object rememberedState = composer.rememberedValue();
-            Object emptyMarker = ComposerDefaults.EMPTY;
+        composer.Z(-79760331);
+        int flags = changed | (composer.h(title) ? 4 : 2) | (composer.h(message) ? 32 : 16) | (composer.j(onDismiss) ? 256 : 128)
+                | (composer.i(enabled) ? 2048 : 1024) | (composer.i(busy) ? 16384 : 8192);
+        if (composer.P(flags & 1, (flags & 0x2493) != 9362)) {
+            Object rememberedState = composer.M();
+            EmptyMarker emptyMarker = ComposerDefaults.a;
             if (rememberedState == emptyMarker) {
                 // The holder starts at null and is created once.
                 rememberedState = ScopeUtils.createStateHolder(null);
-                composer.updateRememberedValue(rememberedState);
+                composer.h0(rememberedState);
             }
-            final MutableState mutableValueHolder = (MutableState) rememberedState;
+            final MutableValueHolder mutableValueHolder = (MutableValueHolder) rememberedState;
             // 896 masks onDismiss's slot (bits 6 to 8) and equals 256 only when that slot reads
             // exactly 4. In that case the back lambda is rebuilt around the new onDismiss instead
             // of reusing the remembered one.
             boolean dismissChanged = (flags & 896) == 256;
-            Object rememberedBack = composer.rememberedValue();
+            Object rememberedBack = composer.M();
             if (dismissChanged || rememberedBack == emptyMarker) {
                 rememberedBack = new StateLambdas(onDismiss, mutableValueHolder, 8);
-                composer.updateRememberedValue(rememberedBack);
+                composer.h0(rememberedBack);
             }
             sv1.c(false, (Action) rememberedBack, composer, 0, 1);
             long containerColor = Dimens.n;
             // The actions lambda gets busy, enabled and onDismiss, while the body lambda also gets
             // title, message and the holder, so both read the same busy and enabled values.
-            bj6.a(null, ComposableLambdas.rememberComposableLambda(-513853455, new ConfirmActions(busy, enabled, onDismiss), composer), null, null, null, 0, containerColor, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(1848652422, new ComposeLambda(message, title, busy, enabled, mutableValueHolder), composer), composer, 806879280, 445);
+            bj6.a(null, ComposableLambdaFactory.c(-513853455, new ConfirmActions(busy, enabled, onDismiss), composer), null, null, null, 0, containerColor, 0L, null,
+                    ComposableLambdaFactory.c(1848652422, new ComposeLambda(message, title, busy, enabled, mutableValueHolder), composer), composer, 806879280, 445);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composer.u();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ConfirmCardRestart(title, message, onDismiss, enabled, busy, changed);
+            scopeUpdateRecord.d = new ConfirmCardRestart(title, message, onDismiss, enabled, busy, changed);
         }
     }
 

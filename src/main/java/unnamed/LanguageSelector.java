@@ -3,7 +3,7 @@
  * card body: a header row, then one bordered option per language code, with the selected option
  * highlighted and marked by an On pill. Any other kind is a lazy-list item that wraps a kind-0
  * instance in a settings card keyed set_lang_card. Both kinds receive a composer and an int whose
- * low bits decide, through composer.compoundKeyHash, whether to draw or skip. Tapping an unselected option runs
+ * low bits decide, through composer.P, whether to draw or skip. Tapping an unselected option runs
  * a remembered MessageActions built from onChange, that option's code and strings.
  */
 package unnamed;
@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class LanguageSelector implements ComposeFunction3 {
     public final int kind;
@@ -36,10 +37,10 @@ public final class LanguageSelector implements ComposeFunction3 {
         switch (this.kind) {
             case 0:
                 final b80 contentScope = (b80)o;
-                final Composer composer = (Composer)o2;
+                final zb0 composer = (zb0)o2;
                 final int intValue = (Integer)o3;
-                // Draws only when composer.compoundKeyHash allows it; otherwise S skips the content.
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                // Draws only when composer.P allows it; otherwise S skips the content.
+                if (composer.P(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     // strings.pick receives a localized text and its English form, once for the
                     // title and once for the subtitle.
                     ComposeComponents.iconBadgeRow(vg6.a(), this.strings.pick("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u092e\u0948\u0938\u0947\u091c \u0915\u0940 \u092d\u093e\u0937\u093e", "Customer message language"), this.strings.pick("\u092c\u093f\u0932, \u0905\u092a\u0921\u0947\u091f \u0914\u0930 \u092f\u093e\u0926 \u0926\u093f\u0932\u093e\u0928\u093e \u0907\u0938\u0940 \u092d\u093e\u0937\u093e \u092e\u0947\u0902 \u2014 AI \u091a\u0948\u091f \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u0940 \u092d\u093e\u0937\u093e \u092e\u0947\u0902 \u0939\u0940", "Bills, updates and reminders go in this language \u2014 AI chat follows the customer"), composer, 0, 0);
@@ -47,12 +48,12 @@ public final class LanguageSelector implements ComposeFunction3 {
                     // A null messageLanguage is treated as en, so English starts out selected.
                     final String selectedLanguage = (language != null) ? language : "en";
                     // each option maps a language code to its display name and a sample message
-                    for (final Pair option : (List<Pair>) f70.j(new Pair[]{new Pair("hi", new Pair("Hinglish", "\"Namaste! Aapka order mil gaya \uD83E\uDDFA\"")), new Pair("en", new Pair("English", "\"Hello! Your order is received \uD83E\uDDFA\""))})) {
+                    for (final Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("hi", new Pair("Hinglish", "\"Namaste! Aapka order mil gaya \uD83E\uDDFA\"")), new Pair("en", new Pair("English", "\"Hello! Your order is received \uD83E\uDDFA\""))})) {
                         // Each nu3 is read as L for the code and M for a nested pair whose L is
                         // the display name and M the sample message, for example hi paired with
                         // Hinglish and its greeting.
-                        final String code = (String) option.L;
-                        final Pair labels = (Pair) option.M;
+                        final String code = (String) option.getFirst();
+                        final Pair labels = (Pair) option.getSecond();
                         final boolean selected = selectedLanguage.equals(code);
                         // The selected option gets the accent border and accent background; the
                         // others get the divider border and card background. All options are full
@@ -64,94 +65,94 @@ public final class LanguageSelector implements ComposeFunction3 {
                         // The non-short-circuit | runs all three change checks on every pass, so
                         // the composer sees the same sequence of calls whatever the earlier
                         // results. The click action is rebuilt only when one of them changed or
-                        // the slot holds ComposerDefaults.EMPTY, and h0 then stores it.
-                        final boolean changedSession = composer.changedInstance(this.onChange);
-                        final boolean changedCode = composer.changed(code);
-                        final boolean changedStrings = composer.changed(this.strings);
-                        Object onClick = composer.rememberedValue();
-                        if (changedSession | changedCode | changedStrings || onClick == ComposerDefaults.EMPTY) {
+                        // the slot holds sb0.a, and h0 then stores it.
+                        final boolean changedSession = composer.j(this.onChange);
+                        final boolean changedCode = composer.h(code);
+                        final boolean changedStrings = composer.h(this.strings);
+                        Object onClick = composer.M();
+                        if (changedSession | changedCode | changedStrings || onClick == sb0.a) {
                             onClick = new MessageActions(this.onChange, code, this.strings, 0);
-                            composer.updateRememberedValue(onClick);
+                            composer.h0(onClick);
                         }
                         // Tags the row with set_lang_ plus the code, such as set_lang_hi, and pads
                         // it 12dp.
                         final qd2 tagged = ComposeUtils2.concatWithHolder("set_lang_", code, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(background, clickable, null, null, (Action)onClick, 6), 12.0f));
                         final re4 rowPolicy = qe4.a(uj.a, m60.W, composer, 48);
-                        final int rowKey = composer.compoundKeyHash;
-                        final LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+                        final int rowKey = composer.P;
+                        final tx3 rowLocals = composer.n();
                         final qd2 rowModifier = ci6.e(composer, tagged);
-                        final ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        final mc0 nodeFactory = ob0.b;
+                        composer.b0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
                         }
                         else {
-                            composer.useNode();
+                            composer.k0();
                         }
-                        final ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-                        Updater.set(composer, setPolicy, rowPolicy);
-                        final ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-                        Updater.set(composer, setLocals, rowLocals);
-                        final ComposeNodeSetter setKey = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        final nb0 setPolicy = ob0.f;
+                        rs5.c(composer, setPolicy, rowPolicy);
+                        final nb0 setLocals = ob0.e;
+                        rs5.c(composer, setLocals, rowLocals);
+                        final nb0 setKey = ob0.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                             ComposeUtils2.applyIndexedContent(rowKey, composer, rowKey, setKey);
                         }
-                        final ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+                        final nb0 setModifier = ob0.d;
                         // Gives the text column weight 1 so the pill stays at the end of the row.
                         final LayoutWeightElement layoutWeight = ComposeUtils2.createLayoutWeight(composer, rowModifier, setModifier, 1.0f, true);
                         final a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
-                        final int columnKey = composer.compoundKeyHash;
-                        final LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+                        final int columnKey = composer.P;
+                        final tx3 columnLocals = composer.n();
                         final qd2 columnModifier = ci6.e(composer, layoutWeight);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.b0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
                         }
                         else {
-                            composer.useNode();
+                            composer.k0();
                         }
-                        Updater.set(composer, setPolicy, columnPolicy);
-                        Updater.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        rs5.c(composer, setPolicy, columnPolicy);
+                        rs5.c(composer, setLocals, columnLocals);
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             ComposeUtils2.applyIndexedContent(columnKey, composer, columnKey, setKey);
                         }
-                        Updater.set(composer, setModifier, columnModifier);
+                        rs5.c(composer, setModifier, columnModifier);
                         // Shows the language name in the primary colour, then the sample message
                         // below it in the caption style.
-                        y65.b((String)labels.L, null, ColorPalette.textPrimary, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                        final q75 captionStyle = ((sc5)composer.consume(tc5.a)).l;
-                        y65.b((String)labels.M, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
+                        y65.b((String)labels.getFirst(), null, ColorPalette.textPrimary, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                        final q75 captionStyle = ((sc5)composer.l(tc5.a)).l;
+                        y65.b((String)labels.getSecond(), null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
                         // Closes the text column.
-                        composer.end(true);
+                        composer.q(true);
                         // Only the selected option shows the On pill; both branches open a group
                         // that q(false) closes.
                         if (selected) {
-                            composer.startReplaceGroup(-1399846402);
+                            composer.Y(-1399846402);
                             StatusComponents.statusPill(this.strings.pick("\u091a\u093e\u0932\u0942", "On"), ColorPalette.accent, ColorPalette.cardBackground, null, composer, 432, 8);
                         }
                         else {
-                            composer.startReplaceGroup(-486472387);
+                            composer.Y(-486472387);
                         }
-                        composer.end(false);
+                        composer.q(false);
                         // Closes this option's row before the next option is emitted.
-                        composer.end(true);
+                        composer.q(true);
                     }
                 }
                 else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             default:
                 final androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)o;
-                final Composer composer2 = (Composer)o2;
+                final zb0 composer2 = (zb0)o2;
                 final int intValue2 = (Integer)o3;
-                if (composer2.shouldExecute(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
+                if (composer2.P(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
                     // Passes a new kind-0 instance with the same strings, settings and onChange,
-                    // wrapped by ComposableLambdas.c under a fixed key.
-                    ComposeComponents.settingsCard("set_lang_card", ComposableLambdas.rememberComposableLambda(-1592486278, new LanguageSelector(this.strings, this.settings, this.onChange, 0), composer2), composer2, 54);
+                    // wrapped by yh6.c under a fixed key.
+                    ComposeComponents.settingsCard("set_lang_card", yh6.c(-1592486278, new LanguageSelector(this.strings, this.settings, this.onChange, 0), composer2), composer2, 54);
                 }
                 else {
-                    composer2.skipToGroupEnd();
+                    composer2.S();
                 }
                 return Unit.INSTANCE;
         }

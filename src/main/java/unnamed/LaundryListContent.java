@@ -1,5 +1,5 @@
 /*
- * Builds a work-queue screen for one user session. g reads four state holders from RememberSaveable.d and a
+ * Builds a work-queue screen for one user session. g reads four state holders from xh6.d and a
  * detail holder, turns the stored category names into FilterCategory values, then narrows items by
  * search text, by every selected category and by sort order. Each of these stages is cached and is
  * recomputed only when one of its inputs reports a change. The result, the role-dependent filter
@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds every input as a final field, and g reads all of them, either to pass on to the list block
@@ -31,7 +32,7 @@ public final class LaundryListContent implements ComposableFunction {
      * Only the role is inspected here: IRONER selects the Waiting and Ironing options instead of
      * the three washing stages, and the session itself is also handed to WorkQueueItems.
      */
-    public final UserSession machine;
+    public final StaffMeDto machine;
     /**
      * Read element by element as ColorScheme2; it is the unfiltered source for search and for the
      * piece and add-on totals, and it is passed to WorkQueueItems twice.
@@ -63,7 +64,7 @@ public final class LaundryListContent implements ComposableFunction {
     public final ComposeFunction3 onShow;
     public final ValueCallback onClose;
 
-    public LaundryListContent(UserSession machine, List items, boolean showAll, qd2 modifier, OrderSearchColors theme, boolean isCompact, int columns, Action onFilterChange, TodayState sortOrder, int maxItems, Action onItemClick, Action onRefresh,
+    public LaundryListContent(StaffMeDto machine, List items, boolean showAll, qd2 modifier, OrderSearchColors theme, boolean isCompact, int columns, Action onFilterChange, TodayState sortOrder, int maxItems, Action onItemClick, Action onRefresh,
                               boolean isOffline, Action onBack, Action onRetry, String title, ValueCallback onSelect,
                               ValueCallback onOpen, boolean isEnabled, Set expandedIds, ValueCallback onToggle, ComposeFunction3 onShow, ValueCallback onClose) {
         this.machine = machine;
@@ -98,55 +99,55 @@ public final class LaundryListContent implements ComposableFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        zb0 composer = (zb0) obj;
         int changedFlags = (Integer) obj2;
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            UserSession session = machine;
+        if (composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
+            StaffMeDto session = machine;
             boolean isIroner = session.getRole() == StaffRole.IRONER;
             Object[] noInputs = new Object[0];
-            // Each initializer is created only when M yields the ComposerDefaults.EMPTY marker and is then passed
+            // Each initializer is created only when M yields the sb0.a marker and is then passed
             // to h0, so later passes get the same object back from M instead of a new one; the
             // same pattern guards every cached value below.
-            Object activeFilterInit = composer.rememberedValue();
-            Object emptyMarker = ComposerDefaults.EMPTY;
+            Object activeFilterInit = composer.M();
+            re2 emptyMarker = sb0.a;
             if (activeFilterInit == emptyMarker) {
                 activeFilterInit = new SavedStateInitializer(4);
-                composer.updateRememberedValue(activeFilterInit);
+                composer.h0(activeFilterInit);
             }
             // The casts further down show what each holder keeps: activeFilter keeps a filter code
             // String, searchQuery the query String, category a List of category names, and
             // sortOption a QueueSortOrder.
-            MutableState activeFilter = (MutableState) RememberSaveable.rememberSaveable(noInputs, null, (Action) activeFilterInit, composer, 0, 6);
+            bg2 activeFilter = (bg2) xh6.d(noInputs, null, (Action) activeFilterInit, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
-            Object searchQueryInit = composer.rememberedValue();
+            Object searchQueryInit = composer.M();
             if (searchQueryInit == emptyMarker) {
                 searchQueryInit = new SavedStateInitializer(5);
-                composer.updateRememberedValue(searchQueryInit);
+                composer.h0(searchQueryInit);
             }
-            MutableState searchQuery = (MutableState) RememberSaveable.rememberSaveable(noInputs2, null, (Action) searchQueryInit, composer, 0, 6);
+            bg2 searchQuery = (bg2) xh6.d(noInputs2, null, (Action) searchQueryInit, composer, 0, 6);
             Object[] noInputs3 = new Object[0];
-            Object categoryInit = composer.rememberedValue();
+            Object categoryInit = composer.M();
             if (categoryInit == emptyMarker) {
                 categoryInit = new SavedStateInitializer(6);
-                composer.updateRememberedValue(categoryInit);
+                composer.h0(categoryInit);
             }
-            MutableState category = (MutableState) RememberSaveable.rememberSaveable(noInputs3, null, (Action) categoryInit, composer, 0, 6);
+            bg2 category = (bg2) xh6.d(noInputs3, null, (Action) categoryInit, composer, 0, 6);
             Object[] noInputs4 = new Object[0];
-            Object sortOptionInit = composer.rememberedValue();
+            Object sortOptionInit = composer.M();
             if (sortOptionInit == emptyMarker) {
                 sortOptionInit = new SavedStateInitializer(7);
-                composer.updateRememberedValue(sortOptionInit);
+                composer.h0(sortOptionInit);
             }
-            MutableState sortOption = (MutableState) RememberSaveable.rememberSaveable(noInputs4, null, (Action) sortOptionInit, composer, 0, 6);
-            // Unlike the four holders above, this holder comes from SnapshotStateKt.mutableStateOf(null) and is cached
+            bg2 sortOption = (bg2) xh6.d(noInputs4, null, (Action) sortOptionInit, composer, 0, 6);
+            // Unlike the four holders above, this holder comes from il6.e(null) and is cached
             // directly, so it starts empty and no dialog is shown until a DetailState is stored in
             // it.
-            Object detailInit = composer.rememberedValue();
+            Object detailInit = composer.M();
             if (detailInit == emptyMarker) {
-                detailInit = SnapshotStateKt.mutableStateOf(null);
-                composer.updateRememberedValue(detailInit);
+                detailInit = il6.e(null);
+                composer.h0(detailInit);
             }
-            MutableState detailId = (MutableState) detailInit;
+            bg2 detailId = (bg2) detailInit;
             // Stored names are matched against FilterCategory.entries by name() through io1.c. A
             // name with no matching entry leaves match null and is skipped, so unknown names drop
             // out of the selection.
@@ -171,8 +172,8 @@ public final class LaundryListContent implements ComposableFunction {
                 }
             }
             // Collected into a Set, so a name stored twice still counts as one category.
-            Set selectedCategories = e70.Q(selected);
-            o32 optionsBuilder = f70.f();
+            Set selectedCategories = CollectionsKt.toSet(selected);
+            o32 optionsBuilder = CollectionsKt.createListBuilder();
             // ALL is always the first option and the rest depend on the role: an IRONER gets ALL,
             // WAITING, IRON, and anyone else gets ALL, START, WASH, DRY.
             optionsBuilder.add(new Pair("ALL", "All"));
@@ -184,15 +185,15 @@ public final class LaundryListContent implements ComposableFunction {
                 optionsBuilder.add(new Pair("WASH", "Washing"));
                 optionsBuilder.add(new Pair("DRY", "Drying"));
             }
-            o32 filterOptions = f70.d(optionsBuilder);
+            o32 filterOptions = CollectionsKt.build(optionsBuilder);
             String query = (String) searchQuery.getValue();
             List sourceItems = items;
             // The checks are joined with | rather than ||, so h runs for both the query and the
             // list on every pass whatever the first result is; every key check below is joined the
             // same way.
-            boolean itemsChanged = composer.changed(sourceItems);
-            boolean shouldCompute = composer.changed(query) | itemsChanged;
-            Object searched = composer.rememberedValue();
+            boolean itemsChanged = composer.h(sourceItems);
+            boolean shouldCompute = composer.h(query) | itemsChanged;
+            Object searched = composer.M();
             if (shouldCompute || searched == emptyMarker) {
                 // Matches the trimmed query against the title, subtitle and note of each order
                 String lowerCaseQuery = StringsKt.trim((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
@@ -223,15 +224,15 @@ public final class LaundryListContent implements ComposableFunction {
                         matches.add(element);
                     }
                 }
-                composer.updateRememberedValue(searched);
+                composer.h0(searched);
             }
             // This stage is keyed on the search result, the category set and the sort ordinal, so
             // changing only the filter code or showAll leaves the sorted list cached.
             List filteredItems1 = (List) searched;
             QueueSortOrder currentSortOrder = (QueueSortOrder) sortOption.getValue();
-            boolean shouldCompute2 = composer.changed(filteredItems1) | composer.changed(selectedCategories);
-            boolean shouldCompute3 = composer.changed(currentSortOrder.ordinal()) | shouldCompute2;
-            Object sorted = composer.rememberedValue();
+            boolean shouldCompute2 = composer.h(filteredItems1) | composer.h(selectedCategories);
+            boolean shouldCompute3 = composer.f(currentSortOrder.ordinal()) | shouldCompute2;
+            Object sorted = composer.M();
             if (shouldCompute3 || sorted == emptyMarker) {
                 ArrayList filteredItems2 = new ArrayList<>();
                 Iterator iterator = filteredItems1.iterator();
@@ -257,14 +258,14 @@ public final class LaundryListContent implements ComposableFunction {
                 // DescendingComparator(24) in WrappedComparator(6, ...).
                 switch (((QueueSortOrder) sortOption.getValue()).ordinal()) {
                     case 0:
-                        sorted = e70.J(filteredItems2, new DescendingComparator(25));
+                        sorted = CollectionsKt.sortedWith(filteredItems2, new DescendingComparator(25));
                         break;
                     case 1:
                         DescendingComparator comparator = new DescendingComparator(24);
-                        sorted = e70.J(filteredItems2, new WrappedComparator(6, comparator));
+                        sorted = CollectionsKt.sortedWith(filteredItems2, new WrappedComparator(6, comparator));
                         break;
                     case 2:
-                        sorted = e70.J(filteredItems2, new DescendingComparator(26));
+                        sorted = CollectionsKt.sortedWith(filteredItems2, new DescendingComparator(26));
                         break;
                     // Any other ordinal calls FirebaseMessagingHelper.unreachable and leaves g
                     // with null before the list is emitted.
@@ -272,7 +273,7 @@ public final class LaundryListContent implements ComposableFunction {
                         FirebaseMessagingHelper.unreachable();
                         return null;
                 }
-                composer.updateRememberedValue(sorted);
+                composer.h0(sorted);
             }
             List sortedItems = (List) sorted;
             // filteredItems1 is reused here. With showAll false it is replaced by the sorted items
@@ -320,28 +321,28 @@ public final class LaundryListContent implements ComposableFunction {
             // Each captured value has its own check (f for ints, i for booleans, h or j for
             // objects), all joined with | so every check runs. If any check reports a change, or
             // the slot still holds the marker, a new WorkQueueItems replaces the cached one.
-            boolean keysChanged = composer.changed(isCompact) | composer.changed(columns);
-            keysChanged |= composer.changed(onFilterChange) | composer.changedInstance(session) | composer.changed(isIroner) | composer.changedInstance(sourceItems);
-            keysChanged |= composer.changedInstance(sortOrder) | composer.changed(totalPieces) | composer.changed(totalAddOns);
-            keysChanged |= composer.changed(maxItems);
-            keysChanged |= composer.changed(onItemClick);
-            keysChanged |= composer.changed(onRefresh);
-            keysChanged |= composer.changed(isOffline);
-            keysChanged |= composer.changed(onBack);
-            keysChanged |= composer.changed(onRetry);
-            keysChanged |= composer.changed(title) | composer.changed(searchQuery) | composer.changedInstance(filterOptions) | composer.changedInstance(sortedItems);
-            keysChanged |= composer.changed(onSelect) | composer.changed(showAllItems) | composer.changed(activeFilter) | composer.changedInstance(selectedCategories)
-                    | composer.changedInstance(sourceItems) | composer.changed(sortOption) | composer.changed(category) | composer.changedInstance(filteredItems1);
-            keysChanged |= composer.changed(onOpen) | composer.changed(hasActiveFilters);
-            keysChanged |= composer.changed(isEnabled);
-            keysChanged |= composer.changedInstance(expandedIds);
-            Object listContent = composer.rememberedValue();
+            boolean keysChanged = composer.i(isCompact) | composer.f(columns);
+            keysChanged |= composer.h(onFilterChange) | composer.j(session) | composer.i(isIroner) | composer.j(sourceItems);
+            keysChanged |= composer.j(sortOrder) | composer.f(totalPieces) | composer.f(totalAddOns);
+            keysChanged |= composer.f(maxItems);
+            keysChanged |= composer.h(onItemClick);
+            keysChanged |= composer.h(onRefresh);
+            keysChanged |= composer.i(isOffline);
+            keysChanged |= composer.h(onBack);
+            keysChanged |= composer.h(onRetry);
+            keysChanged |= composer.h(title) | composer.h(searchQuery) | composer.j(filterOptions) | composer.j(sortedItems);
+            keysChanged |= composer.h(onSelect) | composer.i(showAllItems) | composer.h(activeFilter) | composer.j(selectedCategories)
+                    | composer.j(sourceItems) | composer.h(sortOption) | composer.h(category) | composer.j(filteredItems1);
+            keysChanged |= composer.h(onOpen) | composer.i(hasActiveFilters);
+            keysChanged |= composer.i(isEnabled);
+            keysChanged |= composer.j(expandedIds);
+            Object listContent = composer.M();
             if (keysChanged || listContent == emptyMarker) {
                 listContent = new WorkQueueItems(showAllItems, filteredItems1, hasActiveFilters, isCompact, columns, onFilterChange,
                         session, isIroner, sourceItems, sortOrder, totalPieces, totalAddOns, maxItems, onItemClick, onRefresh,
                         isOffline, onBack, onRetry, title, colors, selectedCategories, category, sortOption, searchQuery,
                         filterOptions, onSelect, activeFilter, sortedItems, sourceItems, onOpen, isEnabled, expandedIds, detailId);
-                composer.updateRememberedValue(listContent);
+                composer.h0(listContent);
             }
             // The cached block becomes the last content argument of qz5.a, together with the
             // styled modifier, the padding whose last value is 24.0f, and the 12.0f spacing.
@@ -351,31 +352,31 @@ public final class LaundryListContent implements ComposableFunction {
             // closes whichever group was opened, so the dialog's calls stay in a group of their
             // own.
             if (selectedOrderId == null) {
-                composer.startReplaceGroup(1647776358);
+                composer.Y(1647776358);
             } else {
-                composer.startReplaceGroup(1647776359);
+                composer.Y(1647776359);
                 // Built once around detailId and cached, so the same action serves every
                 // DetailState shown afterwards.
-                Object dismissAction = composer.rememberedValue();
+                Object dismissAction = composer.M();
                 if (dismissAction == emptyMarker) {
                     dismissAction = new DismissDetailAction(detailId, 16);
-                    composer.updateRememberedValue(dismissAction);
+                    composer.h0(dismissAction);
                 }
                 // The dialog body gets the selected DetailState, the theme colors, the toggle,
                 // show, close and open callbacks, and the holder itself.
                 OrderDetailDialog.show((Action) dismissAction,
-                        ComposableLambdas.rememberComposableLambda(-1716047217, new DetailDialogBody(colors, selectedOrderId, onToggle, onShow, onClose, onOpen, detailId), composer),
+                        yh6.c(-1716047217, new DetailDialogBody(colors, selectedOrderId, onToggle, onShow, onClose, onOpen, detailId), composer),
                         null,
-                        ComposableLambdas.rememberComposableLambda(-907194803, new ComposeContentLambda(detailId, colors, 2), composer),
-                        ComposableLambdas.rememberComposableLambda(1644715052, new ScreenContentBlocks(28, selectedOrderId), composer),
-                        ComposableLambdas.rememberComposableLambda(-98342389, new LedgerContent(7, selectedOrderId, colors), composer), false, false, composer,
+                        yh6.c(-907194803, new ComposeContentLambda(detailId, colors, 2), composer),
+                        yh6.c(1644715052, new ScreenContentBlocks(28, selectedOrderId), composer),
+                        yh6.c(-98342389, new LedgerContent(7, selectedOrderId, colors), composer), false, false, composer,
                         224310, 196);
             }
-            composer.end(false);
+            composer.q(false);
         } else {
             // Taken when P returns false: only S is called, and no state is read or recomputed in
             // this pass.
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }

@@ -37,13 +37,13 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
     /**
      * Shared by the some-ready, hold and return actions, each built with its own integer code.
      */
-    public final MutableState statusState;
+    public final MutableValueHolder statusState;
     /**
      * Written only through the hold-done action.
      */
-    public final MutableState holdState;
+    public final MutableValueHolder holdState;
 
-    public LaundryStatusLegend(OrderSearchColors textStyle, boolean showSomeReady, boolean enabled, boolean showHold, boolean showHoldDone, int holdSeconds, boolean showReturn, MutableState statusState, MutableState holdState) {
+    public LaundryStatusLegend(OrderSearchColors textStyle, boolean showSomeReady, boolean enabled, boolean showHold, boolean showHoldDone, int holdSeconds, boolean showReturn, MutableValueHolder statusState, MutableValueHolder holdState) {
         this.textStyle = textStyle;
         this.showSomeReady = showSomeReady;
         this.enabled = enabled;
@@ -80,10 +80,10 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(stroke, FontResolverFactory.columnAlignment, composer1, 6);
             // Key hash and locals are read before startNode, so they describe the position of the
             // node about to be emitted.
-            int compositeKeyHash = composer1.compoundKeyHash;
-            LocalValueMap compositionContext = composer1.currentCompositionLocalMap();
+            int compositeKeyHash = composer1.compositeKeyHash;
+            CompositionContext compositionContext = composer1.currentLocals();
             AddOnModifier modifier = ModifierResolver.materialize(composer1, paddedModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.INSTANCE.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
             // A node is created only while the composer is inserting; on recomposition the
             // existing node is reused and only the setters below update it.
@@ -94,9 +94,9 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
                 composer1.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = ThemeDefaults.defaultShapeLarge;
-            Updater.set(composer1, setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer1, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter setCompositionContext = ThemeDefaults.defaultShapeMedium;
-            Updater.set(composer1, setCompositionContext, compositionContext);
+            ComposerSetter.set(composer1, setCompositionContext, compositionContext);
             ComposeNodeSetter setCompositeKeyHash = ThemeDefaults.defaultShapeExtraLarge;
             // The key hash is written only for a new node or when it differs from the remembered
             // one, which spares an update on ordinary recompositions.
@@ -104,7 +104,7 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
                 LayoutHelper.updateCompositeKeyHash(compositeKeyHash, composer1, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = ThemeDefaults.defaultShapeSmall;
-            Updater.set(composer1, setModifier, modifier);
+            ComposerSetter.set(composer1, setModifier, modifier);
             // Heading shown above the chip row.
             OrderDetailScreens.sectionTitle("NOT ALL CLOTHES THE SAME?", null, composer1, 6, 2);
             BorderStroke stroke2 = new BorderStroke(8.0F, alignment);
@@ -112,8 +112,8 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
             // Same emit sequence as the column, repeated for the chip row with its own key hash,
             // locals and modifier.
             RowPolicy rowPolicy = ColumnDefaults.measurePolicy(stroke2, FontResolverFactory.rowAlignment, composer1, 6);
-            int compositeKeyHash2 = composer1.compoundKeyHash;
-            LocalValueMap compositionContext2 = composer1.currentCompositionLocalMap();
+            int compositeKeyHash2 = composer1.compositeKeyHash;
+            CompositionContext compositionContext2 = composer1.currentLocals();
             AddOnModifier modifier2 = ModifierResolver.materialize(composer1, fillModifier2);
             composer1.startNode();
             if (composer1.inserting) {
@@ -121,18 +121,18 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
             } else {
                 composer1.useNode();
             }
-            Updater.set(composer1, setMeasurePolicy, rowPolicy);
-            Updater.set(composer1, setCompositionContext, compositionContext2);
+            ComposerSetter.set(composer1, setMeasurePolicy, rowPolicy);
+            ComposerSetter.set(composer1, setCompositionContext, compositionContext2);
             if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), compositeKeyHash2)) {
                 LayoutHelper.updateCompositeKeyHash(compositeKeyHash2, composer1, compositeKeyHash2, setCompositeKeyHash);
             }
-            Updater.set(composer1, setModifier, modifier2);
+            ComposerSetter.set(composer1, setModifier, modifier2);
             boolean someReady = showSomeReady;
             boolean enabled1 = enabled;
-            MutableState statusState1 = statusState;
+            MutableValueHolder statusState1 = statusState;
             // EMPTY marks a slot with nothing remembered yet, so each action is always created on
             // first composition.
-            Object emptyMarker = ComposerDefaults.EMPTY;
+            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
             TextDefaults textDefaults = TextDefaults.INSTANCE;
             if (someReady) {
                 // A shown chip opens a replace group with its own key, and every hidden chip opens
@@ -183,7 +183,7 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
             } else {
                 composer1.startReplaceGroup(460882340);
             }
-            composer1.end(false);
+            composer1.endGroup(false);
             if (showHold) {
                 composer1.startReplaceGroup(1955516844);
                 // This icon comes from a helper method rather than a local static check.
@@ -198,7 +198,7 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
             } else {
                 composer1.startReplaceGroup(460882340);
             }
-            composer1.end(false);
+            composer1.endGroup(false);
             if (showHoldDone) {
                 composer1.startReplaceGroup(1955522968);
                 // Same build-once pattern as the DoneAll icon, cached in
@@ -233,7 +233,7 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
                 int holdSecondsValue = holdSeconds;
                 // The bitwise | evaluates both changed checks, so the composer records both inputs
                 // even when the first already reports a change.
-                boolean changedAll = changedEnabled | composer1.changed(holdSecondsValue);
+                boolean changedAll = changedEnabled | composer1.changedInt(holdSecondsValue);
                 Object value = composer1.rememberedValue();
                 if (changedAll || value == emptyMarker) {
                     // Unlike the other chips, this action gets holdSeconds and writes to holdState
@@ -245,7 +245,7 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
             } else {
                 composer1.startReplaceGroup(460882340);
             }
-            composer1.end(false);
+            composer1.endGroup(false);
             if (showReturn) {
                 composer1.startReplaceGroup(1955529336);
                 ImageVector ret = ComposeIcons.undoIcon();
@@ -259,14 +259,14 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
             } else {
                 composer1.startReplaceGroup(460882340);
             }
-            composer1.end(false);
+            composer1.endGroup(false);
             // Closes the row node first, so the footnote below is placed in the column under the
             // row.
-            composer1.end(true);
+            composer1.endGroup(true);
             // Footnote drawn in textStyle's text color at 12 sp.
             ActionButton2.text("Hold: stain or damp clothes stay back, the rest move on. Some ready: only part is done. Return: can't be cleaned.", null, textStyle.textColor, MathUtils2.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 3462, 0, 131058);
             // Closes the column node opened for the card.
-            composer1.end(true);
+            composer1.endGroup(true);
         } else {
             composer1.skipToGroupEnd();
         }

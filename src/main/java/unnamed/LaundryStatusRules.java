@@ -15,23 +15,25 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class LaundryStatusRules {
-    public static final Set washingStatuses = ArrayUtils.v(new BillStatus[]{BillStatus.RECEIVED, BillStatus.PICKED_UP, BillStatus.IN_WASH, BillStatus.IN_DRY, BillStatus.IN_IRON});
-    public static final Set readyStatuses = ArrayUtils.v(new BillStatus[]{BillStatus.READY, BillStatus.OUT_FOR_DELIVERY});
+    public static final Set washingStatuses = SetsKt.setOf(new BillStatus[]{BillStatus.RECEIVED, BillStatus.PICKED_UP, BillStatus.IN_WASH, BillStatus.IN_DRY, BillStatus.IN_IRON});
+    public static final Set readyStatuses = SetsKt.setOf(new BillStatus[]{BillStatus.READY, BillStatus.OUT_FOR_DELIVERY});
     /**
      * Union of the washing and ready sets, so canHoldItems and canReturnItems accept a status from
      * either one.
      */
     public static final LinkedHashSet activeStatuses = SetOps.union(LaundryStatusRules.washingStatuses, (Iterable) LaundryStatusRules.readyStatuses);
 
-    public static final boolean canHoldItems(UserSession session, BillStatus status, List<OrderLineDto> lines) {
+    public static final boolean canHoldItems(StaffMeDto session, BillStatus status, List<OrderLineDto> lines) {
         // All three conditions must hold, and because && short-circuits, collectItems runs only
         // after the first two pass.
         return session.canAccessOrders() && activeStatuses.contains(status) && !collectItems(lines, SelectionMode.HOLD).isEmpty();
     }
 
-    public static final boolean hasCompletableItems(UserSession session, BillStatus status, List<OrderLineDto> lines) {
+    public static final boolean hasCompletableItems(StaffMeDto session, BillStatus status, List<OrderLineDto> lines) {
         // Only washing statuses qualify here, so a READY or OUT_FOR_DELIVERY bill returns false
         // even when it has pieces.
         if (!session.canAccessOrders() || !washingStatuses.contains(status)) {
@@ -46,7 +48,7 @@ public abstract class LaundryStatusRules {
         return total > 1;
     }
 
-    public static final boolean canReturnItems(UserSession session, BillStatus status, List<OrderLineDto> lines) {
+    public static final boolean canReturnItems(StaffMeDto session, BillStatus status, List<OrderLineDto> lines) {
         // Delivery-level users pass the permission part even without order access, unlike
         // canHoldItems.
         return (session.canAccessOrders() || session.isDeliveryOrAbove()) && activeStatuses.contains(status) && !collectItems(lines, SelectionMode.RETURN).isEmpty();
@@ -65,7 +67,7 @@ public abstract class LaundryStatusRules {
         return EmptyList.INSTANCE;
     }
 
-    public static final ConfirmDialogSpec resolveAction(UserSession session, BillStatus status, String str, DeliveryCounts deliveryCounts) {
+    public static final ConfirmDialogSpec resolveAction(StaffMeDto session, BillStatus status, String str, DeliveryCounts deliveryCounts) {
         // Nothing is offered without the "work" permission, and the checks run in a fixed order
         // where the first match wins, so a floor-staff user on a ready bill with held pieces gets
         // ReleaseHold before any delivery option is considered.
@@ -229,22 +231,22 @@ public abstract class LaundryStatusRules {
 
     /**
      * Every branch pairs one composer.Y call, each with its own fixed key, with one
-     * composer.end(false) call. The Binding branch opens an outer Y before its inner pair and closes
+     * composer.q(false) call. The Binding branch opens an outer Y before its inner pair and closes
      * it with the final q(false), so any new branch must keep these calls balanced.
      */
     public static final String actionLabel(ConfirmDialogSpec confirmDialogSpec, Composer composer) {
         String strG;
         if (confirmDialogSpec.equals(CollectPickupAction.INSTANCE)) {
-            composer.startReplaceGroup(-1474048933);
-            composer.end(false);
+            composer.Y(-1474048933);
+            composer.q(false);
             strG = "\u0915\u092a\u0921\u093c\u0947 \u0932\u0947 \u0932\u093f\u090f";
         } else if (confirmDialogSpec.equals(StartWashAction.INSTANCE)) {
-            composer.startReplaceGroup(1834278675);
-            composer.end(false);
+            composer.Y(1834278675);
+            composer.q(false);
             strG = "\u0927\u0941\u0932\u093e\u0908 \u0936\u0941\u0930\u0942 \u0915\u0930\u0947\u0902";
         } else if (confirmDialogSpec instanceof DeliverConfirmation) {
-            composer.startReplaceGroup(-479020111);
-            composer.end(false);
+            composer.Y(-479020111);
+            composer.q(false);
             int restCount = ((DeliverConfirmation) confirmDialogSpec).restCount;
             if (restCount <= 0) {
                 strG = "\u0921\u093f\u0932\u0940\u0935\u0930\u0940 \u0915\u0930\u0947\u0902";
@@ -254,42 +256,42 @@ public abstract class LaundryStatusRules {
                 strG = Strings.g(restCount, "\u092c\u093e\u0915\u0940 \u0915\u092a\u0921\u093c\u0947 \u0926\u0947\u0902 (", ")");
             }
         } else if (confirmDialogSpec instanceof ReleaseHold) {
-            composer.startReplaceGroup(-479017040);
-            composer.end(false);
+            composer.Y(-479017040);
+            composer.q(false);
             strG = Strings.g(((ReleaseHold) confirmDialogSpec).held, "\u0930\u0941\u0915\u0947 \u0915\u092a\u0921\u093c\u0947 \u092a\u0942\u0930\u0947 (", ")");
         } else {
             if (!(confirmDialogSpec instanceof Binding)) {
-                composer.startReplaceGroup(-479024260);
-                composer.end(false);
+                composer.Y(-479024260);
+                composer.q(false);
                 FirebaseMessagingHelper.throwAssertionError();
                 return null;
             }
-            composer.startReplaceGroup(-1964561095);
+            composer.Y(-1964561095);
             BillStatus billStatus = ((Binding) confirmDialogSpec).status;
             int iOrdinal = billStatus.ordinal();
             // Ordinals 4, 5 and 6 have their own fixed action text; any other target status reuses
             // statusLabel, which has already localized its text with the status's key before the
             // final call localizes it again with labelKey().
             if (iOrdinal == 4) {
-                composer.startReplaceGroup(-626493688);
-                composer.end(false);
+                composer.Y(-626493688);
+                composer.q(false);
                 strG = "\u0938\u0941\u0916\u093e\u0928\u0947 \u092d\u0947\u091c\u0947\u0902";
             } else if (iOrdinal == 5) {
-                composer.startReplaceGroup(-1060524216);
-                composer.end(false);
+                composer.Y(-1060524216);
+                composer.q(false);
                 strG = "\u092a\u094d\u0930\u0947\u0938 \u0915\u0947 \u0932\u093f\u090f \u092d\u0947\u091c\u0947\u0902";
             } else if (iOrdinal != 6) {
-                composer.startReplaceGroup(-479009117);
+                composer.Y(-479009117);
                 // Here statusLabel runs between this branch's Y and its q(false), while the other
                 // branches call q(false) right away.
                 strG = statusLabel(billStatus, composer);
-                composer.end(false);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-1743977038);
-                composer.end(false);
+                composer.Y(-1743977038);
+                composer.q(false);
                 strG = "\u0924\u0948\u092f\u093e\u0930 \u0926\u0930\u094d\u091c \u0915\u0930\u0947\u0902";
             }
-            composer.end(false);
+            composer.q(false);
         }
         return OrderFormatUtils.localized(strG, confirmDialogSpec.labelKey(), composer);
     }

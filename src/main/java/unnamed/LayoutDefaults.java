@@ -2,7 +2,7 @@
  * Holds a shared default LayoutConfig built once at class load, plus a composable helper that
  * remembers a layout state keyed on its initial index. The helper caches a LayoutStateFactory in
  * the composer, rebuilds it only when the index changes, and then passes it to
- * RememberSaveable.rememberState.
+ * ComposeStateHelper.rememberState.
  */
 package unnamed;
 
@@ -16,7 +16,7 @@ public abstract class LayoutDefaults {
       DEFAULT_CONFIG = new LayoutConfig(null, 0, false, 0.0F, statsSource, 0.0F, false, scope, scale, 0, SnapshotApplyMode.DEFAULT, EmptyItems.INSTANCE, 0, 0, 0, LayoutOrientation.Vertical, 0, 0);
    }
 
-   public static final PlacementInfo createLayoutState(int initialIndex, Composer composer, int flags) {
+   public static final PlacementInfo createLayoutState(int initialIndex, UiComposer composer, int flags) {
       // bit 1 of flags means the caller left the initial index at its default
       if ((flags & 1) != 0) {
          initialIndex = 0;
@@ -33,6 +33,6 @@ public abstract class LayoutDefaults {
          composer.updateRememberedValue(factory);
       }
 
-      return (PlacementInfo)RememberSaveable.rememberSaveable(inputs, stateEvent, (Action)factory, composer, 0, 4);
+      return (PlacementInfo)ComposeStateHelper.rememberState(inputs, stateEvent, (Action)factory, composer, 0, 4);
    }
 }

@@ -2,7 +2,7 @@
  * Holds spacing constants and ScaffoldBody, a composable that fills in default shape, colors,
  * animation spec and modifier, then renders through CallStyleRenderer. It stores a
  * ScaffoldBodyRestart built from the resolved arguments as the update block of the scope returned
- * by composer.endRestartGroup(), when there is one.
+ * by composer.u(), when there is one.
  */
 package unnamed;
 
@@ -15,29 +15,29 @@ public abstract class LayoutSpacing {
         DefaultPadding = androidx.compose.foundation.layout.a.d(0, 0, 6, 8, 3);
     }
 
-    public static final void ScaffoldBody(final Action instance, final ComposableLambdaImpl topBar, final AddOnModifier modifier_in, final ComposableFunction composableLambda, final om4 shape_in, final lk0 colors_in, final AnimationSpec2 spec_in, final ComposableLambdaImpl bottomBar, Composer composer, final int changed) {
+    public static final void ScaffoldBody(final Action instance, final ja0 topBar, final AddOnModifier modifier_in, final ComposableFunction composableLambda, final om4 shape_in, final lk0 colors_in, final AnimationSpec2 spec_in, final ja0 bottomBar, zb0 composer, final int changed) {
         final AddOnModifier modifier;
         final om4 surfaceShape;
         final lk0 containerColors;
         final AnimationSpec2 scaffoldSpec;
-        composer.startRestartGroup(-36517340);
+        composer.Z(-36517340);
         // skip when nothing changed and the composer allows skipping
-        if (((changed | 0xCB2180) & 0x2492493) == 38347922 && composer.getSkipping()) {
+        if (((changed | 0xCB2180) & 0x2492493) == 38347922 && composer.C()) {
             // In the skip path nothing is rendered. The inputs pass through unchanged so the
             // restart block below still captures them.
-            composer.skipToGroupEnd();
+            composer.S();
             containerColors = colors_in;
             surfaceShape = shape_in;
             modifier = modifier_in;
             scaffoldSpec = spec_in;
         } else {
-            composer.startDefaults();
-            // When bit 0 of changed is set and composer.getDefaultsInvalid() returns false, the caller's four
+            composer.U();
+            // When bit 0 of changed is set and composer.A() returns false, the caller's four
             // values are kept. Otherwise all four are replaced, whatever was passed:
             // SurfaceShapes.of(1, composer), SurfaceColorDefaults.colors(composer), new
             // AnimationSpec2(3) and Modifier2.INSTANCE.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.S();
                 containerColors = colors_in;
                 surfaceShape = shape_in;
                 modifier = modifier_in;
@@ -50,17 +50,17 @@ public abstract class LayoutSpacing {
                 scaffoldSpec = new AnimationSpec2(3);
                 modifier = Modifier2.INSTANCE;
             }
-            composer.endDefaults();
+            composer.r();
             // ScaffoldContent captures shape, colors, bottomBar, composableLambda and topBar, so
             // these reach the inner content rather than CallStyleRenderer directly. The modifier
             // goes through layout.d.t first.
-            CallStyleRenderer.render(instance, androidx.compose.foundation.layout.d.t(modifier), scaffoldSpec, ComposableLambdas.rememberComposableLambda(-10625622, new ScaffoldContent(surfaceShape, containerColors, bottomBar, composableLambda, topBar), composer), composer, 3462);
+            CallStyleRenderer.render(instance, androidx.compose.foundation.layout.d.t(modifier), scaffoldSpec, ComposableLambdaFactory.create(-10625622, new ScaffoldContent(surfaceShape, containerColors, bottomBar, composableLambda, topBar), composer), composer, 3462);
         }
-        ScopeUpdateRecord scopeUpdateScope = composer.endRestartGroup();
-        // When composer.endRestartGroup() returns null, no restart block is stored.
+        ScopeUpdateRecord scopeUpdateScope = composer.u();
+        // When composer.u() returns null, no restart block is stored.
         if (scopeUpdateScope != null) {
             ScaffoldBodyRestart block = new ScaffoldBodyRestart(instance, topBar, modifier, composableLambda, surfaceShape, containerColors, scaffoldSpec, bottomBar, changed);
-            scopeUpdateScope.block = block;
+            scopeUpdateScope.updateBlock = block;
         }
     }
 }

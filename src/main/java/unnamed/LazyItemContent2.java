@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
-public final class LazyItemContent2 extends Lambda implements QuadFunction {
+public final class LazyItemContent2 extends Lambda<Object> implements QuadFunction {
 
     public final int kind;
     public final List items;
-    public final MutableState selectedState;
+    public final MutableValueHolder selectedState;
 
-    public LazyItemContent2(List items, MutableState selectedState, int kind) {
+    public LazyItemContent2(List items, MutableValueHolder selectedState, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -30,16 +30,16 @@ public final class LazyItemContent2 extends Lambda implements QuadFunction {
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changed) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object emptyMarker = ComposerDefaults.EMPTY;
+        EmptyMarker emptyMarker = ComposerDefaults.empty;
         List items = this.items;
         int bits16 = 16;
         int bits2 = 2;
-        MutableState selectedState = this.selectedState;
+        MutableValueHolder selectedState = this.selectedState;
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 // When the caller has not supplied change bits for the scope (mask 6) or the index
                 // (mask 0x30), they are computed here: 4 or 32 when changed, 2 or 16 when not.
@@ -47,7 +47,7 @@ public final class LazyItemContent2 extends Lambda implements QuadFunction {
                     flags |= composer.changed(itemScope) ? 4 : bits2;
                 }
                 if ((flags & 0x30) == 0) {
-                    flags |= composer.changed(index) ? 32 : bits16;
+                    flags |= composer.changedInt(index) ? 32 : bits16;
                 }
                 // 0x93 keeps the bits 1, 2, 16 and 128. The second argument is false only when
                 // these read exactly 146, meaning both arguments are marked unchanged, bit 128 is
@@ -57,7 +57,7 @@ public final class LazyItemContent2 extends Lambda implements QuadFunction {
                     break;
                 }
                 String item = (String) items.get(index);
-                composer.startReplaceGroup(2074176343);
+                composer.startGroup(2074176343);
                 boolean isSelected = Intrinsics.areEqual((String) selectedState.getValue(), item);
                 boolean changedSelection = composer.changed(selectedState) | composer.changed(item);
                 Object value = composer.rememberedValue();
@@ -69,20 +69,20 @@ public final class LazyItemContent2 extends Lambda implements QuadFunction {
                 }
                 // Selection is exact string equality between the value in selectedState and the
                 // item.
-                ChipComposables.filterChip(isSelected, (Action) value, ComposableLambdas.rememberComposableLambda(-1019174862, new TextContentLambda(item, 1), composer), null, false, null, null, null, null, composer, 384, 4088);
-                composer.end(false);
+                ChipComposables.filterChip(isSelected, (Action) value, ComposableLambdas.remember(-1019174862, new TextContentLambda(item, 1), composer), null, false, null, null, null, null, composer, 384, 4088);
+                composer.endGroup(false);
                 break;
             }
             default: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(itemScope) ? 4 : bits2;
                 }
                 if ((flags & 0x30) == 0) {
-                    flags |= composer.changed(index) ? 32 : bits16;
+                    flags |= composer.changedInt(index) ? 32 : bits16;
                 }
                 if (!composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                     composer.skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class LazyItemContent2 extends Lambda implements QuadFunction {
                 // Here each item is a ValuePair: first is compared with selectedState and given to
                 // the action, and second is the text shown.
                 Pair pair = (Pair) items.get(index);
-                composer.startReplaceGroup(-1124783896);
+                composer.startGroup(-1124783896);
                 String label = (String) pair.getFirst();
                 String description = (String) pair.getSecond();
                 boolean isSelected = Intrinsics.areEqual((String) selectedState.getValue(), label);
@@ -103,8 +103,8 @@ public final class LazyItemContent2 extends Lambda implements QuadFunction {
                 }
                 // The modifier comes from ComposeUtils2.concatWithSemantics applied to
                 // work_filter_ and the label on Modifier2.empty.
-                ChipComposables.filterChip(isSelected, (Action) value, ComposableLambdas.rememberComposableLambda(-1383507874, new TextContentLambda(description, 6), composer), ComposeUtils2.concatWithSemantics("work_filter_", label, Modifier2.empty), false, null, null, null, null, composer, 384, 4080);
-                composer.end(false);
+                ChipComposables.filterChip(isSelected, (Action) value, ComposableLambdas.remember(-1383507874, new TextContentLambda(description, 6), composer), ComposeUtils2.concatWithSemantics("work_filter_", label, Modifier2.empty), false, null, null, null, null, composer, 384, 4080);
+                composer.endGroup(false);
                 break;
             }
         }

@@ -21,7 +21,7 @@ import kotlin.Pair;
 import kotlin.text.StringsKt;
 
 // Renders one item of a lazy list; the variant selects which screen's row is drawn.
-public final class LazyItemContent3 extends Lambda implements QuadFunction {
+public final class LazyItemContent3 extends Lambda<Object> implements QuadFunction {
     /**
      * Chooses the branch of invoke2: 0 to 5 each have their own row, and any other value falls
      * through to the task-card row.
@@ -34,7 +34,7 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
     public final List items;
     /**
      * Per-variant state read while drawing: GarmentUiState for 0, BillLine for 1, OwnerUiState for
-     * 2, ChatState for 3, MutableState for 4, StringResolver for 5 and StaffMeDto otherwise;
+     * 2, ChatState for 3, MutableValueHolder for 4, StringResolver for 5 and StaffMeDto otherwise;
      * a mismatched type fails with ClassCastException at draw time.
      */
     public final Object payload;
@@ -93,7 +93,7 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                 // Bits under mask 48 do the same for the index, recording 32 when it changed and
                 // 16 when it did not.
                 if ((intValue2 & 48) == 0) {
-                    i |= composer2.changed(intValue) ? 32 : 16;
+                    i |= composer2.changedInt(intValue) ? 32 : 16;
                 }
                 // The row may be skipped only when the bits under mask 147 equal exactly 146,
                 // meaning scope and index both reported unchanged, bit 128 is set and bit 1 is
@@ -119,8 +119,8 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                     final Action onSelect = (Action) rememberedValue2;
                     // The test tag is "scan_station_" plus the station, with a zero-length station
                     // written as "off", so each chip gets its own tag.
-                    ChipComponents.FilterChip(areEqual, onSelect, ComposableLambdas.rememberComposableLambda(601305900, new ChipLabelContent(str2, 0), composer2), androidx.compose.ui.platform.a.a(companion, "scan_station_" + ((String) ((str2.length() == 0 ? "off" : str2)))), false, null, null, null, null, composer2, 384, 4080);
-                    composer2.end(false);
+                    ChipComponents.FilterChip(areEqual, onSelect, ComposableLambdaFactory.rememberLambda(601305900, new ChipLabelContent(str2, 0), composer2), androidx.compose.ui.platform.a.a(companion, "scan_station_" + ((String) ((str2.length() == 0 ? "off" : str2)))), false, null, null, null, null, composer2, 384, 4080);
+                    composer2.endReplaceableGroup(false);
                 } else {
                     // When nothing changed and the composer can skip, the row emitted earlier is
                     // kept as it is.
@@ -140,7 +140,7 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                     i2 = intValue4;
                 }
                 if ((intValue4 & 48) == 0) {
-                    i2 |= composer3.changed(intValue3) ? 32 : 16;
+                    i2 |= composer3.changedInt(intValue3) ? 32 : 16;
                 }
                 if (composer3.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
                     // Each entry carries a BillPieceRequest, a label and a per-piece rate, which
@@ -173,9 +173,9 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                     // its measure policy, composition context and resolved modifier.
                     MeasureResult measurePolicy = BoxLayoutHelper.measurePolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_VERTICAL, composer3, 48);
                     int hash = composer3.compoundKeyHash;
-                    CompositionContext currentCompositionContext = composer3.buildContext();
+                    CompositionContext currentCompositionContext = composer3.currentCompositionContext();
                     AddOnModifier resolve = ModifierResolver.resolve(composer3, companion);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     final ComposeNodeConstructor composeNodeConstructor2 = ThemeDefaults.defaultStyle;
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -183,25 +183,25 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, ThemeDefaults.defaultShapeLarge, measurePolicy);
-                    Updater.set(composer3, ThemeDefaults.defaultShapeMedium, currentCompositionContext);
+                    Updater.update(composer3, ThemeDefaults.defaultShapeLarge, measurePolicy);
+                    Updater.update(composer3, ThemeDefaults.defaultShapeMedium, currentCompositionContext);
                     ComposeNodeSetter composeNodeSetter = ThemeDefaults.defaultShapeExtraLarge;
                     // The compound key hash is applied again only on first insert or when the
                     // stored value differs from it, so an unchanged recomposition writes nothing.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hash))) {
                         ComposeUtils2.applyIndexedContent(hash, composer3, hash, composeNodeSetter);
                     }
-                    Updater.set(composer3, ThemeDefaults.defaultShapeSmall, resolve);
+                    Updater.update(composer3, ThemeDefaults.defaultShapeSmall, resolve);
                     // The label reads as label · type · formatted rate followed by "/pc"; weight 1
                     // with fill makes it take all leftover width, which pushes the buttons and
                     // count to the row's end.
                     TextComposable.Text(label + " · " + pieceRequest.type + " · " + StatusComponents.formatRupees(doubleValue) + "/pc", new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131068);
-                    ImageVector removeIcon = ComposableLambdas.removeIcon();
+                    ImageVector removeIcon = ComposableLambdaFactory.removeIcon();
                     String concat = Strings.concat("Remove ", label);
                     // The remove handler captures quantity, piece, line, matched item, callback,
                     // label and rate. Every one of them is checked here, so a handler holding a
                     // stale quantity is never reused after the bill changes.
-                    boolean changed2 = composer3.changed(i6) | composer3.changed(pieceRequest) | composer3.changed(line) | composer3.changed(billItem) | composer3.changed(callback2) | composer3.changed(label) | composer3.changed(doubleValue);
+                    boolean changed2 = composer3.changedInt(i6) | composer3.changed(pieceRequest) | composer3.changedRef(line) | composer3.changed(billItem) | composer3.changed(callback2) | composer3.changed(label) | composer3.changedDouble(doubleValue);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed2 || rememberedValue3 == obj5) {
                         final int i8 = i6;
@@ -218,8 +218,8 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                     // These are the same inputs as for the remove handler, split over two
                     // expressions. This handler takes the next slot, so the order of the remember
                     // calls must stay fixed.
-                    boolean changed3 = composer3.changed(i6) | composer3.changed(pieceRequest) | composer3.changed(line) | composer3.changed(billItem);
-                    boolean changed4 = composer3.changed(callback2) | changed3 | composer3.changed(label) | composer3.changed(doubleValue);
+                    boolean changed3 = composer3.changedInt(i6) | composer3.changed(pieceRequest) | composer3.changedRef(line) | composer3.changed(billItem);
+                    boolean changed4 = composer3.changed(callback2) | changed3 | composer3.changed(label) | composer3.changedDouble(doubleValue);
                     Object rememberedValue4 = composer3.rememberedValue();
                     if (changed4 || rememberedValue4 == obj5) {
                         rememberedValue4 = new QuantityAction(i6, pieceRequest, line, callback2, label, doubleValue, billItem, 1);
@@ -228,8 +228,8 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                     ComposeComponentsKt.LabeledIcon(addIcon, concat2, (Action) rememberedValue4, null, 0L, 0L, 40.0f, composer3, 1572864, 56);
                     // The two end calls close what was opened above, the row node first and then
                     // the replaceable group; this branch returns here instead of falling through.
-                    composer3.end(true);
-                    composer3.end(false);
+                    composer3.endReplaceableGroup(true);
+                    composer3.endReplaceableGroup(false);
                     return unit;
                 }
                 composer3.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                     i4 = intValue6;
                 }
                 if ((intValue6 & 48) == 0) {
-                    i4 |= composer4.changed(intValue5) ? 32 : 16;
+                    i4 |= composer4.changedInt(intValue5) ? 32 : 16;
                 }
                 if (composer4.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
                     // Each item is a Pair of a key and its display label.
@@ -268,8 +268,8 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                         composer4.updateRememberedValue(rememberedValue5);
                     }
                     // The test tag joins "owner_orders_chip_" with the key.
-                    ChipComponents.FilterChip(areEqual2, (Action) rememberedValue5, ComposableLambdas.rememberComposableLambda(-763627077, new ChipLabelContent(str5, 2), composer4), ComposeUtils2.concatWithSemantics("owner_orders_chip_", str4, Modifier2.INSTANCE), false, null, null, null, null, composer4, 384, 4080);
-                    composer4.end(false);
+                    ChipComponents.FilterChip(areEqual2, (Action) rememberedValue5, ComposableLambdaFactory.rememberLambda(-763627077, new ChipLabelContent(str5, 2), composer4), ComposeUtils2.concatWithSemantics("owner_orders_chip_", str4, Modifier2.INSTANCE), false, null, null, null, null, composer4, 384, 4080);
+                    composer4.endReplaceableGroup(false);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -286,7 +286,7 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                     i4 = intValue8;
                 }
                 if ((intValue8 & 48) == 0) {
-                    i4 |= composer5.changed(intValue7) ? 32 : 16;
+                    i4 |= composer5.changedInt(intValue7) ? 32 : 16;
                 }
                 if (composer5.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
                     Pair pair2 = (Pair) list.get(intValue7);
@@ -306,8 +306,8 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                     }
                     // The tag is "owner_bills_pay_" plus the key, with a blank key written as
                     // "all".
-                    ChipComponents.FilterChip(areEqual3, (Action) rememberedValue6, ComposableLambdas.rememberComposableLambda(360008374, new ChipLabelContent(str7, 4), composer5), androidx.compose.ui.platform.a.a(companion, "owner_bills_pay_" + (StringsKt.isBlank(str6) ? "all" : str6)), false, null, null, null, null, composer5, 384, 4080);
-                    composer5.end(false);
+                    ChipComponents.FilterChip(areEqual3, (Action) rememberedValue6, ComposableLambdaFactory.rememberLambda(360008374, new ChipLabelContent(str7, 4), composer5), androidx.compose.ui.platform.a.a(companion, "owner_bills_pay_" + (StringsKt.isBlank(str6) ? "all" : str6)), false, null, null, null, null, composer5, 384, 4080);
+                    composer5.endReplaceableGroup(false);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -323,25 +323,25 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                     i2 = intValue10;
                 }
                 if ((intValue10 & 48) == 0) {
-                    i2 |= composer6.changed(intValue9) ? 32 : 16;
+                    i2 |= composer6.changedInt(intValue9) ? 32 : 16;
                 }
                 if (composer6.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
                     final StaffMember staffMember = (StaffMember) landingCards.get(intValue9);
                     composer6.startReplaceableGroup(-513697961);
                     // The tag joins "set_format_" with the staff member's key.
                     then = ComposeUtils2.concatWithSemantics("set_format_", staffMember.key, companion);
-                    boolean changed7 = composer6.changed(staffMember);
+                    boolean changed7 = composer6.changedRef(staffMember);
                     Object rememberedValue7 = composer6.rememberedValue();
                     // The click handler is rebuilt only when the staff member changes; it captures
-                    // that member and the MutableState payload.
+                    // that member and the MutableValueHolder payload.
                     if (changed7 || rememberedValue7 == obj5) {
-                        rememberedValue7 = new ItemClickHandler(18, staffMember, (MutableState) payload);
+                        rememberedValue7 = new ItemClickHandler(18, staffMember, (MutableValueHolder) payload);
                         composer6.updateRememberedValue(rememberedValue7);
                     }
                     // The box content is a remembered lambda that renders the member with the
                     // StringResolver taken from scope.
-                    OrderFormatUtils.ProgressIconBox(then, 0L, (Action) rememberedValue7, ComposableLambdas.rememberComposableLambda(-1646286434, new ItemLabelContent(6, staffMember, (StringResolver) scope), composer6), composer6, 3072, 2);
-                    composer6.end(false);
+                    OrderFormatUtils.ProgressIconBox(then, 0L, (Action) rememberedValue7, ComposableLambdaFactory.rememberLambda(-1646286434, new ItemLabelContent(6, staffMember, (StringResolver) scope), composer6), composer6, 3072, 2);
+                    composer6.endReplaceableGroup(false);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -358,7 +358,7 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                     i5 = intValue12;
                 }
                 if ((intValue12 & 48) == 0) {
-                    i5 |= composer7.changed(intValue11) ? 32 : 16;
+                    i5 |= composer7.changedInt(intValue11) ? 32 : 16;
                 }
                 if (composer7.shouldExecute(i5 & 1, (i5 & 147) != 146)) {
                     final OwnerOrderRow row = (OwnerOrderRow) landingCards.get(intValue11);
@@ -402,7 +402,7 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                     // The row receives its data, the resolver, the selected flag and the four
                     // handlers in the order they were built above.
                     OrderFormatUtils.OrderRowItem(row, resolver, booleanValue2, valueCallback2, action2, action3, (Action) rememberedValue11, false, composer7, 0, 128);
-                    composer7.end(false);
+                    composer7.endReplaceableGroup(false);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -419,7 +419,7 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                     i2 = intValue14;
                 }
                 if ((intValue14 & 48) == 0) {
-                    i2 |= composer8.changed(intValue13) ? 32 : 16;
+                    i2 |= composer8.changedInt(intValue13) ? 32 : 16;
                 }
                 if (composer8.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
                     // Items are NameHolder values, drawn as task cards together with the
@@ -436,7 +436,7 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                         composer8.updateRememberedValue(rememberedValue12);
                     }
                     TaskCards.TaskCard(nameHolder, staffMeDto, (Action) rememberedValue12, composer8, 0);
-                    composer8.end(false);
+                    composer8.endReplaceableGroup(false);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
  * One class serves several list screens. The index field picks the branch, and the items list must
  * hold the element type that branch casts to.
  */
-public final class LazyItemContent4 extends Lambda implements QuadFunction {
+public final class LazyItemContent4 extends Lambda<Object> implements QuadFunction {
     /**
      * 0 selects the ItemModel card and 1 the HandoverDto sheet. Any other value falls to the
      * default LineItem row.
@@ -62,7 +62,7 @@ public final class LazyItemContent4 extends Lambda implements QuadFunction {
                 // Bits 4 and 5 (mask 48) track the position in the same way: 32 means changed and
                 // 16 means unchanged.
                 if (($dirty & 48) == 0) {
-                    $dirty = $dirty | (composer2.changed(index) ? 32 : 16);
+                    $dirty = $dirty | (composer2.changedInt(index) ? 32 : 16);
                 }
 
                 // Mask 147 covers bits 1, 2, 16 and 128. The value 146 (2 + 16 + 128 with bit 1
@@ -82,7 +82,7 @@ public final class LazyItemContent4 extends Lambda implements QuadFunction {
                     // Full-width surface with a 14 dp shape, a 1 dp border and elevation 3. Its
                     // content lambda is remembered under a fixed key so the same ItemCardContent
                     // instance survives recomposition.
-                    SurfaceComponent.surface(SizeKt.fillMaxWidth(companion, 1.0F), shape, bgColor, 0L, 0.0F, 3.0F, border, ComposableLambdas.rememberComposableLambda(-1795949012, new ItemCardContent(0, itemModel), composer2), composer2, 14352774, 24);
+                    SurfaceComponent.surface(SizeKt.fillMaxWidth(companion, 1.0F), shape, bgColor, 0L, 0.0F, 3.0F, border, ComposableLambdaFactory.rememberLambda(-1795949012, new ItemCardContent(0, itemModel), composer2), composer2, 14352774, 24);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class LazyItemContent4 extends Lambda implements QuadFunction {
                 }
 
                 if (($dirty & 48) == 0) {
-                    $dirty = $dirty | (composer2.changed(index) ? 32 : 16);
+                    $dirty = $dirty | (composer2.changedInt(index) ? 32 : 16);
                 }
 
                 if (composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
@@ -108,7 +108,7 @@ public final class LazyItemContent4 extends Lambda implements QuadFunction {
                     composer2.startReplaceGroup(-75895639);
                     // The bill summary for this shift is passed as a remembered content lambda.
                     // The padding argument is remembered from the card background colour.
-                    ComposeComponentsKt.CircularLoader(null, null, RememberedPadding.remember(Dimens.cardBackground, composer2), null, ComposableLambdas.rememberComposableLambda(-943774569, new BillSummaryContent(1, shift), composer2), composer2, 196608, 27);
+                    ComposeComponentsKt.CircularLoader(null, null, RememberedPadding.remember(Dimens.cardBackground, composer2), null, ComposableLambdaFactory.rememberLambda(-943774569, new BillSummaryContent(1, shift), composer2), composer2, 196608, 27);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -126,7 +126,7 @@ public final class LazyItemContent4 extends Lambda implements QuadFunction {
                 }
 
                 if (($dirty & 48) == 0) {
-                    $dirty = $dirty | (composer2.changed(index) ? 32 : 16);
+                    $dirty = $dirty | (composer2.changedInt(index) ? 32 : 16);
                 }
 
                 if (composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
@@ -146,7 +146,7 @@ public final class LazyItemContent4 extends Lambda implements QuadFunction {
                     // The key hash and composition context are read before startNode so they
                     // describe the box's own position.
                     int boxKeyHash = composer2.compoundKeyHash;
-                    CompositionContext boxComposition = composer2.buildContext();
+                    CompositionContext boxComposition = composer2.getCompositionContext();
                     Modifier boxModifier = ModifierResolver.materialize(composer2, modifier);
                     ComposeNodeConstructor nodeFactory = ThemeDefaults.nodeFactory;
                     composer2.startNode();
@@ -164,7 +164,7 @@ public final class LazyItemContent4 extends Lambda implements QuadFunction {
                     ComposeNodeSetter setCompositeKeyHash = ThemeDefaults.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the stored slot differs,
                     // to avoid needless node updates.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), boxKeyHash)) {
                         ComposeUtils2.applyIndexedContent(boxKeyHash, composer2, boxKeyHash, setCompositeKeyHash);
                     }
                     ComposeNodeSetter setModifier = ThemeDefaults.setModifier;
@@ -175,7 +175,7 @@ public final class LazyItemContent4 extends Lambda implements QuadFunction {
                     // The column is opened while the box node is still open, so it becomes the
                     // box's child.
                     int columnKeyHash = composer2.compoundKeyHash;
-                    CompositionContext columnComposition = composer2.buildContext();
+                    CompositionContext columnComposition = composer2.getCompositionContext();
                     Modifier columnModifier = ModifierResolver.materialize(composer2, companion);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -185,7 +185,7 @@ public final class LazyItemContent4 extends Lambda implements QuadFunction {
                     }
                     ComposableSlots.updateStateIfChanged(composer2, setMeasurePolicy, columnPolicy);
                     ComposableSlots.updateStateIfChanged(composer2, setCompositionContext, columnComposition);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), columnKeyHash)) {
                         ComposeUtils2.applyIndexedContent(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
                     }
                     ComposableSlots.updateStateIfChanged(composer2, setModifier, columnModifier);

@@ -31,7 +31,7 @@ public final class LazyItemContentLambda implements ComposableFunction3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.variant;
         Unit unit = Unit.INSTANCE;
-        Object empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         StringResolver resolver = this.callbackHolder;
         WalletUiState ui = this.listState;
         SearchViewModel2 viewModel = this.state;
@@ -56,7 +56,7 @@ public final class LazyItemContentLambda implements ComposableFunction3 {
                         // ui.loading is read on every run from the object captured at
                         // construction, so a change in loading shows up on the next recomposition.
                         SheetHelper.clickableCard((Action) onClick, null, !ui.loading, null, null, null,
-                                ComposableLambdas.rememberComposableLambda(949354696, new ReferralSheetLambda(resolver, 10), composer), composer,
+                                ComposableLambdas.create(949354696, new ReferralSheetLambda(resolver, 10), composer), composer,
                                 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class LazyItemContentLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(onClick);
                         }
                         SheetHelper.clickableCard((Action) onClick, null, !ui.loading, null, null, null,
-                                ComposableLambdas.rememberComposableLambda(-296603231, new ReferralSheetLambda(resolver, 11), composer), composer,
+                                ComposableLambdas.create(-296603231, new ReferralSheetLambda(resolver, 11), composer), composer,
                                 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();

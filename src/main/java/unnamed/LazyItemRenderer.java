@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 
-public final class LazyItemRenderer extends Lambda implements QuadFunction {
+public final class LazyItemRenderer extends Lambda<Object> implements QuadFunction {
     /**
      * Chooses the branch in invoke2. Values 0 to 8 each have their own branch; any other value
      * falls through to the default branch.
@@ -33,7 +33,7 @@ public final class LazyItemRenderer extends Lambda implements QuadFunction {
      */
     public final Object callbacks;
     /**
-     * Its type depends on caseId: MutableState in cases 0, 6 and 8, ComposeFunction3 in 1,
+     * Its type depends on caseId: MutableValueHolder in cases 0, 6 and 8, ComposeFunction3 in 1,
      * ComposableFunction in 2, UserSession in 3, and ValueCallback in the default branch and in
      * cases 4, 5 and 7.
      */
@@ -47,7 +47,7 @@ public final class LazyItemRenderer extends Lambda implements QuadFunction {
      * Always selects case 6, the bill range chips. Its parameter types match what that case casts
      * state, action and callbacks to.
      */
-    public LazyItemRenderer(final List items, final ChatState state, final MutableState action, final QuadFunction callbacks) {
+    public LazyItemRenderer(final List items, final ChatState state, final MutableValueHolder action, final QuadFunction callbacks) {
         this.caseId = 6;
         super(4);
         this.items = items;
@@ -64,271 +64,271 @@ public final class LazyItemRenderer extends Lambda implements QuadFunction {
             default: {
                 final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)o;
                 final int index = ((Number)o2).intValue();
-                final Composer composer = (Composer)o3;
+                final zb0 composer = (zb0)o3;
                 final int changed = ((Number)o4).intValue();
                 int flags;
                 // Bits 0x6 of changed describe the scope. When none of them are set, 4 is added if
                 // h(scope) is true and 2 otherwise. Bits 0x30 are handled the same way for the
                 // index, adding 32 or 16. Every case repeats this logic exactly.
                 if ((changed & 0x6) == 0x0) {
-                    flags = changed | (!composer.changed(scope) ? 2 : 4);
+                    flags = changed | (!composer.h(scope) ? 2 : 4);
                 }
                 else {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0x0) {
-                    flags |= composer.changed(index) ? 32 : 16;
+                    flags |= composer.f(index) ? 32 : 16;
                 }
                 // P's second argument is false only when the masked bits equal 0x92. Example:
                 // changed 0 with both h and f false gives 2 | 16 = 0x12, and 0x12 & 0x93 = 0x12,
                 // so the argument is true. It turns false only if changed already carried 0x80 and
                 // both checks picked 2 and 16.
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x93) != 0x92)) {
+                if (composer.P(flags & 0x1, (flags & 0x93) != 0x92)) {
                     // Default branch: any caseId outside 0..8 treats items as OwnerListEntry and
                     // hands all three slots to BillContentRenderer variant 3.
                     final OwnerListEntry entry = (OwnerListEntry)this.items.get(index);
                     // Every case passes its own distinct key to Y and calls q(false) after the
                     // row, before returning.
-                    composer.startReplaceGroup(558896652);
-                    OrderFormatUtils.ProgressIconBox(null, 0L, null, ComposableLambdas.rememberComposableLambda(293715538, new BillContentRenderer(entry, (ValueCallback)this.callbacks, (ValueCallback)this.action, (StringResolver)this.state, 3), composer), composer, 3072, 7);
-                    composer.end(false);
+                    composer.Y(558896652);
+                    OrderFormatUtils.ProgressIconBox(null, 0L, null, ComposableLambdaFactory.create(293715538, new BillContentRenderer(entry, (ValueCallback)this.callbacks, (ValueCallback)this.action, (StringResolver)this.state, 3), composer), composer, 3072, 7);
+                    composer.q(false);
                 }
                 else {
                     // When P returns false, the list is never read, so an out-of-range index is
                     // not reached on this path.
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
                 final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)o;
                 final int index = ((Number)o2).intValue();
-                final Composer composer = (Composer)o3;
+                final zb0 composer = (zb0)o3;
                 final int changed = ((Number)o4).intValue();
                 int flags;
                 if ((changed & 0x6) == 0x0) {
-                    flags = changed | (composer.changed(scope) ? 4 : 2);
+                    flags = changed | (composer.h(scope) ? 4 : 2);
                 }
                 else {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0x0) {
-                    flags |= composer.changed(index) ? 32 : 16;
+                    flags |= composer.f(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x93) != 0x92)) {
+                if (composer.P(flags & 0x1, (flags & 0x93) != 0x92)) {
                     // Complaint rows that use the primary action. The RowAction (kind 7) goes in
                     // ComplaintRow's fourth argument, and the fifth is null.
                     final OwnerComplaint complaint = (OwnerComplaint)this.items.get(index);
-                    composer.startReplaceGroup(318555355);
+                    composer.Y(318555355);
                     final StringResolver stringResolver = (StringResolver)this.state;
                     // Read again on every pass, not captured in the remembered action.
                     final boolean enabled = ((NeedsPlan)this.callbacks).enabled;
-                    final boolean changedItem = composer.changed(complaint);
-                    Object remembered = composer.rememberedValue();
-                    // Only h(complaint) or the ComposerDefaults.EMPTY marker from M causes a new RowAction. The
+                    final boolean changedItem = composer.h(complaint);
+                    Object remembered = composer.M();
+                    // Only h(complaint) or the sb0.a marker from M causes a new RowAction. The
                     // holder in this.action is captured when the action is built.
-                    if (changedItem || remembered == ComposerDefaults.EMPTY) {
-                        remembered = new RowAction(7, complaint, (MutableState)this.action);
-                        composer.updateRememberedValue(remembered);
+                    if (changedItem || remembered == sb0.a) {
+                        remembered = new RowAction(7, complaint, (MutableValueHolder)this.action);
+                        composer.h0(remembered);
                     }
                     OwnerDashboardKt.ComplaintRow(stringResolver, complaint, enabled, (Action)remembered, null, composer, 0, 16);
-                    composer.end(false);
+                    composer.q(false);
                 }
                 else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)o;
                 final int index = ((Number)o2).intValue();
-                final Composer composer = (Composer)o3;
+                final zb0 composer = (zb0)o3;
                 final int changed = ((Number)o4).intValue();
                 final ComposeFunction3 onSelect = (ComposeFunction3)this.action;
                 int flags;
                 if ((changed & 0x6) == 0x0) {
-                    flags = changed | (composer.changed(scope) ? 4 : 2);
+                    flags = changed | (composer.h(scope) ? 4 : 2);
                 }
                 else {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0x0) {
-                    flags |= composer.changed(index) ? 32 : 16;
+                    flags |= composer.f(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x93) != 0x92)) {
+                if (composer.P(flags & 0x1, (flags & 0x93) != 0x92)) {
                     final OwnerComplaint complaint = (OwnerComplaint)this.items.get(index);
-                    composer.startReplaceGroup(1969903739);
+                    composer.Y(1969903739);
                     final StringResolver stringResolver = (StringResolver)this.state;
                     final boolean enabled = ((NeedsPlan)this.callbacks).enabled;
                     // Unlike case 0, both onSelect and the complaint are checked. The RowAction
                     // (kind 8) goes in the fifth argument, and the fourth is null.
-                    final boolean changedItem = composer.changed(onSelect) | composer.changed(complaint);
-                    Object remembered = composer.rememberedValue();
-                    if (changedItem || remembered == ComposerDefaults.EMPTY) {
+                    final boolean changedItem = composer.h(onSelect) | composer.h(complaint);
+                    Object remembered = composer.M();
+                    if (changedItem || remembered == sb0.a) {
                         remembered = new RowAction(8, onSelect, complaint);
-                        composer.updateRememberedValue(remembered);
+                        composer.h0(remembered);
                     }
                     OwnerDashboardKt.ComplaintRow(stringResolver, complaint, enabled, null, (Action)remembered, composer, 0, 8);
-                    composer.end(false);
+                    composer.q(false);
                 }
                 else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)o;
                 final int index = ((Number)o2).intValue();
-                final Composer composer = (Composer)o3;
+                final zb0 composer = (zb0)o3;
                 final int changed = ((Number)o4).intValue();
                 int flags;
                 if ((changed & 0x6) == 0x0) {
-                    flags = changed | (composer.changed(scope) ? 4 : 2);
+                    flags = changed | (composer.h(scope) ? 4 : 2);
                 }
                 else {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0x0) {
-                    flags |= composer.changed(index) ? 32 : 16;
+                    flags |= composer.f(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x93) != 0x92)) {
+                if (composer.P(flags & 0x1, (flags & 0x93) != 0x92)) {
                     final OwnerDueItem dueItem = (OwnerDueItem)this.items.get(index);
-                    composer.startReplaceGroup(-907935563);
+                    composer.Y(-907935563);
                     // The tag is built by concatWithSemantics from the prefix "owner_due_" and the
                     // item id. The content is BillContentRenderer variant 0, which receives the
                     // resolver, callback and composable function.
-                    OrderFormatUtils.ProgressIconBox(ComposeUtils2.concatWithSemantics("owner_due_", dueItem.id, Modifier2.INSTANCE), 0L, null, ComposableLambdas.rememberComposableLambda(283312497, new BillContentRenderer(dueItem, (StringResolver)this.state, (ValueCallback)this.callbacks, (ComposableFunction)this.action, 0), composer), composer, 3072, 6);
-                    composer.end(false);
+                    OrderFormatUtils.ProgressIconBox(ComposeUtils2.concatWithSemantics("owner_due_", dueItem.id, Modifier2.INSTANCE), 0L, null, ComposableLambdaFactory.create(283312497, new BillContentRenderer(dueItem, (StringResolver)this.state, (ValueCallback)this.callbacks, (ComposableFunction)this.action, 0), composer), composer, 3072, 6);
+                    composer.q(false);
                 }
                 else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)o;
                 final int index = ((Number)o2).intValue();
-                final Composer composer = (Composer)o3;
+                final zb0 composer = (zb0)o3;
                 final int changed = ((Number)o4).intValue();
                 final ComponentContainer container = (ComponentContainer)this.callbacks;
                 int flags;
                 if ((changed & 0x6) == 0x0) {
-                    flags = changed | (composer.changed(scope) ? 4 : 2);
+                    flags = changed | (composer.h(scope) ? 4 : 2);
                 }
                 else {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0x0) {
-                    flags |= composer.changed(index) ? 32 : 16;
+                    flags |= composer.f(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x93) != 0x92)) {
+                if (composer.P(flags & 0x1, (flags & 0x93) != 0x92)) {
                     final OwnerOrderRow ownerOrderRow = (OwnerOrderRow)this.items.get(index);
-                    composer.startReplaceGroup(-26846900);
+                    composer.Y(-26846900);
                     final StringResolver stringResolver = (StringResolver)this.state;
                     // Selection comes from calling container.predicate with the row id. The result
                     // is unboxed, so a null return throws NullPointerException.
                     final boolean booleanValue = (Boolean)((ValueCallback)container.predicate).invoke(ownerOrderRow.id);
                     // Four handlers are taken in turn, each through its own M read. Each is
                     // rebuilt when h(container) or h(ownerOrderRow) is true, or when its M read
-                    // yields ComposerDefaults.EMPTY. The three OrderRowAction instances differ only by selector 0,
+                    // yields sb0.a. The three OrderRowAction instances differ only by selector 0,
                     // 1 and 2, and they reach OrderRowItem in that order.
-                    final boolean changedToggle = composer.changed(container) | composer.changed(ownerOrderRow);
-                    Object toggle = composer.rememberedValue();
-                    if (changedToggle || toggle == ComposerDefaults.EMPTY) {
+                    final boolean changedToggle = composer.h(container) | composer.h(ownerOrderRow);
+                    Object toggle = composer.M();
+                    if (changedToggle || toggle == sb0.a) {
                         toggle = new OrderSelectCallback(0, container, ownerOrderRow);
-                        composer.updateRememberedValue(toggle);
+                        composer.h0(toggle);
                     }
                     final ValueCallback valueCallback = (ValueCallback)toggle;
-                    final boolean changedFirst = composer.changed(container) | composer.changed(ownerOrderRow);
-                    Object first = composer.rememberedValue();
-                    if (changedFirst || first == ComposerDefaults.EMPTY) {
+                    final boolean changedFirst = composer.h(container) | composer.h(ownerOrderRow);
+                    Object first = composer.M();
+                    if (changedFirst || first == sb0.a) {
                         first = new OrderRowAction(container, ownerOrderRow, 0);
-                        composer.updateRememberedValue(first);
+                        composer.h0(first);
                     }
                     final Action firstAction = (Action)first;
-                    final boolean changedSecond = composer.changed(container) | composer.changed(ownerOrderRow);
-                    Object second = composer.rememberedValue();
-                    if (changedSecond || second == ComposerDefaults.EMPTY) {
+                    final boolean changedSecond = composer.h(container) | composer.h(ownerOrderRow);
+                    Object second = composer.M();
+                    if (changedSecond || second == sb0.a) {
                         second = new OrderRowAction(container, ownerOrderRow, 1);
-                        composer.updateRememberedValue(second);
+                        composer.h0(second);
                     }
                     final Action secondAction = (Action)second;
-                    final boolean changedThird = composer.changed(container) | composer.changed(ownerOrderRow);
-                    Object third = composer.rememberedValue();
-                    if (changedThird || third == ComposerDefaults.EMPTY) {
+                    final boolean changedThird = composer.h(container) | composer.h(ownerOrderRow);
+                    Object third = composer.M();
+                    if (changedThird || third == sb0.a) {
                         third = new OrderRowAction(container, ownerOrderRow, 2);
-                        composer.updateRememberedValue(third);
+                        composer.h0(third);
                     }
                     // The last data argument is read from UserSession.value() on every pass, not
                     // remembered.
-                    OrderFormatUtils.OrderRowItem(ownerOrderRow, stringResolver, booleanValue, valueCallback, firstAction, secondAction, (Action)third, ((UserSession)this.action).value(), composer, 0, 0);
-                    composer.end(false);
+                    OrderFormatUtils.OrderRowItem(ownerOrderRow, stringResolver, booleanValue, valueCallback, firstAction, secondAction, (Action)third, ((StaffMeDto)this.action).value(), composer, 0, 0);
+                    composer.q(false);
                 }
                 else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)o;
                 final int index = ((Number)o2).intValue();
-                final Composer composer = (Composer)o3;
+                final zb0 composer = (zb0)o3;
                 final int changed = ((Number)o4).intValue();
                 final ValueCallback onTypeClick = (ValueCallback)this.action;
                 final CampaignSummary summary = (CampaignSummary)this.callbacks;
                 int flags;
                 if ((changed & 0x6) == 0x0) {
-                    flags = changed | (composer.changed(scope) ? 4 : 2);
+                    flags = changed | (composer.h(scope) ? 4 : 2);
                 }
                 else {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0x0) {
-                    flags |= composer.changed(index) ? 32 : 16;
+                    flags |= composer.f(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x93) != 0x92)) {
+                if (composer.P(flags & 0x1, (flags & 0x93) != 0x92)) {
                     // Items in this case are plain strings, each naming a marketing type.
                     final String s = (String)this.items.get(index);
-                    composer.startReplaceGroup(-2104552632);
+                    composer.Y(-2104552632);
                     // Dimens.SELECTED applies only when summary.selectedType equals this string.
                     // For example, with selectedType "sms", only the "sms" row gets SELECTED.
                     // Because equals is called on selectedType, a null selectedType throws.
                     final long n19 = (summary.selectedType.equals(s) ? Dimens.SELECTED : Dimens.UNSELECTED);
                     final qd2 qualifier = ComposeUtils2.concatWithSemantics("mkt_type_", s, Modifier2.INSTANCE);
-                    final boolean changedType = composer.changed(onTypeClick) | composer.changed(s);
-                    Object remembered = composer.rememberedValue();
+                    final boolean changedType = composer.h(onTypeClick) | composer.h(s);
+                    Object remembered = composer.M();
                     // ValueAction kind 3 carries the type string to onTypeClick. It is rebuilt
-                    // when h reports either of them, or when M yields ComposerDefaults.EMPTY.
-                    if (changedType || remembered == ComposerDefaults.EMPTY) {
+                    // when h reports either of them, or when M yields sb0.a.
+                    if (changedType || remembered == sb0.a) {
                         remembered = new ValueAction(3, onTypeClick, s);
-                        composer.updateRememberedValue(remembered);
+                        composer.h0(remembered);
                     }
-                    OrderFormatUtils.ProgressIconBox(qualifier, n19, (Action)remembered, ComposableLambdas.rememberComposableLambda(-1191914511, new ScreenSectionLambda((StringResolver)this.state, s, summary), composer), composer, 3072, 0);
-                    composer.end(false);
+                    OrderFormatUtils.ProgressIconBox(qualifier, n19, (Action)remembered, ComposableLambdaFactory.create(-1191914511, new ScreenSectionLambda((StringResolver)this.state, s, summary), composer), composer, 3072, 0);
+                    composer.q(false);
                 }
                 else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)o;
                 final int index = ((Number)o2).intValue();
-                final Composer composer = (Composer)o3;
+                final zb0 composer = (zb0)o3;
                 final int changed = ((Number)o4).intValue();
                 int flags;
                 if ((changed & 0x6) == 0x0) {
-                    flags = changed | (composer.changed(scope) ? 4 : 2);
+                    flags = changed | (composer.h(scope) ? 4 : 2);
                 }
                 else {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0x0) {
-                    flags |= composer.changed(index) ? 32 : 16;
+                    flags |= composer.f(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x93) != 0x92)) {
+                if (composer.P(flags & 0x1, (flags & 0x93) != 0x92)) {
                     final MarketingCampaign marketingCampaign = (MarketingCampaign)this.items.get(index);
-                    composer.startReplaceGroup(1812291417);
+                    composer.Y(1812291417);
                     final StringResolver stringResolver = (StringResolver)this.state;
                     // Looked up in PageState.imageCache by the campaign's imageId on every pass.
                     // Whatever get returns for a missing id is passed straight to
@@ -336,37 +336,37 @@ public final class LazyItemRenderer extends Lambda implements QuadFunction {
                     final byte[] imageBytes = (byte[])((PageState)this.callbacks).imageCache.get(marketingCampaign.imageId);
                     final ValueCallback valueCallback = (ValueCallback)this.action;
                     MarketingScreens.campaignImageLabel(stringResolver, marketingCampaign, imageBytes, valueCallback, composer, 0);
-                    composer.end(false);
+                    composer.q(false);
                 }
                 else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)o;
                 final int index = ((Number)o2).intValue();
-                final Composer composer = (Composer)o3;
+                final zb0 composer = (zb0)o3;
                 final int changed = ((Number)o4).intValue();
                 final QuadFunction rangeCallback = (QuadFunction)this.callbacks;
                 final ChatState chatState = (ChatState)this.state;
-                final MutableState holder = (MutableState)this.action;
+                final MutableValueHolder holder = (MutableValueHolder)this.action;
                 int flags;
                 if ((changed & 0x6) == 0x0) {
-                    flags = changed | (composer.changed(scope) ? 4 : 2);
+                    flags = changed | (composer.h(scope) ? 4 : 2);
                 }
                 else {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0x0) {
-                    flags |= composer.changed(index) ? 32 : 16;
+                    flags |= composer.f(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x93) != 0x92)) {
+                if (composer.P(flags & 0x1, (flags & 0x93) != 0x92)) {
                     // Each item is a nested ValuePair: (key, (label, (rangeStart, rangeEnd))). The
                     // key feeds the "owner_bills_range_" tag, the label becomes the chip text, and
                     // the innermost pair is the range.
                     final Pair entry = (Pair)this.items.get(index);
-                    composer.startReplaceGroup(840828660);
+                    composer.Y(840828660);
                     final String s2 = (String)entry.getFirst();
                     final Pair rest = (Pair)entry.getSecond();
                     final String s3 = (String)rest.getFirst();
@@ -376,41 +376,41 @@ public final class LazyItemRenderer extends Lambda implements QuadFunction {
                     // selected. The Boolean is unboxed, so a null holder value throws
                     // NullPointerException.
                     final boolean selected = !(Boolean)holder.getValue() && chatState.rangeStart.equals(range.getFirst()) && chatState.rangeEnd.equals(range.getSecond());
-                    final boolean changedRange = composer.changed(holder) | composer.changed(rangeCallback) | composer.changed(range);
-                    Object remembered = composer.rememberedValue();
+                    final boolean changedRange = composer.h(holder) | composer.h(rangeCallback) | composer.h(range);
+                    Object remembered = composer.M();
                     // RangeSelectAction captures the callback, the range and the holder. It is
-                    // rebuilt when any of the three h checks is true or M yields ComposerDefaults.EMPTY.
-                    if (changedRange || remembered == ComposerDefaults.EMPTY) {
+                    // rebuilt when any of the three h checks is true or M yields sb0.a.
+                    if (changedRange || remembered == sb0.a) {
                         remembered = new RangeSelectAction(rangeCallback, range, holder, 3);
-                        composer.updateRememberedValue(remembered);
+                        composer.h0(remembered);
                     }
-                    SelectionChips.selectionChip(selected, (Action)remembered, ComposableLambdas.rememberComposableLambda(-1451558827, new LabelLambda(s3, 5), composer), ComposeUtils2.concatWithSemantics("owner_bills_range_", s2, Modifier2.INSTANCE), false, null, null, null, null, composer, 384, 4080);
-                    composer.end(false);
+                    SelectionChips.selectionChip(selected, (Action)remembered, ComposableLambdaFactory.create(-1451558827, new LabelLambda(s3, 5), composer), ComposeUtils2.concatWithSemantics("owner_bills_range_", s2, Modifier2.INSTANCE), false, null, null, null, null, composer, 384, 4080);
+                    composer.q(false);
                 }
                 else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)o;
                 final int index = ((Number)o2).intValue();
-                final Composer composer = (Composer)o3;
+                final zb0 composer = (zb0)o3;
                 final int changed = ((Number)o4).intValue();
                 final ValueCallback onOpen = (ValueCallback)this.action;
                 int flags;
                 if ((changed & 0x6) == 0x0) {
-                    flags = changed | (composer.changed(scope) ? 4 : 2);
+                    flags = changed | (composer.h(scope) ? 4 : 2);
                 }
                 else {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0x0) {
-                    flags |= composer.changed(index) ? 32 : 16;
+                    flags |= composer.f(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x93) != 0x92)) {
+                if (composer.P(flags & 0x1, (flags & 0x93) != 0x92)) {
                     final MessageThread thread = (MessageThread)this.items.get(index);
-                    composer.startReplaceGroup(-1964254823);
+                    composer.Y(-1964254823);
                     // Unread status is asked of the InboxUnreadTracker on every pass.
                     final boolean unread = ((InboxUnreadTracker)this.callbacks).isUnread(thread);
                     final String threadId = thread.id;
@@ -426,47 +426,47 @@ public final class LazyItemRenderer extends Lambda implements QuadFunction {
                         }
                     }
                     final qd2 tag = androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "owner_thread_".concat(StringsKt.take(sb2.toString(), 4)));
-                    final boolean changedThread = composer.changed(onOpen) | composer.changed(thread);
-                    Object remembered = composer.rememberedValue();
-                    if (changedThread || remembered == ComposerDefaults.EMPTY) {
+                    final boolean changedThread = composer.h(onOpen) | composer.h(thread);
+                    Object remembered = composer.M();
+                    if (changedThread || remembered == sb0.a) {
                         // RowAction kind 16 binds onOpen to this thread. It is rebuilt when h
-                        // reports either of them, or when M yields ComposerDefaults.EMPTY.
+                        // reports either of them, or when M yields sb0.a.
                         remembered = new RowAction(16, onOpen, thread);
-                        composer.updateRememberedValue(remembered);
+                        composer.h0(remembered);
                     }
-                    OrderFormatUtils.ProgressIconBox(tag, 0L, (Action)remembered, ComposableLambdas.rememberComposableLambda(813027203, new ThreadRowContent(thread, unread, (StringResolver)this.state), composer), composer, 3072, 2);
-                    composer.end(false);
+                    OrderFormatUtils.ProgressIconBox(tag, 0L, (Action)remembered, ComposableLambdaFactory.create(813027203, new ThreadRowContent(thread, unread, (StringResolver)this.state), composer), composer, 3072, 2);
+                    composer.q(false);
                 }
                 else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)o;
                 final int index = ((Number)o2).intValue();
-                final Composer composer = (Composer)o3;
+                final zb0 composer = (zb0)o3;
                 final int changed = ((Number)o4).intValue();
                 int flags;
                 if ((changed & 0x6) == 0x0) {
-                    flags = changed | (!composer.changed(scope) ? 2 : 4);
+                    flags = changed | (!composer.h(scope) ? 2 : 4);
                 }
                 else {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0x0) {
-                    flags |= composer.changed(index) ? 32 : 16;
+                    flags |= composer.f(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x93) != 0x92)) {
+                if (composer.P(flags & 0x1, (flags & 0x93) != 0x92)) {
                     // Reward rules are tagged from "rw_rule_" and the rule id. BillContentRenderer
                     // variant 1 receives the ImageViewModel, the holder and the resolver.
                     final RewardRule rewardRule = (RewardRule)this.items.get(index);
-                    composer.startReplaceGroup(-2090434534);
-                    OrderFormatUtils.ProgressIconBox(ComposeUtils2.concatWithSemantics("rw_rule_", rewardRule.id, Modifier2.INSTANCE), 0L, null, ComposableLambdas.rememberComposableLambda(-1109744093, new BillContentRenderer(rewardRule, (ImageViewModel)this.callbacks, (MutableState)this.action, (StringResolver)this.state, 1), composer), composer, 3072, 6);
-                    composer.end(false);
+                    composer.Y(-2090434534);
+                    OrderFormatUtils.ProgressIconBox(ComposeUtils2.concatWithSemantics("rw_rule_", rewardRule.id, Modifier2.INSTANCE), 0L, null, ComposableLambdaFactory.create(-1109744093, new BillContentRenderer(rewardRule, (ImageViewModel)this.callbacks, (MutableValueHolder)this.action, (StringResolver)this.state, 1), composer), composer, 3072, 6);
+                    composer.q(false);
                 }
                 else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LazyJobContext implements CoroutineScope, RememberObserver {
     public static final SentinelContext CANCELLED = new SentinelContext(0);
     public final ContextNode parent;
@@ -31,17 +33,17 @@ public final class LazyJobContext implements CoroutineScope, RememberObserver {
     }
 
     @Override
-    public final void onAbandoned() {
+    public final void onCancel() {
         cancelJob();
     }
 
     @Override
-    public final void onForgotten() {
+    public final void onComplete() {
         cancelJob();
     }
 
     @Override
-    public final void onRemembered() {
+    public final void onStart() {
     }
 
     @Override

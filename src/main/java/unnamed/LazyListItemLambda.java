@@ -40,21 +40,21 @@ public final class LazyListItemLambda implements ComposeFunction3 {
                 itemScopeLocal.getClass();
                 // Both branches pass P bit 1 of changed and whether the bits masked by 17 differ
                 // from 16; when P returns false, S is called and nothing is drawn.
-                if (composerLocal.shouldExecute(changedParam & 1, (changedParam & 17) != 16)) {
-                    OrderFormatUtils.ProgressIconBox(null, 0L, null, ComposableLambdas.rememberComposableLambda(1782897634, new PlanListContent(this.style, this.listState), composerLocal), composerLocal, 3072, 7);
+                if (composerLocal.P(changedParam & 1, (changedParam & 17) != 16)) {
+                    OrderFormatUtils.ProgressIconBox(null, 0L, null, ComposableLambdaFactory.composableLambda(1782897634, new PlanListContent(this.style, this.listState), composerLocal), composerLocal, 3072, 7);
                     return unitInstance;
                 }
-                composerLocal.skipToGroupEnd();
+                composerLocal.S();
                 return unitInstance;
             default:
                 androidx.compose.foundation.lazy.a itemScopeLocal2 = (androidx.compose.foundation.lazy.a)itemScope;
                 Composer composerLocal2 = (Composer)composer;
                 itemScopeLocal2.getClass();
-                if(composerLocal2.shouldExecute(changedParam & 1, (changedParam & 17) != 16)) {
+                if(composerLocal2.P(changedParam & 1, (changedParam & 17) != 16)) {
                     PlanCards.renderPlanCard(this.listState, this.style, composerLocal2, 0);
                     return unitInstance;
                 }
-                else composerLocal2.skipToGroupEnd();
+                else composerLocal2.S();
                 return unitInstance;
         }
     }

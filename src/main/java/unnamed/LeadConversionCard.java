@@ -21,7 +21,7 @@ public final class LeadConversionCard implements ComposableContent {
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         UiModifier modifier = (UiModifier) modifierArg;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         modifier.getClass();
         // If bits 1 and 2 carry no information about modifier, composer.changed decides: 4 when it
@@ -31,7 +31,7 @@ public final class LeadConversionCard implements ComposableContent {
         }
         // Skips only when bits 0x13 equal exactly 18. For example, 18 skips, while 20 (modifier
         // changed) renders.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldRender(changed & 1, (changed & 0x13) != 18)) {
             String percent = OwnerDashboardKt.formatPercent(amount);
             StringResolver strings = needsPaymentAccent;
             String label = strings.localized("\u0932\u0940\u0921 \u2192 \u0911\u0930\u094d\u0921\u0930",
@@ -48,7 +48,7 @@ public final class LeadConversionCard implements ComposableContent {
                             .append(" \u00b7 ").append(delivered), " ", deliveredText),
                     0L, composer, changed << 6 & 0x380, 16);
         } else {
-            composer.skipToGroupEnd();
+            composer.skipGroup();
         }
         return Unit.INSTANCE;
     }

@@ -62,8 +62,8 @@ public final class LedgerSectionLambda implements ValueCallback {
                 {
                     PrinterSetupScreenKt screenState = (PrinterSetupScreenKt) this.first;
                     StringResolver strings = (StringResolver) this.second;
-                    MutableState firstState = (MutableState) this.third;
-                    MutableState secondState = (MutableState) this.fourth;
+                    MutableValue firstState = (MutableValue) this.third;
+                    MutableValue secondState = (MutableValue) this.fourth;
                     ImageViewModel viewModel = (ImageViewModel) this.fifth;
                     EffectHandler scope = (EffectHandler) obj;
                     // When unlocked, gateModule is never called because && short-circuits. When
@@ -234,7 +234,7 @@ public final class LedgerSectionLambda implements ValueCallback {
                     List results = (List) this.second;
                     FilterBar filter = (FilterBar) this.fourth;
                     Location2 places = (Location2) this.fifth;
-                    MutableState filterState = (MutableState) this.third;
+                    MutableValue filterState = (MutableValue) this.third;
                     EffectHandler scope = (EffectHandler) obj;
                     // The loading marker, when present, is always the first entry.
                     if (flag) {
@@ -284,7 +284,7 @@ public final class LedgerSectionLambda implements ValueCallback {
      * Variant 2 constructor. The filter state goes into third and the filter into fourth, matching
      * the casts in the default branch.
      */
-    public LedgerSectionLambda(Action onPlaceClick, FilterBar filter, MutableState filterState, Location2 places,
+    public LedgerSectionLambda(Action onPlaceClick, FilterBar filter, MutableValue filterState, Location2 places,
             String message, List results, boolean loading, boolean filterFlag) {
         this.variant = 2;
         this.primaryFlag = loading;
@@ -301,7 +301,7 @@ public final class LedgerSectionLambda implements ValueCallback {
      * Variant 0 constructor. unlocked and editable become the primary and secondary flags.
      */
     public LedgerSectionLambda(boolean unlocked, PrinterSetupScreenKt screenState, StringResolver strings,
-            Action onLocked, boolean editable, MutableState firstState, MutableState secondState,
+            Action onLocked, boolean editable, MutableValue firstState, MutableValue secondState,
             ImageViewModel viewModel) {
         this.variant = 0;
         this.primaryFlag = unlocked;

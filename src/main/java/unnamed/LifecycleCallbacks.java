@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LifecycleCallbacks implements RememberObserver {
     public final CoroutineScope scope;
 
@@ -15,7 +17,7 @@ public final class LifecycleCallbacks implements RememberObserver {
      * Nothing to start when remembered. The scope was supplied already running.
      */
     @Override
-    public final void onRemembered() {
+    public final void a() {
     }
 
     /**
@@ -23,7 +25,7 @@ public final class LifecycleCallbacks implements RememberObserver {
      * CancelCause(1).
      */
     @Override
-    public final void onAbandoned() {
+    public final void c() {
         CoroutineScope coroutineScope = this.scope;
         if (coroutineScope instanceof LazyJobContext) {
             ((LazyJobContext) coroutineScope).cancelJob();
@@ -36,7 +38,7 @@ public final class LifecycleCallbacks implements RememberObserver {
      * Same cancellation as c, so either callback ends the scope.
      */
     @Override
-    public final void onForgotten() {
+    public final void d() {
         CoroutineScope coroutineScope = this.scope;
         if (coroutineScope instanceof LazyJobContext) {
             ((LazyJobContext) coroutineScope).cancelJob();

@@ -2,7 +2,7 @@
  * Stores every argument needed to redraw an actions section: titles, a count, click callbacks,
  * icons, a modifier, an enabled state, an action list and labels. invoke forwards them, together
  * with the incoming composer, to ComposeComponentsKt.ActionsSection. The three stored flag words
- * go to that call in order. The first one has its low bit set before it is converted by ChangedFlags.b.
+ * go to that call in order. The first one has its low bit set before it is converted by lh6.b.
  * Each invocation draws the same captured state and returns UnitValue.INSTANCE.
  */
 package unnamed;
@@ -56,14 +56,14 @@ public final class ListItemLambda2 implements ComposableFunction {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        final Composer composer = (Composer) composerArg;
+        final zb0 composer = (zb0) composerArg;
         ((Number) changedArg).intValue();
         // OR-ing with 1 sets bit 0 on the first word whatever it held before. For example, a
-        // stored 6 becomes 7, and then goes to ChangedFlags.b.
-        int flags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-        // The second word goes to ChangedFlags.b without changes. defaultFlags is passed through
+        // stored 6 becomes 7, and then goes to lh6.b.
+        int flags = lh6.b(this.changedFlags | 1);
+        // The second word goes to lh6.b without changes. defaultFlags is passed through
         // unconverted.
-        int flags1 = ChangedFlags.updateChangedFlags(this.changedFlags1);
+        int flags1 = lh6.b(this.changedFlags1);
         // The order of the arguments must match ActionsSection's parameter list. Several of them
         // share a type (String, Action, ek1), so a swap would still compile.
         ComposeComponentsKt.ActionsSection(this.title, this.subtitle, this.count, this.onClick, this.onSecondaryClick, this.leadingIcon, this.trailingIcon, this.modifier, this.enabled, this.actions, this.primaryLabel, this.secondaryLabel, this.extraIcon, this.onExtraClick, composer, flags, flags1, this.defaultFlags);

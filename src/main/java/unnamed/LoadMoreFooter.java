@@ -37,29 +37,29 @@ public final class LoadMoreFooter implements ComposeFunction3 {
             case 0:
                 {
                     List list = (List) data;
-                    Composer composer = (Composer) o1;
+                    zb0 composer = (zb0) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // Example: a list of 20 items with count 57 shows Show More (20 of 57);
                         // while loading, the label is Loading… whatever the numbers are.
                         y65.b(busy ? "Loading\u2026" : "Show More (" + list.size() + " of " + total + ")", null, 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
             default:
                 {
                     DetailItem item = (DetailItem) data;
-                    Composer composer = (Composer) o1;
+                    zb0 composer = (zb0) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // loading and count pass unchanged to DetailItemRow as its busy flag and
                         // total.
                         OrderDetailScreens.DetailItemRow(item, busy, total, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }

@@ -21,18 +21,18 @@ public final class LoadingOverlayState {
       int dirty = (composer.changed(this) ? 4 : 2) | changed;
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          Object remembered = composer.rememberedValue();
-         Object empty = ComposerDefaults.EMPTY;
+         EmptyMarker empty = ComposerDefaults.empty;
          // The holder is created only on the first pass; later passes reuse the same instance.
          if(remembered == empty) {
             remembered = ScopeUtils.createStateHolder(null);
             composer.updateRememberedValue(remembered);
          }
 
-         MutableState state = (MutableState)remembered;
+         MutableValueHolder state = (MutableValueHolder)remembered;
          // The task is skipped only when both the visible and running flags are false.
          if(!(Boolean)this.isVisible.getValue() && !(Boolean)this.isRunning.getValue()) {
             composer.startReplaceGroup(1721270456);
-            composer.end(false);
+            composer.endReplaceGroup(false);
          } else {
             composer.startReplaceGroup(1719883733);
             boolean selfChanged = composer.changed(this);
@@ -45,7 +45,7 @@ public final class LoadingOverlayState {
             }
 
             RememberHelpers.rememberWithScope(composer, (ComposableFunction)effect, this);
-            composer.end(false);
+            composer.endReplaceGroup(false);
          }
       } else {
          composer.skipToGroupEnd();
@@ -55,7 +55,7 @@ public final class LoadingOverlayState {
       if(record != null) {
          // Gives the scope a RenderUpdater built from the same changed flags and this instance,
          // used when the group restarts.
-         record.block = new RenderUpdater(changed, 9, this);
+         record.updater = new RenderUpdater(changed, 9, this);
       }
 
    }

@@ -16,7 +16,7 @@ public final class LoginStepContent implements Function2 {
     public final MutableState stepState;
     public final Action onNext;
     public final LayoutConfig layout;
-    public final Action onClose;
+    public final ValueCallback onClose;
     public final Action onRetry;
     public final MutableState phoneState;
     public final MutableState codeState;
@@ -25,14 +25,14 @@ public final class LoginStepContent implements Function2 {
     public final boolean canResend;
     public final MutableState timerState;
     public final Action onSubmit;
-    public final Action onCancel;
+    public final ValueCallback onCancel;
     public final Counter controller;
     public final MutableState focusState;
     public final List options;
     public final PublicPlan theme;
     public final MutableState visibleState;
 
-    public LoginStepContent(OtpFlowState step, MutableState stepState, Action onNext, LayoutConfig layout, Action onClose, Action onRetry, MutableState phoneState, MutableState codeState, boolean isLoading, MutableState errorState, boolean canResend, MutableState timerState, Action onSubmit, Action onCancel, Counter controller, MutableState focusState, List options, PublicPlan theme, MutableState visibleState) {
+    public LoginStepContent(OtpFlowState step, MutableState stepState, Action onNext, LayoutConfig layout, ValueCallback onClose, Action onRetry, MutableState phoneState, MutableState codeState, boolean isLoading, MutableState errorState, boolean canResend, MutableState timerState, Action onSubmit, ValueCallback onCancel, Counter controller, MutableState focusState, List options, PublicPlan theme, MutableState visibleState) {
         this.step = step;
         this.stepState = stepState;
         this.onNext = onNext;
@@ -72,7 +72,7 @@ public final class LoginStepContent implements Function2 {
             // first and the FieldExtractor second. Swapping them or making either conditional
             // would hand each slot the other's object on the next recomposition.
             Object rememberedArray = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (rememberedArray == empty) {
                 rememberedArray = new OtpFlowState[1];
                 composer.updateRememberedValue(rememberedArray);
@@ -92,7 +92,7 @@ public final class LoginStepContent implements Function2 {
             // The remembered FieldExtractor sits in AnimatedContent's transition-spec position and
             // the step index is the animated target, so a change from 1 to 2 starts a transition
             // labelled login_step.
-            androidx.compose.animation.AnimatedContentKt.AnimatedContent(valueOf, null, (Action) rememberedValue, null, "login_step", null, ComposableLambdas.rememberComposableLambda(-1544841936, new ShopLoginScreen(this.step, otpFlowStateArr, this.stepState, this.onNext, this.layout, this.onClose, this.onRetry, this.phoneState, this.codeState, this.isLoading, this.errorState, this.canResend, this.timerState, this.onSubmit, this.onCancel, this.controller, this.focusState, this.options, this.theme, this.visibleState), composer), composer, 1597824, 42);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(valueOf, null, (Action) rememberedValue, null, "login_step", null, ComposableLambdas.composableLambda(-1544841936, new ShopLoginScreen(this.step, otpFlowStateArr, this.stepState, this.onNext, this.layout, this.onClose, this.onRetry, this.phoneState, this.codeState, this.isLoading, this.errorState, this.canResend, this.timerState, this.onSubmit, this.onCancel, this.controller, this.focusState, this.options, this.theme, this.visibleState), composer), composer, 1597824, 42);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class MarginReportContent implements ComposableFunction {
     /**
@@ -58,9 +59,9 @@ public final class MarginReportContent implements ComposableFunction {
                     // The compound key hash, composition locals and resolved modifier are captured
                     // before the node starts, because the setters below write them into that node.
                     int num = composer.compoundKeyHash;
-                    LocalValueMap compositionContext = composer.getCurrentCompositionLocalMap();
+                    LocalsMap compositionContext = composer.getCurrentCompositionLocalMap();
                     AddOnModifier addOnModifier2 = ModifierResolver.resolve(composer, addOnModifier);
-                    ComposeUiNode.Companion.getClass();
+                    UiNode.Companion.getClass();
                     ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     // This node pattern repeats for every row and column below. It starts a
                     // reusable node, creates it when the composer is inserting or reuses the
@@ -100,7 +101,7 @@ public final class MarginReportContent implements ComposableFunction {
                     SpacedArrangement materialBorder = new SpacedArrangement(8.0F, color);
                     RowPolicy rowLayout = BoxLayoutHelper.box(materialBorder, FontResolverFactory.CENTER_VERTICAL, composer, 6);
                     int cardNum = composer.compoundKeyHash;
-                    LocalValueMap cardContext = composer.getCurrentCompositionLocalMap();
+                    LocalsMap cardContext = composer.getCurrentCompositionLocalMap();
                     AddOnModifier boxModifier = ModifierResolver.resolve(composer, modifier2);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -119,7 +120,7 @@ public final class MarginReportContent implements ComposableFunction {
                     VerticalArrangement arrangement = Arrangements.spaceAroundArrangement;
                     ColumnPolicy layoutPolicy = ColumnHelper.columnMeasurePolicy(arrangement, centerHorizontally, composer, 0);
                     int packageNum = composer.compoundKeyHash;
-                    LocalValueMap packageContext = composer.getCurrentCompositionLocalMap();
+                    LocalsMap packageContext = composer.getCurrentCompositionLocalMap();
                     AddOnModifier packageModifier = ModifierResolver.resolve(composer, weightedModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -157,7 +158,7 @@ public final class MarginReportContent implements ComposableFunction {
                     AddOnModifier nextModifier = weightScope.weight(modifier2, 1.0F, true);
                     ColumnPolicy subPolicy = ColumnHelper.columnMeasurePolicy(arrangement, centerHorizontally, composer, 0);
                     int subNum = composer.compoundKeyHash;
-                    LocalValueMap subContext = composer.getCurrentCompositionLocalMap();
+                    LocalsMap subContext = composer.getCurrentCompositionLocalMap();
                     AddOnModifier subModifier = ModifierResolver.resolve(composer, nextModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -179,7 +180,7 @@ public final class MarginReportContent implements ComposableFunction {
                     AddOnModifier expenseModifier = weightScope.weight(modifier2, 1.0F, true);
                     ColumnPolicy expensePolicy = ColumnHelper.columnMeasurePolicy(arrangement, centerHorizontally, composer, 0);
                     int expenseNum = composer.compoundKeyHash;
-                    LocalValueMap expenseContext = composer.getCurrentCompositionLocalMap();
+                    LocalsMap expenseContext = composer.getCurrentCompositionLocalMap();
                     AddOnModifier expenseModifierResolved = ModifierResolver.resolve(composer, expenseModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -254,7 +255,7 @@ public final class MarginReportContent implements ComposableFunction {
                         // Lists at most six service rows, each labeled with its name and formatted
                         // revenue. A row is flagged negative only when its margin is below zero,
                         // with null counting as 0.0.
-                        Iterator serviceIterator = Collections2.take(serviceRows, 6).iterator();
+                        Iterator serviceIterator = CollectionsKt.take(serviceRows, 6).iterator();
                         while (serviceIterator.hasNext()) {
                             ServiceRow row = (ServiceRow) serviceIterator.next();
                             String rowLabel = Strings.concat3(row.name, " \u00b7 ", StatusComponents.formatRupees(row.revenue));
@@ -280,7 +281,7 @@ public final class MarginReportContent implements ComposableFunction {
                         NullableValueWrapper thinRatesWrapper = LocalKeys.STATE;
                         TextStyle2 thinRatesStyle = ((LocalState) composer.consume(thinRatesWrapper)).sectionTitleColor;
                         TextComposable.text(thinRatesLabel, null, Dimens.WARNING, 0L, medium2, null, 0L, null, null, 0L, 0, false, 0, 0, thinRatesStyle, composer, 196992, 0, 65498);
-                        Iterator thinRateIterator = Collections2.take(thinRates, 5).iterator();
+                        Iterator thinRateIterator = CollectionsKt.take(thinRates, 5).iterator();
                         while (thinRateIterator.hasNext()) {
                             RateRow rate = (RateRow) thinRateIterator.next();
                             String rateName = rate.name;
@@ -315,7 +316,7 @@ public final class MarginReportContent implements ComposableFunction {
                 // Restart branch: it does not use the incoming changed value and calls OwnerMargin
                 // with the same strings and data and changedFlags(1), so the whole card runs again
                 // rather than only this body.
-                OwnerDashboardKt.OwnerMargin(strings, marginData, composer, ChangedFlags.updateChangedFlags(1));
+                OwnerDashboardKt.OwnerMargin(strings, marginData, composer, ChangedFlags.changedFlags(1));
                 return unit;
             }
         }

@@ -86,7 +86,7 @@ public abstract class MarketingScreens {
             }
             // nameState is read below for the validity test and is also passed to every dialog
             // lambda, so the form body and the confirm lambda work on the same holder.
-            MutableState nameState = (MutableState) RememberSaveable.rememberSaveable(nameInputs, null, (Action) nameInit,
+            MutableState nameState = (MutableState) ComposeStateHelper.rememberSaved(nameInputs, null, (Action) nameInit,
                     composer, 0, 6);
             Object[] phoneInputs = new Object[0];
             Object phoneInit = composer.rememberedValue();
@@ -94,7 +94,7 @@ public abstract class MarketingScreens {
                 phoneInit = new OwnerSerializerProvider(17);
                 composer.updateRememberedValue(phoneInit);
             }
-            MutableState phoneState = (MutableState) RememberSaveable.rememberSaveable(phoneInputs, null,
+            MutableState phoneState = (MutableState) ComposeStateHelper.rememberSaved(phoneInputs, null,
                     (Action) phoneInit, composer, 0, 6);
             Object[] amountInputs = new Object[0];
             Object amountInit = composer.rememberedValue();
@@ -102,7 +102,7 @@ public abstract class MarketingScreens {
                 amountInit = new OwnerSerializerProvider(18);
                 composer.updateRememberedValue(amountInit);
             }
-            MutableState amountState = (MutableState) RememberSaveable.rememberSaveable(amountInputs, null,
+            MutableState amountState = (MutableState) ComposeStateHelper.rememberSaved(amountInputs, null,
                     (Action) amountInit, composer, 0, 6);
             Object[] noteInputs = new Object[0];
             Object noteInit = composer.rememberedValue();
@@ -110,7 +110,7 @@ public abstract class MarketingScreens {
                 noteInit = new OwnerSerializerProvider(19);
                 composer.updateRememberedValue(noteInit);
             }
-            MutableState noteState = (MutableState) RememberSaveable.rememberSaveable(noteInputs, null, (Action) noteInit,
+            MutableState noteState = (MutableState) ComposeStateHelper.rememberSaved(noteInputs, null, (Action) noteInit,
                     composer, 0, 6);
             Object[] flagInputs = new Object[0];
             Object flagInit = composer.rememberedValue();
@@ -118,7 +118,7 @@ public abstract class MarketingScreens {
                 flagInit = new OwnerSerializerProvider(20);
                 composer.updateRememberedValue(flagInit);
             }
-            MutableState flagState = (MutableState) RememberSaveable.rememberSaveable(flagInputs, null, (Action) flagInit,
+            MutableState flagState = (MutableState) ComposeStateHelper.rememberSaved(flagInputs, null, (Action) flagInit,
                     composer, 0, 6);
             Object[] detailInputs = new Object[0];
             Object detailInit = composer.rememberedValue();
@@ -126,7 +126,7 @@ public abstract class MarketingScreens {
                 detailInit = new OwnerSerializerProvider(21);
                 composer.updateRememberedValue(detailInit);
             }
-            MutableState detailState = (MutableState) RememberSaveable.rememberSaveable(detailInputs, null,
+            MutableState detailState = (MutableState) ComposeStateHelper.rememberSaved(detailInputs, null,
                     (Action) detailInit, composer, 0, 6);
             // Valid when a name is given, the phone has at least 8 digits and the amount field passes.
             boolean valid;
@@ -158,14 +158,14 @@ public abstract class MarketingScreens {
             // lambda that also gets shopName. dirty >> 9 & 0xe moves onDismiss's slot (0x1c00)
             // down to the callee's first slot, so a changed onDismiss (2048) becomes 4. 0x36c30
             // ORs in constant bits for the remaining slots.
-            DialogHost.show(onDismiss, ComposableLambdas.rememberComposableLambda(471844668,
+            DialogHost.show(onDismiss, ComposableLambdas.create(471844668,
                     new LeadFormConfirm(valid, onSubmit, nameState, phoneState, amountState, noteState, flagState,
                             detailState, strings), composer), null,
-                    ComposableLambdas.rememberComposableLambda(-1928788742,
+                    ComposableLambdas.create(-1928788742,
                     new OwnerPlanContent(onSubmit, nameState, phoneState, amountState, noteState, flagState, detailState,
                             valid, onDismiss, strings), composer),
-                    ComposableLambdas.rememberComposableLambda(-981621799, new TitleContent(strings, 29), composer),
-                    ComposableLambdas.rememberComposableLambda(-34454856, new LeadAndTopupContent(nameState, phoneState, amountState,
+                    ComposableLambdas.create(-981621799, new TitleContent(strings, 29), composer),
+                    ComposableLambdas.create(-34454856, new LeadAndTopupContent(nameState, phoneState, amountState,
                             noteState, detailState, shopName, strings, flagState, 3), composer), false, false, composer,
                     dirty >> 9 & 0xe | 0x36c30, 196);
         } else {
@@ -230,7 +230,7 @@ public abstract class MarketingScreens {
                 composer.updateRememberedValue(onClick);
             }
             OrderFormatUtils.card(modifier, 0L, (Action) onClick,
-                    ComposableLambdas.rememberComposableLambda(1311520339, new DetailContent(strings, campaign, image, 4), composer),
+                    ComposableLambdas.create(1311520339, new DetailContent(strings, campaign, image, 4), composer),
                     composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
@@ -248,7 +248,7 @@ public abstract class MarketingScreens {
      * onImagePicked. It then places the step labels, the bottom bar and the step content into a
      * scaffold, and composes the two dialogs after it.
      */
-    public static final void campaignDetailsSection(UserSession session, PageState state, Action onClose,
+    public static final void campaignDetailsSection(StaffMeDto session, PageState state, Action onClose,
             ValueCallback onStepChange, Action onAudienceRefresh, ComposableContent onImagePicked, Action onSubmit,
             Action onDiscard, Action onSend, ValueCallback onMessage, Composer composer, int changedFlags) {
         // session is not checked here; it is only passed to resolverFor and to the rerun blocks.
@@ -329,7 +329,7 @@ public abstract class MarketingScreens {
             }
             // sendDialogState and discardDialogState are the Boolean flags read after the
             // scaffold. The bottom bar lambda receives both holders.
-            MutableState sendDialogState = (MutableState) RememberSaveable.rememberSaveable(sendInputs, null,
+            MutableState sendDialogState = (MutableState) ComposeStateHelper.rememberSaved(sendInputs, null,
                     (Action) sendInit, composer, 0, 6);
             Object[] discardInputs = new Object[0];
             Object discardInit = composer.rememberedValue();
@@ -337,7 +337,7 @@ public abstract class MarketingScreens {
                 discardInit = new OwnerSerializerProvider(23);
                 composer.updateRememberedValue(discardInit);
             }
-            MutableState discardDialogState = (MutableState) RememberSaveable.rememberSaveable(discardInputs, null,
+            MutableState discardDialogState = (MutableState) ComposeStateHelper.rememberSaved(discardInputs, null,
                     (Action) discardInit, composer, 0, 6);
             // Rebuilt when the draft object changes, when onStepChange changed (slot 0x1c00 equal
             // to 2048) or when onClose changed (slot 0x380 equal to 256). The callback captures
@@ -379,12 +379,12 @@ public abstract class MarketingScreens {
             // Its content lambda gets the draft, the step labels, the page state, onStepChange,
             // onAudienceRefresh and the image launcher.
             ScreenScaffold.show(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "owner_campaign_new"),
-                    ComposableLambdas.rememberComposableLambda(-788639199,
+                    ComposableLambdas.create(-788639199,
                             new ComposeScreenLambda5(strings, newCampaign, steps, onBack, 18), composer),
-                    ComposableLambdas.rememberComposableLambda(-343101888, new NewCampaignBottomBar(newCampaign, state, onStepChange,
+                    ComposableLambdas.create(-343101888, new NewCampaignBottomBar(newCampaign, state, onStepChange,
                             onSubmit, discardDialogState, sendDialogState, strings, 0), composer), null, null, 0,
                     background, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(1651137206, new NewCampaignSteps(newCampaign, steps, state, strings,
+                    ComposableLambdas.create(1651137206, new NewCampaignSteps(newCampaign, steps, state, strings,
                             onStepChange, onAudienceRefresh, launcher), composer), composer, 806879670, 440);
             // Each optional dialog sits in a replace group whose key differs between the shown and
             // the hidden branch. Both branches end in the same endGroup below, so switching the
@@ -401,16 +401,16 @@ public abstract class MarketingScreens {
                 }
                 // The discard dialog's ConfirmDialogButton is given the flag holder, onDiscard and
                 // strings. DialogSlot also gets the holder, and ComposableBody gets the draft.
-                DialogHost.show((Action) dismissValue, ComposableLambdas.rememberComposableLambda(-1669302938,
+                DialogHost.show((Action) dismissValue, ComposableLambdas.create(-1669302938,
                         new ConfirmDialogButton(discardDialogState, onDiscard, strings, 4), composer), null,
-                        ComposableLambdas.rememberComposableLambda(-133906268, new DialogSlot(discardDialogState, strings, 8), composer),
-                        ComposableLambdas.rememberComposableLambda(-1513691581, new DialogText(strings, 2), composer),
-                        ComposableLambdas.rememberComposableLambda(1401490402, new ComposableBody(strings, newCampaign, 12), composer),
+                        ComposableLambdas.create(-133906268, new DialogSlot(discardDialogState, strings, 8), composer),
+                        ComposableLambdas.create(-1513691581, new DialogText(strings, 2), composer),
+                        ComposableLambdas.create(1401490402, new ComposableBody(strings, newCampaign, 12), composer),
                         false, false, composer, 224304, 196);
             } else {
                 composer.startReplaceGroup(-292391907);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // Shown while the send flag is set. Its text slot carries the recipient count taken
             // from the draft's audience summary.
             if ((Boolean) sendDialogState.getValue()) {
@@ -427,16 +427,16 @@ public abstract class MarketingScreens {
                 }
                 // Built like the discard dialog, but with onSend and with CountText, carrying
                 // audienceCount, in place of the body.
-                DialogHost.show((Action) dismissValue, ComposableLambdas.rememberComposableLambda(-2008815537,
+                DialogHost.show((Action) dismissValue, ComposableLambdas.create(-2008815537,
                         new ConfirmDialogButton(sendDialogState, onSend, strings, 3), composer), null,
-                        ComposableLambdas.rememberComposableLambda(333601805, new DialogSlot(sendDialogState, strings, 9), composer),
-                        ComposableLambdas.rememberComposableLambda(1504810476, new CountText(strings, audienceCount, 1), composer),
-                        ComposableLambdas.rememberComposableLambda(-1618948149, new DialogText(strings, 3), composer), false, false,
+                        ComposableLambdas.create(333601805, new DialogSlot(sendDialogState, strings, 9), composer),
+                        ComposableLambdas.create(1504810476, new CountText(strings, audienceCount, 1), composer),
+                        ComposableLambdas.create(-1618948149, new DialogText(strings, 3), composer), false, false,
                         composer, 224304, 196);
             } else {
                 composer.startReplaceGroup(-292391907);
             }
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -468,7 +468,7 @@ public abstract class MarketingScreens {
         // submitting 2048, and the four callbacks at 16384, 131072, 1048576 and 8388608. The
         // halves of those values mean unchanged.
         int dirty = changedFlags | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(campaign) ? 32 : 16)
-                | (composer.changedInstance(image) ? 256 : 128) | (composer.changed(submitting) ? 2048 : 1024)
+                | (composer.changedInstance(image) ? 256 : 128) | (composer.changedBoolean(submitting) ? 2048 : 1024)
                 | (composer.changedInstance(onClose) ? 16384 : 8192)
                 | (composer.changedInstance(onConfirm) ? 131072 : 65536)
                 | (composer.changedInstance(onAction) ? 1048576 : 524288)
@@ -490,12 +490,12 @@ public abstract class MarketingScreens {
             MarketingCampaign marketingCampaign = new MarketingCampaign(campaign.campaignId);
             // dirty >> 12 & 0xe moves onClose's slot (0xe000) to the callee's first slot, so a
             // changed onClose (16384) becomes 4.
-            DialogHost.show(onClose, ComposableLambdas.rememberComposableLambda(1127077543,
+            DialogHost.show(onClose, ComposableLambdas.create(1127077543,
                     new CampaignDetailActions(campaign, onAction, onClose, pendingAction, strings, submitting), composer),
-                    null, ComposableLambdas.rememberComposableLambda(1340694629, new DetailContent(campaign, pendingAction, strings, 3),
+                    null, ComposableLambdas.create(1340694629, new DetailContent(campaign, pendingAction, strings, 3),
                             composer),
-                    ComposableLambdas.rememberComposableLambda(-699980476, new CampaignTitle(campaign, 0), composer),
-                    ComposableLambdas.rememberComposableLambda(1554311715,
+                    ComposableLambdas.create(-699980476, new CampaignTitle(campaign, 0), composer),
+                    ComposableLambdas.create(1554311715,
                             new ComposeScreenLambda5(strings, campaign, marketingCampaign, image, 17), composer),
                     false, false, composer, dirty >> 12 & 0xe | 0x36c30, 196);
             // Any non-empty string opens the confirmation. DialogSlot and ActionConfirmButtons
@@ -512,16 +512,16 @@ public abstract class MarketingScreens {
                 }
                 // ActionConfirmButtons gets onConfirm, onAction, onDone and the holder. The title
                 // and body slots are a DialogText and a second DialogSlot.
-                DialogHost.show((Action) dismissValue, ComposableLambdas.rememberComposableLambda(2124590764,
+                DialogHost.show((Action) dismissValue, ComposableLambdas.create(2124590764,
                         new ActionConfirmButtons(onConfirm, onAction, onDone, pendingAction, strings), composer), null,
-                        ComposableLambdas.rememberComposableLambda(50569962, new DialogSlot(pendingAction, strings, 6), composer),
-                        ComposableLambdas.rememberComposableLambda(-986440439, new DialogText(strings, 1), composer),
-                        ComposableLambdas.rememberComposableLambda(-2023450840, new DialogSlot(strings, pendingAction, 7), composer),
+                        ComposableLambdas.create(50569962, new DialogSlot(pendingAction, strings, 6), composer),
+                        ComposableLambdas.create(-986440439, new DialogText(strings, 1), composer),
+                        ComposableLambdas.create(-2023450840, new DialogSlot(strings, pendingAction, 7), composer),
                         false, false, composer, 224310, 196);
             } else {
                 composer.startReplaceGroup(371055959);
             }
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -549,9 +549,9 @@ public abstract class MarketingScreens {
             // fourth argument is null as well as the third, where the other dialogs pass a lambda,
             // and the last flag is 204 instead of 196.
             DialogHost.show(onDismiss,
-                    ComposableLambdas.rememberComposableLambda(736818428, new ActionButton(onDismiss, strings, 9), composer), null, null,
-                    ComposableLambdas.rememberComposableLambda(-1944986305, new TitleContent(strings, 28), composer),
-                    ComposableLambdas.rememberComposableLambda(1456046080, new ComposableBody(items, strings, 11), composer), false,
+                    ComposableLambdas.create(736818428, new ActionButton(onDismiss, strings, 9), composer), null, null,
+                    ComposableLambdas.create(-1944986305, new TitleContent(strings, 28), composer),
+                    ComposableLambdas.create(1456046080, new ComposableBody(items, strings, 11), composer), false,
                     false, composer, dirty >> 6 & 0xe | 0x36030, 204);
         } else {
             composer.skipToGroupEnd();
@@ -579,7 +579,7 @@ public abstract class MarketingScreens {
             // dirty >> 3 & 0x70 moves modifier from 0x380 to the second. This matches the order
             // onClick, modifier in the call.
             ClickableCards.show(onClick, modifier, false, Shapes.rounded(10.0F), null, null, null,
-                    ComposableLambdas.rememberComposableLambda(1505281496, new LabelContent(strings, 22), composer), composer,
+                    ComposableLambdas.create(1505281496, new LabelContent(strings, 22), composer), composer,
                     dirty >> 9 & 0xe | 0x30000000 | dirty >> 3 & 0x70, 500);
         } else {
             composer.skipToGroupEnd();
@@ -625,7 +625,7 @@ public abstract class MarketingScreens {
             SurfaceBox.show(androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0F), "mkt_lapse"),
                     shape, color, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(1376164702, new TitleContent(strings, 21), composer), composer, 12583302,
+                    ComposableLambdas.create(1376164702, new TitleContent(strings, 21), composer), composer, 12583302,
                     120);
         } else {
             composer.skipToGroupEnd();
@@ -652,7 +652,7 @@ public abstract class MarketingScreens {
                 | (composer.changed(access) ? 256 : 128) | (composer.changedInstance(onUpgrade) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "mkt_locked"), 0L, null,
-                    ComposableLambdas.rememberComposableLambda(-337623210, new LockedContent(tab, access, strings, onUpgrade), composer),
+                    ComposableLambdas.create(-337623210, new LockedContent(tab, access, strings, onUpgrade), composer),
                     composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -710,7 +710,7 @@ public abstract class MarketingScreens {
                 // The bitmap is wrapped and drawn with crop scaling inside the clipped modifier.
                 BitmapImageView.show(new BitmapImage(bitmap), null, ModifierClip.clip(modifier, Shapes.rounded(14.0F)),
                         ContentScales.CROP, composer, 24624, 232);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1688148485);
                 BoxAlignment alignment = Alignments.CENTER;
@@ -723,30 +723,30 @@ public abstract class MarketingScreens {
                 // icon is composed.
                 MeasureRule measureRule = BoxLayout.measureRule(alignment, false);
                 int keyHash = composer.compoundKeyHash;
-                LocalValueMap locals = composer.currentCompositionLocalMap();
+                CompositionContext locals = composer.currentCompositionLocalMap();
                 AddOnModifier materialized = ModifierResolver.materialize(composer, background);
-                ComposeUiNode.Companion.getClass();
-                ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+                UpdaterHolder.INSTANCE.getClass();
+                ComposeApplier factory = ComposeNodes.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measureRule);
-                Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-                KeyHashSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, measureRule);
+                ComposerSetter.set(composer, ComposeNodes.setLocalMap, locals);
+                KeyHashSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
                 // The key hash is written only when the node is new or the stored hash differs,
                 // which avoids a write on every recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                ComposerSetter.set(composer, ComposeNodes.setModifier, materialized);
                 IconView.show(AppIcons.placeholder(), null, null, Palette.primary, composer, 3120, 4);
                 // The first endGroup closes the Box node, and the second closes the placeholder's
                 // replace group.
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -775,7 +775,7 @@ public abstract class MarketingScreens {
             // below reads as unchanged.
             dirty |= 0xc00;
         } else if ((changedFlags & 0xc00) == 0) {
-            dirty |= composer.changed(color) ? 2048 : 1024;
+            dirty |= composer.changedLong(color) ? 2048 : 1024;
         }
         int clickDefault = defaults & 0x10;
         int dirtyAll;
@@ -799,7 +799,7 @@ public abstract class MarketingScreens {
             if (clickDefault != 0) {
                 click = null;
             }
-            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-401280576, new CaptionContent(color, title, subtitle),
+            ComposableLambda content = ComposableLambdas.create(-401280576, new CaptionContent(color, title, subtitle),
                     composer);
             // shifted & 0xe carries modifier from slot 0x380 into the card's first slot, and
             // shifted & 0x380 carries onClick from 0xe000 into its third. This matches the
@@ -821,7 +821,7 @@ public abstract class MarketingScreens {
      * onRefresh. It offers a create button only when the tab is enabled and there is no lapse
      * message, and passes the section a CampaignListContent built from state and the callbacks.
      */
-    public static final void campaignsSection(UserSession session, PageState state, Action onBack, Action onRefresh,
+    public static final void campaignsSection(StaffMeDto session, PageState state, Action onBack, Action onRefresh,
             Action onCreate, ValueCallback onOpen, Action onLoadMore, ComposableFunction onAction, Action onUpgrade,
             Composer composer, int changedFlags) {
         state.getClass();
@@ -877,7 +877,7 @@ public abstract class MarketingScreens {
             Boolean enabledKey = enabled;
             // The effect object is rebuilt when enabled flips or onRefresh changed (slot 0x1c00
             // equal to 2048). launchedEffect is keyed on the boxed enabled value.
-            boolean effectInvalid = composer.changed(enabled) | (dirty & 0x1c00) == 2048;
+            boolean effectInvalid = composer.changedBoolean(enabled) | (dirty & 0x1c00) == 2048;
             Object effect = composer.rememberedValue();
             SentinelValue empty = ComposerSentinel.EMPTY;
             ComposableLambda createButton = null;
@@ -885,7 +885,7 @@ public abstract class MarketingScreens {
                 effect = new TabAccessEffect(enabled, onRefresh, null, 4);
                 composer.updateRememberedValue(effect);
             }
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) effect, enabledKey);
+            RememberHelpers.launchedEffect(composer, (ComposableFunction) effect, enabledKey);
             String title = strings.localized("\u0915\u0948\u0902\u092a\u0947\u0928", "Campaigns");
             OwnerUiState summary = toSummary(state);
             // Any non-null lapseMessage hides the create button, even an empty one, whereas
@@ -893,16 +893,16 @@ public abstract class MarketingScreens {
             // own key is opened and closed, so the group structure stays aligned.
             if (enabled && (access != null ? access.lapseMessage : null) == null) {
                 composer.startReplaceGroup(223565017);
-                createButton = ComposableLambdas.rememberComposableLambda(961203784, new ActionButton(onCreate, strings, 11), composer);
-                composer.end(false);
+                createButton = ComposableLambdas.create(961203784, new ActionButton(onCreate, strings, 11), composer);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(223834406);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // The content callback captures enabled, strings, state, onUpgrade (0xe000000 equal to
             // 67108864), onLoadMore (0x380000 equal to 1048576), onOpen (0x70000 equal to 131072)
             // and onAction (0x1c00000 equal to 8388608). It is rebuilt when any of them changes.
-            boolean contentInvalid = composer.changed(enabled) | composer.changed(strings)
+            boolean contentInvalid = composer.changedBoolean(enabled) | composer.changed(strings)
                     | composer.changedInstance(state) | (dirty & 0xe000000) == 67108864
                     | (dirty & 0x380000) == 1048576 | (dirty & 0x70000) == 131072 | (dirty & 0x1c00000) == 8388608;
             Object content = composer.rememberedValue();
@@ -933,7 +933,7 @@ public abstract class MarketingScreens {
      * Here only the session and onBack slots honour bits supplied by the caller; the other slots
      * are always computed.
      */
-    public static final void leadsSection(UserSession session, PageState state, Action onBack, Action onRefresh,
+    public static final void leadsSection(StaffMeDto session, PageState state, Action onBack, Action onRefresh,
             Action onAdd, Action onUpgrade, Composer composer, int changedFlags) {
         state.getClass();
         LabelSpec access = state.access;
@@ -954,7 +954,7 @@ public abstract class MarketingScreens {
             StringResolver strings = OrderFormatUtils.resolverFor(session);
             boolean enabled = isTabEnabled(access, session, "leads");
             Boolean enabledKey = enabled;
-            boolean effectInvalid = composer.changed(enabled) | (dirty & 0x1c00) == 2048;
+            boolean effectInvalid = composer.changedBoolean(enabled) | (dirty & 0x1c00) == 2048;
             Object effect = composer.rememberedValue();
             SentinelValue empty = ComposerSentinel.EMPTY;
             ComposableLambda addButton = null;
@@ -962,20 +962,20 @@ public abstract class MarketingScreens {
                 effect = new TabAccessEffect(enabled, onRefresh, null, 5);
                 composer.updateRememberedValue(effect);
             }
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) effect, enabledKey);
+            RememberHelpers.launchedEffect(composer, (ComposableFunction) effect, enabledKey);
             String title = strings.localized("\u0932\u0940\u0921", "Leads");
             OwnerUiState summary = toSummary(state);
             if (enabled && (access != null ? access.lapseMessage : null) == null) {
                 composer.startReplaceGroup(-1901276142);
-                addButton = ComposableLambdas.rememberComposableLambda(-1867380093, new ActionButton(onAdd, strings, 10), composer);
-                composer.end(false);
+                addButton = ComposableLambdas.create(-1867380093, new ActionButton(onAdd, strings, 10), composer);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1900995221);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Rebuilt when enabled, strings or state changes, or when onUpgrade changed (slot
             // 0x70000 equal to 131072). onAdd and onRefresh are not captured by the content.
-            boolean contentInvalid = composer.changed(enabled) | composer.changed(strings)
+            boolean contentInvalid = composer.changedBoolean(enabled) | composer.changed(strings)
                     | composer.changedInstance(state) | (dirty & 0x70000) == 131072;
             Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
@@ -1000,7 +1000,7 @@ public abstract class MarketingScreens {
      * callback in its own remembered slot. After the Box closes, it composes the campaign detail
      * dialog, the tag list and the add-lead form when the page state or the flag calls for them.
      */
-    public static final void tabRouter(String tab, UserSession session, ChatStore store, Filter2 snackbar,
+    public static final void tabRouter(String tab, StaffMeDto session, ChatStore store, Filter2 snackbar,
             Action onBack, Action onUpgrade, ValueCallback onOpenAgent, Action onEvent, Composer composer,
             int changedFlags) {
         store.getClass();
@@ -1023,7 +1023,7 @@ public abstract class MarketingScreens {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // Every section and overlay below takes its PageState from this collected value
             // through getValue.
-            StateValue uiState = FlowStateKt.collectAsState(store.state, composer);
+            StateValue uiState = StateCollector.collect(store.state, composer);
             Object[] dialogInputs = new Object[0];
             Object dialogInit = composer.rememberedValue();
             SentinelValue empty = ComposerSentinel.EMPTY;
@@ -1034,7 +1034,7 @@ public abstract class MarketingScreens {
             // This flag holder is given to the leads add callback, to the form's dismiss action
             // and to its submit callback. It is read at the end to decide whether the form is
             // shown.
-            MutableState addLeadDialog = (MutableState) RememberSaveable.rememberSaveable(dialogInputs, null,
+            MutableState addLeadDialog = (MutableState) ComposeStateHelper.rememberSaved(dialogInputs, null,
                     (Action) dialogInit, composer, 0, 6);
             StringResolver strings = OrderFormatUtils.resolverFor(session);
             // The shop effect is keyed on session.shopId. The effect object itself is rebuilt only
@@ -1046,7 +1046,7 @@ public abstract class MarketingScreens {
                 shopEffect = new ShopChangeEffect(store, null, 6);
                 composer.updateRememberedValue(shopEffect);
             }
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) shopEffect, shopId);
+            RememberHelpers.launchedEffect(composer, (ComposableFunction) shopEffect, shopId);
             // The event collector captures store, snackbar (slot 0x1c00 equal to 2048) and onEvent
             // (slot 0x1c00000 equal to 8388608). It is launched keyed on the store.
             boolean eventsInvalid = composer.changedInstance(store) | (dirty & 0x1c00) == 2048
@@ -1059,7 +1059,7 @@ public abstract class MarketingScreens {
             }
             ComposableFunction eventCollector = (ComposableFunction) eventValue;
             int shifted = dirty >> 6;
-            RememberHelpers.rememberWithScope(composer, eventCollector, store);
+            RememberHelpers.launchedEffect(composer, eventCollector, store);
             // (dirty & 0xe) == 4 means tab changed. TabDisposable captures tab and store and is
             // registered keyed on tab.
             boolean tabInvalid = (dirty & 0xe) == 4 | composer.changedInstance(store);
@@ -1068,7 +1068,7 @@ public abstract class MarketingScreens {
                 tabValue = new TabDisposable(tab, store);
                 composer.updateRememberedValue(tabValue);
             }
-            RememberHelpers.rememberWithKey(tab, (ValueCallback) tabValue, composer);
+            RememberHelpers.disposableEffect(tab, (ValueCallback) tabValue, composer);
             // showMessage depends only on strings. It is shared by the campaign send and confirm
             // callbacks below.
             boolean stringsChanged = composer.changed(strings);
@@ -1084,23 +1084,23 @@ public abstract class MarketingScreens {
             FillElement fillSize = androidx.compose.foundation.layout.d.c;
             MeasureRule measureRule = BoxLayout.measureRule(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.currentCompositionLocalMap();
             AddOnModifier materialized = ModifierResolver.materialize(composer, fillSize);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+            UpdaterHolder.INSTANCE.getClass();
+            ComposeApplier factory = ComposeNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measureRule);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-            KeyHashSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, measureRule);
+            ComposerSetter.set(composer, ComposeNodes.setLocalMap, locals);
+            KeyHashSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+            ComposerSetter.set(composer, ComposeNodes.setModifier, materialized);
             // A Java switch on a String calls hashCode on tab, so a null tab throws
             // NullPointerException here; tab has no null check above. A key outside the five cases
             // takes the default branch.
@@ -1187,7 +1187,7 @@ public abstract class MarketingScreens {
                         MarketingTabs.training(session, value, onBack, onReload, onSelect, onSave, onDelete, onReorder,
                                 onToggle, onUpdate, onRemove, onRename, (ValueCallback) openValue, onUpgrade, null,
                                 composer, shifted & 0x380 | dirty >> 3 & 0xe, shifted & 0x1c00);
-                        composer.end(false);
+                        composer.endGroup(false);
                         break;
                     }
                 case "mkt_activity":
@@ -1212,7 +1212,7 @@ public abstract class MarketingScreens {
                         // for training.
                         MarketingTabs.activity(session, value, onBack, onSelect, (Action) reloadValue, composer,
                                 dirty >> 3 & 0xe | shifted & 0x380);
-                        composer.end(false);
+                        composer.endGroup(false);
                         break;
                     }
                 case "mkt_campaigns":
@@ -1285,7 +1285,7 @@ public abstract class MarketingScreens {
                         // is zero, so campaignDetailsSection computes those itself.
                         campaignDetailsSection(session, value, onClose, onStepChange, onAudienceRefresh, onImagePicked,
                                 onSubmit, onDiscard, onSend, (ValueCallback) errorValue, composer, dirty >> 3 & 0xe);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1719114671);
                         PageState value = (PageState) uiState.getValue();
@@ -1329,9 +1329,9 @@ public abstract class MarketingScreens {
                         campaignsSection(session, value, onBack, onRefresh, onCreate, onOpen, onLoadMore,
                                 (ComposableFunction) actionValue, onUpgrade, composer,
                                 shifted & 0x380 | dirty >> 3 & 0xe | dirty << 9 & 0xe000000);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                     break;
                 case "mkt_leads":
                     {
@@ -1356,7 +1356,7 @@ public abstract class MarketingScreens {
                         // slot in leadsSection.
                         leadsSection(session, value, onBack, onRefresh, (Action) addValue, onUpgrade, composer,
                                 shifted & 0x380 | dirty >> 3 & 0xe | dirty & 0x70000);
-                        composer.end(false);
+                        composer.endGroup(false);
                         break;
                     }
                 case "mkt_agents":
@@ -1384,14 +1384,14 @@ public abstract class MarketingScreens {
                         MarketingTabs.agents(session, value, onBack, onRefresh, onSave, onOpenAgent, onUpgrade,
                                 composer, shiftedAgents & 0xe | shifted & 0x380 | 0x70000 & shiftedAgents
                                         | dirty << 3 & 0x380000);
-                        composer.end(false);
+                        composer.endGroup(false);
                         break;
                     }
                 // An unknown tab composes an empty replace group, so the Box holds only the
                 // snackbar host.
                 default:
                     composer.startReplaceGroup(1701713148);
-                    composer.end(false);
+                    composer.endGroup(false);
                     break;
             }
             BoxAlignment bottom = Alignments.BOTTOM_CENTER;
@@ -1402,14 +1402,14 @@ public abstract class MarketingScreens {
                             androidx.compose.foundation.layout.b.a.a(Modifier2.INSTANCE, bottom), 0.0F, 0.0F, 0.0F,
                             80.0F, 7), null, composer, dirty >> 9 & 0xe, 4);
             // Closes the Box node; the overlays below are composed outside it.
-            composer.end(true);
+            composer.endGroup(true);
             // The detail dialog is driven by openCampaign in the page state. When it is present,
             // its image is looked up in the images map by imageKey; the result can be null and is
             // passed on to mediaSection as is.
             CampaignDetail openCampaign = ((PageState) uiState.getValue()).openCampaign;
             if (openCampaign == null) {
                 composer.startReplaceGroup(1843175019);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1843175020);
                 byte[] image = (byte[]) ((PageState) uiState.getValue()).images.get(openCampaign.imageKey);
@@ -1451,7 +1451,7 @@ public abstract class MarketingScreens {
                 // mediaSection gets 0 as changedFlags, so it computes all of its own change bits.
                 mediaSection(strings, openCampaign, image, submitting, onClose, onConfirm, onAction,
                         (Action) doneValue, composer, 0);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // A non-null tags list opens the tag dialog, even an empty one; null leaves it closed.
             List tags = ((PageState) uiState.getValue()).tags;
@@ -1467,7 +1467,7 @@ public abstract class MarketingScreens {
                 }
                 tagList(strings, tags, (Action) dismissValue, composer, 0);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // The form needs both the flag and the leads tab. On another tab the form is hidden,
             // but the flag is not cleared here, so the form is shown again if the leads tab
             // returns while the flag is still true.
@@ -1496,7 +1496,7 @@ public abstract class MarketingScreens {
             } else {
                 composer.startReplaceGroup(1789673794);
             }
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1516,7 +1516,7 @@ public abstract class MarketingScreens {
             ValueCallback onOpen, ComposableFunction onAction, Composer composer, int changedFlags) {
         composer.startRestartGroup(1483914143);
         int dirty = changedFlags | (composer.changed(strings) ? 4 : 2) | (composer.changed(entry) ? 32 : 16)
-                | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onOpen) ? 2048 : 1024)
+                | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedInstance(onOpen) ? 2048 : 1024)
                 | (composer.changedInstance(onAction) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Rebuilt when onOpen changed (slot 0x1c00 equal to 2048) or entry changed (slot 0x70
@@ -1527,7 +1527,7 @@ public abstract class MarketingScreens {
                 onClick = new ItemClickAction(7, onOpen, entry);
                 composer.updateRememberedValue(onClick);
             }
-            OrderFormatUtils.card(null, 0L, (Action) onClick, ComposableLambdas.rememberComposableLambda(-1554185420,
+            OrderFormatUtils.card(null, 0L, (Action) onClick, ComposableLambdas.create(-1554185420,
                     new EntryContent(entry, strings, onAction, selected, 12), composer), composer, 3072, 3);
         } else {
             composer.skipToGroupEnd();
@@ -1548,32 +1548,32 @@ public abstract class MarketingScreens {
     public static final void stepIndicator(int current, List steps, Composer composer, int changedFlags) {
         SpacingAnchor anchor = SpacingAnchor.DEFAULT;
         composer.startRestartGroup(-261723054);
-        int dirty = changedFlags | (composer.changed(current) ? 4 : 2) | (composer.changedInstance(steps) ? 32 : 16);
+        int dirty = changedFlags | (composer.changedInt(current) ? 4 : 2) | (composer.changedInstance(steps) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SpacedArrangement rowSpacing = new SpacedArrangement(6.0F, anchor);
             Modifier2 base = Modifier2.INSTANCE;
             AddOnModifier rowModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
             RowMeasureRule rowRule = RowLayout.measureRule(rowSpacing, Alignments.ROW_TOP, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionContext rowLocals = composer.currentCompositionLocalMap();
             AddOnModifier rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor rowFactory = ComposeNodes.CONSTRUCTOR;
+            UpdaterHolder.INSTANCE.getClass();
+            ComposeApplier rowFactory = ComposeNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowRule);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, rowLocals);
-            KeyHashSetter rowSetKeyHash = ComposeNodes.SET_KEY_HASH;
+            ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, rowRule);
+            ComposerSetter.set(composer, ComposeNodes.setLocalMap, rowLocals);
+            KeyHashSetter rowSetKeyHash = ComposeNodes.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             // The helper sets the row's modifier and returns an iterator over steps. Each item
             // then emits its own column node inside the row.
-            Iterator iterator = ComposeLoops.setModifierAndIterate(composer, rowMaterialized, ComposeNodes.SET_MODIFIER,
+            Iterator iterator = ComposeLoops.setModifierAndIterate(composer, rowMaterialized, ComposeNodes.setModifier,
                     1967072073, steps);
             int index = 0;
             while (iterator.hasNext()) {
@@ -1593,23 +1593,23 @@ public abstract class MarketingScreens {
                 ColumnMeasureRule columnRule = ColumnLayout.measureRule(new SpacedArrangement(4.0F, anchor),
                         Alignments.COLUMN_START, composer, 6);
                 int columnKeyHash = composer.compoundKeyHash;
-                LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+                CompositionContext columnLocals = composer.currentCompositionLocalMap();
                 AddOnModifier columnMaterialized = ModifierResolver.materialize(composer, element);
-                ComposeUiNode.Companion.getClass();
-                ComposeNodeConstructor columnFactory = ComposeNodes.CONSTRUCTOR;
+                UpdaterHolder.INSTANCE.getClass();
+                ComposeApplier columnFactory = ComposeNodes.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(columnFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnRule);
-                Updater.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
-                KeyHashSetter columnSetKeyHash = ComposeNodes.SET_KEY_HASH;
+                ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, columnRule);
+                ComposerSetter.set(composer, ComposeNodes.setLocalMap, columnLocals);
+                KeyHashSetter columnSetKeyHash = ComposeNodes.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }
-                Updater.set(composer, ComposeNodes.SET_MODIFIER, columnMaterialized);
+                ComposerSetter.set(composer, ComposeNodes.setModifier, columnMaterialized);
                 // Only the bar's colour depends on reached: primary when the step is reached, the
                 // muted container colour otherwise.
                 BoxLayout.empty(androidx.compose.foundation.a.b(ModifierClip.clip(
@@ -1622,13 +1622,13 @@ public abstract class MarketingScreens {
                 Texts.show(label, null, index == current ? Palette.primary : Palette.mutedText, 0L,
                         index == current ? FontWeights.STRONG : FontWeights.NORMAL, null, 0L, null, null, 0L, 2,
                         false, 1, 0, style, composer, 0, 3120, 55258);
-                composer.end(true);
+                composer.endGroup(true);
                 index = next;
             }
             // The first endGroup closes the group around the step loop, and the second closes the
             // Row node.
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1785,7 +1785,7 @@ public abstract class MarketingScreens {
      * false therefore disables the tab even if the session has the feature. session must be
      * non-null whenever the fallback is reached.
      */
-    public static final boolean isTabEnabled(LabelSpec access, UserSession session, String tab) {
+    public static final boolean isTabEnabled(LabelSpec access, StaffMeDto session, String tab) {
         if (access != null) {
             Map tabs = access.tabs;
             if (tabs != null) {

@@ -75,7 +75,7 @@ public final class MessageActions implements Action {
             case 2: {
                  ImageViewModel vm = (ImageViewModel) target;
                  RewardRule rule = (RewardRule) value;
-                 ((MutableState) resources).setValue(null);
+                 ((MutableValueHolder) resources).setValue(null);
                  String id = rule.id;
                  id.getClass();
                  vm.guardedLaunch(new MessageSendTask(1, null, vm, id), new ViewModelTask(vm, 5));
@@ -115,8 +115,8 @@ public final class MessageActions implements Action {
                  return Unit.INSTANCE;
               }
             case 5: {
-                 ValueState receiver =
-                         (MutableState) target;
+                 ValueHolder3 receiver =
+                         (MutableValueHolder) target;
                  MutableIntStateImpl pendingCounter =
                          (MutableIntStateImpl) value;
                  MutableIntStateImpl otherCounter = (MutableIntStateImpl) resources;
@@ -131,10 +131,10 @@ public final class MessageActions implements Action {
               }
             case 6: {
                  ValueCallback callback = (ValueCallback) target;
-                 MutableState p =
-                         (MutableState) value;
-                 ValueState receiver2 =
-                         (MutableState) resources;
+                 MutableValueHolder p =
+                         (MutableValueHolder) value;
+                 ValueHolder3 receiver2 =
+                         (MutableValueHolder) resources;
                  // The flag is set to FALSE before the callback receives the normalized rack text.
                  p.setValue(Boolean.FALSE);
                  callback.invoke(RackInputUtils.normalizeRack((String) receiver2.getValue()));
@@ -156,7 +156,7 @@ public final class MessageActions implements Action {
             default: {
                  ValueCallback callback = (ValueCallback) target;
                  SeedMessage seedMessage = (SeedMessage) value;
-                 ((MutableState) resources).setValue(Boolean.FALSE);
+                 ((MutableValueHolder) resources).setValue(Boolean.FALSE);
                  callback.invoke(seedMessage);
                  return Unit.INSTANCE;
            }

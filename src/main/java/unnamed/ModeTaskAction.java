@@ -9,10 +9,10 @@ import kotlin.Unit;
 
 public final class ModeTaskAction implements Action {
     public final int kind;
-    public final ChatScreen chatScreen;
+    public final OrderViewModel chatScreen;
     public final ShareMessage message;
 
-    public ModeTaskAction(ChatScreen chatScreen, ShareMessage shareMessage, int i) {
+    public ModeTaskAction(OrderViewModel chatScreen, ShareMessage shareMessage, int i) {
         this.kind = i;
         this.chatScreen = chatScreen;
         this.message = shareMessage;
@@ -22,7 +22,7 @@ public final class ModeTaskAction implements Action {
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        ChatScreen chatScreen = this.chatScreen;
+        OrderViewModel chatScreen = this.chatScreen;
         ShareMessage shareMessage = this.message;
         switch (i) {
             case 0:

@@ -3,9 +3,9 @@
  * by key, each screen hands its content to SettingsPage, and the cards, sheets and dialogs below
  * them turn BusinessProfile and OwnerSettingsState fields into editable state seeded from saved
  * values. Every UI function has the same shape: it folds one 3-bit group per argument into a dirty
- * int, passes a test on those bits to composer.compoundKeyHash, and builds or reuses objects by comparing
- * against the ComposerDefaults.EMPTY marker. Each one ends by storing an object that holds all its arguments in the
- * d field of whatever composer.endRestartGroup() returns. Callers pass a changed int whose groups line up with
+ * int, passes a test on those bits to composer.P, and builds or reuses objects by comparing
+ * against the sb0.a marker. Each one ends by storing an object that holds all its arguments in the
+ * d field of whatever composer.u() returns. Callers pass a changed int whose groups line up with
  * the callee's parameter order, so moving a parameter means reworking the shifts in every caller.
  * The static constants feed the router key set, the daily card's status rows and the timer
  * presets.
@@ -27,6 +27,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static constants and static UI functions and no instance state, so each function
@@ -95,93 +97,93 @@ public abstract class ModuleRegistryKt {
         statuses[8] = new Pair("ON_HOLD", new Pair("\u0930\u0941\u0915\u093e", "On hold"));
         // The resulting List keeps PICKUP_ASSIGNED at index 0 through ON_HOLD at index 8; READY,
         // for example, sits at index 6.
-        STATUS_LABELS = f70.j(statuses);
+        STATUS_LABELS = CollectionsKt.listOf(statuses);
         // KkaiCard tests membership with Integer.valueOf(minutes), so these entries must stay
         // Integer objects for contains to match; a Long 60 would never equal Integer 60. A saved
         // 60 selects a preset, while a saved 45 falls back to the custom mode.
-        PRESET_MINUTES = f70.j(new Integer[]{30, 60, 120, 240});
+        PRESET_MINUTES = CollectionsKt.listOf(new Integer[]{30, 60, 120, 240});
     }
 
     /**
      * Shows a sheet through ScreenScaffold.show for recording a payment against one of entries.
-     * Four holders come from RememberSaveable.d: the selected entry, the amount text, the note text and the
+     * Four holders come from xh6.d: the selected entry, the amount text, the note text and the
      * method. The amount text is parsed again on every pass, so the block built with xj3 receives
      * the current number together with onSave and the other holders.
      */
     public static final void PaymentLedgerSection(StringResolver strings, List entries, boolean busy, Action onDismiss,
-            ValueCallback onSave, Composer composer, int changed) {
-        composer.startRestartGroup(1673020695);
+            ValueCallback onSave, zb0 composer, int changed) {
+        composer.Z(1673020695);
         // Argument k contributes 4 << 3k when its composer check reports a difference and 2 << 3k
         // otherwise: strings gives 4 or 2, entries 32 or 16, and onSave, the fifth argument, 16384
         // or 8192. busy and onDismiss are not probed, so their groups hold only what the caller
         // put in changed.
-        int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(entries) ? 32 : 16)
-                | (composer.changedInstance(onSave) ? 16384 : 8192);
-        // The second argument to composer.compoundKeyHash is true unless dirty & 0x2413 equals 9234, that is
+        int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(entries) ? 32 : 16)
+                | (composer.j(onSave) ? 16384 : 8192);
+        // The second argument to composer.P is true unless dirty & 0x2413 equals 9234, that is
         // unless bit 1 is clear and the same-bits 2, 16, 1024 and 8192 are all present. Example:
         // PolisherScreen passes 3072, which supplies 1024 for onDismiss. If strings, entries and
         // onSave all report no change, the masked value is 9234 and the argument is false. A
         // changed entries list gives 32 instead of 16, the masked value drops to 9218 and the
         // argument becomes true.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2413) != 9234)) {
+        if (composer.P(dirty & 1, (dirty & 0x2413) != 9234)) {
             Object[] selectedInputs = new Object[0];
-            boolean entriesChanged = composer.changedInstance(entries);
-            Object selectedInit = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            boolean entriesChanged = composer.j(entries);
+            Object selectedInit = composer.M();
+            re2 empty = sb0.a;
             // The selected-entry initializer kf3 captures entries, so it is rebuilt whenever
-            // composer.changedInstance(entries) reports a different list. The amount, note and method
+            // composer.j(entries) reports a different list. The amount, note and method
             // initializers capture nothing and are built only once, when the read value is the
             // empty marker.
             if (entriesChanged || selectedInit == empty) {
                 selectedInit = new kf3(2, entries);
-                composer.updateRememberedValue(selectedInit);
+                composer.h0(selectedInit);
             }
-            MutableState selected = (MutableState) RememberSaveable.rememberSaveable(selectedInputs, null, (Action) selectedInit, composer, 0, 6);
+            bg2 selected = (bg2) xh6.d(selectedInputs, null, (Action) selectedInit, composer, 0, 6);
             Object[] amountInputs = new Object[0];
-            Object amountInit = composer.rememberedValue();
+            Object amountInit = composer.M();
             if (amountInit == empty) {
                 amountInit = new kj3(17);
-                composer.updateRememberedValue(amountInit);
+                composer.h0(amountInit);
             }
-            ValueState amountText = (MutableState) RememberSaveable.rememberSaveable(amountInputs, null, (Action) amountInit, composer, 0, 6);
+            gv4 amountText = (bg2) xh6.d(amountInputs, null, (Action) amountInit, composer, 0, 6);
             Object[] noteInputs = new Object[0];
-            Object noteInit = composer.rememberedValue();
+            Object noteInit = composer.M();
             if (noteInit == empty) {
                 noteInit = new kj3(18);
-                composer.updateRememberedValue(noteInit);
+                composer.h0(noteInit);
             }
-            MutableState noteText = (MutableState) RememberSaveable.rememberSaveable(noteInputs, null, (Action) noteInit, composer, 0, 6);
+            bg2 noteText = (bg2) xh6.d(noteInputs, null, (Action) noteInit, composer, 0, 6);
             Object[] methodInputs = new Object[0];
-            Object methodInit = composer.rememberedValue();
+            Object methodInit = composer.M();
             if (methodInit == empty) {
                 methodInit = new kj3(19);
-                composer.updateRememberedValue(methodInit);
+                composer.h0(methodInit);
             }
-            MutableState method = (MutableState) RememberSaveable.rememberSaveable(methodInputs, null, (Action) methodInit, composer, 0, 6);
+            bg2 method = (bg2) xh6.d(methodInputs, null, (Action) methodInit, composer, 0, 6);
             // A null result from dx4.g becomes 0.0, so the xj3 block always receives a double. For
             // example, text that dx4.g parses as 250.5 passes 250.5, and text it rejects passes
             // 0.0.
             Double parsed = dx4.g((String) amountText.getValue());
             double amount = parsed != null ? parsed.doubleValue() : 0.0;
-            // The ComposableLambdas.c blocks follow the order used by every ScreenScaffold.show call in this
+            // The yh6.c blocks follow the order used by every ScreenScaffold.show call in this
             // file: first the block holding the parsed value and the save callback, then the one
             // holding onDismiss and strings, then the one holding only strings, and last the one
             // holding the entries and the input holders.
             ScreenScaffold.show(onDismiss,
-                    ComposableLambdas.rememberComposableLambda(1934736411, new xj3(amount, onSave, selected, noteText, method, strings), composer), null,
-                    ComposableLambdas.rememberComposableLambda(-1974368483, new vv2(onDismiss, strings, 21), composer),
-                    ComposableLambdas.rememberComposableLambda(-1781437282, new ua3(strings, 29), composer),
-                    ComposableLambdas.rememberComposableLambda(-1588506081, new hm(entries, selected, amountText, strings, noteText, method, 15), composer),
+                    yh6.c(1934736411, new xj3(amount, onSave, selected, noteText, method, strings), composer), null,
+                    yh6.c(-1974368483, new vv2(onDismiss, strings, 21), composer),
+                    yh6.c(-1781437282, new ua3(strings, 29), composer),
+                    yh6.c(-1588506081, new hm(entries, selected, amountText, strings, noteText, method, 15), composer),
                     false, false, composer, 224310, 196);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         // The vj3 object captures the original arguments and the incoming changed value, not
         // dirty. Its trailing 1 tells it apart from the vj3 built by BatchLedgerSection, which
         // passes 0.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new vj3(strings, entries, busy, onDismiss, onSave, changed, 1);
+            scope.d = new vj3(strings, entries, busy, onDismiss, onSave, changed, 1);
         }
     }
 
@@ -190,11 +192,11 @@ public abstract class ModuleRegistryKt {
      * block. Bit 8 of defaults belongs to top, the fourth parameter; when it is set, top is not
      * probed and is forced to false in the active branch.
      */
-    public static final void LabelledValue(String label, String value, qd2 modifier, boolean top, Composer composer,
+    public static final void LabelledValue(String label, String value, qd2 modifier, boolean top, zb0 composer,
             int changed, int defaults) {
-        composer.startRestartGroup(-92936730);
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
-                | (composer.changed(modifier) ? 256 : 128);
+        composer.Z(-92936730);
+        int dirty = changed | (composer.h(label) ? 4 : 2) | (composer.h(value) ? 32 : 16)
+                | (composer.h(modifier) ? 256 : 128);
         int topDefault = defaults & 8;
         int allDirty;
         if (topDefault != 0) {
@@ -202,27 +204,27 @@ public abstract class ModuleRegistryKt {
             // counts as changed.
             allDirty = dirty | 0xc00;
         } else {
-            allDirty = dirty | (composer.changed(top) ? 2048 : 1024);
+            allDirty = dirty | (composer.i(top) ? 2048 : 1024);
         }
         // The mask 0x493 keeps the same-bits of label (2), value (16), modifier (128) and top
         // (1024) plus bit 1; the result equals 1170 only when all four report no change.
-        if (composer.shouldExecute(allDirty & 1, (allDirty & 0x493) != 1170)) {
+        if (composer.P(allDirty & 1, (allDirty & 0x493) != 1170)) {
             if (topDefault != 0) {
                 top = false;
             }
             // modifier's group at 0x380 is shifted right by 6 into Card's first group, 0xe,
             // because modifier is Card's first argument; 0xc00 marks the content block in Card's
             // fourth group.
-            ModuleCompat.Card(modifier, 0L, null, ComposableLambdas.rememberComposableLambda(806699505, new lt(top, value, label, 6), composer), composer,
+            ModuleCompat.Card(modifier, 0L, null, yh6.c(806699505, new lt(top, value, label, 6), composer), composer,
                     allDirty >> 6 & 0xe | 0xc00, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
             // The restart object receives top after the default has been applied, together with
             // the untouched defaults value.
-            scope.block = new oj2(label, value, modifier, top, changed, defaults);
+            scope.d = new oj2(label, value, modifier, top, changed, defaults);
         }
     }
 
@@ -233,33 +235,33 @@ public abstract class ModuleRegistryKt {
      * pass.
      */
     public static final void DurationPicker(int minutes, int maxMinutes, StringResolver strings, ValueCallback onMinutes,
-            Composer composer, int changed) {
-        composer.startRestartGroup(-1823951273);
-        int dirty = changed | (composer.changed(minutes) ? 4 : 2) | (composer.changed(maxMinutes) ? 32 : 16)
-                | (composer.changed(strings) ? 256 : 128) | (composer.changedInstance(onMinutes) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            zb0 composer, int changed) {
+        composer.Z(-1823951273);
+        int dirty = changed | (composer.f(minutes) ? 4 : 2) | (composer.f(maxMinutes) ? 32 : 16)
+                | (composer.h(strings) ? 256 : 128) | (composer.j(onMinutes) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             // The row uses an 8.0 spacing with za.X and the m60.V alignment. The open sequence
-            // that follows (b0, then m or k0, then the Updater.c calls) is the same one used by the
-            // other inline rows and columns in this file and is closed by composer.end(true) at the
+            // that follows (b0, then m or k0, then the rs5.c calls) is the same one used by the
+            // other inline rows and columns in this file and is closed by composer.q(true) at the
             // end.
             re4 rowPolicy = qe4.a(new sj(8.0F, za.X), m60.V, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.P;
+            tx3 locals = composer.n();
             qd2 materialized = ci6.e(composer, nd2.a);
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            mc0 factory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            rs5.c(composer, ob0.f, rowPolicy);
+            rs5.c(composer, ob0.e, locals);
+            nb0 setKeyHash = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ny.p(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+            rs5.c(composer, ob0.d, materialized);
             int onMinutesBits = dirty & 0x1c00;
             int minutesBits = dirty & 0xe;
             // minusInvalid is 1 when onMinutes's group reads 2048 or minutes's group reads 4,
@@ -267,143 +269,143 @@ public abstract class ModuleRegistryKt {
             // old object after minutes moved from 60 to 90 would leave 60 inside it. The plus
             // object is guarded by the same test.
             int minusInvalid = (onMinutesBits == 2048 ? 1 : 0) | (minutesBits == 4 ? 1 : 0);
-            Object minus = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object minus = composer.M();
+            re2 empty = sb0.a;
             if (minusInvalid != 0 || minus == empty) {
                 minus = new iq0(onMinutes, minutes, 1);
-                composer.updateRememberedValue(minus);
+                composer.h0(minus);
             }
             Action onMinus = (Action) minus;
             // Minus is enabled only above zero, so minutes of 0 shows a disabled minus button.
             boolean canDecrease = minutes > 0;
-            t96.c(onMinus, null, canDecrease, null, null, null, null, ComposableLambdas.rememberComposableLambda(-2082978131, new ti3(strings, 17), composer),
+            t96.c(onMinus, null, canDecrease, null, null, null, null, yh6.c(-2082978131, new ti3(strings, 17), composer),
                     composer, 805306368, 506);
             int plusInvalid = (minutesBits == 4 ? 1 : 0) | (onMinutesBits == 2048 ? 1 : 0);
-            Object plus = composer.rememberedValue();
+            Object plus = composer.M();
             if (plusInvalid != 0 || plus == empty) {
                 plus = new iq0(onMinutes, minutes, 2);
-                composer.updateRememberedValue(plus);
+                composer.h0(plus);
             }
             // Plus stays enabled only while minutes + 30 is strictly below maxMinutes. With a
             // maximum of 120, minutes 60 gives 90 < 120, so it is enabled; minutes 90 gives 120 <
             // 120, which is false, so it is disabled.
             t96.c((Action) plus, null, minutes + 30 < maxMinutes, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(1353997988, new ti3(strings, 18), composer), composer, 805306368, 506);
+                    yh6.c(1353997988, new ti3(strings, 18), composer), composer, 805306368, 506);
             // Pairs with the b0 opening at the start of this branch; every inline row or column in
             // this file ends with a matching q(true).
-            composer.end(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
             // gq0 captures minutes and maxMinutes as they were passed in, together with the raw
             // changed value.
-            scope.block = new gq0(minutes, maxMinutes, strings, onMinutes, changed);
+            scope.d = new gq0(minutes, maxMinutes, strings, onMinutes, changed);
         }
     }
 
     /**
-     * Seeds one holder per profile field, and each holder is rebuilt whenever composer.changed(profile)
+     * Seeds one holder per profile field, and each holder is rebuilt whenever composer.h(profile)
      * reports a different profile. A profile that arrives after the first display therefore
      * replaces the seeded values instead of keeping typed edits. All holders go, with onAction,
      * into the sj2 block inside a SettingsCard tagged "set_profile_card".
      */
     public static final void ProfileCard(StringResolver strings, BusinessProfile profile, boolean busy, ValueCallback onAction,
-            Composer composer, int changed) {
-        composer.startRestartGroup(-1779999087);
-        int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(profile) ? 32 : 16)
-                | (composer.changedInstance(onAction) ? 2048 : 1024);
+            zb0 composer, int changed) {
+        composer.Z(-1779999087);
+        int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(profile) ? 32 : 16)
+                | (composer.j(onAction) ? 2048 : 1024);
         // The mask 0x413 covers strings, profile and onAction and leaves out busy, so a change to
         // busy alone does not affect the second argument to P.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x413) != 1042)) {
-            boolean nameChanged = composer.changed(profile);
-            Object nameState = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+        if (composer.P(dirty & 1, (dirty & 0x413) != 1042)) {
+            boolean nameChanged = composer.h(profile);
+            Object nameState = composer.M();
+            re2 empty = sb0.a;
             if (nameChanged || nameState == empty) {
                 String value = profile.name;
                 // A null name seeds an empty string. The same null-to-empty rule covers tagline,
                 // phone, address and email.
-                nameState = SnapshotStateKt.mutableStateOf(value == null ? "" : value);
-                composer.updateRememberedValue(nameState);
+                nameState = il6.e(value == null ? "" : value);
+                composer.h0(nameState);
             }
-            MutableState name = (MutableState) nameState;
-            boolean taglineChanged = composer.changed(profile);
-            Object taglineState = composer.rememberedValue();
+            bg2 name = (bg2) nameState;
+            boolean taglineChanged = composer.h(profile);
+            Object taglineState = composer.M();
             if (taglineChanged || taglineState == empty) {
                 String value = profile.tagline;
-                taglineState = SnapshotStateKt.mutableStateOf(value == null ? "" : value);
-                composer.updateRememberedValue(taglineState);
+                taglineState = il6.e(value == null ? "" : value);
+                composer.h0(taglineState);
             }
-            MutableState tagline = (MutableState) taglineState;
-            boolean phoneChanged = composer.changed(profile);
-            Object phoneState = composer.rememberedValue();
+            bg2 tagline = (bg2) taglineState;
+            boolean phoneChanged = composer.h(profile);
+            Object phoneState = composer.M();
             if (phoneChanged || phoneState == empty) {
                 String value = profile.phone;
-                phoneState = SnapshotStateKt.mutableStateOf(value == null ? "" : value);
-                composer.updateRememberedValue(phoneState);
+                phoneState = il6.e(value == null ? "" : value);
+                composer.h0(phoneState);
             }
-            MutableState phone = (MutableState) phoneState;
-            boolean addressChanged = composer.changed(profile);
-            Object addressState = composer.rememberedValue();
+            bg2 phone = (bg2) phoneState;
+            boolean addressChanged = composer.h(profile);
+            Object addressState = composer.M();
             if (addressChanged || addressState == empty) {
                 String value = profile.address;
-                addressState = SnapshotStateKt.mutableStateOf(value == null ? "" : value);
-                composer.updateRememberedValue(addressState);
+                addressState = il6.e(value == null ? "" : value);
+                composer.h0(addressState);
             }
-            MutableState address = (MutableState) addressState;
-            boolean emailChanged = composer.changed(profile);
-            Object emailState = composer.rememberedValue();
+            bg2 address = (bg2) addressState;
+            boolean emailChanged = composer.h(profile);
+            Object emailState = composer.M();
             if (emailChanged || emailState == empty) {
                 String value = profile.email;
-                emailState = SnapshotStateKt.mutableStateOf(value != null ? value : "");
-                composer.updateRememberedValue(emailState);
+                emailState = il6.e(value != null ? value : "");
+                composer.h0(emailState);
             }
-            MutableState email = (MutableState) emailState;
-            boolean widthChanged = composer.changed(profile);
-            Object widthState = composer.rememberedValue();
+            bg2 email = (bg2) emailState;
+            boolean widthChanged = composer.h(profile);
+            Object widthState = composer.M();
             if (widthChanged || widthState == empty) {
                 Double value = profile.paperWidth;
                 // Only two widths are ever seeded. A saved 80 or more gives "80", and anything
                 // else, including null (read as 58.0), gives "58". For example, 76.0 gives "58"
                 // and 112.0 gives "80".
-                widthState = SnapshotStateKt.mutableStateOf((value != null ? value.doubleValue() : 58.0) >= 80.0 ? "80" : "58");
-                composer.updateRememberedValue(widthState);
+                widthState = il6.e((value != null ? value.doubleValue() : 58.0) >= 80.0 ? "80" : "58");
+                composer.h0(widthState);
             }
-            MutableState width = (MutableState) widthState;
-            boolean marginChanged = composer.changed(profile);
-            Object marginState = composer.rememberedValue();
+            bg2 width = (bg2) widthState;
+            boolean marginChanged = composer.h(profile);
+            Object marginState = composer.M();
             if (marginChanged || marginState == empty) {
                 Double value = profile.margin;
                 // A null margin is read as 18.0, and formatAmount prints whole numbers without a
                 // fraction, so the field starts as "18"; a saved 12.5 starts as "12.5".
-                marginState = SnapshotStateKt.mutableStateOf(formatAmount(value != null ? value.doubleValue() : 18.0));
-                composer.updateRememberedValue(marginState);
+                marginState = il6.e(formatAmount(value != null ? value.doubleValue() : 18.0));
+                composer.h0(marginState);
             }
-            MutableState margin = (MutableState) marginState;
-            boolean showLogoChanged = composer.changed(profile);
-            Object showLogoState = composer.rememberedValue();
+            bg2 margin = (bg2) marginState;
+            boolean showLogoChanged = composer.h(profile);
+            Object showLogoState = composer.M();
             if (showLogoChanged || showLogoState == empty) {
                 // showLogo is seeded from a comparison against Boolean.TRUE, while later fields
                 // such as autoSendAi use a negated comparison against Boolean.FALSE, so the two
                 // forms are not interchangeable when a field is null.
-                showLogoState = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(profile.showLogo, Boolean.TRUE));
-                composer.updateRememberedValue(showLogoState);
+                showLogoState = il6.e(Intrinsics.areEqual(profile.showLogo, Boolean.TRUE));
+                composer.h0(showLogoState);
             }
-            MutableState showLogo = (MutableState) showLogoState;
+            bg2 showLogo = (bg2) showLogoState;
             // 54 sets both bits of SettingsCard's tag group (6) and content group (48). 54 & 0x13
             // is 18, so SettingsCard's second argument to P is false for every caller passing 54.
-            SettingsCard("set_profile_card", ComposableLambdas.rememberComposableLambda(-384845246,
+            SettingsCard("set_profile_card", yh6.c(-384845246,
                     new sj2(strings, tagline, name, phone, address, email, width, onAction, margin, showLogo), composer),
                     composer, 54);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
             // The cj3 variant number 2 tells this restart object apart from those of
             // DailySummaryCard (0) and AiCard (1), which share the same constructor shape.
-            scope.block = new cj3(strings, profile, busy, onAction, changed, 2);
+            scope.d = new cj3(strings, profile, busy, onAction, changed, 2);
         }
     }
 
@@ -414,77 +416,77 @@ public abstract class ModuleRegistryKt {
      * together with the parsed numbers and the raw holders.
      */
     public static final void RewardEditor(StringResolver strings, boolean busy, Action onDismiss, ValueCallback onSave,
-            Composer composer, int changed) {
-        composer.startRestartGroup(-2022930691);
-        int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(onSave) ? 2048 : 1024);
+            zb0 composer, int changed) {
+        composer.Z(-2022930691);
+        int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(onSave) ? 2048 : 1024);
         // canSave starts true and is lowered only inside the active branch, after validation; it
         // is declared before the branch so it has a value on both paths.
         boolean canSave = true;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x483) != 1154)) {
+        if (composer.P(dirty & 1, (dirty & 0x483) != 1154)) {
             Object[] titleInputs = new Object[0];
-            Object titleInit = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object titleInit = composer.M();
+            re2 empty = sb0.a;
             if (titleInit == empty) {
                 titleInit = new kj3(6);
-                composer.updateRememberedValue(titleInit);
+                composer.h0(titleInit);
             }
-            MutableState title = (MutableState) RememberSaveable.rememberSaveable(titleInputs, null, (Action) titleInit, composer, 0, 6);
+            bg2 title = (bg2) xh6.d(titleInputs, null, (Action) titleInit, composer, 0, 6);
             Object[] noteInputs = new Object[0];
-            Object noteInit = composer.rememberedValue();
+            Object noteInit = composer.M();
             if (noteInit == empty) {
                 noteInit = new kj3(7);
-                composer.updateRememberedValue(noteInit);
+                composer.h0(noteInit);
             }
-            MutableState note = (MutableState) RememberSaveable.rememberSaveable(noteInputs, null, (Action) noteInit, composer, 0, 6);
+            bg2 note = (bg2) xh6.d(noteInputs, null, (Action) noteInit, composer, 0, 6);
             Object[] thresholdInputs = new Object[0];
-            Object thresholdInit = composer.rememberedValue();
+            Object thresholdInit = composer.M();
             if (thresholdInit == empty) {
                 thresholdInit = new kj3(8);
-                composer.updateRememberedValue(thresholdInit);
+                composer.h0(thresholdInit);
             }
-            MutableState thresholdText = (MutableState) RememberSaveable.rememberSaveable(thresholdInputs, null, (Action) thresholdInit, composer, 0, 6);
+            bg2 thresholdText = (bg2) xh6.d(thresholdInputs, null, (Action) thresholdInit, composer, 0, 6);
             Object[] validDaysInputs = new Object[0];
-            Object validDaysInit = composer.rememberedValue();
+            Object validDaysInit = composer.M();
             if (validDaysInit == empty) {
                 validDaysInit = new kj3(9);
-                composer.updateRememberedValue(validDaysInit);
+                composer.h0(validDaysInit);
             }
-            MutableState validDaysText = (MutableState) RememberSaveable.rememberSaveable(validDaysInputs, null, (Action) validDaysInit, composer, 0, 6);
+            bg2 validDaysText = (bg2) xh6.d(validDaysInputs, null, (Action) validDaysInit, composer, 0, 6);
             Object[] kindInputs = new Object[0];
-            Object kindInit = composer.rememberedValue();
+            Object kindInit = composer.M();
             if (kindInit == empty) {
                 kindInit = new kj3(10);
-                composer.updateRememberedValue(kindInit);
+                composer.h0(kindInit);
             }
-            MutableState kind = (MutableState) RememberSaveable.rememberSaveable(kindInputs, null, (Action) kindInit, composer, 0, 6);
+            bg2 kind = (bg2) xh6.d(kindInputs, null, (Action) kindInit, composer, 0, 6);
             Object[] valueInputs = new Object[0];
-            Object valueInit = composer.rememberedValue();
+            Object valueInit = composer.M();
             if (valueInit == empty) {
                 valueInit = new kj3(11);
-                composer.updateRememberedValue(valueInit);
+                composer.h0(valueInit);
             }
-            MutableState valueText = (MutableState) RememberSaveable.rememberSaveable(valueInputs, null, (Action) valueInit, composer, 0, 6);
+            bg2 valueText = (bg2) xh6.d(valueInputs, null, (Action) valueInit, composer, 0, 6);
             Object[] limitInputs = new Object[0];
-            Object limitInit = composer.rememberedValue();
+            Object limitInit = composer.M();
             if (limitInit == empty) {
                 limitInit = new kj3(12);
-                composer.updateRememberedValue(limitInit);
+                composer.h0(limitInit);
             }
-            MutableState limitText = (MutableState) RememberSaveable.rememberSaveable(limitInputs, null, (Action) limitInit, composer, 0, 6);
+            bg2 limitText = (bg2) xh6.d(limitInputs, null, (Action) limitInit, composer, 0, 6);
             Object[] enabledInputs = new Object[0];
-            Object enabledInit = composer.rememberedValue();
+            Object enabledInit = composer.M();
             if (enabledInit == empty) {
                 enabledInit = new kj3(13);
-                composer.updateRememberedValue(enabledInit);
+                composer.h0(enabledInit);
             }
-            MutableState enabledState = (MutableState) RememberSaveable.rememberSaveable(enabledInputs, null, (Action) enabledInit, composer, 0, 6);
+            bg2 enabledState = (bg2) xh6.d(enabledInputs, null, (Action) enabledInit, composer, 0, 6);
             Object[] expiryInputs = new Object[0];
-            Object expiryInit = composer.rememberedValue();
+            Object expiryInit = composer.M();
             if (expiryInit == empty) {
                 expiryInit = new kj3(14);
-                composer.updateRememberedValue(expiryInit);
+                composer.h0(expiryInit);
             }
-            MutableState expiryDaysText = (MutableState) RememberSaveable.rememberSaveable(expiryInputs, null, (Action) expiryInit, composer, 0, 6);
+            bg2 expiryDaysText = (bg2) xh6.d(expiryInputs, null, (Action) expiryInit, composer, 0, 6);
             Double parsedThreshold = dx4.g((String) thresholdText.getValue());
             double threshold;
             if (parsedThreshold != null) {
@@ -527,21 +529,21 @@ public abstract class ModuleRegistryKt {
             }
             // uj3 receives both the parsed numbers and the raw holders, such as limitText and
             // enabledState, which are passed through unparsed.
-            ScreenScaffold.show(onDismiss, ComposableLambdas.rememberComposableLambda(-1571738503,
+            ScreenScaffold.show(onDismiss, yh6.c(-1571738503,
                     new uj3(onSave, title, note, validDays, threshold, kind, value, limitText, enabledState,
                     expiryDays, canSave, strings), composer), null,
-                    ComposableLambdas.rememberComposableLambda(-2112168009, new vv2(onDismiss, strings, 19), composer),
-                    ComposableLambdas.rememberComposableLambda(-234899114, new ua3(strings, 27), composer),
-                    ComposableLambdas.rememberComposableLambda(1642369781, new bc1(title, strings, note, kind, thresholdText, validDaysText, valueText,
+                    yh6.c(-2112168009, new vv2(onDismiss, strings, 19), composer),
+                    yh6.c(-234899114, new ua3(strings, 27), composer),
+                    yh6.c(1642369781, new bc1(title, strings, note, kind, thresholdText, validDaysText, valueText,
                             limitText, enabledState, expiryDaysText), composer), false, false,
                     composer, 224310, 196);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
             // tj3 variant 1 marks the reward editor; VendorSection builds the same class with 0.
-            scope.block = new tj3(changed, 1, onDismiss, onSave, strings, busy);
+            scope.d = new tj3(changed, 1, onDismiss, onSave, strings, busy);
         }
     }
 
@@ -549,19 +551,19 @@ public abstract class ModuleRegistryKt {
      * Wraps content in ModuleCompat.Card, using a modifier built from nd2.a and tag and a q80
      * block around content. Every card in this file goes through here with the flags 54.
      */
-    public static final void SettingsCard(String tag, ComposableLambdaImpl content, Composer composer, int changed) {
-        composer.startRestartGroup(-192532912);
+    public static final void SettingsCard(String tag, ja0 content, zb0 composer, int changed) {
+        composer.Z(-192532912);
         // Neither argument is probed here, so the bits come only from changed. 0x13 keeps the
         // same-bits 2 and 16 plus bit 1, and 18 means both were supplied by the caller.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.P(changed & 1, (changed & 0x13) != 18)) {
             ModuleCompat.Card(androidx.compose.ui.platform.a.a(nd2.a, tag), 0L, null,
-                    ComposableLambdas.rememberComposableLambda(1926386597, new q80(content, 7), composer), composer, 3072, 6);
+                    yh6.c(1926386597, new q80(content, 7), composer), composer, 3072, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new a93(tag, content, changed, 1);
+            scope.d = new a93(tag, content, changed, 1);
         }
     }
 
@@ -571,21 +573,21 @@ public abstract class ModuleRegistryKt {
      * parameter order instead.
      */
     public static final void LockedSettingsNotice(StringResolver strings, String plan, String feature, Action onUpgrade,
-            Composer composer, int changed) {
-        composer.startRestartGroup(-2143323912);
-        int dirty = (composer.changed(strings) ? 4 : 2) | changed | (composer.changed(plan) ? 32 : 16)
-                | (composer.changed(feature) ? 256 : 128) | (composer.changedInstance(onUpgrade) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            zb0 composer, int changed) {
+        composer.Z(-2143323912);
+        int dirty = (composer.h(strings) ? 4 : 2) | changed | (composer.h(plan) ? 32 : 16)
+                | (composer.h(feature) ? 256 : 128) | (composer.j(onUpgrade) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             // 3078 sets both bits of Card's first group (the modifier) and fourth group (the
             // content block).
             ModuleCompat.Card(androidx.compose.ui.platform.a.a(nd2.a, "settings_locked"), 0L, null,
-                    ComposableLambdas.rememberComposableLambda(288326467, new k73(onUpgrade, feature, strings, plan), composer), composer, 3078, 6);
+                    yh6.c(288326467, new k73(onUpgrade, feature, strings, plan), composer), composer, 3078, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new k73(strings, plan, feature, onUpgrade, changed);
+            scope.d = new k73(strings, plan, feature, onUpgrade, changed);
         }
     }
 
@@ -595,30 +597,30 @@ public abstract class ModuleRegistryKt {
      * settings screen below goes through here.
      */
     public static final void SettingsPage(String title, String testTag, OwnerSettingsState state, Action onBack,
-            ValueCallback onAction, Composer composer, int changed) {
-        composer.startRestartGroup(474233049);
+            ValueCallback onAction, zb0 composer, int changed) {
+        composer.Z(474233049);
         int dirty;
         // Each group is probed only when the caller left it at zero. Screens pass 0x30, or 0x36
         // for fixed titles, so testTag, and then title too, are not probed; their onBack group
         // passes straight through.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(title) ? 4 : 2) | changed;
+            dirty = (composer.h(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(testTag) ? 32 : 16;
+            dirty |= composer.h(testTag) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(state) ? 256 : 128;
+            dirty |= composer.j(state) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
+            dirty |= composer.j(onBack) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
+            dirty |= composer.j(onAction) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean loading = state.loading;
             String error = state.error;
             // The flags keep the title, testTag, state and onBack groups (0x1c7e) and move
@@ -627,11 +629,11 @@ public abstract class ModuleRegistryKt {
             OwnerScreens.Screen(title, testTag, new OwnerUiState(4089, error, loading), onBack, null, null, onAction,
                     composer, dirty & 0x1c7e | dirty << 6 & 0x380000, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new ps0(title, testTag, state, onBack, onAction, changed);
+            scope.d = new ps0(title, testTag, state, onBack, onAction, changed);
         }
     }
 
@@ -641,24 +643,24 @@ public abstract class ModuleRegistryKt {
      * defaults belongs to enabled, the fourth parameter.
      */
     public static final void MessageRow(String title, String subtitle, boolean checked, boolean enabled,
-            String testTag, ValueCallback onCheckedChange, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(1846296846);
-        int titleDirty = changed | (composer.changed(title) ? 4 : 2);
+            String testTag, ValueCallback onCheckedChange, zb0 composer, int changed, int defaults) {
+        composer.Z(1846296846);
+        int titleDirty = changed | (composer.h(title) ? 4 : 2);
         // subtitle is probed only when the caller left 0x30 at zero. title and checked are always
         // probed, and testTag has no group at all, so it never takes part in the test below.
-        int dirty = ((changed & 0x30) == 0 ? titleDirty | (composer.changed(subtitle) ? 32 : 16) : titleDirty)
-                | (composer.changed(checked) ? 256 : 128);
+        int dirty = ((changed & 0x30) == 0 ? titleDirty | (composer.h(subtitle) ? 32 : 16) : titleDirty)
+                | (composer.i(checked) ? 256 : 128);
         int enabledDefault = defaults & 8;
         int withEnabled;
         if (enabledDefault != 0) {
             withEnabled = dirty | 0xc00;
         } else {
-            withEnabled = dirty | (composer.changed(enabled) ? 2048 : 1024);
+            withEnabled = dirty | (composer.i(enabled) ? 2048 : 1024);
         }
-        int allDirty = withEnabled | (composer.changedInstance(onCheckedChange) ? 131072 : 65536);
+        int allDirty = withEnabled | (composer.j(onCheckedChange) ? 131072 : 65536);
         // 0x12493 keeps the same-bits of title, subtitle, checked, enabled and onCheckedChange
         // (the sixth group); the result equals 74898 only when all five report no change.
-        if (composer.shouldExecute(allDirty & 1, (allDirty & 0x12493) != 74898)) {
+        if (composer.P(allDirty & 1, (allDirty & 0x12493) != 74898)) {
             // A defaulted enabled becomes true, so rows switch on unless the caller passes false
             // explicitly.
             enabled = enabledDefault != 0 ? true : enabled;
@@ -666,43 +668,43 @@ public abstract class ModuleRegistryKt {
             nd2 base = nd2.a;
             qd2 fillWidth = androidx.compose.foundation.layout.d.d(base, 1.0F);
             re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.P;
+            tx3 rowLocals = composer.n();
             qd2 rowModifier = ci6.e(composer, fillWidth);
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            mc0 factory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, setPolicy, rowPolicy);
-            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, setLocals, rowLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            nb0 setPolicy = ob0.f;
+            rs5.c(composer, setPolicy, rowPolicy);
+            nb0 setLocals = ob0.e;
+            rs5.c(composer, setLocals, rowLocals);
+            nb0 setKeyHash = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 ny.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            nb0 setModifier = ob0.d;
             qd2 textModifier = androidx.compose.foundation.layout.a.q(
                     ny.h(composer, rowModifier, setModifier, 1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
             a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.P;
+            tx3 columnLocals = composer.n();
             qd2 columnModifier = ci6.e(composer, textModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.b0();
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, setPolicy, columnPolicy);
-            Updater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            rs5.c(composer, setPolicy, columnPolicy);
+            rs5.c(composer, setLocals, columnLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 ny.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, columnModifier);
+            rs5.c(composer, setModifier, columnModifier);
             z71 titleWeight = z71.P;
             // title's group is already the first one, so allDirty & 0xe passes it through
             // unchanged.
@@ -712,29 +714,29 @@ public abstract class ModuleRegistryKt {
             // with a different number, and the q(false) that follows closes whichever one was
             // opened.
             if (!StringsKt.isBlank(subtitle)) {
-                composer.startReplaceGroup(1169548391);
-                q75 subtitleStyle = ((sc5) composer.consume(tc5.a)).l;
+                composer.Y(1169548391);
+                q75 subtitleStyle = ((sc5) composer.l(tc5.a)).l;
                 // allDirty >> 3 & 0xe moves subtitle's group from the second position to the
                 // first, the position of y65.b's text argument.
                 y65.b(subtitle, null, m70.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
                         composer, allDirty >> 3 & 0xe | 0x180, 0, 65530);
             } else {
-                composer.startReplaceGroup(1154816974);
+                composer.Y(1154816974);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.q(false);
+            composer.q(true);
             // The flags remap three groups: checked moves from 0x380 to 0xe (>> 6),
             // onCheckedChange moves from 0x70000 to 0x70 (>> 12), and enabled moves from 0x1c00 to
             // 0xe000 (<< 3), the fifth group of the called function.
             androidx.compose.material3.a.a(checked, onCheckedChange, androidx.compose.ui.platform.a.a(base, testTag),
                     enabled, null, composer, allDirty >> 6 & 0xe | allDirty >> 12 & 0x70 | 0xe000 & allDirty << 3, 104);
-            composer.end(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new fj3(title, subtitle, checked, enabled, testTag, onCheckedChange, changed, defaults);
+            scope.d = new fj3(title, subtitle, checked, enabled, testTag, onCheckedChange, changed, defaults);
         }
     }
 
@@ -742,14 +744,14 @@ public abstract class ModuleRegistryKt {
      * Turns each PickupItem into an nu3 pair of id and label, then hands the list to ChipSelector
      * with the tag "pol_vendor_pick". The options list is rebuilt on every active pass.
      */
-    public static final void PickupStatusPicker(List items, String current, ValueCallback onPick, Composer composer, int changed) {
-        composer.startRestartGroup(-624729152);
-        int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | (composer.changed(current) ? 32 : 16)
-                | (composer.changedInstance(onPick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void PickupStatusPicker(List items, String current, ValueCallback onPick, zb0 composer, int changed) {
+        composer.Z(-624729152);
+        int dirty = (composer.j(items) ? 4 : 2) | changed | (composer.h(current) ? 32 : 16)
+                | (composer.j(onPick) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             // f70.e(items, 10) only sets the starting capacity; the loop still adds one pair per
             // item.
-            ArrayList options = new ArrayList<>(f70.e(items, 10));
+            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (PickupItem item : (List<PickupItem>) items) {
                 String id = item.id;
                 String label = item.label;
@@ -762,11 +764,11 @@ public abstract class ModuleRegistryKt {
             ChipSelector(dirty << 3 & 0x1c00 | (dirty & 0x70 | 0x180), composer, onPick, current, "pol_vendor_pick",
                     options);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new aj3(items, current, onPick, changed, 0);
+            scope.d = new aj3(items, current, onPick, changed, 0);
         }
     }
 
@@ -776,45 +778,45 @@ public abstract class ModuleRegistryKt {
      * pj3 save block along with onSave, name, phone and strings.
      */
     public static final void VendorSection(StringResolver strings, boolean busy, Action onDismiss, ValueCallback onSave,
-            Composer composer, int changed) {
-        composer.startRestartGroup(141103183);
-        int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(onSave) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x483) != 1154)) {
+            zb0 composer, int changed) {
+        composer.Z(141103183);
+        int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(onSave) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 0x483) != 1154)) {
             Object[] nameInputs = new Object[0];
-            Object nameInit = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object nameInit = composer.M();
+            re2 empty = sb0.a;
             if (nameInit == empty) {
                 nameInit = new kj3(0);
-                composer.updateRememberedValue(nameInit);
+                composer.h0(nameInit);
             }
-            MutableState name = (MutableState) RememberSaveable.rememberSaveable(nameInputs, null, (Action) nameInit, composer, 0, 6);
+            bg2 name = (bg2) xh6.d(nameInputs, null, (Action) nameInit, composer, 0, 6);
             Object[] phoneInputs = new Object[0];
-            Object phoneInit = composer.rememberedValue();
+            Object phoneInit = composer.M();
             if (phoneInit == empty) {
                 phoneInit = new kj3(1);
-                composer.updateRememberedValue(phoneInit);
+                composer.h0(phoneInit);
             }
-            MutableState phone = (MutableState) RememberSaveable.rememberSaveable(phoneInputs, null, (Action) phoneInit, composer, 0, 6);
+            bg2 phone = (bg2) xh6.d(phoneInputs, null, (Action) phoneInit, composer, 0, 6);
             Object[] costInputs = new Object[0];
-            Object costInit = composer.rememberedValue();
+            Object costInit = composer.M();
             if (costInit == empty) {
                 costInit = new kj3(2);
-                composer.updateRememberedValue(costInit);
+                composer.h0(costInit);
             }
-            MutableState costText = (MutableState) RememberSaveable.rememberSaveable(costInputs, null, (Action) costInit, composer, 0, 6);
+            bg2 costText = (bg2) xh6.d(costInputs, null, (Action) costInit, composer, 0, 6);
             Double parsed = dx4.g((String) costText.getValue());
             double cost = parsed != null ? parsed.doubleValue() : 0.0;
-            ScreenScaffold.show(onDismiss, ComposableLambdas.rememberComposableLambda(1243159123, new pj3(cost, onSave, name, phone, strings), composer),
-                    null, ComposableLambdas.rememberComposableLambda(1669713621, new vv2(onDismiss, strings, 18), composer),
-                    ComposableLambdas.rememberComposableLambda(-264492778, new ua3(strings, 26), composer),
-                    ComposableLambdas.rememberComposableLambda(2096268119, new gi3(name, strings, phone, costText, 1), composer), false, false, composer,
+            ScreenScaffold.show(onDismiss, yh6.c(1243159123, new pj3(cost, onSave, name, phone, strings), composer),
+                    null, yh6.c(1669713621, new vv2(onDismiss, strings, 18), composer),
+                    yh6.c(-264492778, new ua3(strings, 26), composer),
+                    yh6.c(2096268119, new gi3(name, strings, phone, costText, 1), composer), false, false, composer,
                     224310, 196);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new tj3(changed, 0, onDismiss, onSave, strings, busy);
+            scope.d = new tj3(changed, 0, onDismiss, onSave, strings, busy);
         }
     }
 
@@ -823,25 +825,25 @@ public abstract class ModuleRegistryKt {
      * ia3 block holding strings, reason and onUpgrade. onUpgrade is probed only when the caller
      * left 0x180 at zero; BusinessProfileSection passes 0, so it is always probed there.
      */
-    public static final void WriteBlockedNotice(StringResolver strings, String reason, Action onUpgrade, Composer composer,
+    public static final void WriteBlockedNotice(StringResolver strings, String reason, Action onUpgrade, zb0 composer,
             int changed) {
-        composer.startRestartGroup(-773805568);
-        int dirty = (composer.changed(strings) ? 4 : 2) | changed | (composer.changed(reason) ? 32 : 16);
+        composer.Z(-773805568);
+        int dirty = (composer.h(strings) ? 4 : 2) | changed | (composer.h(reason) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onUpgrade) ? 256 : 128;
+            dirty |= composer.j(onUpgrade) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             long background = l70.b(0.4F, m70.w);
             // 3126 sets both bits of the first, second and fourth groups of Card: the modifier,
             // the computed background and the content block.
             ModuleCompat.Card(androidx.compose.ui.platform.a.a(nd2.a, "settings_write_block"), background, null,
-                    ComposableLambdas.rememberComposableLambda(1480596693, new ia3(strings, reason, onUpgrade, 11), composer), composer, 3126, 4);
+                    yh6.c(1480596693, new ia3(strings, reason, onUpgrade, 11), composer), composer, 3126, 4);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new jc3(strings, reason, onUpgrade, changed);
+            scope.d = new jc3(strings, reason, onUpgrade, changed);
         }
     }
 
@@ -860,14 +862,14 @@ public abstract class ModuleRegistryKt {
         SettingState lock = settings.settingFor(key);
         if (!lock.allowed) {
             br0 lockedContent = new br0(strings, lock, message, onAction, 21);
-            p02.n(scope, null, new ComposableLambdaImpl(lockedContent, true, 1672801416), 3);
+            p02.n(scope, null, new ja0(lockedContent, true, 1672801416), 3);
             return false;
         }
         // Unlike the lock, a write block does not stop the method: the notice is added and true is
         // still returned.
         if (!StringsKt.isBlank(settings.writeBlocked)) {
             km blockedContent = new km(strings, settings, onAction, 28);
-            p02.n(scope, null, new ComposableLambdaImpl(blockedContent, true, -147042319), 3);
+            p02.n(scope, null, new ja0(blockedContent, true, -147042319), 3);
         }
         return true;
     }
@@ -901,7 +903,7 @@ public abstract class ModuleRegistryKt {
         if (value == null) {
             return "";
         }
-        if (Intrinsics.a(value, Math.floor(value))) {
+        if (Intrinsics.areEqual(value, Math.floor(value))) {
             return String.valueOf((long) value.doubleValue());
         }
         return String.valueOf(value.doubleValue());
@@ -909,110 +911,110 @@ public abstract class ModuleRegistryKt {
 
     /**
      * Returns a callback built from a launcher that l46.b creates from the b2(2) contract and an
-     * aq0 handler. The handler captures a scope created once by RememberHelpers.h, the Context read through
+     * aq0 handler. The handler captures a scope created once by n06.h, the Context read through
      * AndroidCompositionLocals_androidKt, and onPicked. The handler is rebuilt when any of these
      * three changes, and the xt1 wrapper returned to the caller is rebuilt whenever the launcher
      * object changes.
      */
-    public static final Action rememberLocaleAction(ComposableFunction onPicked, Composer composer, int changed) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        Object scopeState = composer.rememberedValue();
-        Object empty = ComposerDefaults.EMPTY;
+    public static final Action rememberLocaleAction(ComposableFunction onPicked, zb0 composer, int changed) {
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Object scopeState = composer.M();
+        re2 empty = sb0.a;
         if (scopeState == empty) {
-            scopeState = RememberHelpers.createScope(composer);
-            composer.updateRememberedValue(scopeState);
+            scopeState = n06.h(composer);
+            composer.h0(scopeState);
         }
-        nh0 coroutineScope = (nh0) scopeState;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeState;
         b2 contract = new b2(2);
-        boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+        boolean scopeChanged = composer.j(coroutineScope) | composer.j(context);
         // onPicked's group decides the test. 0 gives 0 ^ 6 = 6 > 4, so h(onPicked) is probed. 4
         // (changed) gives a true (changed & 6) == 4. 2 (unchanged) gives 2 ^ 6 = 4, which is not
         // above 4, and 2 != 4, so nothing is probed and the result is false. GoogleSettingsScreen
         // passes 0 for its data-dependent handler and 6 for its handler that is built only once.
-        boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.changed(onPicked) || (changed & 6) == 4) | scopeChanged;
-        Object callback = composer.rememberedValue();
+        boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.h(onPicked) || (changed & 6) == 4) | scopeChanged;
+        Object callback = composer.M();
         if (invalid || callback == empty) {
             callback = new aq0(coroutineScope, context, onPicked);
-            composer.updateRememberedValue(callback);
+            composer.h0(callback);
         }
         s62 launcher = l46.b(contract, (ValueCallback) callback, composer, 0);
-        boolean launcherChanged = composer.changedInstance(launcher);
-        Object launch = composer.rememberedValue();
+        boolean launcherChanged = composer.j(launcher);
+        Object launch = composer.M();
         if (launcherChanged || launch == empty) {
             launch = new xt1(launcher, 4);
-            composer.updateRememberedValue(launch);
+            composer.h0(launch);
         }
         return (Action) launch;
     }
 
     /**
      * Seeds holders for sales, orders and margin targets, tone, auto-send and budget from profile,
-     * each rebuilt when composer.changed(profile) reports a new profile. They go, with onAction, into
+     * each rebuilt when composer.h(profile) reports a new profile. They go, with onAction, into
      * the dj3 block of a SettingsCard tagged "set_ai_card".
      */
     public static final void AiCard(StringResolver strings, BusinessProfile profile, boolean busy, ValueCallback onAction,
-            Composer composer, int changed) {
-        composer.startRestartGroup(-763452197);
-        int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(profile) ? 32 : 16)
-                | (composer.changedInstance(onAction) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x413) != 1042)) {
-            boolean salesChanged = composer.changed(profile);
-            Object salesState = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            zb0 composer, int changed) {
+        composer.Z(-763452197);
+        int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(profile) ? 32 : 16)
+                | (composer.j(onAction) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 0x413) != 1042)) {
+            boolean salesChanged = composer.h(profile);
+            Object salesState = composer.M();
+            re2 empty = sb0.a;
             if (salesChanged || salesState == empty) {
                 // The number targets go through formatAmount, so an unset target starts as an
                 // empty field and 5000.0 starts as "5000".
-                salesState = SnapshotStateKt.mutableStateOf(formatAmount(profile.targetSales));
-                composer.updateRememberedValue(salesState);
+                salesState = il6.e(formatAmount(profile.targetSales));
+                composer.h0(salesState);
             }
-            MutableState targetSales = (MutableState) salesState;
-            boolean ordersChanged = composer.changed(profile);
-            Object ordersState = composer.rememberedValue();
+            bg2 targetSales = (bg2) salesState;
+            boolean ordersChanged = composer.h(profile);
+            Object ordersState = composer.M();
             if (ordersChanged || ordersState == empty) {
-                ordersState = SnapshotStateKt.mutableStateOf(formatAmount(profile.targetOrders));
-                composer.updateRememberedValue(ordersState);
+                ordersState = il6.e(formatAmount(profile.targetOrders));
+                composer.h0(ordersState);
             }
-            MutableState targetOrders = (MutableState) ordersState;
-            boolean marginChanged = composer.changed(profile);
-            Object marginState = composer.rememberedValue();
+            bg2 targetOrders = (bg2) ordersState;
+            boolean marginChanged = composer.h(profile);
+            Object marginState = composer.M();
             if (marginChanged || marginState == empty) {
-                marginState = SnapshotStateKt.mutableStateOf(formatAmount(profile.targetMargin));
-                composer.updateRememberedValue(marginState);
+                marginState = il6.e(formatAmount(profile.targetMargin));
+                composer.h0(marginState);
             }
-            MutableState targetMargin = (MutableState) marginState;
-            boolean toneChanged = composer.changed(profile);
-            Object toneState = composer.rememberedValue();
+            bg2 targetMargin = (bg2) marginState;
+            boolean toneChanged = composer.h(profile);
+            Object toneState = composer.M();
             if (toneChanged || toneState == empty) {
                 String value = profile.tone;
                 // A null tone seeds "suggest" instead of an empty string, unlike the text fields
                 // in ProfileCard.
-                toneState = SnapshotStateKt.mutableStateOf(value == null ? "suggest" : value);
-                composer.updateRememberedValue(toneState);
+                toneState = il6.e(value == null ? "suggest" : value);
+                composer.h0(toneState);
             }
-            MutableState tone = (MutableState) toneState;
-            boolean autoSendChanged = composer.changed(profile);
-            Object autoSendState = composer.rememberedValue();
+            bg2 tone = (bg2) toneState;
+            boolean autoSendChanged = composer.h(profile);
+            Object autoSendState = composer.M();
             if (autoSendChanged || autoSendState == empty) {
-                autoSendState = SnapshotStateKt.mutableStateOf(!Intrinsics.areEqual(profile.autoSendAi, Boolean.FALSE));
-                composer.updateRememberedValue(autoSendState);
+                autoSendState = il6.e(!Intrinsics.areEqual(profile.autoSendAi, Boolean.FALSE));
+                composer.h0(autoSendState);
             }
-            MutableState autoSendAi = (MutableState) autoSendState;
-            boolean budgetChanged = composer.changed(profile);
-            Object budgetState = composer.rememberedValue();
+            bg2 autoSendAi = (bg2) autoSendState;
+            boolean budgetChanged = composer.h(profile);
+            Object budgetState = composer.M();
             if (budgetChanged || budgetState == empty) {
-                budgetState = SnapshotStateKt.mutableStateOf(formatAmount(profile.aiBudget));
-                composer.updateRememberedValue(budgetState);
+                budgetState = il6.e(formatAmount(profile.aiBudget));
+                composer.h0(budgetState);
             }
-            MutableState aiBudget = (MutableState) budgetState;
-            SettingsCard("set_ai_card", ComposableLambdas.rememberComposableLambda(-397302,
+            bg2 aiBudget = (bg2) budgetState;
+            SettingsCard("set_ai_card", yh6.c(-397302,
                     new dj3(strings, targetSales, tone, autoSendAi, aiBudget, onAction, targetOrders, targetMargin),
                     composer), composer, 54);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new cj3(strings, profile, busy, onAction, changed, 1);
+            scope.d = new cj3(strings, profile, busy, onAction, changed, 1);
         }
     }
 
@@ -1022,47 +1024,47 @@ public abstract class ModuleRegistryKt {
      * and a null parse gives 0 before it reaches the hq0 save block.
      */
     public static final void BatchLedgerSection(StringResolver strings, List entries, boolean busy, Action onDismiss,
-            ValueCallback onSave, Composer composer, int changed) {
-        composer.startRestartGroup(-521938229);
-        int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(entries) ? 32 : 16)
-                | (composer.changedInstance(onSave) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2413) != 9234)) {
+            ValueCallback onSave, zb0 composer, int changed) {
+        composer.Z(-521938229);
+        int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(entries) ? 32 : 16)
+                | (composer.j(onSave) ? 16384 : 8192);
+        if (composer.P(dirty & 1, (dirty & 0x2413) != 9234)) {
             Object[] selectedInputs = new Object[0];
-            boolean entriesChanged = composer.changedInstance(entries);
-            Object selectedInit = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            boolean entriesChanged = composer.j(entries);
+            Object selectedInit = composer.M();
+            re2 empty = sb0.a;
             if (entriesChanged || selectedInit == empty) {
                 selectedInit = new kf3(1, entries);
-                composer.updateRememberedValue(selectedInit);
+                composer.h0(selectedInit);
             }
-            MutableState selected = (MutableState) RememberSaveable.rememberSaveable(selectedInputs, null, (Action) selectedInit, composer, 0, 6);
+            bg2 selected = (bg2) xh6.d(selectedInputs, null, (Action) selectedInit, composer, 0, 6);
             Object[] daysInputs = new Object[0];
-            Object daysInit = composer.rememberedValue();
+            Object daysInit = composer.M();
             if (daysInit == empty) {
                 daysInit = new kj3(15);
-                composer.updateRememberedValue(daysInit);
+                composer.h0(daysInit);
             }
-            ValueState daysText = (MutableState) RememberSaveable.rememberSaveable(daysInputs, null, (Action) daysInit, composer, 0, 6);
+            gv4 daysText = (bg2) xh6.d(daysInputs, null, (Action) daysInit, composer, 0, 6);
             Object[] noteInputs = new Object[0];
-            Object noteInit = composer.rememberedValue();
+            Object noteInit = composer.M();
             if (noteInit == empty) {
                 noteInit = new kj3(16);
-                composer.updateRememberedValue(noteInit);
+                composer.h0(noteInit);
             }
-            MutableState noteText = (MutableState) RememberSaveable.rememberSaveable(noteInputs, null, (Action) noteInit, composer, 0, 6);
+            bg2 noteText = (bg2) xh6.d(noteInputs, null, (Action) noteInit, composer, 0, 6);
             Integer parsed = ex4.q((String) daysText.getValue());
             int days = parsed != null ? parsed.intValue() : 0;
-            ScreenScaffold.show(onDismiss, ComposableLambdas.rememberComposableLambda(1471627983, new hq0(days, onSave, selected, noteText, strings), composer),
-                    null, ComposableLambdas.rememberComposableLambda(-892213679, new vv2(onDismiss, strings, 20), composer),
-                    ComposableLambdas.rememberComposableLambda(73349138, new ua3(strings, 28), composer),
-                    ComposableLambdas.rememberComposableLambda(1038911955, new z80(entries, selected, daysText, strings, noteText, 19), composer),
+            ScreenScaffold.show(onDismiss, yh6.c(1471627983, new hq0(days, onSave, selected, noteText, strings), composer),
+                    null, yh6.c(-892213679, new vv2(onDismiss, strings, 20), composer),
+                    yh6.c(73349138, new ua3(strings, 28), composer),
+                    yh6.c(1038911955, new z80(entries, selected, daysText, strings, noteText, 19), composer),
                     false, false, composer, 224310, 196);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new vj3(strings, entries, busy, onDismiss, onSave, changed, 0);
+            scope.d = new vj3(strings, entries, busy, onDismiss, onSave, changed, 0);
         }
     }
 
@@ -1071,10 +1073,10 @@ public abstract class ModuleRegistryKt {
      * subtitle. Bit 4 of defaults belongs to subtitle, the third parameter, which then becomes an
      * empty string and is hidden.
      */
-    public static final void IconBadgeRow(ek1 icon, String title, String subtitle, Composer composer, int changed,
+    public static final void IconBadgeRow(ek1 icon, String title, String subtitle, zb0 composer, int changed,
             int defaults) {
-        composer.startRestartGroup(-2114673816);
-        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16);
+        composer.Z(-2114673816);
+        int dirty = changed | (composer.h(icon) ? 4 : 2) | (composer.h(title) ? 32 : 16);
         int subtitleDefault = defaults & 4;
         int allDirty;
         String sub;
@@ -1086,77 +1088,77 @@ public abstract class ModuleRegistryKt {
             sub = subtitle;
         } else {
             sub = subtitle;
-            allDirty = dirty | (composer.changed(subtitle) ? 256 : 128);
+            allDirty = dirty | (composer.h(subtitle) ? 256 : 128);
         }
-        if (composer.shouldExecute(allDirty & 1, (allDirty & 0x93) != 146)) {
+        if (composer.P(allDirty & 1, (allDirty & 0x93) != 146)) {
             if (subtitleDefault != 0) {
                 sub = "";
             }
             es centerVertically = m60.W;
             re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.P;
+            tx3 rowLocals = composer.n();
             nd2 base = nd2.a;
             qd2 rowModifier = ci6.e(composer, base);
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            mc0 factory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, setPolicy, rowPolicy);
-            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, setLocals, rowLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            nb0 setPolicy = ob0.f;
+            rs5.c(composer, setPolicy, rowPolicy);
+            nb0 setLocals = ob0.e;
+            rs5.c(composer, setLocals, rowLocals);
+            nb0 setKeyHash = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 ny.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer, setModifier, rowModifier);
+            nb0 setModifier = ob0.d;
+            rs5.c(composer, setModifier, rowModifier);
             // icon's group is already the first one; 0xc00 fixes the fourth group, which holds the
             // constant 36.0F size argument.
             hc6.d(icon, 0L, 0L, 36.0F, composer, allDirty & 0xe | 0xc00, 6);
             LayoutWeightElement weight = ou.d(base, 10.0F, composer, 1.0F, true);
             a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.P;
+            tx3 columnLocals = composer.n();
             qd2 columnModifier = ci6.e(composer, weight);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.b0();
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, setPolicy, columnPolicy);
-            Updater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            rs5.c(composer, setPolicy, columnPolicy);
+            rs5.c(composer, setLocals, columnLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 ny.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, columnModifier);
+            rs5.c(composer, setModifier, columnModifier);
             z71 titleWeight = z71.Q;
             // allDirty >> 3 & 0xe moves title's group from the second position to the first, where
             // y65.b expects its text.
             y65.b(title, null, m70.r, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     allDirty >> 3 & 0xe | 0x30180, 0, 131034);
             if (!StringsKt.isBlank(sub)) {
-                composer.startReplaceGroup(-1494836135);
-                q75 subtitleStyle = ((sc5) composer.consume(tc5.a)).l;
+                composer.Y(-1494836135);
+                q75 subtitleStyle = ((sc5) composer.l(tc5.a)).l;
                 y65.b(sub, null, m70.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                         allDirty >> 6 & 0xe | 0x180, 0, 65530);
             } else {
-                composer.startReplaceGroup(-1508762048);
+                composer.Y(-1508762048);
             }
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new p80(icon, title, sub, changed, defaults);
+            scope.d = new p80(icon, title, sub, changed, defaults);
         }
     }
 
@@ -1165,30 +1167,30 @@ public abstract class ModuleRegistryKt {
      * testTag, options), but the dirty groups still follow options, current, testTag, onSelect.
      * That is why callers shift onSelect's bits into 0x1c00.
      */
-    public static final void ChipSelector(int changed, Composer composer, ValueCallback onSelect, String current, String testTag,
+    public static final void ChipSelector(int changed, zb0 composer, ValueCallback onSelect, String current, String testTag,
             List options) {
         za gap = za.X;
-        composer.startRestartGroup(-37891332);
+        composer.Z(-37891332);
         // options is probed only when the caller left the first group at zero, current is always
         // probed, and onSelect is probed only when 0xc00 is zero. testTag is never probed, so its
         // bits come only from changed.
-        int dirty = ((changed & 6) == 0 ? (composer.changedInstance(options) ? 4 : 2) | changed : changed)
-                | (composer.changed(current) ? 32 : 16);
+        int dirty = ((changed & 6) == 0 ? (composer.j(options) ? 4 : 2) | changed : changed)
+                | (composer.h(current) ? 32 : 16);
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
+            dirty |= composer.j(onSelect) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             // The chips are laid out by km6.a with spacings of 8 and 4, both using za.X, and the
             // br0 block receives options, current, onSelect and testTag.
             km6.a(null, new sj(8.0F, gap), new sj(4.0F, gap), null, 0, 0,
-                    ComposableLambdas.rememberComposableLambda(1042049825, new br0(options, current, onSelect, testTag, 20), composer), composer, 1573296,
+                    yh6.c(1042049825, new br0(options, current, onSelect, testTag, 20), composer), composer, 1573296,
                     57);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new hq0(options, current, testTag, onSelect, changed, 5);
+            scope.d = new hq0(options, current, testTag, onSelect, changed, 5);
         }
     }
 
@@ -1198,155 +1200,155 @@ public abstract class ModuleRegistryKt {
      * pass 24576 to mark its group as unchanged.
      */
     public static final void ConfirmDialog(StringResolver strings, String title, String message, String confirmLabel,
-            Action onDismiss, Action onConfirm, Composer composer, int changed) {
-        composer.startRestartGroup(253351175);
-        int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
-                | (composer.changed(message) ? 256 : 128) | (composer.changed(confirmLabel) ? 2048 : 1024)
-                | (composer.changedInstance(onConfirm) ? 131072 : 65536);
+            Action onDismiss, Action onConfirm, zb0 composer, int changed) {
+        composer.Z(253351175);
+        int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.h(title) ? 32 : 16)
+                | (composer.h(message) ? 256 : 128) | (composer.h(confirmLabel) ? 2048 : 1024)
+                | (composer.j(onConfirm) ? 131072 : 65536);
         // 0x12493 covers strings, title, message, confirmLabel and onConfirm (the sixth group) and
         // skips onDismiss's group.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ScreenScaffold.show(onDismiss, ComposableLambdas.rememberComposableLambda(-1772222453, new eq0(onConfirm, confirmLabel, 3), composer), null,
-                    ComposableLambdas.rememberComposableLambda(-1427394291, new vv2(onDismiss, strings, 17), composer),
-                    ComposableLambdas.rememberComposableLambda(-1254980210, new qf3(title, 1, (byte) 0), composer),
-                    ComposableLambdas.rememberComposableLambda(-1082566129, new qf3(message, 2, (byte) 0), composer), false, false, composer, 224310, 196);
+        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
+            ScreenScaffold.show(onDismiss, yh6.c(-1772222453, new eq0(onConfirm, confirmLabel, 3), composer), null,
+                    yh6.c(-1427394291, new vv2(onDismiss, strings, 17), composer),
+                    yh6.c(-1254980210, new qf3(title, 1, (byte) 0), composer),
+                    yh6.c(-1082566129, new qf3(message, 2, (byte) 0), composer), false, false, composer, 224310, 196);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new hm(strings, title, message, confirmLabel, onDismiss, onConfirm, changed);
+            scope.d = new hm(strings, title, message, confirmLabel, onDismiss, onConfirm, changed);
         }
     }
 
     /**
      * Seeds eighteen holders from profile, covering targets, discount, switches, SLA figures,
-     * footer, tags and one value per status. Each is rebuilt when composer.changed(profile) reports a
+     * footer, tags and one value per status. Each is rebuilt when composer.h(profile) reports a
      * different profile, and all of them go to the bj3 block of a SettingsCard tagged
      * "set_daily_card".
      */
     public static final void DailySummaryCard(StringResolver strings, BusinessProfile profile, boolean busy,
-            ValueCallback onAction, Composer composer, int changed) {
-        composer.startRestartGroup(202084317);
-        int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(profile) ? 32 : 16)
-                | (composer.changedInstance(onAction) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x413) != 1042)) {
-            boolean dailyChanged = composer.changed(profile);
-            Object dailyState = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            ValueCallback onAction, zb0 composer, int changed) {
+        composer.Z(202084317);
+        int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(profile) ? 32 : 16)
+                | (composer.j(onAction) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 0x413) != 1042)) {
+            boolean dailyChanged = composer.h(profile);
+            Object dailyState = composer.M();
+            re2 empty = sb0.a;
             if (dailyChanged || dailyState == empty) {
-                dailyState = SnapshotStateKt.mutableStateOf(formatAmount(profile.dailyTarget));
-                composer.updateRememberedValue(dailyState);
+                dailyState = il6.e(formatAmount(profile.dailyTarget));
+                composer.h0(dailyState);
             }
-            MutableState dailyTarget = (MutableState) dailyState;
-            boolean weeklyChanged = composer.changed(profile);
-            Object weeklyState = composer.rememberedValue();
+            bg2 dailyTarget = (bg2) dailyState;
+            boolean weeklyChanged = composer.h(profile);
+            Object weeklyState = composer.M();
             if (weeklyChanged || weeklyState == empty) {
-                weeklyState = SnapshotStateKt.mutableStateOf(formatAmount(profile.weeklyTarget));
-                composer.updateRememberedValue(weeklyState);
+                weeklyState = il6.e(formatAmount(profile.weeklyTarget));
+                composer.h0(weeklyState);
             }
-            MutableState weeklyTarget = (MutableState) weeklyState;
-            boolean kindChanged = composer.changed(profile);
-            Object kindState = composer.rememberedValue();
+            bg2 weeklyTarget = (bg2) weeklyState;
+            boolean kindChanged = composer.h(profile);
+            Object kindState = composer.M();
             if (kindChanged || kindState == empty) {
                 // Only an exact "flat" keeps the flat kind; null or any other value, such as
                 // "percentage", seeds "percent".
-                kindState = SnapshotStateKt.mutableStateOf(!Intrinsics.areEqual(profile.discountKind, "flat") ? "percent" : "flat");
-                composer.updateRememberedValue(kindState);
+                kindState = il6.e(!Intrinsics.areEqual(profile.discountKind, "flat") ? "percent" : "flat");
+                composer.h0(kindState);
             }
-            MutableState discountKind = (MutableState) kindState;
-            boolean discountChanged = composer.changed(profile);
-            Object discountState = composer.rememberedValue();
+            bg2 discountKind = (bg2) kindState;
+            boolean discountChanged = composer.h(profile);
+            Object discountState = composer.M();
             if (discountChanged || discountState == empty) {
-                discountState = SnapshotStateKt.mutableStateOf(formatAmount(profile.discountValue));
-                composer.updateRememberedValue(discountState);
+                discountState = il6.e(formatAmount(profile.discountValue));
+                composer.h0(discountState);
             }
-            MutableState discountValue = (MutableState) discountState;
-            boolean capChanged = composer.changed(profile);
-            Object capState = composer.rememberedValue();
+            bg2 discountValue = (bg2) discountState;
+            boolean capChanged = composer.h(profile);
+            Object capState = composer.M();
             if (capChanged || capState == empty) {
-                capState = SnapshotStateKt.mutableStateOf(formatAmount(profile.discountCap));
-                composer.updateRememberedValue(capState);
+                capState = il6.e(formatAmount(profile.discountCap));
+                composer.h0(capState);
             }
-            MutableState discountCap = (MutableState) capState;
-            boolean autoTagsChanged = composer.changed(profile);
-            Object autoTagsState = composer.rememberedValue();
+            bg2 discountCap = (bg2) capState;
+            boolean autoTagsChanged = composer.h(profile);
+            Object autoTagsState = composer.M();
             if (autoTagsChanged || autoTagsState == empty) {
-                autoTagsState = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(profile.autoTags, Boolean.TRUE));
-                composer.updateRememberedValue(autoTagsState);
+                autoTagsState = il6.e(Intrinsics.areEqual(profile.autoTags, Boolean.TRUE));
+                composer.h0(autoTagsState);
             }
-            MutableState autoTags = (MutableState) autoTagsState;
-            boolean onlineChanged = composer.changed(profile);
-            Object onlineState = composer.rememberedValue();
+            bg2 autoTags = (bg2) autoTagsState;
+            boolean onlineChanged = composer.h(profile);
+            Object onlineState = composer.M();
             if (onlineChanged || onlineState == empty) {
-                onlineState = SnapshotStateKt.mutableStateOf(!Intrinsics.areEqual(profile.onlineOrders, Boolean.FALSE));
-                composer.updateRememberedValue(onlineState);
+                onlineState = il6.e(!Intrinsics.areEqual(profile.onlineOrders, Boolean.FALSE));
+                composer.h0(onlineState);
             }
-            MutableState onlineOrders = (MutableState) onlineState;
-            boolean slaHoursChanged = composer.changed(profile);
-            Object slaHoursState = composer.rememberedValue();
+            bg2 onlineOrders = (bg2) onlineState;
+            boolean slaHoursChanged = composer.h(profile);
+            Object slaHoursState = composer.M();
             if (slaHoursChanged || slaHoursState == empty) {
-                slaHoursState = SnapshotStateKt.mutableStateOf(formatAmount(profile.slaHours));
-                composer.updateRememberedValue(slaHoursState);
+                slaHoursState = il6.e(formatAmount(profile.slaHours));
+                composer.h0(slaHoursState);
             }
-            MutableState slaHours = (MutableState) slaHoursState;
-            boolean slaMinutesChanged = composer.changed(profile);
-            Object slaMinutesState = composer.rememberedValue();
+            bg2 slaHours = (bg2) slaHoursState;
+            boolean slaMinutesChanged = composer.h(profile);
+            Object slaMinutesState = composer.M();
             if (slaMinutesChanged || slaMinutesState == empty) {
-                slaMinutesState = SnapshotStateKt.mutableStateOf(formatAmount(profile.slaMinutes));
-                composer.updateRememberedValue(slaMinutesState);
+                slaMinutesState = il6.e(formatAmount(profile.slaMinutes));
+                composer.h0(slaMinutesState);
             }
-            MutableState slaMinutes = (MutableState) slaMinutesState;
-            boolean dispatchChanged = composer.changed(profile);
-            Object dispatchState = composer.rememberedValue();
+            bg2 slaMinutes = (bg2) slaMinutesState;
+            boolean dispatchChanged = composer.h(profile);
+            Object dispatchState = composer.M();
             if (dispatchChanged || dispatchState == empty) {
-                dispatchState = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(profile.autoDispatch, Boolean.TRUE));
-                composer.updateRememberedValue(dispatchState);
+                dispatchState = il6.e(Intrinsics.areEqual(profile.autoDispatch, Boolean.TRUE));
+                composer.h0(dispatchState);
             }
-            MutableState autoDispatch = (MutableState) dispatchState;
-            boolean footerChanged = composer.changed(profile);
-            Object footerState = composer.rememberedValue();
+            bg2 autoDispatch = (bg2) dispatchState;
+            boolean footerChanged = composer.h(profile);
+            Object footerState = composer.M();
             if (footerChanged || footerState == empty) {
                 String value = profile.footer;
-                footerState = SnapshotStateKt.mutableStateOf(value == null ? "" : value);
-                composer.updateRememberedValue(footerState);
+                footerState = il6.e(value == null ? "" : value);
+                composer.h0(footerState);
             }
-            MutableState footer = (MutableState) footerState;
-            boolean offersChanged = composer.changed(profile);
-            Object offersState = composer.rememberedValue();
+            bg2 footer = (bg2) footerState;
+            boolean offersChanged = composer.h(profile);
+            Object offersState = composer.M();
             if (offersChanged || offersState == empty) {
-                offersState = SnapshotStateKt.mutableStateOf(!Intrinsics.areEqual(profile.offersOn, Boolean.FALSE));
-                composer.updateRememberedValue(offersState);
+                offersState = il6.e(!Intrinsics.areEqual(profile.offersOn, Boolean.FALSE));
+                composer.h0(offersState);
             }
-            MutableState offersOn = (MutableState) offersState;
-            boolean rewardsChanged = composer.changed(profile);
-            Object rewardsState = composer.rememberedValue();
+            bg2 offersOn = (bg2) offersState;
+            boolean rewardsChanged = composer.h(profile);
+            Object rewardsState = composer.M();
             if (rewardsChanged || rewardsState == empty) {
-                rewardsState = SnapshotStateKt.mutableStateOf(!Intrinsics.areEqual(profile.rewardsOn, Boolean.FALSE));
-                composer.updateRememberedValue(rewardsState);
+                rewardsState = il6.e(!Intrinsics.areEqual(profile.rewardsOn, Boolean.FALSE));
+                composer.h0(rewardsState);
             }
-            MutableState rewardsOn = (MutableState) rewardsState;
-            boolean tagsChanged = composer.changed(profile);
-            Object tagsState = composer.rememberedValue();
+            bg2 rewardsOn = (bg2) rewardsState;
+            boolean tagsChanged = composer.h(profile);
+            Object tagsState = composer.M();
             if (tagsChanged || tagsState == empty) {
                 List tagList = profile.tags;
                 // A null tag list is replaced by tz0.L, and the tags are joined with ", ", so
                 // ["express", "silk"] seeds "express, silk".
-                tagsState = SnapshotStateKt.mutableStateOf(e70.C(tagList == null ? EmptyList.INSTANCE : tagList, ", ", null, null, null, 62));
-                composer.updateRememberedValue(tagsState);
+                tagsState = il6.e(CollectionsKt.joinToString(tagList == null ? EmptyList.INSTANCE : tagList, ", ", "", "", -1, "...", null));
+                composer.h0(tagsState);
             }
-            MutableState tags = (MutableState) tagsState;
-            boolean statusChanged = composer.changed(profile);
-            Object statusState = composer.rememberedValue();
+            bg2 tags = (bg2) tagsState;
+            boolean statusChanged = composer.h(profile);
+            Object statusState = composer.M();
             if (statusChanged || statusState == empty) {
                 // Walks STATUS_LABELS in order and looks each key up in profile.statusValues, so
                 // the list index matches the status index. If the map holds only READY → 3.0, the
                 // list has "3" at index 6 and "" in the other eight slots, because formatAmount
                 // turns a missing value into "".
                 Iterable statuses = STATUS_LABELS;
-                ArrayList formatted = new ArrayList<>(f70.e(statuses, 10));
+                ArrayList formatted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statuses, 10));
                 for (Pair status : (Iterable<Pair>) statuses) {
-                    String key = (String) status.L;
+                    String key = (String) status.getFirst();
                     Map values = profile.statusValues;
                     formatted.add(formatAmount(values != null ? (Double) values.get(key) : null));
                 }
@@ -1356,22 +1358,22 @@ public abstract class ModuleRegistryKt {
                 valuesList.addAll(gk.u(copied));
                 // Here the gq4 list itself is handed to h0 and kept, unlike the other fields,
                 // which wrap a single value through il6.e.
-                composer.updateRememberedValue(valuesList);
+                composer.h0(valuesList);
                 statusState = valuesList;
             }
             gq4 statusValues = (gq4) statusState;
             SettingsCard("set_daily_card",
-                    ComposableLambdas.rememberComposableLambda(502180428,
+                    yh6.c(502180428,
                     new bj3(strings, discountKind, autoTags, onlineOrders, autoDispatch, footer, offersOn, rewardsOn,
                             tags, onAction, dailyTarget, weeklyTarget, discountValue, discountCap, slaHours, slaMinutes,
                             statusValues), composer),
                     composer, 54);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new cj3(strings, profile, busy, onAction, changed, 0);
+            scope.d = new cj3(strings, profile, busy, onAction, changed, 0);
         }
     }
 
@@ -1383,54 +1385,54 @@ public abstract class ModuleRegistryKt {
      */
     public static final void LabelledTextField(String value, ValueCallback onValueChange, String label, String testTag,
             qd2 modifier, String placeholder, boolean decimal, int limit, int maxLines, String supportingText,
-            Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(375772991);
-        int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changedInstance(onValueChange) ? 32 : 16);
+            zb0 composer, int changed, int defaults) {
+        composer.Z(375772991);
+        int dirty = (composer.h(value) ? 4 : 2) | changed | (composer.j(onValueChange) ? 32 : 16);
         // label and testTag are probed only when the caller left their groups at zero. value and
         // onValueChange are always probed.
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(label) ? 256 : 128;
+            dirty |= composer.h(label) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(testTag) ? 2048 : 1024;
+            dirty |= composer.h(testTag) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         qd2 fieldModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(modifier) ? 16384 : 8192;
+            dirty |= composer.h(modifier) ? 16384 : 8192;
         }
         int placeholderDefault = defaults & 0x20;
         String placeholderText = placeholder;
         if (placeholderDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(placeholder) ? 131072 : 65536;
+            dirty |= composer.h(placeholder) ? 131072 : 65536;
         }
         int decimalDefault = defaults & 0x40;
         if (decimalDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changed(decimal) ? 1048576 : 524288;
+            dirty |= composer.i(decimal) ? 1048576 : 524288;
         }
         int maxLinesDefault = defaults & 0x100;
         if (maxLinesDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changed(maxLines) ? 67108864 : 33554432;
+            dirty |= composer.f(maxLines) ? 67108864 : 33554432;
         }
         int supportingDefault = defaults & 0x200;
         int allDirty;
         if (supportingDefault != 0) {
             allDirty = dirty | 0x30000000;
         } else {
-            allDirty = dirty | (composer.changed(supportingText) ? 536870912 : 268435456);
+            allDirty = dirty | (composer.h(supportingText) ? 536870912 : 268435456);
         }
         String supporting;
         // 0x12492493 keeps every parameter's same-bit plus bit 1, so any parameter reporting a
         // change makes the second argument to P true.
-        if (composer.shouldExecute(allDirty & 1, (allDirty & 0x12492493) != 306783378)) {
+        if (composer.P(allDirty & 1, (allDirty & 0x12492493) != 306783378)) {
             if (modifierDefault != 0) {
                 fieldModifier = androidx.compose.foundation.layout.d.d(nd2.a, 1.0F);
             }
@@ -1447,16 +1449,16 @@ public abstract class ModuleRegistryKt {
             if (supportingDefault == 0) {
                 supporting = supportingText;
             }
-            ComposableLambdaImpl supportingContent;
+            ja0 supportingContent;
             // A blank supporting text after defaulting gives a null slot instead of an empty qf3
             // block. The Y and q(false) pair is closed inside each branch.
             if (!StringsKt.isBlank(supporting)) {
-                composer.startReplaceGroup(340611539);
-                supportingContent = ComposableLambdas.rememberComposableLambda(533457512, new qf3(supporting, 3, (byte) 0), composer);
-                composer.end(false);
+                composer.Y(340611539);
+                supportingContent = yh6.c(533457512, new qf3(supporting, 3, (byte) 0), composer);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(1969049406);
-                composer.end(false);
+                composer.Y(1969049406);
+                composer.q(false);
                 supportingContent = null;
             }
             // Single-line mode is switched on only when maxLines is exactly 1, which is also the
@@ -1469,62 +1471,62 @@ public abstract class ModuleRegistryKt {
             // reads 1048576, meaning either was reported changed; otherwise the earlier filter
             // object is kept.
             int filterInvalid = ((allDirty & 0x70) == 32 ? 1 : 0) | ((0x380000 & allDirty) == 1048576 ? 1 : 0);
-            Object filter = composer.rememberedValue();
-            if (filterInvalid != 0 || filter == ComposerDefaults.EMPTY) {
+            Object filter = composer.M();
+            if (filterInvalid != 0 || filter == sb0.a) {
                 filter = new ri3(limit, onValueChange, decimal);
-                composer.updateRememberedValue(filter);
+                composer.h0(filter);
             }
             bu2.b(value, (ValueCallback) filter, taggedModifier, false, null,
-                    ComposableLambdas.rememberComposableLambda(1400635353, new qf3(label, 4, (byte) 0), composer),
-                    ComposableLambdas.rememberComposableLambda(1703522744, new qf3(placeholderText, 5, (byte) 0), composer), null, null, null, null,
+                    yh6.c(1400635353, new qf3(label, 4, (byte) 0), composer),
+                    yh6.c(1703522744, new qf3(placeholderText, 5, (byte) 0), composer), null, null, null, null,
                     supportingContent, false, null, keyboardOptions, null, singleLine, 0, maxLines, null, null,
                     composer, allDirty & 0xe | 0xd80000, allDirty << 3 & 0x70000000, 7696184);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
             // On this path the defaults are not applied, so supporting keeps the raw argument and
             // the restart object receives exactly what was passed in.
             supporting = supportingText;
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new si3(value, onValueChange, label, testTag, fieldModifier, placeholderText, decimal, limit,
+            scope.d = new si3(value, onValueChange, label, testTag, fieldModifier, placeholderText, decimal, limit,
                     maxLines, supporting, changed, defaults);
         }
     }
 
     /**
      * Shows an edit sheet for one message config. The draft holder gets config.id as its inputs
-     * array and an hk(13, config) initializer that is rebuilt when composer.changedInstance(config) reports a
+     * array and an hk(13, config) initializer that is rebuilt when composer.j(config) reports a
      * different object. The draft is shared by the j53 save block and the gl body block.
      */
     public static final void MessagesScreenContent(StringResolver strings, MessageActions config, String shopName,
-            boolean busy, Action onDismiss, ValueCallback onSave, Action onReset, Composer composer, int changed) {
-        composer.startRestartGroup(-807624743);
-        int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(config) ? 32 : 16)
-                | (composer.changed(shopName) ? 256 : 128) | (composer.changedInstance(onSave) ? 131072 : 65536)
-                | (composer.changedInstance(onReset) ? 1048576 : 524288);
+            boolean busy, Action onDismiss, ValueCallback onSave, Action onReset, zb0 composer, int changed) {
+        composer.Z(-807624743);
+        int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(config) ? 32 : 16)
+                | (composer.h(shopName) ? 256 : 128) | (composer.j(onSave) ? 131072 : 65536)
+                | (composer.j(onReset) ? 1048576 : 524288);
         // 0x92093 covers strings, config, shopName, onDismiss, onSave and onReset and skips busy.
         // MessagesScreen passes 24576, marking onDismiss as unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x92093 & dirty) != 598162)) {
+        if (composer.P(dirty & 1, (0x92093 & dirty) != 598162)) {
             Object[] inputs = {config.id};
-            boolean configChanged = composer.changedInstance(config);
-            Object draftInit = composer.rememberedValue();
-            if (configChanged || draftInit == ComposerDefaults.EMPTY) {
+            boolean configChanged = composer.j(config);
+            Object draftInit = composer.M();
+            if (configChanged || draftInit == sb0.a) {
                 draftInit = new hk(13, config);
-                composer.updateRememberedValue(draftInit);
+                composer.h0(draftInit);
             }
-            MutableState draft = (MutableState) RememberSaveable.rememberSaveable(inputs, null, (Action) draftInit, composer, 0, 6);
-            ScreenScaffold.show(onDismiss, ComposableLambdas.rememberComposableLambda(-1237083683, new j53(onSave, draft, strings, 2), composer), null,
-                    ComposableLambdas.rememberComposableLambda(-1217542561, new ia3(config, onReset, strings, 8), composer),
-                    ComposableLambdas.rememberComposableLambda(-1207772000, new zl(16, config), composer),
-                    ComposableLambdas.rememberComposableLambda(-1198001439, new gl(strings, draft, shopName, config, 25), composer), false, false,
+            bg2 draft = (bg2) xh6.d(inputs, null, (Action) draftInit, composer, 0, 6);
+            ScreenScaffold.show(onDismiss, yh6.c(-1237083683, new j53(onSave, draft, strings, 2), composer), null,
+                    yh6.c(-1217542561, new ia3(config, onReset, strings, 8), composer),
+                    yh6.c(-1207772000, new zl(16, config), composer),
+                    yh6.c(-1198001439, new gl(strings, draft, shopName, config, 25), composer), false, false,
                     composer, 224310, 196);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new ku1(strings, config, shopName, busy, onDismiss, onSave, onReset, changed, 7);
+            scope.d = new ku1(strings, config, shopName, busy, onDismiss, onSave, onReset, changed, 7);
         }
     }
 
@@ -1534,21 +1536,21 @@ public abstract class ModuleRegistryKt {
      * group and is probed.
      */
     public static final void TagsCard(StringResolver strings, BusinessProfile profile, SettingState lock,
-            boolean busy, ValueCallback onAction, ValueCallback onNavigate, Composer composer, int changed) {
-        composer.startRestartGroup(-548917862);
-        int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(profile) ? 32 : 16)
-                | (composer.changed(lock) ? 256 : 128) | (composer.changed(busy) ? 2048 : 1024)
-                | (composer.changedInstance(onAction) ? 16384 : 8192) | (composer.changedInstance(onNavigate) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            boolean busy, ValueCallback onAction, ValueCallback onNavigate, zb0 composer, int changed) {
+        composer.Z(-548917862);
+        int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(profile) ? 32 : 16)
+                | (composer.h(lock) ? 256 : 128) | (composer.i(busy) ? 2048 : 1024)
+                | (composer.j(onAction) ? 16384 : 8192) | (composer.j(onNavigate) ? 131072 : 65536);
+        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             SettingsCard("set_tags_card",
-                    ComposableLambdas.rememberComposableLambda(1888599435, new pp0(strings, lock, onAction, profile, busy, onNavigate), composer),
+                    yh6.c(1888599435, new pp0(strings, lock, onAction, profile, busy, onNavigate), composer),
                     composer, 54);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new bl(strings, profile, lock, busy, onAction, onNavigate, changed, 13);
+            scope.d = new bl(strings, profile, lock, busy, onAction, onNavigate, changed, 13);
         }
     }
 
@@ -1558,34 +1560,34 @@ public abstract class ModuleRegistryKt {
      * passed into that block.
      */
     public static final void OwnerHomeWaCard(StringResolver strings, OwnerSettingsState state, Action onConnect,
-            ValueCallback onAction, Action onRefresh, Action onSendTest, Action onOpenSettings, Composer composer, int changed) {
-        composer.startRestartGroup(-1799182770);
-        int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
-                | (composer.changedInstance(onConnect) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024)
-                | (composer.changedInstance(onRefresh) ? 16384 : 8192) | (composer.changedInstance(onSendTest) ? 131072 : 65536);
+            ValueCallback onAction, Action onRefresh, Action onSendTest, Action onOpenSettings, zb0 composer, int changed) {
+        composer.Z(-1799182770);
+        int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(state) ? 32 : 16)
+                | (composer.j(onConnect) ? 256 : 128) | (composer.j(onAction) ? 2048 : 1024)
+                | (composer.j(onRefresh) ? 16384 : 8192) | (composer.j(onSendTest) ? 131072 : 65536);
         // onOpenSettings is probed only when the caller left 0x180000 at zero; OwnerHomePanel
         // fills that group from its own onOpenSettings bits.
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedInstance(onOpenSettings) ? 1048576 : 524288;
+            dirty |= composer.j(onOpenSettings) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
             WhatsappCardData cardData = state.whatsapp;
             Object[] inputs = new Object[0];
-            Object expandedInit = composer.rememberedValue();
-            if (expandedInit == ComposerDefaults.EMPTY) {
+            Object expandedInit = composer.M();
+            if (expandedInit == sb0.a) {
                 expandedInit = new kj3(20);
-                composer.updateRememberedValue(expandedInit);
+                composer.h0(expandedInit);
             }
-            MutableState expanded = (MutableState) RememberSaveable.rememberSaveable(inputs, null, (Action) expandedInit, composer, 0, 6);
-            SettingsCard("owner_home_wa_card", ComposableLambdas.rememberComposableLambda(-1686522561,
+            bg2 expanded = (bg2) xh6.d(inputs, null, (Action) expandedInit, composer, 0, 6);
+            SettingsCard("owner_home_wa_card", yh6.c(-1686522561,
                     new yj3(strings, cardData, state, onSendTest, onOpenSettings, onConnect, onRefresh, expanded,
                             onAction), composer), composer, 54);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new ql(strings, state, onConnect, onAction, onRefresh, onSendTest, onOpenSettings, changed);
+            scope.d = new ql(strings, state, onConnect, onAction, onRefresh, onSendTest, onOpenSettings, changed);
         }
     }
 
@@ -1595,42 +1597,42 @@ public abstract class ModuleRegistryKt {
      * whether the label uses an AM/PM suffix or a Hindi word placed before the hour number.
      */
     public static final void TimeStepper(StringResolver strings, int hour, String tag, qd2 modifier, ValueCallback onChange,
-            Composer composer, int changed) {
-        composer.startRestartGroup(1994257286);
-        int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changed(hour) ? 32 : 16)
-                | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedInstance(onChange) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            zb0 composer, int changed) {
+        composer.Z(1994257286);
+        int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.f(hour) ? 32 : 16)
+                | (composer.h(modifier) ? 2048 : 1024) | (composer.j(onChange) ? 16384 : 8192);
+        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             qd2 taggedModifier = androidx.compose.ui.platform.a.a(modifier, tag);
             es centerVertically = m60.W;
             re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.P;
+            tx3 locals = composer.n();
             qd2 materialized = ci6.e(composer, taggedModifier);
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            mc0 factory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            rs5.c(composer, ob0.f, rowPolicy);
+            rs5.c(composer, ob0.e, locals);
+            nb0 setKeyHash = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ny.p(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+            rs5.c(composer, ob0.d, materialized);
             int onChangeBits = 0xe000 & dirty;
             int hourBits = dirty & 0x70;
             // hour sits in the second group (32 when changed) and onChange in the fifth (16384
             // when changed). Either change rebuilds both iq0 objects, so neither keeps an earlier
             // hour.
             int minusInvalid = (onChangeBits == 16384 ? 1 : 0) | (hourBits == 32 ? 1 : 0);
-            Object minus = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object minus = composer.M();
+            re2 empty = sb0.a;
             if (minusInvalid != 0 || minus == empty) {
                 minus = new iq0(onChange, hour, 3);
-                composer.updateRememberedValue(minus);
+                composer.h0(minus);
             }
             Action onMinus = (Action) minus;
             // All three tags derive from tag, so a caller passing "open" gets open_minus,
@@ -1660,20 +1662,20 @@ public abstract class ModuleRegistryKt {
                     color, 0L, weight, null, 0L, null, new x45(3), 0L, 0, false, 0, 0, null, composer, 196992, 0,
                     130520);
             int plusInvalid = (onChangeBits == 16384 ? 1 : 0) | (hourBits == 32 ? 1 : 0);
-            Object plus = composer.rememberedValue();
+            Object plus = composer.M();
             if (plusInvalid != 0 || plus == empty) {
                 plus = new iq0(onChange, hour, 4);
-                composer.updateRememberedValue(plus);
+                composer.h0(plus);
             }
             t96.d((Action) plus, androidx.compose.ui.platform.a.a(base, tag.concat("_plus")), false, null, null, null,
                     kt5.c, composer, 805306368, 508);
-            composer.end(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new hq0(strings, hour, tag, modifier, onChange, changed);
+            scope.d = new hq0(strings, hour, tag, modifier, onChange, changed);
         }
     }
 
@@ -1682,70 +1684,70 @@ public abstract class ModuleRegistryKt {
      * profile, and computes chosenMinutes and validMinutes on every pass. All of these go to the
      * gj3 block of a SettingsCard tagged "set_kkai_card".
      */
-    public static final void KkaiCard(StringResolver strings, BusinessProfile profile, ValueCallback onAction, Composer composer,
+    public static final void KkaiCard(StringResolver strings, BusinessProfile profile, ValueCallback onAction, zb0 composer,
             int changed) {
-        composer.startRestartGroup(688021988);
-        int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(profile) ? 32 : 16)
-                | (composer.changedInstance(onAction) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean enabledChanged = composer.changed(profile);
-            Object enabledState = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+        composer.Z(688021988);
+        int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(profile) ? 32 : 16)
+                | (composer.j(onAction) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            boolean enabledChanged = composer.h(profile);
+            Object enabledState = composer.M();
+            re2 empty = sb0.a;
             if (enabledChanged || enabledState == empty) {
-                enabledState = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(profile.kkaiEnabled, Boolean.TRUE));
-                composer.updateRememberedValue(enabledState);
+                enabledState = il6.e(Intrinsics.areEqual(profile.kkaiEnabled, Boolean.TRUE));
+                composer.h0(enabledState);
             }
-            MutableState enabled = (MutableState) enabledState;
-            boolean autoChanged = composer.changed(profile);
-            Object autoState = composer.rememberedValue();
+            bg2 enabled = (bg2) enabledState;
+            boolean autoChanged = composer.h(profile);
+            Object autoState = composer.M();
             if (autoChanged || autoState == empty) {
-                autoState = SnapshotStateKt.mutableStateOf(!Intrinsics.areEqual(profile.autoKkai, Boolean.FALSE));
-                composer.updateRememberedValue(autoState);
+                autoState = il6.e(!Intrinsics.areEqual(profile.autoKkai, Boolean.FALSE));
+                composer.h0(autoState);
             }
-            MutableState autoKkai = (MutableState) autoState;
-            boolean overrideChanged = composer.changed(profile);
-            Object overrideState = composer.rememberedValue();
+            bg2 autoKkai = (bg2) autoState;
+            boolean overrideChanged = composer.h(profile);
+            Object overrideState = composer.M();
             if (overrideChanged || overrideState == empty) {
-                overrideState = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(profile.autoOverride, Boolean.TRUE));
-                composer.updateRememberedValue(overrideState);
+                overrideState = il6.e(Intrinsics.areEqual(profile.autoOverride, Boolean.TRUE));
+                composer.h0(overrideState);
             }
-            MutableState autoOverride = (MutableState) overrideState;
-            boolean suggestChanged = composer.changed(profile);
-            Object suggestState = composer.rememberedValue();
+            bg2 autoOverride = (bg2) overrideState;
+            boolean suggestChanged = composer.h(profile);
+            Object suggestState = composer.M();
             if (suggestChanged || suggestState == empty) {
-                suggestState = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(profile.suggestOn, Boolean.TRUE));
-                composer.updateRememberedValue(suggestState);
+                suggestState = il6.e(Intrinsics.areEqual(profile.suggestOn, Boolean.TRUE));
+                composer.h0(suggestState);
             }
-            MutableState suggestOn = (MutableState) suggestState;
-            boolean englishChanged = composer.changed(profile);
-            Object englishState = composer.rememberedValue();
+            bg2 suggestOn = (bg2) suggestState;
+            boolean englishChanged = composer.h(profile);
+            Object englishState = composer.M();
             if (englishChanged || englishState == empty) {
-                englishState = SnapshotStateKt.mutableStateOf(!Intrinsics.areEqual(profile.forceEnglish, Boolean.FALSE));
-                composer.updateRememberedValue(englishState);
+                englishState = il6.e(!Intrinsics.areEqual(profile.forceEnglish, Boolean.FALSE));
+                composer.h0(englishState);
             }
-            MutableState forceEnglish = (MutableState) englishState;
+            bg2 forceEnglish = (bg2) englishState;
             Double savedMinutes = profile.timerMinutes;
             // The saved timer (60.0 when null) is cut to int, so 45.9 becomes 45, and then goes
             // through fh6.d with 15 and 1440 before the preset test.
             int minutes = fh6.d((int) (savedMinutes != null ? savedMinutes.doubleValue() : 60.0), 15, 1440);
-            boolean modeChanged = composer.changed(profile);
-            Object modeState = composer.rememberedValue();
+            boolean modeChanged = composer.h(profile);
+            Object modeState = composer.M();
             List presets = PRESET_MINUTES;
             if (modeChanged || modeState == empty) {
                 // A saved 120 gives mode "120" and an empty custom text, while 45 gives mode
                 // "custom" and custom text "45". The boxed Integer lets contains match the list
                 // entries.
-                modeState = SnapshotStateKt.mutableStateOf(presets.contains(Integer.valueOf(minutes)) ? String.valueOf(minutes) : "custom");
-                composer.updateRememberedValue(modeState);
+                modeState = il6.e(presets.contains(Integer.valueOf(minutes)) ? String.valueOf(minutes) : "custom");
+                composer.h0(modeState);
             }
-            MutableState timerMode = (MutableState) modeState;
-            boolean customChanged = composer.changed(profile);
-            Object customState = composer.rememberedValue();
+            bg2 timerMode = (bg2) modeState;
+            boolean customChanged = composer.h(profile);
+            Object customState = composer.M();
             if (customChanged || customState == empty) {
-                customState = SnapshotStateKt.mutableStateOf(presets.contains(Integer.valueOf(minutes)) ? "" : String.valueOf(minutes));
-                composer.updateRememberedValue(customState);
+                customState = il6.e(presets.contains(Integer.valueOf(minutes)) ? "" : String.valueOf(minutes));
+                composer.h0(customState);
             }
-            MutableState customMinutes = (MutableState) customState;
+            bg2 customMinutes = (bg2) customState;
             // The custom text is read only when the mode is "custom"; otherwise the mode string
             // itself is parsed. Choosing preset "30" therefore gives 30 even when the custom text
             // still holds "500".
@@ -1765,35 +1767,35 @@ public abstract class ModuleRegistryKt {
             } else {
                 validMinutes = false;
             }
-            boolean startChanged = composer.changed(profile);
-            Object startState = composer.rememberedValue();
+            boolean startChanged = composer.h(profile);
+            Object startState = composer.M();
             if (startChanged || startState == empty) {
                 Double saved = profile.startHour;
                 // Start defaults to 10 and end to 19, each cut to int and passed through fh6.d
                 // with 0 and 23, so a saved 9.5 seeds 9.
-                startState = SnapshotStateKt.mutableStateOf(fh6.d((int) (saved != null ? saved.doubleValue() : 10.0), 0, 23));
-                composer.updateRememberedValue(startState);
+                startState = il6.e(fh6.d((int) (saved != null ? saved.doubleValue() : 10.0), 0, 23));
+                composer.h0(startState);
             }
-            MutableState startHour = (MutableState) startState;
-            boolean endChanged = composer.changed(profile);
-            Object endState = composer.rememberedValue();
+            bg2 startHour = (bg2) startState;
+            boolean endChanged = composer.h(profile);
+            Object endState = composer.M();
             if (endChanged || endState == empty) {
                 Double saved = profile.endHour;
-                endState = SnapshotStateKt.mutableStateOf(fh6.d((int) (saved != null ? saved.doubleValue() : 19.0), 0, 23));
-                composer.updateRememberedValue(endState);
+                endState = il6.e(fh6.d((int) (saved != null ? saved.doubleValue() : 19.0), 0, 23));
+                composer.h0(endState);
             }
-            MutableState endHour = (MutableState) endState;
+            bg2 endHour = (bg2) endState;
             SettingsCard("set_kkai_card",
-                    ComposableLambdas.rememberComposableLambda(1076476819, new gj3(strings, enabled, autoKkai, autoOverride, suggestOn, timerMode,
+                    yh6.c(1076476819, new gj3(strings, enabled, autoKkai, autoOverride, suggestOn, timerMode,
                             customMinutes, validMinutes, forceEnglish, onAction, chosenMinutes, startHour, endHour),
                             composer), composer,
                     54);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new ia3(strings, profile, onAction, changed, 9);
+            scope.d = new ia3(strings, profile, onAction, changed, 9);
         }
     }
 
@@ -1803,62 +1805,62 @@ public abstract class ModuleRegistryKt {
      * object am pairs onRemove with the flag.
      */
     public static final void LogoCard(StringResolver strings, byte[] logo, boolean hasLogo, boolean busy,
-            ComposableFunction onLogoPicked, Action onRemove, Composer composer, int changed) {
-        composer.startRestartGroup(712409873);
-        int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(logo) ? 32 : 16)
-                | (composer.changed(hasLogo) ? 256 : 128) | (composer.changedInstance(onLogoPicked) ? 16384 : 8192)
-                | (composer.changedInstance(onRemove) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty & 1, (0x12093 & dirty) != 73874)) {
+            ComposableFunction onLogoPicked, Action onRemove, zb0 composer, int changed) {
+        composer.Z(712409873);
+        int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(logo) ? 32 : 16)
+                | (composer.i(hasLogo) ? 256 : 128) | (composer.j(onLogoPicked) ? 16384 : 8192)
+                | (composer.j(onRemove) ? 131072 : 65536);
+        if (composer.P(dirty & 1, (0x12093 & dirty) != 73874)) {
             // dirty >> 12 & 0xe moves onLogoPicked's group, the fifth at 0xe000, into
             // rememberLocaleAction's first group.
             Action pickLogo = rememberLocaleAction(onLogoPicked, composer, dirty >> 12 & 0xe);
-            Object confirmState = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object confirmState = composer.M();
+            re2 empty = sb0.a;
             if (confirmState == empty) {
-                confirmState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(confirmState);
+                confirmState = il6.e(Boolean.FALSE);
+                composer.h0(confirmState);
             }
-            MutableState confirmRemove = (MutableState) confirmState;
+            bg2 confirmRemove = (bg2) confirmState;
             SettingsCard("set_logo_card",
-                    ComposableLambdas.rememberComposableLambda(123260416, new sr0(logo, strings, pickLogo, hasLogo, confirmRemove, 6), composer), composer,
+                    yh6.c(123260416, new sr0(logo, strings, pickLogo, hasLogo, confirmRemove, 6), composer), composer,
                     54);
             if ((Boolean) confirmRemove.getValue()) {
-                composer.startReplaceGroup(1726149928);
+                composer.Y(1726149928);
                 String title = strings.resolve("\u0932\u094b\u0917\u094b \u0939\u091f\u093e\u090f\u0901?",
                         "Remove the logo?");
                 String body = strings.resolve(
                         "\u092c\u093f\u0932 \u0914\u0930 \u0930\u0938\u0940\u0926 \u0938\u0947 \u0932\u094b\u0917\u094b \u0939\u091f \u091c\u093e\u090f\u0917\u093e\u0964",
                         "Bills and receipts will print without it.");
                 String confirmLabel = strings.resolve("\u0939\u091f\u093e\u090f\u0901", "Remove");
-                Object dismiss = composer.rememberedValue();
+                Object dismiss = composer.M();
                 if (dismiss == empty) {
                     dismiss = new ad3(confirmRemove, 10);
-                    composer.updateRememberedValue(dismiss);
+                    composer.h0(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
                 // The confirm object is rebuilt only when onRemove's group reads 131072, meaning
                 // it was reported changed; the dismiss object ad3 is built once, since the flag
                 // holder itself never changes.
                 int confirmInvalid = (0x70000 & dirty) != 131072 ? 0 : 1;
-                Object confirm = composer.rememberedValue();
+                Object confirm = composer.M();
                 if (confirmInvalid != 0 || confirm == empty) {
                     confirm = new am(onRemove, confirmRemove, 21);
-                    composer.updateRememberedValue(confirm);
+                    composer.h0(confirm);
                 }
                 // dirty & 0xe passes strings' group through, and 0x6000 marks the dismiss object
                 // as unchanged.
                 ConfirmDialog(strings, title, body, confirmLabel, onDismiss, (Action) confirm, composer,
                         dirty & 0xe | 0x6000);
             } else {
-                composer.startReplaceGroup(1945647281);
+                composer.Y(1945647281);
             }
-            composer.end(false);
+            composer.q(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new ct(strings, logo, hasLogo, busy, onLogoPicked, onRemove, changed);
+            scope.d = new ct(strings, logo, hasLogo, busy, onLogoPicked, onRemove, changed);
         }
     }
 
@@ -1869,44 +1871,44 @@ public abstract class ModuleRegistryKt {
      * strings.
      */
     public static final void OffersCard(StringResolver strings, List offers, boolean busy, ValueCallback onAction,
-            Composer composer, int changed) {
-        composer.startRestartGroup(1821838589);
-        int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(offers) ? 32 : 16)
-                | (composer.changedInstance(onAction) ? 2048 : 1024);
+            zb0 composer, int changed) {
+        composer.Z(1821838589);
+        int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.j(offers) ? 32 : 16)
+                | (composer.j(onAction) ? 2048 : 1024);
         boolean canSave = true;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x413) != 1042)) {
-            Object addingState = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+        if (composer.P(dirty & 1, (dirty & 0x413) != 1042)) {
+            Object addingState = composer.M();
+            re2 empty = sb0.a;
             if (addingState == empty) {
-                addingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(addingState);
+                addingState = il6.e(Boolean.FALSE);
+                composer.h0(addingState);
             }
-            MutableState adding = (MutableState) addingState;
+            bg2 adding = (bg2) addingState;
             SettingsCard("set_offers_card",
-                    ComposableLambdas.rememberComposableLambda(1403447982, new br0(strings, offers, false, onAction, adding, 19), composer), composer, 54);
+                    yh6.c(1403447982, new br0(strings, offers, false, onAction, adding, 19), composer), composer, 54);
             if ((Boolean) adding.getValue()) {
-                composer.startReplaceGroup(-1106762326);
+                composer.Y(-1106762326);
                 Object[] titleInputs = new Object[0];
-                Object titleInit = composer.rememberedValue();
+                Object titleInit = composer.M();
                 if (titleInit == empty) {
                     titleInit = new pc3(25);
-                    composer.updateRememberedValue(titleInit);
+                    composer.h0(titleInit);
                 }
-                MutableState title = (MutableState) RememberSaveable.rememberSaveable(titleInputs, null, (Action) titleInit, composer, 0, 6);
+                bg2 title = (bg2) xh6.d(titleInputs, null, (Action) titleInit, composer, 0, 6);
                 Object[] kindInputs = new Object[0];
-                Object kindInit = composer.rememberedValue();
+                Object kindInit = composer.M();
                 if (kindInit == empty) {
                     kindInit = new pc3(26);
-                    composer.updateRememberedValue(kindInit);
+                    composer.h0(kindInit);
                 }
-                MutableState kind = (MutableState) RememberSaveable.rememberSaveable(kindInputs, null, (Action) kindInit, composer, 0, 6);
+                bg2 kind = (bg2) xh6.d(kindInputs, null, (Action) kindInit, composer, 0, 6);
                 Object[] valueInputs = new Object[0];
-                Object valueInit = composer.rememberedValue();
+                Object valueInit = composer.M();
                 if (valueInit == empty) {
                     valueInit = new pc3(27);
-                    composer.updateRememberedValue(valueInit);
+                    composer.h0(valueInit);
                 }
-                MutableState valueText = (MutableState) RememberSaveable.rememberSaveable(valueInputs, null, (Action) valueInit, composer, 0, 6);
+                bg2 valueText = (bg2) xh6.d(valueInputs, null, (Action) valueInit, composer, 0, 6);
                 Double parsed = dx4.g((String) valueText.getValue());
                 double value;
                 if (parsed != null) {
@@ -1921,28 +1923,28 @@ public abstract class ModuleRegistryKt {
                         || Intrinsics.areEqual((String) kind.getValue(), "percent") && !(value <= 100.0)) {
                     canSave = false;
                 }
-                Object dismiss = composer.rememberedValue();
+                Object dismiss = composer.M();
                 if (dismiss == empty) {
                     dismiss = new ad3(adding, 9);
-                    composer.updateRememberedValue(dismiss);
+                    composer.h0(dismiss);
                 }
                 ScreenScaffold.show((Action) dismiss,
-                        ComposableLambdas.rememberComposableLambda(-1312789860, new fi3(onAction, offers, title, kind, value, canSave, adding, strings),
+                        yh6.c(-1312789860, new fi3(onAction, offers, title, kind, value, canSave, adding, strings),
                                 composer),
-                        null, ComposableLambdas.rememberComposableLambda(618335774, new aw2(adding, strings, 14), composer),
-                        ComposableLambdas.rememberComposableLambda(1583898591, new ua3(strings, 23), composer),
-                        ComposableLambdas.rememberComposableLambda(-1745505888, new gi3(title, strings, kind, valueText, 0), composer), false, false,
+                        null, yh6.c(618335774, new aw2(adding, strings, 14), composer),
+                        yh6.c(1583898591, new ua3(strings, 23), composer),
+                        yh6.c(-1745505888, new gi3(title, strings, kind, valueText, 0), composer), false, false,
                         composer, 224310, 196);
             } else {
-                composer.startReplaceGroup(-1135222651);
+                composer.Y(-1135222651);
             }
-            composer.end(false);
+            composer.q(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new jt(strings, offers, busy, onAction, changed, 14);
+            scope.d = new jt(strings, offers, busy, onAction, changed, 14);
         }
     }
 
@@ -1950,85 +1952,85 @@ public abstract class ModuleRegistryKt {
      * Reads the Context through AndroidCompositionLocals_androidKt and passes it, with strings and
      * orderLink, to the km block of a SettingsCard tagged "set_orderlink_card".
      */
-    public static final void OrderLinkCard(StringResolver strings, String orderLink, Composer composer, int changed) {
-        composer.startRestartGroup(-2133424526);
-        int dirty = (composer.changed(strings) ? 4 : 2) | changed | (composer.changed(orderLink) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            SettingsCard("set_orderlink_card", ComposableLambdas.rememberComposableLambda(-801424095, new km(strings, orderLink, context), composer),
+    public static final void OrderLinkCard(StringResolver strings, String orderLink, zb0 composer, int changed) {
+        composer.Z(-2133424526);
+        int dirty = (composer.h(strings) ? 4 : 2) | changed | (composer.h(orderLink) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            SettingsCard("set_orderlink_card", yh6.c(-801424095, new km(strings, orderLink, context), composer),
                     composer, 54);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new rw2(strings, orderLink, changed, 6);
+            scope.d = new rw2(strings, orderLink, changed, 6);
         }
     }
 
     /**
-     * Builds the Google settings page. It runs a zj3 load object through RememberHelpers.c keyed on whether
+     * Builds the Google settings page. It runs a zj3 load object through n06.c keyed on whether
      * the google setting is allowed, creates two pick callbacks via rememberLocaleAction, and
      * hands a pt1 content object to SettingsPage. It also shows a naming sheet whenever both the
      * pending and linkItem holders carry values.
      */
-    public static final void GoogleSettingsScreen(UserSession session, OwnerSettingsState state, OwnerSessionData data,
-            Action onBack, ValueCallback onAction, Composer composer, int changed) {
-        composer.startRestartGroup(-1976920003);
+    public static final void GoogleSettingsScreen(StaffMeDto session, OwnerSettingsState state, OwnerSessionData data,
+            Action onBack, ValueCallback onAction, zb0 composer, int changed) {
+        composer.Z(-1976920003);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(session) ? 4 : 2) | changed;
+            dirty = (composer.j(session) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(state) ? 32 : 16;
+            dirty |= composer.j(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(data) ? 256 : 128;
+            dirty |= composer.j(data) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
+            dirty |= composer.j(onBack) ? 2048 : 1024;
         }
-        int allDirty = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onAction) ? 16384 : 8192) : dirty;
-        if (composer.shouldExecute(allDirty & 1, (allDirty & 0x2493) != 9362)) {
+        int allDirty = (changed & 0x6000) == 0 ? dirty | (composer.j(onAction) ? 16384 : 8192) : dirty;
+        if (composer.P(allDirty & 1, (allDirty & 0x2493) != 9362)) {
             StringResolver strings = ModuleCompat.localeStrings(session);
             OwnerSettings settings = state.settings;
             // allowed stays null until settings exist and then reflects
-            // settingFor("google").allowed, so the value handed to RememberHelpers.c moves from null to true
+            // settingFor("google").allowed, so the value handed to n06.c moves from null to true
             // or false once settings load.
             Boolean allowed = settings != null ? Boolean.valueOf(settings.settingFor("google").allowed) : null;
-            boolean loadChanged = composer.changedInstance(state) | composer.changedInstance(data);
-            Object load = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            boolean loadChanged = composer.j(state) | composer.j(data);
+            Object load = composer.M();
+            re2 empty = sb0.a;
             if (loadChanged || load == empty) {
                 load = new zj3(state, data, null, 0);
-                composer.updateRememberedValue(load);
+                composer.h0(load);
             }
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) load, allowed);
-            Object linkState = composer.rememberedValue();
+            n06.c(composer, (ComposableFunction) load, allowed);
+            Object linkState = composer.M();
             if (linkState == empty) {
-                linkState = SnapshotStateKt.mutableStateOf(null);
-                composer.updateRememberedValue(linkState);
+                linkState = il6.e(null);
+                composer.h0(linkState);
             }
-            MutableState linkItem = (MutableState) linkState;
-            Object pendingState = composer.rememberedValue();
+            bg2 linkItem = (bg2) linkState;
+            Object pendingState = composer.M();
             if (pendingState == empty) {
-                pendingState = SnapshotStateKt.mutableStateOf(null);
-                composer.updateRememberedValue(pendingState);
+                pendingState = il6.e(null);
+                composer.h0(pendingState);
             }
-            MutableState pending = (MutableState) pendingState;
-            boolean dataChanged = composer.changedInstance(data);
-            Object firstHandler = composer.rememberedValue();
+            bg2 pending = (bg2) pendingState;
+            boolean dataChanged = composer.j(data);
+            Object firstHandler = composer.M();
             if (dataChanged || firstHandler == empty) {
                 firstHandler = new zl(17, data);
-                composer.updateRememberedValue(firstHandler);
+                composer.h0(firstHandler);
             }
             Action pickFirst = rememberLocaleAction((ComposableFunction) firstHandler, composer, 0);
-            Object secondHandler = composer.rememberedValue();
+            Object secondHandler = composer.M();
             if (secondHandler == empty) {
                 secondHandler = new zk(pending, 10);
-                composer.updateRememberedValue(secondHandler);
+                composer.h0(secondHandler);
             }
             // The first callback's handler captures data and is rebuilt when data changes, so it
             // is passed with flags 0 for probing. The second handler is built once around pending
@@ -2036,15 +2038,15 @@ public abstract class ModuleRegistryKt {
             Action pickSecond = rememberLocaleAction((ComposableFunction) secondHandler, composer, 6);
             // The content is rebuilt when state, strings, data or either pick callback changes, or
             // when onAction's group reads 16384. Otherwise the earlier pt1 object is reused.
-            boolean contentChanged = composer.changedInstance(state) | composer.changed(strings) | (allDirty & 0xe000) == 16384
-                    | composer.changedInstance(data) | composer.changed(pickFirst) | composer.changed(pickSecond);
-            Object remembered = composer.rememberedValue();
+            boolean contentChanged = composer.j(state) | composer.h(strings) | (allDirty & 0xe000) == 16384
+                    | composer.j(data) | composer.h(pickFirst) | composer.h(pickSecond);
+            Object remembered = composer.M();
             Object content;
             if (!contentChanged && remembered != empty) {
                 content = remembered;
             } else {
                 content = new pt1(state, strings, onAction, data, pickFirst, pickSecond, linkItem, 3);
-                composer.updateRememberedValue(content);
+                composer.h0(content);
             }
             // allDirty << 3 & 0x380 moves state from this function's second group to
             // SettingsPage's third. 0x36 fixes the constant title and tag, and onBack's group
@@ -2061,91 +2063,91 @@ public abstract class ModuleRegistryKt {
                 // Both input holders use that id as their inputs array, with the initializers kj3
                 // variants 4 and 5.
                 String linkId = (String) (nameKeys[0] = linkValue.id);
-                composer.startReplaceGroup(-1824314680);
-                Object nameInit = composer.rememberedValue();
+                composer.Y(-1824314680);
+                Object nameInit = composer.M();
                 if (nameInit == empty) {
                     nameInit = new kj3(4);
-                    composer.updateRememberedValue(nameInit);
+                    composer.h0(nameInit);
                 }
-                MutableState nameInput = (MutableState) RememberSaveable.rememberSaveable(nameKeys, null, (Action) nameInit, composer, 3072, 6);
+                bg2 nameInput = (bg2) xh6.d(nameKeys, null, (Action) nameInit, composer, 3072, 6);
                 Object[] detailKeys = {linkId};
-                Object detailInit = composer.rememberedValue();
+                Object detailInit = composer.M();
                 if (detailInit == empty) {
                     detailInit = new kj3(5);
-                    composer.updateRememberedValue(detailInit);
+                    composer.h0(detailInit);
                 }
-                MutableState detailInput = (MutableState) RememberSaveable.rememberSaveable(detailKeys, null, (Action) detailInit, composer, 3072, 6);
-                Object dismiss = composer.rememberedValue();
+                bg2 detailInput = (bg2) xh6.d(detailKeys, null, (Action) detailInit, composer, 3072, 6);
+                Object dismiss = composer.M();
                 if (dismiss == empty) {
                     dismiss = new gp0(pending, linkItem, 6);
-                    composer.updateRememberedValue(dismiss);
+                    composer.h0(dismiss);
                 }
                 ScreenScaffold.show((Action) dismiss,
-                        ComposableLambdas.rememberComposableLambda(970524798, new hz2(data, linkValue, pendingValue, nameInput, detailInput, strings,
+                        yh6.c(970524798, new hz2(data, linkValue, pendingValue, nameInput, detailInput, strings,
                                 pending, linkItem, 5), composer), null,
-                        ComposableLambdas.rememberComposableLambda(-1024777924, new rj3(pending, linkItem, strings), composer),
-                        ComposableLambdas.rememberComposableLambda(125054363, new p63(strings, linkValue, 18), composer),
-                        ComposableLambdas.rememberComposableLambda(1274886650, new rj3(strings, nameInput, detailInput), composer), false, false, composer,
+                        yh6.c(-1024777924, new rj3(pending, linkItem, strings), composer),
+                        yh6.c(125054363, new p63(strings, linkValue, 18), composer),
+                        yh6.c(1274886650, new rj3(strings, nameInput, detailInput), composer), false, false, composer,
                         224310, 196);
             } else {
-                composer.startReplaceGroup(-1919110107);
+                composer.Y(-1919110107);
             }
-            composer.end(false);
+            composer.q(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new qj3(session, state, data, onBack, onAction, changed, 1);
+            scope.d = new qj3(session, state, data, onBack, onAction, changed, 1);
         }
     }
 
     /**
      * Builds callbacks bound to data and renders OwnerHomeWaCard with them. The lj3 variant 0
-     * object is handed to RememberHelpers.a keyed on data. Connect, action and refresh are rebuilt when data
+     * object is handed to n06.a keyed on data. Connect, action and refresh are rebuilt when data
      * changes, and the send-test object is rebuilt when data or strings changes.
      */
-    public static final void OwnerHomePanel(UserSession session, OwnerSettingsState state, OwnerSessionData data,
-            Action onOpenSettings, Composer composer, int changed) {
-        composer.startRestartGroup(-2061074796);
-        int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
-                | (composer.changedInstance(data) ? 256 : 128) | (composer.changedInstance(onOpenSettings) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+    public static final void OwnerHomePanel(StaffMeDto session, OwnerSettingsState state, OwnerSessionData data,
+            Action onOpenSettings, zb0 composer, int changed) {
+        composer.Z(-2061074796);
+        int dirty = changed | (composer.j(session) ? 4 : 2) | (composer.j(state) ? 32 : 16)
+                | (composer.j(data) ? 256 : 128) | (composer.j(onOpenSettings) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             StringResolver strings = ModuleCompat.localeStrings(session);
-            boolean dataChanged = composer.changedInstance(data);
-            Object disposer = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            boolean dataChanged = composer.j(data);
+            Object disposer = composer.M();
+            re2 empty = sb0.a;
             if (dataChanged || disposer == empty) {
                 disposer = new lj3(data, 0);
-                composer.updateRememberedValue(disposer);
+                composer.h0(disposer);
             }
-            RememberHelpers.rememberWithKey(data, (ValueCallback) disposer, composer);
-            boolean connectChanged = composer.changedInstance(data);
-            Object connect = composer.rememberedValue();
+            n06.a(data, (ValueCallback) disposer, composer);
+            boolean connectChanged = composer.j(data);
+            Object connect = composer.M();
             if (connectChanged || connect == empty) {
                 connect = new yi3(data, 2);
-                composer.updateRememberedValue(connect);
+                composer.h0(connect);
             }
             Action onConnect = (Action) connect;
-            boolean actionChanged = composer.changedInstance(data);
-            Object action = composer.rememberedValue();
+            boolean actionChanged = composer.j(data);
+            Object action = composer.M();
             if (actionChanged || action == empty) {
                 action = new lj3(data, 1);
-                composer.updateRememberedValue(action);
+                composer.h0(action);
             }
             ValueCallback onAction = (ValueCallback) action;
-            boolean refreshChanged = composer.changedInstance(data);
-            Object refresh = composer.rememberedValue();
+            boolean refreshChanged = composer.j(data);
+            Object refresh = composer.M();
             if (refreshChanged || refresh == empty) {
                 refresh = new yi3(data, 3);
-                composer.updateRememberedValue(refresh);
+                composer.h0(refresh);
             }
             Action onRefresh = (Action) refresh;
-            boolean testChanged = composer.changedInstance(data) | composer.changed(strings);
-            Object sendTest = composer.rememberedValue();
+            boolean testChanged = composer.j(data) | composer.h(strings);
+            Object sendTest = composer.M();
             if (testChanged || sendTest == empty) {
                 sendTest = new mj3(0, strings, data);
-                composer.updateRememberedValue(sendTest);
+                composer.h0(sendTest);
             }
             // dirty & 0x70 keeps state in the second group; dirty << 9 & 0x380000 moves
             // onOpenSettings from the fourth group to OwnerHomeWaCard's seventh, so 2048 becomes
@@ -2153,11 +2155,11 @@ public abstract class ModuleRegistryKt {
             OwnerHomeWaCard(strings, state, onConnect, onAction, onRefresh, (Action) sendTest, onOpenSettings, composer,
                     dirty & 0x70 | dirty << 9 & 0x380000);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new gl(session, state, data, onOpenSettings, changed, 26);
+            scope.d = new gl(session, state, data, onOpenSettings, changed, 26);
         }
     }
 
@@ -2167,99 +2169,99 @@ public abstract class ModuleRegistryKt {
      * value, it also shows MessagesScreenContent with save and reset objects bound to data, that
      * config and strings.
      */
-    public static final void MessagesScreen(UserSession session, OwnerSettingsState state, OwnerSessionData data,
-            Action onBack, ValueCallback onAction, Composer composer, int changed) {
-        composer.startRestartGroup(-1225392694);
+    public static final void MessagesScreen(StaffMeDto session, OwnerSettingsState state, OwnerSessionData data,
+            Action onBack, ValueCallback onAction, zb0 composer, int changed) {
+        composer.Z(-1225392694);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(session) ? 4 : 2) | changed;
+            dirty = (composer.j(session) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(state) ? 32 : 16;
+            dirty |= composer.j(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(data) ? 256 : 128;
+            dirty |= composer.j(data) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
+            dirty |= composer.j(onBack) ? 2048 : 1024;
         }
-        int allDirty = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onAction) ? 16384 : 8192) : dirty;
-        if (composer.shouldExecute(allDirty & 1, (allDirty & 0x2493) != 9362)) {
+        int allDirty = (changed & 0x6000) == 0 ? dirty | (composer.j(onAction) ? 16384 : 8192) : dirty;
+        if (composer.P(allDirty & 1, (allDirty & 0x2493) != 9362)) {
             StringResolver strings = ModuleCompat.localeStrings(session);
             OwnerSettings settings = state.settings;
             Boolean allowed = settings != null ? Boolean.valueOf(settings.settingFor("messages").allowed) : null;
-            boolean loadChanged = composer.changedInstance(state) | composer.changedInstance(data);
-            Object load = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            boolean loadChanged = composer.j(state) | composer.j(data);
+            Object load = composer.M();
+            re2 empty = sb0.a;
             if (loadChanged || load == empty) {
                 load = new zj3(state, data, null, 1);
-                composer.updateRememberedValue(load);
+                composer.h0(load);
             }
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) load, allowed);
-            Object editingState = composer.rememberedValue();
+            n06.c(composer, (ComposableFunction) load, allowed);
+            Object editingState = composer.M();
             if (editingState == empty) {
-                editingState = SnapshotStateKt.mutableStateOf(null);
-                composer.updateRememberedValue(editingState);
+                editingState = il6.e(null);
+                composer.h0(editingState);
             }
-            MutableState editing = (MutableState) editingState;
+            bg2 editing = (bg2) editingState;
             String title = strings.resolve("\u092e\u0948\u0938\u0947\u091c", "Messages");
             // The page content ft1 is rebuilt when state, strings or data changes, or when
             // onAction's group reads 16384.
-            boolean contentChanged = composer.changedInstance(state) | composer.changed(strings) | (0xe000 & allDirty) == 16384
-                    | composer.changedInstance(data);
-            Object content = composer.rememberedValue();
+            boolean contentChanged = composer.j(state) | composer.h(strings) | (0xe000 & allDirty) == 16384
+                    | composer.j(data);
+            Object content = composer.M();
             if (contentChanged || content == empty) {
                 ft1 pageContent = new ft1(state, strings, onAction, data, editing, 7);
-                composer.updateRememberedValue(pageContent);
+                composer.h0(pageContent);
                 content = pageContent;
             }
             SettingsPage(title, "owner_set_messages_screen", state, onBack, (ValueCallback) content, composer,
                     allDirty << 3 & 0x380 | 0x30 | allDirty & 0x1c00);
             MessageActions config = (MessageActions) editing.getValue();
             if (config == null) {
-                composer.startReplaceGroup(1551518219);
-                composer.end(false);
+                composer.Y(1551518219);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(1551518220);
+                composer.Y(1551518220);
                 String shopName = session.shopName;
                 boolean busy = state.busy;
-                Object dismiss = composer.rememberedValue();
+                Object dismiss = composer.M();
                 if (dismiss == empty) {
                     dismiss = new ad3(editing, 25);
-                    composer.updateRememberedValue(dismiss);
+                    composer.h0(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
                 // The save object bm and the reset object bk2 both capture config, so each is
                 // rebuilt when the edited config object differs; otherwise a save would carry the
                 // previous config.
-                boolean saveChanged = composer.changedInstance(data) | composer.changedInstance(config) | composer.changed(strings);
-                Object save = composer.rememberedValue();
+                boolean saveChanged = composer.j(data) | composer.j(config) | composer.h(strings);
+                Object save = composer.M();
                 if (saveChanged || save == empty) {
                     save = new bm(data, config, strings, editing, 4);
-                    composer.updateRememberedValue(save);
+                    composer.h0(save);
                 }
                 ValueCallback onSave = (ValueCallback) save;
-                boolean resetChanged = composer.changedInstance(data) | composer.changedInstance(config) | composer.changed(strings);
-                Object reset = composer.rememberedValue();
+                boolean resetChanged = composer.j(data) | composer.j(config) | composer.h(strings);
+                Object reset = composer.M();
                 if (resetChanged || reset == empty) {
                     bk2 resetAction = new bk2(data, config, strings, editing, 16);
-                    composer.updateRememberedValue(resetAction);
+                    composer.h0(resetAction);
                     reset = resetAction;
                 }
                 // 24576 marks the dismiss object's group, the fifth, as unchanged; it is an ad3
                 // built once around editing.
                 MessagesScreenContent(strings, config, shopName, busy, onDismiss, onSave, (Action) reset, composer,
                         24576);
-                composer.end(false);
+                composer.q(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new qj3(session, state, data, onBack, onAction, changed, 2);
+            scope.d = new qj3(session, state, data, onBack, onAction, changed, 2);
         }
     }
 
@@ -2268,50 +2270,50 @@ public abstract class ModuleRegistryKt {
      * onResult, data and a resolved saved message. The content is rebuilt when any of these
      * changes, or when onAction's group reads 16384 or onResult's reads 131072.
      */
-    public static final void OperationsScreen(UserSession session, OwnerSettingsState state, OwnerSessionData data,
-            Action onBack, ValueCallback onAction, ComposableFunction onResult, Composer composer, int changed) {
-        composer.startRestartGroup(1111949673);
+    public static final void OperationsScreen(StaffMeDto session, OwnerSettingsState state, OwnerSessionData data,
+            Action onBack, ValueCallback onAction, ComposableFunction onResult, zb0 composer, int changed) {
+        composer.Z(1111949673);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(session) ? 4 : 2) | changed;
+            dirty = (composer.j(session) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(state) ? 32 : 16;
+            dirty |= composer.j(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(data) ? 256 : 128;
+            dirty |= composer.j(data) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
+            dirty |= composer.j(onBack) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
+            dirty |= composer.j(onAction) ? 16384 : 8192;
         }
-        int allDirty = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onResult) ? 131072 : 65536) : dirty;
-        if (composer.shouldExecute(allDirty & 1, (0x12493 & allDirty) != 74898)) {
+        int allDirty = (0x30000 & changed) == 0 ? dirty | (composer.j(onResult) ? 131072 : 65536) : dirty;
+        if (composer.P(allDirty & 1, (0x12493 & allDirty) != 74898)) {
             StringResolver strings = ModuleCompat.localeStrings(session);
             String savedMessage = strings.resolve(
                     "\u0938\u0947\u0935 \u2014 \u0905\u092d\u0940 \u0938\u0947 \u0932\u093e\u0917\u0942",
                     "Saved \u2014 live now");
             String title = strings.resolve("\u0915\u093e\u092e\u0915\u093e\u091c", "Operations");
-            boolean contentChanged = (allDirty & 0xe000) == 16384 | (composer.changedInstance(state) | composer.changed(strings))
-                    | composer.changedInstance(data) | composer.changed(savedMessage) | (0x70000 & allDirty) == 131072;
-            Object content = composer.rememberedValue();
-            if (contentChanged || content == ComposerDefaults.EMPTY) {
+            boolean contentChanged = (allDirty & 0xe000) == 16384 | (composer.j(state) | composer.h(strings))
+                    | composer.j(data) | composer.h(savedMessage) | (0x70000 & allDirty) == 131072;
+            Object content = composer.M();
+            if (contentChanged || content == sb0.a) {
                 dz2 pageContent = new dz2(state, strings, onAction, onResult, data, savedMessage);
-                composer.updateRememberedValue(pageContent);
+                composer.h0(pageContent);
                 content = pageContent;
             }
             SettingsPage(title, "owner_set_ops_screen", state, onBack, (ValueCallback) content, composer,
                     allDirty << 3 & 0x380 | 0x30 | allDirty & 0x1c00);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new pm(session, state, data, onBack, onAction, onResult, changed);
+            scope.d = new pm(session, state, data, onBack, onAction, onResult, changed);
         }
     }
 
@@ -2320,33 +2322,33 @@ public abstract class ModuleRegistryKt {
      * ("vendor", "payment" or "batch"), and an editing holder starting at null opens a price sheet
      * for one ServiceOption. The sj3 content receives both holders, so it can set them.
      */
-    public static final void PolisherScreen(UserSession session, OwnerSettingsState state, OwnerSessionData data,
-            Action onBack, ValueCallback onAction, boolean staffMode, boolean canWrite, Composer composer, int changed) {
+    public static final void PolisherScreen(StaffMeDto session, OwnerSettingsState state, OwnerSessionData data,
+            Action onBack, ValueCallback onAction, boolean staffMode, boolean canWrite, zb0 composer, int changed) {
         PolisherState polisher = state.polisher;
-        composer.startRestartGroup(1949386896);
+        composer.Z(1949386896);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(session) ? 4 : 2) | changed;
+            dirty = (composer.j(session) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(state) ? 32 : 16;
+            dirty |= composer.j(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(data) ? 256 : 128;
+            dirty |= composer.j(data) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
+            dirty |= composer.j(onBack) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
+            dirty |= composer.j(onAction) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(staffMode) ? 131072 : 65536;
+            dirty |= composer.i(staffMode) ? 131072 : 65536;
         }
-        int allDirty = (0x180000 & changed) == 0 ? dirty | (composer.changed(canWrite) ? 1048576 : 524288) : dirty;
-        if (composer.shouldExecute(allDirty & 1, (0x92493 & allDirty) != 599186)) {
+        int allDirty = (0x180000 & changed) == 0 ? dirty | (composer.i(canWrite) ? 1048576 : 524288) : dirty;
+        if (composer.P(allDirty & 1, (0x92493 & allDirty) != 599186)) {
             StringResolver strings = ModuleCompat.localeStrings(session);
             boolean unlocked;
             // Staff mode is always unlocked. For owners, the page is unlocked only when settings
@@ -2363,38 +2365,38 @@ public abstract class ModuleRegistryKt {
                 unlocked = true;
             }
             Boolean unlockedKey = unlocked;
-            boolean effectChanged = composer.changed(unlocked) | composer.changedInstance(data);
-            Object effect = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            boolean effectChanged = composer.i(unlocked) | composer.j(data);
+            Object effect = composer.M();
+            re2 empty = sb0.a;
             if (effectChanged || effect == empty) {
-                // The ck3 object captures unlocked and data and is handed to RememberHelpers.c keyed on the
+                // The ck3 object captures unlocked and data and is handed to n06.c keyed on the
                 // same boolean, so the result moves from false to true once settings arrive.
                 effect = new ck3(unlocked, data, null);
-                composer.updateRememberedValue(effect);
+                composer.h0(effect);
             }
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) effect, unlockedKey);
-            Object tabState = composer.rememberedValue();
+            n06.c(composer, (ComposableFunction) effect, unlockedKey);
+            Object tabState = composer.M();
             if (tabState == empty) {
-                tabState = SnapshotStateKt.mutableStateOf("");
-                composer.updateRememberedValue(tabState);
+                tabState = il6.e("");
+                composer.h0(tabState);
             }
-            MutableState tab = (MutableState) tabState;
-            Object editingState = composer.rememberedValue();
+            bg2 tab = (bg2) tabState;
+            Object editingState = composer.M();
             if (editingState == empty) {
-                editingState = SnapshotStateKt.mutableStateOf(null);
-                composer.updateRememberedValue(editingState);
+                editingState = il6.e(null);
+                composer.h0(editingState);
             }
-            MutableState editing = (MutableState) editingState;
+            bg2 editing = (bg2) editingState;
             String title = strings.resolve(
                     "\u0938\u093e\u0921\u093c\u0940 \u092a\u0949\u0932\u093f\u0936 \u0916\u093e\u0924\u093e",
                     "Saree polish ledger");
             boolean contentChanged = (0xe000 & allDirty) == 16384
-                    | ((0x70000 & allDirty) == 131072 | composer.changedInstance(state) | composer.changed(strings))
-                    | (0x380000 & allDirty) == 1048576 | composer.changedInstance(data);
-            Object content = composer.rememberedValue();
+                    | ((0x70000 & allDirty) == 131072 | composer.j(state) | composer.h(strings))
+                    | (0x380000 & allDirty) == 1048576 | composer.j(data);
+            Object content = composer.M();
             if (contentChanged || content == empty) {
                 sj3 pageContent = new sj3(staffMode, state, strings, onAction, canWrite, tab, editing, data);
-                composer.updateRememberedValue(pageContent);
+                composer.h0(pageContent);
                 content = pageContent;
             }
             SettingsPage(title, "owner_set_polisher_screen", state, onBack, (ValueCallback) content, composer,
@@ -2407,7 +2409,7 @@ public abstract class ModuleRegistryKt {
                 EmptyList emptyList = EmptyList.INSTANCE;
                 if (hashCode != -786681338) {
                     if (hashCode == 93509434 && currentTab.equals("batch")) {
-                        composer.startReplaceGroup(755240995);
+                        composer.Y(755240995);
                         List entries;
                         if (polisher != null) {
                             entries = polisher.entries;
@@ -2418,30 +2420,30 @@ public abstract class ModuleRegistryKt {
                         // batch and payment sections always receive a non-null list.
                         List list = entries == null ? emptyList : entries;
                         boolean busy = state.busy;
-                        Object dismiss = composer.rememberedValue();
+                        Object dismiss = composer.M();
                         if (dismiss == empty) {
                             dismiss = new ad3(tab, 22);
-                            composer.updateRememberedValue(dismiss);
+                            composer.h0(dismiss);
                         }
                         Action onDismiss = (Action) dismiss;
-                        boolean saveChanged = composer.changedInstance(data) | composer.changed(strings);
-                        Object save = composer.rememberedValue();
+                        boolean saveChanged = composer.j(data) | composer.h(strings);
+                        Object save = composer.M();
                         if (saveChanged || save == empty) {
                             save = new oj3(data, strings, tab, 2);
-                            composer.updateRememberedValue(save);
+                            composer.h0(save);
                         }
                         // 3072 fills both bits of onDismiss's group, the fourth, matching the mask
                         // check inside BatchLedgerSection. PaymentLedgerSection gets the same
                         // value below, and VendorSection gets 384 for its third-group onDismiss.
                         BatchLedgerSection(strings, list, busy, onDismiss, (ValueCallback) save, composer, 3072);
-                        composer.end(false);
+                        composer.q(false);
                     } else {
-                        composer.startReplaceGroup(1857729170);
-                        composer.end(false);
+                        composer.Y(1857729170);
+                        composer.q(false);
                     }
                 } else {
                     if (currentTab.equals("payment")) {
-                        composer.startReplaceGroup(755248400);
+                        composer.Y(755248400);
                         List entries;
                         if (polisher != null) {
                             entries = polisher.entries;
@@ -2450,83 +2452,83 @@ public abstract class ModuleRegistryKt {
                         }
                         List list = entries == null ? emptyList : entries;
                         boolean busy = state.busy;
-                        Object dismiss = composer.rememberedValue();
+                        Object dismiss = composer.M();
                         if (dismiss == empty) {
                             dismiss = new ad3(tab, 23);
-                            composer.updateRememberedValue(dismiss);
+                            composer.h0(dismiss);
                         }
                         Action onDismiss = (Action) dismiss;
-                        boolean saveChanged = composer.changedInstance(data) | composer.changed(strings);
-                        Object save = composer.rememberedValue();
+                        boolean saveChanged = composer.j(data) | composer.h(strings);
+                        Object save = composer.M();
                         if (saveChanged || save == empty) {
                             save = new oj3(data, strings, tab, 3);
-                            composer.updateRememberedValue(save);
+                            composer.h0(save);
                         }
                         PaymentLedgerSection(strings, list, busy, onDismiss, (ValueCallback) save, composer, 3072);
                     } else {
-                        composer.startReplaceGroup(1857729170);
+                        composer.Y(1857729170);
                     }
-                    composer.end(false);
+                    composer.q(false);
                 }
             } else if (currentTab.equals("vendor")) {
-                composer.startReplaceGroup(755236548);
+                composer.Y(755236548);
                 boolean busy = state.busy;
-                Object dismiss = composer.rememberedValue();
+                Object dismiss = composer.M();
                 if (dismiss == empty) {
                     dismiss = new ad3(tab, 21);
-                    composer.updateRememberedValue(dismiss);
+                    composer.h0(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
-                boolean saveChanged = composer.changedInstance(data) | composer.changed(strings);
-                Object save = composer.rememberedValue();
+                boolean saveChanged = composer.j(data) | composer.h(strings);
+                Object save = composer.M();
                 if (saveChanged || save == empty) {
                     save = new oj3(data, strings, tab, 1);
-                    composer.updateRememberedValue(save);
+                    composer.h0(save);
                 }
                 VendorSection(strings, busy, onDismiss, (ValueCallback) save, composer, 384);
-                composer.end(false);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(1857729170);
-                composer.end(false);
+                composer.Y(1857729170);
+                composer.q(false);
             }
             // The price sheet opens while editing holds an option; option.id keys the price
-            // holder, whose hk(14, option) initializer is rebuilt when composer.changed(option) reports
+            // holder, whose hk(14, option) initializer is rebuilt when composer.h(option) reports
             // a different option.
             ServiceOption option = (ServiceOption) editing.getValue();
             if (option == null) {
-                composer.startReplaceGroup(1938070040);
+                composer.Y(1938070040);
             } else {
-                composer.startReplaceGroup(1938070041);
+                composer.Y(1938070041);
                 Object[] keys = {option.id};
-                boolean optionChanged = composer.changed(option);
-                Object priceInit = composer.rememberedValue();
+                boolean optionChanged = composer.h(option);
+                Object priceInit = composer.M();
                 if (optionChanged || priceInit == empty) {
                     priceInit = new hk(14, option);
-                    composer.updateRememberedValue(priceInit);
+                    composer.h0(priceInit);
                 }
-                ValueState priceText = (MutableState) RememberSaveable.rememberSaveable(keys, null, (Action) priceInit, composer, 0, 6);
+                gv4 priceText = (bg2) xh6.d(keys, null, (Action) priceInit, composer, 0, 6);
                 // The parsed price may be null for empty or non-numeric text, and it is passed to
                 // z80 as is, without a default.
                 Integer price = ex4.q((String) priceText.getValue());
-                Object dismiss = composer.rememberedValue();
+                Object dismiss = composer.M();
                 if (dismiss == empty) {
                     dismiss = new ad3(editing, 24);
-                    composer.updateRememberedValue(dismiss);
+                    composer.h0(dismiss);
                 }
                 ScreenScaffold.show((Action) dismiss,
-                        ComposableLambdas.rememberComposableLambda(1096025905, new z80(price, option, data, strings, editing, 18), composer), null,
-                        ComposableLambdas.rememberComposableLambda(560111855, new aw2(editing, strings, 15), composer),
-                        ComposableLambdas.rememberComposableLambda(-1855328818, new p63(option, strings, 19), composer),
-                        ComposableLambdas.rememberComposableLambda(24197805, new ia3(priceText, strings, option, 10), composer), false, false, composer,
+                        yh6.c(1096025905, new z80(price, option, data, strings, editing, 18), composer), null,
+                        yh6.c(560111855, new aw2(editing, strings, 15), composer),
+                        yh6.c(-1855328818, new p63(option, strings, 19), composer),
+                        yh6.c(24197805, new ia3(priceText, strings, option, 10), composer), false, false, composer,
                         224310, 196);
             }
-            composer.end(false);
+            composer.q(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new lq2(session, state, data, onBack, onAction, staffMode, canWrite, changed);
+            scope.d = new lq2(session, state, data, onBack, onAction, staffMode, canWrite, changed);
         }
     }
 
@@ -2535,29 +2537,29 @@ public abstract class ModuleRegistryKt {
      * either a locked notice or the optional write-block notice followed by the profile, logo,
      * order link and offers cards. Each save object is bound to data and strings.
      */
-    public static final void BusinessProfileSection(UserSession session, OwnerSettingsState state,
-            OwnerSessionData data, ValueCallback onAction, Composer composer, int changed) {
-        composer.startRestartGroup(157505300);
-        int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
-                | (composer.changedInstance(data) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+    public static final void BusinessProfileSection(StaffMeDto session, OwnerSettingsState state,
+            OwnerSessionData data, ValueCallback onAction, zb0 composer, int changed) {
+        composer.Z(157505300);
+        int dirty = changed | (composer.j(session) ? 4 : 2) | (composer.j(state) ? 32 : 16)
+                | (composer.j(data) ? 256 : 128) | (composer.j(onAction) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             StringResolver strings = ModuleCompat.localeStrings(session);
-            boolean loadChanged = composer.changedInstance(data) | composer.changedInstance(state);
-            Object load = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            boolean loadChanged = composer.j(data) | composer.j(state);
+            Object load = composer.M();
+            re2 empty = sb0.a;
             if (loadChanged || load == empty) {
                 load = new zj3(data, state, null);
-                composer.updateRememberedValue(load);
+                composer.h0(load);
             }
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) load, Unit.INSTANCE);
+            n06.c(composer, (ComposableFunction) load, Unit.INSTANCE);
             OwnerSettings settings = state.settings;
             // Until settings load, the function stores its restart object and returns before
-            // opening the column. This early exit must set scope.block itself, because it skips the
+            // opening the column. This early exit must set scope.d itself, because it skips the
             // block at the end.
             if (settings == null) {
-                ScopeUpdateRecord earlyScope = composer.endRestartGroup();
+                v84 earlyScope = composer.u();
                 if (earlyScope != null) {
-                    earlyScope.block = new nj3(session, state, data, onAction, changed, 0);
+                    earlyScope.d = new nj3(session, state, data, onAction, changed, 0);
                 }
                 return;
             }
@@ -2565,69 +2567,69 @@ public abstract class ModuleRegistryKt {
             String writeBlocked = settings.writeBlocked;
             SettingState lock = settings.settingFor("profile");
             a80 columnPolicy = y70.a(new sj(10.0F, za.X), m60.Y, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.P;
+            tx3 locals = composer.n();
             qd2 materialized = ci6.e(composer, nd2.a);
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            mc0 factory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            rs5.c(composer, ob0.f, columnPolicy);
+            rs5.c(composer, ob0.e, locals);
+            nb0 setKeyHash = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ny.p(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
-            composer.startReplaceGroup(1080718409);
+            rs5.c(composer, ob0.d, materialized);
+            composer.Y(1080718409);
             // When the profile setting is locked, only LockedSettingsNotice appears, and none of
             // the editable cards are composed. The o93 upgrade object is rebuilt when onAction's
             // group reads 2048.
             if (!lock.allowed) {
-                composer.startReplaceGroup(1080705667);
+                composer.Y(1080705667);
                 String plan = lock.planName;
                 String feature = strings.resolve(
                         "\u092c\u093f\u091c\u093c\u0928\u0947\u0938 \u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932, \u0932\u094b\u0917\u094b \u0914\u0930 \u0911\u092b\u093c\u0930",
                         "Business profile, logo and offers");
                 int upgradeInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
-                Object upgrade = composer.rememberedValue();
+                Object upgrade = composer.M();
                 if (upgradeInvalid != 0 || upgrade == empty) {
                     upgrade = new o93(onAction, 27);
-                    composer.updateRememberedValue(upgrade);
+                    composer.h0(upgrade);
                 }
                 LockedSettingsNotice(strings, plan, feature, (Action) upgrade, composer, 0);
-                composer.end(false);
+                composer.q(false);
                 // The first q(false) closes the inner Y(1080705667) and the second closes the
                 // outer Y(1080718409); the unlocked path closes the outer one right after its own
                 // Y.
-                composer.end(false);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(1061308440);
-                composer.end(false);
+                composer.Y(1061308440);
+                composer.q(false);
                 // A non-blank writeBlocked adds a notice above the cards but does not hide them.
                 if (!StringsKt.isBlank(writeBlocked)) {
-                    composer.startReplaceGroup(2113078399);
+                    composer.Y(2113078399);
                     int upgradeInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
-                    Object upgrade = composer.rememberedValue();
+                    Object upgrade = composer.M();
                     if (upgradeInvalid != 0 || upgrade == empty) {
                         upgrade = new o93(onAction, 28);
-                        composer.updateRememberedValue(upgrade);
+                        composer.h0(upgrade);
                     }
                     WriteBlockedNotice(strings, writeBlocked, (Action) upgrade, composer, 0);
                 } else {
-                    composer.startReplaceGroup(1061308440);
+                    composer.Y(1061308440);
                 }
-                composer.end(false);
+                composer.q(false);
                 BusinessProfile currentProfile = settings.businessProfile;
                 boolean profileBusy = state.busy;
-                boolean saveProfileChanged = composer.changedInstance(data) | composer.changed(strings);
-                Object saveProfile = composer.rememberedValue();
+                boolean saveProfileChanged = composer.j(data) | composer.h(strings);
+                Object saveProfile = composer.M();
                 if (saveProfileChanged || saveProfile == empty) {
                     saveProfile = new xi3(2, strings, data);
-                    composer.updateRememberedValue(saveProfile);
+                    composer.h0(saveProfile);
                 }
                 ProfileCard(strings, currentProfile, profileBusy, (ValueCallback) saveProfile, composer, 0);
                 byte[] logo = state.logo;
@@ -2636,18 +2638,18 @@ public abstract class ModuleRegistryKt {
                 // state.logo holds bytes.
                 boolean hasLogo = !StringsKt.isBlank(logoUrl == null ? "" : logoUrl);
                 boolean logoBusy = state.busy;
-                boolean pickedChanged = composer.changedInstance(data) | composer.changed(strings);
-                Object picked = composer.rememberedValue();
+                boolean pickedChanged = composer.j(data) | composer.h(strings);
+                Object picked = composer.M();
                 if (pickedChanged || picked == empty) {
                     picked = new p63(data, strings, 17);
-                    composer.updateRememberedValue(picked);
+                    composer.h0(picked);
                 }
                 ComposableFunction onLogoPicked = (ComposableFunction) picked;
-                boolean removeChanged = composer.changedInstance(data) | composer.changed(strings);
-                Object remove = composer.rememberedValue();
+                boolean removeChanged = composer.j(data) | composer.h(strings);
+                Object remove = composer.M();
                 if (removeChanged || remove == empty) {
                     remove = new mj3(1, strings, data);
-                    composer.updateRememberedValue(remove);
+                    composer.h0(remove);
                 }
                 LogoCard(strings, logo, hasLogo, logoBusy, onLogoPicked, (Action) remove, composer, 0);
                 OrderLinkCard(strings, settings.orderLink, composer, 0);
@@ -2657,22 +2659,22 @@ public abstract class ModuleRegistryKt {
                     offers = EmptyList.INSTANCE;
                 }
                 boolean offersBusy = state.busy;
-                boolean saveOffersChanged = composer.changedInstance(data) | composer.changed(strings);
-                Object saveOffers = composer.rememberedValue();
+                boolean saveOffersChanged = composer.j(data) | composer.h(strings);
+                Object saveOffers = composer.M();
                 if (saveOffersChanged || saveOffers == empty) {
                     saveOffers = new xi3(3, strings, data);
-                    composer.updateRememberedValue(saveOffers);
+                    composer.h0(saveOffers);
                 }
                 OffersCard(strings, offers, offersBusy, (ValueCallback) saveOffers, composer, 0);
-                composer.end(false);
+                composer.q(false);
             }
-            composer.end(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new nj3(session, state, data, onAction, changed, 1);
+            scope.d = new nj3(session, state, data, onAction, changed, 1);
         }
     }
 
@@ -2682,103 +2684,103 @@ public abstract class ModuleRegistryKt {
      * them, and each one that is set opens its own overlay below, so several can show in the same
      * pass.
      */
-    public static final void RewardsScreen(UserSession session, OwnerSettingsState state, OwnerSessionData data,
-            Action onBack, ValueCallback onAction, Composer composer, int changed) {
-        composer.startRestartGroup(530440220);
+    public static final void RewardsScreen(StaffMeDto session, OwnerSettingsState state, OwnerSessionData data,
+            Action onBack, ValueCallback onAction, zb0 composer, int changed) {
+        composer.Z(530440220);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(session) ? 4 : 2) | changed;
+            dirty = (composer.j(session) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(state) ? 32 : 16;
+            dirty |= composer.j(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(data) ? 256 : 128;
+            dirty |= composer.j(data) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
+            dirty |= composer.j(onBack) ? 2048 : 1024;
         }
-        int allDirty = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onAction) ? 16384 : 8192) : dirty;
-        if (composer.shouldExecute(allDirty & 1, (allDirty & 0x2493) != 9362)) {
+        int allDirty = (changed & 0x6000) == 0 ? dirty | (composer.j(onAction) ? 16384 : 8192) : dirty;
+        if (composer.P(allDirty & 1, (allDirty & 0x2493) != 9362)) {
             StringResolver strings = ModuleCompat.localeStrings(session);
             OwnerSettings settings = state.settings;
             Boolean allowed = settings != null ? Boolean.valueOf(settings.settingFor("rewards").allowed) : null;
-            boolean loadChanged = composer.changedInstance(state) | composer.changedInstance(data);
-            Object load = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            boolean loadChanged = composer.j(state) | composer.j(data);
+            Object load = composer.M();
+            re2 empty = sb0.a;
             if (loadChanged || load == empty) {
                 load = new zj3(state, data, null, 3);
-                composer.updateRememberedValue(load);
+                composer.h0(load);
             }
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) load, allowed);
-            Object addingState = composer.rememberedValue();
+            n06.c(composer, (ComposableFunction) load, allowed);
+            Object addingState = composer.M();
             if (addingState == empty) {
-                addingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(addingState);
+                addingState = il6.e(Boolean.FALSE);
+                composer.h0(addingState);
             }
-            MutableState addingRule = (MutableState) addingState;
-            Object couponState = composer.rememberedValue();
+            bg2 addingRule = (bg2) addingState;
+            Object couponState = composer.M();
             if (couponState == empty) {
-                couponState = SnapshotStateKt.mutableStateOf(null);
-                composer.updateRememberedValue(couponState);
+                couponState = il6.e(null);
+                composer.h0(couponState);
             }
-            MutableState cancellingCoupon = (MutableState) couponState;
-            Object ruleState = composer.rememberedValue();
+            bg2 cancellingCoupon = (bg2) couponState;
+            Object ruleState = composer.M();
             if (ruleState == empty) {
-                ruleState = SnapshotStateKt.mutableStateOf(null);
-                composer.updateRememberedValue(ruleState);
+                ruleState = il6.e(null);
+                composer.h0(ruleState);
             }
-            MutableState deletingRule = (MutableState) ruleState;
+            bg2 deletingRule = (bg2) ruleState;
             Object[] filterInputs = new Object[0];
-            Object filterInit = composer.rememberedValue();
+            Object filterInit = composer.M();
             if (filterInit == empty) {
                 filterInit = new kj3(3);
-                composer.updateRememberedValue(filterInit);
+                composer.h0(filterInit);
             }
-            MutableState filter = (MutableState) RememberSaveable.rememberSaveable(filterInputs, null, (Action) filterInit, composer, 0, 6);
+            bg2 filter = (bg2) xh6.d(filterInputs, null, (Action) filterInit, composer, 0, 6);
             String title = strings.resolve("\u0907\u0928\u093e\u092e", "Rewards");
             // The filter holder is part of the rebuild test, so the jb1 content is also rebuilt
-            // when composer.changed(filter) reports a different holder.
-            boolean contentChanged = composer.changedInstance(state) | composer.changed(strings) | (0xe000 & allDirty) == 16384
-                    | composer.changedInstance(data) | composer.changed(filter);
-            Object content = composer.rememberedValue();
+            // when composer.h(filter) reports a different holder.
+            boolean contentChanged = composer.j(state) | composer.h(strings) | (0xe000 & allDirty) == 16384
+                    | composer.j(data) | composer.h(filter);
+            Object content = composer.M();
             if (contentChanged || content == empty) {
                 content = new jb1(state, strings, onAction, data, deletingRule, addingRule, filter, cancellingCoupon, 3);
-                composer.updateRememberedValue(content);
+                composer.h0(content);
             }
             SettingsPage(title, "owner_set_rewards_screen", state, onBack, (ValueCallback) content, composer,
                     allDirty << 3 & 0x380 | 0x30 | allDirty & 0x1c00);
             // While addingRule is true, RewardEditor appears; its oj3 save object variant 0 holds
             // data, strings and the adding flag.
             if ((Boolean) addingRule.getValue()) {
-                composer.startReplaceGroup(-1347887268);
+                composer.Y(-1347887268);
                 boolean busy = state.busy;
-                Object dismiss = composer.rememberedValue();
+                Object dismiss = composer.M();
                 if (dismiss == empty) {
                     dismiss = new ad3(addingRule, 18);
-                    composer.updateRememberedValue(dismiss);
+                    composer.h0(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
-                boolean saveChanged = composer.changedInstance(data) | composer.changed(strings);
-                Object save = composer.rememberedValue();
+                boolean saveChanged = composer.j(data) | composer.h(strings);
+                Object save = composer.M();
                 if (saveChanged || save == empty) {
                     save = new oj3(data, strings, addingRule, 0);
-                    composer.updateRememberedValue(save);
+                    composer.h0(save);
                 }
                 RewardEditor(strings, busy, onDismiss, (ValueCallback) save, composer, 384);
             } else {
-                composer.startReplaceGroup(1095220742);
+                composer.Y(1095220742);
             }
-            composer.end(false);
+            composer.q(false);
             RewardCoupon coupon = (RewardCoupon) cancellingCoupon.getValue();
             if (coupon == null) {
-                composer.startReplaceGroup(1165314004);
-                composer.end(false);
+                composer.Y(1165314004);
+                composer.q(false);
             } else {
                 String code = coupon.code;
-                composer.startReplaceGroup(1165314005);
+                composer.Y(1165314005);
                 String dialogTitle = strings.resolve(
                         "\u0907\u0928\u093e\u092e \u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902?",
                         "Cancel this reward?");
@@ -2789,58 +2791,58 @@ public abstract class ModuleRegistryKt {
                         "Coupon " + code + " will stop working.");
                 String confirmLabel = strings.resolve("\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902",
                         "Cancel reward");
-                Object dismiss = composer.rememberedValue();
+                Object dismiss = composer.M();
                 if (dismiss == empty) {
                     dismiss = new ad3(cancellingCoupon, 19);
-                    composer.updateRememberedValue(dismiss);
+                    composer.h0(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
                 // The confirm object bk2 variant 15 captures the coupon, so it is rebuilt when
-                // composer.changed(coupon) reports a different coupon.
-                boolean confirmChanged = composer.changedInstance(data) | composer.changed(coupon) | composer.changed(strings);
-                Object confirm = composer.rememberedValue();
+                // composer.h(coupon) reports a different coupon.
+                boolean confirmChanged = composer.j(data) | composer.h(coupon) | composer.h(strings);
+                Object confirm = composer.M();
                 if (confirmChanged || confirm == empty) {
                     confirm = new bk2(data, coupon, strings, cancellingCoupon, 15);
-                    composer.updateRememberedValue(confirm);
+                    composer.h0(confirm);
                 }
                 ConfirmDialog(strings, dialogTitle, body, confirmLabel, onDismiss, (Action) confirm, composer, 24576);
-                composer.end(false);
+                composer.q(false);
             }
             RewardRule rule = (RewardRule) deletingRule.getValue();
             if (rule == null) {
-                composer.startReplaceGroup(1165659809);
-                composer.end(false);
+                composer.Y(1165659809);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(1165659810);
+                composer.Y(1165659810);
                 String dialogTitle = strings.resolve(
                         "\u0928\u093f\u092f\u092e \u0939\u091f\u093e\u090f\u0901?", "Delete this rule?");
                 String body = strings.resolve(
                         "\u091c\u094b \u0907\u0928\u093e\u092e \u092e\u093f\u0932 \u091a\u0941\u0915\u0947 \u0939\u0948\u0902 \u0935\u094b \u092c\u0928\u0947 \u0930\u0939\u0947\u0902\u0917\u0947\u0964",
                         "Rewards already given stay as they are.");
                 String confirmLabel = strings.resolve("\u0939\u091f\u093e\u090f\u0901", "Delete");
-                Object dismiss = composer.rememberedValue();
+                Object dismiss = composer.M();
                 if (dismiss == empty) {
                     dismiss = new ad3(deletingRule, 20);
-                    composer.updateRememberedValue(dismiss);
+                    composer.h0(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
                 // zi3 variant 2 captures the rule and is rebuilt when data or the rule changes;
                 // strings is not part of this test.
-                boolean confirmChanged = composer.changedInstance(data) | composer.changed(rule);
-                Object confirm = composer.rememberedValue();
+                boolean confirmChanged = composer.j(data) | composer.h(rule);
+                Object confirm = composer.M();
                 if (confirmChanged || confirm == empty) {
                     confirm = new zi3(data, rule, deletingRule, 2);
-                    composer.updateRememberedValue(confirm);
+                    composer.h0(confirm);
                 }
                 ConfirmDialog(strings, dialogTitle, body, confirmLabel, onDismiss, (Action) confirm, composer, 24576);
-                composer.end(false);
+                composer.q(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new qj3(session, state, data, onBack, onAction, changed, 0);
+            scope.d = new qj3(session, state, data, onBack, onAction, changed, 0);
         }
     }
 
@@ -2850,34 +2852,34 @@ public abstract class ModuleRegistryKt {
      * cd collector keyed on data, and an rz2 loader keyed on whether a staff user opened the
      * polisher. The switch handles the six keys in SCREEN_KEYS.
      */
-    public static final void SettingsRouter(String screen, UserSession session, OwnerSessionData data, Action onBack,
-            ValueCallback onAction, ValueCallback onShowMessage, Action onReload, Action onOpenWhatsapp, ComposableLambdaImpl extraContent, ComposableFunction onResult,
-            Composer composer, int changed) {
-        composer.startRestartGroup(1466404228);
-        int dirty = changed | (composer.changed(screen) ? 4 : 2) | (composer.changedInstance(session) ? 32 : 16)
-                | (composer.changedInstance(data) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
-                | (composer.changedInstance(onAction) ? 16384 : 8192) | (composer.changedInstance(onShowMessage) ? 131072 : 65536)
-                | (composer.changedInstance(onReload) ? 1048576 : 524288) | (composer.changedInstance(onOpenWhatsapp) ? 8388608 : 4194304)
-                | (composer.changedInstance(onResult) ? 536870912 : 268435456);
+    public static final void SettingsRouter(String screen, StaffMeDto session, OwnerSessionData data, Action onBack,
+            ValueCallback onAction, ValueCallback onShowMessage, Action onReload, Action onOpenWhatsapp, ja0 extraContent, ComposableFunction onResult,
+            zb0 composer, int changed) {
+        composer.Z(1466404228);
+        int dirty = changed | (composer.h(screen) ? 4 : 2) | (composer.j(session) ? 32 : 16)
+                | (composer.j(data) ? 256 : 128) | (composer.j(onBack) ? 2048 : 1024)
+                | (composer.j(onAction) ? 16384 : 8192) | (composer.j(onShowMessage) ? 131072 : 65536)
+                | (composer.j(onReload) ? 1048576 : 524288) | (composer.j(onOpenWhatsapp) ? 8388608 : 4194304)
+                | (composer.j(onResult) ? 536870912 : 268435456);
         // canWrite starts true and changes only in the polisher branch, which is the only place it
         // is read.
         boolean canWrite = true;
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            ValueState settingsState = FlowStateKt.collectAsState(data.settingsState, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            gv4 settingsState = yw4.b(data.settingsState, composer);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             StringResolver strings = ModuleCompat.localeStrings(session);
             // The cd collector is rebuilt when onReload's group reads 1048576, onShowMessage's
             // reads 131072, or data, the Context or strings changes.
-            boolean eventsChanged = (0x380000 & dirty) == 1048576 | (composer.changedInstance(data) | (dirty & 0x70000) == 131072)
-                    | composer.changedInstance(context) | composer.changed(strings);
-            Object events = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            boolean eventsChanged = (0x380000 & dirty) == 1048576 | (composer.j(data) | (dirty & 0x70000) == 131072)
+                    | composer.j(context) | composer.h(strings);
+            Object events = composer.M();
+            re2 empty = sb0.a;
             if (eventsChanged || events == empty) {
                 cd collector = new cd(data, onShowMessage, onReload, context, strings, null);
-                composer.updateRememberedValue(collector);
+                composer.h0(collector);
                 events = collector;
             }
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) events, data);
+            n06.c(composer, (ComposableFunction) events, data);
             boolean staffPolisher;
             // Only the polisher screen has a staff path, so staffPolisher is false for any other
             // key even for a staff session.
@@ -2887,51 +2889,51 @@ public abstract class ModuleRegistryKt {
                 staffPolisher = false;
             }
             Boolean staffKey = staffPolisher;
-            boolean loadChanged = composer.changed(staffPolisher) | composer.changed(settingsState) | composer.changedInstance(data);
-            Object load = composer.rememberedValue();
+            boolean loadChanged = composer.i(staffPolisher) | composer.h(settingsState) | composer.j(data);
+            Object load = composer.M();
             String writeBlocked = null;
             if (loadChanged || load == empty) {
                 rz2 loader = new rz2(3, null, data, settingsState, staffPolisher);
-                composer.updateRememberedValue(loader);
+                composer.h0(loader);
                 load = loader;
             }
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) load, staffKey);
+            n06.c(composer, (ComposableFunction) load, staffKey);
             // childChanged maps the router's groups to each child's: session moves from 0x70 to
             // 0xe (>> 3), while data, onBack and onAction keep 0x380, 0x1c00 and 0xe000. The state
             // group stays zero, so each child probes state itself.
             int childChanged = dirty >> 3 & 0xe | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty;
             switch (screen) {
                 case "set_google":
-                    composer.startReplaceGroup(465249071);
+                    composer.Y(465249071);
                     GoogleSettingsScreen(session, (OwnerSettingsState) settingsState.getValue(), data, onBack,
                             onAction, composer, childChanged);
-                    composer.end(false);
+                    composer.q(false);
                     break;
                 case "set_messages":
-                    composer.startReplaceGroup(465230417);
+                    composer.Y(465230417);
                     MessagesScreen(session, (OwnerSettingsState) settingsState.getValue(), data, onBack, onAction,
                             composer, childChanged);
-                    composer.end(false);
+                    composer.q(false);
                     break;
                 case "set_polisher":
-                    composer.startReplaceGroup(465237812);
+                    composer.Y(465237812);
                     if (staffPolisher && !session.hasPermission("polisher", false)) {
                         // Staff without polisher permission are sent back
-                        composer.startReplaceGroup(465247174);
+                        composer.Y(465247174);
                         // canWrite is still its starting true here, so backChanged equals (dirty &
                         // 0x1c00) == 2048.
                         boolean backChanged = (dirty & 0x1c00) != 2048 ? false : canWrite;
-                        Object leave = composer.rememberedValue();
+                        Object leave = composer.M();
                         if (backChanged || leave == empty) {
                             leave = new qt(onBack, null, 10);
-                            composer.updateRememberedValue(leave);
+                            composer.h0(leave);
                         }
-                        // The qt leave object is handed to RememberHelpers.c keyed on the screen string, and
+                        // The qt leave object is handed to n06.c keyed on the screen string, and
                         // no page is composed on this path.
-                        RememberHelpers.rememberWithScope(composer, (ComposableFunction) leave, screen);
-                        composer.end(false);
+                        n06.c(composer, (ComposableFunction) leave, screen);
+                        composer.q(false);
                     } else {
-                        composer.startReplaceGroup(1537513252);
+                        composer.Y(1537513252);
                         OwnerSettingsState current = (OwnerSettingsState) settingsState.getValue();
                         // Staff write access comes only from the "record_polisher" permission and
                         // ignores writeBlocked. Owners lose write access only when writeBlocked is
@@ -2949,40 +2951,40 @@ public abstract class ModuleRegistryKt {
                         }
                         PolisherScreen(session, current, data, onBack, onAction, staffPolisher, canWrite, composer,
                                 childChanged);
-                        composer.end(false);
+                        composer.q(false);
                     }
-                    composer.end(false);
+                    composer.q(false);
                     break;
                 case "set_rewards":
-                    composer.startReplaceGroup(465235248);
+                    composer.Y(465235248);
                     RewardsScreen(session, (OwnerSettingsState) settingsState.getValue(), data, onBack, onAction,
                             composer, childChanged);
-                    composer.end(false);
+                    composer.q(false);
                     break;
                 case "set_whatsapp":
-                    composer.startReplaceGroup(465227028);
+                    composer.Y(465227028);
                     // Here the shift is different because WhatsappScreen's fifth parameter is
                     // onOpenWhatsapp: dirty >> 9 moves its 8388608 into 16384, and 0x30000 fixes
                     // extraContent's group.
                     WhatsappScreen(session, (OwnerSettingsState) settingsState.getValue(), data, onBack,
                             onOpenWhatsapp, extraContent, composer,
                             dirty >> 3 & 0xe | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty >> 9 | 0x30000);
-                    composer.end(false);
+                    composer.q(false);
                     break;
                 case "set_ops":
-                    composer.startReplaceGroup(465232574);
+                    composer.Y(465232574);
                     // onResult's group, 536870912 when changed, shifts right by 12 into 131072,
                     // OperationsScreen's sixth group; onAction's 0xe000 is kept.
                     OperationsScreen(session, (OwnerSettingsState) settingsState.getValue(), data, onBack, onAction,
                             onResult, composer,
                             0xe000 & dirty | (dirty >> 3 & 0xe | dirty & 0x380 | dirty & 0x1c00)
                                     | dirty >> 12 & 0x70000);
-                    composer.end(false);
+                    composer.q(false);
                     break;
                 default:
                     {
-                        composer.startReplaceGroup(465250956);
-                        composer.end(false);
+                        composer.Y(465250956);
+                        composer.q(false);
                         // Any key outside the six cases, such as "set_unknown", calls onBack.a()
                         // directly during this call and composes nothing.
                         onBack.invoke();
@@ -2990,42 +2992,42 @@ public abstract class ModuleRegistryKt {
                     }
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new bc1(screen, session, data, onBack, onAction, onShowMessage, onReload, onOpenWhatsapp,
+            scope.d = new bc1(screen, session, data, onBack, onAction, onShowMessage, onReload, onOpenWhatsapp,
                     extraContent, onResult, changed);
         }
     }
 
     /**
      * Shows the settings header, with a title resolved through strings and a gl block holding
-     * strings, onAction, session and settings. A qt object around onStart goes to RememberHelpers.c keyed on
+     * strings, onAction, session and settings. A qt object around onStart goes to n06.c keyed on
      * the constant he5.a, and it is rebuilt only when onStart's group reads 256.
      */
-    public static final void SettingsHeader(UserSession session, OwnerSettings settings, Action onStart, ValueCallback onAction,
-            Composer composer, int changed) {
-        composer.startRestartGroup(-176470197);
-        int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInstance(settings) ? 32 : 16)
-                | (composer.changedInstance(onStart) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+    public static final void SettingsHeader(StaffMeDto session, OwnerSettings settings, Action onStart, ValueCallback onAction,
+            zb0 composer, int changed) {
+        composer.Z(-176470197);
+        int dirty = changed | (composer.j(session) ? 4 : 2) | (composer.j(settings) ? 32 : 16)
+                | (composer.j(onStart) ? 256 : 128) | (composer.j(onAction) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             StringResolver strings = ModuleCompat.localeStrings(session);
             int startInvalid = (dirty & 0x380) == 256 ? 1 : 0;
-            Object start = composer.rememberedValue();
-            if (startInvalid != 0 || start == ComposerDefaults.EMPTY) {
+            Object start = composer.M();
+            if (startInvalid != 0 || start == sb0.a) {
                 start = new qt(onStart, null, 11);
-                composer.updateRememberedValue(start);
+                composer.h0(start);
             }
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) start, Unit.INSTANCE);
+            n06.c(composer, (ComposableFunction) start, Unit.INSTANCE);
             v86.e(strings.resolve("\u0938\u0947\u091f\u093f\u0902\u0917\u094d\u0938", "Settings"),
-                    ComposableLambdas.rememberComposableLambda(-62688698, new gl(strings, onAction, session, settings, 27), composer), composer, 48);
+                    yh6.c(-62688698, new gl(strings, onAction, session, settings, 27), composer), composer, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new gl(session, settings, onStart, onAction, changed, 28);
+            scope.d = new gl(session, settings, onStart, onAction, changed, 28);
         }
     }
 
@@ -3049,37 +3051,37 @@ public abstract class ModuleRegistryKt {
      * onOpenWhatsapp and extraContent. The content is rebuilt when any of these changes, or when
      * onOpenWhatsapp's group reads 16384 or extraContent's reads 131072.
      */
-    public static final void WhatsappScreen(UserSession session, OwnerSettingsState state, OwnerSessionData data,
-            Action onBack, Action onOpenWhatsapp, ComposableLambdaImpl extraContent, Composer composer, int changed) {
-        composer.startRestartGroup(-1996499073);
+    public static final void WhatsappScreen(StaffMeDto session, OwnerSettingsState state, OwnerSessionData data,
+            Action onBack, Action onOpenWhatsapp, ja0 extraContent, zb0 composer, int changed) {
+        composer.Z(-1996499073);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(session) ? 4 : 2) | changed;
+            dirty = (composer.j(session) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(state) ? 32 : 16;
+            dirty |= composer.j(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(data) ? 256 : 128;
+            dirty |= composer.j(data) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
+            dirty |= composer.j(onBack) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onOpenWhatsapp) ? 16384 : 8192;
+            dirty |= composer.j(onOpenWhatsapp) ? 16384 : 8192;
         }
-        int allDirty = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(extraContent) ? 131072 : 65536) : dirty;
-        if (composer.shouldExecute(allDirty & 1, (0x12493 & allDirty) != 74898)) {
+        int allDirty = (0x30000 & changed) == 0 ? dirty | (composer.j(extraContent) ? 131072 : 65536) : dirty;
+        if (composer.P(allDirty & 1, (0x12493 & allDirty) != 74898)) {
             StringResolver strings = ModuleCompat.localeStrings(session);
             boolean contentChanged = (0xe000 & allDirty) == 16384
-                    | (composer.changedInstance(state) | composer.changed(strings) | composer.changedInstance(session) | composer.changedInstance(data))
+                    | (composer.j(state) | composer.h(strings) | composer.j(session) | composer.j(data))
                     | (0x70000 & allDirty) == 131072;
-            Object content = composer.rememberedValue();
-            if (contentChanged || content == ComposerDefaults.EMPTY) {
+            Object content = composer.M();
+            if (contentChanged || content == sb0.a) {
                 dz2 pageContent = new dz2(state, strings, session, data, onOpenWhatsapp, extraContent);
-                composer.updateRememberedValue(pageContent);
+                composer.h0(pageContent);
                 content = pageContent;
             }
             // 0x36 fixes both the constant title and tag, and allDirty << 3 & 0x380 moves state
@@ -3087,11 +3089,11 @@ public abstract class ModuleRegistryKt {
             SettingsPage("WhatsApp", "owner_set_whatsapp_screen", state, onBack, (ValueCallback) content, composer,
                     allDirty << 3 & 0x380 | 0x36 | allDirty & 0x1c00);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new pm(session, state, data, onBack, onOpenWhatsapp, extraContent, changed);
+            scope.d = new pm(session, state, data, onBack, onOpenWhatsapp, extraContent, changed);
         }
     }
 }

@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable lambda bodies shared by several screens; {@code kind} picks the body that
@@ -71,7 +73,7 @@ public final class ModuleScreen implements ComposableFunction {
      * remembers. label lands in ninth and fourthState in seventh, which is not the parameter
      * order.
      */
-    public ModuleScreen(CoroutineScope coroutineScope, ComposableFunction composableFunction, ComposeFunction3 confirmCallback, MutableState reason, MutableState secondState, MutableState otherReason, MutableState thirdState, MutableState fourthState, String label) {
+    public ModuleScreen(CoroutineScope coroutineScope, ComposableFunction composableFunction, ComposeFunction3 confirmCallback, MutableValueHolder reason, MutableValueHolder secondState, MutableValueHolder otherReason, MutableValueHolder thirdState, MutableValueHolder fourthState, String label) {
         this.kind = 1;
         this.first = reason;
         this.second = confirmCallback;
@@ -89,7 +91,7 @@ public final class ModuleScreen implements ComposableFunction {
      * pendingSwitch, labelState and selection are written by invoke. The four ValueCallbacks and
      * the ComposeFunction3 are only passed on inside the ConfirmSelection it builds.
      */
-    public ModuleScreen(QuadFunction quadFunction, MutableState pendingSwitch, MutableState labelState, ValueCallback firstCallback, ValueCallback secondCallback, ValueCallback thirdCallback, ComposeFunction3 composeFunction, ValueCallback fourthCallback, MutableState selection) {
+    public ModuleScreen(QuadFunction quadFunction, MutableValueHolder pendingSwitch, MutableValueHolder labelState, ValueCallback firstCallback, ValueCallback secondCallback, ValueCallback thirdCallback, ComposeFunction3 composeFunction, ValueCallback fourthCallback, MutableValueHolder selection) {
         this.kind = 2;
         this.first = quadFunction;
         this.second = pendingSwitch;
@@ -107,7 +109,7 @@ public final class ModuleScreen implements ComposableFunction {
      * and 5 in this layout. holder goes to sixth, text to seventh and ninthValue to ninth. A kind
      * with no branch of its own falls into the default case, whose casts expect the kind 6 types.
      */
-    public ModuleScreen(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, Object fifthValue, MutableState holder, Object ninthValue, String text, Object eighthValue, int kind) {
+    public ModuleScreen(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, Object fifthValue, MutableValueHolder holder, Object ninthValue, String text, Object eighthValue, int kind) {
         this.kind = kind;
         this.first = firstValue;
         this.second = secondValue;
@@ -125,7 +127,7 @@ public final class ModuleScreen implements ComposableFunction {
      * It also takes the resolver for the two-language labels and the onSave callback, which goes
      * into the remembered save action.
      */
-    public ModuleScreen(MutableState shopName, StringResolver stringResolver, MutableState ownerName, MutableState address, MutableState phone, MutableState upiId, MutableState upiName, MutableState footer, ValueCallback onSave) {
+    public ModuleScreen(MutableValueHolder shopName, StringResolver stringResolver, MutableValueHolder ownerName, MutableValueHolder address, MutableValueHolder phone, MutableValueHolder upiId, MutableValueHolder upiName, MutableValueHolder footer, ValueCallback onSave) {
         this.kind = 4;
         this.first = shopName;
         this.second = stringResolver;
@@ -143,7 +145,7 @@ public final class ModuleScreen implements ComposableFunction {
      * the accent colour. The remaining values, including both holders, are bundled into the
      * ActionTask2 that the button runs.
      */
-    public ModuleScreen(OrderSearchColors orderSearchColors, MutableState pendingState, ConfirmDialogSpec confirmDialogSpec, ValueCallback onConfirm, DetailItem detailItem, QuadFunction quadFunction, ComposeFunction3 composeFunction, ValueCallback secondCallback, MutableState dialogState) {
+    public ModuleScreen(OrderSearchColors orderSearchColors, MutableValueHolder pendingState, ConfirmDialogSpec confirmDialogSpec, ValueCallback onConfirm, DetailItem detailItem, QuadFunction quadFunction, ComposeFunction3 composeFunction, ValueCallback secondCallback, MutableValueHolder dialogState) {
         this.kind = 6;
         this.first = orderSearchColors;
         this.second = pendingState;
@@ -168,7 +170,7 @@ public final class ModuleScreen implements ComposableFunction {
         // emptyMarker is what rememberedValue returns for a slot that has never been written.
         // Comparing against it separates first composition from a value kept from an earlier pass,
         // so each remembered object is built at least once.
-        Object emptyMarker = ComposerDefaults.EMPTY;
+        EmptyMarker emptyMarker = ComposerDefaults.emptyMarker;
         Modifier2 modifier = Modifier2.INSTANCE;
         int i = this.kind;
         Object eighth = this.eighth;
@@ -201,15 +203,15 @@ public final class ModuleScreen implements ComposableFunction {
                 return unitValue;
             }
             case 1: {
-                MutableState reason = (MutableState) first;
+                MutableValueHolder reason = (MutableValueHolder) first;
                 ComposeFunction3 confirmCallback = (ComposeFunction3) second;
-                MutableState secondState = (MutableState) third;
+                MutableValueHolder secondState = (MutableValueHolder) third;
                 ComposableFunction composableFunction = (ComposableFunction) eighth;
-                MutableState otherReason = (MutableState) fourth;
-                MutableState thirdState = (MutableState) fifth;
+                MutableValueHolder otherReason = (MutableValueHolder) fourth;
+                MutableValueHolder thirdState = (MutableValueHolder) fifth;
                 CoroutineScope coroutineScope = (CoroutineScope) sixth;
                 String label = (String) ninth;
-                MutableState fourthState = (MutableState) seventh;
+                MutableValueHolder fourthState = (MutableValueHolder) seventh;
                 Composer composer = (Composer) arg;
                 int flags = ((Integer) secondArg).intValue();
                 // This is the usual skip check. Bit 0 of flags is passed through, and the second
@@ -236,7 +238,7 @@ public final class ModuleScreen implements ComposableFunction {
                     // The button label is a composable lambda built from confirmCallback and
                     // secondState. The remembered action runs on click, and enabled comes from the
                     // rule computed above.
-                    ButtonDialogs.primaryButton((Action) rememberedValue, tag, enabled, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1676813637, new ScreenLambda2(8, confirmCallback, secondState), composer), composer, 805306416, 504);
+                    ButtonDialogs.primaryButton((Action) rememberedValue, tag, enabled, null, null, null, null, null, ComposableLambdaFactory.composableLambda(1676813637, new ScreenLambda2(8, confirmCallback, secondState), composer), composer, 805306416, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -244,14 +246,14 @@ public final class ModuleScreen implements ComposableFunction {
             }
             case 2: {
                 QuadFunction quadFunction = (QuadFunction) first;
-                MutableState pendingSwitch = (MutableState) second;
-                MutableState labelState = (MutableState) third;
+                MutableValueHolder pendingSwitch = (MutableValueHolder) second;
+                MutableValueHolder labelState = (MutableValueHolder) third;
                 ValueCallback firstCallback = (ValueCallback) ninth;
                 ValueCallback secondCallback = (ValueCallback) seventh;
                 ValueCallback thirdCallback = (ValueCallback) fourth;
                 ComposeFunction3 composeFunction = (ComposeFunction3) fifth;
                 ValueCallback fourthCallback = (ValueCallback) sixth;
-                MutableState selection = (MutableState) eighth;
+                MutableValueHolder selection = (MutableValueHolder) eighth;
                 // Kind 2 is not composable: its two arguments are the tapped item and its dialog
                 // spec. The getClass calls below make a null argument fail at once with
                 // NullPointerException, before any holder is written.
@@ -276,10 +278,10 @@ public final class ModuleScreen implements ComposableFunction {
             case 3: {
                 DeliveryViewModel deliveryViewModel = (DeliveryViewModel) first;
                 OwnerUiState ownerUiState = (OwnerUiState) second;
-                UserSession userSession = (UserSession) third;
+                StaffMeDto userSession = (StaffMeDto) third;
                 StringResolver stringResolver = (StringResolver) fourth;
                 String shopKey = (String) fifth;
-                MutableState messageState = (MutableState) sixth;
+                MutableValueHolder messageState = (MutableValueHolder) sixth;
                 Context context = (Context) ninth;
                 String shareText = (String) seventh;
                 WorkspaceAccess workspaceAccess = (WorkspaceAccess) eighth;
@@ -304,7 +306,7 @@ public final class ModuleScreen implements ComposableFunction {
                     // arrives, the rows are inserted under their own key.
                     if (shopInfo == null) {
                         composer.startReplaceableGroup(1230260489);
-                        composer.end(false);
+                        composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1230260490);
                         // Each callback below sits in its own remembered slot, and the slots are
@@ -376,7 +378,7 @@ public final class ModuleScreen implements ComposableFunction {
                         // settingRowsFor, which draws the rows. The shop is non-null in this
                         // branch.
                         ShopSettingsScreens.settingRowsFor(userSession, shopInfo, ownerUiState, firstAction, valueCallback, secondAction, thirdAction, autoPayAction, stateAction, shareAction, headerTitle, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceableGroup(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -384,14 +386,14 @@ public final class ModuleScreen implements ComposableFunction {
                 return unitValue;
             }
             case 4: {
-                MutableState shopName = (MutableState) first;
+                MutableValueHolder shopName = (MutableValueHolder) first;
                 StringResolver stringResolver = (StringResolver) second;
-                MutableState ownerName = (MutableState) third;
-                MutableState address = (MutableState) fourth;
-                MutableState phone = (MutableState) fifth;
-                MutableState upiId = (MutableState) sixth;
-                MutableState upiName = (MutableState) seventh;
-                MutableState footer = (MutableState) eighth;
+                MutableValueHolder ownerName = (MutableValueHolder) third;
+                MutableValueHolder address = (MutableValueHolder) fourth;
+                MutableValueHolder phone = (MutableValueHolder) fifth;
+                MutableValueHolder upiId = (MutableValueHolder) sixth;
+                MutableValueHolder upiName = (MutableValueHolder) seventh;
+                MutableValueHolder footer = (MutableValueHolder) eighth;
                 ValueCallback onSave = (ValueCallback) ninth;
                 Composer composer = (Composer) arg;
                 int flags = ((Integer) secondArg).intValue();
@@ -403,10 +405,10 @@ public final class ModuleScreen implements ComposableFunction {
                     AddOnModifier padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
                     MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(spacing, FontResolverFactory.START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext compositionContext = composer.buildContext();
+                    CompositionContext compositionContext = composer.getCompositionContext();
                     AddOnModifier materialized = ModifierResolver.materialize(composer, padded);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
+                    ComposeNode.updater.getClass();
+                    ComposeNodeConstructor nodeFactory = ComposeNodes.nodeFactory;
                     // The node is opened with startNode. It is created from the factory on first
                     // insertion and reused on recomposition. The matching
                     // endReplaceableGroup(true) after the save button closes it, so every field
@@ -417,15 +419,15 @@ public final class ModuleScreen implements ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-                    Updater.set(composer, ComposeNodes.setCompositionContext, compositionContext);
-                    ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                    ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, columnPolicy);
+                    ComposerSetter.set(composer, ComposeNodes.setCompositionContext, compositionContext);
+                    ComposeNodeSetter setKeyHash = ComposeNodes.setCompoundKeyHash;
                     // The compound key hash is written only on insertion or when the stored value
                     // differs, so recompositions with an unchanged hash skip the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtils2.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                    ComposerSetter.set(composer, ComposeNodes.setModifier, materialized);
                     // Every field follows the same steps. It reads the holder's current text and
                     // remembers a ValueSetter that writes edits back into that holder, rebuilt
                     // only when the holder itself changes. It then renders a text field with a
@@ -516,9 +518,9 @@ public final class ModuleScreen implements ComposableFunction {
                     // leaves it disabled, while "AB" counts two and enables it. The other fields
                     // never affect this. The button fills the width at a height of 48.0, with a
                     // corner of 12 and the tag shop_save.
-                    ButtonDialogs.primaryButton((Action) saveAction, saveTag, canSave, cornerRadius, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1256246029, new LocalizedLabelLambda(stringResolver, 3), composer), composer, 805306416, 496);
+                    ButtonDialogs.primaryButton((Action) saveAction, saveTag, canSave, cornerRadius, null, null, null, null, ComposableLambdaFactory.composableLambda(-1256246029, new LocalizedLabelLambda(stringResolver, 3), composer), composer, 805306416, 496);
                     // Closes the column node opened before the first field.
-                    composer.end(true);
+                    composer.endReplaceableGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -528,12 +530,12 @@ public final class ModuleScreen implements ComposableFunction {
                 WalletUiState walletUiState = (WalletUiState) first;
                 ReferralInfo referralInfo = (ReferralInfo) second;
                 StringResolver stringResolver = (StringResolver) third;
-                MutableState showAll = (MutableState) fourth;
-                UserSession userSession = (UserSession) fifth;
-                MutableState adjustDialog = (MutableState) sixth;
+                MutableValueHolder showAll = (MutableValueHolder) fourth;
+                StaffMeDto userSession = (StaffMeDto) fifth;
+                MutableValueHolder adjustDialog = (MutableValueHolder) sixth;
                 SearchViewModel2 searchViewModel = (SearchViewModel2) ninth;
                 String shopKey = (String) seventh;
-                MutableState topUpDialog = (MutableState) eighth;
+                MutableValueHolder topUpDialog = (MutableValueHolder) eighth;
                 Composer composer = (Composer) arg;
                 int flags = ((Integer) secondArg).intValue();
                 Alignment3 centerHorizontally = Alignment3.CENTER_HORIZONTALLY;
@@ -543,32 +545,32 @@ public final class ModuleScreen implements ComposableFunction {
                     AddOnModifier padded = androidx.compose.foundation.layout.a.m(modifier, 12.0F);
                     MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new BorderStroke(6.0F, centerHorizontally), FontResolverFactory.START, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionContext columnContext = composer.buildContext();
+                    CompositionContext columnContext = composer.getCompositionContext();
                     AddOnModifier columnModifier = ModifierResolver.materialize(composer, padded);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
+                    ComposeNode.updater.getClass();
+                    ComposeNodeConstructor nodeFactory = ComposeNodes.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeNodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+                    ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                     ComposeNodeSetter setCompositionContext = ComposeNodes.setCompositionContext;
-                    Updater.set(composer, setCompositionContext, columnContext);
-                    ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                    ComposerSetter.set(composer, setCompositionContext, columnContext);
+                    ComposeNodeSetter setKeyHash = ComposeNodes.setCompoundKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeUtils2.applyIndexedContent(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-                    Updater.set(composer, setModifier, columnModifier);
+                    ComposeNodeSetter setModifier = ComposeNodes.setModifier;
+                    ComposerSetter.set(composer, setModifier, columnModifier);
                     VerticalBias centerVertically = FontResolverFactory.CENTER_VERTICALLY;
                     // Builds the header row: centred horizontal arrangement and vertically centred
                     // children. It reuses the node factory and setters fetched for the column.
                     RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowLayout(Arrangements.centerArrangement, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionContext rowContext = composer.buildContext();
+                    CompositionContext rowContext = composer.getCompositionContext();
                     AddOnModifier rowModifier = ModifierResolver.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -576,12 +578,12 @@ public final class ModuleScreen implements ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, rowPolicy);
-                    Updater.set(composer, setCompositionContext, rowContext);
+                    ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposerSetter.set(composer, setCompositionContext, rowContext);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeUtils2.applyIndexedContent(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    Updater.set(composer, setModifier, rowModifier);
+                    ComposerSetter.set(composer, setModifier, rowModifier);
                     // The header row holds a 20.0 wallet icon, then a box 8.0 wide that acts as a
                     // gap, then the title and the balance.
                     ImageVector accountBalanceWallet = WalletIconHolder.accountBalanceWallet();
@@ -603,7 +605,7 @@ public final class ModuleScreen implements ComposableFunction {
                     TextStyle2 emphasisStyle = ((LocalState) composer.consume(localStateKey)).emphasisStyle;
                     TextComposable.text(formatRupees, androidx.compose.ui.platform.a.a(modifier, "cs_wallet_balance"), balanceColor, 0L, bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 196656, 0, 65496);
                     // Closes the header row node; what follows is placed in the column again.
-                    composer.end(true);
+                    composer.endReplaceableGroup(true);
                     boolean loading = walletUiState.loading;
                     boolean busy = walletUiState.busy;
                     // The full-width divider appears only while loading and before any wallet data
@@ -615,7 +617,7 @@ public final class ModuleScreen implements ComposableFunction {
                     } else {
                         composer.startReplaceableGroup(2002863779);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup(false);
                     // the error is only shown while there is no wallet data to show
                     String error = walletUiState.error;
                     if (error == null || referralInfo != null) {
@@ -623,7 +625,7 @@ public final class ModuleScreen implements ComposableFunction {
                     }
                     if (error == null) {
                         composer.startReplaceableGroup(2010055840);
-                        composer.end(false);
+                        composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(2010055841);
                         // The retry button runs DeferredTaskRunner in mode 0. It is remembered per
@@ -636,8 +638,8 @@ public final class ModuleScreen implements ComposableFunction {
                             retryAction = new DeferredTaskRunner(searchViewModel, shopKey, 0);
                             composer.updateRememberedValue(retryAction);
                         }
-                        ButtonDialogs.secondaryButton((Action) retryAction, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(581901316, new ReferralSheetLambda(stringResolver, 4), composer), composer, 805306368, 510);
-                        composer.end(false);
+                        ButtonDialogs.secondaryButton((Action) retryAction, null, false, null, null, null, ComposableLambdaFactory.composableLambda(581901316, new ReferralSheetLambda(stringResolver, 4), composer), composer, 805306368, 510);
+                        composer.endReplaceableGroup(false);
                     }
                     if (referralInfo != null) {
                         List entries = referralInfo.entries;
@@ -650,7 +652,7 @@ public final class ModuleScreen implements ComposableFunction {
                         // all three at zero hide it.
                         if (!(paid > 0.0d) && !(bonus > 0.0d) && !(used > 0.0d)) {
                             composer.startReplaceableGroup(2002863779);
-                            composer.end(false);
+                            composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-2013359103);
                             String paidText = LayoutUtils.formatDecimal(paid);
@@ -670,7 +672,7 @@ public final class ModuleScreen implements ComposableFunction {
                             StringBuilder englishSummary = Strings.buildText("Paid in \u20b9", paidEnglish, " \u00b7 bonus \u20b9", bonusEnglish, " \u00b7 used \u20b9");
                             englishSummary.append(usedEnglish);
                             TextComposable.text(stringResolver.resolve(hindiText, englishSummary.toString()), null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localStateKey)).noteStyle, composer, 384, 0, 65530);
-                            composer.end(false);
+                            composer.endReplaceableGroup(false);
                         }
                         // Referral details are drawn whenever wallet data exists, whether or not
                         // the summary line was shown.
@@ -680,7 +682,7 @@ public final class ModuleScreen implements ComposableFunction {
                         if (((Boolean) showAll.getValue()).booleanValue()) {
                             visibleEntries = entries;
                         } else {
-                            visibleEntries = Collections2.take(entries, 3);
+                            visibleEntries = CollectionsKt.take(entries, 3);
                         }
                         composer.startReplaceableGroup(-2013343833);
                         // The transactions are drawn in list order inside one replaceable group.
@@ -688,7 +690,7 @@ public final class ModuleScreen implements ComposableFunction {
                         for (WalletTransaction walletTransaction : (Iterable<WalletTransaction>) visibleEntries) {
                             WalletScreens.transactionRow(stringResolver, walletTransaction, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup(false);
                         // The expand button appears only while collapsed with more than three
                         // entries. Example: five entries show three rows plus the button, and the
                         // remembered ToggleHandler flips showAll to reveal all five. With exactly
@@ -701,47 +703,47 @@ public final class ModuleScreen implements ComposableFunction {
                                 showAllAction = new ToggleHandler(showAll, 24);
                                 composer.updateRememberedValue(showAllAction);
                             }
-                            ButtonDialogs.secondaryButton((Action) showAllAction, androidx.compose.ui.platform.a.a(modifier, "cs_wallet_all"), false, null, null, null, ComposableLambdas.rememberComposableLambda(-528742400, new ComposeScreenLambda2(stringResolver, referralInfo, 18), composer), composer, 805306416, 508);
+                            ButtonDialogs.secondaryButton((Action) showAllAction, androidx.compose.ui.platform.a.a(modifier, "cs_wallet_all"), false, null, null, null, ComposableLambdaFactory.composableLambda(-528742400, new ComposeScreenLambda2(stringResolver, referralInfo, 18), composer), composer, 805306416, 508);
                         } else {
                             composer.startReplaceableGroup(2002863779);
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup(false);
                         // With data present but no entries, a muted note stands in for the list.
                         if (entries.isEmpty()) {
                             composer.startReplaceableGroup(-2013332742);
                             TextComposable.text(stringResolver.resolve("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0932\u0947\u0928-\u0926\u0947\u0928 \u0928\u0939\u0940\u0902",
                                     "No wallet entries yet"), null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.localState)).noteStyle, composer, 384, 0, 65530);
-                            composer.end(false);
+                            composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(2002863779);
-                            composer.end(false);
+                            composer.endReplaceableGroup(false);
                         }
                     } else {
                         composer.startReplaceableGroup(2002863779);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup(false);
                     // The button row uses 8.0 spacing with the centre-horizontal alignment and
                     // top-aligned children. It is opened as a node inside the column, like the
                     // header row.
                     RowMeasurePolicy buttonRowPolicy = BoxLayoutHelper.rowLayout(new BorderStroke(8.0F, centerHorizontally), FontResolverFactory.TOP, composer, 6);
                     int buttonRowKeyHash = composer.compoundKeyHash;
-                    CompositionContext buttonRowContext = composer.buildContext();
+                    CompositionContext buttonRowContext = composer.getCompositionContext();
                     AddOnModifier buttonRowModifier = ModifierResolver.materialize(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor buttonRowFactory = ComposeNodes.CONSTRUCTOR;
+                    ComposeNode.updater.getClass();
+                    ComposeNodeConstructor buttonRowFactory = ComposeNodes.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(buttonRowFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, buttonRowPolicy);
-                    Updater.set(composer, ComposeNodes.setCompositionContext, buttonRowContext);
-                    ComposeNodeSetter buttonRowKeySetter = ComposeNodes.SET_KEY_HASH;
+                    ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, buttonRowPolicy);
+                    ComposerSetter.set(composer, ComposeNodes.setCompositionContext, buttonRowContext);
+                    ComposeNodeSetter buttonRowKeySetter = ComposeNodes.setCompoundKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
                         ComposeUtils2.applyIndexedContent(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeySetter);
                     }
-                    Updater.set(composer, ComposeNodes.SET_MODIFIER, buttonRowModifier);
+                    ComposerSetter.set(composer, ComposeNodes.setModifier, buttonRowModifier);
                     userSession.getClass();
                     boolean isOwner = userSession.isOwner;
                     // Top-up needs the wallet feature plus either owner status or payment
@@ -762,9 +764,9 @@ public final class ModuleScreen implements ComposableFunction {
                             topUpAction = new ToggleHandler(topUpDialog, 25);
                             composer.updateRememberedValue(topUpAction);
                         }
-                        ButtonDialogs.primaryButton((Action) topUpAction, topUpTag, topUpEnabled, topUpCorner, null, null, null, null, ComposableLambdas.rememberComposableLambda(823286789, new ReferralSheetLambda(stringResolver, 5), composer), composer, 805306416, 496);
+                        ButtonDialogs.primaryButton((Action) topUpAction, topUpTag, topUpEnabled, topUpCorner, null, null, null, null, ComposableLambdaFactory.composableLambda(823286789, new ReferralSheetLambda(stringResolver, 5), composer), composer, 805306416, 496);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup(false);
                     WalletInfo walletInfo = walletUiState.walletInfo;
                     // The share button is hidden only when wallet info exists and has referral
                     // turned off. When walletInfo is null, the button still shows.
@@ -781,12 +783,12 @@ public final class ModuleScreen implements ComposableFunction {
                             shareAction = new DeferredTaskRunner(searchViewModel, shopKey, 1);
                             composer.updateRememberedValue(shareAction);
                         }
-                        ButtonDialogs.tertiaryButton((Action) shareAction, shareTag, shareEnabled, shareCorner, null, null, null, ComposableLambdas.rememberComposableLambda(-2094042114, new ReferralSheetLambda(stringResolver, 6), composer), composer, 805306416, 496);
+                        ButtonDialogs.tertiaryButton((Action) shareAction, shareTag, shareEnabled, shareCorner, null, null, null, ComposableLambdaFactory.composableLambda(-2094042114, new ReferralSheetLambda(stringResolver, 6), composer), composer, 805306416, 496);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup(false);
                     // Closes the button row. The adjust button below therefore sits on its own
                     // line in the column, not beside top-up and share.
-                    composer.end(true);
+                    composer.endReplaceableGroup(true);
                     // Only the owner gets the adjust button. It is disabled while busy and works
                     // on adjustDialog through its own remembered ToggleHandler.
                     if (isOwner) {
@@ -799,13 +801,13 @@ public final class ModuleScreen implements ComposableFunction {
                             adjustAction = new ToggleHandler(adjustDialog, 26);
                             composer.updateRememberedValue(adjustAction);
                         }
-                        ButtonDialogs.secondaryButton((Action) adjustAction, adjustTag, adjustEnabled, null, null, null, ComposableLambdas.rememberComposableLambda(-932477201, new ReferralSheetLambda(stringResolver, 7), composer), composer, 805306416, 504);
+                        ButtonDialogs.secondaryButton((Action) adjustAction, adjustTag, adjustEnabled, null, null, null, ComposableLambdaFactory.composableLambda(-932477201, new ReferralSheetLambda(stringResolver, 7), composer), composer, 805306416, 504);
                     } else {
                         composer.startReplaceableGroup(2002863779);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup(false);
                     // Closes the card's column node opened at the start of kind 5.
-                    composer.end(true);
+                    composer.endReplaceableGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -815,14 +817,14 @@ public final class ModuleScreen implements ComposableFunction {
                 // Handles kind 6 and any other kind number not listed above, reading the slots in
                 // the layout set by the OrderSearchColors constructor.
                 OrderSearchColors orderSearchColors = (OrderSearchColors) first;
-                MutableState pendingState = (MutableState) second;
+                MutableValueHolder pendingState = (MutableValueHolder) second;
                 ConfirmDialogSpec confirmDialogSpec = (ConfirmDialogSpec) third;
                 ValueCallback onConfirm = (ValueCallback) ninth;
                 DetailItem detailItem = (DetailItem) fourth;
                 QuadFunction quadFunction = (QuadFunction) fifth;
                 ComposeFunction3 composeFunction = (ComposeFunction3) sixth;
                 ValueCallback secondCallback = (ValueCallback) seventh;
-                MutableState dialogState = (MutableState) eighth;
+                MutableValueHolder dialogState = (MutableValueHolder) eighth;
                 Composer composer = (Composer) arg;
                 int flags = ((Integer) secondArg).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -843,7 +845,7 @@ public final class ModuleScreen implements ComposableFunction {
                     }
                     // The label lambda captures only the confirm spec, so the button text follows
                     // the spec. The tag detail_confirm_transition_button identifies it in tests.
-                    ButtonDialogs.primaryButton((Action) confirmAction, tag, false, cornerRadius, buttonColors, null, null, null, ComposableLambdas.rememberComposableLambda(737384771, new ConfirmLabelLambda(24, confirmDialogSpec), composer), composer, 805306416, 484);
+                    ButtonDialogs.primaryButton((Action) confirmAction, tag, false, cornerRadius, buttonColors, null, null, null, ComposableLambdaFactory.composableLambda(737384771, new ConfirmLabelLambda(24, confirmDialogSpec), composer), composer, 805306416, 484);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,9 +7,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
- * Runs one of several small actions on a captured {@link MutableState}, selected by index.
+ * Runs one of several small actions on a captured {@link MutableValueHolder}, selected by index.
  */
 public final class MutableStateAction implements Action {
     /**
@@ -17,9 +18,9 @@ public final class MutableStateAction implements Action {
      * stores false.
      */
     public final int index;
-    public final MutableState state;
+    public final MutableValueHolder state;
 
-    public MutableStateAction(MutableState state, int index) {
+    public MutableStateAction(MutableValueHolder state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -46,7 +47,7 @@ public final class MutableStateAction implements Action {
             // The interval in seconds is clamped with bounds 3 and 60, using 20 when there is no
             // quota, then converted to milliseconds as a Long. Examples: 90 gives 60000, 1 gives
             // 3000, and no quota gives 20000.
-            case 12: { final QuotaInfo quota = (QuotaInfo) ((Triple) state.getValue()).first; return Long.valueOf(MathUtils.clamp(quota == null ? 20 : quota.intervalSeconds, 3, 60) * 1000L); }
+            case 12: { final QuotaInfo quota = (QuotaInfo) ((Triple) state.getValue()).first; return Long.valueOf(RangesKt.coerceIn(quota == null ? 20 : quota.intervalSeconds, 3, 60) * 1000L); }
             case 13: return (QuotaInfo) ((Triple) state.getValue()).first;
             case 14: { final Boolean canCreate = (Boolean) ((Triple) state.getValue()).third; return canCreate.booleanValue() ? Boolean.TRUE : Boolean.FALSE; }
             case 15: state.setValue(!(Boolean) state.getValue()); return Unit.INSTANCE;

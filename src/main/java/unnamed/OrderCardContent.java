@@ -67,9 +67,9 @@ public final class OrderCardContent implements ComposableFunction {
             MeasurePolicy measurePolicy = BoxHelper.box(border, AlignmentDefaults.horizontalAlignment, composer, 6);
             // Read before startNode and applied to the node only after it is created or reused.
             int keyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.buildContext();
+            CompositionContext compositionContext = composer.getCompositionContext();
             AddOnModifier3 resolvedPadded = ModifierResolver.resolve(composer, paddedModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             ComposeNodeConstructor defaultStyle = ThemeDefaults.defaultStyle;
             composer.startNode();
             // On first composition a new node is created from ThemeDefaults.defaultStyle; on
@@ -101,7 +101,7 @@ public final class OrderCardContent implements ComposableFunction {
             // it.
             MeasureResult column = ExceptionFactory.columnLayout(8.0f, alignment, verticalBias, composer, 54);
             int keyHash1 = composer.compoundKeyHash;
-            CompositionContext compositionContext1 = composer.buildContext();
+            CompositionContext compositionContext1 = composer.getCompositionContext();
             AddOnModifier3 resolvedModifier = ModifierResolver.resolve(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -142,14 +142,14 @@ public final class OrderCardContent implements ComposableFunction {
             // The pill's colors come from the textColor and backgroundColor fields, not from the
             // theme.
             StatusComponents.statusPill(statusLabel, textColor, backgroundColor, statusPillModifier, composer, 0, 0);
-            composer.end(true);
+            composer.endReplaceableGroup(true);
             Alignment3 lastAlignment;
             // A row with 6-unit spacing that holds the note and the highlight surface;
             // lastAlignment keeps the same alignment for the progress row built later.
             MeasureResult row = BoxLayoutHelper.boxLayout(new BorderStroke(6.0f, lastAlignment = alignment),
                     verticalBias, composer, 54);
             int keyHash2 = composer.compoundKeyHash;
-            CompositionContext compositionContext2 = composer.buildContext();
+            CompositionContext compositionContext2 = composer.getCompositionContext();
             AddOnModifier3 resolvedModifier2 = ModifierResolver.resolve(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -222,11 +222,11 @@ public final class OrderCardContent implements ComposableFunction {
                 long secondaryColor = Dimens.secondaryColor;
                 AddOnModifier3 weightedModifier = rowScope.weight(modifier, 1.0f, false);
                 // The click handler is remembered and rebuilt only when item changed or nothing is
-                // remembered yet (the ComposerDefaults.EMPTY sentinel), so recompositions with the
+                // remembered yet (the ComposerDefaults.Empty sentinel), so recompositions with the
                 // same item keep the same handler instance.
                 boolean changed = composer.changed(item);
                 Object clickHandler = composer.rememberedValue();
-                if (changed || clickHandler == ComposerDefaults.EMPTY) {
+                if (changed || clickHandler == ComposerDefaults.Empty) {
                     clickHandler = new MappingFunction(12, item);
                     composer.updateRememberedValue(clickHandler);
                 }
@@ -236,10 +236,10 @@ public final class OrderCardContent implements ComposableFunction {
                         ClickableHelper.clickable(weightedModifier, false, (ValueCallback) clickHandler),
                         secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer,
                         384, 3120, 55288);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1516147835);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             }
             // Each branch opens one group that the single endReplaceableGroup(false) after the if
             // closes; only a highlighted item adds the surface background.
@@ -249,8 +249,8 @@ public final class OrderCardContent implements ComposableFunction {
             } else {
                 composer.startReplaceableGroup(1516147835);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
             // Copied to a local because it is incremented below for the label while the field
             // stays unchanged.
             int stepIndex = currentStep;
@@ -259,7 +259,7 @@ public final class OrderCardContent implements ComposableFunction {
                 // Example: currentStep -1 with status ON_HOLD shows the row; currentStep -1 with
                 // any other status only opens and closes an empty group.
                 composer.startReplaceableGroup(-997731936);
-                composer.end(false);
+                composer.endReplaceableGroup(false);
             } else {
                 // createSizedElement gets the composer, the 10-unit size and lastAlignment; the
                 // progress row node is then emitted with the usual sequence.
@@ -267,7 +267,7 @@ public final class OrderCardContent implements ComposableFunction {
                         ComposeUtils2.createSizedElement(composer, -988160345, 10.0f, lastAlignment),
                         verticalBias, composer, 54);
                 int keyHash3 = composer.compoundKeyHash;
-                CompositionContext compositionContext3 = composer.buildContext();
+                CompositionContext compositionContext3 = composer.getCompositionContext();
                 AddOnModifier3 resolvedModifier3 = ModifierResolver.resolve(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -302,11 +302,11 @@ public final class OrderCardContent implements ComposableFunction {
                 // Dimens.accentColor, with no modifier.
                 TextComposable.text(progressLabel, null, Dimens.accentColor, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, subtitleStyle, composer, 384, 3072, 57338);
-                composer.end(true);
-                composer.end(false);
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(false);
             }
             // Closes the outer box node, the first one opened in this body.
-            composer.end(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,7 @@
 /*
  * Builds screen state and lazy-list content from one callback class, with kind choosing the
  * behaviour. Kind 0 turns an order's confirmation dialog spec into a CollectState and publishes it
- * through a MutableState. For a delivery confirmation it can add a cash-collection note and
+ * through a MutableValueHolder. For a delivery confirmation it can add a cash-collection note and
  * a piece-count stepper. Kind 1 fills a ComposerScope with visible, filtered catalog entries
  * grouped by their group field, then the extra entries and an optional footer. Kind 2 fills a
  * ComposerScope with a page: a placeholder when the flag is off, otherwise a header, summary
@@ -38,7 +38,7 @@ public final class OrderCollectionAction implements ValueCallback {
      * Kind 0 constructor. The callbacks land out of order: h goes to sixth, h1 to fifth, h2 to
      * second, h3 to third and the holder to fourth.
      */
-    public OrderCollectionAction(ColorScheme2 order, boolean z, ValueCallback h, ValueCallback h1, ValueCallback h2, ValueCallback h3, MutableState holder) {
+    public OrderCollectionAction(ColorScheme2 order, boolean z, ValueCallback h, ValueCallback h1, ValueCallback h2, ValueCallback h3, MutableValueHolder holder) {
         this.kind = 0;
         this.first = order;
         this.flag = z;
@@ -57,7 +57,7 @@ public final class OrderCollectionAction implements ValueCallback {
                 ValueCallback h = (ValueCallback) this.fifth;
                 ValueCallback h2 = (ValueCallback) this.second;
                 ValueCallback h3 = (ValueCallback) this.third;
-                MutableState holder = (MutableState) this.fourth;
+                MutableValueHolder holder = (MutableValueHolder) this.fourth;
                 ConfirmDialogSpec dialogState = (ConfirmDialogSpec) arg;
                 // Dereferences the argument, so a null dialog spec fails here with a
                 // NullPointerException before any state is built.

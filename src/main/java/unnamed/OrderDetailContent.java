@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OrderDetailContent implements ComposableFunction {
     public final DetailItem $orderDetail;
-    public final ComposableLambdaImpl $listContent;
+    public final ja0 $listContent;
     public final ValueCallback $onBack;
     public final ComposeFunction3 $onCancel;
     public final ValueCallback $onConfirm;
@@ -33,7 +33,7 @@ public final class OrderDetailContent implements ComposableFunction {
     public final ComposeFunction3 $onNavigate;
     public final ComposeFunction3 $onRefresh;
     public final ComposeFunction3 $onSelect;
-    public final x91 $onDismiss;
+    public final QuadFunction $onDismiss;
     public final Action $headerAction;
     public final StaffMeDto $screenInfo;
     public final boolean $showFooter;
@@ -42,7 +42,7 @@ public final class OrderDetailContent implements ComposableFunction {
     public final OrderSearchColors $theme;
 
     public OrderDetailContent(DetailItem orderDetail, StaffMeDto screenInfo, boolean showHeader, boolean showFooter, qd2 modifier,
-            OrderSearchColors theme, Action headerAction, ValueCallback onItemClick, ComposableLambdaImpl listContent, ValueCallback onBack, x91 onDismiss, ComposeFunction3 onSelect,
+            OrderSearchColors theme, Action headerAction, ValueCallback onItemClick, ja0 listContent, ValueCallback onBack, QuadFunction onDismiss, ComposeFunction3 onSelect,
             ValueCallback onConfirm, ComposeFunction3 onCancel, ComposeFunction3 onNavigate, ComposeFunction3 onRefresh) {
         this.$orderDetail = orderDetail;
         this.$screenInfo = screenInfo;
@@ -64,43 +64,43 @@ public final class OrderDetailContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        zb0 composer = (zb0) obj;
         int changed = (Integer) obj2;
         // The first call gets changed & 1 and whether changed & 3 differs from 2; when it returns
         // false the whole body is skipped and only S runs.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Object cachedDialog = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            Object cachedDialog = composer.M();
+            re2 empty = sb0.a;
             Integer receivedCount = null;
-            // The ComposerDefaults.EMPTY value marks an empty slot: each cached block builds a new object only when
+            // The sb0.a value marks an empty slot: each cached block builds a new object only when
             // M returns that marker (or a listed input changed) and passes it to h0, otherwise the
             // value from M is reused, so holders keep their contents across renders.
             if (cachedDialog == empty) {
-                cachedDialog = SnapshotStateKt.mutableStateOf(null);
-                composer.updateRememberedValue(cachedDialog);
+                cachedDialog = il6.e(null);
+                composer.h0(cachedDialog);
             }
-            MutableState dialogState = (MutableState) cachedDialog;
-            Object cachedChoice = composer.rememberedValue();
+            bg2 dialogState = (bg2) cachedDialog;
+            Object cachedChoice = composer.M();
             if (cachedChoice == empty) {
-                cachedChoice = SnapshotStateKt.mutableStateOf(null);
-                composer.updateRememberedValue(cachedChoice);
+                cachedChoice = il6.e(null);
+                composer.h0(cachedChoice);
             }
-            MutableState choiceState = (MutableState) cachedChoice;
+            bg2 choiceState = (bg2) cachedChoice;
             DetailItem detail = this.$orderDetail;
             String detailId = detail.id;
             ItemCounts counts = detail.counts;
             List lines = detail.lines;
-            boolean idChanged = composer.changed(detailId);
-            Object cachedNote = composer.rememberedValue();
+            boolean idChanged = composer.h(detailId);
+            Object cachedNote = composer.M();
             // The note holder is also rebuilt when h reports that detailId changed, so a note
             // typed for one order is dropped when a different id arrives; a null note starts as
             // the empty string.
             if (idChanged || cachedNote == empty) {
                 String note = detail.note;
-                cachedNote = SnapshotStateKt.mutableStateOf(note == null ? "" : note);
-                composer.updateRememberedValue(cachedNote);
+                cachedNote = il6.e(note == null ? "" : note);
+                composer.h0(cachedNote);
             }
-            MutableState noteState = (MutableState) cachedNote;
+            bg2 noteState = (bg2) cachedNote;
             StaffMeDto staff = this.$screenInfo;
             boolean isIroner;
             if (staff.role() == StaffRole.IRONER) {
@@ -179,46 +179,46 @@ public final class OrderDetailContent implements ComposableFunction {
             qj top = uj.c;
             // The same emission order is repeated for the action bar column and its box: policy,
             // locals and modifier are computed, b0 is called, then m(factory) when O is true and
-            // k0 otherwise, then measure policy, locals, key hash and modifier go through the ComposeNodes
+            // k0 otherwise, then measure policy, locals, key hash and modifier go through the ob0
             // setters.
             a80 columnPolicy = y70.a(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.P;
+            tx3 locals = composer.n();
             qd2 materialized = ci6.e(composer, taggedScreen);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            pb0.h.getClass();
+            mc0 factory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, setLocals, locals);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            nb0 setMeasurePolicy = ob0.f;
+            rs5.c(composer, setMeasurePolicy, columnPolicy);
+            nb0 setLocals = ob0.e;
+            rs5.c(composer, setLocals, locals);
+            nb0 setKeyHash = ob0.g;
             // The key hash setter runs only when O is true or io1.c finds that the value from M
             // differs from keyHash.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ny.p(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer, setModifier, materialized);
+            nb0 setModifier = ob0.d;
+            rs5.c(composer, setModifier, materialized);
             ValueCallback onItemClick = this.$onItemClick;
             // The header callback captures onItemClick and the detail, so it is rebuilt when
             // either changes; the non-short-circuit | makes both checks run on every render.
-            boolean headerChanged = composer.changed(onItemClick) | composer.changedInstance(detail);
-            Object cachedHeaderCallback = composer.rememberedValue();
+            boolean headerChanged = composer.h(onItemClick) | composer.j(detail);
+            Object cachedHeaderCallback = composer.M();
             if (headerChanged || cachedHeaderCallback == empty) {
                 cachedHeaderCallback = new CallbackLambda(onItemClick, detail, 15);
-                composer.updateRememberedValue(cachedHeaderCallback);
+                composer.h0(cachedHeaderCallback);
             }
             Action headerCallback = (Action) cachedHeaderCallback;
             DetailComponents.header(detail, this.$headerAction, headerCallback, composer, 0);
             WeakHashMap insetsViews = zm5.v;
             ul5 navigationBars = re2.l(composer).e;
-            ws0 density = (ws0) composer.consume(nc0.h);
+            ws0 density = (ws0) composer.l(nc0.h);
             // bottomInset is the navigation-bar inset read from the window insets and converted
             // through the current density.
             float bottomInset = density.s0(navigationBars.a(density));
@@ -231,70 +231,70 @@ public final class OrderDetailContent implements ComposableFunction {
             // A weight of 1 with fill lets the list take the space the header and the action bar
             // leave over.
             qd2 listModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), "order_detail_list");
-            boolean detailChanged = composer.changedInstance(detail);
-            ComposableLambdaImpl listContent = this.$listContent;
+            boolean detailChanged = composer.j(detail);
+            ja0 listContent = this.$listContent;
             // Any input passed to DetailListContent that should refresh it must appear in this
             // check; otherwise the cached content keeps its old value.
-            boolean listChanged = detailChanged | composer.changed(listContent) | composer.changedInstance(primaryAction) | composer.changed(itemCount)
-                    | composer.changed(isIroner) | composer.changed(canStart) | composer.changed(canFinish) | composer.changed(canReleaseHeld)
-                    | composer.changed(canReport) | composer.changed(headerOnly) | composer.changed(heldCount);
-            Object cachedList = composer.rememberedValue();
+            boolean listChanged = detailChanged | composer.h(listContent) | composer.j(primaryAction) | composer.f(itemCount)
+                    | composer.i(isIroner) | composer.i(canStart) | composer.i(canFinish) | composer.i(canReleaseHeld)
+                    | composer.i(canReport) | composer.i(headerOnly) | composer.f(heldCount);
+            Object cachedList = composer.M();
             if (listChanged || cachedList == empty) {
                 cachedList = new DetailListContent(detail, canStart, canFinish, canReleaseHeld, canReport, listContent, primaryAction,
                         itemCount, isIroner, colors, headerOnly, heldCount, choiceState, dialogState);
-                composer.updateRememberedValue(cachedList);
+                composer.h0(cachedList);
             }
             qz5.a(listModifier, null, contentPadding, false, spacing, null, null, false, null, (ValueCallback) cachedList, composer, 24576, 490);
             // Both branches call Y with their own constant before the shared q(false) below; keep
             // that pairing when editing either branch.
             if (primaryAction != null) {
-                composer.startReplaceGroup(770525280);
+                composer.Y(770525280);
                 nd2 modifierCompanion = nd2.a;
                 qd2 barBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F),
                         colors.surface, rectangle);
                 a80 barColumnPolicy = y70.a(top, start, composer, 0);
-                int barKeyHash = composer.compoundKeyHash;
-                LocalValueMap barLocals = composer.currentCompositionLocalMap();
+                int barKeyHash = composer.P;
+                tx3 barLocals = composer.n();
                 qd2 barMaterialized = ci6.e(composer, barBackground);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(factory);
+                composer.b0();
+                if (composer.O) {
+                    composer.m(factory);
                 } else {
-                    composer.useNode();
+                    composer.k0();
                 }
-                Updater.set(composer, setMeasurePolicy, barColumnPolicy);
-                Updater.set(composer, setLocals, barLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
+                rs5.c(composer, setMeasurePolicy, barColumnPolicy);
+                rs5.c(composer, setLocals, barLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.M(), barKeyHash)) {
                     ny.p(barKeyHash, composer, barKeyHash, setKeyHash);
                 }
-                Updater.set(composer, setModifier, barMaterialized);
+                rs5.c(composer, setModifier, barMaterialized);
                 yk6.a(null, 0.0F, colors.divider, composer, 384, 3);
                 qd2 actionBarModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(
                         qz5.g(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F)), 16.0F, 12.0F), "detail_action_bar");
                 o82 boxPolicy = av.d(m60.M, false);
-                int boxKeyHash = composer.compoundKeyHash;
-                LocalValueMap boxLocals = composer.currentCompositionLocalMap();
+                int boxKeyHash = composer.P;
+                tx3 boxLocals = composer.n();
                 qd2 boxMaterialized = ci6.e(composer, actionBarModifier);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(factory);
+                composer.b0();
+                if (composer.O) {
+                    composer.m(factory);
                 } else {
-                    composer.useNode();
+                    composer.k0();
                 }
-                Updater.set(composer, setMeasurePolicy, boxPolicy);
-                Updater.set(composer, setLocals, boxLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                rs5.c(composer, setMeasurePolicy, boxPolicy);
+                rs5.c(composer, setLocals, boxLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                     ny.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                Updater.set(composer, setModifier, boxMaterialized);
+                rs5.c(composer, setModifier, boxMaterialized);
                 // The click lambda captures primaryAction and dialogState, so it is rebuilt only
                 // when the action changes; dialogState is created once and needs no check.
                 String label = LaundryStatusRules.actionLabel(primaryAction, composer);
-                boolean actionChanged = composer.changedInstance(primaryAction);
-                Object cachedClick = composer.rememberedValue();
+                boolean actionChanged = composer.j(primaryAction);
+                Object cachedClick = composer.M();
                 if (actionChanged || cachedClick == empty) {
                     cachedClick = new ActionLambda(2, primaryAction, dialogState);
-                    composer.updateRememberedValue(cachedClick);
+                    composer.h0(cachedClick);
                 }
                 // The last argument is !showFooter, so the button receives false whenever the
                 // footer is shown.
@@ -303,74 +303,74 @@ public final class OrderDetailContent implements ComposableFunction {
                         "detail_primary_action"), label, !showFooter);
                 // These two q(true) calls match the box and the column started with b0 in this
                 // branch; the q(true) after the if/else matches the outer screen column.
-                composer.end(true);
-                composer.end(true);
+                composer.q(true);
+                composer.q(true);
             } else {
-                composer.startReplaceGroup(738957670);
+                composer.Y(738957670);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.q(false);
+            composer.q(true);
             // The confirmation dialog exists only while dialogState holds a spec; its close
             // lambda, created once, and the button and text contents all get dialogState,
             // noteState or pendingDialog, so they work on the same holders.
             ConfirmDialogSpec pendingDialog = (ConfirmDialogSpec) dialogState.getValue();
             if (pendingDialog == null) {
-                composer.startReplaceGroup(-2057017357);
-                composer.end(false);
+                composer.Y(-2057017357);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-2057017356);
-                Object cachedCloseDialog = composer.rememberedValue();
+                composer.Y(-2057017356);
+                Object cachedCloseDialog = composer.M();
                 if (cachedCloseDialog == empty) {
                     cachedCloseDialog = new StateLambda(dialogState, 17);
-                    composer.updateRememberedValue(cachedCloseDialog);
+                    composer.h0(cachedCloseDialog);
                 }
                 Action closeDialog = (Action) cachedCloseDialog;
-                x91 onDismiss = this.$onDismiss;
+                QuadFunction onDismiss = this.$onDismiss;
                 // The confirm button gathers the note holder, the spec, the detail and the back,
-                // dismiss, select and confirm callbacks; each dialog part is wrapped through ComposableLambdas.c
+                // dismiss, select and confirm callbacks; each dialog part is wrapped through yh6.c
                 // with its own constant.
-                ComposableLambdaImpl confirmButton = ComposableLambdas.rememberComposableLambda(436052307, new DialogConfirmButton(colors, noteState, pendingDialog, this.$onBack, detail,
+                ja0 confirmButton = yh6.c(436052307, new DialogConfirmButton(colors, noteState, pendingDialog, this.$onBack, detail,
                         onDismiss, this.$onSelect, this.$onConfirm, dialogState), composer);
-                ComposableLambdaImpl dismissButton = ComposableLambdas.rememberComposableLambda(909966293, new ColoredContentLambda(dialogState, colors, 3), composer);
-                ComposableLambdaImpl title = ComposableLambdas.rememberComposableLambda(-1000560362, new TextContentLambda(1, pendingDialog), composer);
+                ja0 dismissButton = yh6.c(909966293, new ColoredContentLambda(dialogState, colors, 3), composer);
+                ja0 title = yh6.c(-1000560362, new TextContentLambda(1, pendingDialog), composer);
                 DialogText text = new DialogText(detail, itemCount, colors, onDismiss, pendingDialog, noteState);
-                ut5.a(closeDialog, confirmButton, null, dismissButton, title, ComposableLambdas.rememberComposableLambda(1383880279, text, composer), false, false, composer,
+                ut5.a(closeDialog, confirmButton, null, dismissButton, title, yh6.c(1383880279, text, composer), false, false, composer,
                         224310, 196);
-                composer.end(false);
+                composer.q(false);
             }
             // choiceState drives the second dialog the same way; when it is null only the Y call
             // is made before the shared q(false).
             DetailChoice choice = (DetailChoice) choiceState.getValue();
             if (choice == null) {
-                composer.startReplaceGroup(-2054965312);
+                composer.Y(-2054965312);
             } else {
-                composer.startReplaceGroup(-2054965311);
-                Object cachedCloseChoice = composer.rememberedValue();
+                composer.Y(-2054965311);
+                Object cachedCloseChoice = composer.M();
                 if (cachedCloseChoice == empty) {
                     cachedCloseChoice = new StateLambda(choiceState, 21);
-                    composer.updateRememberedValue(cachedCloseChoice);
+                    composer.h0(cachedCloseChoice);
                 }
                 Action closeChoice = (Action) cachedCloseChoice;
                 // The handler is rebuilt when the choice's ordinal, the detail, or the cancel,
                 // navigate or refresh callbacks change; it also captures choiceState.
-                boolean ordinalChanged = composer.changed(choice.ordinal());
+                boolean ordinalChanged = composer.f(choice.ordinal());
                 ComposeFunction3 onCancel = this.$onCancel;
-                boolean cancelChanged = ordinalChanged | composer.changed(onCancel) | composer.changedInstance(detail);
+                boolean cancelChanged = ordinalChanged | composer.h(onCancel) | composer.j(detail);
                 ComposeFunction3 onNavigate = this.$onNavigate;
-                boolean navigateChanged = cancelChanged | composer.changed(onNavigate);
+                boolean navigateChanged = cancelChanged | composer.h(onNavigate);
                 ComposeFunction3 onRefresh = this.$onRefresh;
-                boolean choiceChanged = composer.changed(onRefresh) | navigateChanged;
-                Object cachedHandler = composer.rememberedValue();
+                boolean choiceChanged = composer.h(onRefresh) | navigateChanged;
+                Object cachedHandler = composer.M();
                 if (choiceChanged || cachedHandler == empty) {
                     SelectionLambda handler = new SelectionLambda(choice, onCancel, detail, onNavigate, onRefresh, choiceState, 1);
-                    composer.updateRememberedValue(handler);
+                    composer.h0(handler);
                     cachedHandler = handler;
                 }
                 ChoiceDialog.render(choice, detail, false, showFooter, closeChoice, (ComposableFunction) cachedHandler, composer, 24960);
             }
-            composer.end(false);
+            composer.q(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         // he5.a is returned on both paths, including the skipped one.
         return Unit.INSTANCE;

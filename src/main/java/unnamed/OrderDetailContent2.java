@@ -21,6 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds every input the composable needs as final fields; invoke only reads them, so a new
@@ -108,7 +110,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
         // group end instead.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Object empty = ComposerDefaults.EMPTY;
+            ComposeSupport empty = ComposerDefaults.EMPTY;
             // First composition finds the EMPTY sentinel, so a state holder starting at false is
             // created and stored; later compositions get the same holder back, so dialog
             // visibility survives recomposition. The seven dialog flags are always read in this
@@ -175,7 +177,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
             boolean orderChanged = composer.changed(detailItem);
             Object rowsSlot = composer.rememberedValue();
             if (orderChanged || rowsSlot == empty) {
-                MutableListBuilder rowBuilder = ListBuilders.newBuilder();
+                MutableListBuilder rowBuilder = CollectionsKt.createListBuilder();
                 for (OrderLineDto orderLine : (List<OrderLineDto>) lines) {
                     List pieces = orderLine.pieces;
                     String service = orderLine.service;
@@ -211,7 +213,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
                         }
                     }
                 }
-                rowsSlot = ListBuilders.build(rowBuilder);
+                rowsSlot = CollectionsKt.build(rowBuilder);
                 composer.updateRememberedValue(rowsSlot);
             }
             List rows = (List) rowsSlot;
@@ -231,7 +233,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
             boolean showBalance = canViewFinancials && (detailItem.finalized || policy.isOwner) && status != BillStatus.CANCELLED;
             // UPI QR is offered only to staff who can take orders and only in the three listed
             // statuses.
-            boolean showUpiQr = policy.canTakeOrders() && ArrayUtils.asList(new BillStatus[]{BillStatus.PICKUP_ASSIGNED, BillStatus.READY, BillStatus.OUT_FOR_DELIVERY}).contains(status);
+            boolean showUpiQr = policy.canTakeOrders() && ArraysKt.asList(new BillStatus[]{BillStatus.PICKUP_ASSIGNED, BillStatus.READY, BillStatus.OUT_FOR_DELIVERY}).contains(status);
             boolean canReturn = LaundryStatusRules.canReturnItems(policy, status, lines);
             // A bill needs the bills permission, a non-cancelled order and an amount above zero;
             // an amount of exactly 0.0 hides it.
@@ -256,7 +258,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
             int compositeKeyHash = composer.compositeKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
             AddOnModifier addOnModifierMaterialize = ModifierResolver.materialize(composer, addOnModifierTestTag);
-            ComposeNodeConstructor nodeFactory = LayoutNodeOps.nodeFactory;
+            NodeFactory nodeFactory = LayoutNodeOps.nodeFactory;
             // Reuses the existing layout node on recomposition and creates one only while
             // inserting; the node is closed by the endGroup(true) after the bottom bar.
             composer.startReusableNode();
@@ -265,15 +267,15 @@ public final class OrderDetailContent2 implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, LayoutNodeOps.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, LayoutNodeOps.setLocalMap, localMap);
+            NodeUpdater.set(composer, LayoutNodeOps.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, LayoutNodeOps.setLocalMap, localMap);
             KeyHashSetter keyHashSetter = LayoutNodeOps.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant node update each composition.
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeUtils2.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
-            Updater.set(composer, LayoutNodeOps.setModifier, addOnModifierMaterialize);
+            NodeUpdater.set(composer, LayoutNodeOps.setModifier, addOnModifierMaterialize);
             // The header's update action binds onOrderUpdate to this order and is rebuilt only
             // when either of them changes.
             ValueCallback valueCallback = this.onOrderUpdate;
@@ -350,7 +352,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
             String[] titleParts = new String[2];
             titleParts[0] = number;
             titleParts[1] = detailItem.displayName;
-            Iterable parts = ListBuilders.listOf(titleParts);
+            Iterable parts = CollectionsKt.listOf(titleParts);
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
                 if (!StringsKt.isBlank((String) part)) {
@@ -373,9 +375,9 @@ public final class OrderDetailContent2 implements ComposableFunction {
                 Action dismissAction = (Action) dismissSlot;
                 // The summary dialog's confirm button uses titleContent with the order and can
                 // close the dialog through its flag.
-                ComposableContent confirmButton = ComposableLambdas.rememberComposableLambda(-892626915, new ConfirmButtonContent(this.titleContent, detailItem, summaryDialogVisible), composer);
-                ComposableContent dismissButton = ComposableLambdas.rememberComposableLambda(-1351201829, new DismissButtonContent(summaryDialogVisible, this.colors, 0), composer);
-                ComposableContent dialogTitle = ComposableLambdas.rememberComposableLambda(-1809776743, new DialogTitleContent(title, this.colors), composer);
+                ComposableContent confirmButton = ComposableLambdas.remember(-892626915, new ConfirmButtonContent(this.titleContent, detailItem, summaryDialogVisible), composer);
+                ComposableContent dismissButton = ComposableLambdas.remember(-1351201829, new DismissButtonContent(summaryDialogVisible, this.colors, 0), composer);
+                ComposableContent dialogTitle = ComposableLambdas.remember(-1809776743, new DialogTitleContent(title, this.colors), composer);
                 Dialogs.alertDialog(dismissAction, confirmButton, null, dismissButton, DialogIcons.defaultIcon, dialogTitle, false, false, composer, 224310, 196);
             } else {
                 composer.startReplaceGroup(-114387578);
@@ -391,9 +393,9 @@ public final class OrderDetailContent2 implements ComposableFunction {
                 // The confirm dialog shows the item count as a badge icon; its text also gets the
                 // items dialog flag, so it can pass the flow on to item confirmation when
                 // confirmItems is set.
-                Dialogs.alertDialog((Action) dismissSlot, ComposableLambdas.rememberComposableLambda(1259787462, new DeliverButtonContent(totalCount, this.topContent, detailItem, confirmDialogVisible, 1), composer), null,
-                        ComposableLambdas.rememberComposableLambda(-1344040700, new DismissButtonContent(confirmDialogVisible, this.colors, 1), composer), ComposableLambdas.rememberComposableLambda(1649012515, new CountBadgeIcon(totalCount, 0), composer),
-                        ComposableLambdas.rememberComposableLambda(347098434, new DeliverDialogText(title, this.colors, showBalance, detailItem, confirmItems, confirmDialogVisible, itemsDialogVisible), composer), false, false, composer,
+                Dialogs.alertDialog((Action) dismissSlot, ComposableLambdas.remember(1259787462, new DeliverButtonContent(totalCount, this.topContent, detailItem, confirmDialogVisible, 1), composer), null,
+                        ComposableLambdas.remember(-1344040700, new DismissButtonContent(confirmDialogVisible, this.colors, 1), composer), ComposableLambdas.remember(1649012515, new CountBadgeIcon(totalCount, 0), composer),
+                        ComposableLambdas.remember(347098434, new DeliverDialogText(title, this.colors, showBalance, detailItem, confirmItems, confirmDialogVisible, itemsDialogVisible), composer), false, false, composer,
                         224310, 196);
             } else {
                 composer.startReplaceGroup(-114387578);

@@ -4,7 +4,7 @@
  * error block appears when an error message exists but no order. The full detail appears when both
  * the order and its OrderDetailState are present. The full view builds a permission-filtered list
  * of action buttons and passes it, with the order and the callbacks, to OrderSummarySections
- * inside a list. It then adds each dialog or sheet whose MutableState state holder currently says so. The
+ * inside a list. It then adds each dialog or sheet whose bg2 state holder currently says so. The
  * handlers built for those overlays receive the same holders, so the screen and its overlays share
  * state only through the objects passed in.
  */
@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * All fields are public, final and set once by the constructor; f only reads them, so different
@@ -48,7 +49,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
      * Read for owner and permission checks, staff status, payments setting, language and full
      * access; the detail branch dereferences it without a null check.
      */
-    public final UserSession session;
+    public final StaffMeDto session;
     public final ComposableFunction onHoldClothesAction;
     public final ValueCallback onSendBill;
     public final ValueCallback onPrintLabels;
@@ -65,24 +66,24 @@ public final class OrderDetailScreen implements ComposeFunction3 {
      * part of the list's change key.
      */
     public final boolean billCount;
-    public final ComposableLambdaImpl headerContent;
+    public final ja0 headerContent;
     public final ValueCallback onOpenItem;
     public final Context context;
-    public final ComposableLambdaImpl detailsContent;
+    public final ja0 detailsContent;
     public final ValueCallback onItemAction;
-    public final ComposableLambdaImpl footerContent;
+    public final ja0 footerContent;
     public final ComposeFunction3 onSendMessage;
-    public final x91 onContactResult;
+    public final QuadFunction onContactResult;
     /**
      * Shared by the confirmation dialog content, its confirm body and the contact-result handler,
      * and included in that handler's change key.
      */
-    public final MutableState dialogState;
+    public final bg2 dialogState;
     public final ComposeFunction3 onContactSaved;
     public final ComposeFunction3 onReportNotHome;
     public final OrderDuesResponse dues;
     public final Action onStatusDone;
-    public final x91 onStatusUpdate;
+    public final QuadFunction onStatusUpdate;
     public final StatusConfig statusConfig;
     public final boolean statusEnabled;
     public final String statusNote;
@@ -96,23 +97,23 @@ public final class OrderDetailScreen implements ComposeFunction3 {
     /**
      * Optional; when null, the status sheet receives a null alternate handler.
      */
-    public final x91 onStatusAlternate;
+    public final QuadFunction onStatusAlternate;
     /**
      * Holds a DetailSheetKind or null; a non-null value makes f show the action sheet for that
      * kind, and the handler behind three action buttons is built over this holder.
      */
-    public final MutableState sheetKindState;
-    public final MutableState messageDialogVisible;
-    public final MutableState reminderActionState;
+    public final bg2 sheetKindState;
+    public final bg2 messageDialogVisible;
+    public final bg2 reminderActionState;
     /**
      * Holds an nu3 or null; when non-null, f shows a confirmation dialog whose title is read from
      * L and whose confirm callback is read from M.
      */
-    public final MutableState pendingConfirmation;
-    public final MutableState notHomeVisible;
-    public final MutableState paymentDialogVisible;
+    public final bg2 pendingConfirmation;
+    public final bg2 notHomeVisible;
+    public final bg2 paymentDialogVisible;
     public final ValueCallback onRecordPayment;
-    public final MutableState contactSheetVisible;
+    public final bg2 contactSheetVisible;
     public final ComposeFunction3 onSheetPrimary;
     public final ComposeFunction3 onSheetSecondary;
     public final ComposeFunction3 onSheetTertiary;
@@ -120,23 +121,23 @@ public final class OrderDetailScreen implements ComposeFunction3 {
      * Has effect only when the session also reports full access; otherwise the status sheet stays
      * hidden even while this holder is true.
      */
-    public final MutableState statusSheetVisible;
+    public final bg2 statusSheetVisible;
 
     /**
-     * Stores every argument as given, with no validation. session and every MutableState holder must be
+     * Stores every argument as given, with no validation. session and every bg2 holder must be
      * non-null whenever order and detailState are both present, because f reads them there without
      * checks.
      */
     public OrderDetailScreen(boolean loading, OrderDetailResponse order, String errorMessage, OrderDetailState detailState,
-            ComposableFunction onCheckout, UserSession session, ComposableFunction onHoldClothesAction, ValueCallback onSendBill, ValueCallback onPrintLabels,
+            ComposableFunction onCheckout, StaffMeDto session, ComposableFunction onHoldClothesAction, ValueCallback onSendBill, ValueCallback onPrintLabels,
             ValueCallback onRemindPayment, boolean compactLayout, float bottomPadding, boolean showTotals, boolean billCount,
-            ComposableLambdaImpl headerContent, ValueCallback onOpenItem, Context context, ComposableLambdaImpl detailsContent, ValueCallback onItemAction, ComposableLambdaImpl footerContent,
-            ComposeFunction3 onSendMessage, x91 onContactResult, MutableState dialogState, ComposeFunction3 onContactSaved, ComposeFunction3 onReportNotHome,
-            OrderDuesResponse dues, Action onStatusDone, x91 onStatusUpdate, StatusConfig statusConfig, boolean statusEnabled,
-            String statusNote, ComposeFunction3 onStatusExtra, int statusCount, String statusLabel, x91 onStatusAlternate,
-            MutableState sheetKindState, MutableState messageDialogVisible, MutableState reminderActionState, MutableState pendingConfirmation,
-            MutableState notHomeVisible, MutableState paymentDialogVisible, ValueCallback onRecordPayment, MutableState contactSheetVisible,
-            ComposeFunction3 onSheetPrimary, ComposeFunction3 onSheetSecondary, ComposeFunction3 onSheetTertiary, MutableState statusSheetVisible) {
+            ja0 headerContent, ValueCallback onOpenItem, Context context, ja0 detailsContent, ValueCallback onItemAction, ja0 footerContent,
+            ComposeFunction3 onSendMessage, QuadFunction onContactResult, bg2 dialogState, ComposeFunction3 onContactSaved, ComposeFunction3 onReportNotHome,
+            OrderDuesResponse dues, Action onStatusDone, QuadFunction onStatusUpdate, StatusConfig statusConfig, boolean statusEnabled,
+            String statusNote, ComposeFunction3 onStatusExtra, int statusCount, String statusLabel, QuadFunction onStatusAlternate,
+            bg2 sheetKindState, bg2 messageDialogVisible, bg2 reminderActionState, bg2 pendingConfirmation,
+            bg2 notHomeVisible, bg2 paymentDialogVisible, ValueCallback onRecordPayment, bg2 contactSheetVisible,
+            ComposeFunction3 onSheetPrimary, ComposeFunction3 onSheetSecondary, ComposeFunction3 onSheetTertiary, bg2 statusSheetVisible) {
         // Plain one-to-one field assignments; constructor order and field order match, so adding
         // an input means adding it to both the parameter list and the field list.
         this.loading = loading;
@@ -196,7 +197,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         eu3 contentPadding = (eu3) o;
-        Composer composer = (Composer) o1;
+        zb0 composer = (zb0) o1;
         // Unboxing the Integer throws NullPointerException if the third argument is null.
         int changed = (Integer) o2;
         fs center = m60.Q;
@@ -207,103 +208,103 @@ public final class OrderDetailScreen implements ComposeFunction3 {
         // returning true adds 4, false adds 2. A caller that already set either bit keeps its own
         // value.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(contentPadding) ? 4 : 2;
+            changed |= composer.h(contentPadding) ? 4 : 2;
         }
         // The second argument is false only when the bits under 0x13 equal exactly 18. Example: an
         // incoming mask of 16 with composer.h false becomes 18, 18 & 0x13 is 18, so the else path
-        // runs composer.skipToGroupEnd(). A mask of 0 becomes 2, giving 2, so the content is emitted.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        // runs composer.S(). A mask of 0 becomes 2, giving 2, so the content is emitted.
+        if (composer.P(changed & 1, (changed & 0x13) != 18)) {
             boolean isLoading = loading;
             OrderDetailResponse currentOrder = order;
             // Checked first, so loading with no order shows the indicator even when an error
             // message is also set.
             if (isLoading && currentOrder == null) {
                 // Centered progress indicator while the order is loading
-                composer.startReplaceGroup(141129860);
+                composer.Y(141129860);
                 // Fills the space given by androidx.compose.foundation.layout.d.c, then applies
                 // the content padding, and centers the child through the m60.Q alignment passed to
                 // av.d.
                 qd2 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, contentPadding);
                 o82 measurePolicy = av.d(center, false);
-                // Node setup runs in a fixed order: read composer.compoundKeyHash and the local map, materialize
+                // Node setup runs in a fixed order: read composer.P and the local map, materialize
                 // the modifier, call b0, create or reuse the node, then set the measure policy,
-                // locals, key hash and modifier through Updater.c. The error branch repeats the same
+                // locals, key hash and modifier through rs5.c. The error branch repeats the same
                 // sequence, so a change here must be mirrored there.
-                int keyHash = composer.compoundKeyHash;
-                LocalValueMap localMap = composer.currentCompositionLocalMap();
+                int keyHash = composer.P;
+                tx3 localMap = composer.n();
                 qd2 materialized = ci6.e(composer, modifier);
-                ComposeUiNode.Companion.getClass();
-                ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
-                composer.startReusableNode();
-                // Exactly one of composer.createNode(nodeFactory) or composer.useNode() must run, chosen by
-                // composer.inserting, before any of the Updater.c setters.
-                if (composer.inserting) {
-                    composer.createNode(nodeFactory);
+                pb0.h.getClass();
+                mc0 nodeFactory = ob0.b;
+                composer.b0();
+                // Exactly one of composer.m(nodeFactory) or composer.k0() must run, chosen by
+                // composer.O, before any of the rs5.c setters.
+                if (composer.O) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.k0();
                 }
-                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-                Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-                ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-                // The key hash is written only when composer.inserting is set or io1.c reports that
-                // composer.rememberedValue() differs from keyHash; otherwise the stored value is left in place.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                rs5.c(composer, ob0.f, measurePolicy);
+                rs5.c(composer, ob0.e, localMap);
+                nb0 setKeyHash = ob0.g;
+                // The key hash is written only when composer.O is set or io1.c reports that
+                // composer.M() differs from keyHash; otherwise the stored value is left in place.
+                if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                     ny.p(keyHash, composer, keyHash, setKeyHash);
                 }
-                Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                rs5.c(composer, ob0.d, materialized);
                 // Passes fixed arguments only, so the indicator's look does not depend on any
                 // input of this class.
                 p54.a(null, m70.a, 0.0F, 0L, 0, composer, 48, 29);
                 // Balances this branch's b0 node and its Y group; dropping either call leaves the
                 // composer's opens and closes unmatched.
-                composer.end(true);
-                composer.end(false);
+                composer.q(true);
+                composer.q(false);
             } else {
                 String error = errorMessage;
                 // Reached only when not loading-with-no-order; an order that is present always
                 // wins over the error, which is then ignored.
                 if (error != null && currentOrder == null) {
                     // Error state when the order could not be loaded
-                    composer.startReplaceGroup(141503720);
+                    composer.Y(141503720);
                     // Applies the content padding first and then an extra 20 on top, so the error
                     // block sits inset inside the padded area.
                     qd2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c,
                             contentPadding), 20.0F);
                     o82 measurePolicy = av.d(center, false);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.P;
+                    tx3 localMap = composer.n();
                     qd2 materialized = ci6.e(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    pb0.h.getClass();
+                    mc0 nodeFactory = ob0.b;
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
-                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-                    Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-                    ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    rs5.c(composer, ob0.f, measurePolicy);
+                    rs5.c(composer, ob0.e, localMap);
+                    nb0 setKeyHash = ob0.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         ny.p(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                    rs5.c(composer, ob0.d, materialized);
                     // Passes the icon from vl6.a(), a title localized through Texts.localized with
                     // an English fallback, and the raw error message as the body.
                     StatusComponents.errorState(vl6.a(),
                             Texts.localized("\u0911\u0930\u094d\u0921\u0930 \u0928\u0939\u0940\u0902 \u0916\u0941\u0932\u093e",
                             "Could Not Load Order", composer), error, null, composer, 0, 8);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.q(true);
+                    composer.q(false);
                 } else {
                     OrderDetailState state;
                     // Assigns state inside the condition; a null detailState with a non-null order
                     // falls through to the empty group below.
                     if (currentOrder != null && (state = detailState) != null) {
                         boolean canSendBill = state.canSendBill;
-                        composer.startReplaceGroup(142446678);
+                        composer.Y(142446678);
                         ComposableFunction checkout = onCheckout;
-                        UserSession userSession = session;
+                        StaffMeDto userSession = session;
                         boolean canCheckout;
                         // Checkout is offered only when a handler exists and the session is an
                         // owner or passes hasPermission("work", true); owner status short-circuits
@@ -322,14 +323,14 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                             hideMessage = false;
                         }
                         List items = currentOrder.items;
-                        // The mapper is created once, when composer.rememberedValue() returns ComposerDefaults.EMPTY, and reused
+                        // The mapper is created once, when composer.M() returns sb0.a, and reused
                         // afterwards; it has no change key because it captures nothing from the
                         // inputs.
-                        Object itemMapper = composer.rememberedValue();
-                        Object empty = ComposerDefaults.EMPTY;
+                        Object itemMapper = composer.M();
+                        re2 empty = sb0.a;
                         if (itemMapper == empty) {
                             itemMapper = new StringFormatter(13);
-                            composer.updateRememberedValue(itemMapper);
+                            composer.h0(itemMapper);
                         }
                         // mapItems runs on every pass with the current order's items; its result
                         // is both handed to the list and used in the list's change key.
@@ -337,73 +338,73 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                         // Built once with no change key, so it keeps the sheetKindState holder
                         // seen the first time; replacing that holder in a later instance does not
                         // rebuild it.
-                        Object selectRemembered = composer.rememberedValue();
-                        MutableState sheetKindState = this.sheetKindState;
+                        Object selectRemembered = composer.M();
+                        bg2 sheetKindState = this.sheetKindState;
                         if (selectRemembered == empty) {
                             selectRemembered = new StateUpdater(sheetKindState, 1);
-                            composer.updateRememberedValue(selectRemembered);
+                            composer.h0(selectRemembered);
                         }
                         ValueCallback onSheetSelect = (ValueCallback) selectRemembered;
                         ComposableFunction releaseHold = onHoldClothesAction;
                         // Uses non-short-circuit | so composer.h and both composer.j calls always
                         // run on each pass; switching to || would skip later checks whenever an
                         // earlier one is true.
-                        boolean releaseChanged = composer.changed(releaseHold) | composer.changedInstance(currentOrder) | composer.changedInstance(state);
-                        Object releaseRemembered = composer.rememberedValue();
+                        boolean releaseChanged = composer.h(releaseHold) | composer.j(currentOrder) | composer.j(state);
+                        Object releaseRemembered = composer.M();
                         if (releaseChanged || releaseRemembered == empty) {
                             releaseRemembered = new CallbackTask(releaseHold, currentOrder, state, 17);
-                            composer.updateRememberedValue(releaseRemembered);
+                            composer.h0(releaseRemembered);
                         }
                         Action onReleaseClick = (Action) releaseRemembered;
                         ValueCallback sendBill = onSendBill;
-                        boolean sendBillChanged = composer.changed(sendBill) | composer.changedInstance(currentOrder);
-                        Object sendBillRemembered = composer.rememberedValue();
+                        boolean sendBillChanged = composer.h(sendBill) | composer.j(currentOrder);
+                        Object sendBillRemembered = composer.M();
                         if (sendBillChanged || sendBillRemembered == empty) {
                             // The trailing integer selects which OrderCallbackLambda behavior
                             // applies; the button uses 13 for send bill and 14 for labels, while
                             // the message dialog uses 11 and 12 over the same callbacks.
                             sendBillRemembered = new OrderCallbackLambda(sendBill, currentOrder, 13);
-                            composer.updateRememberedValue(sendBillRemembered);
+                            composer.h0(sendBillRemembered);
                         }
                         Action onSendBillClick = (Action) sendBillRemembered;
-                        Object messageRemembered = composer.rememberedValue();
-                        MutableState messageDialogVisible = this.messageDialogVisible;
+                        Object messageRemembered = composer.M();
+                        bg2 messageDialogVisible = this.messageDialogVisible;
                         if (messageRemembered == empty) {
                             // Built once over messageDialogVisible; the same holder later decides
                             // whether the message dialog is shown.
                             messageRemembered = new HideStateLambda(messageDialogVisible, 5);
-                            composer.updateRememberedValue(messageRemembered);
+                            composer.h0(messageRemembered);
                         }
                         Action onMessageClick = (Action) messageRemembered;
                         ValueCallback printLabels = onPrintLabels;
-                        boolean printChanged = composer.changed(printLabels) | composer.changedInstance(currentOrder);
-                        Object printRemembered = composer.rememberedValue();
+                        boolean printChanged = composer.h(printLabels) | composer.j(currentOrder);
+                        Object printRemembered = composer.M();
                         if (printChanged || printRemembered == empty) {
                             printRemembered = new OrderCallbackLambda(printLabels, currentOrder, 14);
-                            composer.updateRememberedValue(printRemembered);
+                            composer.h0(printRemembered);
                         }
                         Action onPrintLabelsClick = (Action) printRemembered;
                         ValueCallback remindPayment = onRemindPayment;
-                        boolean remindChanged = composer.changed(remindPayment) | composer.changedInstance(currentOrder);
-                        Object remindRemembered = composer.rememberedValue();
-                        MutableState reminderActionState = this.reminderActionState;
-                        MutableState pendingConfirmation = this.pendingConfirmation;
+                        boolean remindChanged = composer.h(remindPayment) | composer.j(currentOrder);
+                        Object remindRemembered = composer.M();
+                        bg2 reminderActionState = this.reminderActionState;
+                        bg2 pendingConfirmation = this.pendingConfirmation;
                         // Receives both reminderActionState and pendingConfirmation along with the
                         // callback and order, tying the reminder button to the confirmation dialog
                         // that reads those holders.
                         if (remindChanged || remindRemembered == empty) {
                             remindRemembered = new ActionTask(reminderActionState, remindPayment, currentOrder, pendingConfirmation);
-                            composer.updateRememberedValue(remindRemembered);
+                            composer.h0(remindRemembered);
                         }
                         Action onRemindClick = (Action) remindRemembered;
-                        Object notHomeRemembered = composer.rememberedValue();
-                        MutableState notHomeVisible = this.notHomeVisible;
+                        Object notHomeRemembered = composer.M();
+                        bg2 notHomeVisible = this.notHomeVisible;
                         // The same object as reminderActionState, read later through getValue for
                         // the confirmation dialog and passed to the contact handler.
-                        ValueState reminderAction = reminderActionState;
+                        gv4 reminderAction = reminderActionState;
                         if (notHomeRemembered == empty) {
                             notHomeRemembered = new HideStateLambda(notHomeVisible, 6);
-                            composer.updateRememberedValue(notHomeRemembered);
+                            composer.h0(notHomeRemembered);
                         }
                         Action onNotHomeClick = (Action) notHomeRemembered;
                         // These getClass calls throw NullPointerException if any remembered slot
@@ -416,23 +417,23 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                         onRemindClick.getClass();
                         onNotHomeClick.getClass();
                         // Collect the action buttons allowed for this order
-                        composer.startReplaceGroup(-723610295);
+                        composer.Y(-723610295);
                         // Buttons appear in the order added: some ready, hold, release hold,
                         // return, send bill, message, print labels, payment reminder, contact
                         // issue; reordering these blocks reorders the UI.
-                        o32 actions = f70.f();
+                        o32 actions = CollectionsKt.createListBuilder();
                         // The three sheet-opening buttons share onSheetSelect and differ only in
                         // the integer passed to ActionFilter (5, 6, 7); each wrapper is built once
                         // with no change key.
                         if (state.canMarkSomeReady) {
-                            composer.startReplaceGroup(210946026);
+                            composer.Y(210946026);
                             String label = Texts.localized("\u0915\u0941\u091b \u0915\u092a\u0921\u093c\u0947 \u0924\u0948\u092f\u093e\u0930",
                                     "Some ready", composer);
                             ek1 icon = wg6.b();
-                            Object clickRemembered = composer.rememberedValue();
+                            Object clickRemembered = composer.M();
                             if (clickRemembered == empty) {
                                 clickRemembered = new ActionFilter(onSheetSelect, 5);
-                                composer.updateRememberedValue(clickRemembered);
+                                composer.h0(clickRemembered);
                             }
                             Action onClick = (Action) clickRemembered;
                             actions.add(new AddOnModifier(label, icon, "detail_some_ready", onClick));
@@ -440,25 +441,25 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                             // A disabled action still opens a group under the shared key
                             // -2076608910, so the q(false) after every if/else always has a group
                             // to close.
-                            composer.startReplaceGroup(-2076608910);
+                            composer.Y(-2076608910);
                         }
-                        composer.end(false);
+                        composer.q(false);
                         if (state.canHold) {
-                            composer.startReplaceGroup(210951612);
+                            composer.Y(210951612);
                             String label = Texts.localized("\u0915\u092a\u0921\u093c\u0947 \u0930\u094b\u0915\u0947\u0902",
                                     "Hold clothes", composer);
                             ek1 icon = p96.b();
-                            Object clickRemembered = composer.rememberedValue();
+                            Object clickRemembered = composer.M();
                             if (clickRemembered == empty) {
                                 clickRemembered = new ActionFilter(onSheetSelect, 6);
-                                composer.updateRememberedValue(clickRemembered);
+                                composer.h0(clickRemembered);
                             }
                             Action onClick = (Action) clickRemembered;
                             actions.add(new AddOnModifier(label, icon, "detail_hold", onClick));
                         } else {
-                            composer.startReplaceGroup(-2076608910);
+                            composer.Y(-2076608910);
                         }
-                        composer.end(false);
+                        composer.q(false);
                         // Unlike its neighbours, this block opens no group and its label is built
                         // by ou.g from heldCount instead of Texts.localized.
                         if (state.canReleaseHold) {
@@ -467,25 +468,25 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                             actions.add(new AddOnModifier(label, icon, "detail_release", onReleaseClick));
                         }
                         if (state.canReturn) {
-                            composer.startReplaceGroup(210961196);
+                            composer.Y(210961196);
                             String label = Texts.localized("\u0915\u092a\u0921\u093c\u0947 \u0935\u093e\u092a\u0938 \u0915\u0930\u0947\u0902",
                                     "Return clothes", composer);
                             ek1 icon = ps5.a();
-                            Object clickRemembered = composer.rememberedValue();
+                            Object clickRemembered = composer.M();
                             if (clickRemembered == empty) {
                                 clickRemembered = new ActionFilter(onSheetSelect, 7);
-                                composer.updateRememberedValue(clickRemembered);
+                                composer.h0(clickRemembered);
                             }
                             Action onClick = (Action) clickRemembered;
                             actions.add(new AddOnModifier(label, icon, "detail_return", onClick));
                         } else {
-                            composer.startReplaceGroup(-2076608910);
+                            composer.Y(-2076608910);
                         }
-                        composer.end(false);
+                        composer.q(false);
                         // Shown whenever the state allows sending, for every account type; only
                         // the Message button below also depends on staff status.
                         if (canSendBill) {
-                            composer.startReplaceGroup(210966861);
+                            composer.Y(210966861);
                             String label = Texts.localized("\u092c\u093f\u0932 \u092d\u0947\u091c\u0947\u0902 / \u092a\u094d\u0930\u093f\u0902\u091f",
                                     "Send / print bill", composer);
                             // Outlined receipt icon, built once and cached
@@ -554,60 +555,60 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                             }
                             actions.add(new AddOnModifier(label, receiptIcon, "detail_send_bill", onSendBillClick));
                         } else {
-                            composer.startReplaceGroup(-2076608910);
+                            composer.Y(-2076608910);
                         }
-                        composer.end(false);
+                        composer.q(false);
                         // Equivalent to canSendBill on a non-staff account. Example: a staff
                         // account with canSendBill gets the bill button but no Message button; an
                         // owner with canSendBill gets both.
                         if (canSendBill && !hideMessage) {
-                            composer.startReplaceGroup(210972093);
+                            composer.Y(210972093);
                             String label = Texts.localized("\u0938\u0902\u0926\u0947\u0936", "Message", composer);
                             ek1 icon = vg6.a();
                             actions.add(new AddOnModifier(label, icon, "detail_message", onMessageClick));
                         } else {
-                            composer.startReplaceGroup(-2076608910);
+                            composer.Y(-2076608910);
                         }
-                        composer.end(false);
+                        composer.q(false);
                         if (state.canPrintLabels) {
-                            composer.startReplaceGroup(210976329);
+                            composer.Y(210976329);
                             String label = Texts.localized("\u0932\u0947\u092c\u0932 \u092a\u094d\u0930\u093f\u0902\u091f \u0915\u0930\u0947\u0902",
                                     "Print labels", composer);
                             ek1 icon = dk6.b();
                             actions.add(new AddOnModifier(label, icon, "detail_print_labels", onPrintLabelsClick));
                         } else {
-                            composer.startReplaceGroup(-2076608910);
+                            composer.Y(-2076608910);
                         }
-                        composer.end(false);
+                        composer.q(false);
                         // The button uses the remembered ActionTask, not remindPayment directly,
                         // so pressing it involves the reminder and confirmation holders.
                         if (state.canRemindPayment) {
-                            composer.startReplaceGroup(210980957);
+                            composer.Y(210980957);
                             String label = Texts.localized("\u092d\u0941\u0917\u0924\u093e\u0928 \u0915\u0940 \u092f\u093e\u0926",
                                     "Payment reminder", composer);
                             ek1 icon = j66.e();
                             actions.add(new AddOnModifier(label, icon, "detail_manager_remind", onRemindClick));
                         } else {
-                            composer.startReplaceGroup(-2076608910);
+                            composer.Y(-2076608910);
                         }
-                        composer.end(false);
+                        composer.q(false);
                         // Opens the handler built over notHomeVisible, which is the holder that
                         // later decides whether the not-home sheet is shown.
                         if (state.canReportNotHome) {
-                            composer.startReplaceGroup(210986222);
+                            composer.Y(210986222);
                             String label = Texts.localized("\u0938\u0902\u092a\u0930\u094d\u0915 \u0915\u0940 \u0938\u092e\u0938\u094d\u092f\u093e",
                                     "Contact issue", composer);
                             ek1 icon = al6.a();
                             actions.add(new AddOnModifier(label, icon, "detail_not_home_button", onNotHomeClick));
                         } else {
-                            composer.startReplaceGroup(-2076608910);
+                            composer.Y(-2076608910);
                         }
-                        composer.end(false);
+                        composer.q(false);
                         // The collected list goes through f70.d before use, and the following
                         // q(false) closes the group opened by Y(-723610295) before the list is
                         // built.
-                        o32 actionList = f70.d(actions);
-                        composer.end(false);
+                        o32 actionList = CollectionsKt.build(actions);
+                        composer.q(false);
                         // Example: bottomPadding 56 without compact layout gives a bottom inset of
                         // 68; with compact layout it is always 12, whatever bottomPadding holds.
                         float extraBottom = compactLayout ? 0.0F : bottomPadding;
@@ -621,24 +622,24 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                         // Every input captured by OrderSummarySections is checked here with
                         // non-short-circuit |; an input added to that constructor must also be
                         // added to this chain, or its changes will not rebuild the content.
-                        boolean listChanged = composer.changedInstance(currentOrder) | composer.changed(canCheckout);
+                        boolean listChanged = composer.j(currentOrder) | composer.i(canCheckout);
                         boolean showTotals = this.showTotals;
-                        listChanged = listChanged | composer.changed(showTotals);
+                        listChanged = listChanged | composer.i(showTotals);
                         boolean billCount = this.billCount;
-                        listChanged = listChanged | composer.changed(billCount) | composer.changed(checkout);
-                        ComposableLambdaImpl headerContent = this.headerContent;
-                        listChanged = listChanged | composer.changed(headerContent) | composer.changedInstance(userSession) | composer.changed(hideMessage);
+                        listChanged = listChanged | composer.i(billCount) | composer.h(checkout);
+                        ja0 headerContent = this.headerContent;
+                        listChanged = listChanged | composer.h(headerContent) | composer.j(userSession) | composer.i(hideMessage);
                         ValueCallback onOpenItem = this.onOpenItem;
-                        listChanged = listChanged | composer.changed(onOpenItem);
+                        listChanged = listChanged | composer.h(onOpenItem);
                         Context context = this.context;
-                        listChanged = listChanged | composer.changedInstance(context);
-                        ComposableLambdaImpl detailsContent = this.detailsContent;
-                        listChanged = listChanged | composer.changed(detailsContent) | composer.changedInstance(visibleItems) | composer.changedInstance(state);
+                        listChanged = listChanged | composer.j(context);
+                        ja0 detailsContent = this.detailsContent;
+                        listChanged = listChanged | composer.h(detailsContent) | composer.j(visibleItems) | composer.j(state);
                         ValueCallback onItemAction = this.onItemAction;
-                        listChanged = listChanged | composer.changed(onItemAction);
-                        ComposableLambdaImpl footerContent = this.footerContent;
-                        listChanged = listChanged | composer.changed(footerContent) | composer.changedInstance(actionList);
-                        Object listContent = composer.rememberedValue();
+                        listChanged = listChanged | composer.h(onItemAction);
+                        ja0 footerContent = this.footerContent;
+                        listChanged = listChanged | composer.h(footerContent) | composer.j(actionList);
+                        Object listContent = composer.M();
                         // The sections object is rebuilt only on a reported change or when nothing
                         // is remembered yet; otherwise the previous instance, with its captured
                         // values, is reused.
@@ -646,7 +647,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                             listContent = new OrderSummarySections(userSession, actionList, currentOrder, canCheckout, showTotals,
                                     billCount, checkout, headerContent, hideMessage, onOpenItem, messageDialogVisible, context,
                                     detailsContent, visibleItems, state, onItemAction, footerContent);
-                            composer.updateRememberedValue(listContent);
+                            composer.h0(listContent);
                         }
                         // The list receives the content padding only through the modifier;
                         // listPadding is its own inner inset and arrangement gives 8 between
@@ -656,223 +657,223 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                         // Read on each pass, so the dialog appears and disappears with the
                         // holder's value.
                         Pair confirmation = (Pair) pendingConfirmation.getValue();
-                        MutableState dialogState = this.dialogState;
+                        bg2 dialogState = this.dialogState;
                         if (confirmation == null) {
-                            composer.startReplaceGroup(147086850);
-                            composer.end(false);
+                            composer.Y(147086850);
+                            composer.q(false);
                         } else {
-                            composer.startReplaceGroup(147086851);
-                            String title = (String) confirmation.L;
-                            Action onConfirm = (Action) confirmation.M;
+                            composer.Y(147086851);
+                            String title = (String) confirmation.getFirst();
+                            Action onConfirm = (Action) confirmation.getSecond();
                             // The reminder callback is taken from the holder at render time and
                             // passed into both dialog bodies, not captured when the reminder
                             // button was built.
                             ValueCallback reminder = (ValueCallback) reminderAction.getValue();
-                            Object dismissRemembered = composer.rememberedValue();
+                            Object dismissRemembered = composer.M();
                             if (dismissRemembered == empty) {
                                 dismissRemembered = new MutableStateAction(pendingConfirmation, 26);
-                                composer.updateRememberedValue(dismissRemembered);
+                                composer.h0(dismissRemembered);
                             }
                             // Dismissal goes through a handler over pendingConfirmation, and the
                             // confirm and dismiss bodies also receive that holder, while the title
                             // comes from the confirmation's L.
                             ut5.a((Action) dismissRemembered,
-                                    ComposableLambdas.rememberComposableLambda(-1200683691, new OrderDetailContentBlock(dialogState, reminder, currentOrder, onConfirm,
+                                    yh6.c(-1200683691, new OrderDetailContentBlock(dialogState, reminder, currentOrder, onConfirm,
                                             pendingConfirmation), composer),
-                                    null, ComposableLambdas.rememberComposableLambda(750229847, new DismissButtonContent(pendingConfirmation, 7), composer),
-                                    ComposableLambdas.rememberComposableLambda(1725686616, new TitleContent(title, 16), composer),
-                                    ComposableLambdas.rememberComposableLambda(-1593823911, new DetailConfirmContent(currentOrder, reminder, dialogState), composer),
+                                    null, yh6.c(750229847, new DismissButtonContent(pendingConfirmation, 7), composer),
+                                    yh6.c(1725686616, new TitleContent(title, 16), composer),
+                                    yh6.c(-1593823911, new DetailConfirmContent(currentOrder, reminder, dialogState), composer),
                                     false, false, composer, 224310, 196);
-                            composer.end(false);
+                            composer.q(false);
                         }
                         // Each branch closes its own group here, unlike the dialogs and sheets
                         // below, which share one q(false) after the if/else.
                         if ((Boolean) messageDialogVisible.getValue()) {
-                            composer.startReplaceGroup(148773871);
+                            composer.Y(148773871);
                             String orderId = currentOrder.orderId;
                             // Example: payments enabled with a balance of 0.0 gives false, and so
                             // does any negative balance; only a positive balance with payments
                             // enabled gives true.
                             boolean showPayment = userSession.paymentsEnabled && currentOrder.balanceDue > 0.0;
-                            Object dismissRemembered = composer.rememberedValue();
+                            Object dismissRemembered = composer.M();
                             if (dismissRemembered == empty) {
                                 dismissRemembered = new MutableStateAction(messageDialogVisible, 29);
-                                composer.updateRememberedValue(dismissRemembered);
+                                composer.h0(dismissRemembered);
                             }
                             Action onDismiss = (Action) dismissRemembered;
-                            boolean billChanged = composer.changed(sendBill) | composer.changedInstance(currentOrder);
-                            Object billRemembered = composer.rememberedValue();
+                            boolean billChanged = composer.h(sendBill) | composer.j(currentOrder);
+                            Object billRemembered = composer.M();
                             if (billChanged || billRemembered == empty) {
                                 // Uses variant 11 of OrderCallbackLambda over the same send-bill
                                 // callback as the button, and variant 12 over the reminder
                                 // callback below.
                                 billRemembered = new OrderCallbackLambda(sendBill, currentOrder, 11);
-                                composer.updateRememberedValue(billRemembered);
+                                composer.h0(billRemembered);
                             }
                             Action onBill = (Action) billRemembered;
-                            boolean reminderChanged = composer.changed(remindPayment) | composer.changedInstance(currentOrder);
-                            Object reminderRemembered = composer.rememberedValue();
+                            boolean reminderChanged = composer.h(remindPayment) | composer.j(currentOrder);
+                            Object reminderRemembered = composer.M();
                             if (reminderChanged || reminderRemembered == empty) {
                                 reminderRemembered = new OrderCallbackLambda(remindPayment, currentOrder, 12);
-                                composer.updateRememberedValue(reminderRemembered);
+                                composer.h0(reminderRemembered);
                             }
                             Action onReminder = (Action) reminderRemembered;
                             ComposeFunction3 onSendMessage = this.onSendMessage;
-                            boolean sendChanged = composer.changed(onSendMessage) | composer.changedInstance(currentOrder);
-                            Object sendRemembered = composer.rememberedValue();
+                            boolean sendChanged = composer.h(onSendMessage) | composer.j(currentOrder);
+                            Object sendRemembered = composer.M();
                             if (sendChanged || sendRemembered == empty) {
                                 sendRemembered = new ApplyContent(onSendMessage, currentOrder, 2);
-                                composer.updateRememberedValue(sendRemembered);
+                                composer.h0(sendRemembered);
                             }
                             // Receives the order id, the payment flag and four handlers; sending a
                             // message goes through ApplyContent variant 2, which captures the
                             // order.
                             PaymentsFilterHolder.show(orderId, showPayment, onDismiss, onBill, onReminder, (ComposableFunction) sendRemembered,
                                     composer, 384);
-                            composer.end(false);
+                            composer.q(false);
                         } else {
-                            composer.startReplaceGroup(124434438);
-                            composer.end(false);
+                            composer.Y(124434438);
+                            composer.q(false);
                         }
-                        MutableState paymentDialogVisible = this.paymentDialogVisible;
+                        bg2 paymentDialogVisible = this.paymentDialogVisible;
                         // The open call here and the one in the else branch are both closed by the
                         // single q(false) after this if/else.
                         if ((Boolean) paymentDialogVisible.getValue()) {
-                            composer.startReplaceGroup(149345945);
+                            composer.Y(149345945);
                             // Compared to "hi" through io1.c, and the result is passed into every
                             // dialog body so they all agree on it.
                             boolean hindi = Intrinsics.areEqual(userSession.language, "hi");
-                            Object dismissRemembered = composer.rememberedValue();
+                            Object dismissRemembered = composer.M();
                             if (dismissRemembered == empty) {
                                 dismissRemembered = new HideStateLambda(paymentDialogVisible, 0);
-                                composer.updateRememberedValue(dismissRemembered);
+                                composer.h0(dismissRemembered);
                             }
                             Action onDismiss = (Action) dismissRemembered;
                             ValueCallback recordPayment = onRecordPayment;
                             ut5.a(onDismiss,
-                                    ComposableLambdas.rememberComposableLambda(-589548250, new PaymentConfirmContent(recordPayment, currentOrder, paymentDialogVisible,
+                                    yh6.c(-589548250, new PaymentConfirmContent(recordPayment, currentOrder, paymentDialogVisible,
                                             hindi, 8), composer),
-                                    null, ComposableLambdas.rememberComposableLambda(-1442465948, new PaymentDismissContent(0, paymentDialogVisible, hindi), composer),
-                                    ComposableLambdas.rememberComposableLambda(278558851, new PaymentDialogContent(currentOrder, hindi), composer),
-                                    ComposableLambdas.rememberComposableLambda(1999583650, new PaymentDialogContent(2, currentOrder, hindi), composer),
+                                    null, yh6.c(-1442465948, new PaymentDismissContent(0, paymentDialogVisible, hindi), composer),
+                                    yh6.c(278558851, new PaymentDialogContent(currentOrder, hindi), composer),
+                                    yh6.c(1999583650, new PaymentDialogContent(2, currentOrder, hindi), composer),
                                     false, false, composer, 224310, 196);
                         } else {
-                            composer.startReplaceGroup(124434438);
+                            composer.Y(124434438);
                         }
                         // Closes whichever group the payment if/else opened; removing it
                         // unbalances every later group.
-                        composer.end(false);
-                        MutableState contactSheetVisible = this.contactSheetVisible;
+                        composer.q(false);
+                        bg2 contactSheetVisible = this.contactSheetVisible;
                         // Dismissal is built once over contactSheetVisible; the result handler is
                         // rebuilt when its callbacks, order or dialogState change.
                         if ((Boolean) contactSheetVisible.getValue()) {
-                            composer.startReplaceGroup(150963029);
-                            Object dismissRemembered = composer.rememberedValue();
+                            composer.Y(150963029);
+                            Object dismissRemembered = composer.M();
                             if (dismissRemembered == empty) {
                                 dismissRemembered = new HideStateLambda(contactSheetVisible, 1);
-                                composer.updateRememberedValue(dismissRemembered);
+                                composer.h0(dismissRemembered);
                             }
                             Action onDismiss = (Action) dismissRemembered;
-                            x91 onContactResult = this.onContactResult;
-                            boolean contactChanged = composer.changed(onContactResult) | composer.changedInstance(currentOrder) | composer.changed(dialogState);
+                            QuadFunction onContactResult = this.onContactResult;
+                            boolean contactChanged = composer.h(onContactResult) | composer.j(currentOrder) | composer.h(dialogState);
                             ComposeFunction3 onContactSaved = this.onContactSaved;
-                            boolean savedChanged = contactChanged | composer.changed(onContactSaved);
-                            Object resultRemembered = composer.rememberedValue();
+                            boolean savedChanged = contactChanged | composer.h(onContactSaved);
+                            Object resultRemembered = composer.M();
                             // The handler also receives contactSheetVisible, reminderAction and
                             // pendingConfirmation, but those holders are not part of its change
                             // key.
                             if (savedChanged || resultRemembered == empty) {
                                 resultRemembered = new ContactResultLambda(onContactResult, currentOrder, onContactSaved,
                                         contactSheetVisible, reminderAction, dialogState, pendingConfirmation, 1);
-                                composer.updateRememberedValue(resultRemembered);
+                                composer.h0(resultRemembered);
                             }
                             ContactScreens.contactSheet(currentOrder, onDismiss, (ValueCallback) resultRemembered, composer, 48);
                         } else {
-                            composer.startReplaceGroup(124434438);
+                            composer.Y(124434438);
                         }
-                        composer.end(false);
+                        composer.q(false);
                         // Reads the holder set through the three sheet-opening buttons; null means
                         // no sheet and an empty group.
                         DetailSheetKind sheetKind = (DetailSheetKind) sheetKindState.getValue();
                         if (sheetKind == null) {
-                            composer.startReplaceGroup(151869220);
-                            composer.end(false);
+                            composer.Y(151869220);
+                            composer.q(false);
                         } else {
-                            composer.startReplaceGroup(151869221);
+                            composer.Y(151869221);
                             boolean fullAccess = userSession.hasFullAccess();
-                            Object dismissRemembered = composer.rememberedValue();
+                            Object dismissRemembered = composer.M();
                             if (dismissRemembered == empty) {
                                 dismissRemembered = new HideStateLambda(sheetKindState, 2);
-                                composer.updateRememberedValue(dismissRemembered);
+                                composer.h0(dismissRemembered);
                             }
                             Action onDismiss = (Action) dismissRemembered;
                             // The kind's ordinal is part of the change key, so switching sheet
                             // kind rebuilds the action handler even when every callback is
                             // unchanged.
-                            boolean kindChanged = composer.changed(sheetKind.ordinal());
+                            boolean kindChanged = composer.f(sheetKind.ordinal());
                             ComposeFunction3 primary = onSheetPrimary;
-                            boolean primaryChanged = kindChanged | composer.changed(primary) | composer.changedInstance(currentOrder);
+                            boolean primaryChanged = kindChanged | composer.h(primary) | composer.j(currentOrder);
                             ComposeFunction3 secondary = onSheetSecondary;
-                            boolean secondaryChanged = primaryChanged | composer.changed(secondary);
+                            boolean secondaryChanged = primaryChanged | composer.h(secondary);
                             ComposeFunction3 tertiary = onSheetTertiary;
-                            boolean tertiaryChanged = secondaryChanged | composer.changed(tertiary);
-                            Object actionRemembered = composer.rememberedValue();
+                            boolean tertiaryChanged = secondaryChanged | composer.h(tertiary);
+                            Object actionRemembered = composer.M();
                             if (tertiaryChanged || actionRemembered == empty) {
                                 actionRemembered = new SheetActionLambda(sheetKind, primary, currentOrder, secondary, tertiary,
                                         sheetKindState, 0);
-                                composer.updateRememberedValue(actionRemembered);
+                                composer.h0(actionRemembered);
                             }
                             // Receives the full-access flag and billCount, so what the sheet
                             // offers can differ by account for the same kind.
                             ContactScreens.actionSheet(sheetKind, currentOrder, fullAccess, billCount, onDismiss,
                                     (ComposableFunction) actionRemembered, composer, 24576);
-                            composer.end(false);
+                            composer.q(false);
                         }
                         // Dismissal and reporting both receive notHomeVisible; the report handler
                         // is rebuilt when the callback or the order changes.
                         if ((Boolean) notHomeVisible.getValue()) {
-                            composer.startReplaceGroup(152788371);
+                            composer.Y(152788371);
                             String orderId = currentOrder.orderId;
-                            Object dismissRemembered = composer.rememberedValue();
+                            Object dismissRemembered = composer.M();
                             if (dismissRemembered == empty) {
                                 dismissRemembered = new HideStateLambda(notHomeVisible, 3);
-                                composer.updateRememberedValue(dismissRemembered);
+                                composer.h0(dismissRemembered);
                             }
                             Action onDismiss = (Action) dismissRemembered;
                             ComposeFunction3 onReportNotHome = this.onReportNotHome;
-                            boolean reportChanged = composer.changed(onReportNotHome) | composer.changedInstance(currentOrder);
-                            Object reportRemembered = composer.rememberedValue();
+                            boolean reportChanged = composer.h(onReportNotHome) | composer.j(currentOrder);
+                            Object reportRemembered = composer.M();
                             if (reportChanged || reportRemembered == empty) {
                                 reportRemembered = new NotHomeLambda(onReportNotHome, currentOrder, notHomeVisible, 2);
-                                composer.updateRememberedValue(reportRemembered);
+                                composer.h0(reportRemembered);
                             }
                             ContactScreens.notHomeSheet(orderId, onDismiss, (ComposableFunction) reportRemembered, null, composer, 48, 8);
                         } else {
-                            composer.startReplaceGroup(124434438);
+                            composer.Y(124434438);
                         }
-                        composer.end(false);
-                        MutableState statusSheetVisible = this.statusSheetVisible;
+                        composer.q(false);
+                        bg2 statusSheetVisible = this.statusSheetVisible;
                         // Both conditions are required; a true holder without full access shows
                         // nothing and leaves the holder true.
                         if ((Boolean) statusSheetVisible.getValue() && userSession.hasFullAccess()) {
-                            composer.startReplaceGroup(153343023);
+                            composer.Y(153343023);
                             Action onStatusDone = this.onStatusDone;
-                            boolean doneChanged = composer.changed(onStatusDone);
-                            Object dismissRemembered = composer.rememberedValue();
+                            boolean doneChanged = composer.h(onStatusDone);
+                            Object dismissRemembered = composer.M();
                             if (doneChanged || dismissRemembered == empty) {
                                 dismissRemembered = new StatusDismissLambda(onStatusDone, statusSheetVisible, 13);
-                                composer.updateRememberedValue(dismissRemembered);
+                                composer.h0(dismissRemembered);
                             }
                             Action onDismiss = (Action) dismissRemembered;
                             // onStatusDone is checked again because each remembered slot needs its
                             // own change result; the first check only gated the dismiss handler.
-                            boolean doneChangedAgain = composer.changed(onStatusDone);
-                            x91 onStatusUpdate = this.onStatusUpdate;
-                            boolean updateChanged = doneChangedAgain | composer.changed(onStatusUpdate) | composer.changedInstance(currentOrder);
-                            Object updateRemembered = composer.rememberedValue();
+                            boolean doneChangedAgain = composer.h(onStatusDone);
+                            QuadFunction onStatusUpdate = this.onStatusUpdate;
+                            boolean updateChanged = doneChangedAgain | composer.h(onStatusUpdate) | composer.j(currentOrder);
+                            Object updateRemembered = composer.M();
                             if (updateChanged || updateRemembered == empty) {
                                 updateRemembered = new StatusActionLambda(onStatusDone, onStatusUpdate, currentOrder, 1);
-                                composer.updateRememberedValue(updateRemembered);
+                                composer.h0(updateRemembered);
                             }
                             ComposeFunction3 onUpdate = (ComposeFunction3) updateRemembered;
                             ComposeFunction3 onStatusExtra = this.onStatusExtra;
@@ -881,62 +882,62 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                             // Each branch closes its own group, so onExtra is either null or a
                             // remembered ApplyContent variant 3 bound to the order.
                             if (onStatusExtra == null) {
-                                composer.startReplaceGroup(153978057);
-                                composer.end(false);
+                                composer.Y(153978057);
+                                composer.q(false);
                                 onExtra = null;
                             } else {
-                                composer.startReplaceGroup(153978058);
-                                boolean extraChanged = composer.changed(onStatusExtra) | composer.changedInstance(currentOrder);
-                                Object extraRemembered = composer.rememberedValue();
+                                composer.Y(153978058);
+                                boolean extraChanged = composer.h(onStatusExtra) | composer.j(currentOrder);
+                                Object extraRemembered = composer.M();
                                 if (extraChanged || extraRemembered == empty) {
                                     extraRemembered = new ApplyContent(onStatusExtra, currentOrder, 3);
-                                    composer.updateRememberedValue(extraRemembered);
+                                    composer.h0(extraRemembered);
                                 }
                                 onExtra = (ComposableFunction) extraRemembered;
-                                composer.end(false);
+                                composer.q(false);
                             }
-                            x91 onStatusAlternate = this.onStatusAlternate;
+                            QuadFunction onStatusAlternate = this.onStatusAlternate;
                             // Unlike the extra handler, both branches here are closed by the
                             // single q(false) that follows; onAlternate stays null when no
                             // alternate callback is given.
                             if (onStatusAlternate == null) {
-                                composer.startReplaceGroup(154287406);
+                                composer.Y(154287406);
                             } else {
-                                composer.startReplaceGroup(154287407);
-                                boolean alternateChanged = composer.changed(onStatusDone) | composer.changed(onStatusAlternate)
-                                        | composer.changedInstance(currentOrder);
-                                Object alternateRemembered = composer.rememberedValue();
+                                composer.Y(154287407);
+                                boolean alternateChanged = composer.h(onStatusDone) | composer.h(onStatusAlternate)
+                                        | composer.j(currentOrder);
+                                Object alternateRemembered = composer.M();
                                 if (alternateChanged || alternateRemembered == empty) {
                                     alternateRemembered = new StatusActionLambda(onStatusDone, onStatusAlternate, currentOrder, 2);
-                                    composer.updateRememberedValue(alternateRemembered);
+                                    composer.h0(alternateRemembered);
                                 }
                                 onAlternate = (ComposeFunction3) alternateRemembered;
                             }
-                            composer.end(false);
+                            composer.q(false);
                             // onStatusDone is passed both raw and inside onDismiss, onUpdate and
                             // onAlternate, so ProgressBadge can reach it directly and through each
                             // wrapper.
                             ProgressBadge.show(currentOrder, dues, billCount, onDismiss, onUpdate, statusConfig, statusEnabled,
                                     statusNote, onExtra, onStatusDone, statusCount, statusLabel, onAlternate, composer, 0, 0);
                         } else {
-                            composer.startReplaceGroup(124434438);
+                            composer.Y(124434438);
                         }
-                        composer.end(false);
+                        composer.q(false);
                     } else {
                         // Reached when an order exists but detailState is null, or when neither
                         // order nor error nor loading applies; the outer q(false) closes this
                         // group as well.
-                        composer.startReplaceGroup(124434438);
+                        composer.Y(124434438);
                     }
-                    composer.end(false);
+                    composer.q(false);
                 }
             }
         } else {
-            // Runs only when composer.compoundKeyHash returned false for the mask check above; no content is
+            // Runs only when composer.P returned false for the mask check above; no content is
             // emitted on that pass.
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        // The same constant is returned on every path, including the composer.skipToGroupEnd() path.
+        // The same constant is returned on every path, including the composer.S() path.
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static composables and one modifier helper. There is no instance state, so every call
@@ -51,10 +52,10 @@ public abstract class OrderDetailScreens {
         // slot means compared and unchanged, the upper bit means changed. OR-ing in changed keeps
         // whatever the caller already knew about each slot.
         int dirty = changed | (composer.changed(spec) ? 4 : 2)
-                | (composer.changed(itemCount) ? 32 : 16)
-                | (composer.changed(balance) ? 256 : 128)
-                | (composer.changed(primaryEnabled) ? 2048 : 1024)
-                | (composer.changed(collectEnabled) ? 16384 : 8192)
+                | (composer.changedInt(itemCount) ? 32 : 16)
+                | (composer.changedDouble(balance) ? 256 : 128)
+                | (composer.changedBoolean(primaryEnabled) ? 2048 : 1024)
+                | (composer.changedBoolean(collectEnabled) ? 16384 : 8192)
                 | (composer.changedInstance(onCollectPayment) ? 131072 : 65536)
                 | (composer.changedInstance(onPrimary) ? 1048576 : 524288);
         ScopeUpdateRecord scope;
@@ -93,7 +94,7 @@ public abstract class OrderDetailScreens {
             // first, and then written into the node that startReusableNode opens. The same
             // sequence repeats for every layout node in this file.
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedColumn = ModifierResolver.materialize(composer, barModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             // On first composition (inserting) a new node is built from the shared constructor; on
@@ -129,7 +130,7 @@ public abstract class OrderDetailScreens {
                     "detail_action_bar");
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, FontResolverFactory.TOP, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionContext rowLocals = composer.currentCompositionLocalMap();
             AddOnModifier materializedRow = ModifierResolver.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -273,7 +274,7 @@ public abstract class OrderDetailScreens {
                     surface, rectangle), 1.5F, primary, shape), false, null, new ClickRole(0), onClick, 3), 10.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedRow = ModifierResolver.materialize(composer, rowModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -300,7 +301,7 @@ public abstract class OrderDetailScreens {
                     primary, rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalValueMap boxLocals = composer.currentCompositionLocalMap();
+            CompositionContext boxLocals = composer.currentCompositionLocalMap();
             AddOnModifier materializedBox = ModifierResolver.materialize(composer, circleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -326,7 +327,7 @@ public abstract class OrderDetailScreens {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, FontResolverFactory.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionContext columnLocals = composer.currentCompositionLocalMap();
             AddOnModifier materializedColumn = ModifierResolver.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -379,7 +380,7 @@ public abstract class OrderDetailScreens {
         HorizontalAlignment start = FontResolverFactory.START;
         composer.startRestartGroup(785914420);
         int dirty = changed | (composer.changedInstance(order) ? 4 : 2)
-                | (composer.changed(pickup) ? 32 : 16)
+                | (composer.changedBoolean(pickup) ? 32 : 16)
                 | (composer.changedInstance(onDeliverSome) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
@@ -420,14 +421,14 @@ public abstract class OrderDetailScreens {
                     // Integer.MAX_VALUE. Lists.throwCountOverflow is called in that case, and
                     // throw null ends the branch so it cannot fall through.
                     if (((OrderLineDto) bagIterator.next()).byWeight && ++bagCount < 0) {
-                        Lists.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
             // Example: 5 pieces and one bag give the parts "5 PCS" and "1 KG BAG", while two bags
             // give "2 KG BAGS". With no lines both parts are skipped and the summary is empty.
-            ListBuilder summaryParts = Lists.builder();
+            ListBuilder summaryParts = CollectionsKt.createListBuilder();
             if (pieceCount > 0) {
                 summaryParts.add(pieceCount + " PCS");
             }
@@ -437,14 +438,14 @@ public abstract class OrderDetailScreens {
             // The parts are joined with the separator string. The title then becomes "CLOTHES"
             // followed by the separator and the summary, or plain "CLOTHES" when the summary is
             // empty.
-            String summary = Collections2.joinToString(Lists.build(summaryParts), " \u00b7 ", null, null, null, 62);
+            String summary = CollectionsKt.joinToString(CollectionsKt.build(summaryParts), " \u00b7 ", "", "", -1, "...", null);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, SpacingAlignment.DEFAULT);
             Modifier2 modifier = Modifier2.INSTANCE;
             AddOnModifier cardModifier = androidx.compose.foundation.layout.a.m(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.d.d(modifier, 1.0F), colors,
                     DpFactory.rounded(20.0F), 0.0F, null, 12), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -470,7 +471,7 @@ public abstract class OrderDetailScreens {
             HorizontalArrangement arrangeStart = Arrangements.START;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
-            LocalValueMap headerLocals = composer.currentCompositionLocalMap();
+            CompositionContext headerLocals = composer.currentCompositionLocalMap();
             AddOnModifier materializedHeader = ModifierResolver.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -540,7 +541,7 @@ public abstract class OrderDetailScreens {
                     // itemIndex can only be negative after int overflow. Lists.throwIndexOverflow
                     // is called in that case, and throw null ends the branch.
                     if (itemIndex < 0) {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     OrderLineDto lineItem = (OrderLineDto) nextItem;
@@ -556,7 +557,7 @@ public abstract class OrderDetailScreens {
                     AddOnModifier lineModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     RowMeasurePolicy linePolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
                     int lineKeyHash = composer.compoundKeyHash;
-                    LocalValueMap lineLocals = composer.currentCompositionLocalMap();
+                    CompositionContext lineLocals = composer.currentCompositionLocalMap();
                     AddOnModifier materializedLine = ModifierResolver.materialize(composer, lineModifier);
                     ComposeNodeConstructor lineConstructor = ComposeNodes.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -580,7 +581,7 @@ public abstract class OrderDetailScreens {
                     LayoutWeightElement element = ComposeUtils2.setModifierWithWeight(composer, materializedLine, lineSetModifier, 1.0F, true);
                     ColumnMeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
                     int detailsKeyHash = composer.compoundKeyHash;
-                    LocalValueMap detailsLocals = composer.currentCompositionLocalMap();
+                    CompositionContext detailsLocals = composer.currentCompositionLocalMap();
                     AddOnModifier materializedDetails = ModifierResolver.materialize(composer, element);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -601,7 +602,7 @@ public abstract class OrderDetailScreens {
                     ActionButton2.render(itemName, null, colors.textPrimary, Numbers.sp(15), TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 199680, 0, 131026);
                     composer.startReplaceGroup(1961524468);
-                    ListBuilder metaParts = Lists.builder();
+                    ListBuilder metaParts = CollectionsKt.createListBuilder();
                     // The service name is added only when it is not blank and differs from the
                     // item name, so a line whose service matches its name does not show the same
                     // text twice.
@@ -631,16 +632,16 @@ public abstract class OrderDetailScreens {
                             mapper = new TextMapper(9);
                             composer.updateRememberedValue(mapper);
                         }
-                        metaParts.add(Collections2.joinToString(addOns, ", ", null, null, (Callback) mapper, 30));
+                        metaParts.add(CollectionsKt.joinToString(addOns, ", ", "", "", -1, "...", (Callback) mapper));
                     }
                     composer.end(false);
-                    ListBuilder metaList = Lists.build(metaParts);
+                    ListBuilder metaList = CollectionsKt.build(metaParts);
                     // Closes the group opened before the meta parts were collected; its start sits
                     // just above the ListBuilder.
                     composer.end(false);
                     // Blank meta text, meaning no service name, weight or add-ons, skips the meta
                     // line completely.
-                    String metaText = Collections2.joinToString(metaList, " \u00b7 ", null, null, null, 62);
+                    String metaText = CollectionsKt.joinToString(metaList, " \u00b7 ", "", "", -1, "...", null);
                     if (!StringsKt.isBlank(metaText)) {
                         composer.startReplaceGroup(1961537133);
                         ActionButton2.render(metaText, null, colors.textMuted, Numbers.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072,
@@ -651,7 +652,7 @@ public abstract class OrderDetailScreens {
                     composer.end(false);
                     // Pricing parts are added only for non-null values, so a line without a rate
                     // or a total shows no pricing line at all.
-                    ListBuilder pricingParts = Lists.builder();
+                    ListBuilder pricingParts = CollectionsKt.createListBuilder();
                     Number rate = lineItem.rate;
                     if (rate != null) {
                         // Example: a rate of 40 with unit "kg" gives "Rate " plus the formatted 40
@@ -663,7 +664,7 @@ public abstract class OrderDetailScreens {
                     if (lineTotal != null) {
                         pricingParts.add("Line total ".concat(StatusComponents.formatAmount(lineTotal.doubleValue())));
                     }
-                    String pricingText = Collections2.joinToString(Lists.build(pricingParts), " \u00b7 ", null, null, null, 62);
+                    String pricingText = CollectionsKt.joinToString(CollectionsKt.build(pricingParts), " \u00b7 ", "", "", -1, "...", null);
                     if (!StringsKt.isBlank(pricingText)) {
                         composer.startReplaceGroup(1961541838);
                         ActionButton2.render(pricingText, null, colors.textSecondary, Numbers.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072,
@@ -676,7 +677,7 @@ public abstract class OrderDetailScreens {
                     // appears only when it is above zero. Example: givenCount 2 and onHoldCount 1
                     // with no note give "2 given" and "1 on hold at shop", joined by the
                     // separator.
-                    ListBuilder statusParts = Lists.builder();
+                    ListBuilder statusParts = CollectionsKt.createListBuilder();
                     int givenCount = lineItem.givenCount;
                     if (givenCount > 0) {
                         statusParts.add(givenCount + " given");
@@ -692,10 +693,10 @@ public abstract class OrderDetailScreens {
                     if (returnedCount > 0) {
                         statusParts.add(returnedCount + " returned uncleaned");
                     }
-                    ListBuilder statusNotes = Lists.build(statusParts);
+                    ListBuilder statusNotes = CollectionsKt.build(statusParts);
                     if (!statusNotes.isEmpty()) {
                         composer.startReplaceGroup(1961556293);
-                        ActionButton2.render(Collections2.joinToString(statusNotes, " \u00b7 ", null, null, null, 62), null, colors.accent, Numbers.sp(12), null, null, 0L, null,
+                        ActionButton2.render(CollectionsKt.joinToString(statusNotes, " \u00b7 ", "", "", -1, "...", null), null, colors.accent, Numbers.sp(12), null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     } else {
                         composer.startReplaceGroup(643468868);
@@ -759,7 +760,7 @@ public abstract class OrderDetailScreens {
                                              int changed) {
         composer.startRestartGroup(-504577233);
         int dirty = changed | (composer.changedInstance(order) ? 4 : 2)
-                | (composer.changed(showAddress) ? 32 : 16)
+                | (composer.changedBoolean(showAddress) ? 32 : 16)
                 | (composer.changedInstance(onCall) ? 256 : 128)
                 | (composer.changedInstance(onOpenMap) ? 2048 : 1024)
                 | (composer.changedInstance(onNotHome) ? 16384 : 8192)
@@ -774,7 +775,7 @@ public abstract class OrderDetailScreens {
                     DpFactory.rounded(20.0F), 0.0F, null, 12), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, FontResolverFactory.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -803,7 +804,7 @@ public abstract class OrderDetailScreens {
                 VerticalAlignment top = FontResolverFactory.TOP;
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, top, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+                CompositionContext rowLocals = composer.currentCompositionLocalMap();
                 AddOnModifier materializedRow = ModifierResolver.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -874,7 +875,7 @@ public abstract class OrderDetailScreens {
         composer.startRestartGroup(-135239498);
         int dirty = changed | (composer.changedInstance(order) ? 4 : 2)
                 | (composer.changedInstance(lines) ? 32 : 16)
-                | (composer.changed(submitting) ? 256 : 128)
+                | (composer.changedBoolean(submitting) ? 256 : 128)
                 | (composer.changedInstance(onConfirm) ? 16384 : 8192);
         // Pending count used when the order has no delivery progress.
         int noPending = 0;
@@ -893,7 +894,7 @@ public abstract class OrderDetailScreens {
                 // The selection starts as each line's full quantity, one entry per line in the
                 // same order as lines, so entry i belongs to line i. Example: quantities 3 and 2
                 // start the selection as [3, 2].
-                ArrayList quantities = new ArrayList<>(Lists.collectionSizeOrDefault(lines, 10));
+                ArrayList quantities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                 Iterator lineIterator = lines.iterator();
                 while (lineIterator.hasNext()) {
                     quantities.add(Integer.valueOf(((ItemPayload) lineIterator.next()).quantity));
@@ -1002,13 +1003,13 @@ public abstract class OrderDetailScreens {
             dirty |= composer.changedInstance(order) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(pickup) ? 256 : 128;
+            dirty |= composer.changedBoolean(pickup) ? 256 : 128;
         }
         // These locals hold the unchanged values of their slots. They are reused when the third
         // mask is built, because its slots sit at the same bit positions.
         int flag2048 = 2048;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(busy) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(busy) ? 2048 : 1024;
         }
         int flag8192 = 8192;
         if ((changed & 0x6000) == 0) {
@@ -1062,7 +1063,7 @@ public abstract class OrderDetailScreens {
             dirty1 |= composer.changed(modifier) ? 8388608 : 4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.changed(refreshing) ? 67108864 : 33554432;
+            dirty1 |= composer.changedBoolean(refreshing) ? 67108864 : 33554432;
         }
         if ((changed1 & 0x30000000) == 0) {
             dirty1 |= composer.changedInstance(onRefresh) ? 536870912 : 268435456;
@@ -1074,7 +1075,7 @@ public abstract class OrderDetailScreens {
             dirty2Partial = changed2;
         }
         if ((changed2 & 0x30) == 0) {
-            dirty2Partial |= composer.changed(editable) ? 32 : 16;
+            dirty2Partial |= composer.changedBoolean(editable) ? 32 : 16;
         }
         if ((changed2 & 0x180) == 0) {
             dirty2Partial |= composer.changed(note) ? 256 : 128;
@@ -1088,7 +1089,7 @@ public abstract class OrderDetailScreens {
             dirty2Partial |= composer.changedInstance(onBack) ? 16384 : flag8192;
         }
         if ((changed2 & 0x30000) == 0) {
-            dirty2Partial |= composer.changed(selectedCount) ? 131072 : flag65536;
+            dirty2Partial |= composer.changedInt(selectedCount) ? 131072 : flag65536;
         }
         if ((changed2 & 0x180000) == 0) {
             dirty2Partial |= composer.changed(message) ? 1048576 : flag524288;
@@ -1151,7 +1152,7 @@ public abstract class OrderDetailScreens {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(enabled) ? 256 : 128;
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
@@ -1169,7 +1170,7 @@ public abstract class OrderDetailScreens {
                     enabled, null, new ClickRole(0), onClick, 2), 12.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedRow = ModifierResolver.materialize(composer, buttonModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1226,7 +1227,7 @@ public abstract class OrderDetailScreens {
                     DpFactory.rounded(20.0F), 0.0F, null, 12), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, FontResolverFactory.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1317,7 +1318,7 @@ public abstract class OrderDetailScreens {
                 composer.startReplaceGroup(1992641524);
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+                CompositionContext rowLocals = composer.currentCompositionLocalMap();
                 AddOnModifier materializedRow = ModifierResolver.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1350,7 +1351,7 @@ public abstract class OrderDetailScreens {
                 composer.startReplaceGroup(1993044555);
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+                CompositionContext rowLocals = composer.currentCompositionLocalMap();
                 AddOnModifier materializedRow = ModifierResolver.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1390,7 +1391,7 @@ public abstract class OrderDetailScreens {
                     // locale is.
                     parts[0] = payment.method.toUpperCase(Locale.ROOT);
                     parts[1] = StringsKt.take(payment.date, 10);
-                    Iterable history = Lists.listOf(parts);
+                    Iterable history = CollectionsKt.listOf(parts);
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : history) {
                         if (!StringsKt.isBlank((String) part)) {
@@ -1399,7 +1400,7 @@ public abstract class OrderDetailScreens {
                     }
                     // The changed value 0 leaves every slot for LabelValueRow to compare itself,
                     // unlike the constant-label rows above, which pass 6.
-                    LabelValueRow(Collections2.joinToString(nonBlankParts, " \u00b7 ", null, null, null, 62), StatusComponents.formatAmount(payment.amount),
+                    LabelValueRow(CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null), StatusComponents.formatAmount(payment.amount),
                             colors.textSecondary, composer, 0);
                 }
             } else {
@@ -1443,11 +1444,11 @@ public abstract class OrderDetailScreens {
         // always compared.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed)
                 | (composer.changed(value) ? 32 : 16)
-                | (composer.changed(color) ? 256 : 128);
+                | (composer.changedLong(color) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, FontResolverFactory.TOP, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedRow = ModifierResolver.materialize(composer, Modifier2.INSTANCE);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1501,7 +1502,7 @@ public abstract class OrderDetailScreens {
         Action returnAction = onReturn;
         SpacingAlignment spacingAlignment = SpacingAlignment.DEFAULT;
         composer.startRestartGroup(-100210717);
-        int dirty = changed | (composer.changed(returnEnabled) ? 4 : 2)
+        int dirty = changed | (composer.changedBoolean(returnEnabled) ? 4 : 2)
                 | (composer.changedInstance(onReturn) ? 32 : 16)
                 | (composer.changedInstance(onSendBill) ? 256 : 128)
                 | (composer.changedInstance(onMessage) ? 2048 : 1024);
@@ -1513,7 +1514,7 @@ public abstract class OrderDetailScreens {
                     DpFactory.rounded(20.0F), 0.0F, null, 12), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, FontResolverFactory.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1537,7 +1538,7 @@ public abstract class OrderDetailScreens {
             AddOnModifier rowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(buttonSpacing, FontResolverFactory.TOP, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionContext rowLocals = composer.currentCompositionLocalMap();
             AddOnModifier materializedRow = ModifierResolver.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1668,7 +1669,7 @@ public abstract class OrderDetailScreens {
             partialDirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            partialDirty |= composer.changed(enabled) ? 256 : 128;
+            partialDirty |= composer.changedBoolean(enabled) ? 256 : 128;
         }
         // The modifier is compared last, and only when the caller left its 0xc00 slot at zero.
         int dirty = (changed & 0xc00) == 0 ? partialDirty | (composer.changed(modifier) ? 2048 : 1024) : partialDirty;
@@ -1682,7 +1683,7 @@ public abstract class OrderDetailScreens {
                     54.0F), shape), enabled ? colors.primary : colors.outline, RectangleShapes.RECTANGLE), enabled, null, new ClickRole(0), onClick, 2), 12.0F, 0.0F, 2);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedBox = ModifierResolver.materialize(composer, buttonModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1731,7 +1732,7 @@ public abstract class OrderDetailScreens {
                     DpFactory.rounded(16.0F), 0.0F, null, 12);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, FontResolverFactory.TOP, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedRow = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1757,7 +1758,7 @@ public abstract class OrderDetailScreens {
             AddOnModifier textColumnModifier = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, FontResolverFactory.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionContext columnLocals = composer.currentCompositionLocalMap();
             AddOnModifier materializedColumn = ModifierResolver.materialize(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1814,7 +1815,7 @@ public abstract class OrderDetailScreens {
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedColumn = ModifierResolver.materialize(composer, headerModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1838,7 +1839,7 @@ public abstract class OrderDetailScreens {
                     10.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionContext rowLocals = composer.currentCompositionLocalMap();
             AddOnModifier materializedRow = ModifierResolver.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1862,7 +1863,7 @@ public abstract class OrderDetailScreens {
             LayoutWeightElement element = InlineHelpers.spacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
             ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int titleKeyHash = composer.compoundKeyHash;
-            LocalValueMap titleLocals = composer.currentCompositionLocalMap();
+            CompositionContext titleLocals = composer.currentCompositionLocalMap();
             AddOnModifier materializedTitle = ModifierResolver.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1967,7 +1968,7 @@ public abstract class OrderDetailScreens {
             AddOnModifier clickable = androidx.compose.foundation.a.f(bordered, false, null, role, clickAction, 3);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedBox = ModifierResolver.materialize(composer, clickable);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2058,9 +2059,9 @@ public abstract class OrderDetailScreens {
         composer.startRestartGroup(863437908);
         // textColor is always compared. backgroundColor is compared only when the caller left its
         // slot at zero.
-        int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | (composer.changed(textColor) ? 32 : 16);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | (composer.changedLong(textColor) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(backgroundColor) ? 256 : 128;
+            dirty |= composer.changedLong(backgroundColor) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long fontSize = Numbers.sp(11);
@@ -2118,7 +2119,7 @@ public abstract class OrderDetailScreens {
                     64.0F, 0.0F, 2), shape), 1.0F, colors.outline, shape), false, null, new ClickRole(0), onClick, 3), 0.0F, 8.0F, 1);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedColumn = ModifierResolver.materialize(composer, buttonModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2196,7 +2197,7 @@ public abstract class OrderDetailScreens {
                     new ClickRole(0), onClick, 3);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedColumn = ModifierResolver.materialize(composer, buttonModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2240,8 +2241,8 @@ public abstract class OrderDetailScreens {
                                            int changed) {
         composer.startRestartGroup(811923523);
         int dirty = changed | (composer.changedInstance(order) ? 4 : 2)
-                | (composer.changed(pickup) ? 32 : 16)
-                | (composer.changed(clothesCount) ? 256 : 128);
+                | (composer.changedBoolean(pickup) ? 32 : 16)
+                | (composer.changedInt(clothesCount) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
             // order.status() is read once, and every comparison below uses this one value.
@@ -2292,7 +2293,7 @@ public abstract class OrderDetailScreens {
                     DpFactory.rounded(20.0F), 0.0F, null, 12), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, FontResolverFactory.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2315,7 +2316,7 @@ public abstract class OrderDetailScreens {
             HorizontalArrangement arrangeStart = Arrangements.START;
             RowMeasurePolicy tagsPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
             int tagsKeyHash = composer.compoundKeyHash;
-            LocalValueMap tagsLocals = composer.currentCompositionLocalMap();
+            CompositionContext tagsLocals = composer.currentCompositionLocalMap();
             AddOnModifier materializedTags = ModifierResolver.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2376,7 +2377,7 @@ public abstract class OrderDetailScreens {
                         1.0F), DpFactory.rounded(12.0F)), colors.tagBackground, RectangleShapes.RECTANGLE), 12.0F, 10.0F);
                 RowMeasurePolicy hintPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
                 int hintKeyHash = composer.compoundKeyHash;
-                LocalValueMap hintLocals = composer.currentCompositionLocalMap();
+                CompositionContext hintLocals = composer.currentCompositionLocalMap();
                 AddOnModifier materializedHint = ModifierResolver.materialize(composer, hintModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2427,7 +2428,7 @@ public abstract class OrderDetailScreens {
         composer.startRestartGroup(673703063);
         // description is not compared here, so its slot 16/32 holds only what the caller passed in
         // changed.
-        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
             BoxAlignment center = FontResolverFactory.CENTER;
@@ -2439,7 +2440,7 @@ public abstract class OrderDetailScreens {
                     new ClickRole(0), onClick, 2);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedBox = ModifierResolver.materialize(composer, buttonModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2478,13 +2479,13 @@ public abstract class OrderDetailScreens {
                                              Composer composer,
                                              int changed) {
         composer.startRestartGroup(2033420608);
-        int dirty = changed | (composer.changed(quantity) ? 4 : 2) | (composer.changed(maximumQuantity) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128);
+        int dirty = changed | (composer.changedInt(quantity) ? 4 : 2) | (composer.changedInt(maximumQuantity) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
             VerticalAlignment centerVertically = FontResolverFactory.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier2 modifier = Modifier2.INSTANCE;
             AddOnModifier materializedRow = ModifierResolver.materialize(composer, modifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
@@ -2511,7 +2512,7 @@ public abstract class OrderDetailScreens {
             // a rebuild.
             int decreaseInvalid = (onChangeBits == 256 ? 1 : 0) | (quantityBits == 4 ? 1 : 0);
             Object decreaseAction = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // The action is also built on the first pass, when the slot still holds
             // ComposerDefaults.EMPTY.
             if (decreaseInvalid != 0 || decreaseAction == empty) {
@@ -2568,7 +2569,7 @@ public abstract class OrderDetailScreens {
         composer.startRestartGroup(802277183);
         // The status is compared through its ordinal, so a null status fails on this call before
         // anything is drawn.
-        boolean statusChanged = composer.changed(status.ordinal());
+        boolean statusChanged = composer.changedInt(status.ordinal());
         // Starts at 2 so that ordinals 6 and 7, whose case only breaks, keep step 2 (Ready).
         int currentStep = 2;
         int dirty = (statusChanged ? 4 : 2) | changed;
@@ -2576,7 +2577,7 @@ public abstract class OrderDetailScreens {
         ProgressLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
-            List steps = Lists.listOf(new String[]{"Pickup", "At shop", "Ready", "Delivered"});
+            List steps = CollectionsKt.listOf(new String[]{"Pickup", "At shop", "Ready", "Delivered"});
             // Ordinals 0 and 1 map to step 0, ordinals 2 to 5 to step 1, ordinals 6 and 7 to step
             // 2 and ordinal 8 to step 3. Any other ordinal gives -1.
             switch (status.ordinal()) {
@@ -2617,7 +2618,7 @@ public abstract class OrderDetailScreens {
             HorizontalArrangement arrangeStart = Arrangements.START;
             RowMeasurePolicy trackPolicy = RowLayout.measurePolicy(arrangeStart, top, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.currentCompositionLocalMap();
             AddOnModifier materializedTrack = ModifierResolver.materialize(composer, trackModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2641,7 +2642,7 @@ public abstract class OrderDetailScreens {
                 Object next = stepIterator.next();
                 int nextIndex = stepIndex + 1;
                 if (stepIndex < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String stepLabel = (String) next;
@@ -2659,7 +2660,7 @@ public abstract class OrderDetailScreens {
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 ColumnMeasurePolicy stepPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                 int stepKeyHash = composer.compoundKeyHash;
-                LocalValueMap stepLocals = composer.currentCompositionLocalMap();
+                CompositionContext stepLocals = composer.currentCompositionLocalMap();
                 AddOnModifier materializedStep = ModifierResolver.materialize(composer, element);
                 ComposeNodeConstructor stepConstructor = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -2682,7 +2683,7 @@ public abstract class OrderDetailScreens {
                 AddOnModifier lineRowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                 RowMeasurePolicy lineRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
                 int lineRowKeyHash = composer.compoundKeyHash;
-                LocalValueMap lineRowLocals = composer.currentCompositionLocalMap();
+                CompositionContext lineRowLocals = composer.currentCompositionLocalMap();
                 AddOnModifier materializedLineRow = ModifierResolver.materialize(composer, lineRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2731,7 +2732,7 @@ public abstract class OrderDetailScreens {
                         circle);
                 BoxMeasurePolicy dotPolicy = BoxLayout.measurePolicy(center, false);
                 int dotKeyHash = composer.compoundKeyHash;
-                LocalValueMap dotLocals = composer.currentCompositionLocalMap();
+                CompositionContext dotLocals = composer.currentCompositionLocalMap();
                 AddOnModifier materializedDot = ModifierResolver.materialize(composer, dotModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -3,7 +3,7 @@
  * overflow-menu actions of an order detail bar (1), a customer ledger list (2) and a cash handover
  * list (3). Each constructor fixes kind and fills the shared slots with that body's data. f casts
  * the slots back and emits the matching UI through the composer. Lambdas and actions are stored
- * with composer.h0 and reused from composer.rememberedValue() unless a composer check on their inputs returns
+ * with composer.h0 and reused from composer.M() unless a composer check on their inputs returns
  * true.
  */
 package unnamed;
@@ -11,6 +11,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class OrderDetailsComposable implements ComposeFunction3 {
     /**
@@ -49,9 +50,9 @@ public final class OrderDetailsComposable implements ComposeFunction3 {
 
     /**
      * kind 3: title goes to payload, list to secondState, cashHandovers to extra, stuckResponse to
-     * firstCallback, onItemClick to secondCallback and the MutableState holder to firstState.
+     * firstCallback, onItemClick to secondCallback and the bg2 holder to firstState.
      */
-    public OrderDetailsComposable(ValueCallback onItemClick, CashHandovers cashHandovers, MutableState state, StuckResponse stuckResponse, String title, List list, boolean isEnabled, boolean isEditable) {
+    public OrderDetailsComposable(ValueCallback onItemClick, CashHandovers cashHandovers, bg2 state, StuckResponse stuckResponse, String title, List list, boolean isEnabled, boolean isEditable) {
         this.kind = 3;
         this.isEnabled = isEnabled;
         this.payload = title;
@@ -64,10 +65,10 @@ public final class OrderDetailsComposable implements ComposeFunction3 {
     }
 
     /**
-     * kind 0: the four MutableState holders fill firstState, secondState, extra and firstCallback in that
+     * kind 0: the four bg2 holders fill firstState, secondState, extra and firstCallback in that
      * order, and content goes to secondCallback.
      */
-    public OrderDetailsComposable(ExpenseData expenseData, MutableState firstHolder, MutableState secondHolder, MutableState thirdHolder, MutableState fourthHolder, boolean isEnabled, boolean isEditable, ComposeFunction3 content) {
+    public OrderDetailsComposable(ExpenseData expenseData, bg2 firstHolder, bg2 secondHolder, bg2 thirdHolder, bg2 fourthHolder, boolean isEnabled, boolean isEditable, ComposeFunction3 content) {
         this.kind = 0;
         this.payload = expenseData;
         this.firstState = firstHolder;
@@ -80,10 +81,10 @@ public final class OrderDetailsComposable implements ComposeFunction3 {
     }
 
     /**
-     * kind 1: onRefresh goes to firstCallback and staffMeDto to secondCallback; the two MutableState
+     * kind 1: onRefresh goes to firstCallback and staffMeDto to secondCallback; the two bg2
      * holders feed the status and cancel menu actions.
      */
-    public OrderDetailsComposable(DetailItem detailItem, OrderDetailState orderDetailState, ValueCallback onRefresh, StaffMeDto staffMeDto, boolean isEnabled, boolean isEditable, MutableState statusState, MutableState cancelState) {
+    public OrderDetailsComposable(DetailItem detailItem, OrderDetailState orderDetailState, ValueCallback onRefresh, StaffMeDto staffMeDto, boolean isEnabled, boolean isEditable, bg2 statusState, bg2 cancelState) {
         this.kind = 1;
         this.payload = detailItem;
         this.extra = orderDetailState;
@@ -99,32 +100,32 @@ public final class OrderDetailsComposable implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         nd2 modifierCompanion = nd2.a;
-        Object emptyMarker = ComposerDefaults.EMPTY;
+        re2 emptyMarker = sb0.a;
         Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 // All eight inputs go unchanged into ExpenseCardContent, which is passed through
-                // ComposableLambdas.c with a fixed constant. hz4.a then receives it along with an 18.0F shape, a
+                // yh6.c with a fixed constant. hz4.a then receives it along with an 18.0F shape, a
                 // 1.0F border in AppColors.cardBorder, AppColors.cardSurface and 3.0F.
                 ExpenseData expenseData = (ExpenseData) this.payload;
-                MutableState firstHolder = (MutableState) this.firstState;
-                MutableState secondHolder = (MutableState) this.secondState;
-                MutableState thirdHolder = (MutableState) this.extra;
-                MutableState fourthHolder = (MutableState) this.firstCallback;
+                bg2 firstHolder = (bg2) this.firstState;
+                bg2 secondHolder = (bg2) this.secondState;
+                bg2 thirdHolder = (bg2) this.extra;
+                bg2 fourthHolder = (bg2) this.firstCallback;
                 ComposeFunction3 content = (ComposeFunction3) this.secondCallback;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer = (Composer) obj2;
+                zb0 composer = (zb0) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     long surfaceColor = AppColors.cardSurface;
                     be4 shape = ce4.a(18.0F);
                     ru border = f96.a(1.0F, AppColors.cardBorder);
                     hz4.a(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), shape, surfaceColor, 0L, 0.0F, 3.0F, border,
-                            ComposableLambdas.rememberComposableLambda(-2074417918, new ExpenseCardContent(expenseData, firstHolder, secondHolder, thirdHolder, fourthHolder, this.isEnabled, this.isEditable, content), composer),
+                            yh6.c(-2074417918, new ExpenseCardContent(expenseData, firstHolder, secondHolder, thirdHolder, fourthHolder, this.isEnabled, this.isEditable, content), composer),
                             composer, 14352774, 24);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unitValue;
             }
@@ -133,38 +134,38 @@ public final class OrderDetailsComposable implements ComposeFunction3 {
                 OrderDetailState orderDetailState = (OrderDetailState) this.extra;
                 ValueCallback onRefresh = (ValueCallback) this.firstCallback;
                 StaffMeDto staffMeDto = (StaffMeDto) this.secondCallback;
-                MutableState statusState = (MutableState) this.firstState;
-                MutableState cancelState = (MutableState) this.secondState;
+                bg2 statusState = (bg2) this.firstState;
+                bg2 cancelState = (bg2) this.secondState;
                 se4 rowScope = (se4) obj;
-                Composer composer = (Composer) obj2;
+                zb0 composer = (zb0) obj2;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     // Both detailItem and orderDetailState must be non-null for any action to
-                    // appear; otherwise only composer.startReplaceGroup(-745735050) runs before the shared
+                    // appear; otherwise only composer.Y(-745735050) runs before the shared
                     // q(false).
                     if (detailItem != null && orderDetailState != null) {
-                        composer.startReplaceGroup(-731664367);
+                        composer.Y(-731664367);
                         ek1 refreshIcon = uh6.b();
                         // A new OrderDetailAction with code 7 is built and stored with composer.h0
                         // when either composer check on onRefresh or detailItem returns true, or
-                        // when composer.rememberedValue() returned ComposerDefaults.EMPTY. Otherwise the object M() returned is
+                        // when composer.M() returned sb0.a. Otherwise the object M() returned is
                         // reused.
-                        boolean refreshChanged = composer.changed(onRefresh) | composer.changedInstance(detailItem);
-                        Object refreshAction = composer.rememberedValue();
+                        boolean refreshChanged = composer.h(onRefresh) | composer.j(detailItem);
+                        Object refreshAction = composer.M();
                         if (refreshChanged || refreshAction == emptyMarker) {
                             refreshAction = new OrderDetailAction(onRefresh, detailItem, 7);
-                            composer.updateRememberedValue(refreshAction);
+                            composer.h0(refreshAction);
                         }
                         TopBarActions.iconAction(3120, 0L, composer, (Action) refreshAction, refreshIcon, "order_detail_refresh");
                         // staffMeDto is read without a null check, so it must be non-null whenever
                         // both objects above are. isHindi only chooses the cancel label; the
                         // status label goes through OrderFormatUtils.localized.
                         boolean isHindi = Intrinsics.areEqual(staffMeDto.uiLang, "hi");
-                        composer.startReplaceGroup(1500426019);
+                        composer.Y(1500426019);
                         // Items are appended in a fixed order, status before cancel, and the list
                         // passes through f70.d before moreMenu receives it.
-                        o32 menuItems = f70.f();
+                        o32 menuItems = CollectionsKt.createListBuilder();
                         boolean canChangeStatus = orderDetailState.canChangeStatus;
                         boolean enabled = this.isEnabled;
                         boolean editable = this.isEditable;
@@ -173,7 +174,7 @@ public final class OrderDetailsComposable implements ComposeFunction3 {
                         // branches leave itemEnabled equal to isEnabled, which the cancel item
                         // reuses.
                         if (canChangeStatus) {
-                            composer.startReplaceGroup(-2103006853);
+                            composer.Y(-2103006853);
                             String statusLabel = OrderFormatUtils.localized("\u0938\u094d\u0925\u093f\u0924\u093f \u092c\u0926\u0932\u0947\u0902",
                                     "Change status", composer);
                             ek1 swapIcon = hm6.a;
@@ -227,55 +228,55 @@ public final class OrderDetailsComposable implements ComposeFunction3 {
                             }
                             // The status action captures statusState and editable. It is rebuilt
                             // only when the composer check on editable returns true or M()
-                            // returned ComposerDefaults.EMPTY; statusState itself is never checked.
-                            boolean editableChanged = composer.changed(editable);
-                            Object statusAction = composer.rememberedValue();
+                            // returned sb0.a; statusState itself is never checked.
+                            boolean editableChanged = composer.i(editable);
+                            Object statusAction = composer.M();
                             if (editableChanged || statusAction == emptyMarker) {
                                 statusAction = new MenuItemAction(0, statusState, editable);
-                                composer.updateRememberedValue(statusAction);
+                                composer.h0(statusAction);
                             }
                             Action onStatusClick = (Action) statusAction;
                             menuItems.add(new MenuItem(statusLabel, swapIcon, "detail_manager_status", false, itemEnabled = enabled, onStatusClick));
                         } else {
                             itemEnabled = enabled;
-                            composer.startReplaceGroup(-783054761);
+                            composer.Y(-783054761);
                         }
                         // Each composer.Y in this case is closed by one q(false): this one ends
                         // the status block, the next ends the cancel block, and then the menu and
                         // outer blocks close in turn.
-                        composer.end(false);
+                        composer.q(false);
                         // The cancel item appears only when canCancel is true; its action is built
                         // like the status action but around cancelState with code 1, and the item
                         // passes true where the status item passes false.
                         if (orderDetailState.canCancel) {
-                            composer.startReplaceGroup(-2102996631);
+                            composer.Y(-2102996631);
                             String cancelLabel = isHindi
                                     ? "\u0911\u0930\u094d\u0921\u0930 \u0915\u0948\u0902\u0938\u093f\u0932 \u0915\u0930\u0947\u0902"
                                     : "Cancel order";
                             ek1 cancelIcon = z86.h();
-                            boolean editableChanged = composer.changed(editable);
-                            Object cancelAction = composer.rememberedValue();
+                            boolean editableChanged = composer.i(editable);
+                            Object cancelAction = composer.M();
                             if (editableChanged || cancelAction == emptyMarker) {
                                 cancelAction = new MenuItemAction(1, cancelState, editable);
-                                composer.updateRememberedValue(cancelAction);
+                                composer.h0(cancelAction);
                             }
                             Action onCancelClick = (Action) cancelAction;
                             menuItems.add(new MenuItem(cancelLabel, cancelIcon, "detail_cancel_order", true, itemEnabled, onCancelClick));
                         } else {
-                            composer.startReplaceGroup(-783054761);
+                            composer.Y(-783054761);
                         }
-                        composer.end(false);
-                        o32 builtItems = f70.d(menuItems);
-                        composer.end(false);
+                        composer.q(false);
+                        o32 builtItems = CollectionsKt.build(menuItems);
+                        composer.q(false);
                         // moreMenu is called even when neither flag is set, in which case it
                         // receives f70.d applied to an empty list.
                         TopBarActions.moreMenu(builtItems, "order_detail_more", composer, 48);
                     } else {
-                        composer.startReplaceGroup(-745735050);
+                        composer.Y(-745735050);
                     }
-                    composer.end(false);
+                    composer.q(false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unitValue;
             }
@@ -287,39 +288,39 @@ public final class OrderDetailsComposable implements ComposeFunction3 {
                 Action firstAction = (Action) this.firstCallback;
                 Action secondAction = (Action) this.secondCallback;
                 eu3 paddingValues = (eu3) obj;
-                Composer composer = (Composer) obj2;
+                zb0 composer = (zb0) obj2;
                 int intValue = (Integer) obj3;
                 paddingValues.getClass();
                 // When the 6 bits of intValue are clear, 4 or 2 is added depending on
-                // composer.changed(paddingValues). Example: intValue 0 with a false check becomes 2, and
+                // composer.h(paddingValues). Example: intValue 0 with a false check becomes 2, and
                 // since 2 & 0x13 is not 18, P receives true as its second argument. intValue 18
                 // keeps its bits, and since 18 & 0x13 is 18, P receives false.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(paddingValues) ? 4 : 2;
+                    intValue |= composer.h(paddingValues) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
                     z02 listState = a12.a(0, composer, 3);
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.M();
                     boolean enabled = this.isEnabled;
-                    // shownState is created once, only when M() returned ComposerDefaults.EMPTY. It starts true
+                    // shownState is created once, only when M() returned sb0.a. It starts true
                     // when enabled is false or listState.h() is 0, and false otherwise; later
                     // changes to enabled or to the list state never reset it.
                     if (remembered == emptyMarker) {
-                        remembered = SnapshotStateKt.mutableStateOf(enabled && listState.h() != 0 ? false : true);
-                        composer.updateRememberedValue(remembered);
+                        remembered = il6.e(enabled && listState.h() != 0 ? false : true);
+                        composer.h0(remembered);
                     }
-                    MutableState shownState = (MutableState) remembered;
+                    bg2 shownState = (bg2) remembered;
                     // p54.c is called while shownState is false and enabled is true. The first
                     // time either fails, the list branch sets shownState to true, so the list
                     // stays even if enabled becomes true again.
                     if (!(Boolean) shownState.getValue() && enabled) {
-                        composer.startReplaceGroup(1157401621);
+                        composer.Y(1157401621);
                         p54.c(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.a.l(modifierCompanion, paddingValues),
                                 1.0F), 0L, 0L, 0, 0.0F, composer, 0);
-                        composer.end(false);
+                        composer.q(false);
                     } else {
-                        composer.startReplaceGroup(1140370314);
-                        composer.end(false);
+                        composer.Y(1140370314);
+                        composer.q(false);
                         shownState.setValue(Boolean.TRUE);
                         qd2 listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c,
                                 paddingValues), "customer_ledger_list");
@@ -327,17 +328,17 @@ public final class OrderDetailsComposable implements ComposeFunction3 {
                         // values as the kind 3 list.
                         gu3 contentPadding = new gu3(16.0F, 16.0F, 16.0F, 16.0F);
                         sj arrangement = new sj(12.0F, za.X);
-                        boolean itemChanged = composer.changedInstance(ledgerItem);
+                        boolean itemChanged = composer.j(ledgerItem);
                         boolean editable = this.isEditable;
                         // LedgerListContent is rebuilt when any of the eight composer checks
-                        // returns true or M() returned ComposerDefaults.EMPTY. This overload takes editable before
+                        // returns true or M() returned sb0.a. This overload takes editable before
                         // enabled, the reverse of the kind 3 overload below.
-                        boolean changed = itemChanged | composer.changed(editable) | composer.changed(firstHandler) | composer.changed(secondHandler)
-                                | composer.changed(enabled) | composer.changed(label) | composer.changed(firstAction) | composer.changed(secondAction);
-                        Object listContent = composer.rememberedValue();
+                        boolean changed = itemChanged | composer.i(editable) | composer.h(firstHandler) | composer.h(secondHandler)
+                                | composer.i(enabled) | composer.h(label) | composer.h(firstAction) | composer.h(secondAction);
+                        Object listContent = composer.M();
                         if (changed || listContent == emptyMarker) {
                             LedgerListContent ledgerListContent = new LedgerListContent(firstAction, secondAction, firstHandler, secondHandler, ledgerItem, label, editable, enabled);
-                            composer.updateRememberedValue(ledgerListContent);
+                            composer.h0(ledgerListContent);
                             listContent = ledgerListContent;
                         }
                         // listState goes to qz5.a here; kind 3 passes null in that position and
@@ -345,12 +346,12 @@ public final class OrderDetailsComposable implements ComposeFunction3 {
                         qz5.a(listModifier, listState, contentPadding, false, arrangement, null, null, false, null, (ValueCallback) listContent, composer, 24960, 488);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unitValue;
             }
             default: {
-                // Reached for kind 3 and for any other kind outside 0 to 2. The MutableState state read
+                // Reached for kind 3 and for any other kind outside 0 to 2. The bg2 state read
                 // from firstState is not among the composer checks, so a new holder alone does not
                 // rebuild the list content.
                 String title = (String) this.payload;
@@ -358,32 +359,32 @@ public final class OrderDetailsComposable implements ComposeFunction3 {
                 CashHandovers cashHandovers = (CashHandovers) this.extra;
                 StuckResponse stuckResponse = (StuckResponse) this.firstCallback;
                 ValueCallback onItemClick = (ValueCallback) this.secondCallback;
-                MutableState state = (MutableState) this.firstState;
+                bg2 state = (bg2) this.firstState;
                 eu3 paddingValues = (eu3) obj;
-                Composer composer = (Composer) obj2;
+                zb0 composer = (zb0) obj2;
                 int intValue = (Integer) obj3;
                 paddingValues.getClass();
                 // Applies the same intValue adjustment and the same 0x13 against 18 test as kind
                 // 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(paddingValues) ? 4 : 2;
+                    intValue |= composer.h(paddingValues) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
                     gu3 contentPadding = new gu3(16.0F, 16.0F, 16.0F, 16.0F);
                     sj arrangement = new sj(12.0F, za.X);
                     qd2 listModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, paddingValues);
                     boolean enabled = this.isEnabled;
-                    boolean changed = composer.changed(enabled) | composer.changed(title) | composer.changedInstance(list) | composer.changedInstance(cashHandovers);
+                    boolean changed = composer.i(enabled) | composer.h(title) | composer.j(list) | composer.j(cashHandovers);
                     boolean editable = this.isEditable;
-                    boolean anyChanged = changed | composer.changed(editable) | composer.changedInstance(stuckResponse) | composer.changed(onItemClick);
-                    Object listContent = composer.rememberedValue();
+                    boolean anyChanged = changed | composer.i(editable) | composer.j(stuckResponse) | composer.h(onItemClick);
+                    Object listContent = composer.M();
                     if (anyChanged || listContent == emptyMarker) {
                         listContent = new LedgerListContent(onItemClick, cashHandovers, state, stuckResponse, title, list, enabled, editable);
-                        composer.updateRememberedValue(listContent);
+                        composer.h0(listContent);
                     }
                     qz5.a(listModifier, null, contentPadding, false, arrangement, null, null, false, null, (ValueCallback) listContent, composer, 24960, 490);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unitValue;
             }

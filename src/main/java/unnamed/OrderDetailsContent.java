@@ -69,9 +69,9 @@ public final class OrderDetailsContent implements ComposeFunction3 {
             AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.q(Modifier2.INSTANCE, 16.0f, topPadding, 16.0f, 0.0f, 8);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, FontResolverFactory.START, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
-            LocalValueMap localMap = $composer.currentCompositionLocalMap();
+            CompositionContext localMap = $composer.currentCompositionLocalMap();
             AddOnModifier materialized = ModifierResolver.materialize($composer, paddedModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
             // The node is created on first insertion and reused on recomposition. The setters
             // below then update its measure policy, locals, key hash and modifier in that order.
@@ -111,7 +111,7 @@ public final class OrderDetailsContent implements ComposeFunction3 {
             } else {
                 $composer.startReplaceGroup(-2052569828);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
             String label = this.$brokenValueLabel;
             // The banner shows only for a label that is non-null and not blank. Otherwise the
             // empty replace group is opened instead.
@@ -122,9 +122,9 @@ public final class OrderDetailsContent implements ComposeFunction3 {
             } else {
                 $composer.startReplaceGroup(-2052569828);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
             // Closes the column node opened by startReusableNode.
-            $composer.end(true);
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -44,33 +44,33 @@ public abstract class OrderFormatUtils {
 
     /**
      * Draws text in Dimens.textPrimary with the k style of the tc5.a value. It draws only when
-     * composer.compoundKeyHash accepts the change bits; otherwise composer.S runs.
+     * composer.P accepts the change bits; otherwise composer.S runs.
      */
-    public static final void SimpleText(String text, Composer composer, int i) {
+    public static final void SimpleText(String text, zb0 composer, int i) {
         int $dirty;
         // Throws NullPointerException here when text is null, before the composer is touched.
         text.getClass();
-        composer.startRestartGroup(-19706623);
+        composer.Z(-19706623);
         // When the caller left text's field (bits 2 and 4) empty, it is filled here: 4 when
-        // composer.changed(text) holds, else 2. A field the caller already filled is kept as given.
+        // composer.h(text) holds, else 2. A field the caller already filled is kept as given.
         if ((i & 6) == 0) {
-            $dirty = i | (composer.changed(text) ? 4 : 2);
+            $dirty = i | (composer.h(text) ? 4 : 2);
         } else {
             $dirty = i;
         }
-        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            q75 textstyle = ((sc5) composer.consume(tc5.a)).k;
+        if (composer.P($dirty & 1, ($dirty & 3) != 2)) {
+            q75 textstyle = ((sc5) composer.l(tc5.a)).k;
             long j = Dimens.textPrimary;
             y65.b(text, androidx.compose.foundation.layout.a.o(nd2.a, 0.0F, 6.0F, 1), j, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, textstyle, composer, ($dirty & 14) | 432, 0, 65528);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         // If composer.u returns a record, its d gets a SimpleTextUpdate that holds the same i and
         // text this call received.
-        ScopeUpdateRecord scopeUpdateRecord_0 = composer.endRestartGroup();
+        v84 scopeUpdateRecord_0 = composer.u();
         if (scopeUpdateRecord_0 != null) {
-            scopeUpdateRecord_0.block = new SimpleTextUpdate(i, 0, text);
+            scopeUpdateRecord_0.d = new SimpleTextUpdate(i, 0, text);
         }
     }
 
@@ -80,65 +80,65 @@ public abstract class OrderFormatUtils {
      * is set and in Dimens.textSecondary otherwise. Bit 4 of defaults means highlight was not
      * passed; it then becomes false, both for drawing and in the record stored at the end.
      */
-    public static final void LabelRow(String label, String value, boolean highlight, Composer composer, int i, int defaults) {
+    public static final void LabelRow(String label, String value, boolean highlight, zb0 composer, int i, int defaults) {
         label.getClass();
         value.getClass();
-        composer.startRestartGroup(-276217721);
+        composer.Z(-276217721);
         // label's field takes 4 or 2 and value's field takes 32 or 16. Each parameter has its own
         // field, and both are OR-ed onto the caller's i.
-        int $dirty1 = (composer.changed(label) ? 4 : 2) | i | (composer.changed(value) ? 32 : 16);
+        int $dirty1 = (composer.h(label) ? 4 : 2) | i | (composer.h(value) ? 32 : 16);
         int highlightDefault = defaults & 4;
         // When highlight is defaulted, 384 marks its field as settled, so composer.i is never
         // consulted for it.
         if (highlightDefault != 0) {
             $dirty1 |= 384;
         } else if ((i & 384) == 0) {
-            $dirty1 |= composer.changed(highlight) ? 256 : 128;
+            $dirty1 |= composer.i(highlight) ? 256 : 128;
         }
         // 147 = 128 + 16 + 2 + 1 masks the low bit plus the second bit of each of the three
         // parameter fields. A masked value of exactly 146 is the case that goes to composer.S
         // instead of drawing.
-        if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 147) != 146)) {
+        if (composer.P($dirty1 & 1, ($dirty1 & 147) != 146)) {
             if (highlightDefault != 0) {
                 highlight = false;
             }
             qd2 addonmodifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.d(nd2.a, 1.0F),
                     0.0F, 4.0F, 1);
             re4 measurePolicy = qe4.a(uj.a, m60.V, composer, 0);
-            int i6 = composer.compoundKeyHash;
-            LocalValueMap compositionLocals = composer.currentCompositionLocalMap();
+            int i6 = composer.P;
+            tx3 compositionLocals = composer.n();
             qd2 addonmodifier2 = ci6.e(composer, addonmodifier);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor nodeConstructor = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeConstructor);
+            pb0.h.getClass();
+            mc0 nodeConstructor = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, compositionLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
+            rs5.c(composer, ob0.f, measurePolicy);
+            rs5.c(composer, ob0.e, compositionLocals);
+            nb0 setKeyHash = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), i6)) {
                 ComposeUtils2.applyIndexedContent(i6, composer, i6, setKeyHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, addonmodifier2);
+            rs5.c(composer, ob0.d, addonmodifier2);
             long color = Dimens.textPrimary;
             wv4 localTypography = tc5.a;
-            q75 textstyle = ((sc5) composer.consume(localTypography)).k;
+            q75 textstyle = ((sc5) composer.l(localTypography)).k;
             y65.b(label, new LayoutWeightElement(1.0F, true), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     textstyle, composer, ($dirty1 & 14) | 384, 0, 65528);
             // ($dirty1 >> 3 & 14) moves value's field down into the first-argument slot of y65.b:
             // 32 >> 3 = 4 and 16 >> 3 = 2.
             y65.b(value, null, highlight ? Dimens.danger : Dimens.textSecondary, 0L, z71.P, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, ((sc5) composer.consume(localTypography)).k, composer, ($dirty1 >> 3 & 14) | 196608, 0, 65498);
-            composer.end(true);
+                    false, 0, 0, ((sc5) composer.l(localTypography)).k, composer, ($dirty1 >> 3 & 14) | 196608, 0, 65498);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scopeUpdateRecord_0 = composer.endRestartGroup();
+        v84 scopeUpdateRecord_0 = composer.u();
         if (scopeUpdateRecord_0 != null) {
-            scopeUpdateRecord_0.block = new LabelRowUpdate(i, defaults, 1, label, value, highlight);
+            scopeUpdateRecord_0.d = new LabelRowUpdate(i, defaults, 1, label, value, highlight);
         }
     }
 
@@ -149,9 +149,9 @@ public abstract class OrderFormatUtils {
      * and null. A click modifier is added only when a handler is left after defaults are applied.
      * The record stored at the end holds these resolved values, not the raw arguments.
      */
-    public static final void ProgressIconBox(qd2 modifier, long iconBackground, Action onIconClick, ComposableLambdaImpl content, Composer composer,
+    public static final void ProgressIconBox(qd2 modifier, long iconBackground, Action onIconClick, ja0 content, zb0 composer,
             int i, int defaults) {
-        composer.startRestartGroup(-705181925);
+        composer.Z(-705181925);
         int modifierDefault = defaults & 1;
         int $dirty;
         qd2 modifier2;
@@ -160,7 +160,7 @@ public abstract class OrderFormatUtils {
             modifier2 = modifier;
         } else if ((i & 6) == 0) {
             modifier2 = modifier;
-            $dirty = (composer.changed(modifier) ? 4 : 2) | i;
+            $dirty = (composer.h(modifier) ? 4 : 2) | i;
         } else {
             modifier2 = modifier;
             $dirty = i;
@@ -169,23 +169,23 @@ public abstract class OrderFormatUtils {
         if (colorDefault != 0) {
             $dirty |= 48;
         } else if ((i & 48) == 0) {
-            $dirty |= composer.changed(iconBackground) ? 32 : 16;
+            $dirty |= composer.g(iconBackground) ? 32 : 16;
         }
         int clickDefault = defaults & 4;
         if (clickDefault != 0) {
             $dirty |= 384;
         } else if ((i & 384) == 0) {
-            $dirty |= composer.changedInstance(onIconClick) ? 256 : 128;
+            $dirty |= composer.j(onIconClick) ? 256 : 128;
         }
         // content has no default. Its bits are computed only when the caller left them at 0, and
         // OrderRowItem passes 3072, so this check is skipped for it.
         if ((i & 3072) == 0) {
-            $dirty |= composer.changedInstance(content) ? 2048 : 1024;
+            $dirty |= composer.j(content) ? 2048 : 1024;
         }
         Action onClick;
         // 1171 = 1024 + 128 + 16 + 2 + 1 covers the low bit and the second bit of each parameter
         // field. A masked result of exactly 1170 sends the call to composer.S.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+        if (composer.P($dirty & 1, ($dirty & 1171) != 1170)) {
             qd2 companion = nd2.a;
             if (modifierDefault != 0) {
                 modifier2 = companion;
@@ -205,17 +205,17 @@ public abstract class OrderFormatUtils {
             ru border = f96.a(1.0F, l70.c(iconBackground, Dimens.defaultBorder) ? Dimens.subtleBorder : iconBackground);
             hz4.a(eh6.b(UiKit.withShadow(androidx.compose.foundation.layout.d.d(modifier2, 1.0F), shape, 4.0F), shape)
                     .d(onClick != null ? androidx.compose.foundation.a.f(companion, false, null, null, onClick, 7) : companion),
-                    shape, surfaceColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(493642806, new SlotContent(content, 5), composer),
+                    shape, surfaceColor, 0L, 0.0F, 0.0F, border, yh6.c(493642806, new SlotContent(content, 5), composer),
                     composer, 12583296, 56);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
             // Assigns onClick here too, so the update record receives the caller's handler even
             // when nothing was drawn.
             onClick = onIconClick;
         }
-        ScopeUpdateRecord scopeUpdateRecord_0 = composer.endRestartGroup();
+        v84 scopeUpdateRecord_0 = composer.u();
         if (scopeUpdateRecord_0 != null) {
-            scopeUpdateRecord_0.block = new ProgressIconBoxUpdate(modifier2, iconBackground, onClick, content, i, defaults, 1);
+            scopeUpdateRecord_0.d = new ProgressIconBoxUpdate(modifier2, iconBackground, onClick, content, i, defaults, 1);
         }
     }
 
@@ -228,28 +228,28 @@ public abstract class OrderFormatUtils {
      * onOpen becomes the card's click handler.
      */
     public static final void OrderRowItem(OwnerOrderRow order, StringResolver s, boolean compactMode, ValueCallback onPrint,
-            Action onPrimaryAction, Action onReject, Action onOpen, boolean canGetCustomer, Composer composer, int i, int defaults) {
+            Action onPrimaryAction, Action onReject, Action onOpen, boolean canGetCustomer, zb0 composer, int i, int defaults) {
         String status = order.status;
         s.getClass();
         onPrint.getClass();
         onPrimaryAction.getClass();
         onReject.getClass();
         onOpen.getClass();
-        composer.startRestartGroup(-1538011975);
+        composer.Z(-1538011975);
         // Seven parameter fields, one per argument, from 4/2 for order up to 1048576/524288 for
         // onOpen. The field for canGetCustomer (8388608/4194304) is added below.
-        int $dirty = i | (composer.changed(order) ? 4 : 2) | (composer.changed(s) ? 32 : 16) | (composer.changed(compactMode) ? 256 : 128)
-                | (composer.changedInstance(onPrint) ? 2048 : 1024) | (composer.changedInstance(onPrimaryAction) ? 16384 : 8192)
-                | (composer.changedInstance(onReject) ? 131072 : 65536) | (composer.changedInstance(onOpen) ? 1048576 : 524288);
+        int $dirty = i | (composer.h(order) ? 4 : 2) | (composer.h(s) ? 32 : 16) | (composer.i(compactMode) ? 256 : 128)
+                | (composer.j(onPrint) ? 2048 : 1024) | (composer.j(onPrimaryAction) ? 16384 : 8192)
+                | (composer.j(onReject) ? 131072 : 65536) | (composer.j(onOpen) ? 1048576 : 524288);
         int canGetDefault = defaults & 128;
         int $dirty1;
         // Bit 128 of defaults means canGetCustomer was not passed; it then counts as true.
         if (canGetDefault != 0) {
             $dirty1 = $dirty | 12582912;
         } else {
-            $dirty1 = $dirty | (composer.changed(canGetCustomer) ? 8388608 : 4194304);
+            $dirty1 = $dirty | (composer.i(canGetCustomer) ? 8388608 : 4194304);
         }
-        if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 4793491) != 4793490)) {
+        if (composer.P($dirty1 & 1, ($dirty1 & 4793491) != 4793490)) {
             boolean canGet = canGetDefault != 0 ? true : canGetCustomer;
             BillStatusCompanion statusCompanion = BillStatus.Companion;
             statusCompanion.getClass();
@@ -269,8 +269,8 @@ public abstract class OrderFormatUtils {
             }
             statusCompanion.getClass();
             Pair statusColors = StatusPalette.colorsFor(BillStatusCompanion.fromCode(status));
-            long color = ((l70) statusColors.L).a;
-            long color2 = ((l70) statusColors.M).a;
+            long color = ((l70) statusColors.getFirst()).a;
+            long color2 = ((l70) statusColors.getSecond()).a;
             boolean nearDelivery;
             // stage is compared as a raw string, while status goes through
             // BillStatusCompanion.fromCode. Either route alone can set nearDelivery.
@@ -304,14 +304,14 @@ public abstract class OrderFormatUtils {
             // $dirty1 >> 12 & 896 moves onOpen's field into ProgressIconBox's onIconClick slot:
             // 1048576 >> 12 = 256 and 524288 >> 12 = 128. 3072 fills the content slot, and
             // defaults of 0 marks all optional arguments as passed.
-            ProgressIconBox(tagged, backgroundColor, onOpen, ComposableLambdas.rememberComposableLambda(-1498028722, cardContent, composer), composer,
+            ProgressIconBox(tagged, backgroundColor, onOpen, yh6.c(-1498028722, cardContent, composer), composer,
                     $dirty1 >> 12 & 896 | 3072, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scopeUpdateRecord_0 = composer.endRestartGroup();
+        v84 scopeUpdateRecord_0 = composer.u();
         if (scopeUpdateRecord_0 != null) {
-            scopeUpdateRecord_0.block = new OrderRowUpdate(order, s, compactMode, onPrint, onPrimaryAction, onReject, onOpen,
+            scopeUpdateRecord_0.d = new OrderRowUpdate(order, s, compactMode, onPrint, onPrimaryAction, onReject, onOpen,
                     canGetCustomer, i, defaults);
         }
     }
@@ -320,19 +320,19 @@ public abstract class OrderFormatUtils {
      * Draws text in Dimens.textSecondary with the i style of tc5.a. It always computes text's bits
      * from composer.h and ORs them onto changedFlags, whatever changedFlags already holds.
      */
-    public static final void SmallText(String text, Composer composer, int changedFlags) {
-        composer.startRestartGroup(-1719888209);
-        int $dirty = changedFlags | (composer.changed(text) ? 4 : 2);
-        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            q75 textstyle = ((sc5) composer.consume(tc5.a)).i;
+    public static final void SmallText(String text, zb0 composer, int changedFlags) {
+        composer.Z(-1719888209);
+        int $dirty = changedFlags | (composer.h(text) ? 4 : 2);
+        if (composer.P($dirty & 1, ($dirty & 3) != 2)) {
+            q75 textstyle = ((sc5) composer.l(tc5.a)).i;
             y65.b(text, null, Dimens.textSecondary, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, textstyle,
                     composer, ($dirty & 14) | 196992, 0, 65498);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scopeUpdateRecord_0 = composer.endRestartGroup();
+        v84 scopeUpdateRecord_0 = composer.u();
         if (scopeUpdateRecord_0 != null) {
-            scopeUpdateRecord_0.block = new SmallTextUpdate(changedFlags, 28, text);
+            scopeUpdateRecord_0.d = new SmallTextUpdate(changedFlags, 28, text);
         }
     }
 
@@ -362,7 +362,7 @@ public abstract class OrderFormatUtils {
         return null;
     }
 
-    public static final boolean hasReports(UserSession session) {
+    public static final boolean hasReports(StaffMeDto session) {
         // True when the session has any one of the three report feature keys; the check stops at
         // the first hit.
         return (session.hasFeature("solo_reports_detailed")) || ((session.hasFeature("reports")) || (session.hasFeature("shop_reports")));
@@ -452,7 +452,7 @@ public abstract class OrderFormatUtils {
      * Makes a new StringResolver on every call from io1.c(session.uiLang, "en"); nothing is
      * cached.
      */
-    public static final StringResolver localeStrings(UserSession session) {
+    public static final StringResolver localeStrings(StaffMeDto session) {
         session.getClass();
         return new StringResolver(Intrinsics.areEqual(session.uiLang, "en"));
     }
@@ -489,10 +489,10 @@ public abstract class OrderFormatUtils {
      * Chooses between the two strings with the StringResolver found under LocalStrings in the
      * composer. Both strings are checked for null first.
      */
-    public static final String localized(String hindi, String english, Composer composer) {
+    public static final String localized(String hindi, String english, zb0 composer) {
         hindi.getClass();
         english.getClass();
-        return ((StringResolver) composer.consume(LocalStrings)).resolve(hindi, english);
+        return ((StringResolver) composer.l(LocalStrings)).resolve(hindi, english);
     }
 
     /**

@@ -81,14 +81,14 @@ public final class OrderListContent2 implements ComposableContent {
                     // The scope itself is never used. getClass() only rejects null by throwing
                     // NullPointerException.
                     ColumnContentScope columnScope = (ColumnContentScope) scope;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     // The second argument is false only when changed has bit 4 set and bit 0
                     // clear. For example, 16 & 0x11 = 16 gives false, while 17 or 0 give true.
                     // When shouldRender returns false, skipGroup is called instead of emitting
                     // anything.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         UiModifier columnModifier = androidx.compose.foundation.layout.a.o(ScrollModifiers.scroll(
                                 androidx.compose.foundation.layout.d.d(modifierBase, 1.0F),
                                 ScrollModifiers.rememberState(composer), true), 16.0F, 0.0F, 2);
@@ -101,34 +101,34 @@ public final class OrderListContent2 implements ComposableContent {
                         // created on the first composition (inserting) and reused afterwards.
                         // Measure policy, locals, key and modifier are then set on it. The
                         // composer.end(true) after the spacer closes this node.
-                        int compoundKey = composer.compoundKeyHash;
-                        LocalValueMap locals = composer.currentCompositionLocalMap();
+                        int compoundKey = composer.compoundKey;
+                        LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNodeFactory.instance.getClass();
-                        ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+                        NodeFactory factory = NodeSetters.nodeConstructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-                        Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-                        KeySetter keySetter = ComposeNodes.SET_KEY_HASH;
+                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                        NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+                        KeySetter keySetter = NodeSetters.setCompositeKey;
                         // The composite key is reapplied only on first insertion or when the
                         // remembered value differs from compoundKey, so unchanged recompositions
                         // skip the update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             CompositeKeys.apply(compoundKey, composer, compoundKey, keySetter);
                         }
-                        Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                         PlainText.render("Send an order template", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, ((TypographySet) composer.consume(TypographyLocal.current)).headingStyle,
                                 composer, 6, 0, 65534);
                         // Opens a group around the variable-length list of buttons; the
                         // composer.end(false) after the loop closes it, before the spacer is
                         // placed.
-                        composer.startReplaceGroup(-224781107);
+                        composer.startGroup(-224781107);
                         // Size is read once, so templates must not change during the loop. Each
                         // entry must be a ValueTriple of three Strings: name, text and key. An
                         // empty list shows only the heading and the spacer.
@@ -162,7 +162,7 @@ public final class OrderListContent2 implements ComposableContent {
                             // The button label is a LabelLambda carrying the template's key and
                             // name.
                             Buttons.filledButton((Action) onClick, buttonModifier, enabled, null, null, null, null,
-                                    ComposableLambdas.rememberComposableLambda(640180763, new LabelLambda(1, templateKey, templateName),
+                                    ComposableLambdas.create(640180763, new LabelLambda(1, templateKey, templateName),
                                             composer),
                                     composer, 805306416, 504);
                         }
@@ -170,7 +170,7 @@ public final class OrderListContent2 implements ComposableContent {
                         SpacerBox.place(composer, androidx.compose.foundation.layout.d.f(modifierBase, 24.0F));
                         composer.end(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipGroup();
                     }
                     return unit;
                 }
@@ -185,10 +185,10 @@ public final class OrderListContent2 implements ComposableContent {
                     ValueState tertiaryState = (ValueState) fourthValue;
                     ParcelableDoubleState doubleState = (ParcelableDoubleState) fifthValue;
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         // Draws a card with an 18 rounded shape, a border of width 1 in cardBorder
                         // and a cardBackground fill. Its body is an OrderScreenLambda with variant
                         // 6 that receives all six captured values.
@@ -197,11 +197,11 @@ public final class OrderListContent2 implements ComposableContent {
                         BorderSpec border = BorderSpecs.of(1.0F, ColorPalette.cardBorder);
                         CardSurface.render(androidx.compose.foundation.layout.d.d(modifierBase, 1.0F), shape,
                                 background, 0L, 0.0F, 3.0F, border,
-                                ComposableLambdas.rememberComposableLambda(-1341660702, new OrderScreenLambda(bill, amount, primaryState,
+                                ComposableLambdas.create(-1341660702, new OrderScreenLambda(bill, amount, primaryState,
                                         secondaryState, tertiaryState, doubleState, 6), composer),
                                 composer, 14352774, 24);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipGroup();
                     }
                     return unit;
                 }
@@ -214,10 +214,10 @@ public final class OrderListContent2 implements ComposableContent {
                     StringResolver strings = (StringResolver) fifthValue;
                     ValueState selection = (ValueState) secondValue;
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         boolean hasDate;
                         // A date only counts when it is non-null and dateKey is absent from
                         // excluded. An excluded key makes the chip show placeholders even when a
@@ -263,7 +263,7 @@ public final class OrderListContent2 implements ComposableContent {
                         DateChip.render("\ud83d\udcc5", dayText, monthText, hasDate, (Action) onClick,
                                 "owner_expense_date_other", composer, 24582);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipGroup();
                     }
                     return unit;
                 }
@@ -278,14 +278,14 @@ public final class OrderListContent2 implements ComposableContent {
                     Action onClick = (Action) fourthValue;
                     Action secondaryAction = (Action) fifthValue;
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         OwnerCards.autopayCard(strings, autopay, company.active, primaryAction, onClick,
                                 secondaryAction, null, null, null, null, composer, 0, 960);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipGroup();
                     }
                     return unit;
                 }
@@ -298,10 +298,10 @@ public final class OrderListContent2 implements ComposableContent {
                     ValueState state = (ValueState) secondValue;
                     BinaryFunction callback = (BinaryFunction) fifthValue;
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         boolean active = company.active;
                         // CardClickAction is rebuilt when controller, cardState, state or callback
                         // changes. The active flag is passed straight to statusCard and does not
@@ -315,7 +315,7 @@ public final class OrderListContent2 implements ComposableContent {
                         }
                         OwnerCards.statusCard(strings, cardState, active, (Action) onClick, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipGroup();
                     }
                     return unit;
                 }
@@ -329,10 +329,10 @@ public final class OrderListContent2 implements ComposableContent {
                     ValueState secondFilter = (ValueState) sixthValue;
                     ValueState thirdFilter = (ValueState) fifthValue;
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         RowAlignment alignment = AlignmentPalette.rowAlignment;
                         // The row node is emitted with the same create-or-reuse sequence as the
                         // template column, and composer.end(true) closes it after the button.
@@ -340,24 +340,24 @@ public final class OrderListContent2 implements ComposableContent {
                                 androidx.compose.foundation.layout.d.d(modifierBase, 1.0F), 16.0F, 0.0F, 2);
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment,
                                 composer, 48);
-                        int compoundKey = composer.compoundKeyHash;
-                        LocalValueMap locals = composer.currentCompositionLocalMap();
+                        int compoundKey = composer.compoundKey;
+                        LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNodeFactory.instance.getClass();
-                        ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+                        NodeFactory factory = NodeSetters.nodeConstructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-                        Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-                        KeySetter keySetter = ComposeNodes.SET_KEY_HASH;
+                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                        NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+                        KeySetter keySetter = NodeSetters.setCompositeKey;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             CompositeKeys.apply(compoundKey, composer, compoundKey, keySetter);
                         }
-                        Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                         // The summary is joined from the shown and total order counts with fixed
                         // text fragments.
                         String summary = StringConcat.join(shownOrders.size(), allOrders.size(), "Showing ", " of ",
@@ -380,12 +380,12 @@ public final class OrderListContent2 implements ComposableContent {
                         // The button label is a ClearFiltersLabel with variant 7 that uses colors.
                         Buttons.textButton((Action) onClick,
                                 androidx.compose.ui.platform.a.a(modifierBase, "floor_clear_filters"), false, null,
-                                null, null, ComposableLambdas.rememberComposableLambda(851661526, new ClearFiltersLabel(colors, 7),
+                                null, null, ComposableLambdas.create(851661526, new ClearFiltersLabel(colors, 7),
                                         composer),
                                 composer, 805306416, 508);
                         composer.end(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipGroup();
                     }
                     return unit;
                 }

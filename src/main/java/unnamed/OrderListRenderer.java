@@ -14,7 +14,7 @@ public final class OrderListRenderer implements ValueCallback {
     public final NameHolder sortOrder;
     public final StaffMeDto shop;
     public final boolean showHeader;
-    public final MutableState expandedState;
+    public final MutableValueHolder expandedState;
     public final String title;
     public final boolean showFooter;
     public final boolean showBadge;
@@ -26,7 +26,7 @@ public final class OrderListRenderer implements ValueCallback {
      * The second parameter sets hasItems and the third sets isExpanded, so the boolean arguments
      * do not follow the field order.
      */
-    public OrderListRenderer(DataList list, boolean z, boolean z2, NameHolder f, StaffMeDto staff, boolean z3, MutableState holder, String str, boolean z4, boolean z5, Action f2, boolean z6) {
+    public OrderListRenderer(DataList list, boolean z, boolean z2, NameHolder f, StaffMeDto staff, boolean z3, MutableValueHolder holder, String str, boolean z4, boolean z5, Action f2, boolean z6) {
         this.items = list;
         this.hasItems = z;
         this.isExpanded = z2;

@@ -16,7 +16,7 @@ public final class OrderRackRow implements ComposableFunction {
      * Passed to the action that the edit button runs; a new action is remembered only when this
      * object changes.
      */
-    public final MutableState onEditClick;
+    public final MutableValueHolder onEditClick;
     public final boolean enabled;
     public final String rackName;
     /**
@@ -24,7 +24,7 @@ public final class OrderRackRow implements ComposableFunction {
      */
     public final boolean handedOver;
 
-    public OrderRackRow(MutableState onEditClick, boolean z, String str, boolean z2) {
+    public OrderRackRow(MutableValueHolder onEditClick, boolean z, String str, boolean z2) {
         this.onEditClick = onEditClick;
         this.enabled = z;
         this.rackName = str;
@@ -40,10 +40,10 @@ public final class OrderRackRow implements ComposableFunction {
             VerticalBias verticalBias = AlignmentPalette.CENTER_VERTICAL;
             AddOnModifier addOnModifierA = androidx.compose.foundation.layout.a.n(Modifier2.INSTANCE, 12.0f, 6.0f);
             RowMeasurePolicy policyA = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, verticalBias, composer2, 48);
-            int i = composer2.compoundKeyHash;
-            LocalValueMap compositionContextN = composer2.currentCompositionLocalMap();
+            int i = composer2.compositeKeyHash;
+            CompositionContext compositionContextN = composer2.currentLocals();
             AddOnModifier addOnModifierE = ModifierResolver.materialize(composer2, addOnModifierA);
-            ComposeUiNode.Companion.getClass();
+            UpdaterHolder.COMPANION.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
             // Every layout here follows the same node sequence: reuse the node when recomposing,
             // create it when inserting, then set the measure policy, locals, key hash and modifier
@@ -55,9 +55,9 @@ public final class OrderRackRow implements ComposableFunction {
                 composer2.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer2, setMeasurePolicy, policyA);
+            ComposerSetter.set(composer2, setMeasurePolicy, policyA);
             ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-            Updater.set(composer2, setLocals, compositionContextN);
+            ComposerSetter.set(composer2, setLocals, compositionContextN);
             ComposeNodeSetter composeNodeSetter = ComposeNodes.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered value differs from
             // the current hash, so an unchanged row skips the update.
@@ -65,7 +65,7 @@ public final class OrderRackRow implements ComposableFunction {
                 ComposeUtils2.updateKeyHash(i, composer2, i, composeNodeSetter);
             }
             ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer2, setModifier, addOnModifierE);
+            ComposerSetter.set(composer2, setModifier, addOnModifierE);
             ImageVector inventory2Icon = AppIcons.getInventory2Icon();
             long tint = ColorPalette.iconTint;
             float f = 20;
@@ -74,8 +74,8 @@ public final class OrderRackRow implements ComposableFunction {
             // modifier, so the column is the part of the row that takes the leftover width.
             LayoutWeightElement weightElement = Numbers.weightedSpacer(Modifier2.INSTANCE, 8, composer2, 1.0f, true);
             ColumnMeasurePolicy policyA2 = ColumnLayoutHelper.columnPolicy(Arrangements.spaceAroundArrangement, AlignmentPalette.CENTER_START, composer2, 0);
-            int i2 = composer2.compoundKeyHash;
-            LocalValueMap compositionContextN2 = composer2.currentCompositionLocalMap();
+            int i2 = composer2.compositeKeyHash;
+            CompositionContext compositionContextN2 = composer2.currentLocals();
             AddOnModifier addOnModifierE2 = ModifierResolver.materialize(composer2, weightElement);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -83,12 +83,12 @@ public final class OrderRackRow implements ComposableFunction {
             } else {
                 composer2.useNode();
             }
-            Updater.set(composer2, setMeasurePolicy, policyA2);
-            Updater.set(composer2, setLocals, compositionContextN2);
+            ComposerSetter.set(composer2, setMeasurePolicy, policyA2);
+            ComposerSetter.set(composer2, setLocals, compositionContextN2);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeUtils2.updateKeyHash(i2, composer2, i2, composeNodeSetter);
             }
-            Updater.set(composer2, setModifier, addOnModifierE2);
+            ComposerSetter.set(composer2, setModifier, addOnModifierE2);
             String label = OrderFormatUtils.localized("\u0930\u0948\u0915 / \u0939\u0941\u0915", "Rack / hook", composer2);
             LocalKey stylesKey = LocalKeys.styles;
             TextStyle labelStyle = ((ColorScheme) composer2.consume(stylesKey)).labelStyle;
@@ -125,7 +125,7 @@ public final class OrderRackRow implements ComposableFunction {
             float f2 = 10;
             Dp dpA = DpFactory.create(f2);
             AddOnModifier addOnModifierA3 = androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_rack_edit");
-            MutableState mutableValueHolder = this.onEditClick;
+            MutableValueHolder mutableValueHolder = this.onEditClick;
             // The action is remembered so the button gets the same instance on every
             // recomposition. It is rebuilt only if onEditClick changed or nothing was stored yet,
             // which the EMPTY sentinel signals.
@@ -136,7 +136,7 @@ public final class OrderRackRow implements ComposableFunction {
                 composer2.updateRememberedValue(objM);
             }
             Action action = (Action) objM;
-            ComposableBlock composableBlockC = ComposableLambdas.rememberComposableLambda(-1345060816, new ScreenContent(rack, 23), composer2);
+            ComposableBlock composableBlockC = ComposableLambdas.composableLambda(-1345060816, new ScreenContent(rack, 23), composer2);
             Buttons.button(action, addOnModifierA3, this.enabled, dpA, null, null, null, composableBlockC, composer2, 805306416, 496);
             // Closes the row node opened at the top; it has to come after the button call so the
             // button becomes a child of the row.

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -18,7 +19,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
-@SerialDto
+@Serializable
 public final class OrderReceiptDto {
     public static final OrderReceiptSerializerHolder Companion = new OrderReceiptSerializerHolder();
     /**

@@ -27,7 +27,7 @@ public abstract class OrderScreenKt {
      * nothing for an empty list. The list, busy and enabled are passed on to ActionGridContent,
      * which produces the children.
      */
-    public static void actionGrid(List actions, boolean enabled, boolean busy, Composer composer, int changed) {
+    public static void actionGrid(List actions, boolean enabled, boolean busy, UiComposer composer, int changed) {
         Alignment3 alignment = Alignment3.DEFAULT;
         composer.startRestartGroup(-1190330801);
         // Each parameter owns a three-bit slot in dirty, where 4/32/256 mean changed and 2/16/128
@@ -48,7 +48,7 @@ public abstract class OrderScreenKt {
             }
             SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0f, alignment);
             SpacedArrangement verticalSpacing = new SpacedArrangement(8.0f, alignment);
-            Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), "order_action_grid"), horizontalSpacing, verticalSpacing, null, 2, 0, ComposableLambdas.rememberComposableLambda(-995313526, new ActionGridContent(actions, busy, enabled, 0), composer), composer, 1597878, 40);
+            Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), "order_action_grid"), horizontalSpacing, verticalSpacing, null, 2, 0, ComposableLambdaFactory.create(-995313526, new ActionGridContent(actions, busy, enabled, 0), composer), composer, 1597878, 40);
         } else {
             composer.skipToGroupEnd();
         }
@@ -65,7 +65,7 @@ public abstract class OrderScreenKt {
      * callback follows the enabled flag. Bit 1 of defaults means enabled was omitted, in which
      * case it becomes true.
      */
-    public static void backHandler(boolean enabled, Action onBack, Composer composer, int changed, int defaults) {
+    public static void backHandler(boolean enabled, Action onBack, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-361453782);
         int dirty;
         // A defaulted enabled gets its whole slot filled (6), so its change state is never queried
@@ -90,9 +90,9 @@ public abstract class OrderScreenKt {
             }
             // onBack is held in state refreshed on every run, so the callback created once below
             // still reaches the newest lambda without being rebuilt.
-            MutableState currentOnBack = ScopeUtils.rememberState(onBack, composer);
+            MutableValueHolder currentOnBack = ScopeUtils.rememberState(onBack, composer);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // The callback is created once for this position with the first enabled value. Later
             // changes to enabled reach it only through the wrapper built below.
             if (remembered == empty) {
@@ -146,13 +146,13 @@ public abstract class OrderScreenKt {
      * the data, the content slot, the enabled and expanded flags, and the call, WhatsApp and
      * secondary callbacks.
      */
-    public static void contactCard(DetailItem data, boolean enabled, boolean expanded, Action onCall, Action onWhatsApp, Action onSecondaryAction, ComposableContent content, Composer composer, int changed) {
+    public static void contactCard(DetailItem data, boolean enabled, boolean expanded, Action onCall, Action onWhatsApp, Action onSecondaryAction, ComposableContent content, UiComposer composer, int changed) {
         composer.startRestartGroup(614364903);
         int dirty = changed | (composer.changedInstance(data) ? 4 : 2) | (composer.changed(enabled) ? 256 : 128) | (composer.changed(expanded) ? 2048 : 1024) | (composer.changedInstance(onCall) ? 16384 : 8192) | (composer.changedInstance(onSecondaryAction) ? 1048576 : 524288);
         // The body is skipped only when every slot covered by the mask reports unchanged and bit 0
         // is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
-            SectionCards.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_contact_card"), ComposableLambdas.rememberComposableLambda(1629156846, new ContactCardContent(data, content, enabled, onSecondaryAction, onCall, onWhatsApp, expanded), composer), composer, 54);
+            SectionCards.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_contact_card"), ComposableLambdaFactory.create(1629156846, new ContactCardContent(data, content, enabled, onSecondaryAction, onCall, onWhatsApp, expanded), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -170,13 +170,13 @@ public abstract class OrderScreenKt {
      * Nodes are opened and closed in that nesting, so each end(true) below closes the most recent
      * node.
      */
-    public static void garmentLine(OrderLineDto line, boolean isFirst, boolean showPrices, Composer composer, int changed) {
+    public static void garmentLine(OrderLineDto line, boolean isFirst, boolean showPrices, UiComposer composer, int changed) {
         composer.startRestartGroup(-127713780);
         int dirty = changed | (composer.changedInstance(line) ? 4 : 2) | (composer.changed(isFirst) ? 32 : 16) | (composer.changed(showPrices) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             AddOnModifier fillWidth = androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // The click action is created on first composition and then read back from the slot
             // table, so recomposition keeps the same instance in the clickable modifier.
             if (remembered == empty) {
@@ -192,7 +192,7 @@ public abstract class OrderScreenKt {
             int keyHash = composer.compoundKeyHash;
             LocalValuesMap localMap = composer.currentCompositionLocalMap();
             AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, lineModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.INSTANCE.getClass();
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.defaultStyle;
             // A node is created only while inserting, and otherwise the existing node is reused.
             // Its measure policy, local map, key hash and modifier are then updated in that order.
@@ -386,7 +386,7 @@ public abstract class OrderScreenKt {
      * Wraps the garment lines in a card, and GarmentsCardLambda renders them with the showPrices
      * flag. An empty list draws nothing.
      */
-    public static void garmentsCard(ArrayList lines, boolean showPrices, Composer composer, int changed) {
+    public static void garmentsCard(ArrayList lines, boolean showPrices, UiComposer composer, int changed) {
         composer.startRestartGroup(-5744489);
         int dirty = changed | (composer.changedInstance(lines) ? 4 : 2) | (composer.changed(showPrices) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -400,7 +400,7 @@ public abstract class OrderScreenKt {
                 }
                 return;
             }
-            SectionCards.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_garments_card"), ComposableLambdas.rememberComposableLambda(-11069154, new GarmentsCardLambda(lines, showPrices), composer), composer, 54);
+            SectionCards.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_garments_card"), ComposableLambdaFactory.create(-11069154, new GarmentsCardLambda(lines, showPrices), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -415,7 +415,7 @@ public abstract class OrderScreenKt {
      * Draws a label and value side by side in one full-width row. Bit 4 of defaults means
      * emphasized was omitted, and it then becomes false.
      */
-    public static void labelValueRow(String label, String value, boolean emphasized, Composer composer, int changed, int defaults) {
+    public static void labelValueRow(String label, String value, boolean emphasized, UiComposer composer, int changed, int defaults) {
         int dirty;
         composer.startRestartGroup(1285231347);
         if ((changed & 6) == 0) {
@@ -440,7 +440,7 @@ public abstract class OrderScreenKt {
             int keyHash = composer.compoundKeyHash;
             LocalValuesMap localMap = composer.currentCompositionLocalMap();
             AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.INSTANCE.getClass();
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.defaultStyle;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -475,7 +475,7 @@ public abstract class OrderScreenKt {
      * Shows a labelled money amount inside a clickable rounded tile. The caller supplies the text
      * color, background, modifier and tag.
      */
-    public static void metricTile(String label, double amount, long valueColor, long background, AddOnModifier modifier, String tag, Composer composer, int changed) {
+    public static void metricTile(String label, double amount, long valueColor, long background, AddOnModifier modifier, String tag, UiComposer composer, int changed) {
         composer.startRestartGroup(-1642280065);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(amount) ? 32 : 16);
         // The color and background slots are computed only when the caller left them zero.
@@ -491,7 +491,7 @@ public abstract class OrderScreenKt {
             // value is applied, so the fill follows the rounding.
             AddOnModifier tileModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(Clip.clip(modifier, DpFactory.roundedCorner(10.0f)), background, Shapes2.RectangleShape), 8.0f, 6.0f);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // The click action is created once and reused, keeping the clickable modifier stable
             // across recompositions.
             if (remembered == empty) {
@@ -505,7 +505,7 @@ public abstract class OrderScreenKt {
             int keyHash = composer.compoundKeyHash;
             LocalValuesMap localMap = composer.currentCompositionLocalMap();
             AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, taggedModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.INSTANCE.getClass();
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.defaultStyle;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -542,7 +542,7 @@ public abstract class OrderScreenKt {
     /**
      * Shows a payment status as a colored chip with the status text.
      */
-    public static void payStatusChip(String status, Composer composer, int changed) {
+    public static void payStatusChip(String status, UiComposer composer, int changed) {
         Pair colors;
         composer.startRestartGroup(-1264746480);
         int dirty = changed | (composer.changed(status) ? 4 : 2);
@@ -583,7 +583,7 @@ public abstract class OrderScreenKt {
      * callbacks and a per-order remembered state, and it is told whether any payment information
      * exists.
      */
-    public static void paymentCard(DetailItem data, boolean enabled, Action onOpenLink, ComposableContent content, Composer composer, int changed) {
+    public static void paymentCard(DetailItem data, boolean enabled, Action onOpenLink, ComposableContent content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1040493721);
         int dirty = changed | (composer.changedInstance(data) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onOpenLink) ? 256 : 128);
         boolean hasPaymentInfo = true;
@@ -596,7 +596,7 @@ public abstract class OrderScreenKt {
                 remembered = new InitialPaymentState(0);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState cardState = (MutableState) RememberSaveable.rememberSaveable(stateKeys, null, (Action) remembered, composer, 3072, 6);
+            MutableValueHolder cardState = (MutableValueHolder) ComposeStateHelper.remember(stateKeys, null, (Action) remembered, composer, 3072, 6);
             // hasPaymentInfo turns false only when all of these hold: no payment method, advance
             // and discount missing or at most 0, amountPaid at most 0, no payments and no note. An
             // advance of 100 alone keeps it true.
@@ -611,7 +611,7 @@ public abstract class OrderScreenKt {
             }
             // The card modifier is combined with a tween of 180 before the content lambda is
             // attached.
-            SectionCards.card(androidx.compose.animation.a.g(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_payment_card"), Flows.tween(180, 0, null, 6)), ComposableLambdas.rememberComposableLambda(785826862, new BillingScreenLambda(hasPaymentInfo, onOpenLink, enabled, content, data, cardState), composer), composer, 48);
+            SectionCards.card(androidx.compose.animation.a.g(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_payment_card"), Flows.tween(180, 0, null, 6)), ComposableLambdaFactory.create(785826862, new BillingScreenLambda(hasPaymentInfo, onOpenLink, enabled, content, data, cardState), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -625,7 +625,7 @@ public abstract class OrderScreenKt {
      * Shows the rack instruction card. RackInstructionContent gets the content slot, the edit
      * action, the data, the editing and enabled flags, and the computed visibility.
      */
-    public static void rackInstruction(DetailItem data, boolean editing, boolean enabled, Action onEdit, ComposableContent content, Composer composer, int changed) {
+    public static void rackInstruction(DetailItem data, boolean editing, boolean enabled, Action onEdit, ComposableContent content, UiComposer composer, int changed) {
         boolean visible = false;
         composer.startRestartGroup(-1855162869);
         int dirty = changed | (composer.changedInstance(data) ? 4 : 2) | (composer.changed(editing) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onEdit) ? 2048 : 1024);
@@ -638,7 +638,7 @@ public abstract class OrderScreenKt {
                 String note = data.rackNote;
                 visible = !(note == null || StringsKt.isBlank(note));
             }
-            SectionCards.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_rack_instruction"), ComposableLambdas.rememberComposableLambda(-1156350318, new RackInstructionContent(content, onEdit, data, visible, editing, enabled), composer), composer, 54);
+            SectionCards.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_rack_instruction"), ComposableLambdaFactory.create(-1156350318, new RackInstructionContent(content, onEdit, data, visible, editing, enabled), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -651,7 +651,7 @@ public abstract class OrderScreenKt {
     /**
      * Shows the order summary card with status colors, the current step and the list of steps.
      */
-    public static void summaryCard(DetailItem data, Composer composer, int changed) {
+    public static void summaryCard(DetailItem data, UiComposer composer, int changed) {
         composer.startRestartGroup(-1787386721);
         int dirty = changed | (composer.changedInstance(data) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -680,7 +680,7 @@ public abstract class OrderScreenKt {
                     statusColor = Dimens.accent;
                     break;
             }
-            SectionCards.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_summary_card"), ComposableLambdas.rememberComposableLambda(-546402760, new OrderCardContent(step, data, bg, fg, steps, statusColor), composer), composer, 54);
+            SectionCards.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_summary_card"), ComposableLambdaFactory.create(-546402760, new OrderCardContent(step, data, bg, fg, steps, statusColor), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }

@@ -23,6 +23,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the captured values of several composable bodies; {@code caseIndex} picks the body that runs.
@@ -55,7 +56,7 @@ public final class OrderScreenLambda implements ComposableFunction {
      * holder to capture5 and the search holder to capture1. These are exactly the slots
      * renderBagWeights casts them from.
      */
-    public OrderScreenLambda(BillLine line, ArrayList matches, String query, ValueCallback onLineChange, MutableState weightText, MutableState searchText) {
+    public OrderScreenLambda(BillLine line, ArrayList matches, String query, ValueCallback onLineChange, MutableValueHolder weightText, MutableValueHolder searchText) {
         this.caseIndex = 8;
         this.capture3 = line;
         this.capture4 = matches;
@@ -78,9 +79,9 @@ public final class OrderScreenLambda implements ComposableFunction {
         ArrayList matches = (ArrayList) this.capture4;
         String query = (String) this.capture2;
         ValueCallback onLineChange = (ValueCallback) this.capture6;
-        MutableState weightText = (MutableState) this.capture5;
-        MutableState searchText = (MutableState) this.capture1;
-        Composer composer = (Composer) composerArg;
+        MutableValueHolder weightText = (MutableValueHolder) this.capture5;
+        MutableValueHolder searchText = (MutableValueHolder) this.capture1;
+        UiComposer composer = (UiComposer) composerArg;
         // changedArg arrives boxed; unboxing throws if it is null or not an Integer, before any
         // node is emitted.
         int intValue = (Integer) changedArg;
@@ -96,10 +97,10 @@ public final class OrderScreenLambda implements ComposableFunction {
             // The key hash and locals are read before startReusableNode, so they describe the
             // column's own position rather than that of any child emitted later.
             int columnHash = composer.compoundKeyHash;
-            LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
+            LocalValuesMap columnLocals = composer.currentLocals();
             Absent base = Absent.modifier;
             UiModifier columnModifier = ModifierResolver.resolve(composer, base);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.updater.getClass();
             ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
             // Node pattern used throughout this class: startReusableNode, then createNode on first
             // composition (inserting) or useNode to reuse the existing node, then set measure
@@ -113,9 +114,9 @@ public final class OrderScreenLambda implements ComposableFunction {
                 composer.useNode();
             }
             UpdateBlock setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, setPolicy, columnPolicy);
+            ComposerSetter.set(composer, setPolicy, columnPolicy);
             UpdateBlock setLocals = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, setLocals, columnLocals);
+            ComposerSetter.set(composer, setLocals, columnLocals);
             UpdateBlock setHash = ComposeNodes.SET_KEY_HASH;
             // The key hash is written only on insertion or when the stored value differs from the
             // current hash. An unchanged node is therefore not updated again on recomposition.
@@ -123,7 +124,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 LayoutHelper.applyIndexedContent(columnHash, composer, columnHash, setHash);
             }
             UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer, setModifier, columnModifier);
+            ComposerSetter.set(composer, setModifier, columnModifier);
             // Worked example: ratePerKg 40 and weightKg 2.5 give formatRupees(40) + "/kg · " +
             // formatRupees(100.0) + " · " + clothesCount() + " clothes". The amount is the double
             // product of weight and rate, computed on each pass and never stored on the line.
@@ -136,7 +137,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             // controls. Its end(true) comes right after the plus button, before the search field.
             RowPolicy rowPolicy = RowPolicies.spacedRow(10.0F, spacing, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
-            LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
+            LocalValuesMap rowLocals = composer.currentLocals();
             UiModifier rowModifier = ModifierResolver.resolve(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -144,12 +145,12 @@ public final class OrderScreenLambda implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setPolicy, rowPolicy);
-            Updater.set(composer, setLocals, rowLocals);
+            ComposerSetter.set(composer, setPolicy, rowPolicy);
+            ComposerSetter.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 LayoutHelper.applyIndexedContent(rowHash, composer, rowHash, setHash);
             }
-            Updater.set(composer, setModifier, rowModifier);
+            ComposerSetter.set(composer, setModifier, rowModifier);
             // OrderFormatUtils.localized picks one of the two given texts through the composer;
             // the weight label uses MEDIUM weight and the primary text colour.
             String weightLabel = OrderFormatUtils.localized("वज़न", "Weight", composer);
@@ -161,8 +162,8 @@ public final class OrderScreenLambda implements ComposableFunction {
             // the composer sees the same sequence of calls each time.
             boolean lessChanged = composer.changedInstance(line) | composer.changed(onLineChange);
             Object onLess = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
-            MutableState weightState;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            MutableValueHolder weightState;
             // Reuse happens only when neither input changed and the slot already holds a value
             // other than EMPTY; this is the exact negation of the rebuild test the other handlers
             // write the other way round.
@@ -193,7 +194,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 onWeightEdit = new StepperAction(weightState, onLineChange, line);
                 composer.updateRememberedValue(onWeightEdit);
             }
-            FormFields.textField(weightValue, (ValueCallback) onWeightEdit, weightFieldModifier, false, null, null, null, null, null, null, Updater.BAG_WEIGHT_DECORATION, null, false, null, numberKeyboard, null,
+            FormFields.textField(weightValue, (ValueCallback) onWeightEdit, weightFieldModifier, false, null, null, null, null, null, null, ComposerSetter.BAG_WEIGHT_DECORATION, null, false, null, numberKeyboard, null,
                     true, 0, 0, null, null, composer, 384, 12779568, 8222712);
             IconImage plusIcon = ModifierFactory.icon();
             // The plus handler has the same keys as the minus handler and differs from it only in
@@ -214,14 +215,14 @@ public final class OrderScreenLambda implements ComposableFunction {
             // the holder it was created with, even if a different searchText holder is captured
             // later.
             Object onSearchEdit = composer.rememberedValue();
-            MutableState searchState;
+            MutableValueHolder searchState;
             if (onSearchEdit == empty) {
                 onSearchEdit = new ValueAction(searchState = searchText, 24);
                 composer.updateRememberedValue(onSearchEdit);
             } else {
                 searchState = searchText;
             }
-            FormFields.textField(searchValue, (ValueCallback) onSearchEdit, searchModifier, false, null, null, Updater.BAG_SEARCH_LABEL, null, null, null, null, null, false, null, null,
+            FormFields.textField(searchValue, (ValueCallback) onSearchEdit, searchModifier, false, null, null, ComposerSetter.BAG_SEARCH_LABEL, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
             // The cloth list sits in its own replace group, which the end(false) after the loop
             // closes, so the varying number of chips stays inside one group.
@@ -278,9 +279,9 @@ public final class OrderScreenLambda implements ComposableFunction {
                 // end(true) follows the "One more" icon.
                 RowPolicy clothRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int clothHash = composer.compoundKeyHash;
-                LocalValuesMap clothLocals = composer.currentCompositionLocalMap();
+                LocalValuesMap clothLocals = composer.currentLocals();
                 UiModifier clothRowModifier = ModifierResolver.resolve(composer, clothModifier);
-                ComposeUiNode.Companion.getClass();
+                ComposeNode.updater.getClass();
                 ComposeNodeConstructor clothFactory = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -288,13 +289,13 @@ public final class OrderScreenLambda implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, clothRowPolicy);
-                Updater.set(composer, ComposeNodes.SET_LOCALS, clothLocals);
+                ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, clothRowPolicy);
+                ComposerSetter.set(composer, ComposeNodes.SET_LOCALS, clothLocals);
                 UpdateBlock clothSetHash = ComposeNodes.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), clothHash)) {
                     LayoutHelper.applyIndexedContent(clothHash, composer, clothHash, clothSetHash);
                 }
-                Updater.set(composer, ComposeNodes.SET_MODIFIER, clothRowModifier);
+                ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, clothRowModifier);
                 long textColor = ColorPalette.PRIMARY_TEXT;
                 // A cloth with a count uses MEDIUM weight, otherwise NORMAL. The name takes the
                 // remaining row width through a LayoutWeightElement of 1 with fill, which pushes
@@ -351,7 +352,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 }
                 // The button label is a remembered lambda that captures the query, so its text
                 // comes from the current query string.
-                Buttons.outlinedButton((Action) onAddCustom, addModifier, false, shape, null, null, null, ComposableLambdas.rememberComposableLambda(1140753324, new CustomBagLambda(query, 11), composer), composer, 805306416,
+                Buttons.outlinedButton((Action) onAddCustom, addModifier, false, shape, null, null, null, ComposableLambdas.rememberLambda(1140753324, new CustomBagLambda(query, 11), composer), composer, 805306416,
                         500);
             } else {
                 composer.startReplaceGroup(-632477757);
@@ -378,23 +379,23 @@ public final class OrderScreenLambda implements ComposableFunction {
     private final Object renderShareOptions(Object composerArg, Object changedArg) {
         String title = (String) this.capture2;
         List options = (List) this.capture3;
-        MutableState selected = (MutableState) this.capture4;
-        MutableState note = (MutableState) this.capture5;
-        // Both message holders are cast to MutableState but kept as ValueState; only
+        MutableValueHolder selected = (MutableValueHolder) this.capture4;
+        MutableValueHolder note = (MutableValueHolder) this.capture5;
+        // Both message holders are cast to MutableValueHolder but kept as ValueHolder3; only
         // getValue is called on them here.
-        ValueState resultMessage = (MutableState) this.capture6;
-        ValueState errorMessage = (MutableState) this.capture1;
-        Composer composer = (Composer) composerArg;
+        ValueHolder3 resultMessage = (MutableValueHolder) this.capture6;
+        ValueHolder3 errorMessage = (MutableValueHolder) this.capture1;
+        UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // Column children are spaced 4 apart and start-aligned; the node follows the same
             // open, set and close pattern described in renderBagWeights.
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, Alignment3.DEFAULT), FontResolverFactory.HORIZONTAL_START, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
+            LocalValuesMap columnLocals = composer.currentLocals();
             Absent base = Absent.modifier;
             UiModifier columnModifier = ModifierResolver.resolve(composer, base);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.updater.getClass();
             ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -402,19 +403,19 @@ public final class OrderScreenLambda implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
+            ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
+            ComposerSetter.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
             UpdateBlock setHash = ComposeNodes.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 LayoutHelper.applyIndexedContent(columnHash, composer, columnHash, setHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
+            ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
             // The title uses the small style from the composition local with default colour and
             // weight.
             ActionButton2.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).smallStyle, composer, 0, 0,
                     65534);
             String resultValue = (String) resultMessage.getValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // Any non-null result replaces the whole option list. Even an empty string counts as a
             // result and hides the options.
             if (resultValue != null) {
@@ -460,9 +461,9 @@ public final class OrderScreenLambda implements ComposableFunction {
                     // end(true) follows the label text.
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
-                    LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
+                    LocalValuesMap rowLocals = composer.currentLocals();
                     UiModifier rowModifier = ModifierResolver.resolve(composer, selectableModifier);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeNode.updater.getClass();
                     ComposeNodeConstructor rowFactory = ComposeNodes.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -470,22 +471,22 @@ public final class OrderScreenLambda implements ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-                    Updater.set(composer, ComposeNodes.SET_LOCALS, rowLocals);
+                    ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
+                    ComposerSetter.set(composer, ComposeNodes.SET_LOCALS, rowLocals);
                     UpdateBlock rowSetHash = ComposeNodes.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         LayoutHelper.applyIndexedContent(rowHash, composer, rowHash, rowSetHash);
                     }
-                    Updater.set(composer, ComposeNodes.SET_MODIFIER, rowModifier);
+                    ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, rowModifier);
                     // The selection is compared again here rather than reusing isSelected; both
                     // comparisons read the same holder during the same pass.
                     UiWidgets.radioButton(Intrinsics.areEqual((String) selected.getValue(), key), null, false, null, composer, 48);
                     ActionButton2.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.end(true);
                 }
-                // selection is the same holder as selected, just read through the ValueState
+                // selection is the same holder as selected, just read through the ValueHolder3
                 // type for the checks below.
-                ValueState selection = selected;
+                ValueHolder3 selection = selected;
                 composer.end(false);
                 // The note field appears only after some option has been chosen; with no choice an
                 // empty group keeps the nesting the same.
@@ -558,13 +559,13 @@ public final class OrderScreenLambda implements ComposableFunction {
      * that clears filters, one bound to the results holder and one bound to the extra holder.
      */
     private final Object renderFilters(Object composerArg, Object changedArg) {
-        UserSession session = (UserSession) this.capture2;
+        StaffMeDto session = (StaffMeDto) this.capture2;
         Translator translator = (Translator) this.capture3;
         FilterController filters = (FilterController) this.capture4;
-        MutableState results = (MutableState) this.capture5;
-        ValueState needs = (ValueState) this.capture6;
-        MutableState extra = (MutableState) this.capture1;
-        Composer composer = (Composer) composerArg;
+        MutableValueHolder results = (MutableValueHolder) this.capture5;
+        ValueHolder3 needs = (ValueHolder3) this.capture6;
+        MutableValueHolder extra = (MutableValueHolder) this.capture1;
+        UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             if (session.isOwner) {
@@ -579,7 +580,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 boolean active = ((NeedsPlan) needs.getValue()).filtersActive;
                 boolean filtersChanged = composer.changedInstance(filters);
                 Object onClear = composer.rememberedValue();
-                Object empty = ComposerDefaults.EMPTY;
+                EmptyMarker empty = ComposerDefaults.EMPTY;
                 // The clear handler FilterAction(filters, 1) is rebuilt when the filters instance
                 // changes.
                 if (filtersChanged || onClear == empty) {
@@ -623,13 +624,13 @@ public final class OrderScreenLambda implements ComposableFunction {
      * This body emits no node of its own.
      */
     private final Object renderSearchSection(Object composerArg, Object changedArg) {
-        UserSession session = (UserSession) this.capture3;
+        StaffMeDto session = (StaffMeDto) this.capture3;
         ShopModel model = (ShopModel) this.capture4;
         Context context = (Context) this.capture5;
         String query = (String) this.capture2;
-        MutableState queryState = (MutableState) this.capture6;
-        ValueState needs = (ValueState) this.capture1;
-        Composer composer = (Composer) composerArg;
+        MutableValueHolder queryState = (MutableValueHolder) this.capture6;
+        ValueHolder3 needs = (ValueHolder3) this.capture1;
+        UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // The plan is read once at the start, so the bar receives the value current at this
@@ -637,7 +638,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             NeedsPlan needsValue = (NeedsPlan) needs.getValue();
             boolean modelChanged = composer.changedInstance(model);
             Object onRefresh = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (modelChanged || onRefresh == empty) {
                 // ShopAction mode 3 is rebuilt only when a different model instance is captured.
                 onRefresh = new ShopAction(model, 3);
@@ -675,12 +676,12 @@ public final class OrderScreenLambda implements ComposableFunction {
      */
     private final Object renderActionPanel(Object composerArg, Object changedArg) {
         Translator translator = (Translator) this.capture3;
-        UserSession session = (UserSession) this.capture4;
-        MutableState firstState = (MutableState) this.capture5;
-        MutableState secondState = (MutableState) this.capture6;
+        StaffMeDto session = (StaffMeDto) this.capture4;
+        MutableValueHolder firstState = (MutableValueHolder) this.capture5;
+        MutableValueHolder secondState = (MutableValueHolder) this.capture6;
         String key = (String) this.capture2;
-        ValueState teamState = (ValueState) this.capture1;
-        Composer composer = (Composer) composerArg;
+        ValueHolder3 teamState = (ValueHolder3) this.capture1;
+        UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // teamState must hold a non-null OwnerTeamUiState, because plan is read from it
@@ -709,11 +710,11 @@ public final class OrderScreenLambda implements ComposableFunction {
     private final Object renderNextAction(Object composerArg, Object changedArg) {
         Translator translator = (Translator) this.capture2;
         TeamDetails details = (TeamDetails) this.capture3;
-        MutableState showPreview = (MutableState) this.capture4;
+        MutableValueHolder showPreview = (MutableValueHolder) this.capture4;
         Action onSend = (Action) this.capture5;
         NotifyInfo notifyInfo = (NotifyInfo) this.capture6;
         Action onCampaigns = (Action) this.capture1;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // Children are spaced 6 apart inside a column padded through a.m with 12.
@@ -722,9 +723,9 @@ public final class OrderScreenLambda implements ComposableFunction {
             UiModifier padded = androidx.compose.foundation.layout.a.m(base, 12.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacedSix, FontResolverFactory.HORIZONTAL_START, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
+            LocalValuesMap columnLocals = composer.currentLocals();
             UiModifier columnModifier = ModifierResolver.resolve(composer, padded);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.updater.getClass();
             ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -732,13 +733,13 @@ public final class OrderScreenLambda implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
+            ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
+            ComposerSetter.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
             UpdateBlock setHash = ComposeNodes.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 LayoutHelper.applyIndexedContent(columnHash, composer, columnHash, setHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
+            ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
             // The heading is the star prefix plus the localized text. translator.localized is used
             // directly here instead of OrderFormatUtils, so no composer is involved in picking the
             // text.
@@ -791,7 +792,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     onToggle = new ToggleCallback(showPreview, 9);
                     composer.updateRememberedValue(onToggle);
                 }
-                Buttons.textButton((Action) onToggle, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(-619621417, new NextActionLambda(translator, showPreview, 3), composer), composer, 805306368,
+                Buttons.textButton((Action) onToggle, null, false, null, null, null, ComposableLambdas.rememberLambda(-619621417, new NextActionLambda(translator, showPreview, 3), composer), composer, 805306368,
                         510);
                 // showPreview must hold a Boolean; unboxing a null throws. When it is true,
                 // details.preview is shown in the small style.
@@ -813,7 +814,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     ButtonColorSet sendColors = ButtonStyles.colors(ColorPalette.SEND_BUTTON, 0L, composer, 14);
                     RoundedShape shape = CornerShapes.rounded(10.0F);
                     Buttons.filledButton(onSend, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F),
-                            "cs_next_send"), false, shape, sendColors, null, null, null, ComposableLambdas.rememberComposableLambda(1445407569, new NextActionLambda2(translator, 11), composer), composer,
+                            "cs_next_send"), false, shape, sendColors, null, null, null, ComposableLambdas.rememberLambda(1445407569, new NextActionLambda2(translator, 11), composer), composer,
                             805306416, 484);
                     composer.end(false);
                 } else {
@@ -829,7 +830,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     } else {
                         campaignLabel = null;
                     }
-                    Buttons.textButton(onCampaigns, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(1539142523, new CampaignLambda(2, translator, campaignLabel), composer), composer, 805306368,
+                    Buttons.textButton(onCampaigns, null, false, null, null, null, ComposableLambdas.rememberLambda(1539142523, new CampaignLambda(2, translator, campaignLabel), composer), composer, 805306368,
                             510);
                     composer.end(false);
                 }
@@ -902,19 +903,19 @@ public final class OrderScreenLambda implements ComposableFunction {
      */
     private final Object renderPayment(Object composerArg, Object changedArg) {
         List choices = (List) this.capture2;
-        MutableState choice = (MutableState) this.capture3;
-        MutableState amount = (MutableState) this.capture4;
+        MutableValueHolder choice = (MutableValueHolder) this.capture3;
+        MutableValueHolder amount = (MutableValueHolder) this.capture4;
         Translator translator = (Translator) this.capture5;
-        MutableState method = (MutableState) this.capture6;
-        MutableState reference = (MutableState) this.capture1;
-        Composer composer = (Composer) composerArg;
+        MutableValueHolder method = (MutableValueHolder) this.capture6;
+        MutableValueHolder reference = (MutableValueHolder) this.capture1;
+        UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, Alignment3.DEFAULT), FontResolverFactory.HORIZONTAL_START, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
+            LocalValuesMap columnLocals = composer.currentLocals();
             UiModifier columnModifier = ModifierResolver.resolve(composer, Absent.modifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.updater.getClass();
             ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -922,17 +923,17 @@ public final class OrderScreenLambda implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
+            ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
+            ComposerSetter.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
             UpdateBlock setHash = ComposeNodes.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 LayoutHelper.applyIndexedContent(columnHash, composer, columnHash, setHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
+            ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
             String choiceValue = (String) choice.getValue();
             boolean choiceChanged = composer.changed(choice);
             Object onChoice = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (choiceChanged || onChoice == empty) {
                 onChoice = new PaymentCallback(choice, 8);
                 composer.updateRememberedValue(onChoice);
@@ -1000,15 +1001,15 @@ public final class OrderScreenLambda implements ComposableFunction {
         String action = (String) this.capture4;
         UiModifier modifier = (UiModifier) this.capture5;
         Action onClick = (Action) this.capture6;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).intValue();
-        OwnerComposables.sheetRow(icon, title, subtitle, action, modifier, onClick, composer, ChangedFlags.updateChangedFlags(3073));
+        OwnerComposables.sheetRow(icon, title, subtitle, action, modifier, onClick, composer, ChangedFlags.normalize(3073));
         return Unit.INSTANCE;
     }
 
     /**
      * Single entry point for every body: it switches on caseIndex. For every case except 3, first
-     * is the Composer and second the boxed changed value, while case 3 reads both as strings.
+     * is the UiComposer and second the boxed changed value, while case 3 reads both as strings.
      * Cases 8 to 13, 15 and 16 delegate to the private render methods; the others are written
      * inline.
      */
@@ -1017,7 +1018,7 @@ public final class OrderScreenLambda implements ComposableFunction {
         int index = this.caseIndex;
         ColumnArrangement top = Arrangements.TOP;
         Absent base = Absent.modifier;
-        Object empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         // All six slots are copied to locals once; each case casts only the slots it uses, in the
         // types its constructor stored.
@@ -1038,11 +1039,11 @@ public final class OrderScreenLambda implements ComposableFunction {
                     String value = (String) captured4;
                     IconImage icon = (IconImage) captured1;
                     String hint = (String) captured5;
-                    Composer composer = (Composer) first;
+                    UiComposer composer = (UiComposer) first;
                     ((Integer) second).intValue();
                     // As in the other forwarding cases, the received changed value is ignored and
                     // a fixed normalized value is passed to confirmRow.
-                    ConfirmRows.confirmRow(title, subtitle, onChange, value, icon, hint, composer, ChangedFlags.updateChangedFlags(199687));
+                    ConfirmRows.confirmRow(title, subtitle, onChange, value, icon, hint, composer, ChangedFlags.normalize(199687));
                     return unit;
                 }
             case 1:
@@ -1053,20 +1054,20 @@ public final class OrderScreenLambda implements ComposableFunction {
                     ValueCallback onQueryChange = (ValueCallback) captured6;
                     String error = (String) captured2;
                     List hits = (List) captured3;
-                    ValueState queryState = (MutableState) captured4;
+                    ValueHolder3 queryState = (MutableValueHolder) captured4;
                     Context context = (Context) captured5;
                     ValueCallback onPick = (ValueCallback) captured1;
-                    Composer composer = (Composer) first;
+                    UiComposer composer = (UiComposer) first;
                     int intValue = (Integer) second;
                     HorizontalBias start = FontResolverFactory.HORIZONTAL_START;
                     Alignment3 spacing = Alignment3.DEFAULT;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, spacing), start, composer, 6);
                         int columnHash = composer.compoundKeyHash;
-                        LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
+                        LocalValuesMap columnLocals = composer.currentLocals();
                         Absent baseModifier = Absent.modifier;
                         UiModifier columnModifier = ModifierResolver.resolve(composer, baseModifier);
-                        ComposeUiNode.Companion.getClass();
+                        ComposeNode.updater.getClass();
                         ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1074,13 +1075,13 @@ public final class OrderScreenLambda implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-                        Updater.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
+                        ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
+                        ComposerSetter.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
                         UpdateBlock columnSetHash = ComposeNodes.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             LayoutHelper.applyIndexedContent(columnHash, composer, columnHash, columnSetHash);
                         }
-                        Updater.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
+                        ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
                         String queryValue = (String) queryState.getValue();
                         UiModifier inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(baseModifier, 1.0F),
                                 "locate_input");
@@ -1123,9 +1124,9 @@ public final class OrderScreenLambda implements ComposableFunction {
                         for (CustomerHit hit : (List<CustomerHit>) hits) {
                             ColumnPolicy hitPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, spacing), start, composer, 6);
                             int hitHash = composer.compoundKeyHash;
-                            LocalValuesMap hitLocals = composer.currentCompositionLocalMap();
+                            LocalValuesMap hitLocals = composer.currentLocals();
                             UiModifier hitModifier = ModifierResolver.resolve(composer, baseModifier);
-                            ComposeUiNode.Companion.getClass();
+                            ComposeNode.updater.getClass();
                             ComposeNodeConstructor hitFactory = ComposeNodes.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1134,15 +1135,15 @@ public final class OrderScreenLambda implements ComposableFunction {
                                 composer.useNode();
                             }
                             UpdateBlock setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-                            Updater.set(composer, setPolicy, hitPolicy);
+                            ComposerSetter.set(composer, setPolicy, hitPolicy);
                             UpdateBlock setLocals = ComposeNodes.SET_LOCALS;
-                            Updater.set(composer, setLocals, hitLocals);
+                            ComposerSetter.set(composer, setLocals, hitLocals);
                             UpdateBlock setHash = ComposeNodes.SET_KEY_HASH;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hitHash)) {
                                 LayoutHelper.applyIndexedContent(hitHash, composer, hitHash, setHash);
                             }
                             UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
-                            Updater.set(composer, setModifier, hitModifier);
+                            ComposerSetter.set(composer, setModifier, hitModifier);
                             // The heading joins the hit's name and phone with a spaced separator,
                             // in MEDIUM weight.
                             String heading = StringParts.concat(hit.name, "  ·  ", hit.phone);
@@ -1163,7 +1164,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             composer.end(false);
                             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, spacing), FontResolverFactory.TOP, composer, 6);
                             int rowHash = composer.compoundKeyHash;
-                            LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
+                            LocalValuesMap rowLocals = composer.currentLocals();
                             UiModifier rowModifier = ModifierResolver.resolve(composer, baseModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1171,12 +1172,12 @@ public final class OrderScreenLambda implements ComposableFunction {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, setPolicy, rowPolicy);
-                            Updater.set(composer, setLocals, rowLocals);
+                            ComposerSetter.set(composer, setPolicy, rowPolicy);
+                            ComposerSetter.set(composer, setLocals, rowLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 LayoutHelper.applyIndexedContent(rowHash, composer, rowHash, setHash);
                             }
-                            Updater.set(composer, setModifier, rowModifier);
+                            ComposerSetter.set(composer, setModifier, rowModifier);
                             String mapLink = hit.mapLink;
                             // A map button appears only for a non-null, non-blank link; the null
                             // test comes first, so isBlank never receives null. Otherwise a muted
@@ -1212,7 +1213,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             }
                             // The pick button's label lambda receives mapLink, which may be null
                             // on this path.
-                            Buttons.outlinedButton((Action) onSelect, null, false, null, null, null, null, ComposableLambdas.rememberComposableLambda(-156393834, new CustomBagLambda(mapLink, 5), composer),
+                            Buttons.outlinedButton((Action) onSelect, null, false, null, null, null, null, ComposableLambdas.rememberLambda(-156393834, new CustomBagLambda(mapLink, 5), composer),
                                     composer, 805306368, 510);
                             composer.end(true);
                             composer.end(true);
@@ -1229,12 +1230,12 @@ public final class OrderScreenLambda implements ComposableFunction {
                     // Case 2 switches between a save button and an edit button by the editing
                     // flag.
                     ValueCallback onSave = (ValueCallback) captured6;
-                    MutableState selection = (MutableState) captured2;
+                    MutableValueHolder selection = (MutableValueHolder) captured2;
                     List items = (List) captured3;
-                    MutableState notes = (MutableState) captured4;
+                    MutableValueHolder notes = (MutableValueHolder) captured4;
                     Action onEdit = (Action) captured5;
-                    MutableState editing = (MutableState) captured1;
-                    Composer composer = (Composer) first;
+                    MutableValueHolder editing = (MutableValueHolder) captured1;
+                    UiComposer composer = (UiComposer) first;
                     int intValue = (Integer) second;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // editing must hold a Boolean; unboxing a null throws.
@@ -1269,7 +1270,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     // Case 3 is not a composable body: first and second are the two strings passed
                     // by the caller.
                     ShopState shopState = (ShopState) captured2;
-                    TaskScope scope = (TaskScope) captured3;
+                    CoroutineScope scope = (CoroutineScope) captured3;
                     Pair3 pair = (Pair3) captured4;
                     LaunchTarget target = (LaunchTarget) captured5;
                     Context context = (Context) captured6;
@@ -1288,15 +1289,15 @@ public final class OrderScreenLambda implements ComposableFunction {
                 {
                     // Case 4 passes the session and five callbacks to OwnerHomeWrapper.render; as
                     // in case 0, the received changed value is ignored.
-                    UserSession session = (UserSession) captured2;
+                    StaffMeDto session = (StaffMeDto) captured2;
                     Action onFirst = (Action) captured3;
                     Action onSecond = (Action) captured4;
                     Action onThird = (Action) captured5;
                     Action onFourth = (Action) captured6;
                     Action onFifth = (Action) captured1;
-                    Composer composer = (Composer) first;
+                    UiComposer composer = (UiComposer) first;
                     ((Integer) second).intValue();
-                    OwnerHomeWrapper.render(session, onFirst, onSecond, onThird, onFourth, onFifth, composer, ChangedFlags.updateChangedFlags(1));
+                    OwnerHomeWrapper.render(session, onFirst, onSecond, onThird, onFourth, onFifth, composer, ChangedFlags.normalize(1));
                     return unit;
                 }
             case 5:
@@ -1308,19 +1309,19 @@ public final class OrderScreenLambda implements ComposableFunction {
                     List usual = (List) captured2;
                     List catalog = (List) captured3;
                     Pair4 pair = (Pair4) captured4;
-                    MutableState selection = (MutableState) captured5;
-                    MutableState counts = (MutableState) captured6;
-                    MutableState notes = (MutableState) captured1;
-                    Composer composer = (Composer) first;
+                    MutableValueHolder selection = (MutableValueHolder) captured5;
+                    MutableValueHolder counts = (MutableValueHolder) captured6;
+                    MutableValueHolder notes = (MutableValueHolder) captured1;
+                    UiComposer composer = (UiComposer) first;
                     int intValue = (Integer) second;
                     Alignment3 spacing = Alignment3.DEFAULT;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         UiModifier padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, FontResolverFactory.HORIZONTAL_START, composer, 0);
                         int columnHash = composer.compoundKeyHash;
-                        LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
+                        LocalValuesMap columnLocals = composer.currentLocals();
                         UiModifier columnModifier = ModifierResolver.resolve(composer, padded);
-                        ComposeUiNode.Companion.getClass();
+                        ComposeNode.updater.getClass();
                         ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1328,13 +1329,13 @@ public final class OrderScreenLambda implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-                        Updater.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
+                        ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
+                        ComposerSetter.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
                         UpdateBlock setHash = ComposeNodes.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             LayoutHelper.applyIndexedContent(columnHash, composer, columnHash, setHash);
                         }
-                        Updater.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
+                        ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
                         String heading = OrderFormatUtils.localized("ग्राहक के नियमित कपड़े",
                                 "Customer's Usual Clothes", composer);
                         TextStyle2 sectionStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).sectionStyle;
@@ -1344,7 +1345,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         // The flow is spaced 8 on one axis and 6 on the other, and
                         // CustomerUsualLambda mode 0 supplies its children.
                         IconButtons.flow(null, new SpacedArrangement(8.0F, spacing), new SpacedArrangement(6.0F, spacing), null, 0, 0,
-                                ComposableLambdas.rememberComposableLambda(831011721, new CustomerUsualLambda(usual, catalog, pair, selection, counts, notes, 0), composer), composer, 1573296, 57);
+                                ComposableLambdas.rememberLambda(831011721, new CustomerUsualLambda(usual, catalog, pair, selection, counts, notes, 0), composer), composer, 1573296, 57);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1358,11 +1359,11 @@ public final class OrderScreenLambda implements ComposableFunction {
                     // discount and charges fields side by side, and one chip per GST rate.
                     BillDraft draft = (BillDraft) captured2;
                     BigDecimal subtotal = (BigDecimal) captured3;
-                    MutableState discountMode = (MutableState) captured4;
-                    MutableState discountText = (MutableState) captured5;
-                    MutableState chargesText = (MutableState) captured6;
+                    MutableValueHolder discountMode = (MutableValueHolder) captured4;
+                    MutableValueHolder discountText = (MutableValueHolder) captured5;
+                    MutableValueHolder chargesText = (MutableValueHolder) captured6;
                     RateState gstRate = (RateState) captured1;
-                    Composer composer = (Composer) first;
+                    UiComposer composer = (UiComposer) first;
                     int intValue = (Integer) second;
                     Alignment3 spacing = Alignment3.DEFAULT;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -1370,9 +1371,9 @@ public final class OrderScreenLambda implements ComposableFunction {
                         UiModifier padded = androidx.compose.foundation.layout.a.m(base, 16.0F);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacedTen, FontResolverFactory.HORIZONTAL_START, composer, 6);
                         int columnHash = composer.compoundKeyHash;
-                        LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
+                        LocalValuesMap columnLocals = composer.currentLocals();
                         UiModifier columnModifier = ModifierResolver.resolve(composer, padded);
-                        ComposeUiNode.Companion.getClass();
+                        ComposeNode.updater.getClass();
                         ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1381,15 +1382,15 @@ public final class OrderScreenLambda implements ComposableFunction {
                             composer.useNode();
                         }
                         UpdateBlock setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-                        Updater.set(composer, setPolicy, columnPolicy);
+                        ComposerSetter.set(composer, setPolicy, columnPolicy);
                         UpdateBlock setLocals = ComposeNodes.SET_LOCALS;
-                        Updater.set(composer, setLocals, columnLocals);
+                        ComposerSetter.set(composer, setLocals, columnLocals);
                         UpdateBlock setHash = ComposeNodes.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             LayoutHelper.applyIndexedContent(columnHash, composer, columnHash, setHash);
                         }
                         UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
-                        Updater.set(composer, setModifier, columnModifier);
+                        ComposerSetter.set(composer, setModifier, columnModifier);
                         String heading = OrderFormatUtils.localized("छूट, शुल्क और GST",
                                 "Discount, Charges & GST", composer);
                         CompositionKeys typeKey = ColorSchemeKey.LOCAL;
@@ -1418,7 +1419,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             // the muted text and, when allowed, the use button.
                             RowPolicy previousRow = RowPolicies.spacedRow(8.0F, spacing, FontResolverFactory.CENTER_VERTICAL, composer, 54);
                             int previousHash = composer.compoundKeyHash;
-                            LocalValuesMap previousLocals = composer.currentCompositionLocalMap();
+                            LocalValuesMap previousLocals = composer.currentLocals();
                             UiModifier previousModifier = ModifierResolver.resolve(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1426,12 +1427,12 @@ public final class OrderScreenLambda implements ComposableFunction {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, setPolicy, previousRow);
-                            Updater.set(composer, setLocals, previousLocals);
+                            ComposerSetter.set(composer, setPolicy, previousRow);
+                            ComposerSetter.set(composer, setLocals, previousLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), previousHash)) {
                                 LayoutHelper.applyIndexedContent(previousHash, composer, previousHash, setHash);
                             }
-                            Updater.set(composer, setModifier, previousModifier);
+                            ComposerSetter.set(composer, setModifier, previousModifier);
                             String previousText = OrderFormatUtils.localized("पिछले बिल की छूट ",
                                     "Last bill discount ", composer).concat(AmountFormatter.formatRupees(previous));
                             TextStyle2 smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
@@ -1446,14 +1447,14 @@ public final class OrderScreenLambda implements ComposableFunction {
                                 composer.startReplaceGroup(-537301009);
                                 // DiscountCallback captures the previous amount and both holders,
                                 // so changedDouble makes a different amount rebuild it.
-                                boolean useChanged = composer.changed(discountMode) | composer.changed(discountText) | composer.changed(previous);
+                                boolean useChanged = composer.changed(discountMode) | composer.changed(discountText) | composer.changedDouble(previous);
                                 Object onUse = composer.rememberedValue();
                                 if (useChanged || onUse == empty) {
                                     onUse = new DiscountCallback(previous, discountMode, discountText);
                                     composer.updateRememberedValue(onUse);
                                 }
                                 Buttons.textButton((Action) onUse, androidx.compose.ui.platform.a.a(base, "bill_use_previous_discount"),
-                                        false, null, null, null, Updater.USE_PREVIOUS_DISCOUNT_CONTENT, composer, 805306416, 508);
+                                        false, null, null, null, ComposerSetter.USE_PREVIOUS_DISCOUNT_CONTENT, composer, 805306416, 508);
                             } else {
                                 composer.startReplaceGroup(-607088364);
                             }
@@ -1468,7 +1469,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         VerticalBias alignTop = FontResolverFactory.TOP;
                         RowPolicy modeRow = RowLayouts.rowMeasurePolicy(spacedEight, alignTop, composer, 6);
                         int modeHash = composer.compoundKeyHash;
-                        LocalValuesMap modeLocals = composer.currentCompositionLocalMap();
+                        LocalValuesMap modeLocals = composer.currentLocals();
                         UiModifier modeModifier = ModifierResolver.resolve(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1476,12 +1477,12 @@ public final class OrderScreenLambda implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setPolicy, modeRow);
-                        Updater.set(composer, setLocals, modeLocals);
+                        ComposerSetter.set(composer, setPolicy, modeRow);
+                        ComposerSetter.set(composer, setLocals, modeLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), modeHash)) {
                             LayoutHelper.applyIndexedContent(modeHash, composer, modeHash, setHash);
                         }
-                        Updater.set(composer, setModifier, modeModifier);
+                        ComposerSetter.set(composer, setModifier, modeModifier);
                         // The mode is held as the string "amt" or "pct", and any other value
                         // leaves both chips unselected. BooleanCallback modes 18 and 19 are the
                         // two chip handlers on the same holder.
@@ -1492,7 +1493,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             onAmount = new BooleanCallback(discountMode, 18);
                             composer.updateRememberedValue(onAmount);
                         }
-                        ChipButtons.chip(isAmount, (Action) onAmount, Updater.AMOUNT_CHIP_LABEL, null, false, null, null, null, null, composer, 384, 4088);
+                        ChipButtons.chip(isAmount, (Action) onAmount, ComposerSetter.AMOUNT_CHIP_LABEL, null, false, null, null, null, null, composer, 384, 4088);
                         boolean isPercent = Intrinsics.areEqual((String) discountMode.getValue(), "pct");
                         boolean percentChanged = composer.changed(discountMode);
                         Object onPercent = composer.rememberedValue();
@@ -1500,11 +1501,11 @@ public final class OrderScreenLambda implements ComposableFunction {
                             onPercent = new BooleanCallback(discountMode, 19);
                             composer.updateRememberedValue(onPercent);
                         }
-                        ChipButtons.chip(isPercent, (Action) onPercent, Updater.PERCENT_CHIP_LABEL, null, false, null, null, null, null, composer, 384, 4088);
+                        ChipButtons.chip(isPercent, (Action) onPercent, ComposerSetter.PERCENT_CHIP_LABEL, null, false, null, null, null, null, composer, 384, 4088);
                         composer.end(true);
                         RowPolicy fieldsRow = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, spacing), alignTop, composer, 6);
                         int fieldsHash = composer.compoundKeyHash;
-                        LocalValuesMap fieldsLocals = composer.currentCompositionLocalMap();
+                        LocalValuesMap fieldsLocals = composer.currentLocals();
                         UiModifier fieldsModifier = ModifierResolver.resolve(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1512,12 +1513,12 @@ public final class OrderScreenLambda implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setPolicy, fieldsRow);
-                        Updater.set(composer, setLocals, fieldsLocals);
+                        ComposerSetter.set(composer, setPolicy, fieldsRow);
+                        ComposerSetter.set(composer, setLocals, fieldsLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldsHash)) {
                             LayoutHelper.applyIndexedContent(fieldsHash, composer, fieldsHash, setHash);
                         }
-                        Updater.set(composer, setModifier, fieldsModifier);
+                        ComposerSetter.set(composer, setModifier, fieldsModifier);
                         String discountValue = (String) discountText.getValue();
                         KeyboardSettings numberKeyboard = new KeyboardSettings(0, 9, 0, 123);
                         // A layout weight must be above zero and is capped at Float.MAX_VALUE.
@@ -1538,7 +1539,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         // The discount field's label slot is a remembered lambda that receives
                         // discountMode; the field uses the numeric keyboard settings and
                         // ValueAction mode 16.
-                        FormFields.textField(discountValue, (ValueCallback) onDiscountEdit, element, false, null, ComposableLambdas.rememberComposableLambda(1269930775, new ValueLambda(discountMode, 6), composer), null, null,
+                        FormFields.textField(discountValue, (ValueCallback) onDiscountEdit, element, false, null, ComposableLambdas.rememberLambda(1269930775, new ValueLambda(discountMode, 6), composer), null, null,
                                 null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null, composer, 1572864,
                                 12779520, 8224696);
                         String chargesValue = (String) chargesText.getValue();
@@ -1556,7 +1557,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         }
                         // The charges field mirrors the discount field but uses a fixed label and
                         // ValueAction mode 17 on its own holder.
-                        FormFields.textField(chargesValue, (ValueCallback) onChargesEdit, chargesWeight, false, null, Updater.CHARGES_FIELD_LABEL, null, null, null, null, null, null,
+                        FormFields.textField(chargesValue, (ValueCallback) onChargesEdit, chargesWeight, false, null, ComposerSetter.CHARGES_FIELD_LABEL, null, null, null, null, null, null,
                                 false, null, chargesKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
                         composer.end(true);
                         TextStyle2 labelStyle = ((TypeScale) composer.consume(typeKey)).labelStyle;
@@ -1566,7 +1567,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                                 65530);
                         RowPolicy gstRow = RowPolicies.spacedRow(8.0F, spacing, alignTop, composer, 6);
                         int gstHash = composer.compoundKeyHash;
-                        LocalValuesMap gstLocals = composer.currentCompositionLocalMap();
+                        LocalValuesMap gstLocals = composer.currentLocals();
                         UiModifier gstModifier = ModifierResolver.resolve(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1574,12 +1575,12 @@ public final class OrderScreenLambda implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setPolicy, gstRow);
-                        Updater.set(composer, setLocals, gstLocals);
+                        ComposerSetter.set(composer, setPolicy, gstRow);
+                        ComposerSetter.set(composer, setLocals, gstLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gstHash)) {
                             LayoutHelper.applyIndexedContent(gstHash, composer, gstHash, setHash);
                         }
-                        Updater.set(composer, setModifier, gstModifier);
+                        ComposerSetter.set(composer, setModifier, gstModifier);
                         composer.startReplaceGroup(1095837458);
                         // The GST choices are fixed at 0, 5, 12 and 18 and are rebuilt on every
                         // pass, inside their own replace group.
@@ -1590,7 +1591,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             // compared with == on doubles. Example: a stored 12.0 marks only the
                             // 12 chip, and a stored 7.5 marks none.
                             boolean isCurrent = ((TaxRate) Lookups.readable(gstRate.firstRecord, gstRate)).rate == rate;
-                            boolean rateChanged = composer.changed(gstRate) | composer.changed(rate);
+                            boolean rateChanged = composer.changed(gstRate) | composer.changedDouble(rate);
                             Object onRate = composer.rememberedValue();
                             if (rateChanged || onRate == empty) {
                                 // RateCallback binds this rate to gstRate; keying on
@@ -1599,7 +1600,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                                 onRate = new RateCallback(rate, gstRate);
                                 composer.updateRememberedValue(onRate);
                             }
-                            ChipButtons.chip(isCurrent, (Action) onRate, ComposableLambdas.rememberComposableLambda(254610419, new RateLambda(rate, 0), composer), null, false, null, null,
+                            ChipButtons.chip(isCurrent, (Action) onRate, ComposableLambdas.rememberLambda(254610419, new RateLambda(rate, 0), composer), null, false, null, null,
                                     null, null, composer, 384, 4088);
                         }
                         // Closes, in order, the rate loop group, the GST row node and the outer
@@ -1617,22 +1618,22 @@ public final class OrderScreenLambda implements ComposableFunction {
                     // Case 7 is the selected-customer card: a padded row whose weighted inner
                     // column shows the name, the phone with order count and any previous due,
                     // followed by a change-customer button.
-                    MutableState pickedState = (MutableState) captured2;
-                    MutableState nameState = (MutableState) captured3;
-                    MutableState phoneState = (MutableState) captured4;
-                    MutableState queryState = (MutableState) captured5;
+                    MutableValueHolder pickedState = (MutableValueHolder) captured2;
+                    MutableValueHolder nameState = (MutableValueHolder) captured3;
+                    MutableValueHolder phoneState = (MutableValueHolder) captured4;
+                    MutableValueHolder queryState = (MutableValueHolder) captured5;
                     Action onChange = (Action) captured6;
                     CustomerSummary summary = (CustomerSummary) captured1;
-                    Composer composer = (Composer) first;
+                    UiComposer composer = (UiComposer) first;
                     int intValue = (Integer) second;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         VerticalBias centerVertically = FontResolverFactory.CENTER_VERTICAL;
                         UiModifier padded = androidx.compose.foundation.layout.a.m(base, 12.0F);
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
-                        LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
+                        LocalValuesMap rowLocals = composer.currentLocals();
                         UiModifier rowModifier = ModifierResolver.resolve(composer, padded);
-                        ComposeUiNode.Companion.getClass();
+                        ComposeNode.updater.getClass();
                         ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1641,9 +1642,9 @@ public final class OrderScreenLambda implements ComposableFunction {
                             composer.useNode();
                         }
                         UpdateBlock setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-                        Updater.set(composer, setPolicy, rowPolicy);
+                        ComposerSetter.set(composer, setPolicy, rowPolicy);
                         UpdateBlock setLocals = ComposeNodes.SET_LOCALS;
-                        Updater.set(composer, setLocals, rowLocals);
+                        ComposerSetter.set(composer, setLocals, rowLocals);
                         UpdateBlock setHash = ComposeNodes.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             LayoutHelper.applyIndexedContent(rowHash, composer, rowHash, setHash);
@@ -1655,7 +1656,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         LayoutWeightElement weight = LayoutHelper.createLayoutWeight(composer, rowModifier, setModifier, 1.0F, true);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, FontResolverFactory.HORIZONTAL_START, composer, 0);
                         int columnHash = composer.compoundKeyHash;
-                        LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
+                        LocalValuesMap columnLocals = composer.currentLocals();
                         UiModifier columnModifier = ModifierResolver.resolve(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1663,12 +1664,12 @@ public final class OrderScreenLambda implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setPolicy, columnPolicy);
-                        Updater.set(composer, setLocals, columnLocals);
+                        ComposerSetter.set(composer, setPolicy, columnPolicy);
+                        ComposerSetter.set(composer, setLocals, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             LayoutHelper.applyIndexedContent(columnHash, composer, columnHash, setHash);
                         }
-                        Updater.set(composer, setModifier, columnModifier);
+                        ComposerSetter.set(composer, setModifier, columnModifier);
                         String name = summary.name;
                         double previousDue = summary.previousDue;
                         // A blank name falls back to the fixed text "Customer".
@@ -1709,7 +1710,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             onChangeClick = changeLambda;
                         }
                         Buttons.textButton((Action) onChangeClick, androidx.compose.ui.platform.a.a(base, "bill_change_customer_btn"), false, null,
-                                null, null, Updater.CHANGE_CUSTOMER_CONTENT, composer, 805306416, 508);
+                                null, null, ComposerSetter.CHANGE_CUSTOMER_CONTENT, composer, 805306416, 508);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1740,9 +1741,9 @@ public final class OrderScreenLambda implements ComposableFunction {
                     String amount = (String) captured4;
                     Action onConfirm = (Action) captured6;
                     Action onCancel = (Action) captured1;
-                    Composer composer = (Composer) first;
+                    UiComposer composer = (UiComposer) first;
                     ((Integer) second).intValue();
-                    PaymentFields.summaryRow(translator, title, subtitle, amount, onConfirm, onCancel, composer, ChangedFlags.updateChangedFlags(24577));
+                    PaymentFields.summaryRow(translator, title, subtitle, amount, onConfirm, onCancel, composer, ChangedFlags.normalize(24577));
                     return unit;
                 }
             case 15:
@@ -1754,15 +1755,15 @@ public final class OrderScreenLambda implements ComposableFunction {
                     // Any caseIndex not listed, including negatives and values above 16, lands
                     // here and renders the screen header. It expects slot types that only a
                     // constructor storing them in this order provides.
-                    UserSession session = (UserSession) captured2;
+                    StaffMeDto session = (StaffMeDto) captured2;
                     HeaderLayout layout = (HeaderLayout) captured3;
                     ScreenModel screenModel = (ScreenModel) captured4;
                     Filter2 filter = (Filter2) captured5;
                     UiModifier modifier = (UiModifier) captured6;
                     PlannerState planner = (PlannerState) captured1;
-                    Composer composer = (Composer) first;
+                    UiComposer composer = (UiComposer) first;
                     ((Integer) second).intValue();
-                    ScreenHeader.render(session, layout, screenModel, filter, modifier, planner, composer, ChangedFlags.updateChangedFlags(3073));
+                    ScreenHeader.render(session, layout, screenModel, filter, modifier, planner, composer, ChangedFlags.normalize(3073));
                     return unit;
                 }
         }
@@ -1772,7 +1773,7 @@ public final class OrderScreenLambda implements ComposableFunction {
      * Takes caseIndex from the caller. The callback goes to capture6, the list to capture3 and the
      * holder to capture4, the slots that cases 1 and 2 cast to those types.
      */
-    public OrderScreenLambda(ValueCallback callback, Object primary, List items, MutableState state, Object secondary, Object tertiary, int caseIndex) {
+    public OrderScreenLambda(ValueCallback callback, Object primary, List items, MutableValueHolder state, Object secondary, Object tertiary, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capture6 = callback;
         this.capture2 = primary;
@@ -1800,7 +1801,7 @@ public final class OrderScreenLambda implements ComposableFunction {
      * Builds the action-panel body (case 12), with the key in capture2 and the team state in
      * capture1, where renderActionPanel reads them.
      */
-    public OrderScreenLambda(Translator translator, UserSession session, MutableState firstState, MutableState secondState, String key, ValueState teamState) {
+    public OrderScreenLambda(Translator translator, StaffMeDto session, MutableValueHolder firstState, MutableValueHolder secondState, String key, ValueHolder3 teamState) {
         this.caseIndex = 12;
         this.capture3 = translator;
         this.capture4 = session;
@@ -1828,7 +1829,7 @@ public final class OrderScreenLambda implements ComposableFunction {
      * Builds the search-section body (case 11). The query string goes to capture2 and its holder
      * to capture6.
      */
-    public OrderScreenLambda(UserSession session, ShopModel model, Context context, String query, MutableState queryState, ValueState needs) {
+    public OrderScreenLambda(StaffMeDto session, ShopModel model, Context context, String query, MutableValueHolder queryState, ValueHolder3 needs) {
         this.caseIndex = 11;
         this.capture3 = session;
         this.capture4 = model;
@@ -1842,7 +1843,7 @@ public final class OrderScreenLambda implements ComposableFunction {
      * Session-first constructor with caseIndex from the caller. The session goes to capture2,
      * where case 4, renderFilters and the default branch read it.
      */
-    public OrderScreenLambda(UserSession session, Object second, Object third, Object fourth, Object fifth, Object sixth, int flags, int caseIndex) {
+    public OrderScreenLambda(StaffMeDto session, Object second, Object third, Object fourth, Object fifth, Object sixth, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capture2 = session;
         this.capture3 = second;

@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class OrderSearchCallback implements ValueCallback {
     public final int kind;
     public final OrderViewModel $viewModel;
-    public final MutableState $searchState;
+    public final MutableValueHolder $searchState;
 
-    public OrderSearchCallback(OrderViewModel orderViewModel, MutableState mutableValueHolder, int i) {
+    public OrderSearchCallback(OrderViewModel orderViewModel, MutableValueHolder mutableValueHolder, int i) {
         this.kind = i;
         this.$viewModel = orderViewModel;
         this.$searchState = mutableValueHolder;

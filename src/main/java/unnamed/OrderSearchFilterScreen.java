@@ -2,7 +2,7 @@
  * Renders one lazy-list item that holds an order search header. It is a full-width column in the
  * surface color that stacks a padded search bar, a kind selector showing order counts, and, only
  * when $showFilters is false, a filter panel with per-option counts and a sort order. The three
- * MutableState fields and the selection set are shared with the caller: the callbacks handed
+ * MutableValueHolder fields and the selection set are shared with the caller: the callbacks handed
  * to the children are bound to those holders and are rebuilt when the holders change. Each nested
  * layout node gets its measure policy, local map, key hash and modifier in the same fixed sequence
  * before its children are emitted.
@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every captured value comes in through the constructor, which only stores it. The caller keeps
@@ -29,17 +30,17 @@ public final class OrderSearchFilterScreen implements QuadFunction {
     public final boolean $showFilters;
     public final Set $selectedOptions;
     public final boolean $exactMatch;
-    public final MutableState $selectionState;
-    public final MutableState $sortState;
-    public final MutableState $queryState;
+    public final MutableValueHolder $selectionState;
+    public final MutableValueHolder $sortState;
+    public final MutableValueHolder $queryState;
     public final boolean $useLocalizedHint;
     public final OrderKind $orderKind;
     public final List $orders;
     public final ValueCallback $onClear;
-    public final MutableState $openState;
+    public final MutableValueHolder $openState;
     public final ArrayList $filterOptions;
 
-    public OrderSearchFilterScreen(boolean z, OrderSearchColors colors, boolean z2, Set set, boolean z3, MutableState mutableValueHolder, MutableState mutableValueHolder2, MutableState mutableValueHolder3, boolean z4, OrderKind orderKind, List list, ValueCallback valueCallback, MutableState mutableValueHolder4, ArrayList arrayList) {
+    public OrderSearchFilterScreen(boolean z, OrderSearchColors colors, boolean z2, Set set, boolean z3, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, boolean z4, OrderKind orderKind, List list, ValueCallback valueCallback, MutableValueHolder mutableValueHolder4, ArrayList arrayList) {
         this.$isCompact = z;
         this.$colors = colors;
         this.$showFilters = z2;
@@ -62,12 +63,12 @@ public final class OrderSearchFilterScreen implements QuadFunction {
         // position renders the same header.
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) $this$item;
         ((Integer) idx).getClass();
-        Composer $composer = (Composer) composer;
+        zb0 $composer = (zb0) composer;
         int $changed = (Integer) changed;
         itemScope.getClass();
         // When this check on the changed flags fails, nothing is emitted and the final else branch
         // hands control back to the composer instead.
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x81) != 128)) {
+        if ($composer.P($changed & 1, ($changed & 0x81) != 128)) {
             // Vertical spacing between the column's children is 6 in compact mode and 10
             // otherwise.
             float surfaceGlowBackgroundColor = this.$isCompact ? 6.0f : 10.0f;
@@ -81,22 +82,22 @@ public final class OrderSearchFilterScreen implements QuadFunction {
             // The key hash is captured before the node's children are emitted. It is written again
             // only when the node is new or the stored value differs from it, which skips redundant
             // updates on recomposition.
-            int offset = $composer.compoundKeyHash;
-            LocalValueMap localMap = $composer.currentCompositionLocalMap();
+            int offset = $composer.P;
+            tx3 localMap = $composer.n();
             Modifier2 materialized = ModifierResolver.resolve($composer, columnModifier);
             ComposeNodeConstructor nodeFactory = ThemeDefaults.nodeFactory;
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(nodeFactory);
+            $composer.b0();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
             } else {
-                $composer.useNode();
+                $composer.k0();
             }
             UpdateBlock policyUpdate = ThemeDefaults.setMeasurePolicy;
             ComposableSlots.update($composer, policyUpdate, columnMeasurePolicies);
             UpdateBlock localsUpdate = ThemeDefaults.setLocalMap;
             ComposableSlots.update($composer, localsUpdate, localMap);
             UpdateBlock keyHashUpdate = ThemeDefaults.setKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), offset)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), offset)) {
                 ComposeUtils2.updateKeyHash(offset, $composer, offset, keyHashUpdate);
             }
             UpdateBlock modifierUpdate = ThemeDefaults.setModifier;
@@ -106,32 +107,32 @@ public final class OrderSearchFilterScreen implements QuadFunction {
             Modifier2 searchBoxModifier = androidx.compose.foundation.layout.a.o(companion, 16.0f, 0.0f, 2);
             BoxAlignment topStart = FontResolverFactory.TOP_START;
             o82 searchBoxPolicy = TextSelectionDefaults.boxPolicy(topStart, false);
-            int i2 = $composer.compoundKeyHash;
-            LocalValueMap localMap2 = $composer.currentCompositionLocalMap();
+            int i2 = $composer.P;
+            tx3 localMap2 = $composer.n();
             Modifier2 materialized2 = ModifierResolver.resolve($composer, searchBoxModifier);
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(nodeFactory);
+            $composer.b0();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
             } else {
-                $composer.useNode();
+                $composer.k0();
             }
             ComposableSlots.update($composer, policyUpdate, searchBoxPolicy);
             ComposableSlots.update($composer, localsUpdate, localMap2);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), i2)) {
                 ComposeUtils2.updateKeyHash(i2, $composer, i2, keyHashUpdate);
             }
             ComposableSlots.update($composer, modifierUpdate, materialized2);
-            MutableState queryState = this.$queryState;
+            MutableValueHolder queryState = this.$queryState;
             String str = (String) queryState.getValue();
             // The query setter is rebuilt only when the query holder changes or no value has been
             // stored yet. The search bar therefore gets the same callback instance across
             // recompositions, bound to $queryState.
-            boolean queryChanged = $composer.changed(queryState);
-            Object rememberedQuery = $composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            boolean queryChanged = $composer.h(queryState);
+            Object rememberedQuery = $composer.M();
+            EmptyValue empty = ComposerDefaults.EMPTY;
             if (queryChanged || rememberedQuery == empty) {
                 rememberedQuery = new StateSetter(queryState, 5);
-                $composer.updateRememberedValue(rememberedQuery);
+                $composer.h0(rememberedQuery);
             }
             ValueCallback onQueryChange = (ValueCallback) rememberedQuery;
             String concatModel;
@@ -139,30 +140,30 @@ public final class OrderSearchFilterScreen implements QuadFunction {
             // Otherwise the hint comes from OrderFormatUtils.localized, which is given two
             // alternative texts and the composer.
             if (this.$useLocalizedHint) {
-                $composer.startReplaceGroup(-23815866);
-                $composer.end(false);
+                $composer.Y(-23815866);
+                $composer.q(false);
                 concatModel = "Search name, order # or area";
             } else {
-                $composer.startReplaceGroup(-1466148098);
+                $composer.Y(-1466148098);
                 concatModel = OrderFormatUtils.localized("नाम या ऑर्डर नंबर खोजें", "Search name or order #", $composer);
-                $composer.end(false);
+                $composer.q(false);
             }
             WorkScreenComponents.searchBar(str, onQueryChange, concatModel, $composer, 0);
-            $composer.end(true);
+            $composer.q(true);
             Modifier2 kindBoxModifier = androidx.compose.foundation.layout.a.o(companion, 16.0f, 0.0f, 2);
             o82 kindBoxPolicy = TextSelectionDefaults.boxPolicy(topStart, false);
-            int i3 = $composer.compoundKeyHash;
-            LocalValueMap localMap3 = $composer.currentCompositionLocalMap();
+            int i3 = $composer.P;
+            tx3 localMap3 = $composer.n();
             Modifier2 materialized3 = ModifierResolver.resolve($composer, kindBoxModifier);
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(nodeFactory);
+            $composer.b0();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
             } else {
-                $composer.useNode();
+                $composer.k0();
             }
             ComposableSlots.update($composer, policyUpdate, kindBoxPolicy);
             ComposableSlots.update($composer, localsUpdate, localMap3);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), i3)) {
                 ComposeUtils2.updateKeyHash(i3, $composer, i3, keyHashUpdate);
             }
             ComposableSlots.update($composer, modifierUpdate, materialized3);
@@ -184,7 +185,7 @@ public final class OrderSearchFilterScreen implements QuadFunction {
                     // Integer.MAX_VALUE, and at that point the count-overflow error is raised
                     // rather than a wrapped count being reported.
                     if (WorkScreenComponents.stopTypeOf((ColorScheme2) it2.next()) == StopType.PICKUP && ++pickupCount < 0) {
-                        ListBuilders.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -199,7 +200,7 @@ public final class OrderSearchFilterScreen implements QuadFunction {
                 deliveryCount = 0;
                 while (it4.hasNext()) {
                     if (WorkScreenComponents.stopTypeOf((ColorScheme2) it4.next()) == StopType.DELIVERY && ++deliveryCount < 0) {
-                        ListBuilders.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -218,24 +219,24 @@ public final class OrderSearchFilterScreen implements QuadFunction {
             boolean z = this.$showFilters;
             // CompletionCallbackAction captures $showFilters, $onClear and $openState, so it is
             // rebuilt when any of the three changes, or when nothing has been stored yet.
-            boolean $changed$iv = $composer.changed(z) | $composer.changed(it6);
-            MutableState it7 = this.$openState;
-            boolean $changed$iv3 = $changed$iv | $composer.changed(it7);
-            Object rememberedValue = $composer.rememberedValue();
+            boolean $changed$iv = $composer.i(z) | $composer.h(it6);
+            MutableValueHolder it7 = this.$openState;
+            boolean $changed$iv3 = $changed$iv | $composer.h(it7);
+            Object rememberedValue = $composer.M();
             if ($changed$iv3 || rememberedValue == empty) {
                 rememberedValue = new CompletionCallbackAction(z, it6, it7, 0);
-                $composer.updateRememberedValue(rememberedValue);
+                $composer.h0(rememberedValue);
             }
             WorkScreenComponents.kindSelector(this.$orderKind, counts, hasClear, (ValueCallback) rememberedValue, $composer, 0);
-            $composer.end(true);
+            $composer.q(true);
             // The filter panel is emitted only when $showFilters is false; the other branch emits
             // nothing but its marker call.
             if (!z) {
-                $composer.startReplaceGroup(1545977478);
+                $composer.Y(1545977478);
                 z entries = FilterOption.ENTRIES;
                 // A LinkedHashMap keeps the option counts in FilterOption.ENTRIES iteration order
                 // for the panel. Its initial capacity is never below 16.
-                int capacity = MapBuilders.mapCapacity(ListBuilders.collectionSizeOrDefault(entries, 10));
+                int capacity = MapBuilders.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 LinkedHashMap optionCounts = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 Iterator it11 = entries.iterator();
                 boolean exactFilterOptionMatch = this.$exactMatch;
@@ -257,43 +258,43 @@ public final class OrderSearchFilterScreen implements QuadFunction {
                             Object candidate = filterOptions.get(index);
                             index++;
                             if (WorkScreenComponents.matchesFilter((ColorScheme2) candidate, option, exactFilterOptionMatch) && ++count < 0) {
-                                ListBuilders.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
                     }
                     optionCounts.put(element, count);
                 }
-                MutableState it18 = this.$sortState;
+                MutableValueHolder it18 = this.$sortState;
                 SortOrder sortOrder = (SortOrder) it18.getValue();
-                MutableState it17 = this.$selectionState;
+                MutableValueHolder it17 = this.$selectionState;
                 // The toggle handler captures both the selection set and its holder, so it is
                 // rebuilt when either one changes.
-                boolean $changed$iv4 = $composer.changed(it17);
+                boolean $changed$iv4 = $composer.h(it17);
                 Set it16 = this.$selectedOptions;
-                boolean selectionChanged = $changed$iv4 | $composer.changedInstance(it16);
-                Object selectionState = $composer.rememberedValue();
+                boolean selectionChanged = $changed$iv4 | $composer.j(it16);
+                Object selectionState = $composer.M();
                 if (selectionChanged || selectionState == empty) {
                     selectionState = new ToggleSelectionHandler(it16, it17, 0);
-                    $composer.updateRememberedValue(selectionState);
+                    $composer.h0(selectionState);
                 }
                 ValueCallback onToggle = (ValueCallback) selectionState;
                 // The current SortOrder is read from the holder on every pass. The sort callback
                 // is rebuilt only when the holder itself changes.
-                boolean $changed$iv5 = $composer.changed(it18);
-                Object rememberedValue2 = $composer.rememberedValue();
+                boolean $changed$iv5 = $composer.h(it18);
+                Object rememberedValue2 = $composer.M();
                 if ($changed$iv5 || rememberedValue2 == empty) {
                     rememberedValue2 = new StateSetter(it18, 6);
-                    $composer.updateRememberedValue(rememberedValue2);
+                    $composer.h0(rememberedValue2);
                 }
                 WorkScreenComponents.filterPanel(it16, optionCounts, exactFilterOptionMatch, sortOrder, onToggle, (ValueCallback) rememberedValue2, $composer, 0);
             } else {
-                $composer.startReplaceGroup(1524339292);
+                $composer.Y(1524339292);
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.q(false);
+            $composer.q(true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.S();
         }
         return Unit.INSTANCE;
     }

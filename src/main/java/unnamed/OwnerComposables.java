@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class OwnerComposables {
     /**
@@ -40,7 +41,7 @@ public abstract class OwnerComposables {
         int $dirty2 = $dirty | ($composer.changed(capture) ? 4 : 2) | ($composer.changed(resolver) ? 32 : 16) | ($composer.changed(showDivider) ? 256 : 128) | ($composer.changedInstance(onOpenRequest) ? 2048 : 1024) | ($composer.changedInstance(onOpenCancel) ? 16384 : 8192);
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
             long bgColor = Color2.withAlpha(0.45f, Dimens.cancelTint);
-            OrderFormatUtils.ProgressIconBox(ComposeUtils2.concatWithSemantics("owner_cancel_", capture.key, Modifier2.Companion), bgColor, null, ComposableLambdas.rememberComposableLambda(1786004633, new OwnerCardLambda(capture, resolver, onOpenCancel, showDivider, onOpenRequest), $composer), $composer, 3120, 4);
+            OrderFormatUtils.ProgressIconBox(ComposeUtils2.concatWithSemantics("owner_cancel_", capture.key, Modifier2.Companion), bgColor, null, ComposableLambdaFactory.composableLambda(1786004633, new OwnerCardLambda(capture, resolver, onOpenCancel, showDivider, onOpenRequest), $composer), $composer, 3120, 4);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -48,7 +49,7 @@ public abstract class OwnerComposables {
         if (endRestartGroup != null) {
             // The block holds the original $changed, not the computed $dirty2, so a rerun
             // recomputes the flags from scratch.
-            endRestartGroup.block = new OwnerCardLambda(capture, resolver, showDivider, onOpenRequest, onOpenCancel, $changed);
+            endRestartGroup.updateBlock = new OwnerCardLambda(capture, resolver, showDivider, onOpenRequest, onOpenCancel, $changed);
         }
     }
 
@@ -67,9 +68,9 @@ public abstract class OwnerComposables {
                     24.0f, 0.0f, 2), 24.0f, 0.0f, 2), MediaVolumeChangeRegistrar.circle), Dimens.alertTint, PlainShapes.rectangle), 7.0f, 0.0f, 2);
             LayoutPolicy policy = BoxPolicies.measurePolicy(alignment, false);
             int keyHash = $composer.compoundKeyHash;
-            LocalValueMap locals = $composer.currentCompositionLocalMap();
+            LocalValues locals = $composer.currentLocals();
             AddOnModifier materialized = ModifierMaterializer.materialize($composer, badgeModifier);
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+            NodeFactory factory = NodeSetters.factory;
             // Emits the box node and applies its policy, locals, key hash and modifier.
             $composer.startNode();
             // While the composer is inserting, a new node is made from factory. Otherwise the
@@ -79,27 +80,27 @@ public abstract class OwnerComposables {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, ComposeNodes.SET_MEASURE_POLICY, policy);
-            Updater.set($composer, ComposeNodes.SET_LOCALS, locals);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            NodeUpdater.set($composer, NodeSetters.setPolicy, policy);
+            NodeUpdater.set($composer, NodeSetters.setLocals, locals);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is reapplied only on insertion or when the remembered value no longer
             // matches keyHash. This avoids a write on every recomposition.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            Updater.set($composer, ComposeNodes.SET_MODIFIER, materialized);
+            NodeUpdater.set($composer, NodeSetters.setModifier, materialized);
             // Counts above 99 are capped as text: 150 shows "99+", 99 shows "99" and 7 shows "7".
             // Zero and negative values are printed as they are.
             TextLabels.text(count > 99 ? "99+" : String.valueOf(count), null, Dimens.badgeTextColor, 0L, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TextStyles) $composer.consume(TextStyleLocals.current)).label, $composer, 196992, 0, 65498);
             // Closes the node group opened with startNode before the restart group ends.
-            $composer.end(true);
+            $composer.endReplaceableGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CountBadgeLambda(count, modifier, $changed);
+            endRestartGroup.updateBlock = new CountBadgeLambda(count, modifier, $changed);
         }
     }
 
@@ -115,13 +116,13 @@ public abstract class OwnerComposables {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             long containerColor = Dimens.lapsedTint;
             Dp shape = MediaVolumeChangeRegistrar.dp(14.0f);
-            SurfaceKt.Surface(TestTagKt.testTag(SizeKt.d(Modifier2.Companion, 1.0f), "owner_lapsed_banner"), shape, containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1072088095, new TextLabelLambda(resolver, 22, (byte) 0), $composer), $composer, 12583302, 120);
+            SurfaceKt.Surface(TestTagKt.testTag(SizeKt.d(Modifier2.Companion, 1.0f), "owner_lapsed_banner"), shape, containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1072088095, new TextLabelLambda(resolver, 22, (byte) 0), $composer), $composer, 12583302, 120);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextLabelLambda(resolver, $changed);
+            endRestartGroup.updateBlock = new TextLabelLambda(resolver, $changed);
         }
     }
 
@@ -159,7 +160,7 @@ public abstract class OwnerComposables {
                 showTeamState = ScopeUtils.createStateHolder(Boolean.FALSE);
                 $composer.updateRememberedValue(showTeamState);
             }
-            MutableState showTeam$delegate = (MutableState) showTeamState;
+            MutableValueHolder showTeam$delegate = (MutableValueHolder) showTeamState;
             Object selectedTaskState = $composer.rememberedValue();
             // Holds the TaskItem picked for the dialog. It starts as null, which means no dialog
             // is shown.
@@ -167,7 +168,7 @@ public abstract class OwnerComposables {
                 selectedTaskState = ScopeUtils.createStateHolder(null);
                 $composer.updateRememberedValue(selectedTaskState);
             }
-            MutableState selectedTask$delegate = (MutableState) selectedTaskState;
+            MutableValueHolder selectedTask$delegate = (MutableValueHolder) selectedTaskState;
             String t2 = t.resolve("\u091f\u0940\u092e", "Team");
             // The unread-chat message is passed on only when staff has "staff_reports" and members
             // is empty. For example, with canReport true and two members the first argument is
@@ -224,7 +225,7 @@ public abstract class OwnerComposables {
             } else {
                 $composer.startReplaceableGroup(1759288844);
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup(false);
             TaskItem sel = (TaskItem) selectedTask$delegate.getValue();
             // A null selection opens an empty group. Otherwise a dialog is shown for sel, and its
             // dismiss action works on selectedTask$delegate.
@@ -237,17 +238,17 @@ public abstract class OwnerComposables {
                     dismissState = new StateLambda(selectedTask$delegate, 17);
                     $composer.updateRememberedValue(dismissState);
                 }
-                DialogHost.show((Action) dismissState, ComposableLambdas.rememberComposableLambda(1996404559, new CancelReason1Lambda(onCancelInvite, sel, showAdd, selectedTask$delegate, t, 17), $composer), null,
-                        ComposableLambdas.rememberComposableLambda(1826785617, new Notice10Lambda(selectedTask$delegate, t, 19), $composer), ComposableLambdas.rememberComposableLambda(1741976146, new CancelRequest0Lambda(sel, t, 0), $composer),
-                        ComposableLambdas.rememberComposableLambda(1657166675, new CancelRequest0Lambda(sel, t, 1), $composer), false, false, $composer, 224310, 196);
+                DialogHost.show((Action) dismissState, ComposableLambdaFactory.composableLambda(1996404559, new CancelReason1Lambda(onCancelInvite, sel, showAdd, selectedTask$delegate, t, 17), $composer), null,
+                        ComposableLambdaFactory.composableLambda(1826785617, new Notice10Lambda(selectedTask$delegate, t, 19), $composer), ComposableLambdaFactory.composableLambda(1741976146, new CancelRequest0Lambda(sel, t, 0), $composer),
+                        ComposableLambdaFactory.composableLambda(1657166675, new CancelRequest0Lambda(sel, t, 1), $composer), false, false, $composer, 224310, 196);
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup(false);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DeliveryScheduleLambda(staff, members, stuck, handovers, inbox, hasChat, unreadChatMsg, showAdd, inviteBusy, onInvite, onChat, onCopyUid, onActivateUid, onCancelInvite, onMessage, $changed);
+            endRestartGroup.updateBlock = new DeliveryScheduleLambda(staff, members, stuck, handovers, inbox, hasChat, unreadChatMsg, showAdd, inviteBusy, onInvite, onChat, onCopyUid, onActivateUid, onCancelInvite, onMessage, $changed);
         }
     }
 
@@ -271,17 +272,17 @@ public abstract class OwnerComposables {
             if (cancels > 0) {
                 parts.add(cancels + " " + resolver.resolve("\u0915\u0948\u0902\u0938\u0932 \u0915\u0940 \u0905\u0930\u094d\u091c\u093c\u0940", "cancel requests"));
             }
-            String loadingSubtitle = Collections2.joinToString(Queries.build(parts), " \u00b7 ", null, null, null, 62);
+            String loadingSubtitle = CollectionsKt.joinToString(Queries.build(parts), " \u00b7 ", "", "", -1, "...", null);
             // When both counts are zero the list is empty and the joined text is blank, so a fixed
             // resolved subtitle is used in its place.
             String subtitle = StringsKt.isBlank(loadingSubtitle) ? resolver.resolve("\u0915\u094c\u0928 \u0915\u094d\u092f\u093e \u0915\u0930 \u0930\u0939\u093e \u0939\u0948 \u00b7 \u0938\u094d\u091f\u093e\u092b \u00b7 \u0915\u093e\u092e", "Who is doing what \u00b7 staff \u00b7 tasks") : loadingSubtitle;
-            OrderFormatUtils.ProgressIconBox(TestTagKt.testTag(Modifier2.Companion, "owner_tile_team"), 0L, onTeam, ComposableLambdas.rememberComposableLambda(147266242, new ScreenContentLambda4(inbox, resolver, subtitle, 16), $composer), $composer, ($dirty2 & 896) | 3078, 2);
+            OrderFormatUtils.ProgressIconBox(TestTagKt.testTag(Modifier2.Companion, "owner_tile_team"), 0L, onTeam, ComposableLambdaFactory.composableLambda(147266242, new ScreenContentLambda4(inbox, resolver, subtitle, 16), $composer), $composer, ($dirty2 & 896) | 3078, 2);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda4(resolver, inbox, onTeam, $changed, 17);
+            endRestartGroup.updateBlock = new ScreenContentLambda4(resolver, inbox, onTeam, $changed, 17);
         }
     }
 
@@ -298,13 +299,13 @@ public abstract class OwnerComposables {
             // 896, ProgressIconBox's third-parameter slot, where onClick goes. 3072 is then set on
             // top.
             int $dirty3 = (($dirty2 >> 9) & 896) | 3072;
-            OrderFormatUtils.ProgressIconBox(TestTagKt.testTag(modifier, tag), 0L, onClick, ComposableLambdas.rememberComposableLambda(-1193739384, new TitleContentLambda(icon, title, subtitle, 2), $composer), $composer, $dirty3, 2);
+            OrderFormatUtils.ProgressIconBox(TestTagKt.testTag(modifier, tag), 0L, onClick, ComposableLambdaFactory.composableLambda(-1193739384, new TitleContentLambda(icon, title, subtitle, 2), $composer), $composer, $dirty3, 2);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OrderScreenLambda(icon, title, subtitle, tag, modifier, onClick, $changed);
+            endRestartGroup.updateBlock = new OrderScreenLambda(icon, title, subtitle, tag, modifier, onClick, $changed);
         }
     }
 
@@ -331,13 +332,13 @@ public abstract class OwnerComposables {
                 openAction = new ActionHandler(19, onOpen, detail);
                 $composer.updateRememberedValue(openAction);
             }
-            OrderFormatUtils.ProgressIconBox(concatWithSemantics, bgColor, (Action) openAction, ComposableLambdas.rememberComposableLambda(1844905232, new StuckDetailLambda(status, stripColor, tint, detail, t), $composer), $composer, 3120, 0);
+            OrderFormatUtils.ProgressIconBox(concatWithSemantics, bgColor, (Action) openAction, ComposableLambdaFactory.composableLambda(1844905232, new StuckDetailLambda(status, stripColor, tint, detail, t), $composer), $composer, 3120, 0);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda4(detail, t, onOpen, $changed, 15);
+            endRestartGroup.updateBlock = new ScreenContentLambda4(detail, t, onOpen, $changed, 15);
         }
     }
 

@@ -13,6 +13,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class OwnerDashboard {
 
@@ -83,7 +84,7 @@ public abstract class OwnerDashboard {
             VerticalBias centerVertically = FontResolverFactory.centerVertically;
             MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier2 modifierCompanion = Modifier2.INSTANCE;
             AddOnModifier rowModifier = ModifierResolver.materialize(composer, modifierCompanion);
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.constructor;
@@ -98,15 +99,15 @@ public abstract class OwnerDashboard {
             }
             // The measure policy and local map are set first, and the modifier last, because the
             // modifier was materialized against this same composer.
-            Updater.set(composer, ThemeDefaults.setMeasurePolicy, rowPolicy);
-            Updater.set(composer, ThemeDefaults.setLocalMap, localMap);
+            ComposerSetter.set(composer, ThemeDefaults.setMeasurePolicy, rowPolicy);
+            ComposerSetter.set(composer, ThemeDefaults.setLocalMap, localMap);
             ComposeNodeSetter setKeyHash = ThemeDefaults.setCompositeKeyHash;
             // The compound key hash is written when the node is new or when the remembered value
             // differs from the current hash, so it is not rewritten on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ThemeDefaults.setModifier, rowModifier);
+            ComposerSetter.set(composer, ThemeDefaults.setModifier, rowModifier);
             // The label ends in a separator, so the state label that follows reads as a
             // continuation of it.
             String aiLabel = strings.pick("AI \u091c\u0935\u093e\u092c", "AI replies").concat(" \u00b7 ");
@@ -227,7 +228,7 @@ public abstract class OwnerDashboard {
         // there calls this method again with the same arguments and the original changed flags.
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AiRepliesStatusRestart(status, strings, changed);
+            scope.updateBlock = new AiRepliesStatusRestart(status, strings, changed);
         }
     }
 
@@ -259,7 +260,7 @@ public abstract class OwnerDashboard {
         if (neutralDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(neutral) ? 256 : 128;
+            dirty |= composer.changedBoolean(neutral) ? 256 : 128;
         }
         // buttonLabel uses the same scheme with mask value 8 and slot 3, and onClick uses mask
         // value 16 and slot 4, compared through changedInstance.
@@ -314,7 +315,7 @@ public abstract class OwnerDashboard {
                     .then(click != null ? androidx.compose.foundation.a.f(modifierCompanion, false, null, null, click, 7)
                             : modifierCompanion), shape, background, 0L,
                     0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-1529088939,
+                    ComposableLambdaFactory.composableLambda(-1529088939,
                             new ComposeScreenLambda5(message, action, button, click, 15), composer),
                     composer, 12582912, 120);
         } else {
@@ -327,7 +328,7 @@ public abstract class OwnerDashboard {
         if (scope != null) {
             // The restart block gets the original defaults mask, so a rerun applies the same
             // defaults again.
-            scope.block = new NoticeBannerRestart(message, action, isNeutral, button, click, changed, defaults);
+            scope.updateBlock = new NoticeBannerRestart(message, action, isNeutral, button, click, changed, defaults);
         }
     }
 
@@ -354,7 +355,7 @@ public abstract class OwnerDashboard {
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                     new BorderStroke(8.0F, Alignment3.defaultAlignment), FontResolverFactory.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionContext localMap = composer.currentCompositionLocalMap();
             AddOnModifier columnModifier = ModifierResolver.materialize(composer, Modifier2.INSTANCE);
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
@@ -363,16 +364,16 @@ public abstract class OwnerDashboard {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ThemeDefaults.setMeasurePolicy, columnPolicy);
-            Updater.set(composer, ThemeDefaults.setLocalMap, localMap);
+            ComposerSetter.set(composer, ThemeDefaults.setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer, ThemeDefaults.setLocalMap, localMap);
             ComposeNodeSetter setKeyHash = ThemeDefaults.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ThemeDefaults.setModifier, columnModifier);
+            ComposerSetter.set(composer, ThemeDefaults.setModifier, columnModifier);
             // EMPTY is the marker an unfilled slot returns from rememberedValue. Each cached
             // callback below compares against it to detect the first pass.
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // A null plan or a blank planCode skips every plan banner through the empty group in
             // the else branch. The home banners after it still run.
             if (plan != null && !StringsKt.isBlank(plan.planCode)) {
@@ -554,7 +555,7 @@ public abstract class OwnerDashboard {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda3(home, plan, strings, onNavigate, upgradePlanName, changed);
+            scope.updateBlock = new ScreenLambda3(home, plan, strings, onNavigate, upgradePlanName, changed);
         }
     }
 
@@ -577,7 +578,7 @@ public abstract class OwnerDashboard {
         // change.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             OrderFormatUtils.card(modifier, 0L, onClick,
-                    ComposableLambdas.rememberComposableLambda(-1689479094,
+                    ComposableLambdaFactory.composableLambda(-1689479094,
                             new InfoTileContent(icon, tint, background, title, value, subtitle), composer),
                     composer, dirty >> 18 & 0xe | 0xc00 | dirty >> 15 & 0x380, 2);
         } else {
@@ -587,7 +588,7 @@ public abstract class OwnerDashboard {
         if (scope != null) {
             // The restart block carries all eight arguments, the two color longs included, so a
             // rerun redraws with the same values.
-            scope.block = new InfoTileRestart(icon, tint, background, title, value, subtitle, modifier, onClick,
+            scope.updateBlock = new InfoTileRestart(icon, tint, background, title, value, subtitle, modifier, onClick,
                     changed);
         }
     }
@@ -604,7 +605,7 @@ public abstract class OwnerDashboard {
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                     new BorderStroke(6.0F, Alignment3.defaultAlignment), FontResolverFactory.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionContext localMap = composer.currentCompositionLocalMap();
             AddOnModifier columnModifier = ModifierResolver.materialize(composer, Modifier2.INSTANCE);
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
@@ -613,13 +614,13 @@ public abstract class OwnerDashboard {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ThemeDefaults.setMeasurePolicy, columnPolicy);
-            Updater.set(composer, ThemeDefaults.setLocalMap, localMap);
+            ComposerSetter.set(composer, ThemeDefaults.setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer, ThemeDefaults.setLocalMap, localMap);
             ComposeNodeSetter setKeyHash = ThemeDefaults.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ThemeDefaults.setModifier, columnModifier);
+            ComposerSetter.set(composer, ThemeDefaults.setModifier, columnModifier);
             TextStyle2 titleStyle = ((LocalState) composer.consume(LocalKeys.typography)).titleSmall;
             // dirty & 0xe passes the title slot straight to the text call, so the text call gets
             // this method's result for whether the title changed.
@@ -628,7 +629,7 @@ public abstract class OwnerDashboard {
             // The content is wrapped in ContentSlot inside a composable lambda with a fixed key.
             // Flag 3072 marks the card's lambda slot as fixed.
             OrderFormatUtils.card(null, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(1708714850, new ContentSlot(content, 6), composer),
+                    ComposableLambdaFactory.composableLambda(1708714850, new ContentSlot(content, 6), composer),
                     composer, 3072, 7);
             composer.end(true);
         } else {
@@ -636,7 +637,7 @@ public abstract class OwnerDashboard {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionBlock(title, content, changed, 0);
+            scope.updateBlock = new SectionBlock(title, content, changed, 0);
         }
     }
 
@@ -670,13 +671,13 @@ public abstract class OwnerDashboard {
         if (highlightDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(highlighted) ? 16384 : 8192;
+            dirty |= composer.changedBoolean(highlighted) ? 16384 : 8192;
         }
         int dividerDefault = defaults & 0x20;
         if (dividerDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.changed(hideDivider) ? 131072 : 65536;
+            dirty |= composer.changedBoolean(hideDivider) ? 131072 : 65536;
         }
         int dirtyAll = dirty | (composer.changedInstance(onClick) ? 1048576 : 524288);
         // Mask 0x92493 with pattern 599186 tests bit 0, bit 1 and the unchanged bits of slots 1 to
@@ -700,7 +701,7 @@ public abstract class OwnerDashboard {
                             false, null, null, onClick, 7), 14.0F, 14.0F), testTag);
             MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionContext rowLocals = composer.currentCompositionLocalMap();
             AddOnModifier rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
@@ -710,15 +711,15 @@ public abstract class OwnerDashboard {
                 composer.useNode();
             }
             ComposeNodeSetter setPolicy = ThemeDefaults.setMeasurePolicy;
-            Updater.set(composer, setPolicy, rowPolicy);
+            ComposerSetter.set(composer, setPolicy, rowPolicy);
             ComposeNodeSetter setLocals = ThemeDefaults.setLocalMap;
-            Updater.set(composer, setLocals, rowLocals);
+            ComposerSetter.set(composer, setLocals, rowLocals);
             ComposeNodeSetter setKeyHash = ThemeDefaults.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ThemeDefaults.setModifier;
-            Updater.set(composer, setModifier, rowMaterialized);
+            ComposerSetter.set(composer, setModifier, rowMaterialized);
             Alignment2D center = FontResolverFactory.center;
             // The icon box is 36 units, clipped to a 10-unit rounded shape, and filled with the
             // danger background when highlighted or the track color otherwise.
@@ -727,7 +728,7 @@ public abstract class OwnerDashboard {
                     highlighted ? ColorPalette.dangerBackground : ColorPalette.track, Shapes.rectangle);
             BoxMeasurePolicy boxPolicy = AnimationRunner.boxMeasurePolicy(center, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalValueMap boxLocals = composer.currentCompositionLocalMap();
+            CompositionContext boxLocals = composer.currentCompositionLocalMap();
             AddOnModifier boxMaterialized = ModifierResolver.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -735,12 +736,12 @@ public abstract class OwnerDashboard {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setPolicy, boxPolicy);
-            Updater.set(composer, setLocals, boxLocals);
+            ComposerSetter.set(composer, setPolicy, boxPolicy);
+            ComposerSetter.set(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeUtils2.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, boxMaterialized);
+            ComposerSetter.set(composer, setModifier, boxMaterialized);
             long iconTint = highlighted ? ColorPalette.danger : ColorPalette.accent;
             IconsKt.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0F), iconTint, composer,
                     dirtyAll & 0xe | 0x1b0, 0);
@@ -752,7 +753,7 @@ public abstract class OwnerDashboard {
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, FontResolverFactory.start,
                     composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionContext columnLocals = composer.currentCompositionLocalMap();
             AddOnModifier columnMaterialized = ModifierResolver.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -760,12 +761,12 @@ public abstract class OwnerDashboard {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setPolicy, columnPolicy);
-            Updater.set(composer, setLocals, columnLocals);
+            ComposerSetter.set(composer, setPolicy, columnPolicy);
+            ComposerSetter.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils2.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, columnMaterialized);
+            ComposerSetter.set(composer, setModifier, columnMaterialized);
             ButtonDefaults semiBold = ButtonDefaults.semiBold;
             // dirtyAll >> 3 & 0xe moves the title's slot 1 into the text call's slot 0.
             TextComposable.text(title, null, highlighted ? ColorPalette.danger : ColorPalette.textPrimary, 0L, semiBold,
@@ -808,7 +809,7 @@ public abstract class OwnerDashboard {
         if (scope != null) {
             // The restart block gets the resolved subtitle, highlighted and hideDivider values
             // together with the original defaults mask.
-            scope.block = new MetricRowRestart(icon, title, testTag, subtitleText, highlighted, hideDivider,
+            scope.updateBlock = new MetricRowRestart(icon, title, testTag, subtitleText, highlighted, hideDivider,
                     onClick, changed, defaults);
         }
     }
@@ -829,7 +830,7 @@ public abstract class OwnerDashboard {
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                     new BorderStroke(10.0F, Alignment3.defaultAlignment), FontResolverFactory.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionContext localMap = composer.currentCompositionLocalMap();
             AddOnModifier columnModifier = ModifierResolver.materialize(composer, Modifier2.INSTANCE);
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
@@ -838,8 +839,8 @@ public abstract class OwnerDashboard {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ThemeDefaults.setMeasurePolicy, columnPolicy);
-            Updater.set(composer, ThemeDefaults.setLocalMap, localMap);
+            ComposerSetter.set(composer, ThemeDefaults.setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer, ThemeDefaults.setLocalMap, localMap);
             ComposeNodeSetter setKeyHash = ThemeDefaults.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -861,7 +862,7 @@ public abstract class OwnerDashboard {
                 // whenever ordersState changed, and the slots after it would be misaligned.
                 boolean toggleInvalid = stateBits == 256 | composer.changed(order);
                 Object onToggle = composer.rememberedValue();
-                Object empty = ComposerDefaults.EMPTY;
+                EmptyMarker empty = ComposerDefaults.EMPTY;
                 // All four callbacks follow one pattern: read the next slot, rebuild when stale or
                 // EMPTY, and store the new instance back in that slot.
                 if (toggleInvalid || onToggle == empty) {
@@ -903,7 +904,7 @@ public abstract class OwnerDashboard {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeBlock(orders, strings, ordersState, changed, 25);
+            scope.updateBlock = new ComposeBlock(orders, strings, ordersState, changed, 25);
         }
     }
 
@@ -917,7 +918,7 @@ public abstract class OwnerDashboard {
             boolean aiRepliesAvailable, ValueCallback onMenu, EventCallback onSetup, Composer composer, int changed) {
         composer.startRestartGroup(2071576320);
         int dirty = changed | (composer.changedInstance(user) ? 4 : 2) | (composer.changedInstance(dues) ? 32 : 16)
-                | (composer.changed(trial) ? 256 : 128) | (composer.changed(trialPlan) ? 2048 : 1024)
+                | (composer.changedBoolean(trial) ? 256 : 128) | (composer.changed(trialPlan) ? 2048 : 1024)
                 | (composer.changedInstance(onMenu) ? 131072 : 65536) | (composer.changedInstance(onSetup) ? 1048576 : 524288);
         // Mask 0x90493 with 590994 tests bit 0, bit 1 and the unchanged bits of slots 1, 2, 3, 5
         // and 6.
@@ -949,7 +950,7 @@ public abstract class OwnerDashboard {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DuesScreenRestart(user, dues, trial, trialPlan, aiRepliesAvailable, onMenu, onSetup,
+            scope.updateBlock = new DuesScreenRestart(user, dues, trial, trialPlan, aiRepliesAvailable, onMenu, onSetup,
                     changed);
         }
     }
@@ -969,7 +970,7 @@ public abstract class OwnerDashboard {
         // onBell, onScan, badgeCount, onBadge and strings. unreadCount is compared as an int
         // through changedInt.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
-                | (composer.changed(unreadCount) ? 256 : 128) | (composer.changedInstance(onRefresh) ? 2048 : 1024)
+                | (composer.changedInt(unreadCount) ? 256 : 128) | (composer.changedInstance(onRefresh) ? 2048 : 1024)
                 | (composer.changedInstance(onBell) ? 16384 : 8192) | (composer.changedInstance(onScan) ? 131072 : 65536)
                 | (composer.changed(badgeCount) ? 1048576 : 524288) | (composer.changedInstance(onBadge) ? 8388608 : 4194304)
                 | (composer.changed(strings) ? 67108864 : 33554432);
@@ -988,7 +989,7 @@ public abstract class OwnerDashboard {
             AddOnModifier rowModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
             MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionContext rowLocals = composer.currentCompositionLocalMap();
             AddOnModifier rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
@@ -998,15 +999,15 @@ public abstract class OwnerDashboard {
                 composer.useNode();
             }
             ComposeNodeSetter setPolicy = ThemeDefaults.setMeasurePolicy;
-            Updater.set(composer, setPolicy, rowPolicy);
+            ComposerSetter.set(composer, setPolicy, rowPolicy);
             ComposeNodeSetter setLocals = ThemeDefaults.setLocalMap;
-            Updater.set(composer, setLocals, rowLocals);
+            ComposerSetter.set(composer, setLocals, rowLocals);
             ComposeNodeSetter setKeyHash = ThemeDefaults.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ThemeDefaults.setModifier;
-            Updater.set(composer, setModifier, rowMaterialized);
+            ComposerSetter.set(composer, setModifier, rowMaterialized);
             // openDrawer comes from a composition local. A screen without a drawer provides null
             // and gets an empty group where the menu button would be.
             Action openDrawer = (Action) composer.consume(LocalActions.openDrawer);
@@ -1026,7 +1027,7 @@ public abstract class OwnerDashboard {
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, FontResolverFactory.start,
                     composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionContext columnLocals = composer.currentCompositionLocalMap();
             AddOnModifier columnMaterialized = ModifierResolver.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1034,12 +1035,12 @@ public abstract class OwnerDashboard {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setPolicy, columnPolicy);
-            Updater.set(composer, setLocals, columnLocals);
+            ComposerSetter.set(composer, setPolicy, columnPolicy);
+            ComposerSetter.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils2.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, columnMaterialized);
+            ComposerSetter.set(composer, setModifier, columnMaterialized);
             CompositionLocalKey typographyKey = LocalKeys.typography;
             TextStyle2 titleStyle = ((LocalState) composer.consume(typographyKey)).titleLarge;
             // dirty & 0xe forwards the title slot. The subtitle line below uses dirty >> 3 & 0xe
@@ -1083,7 +1084,7 @@ public abstract class OwnerDashboard {
             // The bell's content lambda is built from unreadCount. dirty >> 12 & 0xe forwards
             // onBell's slot 4 as the button's slot 0.
             IconButtons.iconButton(onBell, androidx.compose.ui.platform.a.a(modifierCompanion, "owner_bell"), false, null,
-                    ComposableLambdas.rememberComposableLambda(-189011152, new BellIconContent(unreadCount, 2), composer),
+                    ComposableLambdaFactory.composableLambda(-189011152, new BellIconContent(unreadCount, 2), composer),
                     composer, dirty >> 12 & 0xe | 0x30030, 28);
             // rememberUpdated keeps a state holding the latest onRefresh. The button reads
             // refreshState.value and RefreshIconContent receives the state itself, so both see the
@@ -1091,7 +1092,7 @@ public abstract class OwnerDashboard {
             UpdatedState refreshState = StateHelpers.rememberUpdated(onRefresh, composer, dirty >> 9 & 0xe);
             IconButtons.iconButton((Action) refreshState.value,
                     androidx.compose.ui.platform.a.a(modifierCompanion, "owner_refresh"), false, null,
-                    ComposableLambdas.rememberComposableLambda(-1931151705, new RefreshIconContent(refreshState, 1),
+                    ComposableLambdaFactory.composableLambda(-1931151705, new RefreshIconContent(refreshState, 1),
                             composer), composer, 196656, 28);
             // end(true) closes the row node.
             composer.end(true);
@@ -1100,7 +1101,7 @@ public abstract class OwnerDashboard {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopBarRestart(title, subtitle, unreadCount, onRefresh, onBell, onScan, badgeCount,
+            scope.updateBlock = new TopBarRestart(title, subtitle, unreadCount, onRefresh, onBell, onScan, badgeCount,
                     onBadge, strings, changed);
         }
     }
@@ -1120,7 +1121,7 @@ public abstract class OwnerDashboard {
             Integer badgeCount, Action onBadge, ComposableLambdaImpl extraSlot, Composer composer, int changed) {
         composer.startRestartGroup(-397637182);
         int dirtyBase = changed | (composer.changedInstance(session) ? 4 : 2)
-                | (composer.changedInstance(screen) ? 32 : 16) | (composer.changed(unreadCount) ? 256 : 128)
+                | (composer.changedInstance(screen) ? 32 : 16) | (composer.changedInt(unreadCount) ? 256 : 128)
                 | (composer.changed(ordersState) ? 2048 : 1024) | (composer.changedInstance(onRefresh) ? 16384 : 8192);
         int dirtyWithBell = dirtyBase | (composer.changedInstance(onBell) ? 131072 : 65536);
         int dirtyWithNavigate = dirtyWithBell | (composer.changedInstance(onNavigate) ? 1048576 : 524288);
@@ -1128,7 +1129,7 @@ public abstract class OwnerDashboard {
                 | (composer.changedInstance(onScan) ? 67108864 : 33554432)
                 | (composer.changedInstance(onPlanCard) ? 536870912 : 268435456);
         int dirtyExtra = (composer.changedInstance(headerSlot) ? 4 : 2) | (composer.changed(workspaceAccess) ? 32 : 16)
-                | (composer.changed(pendingCount) ? 256 : 128) | (composer.changedInstance(footerSlot) ? 2048 : 1024)
+                | (composer.changedInt(pendingCount) ? 256 : 128) | (composer.changedInstance(footerSlot) ? 2048 : 1024)
                 | (composer.changedInstance(onEvent) ? 16384 : 8192) | (composer.changed(badgeCount) ? 131072 : 65536)
                 | (composer.changedInstance(onBadge) ? 1048576 : 524288)
                 | (composer.changedInstance(extraSlot) ? 8388608 : 4194304);
@@ -1180,7 +1181,7 @@ public abstract class OwnerDashboard {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HomeScreenRestart(session, screen, unreadCount, ordersState, onRefresh, onBell,
+            scope.updateBlock = new HomeScreenRestart(session, screen, unreadCount, ordersState, onRefresh, onBell,
                     onNavigate, onOpenOrder, onScan, onPlanCard, headerSlot, workspaceAccess, pendingCount, footerSlot,
                     onEvent, badgeCount, onBadge, extraSlot, changed);
         }
@@ -1203,8 +1204,8 @@ public abstract class OwnerDashboard {
                 | (composer.changedInstance(onLogout) ? 16384 : 8192) | (composer.changedInstance(onGst) ? 8388608 : 4194304)
                 | (composer.changedInstance(ledgerContent) ? 67108864 : 33554432)
                 | (composer.changed(workspaceAccess) ? 536870912 : 268435456);
-        int dirtyExtra = (composer.changed(firstCount) ? 4 : 2) | (composer.changed(secondCount) ? 32 : 16)
-                | (composer.changed(trial) ? 256 : 128);
+        int dirtyExtra = (composer.changedInt(firstCount) ? 4 : 2) | (composer.changedInt(secondCount) ? 32 : 16)
+                | (composer.changedBoolean(trial) ? 256 : 128);
         boolean noChange = false;
         // Mask 0x12402493 tests the unchanged bits of the slots this method fills in dirty, and
         // 0x93 with 146 tests the three slots of dirtyExtra. A change in either word runs the
@@ -1246,7 +1247,7 @@ public abstract class OwnerDashboard {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MeScreenRestart(user, dues, onSetup, onMenu, onLogout, onAiToggle, onCustomers,
+            scope.updateBlock = new MeScreenRestart(user, dues, onSetup, onMenu, onLogout, onAiToggle, onCustomers,
                     onGst, ledgerContent, workspaceAccess, firstCount, secondCount, trial, changed);
         }
     }
@@ -1278,7 +1279,7 @@ public abstract class OwnerDashboard {
             longPress = onLongPress;
             dirtyWithLongPress = dirtyBase | (composer.changedInstance(onLongPress) ? 1048576 : 524288);
         }
-        int dirty = dirtyWithLongPress | (composer.changed(compact) ? 8388608 : 4194304);
+        int dirty = dirtyWithLongPress | (composer.changedBoolean(compact) ? 8388608 : 4194304);
         boolean noChange = false;
         // Mask 0x492493 with 4793490 tests bit 0, bit 1 and the unchanged bits of slots 1 to 7.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
@@ -1307,7 +1308,7 @@ public abstract class OwnerDashboard {
             tabs[4] = deliveredTab;
             tabs[5] = cancelledTab;
             // listOf receives the six-element array, so the array order is the tab order.
-            List statusTabs = ListBuilders.listOf(tabs);
+            List statusTabs = CollectionsKt.listOf(tabs);
             GaugeWidthValues contentPadding = new GaugeWidthValues(16.0F, 16.0F, 16.0F, 16.0F);
             BorderStroke spacing = new BorderStroke(10.0F, Alignment3.defaultAlignment);
             AddOnModifier listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c,
@@ -1336,7 +1337,7 @@ public abstract class OwnerDashboard {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OrdersScreenRestart(session, screen, ordersState, onStatusChange, onOpenOrder,
+            scope.updateBlock = new OrdersScreenRestart(session, screen, ordersState, onStatusChange, onOpenOrder,
                     onNewOrder, longPress, compact, changed, defaults);
         }
     }
@@ -1368,7 +1369,7 @@ public abstract class OwnerDashboard {
             // The flags forward onClick's slot 2 unchanged through dirty & 0x380, and 0xc06 marks
             // both the modifier slot and the content slot as fixed.
             OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "owner_plan_card"), 0L, onClick,
-                    ComposableLambdas.rememberComposableLambda(821819423,
+                    ComposableLambdaFactory.composableLambda(821819423,
                             new ComposeScreenLambda5(plan, strings, footerContent, addOns, 13), composer),
                     composer, dirty & 0x380 | 0xc06, 2);
         } else {
@@ -1379,7 +1380,7 @@ public abstract class OwnerDashboard {
         if (scope != null) {
             // On a skip, footerContent keeps the caller's footer, and that is what the restart
             // block receives.
-            scope.block = new ScreenLambda3(plan, strings, onClick, footerContent, addOns, changed);
+            scope.updateBlock = new ScreenLambda3(plan, strings, onClick, footerContent, addOns, changed);
         }
     }
 
@@ -1432,7 +1433,7 @@ public abstract class OwnerDashboard {
             VerticalBias centerVertically = FontResolverFactory.centerVertically;
             MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionContext rowLocals = composer.currentCompositionLocalMap();
             Modifier2 modifierCompanion = Modifier2.INSTANCE;
             AddOnModifier rowMaterialized = ModifierResolver.materialize(composer, modifierCompanion);
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.constructor;
@@ -1443,9 +1444,9 @@ public abstract class OwnerDashboard {
                 composer.useNode();
             }
             ComposeNodeSetter setPolicy = ThemeDefaults.setMeasurePolicy;
-            Updater.set(composer, setPolicy, rowPolicy);
+            ComposerSetter.set(composer, setPolicy, rowPolicy);
             ComposeNodeSetter setLocals = ThemeDefaults.setLocalMap;
-            Updater.set(composer, setLocals, rowLocals);
+            ComposerSetter.set(composer, setLocals, rowLocals);
             ComposeNodeSetter setKeyHash = ThemeDefaults.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
@@ -1458,7 +1459,7 @@ public abstract class OwnerDashboard {
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, FontResolverFactory.start,
                     composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionContext columnLocals = composer.currentCompositionLocalMap();
             AddOnModifier columnMaterialized = ModifierResolver.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1466,12 +1467,12 @@ public abstract class OwnerDashboard {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setPolicy, columnPolicy);
-            Updater.set(composer, setLocals, columnLocals);
+            ComposerSetter.set(composer, setPolicy, columnPolicy);
+            ComposerSetter.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils2.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, columnMaterialized);
+            ComposerSetter.set(composer, setModifier, columnMaterialized);
             // The trial suffix is a separator followed by one of the trial label pair. Non-trial
             // or null plans use the title alone.
             String heading = title.concat(plan != null && plan.trial
@@ -1545,7 +1546,7 @@ public abstract class OwnerDashboard {
         if (scope != null) {
             // The restart block gets expiry rather than fallbackDays. Both hold the same value, so
             // a rerun resolves the days the same way.
-            scope.block = new PlanSummaryRestart(title, plan, expiry, strings, changed, 4);
+            scope.updateBlock = new PlanSummaryRestart(title, plan, expiry, strings, changed, 4);
         }
     }
 
@@ -1565,7 +1566,7 @@ public abstract class OwnerDashboard {
                 | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             OrderFormatUtils.card(modifier, 0L, onClick,
-                    ComposableLambdas.rememberComposableLambda(-590042199, new TitleContentLambda(icon, title, subtitle, 1),
+                    ComposableLambdaFactory.composableLambda(-590042199, new TitleContentLambda(icon, title, subtitle, 1),
                             composer),
                     composer, dirty >> 9 & 0xe | 0xc00 | dirty >> 6 & 0x380, 2);
         } else {
@@ -1573,7 +1574,7 @@ public abstract class OwnerDashboard {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionCardRestart(icon, title, subtitle, modifier, onClick, changed, 2);
+            scope.updateBlock = new SectionCardRestart(icon, title, subtitle, modifier, onClick, changed, 2);
         }
     }
 
@@ -1592,7 +1593,7 @@ public abstract class OwnerDashboard {
             Percentage goal = pro.goal;
             double monthSales = pro.monthSales.current;
             OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "owner_goal"), 0L, onClick,
-                    ComposableLambdas.rememberComposableLambda(-207690934, new SalesGoalContent(goal, strings, monthSales),
+                    ComposableLambdaFactory.composableLambda(-207690934, new SalesGoalContent(goal, strings, monthSales),
                             composer),
                     composer, dirty & 0x380 | 0xc06, 2);
         } else {
@@ -1600,7 +1601,7 @@ public abstract class OwnerDashboard {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeBlock(pro, strings, onClick, changed, 29);
+            scope.updateBlock = new ComposeBlock(pro, strings, onClick, changed, 29);
         }
     }
 
@@ -1630,7 +1631,7 @@ public abstract class OwnerDashboard {
                     false, null, null, onClick, 7), "owner_pro_hero");
             BoxMeasurePolicy boxPolicy = AnimationRunner.boxMeasurePolicy(FontResolverFactory.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalValueMap boxLocals = composer.currentCompositionLocalMap();
+            CompositionContext boxLocals = composer.currentCompositionLocalMap();
             AddOnModifier boxMaterialized = ModifierResolver.materialize(composer, heroModifier);
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
@@ -1640,15 +1641,15 @@ public abstract class OwnerDashboard {
                 composer.useNode();
             }
             ComposeNodeSetter setPolicy = ThemeDefaults.setMeasurePolicy;
-            Updater.set(composer, setPolicy, boxPolicy);
+            ComposerSetter.set(composer, setPolicy, boxPolicy);
             ComposeNodeSetter setLocals = ThemeDefaults.setLocalMap;
-            Updater.set(composer, setLocals, boxLocals);
+            ComposerSetter.set(composer, setLocals, boxLocals);
             ComposeNodeSetter setKeyHash = ThemeDefaults.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeUtils2.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ThemeDefaults.setModifier;
-            Updater.set(composer, setModifier, boxMaterialized);
+            ComposerSetter.set(composer, setModifier, boxMaterialized);
             BorderStroke columnSpacing = new BorderStroke(6.0F, alignment);
             AddOnModifier fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
             long heroBackground = ColorPalette.heroBackground;
@@ -1658,7 +1659,7 @@ public abstract class OwnerDashboard {
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, FontResolverFactory.start,
                     composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionContext columnLocals = composer.currentCompositionLocalMap();
             AddOnModifier columnMaterialized = ModifierResolver.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1666,17 +1667,17 @@ public abstract class OwnerDashboard {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setPolicy, columnPolicy);
-            Updater.set(composer, setLocals, columnLocals);
+            ComposerSetter.set(composer, setPolicy, columnPolicy);
+            ComposerSetter.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils2.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, columnMaterialized);
+            ComposerSetter.set(composer, setModifier, columnMaterialized);
             VerticalBias centerVertically = FontResolverFactory.centerVertically;
             HorizontalArrangement rowStart = Arrangements.start;
             MeasureResult headerPolicy = BoxLayoutHelper.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
-            LocalValueMap headerLocals = composer.currentCompositionLocalMap();
+            CompositionContext headerLocals = composer.currentCompositionLocalMap();
             AddOnModifier headerMaterialized = ModifierResolver.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1684,12 +1685,12 @@ public abstract class OwnerDashboard {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setPolicy, headerPolicy);
-            Updater.set(composer, setLocals, headerLocals);
+            ComposerSetter.set(composer, setPolicy, headerPolicy);
+            ComposerSetter.set(composer, setLocals, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeUtils2.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, headerMaterialized);
+            ComposerSetter.set(composer, setModifier, headerMaterialized);
             String billedToday = strings.pick("\u0906\u091c \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940", "Billed today");
             long heroText = ColorPalette.heroText;
             CompositionLocalKey typographyKey = LocalKeys.typography;
@@ -1780,7 +1781,7 @@ public abstract class OwnerDashboard {
                 // of different heights share a baseline.
                 MeasureResult chartPolicy = BoxLayoutHelper.rowMeasurePolicy(barSpacing, bottom, composer, 54);
                 int chartKeyHash = composer.compoundKeyHash;
-                LocalValueMap chartLocals = composer.currentCompositionLocalMap();
+                CompositionContext chartLocals = composer.currentCompositionLocalMap();
                 AddOnModifier chartMaterialized = ModifierResolver.materialize(composer, chartModifier);
                 ComposeNodeConstructor chartConstructor = ThemeDefaults.constructor;
                 composer.startReusableNode();
@@ -1789,8 +1790,8 @@ public abstract class OwnerDashboard {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, ThemeDefaults.setMeasurePolicy, chartPolicy);
-                Updater.set(composer, ThemeDefaults.setLocalMap, chartLocals);
+                ComposerSetter.set(composer, ThemeDefaults.setMeasurePolicy, chartPolicy);
+                ComposerSetter.set(composer, ThemeDefaults.setLocalMap, chartLocals);
                 ComposeNodeSetter chartKeySetter = ThemeDefaults.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chartKeyHash)) {
                     ComposeUtils2.applyKeyHash(chartKeyHash, composer, chartKeyHash, chartKeySetter);
@@ -1806,7 +1807,7 @@ public abstract class OwnerDashboard {
                     // index turns negative only after more than Integer.MAX_VALUE elements, and
                     // then throwIndexOverflow is called.
                     if (index < 0) {
-                        ListBuilders.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DaySales day = (DaySales) next;
@@ -1817,7 +1818,7 @@ public abstract class OwnerDashboard {
                     MeasurePolicy barPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.bottom, centerHorizontally,
                             composer, 54);
                     int barKeyHash = composer.compoundKeyHash;
-                    LocalValueMap barLocals = composer.currentCompositionLocalMap();
+                    CompositionContext barLocals = composer.currentCompositionLocalMap();
                     AddOnModifier barMaterialized = ModifierResolver.materialize(composer, barColumnModifier);
                     ComposeNodeConstructor barConstructor = ThemeDefaults.constructor;
                     composer.startReusableNode();
@@ -1826,13 +1827,13 @@ public abstract class OwnerDashboard {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ThemeDefaults.setMeasurePolicy, barPolicy);
-                    Updater.set(composer, ThemeDefaults.setLocalMap, barLocals);
+                    ComposerSetter.set(composer, ThemeDefaults.setMeasurePolicy, barPolicy);
+                    ComposerSetter.set(composer, ThemeDefaults.setLocalMap, barLocals);
                     ComposeNodeSetter barKeySetter = ThemeDefaults.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                         ComposeUtils2.applyKeyHash(barKeyHash, composer, barKeyHash, barKeySetter);
                     }
-                    Updater.set(composer, ThemeDefaults.setModifier, barMaterialized);
+                    ComposerSetter.set(composer, ThemeDefaults.setModifier, barMaterialized);
                     // Bar height scales from 6 to 60 dp against the best day; the last day is highlighted.
                     AnimationRunner.box(androidx.compose.foundation.a.b(ClipModifiers.clip(
                             androidx.compose.foundation.layout.d.f(
@@ -1860,7 +1861,7 @@ public abstract class OwnerDashboard {
             AddOnModifier statsModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
             MeasureResult statsPolicy = BoxLayoutHelper.rowMeasurePolicy(rowStart, FontResolverFactory.top, composer, 0);
             int statsKeyHash = composer.compoundKeyHash;
-            LocalValueMap statsLocals = composer.currentCompositionLocalMap();
+            CompositionContext statsLocals = composer.currentCompositionLocalMap();
             AddOnModifier statsMaterialized = ModifierResolver.materialize(composer, statsModifier);
             ComposeNodeConstructor statsConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
@@ -1869,13 +1870,13 @@ public abstract class OwnerDashboard {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ThemeDefaults.setMeasurePolicy, statsPolicy);
-            Updater.set(composer, ThemeDefaults.setLocalMap, statsLocals);
+            ComposerSetter.set(composer, ThemeDefaults.setMeasurePolicy, statsPolicy);
+            ComposerSetter.set(composer, ThemeDefaults.setLocalMap, statsLocals);
             ComposeNodeSetter statsKeySetter = ThemeDefaults.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
                 ComposeUtils2.applyKeyHash(statsKeyHash, composer, statsKeyHash, statsKeySetter);
             }
-            Updater.set(composer, ThemeDefaults.setModifier, statsMaterialized);
+            ComposerSetter.set(composer, ThemeDefaults.setModifier, statsMaterialized);
             String collected = StatusComponents.formatMoney(today.collected);
             String collectedLabel = strings.pick("\u0906\u092f\u093e \u092a\u0948\u0938\u093e", "Collected");
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -1896,7 +1897,7 @@ public abstract class OwnerDashboard {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeScreenLambda5(home, pro, strings, onClick, changed, 14);
+            scope.updateBlock = new ComposeScreenLambda5(home, pro, strings, onClick, changed, 14);
         }
     }
 
@@ -1913,7 +1914,7 @@ public abstract class OwnerDashboard {
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, FontResolverFactory.start,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionContext localMap = composer.currentCompositionLocalMap();
             AddOnModifier columnModifier = ModifierResolver.materialize(composer, modifier);
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
@@ -1922,13 +1923,13 @@ public abstract class OwnerDashboard {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ThemeDefaults.setMeasurePolicy, columnPolicy);
-            Updater.set(composer, ThemeDefaults.setLocalMap, localMap);
+            ComposerSetter.set(composer, ThemeDefaults.setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer, ThemeDefaults.setLocalMap, localMap);
             ComposeNodeSetter setKeyHash = ThemeDefaults.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ThemeDefaults.setModifier, columnModifier);
+            ComposerSetter.set(composer, ThemeDefaults.setModifier, columnModifier);
             // dirty << 3 & 0x70 moves the value's slot 0 to slot 1 of the autoSize call, where the
             // value is the second argument, and 6 marks that call's modifier slot as fixed.
             TextComposable.text(value,
@@ -1945,7 +1946,7 @@ public abstract class OwnerDashboard {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeBlock(value, label, modifier, changed, 26);
+            scope.updateBlock = new ComposeBlock(value, label, modifier, changed, 26);
         }
     }
 
@@ -1970,7 +1971,7 @@ public abstract class OwnerDashboard {
             ListBuilder items = ListBuilders.createBuilder();
             TodayStats today = home.today;
             int lateOrders = today.lateOrders;
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // Items appear only for positive counts. With 3 late orders, the title is built from
             // 3, a space and the late-orders text, giving "3 orders are late" in English.
             if (lateOrders > 0) {
@@ -2064,12 +2065,12 @@ public abstract class OwnerDashboard {
             composer.end(false);
             // ListBuilders.build finishes the builder, and the end(false) after it closes the
             // list-building group before the column starts.
-            ListBuilder workItems = ListBuilders.build(items);
+            ListBuilder workItems = CollectionsKt.build(items);
             composer.end(false);
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                     new BorderStroke(8.0F, Alignment3.defaultAlignment), FontResolverFactory.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionContext localMap = composer.currentCompositionLocalMap();
             AddOnModifier columnModifier = ModifierResolver.materialize(composer, Modifier2.INSTANCE);
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
@@ -2078,13 +2079,13 @@ public abstract class OwnerDashboard {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ThemeDefaults.setMeasurePolicy, columnPolicy);
-            Updater.set(composer, ThemeDefaults.setLocalMap, localMap);
+            ComposerSetter.set(composer, ThemeDefaults.setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer, ThemeDefaults.setLocalMap, localMap);
             ComposeNodeSetter setKeyHash = ThemeDefaults.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ThemeDefaults.setModifier, columnModifier);
+            ComposerSetter.set(composer, ThemeDefaults.setModifier, columnModifier);
             OrderFormatUtils.sectionHeader(strings.pick("\u0906\u091c \u0915\u0947 \u0915\u093e\u092e", "Today's work"),
                     composer, 0);
             // With an empty list only the empty-state text shows, and the card loop below runs
@@ -2109,7 +2110,7 @@ public abstract class OwnerDashboard {
                 }
                 SummaryItem item = (SummaryItem) itemIterator.next();
                 OrderFormatUtils.card(null, 0L, item.onClick,
-                        ComposableLambdas.rememberComposableLambda(214062930, new ScreenContentBlocks(11, item), composer),
+                        ComposableLambdaFactory.composableLambda(214062930, new ScreenContentBlocks(11, item), composer),
                         composer, 3072, 3);
             }
             composer.end(false);
@@ -2120,7 +2121,7 @@ public abstract class OwnerDashboard {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda3(home, pro, strings, onCustomers, onOrders, changed, 12);
+            scope.updateBlock = new ScreenLambda3(home, pro, strings, onCustomers, onOrders, changed, 12);
         }
     }
 

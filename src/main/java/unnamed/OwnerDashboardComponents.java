@@ -36,6 +36,9 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static members, so the two constant fields below are the only shared state, and every
@@ -69,7 +72,7 @@ public abstract class OwnerDashboardComponents {
      * both values on the next run.
      */
     public static final void renderBillTotals(StringResolver strings, OwnerBill bill, boolean saving, Action onDismiss,
-            Callback3 onApply, Composer composer, int flags) {
+            Callback3 onApply, UiComposer composer, int flags) {
         double total = bill.total;
         composer.startRestartGroup(-327653496);
         // Each parameter owns a three-bit slot starting at bit 1. The check sets 4, 32 or 16384
@@ -85,7 +88,7 @@ public abstract class OwnerDashboardComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2413) != 9234)) {
             Object[] noInputs = new Object[0];
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            SharedCompanion empty = ComposerDefaults.empty;
             // The composer returns the shared empty sentinel for a slot that has never been
             // written, so the initializer object is created once and then read back from the slot
             // on later runs.
@@ -96,21 +99,21 @@ public abstract class OwnerDashboardComponents {
             // With an empty input array, no key change ever resets this saveable value; the
             // remembered initializer only supplies its first value, which the mode checks below
             // compare against "discount".
-            MutableState mode = (MutableState) RememberSaveable.rememberSaveable(noInputs, null, (Action) remembered, composer, 0, 6);
+            MutableValue mode = (MutableValue) Views.rememberSaveable(noInputs, null, (Action) remembered, composer, 0, 6);
             Object[] noInputs1 = new Object[0];
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = new pc3(0);
                 composer.updateRememberedValue(remembered1);
             }
-            MutableState amountText = (MutableState) RememberSaveable.rememberSaveable(noInputs1, null, (Action) remembered1, composer, 0, 6);
+            MutableValue amountText = (MutableValue) Views.rememberSaveable(noInputs1, null, (Action) remembered1, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new pc3(1);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableState note = (MutableState) RememberSaveable.rememberSaveable(noInputs2, null, (Action) remembered2, composer, 0, 6);
+            MutableValue note = (MutableValue) Views.rememberSaveable(noInputs2, null, (Action) remembered2, composer, 0, 6);
             // parseAmount returns null for blank, malformed or zero text, so an empty field yields
             // an adjustment of 0.0 and the new total equals the bill total.
             Double parsed = parseAmount((String) amountText.getValue());
@@ -122,18 +125,18 @@ public abstract class OwnerDashboardComponents {
             }
             // Only a discount can exceed the total; an extra charge never sets this flag. With a
             // total of 500 and a discount of 600 the flag is true.
-            boolean exceedsTotal = Checks.areEqual((String) mode.getValue(), "discount") && adjustment > total;
+            boolean exceedsTotal = Intrinsics.areEqual((String) mode.getValue(), "discount") && adjustment > total;
             // Discount mode subtracts and every other mode adds: a total of 500 with 120 typed
             // gives 380 as a discount or 620 as a charge. A discount larger than the total yields
             // a negative value, which is why exceedsTotal is computed alongside it.
-            double newTotal = Checks.areEqual((String) mode.getValue(), "discount") ? total - adjustment : total + adjustment;
+            double newTotal = Intrinsics.areEqual((String) mode.getValue(), "discount") ? total - adjustment : total + adjustment;
             // The first lambda receives the adjustment, the exceedsTotal flag, onApply and the
             // mode and note states. The next two get the strings with onDismiss and with the bill.
             // The last gets the editable states plus both derived values, so each run passes
             // freshly derived numbers into the sheet.
-            SheetHelper.sheet(onDismiss, ComposableLambdas.rememberComposableLambda(2073046412, new qc3(adjustment, exceedsTotal, onApply, mode, note, strings), composer), null,
-                    ComposableLambdas.rememberComposableLambda(-775340018, new vv2(onDismiss, strings, 15), composer), ComposableLambdas.rememberComposableLambda(-52049585, new p63(strings, bill, 14), composer),
-                    ComposableLambdas.rememberComposableLambda(671240848, new rc3(amountText, exceedsTotal, note, adjustment, strings, newTotal, bill, mode), composer), false, false, composer, 224310,
+            SheetHelper.sheet(onDismiss, ComposableLambdas.lambda(2073046412, new qc3(adjustment, exceedsTotal, onApply, mode, note, strings), composer), null,
+                    ComposableLambdas.lambda(-775340018, new vv2(onDismiss, strings, 15), composer), ComposableLambdas.lambda(-52049585, new p63(strings, bill, 14), composer),
+                    ComposableLambdas.lambda(671240848, new rc3(amountText, exceedsTotal, note, adjustment, strings, newTotal, bill, mode), composer), false, false, composer, 224310,
                     196);
         } else {
             // Reached when nothing tracked changed; the content this group emitted earlier is kept
@@ -143,7 +146,7 @@ public abstract class OwnerDashboardComponents {
         // The stored block re-invokes this function with exactly the arguments and flags of this
         // call, letting the composer rerun only this group; when the scope comes back null, no
         // block is stored.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new jp0(strings, bill, saving, onDismiss, onApply, flags, 10);
         }
@@ -155,10 +158,10 @@ public abstract class OwnerDashboardComponents {
      * delete callbacks, with canEdit passed along to it.
      */
     public static final void renderOwnerBillDetail(OwnerBill bill, StringResolver strings, boolean enabled, boolean canEdit,
-            boolean isSaving, Action onTap, Action onEdit, Action onDelete, Action onShare, Composer composer,
+            boolean isSaving, Action onTap, Action onEdit, Action onDelete, Action onShare, UiComposer composer,
             int flags) {
         composer.startRestartGroup(399659803);
-        int dirty = flags | (composer.changed(bill) ? 4 : 2) | (composer.changed(strings) ? 32 : 16) | (composer.changed(canEdit) ? 2048 : 1024) | (composer.changed(isSaving) ? 16384 : 8192)
+        int dirty = flags | (composer.changed(bill) ? 4 : 2) | (composer.changed(strings) ? 32 : 16) | (composer.changedBoolean(canEdit) ? 2048 : 1024) | (composer.changedBoolean(isSaving) ? 16384 : 8192)
                 | (composer.changedInstance(onTap) ? 131072 : 65536) | (composer.changedInstance(onEdit) ? 1048576 : 524288) | (composer.changedInstance(onDelete) ? 8388608 : 4194304)
                 | (composer.changedInstance(onShare) ? 67108864 : 33554432);
         // Masks bit 0 and the low marker bit of each tracked slot. 38347794 is 0x2492412, the
@@ -176,11 +179,11 @@ public abstract class OwnerDashboardComponents {
             // dirty >> 9 & 0x380 moves onTap's slot (0x70000) down to the card's third slot, where
             // onTap is passed: a changed onTap, 131072, becomes 256.
             OrderFormatUtils.card(ComposeUtils2.taggedModifier("owner_bill_", bill.id, Modifier2.base), 0L, onTap,
-                    ComposableLambdas.rememberComposableLambda(1939609904, new lc3(bill, background, foreground, strings, isSaving, onEdit, canEdit, onShare, onDelete), composer), composer, dirty >> 9 & 0x380 | 0xc00, 2);
+                    ComposableLambdas.lambda(1939609904, new lc3(bill, background, foreground, strings, isSaving, onEdit, canEdit, onShare, onDelete), composer), composer, dirty >> 9 & 0x380 | 0xc00, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new oc3(bill, strings, enabled, canEdit, isSaving, onTap, onEdit, onDelete, onShare, flags);
         }
@@ -190,7 +193,7 @@ public abstract class OwnerDashboardComponents {
      * Shows a card holding saveable copies of the title and the second label, and passes both
      * states, onClick and the strings into the card body.
      */
-    public static final void renderTitledAction(StringResolver strings, String title, String hindi, ComposableFunction onClick, Composer composer, int flags) {
+    public static final void renderTitledAction(StringResolver strings, String title, String hindi, ComposableFunction onClick, UiComposer composer, int flags) {
         composer.startRestartGroup(-742849988);
         int dirty = flags | (composer.changed(strings) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(hindi) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -200,12 +203,12 @@ public abstract class OwnerDashboardComponents {
             // covers the second label below.
             int titleChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            SharedCompanion empty = ComposerDefaults.empty;
             if (titleChanged != 0 || remembered == empty) {
                 remembered = new hd3(title, 0);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState titleState = (MutableState) RememberSaveable.rememberSaveable(noInputs, null, (Action) remembered, composer, 0, 6);
+            MutableValue titleState = (MutableValue) Views.rememberSaveable(noInputs, null, (Action) remembered, composer, 0, 6);
             Object[] noInputs1 = new Object[0];
             int hindiChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered1 = composer.rememberedValue();
@@ -213,15 +216,15 @@ public abstract class OwnerDashboardComponents {
                 remembered1 = new hd3(hindi, 1);
                 composer.updateRememberedValue(remembered1);
             }
-            MutableState hindiState = (MutableState) RememberSaveable.rememberSaveable(noInputs1, null, (Action) remembered1, composer, 0, 6);
+            MutableValue hindiState = (MutableValue) Views.rememberSaveable(noInputs1, null, (Action) remembered1, composer, 0, 6);
             // 3072 (0xc00) sets both bits of the card's fourth slot, the content lambda. The 7 in
             // the last argument marks the first three card parameters as defaulted, matching the
             // null, 0L and null passed for them.
-            OrderFormatUtils.card(null, 0L, null, ComposableLambdas.rememberComposableLambda(519145351, new gl(onClick, titleState, hindiState, strings, 22), composer), composer, 3072, 7);
+            OrderFormatUtils.card(null, 0L, null, ComposableLambdas.lambda(519145351, new gl(onClick, titleState, hindiState, strings, 22), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new gl(strings, title, hindi, onClick, flags, 23);
         }
@@ -234,7 +237,7 @@ public abstract class OwnerDashboardComponents {
      * supplied. The body replaces them with null, false and two remembered callbacks before
      * handing everything to the bubble content lambda.
      */
-    public static final void renderChatBubble(MessageDto message, StringResolver strings, Map workspaceRenders, ValueCallback onImageClick, byte[] imageBytes, boolean highlighted, Action onRetry, ValueCallback onDelete, Composer composer, int flags,
+    public static final void renderChatBubble(MessageDto message, StringResolver strings, Map workspaceRenders, ValueCallback onImageClick, byte[] imageBytes, boolean highlighted, Action onRetry, ValueCallback onDelete, UiComposer composer, int flags,
             int defaults) {
         composer.startRestartGroup(528509749);
         int dirty = flags | (composer.changed(message) ? 4 : 2) | (composer.changed(strings) ? 32 : 16) | (composer.changedInstance(workspaceRenders) ? 256 : 128) | (composer.changedInstance(onImageClick) ? 2048 : 1024);
@@ -255,7 +258,7 @@ public abstract class OwnerDashboardComponents {
         if (highlightDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((flags & 0x30000) == 0) {
-            dirty1 |= composer.changed(highlighted) ? 131072 : 65536;
+            dirty1 |= composer.changedBoolean(highlighted) ? 131072 : 65536;
         }
         int retryDefault = defaults & 0x40;
         int dirty2;
@@ -286,7 +289,7 @@ public abstract class OwnerDashboardComponents {
             if (highlightDefault != 0) {
                 highlighted = false;
             }
-            Object empty = ComposerDefaults.EMPTY;
+            SharedCompanion empty = ComposerDefaults.empty;
             if (retryDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
@@ -305,11 +308,11 @@ public abstract class OwnerDashboardComponents {
             }
             // Anything other than the exact string INBOUND, including null, counts as outgoing;
             // sender types bot and ai mark an automated reply.
-            boolean inbound = Checks.areEqual(message.direction, "INBOUND");
+            boolean inbound = Intrinsics.areEqual(message.direction, "INBOUND");
             String senderType = message.senderType;
             boolean outgoing = !inbound;
             boolean automated;
-            if (!Checks.areEqual(senderType, "bot") && !Checks.areEqual(senderType, "ai")) {
+            if (!Intrinsics.areEqual(senderType, "bot") && !Intrinsics.areEqual(senderType, "ai")) {
                 automated = false;
             } else {
                 automated = true;
@@ -323,25 +326,25 @@ public abstract class OwnerDashboardComponents {
             // modifier are written before the surface child, and composer.end(true) closes the
             // node.
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentLocals();
             AddOnModifier modifier = ModifierResolver.materialize(composer, fillWidth);
-            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+            NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-            ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, locals);
-            ComposeNodeSetter setKey = ComposeNodes.setKey;
+            ComposableSlots.set(composer, NodeSetters.setPolicy, rowPolicy);
+            ComposableSlots.set(composer, NodeSetters.setLocals, locals);
+            NodeSetter setKey = NodeSetters.setKey;
             // The key is written only on first insertion or when the slot's stored key differs
             // from the current compound key hash, so an unchanged node is not updated on every
             // run.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.updateCompositeKey(keyHash, composer, keyHash, setKey);
             }
-            ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, modifier);
+            ComposableSlots.set(composer, NodeSetters.setModifier, modifier);
             // Outgoing automated messages use the accent colour, other outgoing ones the primary
             // colour, and incoming ones the surface colour.
             long color = !inbound ? automated ? Palette.accentColor : Palette.primaryColor : Palette.surfaceColor;
@@ -355,12 +358,12 @@ public abstract class OwnerDashboardComponents {
             // retry) rather than the raw arguments, along with direction, the automation flag and
             // the workspace renders map.
             SurfaceHelper.surface(androidx.compose.foundation.layout.d.s(base, 0.0F, 300.0F, 1), shape, color, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas.rememberComposableLambda(-2081662890, new jd3(outgoing, automated, message, onImageClick, bytes, strings, highlighted, delete, retry, workspaceRenders), composer), composer, 12582918, 56);
+                    ComposableLambdas.lambda(-2081662890, new jd3(outgoing, automated, message, onImageClick, bytes, strings, highlighted, delete, retry, workspaceRenders), composer), composer, 12582918, 56);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The block carries the resolved bytes, retry and delete together with the unchanged
             // defaults mask, so on a rerun the same default bits are set and the same fallbacks
@@ -375,33 +378,33 @@ public abstract class OwnerDashboardComponents {
      * true, and its colour depends on whether status is true. The list appears only when
      * quickReplies has items, and its item builder captures the list and onQuickReply.
      */
-    public static final void renderStatusBadge(StringResolver strings, Boolean status, boolean showStatus, String label, boolean busy, ValueCallback onTap, List quickReplies, ValueCallback onQuickReply, Composer composer,
+    public static final void renderStatusBadge(StringResolver strings, Boolean status, boolean showStatus, String label, boolean busy, ValueCallback onTap, List quickReplies, ValueCallback onQuickReply, UiComposer composer,
             int flags) {
         Alignment3 spacingAlignment = Alignment3.standard;
         composer.startRestartGroup(487583636);
-        int dirty = flags | (composer.changed(strings) ? 4 : 2) | (composer.changed(status) ? 32 : 16) | (composer.changed(showStatus) ? 256 : 128) | (composer.changed(label) ? 2048 : 1024)
-                | (composer.changed(busy) ? 16384 : 8192) | (composer.changedInstance(onTap) ? 131072 : 65536) | (composer.changedInstance(quickReplies) ? 1048576 : 524288)
+        int dirty = flags | (composer.changed(strings) ? 4 : 2) | (composer.changed(status) ? 32 : 16) | (composer.changedBoolean(showStatus) ? 256 : 128) | (composer.changed(label) ? 2048 : 1024)
+                | (composer.changedBoolean(busy) ? 16384 : 8192) | (composer.changedInstance(onTap) ? 131072 : 65536) | (composer.changedInstance(quickReplies) ? 1048576 : 524288)
                 | (composer.changedInstance(onQuickReply) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, spacingAlignment), Alignments.columnAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentLocals();
             Modifier2 base = Modifier2.base;
             AddOnModifier modifier = ModifierResolver.materialize(composer, base);
-            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+            NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, locals);
-            ComposeNodeSetter setKey = ComposeNodes.setKey;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposableSlots.set(composer, NodeSetters.setPolicy, columnPolicy);
+            ComposableSlots.set(composer, NodeSetters.setLocals, locals);
+            NodeSetter setKey = NodeSetters.setKey;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.updateCompositeKey(keyHash, composer, keyHash, setKey);
             }
-            ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, modifier);
+            ComposableSlots.set(composer, NodeSetters.setModifier, modifier);
             // Both branches open a replace group that the shared composer.end(false) below closes,
             // so the group structure stays balanced whichever branch runs. The differing keys let
             // the composer tell the branches apart.
@@ -412,7 +415,7 @@ public abstract class OwnerDashboardComponents {
                 long color = status.booleanValue() ? Palette.highlightColor : Palette.primaryColor;
                 CornerShape shape = Shapes.rounded(14.0F);
                 SurfaceHelper.surface(androidx.compose.foundation.layout.d.d(base, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.rememberComposableLambda(-374108312, new jp0(status, busy, onTap, strings, label), composer), composer, 12582918, 120);
+                        ComposableLambdas.lambda(-374108312, new jp0(status, busy, onTap, strings, label), composer), composer, 12582918, 120);
             } else {
                 composer.startReplaceGroup(1172078116);
             }
@@ -425,7 +428,7 @@ public abstract class OwnerDashboardComponents {
                 // slot reports a change (8388608 within 0x1c00000).
                 boolean repliesChanged = composer.changedInstance(quickReplies) | (dirty & 0x1c00000) == 8388608;
                 Object remembered = composer.rememberedValue();
-                if (repliesChanged || remembered == ComposerDefaults.EMPTY) {
+                if (repliesChanged || remembered == ComposerDefaults.empty) {
                     remembered = new gd3(0, quickReplies, onQuickReply);
                     composer.updateRememberedValue(remembered);
                 }
@@ -440,7 +443,7 @@ public abstract class OwnerDashboardComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ys(strings, status, showStatus, label, busy, onTap, quickReplies, onQuickReply, flags);
         }
@@ -450,18 +453,18 @@ public abstract class OwnerDashboardComponents {
      * Wraps caller-supplied content in a tagged card with no click handler; the strings and
      * content are forwarded unchanged to the card body.
      */
-    public static final void renderDashboardCard(StringResolver strings, Action content, Composer composer, int flags) {
+    public static final void renderDashboardCard(StringResolver strings, Action content, UiComposer composer, int flags) {
         composer.startRestartGroup(-1728296176);
         int dirty = (composer.changed(strings) ? 4 : 2) | flags | (composer.changedInstance(content) ? 32 : 16);
         // 0x13 covers bit 0 and the low marker bits of both slots; 18 (0x12) means strings and
         // content both reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.base, "owner_dashboard_card"), 0L, null,
-                    ComposableLambdas.rememberComposableLambda(389145115, new vv2(strings, content, 12), composer), composer, 3078, 6);
+                    ComposableLambdas.lambda(389145115, new vv2(strings, content, 12), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new vv2(flags, 13, content, strings);
         }
@@ -474,7 +477,7 @@ public abstract class OwnerDashboardComponents {
      * field chosen by its last argument. canSave gates the confirm lambda, and the body receives
      * all the states plus onAttach and onDelete.
      */
-    public static final void renderExpenseItemList(StringResolver strings, ExpenseItem item, List categories, boolean saving, Action onDismiss, ValueCallback onSubmit, Action onDelete, ComposableFunction onAttach, ExpenseQuery query, Composer composer, int flags,
+    public static final void renderExpenseItemList(StringResolver strings, ExpenseItem item, List categories, boolean saving, Action onDismiss, ValueCallback onSubmit, Action onDelete, ComposableFunction onAttach, ExpenseQuery query, UiComposer composer, int flags,
             int defaults) {
         composer.startRestartGroup(772816003);
         int dirty;
@@ -493,7 +496,7 @@ public abstract class OwnerDashboardComponents {
             dirty |= composer.changedInstance(categories) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            dirty |= composer.changed(saving) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(saving) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
@@ -533,12 +536,12 @@ public abstract class OwnerDashboardComponents {
             // The three fields below repeat the same test.
             int invalid = (itemBits == 32 ? 1 : 0) | (queryBits == 67108864 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            SharedCompanion empty = ComposerDefaults.empty;
             if (invalid != 0 || remembered == empty) {
                 remembered = new wc3(currentQuery, item, 0);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState category = (MutableState) RememberSaveable.rememberSaveable(noInputs, null, (Action) remembered, composer, 0, 6);
+            MutableValue category = (MutableValue) Views.rememberSaveable(noInputs, null, (Action) remembered, composer, 0, 6);
             Object[] noInputs1 = new Object[0];
             int invalid1 = (queryBits == 67108864 ? 1 : 0) | (itemBits == 32 ? 1 : 0);
             Object remembered1 = composer.rememberedValue();
@@ -546,7 +549,7 @@ public abstract class OwnerDashboardComponents {
                 remembered1 = new wc3(currentQuery, item, 1);
                 composer.updateRememberedValue(remembered1);
             }
-            MutableState amountText = (MutableState) RememberSaveable.rememberSaveable(noInputs1, null, (Action) remembered1, composer, 0, 6);
+            MutableValue amountText = (MutableValue) Views.rememberSaveable(noInputs1, null, (Action) remembered1, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
             int invalid2 = (queryBits == 67108864 ? 1 : 0) | (itemBits == 32 ? 1 : 0);
             Object remembered2 = composer.rememberedValue();
@@ -554,7 +557,7 @@ public abstract class OwnerDashboardComponents {
                 remembered2 = new wc3(currentQuery, item, 2);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableState dateText = (MutableState) RememberSaveable.rememberSaveable(noInputs2, null, (Action) remembered2, composer, 0, 6);
+            MutableValue dateText = (MutableValue) Views.rememberSaveable(noInputs2, null, (Action) remembered2, composer, 0, 6);
             Object[] noInputs3 = new Object[0];
             int invalid3 = (itemBits == 32 ? 1 : 0) | (queryBits == 67108864 ? 1 : 0);
             Object remembered3 = composer.rememberedValue();
@@ -562,14 +565,14 @@ public abstract class OwnerDashboardComponents {
                 remembered3 = new wc3(currentQuery, item, 3);
                 composer.updateRememberedValue(remembered3);
             }
-            MutableState note = (MutableState) RememberSaveable.rememberSaveable(noInputs3, null, (Action) remembered3, composer, 0, 6);
+            MutableValue note = (MutableValue) Views.rememberSaveable(noInputs3, null, (Action) remembered3, composer, 0, 6);
             Object[] noInputs4 = new Object[0];
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = new pc3(2);
                 composer.updateRememberedValue(remembered4);
             }
-            MutableState attachment = (MutableState) RememberSaveable.rememberSaveable(noInputs4, null, (Action) remembered4, composer, 0, 6);
+            MutableValue attachment = (MutableValue) Views.rememberSaveable(noInputs4, null, (Action) remembered4, composer, 0, 6);
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = ScopeUtils.mutableStateOf(Boolean.FALSE);
@@ -577,7 +580,7 @@ public abstract class OwnerDashboardComponents {
             }
             // Kept in plain mutable state rather than a saveable one, so the picker flag starts
             // false whenever this slot is first created.
-            MutableState pickerOpen = (MutableState) remembered5;
+            MutableValue pickerOpen = (MutableValue) remembered5;
             Double parsed = parseAmount((String) amountText.getValue());
             // Invalid or non-positive text counts as 0.0, which fails the amount > 0 test below.
             double amount = parsed != null ? parsed.doubleValue() : 0.0;
@@ -587,14 +590,14 @@ public abstract class OwnerDashboardComponents {
             boolean canSave = !StringsKt.isBlank((String) category.getValue()) && amount > 0.0 && isValidDate((String) dateText.getValue()) && !saving;
             // dirty >> 12 & 0xe moves onDismiss's slot (0xe000) to the sheet's first slot, where
             // onDismiss is passed: a changed onDismiss, 16384, becomes 4.
-            SheetHelper.sheet(onDismiss, ComposableLambdas.rememberComposableLambda(1013324679, new ku1(onSubmit, category, amountText, dateText, note, canSave, strings), composer), null,
-                    ComposableLambdas.rememberComposableLambda(-711517559, new vv2(onDismiss, strings, 16), composer), ComposableLambdas.rememberComposableLambda(573544970, new p63(item, strings, 16), composer),
-                    ComposableLambdas.rememberComposableLambda(1858607499, new yc3(strings, amountText, dateText, note, item, categories, category, attachment, onAttach, pickerOpen, onDelete), composer), false, false, composer,
+            SheetHelper.sheet(onDismiss, ComposableLambdas.lambda(1013324679, new ku1(onSubmit, category, amountText, dateText, note, canSave, strings), composer), null,
+                    ComposableLambdas.lambda(-711517559, new vv2(onDismiss, strings, 16), composer), ComposableLambdas.lambda(573544970, new p63(item, strings, 16), composer),
+                    ComposableLambdas.lambda(1858607499, new yc3(strings, amountText, dateText, note, item, categories, category, attachment, onAttach, pickerOpen, onDelete), composer), false, false, composer,
                     dirty >> 12 & 0xe | 0x36c30, 196);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new zc3(strings, item, categories, saving, onDismiss, onSubmit, onDelete, onAttach, currentQuery, flags, defaults);
         }
@@ -605,16 +608,16 @@ public abstract class OwnerDashboardComponents {
      * passes onTap's slot through unchanged because onTap is the third argument both here and on
      * the card.
      */
-    public static final void renderInboxTile(StringResolver strings, int unread, Action onTap, Composer composer, int flags) {
+    public static final void renderInboxTile(StringResolver strings, int unread, Action onTap, UiComposer composer, int flags) {
         composer.startRestartGroup(203695164);
-        int dirty = (composer.changed(strings) ? 4 : 2) | flags | (composer.changed(unread) ? 32 : 16) | (composer.changedInstance(onTap) ? 256 : 128);
+        int dirty = (composer.changed(strings) ? 4 : 2) | flags | (composer.changedInt(unread) ? 32 : 16) | (composer.changedInstance(onTap) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.base, "owner_tile_inbox"), 0L, onTap,
-                    ComposableLambdas.rememberComposableLambda(-1202635321, new b73(unread, strings), composer), composer, dirty & 0x380 | 0xc06, 2);
+                    ComposableLambdas.lambda(-1202635321, new b73(unread, strings), composer), composer, dirty & 0x380 | 0xc06, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new u80(unread, flags, onTap, strings);
         }
@@ -625,7 +628,7 @@ public abstract class OwnerDashboardComponents {
      * onClick may be omitted, which bit 4 of defaults marks, and it then becomes null inside the
      * body.
      */
-    public static final void renderLapsedBanner(StringResolver strings, String message, Action onClick, Composer composer, int flags, int defaults) {
+    public static final void renderLapsedBanner(StringResolver strings, String message, Action onClick, UiComposer composer, int flags, int defaults) {
         composer.startRestartGroup(-1181788660);
         int dirty = flags | (composer.changed(strings) ? 4 : 2) | (composer.changed(message) ? 32 : 16);
         int clickDefault = defaults & 4;
@@ -650,11 +653,11 @@ public abstract class OwnerDashboardComponents {
             SurfaceHelper.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F),
                     "owner_lapsed_banner")
                     .then(click != null ? androidx.compose.foundation.a.f(base, false, null, null, click, 7) : base), shape, color, 0L,
-                    0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(1106214545, new rw2(4, strings, message), composer), composer, 12583296, 120);
+                    0.0F, 0.0F, null, ComposableLambdas.lambda(1106214545, new rw2(4, strings, message), composer), composer, 12583296, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new jc3(strings, message, click, flags, defaults);
         }
@@ -665,7 +668,7 @@ public abstract class OwnerDashboardComponents {
      * count header. dirty >> 6 & 0x380 moves onTap's slot (0xe000) to the card's third slot: a
      * changed onTap, 16384, becomes 256.
      */
-    public static final void renderTaggedTile(StringResolver strings, String icon, HeaderInfo count, String tag, Action onTap, Composer composer, int flags) {
+    public static final void renderTaggedTile(StringResolver strings, String icon, HeaderInfo count, String tag, Action onTap, UiComposer composer, int flags) {
         composer.startRestartGroup(1178890447);
         int dirty;
         if ((flags & 6) == 0) {
@@ -688,12 +691,12 @@ public abstract class OwnerDashboardComponents {
         // 9362 is 0x2492: strings (2), icon (16), count (128), tag (1024) and onTap (8192) all
         // unchanged, with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.base, tag), 0L, onTap, ComposableLambdas.rememberComposableLambda(-1859209116, new ia3(icon, strings, count, 6), composer), composer,
+            OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.base, tag), 0L, onTap, ComposableLambdas.lambda(-1859209116, new ia3(icon, strings, count, 6), composer), composer,
                     dirty >> 6 & 0x380 | 0xc00, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ps0(strings, icon, count, tag, onTap, flags);
         }
@@ -707,14 +710,14 @@ public abstract class OwnerDashboardComponents {
      * tied to that selection and an apply callback bound to onAdjust and the bill.
      */
     public static final void renderBillsSection(StaffMeDto session, ChatState state, boolean saving, Action onBack, Action onLoad, Callback4 onFilter, Action onCreate, ValueCallback onOpen, ComposableFunction onPay, ValueCallback onShare, Callback4 onAdjust,
-            int refreshKey, boolean canCreate, boolean busy, Action onRetry, Composer composer, int flags) {
+            int refreshKey, boolean canCreate, boolean busy, Action onRetry, UiComposer composer, int flags) {
         composer.startRestartGroup(929371260);
         int dirty0 = flags | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16);
-        int dirty1 = dirty0 | (composer.changed(saving) ? 256 : 128);
+        int dirty1 = dirty0 | (composer.changedBoolean(saving) ? 256 : 128);
         int dirty2 = dirty1 | (composer.changedInstance(onBack) ? 2048 : 1024);
         int dirty = dirty2 | (composer.changedInstance(onLoad) ? 16384 : 8192) | (composer.changedInstance(onFilter) ? 131072 : 65536) | (composer.changedInstance(onCreate) ? 1048576 : 524288)
                 | (composer.changedInstance(onOpen) ? 8388608 : 4194304) | (composer.changedInstance(onPay) ? 67108864 : 33554432) | (composer.changedInstance(onShare) ? 536870912 : 268435456);
-        int dirtyExtra = (composer.changedInstance(onAdjust) ? 4 : 2) | (composer.changed(refreshKey) ? 32 : 16) | (composer.changed(canCreate) ? 256 : 128) | (composer.changed(busy) ? 2048 : 1024)
+        int dirtyExtra = (composer.changedInstance(onAdjust) ? 4 : 2) | (composer.changedInt(refreshKey) ? 32 : 16) | (composer.changedBoolean(canCreate) ? 256 : 128) | (composer.changedBoolean(busy) ? 2048 : 1024)
                 | (composer.changedInstance(onRetry) ? 16384 : 8192);
         // The fifteen tracked inputs need two words: dirty holds ten three-bit slots in bits 1 to
         // 30, and dirtyExtra holds the remaining five. The body can be skipped only when both
@@ -725,7 +728,7 @@ public abstract class OwnerDashboardComponents {
             StringResolver strings = OrderFormatUtils.stringsFor(session);
             int loadChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            SharedCompanion empty = ComposerDefaults.empty;
             // The loader block is rebuilt when onLoad's slot reports a change (16384 within
             // 0xe000). The effect is keyed by the unit value, though, so it launches once when
             // this call enters the composition and a new onLoad does not relaunch it.
@@ -733,7 +736,7 @@ public abstract class OwnerDashboardComponents {
                 remembered = new qt(onLoad, null, 8);
                 composer.updateRememberedValue(remembered);
             }
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) remembered, Unit.INSTANCE);
+            RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered, Unit.INSTANCE);
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 // Null means no bill is selected. The content lambda and the refresh effect below
@@ -741,7 +744,7 @@ public abstract class OwnerDashboardComponents {
                 remembered1 = ScopeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(remembered1);
             }
-            MutableState selectedBill = (MutableState) remembered1;
+            MutableValue selectedBill = (MutableValue) remembered1;
             Integer refreshValue = refreshKey;
             int refreshChanged = (dirtyExtra & 0x70) == 32 ? 1 : 0;
             Object remembered2 = composer.rememberedValue();
@@ -752,7 +755,7 @@ public abstract class OwnerDashboardComponents {
                 remembered2 = new nd3(refreshKey, selectedBill, null);
                 composer.updateRememberedValue(remembered2);
             }
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) remembered2, refreshValue);
+            RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered2, refreshValue);
             // Date range filters: key -> (label, (from, to)).
             Pair[] ranges = new Pair[4];
             String allLabel = strings.pick("\u0938\u092c", "All");
@@ -786,7 +789,7 @@ public abstract class OwnerDashboardComponents {
             Pair monthDates = new Pair(monthStart, monthEnd);
             Pair monthRange = new Pair(monthLabel, monthDates);
             ranges[3] = new Pair("month", monthRange);
-            List dateRanges = ListBuilders.listOf(ranges);
+            List dateRanges = CollectionsKt.listOf(ranges);
             Pair[] statuses = new Pair[4];
             String allStatus = strings.pick("\u0938\u092c", "All");
             // In each status pair the first element is the status code and the second its display
@@ -798,7 +801,7 @@ public abstract class OwnerDashboardComponents {
             statuses[2] = new Pair("PARTIAL", partPaid);
             String paid = strings.pick("\u091a\u0941\u0915\u0924\u093e", "Paid");
             statuses[3] = new Pair("PAID", paid);
-            List statusFilters = ListBuilders.listOf(statuses);
+            List statusFilters = CollectionsKt.listOf(statuses);
             Object[] noInputs = new Object[0];
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
@@ -807,7 +810,7 @@ public abstract class OwnerDashboardComponents {
             }
             // One saveable value holds the active filter choice. It is passed to the content
             // lambda and is among the inputs checked when deciding whether to rebuild that lambda.
-            MutableState filterState = (MutableState) RememberSaveable.rememberSaveable(noInputs, null, (Action) remembered3, composer, 0, 6);
+            MutableValue filterState = (MutableValue) Views.rememberSaveable(noInputs, null, (Action) remembered3, composer, 0, 6);
             String title = strings.pick("\u092c\u093f\u0932", "Bills");
             // Loading is reported only while no bills are present yet, so a reload over a
             // non-empty list does not switch the section into its loading state.
@@ -863,7 +866,7 @@ public abstract class OwnerDashboardComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new mc3(session, state, saving, onBack, onLoad, onFilter, onCreate, onOpen, onPay, onShare, onAdjust, refreshKey, canCreate, busy, onRetry, flags);
         }
@@ -878,7 +881,7 @@ public abstract class OwnerDashboardComponents {
      * these states and the many callbacks.
      */
     public static final void renderChatScreen(StaffMeDto session, ChatState state, ReportOptions reportOptions, Action onBack, Action onOpenContact, ComposableFunction onSendText, ComposableFunction onSendMedia, ValueCallback onRetry, ValueCallback onReply, ValueCallback onReact, Action onHeaderAction,
-            Action onHeaderClose, boolean inputEnabled, boolean showHeader, ComposableFunction onTyping, boolean includePending, Action onLoadMore, ValueCallback onMessageAction, ValueCallback onOpenMedia, Composer composer, int flags, int flags1, int defaults) {
+            Action onHeaderClose, boolean inputEnabled, boolean showHeader, ComposableFunction onTyping, boolean includePending, Action onLoadMore, ValueCallback onMessageAction, ValueCallback onOpenMedia, UiComposer composer, int flags, int flags1, int defaults) {
         String activeChatId = state.activeChatId;
         composer.startRestartGroup(-1048639392);
         int dirty;
@@ -928,7 +931,7 @@ public abstract class OwnerDashboardComponents {
         if (enabledDefault != 0) {
             dirty3 = dirty2 | 0x180;
         } else {
-            dirty3 = dirty2 | (composer.changed(inputEnabled) ? 256 : 128);
+            dirty3 = dirty2 | (composer.changedBoolean(inputEnabled) ? 256 : 128);
         }
         // The showHeader slot is always filled with 0xc00, so it never takes part in change
         // detection.
@@ -945,7 +948,7 @@ public abstract class OwnerDashboardComponents {
         } else {
             typing = onTyping;
         }
-        int dirty5 = ((flags1 & 0x30000) == 0 ? dirty4 | (composer.changed(includePending) ? 131072 : 65536) : dirty4) | (composer.changedInstance(onLoadMore) ? 1048576 : 524288)
+        int dirty5 = ((flags1 & 0x30000) == 0 ? dirty4 | (composer.changedBoolean(includePending) ? 131072 : 65536) : dirty4) | (composer.changedInstance(onLoadMore) ? 1048576 : 524288)
                 | (composer.changedInstance(onMessageAction) ? 8388608 : 4194304) | (composer.changedInstance(onOpenMedia) ? 67108864 : 33554432);
         boolean enabled;
         ComposableFunction typingHandler;
@@ -959,14 +962,14 @@ public abstract class OwnerDashboardComponents {
             // result handler below.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            SharedCompanion empty = ComposerDefaults.empty;
             if (remembered == empty) {
                 // A task scope created once from the composer and shared by the picker result
                 // handler, the input bar lambda and the message list lambda.
-                remembered = RememberHelpers.createScope(composer);
+                remembered = RememberHelpers.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            TaskScope scope = (TaskScope) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             BackHandling.handleBack(false, onBack, composer, dirty >> 6 & 0x70, 1);
             // A missing chat id is shown as the empty string. dirty5 << 3 & 0x3f0 moves
             // onHeaderAction and onHeaderClose from slots 0 and 1 of dirty5 to slots 1 and 2,
@@ -993,7 +996,7 @@ public abstract class OwnerDashboardComponents {
             // Keyed by that external id and the chat id, so the effect relaunches whenever a new
             // newest message arrives or the open chat changes; its block is rebuilt when the chat
             // or reportOptions instance changes.
-            RememberHelpers.rememberWithScopeTwoKeys(lastExternalId, chatId, (ComposableFunction) remembered1, composer);
+            RememberHelpers.launchedEffect2(lastExternalId, chatId, (ComposableFunction) remembered1, composer);
             Object[] chatInputs = {activeChatId};
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
@@ -1002,7 +1005,7 @@ public abstract class OwnerDashboardComponents {
             }
             // The active chat id is the input key, so each conversation gets its own draft, and
             // switching chats starts the draft again from the initializer.
-            MutableState messageText = (MutableState) RememberSaveable.rememberSaveable(chatInputs, null, (Action) remembered2, composer, 3072, 6);
+            MutableValue messageText = (MutableValue) Views.rememberSaveable(chatInputs, null, (Action) remembered2, composer, 3072, 6);
             // The attachment, attaching and attachError states are plain remembered values shared
             // by the picker result handler and the input bar lambda; unlike the draft, they are
             // not saveable.
@@ -1011,26 +1014,26 @@ public abstract class OwnerDashboardComponents {
                 remembered3 = ScopeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(remembered3);
             }
-            MutableState attachment = (MutableState) remembered3;
+            MutableValue attachment = (MutableValue) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = ScopeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered4);
             }
-            MutableState attaching = (MutableState) remembered4;
+            MutableValue attaching = (MutableValue) remembered4;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = ScopeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered5);
             }
-            MutableState attachError = (MutableState) remembered5;
+            MutableValue attachError = (MutableValue) remembered5;
             Object[] noInputs = new Object[0];
             Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
                 remembered6 = new c63(25);
                 composer.updateRememberedValue(remembered6);
             }
-            MutableState openedMedia = (MutableState) RememberSaveable.rememberSaveable(noInputs, null, (Action) remembered6, composer, 0, 6);
+            MutableValue openedMedia = (MutableValue) Views.rememberSaveable(noInputs, null, (Action) remembered6, composer, 0, 6);
             PickerContract contract = new PickerContract(2);
             boolean launcherChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             Object remembered7 = composer.rememberedValue();
@@ -1050,7 +1053,7 @@ public abstract class OwnerDashboardComponents {
                 Iterable sends = state.pendingSends.values();
                 ArrayList matching = new ArrayList<>();
                 for (Object send : sends) {
-                    if (Checks.areEqual(((WorkspaceSend) send).chatId, activeChatId)) {
+                    if (Intrinsics.areEqual(((WorkspaceSend) send).chatId, activeChatId)) {
                         matching.add(send);
                     }
                 }
@@ -1072,7 +1075,7 @@ public abstract class OwnerDashboardComponents {
             }
             // Only the message of each pending send is kept, in the same order as the filtered
             // sends.
-            ArrayList pendingMessages = new ArrayList<>(ListBuilders.sizeOrDefault(pending, 10));
+            ArrayList pendingMessages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pending, 10));
             Iterator iterator = pending.iterator();
             while (iterator.hasNext()) {
                 pendingMessages.add(((WorkspaceSend) iterator.next()).message);
@@ -1080,7 +1083,7 @@ public abstract class OwnerDashboardComponents {
             // Loaded messages come first, so when a pending send shares a key with a loaded
             // message, the loaded one wins. Loaded keys A, B and pending keys B, C give A, B, C
             // with the loaded B.
-            ArrayList combined = Collections2.plus(chatMessages, pendingMessages);
+            ArrayList combined = CollectionsKt.plus(chatMessages, pendingMessages);
             HashSet seen = new HashSet<>();
             ArrayList unique = new ArrayList<>();
             int size = combined.size();
@@ -1094,7 +1097,7 @@ public abstract class OwnerDashboardComponents {
             }
             // The deduplicated list is ordered by the y61(14) comparator; its size then keys the
             // count effect below.
-            List sorted = Collections2.sortedWith(unique, new y61(14));
+            List sorted = CollectionsKt.sortedWith(unique, new y61(14));
             boolean listChanged = composer.changed(listState);
             Object remembered8 = composer.rememberedValue();
             if (listChanged || remembered8 == empty) {
@@ -1103,7 +1106,7 @@ public abstract class OwnerDashboardComponents {
                 remembered8 = ScopeUtils.derivedStateOf(new gu1(listState, 1));
                 composer.updateRememberedValue(remembered8);
             }
-            ValueState atBottom = (ValueState) remembered8;
+            ValueHolder3 atBottom = (ValueHolder3) remembered8;
             Integer count = sorted.size();
             int pendingBits = dirty5 & 0x70000;
             boolean countChanged = pendingBits == 131072 | composer.changedInstance(sorted) | composer.changed(listState);
@@ -1115,7 +1118,7 @@ public abstract class OwnerDashboardComponents {
             // Relaunched each time the message count changes. The block captures includePending,
             // the sorted list and the list state, and is rebuilt when includePending reports a
             // change (131072 within 0x70000) or either instance changes.
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) remembered9, count);
+            RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered9, count);
             // The load effect relaunches when includePending, the chat's updatedAt, the messages
             // key or the state's refresh key changes; a missing chat contributes null.
             Object[] loadKeys = {includePending, chat != null ? chat.updatedAt : null, state.messagesKey, state.refreshKey};
@@ -1128,7 +1131,7 @@ public abstract class OwnerDashboardComponents {
                 loadEffect = new qj0(includePending, chat, state, listState, onLoadMore, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            RememberHelpers.rememberWithScopeKeyArray(loadKeys, (ComposableFunction) loadEffect, composer);
+            RememberHelpers.launchedEffectKeys(loadKeys, (ComposableFunction) loadEffect, composer);
             String media = (String) openedMedia.getValue();
             // A non-null opened media value shows the media sheet. An effect keyed by that value
             // hands it to onOpenMedia, and the close callback is built around the openedMedia
@@ -1145,7 +1148,7 @@ public abstract class OwnerDashboardComponents {
                     remembered12 = new hb3(onOpenMedia, media, null, 1);
                     composer.updateRememberedValue(remembered12);
                 }
-                RememberHelpers.rememberWithScope(composer, (ComposableFunction) remembered12, media);
+                RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered12, media);
                 boolean mediaStateChanged = composer.changed(openedMedia);
                 Object remembered13 = composer.rememberedValue();
                 if (mediaStateChanged || remembered13 == empty) {
@@ -1153,8 +1156,8 @@ public abstract class OwnerDashboardComponents {
                     composer.updateRememberedValue(remembered13);
                 }
                 Action close = (Action) remembered13;
-                LambdaContent sheetTitle = ComposableLambdas.rememberComposableLambda(940200030, new zk(openedMedia, 9), composer);
-                LambdaContent sheetBody = ComposableLambdas.rememberComposableLambda(1144374490, new ia3(state, media, onOpenMedia, 5), composer);
+                LambdaContent sheetTitle = ComposableLambdas.lambda(940200030, new zk(openedMedia, 9), composer);
+                LambdaContent sheetBody = ComposableLambdas.lambda(1144374490, new ia3(state, media, onOpenMedia, 5), composer);
                 SheetHelper.sheet(close, sheetTitle, null, null, ComposeCallback.emptyContent, sheetBody, false, false, composer, 221232, 204);
                 composer.end(false);
             }
@@ -1168,11 +1171,11 @@ public abstract class OwnerDashboardComponents {
             // onOpenContact. The second holds the typing, input and attachment state with both
             // send callbacks. The content holds the sorted messages, the pending sends and the
             // per-message callbacks.
-            ScaffoldHelper.scaffold(androidx.compose.ui.platform.a.a(Modifier2.base, "owner_chat"), ComposableLambdas.rememberComposableLambda(1275522084, new gl(chat, onBack, strings, onOpenContact), composer),
-                    ComposableLambdas.rememberComposableLambda(-1193809435,
+            ScaffoldHelper.scaffold(androidx.compose.ui.platform.a.a(Modifier2.base, "owner_chat"), ComposableLambdas.lambda(1275522084, new gl(chat, onBack, strings, onOpenContact), composer),
+                    ComposableLambdas.lambda(-1193809435,
                     new fc3(typingValue, enabledValue, chat, locked, strings, state, attaching, attachError, attachment, onSendMedia, messageText, includePending, scope, listState, launcher, onSendText), composer),
                     null, null, 0, background, 0L, insets,
-                    ComposableLambdas.rememberComposableLambda(1487841327, new gc3(listState, includePending, sorted, strings, state, onReply, pending, onMessageAction, openedMedia, chat, onLoadMore, enabledValue, onRetry, onReact, scope, atBottom),
+                    ComposableLambdas.lambda(1487841327, new gc3(listState, includePending, sorted, strings, state, onReply, pending, onMessageAction, openedMedia, chat, onLoadMore, enabledValue, onRetry, onReact, scope, atBottom),
                     composer), composer, 806879670, 184);
             // The resolved values are recorded so the restart block reruns with them; on a skipped
             // run the raw arguments are passed instead.
@@ -1184,7 +1187,7 @@ public abstract class OwnerDashboardComponents {
             enabled = inputEnabled;
             typingHandler = typing;
         }
-        ScopeUpdateRecord restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new hc3(session, state, reportOptions, onBack, onOpenContact, onSendText, onSendMedia, onRetry, onReply, onReact, onHeaderAction, onHeaderClose, enabled, showHeader, typingHandler, includePending, onLoadMore, onMessageAction, onOpenMedia, flags, flags1, defaults);
         }
@@ -1198,51 +1201,51 @@ public abstract class OwnerDashboardComponents {
      * The target sheet opens on its own when its flag is set and expense data exists.
      */
     public static final void renderExpensesPanel(StaffMeDto session, ChatState state, Action onBack, ValueCallback onLoad, ComposableFunction onSaveExpense, ValueCallback onDeleteExpense, ComposableFunction onAttach, ComposableFunction onSaveTarget, ValueCallback onFilter, int refreshKey, boolean canEdit,
-            boolean expanded, Action onRetry, Action onCloseEditor, Composer composer, int flags) {
+            boolean expanded, Action onRetry, Action onCloseEditor, UiComposer composer, int flags) {
         composer.startRestartGroup(179223924);
         int dirty = flags | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onLoad) ? 2048 : 1024)
                 | (composer.changedInstance(onSaveExpense) ? 16384 : 8192) | (composer.changedInstance(onDeleteExpense) ? 131072 : 65536) | (composer.changedInstance(onAttach) ? 1048576 : 524288)
-                | (composer.changedInstance(onSaveTarget) ? 8388608 : 4194304) | (composer.changedInstance(onFilter) ? 67108864 : 33554432) | (composer.changed(refreshKey) ? 536870912 : 268435456);
-        int dirty1 = (composer.changed(canEdit) ? 4 : 2) | (composer.changedInstance(onRetry) ? 256 : 128) | (composer.changedInstance(onCloseEditor) ? 2048 : 1024);
+                | (composer.changedInstance(onSaveTarget) ? 8388608 : 4194304) | (composer.changedInstance(onFilter) ? 67108864 : 33554432) | (composer.changedInt(refreshKey) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedBoolean(canEdit) ? 4 : 2) | (composer.changedInstance(onRetry) ? 256 : 128) | (composer.changedInstance(onCloseEditor) ? 2048 : 1024);
         // dirty holds the first ten parameters; dirty1 tracks canEdit (slot 0), onRetry (slot 2)
         // and onCloseEditor (slot 3), and 0x482 is their all-unchanged pattern.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x483) != 1154)) {
             StringResolver strings = OrderFormatUtils.stringsFor(session);
             // The current month and the two before it.
-            List months = ListBuilders.listOf(new String[]{OrderFormatUtils.monthKey(0), OrderFormatUtils.monthKey(-1), OrderFormatUtils.monthKey(-2)});
+            List months = CollectionsKt.listOf(new String[]{OrderFormatUtils.monthKey(0), OrderFormatUtils.monthKey(-1), OrderFormatUtils.monthKey(-2)});
             int loadBits = dirty & 0x1c00;
             // The loader block is rebuilt when onLoad reports a change (2048 within 0x1c00), the
             // state instance changes or the month list compares as changed; the unit key means the
             // effect itself launches only once.
             boolean loadChanged = loadBits == 2048 | composer.changedInstance(state) | composer.changed(months);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            SharedCompanion empty = ComposerDefaults.empty;
             List editorCategories = null;
             if (loadChanged || remembered == empty) {
                 remembered = new m52(onLoad, state, months, null, 6);
                 composer.updateRememberedValue(remembered);
             }
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) remembered, Unit.INSTANCE);
+            RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered, Unit.INSTANCE);
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = ScopeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(remembered1);
             }
-            MutableState editingItem = (MutableState) remembered1;
+            MutableValue editingItem = (MutableValue) remembered1;
             Object[] noInputs = new Object[0];
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new c63(26);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableState creating = (MutableState) RememberSaveable.rememberSaveable(noInputs, null, (Action) remembered2, composer, 0, 6);
+            MutableValue creating = (MutableValue) Views.rememberSaveable(noInputs, null, (Action) remembered2, composer, 0, 6);
             Object[] noInputs1 = new Object[0];
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new c63(27);
                 composer.updateRememberedValue(remembered3);
             }
-            MutableState targetOpen = (MutableState) RememberSaveable.rememberSaveable(noInputs1, null, (Action) remembered3, composer, 0, 6);
+            MutableValue targetOpen = (MutableValue) Views.rememberSaveable(noInputs1, null, (Action) remembered3, composer, 0, 6);
             Integer refreshValue = refreshKey;
             boolean refreshChanged = (dirty & 0x70000000) == 536870912;
             boolean resetChanged = composer.changed(creating) | refreshChanged | composer.changed(targetOpen);
@@ -1253,7 +1256,7 @@ public abstract class OwnerDashboardComponents {
             }
             // Relaunched on each new refreshKey with the editing item, the create flag and the
             // target flag; the block is also rebuilt when either saveable state changes.
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) remembered4, refreshValue);
+            RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered4, refreshValue);
             ExpenseData expenses = state.expenses;
             String title = strings.pick("\u0916\u093c\u0930\u094d\u091a\u093e", "Expenses");
             boolean loading = state.expensesLoading;
@@ -1266,7 +1269,7 @@ public abstract class OwnerDashboardComponents {
                 action = null;
             } else {
                 composer.startReplaceGroup(616952318);
-                action = ComposableLambdas.rememberComposableLambda(409877068, new aw2(creating, strings, 10), composer);
+                action = ComposableLambdas.lambda(409877068, new aw2(creating, strings, 10), composer);
                 composer.end(false);
             }
             // Rebuilt when any captured input may have changed: onRetry (256), canEdit (4),
@@ -1306,7 +1309,7 @@ public abstract class OwnerDashboardComponents {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Checks.areEqual(((ExpenseItem) found).id, itemId));
+                    } while (!Intrinsics.areEqual(((ExpenseItem) found).id, itemId));
                     item = (ExpenseItem) found;
                 } else {
                     item = null;
@@ -1412,7 +1415,7 @@ public abstract class OwnerDashboardComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ic3(session, state, onBack, onLoad, onSaveExpense, onDeleteExpense, onAttach, onSaveTarget, onFilter, refreshKey, canEdit, expanded, onRetry, onCloseEditor, flags);
         }
@@ -1423,7 +1426,7 @@ public abstract class OwnerDashboardComponents {
      * with the header callbacks. The section shell shows a content lambda that captures the report
      * options, the state, and the open, toggle and refresh callbacks.
      */
-    public static final void renderInboxSection(StaffMeDto session, ChatState state, ReportOptions reportOptions, Action onBack, Action onLoad, ValueCallback onOpenChat, Action onRefresh, ValueCallback onToggle, Action onHeaderAction, Action onHeaderClose, Composer composer,
+    public static final void renderInboxSection(StaffMeDto session, ChatState state, ReportOptions reportOptions, Action onBack, Action onLoad, ValueCallback onOpenChat, Action onRefresh, ValueCallback onToggle, Action onHeaderAction, Action onHeaderClose, UiComposer composer,
             int flags) {
         composer.startRestartGroup(-656744518);
         int dirty;
@@ -1463,12 +1466,12 @@ public abstract class OwnerDashboardComponents {
             StringResolver strings = OrderFormatUtils.stringsFor(session);
             int loadChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            SharedCompanion empty = ComposerDefaults.empty;
             if (loadChanged != 0 || remembered == empty) {
                 remembered = new qt(onLoad, null, 9);
                 composer.updateRememberedValue(remembered);
             }
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) remembered, Unit.INSTANCE);
+            RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered, Unit.INSTANCE);
             int shifted = dirty >> 21;
             // dirty >> 21 moves onHeaderAction from slot 8 (0xe000000) to slot 1 (0x70), and
             // onHeaderClose from slot 9 to slot 2 (0x380). The 6 fills the name slot because the
@@ -1493,7 +1496,7 @@ public abstract class OwnerDashboardComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new xa3(session, state, reportOptions, onBack, onLoad, onOpenChat, onRefresh, onToggle, onHeaderAction, onHeaderClose, flags);
         }
@@ -1504,7 +1507,7 @@ public abstract class OwnerDashboardComponents {
      * onAction and onClose. The wrapper is rebuilt when either callback's slot reports a change,
      * and dirty & 0xe forwards the name's slot unchanged.
      */
-    public static final void renderNamedText(String name, Action onAction, Action onClose, Composer composer, int flags) {
+    public static final void renderNamedText(String name, Action onAction, Action onClose, UiComposer composer, int flags) {
         composer.startRestartGroup(-865283966);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1521,7 +1524,7 @@ public abstract class OwnerDashboardComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == ComposerDefaults.EMPTY) {
+            if (invalid != 0 || remembered == ComposerDefaults.empty) {
                 remembered = new im(onAction, onClose, false, 29);
                 composer.updateRememberedValue(remembered);
             }
@@ -1529,7 +1532,7 @@ public abstract class OwnerDashboardComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new p80(name, onAction, onClose, flags, 9);
         }
@@ -1540,17 +1543,17 @@ public abstract class OwnerDashboardComponents {
      * the saving flag and onEdit. dirty >> 3 & 0x380 moves onTap from slot 3 (0x1c00) to slot 2,
      * the card's onTap position: 2048 becomes 256.
      */
-    public static final void renderExpenseTarget(StringResolver strings, ExpenseTarget target, boolean saving, Action onTap, ValueCallback onEdit, Composer composer, int flags) {
+    public static final void renderExpenseTarget(StringResolver strings, ExpenseTarget target, boolean saving, Action onTap, ValueCallback onEdit, UiComposer composer, int flags) {
         composer.startRestartGroup(-1082369924);
-        int dirty = flags | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(target) ? 32 : 16) | (composer.changed(saving) ? 256 : 128) | (composer.changedInstance(onTap) ? 2048 : 1024)
+        int dirty = flags | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(target) ? 32 : 16) | (composer.changedBoolean(saving) ? 256 : 128) | (composer.changedInstance(onTap) ? 2048 : 1024)
                 | (composer.changedInstance(onEdit) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.base, "owner_expense_target"), 0L, onTap,
-                    ComposableLambdas.rememberComposableLambda(-1260622649, new jt(target, strings, saving, onEdit), composer), composer, dirty >> 3 & 0x380 | 0xc06, 2);
+                    ComposableLambdas.lambda(-1260622649, new jt(target, strings, saving, onEdit), composer), composer, dirty >> 3 & 0x380 | 0xc06, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new jp0(strings, target, saving, onTap, onEdit, flags, 11);
         }
@@ -1562,7 +1565,7 @@ public abstract class OwnerDashboardComponents {
      * amount field starts from the target's amount as text. The confirm lambda gives onSave access
      * to the progress, the target state and the amount text.
      */
-    public static final void renderTargetProgress(StringResolver strings, ExpenseTarget target, boolean saving, Action onDismiss, ComposableFunction onSave, Composer composer, int flags) {
+    public static final void renderTargetProgress(StringResolver strings, ExpenseTarget target, boolean saving, Action onDismiss, ComposableFunction onSave, UiComposer composer, int flags) {
         composer.startRestartGroup(-420291181);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1581,7 +1584,7 @@ public abstract class OwnerDashboardComponents {
         // unchanged with bit 0 clear.
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x2413) != 9234)) {
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            SharedCompanion empty = ComposerDefaults.empty;
             if (remembered == empty) {
                 remembered = new TargetState();
                 composer.updateRememberedValue(remembered);
@@ -1592,7 +1595,7 @@ public abstract class OwnerDashboardComponents {
                 remembered1 = ScopeUtils.mutableStateOf(0);
                 composer.updateRememberedValue(remembered1);
             }
-            MutableState progress = (MutableState) remembered1;
+            MutableValue progress = (MutableValue) remembered1;
             boolean invalid = composer.changedInstance(target) | (dirty1 & 0xe) == 4;
             Object remembered2 = composer.rememberedValue();
             // The effect block is rebuilt when the target instance or the strings change, but with
@@ -1602,7 +1605,7 @@ public abstract class OwnerDashboardComponents {
                 composer.updateRememberedValue(lambda);
                 remembered2 = lambda;
             }
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) remembered2, Unit.INSTANCE);
+            RememberHelpers.launchedEffect(composer, (ComposableFunction) remembered2, Unit.INSTANCE);
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 // Remembered without a key, so the amount text keeps its first value even if a
@@ -1610,16 +1613,16 @@ public abstract class OwnerDashboardComponents {
                 remembered3 = ScopeUtils.mutableStateOf(String.valueOf(target.amount));
                 composer.updateRememberedValue(remembered3);
             }
-            MutableState amountText = (MutableState) remembered3;
+            MutableValue amountText = (MutableValue) remembered3;
             // dirty1 >> 9 & 0xe moves onDismiss from slot 3 (0x1c00) to slot 0, the sheet's first
             // argument: 2048 becomes 4.
-            SheetHelper.sheet(onDismiss, ComposableLambdas.rememberComposableLambda(6265871, new z80(onSave, progress, targetState, amountText, strings, 17), composer), null,
-                    ComposableLambdas.rememberComposableLambda(-779732019, new vv2(onDismiss, strings, 14), composer), ComposableLambdas.rememberComposableLambda(-1172730964, new ua3(strings, 9), composer),
-                    ComposableLambdas.rememberComposableLambda(-1565729909, new gl(progress, targetState, strings, amountText, 21), composer), false, false, composer, dirty1 >> 9 & 0xe | 0x36c30, 196);
+            SheetHelper.sheet(onDismiss, ComposableLambdas.lambda(6265871, new z80(onSave, progress, targetState, amountText, strings, 17), composer), null,
+                    ComposableLambdas.lambda(-779732019, new vv2(onDismiss, strings, 14), composer), ComposableLambdas.lambda(-1172730964, new ua3(strings, 9), composer),
+                    ComposableLambdas.lambda(-1565729909, new gl(progress, targetState, strings, amountText, 21), composer), false, false, composer, dirty1 >> 9 & 0xe | 0x36c30, 196);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new o80(strings, target, saving, onDismiss, onSave, flags, 5);
         }

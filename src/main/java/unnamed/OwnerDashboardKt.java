@@ -283,7 +283,7 @@ public abstract class OwnerDashboardKt {
             // its own tag. The content block is remembered under a fixed key and rebuilt with the
             // current item, strings and callbacks.
             CardComponents.sectionCard(ComposeUtils2.tagWithId("action_", item.id, EmptyModifier.INSTANCE), 0L, null,
-                    ComposableLambdas.rememberComposableLambda(332778306, new QuadArgsLambda(item, strings, onDone, onOpen, 10), composer), composer, 3072, 6);
+                    ComposableBlocks.remember(332778306, new QuadArgsLambda(item, strings, onDone, onOpen, 10), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -313,7 +313,7 @@ public abstract class OwnerDashboardKt {
             // Both the plan state and the derived isAi flag go into the content block, so the
             // content does not need to read plan.costingPlan again.
             CardComponents.sectionCard(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "costing_ai"), 0L, null,
-                    ComposableLambdas.rememberComposableLambda(-1752701609, new ActionCardLambda(plan, planState, isAi, onRefresh, strings, 6), composer), composer, 3078, 6);
+                    ComposableBlocks.remember(-1752701609, new ActionCardLambda(plan, planState, isAi, onRefresh, strings, 6), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -355,7 +355,7 @@ public abstract class OwnerDashboardKt {
             LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 modifier = ModifierMaterializer.materialize(composer, base);
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+            NodeFactory factory = UiNodeSetters.constructor;
             // Node setup order: start a reusable node, create it when the composer is inserting or
             // reuse the existing one otherwise, then set the measure policy, local map, key hash
             // and modifier. The closing end(true) must match this start.
@@ -365,18 +365,18 @@ public abstract class OwnerDashboardKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, setLocalMap, localMap);
-            ComposeNodeSetter setCompoundHash = ComposeNodes.SET_KEY_HASH;
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            NodeUpdater.set(composer, setLocalMap, localMap);
+            NodeSetter setCompoundHash = UiNodeSetters.setCompoundHash;
             // The compound key hash is written only on first insertion or when the remembered
             // value differs, which avoids rewriting the node each time.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyCompoundKeyHash(keyHash, composer, keyHash, setCompoundHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer, setModifier, modifier);
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            NodeUpdater.set(composer, setModifier, modifier);
             // The inner row holds the label and the value; it gets its own key hash, local map and
             // modifier, set in the same order as the column's.
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, Aligns.topAlign, composer, 0);
@@ -389,12 +389,12 @@ public abstract class OwnerDashboardKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, rowPolicy);
-            Updater.set(composer, setLocalMap, rowLocalMap);
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setLocalMap, rowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils2.applyCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setCompoundHash);
             }
-            Updater.set(composer, setModifier, rowModifier);
+            NodeUpdater.set(composer, setModifier, rowModifier);
             long textColor = AppColors.textPrimary;
             CompositionLocalKey typographyLocal = TypographyLocals.local;
             TextStyleSpec labelStyle = ((AppTypography) composer.consume(typographyLocal)).small;
@@ -468,20 +468,20 @@ public abstract class OwnerDashboardKt {
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+            NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-            ComposeNodeSetter setCompoundHash = ComposeNodes.SET_KEY_HASH;
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+            NodeSetter setCompoundHash = UiNodeSetters.setCompoundHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyCompoundKeyHash(keyHash, composer, keyHash, setCompoundHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, modifier);
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, modifier);
             FontWeightValue weight = FontWeightValue.bold;
             // Title bits come from the first slot (dirty & 0xe); the text uses the default style
             // with bold weight.
@@ -558,7 +558,7 @@ public abstract class OwnerDashboardKt {
             // The tag is built from "complaint_" and complaint.id. The content block receives the
             // resolved callbacks, which may be null, and the isOpen flag.
             CardComponents.sectionCard(ComposeUtils2.tagWithId("complaint_", complaint.id, EmptyModifier.INSTANCE), background, null,
-                    ComposableLambdas.rememberComposableLambda(843803629, new ActionCardLambda(complaint, resolveAction, isOpen, openAction, strings), composer), composer, 3072, 4);
+                    ComposableBlocks.remember(843803629, new ActionCardLambda(complaint, resolveAction, isOpen, openAction, strings), composer), composer, 3072, 4);
         } else {
             composer.skipToGroupEnd();
             // On the skip path resolveAction keeps the caller's value, so the restart block below
@@ -587,20 +587,20 @@ public abstract class OwnerDashboardKt {
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+            NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-            ComposeNodeSetter setCompoundHash = ComposeNodes.SET_KEY_HASH;
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+            NodeSetter setCompoundHash = UiNodeSetters.setCompoundHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyCompoundKeyHash(keyHash, composer, keyHash, setCompoundHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, modifier);
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, modifier);
             TextComponents.text(strings.select("\u0907\u0928\u093e\u092e", "Available rewards"), null, 0L, 0L, FontWeightValue.bold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             // Each state branch opens a replace group with its own key and closes it with
@@ -615,7 +615,7 @@ public abstract class OwnerDashboardKt {
                 composer.startReplaceGroup(1484546575);
                 // dirty >> 12 & 0xe moves onRetry's slot (bits 12-14) into the button's first
                 // slot.
-                Buttons.textButton(onRetry, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(312367520, new StringsLambda(strings, 26), composer), composer,
+                Buttons.textButton(onRetry, null, false, null, null, null, ComposableBlocks.remember(312367520, new StringsLambda(strings, 26), composer), composer,
                         dirty >> 12 & 0xe | 0x30000000, 510);
                 composer.end(false);
             } else {
@@ -723,26 +723,26 @@ public abstract class OwnerDashboardKt {
             }
             // The effect is keyed on customerId, hasReports and optedOut, so a change to any of
             // them restarts the load.
-            RememberHelpers.rememberWithScopeKeyArray(customerId, hasReports, optedOut, (BiAction) effect, composer);
+            Effects.launchedEffectKeys(customerId, hasReports, optedOut, (BiAction) effect, composer);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, HorizontalAligns.defaultAlign), Aligns.startAlign, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 modifier = ModifierMaterializer.materialize(composer, base);
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+            NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-            ComposeNodeSetter setCompoundHash = ComposeNodes.SET_KEY_HASH;
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+            NodeSetter setCompoundHash = UiNodeSetters.setCompoundHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyCompoundKeyHash(keyHash, composer, keyHash, setCompoundHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, modifier);
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, modifier);
             // The remind button appears only when balanceDue is positive and the customer has not
             // opted out; a balance of 0.0 or below, or an opt-out, hides it.
             if (customer.balanceDue > 0.0 && !optedOut) {
@@ -761,7 +761,7 @@ public abstract class OwnerDashboardKt {
                 // The button content is a remembered strings lambda; the other arguments keep the
                 // button defaults and a shape with radius 10.
                 Buttons.outlinedButton((Action) onRemindClick, remindModifier, false, shape, null, null, null,
-                        ComposableLambdas.rememberComposableLambda(281233061, new StringsLambda(strings, 17), composer), composer, 805306416, 500);
+                        ComposableBlocks.remember(281233061, new StringsLambda(strings, 17), composer), composer, 805306416, 500);
             } else {
                 // The same empty-group key 1391157520 is used for every hidden branch in this
                 // method, each closed by its own end(false).
@@ -841,20 +841,20 @@ public abstract class OwnerDashboardKt {
             LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 modifier = ModifierMaterializer.materialize(composer, base);
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+            NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-            ComposeNodeSetter setCompoundHash = ComposeNodes.SET_KEY_HASH;
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+            NodeSetter setCompoundHash = UiNodeSetters.setCompoundHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyCompoundKeyHash(keyHash, composer, keyHash, setCompoundHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, modifier);
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, modifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Each mode opens its own replace group and closes it with end(false), so toggling
             // selection swaps the whole button set.
@@ -865,11 +865,11 @@ public abstract class OwnerDashboardKt {
                 // equally. dirty >> 12 & 0xe passes onImport's slot bits as the button's first
                 // slot.
                 Buttons.outlinedButton(onImport, androidx.compose.ui.platform.a.a(rowScope.weight(base, 1.0F, true), "customers_import"), false, importShape, null,
-                        null, null, ComposableLambdas.rememberComposableLambda(646235339, new StringsLambda(strings, 28), composer), composer, dirty >> 12 & 0xe | 0x30000000, 500);
+                        null, null, ComposableBlocks.remember(646235339, new StringsLambda(strings, 28), composer), composer, dirty >> 12 & 0xe | 0x30000000, 500);
                 RoundedShape selectShape = RoundedShapes.of(10.0F);
                 // dirty >> 15 & 0xe does the same for onSelect, whose slot sits three bits higher.
                 Buttons.outlinedButton(onSelect, androidx.compose.ui.platform.a.a(rowScope.weight(base, 1.0F, true), "customers_select"), false, selectShape, null,
-                        null, null, ComposableLambdas.rememberComposableLambda(-1147875660, new StringsLambda(strings, 29), composer), composer, dirty >> 15 & 0xe | 0x30000000, 500);
+                        null, null, ComposableBlocks.remember(-1147875660, new StringsLambda(strings, 29), composer), composer, dirty >> 15 & 0xe | 0x30000000, 500);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(830473779);
@@ -880,7 +880,7 @@ public abstract class OwnerDashboardKt {
                 long textColor = AppColors.textPrimary;
                 TextComponents.text(selectedText, rowScope.weight(base, 1.0F, true), textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
                         131032);
-                Buttons.textButton(onSelect, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(-204214089, new SelectionLabelLambda(strings, 0), composer), composer,
+                Buttons.textButton(onSelect, null, false, null, null, null, ComposableBlocks.remember(-204214089, new SelectionLabelLambda(strings, 0), composer), composer,
                         dirty >> 15 & 0xe | 0x30000000, 510);
                 // Delete is enabled only when at least one customer is selected; a count of 0
                 // disables the button.
@@ -890,7 +890,7 @@ public abstract class OwnerDashboardKt {
                 // The delete button uses the danger color for its color set.
                 ButtonColorSet deleteColors = ButtonStyles.colors(AppColors.danger, 0L, composer, 14);
                 Buttons.filledButton(onDelete, androidx.compose.ui.platform.a.a(base, "customers_delete"), canDelete, deleteShape, deleteColors, null, null, null,
-                        ComposableLambdas.rememberComposableLambda(-1118486172, new SelectionLabelLambda(strings, 1), composer), composer, 805306422, 480);
+                        ComposableBlocks.remember(-1118486172, new SelectionLabelLambda(strings, 1), composer), composer, 805306422, 480);
                 composer.end(false);
             }
             composer.end(true);
@@ -922,16 +922,16 @@ public abstract class OwnerDashboardKt {
                 init = new DialogStateFactory(10);
                 composer.updateRememberedValue(init);
             }
-            MutableState confirmText = (MutableState) RememberSaveable.rememberSaveable(inputs, null, (Action) init, composer, 0, 6);
+            MutableValue confirmText = (MutableValue) SaveableState.rememberSaveable(inputs, null, (Action) init, composer, 0, 6);
             // The keyword comes from select, so the text to type follows the active language.
             String keyword = strings.select("\u0939\u091f\u093e\u0913", "DELETE");
             // The confirm lambda receives the keyword, onConfirm and the typed text state; the
             // dismiss button calls onDismiss; the title and body blocks get the customer list, and
             // the body also gets the count, the text state and the keyword.
-            Dialogs.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(1505703769, new DeleteConfirmLambda(keyword, onConfirm, confirmText, strings), composer), null,
-                    ComposableLambdas.rememberComposableLambda(-1385394341, new DismissButtonLambda(onDismiss, strings, 6), composer),
-                    ComposableLambdas.rememberComposableLambda(-683459748, new PairArgsLambda(strings, customers, 6), composer),
-                    ComposableLambdas.rememberComposableLambda(18474845, new ContentLambda(customers, count, confirmText, strings, keyword), composer),
+            Dialogs.alertDialog(onDismiss, ComposableBlocks.remember(1505703769, new DeleteConfirmLambda(keyword, onConfirm, confirmText, strings), composer), null,
+                    ComposableBlocks.remember(-1385394341, new DismissButtonLambda(onDismiss, strings, 6), composer),
+                    ComposableBlocks.remember(-683459748, new PairArgsLambda(strings, customers, 6), composer),
+                    ComposableBlocks.remember(18474845, new ContentLambda(customers, count, confirmText, strings, keyword), composer),
                     false, false, composer, 224310, 196);
         } else {
             composer.skipToGroupEnd();
@@ -950,9 +950,9 @@ public abstract class OwnerDashboardKt {
         int dirty = (composer.changed(strings) ? 4 : 2) | changed | (composer.changedInstance(insight) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         // 146 is 2 | 16 | 128: strings, insight and onDismiss all unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Dialogs.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-360762127, new DismissButtonLambda(onDismiss, strings, 5), composer), null, null,
-                    ComposableLambdas.rememberComposableLambda(218031476, new TitleLambda(strings, 20), composer),
-                    ComposableLambdas.rememberComposableLambda(410962677, new PairArgsLambda(strings, insight, 5), composer), false, false, composer,
+            Dialogs.alertDialog(onDismiss, ComposableBlocks.remember(-360762127, new DismissButtonLambda(onDismiss, strings, 5), composer), null, null,
+                    ComposableBlocks.remember(218031476, new TitleLambda(strings, 20), composer),
+                    ComposableBlocks.remember(410962677, new PairArgsLambda(strings, insight, 5), composer), false, false, composer,
                     dirty >> 6 & 0xe | 0x36030, 204);
         } else {
             composer.skipToGroupEnd();
@@ -993,7 +993,7 @@ public abstract class OwnerDashboardKt {
             // into the content. dirty >> 6 & 0x380 moves onUpgrade's bits (bits 13-14) to bits 7-8
             // for the card.
             CardComponents.sectionCard(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, tag), 0L, onUpgrade,
-                    ComposableLambdas.rememberComposableLambda(-1300983543, new LockedInsightLambda(onUpgrade, description, lockMessage, strings), composer), composer,
+                    ComposableBlocks.remember(-1300983543, new LockedInsightLambda(onUpgrade, description, lockMessage, strings), composer), composer,
                     dirty >> 6 & 0x380 | 0xc00, 2);
         } else {
             composer.skipToGroupEnd();
@@ -1013,7 +1013,7 @@ public abstract class OwnerDashboardKt {
         // 18 is 2 | 16: both strings and margin unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CardComponents.sectionCard(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "owner_margin"), 0L, null,
-                    ComposableLambdas.rememberComposableLambda(1306290325, new MarginReportContent(strings, margin), composer), composer, 3078, 6);
+                    ComposableBlocks.remember(1306290325, new MarginReportContent(strings, margin), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1046,7 +1046,7 @@ public abstract class OwnerDashboardKt {
             }
             // The effect is keyed on the Unit value, so it starts once for this group; later
             // changes to the effect object do not restart it.
-            RememberHelpers.rememberWithScope(composer, (BiAction) effect, Unit.INSTANCE);
+            Effects.launchedEffect(composer, (BiAction) effect, Unit.INSTANCE);
             NeedsSummary summary = plan.needsSummary;
             ActionList actions = plan.actions;
             // A missing action list, or missing items, leaves openActions null, which is replaced
@@ -1077,7 +1077,7 @@ public abstract class OwnerDashboardKt {
             // dirty >> 3 & 0x380 moves onOpen's bits (bits 10-11) into the card's third slot,
             // where onOpen is passed as its click target.
             CardComponents.sectionCard(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "owner_needs_card"), background, onOpen,
-                    ComposableLambdas.rememberComposableLambda(271269698, new ContentLambda(summary, strings, openActions, total, plan), composer), composer,
+                    ComposableBlocks.remember(271269698, new ContentLambda(summary, strings, openActions, total, plan), composer), composer,
                     dirty >> 3 & 0x380 | 0xc06, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1125,14 +1125,14 @@ public abstract class OwnerDashboardKt {
             }
             // The expanded flag has no input keys, so it survives recomposition and saved-state
             // restore but is not reset when nextAction changes.
-            MutableState expanded = (MutableState) RememberSaveable.rememberSaveable(inputs, null, (Action) init, composer, 0, 6);
+            MutableValue expanded = (MutableValue) SaveableState.rememberSaveable(inputs, null, (Action) init, composer, 0, 6);
             long surfaceColor = AppColors.surfaceVariant;
             RoundedShape shape = RoundedShapes.of(12.0F);
             // The surface uses the surfaceVariant color and a shape with radius 12. Its content
             // gets the strings, the action, the expanded state, onAct, insights and onUpgrade.
             Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F),
                     "cs_next_action"), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(20585826, new NextActionLambda(strings, nextAction, expanded, onAct, insights, onUpgrade, 13), composer), composer, 12583302, 120);
+                    ComposableBlocks.remember(20585826, new NextActionLambda(strings, nextAction, expanded, onAct, insights, onUpgrade, 13), composer), composer, 12583302, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1164,7 +1164,7 @@ public abstract class OwnerDashboardKt {
                 composer.updateRememberedValue(effect);
             }
             // Keyed on hasReports, so gaining or losing report access restarts the effect.
-            RememberHelpers.rememberWithScope(composer, (BiAction) effect, hasReports);
+            Effects.launchedEffect(composer, (BiAction) effect, hasReports);
             String title = strings.select("\u0906\u091c \u0915\u093e \u0939\u093f\u0938\u093e\u092c", "Daily brief");
             boolean refreshing = plan.refreshing;
             // The last-updated text is shown only with report access; without it the header gets
@@ -1217,7 +1217,7 @@ public abstract class OwnerDashboardKt {
                 effect = new RefreshEffect(hasReports, onLoad, plan, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            RememberHelpers.rememberWithScope(composer, (BiAction) effect, hasReports);
+            Effects.launchedEffect(composer, (BiAction) effect, hasReports);
             String title = strings.select("\u0932\u093e\u0917\u0924 \u0914\u0930 \u0938\u0932\u093e\u0939", "Costing & advisor");
             boolean refreshing = plan.refreshing;
             // As in the other screens, the update time is hidden without report access.
@@ -1270,7 +1270,7 @@ public abstract class OwnerDashboardKt {
                 composer.updateRememberedValue(refresh);
                 effect = refresh;
             }
-            RememberHelpers.rememberWithScope(composer, (BiAction) effect, hasReports);
+            Effects.launchedEffect(composer, (BiAction) effect, hasReports);
             Object[] inputs = new Object[0];
             Object init = composer.rememberedValue();
             if (init == empty) {
@@ -1279,7 +1279,7 @@ public abstract class OwnerDashboardKt {
             }
             // The tab has no input keys, so it survives recomposition and saved-state restore; its
             // initial value comes from the remembered initializer.
-            MutableState tab = (MutableState) RememberSaveable.rememberSaveable(inputs, null, (Action) init, composer, 0, 6);
+            MutableValue tab = (MutableValue) SaveableState.rememberSaveable(inputs, null, (Action) init, composer, 0, 6);
             String title = strings.select("\u0917\u094d\u0930\u094b\u0925 \u0938\u0947\u0902\u091f\u0930", "Growth Center");
             boolean refreshing = plan.refreshing;
             String updatedAt = hasReports ? plan.updatedAt : null;
@@ -1332,7 +1332,7 @@ public abstract class OwnerDashboardKt {
                 effect = new CallbackEffect(onLoad, null, 6);
                 composer.updateRememberedValue(effect);
             }
-            RememberHelpers.rememberWithScope(composer, (BiAction) effect, Unit.INSTANCE);
+            Effects.launchedEffect(composer, (BiAction) effect, Unit.INSTANCE);
             // The open complaint is held in plain remembered state with initial null, not saved
             // state, so it is cleared when this group is recreated.
             Object complaintHolder = composer.rememberedValue();
@@ -1340,7 +1340,7 @@ public abstract class OwnerDashboardKt {
                 complaintHolder = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(complaintHolder);
             }
-            MutableState openComplaint = (MutableState) complaintHolder;
+            MutableValue openComplaint = (MutableValue) complaintHolder;
             Object[] confirmInputs = new Object[0];
             Object confirmInit = composer.rememberedValue();
             if (confirmInit == empty) {
@@ -1349,14 +1349,14 @@ public abstract class OwnerDashboardKt {
             }
             // The confirm dialog's visibility and the list filter are saveable and have no input
             // keys.
-            MutableState confirmVisible = (MutableState) RememberSaveable.rememberSaveable(confirmInputs, null, (Action) confirmInit, composer, 0, 6);
+            MutableValue confirmVisible = (MutableValue) SaveableState.rememberSaveable(confirmInputs, null, (Action) confirmInit, composer, 0, 6);
             Object[] filterInputs = new Object[0];
             Object filterInit = composer.rememberedValue();
             if (filterInit == empty) {
                 filterInit = new DialogStateFactory(6);
                 composer.updateRememberedValue(filterInit);
             }
-            MutableState filter = (MutableState) RememberSaveable.rememberSaveable(filterInputs, null, (Action) filterInit, composer, 0, 6);
+            MutableValue filter = (MutableValue) SaveableState.rememberSaveable(filterInputs, null, (Action) filterInit, composer, 0, 6);
             NeedsSummary summary = plan.needsSummary;
             String title = strings.select("\u0906\u092a\u0915\u093e \u0907\u0902\u0924\u091c\u093c\u093e\u0930", "Needs you");
             boolean refreshing = plan.refreshing;
@@ -1425,10 +1425,10 @@ public abstract class OwnerDashboardKt {
                 }
                 // The body block receives the summary, so the dialog can describe what will be
                 // cleared.
-                Dialogs.alertDialog((Action) hide, ComposableLambdas.rememberComposableLambda(-1316250219, new ConfirmButtonLambda(confirmVisible, onConfirmClear, strings, 2), composer), null,
-                        ComposableLambdas.rememberComposableLambda(537259287, new CancelButtonLambda(confirmVisible, strings, 5), composer),
-                        ComposableLambdas.rememberComposableLambda(1464014040, new TitleLambda(strings, 17), composer),
-                        ComposableLambdas.rememberComposableLambda(-1904198503, new PairArgsLambda(strings, summary, 0), composer), false, false, composer, 224304, 196);
+                Dialogs.alertDialog((Action) hide, ComposableBlocks.remember(-1316250219, new ConfirmButtonLambda(confirmVisible, onConfirmClear, strings, 2), composer), null,
+                        ComposableBlocks.remember(537259287, new CancelButtonLambda(confirmVisible, strings, 5), composer),
+                        ComposableBlocks.remember(1464014040, new TitleLambda(strings, 17), composer),
+                        ComposableBlocks.remember(-1904198503, new PairArgsLambda(strings, summary, 0), composer), false, false, composer, 224304, 196);
             } else {
                 composer.startReplaceGroup(-265006484);
             }
@@ -1464,7 +1464,7 @@ public abstract class OwnerDashboardKt {
                 effect = new RefreshEffect(hasReports, onLoad, plan, null, 2);
                 composer.updateRememberedValue(effect);
             }
-            RememberHelpers.rememberWithScope(composer, (BiAction) effect, hasReports);
+            Effects.launchedEffect(composer, (BiAction) effect, hasReports);
             String title = strings.select("AI \u0915\u093e \u0907\u0938\u094d\u0924\u0947\u092e\u093e\u0932", "AI usage");
             boolean refreshing = plan.refreshing;
             String updatedAt = hasReports ? plan.updatedAt : null;
@@ -1508,22 +1508,22 @@ public abstract class OwnerDashboardKt {
             LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 modifier = ModifierMaterializer.materialize(composer, base);
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+            NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-            ComposeNodeSetter setCompoundHash = ComposeNodes.SET_KEY_HASH;
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+            NodeSetter setCompoundHash = UiNodeSetters.setCompoundHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyCompoundKeyHash(keyHash, composer, keyHash, setCompoundHash);
             }
             // Sets the row modifier and returns the iterator over options; the end(false) after
             // the loop balances the group whose key is passed here.
-            Iterator iterator = SharedHelpers.setModifierAndIterate(composer, modifier, ComposeNodes.SET_MODIFIER, -1479791501, options);
+            Iterator iterator = SharedHelpers.setModifierAndIterate(composer, modifier, UiNodeSetters.setModifier, -1479791501, options);
             while (iterator.hasNext()) {
                 Pair option = (Pair) iterator.next();
                 String key = (String) option.getFirst();
@@ -1539,7 +1539,7 @@ public abstract class OwnerDashboardKt {
                 }
                 // The chip tag joins tagPrefix, "_" and the key, so a prefix "needs" and key
                 // "open" give "needs_open".
-                Chips.filterChip(isSelected, (Action) onClick, ComposableLambdas.rememberComposableLambda(1229647303, new ChipLabelLambda(label, 29), composer),
+                Chips.filterChip(isSelected, (Action) onClick, ComposableBlocks.remember(1229647303, new ChipLabelLambda(label, 29), composer),
                         androidx.compose.ui.platform.a.a(base, tagPrefix + "_" + key), false, null, null, null, null, composer, 384,
                         4080);
             }
@@ -1622,7 +1622,7 @@ public abstract class OwnerDashboardKt {
             }
             // The effect is keyed on hasReports, so a change in report access calls the load
             // again.
-            RememberHelpers.rememberWithScope(composer, (BiAction) effect, hasReports);
+            Effects.launchedEffect(composer, (BiAction) effect, hasReports);
             // A column with 10 units of spacing holds the margin or locked card, then the export
             // or locked card.
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, HorizontalAligns.defaultAlign), Aligns.startAlign, composer, 6);
@@ -1630,20 +1630,20 @@ public abstract class OwnerDashboardKt {
             LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 modifier = ModifierMaterializer.materialize(composer, base);
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+            NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-            ComposeNodeSetter setCompoundHash = ComposeNodes.SET_KEY_HASH;
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+            NodeSetter setCompoundHash = UiNodeSetters.setCompoundHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyCompoundKeyHash(keyHash, composer, keyHash, setCompoundHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, modifier);
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, modifier);
             if (hasReports) {
                 composer.startReplaceGroup(-236909578);
                 MarginData margin = plan.margin;
@@ -1673,7 +1673,7 @@ public abstract class OwnerDashboardKt {
                 // The export card's content gets the plan and onExport, and is tagged
                 // "owner_export".
                 CardComponents.sectionCard(androidx.compose.ui.platform.a.a(base, "owner_export"), 0L, null,
-                        ComposableLambdas.rememberComposableLambda(12721609, new ComposeBlock(strings, plan, onExport, 20), composer), composer, 3078, 6);
+                        ComposableBlocks.remember(12721609, new ComposeBlock(strings, plan, onExport, 20), composer), composer, 3078, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-235415409);
@@ -1711,13 +1711,13 @@ public abstract class OwnerDashboardKt {
             }
             // The note has no input keys, so its text persists across recomposition and
             // saved-state restore for as long as this dialog group exists.
-            MutableState note = (MutableState) RememberSaveable.rememberSaveable(inputs, null, (Action) init, composer, 0, 6);
+            MutableValue note = (MutableValue) SaveableState.rememberSaveable(inputs, null, (Action) init, composer, 0, 6);
             // The confirm lambda receives onSubmit, the note state and strings; the dismiss button
             // calls onDismiss; the body shows the complaint with the note field.
-            Dialogs.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-938004013, new ComplaintConfirmLambda(onSubmit, note, strings, 1), composer), null,
-                    ComposableLambdas.rememberComposableLambda(-270622123, new DismissButtonLambda(onDismiss, strings, 4), composer),
-                    ComposableLambdas.rememberComposableLambda(-2084414826, new TitleLambda(strings, 18), composer),
-                    ComposableLambdas.rememberComposableLambda(396759767, new ComposeBlock(complaint, note, strings, 19), composer), false, false,
+            Dialogs.alertDialog(onDismiss, ComposableBlocks.remember(-938004013, new ComplaintConfirmLambda(onSubmit, note, strings, 1), composer), null,
+                    ComposableBlocks.remember(-270622123, new DismissButtonLambda(onDismiss, strings, 4), composer),
+                    ComposableBlocks.remember(-2084414826, new TitleLambda(strings, 18), composer),
+                    ComposableBlocks.remember(396759767, new ComposeBlock(complaint, note, strings, 19), composer), false, false,
                     composer, 224310, 196);
         } else {
             composer.skipToGroupEnd();
@@ -1772,7 +1772,7 @@ public abstract class OwnerDashboardKt {
             }
             // The caller's modifier goes to the card; dirty >> 6 & 0xe moves its slot (bits 6-8)
             // into the card's first slot.
-            CardComponents.sectionCard(modifier, 0L, null, ComposableLambdas.rememberComposableLambda(-1033524110, new Args(label, color, value, extraValue), composer), composer,
+            CardComponents.sectionCard(modifier, 0L, null, ComposableBlocks.remember(-1033524110, new Args(label, color, value, extraValue), composer), composer,
                     dirty >> 6 & 0xe | 0xc00, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1803,20 +1803,20 @@ public abstract class OwnerDashboardKt {
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 modifier = ModifierMaterializer.materialize(composer, rowModifier);
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+            NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-            ComposeNodeSetter setCompoundHash = ComposeNodes.SET_KEY_HASH;
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+            NodeSetter setCompoundHash = UiNodeSetters.setCompoundHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyCompoundKeyHash(keyHash, composer, keyHash, setCompoundHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, modifier);
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, modifier);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -1858,28 +1858,28 @@ public abstract class OwnerDashboardKt {
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+            NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-            ComposeNodeSetter setCompoundHash = ComposeNodes.SET_KEY_HASH;
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+            NodeSetter setCompoundHash = UiNodeSetters.setCompoundHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyCompoundKeyHash(keyHash, composer, keyHash, setCompoundHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, modifier);
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, modifier);
             // The first row pairs one totals cell with a cell that uses both the overview and its
             // totals; 54 presets both slots of TwoColumnRow.
-            TwoColumnRow(ComposableLambdas.rememberComposableLambda(1652595665, new StatsCellLambda(totals, strings, 0), composer),
-                    ComposableLambdas.rememberComposableLambda(-1842797102, new TripleArgsLambda(overview, totals, strings, 14), composer), composer, 54);
+            TwoColumnRow(ComposableBlocks.remember(1652595665, new StatsCellLambda(totals, strings, 0), composer),
+                    ComposableBlocks.remember(-1842797102, new TripleArgsLambda(overview, totals, strings, 14), composer), composer, 54);
             // The second row puts an overview tile on the left and the second totals cell on the
             // right.
-            TwoColumnRow(ComposableLambdas.rememberComposableLambda(-1796674424, new StatsTileLambda(overview, strings), composer),
-                    ComposableLambdas.rememberComposableLambda(2090269257, new StatsCellLambda(totals, strings, 1), composer), composer, 54);
+            TwoColumnRow(ComposableBlocks.remember(-1796674424, new StatsTileLambda(overview, strings), composer),
+                    ComposableBlocks.remember(2090269257, new StatsCellLambda(totals, strings, 1), composer), composer, 54);
             // Closes the column node that holds both rows.
             composer.end(true);
         } else {

@@ -11,6 +11,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * An instance renders the same branch for its whole life, because kind is final and set only by
@@ -20,7 +21,7 @@ public final class OwnerPlanContent implements Lambda2 {
     public final int kind;
     /**
      * The Object fields are shared slots whose type depends on kind: limit holds an Integer for
-     * kind 0, a MutableState for kind 1 and the holder argument for kind 2. invoke must cast each
+     * kind 0, a MutableValue for kind 1 and the holder argument for kind 2. invoke must cast each
      * slot to the type its constructor stored, or a ClassCastException follows.
      */
     public final Object limit;
@@ -40,10 +41,10 @@ public final class OwnerPlanContent implements Lambda2 {
 
     /**
      * Kind 0 constructor: num is the limit checked against 72 in invoke and may be null. The five
-     * MutableState arguments back, in order, the first, second, third and fourth text fields and
+     * MutableValue arguments back, in order, the first, second, third and fourth text fields and
      * the switch.
      */
-    public OwnerPlanContent(Integer num, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean z, Action h, ListLayout listLayout, MutableState mutableState5, StringResolver stringResolver) {
+    public OwnerPlanContent(Integer num, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, boolean z, Action h, ListLayout listLayout, MutableValue mutableState5, StringResolver stringResolver) {
         this.kind = 0;
         this.limit = num;
         this.rulesText = mutableState;
@@ -62,7 +63,7 @@ public final class OwnerPlanContent implements Lambda2 {
      * shown, and f becomes onSave, the callback of the button shown when that value is false. The
      * other states are only captured by the submit callback.
      */
-    public OwnerPlanContent(Action h, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, boolean z, Action f, StringResolver stringResolver) {
+    public OwnerPlanContent(Action h, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, MutableValue mutableState6, boolean z, Action f, StringResolver stringResolver) {
         this.kind = 1;
         this.onDismiss = h;
         this.rulesText = mutableState;
@@ -81,7 +82,7 @@ public final class OwnerPlanContent implements Lambda2 {
      * text, and d1 and d2 are the offer and regular prices. f is the close callback, f1 the renew
      * callback and f2 the later callback; kl is cast to DrawState in invoke.
      */
-    public OwnerPlanContent(MutableState kl, Action f, StringResolver stringResolver, String result, boolean reset, VerticalBias ve, Double d1, Double d2, Action f1, Action f2) {
+    public OwnerPlanContent(MutableValueHolder kl, Action f, StringResolver stringResolver, String result, boolean reset, VerticalBias ve, Double d1, Double d2, Action f1, Action f2) {
         this.kind = 2;
         this.limit = kl;
         this.rulesText = f;
@@ -96,7 +97,7 @@ public final class OwnerPlanContent implements Lambda2 {
     }
 
     /**
-     * object is the Composer and object2 its Integer flags. When shouldExecute, fed from bits of
+     * object is the UiComposer and object2 its Integer flags. When shouldExecute, fed from bits of
      * those flags, returns false, a branch emits nothing and calls skipToGroupEnd instead. Every
      * branch returns UnitResult.INSTANCE.
      */
@@ -111,14 +112,14 @@ public final class OwnerPlanContent implements Lambda2 {
         switch (this.kind) {
             case 0: {
                 Integer limit = (Integer) this.limit;
-                MutableState rulesText = (MutableState) this.rulesText;
-                MutableState hoursText = (MutableState) this.hoursText;
-                MutableState customerText = (MutableState) this.customerText;
-                MutableState ordersText = (MutableState) this.ordersText;
+                MutableValue rulesText = (MutableValue) this.rulesText;
+                MutableValue hoursText = (MutableValue) this.hoursText;
+                MutableValue customerText = (MutableValue) this.customerText;
+                MutableValue ordersText = (MutableValue) this.ordersText;
                 Action onDismiss = (Action) this.onDismiss;
                 ListLayout onSave = (ListLayout) this.onSave;
-                MutableState switchState = (MutableState) this.switchState;
-                Composer composer = (Composer) object;
+                MutableValue switchState = (MutableValue) this.switchState;
+                UiComposer composer = (UiComposer) object;
                 int intValue = (Integer) object2;
                 // The tree built here is a column holding a row (title and switch), four text
                 // fields and the save button, in that order.
@@ -131,9 +132,9 @@ public final class OwnerPlanContent implements Lambda2 {
                     // The key hash and locals are read before startNode so they describe this
                     // position; the setters that follow write them into the node.
                     int i2 = composer.compoundKeyHash;
-                    LocalValueMap tx = composer.currentCompositionLocalMap();
+                    LocalsMap tx = composer.currentLocals();
                     ViewModifier d3 = ModifierUtils.materialize(composer, d);
-                    ComposeNodeConstructor function0 = ComposeNodes.CONSTRUCTOR;
+                    NodeFactory function0 = ComposeNodes.constructor;
 
                     // emit the column node
                     composer.startNode();
@@ -147,24 +148,24 @@ public final class OwnerPlanContent implements Lambda2 {
                     }
 
                     // These setters are fetched once and reused for the nested row node below.
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-                    Updater.set(composer, setMeasurePolicy, measurePolicyA);
-                    ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-                    Updater.set(composer, setLocals, tx);
-                    ComposeNodeSetter function2 = ComposeNodes.SET_KEY_HASH;
+                    NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+                    ComposerSetter.set(composer, setMeasurePolicy, measurePolicyA);
+                    NodeSetter setLocals = ComposeNodes.setLocals;
+                    ComposerSetter.set(composer, setLocals, tx);
+                    NodeSetter function2 = ComposeNodes.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from it, so an unchanged node is not rewritten on every pass.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                         ComposeUtils2.applyKeyHash(i2, composer, i2, function2);
                     }
-                    ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-                    Updater.set(composer, setModifier, d3);
+                    NodeSetter setModifier = ComposeNodes.setModifier;
+                    ComposerSetter.set(composer, setModifier, d3);
                     // Second node, nested in the column: a row of the title and the switch,
                     // aligned vertically to centre. It stays open until the end(true) after the
                     // switch.
                     LayoutHelper re = BoxLayoutHelper.row(arrangements, AlignmentPalette.CENTER_VERTICALLY, composer, 48);
                     int i3 = composer.compoundKeyHash;
-                    LocalValueMap tx2 = composer.currentCompositionLocalMap();
+                    LocalsMap tx2 = composer.currentLocals();
                     ViewModifier d4 = ModifierUtils.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -173,12 +174,12 @@ public final class OwnerPlanContent implements Lambda2 {
                         composer.useNode();
                     }
 
-                    Updater.set(composer, setMeasurePolicy, re);
-                    Updater.set(composer, setLocals, tx2);
+                    ComposerSetter.set(composer, setMeasurePolicy, re);
+                    ComposerSetter.set(composer, setLocals, tx2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                         ComposeUtils2.applyKeyHash(i3, composer, i3, function2);
                     }
-                    Updater.set(composer, setModifier, d4);
+                    ComposerSetter.set(composer, setModifier, d4);
 
 
                     String a = this.strings.localized(
@@ -456,14 +457,14 @@ public final class OwnerPlanContent implements Lambda2 {
             // by the current Boolean in switchState.
             case 1: {
                 Action onDismiss = (Action) this.onDismiss;
-                MutableState rulesText = (MutableState) this.rulesText;
-                MutableState hoursText = (MutableState) this.hoursText;
-                MutableState customerText = (MutableState) this.customerText;
-                MutableState ordersText = (MutableState) this.ordersText;
-                MutableState switchState = (MutableState) this.switchState;
-                MutableState limit = (MutableState) this.limit;
+                MutableValue rulesText = (MutableValue) this.rulesText;
+                MutableValue hoursText = (MutableValue) this.hoursText;
+                MutableValue customerText = (MutableValue) this.customerText;
+                MutableValue ordersText = (MutableValue) this.ordersText;
+                MutableValue switchState = (MutableValue) this.switchState;
+                MutableValue limit = (MutableValue) this.limit;
                 Action onSave = (Action) this.onSave;
-                Composer composer = (Composer) object;
+                UiComposer composer = (UiComposer) object;
                 int i4 = (Integer) object2;
                 if (composer.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
                     if ((Boolean) switchState.getValue()) {
@@ -527,7 +528,7 @@ public final class OwnerPlanContent implements Lambda2 {
                 Double d2 = (Double) this.switchState;
                 Action onRenew = (Action) this.onDismiss;
                 Action onLater = (Action) this.onSave;
-                Composer composer = (Composer) object;
+                UiComposer composer = (UiComposer) object;
                 int value1 = (Integer) object2;
 
                 SpacingAlignment alignment2 = SpacingAlignment.DEFAULT;
@@ -555,11 +556,11 @@ public final class OwnerPlanContent implements Lambda2 {
                             false);
 
                     int id3 = composer.compoundKeyHash;
-                    LocalValueMap LocalValueMap = composer.currentCompositionLocalMap();
+                    LocalsMap tx3 = composer.currentLocals();
 
                     ViewModifier orNull = ModifierUtils.materialize(composer, fillMaxWidth);
 
-                    ComposeNodeConstructor vxh2 = ComposeNodes.CONSTRUCTOR;
+                    NodeFactory vxh2 = ComposeNodes.constructor;
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -569,17 +570,17 @@ public final class OwnerPlanContent implements Lambda2 {
 
                         composer.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-                    Updater.set(composer, setMeasurePolicy, measurePolicy);
-                    ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-                    Updater.set(composer, setLocals, LocalValueMap);
+                    NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+                    ComposerSetter.set(composer, setMeasurePolicy, measurePolicy);
+                    NodeSetter setLocals = ComposeNodes.setLocals;
+                    ComposerSetter.set(composer, setLocals, tx3);
 
-                    ComposeNodeSetter vxh4 = ComposeNodes.SET_KEY_HASH;
+                    NodeSetter vxh4 = ComposeNodes.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id3)) {
                         ComposeUtils2.applyKeyHash(id3, composer, id3, vxh4);
                     }
-                    ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-                    Updater.set(composer, setModifier, orNull);
+                    NodeSetter setModifier = ComposeNodes.setModifier;
+                    ComposerSetter.set(composer, setModifier, orNull);
 
 
                     ViewModifier modifier4 = androidx.compose.foundation.layout.a.p(
@@ -599,7 +600,7 @@ public final class OwnerPlanContent implements Lambda2 {
                             composer,
                             0);
                     int id4 = composer.compoundKeyHash;
-                    LocalValueMap tx5 = composer.currentCompositionLocalMap();
+                    LocalsMap tx5 = composer.currentLocals();
 
                     ViewModifier orNull2 = ModifierUtils.materialize(composer, modifier4);
 
@@ -611,13 +612,13 @@ public final class OwnerPlanContent implements Lambda2 {
 
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, alignment4);
-                    Updater.set(composer, setLocals, tx5);
+                    ComposerSetter.set(composer, setMeasurePolicy, alignment4);
+                    ComposerSetter.set(composer, setLocals, tx5);
 
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id4)) {
                         ComposeUtils2.applyKeyHash(id4, composer, id4, vxh4);
                     }
-                    Updater.set(composer, setModifier, orNull2);
+                    ComposerSetter.set(composer, setModifier, orNull2);
 
 
                     BoxAlignment arrangement5 = AlignmentPalette.CENTER;
@@ -639,7 +640,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     ViewModifier modifier5 = LayoutUtils.border(
                             androidx.compose.foundation.a.a(
                                     modifier8,
-                                    Brushes.horizontalGradient(ListBuilders.listOf(gradientColors))),
+                                    Brushes.horizontalGradient(CollectionsKt.listOf(gradientColors))),
                             1.0f,
                             ColorPalette.iconBorder,
                             Shapes.rounded(12.0f));
@@ -648,7 +649,7 @@ public final class OwnerPlanContent implements Lambda2 {
                             arrangement5,
                             false);
                     int id5 = composer.compoundKeyHash;
-                    LocalValueMap tx7 = composer.currentCompositionLocalMap();
+                    LocalsMap tx7 = composer.currentLocals();
 
                     ViewModifier orNull3 = ModifierUtils.materialize(composer, modifier5);
 
@@ -660,13 +661,13 @@ public final class OwnerPlanContent implements Lambda2 {
 
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, measurePolicy2);
-                    Updater.set(composer, setLocals, tx7);
+                    ComposerSetter.set(composer, setMeasurePolicy, measurePolicy2);
+                    ComposerSetter.set(composer, setLocals, tx7);
 
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id5)) {
                         ComposeUtils2.applyKeyHash(id5, composer, id5, vxh4);
                     }
-                    Updater.set(composer, setModifier, orNull3);
+                    ComposerSetter.set(composer, setModifier, orNull3);
 
 
                     // The plan icon is tinted white and drawn on top of the gradient tile.
@@ -704,7 +705,7 @@ public final class OwnerPlanContent implements Lambda2 {
                             composer,
                             6);
                     int id7 = composer.compoundKeyHash;
-                    LocalValueMap tx9 = composer.currentCompositionLocalMap();
+                    LocalsMap tx9 = composer.currentLocals();
 
                     ViewModifier modifier12 = ModifierUtils.materialize(composer, run);
 
@@ -716,13 +717,13 @@ public final class OwnerPlanContent implements Lambda2 {
 
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, columnPolicy);
-                    Updater.set(composer, setLocals, tx9);
+                    ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposerSetter.set(composer, setLocals, tx9);
 
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id7)) {
                         ComposeUtils2.applyKeyHash(id7, composer, id7, vxh4);
                     }
-                    Updater.set(composer, setModifier, modifier12);
+                    ComposerSetter.set(composer, setModifier, modifier12);
 
 
                     String badgeLabel = this.strings.localized(
@@ -928,7 +929,7 @@ public final class OwnerPlanContent implements Lambda2 {
                             composer,
                             6);
                     int id9 = composer.compoundKeyHash;
-                    LocalValueMap tx12 = composer.currentCompositionLocalMap();
+                    LocalsMap tx12 = composer.currentLocals();
 
                     ViewModifier orNull5 = ModifierUtils.materialize(composer, modifier22);
 
@@ -940,13 +941,13 @@ public final class OwnerPlanContent implements Lambda2 {
 
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, layoutMetadata);
-                    Updater.set(composer, setLocals, tx12);
+                    ComposerSetter.set(composer, setMeasurePolicy, layoutMetadata);
+                    ComposerSetter.set(composer, setLocals, tx12);
 
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id9)) {
                         ComposeUtils2.applyKeyHash(id9, composer, id9, vxh4);
                     }
-                    Updater.set(composer, setModifier, orNull5);
+                    ComposerSetter.set(composer, setModifier, orNull5);
                     RoundedShape r4 = Shapes.rounded(14.0f);
                     PaddingValues2 paddingValues = ButtonStyles.defaultPadding;
 

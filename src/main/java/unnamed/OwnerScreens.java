@@ -1,6 +1,6 @@
 /*
  * Builds the owner-side screens of a Jetpack Compose UI, each drawn straight against the
- * Composer: section screens for customers, old customers, rates, reports, sends, shop and
+ * UiComposer: section screens for customers, old customers, rates, reports, sends, shop and
  * today's sales, plus dialogs for addresses, service options, quantity and customer detail, and
  * the rows and cards placed inside them. Each restartable method follows the same order: open a
  * restart group, fold per-parameter change bits into a dirty mask, skip when nothing changed,
@@ -53,7 +53,7 @@ public abstract class OwnerScreens {
      * whose confirm, dismiss, title and body lambdas receive onAdd, onRemove, the filtered list,
      * the completeness flag and the speech-result reporter.
      */
-    public static final void renderAddresses(final StringResolver strings, final List addresses, final boolean controlsEnabled, final Action onAdd, final ValueCallback onRemove, Composer $composer, final int $changed) {
+    public static final void renderAddresses(final StringResolver strings, final List addresses, final boolean controlsEnabled, final Action onAdd, final ValueCallback onRemove, UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(-536122865);
         int $dirty;
         // Each parameter owns a 3-bit slot in $changed; parameter 0 uses bits 1-3, parameter 1
@@ -69,7 +69,7 @@ public abstract class OwnerScreens {
             $dirty |= $composer.changedInstance(addresses) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changed(controlsEnabled) ? 256 : 128;
+            $dirty |= $composer.changedBoolean(controlsEnabled) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
             $dirty |= $composer.changedInstance(onAdd) ? 2048 : 1024;
@@ -88,7 +88,7 @@ public abstract class OwnerScreens {
             // pass. Inserting or reordering one shifts later slots onto the wrong values. EMPTY
             // signals that the slot has never been written.
             Object rememberedAddresses = $composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (rememberedAddresses == empty) {
                 // The editable list starts with one blank triple, so the dialog always shows at
                 // least one entry. It is created only on the first pass; later changes to the
@@ -123,7 +123,7 @@ public abstract class OwnerScreens {
                 syncTask = new SuspendTask(addresses, addressStates, null, 11);
                 $composer.updateRememberedValue(syncTask);
             }
-            RememberHelpers.rememberWithScope($composer, (ComposableFunction) syncTask, addresses);
+            EffectUtils.launchedEffect($composer, (ComposableFunction) syncTask, addresses);
             // Only entries with at least one non-blank line are kept. For example, states
             // ("A","B","") and ("","","") leave just the first.
             ArrayList filledAddresses = new ArrayList<>();
@@ -159,10 +159,10 @@ public abstract class OwnerScreens {
             // slot of DialogHost.show's first argument, which is onAdd again, so its change state
             // carries over. The same filteredAddresses list and hasAddress flag go to both the
             // action and the body lambdas.
-            DialogHost.show(onAdd, ComposableLambdas.rememberComposableLambda(-1012870261, new AddressListContent(onRemove, filledAddresses, hasAddress, controlsEnabled, strings), $composer), null,
-                    ComposableLambdas.rememberComposableLambda(-1936037687, new OwnerScreenContent(onAdd, strings, 27), $composer),
-                    ComposableLambdas.rememberComposableLambda(-250137752, new TextLabelLambda(strings, 10, (byte) 0), $composer),
-                    ComposableLambdas.rememberComposableLambda(1435762183, new AgentScreenContent(16, onSpeechResult, addressStates, addresses, strings, filledAddresses, hasAddress), $composer),
+            DialogHost.show(onAdd, ComposableLambdaFactory.create(-1012870261, new AddressListContent(onRemove, filledAddresses, hasAddress, controlsEnabled, strings), $composer), null,
+                    ComposableLambdaFactory.create(-1936037687, new OwnerScreenContent(onAdd, strings, 27), $composer),
+                    ComposableLambdaFactory.create(-250137752, new TextLabelLambda(strings, 10, (byte) 0), $composer),
+                    ComposableLambdaFactory.create(1435762183, new AgentScreenContent(16, onSpeechResult, addressStates, addresses, strings, filledAddresses, hasAddress), $composer),
                     false, false, $composer, $dirty2 >> 9 & 0xe | 0x36c30, 196);
         } else {
             $composer.skipToGroupEnd();
@@ -172,7 +172,7 @@ public abstract class OwnerScreens {
         // during recomposition.
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AddressListUpdate(strings, addresses, controlsEnabled, onAdd, onRemove, $changed, 6);
+            endRestartGroup.updateBlock = new AddressListUpdate(strings, addresses, controlsEnabled, onAdd, onRemove, $changed, 6);
         }
     }
 
@@ -182,7 +182,7 @@ public abstract class OwnerScreens {
      * unit label and the rate. It then works out whether the entry can be saved and passes
      * everything to DialogHost.show.
      */
-    public static final void renderServiceOptions(final StringResolver strings, final List options, final boolean controlsEnabled, final Action onAdd, final ComposeFunction4 toast, Composer $composer, final int $changed) {
+    public static final void renderServiceOptions(final StringResolver strings, final List options, final boolean controlsEnabled, final Action onAdd, final ComposeFunction4 toast, UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(455229693);
         // Only strings, options and toast are checked here. The other slots come only from
         // $changed, so the caller's bits decide whether onAdd counts as unchanged.
@@ -207,7 +207,7 @@ public abstract class OwnerScreens {
             // The selected label is seeded from the first merged label only on the first pass. A
             // later change to options does not move the selection.
             Object serviceSelection = $composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (serviceSelection == empty) {
                 String firstLabel = (String) CollectionOps.firstOrNull(labels);
                 serviceSelection = ScopeUtils.createStateHolder(firstLabel == null ? "" : firstLabel);
@@ -253,17 +253,17 @@ public abstract class OwnerScreens {
             // The confirm lambda receives toast together with the resolved label, the parsed rate
             // and canSave. The body lambda receives every state holder and the preset map, so
             // edits made there feed back into the checks above on the next pass.
-            DialogHost.show(onAdd, ComposableLambdas.rememberComposableLambda(-1325934079, new ScreenContentLambda5(toast, resolvedLabel, numericRate, canSave, unitState, unitLabelState, strings), $composer), null,
-                    ComposableLambdas.rememberComposableLambda(571045379, new OwnerScreenContent(onAdd, strings, 26), $composer),
-                    ComposableLambdas.rememberComposableLambda(1519535108, new TextLabelLambda(strings, 8, (byte) 0), $composer),
-                    ComposableLambdas.rememberComposableLambda(-1826942459, new LeadAndTopupContent(strings, labels, selectedLabelState, recommendedRatesByLabel, customLabelState, unitState, unitLabelState, rateState, 6), $composer),
+            DialogHost.show(onAdd, ComposableLambdaFactory.create(-1325934079, new ScreenContentLambda5(toast, resolvedLabel, numericRate, canSave, unitState, unitLabelState, strings), $composer), null,
+                    ComposableLambdaFactory.create(571045379, new OwnerScreenContent(onAdd, strings, 26), $composer),
+                    ComposableLambdaFactory.create(1519535108, new TextLabelLambda(strings, 8, (byte) 0), $composer),
+                    ComposableLambdaFactory.create(-1826942459, new LeadAndTopupContent(strings, labels, selectedLabelState, recommendedRatesByLabel, customLabelState, unitState, unitLabelState, rateState, 6), $composer),
                     false, false, $composer, 224310, 196);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeSectionLambda(strings, options, controlsEnabled, onAdd, toast, $changed, 14);
+            endRestartGroup.updateBlock = new ComposeSectionLambda(strings, options, controlsEnabled, onAdd, toast, $changed, 14);
         }
     }
 
@@ -272,13 +272,13 @@ public abstract class OwnerScreens {
      * the parsed value to the confirm actions. The original quantity, onQuantityChange and onAdd
      * go to the dismiss lambda.
      */
-    public static final void renderQuantityInput(final StringResolver strings, final int quantity, final boolean controlsEnabled, final Action onAdd, final ValueCallback onQuantityChange, Composer $composer, final int $changed) {
+    public static final void renderQuantityInput(final StringResolver strings, final int quantity, final boolean controlsEnabled, final Action onAdd, final ValueCallback onQuantityChange, UiComposer $composer, final int $changed) {
         // getClass() on these parameters throws NullPointerException at once if a null action is
         // passed in.
         onAdd.getClass();
         onQuantityChange.getClass();
         $composer.startRestartGroup(371563025);
-        int $dirty = $changed | ($composer.changed(strings) ? 4 : 2) | ($composer.changed(quantity) ? 32 : 16)
+        int $dirty = $changed | ($composer.changed(strings) ? 4 : 2) | ($composer.changedInt(quantity) ? 32 : 16)
                 | ($composer.changedInstance(onAdd) ? 2048 : 1024) | ($composer.changedInstance(onQuantityChange) ? 16384 : 8192);
         // The mask 0x2413 leaves out controlsEnabled's slot (bit 7), so a change to that flag
         // alone never forces this dialog to run again.
@@ -298,17 +298,17 @@ public abstract class OwnerScreens {
             int newQuantity = parsedQuantity != null ? parsedQuantity.intValue() : 0;
             // The dismiss lambda receives the unchanged quantity argument, and the confirm lambda
             // receives newQuantity parsed from the field.
-            DialogHost.show(onAdd, ComposableLambdas.rememberComposableLambda(1771590933, new QuantityActions(onQuantityChange, newQuantity, strings), $composer), null,
-                    ComposableLambdas.rememberComposableLambda(1615610391, new ComposeBlock3(quantity, onQuantityChange, onAdd, strings, 11), $composer),
-                    ComposableLambdas.rememberComposableLambda(1537620120, new TextLabelLambda(strings, 3, (byte) 0), $composer),
-                    ComposableLambdas.rememberComposableLambda(1459629849, new QuantityField(quantityText, strings, 16), $composer),
+            DialogHost.show(onAdd, ComposableLambdaFactory.create(1771590933, new QuantityActions(onQuantityChange, newQuantity, strings), $composer), null,
+                    ComposableLambdaFactory.create(1615610391, new ComposeBlock3(quantity, onQuantityChange, onAdd, strings, 11), $composer),
+                    ComposableLambdaFactory.create(1537620120, new TextLabelLambda(strings, 3, (byte) 0), $composer),
+                    ComposableLambdaFactory.create(1459629849, new QuantityField(quantityText, strings, 16), $composer),
                     false, false, $composer, $dirty >> 9 & 0xe | 0x36c30, 196);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new QuantityInputUpdate(quantity, $changed, onAdd, onQuantityChange, strings, controlsEnabled);
+            endRestartGroup.updateBlock = new QuantityInputUpdate(quantity, $changed, onAdd, onQuantityChange, strings, controlsEnabled);
         }
     }
 
@@ -317,7 +317,7 @@ public abstract class OwnerScreens {
      * onOpenOldCustomer, then renders a section whose content is a SwitchTask holding state,
      * strings and onSelectOldCustomer.
      */
-    public static final void renderOldCustomers(final UserSession session, final OwnerUiState state, final Action onSearchChange, final Action onOpenOldCustomer, final ValueCallback onSelectOldCustomer, Composer $composer, final int $changed) {
+    public static final void renderOldCustomers(final StaffMeDto session, final OwnerUiState state, final Action onSearchChange, final Action onOpenOldCustomer, final ValueCallback onSelectOldCustomer, UiComposer $composer, final int $changed) {
         state.getClass();
         onSearchChange.getClass();
         onOpenOldCustomer.getClass();
@@ -334,14 +334,14 @@ public abstract class OwnerScreens {
             // changed. Only a new action instance rebuilds the ScopeBinder.
             boolean openChanged = ($dirty & 0x1c00) == 2048;
             Object onOpenCustomer = $composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (openChanged || onOpenCustomer == empty) {
                 onOpenCustomer = new ScopeBinder(onOpenOldCustomer, null, 13);
                 $composer.updateRememberedValue(onOpenCustomer);
             }
             // The effect is keyed on UnitToken.INSTANCE, which never changes, so it starts once
             // when the screen enters composition. A rebuilt binder does not restart it.
-            RememberHelpers.rememberWithScope($composer, (ComposableFunction) onOpenCustomer, UnitToken.INSTANCE);
+            EffectUtils.launchedEffect($composer, (ComposableFunction) onOpenCustomer, UnitToken.INSTANCE);
             String title = strings.localized("\u092a\u0941\u0930\u093e\u0928\u0947 \u0917\u094d\u0930\u093e\u0939\u0915", "Old customers");
             // The content callback is rebuilt when the strings, the state instance, or
             // onSelectOldCustomer (slot 4, 16384 meaning changed) differ.
@@ -364,7 +364,7 @@ public abstract class OwnerScreens {
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda3(session, state, onSearchChange, onOpenOldCustomer, onSelectOldCustomer, $changed, 21);
+            endRestartGroup.updateBlock = new ScreenLambda3(session, state, onSearchChange, onOpenOldCustomer, onSelectOldCustomer, $changed, 21);
         }
     }
 
@@ -373,14 +373,14 @@ public abstract class OwnerScreens {
      * actions and the reminder flag from the default bits in $changed2, then shows a DialogHost
      * whose body lambda receives all the detail callbacks and flags.
      */
-    public static final void renderCustomerDetail(final StringResolver strings, final OwnerCustomerDetail detail, final boolean controlsEnabled, final boolean editEnabled, final Action onBack, final ValueCallback onSendReminder, final ValueCallback onCall, final ValueCallback onShowLedger, final ComposableFunction onAdjustmentClick, final ValueCallback onEditCustomer, final ValueCallback onDeleteCustomer, final ComposeFunction3 sharedActions, final Action customerDetailActions, final Action extraActions, final ComposeFunction3 onSetType, final boolean showSetType, boolean showReminderActions, final boolean showPlanChange, Composer $composer, final int $changed, final int $changed1, final int $changed2) {
+    public static final void renderCustomerDetail(final StringResolver strings, final OwnerCustomerDetail detail, final boolean controlsEnabled, final boolean editEnabled, final Action onBack, final ValueCallback onSendReminder, final ValueCallback onCall, final ValueCallback onShowLedger, final ComposableFunction onAdjustmentClick, final ValueCallback onEditCustomer, final ValueCallback onDeleteCustomer, final ComposeFunction3 sharedActions, final Action customerDetailActions, final Action extraActions, final ComposeFunction3 onSetType, final boolean showSetType, boolean showReminderActions, final boolean showPlanChange, UiComposer $composer, final int $changed, final int $changed1, final int $changed2) {
         onBack.getClass();
         onSendReminder.getClass();
         onCall.getClass();
         onShowLedger.getClass();
         onAdjustmentClick.getClass();
         $composer.startRestartGroup(-276590286);
-        int $dirty = $changed | ($composer.changed(strings) ? 4 : 2) | ($composer.changedInstance(detail) ? 32 : 16) | ($composer.changed(controlsEnabled) ? 256 : 128);
+        int $dirty = $changed | ($composer.changed(strings) ? 4 : 2) | ($composer.changedInstance(detail) ? 32 : 16) | ($composer.changedBoolean(controlsEnabled) ? 256 : 128);
         $dirty |= $composer.changedInstance(onBack) ? 16384 : 8192;
         $dirty |= $composer.changedInstance(onSendReminder) ? 131072 : 65536;
         $dirty |= $composer.changedInstance(onCall) ? 1048576 : 524288;
@@ -417,20 +417,20 @@ public abstract class OwnerScreens {
             $dirty1 |= $composer.changedInstance(onSetType) ? 16384 : 8192;
         }
         if (($changed1 & 0x30000) == 0) {
-            $dirty1 |= $composer.changed(showSetType) ? 131072 : 65536;
+            $dirty1 |= $composer.changedBoolean(showSetType) ? 131072 : 65536;
         }
         int reminderDefaulted = $changed2 & 0x10000;
         if (reminderDefaulted != 0) {
             $dirty1 |= 0x180000;
         } else if (($changed1 & 0x180000) == 0) {
-            $dirty1 |= $composer.changed(showReminderActions) ? 1048576 : 524288;
+            $dirty1 |= $composer.changedBoolean(showReminderActions) ? 1048576 : 524288;
         }
-        $dirty1 |= $composer.changed(showPlanChange) ? 8388608 : 4194304;
+        $dirty1 |= $composer.changedBoolean(showPlanChange) ? 8388608 : 4194304;
         ComposeFunction3 setTypeActions;
         // Both dirty words must show every checked slot unchanged before work is skipped; a change
         // in either word forces execution.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492093) != 306782354 || (0x492493 & $dirty1) != 4793490)) {
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // Defaulted callbacks are remembered no-op instances, so the same object is reused
             // across passes and the body lambda does not see a new callback each time.
             if (editDefaulted != 0) {
@@ -460,9 +460,9 @@ public abstract class OwnerScreens {
             if (reminderDefaulted != 0) {
                 showReminderActions = true;
             }
-            ComposableBlock backButton = ComposableLambdas.rememberComposableLambda(2110207032, new OwnerScreenContent(onBack, strings, 25), $composer);
-            ComposableBlock titleContent = ComposableLambdas.rememberComposableLambda(394608441, new DetailTitleLambda(19, detail), $composer);
-            ComposableBlock bodyContent = ComposableLambdas.rememberComposableLambda(-1320990150, new CustomerDetailBody(detail, controlsEnabled, sharedActions, strings, onCall, showReminderActions, editAction, deleteAction, showPlanChange, showSetType, setTypeActions, customerDetailActions, extraActions, onShowLedger, onAdjustmentClick, onSendReminder), $composer);
+            ComposableBlock backButton = ComposableLambdaFactory.create(2110207032, new OwnerScreenContent(onBack, strings, 25), $composer);
+            ComposableBlock titleContent = ComposableLambdaFactory.create(394608441, new DetailTitleLambda(19, detail), $composer);
+            ComposableBlock bodyContent = ComposableLambdaFactory.create(-1320990150, new CustomerDetailBody(detail, controlsEnabled, sharedActions, strings, onCall, showReminderActions, editAction, deleteAction, showPlanChange, showSetType, setTypeActions, customerDetailActions, extraActions, onShowLedger, onAdjustmentClick, onSendReminder), $composer);
             // >> 12 & 0xe moves onBack's slot (parameter 4, bits 13-15) into bits 1-3, matching
             // DialogHost.show's first argument. The confirm slot is always
             // OwnerLambdas.noConfirmButton.
@@ -478,7 +478,7 @@ public abstract class OwnerScreens {
         if (endRestartGroup != null) {
             // editAction, deleteAction, setTypeActions and showReminderActions are passed in their
             // resolved form. $changed2 is kept, so the defaults still apply when the block runs.
-            endRestartGroup.block = new CustomerDetailScreen(strings, detail, controlsEnabled, editEnabled, onBack, onSendReminder, onCall, onShowLedger, onAdjustmentClick, editAction, deleteAction, sharedActions, customerDetailActions, extraActions, setTypeActions, showSetType, showReminderActions, showPlanChange, $changed, $changed1, $changed2);
+            endRestartGroup.updateBlock = new CustomerDetailScreen(strings, detail, controlsEnabled, editEnabled, onBack, onSendReminder, onCall, onShowLedger, onAdjustmentClick, editAction, deleteAction, sharedActions, customerDetailActions, extraActions, setTypeActions, showSetType, showReminderActions, showPlanChange, $changed, $changed1, $changed2);
         }
     }
 
@@ -488,7 +488,7 @@ public abstract class OwnerScreens {
      * content. When addressesExpanded is set, it also overlays renderAddresses fed from
      * state.addresses.
      */
-    public static final void renderCustomers(final UserSession session, final OwnerUiState state, final Action onSearchChange, final Action onOpenCustomers, final ValueCallback onCustomerClick, final Action onStartBerang, final ValueCallback onShowAddresses, final ValueCallback onAddressTabChange, final boolean addressesExpanded, final ValueCallback onAddressChange, final ComposableFunction onTabAddress, final Set persistentBottomBarHeight, final ValueCallback contentSection, final boolean controlsEnabled, Composer $composer, final int $changed, final int $changed1, final int $changed2) {
+    public static final void renderCustomers(final StaffMeDto session, final OwnerUiState state, final Action onSearchChange, final Action onOpenCustomers, final ValueCallback onCustomerClick, final Action onStartBerang, final ValueCallback onShowAddresses, final ValueCallback onAddressTabChange, final boolean addressesExpanded, final ValueCallback onAddressChange, final ComposableFunction onTabAddress, final Set persistentBottomBarHeight, final ValueCallback contentSection, final boolean controlsEnabled, UiComposer $composer, final int $changed, final int $changed1, final int $changed2) {
         state.getClass();
         onSearchChange.getClass();
         onOpenCustomers.getClass();
@@ -526,7 +526,7 @@ public abstract class OwnerScreens {
             $dirty |= $composer.changedInstance(onAddressTabChange) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
-            $dirty |= $composer.changed(addressesExpanded) ? 67108864 : 33554432;
+            $dirty |= $composer.changedBoolean(addressesExpanded) ? 67108864 : 33554432;
         }
         if (($changed & 0x30000000) == 0) {
             $dirty |= $composer.changedInstance(onAddressChange) ? 536870912 : 268435456;
@@ -556,7 +556,7 @@ public abstract class OwnerScreens {
             $dirty1 |= $composer.changedInstance(contentSection) ? 256 : 128;
         }
         if (($changed1 & 0xc00) == 0) {
-            $dirty1 |= $composer.changed(controlsEnabled) ? 2048 : 1024;
+            $dirty1 |= $composer.changedBoolean(controlsEnabled) ? 2048 : 1024;
         }
         ComposableFunction tabContent;
         Set filterValues;
@@ -575,7 +575,7 @@ public abstract class OwnerScreens {
             } else {
                 selectedFilters = persistentBottomBarHeight;
             }
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             ValueCallback selectedContent;
             if (contentDefaulted != 0) {
                 Object remembered = $composer.rememberedValue();
@@ -597,9 +597,9 @@ public abstract class OwnerScreens {
                 openEffect = new ScopeBinder(onOpenCustomers, null, 14);
                 $composer.updateRememberedValue(openEffect);
             }
-            RememberHelpers.rememberWithScope($composer, (ComposableFunction) openEffect, UnitToken.INSTANCE);
+            EffectUtils.launchedEffect($composer, (ComposableFunction) openEffect, UnitToken.INSTANCE);
             String title = strings.localized("\u0917\u094d\u0930\u093e\u0939\u0915", "Customers");
-            ComposableBlock headerContent = ComposableLambdas.rememberComposableLambda(-1897438870, new ComposeScreenContent(controlsEnabled, onAddressChange, strings, 7), $composer);
+            ComposableBlock headerContent = ComposableLambdaFactory.create(-1897438870, new ComposeScreenContent(controlsEnabled, onAddressChange, strings, 7), $composer);
             // The search flow captures nine values, and each check here stands for one of them
             // (state, onCustomerClick, strings, tabContent, filters, content callback,
             // onShowAddresses, session, onStartBerang). A change in any one rebuilds the flow.
@@ -646,7 +646,7 @@ public abstract class OwnerScreens {
             } else {
                 $composer.startReplaceGroup(-819520596);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
         } else {
             $composer.skipToGroupEnd();
             tabContent = onTabAddress;
@@ -655,7 +655,7 @@ public abstract class OwnerScreens {
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CustomersUpdate(session, state, onSearchChange, onOpenCustomers, onCustomerClick, onStartBerang, onShowAddresses, onAddressTabChange, addressesExpanded, onAddressChange, tabContent, filterValues, contentCallback, controlsEnabled, $changed, $changed1, $changed2);
+            endRestartGroup.updateBlock = new CustomersUpdate(session, state, onSearchChange, onOpenCustomers, onCustomerClick, onStartBerang, onShowAddresses, onAddressTabChange, addressesExpanded, onAddressChange, tabContent, filterValues, contentCallback, controlsEnabled, $changed, $changed1, $changed2);
         }
     }
 
@@ -665,7 +665,7 @@ public abstract class OwnerScreens {
      * true, renderServiceOptions is shown, closing through a remembered action and submitting
      * through AddRateAction.
      */
-    public static final void renderRates(final UserSession session, final OwnerUiState state, final Action onAddRate, final Action onUpdateRate, final ComposableFunction onDeleteRate, final ValueCallback onUpdateRateCost, final ComposableFunction onRestoreMissingPreset, final boolean controlsEnabled, final ComposeFunction4 rateMissingUpdateItemContent, Composer $composer, final int $changed) {
+    public static final void renderRates(final StaffMeDto session, final OwnerUiState state, final Action onAddRate, final Action onUpdateRate, final ComposableFunction onDeleteRate, final ValueCallback onUpdateRateCost, final ComposableFunction onRestoreMissingPreset, final boolean controlsEnabled, final ComposeFunction4 rateMissingUpdateItemContent, UiComposer $composer, final int $changed) {
         state.getClass();
         onAddRate.getClass();
         onUpdateRate.getClass();
@@ -678,7 +678,7 @@ public abstract class OwnerScreens {
                 | ($composer.changedInstance(onAddRate) ? 256 : 128) | ($composer.changedInstance(onUpdateRate) ? 2048 : 1024)
                 | ($composer.changedInstance(onDeleteRate) ? 16384 : 8192) | ($composer.changedInstance(onUpdateRateCost) ? 131072 : 65536)
                 | ($composer.changedInstance(onRestoreMissingPreset) ? 1048576 : 524288)
-                | ($composer.changed(controlsEnabled) ? 8388608 : 4194304);
+                | ($composer.changedBoolean(controlsEnabled) ? 8388608 : 4194304);
         int $dirty2 = ($composer.changedInstance(rateMissingUpdateItemContent) ? 67108864 : 33554432) | $dirty;
         // The parameters fill nine slots. 38347922 is their all-unchanged pattern under mask
         // 0x2492493, so the screen is skipped only when every one of them is unchanged.
@@ -686,12 +686,12 @@ public abstract class OwnerScreens {
             StringResolver strings = OrderFormatUtils.localeStrings(session);
             boolean openChanged = ($dirty2 & 0x1c00) == 2048;
             Object onOpen = $composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (openChanged || onOpen == empty) {
                 onOpen = new ScopeBinder(onUpdateRate, null, 15);
                 $composer.updateRememberedValue(onOpen);
             }
-            RememberHelpers.rememberWithScope($composer, (ComposableFunction) onOpen, UnitToken.INSTANCE);
+            EffectUtils.launchedEffect($composer, (ComposableFunction) onOpen, UnitToken.INSTANCE);
             // The sheet flag starts false and lives in one remembered slot. The top-bar lambda,
             // the close action and AddRateAction all share this same holder.
             Object sheetVisible = $composer.rememberedValue();
@@ -710,7 +710,7 @@ public abstract class OwnerScreens {
             }
             List services = CollectionOps.distinct(serviceNames);
             String title = strings.localized("\u0930\u0947\u091f \u0915\u093e\u0930\u094d\u0921", "Rate card");
-            ComposableBlock topBarActions = ComposableLambdas.rememberComposableLambda(957644410, new ScreenLambda(controlsEnabled, addSheetState, strings, 7), $composer);
+            ComposableBlock topBarActions = ComposableLambdaFactory.create(957644410, new ScreenLambda(controlsEnabled, addSheetState, strings, 7), $composer);
             // RatesBody is rebuilt when controlsEnabled, the strings, the services list, state,
             // onDeleteRate, onUpdateRateCost, session or onRestoreMissingPreset changes.
             // onUpdateRate is not among them, because RatesBody does not capture it.
@@ -755,13 +755,13 @@ public abstract class OwnerScreens {
             } else {
                 $composer.startReplaceGroup(1044648677);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RatesUpdate(session, state, onAddRate, onUpdateRate, onDeleteRate, onUpdateRateCost, onRestoreMissingPreset, controlsEnabled, rateMissingUpdateItemContent, $changed);
+            endRestartGroup.updateBlock = new RatesUpdate(session, state, onAddRate, onUpdateRate, onDeleteRate, onUpdateRateCost, onRestoreMissingPreset, controlsEnabled, rateMissingUpdateItemContent, $changed);
         }
     }
 
@@ -770,7 +770,7 @@ public abstract class OwnerScreens {
      * over them, and renders a remembered content object carrying the report summary, the months
      * and the picker callbacks.
      */
-    public static final void renderReports(final UserSession session, final OwnerUiState state, final Action onMonthChange, final ValueCallback onLeadQueryChange, final ComposableFunction onReportMonthChange, final Action onCloseReportPicker, final HeaderBadge headerOverlay, final ComposableBlock reportTabs, Composer $composer, final int $changed) {
+    public static final void renderReports(final StaffMeDto session, final OwnerUiState state, final Action onMonthChange, final ValueCallback onLeadQueryChange, final ComposableFunction onReportMonthChange, final Action onCloseReportPicker, final HeaderBadge headerOverlay, final ComposableBlock reportTabs, UiComposer $composer, final int $changed) {
         state.getClass();
         onMonthChange.getClass();
         onLeadQueryChange.getClass();
@@ -800,12 +800,12 @@ public abstract class OwnerScreens {
             // onLeadQueryChange (slot 3, 2048) is new.
             boolean loadInvalid = queryFlag == 2048 | $composer.changedInstance(state) | $composer.changed(months);
             Object loadTask = $composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (loadInvalid || loadTask == empty) {
                 loadTask = new ReportLoadTask(onLeadQueryChange, state, months, null, 8);
                 $composer.updateRememberedValue(loadTask);
             }
-            RememberHelpers.rememberWithScope($composer, (ComposableFunction) loadTask, UnitToken.INSTANCE);
+            EffectUtils.launchedEffect($composer, (ComposableFunction) loadTask, UnitToken.INSTANCE);
             ReportSummary reportSummary = state.report;
             String title = strings.localized("\u0930\u093f\u092a\u094b\u0930\u094d\u091f", "Report");
             // The content is rebuilt when the months, state, onLeadQueryChange, strings,
@@ -831,7 +831,7 @@ public abstract class OwnerScreens {
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LeadAndTopupContent(session, state, onMonthChange, onLeadQueryChange, onReportMonthChange, onCloseReportPicker, headerOverlay, reportTabs, $changed);
+            endRestartGroup.updateBlock = new LeadAndTopupContent(session, state, onMonthChange, onLeadQueryChange, onReportMonthChange, onCloseReportPicker, headerOverlay, reportTabs, $changed);
         }
     }
 
@@ -840,7 +840,7 @@ public abstract class OwnerScreens {
      * section whose remembered SendsBody captures state, strings and the three draft-complaint
      * callbacks.
      */
-    public static final void renderSends(final UserSession session, final OwnerUiState state, final Action onMonthChange, final Action onLeadQueryChange, final ValueCallback onDraftComplaint, final ValueCallback onChooseDraftComplaintOrder, final Action onDismissDraftComplaintOrderPicker, Composer $composer, final int $changed) {
+    public static final void renderSends(final StaffMeDto session, final OwnerUiState state, final Action onMonthChange, final Action onLeadQueryChange, final ValueCallback onDraftComplaint, final ValueCallback onChooseDraftComplaintOrder, final Action onDismissDraftComplaintOrderPicker, UiComposer $composer, final int $changed) {
         state.getClass();
         onMonthChange.getClass();
         onLeadQueryChange.getClass();
@@ -857,12 +857,12 @@ public abstract class OwnerScreens {
             StringResolver strings = OrderFormatUtils.localeStrings(session);
             boolean openChanged = ($dirty2 & 0x1c00) == 2048;
             Object observeAsActions = $composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (openChanged || observeAsActions == empty) {
                 observeAsActions = new ScopeBinder(onLeadQueryChange, null, 16);
                 $composer.updateRememberedValue(observeAsActions);
             }
-            RememberHelpers.rememberWithScope($composer, (ComposableFunction) observeAsActions, UnitToken.INSTANCE);
+            EffectUtils.launchedEffect($composer, (ComposableFunction) observeAsActions, UnitToken.INSTANCE);
             String title = strings.localized("\u092d\u0947\u091c\u0928\u0947 \u0939\u0948\u0902", "To send");
             // SendsBody is rebuilt when the strings, the state instance, or any of the three draft
             // callbacks (slots 4-6) changes.
@@ -884,7 +884,7 @@ public abstract class OwnerScreens {
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModuleLambda(session, state, onMonthChange, onLeadQueryChange, onDraftComplaint, onChooseDraftComplaintOrder, onDismissDraftComplaintOrderPicker, $changed, 2);
+            endRestartGroup.updateBlock = new ModuleLambda(session, state, onMonthChange, onLeadQueryChange, onDraftComplaint, onChooseDraftComplaintOrder, onDismissDraftComplaintOrderPicker, $changed, 2);
         }
     }
 
@@ -893,7 +893,7 @@ public abstract class OwnerScreens {
      * ShopBody captures state.shop, row, strings, state, onLeadQueryChange and leadOwnerDraft.
      * onReloadPriority becomes the section's close action.
      */
-    public static final void renderShop(final UserSession session, final OwnerUiState state, final Action onReloadPriority, final Action onMonthChange, final ValueCallback onLeadQueryChange, final ComposableBlock row, final ComposableBlock leadOwnerDraft, Composer $composer, final int $changed) {
+    public static final void renderShop(final StaffMeDto session, final OwnerUiState state, final Action onReloadPriority, final Action onMonthChange, final ValueCallback onLeadQueryChange, final ComposableBlock row, final ComposableBlock leadOwnerDraft, UiComposer $composer, final int $changed) {
         state.getClass();
         onReloadPriority.getClass();
         onMonthChange.getClass();
@@ -906,12 +906,12 @@ public abstract class OwnerScreens {
             StringResolver strings = OrderFormatUtils.localeStrings(session);
             boolean openChanged = ($dirty & 0x1c00) == 2048;
             Object onOpen = $composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (openChanged || onOpen == empty) {
                 onOpen = new ScopeBinder(onMonthChange, null, 17);
                 $composer.updateRememberedValue(onOpen);
             }
-            RememberHelpers.rememberWithScope($composer, (ComposableFunction) onOpen, UnitToken.INSTANCE);
+            EffectUtils.launchedEffect($composer, (ComposableFunction) onOpen, UnitToken.INSTANCE);
             ShopInfo shop = state.shop;
             String title = strings.localized("\u0926\u0941\u0915\u093e\u0928", "Shop");
             // shop is compared with changed(), by equality, while state is compared by instance.
@@ -932,7 +932,7 @@ public abstract class OwnerScreens {
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModuleLambda(session, state, onReloadPriority, onMonthChange, onLeadQueryChange, row, leadOwnerDraft, $changed, 1);
+            endRestartGroup.updateBlock = new ModuleLambda(session, state, onReloadPriority, onMonthChange, onLeadQueryChange, row, leadOwnerDraft, $changed, 1);
         }
     }
 
@@ -942,7 +942,7 @@ public abstract class OwnerScreens {
      * on the palette background. The top bar is a SectionTopBar holding title, onConnectEmployee
      * and the actions, and the body is a SectionBody that passes state to content.
      */
-    public static final void renderSection(final String title, final String tag, final OwnerUiState state, final Action onConnectEmployee, final ComposableFunction belowAccessCoordinator, final ComposeFunction3 active, final ValueCallback content, Composer $composer, final int $changed, final int $changed1) {
+    public static final void renderSection(final String title, final String tag, final OwnerUiState state, final Action onConnectEmployee, final ComposableFunction belowAccessCoordinator, final ComposeFunction3 active, final ValueCallback content, UiComposer $composer, final int $changed, final int $changed1) {
         state.getClass();
         onConnectEmployee.getClass();
         content.getClass();
@@ -1001,9 +1001,9 @@ public abstract class OwnerScreens {
             // floating content wrapped in OptionalContentLambda, and the body. The remaining
             // arguments are left at the values given here.
             ScreenScaffold.show(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, tag),
-                    ComposableLambdas.rememberComposableLambda(-1207426002, new SectionTopBar(title, onConnectEmployee, topBarActions, 13), $composer), null,
-                    null, ComposableLambdas.rememberComposableLambda(-1917279477, new OptionalContentLambda(floatingContent, 3), $composer), 0, background, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(1247499075, new SectionBody(12, state, content), $composer), $composer, 806903856, 428);
+                    ComposableLambdaFactory.create(-1207426002, new SectionTopBar(title, onConnectEmployee, topBarActions, 13), $composer), null,
+                    null, ComposableLambdaFactory.create(-1917279477, new OptionalContentLambda(floatingContent, 3), $composer), 0, background, 0L, null,
+                    ComposableLambdaFactory.create(1247499075, new SectionBody(12, state, content), $composer), $composer, 806903856, 428);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1011,7 +1011,7 @@ public abstract class OwnerScreens {
         if (endRestartGroup != null) {
             // The resolved floatingContent and topBarActions are stored, with the original
             // $changed1, so a restart resolves the defaults again the same way.
-            endRestartGroup.block = new ScreenContentBuilder(title, tag, state, onConnectEmployee, floatingContent, topBarActions, content, $changed, $changed1);
+            endRestartGroup.updateBlock = new ScreenContentBuilder(title, tag, state, onConnectEmployee, floatingContent, topBarActions, content, $changed, $changed1);
         }
     }
 
@@ -1020,7 +1020,7 @@ public abstract class OwnerScreens {
      * remembered SwitchTask captures state.todaySales, strings and shopInfoDraft. onStartBerang
      * becomes the close action.
      */
-    public static final void renderShopInfo(final UserSession session, final OwnerUiState state, final ComponentContainer shopInfoDraft, final Action onStartBerang, final Action onUpdateShopInfo, Composer $composer, final int $changed) {
+    public static final void renderShopInfo(final StaffMeDto session, final OwnerUiState state, final ComponentContainer shopInfoDraft, final Action onStartBerang, final Action onUpdateShopInfo, UiComposer $composer, final int $changed) {
         state.getClass();
         onStartBerang.getClass();
         onUpdateShopInfo.getClass();
@@ -1034,12 +1034,12 @@ public abstract class OwnerScreens {
             // the ScopeBinder is rebuilt around it.
             boolean openChanged = (0xe000 & $dirty) == 16384;
             Object onOpen = $composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (openChanged || onOpen == empty) {
                 onOpen = new ScopeBinder(onUpdateShopInfo, null, 18);
                 $composer.updateRememberedValue(onOpen);
             }
-            RememberHelpers.rememberWithScope($composer, (ComposableFunction) onOpen, UnitToken.INSTANCE);
+            EffectUtils.launchedEffect($composer, (ComposableFunction) onOpen, UnitToken.INSTANCE);
             OwnerTodaySales todaySales = state.todaySales;
             String title = strings.localized("\u0906\u091c \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940", "Today's sales");
             // The content is rebuilt when the todaySales instance or the strings change, or when
@@ -1059,7 +1059,7 @@ public abstract class OwnerScreens {
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda3(session, state, shopInfoDraft, onStartBerang, onUpdateShopInfo, $changed, 20);
+            endRestartGroup.updateBlock = new ScreenLambda3(session, state, shopInfoDraft, onStartBerang, onUpdateShopInfo, $changed, 20);
         }
     }
 
@@ -1068,7 +1068,7 @@ public abstract class OwnerScreens {
      * non-empty group: pending items, settled items and extra items. Each card is drawn by
      * SalesReportContent with its own variant number.
      */
-    public static final void renderReportSummary(final ReportSummary report, final StringResolver strings, Composer $composer, final int $changed) {
+    public static final void renderReportSummary(final ReportSummary report, final StringResolver strings, UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(-739684892);
         int $dirty = ($composer.changedInstance(report) ? 4 : 2) | $changed | ($composer.changed(strings) ? 32 : 16);
         // Only two parameter slots are used. The mask 0x13 with 18 requires both to be unchanged
@@ -1076,10 +1076,10 @@ public abstract class OwnerScreens {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             LayoutPolicy measurePolicy = ColumnHelper.column(new SpacedArrangement(10.0F, Alignment3.top), AlignmentPalette.columnStart, $composer, 6);
             int compoundKeyHash = $composer.compoundKeyHash;
-            CompositionLocalValues localValues = $composer.buildContext();
+            CompositionLocalValues localValues = $composer.currentCompositionContext();
             AddOnModifier modifier = ModifierResolver.materialize($composer, Modifier2.INSTANCE);
             UiNodeCompanion.INSTANCE.getClass();
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+            NodeFactory factory = UiNodeSetters.constructor;
             // The layout node is emitted inline. It is created when the composer is inserting and
             // reused otherwise, then the measure policy, the composition locals, the key hash and
             // the modifier are set in that order. The node stays open until endGroup(true).
@@ -1089,48 +1089,48 @@ public abstract class OwnerScreens {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set($composer, ComposeNodes.SET_LOCALS, localValues);
-            KeyHashSetter setCompositeKeyHash = ComposeNodes.SET_KEY_HASH;
+            ComposerSetter.set($composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            ComposerSetter.set($composer, UiNodeSetters.setLocalMap, localValues);
+            KeyHashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a needless update on every pass.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.applyKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set($composer, ComposeNodes.SET_MODIFIER, modifier);
+            ComposerSetter.set($composer, UiNodeSetters.setModifier, modifier);
             // Each optional card sits in its own replace group. When a group is empty the card is
             // removed without shifting the slots of the cards after it. All three empty branches
             // share one key, because each of them emits nothing.
             if (!report.pendingItems.isEmpty()) {
                 $composer.startReplaceGroup(1038624138);
-                OrderFormatUtils.card(null, 0L, null, ComposableLambdas.rememberComposableLambda(629998590, new SalesReportContent(strings, report, 1), $composer), $composer, 3072, 7);
+                OrderFormatUtils.card(null, 0L, null, ComposableLambdaFactory.create(629998590, new SalesReportContent(strings, report, 1), $composer), $composer, 3072, 7);
             } else {
                 $composer.startReplaceGroup(998317876);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
             if (!report.settledItems.isEmpty()) {
                 $composer.startReplaceGroup(1039609907);
-                OrderFormatUtils.card(null, 0L, null, ComposableLambdas.rememberComposableLambda(-1419243993, new SalesReportContent(strings, report, 2), $composer), $composer, 3072, 7);
+                OrderFormatUtils.card(null, 0L, null, ComposableLambdaFactory.create(-1419243993, new SalesReportContent(strings, report, 2), $composer), $composer, 3072, 7);
             } else {
                 $composer.startReplaceGroup(998317876);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
             if (!report.extraItems.isEmpty()) {
                 $composer.startReplaceGroup(1040026516);
-                OrderFormatUtils.card(null, 0L, null, ComposableLambdas.rememberComposableLambda(1218717062, new SalesReportContent(strings, report, 3), $composer), $composer, 3072, 7);
+                OrderFormatUtils.card(null, 0L, null, ComposableLambdaFactory.create(1218717062, new SalesReportContent(strings, report, 3), $composer), $composer, 3072, 7);
             } else {
                 $composer.startReplaceGroup(998317876);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
             // endGroup(true) closes the column node opened by startNode. Every card emitted above
             // is therefore a child of that column.
-            $composer.end(true);
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SalesReportContent(report, strings, $changed);
+            endRestartGroup.updateBlock = new SalesReportContent(report, strings, $changed);
         }
     }
 
@@ -1139,7 +1139,7 @@ public abstract class OwnerScreens {
      * checks that they form a valid ordered range, and passes them with value, fieldId and onEvent
      * to the card content.
      */
-    public static final void renderDateRange(final StringResolver strings, final DateRange value, final String fieldId, final boolean isActive, final ComposableFunction onEvent, Composer $composer, final int $changed) {
+    public static final void renderDateRange(final StringResolver strings, final DateRange value, final String fieldId, final boolean isActive, final ComposableFunction onEvent, UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(449338710);
         int $dirty = $changed | ($composer.changed(strings) ? 4 : 2) | ($composer.changed(value) ? 32 : 16)
                 | ($composer.changed(fieldId) ? 256 : 128) | ($composer.changedInstance(onEvent) ? 16384 : 8192);
@@ -1147,18 +1147,18 @@ public abstract class OwnerScreens {
             String todayKey = OrderFormatUtils.todayKey();
             Object[] fromInputs = new Object[0];
             // Both initialisers depend on today's key, so a new day rebuilds them.
-            // RememberSaveable.remember gets empty input arrays, which means an initialiser runs only
+            // SaveableState.remember gets empty input arrays, which means an initialiser runs only
             // when no saved value exists.
             boolean todayChanged = $composer.changed(todayKey);
             Object fromInit = $composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (todayChanged || fromInit == empty) {
                 fromInit = new DateStateInit(todayKey, 2);
                 $composer.updateRememberedValue(fromInit);
             }
             // The from and to states use different DateStateInit variants (2 and 3) built over the
             // same todayKey.
-            StateHolder fromState = (StateHolder) RememberSaveable.rememberSaveable(fromInputs, null, (Action) fromInit, $composer, 0, 6);
+            StateHolder fromState = (StateHolder) SaveableState.remember(fromInputs, null, (Action) fromInit, $composer, 0, 6);
             Object[] toInputs = new Object[0];
             boolean todayChangedAgain = $composer.changed(todayKey);
             Object toInit = $composer.rememberedValue();
@@ -1166,7 +1166,7 @@ public abstract class OwnerScreens {
                 toInit = new DateStateInit(todayKey, 3);
                 $composer.updateRememberedValue(toInit);
             }
-            StateHolder toState = (StateHolder) RememberSaveable.rememberSaveable(toInputs, null, (Action) toInit, $composer, 0, 6);
+            StateHolder toState = (StateHolder) SaveableState.remember(toInputs, null, (Action) toInit, $composer, 0, 6);
             String fromKey = (String) fromState.getValue();
             String toKey = (String) toState.getValue();
             Map formatLookup = AmountParser.lookup;
@@ -1177,13 +1177,13 @@ public abstract class OwnerScreens {
             // is not.
             boolean valid = AmountParser.isValidDateKey(fromKey) && AmountParser.isValidDateKey(toKey) && fromKey.compareTo(toKey) <= 0;
             OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "owner_range"), 0L, null,
-                    ComposableLambdas.rememberComposableLambda(-669324127, new ScreenContentLambda5(strings, onEvent, fromState, toState, valid, fieldId, value), $composer), $composer, 3078, 6);
+                    ComposableLambdaFactory.create(-669324127, new ScreenContentLambda5(strings, onEvent, fromState, toState, valid, fieldId, value), $composer), $composer, 3078, 6);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeSectionLambda(strings, value, fieldId, isActive, onEvent, $changed);
+            endRestartGroup.updateBlock = new ComposeSectionLambda(strings, value, fieldId, isActive, onEvent, $changed);
         }
     }
 
@@ -1192,10 +1192,10 @@ public abstract class OwnerScreens {
      * only when controls are enabled, the text is a valid cost, and the parsed value differs from
      * the stored cost.
      */
-    public static final void renderRateCostRow(final OwnerRate rate, final StringResolver strings, final boolean controlsEnabled, final ComposableFunction onUpdateRateCost, Composer $composer, final int $changed) {
+    public static final void renderRateCostRow(final OwnerRate rate, final StringResolver strings, final boolean controlsEnabled, final ComposableFunction onUpdateRateCost, UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(1199859042);
         int $dirty = $changed | ($composer.changed(rate) ? 4 : 2) | ($composer.changed(strings) ? 32 : 16)
-                | ($composer.changed(controlsEnabled) ? 256 : 128) | ($composer.changedInstance(onUpdateRateCost) ? 2048 : 1024);
+                | ($composer.changedBoolean(controlsEnabled) ? 256 : 128) | ($composer.changedInstance(onUpdateRateCost) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             String rateId = rate.id;
             Double cost = rate.cost;
@@ -1203,7 +1203,7 @@ public abstract class OwnerScreens {
             // any unsaved edit for that row.
             boolean costChanged = $composer.changed(rateId) | $composer.changed(cost);
             Object costText = $composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (costChanged || costText == empty) {
                 String initialText;
                 // A stored cost of 25.0 becomes the text "25.0", and a missing cost leaves the
@@ -1238,25 +1238,25 @@ public abstract class OwnerScreens {
                     6.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = BoxLayoutHelper.row(Arrangements.start, rowAlignment, $composer, 48);
             int compoundKeyHash = $composer.compoundKeyHash;
-            CompositionLocalValues localValues = $composer.buildContext();
+            CompositionLocalValues localValues = $composer.currentCompositionContext();
             AddOnModifier modifier = ModifierResolver.materialize($composer, rowModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+            NodeFactory factory = UiNodeSetters.constructor;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set($composer, ComposeNodes.SET_LOCALS, localValues);
-            KeyHashSetter setCompositeKeyHash = ComposeNodes.SET_KEY_HASH;
+            ComposerSetter.set($composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+            ComposerSetter.set($composer, UiNodeSetters.setLocalMap, localValues);
+            KeyHashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // Same node-emission order as the report column: create or reuse, measure policy,
             // locals, key hash when changed, and modifier, before any children.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.applyKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set($composer, ComposeNodes.SET_MODIFIER, modifier);
+            ComposerSetter.set($composer, UiNodeSetters.setModifier, modifier);
             String text = (String) costState.getValue();
             KeyboardSettings keyboard = new KeyboardSettings(0, 9, 0, 123);
             AddOnModifier fieldModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), "owner_cost_" + rate.id);
@@ -1267,7 +1267,7 @@ public abstract class OwnerScreens {
                 $composer.updateRememberedValue(onTextChange);
             }
             TextInputs.field(text, (ValueCallback) onTextChange, fieldModifier, controlsEnabled, null,
-                    ComposableLambdas.rememberComposableLambda(1454692388, new TextLabelLambda(strings, 14, (byte) 0), $composer), null, null, null,
+                    ComposableLambdaFactory.create(1454692388, new TextLabelLambda(strings, 14, (byte) 0), $composer), null, null, null,
                     null, null, null, false, null, keyboard, null, true, 0, 0, null, null, $composer, $dirty << 3 & 0x1c00 | 0x180000,
                     12779520, 8224688);
             // The save action is rebuilt when the rate (slot 0, 4), onUpdateRateCost (slot 3,
@@ -1283,14 +1283,14 @@ public abstract class OwnerScreens {
             // was stored, and with no stored cost any parsed number counts as a change.
             Buttons.textButton((Action) onSave, null,
                     controlsEnabled && validCost && (enteredCost == null ? cost != null : cost == null || enteredCost.doubleValue() != cost.doubleValue()), null,
-                    null, null, ComposableLambdas.rememberComposableLambda(1140885793, new ButtonLabel(strings, 27), $composer), $composer, 805306368, 506);
-            $composer.end(true);
+                    null, null, ComposableLambdaFactory.create(1140885793, new ButtonLabel(strings, 27), $composer), $composer, 805306368, 506);
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeBlock2(rate, strings, controlsEnabled, onUpdateRateCost, $changed, 16);
+            endRestartGroup.updateBlock = new ComposeBlock2(rate, strings, controlsEnabled, onUpdateRateCost, $changed, 16);
         }
     }
 
@@ -1299,10 +1299,10 @@ public abstract class OwnerScreens {
      * the price was edited, or a switch bound to rate.active whose callback is built from
      * onDeleteRate.
      */
-    public static final void renderRateRow(final OwnerRate rate, final StringResolver strings, final boolean busy, final ComposableFunction onUpdateRate, final ValueCallback onDeleteRate, Composer $composer, final int $changed) {
+    public static final void renderRateRow(final OwnerRate rate, final StringResolver strings, final boolean busy, final ComposableFunction onUpdateRate, final ValueCallback onDeleteRate, UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(362291624);
         int $dirty = $changed | ($composer.changed(rate) ? 4 : 2) | ($composer.changed(strings) ? 32 : 16)
-                | ($composer.changed(busy) ? 256 : 128) | ($composer.changedInstance(onUpdateRate) ? 2048 : 1024)
+                | ($composer.changedBoolean(busy) ? 256 : 128) | ($composer.changedInstance(onUpdateRate) ? 2048 : 1024)
                 | ($composer.changedInstance(onDeleteRate) ? 16384 : 8192);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             String rateId = rate.id;
@@ -1310,9 +1310,9 @@ public abstract class OwnerScreens {
             double price = rate.price;
             // The price text is reset when the rate id or the stored price changes, so an edit is
             // lost once the rate is replaced.
-            boolean priceChanged = $composer.changed(rateId) | $composer.changed(price);
+            boolean priceChanged = $composer.changed(rateId) | $composer.changedDouble(price);
             Object priceText = $composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (priceChanged || priceText == empty) {
                 // Whole prices drop the decimal part and others keep it. For example, 120.0
                 // becomes "120" and 12.5 becomes "12.5".
@@ -1330,23 +1330,23 @@ public abstract class OwnerScreens {
                     8.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = BoxLayoutHelper.row(Arrangements.start, rowAlignment, $composer, 48);
             int compoundKeyHash = $composer.compoundKeyHash;
-            CompositionLocalValues localValues = $composer.buildContext();
+            CompositionLocalValues localValues = $composer.currentCompositionContext();
             AddOnModifier modifier = ModifierResolver.materialize($composer, rowModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+            NodeFactory factory = UiNodeSetters.constructor;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set($composer, ComposeNodes.SET_LOCALS, localValues);
-            KeyHashSetter setCompositeKeyHash = ComposeNodes.SET_KEY_HASH;
+            ComposerSetter.set($composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+            ComposerSetter.set($composer, UiNodeSetters.setLocalMap, localValues);
+            KeyHashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.applyKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set($composer, ComposeNodes.SET_MODIFIER, modifier);
+            ComposerSetter.set($composer, UiNodeSetters.setModifier, modifier);
             // A null or blank unit label falls back to the localized per-kg text. For unit "kg", a
             // " /" and the localized kg word are appended. For example, label "per shirt" with
             // unit "pc" stays "per shirt".
@@ -1390,8 +1390,8 @@ public abstract class OwnerScreens {
                     onSave = new RateSaveAction(enteredPrice, onUpdateRate, rate);
                     $composer.updateRememberedValue(onSave);
                 }
-                Buttons.textButton((Action) onSave, null, !busy, null, null, null, ComposableLambdas.rememberComposableLambda(-949873812, new ButtonLabel(strings, 28), $composer), $composer, 805306368, 506);
-                $composer.end(false);
+                Buttons.textButton((Action) onSave, null, !busy, null, null, null, ComposableLambdaFactory.create(-949873812, new ButtonLabel(strings, 28), $composer), $composer, 805306368, 506);
+                $composer.endGroup(false);
             } else {
                 // The toggle callback is rebuilt when the rate or onDeleteRate (slot 4, 16384)
                 // changes. The switch shows rate.active and is disabled while busy.
@@ -1405,17 +1405,17 @@ public abstract class OwnerScreens {
                     $composer.updateRememberedValue(onToggle);
                 }
                 androidx.compose.material3.a.a(checked, (ValueCallback) onToggle, null, !busy, null, $composer, 0, 108);
-                $composer.end(false);
+                $composer.endGroup(false);
             }
             // endGroup(true) closes the row node. The label, the field and whichever branch ran
             // are its children.
-            $composer.end(true);
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeSectionLambda(rate, strings, busy, onUpdateRate, onDeleteRate, $changed, 15);
+            endRestartGroup.updateBlock = new ComposeSectionLambda(rate, strings, busy, onUpdateRate, onDeleteRate, $changed, 15);
         }
     }
 
@@ -1424,7 +1424,7 @@ public abstract class OwnerScreens {
      * details, email) seeded from shopInfo and passes them, with onUpdateShopInfo, to ShopInfoForm
      * inside one card.
      */
-    public static final void renderShopInfoRow(final ShopInfo shopInfo, final StringResolver strings, final boolean controlsEnabled, final ValueCallback onUpdateShopInfo, Composer $composer, final int $changed) {
+    public static final void renderShopInfoRow(final ShopInfo shopInfo, final StringResolver strings, final boolean controlsEnabled, final ValueCallback onUpdateShopInfo, UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(1672485124);
         int $dirty = $changed | ($composer.changed(shopInfo) ? 4 : 2) | ($composer.changed(strings) ? 32 : 16) | ($composer.changedInstance(onUpdateShopInfo) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x413) != 1042)) {
@@ -1432,7 +1432,7 @@ public abstract class OwnerScreens {
             // edits are replaced by the incoming values. The seven remembered slots must keep this
             // order.
             boolean shopChanged = ($dirty & 0xe) == 4;
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             Object name = $composer.rememberedValue();
             if (shopChanged || name == empty) {
                 name = ScopeUtils.createStateHolder(shopInfo.name);
@@ -1477,13 +1477,13 @@ public abstract class OwnerScreens {
             StateHolder emailState = (StateHolder) email;
             // The form receives the state holders themselves, not their values, so typing updates
             // them in place without going through this method's arguments.
-            OrderFormatUtils.card(null, 0L, null, ComposableLambdas.rememberComposableLambda(2139634969, new ShopInfoForm(shopNameState, strings, shopPhoneState, shopAddressState, registrationState, gstState, detailsState, emailState, onUpdateShopInfo), $composer), $composer, 3072, 7);
+            OrderFormatUtils.card(null, 0L, null, ComposableLambdaFactory.create(2139634969, new ShopInfoForm(shopNameState, strings, shopPhoneState, shopAddressState, registrationState, gstState, detailsState, emailState, onUpdateShopInfo), $composer), $composer, 3072, 7);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeBlock2(shopInfo, strings, controlsEnabled, onUpdateShopInfo, $changed, 18);
+            endRestartGroup.updateBlock = new ComposeBlock2(shopInfo, strings, controlsEnabled, onUpdateShopInfo, $changed, 18);
         }
     }
 
@@ -1493,7 +1493,7 @@ public abstract class OwnerScreens {
      * then draws a full-width field tagged with onEditImage, labelled with onPhotoChange and using
      * placeholder as its second text lambda.
      */
-    public static final void renderTitledAction(final String toggle, final ValueCallback text, final String onPhotoChange, final String onSelectImages, int sortHint, final String onEditImage, Composer $composer, final int $changed, final int $changed1) {
+    public static final void renderTitledAction(final String toggle, final ValueCallback text, final String onPhotoChange, final String onSelectImages, int sortHint, final String onEditImage, UiComposer $composer, final int $changed, final int $changed1) {
         // $changed1 bit 8 defaults the placeholder to the empty string, and bit 0x10 defaults
         // sortHint to 300.
         String placeholder = ($changed1 & 8) != 0 ? "" : onSelectImages;
@@ -1505,14 +1505,14 @@ public abstract class OwnerScreens {
         // The update is rebuilt when text changes, or when sortHint changes. sortHint is compared
         // with changedInt only if the caller's slot did not already answer; if the caller reported
         // 16384 it counts as changed without comparing.
-        boolean invalid = ((0xe000 & $changed ^ 0x6000) > 16384 && $composer.changed(sortHint) || ($changed & 0x6000) == 16384) | textChanged;
+        boolean invalid = ((0xe000 & $changed ^ 0x6000) > 16384 && $composer.changedInt(sortHint) || ($changed & 0x6000) == 16384) | textChanged;
         Object onValueChange = $composer.rememberedValue();
         if (invalid || onValueChange == ComposerDefaults.EMPTY) {
             onValueChange = new LimitedTextUpdate(sortHint, 0, text);
             $composer.updateRememberedValue(onValueChange);
         }
-        TextInputs.field(toggle, (ValueCallback) onValueChange, modifier, false, null, ComposableLambdas.rememberComposableLambda(-1447946433, new TextArgs(onPhotoChange, 9, (byte) 0), $composer),
-                ComposableLambdas.rememberComposableLambda(-441265186, new TextArgs(placeholder, 10, (byte) 0), $composer), null, null, null, null, null, false, null, null, null,
+        TextInputs.field(toggle, (ValueCallback) onValueChange, modifier, false, null, ComposableLambdaFactory.create(-1447946433, new TextArgs(onPhotoChange, 9, (byte) 0), $composer),
+                ComposableLambdaFactory.create(-441265186, new TextArgs(placeholder, 10, (byte) 0), $composer), null, null, null, null, null, false, null, null, null,
                 true, 0, 0, null, null, $composer, 14155776, 12582912, 8257336);
     }
 
@@ -1520,7 +1520,7 @@ public abstract class OwnerScreens {
      * Labelled value card. It resolves the optional hint (default empty) and enabled flag (default
      * false), then shows label, value and hint in one card with the given modifier.
      */
-    public static final void renderLabeled(final String label, final String value, final String hint, final AddOnModifier modifier, boolean enabled, Composer $composer, final int $changed, final int $default) {
+    public static final void renderLabeled(final String label, final String value, final String hint, final AddOnModifier modifier, boolean enabled, UiComposer $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(1805978965);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(value) ? 32 : 16);
         int hintDefaulted = $default & 4;
@@ -1533,7 +1533,7 @@ public abstract class OwnerScreens {
         if (enabledDefaulted != 0) {
             $dirty3 = $dirty2 | 0x6000;
         } else {
-            $dirty3 = $dirty2 | ($composer.changed(enabled) ? 16384 : 8192);
+            $dirty3 = $dirty2 | ($composer.changedBoolean(enabled) ? 16384 : 8192);
         }
         String resolvedHint;
         if ($composer.shouldExecute($dirty3 & 1, ($dirty3 & 0x2493) != 9362)) {
@@ -1547,7 +1547,7 @@ public abstract class OwnerScreens {
             if (enabledDefaulted != 0) {
                 enabled = false;
             }
-            OrderFormatUtils.card(modifier, 0L, null, ComposableLambdas.rememberComposableLambda(-2021838486, new ComposeBlock2(label, enabled, value, resolvedHint, 17), $composer), $composer, $dirty3 >> 9 & 0xe | 0xc00, 6);
+            OrderFormatUtils.card(modifier, 0L, null, ComposableLambdaFactory.create(-2021838486, new ComposeBlock2(label, enabled, value, resolvedHint, 17), $composer), $composer, $dirty3 >> 9 & 0xe | 0xc00, 6);
         } else {
             $composer.skipToGroupEnd();
             resolvedHint = hint;
@@ -1556,7 +1556,7 @@ public abstract class OwnerScreens {
         if (endRestartGroup != null) {
             // The resolved hint and enabled values are stored with the original $default. A
             // restart therefore applies the same defaults again before drawing.
-            endRestartGroup.block = new AddressListUpdate(label, value, resolvedHint, modifier, enabled, $changed, $default);
+            endRestartGroup.updateBlock = new AddressListUpdate(label, value, resolvedHint, modifier, enabled, $changed, $default);
         }
     }
 }

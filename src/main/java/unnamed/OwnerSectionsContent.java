@@ -50,7 +50,7 @@ public final class OwnerSectionsContent implements ComposableContent {
         StringResolver stringResolver = this.strings;
         Action action = this.navigator;
         Modifier2 modifier2 = Modifier2.INSTANCE;
-        Object emptyMarker = ComposerDefaults.EMPTY;
+        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
         // Shared by all branches; it starts false and only the flag test flips it, so when it
         // stays false the decision rests with shouldExecute.
         boolean shouldRender = false;
@@ -73,7 +73,7 @@ public final class OwnerSectionsContent implements ComposableContent {
                 if (composer.shouldExecute(intValue & 1, shouldRender)) {
                     // The section body is wrapped by ComposableLambdas.rememberLambda under its
                     // own fixed int key, together with the composer.
-                    OwnerDashboard.sectionWithContent(stringResolver.localize("\u092e\u093e\u0930\u094d\u0915\u0947\u091f\u093f\u0902\u0917 \u0914\u0930 AI", "Marketing and AI"), ComposableLambdas.rememberComposableLambda(-1242570352, new DashboardComposables(stringResolver, action, 9), composer), composer, 48);
+                    OwnerDashboard.sectionWithContent(stringResolver.localize("\u092e\u093e\u0930\u094d\u0915\u0947\u091f\u093f\u0902\u0917 \u0914\u0930 AI", "Marketing and AI"), ComposableLambdas.rememberLambda(-1242570352, new DashboardComposables(stringResolver, action, 9), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class OwnerSectionsContent implements ComposableContent {
                         onClick = new RouteAction(action, 23);
                         composer2.updateRememberedValue(onClick);
                     }
-                    OrderFormatUtils.ProgressIconBox(taggedModifier, 0L, (Action) onClick, ComposableLambdas.rememberComposableLambda(-1015711526, new ComposeSectionContent(stringResolver, 25), composer2), composer2, 3078, 2);
+                    OrderFormatUtils.ProgressIconBox(taggedModifier, 0L, (Action) onClick, ComposableLambdas.rememberLambda(-1015711526, new ComposeSectionContent(stringResolver, 25), composer2), composer2, 3078, 2);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -116,10 +116,10 @@ public final class OwnerSectionsContent implements ComposableContent {
                     // the SET_MEASURE_POLICY setter below needs it.
                     MeasureResult rowPolicy = BoxLayoutHelper.measurePolicy(new BorderStroke(10.0F, Alignment3.ARRANGEMENT_ALIGNMENT), FontResolverFactory.VERTICAL_ALIGNMENT, composer3, 6);
                     int compositeKeyHash = composer3.compoundKeyHash;
-                    LocalValueMap locals = composer3.currentCompositionLocalMap();
+                    CompositionContext locals = composer3.currentCompositionLocalMap();
                     AddOnModifier materialized = ModifierResolver.materialize(composer3, modifier2);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor composeApplier = ComposeNodes.CONSTRUCTOR;
+                    UpdaterHolder.COMPANION.getClass();
+                    ComposeApplier composeApplier = ComposeNodes.CONSTRUCTOR;
                     // Opens the layout node: createNode builds a new one while inserting, and
                     // useNode reuses the existing one on recomposition. Either way it must be
                     // balanced by end(true) after the children.
@@ -129,8 +129,8 @@ public final class OwnerSectionsContent implements ComposableContent {
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-                    Updater.set(composer3, ComposeNodes.SET_LOCALS, locals);
+                    ComposerSetter.set(composer3, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
+                    ComposerSetter.set(composer3, ComposeNodes.SET_LOCALS, locals);
                     ComposeNodeSetter composeNodeSetter = ComposeNodes.SET_KEY_HASH;
                     // The key hash is written only while inserting or when the remembered value
                     // differs from the current hash, so a recomposition with an unchanged hash
@@ -138,7 +138,7 @@ public final class OwnerSectionsContent implements ComposableContent {
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         LayoutHelper.updateKeyHash(compositeKeyHash, composer3, compositeKeyHash, composeNodeSetter);
                     }
-                    Updater.set(composer3, ComposeNodes.SET_MODIFIER, materialized);
+                    ComposerSetter.set(composer3, ComposeNodes.SET_MODIFIER, materialized);
                     ImageVector staffIcon = ImageVectorHolder.icon();
                     String staffTitle = stringResolver.localize("\u0938\u094d\u091f\u093e\u092b", "Staff");
                     String staffSubtitle = stringResolver.localize("\u091c\u094b\u0921\u093c\u0947\u0902 \u00b7 \u0932\u0949\u0917\u093f\u0928", "Add \u00b7 app login");
@@ -192,23 +192,23 @@ public final class OwnerSectionsContent implements ComposableContent {
                 if (composer4.shouldExecute(intValue4 & 1, shouldRender)) {
                     MeasureResult rowPolicy2 = BoxLayoutHelper.measurePolicy(new BorderStroke(8.0F, Alignment3.ARRANGEMENT_ALIGNMENT), FontResolverFactory.VERTICAL_ALIGNMENT, composer4, 6);
                     int compositeKeyHash2 = composer4.compoundKeyHash;
-                    LocalValueMap locals2 = composer4.currentCompositionLocalMap();
+                    CompositionContext locals2 = composer4.currentCompositionLocalMap();
                     AddOnModifier materialized2 = ModifierResolver.materialize(composer4, modifier2);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor composeApplier2 = ComposeNodes.CONSTRUCTOR;
+                    UpdaterHolder.COMPANION.getClass();
+                    ComposeApplier composeApplier2 = ComposeNodes.CONSTRUCTOR;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(composeApplier2);
                     } else {
                         composer4.useNode();
                     }
-                    Updater.set(composer4, ComposeNodes.SET_MEASURE_POLICY, rowPolicy2);
-                    Updater.set(composer4, ComposeNodes.SET_LOCALS, locals2);
+                    ComposerSetter.set(composer4, ComposeNodes.SET_MEASURE_POLICY, rowPolicy2);
+                    ComposerSetter.set(composer4, ComposeNodes.SET_LOCALS, locals2);
                     ComposeNodeSetter composeNodeSetter2 = ComposeNodes.SET_KEY_HASH;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         LayoutHelper.updateKeyHash(compositeKeyHash2, composer4, compositeKeyHash2, composeNodeSetter2);
                     }
-                    Updater.set(composer4, ComposeNodes.SET_MODIFIER, materialized2);
+                    ComposerSetter.set(composer4, ComposeNodes.SET_MODIFIER, materialized2);
                     // Each card gets its own shape of 10.0, a weighted modifier passed with a
                     // distinct string (wallet_open_customers or wallet_open_referrals), and a
                     // handler built with 7 or 8.
@@ -226,7 +226,7 @@ public final class OwnerSectionsContent implements ComposableContent {
                     }
                     // Card content comes from ReferralSheetLambda with 13 for customers and 14 for
                     // referrals, each wrapped by rememberLambda under its own fixed key.
-                    ClickableCards.card((Action) onCustomersClick, customersModifier, false, customersShape, null, null, null, ComposableLambdas.rememberComposableLambda(-1879148492, new ReferralSheetLambda(stringResolver, 13), composer4), composer4, 805306368, 500);
+                    ClickableCards.card((Action) onCustomersClick, customersModifier, false, customersShape, null, null, null, ComposableLambdas.rememberLambda(-1879148492, new ReferralSheetLambda(stringResolver, 13), composer4), composer4, 805306368, 500);
                     RoundedShape referralsShape = RoundedShapes.of(10.0F);
                     float weight4 = (float) 1.0d;
                     if (!(weight4 > 0.0d)) {
@@ -239,7 +239,7 @@ public final class OwnerSectionsContent implements ComposableContent {
                         onReferralsClick = new NavigationLambda(action, 8);
                         composer4.updateRememberedValue(onReferralsClick);
                     }
-                    ClickableCards.card((Action) onReferralsClick, referralsModifier, false, referralsShape, null, null, null, ComposableLambdas.rememberComposableLambda(-2067448981, new ReferralSheetLambda(stringResolver, 14), composer4), composer4, 805306368, 500);
+                    ClickableCards.card((Action) onReferralsClick, referralsModifier, false, referralsShape, null, null, null, ComposableLambdas.rememberLambda(-2067448981, new ReferralSheetLambda(stringResolver, 14), composer4), composer4, 805306368, 500);
                     // end(true) runs only on the path that opened the node; the skip path calls
                     // skipToGroupEnd instead and never opens one.
                     composer4.end(true);

@@ -17,13 +17,13 @@ public final class OwnerTaskCancelDialog implements ComposableFunction {
      * constructor ran.
      */
     public final int kind;
-    public final MutableState colors;
+    public final MutableValueHolder colors;
     public final StringResolver content;
     public final boolean enabled;
     public final ValueCallback onDismiss;
     public final OwnerTaskRow state;
 
-    public OwnerTaskCancelDialog(ValueCallback valueCallback, OwnerTaskRow ownerTaskRow, boolean z, MutableState mutableValueHolder, StringResolver stringResolver) {
+    public OwnerTaskCancelDialog(ValueCallback valueCallback, OwnerTaskRow ownerTaskRow, boolean z, MutableValueHolder mutableValueHolder, StringResolver stringResolver) {
         this.kind = 1;
         this.onDismiss = valueCallback;
         this.state = ownerTaskRow;
@@ -35,11 +35,11 @@ public final class OwnerTaskCancelDialog implements ComposableFunction {
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj, Object obj2) {
         Unit unitValue = Unit.INSTANCE;
-        Object emptyMarker = ComposerDefaults.EMPTY;
+        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int i = (Integer) obj2;
                 // The second argument is false only when the low two bits of i equal 2 (i=2 gives
                 // false, i=3 gives true); if shouldExecute declines, skipToGroupEnd is called
@@ -62,19 +62,19 @@ public final class OwnerTaskCancelDialog implements ComposableFunction {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Action action = (Action) rememberedValue;
-                        ComposableContent label = ComposableLambdas.rememberComposableLambda(1678514284, new LocalizedLabelLambda(this.content, 18), composer);
+                        ComposableContent label = ComposableLambdas.rememberLambda(1678514284, new LocalizedLabelLambda(this.content, 18), composer);
                         ButtonComposables.button(action, heightModifier, this.enabled, null, null, null, null, null, label, composer, 805306416, 504);
                     } else {
                         composer.startReplaceGroup(-2046879477);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             default: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int i = (Integer) obj2;
                 if (composer.shouldExecute(1 & i, (i & 3) != 2)) {
                     ButtonStyle defaultStyle = ButtonStyles.defaultStyle;
@@ -89,7 +89,7 @@ public final class OwnerTaskCancelDialog implements ComposableFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Action action = (Action) rememberedValue;
-                    ComposableContent label = ComposableLambdas.rememberComposableLambda(1347874206, new LocalizedLabelLambda(this.content, 6), composer);
+                    ComposableContent label = ComposableLambdas.rememberLambda(1347874206, new LocalizedLabelLambda(this.content, 6), composer);
                     ButtonComposables.button(action, taggedModifier, this.enabled, null, colorSet, null, null, null, label, composer, 805306416, 488);
                 } else {
                     composer.skipToGroupEnd();
@@ -99,7 +99,7 @@ public final class OwnerTaskCancelDialog implements ComposableFunction {
         }
     }
 
-    public OwnerTaskCancelDialog(OwnerTaskRow ownerTaskRow, ValueCallback valueCallback, boolean z, MutableState mutableValueHolder, StringResolver stringResolver) {
+    public OwnerTaskCancelDialog(OwnerTaskRow ownerTaskRow, ValueCallback valueCallback, boolean z, MutableValueHolder mutableValueHolder, StringResolver stringResolver) {
         this.kind = 0;
         this.state = ownerTaskRow;
         this.onDismiss = valueCallback;

@@ -16,6 +16,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OwnerThreads {
@@ -63,7 +64,7 @@ public final class OwnerThreads {
             return false;
         }
         OwnerThreads ownerThreads = (OwnerThreads) other;
-        if (!Checks.areEqual(this.threads, ownerThreads.threads)) {
+        if (!Intrinsics.areEqual(this.threads, ownerThreads.threads)) {
             return false;
         }
         if (this.total != ownerThreads.total) {

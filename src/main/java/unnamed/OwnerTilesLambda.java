@@ -53,7 +53,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // The click-action code treats this value from rememberedValue as "nothing stored yet", so
         // each action is created on the first pass through its slot.
-        Object empty = ComposerDefaults.EMPTY;
+        EmptyValue empty = ComposerDefaults.EMPTY;
         ValueCallback callback = this.onAction;
         OwnerHome home = this.summary;
         StringResolver resolver = this.resources;
@@ -78,9 +78,9 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         // The key hash, locals and materialized modifier are read before the node
                         // is started and are applied to it once it exists.
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        LocalMap localMap = composer.currentLocalMap();
                         UiModifier columnModifier = ModifierResolver.materialize(composer, emptyModifier);
-                        ComposeUiNode.Companion.getClass();
+                        ComposeNode.COMPANION.getClass();
                         ComposeNodeConstructor constructor = ThemeDefaults.CONSTRUCTOR;
                         // On insertion a new node is built from the constructor; otherwise the
                         // existing node is reused. The setters below then update it in both cases.
@@ -111,7 +111,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         // column, with 10.0F spacing like the column.
                         RowMeasurePolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
                         int firstRowKeyHash = composer.compoundKeyHash;
-                        LocalMap firstRowLocalMap = composer.currentCompositionLocalMap();
+                        LocalMap firstRowLocalMap = composer.currentLocalMap();
                         UiModifier firstRowModifier = ModifierResolver.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -189,7 +189,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         RowMeasurePolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(
                                 new SpacedArrangement(10.0F, alignment3), rowAlignment, composer, 6);
                         int secondRowKeyHash = composer.compoundKeyHash;
-                        LocalMap secondRowLocalMap = composer.currentCompositionLocalMap();
+                        LocalMap secondRowLocalMap = composer.currentLocalMap();
                         UiModifier secondRowModifier = ModifierResolver.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -287,12 +287,12 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(UiArrangements.TOP,
                                 AlignmentPalette.HORIZONTAL, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        LocalMap localMap = composer.currentLocalMap();
                         // Unlike the other items, this column materializes clickableModifier
                         // instead of emptyModifier, so the background and click handler are set on
                         // this node itself.
                         UiModifier columnModifier = ModifierResolver.materialize(composer, clickableModifier);
-                        ComposeUiNode.Companion.getClass();
+                        ComposeNode.COMPANION.getClass();
                         ComposeNodeConstructor constructor = ThemeDefaults.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -338,9 +338,9 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                                 new SpacedArrangement(8.0F, Alignment3.DEFAULT), AlignmentPalette.VERTICAL, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        LocalMap localMap = composer.currentLocalMap();
                         UiModifier rowModifier = ModifierResolver.materialize(composer, emptyModifier);
-                        ComposeUiNode.Companion.getClass();
+                        ComposeNode.COMPANION.getClass();
                         ComposeNodeConstructor constructor = ThemeDefaults.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -25,7 +25,7 @@ public abstract class PackedFloatsKt {
 
             // The color is compared only when no default is requested for it: 0x100 marks it
             // changed and 0x80 marks it unchanged.
-            if ((defaultFlags & 4) == 0 && composer.changed(color)) dirty |= 0x100;
+            if ((defaultFlags & 4) == 0 && composer.changedLong(color)) dirty |= 0x100;
             else dirty |= 0x80;
         }
 
@@ -60,7 +60,7 @@ public abstract class PackedFloatsKt {
             // Example: with no color bits set, 0 ^ 0x180 = 384 > 256, so changedLong decides. With
             // 0x80 or 0x100 set, the xor gives 256 or 128, and only 0x100 forces a rebuild through
             // the second clause.
-            boolean invalid = (dirty & 0x380 ^ 0x180) > 256 && composer.changed(color)
+            boolean invalid = (dirty & 0x380 ^ 0x180) > 256 && composer.changedLong(color)
                     || (dirty & 0x180) == 256;
 
             Object drawer = composer.rememberedValue();
@@ -78,7 +78,7 @@ public abstract class PackedFloatsKt {
         ScopeUpdateRecord updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
 
-            updateRecord.block = new SpacedContentRenderer(finalModifier, alpha, color, changed, defaultFlags);
+            updateRecord.updateBlock = new SpacedContentRenderer(finalModifier, alpha, color, changed, defaultFlags);
         }
     }
 

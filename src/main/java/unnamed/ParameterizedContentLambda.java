@@ -18,9 +18,9 @@ public final class ParameterizedContentLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
-        // Bit 0 of flags is set before ChangedFlags.b, so flags 0 becomes 1 and flags 1 stays 1.
-        int b = ChangedFlags.updateChangedFlags(this.flags | 1);
+        zb0 composer = (zb0) p0;
+        // Bit 0 of flags is set before lh6.b, so flags 0 becomes 1 and flags 1 stays 1.
+        int b = lh6.b(this.flags | 1);
         OrderDetailScreens.TagLabel(this.text, this.minValue, this.maxValue, composer, b);
         return Unit.INSTANCE;
     }

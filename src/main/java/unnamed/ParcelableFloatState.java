@@ -8,7 +8,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableFloatState extends AtomicFlagHolder implements Parcelable, StoreHolder, ValueState, MutableState {
+public final class ParcelableFloatState extends AtomicFlagHolder implements Parcelable, StoreHolder, ValueHolder3, MutableValueHolder {
    public static final Parcelable.Creator<ParcelableFloatState> CREATOR = new ActivityResultCreator(5);
    public FloatRecord record;
 

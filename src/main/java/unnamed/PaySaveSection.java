@@ -14,11 +14,11 @@ public final class PaySaveSection implements ComposableFunction {
     public final double $amount;
     public final ValueCallback $onSave;
     public final StringResolver $saveCaption;
-    public final MutableState $savingDescription$delegate;
-    public final MutableState $savingPayeeState$delegate;
-    public final MutableState $savingPayerState$delegate;
+    public final MutableValueHolder $savingDescription$delegate;
+    public final MutableValueHolder $savingPayeeState$delegate;
+    public final MutableValueHolder $savingPayerState$delegate;
 
-    public PaySaveSection(double d, ValueCallback valueCallback, MutableState mutableValueHolder, MutableState mutableValueHolder2, MutableState mutableValueHolder3, StringResolver stringResolver) {
+    public PaySaveSection(double d, ValueCallback valueCallback, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, StringResolver stringResolver) {
         this.$amount = d;
         this.$onSave = valueCallback;
         this.$savingDescription$delegate = mutableValueHolder;
@@ -29,15 +29,15 @@ public final class PaySaveSection implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        zb0 composer = (zb0) obj;
         int changed = (Integer) obj2;
         // When this check on the low bits of changed fails, composer.S is called and nothing below
         // runs, so the description is not read at all.
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
+        if (!composer.P(changed & 1, (changed & 3) != 2)) {
+            composer.S();
             return Unit.INSTANCE;
         }
-        MutableState mutableValueHolder = this.$savingDescription$delegate;
+        MutableValueHolder mutableValueHolder = this.$savingDescription$delegate;
         String str = (String) mutableValueHolder.getValue();
         double d = this.$amount;
         // saving needs a description and a positive amount
@@ -50,19 +50,19 @@ public final class PaySaveSection implements ComposableFunction {
         qd2 testTagModifier = androidx.compose.ui.platform.a.a(nd2.a, "pay_save");
         ValueCallback valueCallback = this.$onSave;
         // Every value the click action captures is checked here. Any reported change, or the
-        // ComposerDefaults.EMPTY marker, replaces the stored action with a fresh ki3 saved through
+        // ComposerDefaults.a marker, replaces the stored action with a fresh ki3 saved through
         // composer.h0. The caption resolver is not part of this check.
-        boolean inputsChanged = composer.changed(valueCallback) | composer.changed(mutableValueHolder) | composer.changed(d);
-        MutableState mutableValueHolder2 = this.$savingPayerState$delegate;
-        boolean inputsChanged2 = inputsChanged | composer.changed(mutableValueHolder2);
-        MutableState mutableValueHolder3 = this.$savingPayeeState$delegate;
-        boolean inputsChanged3 = inputsChanged2 | composer.changed(mutableValueHolder3);
-        Object onClick = composer.rememberedValue();
-        if (inputsChanged3 || onClick == ComposerDefaults.EMPTY) {
+        boolean inputsChanged = composer.h(valueCallback) | composer.h(mutableValueHolder) | composer.d(d);
+        MutableValueHolder mutableValueHolder2 = this.$savingPayerState$delegate;
+        boolean inputsChanged2 = inputsChanged | composer.h(mutableValueHolder2);
+        MutableValueHolder mutableValueHolder3 = this.$savingPayeeState$delegate;
+        boolean inputsChanged3 = inputsChanged2 | composer.h(mutableValueHolder3);
+        Object onClick = composer.M();
+        if (inputsChanged3 || onClick == ComposerDefaults.a) {
             onClick = new ki3(valueCallback, d, mutableValueHolder, mutableValueHolder2, mutableValueHolder3);
-            composer.updateRememberedValue(onClick);
+            composer.h0(onClick);
         }
-        t96.a((Action) onClick, testTagModifier, enabled, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1135136757, new PlanTextLambda(this.$saveCaption, 11), composer), composer, 805306416, 504);
+        t96.a((Action) onClick, testTagModifier, enabled, null, null, null, null, null, ComposableLambdaFactory.c(-1135136757, new PlanTextLambda(this.$saveCaption, 11), composer), composer, 805306416, 504);
         return Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class PaymentAccountScreen implements Function2 {
      * keys.
      */
     public final boolean isExpanded;
-    public final UserSession searchState;
+    public final StaffMeDto searchState;
     public final Business customerSource;
     public final CompanyState navigator;
-    public final ChatScreen viewModel;
+    public final OrderViewModel viewModel;
     public final AutoPayController autoPayController;
     public final Filter2 formState;
     public final StringResolver stringProvider;
@@ -57,7 +57,7 @@ public final class PaymentAccountScreen implements Function2 {
     /**
      * All arguments are stored as given; nothing is checked, and paymentAccount may be null.
      */
-    public PaymentAccountScreen(AiCallViewModel paymentAccount, boolean isExpanded, UserSession searchState, Business customerSource, CompanyState navigator, ChatScreen viewModel, AutoPayController autoPayController, Filter2 formState, StringResolver stringProvider, NavHistory theme, MutableState selectedItem, MutableState searchQuery, ComponentContainer callbacks, Function2 content, String title, MutableState filterState, PlannerState notifier, Context context, String accountId, FeatureFlags searchParams, ChatViewModel listState, boolean isLoading, Insights errorHandler, boolean isReadOnly, int maxResults, ValueHolder pagerState, Integer pageIndex, boolean isRefreshing, ContactViewModel sortOrder, ValueHolder scrollState, ComposableBlock emptyContent, MutableState errorState, MutableState loadingState, Tracker dateRange, ImageViewModel pricing, ValueHolder summaryState) {
+    public PaymentAccountScreen(AiCallViewModel paymentAccount, boolean isExpanded, StaffMeDto searchState, Business customerSource, CompanyState navigator, OrderViewModel viewModel, AutoPayController autoPayController, Filter2 formState, StringResolver stringProvider, NavHistory theme, MutableState selectedItem, MutableState searchQuery, ComponentContainer callbacks, Function2 content, String title, MutableState filterState, PlannerState notifier, Context context, String accountId, FeatureFlags searchParams, ChatViewModel listState, boolean isLoading, Insights errorHandler, boolean isReadOnly, int maxResults, ValueHolder pagerState, Integer pageIndex, boolean isRefreshing, ContactViewModel sortOrder, ValueHolder scrollState, ComposableBlock emptyContent, MutableState errorState, MutableState loadingState, Tracker dateRange, ImageViewModel pricing, ValueHolder summaryState) {
         this.paymentAccount = paymentAccount;
         this.isExpanded = isExpanded;
         this.searchState = searchState;
@@ -104,9 +104,9 @@ public final class PaymentAccountScreen implements Function2 {
         // compose the whole screen.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             AiCallViewModel paymentAccount = this.paymentAccount;
-            UserSession searchState = this.searchState;
+            StaffMeDto searchState = this.searchState;
             Business customerSource = this.customerSource;
-            ChatScreen viewModel = this.viewModel;
+            OrderViewModel viewModel = this.viewModel;
             AutoPayController autoPayController = this.autoPayController;
             Filter2 formState = this.formState;
             MutableState selectedItem = this.selectedItem;
@@ -120,12 +120,12 @@ public final class PaymentAccountScreen implements Function2 {
             // disappears.
             if (paymentAccount == null) {
                 composer.startReplaceableGroup(461002392);
-                composer.end(false);
+                composer.endGroup(false);
                 accountContent = null;
             } else {
                 composer.startReplaceableGroup(461002393);
-                accountContent = ComposableLambdas.rememberComposableLambda(1786096032, new AccountPanelLambda(paymentAccount, searchState, customerSource, viewModel, formState, this.loadingState, selectedItem, searchQuery, title, autoPayController, listState), composer);
-                composer.end(false);
+                accountContent = ComposableLambdas.composableLambda(1786096032, new AccountPanelLambda(paymentAccount, searchState, customerSource, viewModel, formState, this.loadingState, selectedItem, searchQuery, title, autoPayController, listState), composer);
+                composer.endGroup(false);
             }
             // The current selection is read once per composition and passed as a plain value,
             // while searchQuery itself goes to the callbacks that change it.
@@ -140,11 +140,11 @@ public final class PaymentAccountScreen implements Function2 {
             if (isExpanded) {
                 composer.startReplaceableGroup(153484753);
                 OrderScreenLambda orderScreenLambda = new OrderScreenLambda(stringProvider, searchState, selectedItem, searchQuery, title, scrollState);
-                headerContent = ComposableLambdas.rememberComposableLambda(-893854515, orderScreenLambda, composer);
+                headerContent = ComposableLambdas.composableLambda(-893854515, orderScreenLambda, composer);
             } else {
                 composer.startReplaceableGroup(463117088);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // Computed from the session on every composition, not remembered.
             boolean staffAccessible = AdminNavigation.isStaffAccessible(searchState);
             // Remember blocks read consecutive slots in the order written, so inserting, removing
@@ -152,7 +152,7 @@ public final class PaymentAccountScreen implements Function2 {
             // conditional.
             boolean selectionChanged = composer.changed(selectedItem) | composer.changed(searchQuery);
             Object selectionValue = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // The stored callback is reused unless a key changed, or the slot is still empty on
             // first composition.
             if (selectionChanged || selectionValue == empty) {
@@ -218,10 +218,10 @@ public final class PaymentAccountScreen implements Function2 {
             boolean isRefreshing = this.isRefreshing;
             // These three slot lambdas are wrapped with fixed keys on every composition rather
             // than through a remember block here.
-            ComposableBlock headerBar = ComposableLambdas.rememberComposableLambda(1568573334, new HeaderBarLambda(navigator, isRefreshing, stringProvider, this.dateRange, context, title, selectedItem), composer);
-            ComposableBlock summaryPanel = ComposableLambdas.rememberComposableLambda(-648948201, new SummaryPanelLambda(searchState, this.pricing, this.summaryState, selectedItem, searchQuery, title), composer);
+            ComposableBlock headerBar = ComposableLambdas.composableLambda(1568573334, new HeaderBarLambda(navigator, isRefreshing, stringProvider, this.dateRange, context, title, selectedItem), composer);
+            ComposableBlock summaryPanel = ComposableLambdas.composableLambda(-648948201, new SummaryPanelLambda(searchState, this.pricing, this.summaryState, selectedItem, searchQuery, title), composer);
             ValueHolder pagerState = this.pagerState;
-            ComposableBlock actionBar = ComposableLambdas.rememberComposableLambda(1965109807, new ActionBarLambda(searchState, isRefreshing, errorHandler, title, selectedItem, pagerState), composer);
+            ComposableBlock actionBar = ComposableLambdas.composableLambda(1965109807, new ActionBarLambda(searchState, isRefreshing, errorHandler, title, selectedItem, pagerState), composer);
             Integer pageIndex = this.pageIndex;
             ContactViewModel sortOrder = this.sortOrder;
             // The widest key list in this method: a change to any of these nineteen inputs

@@ -67,12 +67,12 @@ public final class PaymentActionBarContent implements ComposeFunction3 {
                     composer.startReplaceableGroup(-1081093969);
                     label = OrderFormatUtils.localized(StatusComponents.formatRupees(amount).concat(" \u0932\u0947\u0902"),
                             "Collect ".concat(StatusComponents.formatRupees(amount)), composer);
-                    composer.end(false);
+                    composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1081090069);
                     label = OrderFormatUtils.localized("\u0911\u0928\u0932\u093e\u0907\u0928 \u091c\u093c\u0930\u0942\u0930\u0940",
                             "Online required", composer);
-                    composer.end(false);
+                    composer.endReplaceableGroup(false);
                 }
 
                 ImageVector icon = WalletIconHolder.accountBalanceWallet();
@@ -84,7 +84,7 @@ public final class PaymentActionBarContent implements ComposeFunction3 {
                 // The click handler is rebuilt only when onCollect or the item changed, or on
                 // first composition when nothing is remembered yet; otherwise PrimaryButton gets
                 // the same instance again.
-                if (invalid || remembered == ComposerDefaults.EMPTY) {
+                if (invalid || remembered == ComposerDefaults.Empty) {
                     remembered = new ScrollStateAdapter(collectCallback, detailItem, 6);
                     composer.updateRememberedValue(remembered);
                 }
@@ -96,7 +96,7 @@ public final class PaymentActionBarContent implements ComposeFunction3 {
                 composer.startReplaceableGroup(830418052);
             }
 
-            composer.end(false);
+            composer.endReplaceableGroup(false);
             ConfirmDialogSpec primaryAction = detailState.primaryAction;
             if (primaryAction == null) {
                 composer.startReplaceableGroup(846367861);
@@ -123,7 +123,7 @@ public final class PaymentActionBarContent implements ComposeFunction3 {
                 boolean invalid = composer.changed(enabled) | composer.changed(primaryCallback)
                         | composer.changedInstance(detailItem) | composer.changedInstance(primaryAction);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposerDefaults.EMPTY) {
+                if (invalid || remembered == ComposerDefaults.Empty) {
                     DeferredAction deferredAction = new DeferredAction(enabled,
                             primaryCallback, detailItem, primaryAction, 0);
                     composer.updateRememberedValue(deferredAction);
@@ -134,7 +134,7 @@ public final class PaymentActionBarContent implements ComposeFunction3 {
                         modifier, false, highlighted, 48.0F, composer, 196608, 8);
             }
 
-            composer.end(false);
+            composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();
         }

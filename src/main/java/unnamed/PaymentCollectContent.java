@@ -2,7 +2,7 @@
  * Renders the collect-payment card for one DetailItem by driving the composer directly. g either
  * shows only a confirmation title when paymentDone is set, or builds a column holding a due card,
  * optional bill-or-total chips, an amount field, method chips, a split UPI field with the derived
- * cash share, a UPI QR button or panel, and an error line. Shared state lives in the MutableState holders,
+ * cash share, a UPI QR button or panel, and an error line. Shared state lives in the bg2 holders,
  * read through getValue, and every click or input callback is cached in a composer slot and
  * rebuilt only when the values it captures change.
  */
@@ -30,7 +30,7 @@ public final class PaymentCollectContent implements ComposableFunction {
      * Holds the amount string shown in the input field; the chip and field actions capture this
      * holder.
      */
-    public final MutableState amountText;
+    public final bg2 amountText;
     public final Action onChange;
     /**
      * Amount used for the split cash share and captured by the QR action; when null no cash share
@@ -63,12 +63,12 @@ public final class PaymentCollectContent implements ComposableFunction {
     /**
      * Holds a Boolean: false selects the bill-only chip, true selects the total chip.
      */
-    public final MutableState includePreviousDue;
+    public final bg2 includePreviousDue;
     /**
      * Holds a nullable String read for the error line and captured by the chip, input and QR
      * actions.
      */
-    public final MutableState errorText;
+    public final bg2 errorText;
     /**
      * Only its nullness is read here: when non-null a third "split" method chip is drawn.
      */
@@ -76,18 +76,18 @@ public final class PaymentCollectContent implements ComposableFunction {
     /**
      * Holds the chosen method as a string compared against "cash", "upi" and "split".
      */
-    public final MutableState paymentMethod;
+    public final bg2 paymentMethod;
     /**
      * Holds the split UPI field's text; read only when the method is "split".
      */
-    public final MutableState splitUpiText;
+    public final bg2 splitUpiText;
 
     public PaymentCollectContent(
             boolean paymentDone,
             DetailItem detail,
             double previousDue,
             boolean processing,
-            MutableState amountText,
+            bg2 amountText,
             Action onChange,
             Double enteredAmount,
             Double upiPart,
@@ -99,11 +99,11 @@ public final class PaymentCollectContent implements ComposableFunction {
             String paymentError,
             double billDue,
             double totalDue,
-            MutableState includePreviousDue,
-            MutableState errorText,
+            bg2 includePreviousDue,
+            bg2 errorText,
             ComposeFunction3 splitHandler,
-            MutableState paymentMethod,
-            MutableState splitUpiText) {
+            bg2 paymentMethod,
+            bg2 splitUpiText) {
         this.paymentDone = paymentDone;
         this.detail = detail;
         this.previousDue = previousDue;
@@ -129,65 +129,65 @@ public final class PaymentCollectContent implements ComposableFunction {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        zb0 composer = (zb0) composerArg;
         // changedArg must be an Integer; unboxing a null would throw.
         int changed = (Integer) changedArg;
         es centerVertically = m60.V;
         za arrangementAlignment = za.X;
-        // composer.compoundKeyHash decides from the low two bits of changed whether the body runs; for changed 2
-        // its second argument is false. When P returns false nothing is emitted and composer.skipToGroupEnd()
+        // composer.P decides from the low two bits of changed whether the body runs; for changed 2
+        // its second argument is false. When P returns false nothing is emitted and composer.S()
         // runs instead.
-        boolean shouldRender = composer.shouldExecute(changed & 1, (changed & 3) != 2);
+        boolean shouldRender = composer.P(changed & 1, (changed & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (shouldRender) {
             boolean done = paymentDone;
             DetailItem item = detail;
             if (done) {
-                // Every composer.startReplaceGroup(key) below is paired with a composer.end(false) on every path,
+                // Every composer.Y(key) below is paired with a composer.q(false) on every path,
                 // including early returns; an unbalanced pair would leave the composer's group
                 // nesting wrong.
-                composer.startReplaceGroup(-273498191);
+                composer.Y(-273498191);
                 StatusComponents.SelectionTitleAndSubtitle(
                         OrderFormatUtils.localized("भुगतान सफल", "Payment confirmed", composer),
                         item.value,
                         composer,
                         0);
-                composer.end(false);
+                composer.q(false);
                 return unit;
             }
-            composer.startReplaceGroup(-308916032);
-            composer.end(false);
+            composer.Y(-308916032);
+            composer.q(false);
             // Outer column arrangement with a spacing of 10 between children.
             sj columnArrangement = new sj(10.0F, arrangementAlignment);
             ds centerHorizontally = m60.Y;
             a80 columnPolicy = y70.a(columnArrangement, centerHorizontally, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.P;
+            tx3 columnLocals = composer.n();
             nd2 modifierCompanion = nd2.a;
             qd2 columnModifier = ci6.e(composer, modifierCompanion);
-            ComposeNodeConstructor nodeConstructor = ComposeNodes.CONSTRUCTOR;
+            mc0 nodeConstructor = ob0.b;
             // Node emission: b0 starts a node, then m builds a new one with nodeConstructor while
-            // composer.inserting is true, otherwise k0 reuses the existing one; the set calls that follow
+            // composer.O is true, otherwise k0 reuses the existing one; the set calls that follow
             // must come after this. The same sequence repeats for the card, the chip row and the
             // method row.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeConstructor);
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, setLocals, columnLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            nb0 setMeasurePolicy = ob0.f;
+            rs5.c(composer, setMeasurePolicy, columnPolicy);
+            nb0 setLocals = ob0.e;
+            rs5.c(composer, setLocals, columnLocals);
+            nb0 setKeyHash = ob0.g;
             // The key hash is written only when inserting or when the value stored in the slot
             // differs, so an unchanged hash costs no update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 ComposeUtils2.applyIndexedContent(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer, setModifier, columnModifier);
+            nb0 setModifier = ob0.d;
+            rs5.c(composer, setModifier, columnModifier);
             // Card modifier is built inside out: the full-width base first, then the 24-corner
             // shape, then the cardBackground call, then the outer call with 14; reordering these
             // calls changes the result.
@@ -200,24 +200,24 @@ public final class PaymentCollectContent implements ComposableFunction {
                             h94.a),
                     14.0F);
             a80 cardPolicy = y70.a(uj.c, centerHorizontally, composer, 0);
-            int cardKeyHash = composer.compoundKeyHash;
-            LocalValueMap cardLocals = composer.currentCompositionLocalMap();
+            int cardKeyHash = composer.P;
+            tx3 cardLocals = composer.n();
             qd2 cardNodeModifier = ci6.e(composer, cardModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeConstructor);
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, setMeasurePolicy, cardPolicy);
-            Updater.set(composer, setLocals, cardLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            rs5.c(composer, setMeasurePolicy, cardPolicy);
+            rs5.c(composer, setLocals, cardLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), cardKeyHash)) {
                 ComposeUtils2.applyIndexedContent(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, cardNodeModifier);
+            rs5.c(composer, setModifier, cardNodeModifier);
             String billDueTitle = OrderFormatUtils.localized("बिल का बकाया", "Bill Due", composer);
             wv4 typographyLocal = tc5.a;
-            q75 titleStyle = ((sc5) composer.consume(typographyLocal)).m;
+            q75 titleStyle = ((sc5) composer.l(typographyLocal)).m;
             long secondaryText = Dimens.secondaryText;
             y65.b(billDueTitle, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 384, 0, 65530);
@@ -228,23 +228,23 @@ public final class PaymentCollectContent implements ComposableFunction {
             // The previous-due line appears only when previousDue is positive; zero or negative
             // leaves an empty group.
             if (previous > 0.0) {
-                composer.startReplaceGroup(-1400822446);
+                composer.Y(-1400822446);
                 y65.b("Previous Due: ".concat(CurrencyFormat.format(previous)), null, secondaryText, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             } else {
-                composer.startReplaceGroup(-511805804);
+                composer.Y(-511805804);
             }
-            composer.end(false);
+            composer.q(false);
             // Closes the card node; the outer column stays open until the q(true) at the end.
-            composer.end(true);
+            composer.q(true);
             boolean busy = processing;
-            MutableState amountState = amountText;
+            bg2 amountState = amountText;
             Action onChangeCallback = onChange;
-            MutableState includePreviousState = includePreviousDue;
-            MutableState errorState = errorText;
-            Object empty = ComposerDefaults.EMPTY;
-            MutableState amountHolder;
-            MutableState errorHolder;
+            bg2 includePreviousState = includePreviousDue;
+            bg2 errorState = errorText;
+            re2 empty = sb0.a;
+            bg2 amountHolder;
+            bg2 errorHolder;
             Action changeCallback;
             // Same positive-previousDue test as the card; with no previous due no chips are drawn
             // and the holders and callback are used as passed in.
@@ -253,21 +253,21 @@ public final class PaymentCollectContent implements ComposableFunction {
                 re4 chipRowPolicy = qe4.a(
                         ComposeUtils2.startSpacedGroup(composer, 707982108, 8.0F, arrangementAlignment),
                         centerVertically, composer, 6);
-                int chipRowKeyHash = composer.compoundKeyHash;
-                LocalValueMap chipRowLocals = composer.currentCompositionLocalMap();
+                int chipRowKeyHash = composer.P;
+                tx3 chipRowLocals = composer.n();
                 qd2 chipRowModifier = ci6.e(composer, modifierCompanion);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeConstructor);
+                composer.b0();
+                if (composer.O) {
+                    composer.m(nodeConstructor);
                 } else {
-                    composer.useNode();
+                    composer.k0();
                 }
-                Updater.set(composer, setMeasurePolicy, chipRowPolicy);
-                Updater.set(composer, setLocals, chipRowLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
+                rs5.c(composer, setMeasurePolicy, chipRowPolicy);
+                rs5.c(composer, setLocals, chipRowLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.M(), chipRowKeyHash)) {
                     ComposeUtils2.applyIndexedContent(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
                 }
-                Updater.set(composer, setModifier, chipRowModifier);
+                rs5.c(composer, setModifier, chipRowModifier);
                 // The two chips read the same Boolean with opposite sense, so exactly one of them
                 // is selected at a time.
                 boolean billOnlySelected = !(Boolean) includePreviousState.getValue();
@@ -275,8 +275,8 @@ public final class PaymentCollectContent implements ComposableFunction {
                 // Non-short-circuit | makes every composer.h and composer.d check run on each
                 // pass, so each keeps its slot; the click action is rebuilt when the amount
                 // holder, due amount or callback changes, or when the slot is still empty.
-                boolean billChipChanged = composer.changed(amountState) | composer.changed(due) | composer.changed(onChangeCallback);
-                Object billChipClick = composer.rememberedValue();
+                boolean billChipChanged = composer.h(amountState) | composer.d(due) | composer.h(onChangeCallback);
+                Object billChipClick = composer.M();
                 if (!billChipChanged && billChipClick != empty) {
                     // Both branches assign these three locals so later code can read them
                     // whichever branch ran.
@@ -288,34 +288,34 @@ public final class PaymentCollectContent implements ComposableFunction {
                     // instances apart; both get the same callback and holders.
                     billChipClick = new SelectAmountAction(due, changeCallback = onChangeCallback,
                             includePreviousState, amountHolder = amountState, errorHolder = errorState, 0);
-                    composer.updateRememberedValue(billChipClick);
+                    composer.h0(billChipClick);
                 }
                 p50.a(billOnlySelected, (Action) billChipClick,
-                        ComposableLambdas.rememberComposableLambda(-1469492438, new AmountChipLabel(due, 1), composer), null, chipsEnabled, null, null,
+                        yh6.c(-1469492438, new AmountChipLabel(due, 1), composer), null, chipsEnabled, null, null,
                         null, null, composer, 384, 4072);
                 boolean totalSelected = (Boolean) includePreviousState.getValue();
-                boolean amountChanged = composer.changed(amountHolder);
+                boolean amountChanged = composer.h(amountHolder);
                 // totalDue is taken as passed; this code never adds previousDue to billDue itself.
                 double total = totalDue;
-                boolean totalChipChanged = amountChanged | composer.changed(total) | composer.changed(changeCallback);
-                Object totalChipClick = composer.rememberedValue();
+                boolean totalChipChanged = amountChanged | composer.d(total) | composer.h(changeCallback);
+                Object totalChipClick = composer.M();
                 if (totalChipChanged || totalChipClick == empty) {
                     SelectAmountAction selectTotal = new SelectAmountAction(total, changeCallback,
                             includePreviousState, amountHolder, errorHolder, 1);
-                    composer.updateRememberedValue(selectTotal);
+                    composer.h0(selectTotal);
                     totalChipClick = selectTotal;
                 }
                 p50.a(totalSelected, (Action) totalChipClick,
-                        ComposableLambdas.rememberComposableLambda(-602832479, new AmountChipLabel(total, 2), composer), null, chipsEnabled, null, null,
+                        yh6.c(-602832479, new AmountChipLabel(total, 2), composer), null, chipsEnabled, null, null,
                         null, null, composer, 384, 4072);
-                composer.end(true);
-                composer.end(false);
+                composer.q(true);
+                composer.q(false);
             } else {
                 errorHolder = errorState;
                 changeCallback = onChangeCallback;
                 amountHolder = amountState;
-                composer.startReplaceGroup(671837162);
-                composer.end(false);
+                composer.Y(671837162);
+                composer.q(false);
             }
             String amountValue = (String) amountHolder.getValue();
             boolean inputsEnabled = !busy;
@@ -324,11 +324,11 @@ public final class PaymentCollectContent implements ComposableFunction {
                     androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), "collect_amount_input");
             // Rebuilt when the amount holder or callback changes; the final 0 in TextInputChange
             // separates it from the split UPI field's 1.
-            boolean amountInputChanged = composer.changed(amountHolder) | composer.changed(changeCallback);
-            Object onAmountInput = composer.rememberedValue();
+            boolean amountInputChanged = composer.h(amountHolder) | composer.h(changeCallback);
+            Object onAmountInput = composer.M();
             if (amountInputChanged || onAmountInput == empty) {
                 onAmountInput = new TextInputChange(changeCallback, amountHolder, errorHolder, 0);
-                composer.updateRememberedValue(onAmountInput);
+                composer.h0(onAmountInput);
             }
             // Disabled while processing; the same enabled flag governs the method chips and the
             // split field.
@@ -337,22 +337,22 @@ public final class PaymentCollectContent implements ComposableFunction {
                     amountKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
             re4 methodRowPolicy = ExceptionFactory.spacedRowPolicy(8.0F, arrangementAlignment, centerVertically,
                     composer, 6);
-            int methodRowKeyHash = composer.compoundKeyHash;
-            LocalValueMap methodRowLocals = composer.currentCompositionLocalMap();
+            int methodRowKeyHash = composer.P;
+            tx3 methodRowLocals = composer.n();
             qd2 methodRowModifier = ci6.e(composer, modifierCompanion);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeConstructor);
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, setMeasurePolicy, methodRowPolicy);
-            Updater.set(composer, setLocals, methodRowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), methodRowKeyHash)) {
+            rs5.c(composer, setMeasurePolicy, methodRowPolicy);
+            rs5.c(composer, setLocals, methodRowLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), methodRowKeyHash)) {
                 ComposeUtils2.applyIndexedContent(methodRowKeyHash, composer, methodRowKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, methodRowModifier);
-            MutableState methodState = paymentMethod;
+            rs5.c(composer, setModifier, methodRowModifier);
+            bg2 methodState = paymentMethod;
             // Each chip reads the same holder, so only the chip whose string equals the stored
             // value is selected.
             boolean cashSelected = Intrinsics.areEqual((String) methodState.getValue(), "cash");
@@ -361,13 +361,13 @@ public final class PaymentCollectContent implements ComposableFunction {
             // All three method chips share the 16-corner shape and chipSelected colours.
             dj4 cashColors = bm6.a(chipSelected, 0L, composer, 3967);
             qd2 cashModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "collect_method_cash");
-            boolean cashChanged = composer.changed(changeCallback);
-            Object onCash = composer.rememberedValue();
+            boolean cashChanged = composer.h(changeCallback);
+            Object onCash = composer.M();
             if (cashChanged || onCash == empty) {
                 // The 11 and 12 passed to StateResetAction2 distinguish the cash and UPI chip
                 // actions.
                 onCash = new StateResetAction2(changeCallback, methodState, 11);
-                composer.updateRememberedValue(onCash);
+                composer.h0(onCash);
             }
             p50.a(cashSelected, (Action) onCash, CollectPaymentSingletons.cashLabel, cashModifier, inputsEnabled,
                     cashShape, cashColors, null, null, composer, 3456, 3680);
@@ -375,50 +375,50 @@ public final class PaymentCollectContent implements ComposableFunction {
             be4 upiShape = ce4.a(16.0F);
             dj4 upiColors = bm6.a(chipSelected, 0L, composer, 3967);
             qd2 upiModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "collect_method_upi");
-            boolean upiChanged = composer.changed(changeCallback);
-            Object onUpi = composer.rememberedValue();
+            boolean upiChanged = composer.h(changeCallback);
+            Object onUpi = composer.M();
             if (upiChanged || onUpi == empty) {
                 onUpi = new StateResetAction2(changeCallback, methodState, 12);
-                composer.updateRememberedValue(onUpi);
+                composer.h0(onUpi);
             }
             p50.a(upiSelected, (Action) onUpi, CollectPaymentSingletons.upiLabel, upiModifier, inputsEnabled,
                     upiShape, upiColors, null, null, composer, 3456, 3680);
-            MutableState splitErrorHolder;
-            ValueState methodValue;
+            bg2 splitErrorHolder;
+            gv4 methodValue;
             // The split chip exists only when splitHandler is non-null, but the split field below
             // depends only on the stored method being "split".
             if (splitHandler != null) {
-                composer.startReplaceGroup(2110100388);
+                composer.Y(2110100388);
                 boolean splitSelected = Intrinsics.areEqual((String) methodState.getValue(), "split");
                 be4 splitShape = ce4.a(16.0F);
                 dj4 splitColors = bm6.a(chipSelected, 0L, composer, 3967);
                 qd2 splitModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "collect_method_split");
-                boolean splitChanged = composer.changed(changeCallback);
-                Object onSplit = composer.rememberedValue();
+                boolean splitChanged = composer.h(changeCallback);
+                Object onSplit = composer.M();
                 if (!splitChanged && onSplit != empty) {
                     splitErrorHolder = errorHolder;
                 } else {
                     onSplit = new FormStateTask(changeCallback, methodState, splitErrorHolder = errorHolder, 1);
-                    composer.updateRememberedValue(onSplit);
+                    composer.h0(onSplit);
                 }
                 Action splitClick = (Action) onSplit;
-                ComposableLambdaImpl splitLabel = CollectPaymentSingletons.splitLabel;
+                ja0 splitLabel = CollectPaymentSingletons.splitLabel;
                 methodValue = methodState;
                 p50.a(splitSelected, splitClick, splitLabel, splitModifier, inputsEnabled, splitShape, splitColors,
                         null, null, composer, 3456, 3680);
             } else {
                 methodValue = methodState;
                 splitErrorHolder = errorHolder;
-                composer.startReplaceGroup(2070981798);
+                composer.Y(2070981798);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.q(false);
+            composer.q(true);
             boolean splitChosen = Intrinsics.areEqual((String) methodValue.getValue(), "split");
             Double amount = enteredAmount;
-            MutableState finalErrorHolder;
+            bg2 finalErrorHolder;
             if (splitChosen) {
-                composer.startReplaceGroup(711618563);
-                MutableState splitUpiState = splitUpiText;
+                composer.Y(711618563);
+                bg2 splitUpiState = splitUpiText;
                 String splitUpiValue = (String) splitUpiState.getValue();
                 js1 splitKeyboard = new js1(0, 9, 0, 123);
                 qd2 splitUpiModifier = androidx.compose.ui.platform.a.a(
@@ -426,14 +426,14 @@ public final class PaymentCollectContent implements ComposableFunction {
                                 androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F),
                                 (String) methodValue.getValue(), composer, 3078, 2),
                         "collect_split_upi");
-                boolean splitUpiChanged = composer.changed(changeCallback);
-                Object onSplitUpiInput = composer.rememberedValue();
+                boolean splitUpiChanged = composer.h(changeCallback);
+                Object onSplitUpiInput = composer.M();
                 if (!splitUpiChanged && onSplitUpiInput != empty) {
                     finalErrorHolder = splitErrorHolder;
                 } else {
                     onSplitUpiInput = new TextInputChange(changeCallback, splitUpiState,
                             finalErrorHolder = splitErrorHolder, 1);
-                    composer.updateRememberedValue(onSplitUpiInput);
+                    composer.h0(onSplitUpiInput);
                 }
                 bu2.b(splitUpiValue, (ValueCallback) onSplitUpiInput, splitUpiModifier, inputsEnabled, null,
                         CollectPaymentSingletons.splitUpiLabel, null, null, null, null, null, null, false, null,
@@ -443,7 +443,7 @@ public final class PaymentCollectContent implements ComposableFunction {
                 if (amount != null) {
                     Double upiAmount = upiPart;
                     if (upiAmount != null) {
-                        composer.startReplaceGroup(712264758);
+                        composer.Y(712264758);
                         // Cash share of a split payment: total minus the UPI part.
                         BigDecimal totalDecimal = BigDecimal.valueOf(amount.doubleValue());
                         BigDecimal upiDecimal = BigDecimal.valueOf(upiAmount.doubleValue());
@@ -453,26 +453,26 @@ public final class PaymentCollectContent implements ComposableFunction {
                         BigDecimal cashDecimal = totalDecimal.subtract(upiDecimal);
                         y65.b("Cash part: ".concat(CurrencyFormat.format(cashDecimal.doubleValue())), null, 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        composer.end(false);
+                        composer.q(false);
                     } else {
-                        composer.startReplaceGroup(671837162);
-                        composer.end(false);
+                        composer.Y(671837162);
+                        composer.q(false);
                     }
                 } else {
-                    composer.startReplaceGroup(671837162);
-                    composer.end(false);
+                    composer.Y(671837162);
+                    composer.q(false);
                 }
             } else {
                 finalErrorHolder = splitErrorHolder;
-                composer.startReplaceGroup(671837162);
+                composer.Y(671837162);
             }
-            composer.end(false);
+            composer.q(false);
             // QR section covers every method other than "cash", so both UPI and split, and needs a
             // non-null onGenerateUpiQr.
             if (!Intrinsics.areEqual((String) methodValue.getValue(), "cash")) {
                 ComposableFunction generateQr = onGenerateUpiQr;
                 if (generateQr != null) {
-                    composer.startReplaceGroup(712598783);
+                    composer.Y(712598783);
                     UpiQr qr = upiQr;
                     Double qrAmount = upiQrAmount;
                     // An existing QR is shown only if it belongs to this item and amount.
@@ -487,7 +487,7 @@ public final class PaymentCollectContent implements ComposableFunction {
                         qr = null;
                     }
                     if (qr == null) {
-                        composer.startReplaceGroup(712730688);
+                        composer.Y(712730688);
                         boolean loading = upiQrLoading;
                         // Disabled while a QR is loading or the payment is processing.
                         boolean buttonEnabled = !loading && !busy;
@@ -499,47 +499,47 @@ public final class PaymentCollectContent implements ComposableFunction {
                         // Rebuilt when the entered amount, expected QR amount or generate callback
                         // changes; the captured error holder and includePreviousDue holder are not
                         // part of this check.
-                        boolean qrChanged = composer.changed(amount) | composer.changed(qrAmount) | composer.changed(generateQr);
-                        Object onShowQr = composer.rememberedValue();
+                        boolean qrChanged = composer.h(amount) | composer.h(qrAmount) | composer.h(generateQr);
+                        Object onShowQr = composer.M();
                         if (qrChanged || onShowQr == empty) {
                             onShowQr = new ShowUpiQrAction(amount, qrAmount, generateQr, finalErrorHolder,
                                     includePreviousState);
-                            composer.updateRememberedValue(onShowQr);
+                            composer.h0(onShowQr);
                         }
                         // The button content is built from the loading flag through
                         // LoadingButtonContent.
                         t96.c((Action) onShowQr, buttonModifier, buttonEnabled, buttonShape, null, null, null,
-                                ComposableLambdas.rememberComposableLambda(-1896194024, new LoadingButtonContent(7, loading), composer), composer,
+                                yh6.c(-1896194024, new LoadingButtonContent(7, loading), composer), composer,
                                 805306416, 496);
                         String note = upiNote;
                         // The note appears only under the generate button, when non-null and xw4.B
                         // returns false for it.
                         if (note != null && !StringsKt.isBlank(note)) {
-                            composer.startReplaceGroup(713904503);
-                            q75 noteStyle = ((sc5) composer.consume(typographyLocal)).n;
+                            composer.Y(713904503);
+                            q75 noteStyle = ((sc5) composer.l(typographyLocal)).n;
                             y65.b(note, null, Dimens.alertColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, noteStyle, composer, 384, 0, 65530);
                         } else {
-                            composer.startReplaceGroup(671837162);
+                            composer.Y(671837162);
                         }
-                        composer.end(false);
+                        composer.q(false);
                         // These two closes end the note group and then the no-QR group, in that
                         // order.
-                        composer.end(false);
+                        composer.q(false);
                     } else {
-                        composer.startReplaceGroup(714040686);
+                        composer.Y(714040686);
                         // With a matching QR, the panel replaces the button and note and receives
                         // the shared change callback.
                         UpiQrViews.UpiQrPanel(qr, changeCallback, composer, 0);
-                        composer.end(false);
+                        composer.q(false);
                     }
                 } else {
-                    composer.startReplaceGroup(671837162);
+                    composer.Y(671837162);
                 }
             } else {
-                composer.startReplaceGroup(671837162);
+                composer.Y(671837162);
             }
-            composer.end(false);
+            composer.q(false);
             // The local error holder wins; paymentError shows only when the holder is null, and
             // nothing is drawn when both are null.
             String errorMessage = (String) finalErrorHolder.getValue();
@@ -547,32 +547,32 @@ public final class PaymentCollectContent implements ComposableFunction {
                 errorMessage = paymentError;
             }
             if (errorMessage == null) {
-                composer.startReplaceGroup(714223616);
-                composer.end(false);
+                composer.Y(714223616);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(714223617);
-                q75 errorStyle = ((sc5) composer.consume(typographyLocal)).n;
+                composer.Y(714223617);
+                q75 errorStyle = ((sc5) composer.l(typographyLocal)).n;
                 long alertColor = Dimens.alertColor;
                 qd2 errorModifier = StatusComponents.keyedModifier(
                         androidx.compose.ui.platform.a.a(modifierCompanion, "collect_payment_error"),
                         errorMessage, composer, 3078, 2);
-                Object semantics = composer.rememberedValue();
+                Object semantics = composer.M();
                 // The semantics object captures nothing, so it is created once and reused from its
                 // slot on every later pass.
                 if (semantics == empty) {
                     semantics = new ErrorSemantics(12);
-                    composer.updateRememberedValue(semantics);
+                    composer.h0(semantics);
                 }
                 y65.b(errorMessage, zj4.b(errorModifier, false, (ValueCallback) semantics), alertColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, errorStyle, composer, 384, 0, 65528);
-                composer.end(false);
+                composer.q(false);
             }
             // Closes the outer column node opened before the card.
-            composer.end(true);
+            composer.q(true);
             return unit;
         }
-        // Reached only when composer.compoundKeyHash returned false.
-        composer.skipToGroupEnd();
+        // Reached only when composer.P returned false.
+        composer.S();
         return unit;
     }
 }

@@ -23,6 +23,7 @@ import java.math.RoundingMode;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Abstract and made only of static members, so it acts as a holder and is never instantiated.
@@ -53,11 +54,11 @@ public abstract class PaymentCollectScreens {
         // change, the lower one that the value matched the last pass. These bits are ORed onto
         // whatever the caller passed in $changed.
         int dirty = $changed | ($composer.changedInstance(item) ? 4 : 2) | ($composer.changed(dues) ? 32 : 16)
-                | ($composer.changed(isGuard) ? 256 : 128)
+                | ($composer.changedBoolean(isGuard) ? 256 : 128)
                 | ($composer.changedInstance(onConfirm) ? 2048 : 1024)
                 | ($composer.changedInstance(itemActions) ? 16384 : 8192)
                 | ($composer.changed(upiQr) ? 131072 : 65536)
-                | ($composer.changed(showDiscountAction) ? 1048576 : 524288)
+                | ($composer.changedBoolean(showDiscountAction) ? 1048576 : 524288)
                 | ($composer.changed(selectedDiscountId) ? 8388608 : 4194304)
                 | ($composer.changedInstance(discountDialogSlot) ? 67108864 : 33554432)
                 | ($composer.changedInstance(onDiscountChange) ? 536870912 : 268435456);
@@ -67,7 +68,7 @@ public abstract class PaymentCollectScreens {
             // A defaulted parameter sets both bits (6 here, 0x30 and 0x180 below), so it always
             // tests as unchanged in the skip check that follows.
             dirty1 = 6;
-        } else if ($composer.changed(discountRefreshKey)) {
+        } else if ($composer.changedInt(discountRefreshKey)) {
             dirty1 = 4;
         } else {
             dirty1 = 2;
@@ -142,10 +143,10 @@ public abstract class PaymentCollectScreens {
             // is captured again whenever item.number changes.
             boolean numberChanged = $composer.changed(itemNumber);
             Object rememberedKey = $composer.rememberedValue();
-            // ComposerDefaults.EMPTY is the sentinel that rememberedValue returns for a slot not
+            // ComposerConstants.EMPTY is the sentinel that rememberedValue returns for a slot not
             // yet filled; every holder below is created only on that first pass or when its key
             // changes.
-            Object empty = ComposerDefaults.EMPTY;
+            ComposeHelper empty = ComposerConstants.EMPTY;
             if (numberChanged || rememberedKey == empty) {
                 rememberedKey = discountRefreshKey;
                 $composer.updateRememberedValue(rememberedKey);
@@ -166,7 +167,7 @@ public abstract class PaymentCollectScreens {
                 includePreviousValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(includePreviousValue);
             }
-            MutableState includePrevious = (MutableState) includePreviousValue;
+            MutableValueHolder includePrevious = (MutableValueHolder) includePreviousValue;
             // The prefilled text is backendDue, or totalDue when previous dues are included,
             // formatted by formatRupees; e.g. 250.0 gives "250".
             String defaultAmount = formatRupees(((Boolean) includePrevious.getValue()).booleanValue() ? totalDue : backendDue);
@@ -178,14 +179,14 @@ public abstract class PaymentCollectScreens {
                 amountTextValue = StateFactory.mutableStateOf(defaultAmount);
                 $composer.updateRememberedValue(amountTextValue);
             }
-            MutableState amountText = (MutableState) amountTextValue;
+            MutableValueHolder amountText = (MutableValueHolder) amountTextValue;
             boolean numberChangedForDefault = $composer.changed(itemNumber);
             Object lastDefaultValue = $composer.rememberedValue();
             if (numberChangedForDefault || lastDefaultValue == empty) {
                 lastDefaultValue = StateFactory.mutableStateOf(defaultAmount);
                 $composer.updateRememberedValue(lastDefaultValue);
             }
-            MutableState lastDefaultAmount = (MutableState) lastDefaultValue;
+            MutableValueHolder lastDefaultAmount = (MutableValueHolder) lastDefaultValue;
             Object paymentModeValue = $composer.rememberedValue();
             if (paymentModeValue == empty) {
                 // The mode starts as "cash" and, like splitText, is not keyed to the order number;
@@ -193,13 +194,13 @@ public abstract class PaymentCollectScreens {
                 paymentModeValue = StateFactory.mutableStateOf("cash");
                 $composer.updateRememberedValue(paymentModeValue);
             }
-            MutableState paymentMode = (MutableState) paymentModeValue;
+            MutableValueHolder paymentMode = (MutableValueHolder) paymentModeValue;
             Object splitTextValue = $composer.rememberedValue();
             if (splitTextValue == empty) {
                 splitTextValue = StateFactory.mutableStateOf("");
                 $composer.updateRememberedValue(splitTextValue);
             }
-            MutableState splitText = (MutableState) splitTextValue;
+            MutableValueHolder splitText = (MutableValueHolder) splitTextValue;
             double baseAmount;
             if ((Boolean) includePrevious.getValue()) {
                 baseAmount = totalDue;
@@ -231,14 +232,14 @@ public abstract class PaymentCollectScreens {
                 resultValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(resultValue);
             }
-            MutableState resultState = (MutableState) resultValue;
+            MutableValueHolder resultState = (MutableValueHolder) resultValue;
             // The effect object is rebuilt when onDiscountChange's group reads 536870912
             // (changed), or when amountText, lastDefaultAmount or defaultAmount compare as
             // changed; otherwise the remembered one is reused.
             boolean effectInvalid = (dirty & 0x70000000) == 536870912
                     | ($composer.changed(amountText) | $composer.changed(lastDefaultAmount) | $composer.changed(defaultAmount));
             Object syncEffect = $composer.rememberedValue();
-            MutableState syncedAmountText;
+            MutableValueHolder syncedAmountText;
             if (!effectInvalid && syncEffect != empty) {
                 syncedAmountText = amountText;
             } else {
@@ -249,10 +250,10 @@ public abstract class PaymentCollectScreens {
             // The effect is keyed on defaultAmount, so a new default relaunches it with the
             // current holders. A new default comes from another order, a new due or toggling
             // includePrevious.
-            RememberHelpers.rememberWithScope($composer, (ComposableFunction) syncEffect, defaultAmount);
+            Effects.launchedEffect($composer, (ComposableFunction) syncEffect, defaultAmount);
             // The dismiss handler is rebuilt when refreshPending flips, or when the isGuard group
             // (0x380 reading 256) or the onConfirm group (0x1c00 reading 2048) records a change.
-            boolean dismissInvalid = $composer.changed(refreshPending) | (dirty & 0x380) == 256
+            boolean dismissInvalid = $composer.changedBoolean(refreshPending) | (dirty & 0x380) == 256
                     | (dirty & 0x1c00) == 2048;
             Object dismissHandler = $composer.rememberedValue();
             if (dismissInvalid || dismissHandler == empty) {
@@ -269,15 +270,15 @@ public abstract class PaymentCollectScreens {
             // read back here on the next pass as new parsedAmount, splitAmount and defaultAmount
             // values.
             DialogHost.alertDialog((Action) dismissHandler,
-                    ComposableLambdas.rememberComposableLambda(1942697406,
+                    ComposableLambdas.rememberLambda(1942697406,
                     new ConfirmButtonContent(refreshPending, onConfirm, isGuard, totalDue, parsedAmount, splitAmount,
                     paymentSlot, itemActions, resultState, paymentMode, includePrevious),
                     $composer), null,
-                    ComposableLambdas.rememberComposableLambda(1974334528,
+                    ComposableLambdas.rememberLambda(1974334528,
                     new DismissButtonContent(2, onConfirm, refreshPending, isGuard), $composer),
-                    ComposableLambdas.rememberComposableLambda(-157330559, new DialogTitleContent(0, item, refreshPending),
+                    ComposableLambdas.rememberLambda(-157330559, new DialogTitleContent(0, item, refreshPending),
                     $composer),
-                    ComposableLambdas.rememberComposableLambda(2005971650,
+                    ComposableLambdas.rememberLambda(2005971650,
                     new DialogBodyContent(refreshPending, item, backendPreviousDue, isGuard, syncedAmountText,
                     onDiscountChange, parsedAmount, splitAmount, discountDialogSlot, upiQr, showDiscountAction,
                     effectiveAmount, selectedDiscountId, closeSlot, backendDue, totalDue, includePrevious,
@@ -294,7 +295,7 @@ public abstract class PaymentCollectScreens {
         // With a scope present, the record stores every argument plus the original $changed and
         // $default, so a restart repeats the same defaulting.
         if (scope != null) {
-            scope.block = new PaymentCollectRestart(item, dues, isGuard, onConfirm, itemActions, upiQr,
+            scope.updateBlock = new PaymentCollectRestart(item, dues, isGuard, onConfirm, itemActions, upiQr,
                     showDiscountAction, selectedDiscountId, discountDialogSlot, onDiscountChange, discountRefreshKey,
                     finalCloseSlot, finalPaymentSlot, $changed, $default);
         }
@@ -335,16 +336,16 @@ public abstract class PaymentCollectScreens {
             dirty |= $composer.changedInstance(dotColor) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= $composer.changed(profileId) ? 256 : 128;
+            dirty |= $composer.changedBoolean(profileId) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
             dirty |= $composer.changed(wlanMacId) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= $composer.changed(showResultsDetail) ? 16384 : 8192;
+            dirty |= $composer.changedBoolean(showResultsDetail) ? 16384 : 8192;
         }
         if (($changed & 0x30000) == 0) {
-            dirty |= $composer.changed(enableButton) ? 131072 : 65536;
+            dirty |= $composer.changedBoolean(enableButton) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
             dirty |= $composer.changed(openDialogPlaceHolder) ? 1048576 : 524288;
@@ -403,7 +404,7 @@ public abstract class PaymentCollectScreens {
                 | ($composer.changedInstance(onDueChange) ? 1048576 : 524288)
                 | ($composer.changedInstance(onLedgerDueChange) ? 8388608 : 4194304)
                 | ($composer.changed(boxModifier) ? 67108864 : 33554432)
-                | ($composer.changed(singleDoseCta) ? 536870912 : 268435456);
+                | ($composer.changedBoolean(singleDoseCta) ? 536870912 : 268435456);
         // The preset 0x30000000 fills the last group for onContinueToPaymentClick. The preset 6
         // and 0x6000 in dirty4 fill the groups for onCloseClick and assignAdditionalSessionAsSub.
         // These three lambdas are never compared, so none of them forces the body to run on its
@@ -411,11 +412,11 @@ public abstract class PaymentCollectScreens {
         int dirty3 = 0x30000000 | ($composer.changed(showAllContacts) ? 4 : 2)
                 | ($composer.changedInstance(layoutBuyButton) ? 32 : 16)
                 | ($composer.changedInstance(rootAnchor) ? 256 : 128)
-                | ($composer.changed(removePlaceholder) ? 2048 : 1024)
+                | ($composer.changedInt(removePlaceholder) ? 2048 : 1024)
                 | ($composer.changed(handleActionBarPress2) ? 16384 : 8192)
                 | ($composer.changedInstance(onDueAction2) ? 131072 : 65536)
                 | ($composer.changedInstance(showImageView) ? 1048576 : 524288)
-                | ($composer.changed(showDiscountImageView) ? 8388608 : 4194304)
+                | ($composer.changedBoolean(showDiscountImageView) ? 8388608 : 4194304)
                 | ($composer.changedInstance(fixupPatch) ? 67108864 : 33554432);
         int dirty4 = 0x6006 | ($composer.changedInstance(discountDialogSlot) ? 32 : 16)
                 | ($composer.changedInstance(showDiscountImageView2) ? 256 : 128)
@@ -442,7 +443,7 @@ public abstract class PaymentCollectScreens {
             // layout and returns at once.
             if (watchSpecs.hasKitchenView() && !watchSpecs.hasCounterRole() && dotColor != null) {
                 $composer.startReplaceGroup(1141013875);
-                ComposableLambdaImpl compactCloseSlot = ComposableLambdas.rememberComposableLambda(-1503597250,
+                ComposableLambdaImpl compactCloseSlot = ComposableLambdas.rememberLambda(-1503597250,
                         new OrderSlotContent(onCloseClick, dotColor, 3), $composer);
                 int dirtyShift6 = dirty >> 6;
                 int dirtyShift9 = dirty >> 9;
@@ -476,7 +477,7 @@ public abstract class PaymentCollectScreens {
                             showImageView, showDiscountImageView, fixupPatch, onContinueToPaymentClick, onCloseClick,
                             discountDialogSlot, showDiscountImageView2, showPaymentControls,
                             assignAdditionalSessionAsSub, $changed, $default, 0);
-                    scope.block = restart;
+                    scope.updateBlock = restart;
                     return;
                 }
                 return;
@@ -487,7 +488,7 @@ public abstract class PaymentCollectScreens {
             $composer.end(false);
             OrderMode orderMode = watchSpecs.orderMode();
             OrderMode deliveryMode = OrderMode.DELIVERY;
-            Object empty = ComposerDefaults.EMPTY;
+            ComposeHelper empty = ComposerConstants.EMPTY;
             ComposeFunction3 itemBoundHandler = null;
             OrderActions actions = null;
             // A delivery order with an item uses deliveryOrderDetail and also returns early.
@@ -528,9 +529,9 @@ public abstract class PaymentCollectScreens {
                     itemBoundHandler = (ComposeFunction3) handlerValue;
                 }
                 $composer.end(false);
-                ComposableLambdaImpl continueSlot = ComposableLambdas.rememberComposableLambda(1965564027,
+                ComposableLambdaImpl continueSlot = ComposableLambdas.rememberLambda(1965564027,
                         new OrderSlotContent(onContinueToPaymentClick, dotColor, 4), $composer);
-                ComposableLambdaImpl closeSlot = ComposableLambdas.rememberComposableLambda(-1112366043,
+                ComposableLambdaImpl closeSlot = ComposableLambdas.rememberLambda(-1112366043,
                         new OrderSlotContent(onCloseClick, dotColor, 5), $composer);
                 int dirtyShift6 = dirty >> 6;
                 int dirty1Shift24 = dirty1 << 24;
@@ -569,7 +570,7 @@ public abstract class PaymentCollectScreens {
                             showImageView, showDiscountImageView, fixupPatch, onContinueToPaymentClick, onCloseClick,
                             discountDialogSlot, showDiscountImageView2, showPaymentControls,
                             assignAdditionalSessionAsSub, $changed, $default, 1);
-                    scope.block = restart;
+                    scope.updateBlock = restart;
                     return;
                 }
                 return;
@@ -585,13 +586,13 @@ public abstract class PaymentCollectScreens {
                 editTargetValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(editTargetValue);
             }
-            MutableState editTarget = (MutableState) editTargetValue;
+            MutableValueHolder editTarget = (MutableValueHolder) editTargetValue;
             Object noteTargetValue = $composer.rememberedValue();
             if (noteTargetValue == empty) {
                 noteTargetValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(noteTargetValue);
             }
-            MutableState noteTarget = (MutableState) noteTargetValue;
+            MutableValueHolder noteTarget = (MutableValueHolder) noteTargetValue;
             // Remarks are seeded again from the item whenever its number changes, with "" when the
             // item or its remarks are null; edits made in between stay in the holder.
             boolean itemChanged = $composer.changed(dotColor != null ? dotColor.number : null);
@@ -606,43 +607,43 @@ public abstract class PaymentCollectScreens {
                 remarksValue = StateFactory.mutableStateOf(remarks == null ? "" : remarks);
                 $composer.updateRememberedValue(remarksValue);
             }
-            MutableState remarksText = (MutableState) remarksValue;
+            MutableValueHolder remarksText = (MutableValueHolder) remarksValue;
             Object confirmVisibleValue = $composer.rememberedValue();
             if (confirmVisibleValue == empty) {
                 confirmVisibleValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(confirmVisibleValue);
             }
-            MutableState confirmVisible = (MutableState) confirmVisibleValue;
+            MutableValueHolder confirmVisible = (MutableValueHolder) confirmVisibleValue;
             Object toggleValue = $composer.rememberedValue();
             if (toggleValue == empty) {
                 toggleValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(toggleValue);
             }
-            MutableState toggleInProgress = (MutableState) toggleValue;
+            MutableValueHolder toggleInProgress = (MutableValueHolder) toggleValue;
             Object menuValue = $composer.rememberedValue();
             if (menuValue == empty) {
                 menuValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(menuValue);
             }
-            MutableState menuExpanded = (MutableState) menuValue;
+            MutableValueHolder menuExpanded = (MutableValueHolder) menuValue;
             Object cancelValue = $composer.rememberedValue();
             if (cancelValue == empty) {
                 cancelValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(cancelValue);
             }
-            MutableState cancelVisible = (MutableState) cancelValue;
+            MutableValueHolder cancelVisible = (MutableValueHolder) cancelValue;
             Object historyValue = $composer.rememberedValue();
             if (historyValue == empty) {
                 historyValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(historyValue);
             }
-            MutableState historyVisible = (MutableState) historyValue;
+            MutableValueHolder historyVisible = (MutableValueHolder) historyValue;
             Object selectedEntryValue = $composer.rememberedValue();
             if (selectedEntryValue == empty) {
                 selectedEntryValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(selectedEntryValue);
             }
-            MutableState selectedEntry = (MutableState) selectedEntryValue;
+            MutableValueHolder selectedEntry = (MutableValueHolder) selectedEntryValue;
             // actions stays null when there is no item, which later makes hasActions false.
             if (dotColor != null) {
                 boolean navigationEnabled = watchSpecs.navigationEnabled;
@@ -701,7 +702,7 @@ public abstract class PaymentCollectScreens {
                             && !OrderActionRules.workSteps(status).isEmpty();
                     boolean showInbox = navigationEnabled && watchSpecs.isAllowed("inbox", true)
                             && watchSpecs.hasBillingRole() && dotColor.amountDue > 0.0;
-                    Map emptyMap = EmptyMaps.EMPTY;
+                    Map emptyMap = MapsKt.emptyMap();
                     // adminOverride needs both the admin role and the watchSpecs flag.
                     boolean adminOverride = watchSpecs.hasAdminRole() && watchSpecs.adminOverride;
                     boolean canCancel = watchSpecs.isAllowed("cancel_order", ownerAccess);
@@ -754,14 +755,14 @@ public abstract class PaymentCollectScreens {
             // lambda receives nearly every parameter plus all the remembered holders, so any
             // holder it writes is read back here on the next pass.
             Scaffolds.scaffold(androidx.compose.ui.platform.a.a(bookingEntity, "order_detail_screen"),
-                    ComposableLambdas.rememberComposableLambda(-1309314319,
+                    ComposableLambdas.rememberLambda(-1309314319,
                     new OrderTopBar(dotColor, handleActionBarPress, actions, onAnchorChange, watchSpecs,
                     showResultsDetail, enableButton, menuExpanded, historyVisible), $composer),
-                    ComposableLambdas.rememberComposableLambda(99977266,
+                    ComposableLambdas.rememberLambda(99977266,
                     new OrderBottomBar(dotColor, actions, hasActions, showResultsDetail, toggleHandler, enableButton,
                     orderEventHandler), $composer),
                     null, null, 0, backgroundColor, 0L, emptyInsets,
-                    ComposableLambdas.rememberComposableLambda(-1785540228,
+                    ComposableLambdas.rememberLambda(-1785540228,
                     new OrderDetailBody(profileId, dotColor, wlanMacId, actions, discountDialogSlot, watchSpecs,
                     orderEventHandler, onDueAction, onLedgerDueChange, amountField, hasActions, bottomInset,
                     showResultsDetail, enableButton, onCloseClick, clearLabel, context, onContinueToPaymentClick,
@@ -790,7 +791,7 @@ public abstract class PaymentCollectScreens {
                 layoutBuyButton, rootAnchor, removePlaceholder, handleActionBarPress2, onDueAction2, showImageView,
                 showDiscountImageView, fixupPatch, onContinueToPaymentClick, onCloseClick, discountDialogSlot,
                 showDiscountImageView2, showPaymentControls, assignAdditionalSessionAsSub, $changed, $default, 2);
-        scope.block = restart;
+        scope.updateBlock = restart;
     }
 
     /**
@@ -808,7 +809,7 @@ public abstract class PaymentCollectScreens {
             double amount = upiQr.amount;
             boolean imageChanged = $composer.changed(qrImage);
             Object remembered = $composer.rememberedValue();
-            if (imageChanged || remembered == ComposerDefaults.EMPTY) {
+            if (imageChanged || remembered == ComposerConstants.EMPTY) {
                 Object fallback = null;
                 Object decoded;
                 // The QR arrives as a Base64 encoded bitmap; a bad payload just hides the image.
@@ -841,9 +842,9 @@ public abstract class PaymentCollectScreens {
                     "collect_upi_qr");
             ColumnPolicy policy = Columns.measurePolicy(arrangement, alignment, $composer, 54);
             int keyHash = $composer.compoundKeyHash;
-            LocalMap locals = $composer.currentCompositionLocalMap();
+            LocalMap locals = $composer.currentLocals();
             AddOnModifier materialized = ModifierMaterializer.materialize($composer, modifier);
-            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             // A new layout node is created on first insertion and reused on later passes; its
             // measure policy, locals and modifier are then set.
             $composer.startReusableNode();
@@ -852,15 +853,15 @@ public abstract class PaymentCollectScreens {
             } else {
                 $composer.useNode();
             }
-            Updaters.set($composer, ComposeNodes.SET_MEASURE_POLICY, policy);
-            Updaters.set($composer, ComposeNodes.SET_LOCALS, locals);
-            KeySetter setKey = ComposeNodes.SET_KEY_HASH;
+            Updaters.set($composer, UiNodeOps.SET_MEASURE_POLICY, policy);
+            Updaters.set($composer, UiNodeOps.SET_LOCAL_MAP, locals);
+            KeySetter setKey = UiNodeOps.SET_COMPOSITE_KEY;
             // The composite key is written only when inserting or when the stored key differs, so
             // an unchanged pass does no key update.
             if ($composer.inserting || !ValueChecks.areEqual($composer.rememberedValue(), keyHash)) {
                 NodeKeys.updateKey(keyHash, $composer, keyHash, setKey);
             }
-            Updaters.set($composer, ComposeNodes.SET_MODIFIER, materialized);
+            Updaters.set($composer, UiNodeOps.SET_MODIFIER, materialized);
             if (qrBitmap != null) {
                 // Distinct group keys for the image and no-image cases make a change between them
                 // replace content rather than reuse it.
@@ -901,7 +902,7 @@ public abstract class PaymentCollectScreens {
         }
         ScopeUpdateRecord scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpiQrRestart($changed, 19, upiQr, onRecord);
+            scope.updateBlock = new UpiQrRestart($changed, 19, upiQr, onRecord);
         }
     }
 

@@ -33,24 +33,24 @@ public final class PaymentDialogContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object content, Object state) {
-        Composer composer;
+        ComposeContext composer;
         String status;
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                composer = (Composer) content;
+                composer = (ComposeContext) content;
                 int mask = (int) state;
                 // The localized text comes through OrderFormatUtils.localized inside one group.
                 // The other branch opens and closes a separate empty group, then builds "Record
                 // Payment · " followed by the display id.
                 if (composer.shouldExecute(mask & 1, (mask & 0x3) != 0x2)) {
                     if(isLocalized){
-                        composer.startReplaceGroup(-870810159);
+                        composer.startGroup(-870810159);
                         status = OrderFormatUtils.localized("भुगतान दर्ज हुआ", "Payment recorded", composer);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(-870808445);
-                        composer.end(false);
+                        composer.startGroup(-870808445);
+                        composer.endGroup(false);
                         status = InlineHelpers.concatPair("Record Payment · ", payment.displayId);
                     }
 
@@ -62,7 +62,7 @@ public final class PaymentDialogContent implements ComposableFunction {
                 return unit;
 
             case 1:
-                composer = (Composer) content;
+                composer = (ComposeContext) content;
                 int singlePaymentMask = (int) state;
                 if (composer.shouldExecute(singlePaymentMask & 1,(singlePaymentMask & 0x3) != 0x2)) {
                     String msg = isLocalized ? "कैंसिल करें?" : "cancel?";
@@ -76,7 +76,7 @@ public final class PaymentDialogContent implements ComposableFunction {
                 return unit;
 
             default:
-                composer = (Composer) content;
+                composer = (ComposeContext) content;
                 int removeMask = (int) state;
                 if (composer.shouldExecute(removeMask & 1, (removeMask & 0x3) != 0x2)) {
                     String removeStatus = isLocalized ?

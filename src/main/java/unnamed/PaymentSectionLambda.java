@@ -20,7 +20,7 @@ public final class PaymentSectionLambda implements ComposableBody {
      * depend on variant matching the constructor that was used.
      */
     public final Object $label;
-    public final ValueState $textState;
+    public final ValueHolder3 $textState;
     public final Object $viewModel;
     public final double $weight;
     public final StringResolver strings;
@@ -28,7 +28,7 @@ public final class PaymentSectionLambda implements ComposableBody {
     /**
      * Arguments: amount, save action, name holder, then phone holder.
      */
-    public PaymentSectionLambda(double d, Action action, ValueState mutableState, ValueState mutableState2, StringResolver stringResolver) {
+    public PaymentSectionLambda(double d, Action action, ValueHolder3 mutableState, ValueHolder3 mutableState2, StringResolver stringResolver) {
         this.variant = 0;
         this.$weight = d;
         this.$viewModel = action;
@@ -41,7 +41,7 @@ public final class PaymentSectionLambda implements ComposableBody {
      * Arguments: amount, text holder, strings, call style, then a label string. The order differs
      * from the other constructor.
      */
-    public PaymentSectionLambda(double d, ValueState mutableState, StringResolver stringResolver, CallStyle callStyle, String str) {
+    public PaymentSectionLambda(double d, ValueHolder3 mutableState, StringResolver stringResolver, CallStyle callStyle, String str) {
         this.variant = 1;
         this.$textState = mutableState;
         this.$viewModel = callStyle;
@@ -52,18 +52,18 @@ public final class PaymentSectionLambda implements ComposableBody {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         switch (this.variant) {
             case 0: {
                 Action action = (Action) this.$viewModel;
-                ValueState phoneState = (ValueState) this.$label;
-                Composer composer = (Composer) obj;
+                ValueHolder3 phoneState = (ValueHolder3) this.$label;
+                UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 // Here the second argument to shouldExecute is false only when the low two flag
                 // bits are exactly 2.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean z = true;
-                    ValueState mutableState2 = this.$textState;
+                    ValueHolder3 mutableState2 = this.$textState;
                     int length = TextHelpers.length((String) mutableState2.getValue());
                     double d = this.$weight;
                     // Saving needs a name of at least 2 characters, at least 10 digits in the phone and a positive amount
@@ -98,7 +98,7 @@ public final class PaymentSectionLambda implements ComposableBody {
                     }
                     // z fills the third argument of ActionButton.render, and the button carries
                     // the test tag "vendor_save".
-                    ActionButton.render((Action) rememberedValue, saveModifier, z, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1367360067, new VendorLabelContent(this.strings, 12), composer), composer, 805306416, 504);
+                    ActionButton.render((Action) rememberedValue, saveModifier, z, null, null, null, null, null, ComposableLambdas.composableLambda(1367360067, new VendorLabelContent(this.strings, 12), composer), composer, 805306416, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,10 +107,10 @@ public final class PaymentSectionLambda implements ComposableBody {
             default: {
                 CallStyle callStyle = (CallStyle) this.$viewModel;
                 String str = (String) this.$label;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ValueState mutableState = this.$textState;
+                    ValueHolder3 mutableState = this.$textState;
                     // The pay handler captures the text holder, call style, label, amount and
                     // strings, and a change to any of them rebuilds it.
                     boolean changed = composer.changed(mutableState) | composer.changedInstance(callStyle) | composer.changed(str);
@@ -127,7 +127,7 @@ public final class PaymentSectionLambda implements ComposableBody {
                     // The button carries the test tag "detail_wallet_pay_yes", and its label
                     // content comes from WalletPayLabelContent.
                     ActionButton.render((Action) rememberedValue, androidx.compose.ui.platform.a.a(Absent.INSTANCE, "detail_wallet_pay_yes"), false, null,
-                            null, null, null, null, ComposableLambdas.rememberComposableLambda(-1935050343, new WalletPayLabelContent(stringResolver, 3), composer), composer, 805306416, 508);
+                            null, null, null, null, ComposableLambdas.composableLambda(-1935050343, new WalletPayLabelContent(stringResolver, 3), composer), composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

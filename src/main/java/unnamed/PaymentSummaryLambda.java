@@ -51,10 +51,10 @@ public final class PaymentSummaryLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        // composerArg must be a Composer; changedArg is not read, and the flags passed on come from
-        // ChangedFlags.updateChangedFlags(1).
-        final Composer composer = (Composer) composerArg;
-        final int changed = ChangedFlags.updateChangedFlags(1);
+        // composerArg must be a zb0; changedArg is not read, and the flags passed on come from
+        // lh6.b(1).
+        final zb0 composer = (zb0) composerArg;
+        final int changed = lh6.b(1);
         // Fields are copied into locals in exactly the order workSummaryHeader takes them.
         StaffMeDto staffMeDto = this.staff;
         int c = this.firstCount;

@@ -39,9 +39,9 @@ public final class PaymentTabsLambda implements Function3 {
                     // The measure policy spaces children by 8 and centers them.
                     MeasurePolicy measurePolicy = BoxLayoutHelper.boxMeasure(new SpacedArrangement(8.0f, Alignment3.CENTER), AlignmentPalette.CENTER, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.buildContext();
+                    CompositionLocalMap localMap = composer.currentCompositionContext();
                     Modifier resolve = ModifierUtils.resolve(composer, Absent.INSTANCE);
-                    ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
+                    NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
                     // Opens a layout node: a new one is created while inserting, otherwise the
                     // existing node is reused. The endGroup(true) at the end pairs with this call.
                     composer.startReusableNode();
@@ -50,15 +50,15 @@ public final class PaymentTabsLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-                    Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-                    UpdateBlock updateBlock = ComposeNodes.SET_KEY_HASH;
+                    ComposerSetter.updateStateIfChanged(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerSetter.updateStateIfChanged(composer, ComposeNodes.SET_COMPOSITION_LOCALS, localMap);
+                    UpdateBlock updateBlock = ComposeNodes.SET_COMPOSITE_KEY_HASH;
                     // The key hash is reapplied on first insertion, or when the stored value no
                     // longer equals the current hash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         LayoutHelper.applyIndexedContent(compoundKeyHash, composer, compoundKeyHash, updateBlock);
                     }
-                    Updater.set(composer, ComposeNodes.SET_MODIFIER, resolve);
+                    ComposerSetter.updateStateIfChanged(composer, ComposeNodes.SET_MODIFIER, resolve);
                     composer.startReplaceableGroup(1756828901);
                     // Each pair is (key, label): the key is matched against selectedTab and
                     // captured by the click callback, and the label is only displayed.
@@ -72,18 +72,18 @@ public final class PaymentTabsLambda implements Function3 {
                         // positions stay stable between compositions.
                         boolean tabChanged = composer.changed(action) | composer.changed(str);
                         Object rememberedValue = composer.rememberedValue();
-                        if (tabChanged || rememberedValue == ComposerDefaults.EMPTY) {
+                        if (tabChanged || rememberedValue == ComposerConstants.EMPTY) {
                             rememberedValue = new SelectCallbackLambda(20, action, str);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         // The chip is selected exactly when selectedTab equals this pair's key;
                         // the label text is wrapped in a keyed composable lambda.
-                        ChipComponents.selectableChip(areEqual, (Action) rememberedValue, ComposableLambdas.rememberComposableLambda(-148486082, new LabelTextLambda(str2, 15, (byte) 0), composer), null, false, null, null, null, null, composer, 384, 4088);
+                        ChipComponents.selectableChip(areEqual, (Action) rememberedValue, ComposableLambdas.composableLambda(-148486082, new LabelTextLambda(str2, 15, (byte) 0), composer), null, false, null, null, null, null, composer, 384, 4088);
                     }
                     // The first endGroup closes the replaceable loop group, and the second closes
                     // the layout node opened above.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

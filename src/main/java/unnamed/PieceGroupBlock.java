@@ -26,10 +26,10 @@ public final class PieceGroupBlock implements ComposableFunction {
         // update value in its place.
         switch (this.kind) {
             case 0:
-                SelectionControlsKt.SelectionPlaceholder(ChangedFlags.updateChangedFlags(1), this.index, composer, this.content);
+                SelectionControlsKt.SelectionPlaceholder(ChangedFlags.update(1), this.index, composer, this.content);
                 break;
             default:
-                OwnerComposables.countBadge(this.index, ChangedFlags.updateChangedFlags(49), composer, this.content);
+                OwnerComposables.countBadge(this.index, ChangedFlags.update(49), composer, this.content);
                 break;
         }
         return Unit.INSTANCE;

@@ -88,10 +88,10 @@ public final class PlanCardContent implements ComposableFunction {
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 16.0F);
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, rowAlignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
-                    LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+                    LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = ModifierResolver.materialize(composer, paddedModifier);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+                    ComposeNode.companion.getClass();
+                    NodeFactory factory = NodeSetters.factory;
                     // Emits the row node. A new node is created only while the composer is
                     // inserting; otherwise the existing node at this position is reused. Its
                     // measure policy, locals and modifier are then written in that order.
@@ -101,18 +101,18 @@ public final class PlanCardContent implements ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     ComposableSlots.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+                    NodeSetter setLocals = NodeSetters.setLocals;
                     ComposableSlots.set(composer, setLocals, rowLocals);
-                    ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     // The compound key hash is written only on first insertion or when it differs
                     // from the remembered one, so an unchanged hash is not rewritten on every
                     // recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         InlineHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+                    NodeSetter setModifier = NodeSetters.setModifier;
                     ComposableSlots.set(composer, setModifier, rowModifier);
                     // The icon is the row's first child. The weighted column below takes the
                     // remaining width, and the badge follows it at the end.
@@ -120,7 +120,7 @@ public final class PlanCardContent implements ComposableFunction {
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.columnAlignment, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+                    LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier columnModifier = ModifierResolver.materialize(composer, element);
                     // The column node repeats the same create-or-reuse sequence, using the factory
                     // and setters already fetched for the row.

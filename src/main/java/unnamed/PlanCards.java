@@ -1,12 +1,12 @@
 /*
- * Builds the owner-facing plan and recharge UI as Compose functions that each take a Composer composer
+ * Builds the owner-facing plan and recharge UI as Compose functions that each take a zb0 composer
  * and a packed int of change bits. renderPlanScreen is the entry point. It remembers the selected
  * plan code and a pending confirmation, passes a content object to OwnerScreens.renderScreen, and
  * opens a sheet or a dialog from that state. renderPlanDetail lays out one renderMonthOption per
  * PlanMonth and a renderPlanSummary for the chosen one. Smaller helpers draw rows, pills, badges
  * and chips, and describeDaysLeft and formatAmount turn numbers into text. Every renderer follows
- * the same order: compute change bits, run the body or call composer.skipToGroupEnd(), then store a restart
- * object on the scope returned by composer.endRestartGroup().
+ * the same order: compute change bits, run the body or call composer.S(), then store a restart
+ * object on the scope returned by composer.u().
  */
 package unnamed;
 
@@ -19,6 +19,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static members and no instance state; everything that changes between calls lives in
@@ -42,7 +43,7 @@ public abstract class PlanCards {
         colors[1] = new l70(second);
         long third = mh6.c(4292127570L);
         colors[2] = new l70(third);
-        gradientColors = f70.j(colors);
+        gradientColors = CollectionsKt.listOf(colors);
         pillColor = mh6.c(4291404364L);
     }
 
@@ -53,22 +54,22 @@ public abstract class PlanCards {
      * strings in bits 4–6. A slot the caller already filled is left as it is. An empty slot is
      * filled with 4 when composer.h reports the argument and with 2 otherwise.
      */
-    public static final void renderPlanSummary(PlanMonth plan, StringResolver strings, Composer composer, int changed) {
-        composer.startRestartGroup(-1743070289);
+    public static final void renderPlanSummary(PlanMonth plan, StringResolver strings, zb0 composer, int changed) {
+        composer.Z(-1743070289);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(plan) ? 4 : 2);
+            dirty = changed | (composer.h(plan) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(strings) ? 32 : 16;
+            dirty |= composer.h(strings) ? 32 : 16;
         }
         // Bits 0, 1 and 4 are tested against 18. Example: with changed = 0, both h calls false
         // gives dirty = 2 | 16 = 18, 18 & 0x13 = 18, so the body is skipped. If either call is
         // true, bit 2 or bit 5 replaces bit 1 or 4 and the body runs. Bit 0 is passed through
         // unchanged as the first argument.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             nd2 base = nd2.a;
             // The modifier chain is applied in order: fill width 1.0, the 16-radius rounded shape,
             // the Dimens.surfaceTint background in that shape, then 14 padding. Moving the padding
@@ -76,31 +77,31 @@ public abstract class PlanCards {
             qd2 cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.d(base,
                     1.0F), ce4.a(16.0F)), Dimens.surfaceTint, h94.a), 14.0F);
             a80 columnPolicy = y70.a(new sj(6.0F, za.X), m60.Y, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.P;
+            tx3 localMap = composer.n();
             qd2 resolvedModifier = ci6.e(composer, cardModifier);
-            ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
-            // The column node opened here stays open until the composer.end(true) at the end of the
+            mc0 nodeFactory = ob0.b;
+            // The column node opened here stays open until the composer.q(true) at the end of the
             // body. The inner row opened further down is closed by its own q(true) first, so the
             // two closes must stay in that order.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, setLocalMap, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            // The key hash is written only on a fresh insert (composer.inserting) or when the value stored
+            nb0 setMeasurePolicy = ob0.f;
+            rs5.c(composer, setMeasurePolicy, columnPolicy);
+            nb0 setLocalMap = ob0.e;
+            rs5.c(composer, setLocalMap, localMap);
+            nb0 setKeyHash = ob0.g;
+            // The key hash is written only on a fresh insert (composer.O) or when the value stored
             // by the composer differs from keyHash. Otherwise the existing node keeps its value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ny.p(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer, setModifier, resolvedModifier);
+            nb0 setModifier = ob0.d;
+            rs5.c(composer, setModifier, resolvedModifier);
             String label = plan.label;
             double gstAmount = plan.gstAmount;
             double setupFee = plan.setupFee;
@@ -118,80 +119,80 @@ public abstract class PlanCards {
             if (offer == null || !(offerDiscount > 0.0)) {
                 offer = null;
             }
-            // Both branches call composer.Y with their own key, and a composer.end(false) follows in
+            // Both branches call composer.Y with their own key, and a composer.q(false) follows in
             // either case. Every optional line in this method keeps that one-Y, one-q(false)
             // pairing, and a new optional line needs its own key.
             if (offer == null) {
-                composer.startReplaceGroup(460944783);
-                composer.end(false);
+                composer.Y(460944783);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(460944784);
+                composer.Y(460944784);
                 SimpleText(strings.resolve(ou.x("\u091c\u0932\u094d\u0926\u0940 \u0930\u093f\u0928\u094d\u092f\u0942 \u0911\u092b\u093c\u0930 (",
                         offer.getLabel(), ")"), "Early renewal offer (" + offer.getLabel() + ")"), ou.i("\u2212 \u20b9", (int) offerDiscount), Dimens.okStart,
                         composer, 384, 0);
-                composer.end(false);
+                composer.q(false);
             }
             // The remaining-credit line appears only for a positive amount and is drawn in
             // Dimens.okStart. The amount is truncated to int like every other amount here, so 0.6
             // passes the test but is shown as 0.
             if (remainingCredit > 0.0) {
-                composer.startReplaceGroup(-539314689);
+                composer.Y(-539314689);
                 SimpleText(strings.resolve("\u092e\u094c\u091c\u0942\u0926\u093e \u092a\u094d\u0932\u093e\u0928 \u0915\u0947 \u092c\u091a\u0947 \u0926\u093f\u0928",
                         "Days left on the current plan"), ou.i("\u2212 \u20b9", (int) remainingCredit), Dimens.okStart, composer, 384, 0);
             } else {
-                composer.startReplaceGroup(422013341);
+                composer.Y(422013341);
             }
-            composer.end(false);
+            composer.q(false);
             if (setupFee > 0.0) {
-                composer.startReplaceGroup(-539309901);
+                composer.Y(-539309901);
                 SimpleText(strings.resolve("\u090f\u0915 \u092c\u093e\u0930 \u0938\u0947\u091f\u0905\u092a", "One-time setup"),
                         ou.i("\u20b9", (int) setupFee), 0L, composer, 0, 4);
             } else {
-                composer.startReplaceGroup(422013341);
+                composer.Y(422013341);
             }
-            composer.end(false);
+            composer.q(false);
             // The GST label uses plan.gstPercent cast to int, so 18.5 is shown as 18. The line is
             // skipped entirely when gstAmount is not positive, whatever the percent is.
             if (gstAmount > 0.0) {
-                composer.startReplaceGroup(-539306553);
+                composer.Y(-539306553);
                 SimpleText(ou.g((int) plan.gstPercent, "GST ", "%"), ou.i("\u20b9", (int) gstAmount), 0L, composer, 0, 4);
             } else {
-                composer.startReplaceGroup(422013341);
+                composer.Y(422013341);
             }
-            composer.end(false);
+            composer.q(false);
             // The divider takes Dimens.dividerColor and sits between the itemised lines and the
             // total row.
             yk6.a(null, 0.0F, Dimens.dividerColor, composer, 384, 3);
             // This second layout node is a row inside the column. It reuses nodeFactory and the
             // setter objects taken above, but it has its own key hash and local map.
             re4 rowPolicy = qe4.a(uj.a, m60.V, composer, 0);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.P;
+            tx3 rowLocalMap = composer.n();
             qd2 rowModifier = ci6.e(composer, base);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, setMeasurePolicy, rowPolicy);
-            Updater.set(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            rs5.c(composer, setMeasurePolicy, rowPolicy);
+            rs5.c(composer, setLocalMap, rowLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 ny.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, rowModifier);
+            rs5.c(composer, setModifier, rowModifier);
             String youPay = strings.resolve("\u0906\u092a \u0926\u0947\u0902\u0917\u0947", "You pay");
             z71 semiBold = z71.Q;
             wv4 typographyLocal = tc5.a;
-            q75 titleStyle = ((sc5) composer.consume(typographyLocal)).h;
+            q75 titleStyle = ((sc5) composer.l(typographyLocal)).h;
             long primary = Dimens.textPrimary;
             // Only the "you pay" label gets the LayoutWeightElement(1.0F, true), so it takes up
             // the free width and pushes the payable amount to the row's far end.
             y65.b(youPay, new LayoutWeightElement(1.0F, true), primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196992, 0, 65496);
             y65.b(ou.i("\u20b9", (int) plan.payable), null, primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((sc5) composer.consume(typographyLocal)).h, composer, 196992, 0, 65498);
-            composer.end(true);
+                    ((sc5) composer.l(typographyLocal)).h, composer, 196992, 0, 65498);
+            composer.q(true);
             String localLabel;
             String englishLabel;
             // startsToday picks between two label pairs. Either way the value shown is
@@ -204,15 +205,15 @@ public abstract class PlanCards {
                 englishLabel = "New end date";
             }
             SimpleText(strings.resolve(localLabel, englishLabel), OrderFormatUtils.formatDate(plan.endDate), Dimens.secondaryText, composer, 384, 0);
-            composer.end(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         // The u80 object captures the original `changed` and both arguments, not `dirty`. Add any
         // new parameter here as well, or it will be missing when the stored object is used.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new u80(changed, 4, plan, strings);
+            scope.d = new u80(changed, 4, plan, strings);
         }
     }
 
@@ -221,50 +222,50 @@ public abstract class PlanCards {
      * The defaults mask bit 4 means no color was given, and in that case Dimens.textPrimary is
      * used.
      */
-    public static final void SimpleText(String label, String value, long color, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(1542590856);
+    public static final void SimpleText(String label, String value, long color, zb0 composer, int changed, int defaults) {
+        composer.Z(1542590856);
         // The label slot and the value slot are always recomputed from composer.h, with no check
         // of whether the caller already filled them. Only the color slot honours a caller-filled
         // value.
-        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
+        int dirty = (composer.h(label) ? 4 : 2) | changed | (composer.h(value) ? 32 : 16);
         int defaultColor = defaults & 4;
         if (defaultColor != 0) {
             // With a defaulted color, both bits 7 and 8 are forced on, and the stale color
             // argument is never compared.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(color) ? 256 : 128;
+            dirty |= composer.g(color) ? 256 : 128;
         }
         // Example: label and value both unchanged and color defaulted gives 2 | 16 | 0x180 =
         // 0x192, and 0x192 & 0x93 = 0x92 = 146, so the body is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             if (defaultColor != 0) {
                 color = Dimens.textPrimary;
             }
             re4 rowPolicy = qe4.a(uj.a, m60.V, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.P;
+            tx3 localMap = composer.n();
             qd2 resolvedModifier = ci6.e(composer, nd2.a);
-            ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            mc0 nodeFactory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            rs5.c(composer, ob0.f, rowPolicy);
+            rs5.c(composer, ob0.e, localMap);
+            nb0 setKeyHash = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ny.p(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, resolvedModifier);
+            rs5.c(composer, ob0.d, resolvedModifier);
             long secondary = Dimens.secondaryText;
             // The label dims only when the value itself uses Dimens.secondaryText. In every other
             // case, including the green discount lines, the label uses Dimens.textPrimary.
             long labelColor = !l70.c(color, secondary) ? Dimens.textPrimary : secondary;
             wv4 typographyLocal = tc5.a;
-            q75 rowStyle = ((sc5) composer.consume(typographyLocal)).k;
+            q75 rowStyle = ((sc5) composer.l(typographyLocal)).k;
             y65.b(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, rowStyle, composer,
                     dirty & 0xe, 0, 65528);
             // The value gets weight z71.Q only when its color equals Dimens.okStart, which is the
@@ -272,16 +273,16 @@ public abstract class PlanCards {
             // change bits are passed through as dirty & 0xe, and the value's are shifted down from
             // bits 4–6.
             y65.b(value, null, color, 0L, l70.c(color, Dimens.okStart) ? z71.Q : z71.N, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((sc5) composer.consume(typographyLocal)).k, composer, dirty >> 3 & 0xe | dirty & 0x380, 0, 65498);
-            composer.end(true);
+                    ((sc5) composer.l(typographyLocal)).k, composer, dirty >> 3 & 0xe | dirty & 0x380, 0, 65498);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
             // The restart object keeps the raw `changed` and `defaults`, so a defaulted color is
             // resolved to Dimens.textPrimary again on the next call.
-            scope.block = new tv2(label, value, color, changed, defaults, 1);
+            scope.d = new tv2(label, value, color, changed, defaults, 1);
         }
     }
 
@@ -291,10 +292,10 @@ public abstract class PlanCards {
      * them all to the hz2 content object. The plan slot is filled by composer.j rather than
      * composer.h.
      */
-    public static final void renderPlanCard(PlanInfo plan, StringResolver strings, Composer composer, int changed) {
-        composer.startRestartGroup(1208032731);
-        int dirty = (composer.changedInstance(plan) ? 4 : 2) | changed | (composer.changed(strings) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void renderPlanCard(PlanInfo plan, StringResolver strings, zb0 composer, int changed) {
+        composer.Z(1208032731);
+        int dirty = (composer.j(plan) ? 4 : 2) | changed | (composer.h(strings) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             OwnerSubscription subscription = plan.subscription;
             PlanPeriod period = plan.period;
             String status;
@@ -373,14 +374,14 @@ public abstract class PlanCards {
             // The hz2 content object receives every derived value. The string "owner_plan_card" is
             // attached to the base modifier through androidx.compose.ui.platform.a.a.
             OrderFormatUtils.ProgressIconBox(androidx.compose.ui.platform.a.a(nd2.a, "owner_plan_card"), 0L, null,
-                    ComposableLambdas.rememberComposableLambda(-1870763984, new hz2(daysLeft, totalDays, subscription, strings, plan, statusLabel, endDate, renewalLabel, 4), composer),
+                    yh6.c(-1870763984, new hz2(daysLeft, totalDays, subscription, strings, plan, statusLabel, endDate, renewalLabel, 4), composer),
                     composer, 3078, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new pf3(plan, strings, changed);
+            scope.d = new pf3(plan, strings, changed);
         }
     }
 
@@ -389,19 +390,19 @@ public abstract class PlanCards {
      * date is. It is clickable only when onClick is not null. Bit 8 of `defaults` marks the
      * modifier as not supplied.
      */
-    public static final void renderDaysPill(int days, StringResolver strings, Action onClick, qd2 modifier, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(161996053);
+    public static final void renderDaysPill(int days, StringResolver strings, Action onClick, qd2 modifier, zb0 composer, int changed, int defaults) {
+        composer.Z(161996053);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(days) ? 4 : 2) | changed;
+            dirty = (composer.f(days) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(strings) ? 32 : 16;
+            dirty |= composer.h(strings) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+            dirty |= composer.j(onClick) ? 256 : 128;
         }
         // When the modifier is defaulted, its slot is forced to 0xc00 and the argument is replaced
         // with nd2.a only inside the body. The restart object then captures whatever pillModifier
@@ -413,13 +414,13 @@ public abstract class PlanCards {
             pillModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             pillModifier = modifier;
-            dirty |= composer.changed(modifier) ? 2048 : 1024;
+            dirty |= composer.h(modifier) ? 2048 : 1024;
         } else {
             pillModifier = modifier;
         }
         // 0x493 covers bit 0 plus the low bit of each of the four slots. The body is skipped only
         // when all four slots report the "unchanged" value, which is 0x492 = 1170.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             nd2 base = nd2.a;
             if (defaultModifier != 0) {
                 pillModifier = base;
@@ -477,35 +478,35 @@ public abstract class PlanCards {
             qd2 tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(styled.d(clickModifier), 10.0F, 6.0F),
                     "owner_days_pill");
             re4 rowPolicy = qe4.a(spacing, centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.P;
+            tx3 localMap = composer.n();
             qd2 resolvedModifier = ci6.e(composer, tagged);
-            ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            mc0 nodeFactory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            rs5.c(composer, ob0.f, rowPolicy);
+            rs5.c(composer, ob0.e, localMap);
+            nb0 setKeyHash = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ny.p(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, resolvedModifier);
+            rs5.c(composer, ob0.d, resolvedModifier);
             // The icon is sized to 14 and takes the same contentColor as the text. The text comes
             // from describeDaysLeft, so both change together when days crosses a threshold.
             ui1.a(ho1.a(), null, androidx.compose.foundation.layout.d.n(base, 14.0F), contentColor, composer, 432, 0);
             y65.b(describeDaysLeft(days, strings), null, contentColor, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    ((sc5) composer.consume(tc5.a)).n, composer, 196608, 3072, 57306);
-            composer.end(true);
+                    ((sc5) composer.l(tc5.a)).n, composer, 196608, 3072, 57306);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new nf3(days, strings, onClick, pillModifier, changed, defaults);
+            scope.d = new nf3(days, strings, onClick, pillModifier, changed, defaults);
         }
     }
 
@@ -515,33 +516,33 @@ public abstract class PlanCards {
      * arguments use their own 3-bit slot, and a caller-filled slot is kept as it is.
      */
     public static final void renderMonthOption(PlanMonth option, double monthlyPrice, boolean selected, StringResolver strings, Action onClick,
-            qd2 modifier, Composer composer, int changed) {
+            qd2 modifier, zb0 composer, int changed) {
         double price = option.price;
-        composer.startRestartGroup(1883733173);
+        composer.Z(1883733173);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(option) ? 4 : 2) | changed;
+            dirty = (composer.h(option) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(monthlyPrice) ? 32 : 16;
+            dirty |= composer.d(monthlyPrice) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(selected) ? 256 : 128;
+            dirty |= composer.i(selected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(strings) ? 2048 : 1024;
+            dirty |= composer.h(strings) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+            dirty |= composer.j(onClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(modifier) ? 131072 : 65536;
+            dirty |= composer.h(modifier) ? 131072 : 65536;
         }
         // Six slot bits plus bit 0 are checked. 0x12492 = 74898 is the value you get when every
         // slot reports "unchanged".
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             be4 shape = ce4.a(16.0F);
             int months = option.months;
             double discount = option.offerDiscount;
@@ -559,71 +560,71 @@ public abstract class PlanCards {
                     shape), selected ? Dimens.warnMid : Dimens.overlay, h94.a), selected ? 2.0F : 1.0F, selected ? Dimens.activeColor : Dimens.inactiveColor, shape),
                     false, null, null, onClick, 7), 4.0F, 10.0F), "owner_months_" + months);
             a80 columnPolicy = y70.a(spacing, centerHorizontally, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.P;
+            tx3 localMap = composer.n();
             qd2 resolvedModifier = ci6.e(composer, optionModifier);
-            ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            mc0 nodeFactory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            rs5.c(composer, ob0.f, columnPolicy);
+            rs5.c(composer, ob0.e, localMap);
+            nb0 setKeyHash = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ny.p(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, resolvedModifier);
+            rs5.c(composer, ob0.d, resolvedModifier);
             String monthsLabel = ny.i(months, " ", strings.resolve("\u092e\u093e\u0939", "mo"));
             z71 semiBold = z71.Q;
             long primary = Dimens.textPrimary;
             wv4 typographyLocal = tc5.a;
-            y65.b(monthsLabel, null, primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(typographyLocal)).i,
+            y65.b(monthsLabel, null, primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).i,
                     composer, 196992, 0, 65498);
             // The original price line appears only when there is a discount. It uses b55.d and the
             // secondary color, so an undiscounted tile shows a single price.
             if (discount > 0.0) {
-                composer.startReplaceGroup(730142330);
+                composer.Y(730142330);
                 String originalPrice = ou.i("\u20b9", (int) price);
                 long secondary = Dimens.secondaryText;
-                q75 strikeStyle = ((sc5) composer.consume(typographyLocal)).o;
+                q75 strikeStyle = ((sc5) composer.l(typographyLocal)).o;
                 y65.b(originalPrice, null, secondary, 0L, null, null, 0L, b55.d, null, 0L, 0, false, 0, 0, strikeStyle, composer, 100663680, 0,
                         65274);
             } else {
-                composer.startReplaceGroup(692518467);
+                composer.Y(692518467);
             }
-            composer.end(false);
+            composer.q(false);
             String finalPriceText = ou.i("\u20b9", (int) finalPrice);
             // The discounted final price is drawn in primary color with z71.P. An undiscounted one
             // falls back to secondary color with z71.N.
             long priceColor = discount > 0.0 ? primary : Dimens.secondaryText;
-            q75 priceStyle = ((sc5) composer.consume(typographyLocal)).l;
+            q75 priceStyle = ((sc5) composer.l(typographyLocal)).l;
             y65.b(finalPriceText, null, priceColor, 0L, discount > 0.0 ? z71.P : z71.N, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle,
                     composer, 0, 0, 65498);
             // A 12-month tile with any positive saving shows the "best" badge instead of its
             // percentage. Any other tile shows a percentage badge only when savingPercent > 0.
             if (months == 12 && savingPercent > 0) {
-                composer.startReplaceGroup(1824681472);
+                composer.Y(1824681472);
                 renderBadge(strings.resolve("\u0938\u092c\u0938\u0947 \u0938\u0938\u094d\u0924\u093e", "best"), composer, 0);
-                composer.end(false);
+                composer.q(false);
             } else {
                 if (savingPercent > 0) {
-                    composer.startReplaceGroup(1824683437);
+                    composer.Y(1824683437);
                     renderBadge(v82.l("save ", savingPercent, "%", strings, savingPercent + "% \u092c\u091a\u0924"), composer, 0);
                 } else {
-                    composer.startReplaceGroup(692518467);
+                    composer.Y(692518467);
                 }
-                composer.end(false);
+                composer.q(false);
             }
-            composer.end(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new mf3(option, monthlyPrice, selected, strings, onClick, modifier, changed);
+            scope.d = new mf3(option, monthlyPrice, selected, strings, onClick, modifier, changed);
         }
     }
 
@@ -635,73 +636,73 @@ public abstract class PlanCards {
      * The sixteen arguments need two dirty ints: the first ten go in `dirty`, and the last four go
      * in `dirty1`.
      */
-    public static final void renderPlanScreen(UserSession session, OwnerUiState state, Action onBack, Action onOpen, ValueCallback onPlan, ComposableFunction content,
+    public static final void renderPlanScreen(StaffMeDto session, OwnerUiState state, Action onBack, Action onOpen, ValueCallback onPlan, ComposableFunction content,
             ValueCallback onUpgrade, ValueCallback onPlanChange, ValueCallback onAutoPay, Action onPastDue, ComposableFunction onSeat, ValueCallback onAddPack, Action onTrial, boolean flag,
-            Composer composer, int changed) {
-        composer.startRestartGroup(-398938007);
+            zb0 composer, int changed) {
+        composer.Z(-398938007);
         // The first ten slots fill bits 1–30, with onPastDue's 536870912 at bit 29. No slot here
         // respects caller-filled bits; each is ORed on top of `changed`.
-        int dirtyFirst = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
-        int dirty = dirtyFirst | (composer.changedInstance(onOpen) ? 2048 : 1024) | (composer.changedInstance(onPlan) ? 16384 : 8192)
-                | (composer.changedInstance(content) ? 131072 : 65536) | (composer.changedInstance(onUpgrade) ? 1048576 : 524288)
-                | (composer.changedInstance(onPlanChange) ? 8388608 : 4194304) | (composer.changedInstance(onAutoPay) ? 67108864 : 33554432)
-                | (composer.changedInstance(onPastDue) ? 536870912 : 268435456);
-        int dirty1 = (composer.changedInstance(onSeat) ? 4 : 2) | (composer.changedInstance(onAddPack) ? 32 : 16) | (composer.changedInstance(onTrial) ? 256 : 128)
-                | (composer.changed(flag) ? 2048 : 1024);
+        int dirtyFirst = changed | (composer.j(session) ? 4 : 2) | (composer.j(state) ? 32 : 16) | (composer.j(onBack) ? 256 : 128);
+        int dirty = dirtyFirst | (composer.j(onOpen) ? 2048 : 1024) | (composer.j(onPlan) ? 16384 : 8192)
+                | (composer.j(content) ? 131072 : 65536) | (composer.j(onUpgrade) ? 1048576 : 524288)
+                | (composer.j(onPlanChange) ? 8388608 : 4194304) | (composer.j(onAutoPay) ? 67108864 : 33554432)
+                | (composer.j(onPastDue) ? 536870912 : 268435456);
+        int dirty1 = (composer.j(onSeat) ? 4 : 2) | (composer.j(onAddPack) ? 32 : 16) | (composer.j(onTrial) ? 256 : 128)
+                | (composer.i(flag) ? 2048 : 1024);
         // The body runs if either int has a slot that is not in its "unchanged" state. 306783378
         // is 0x12492492, the all-unchanged pattern for ten slots, and 1170 is the pattern for
         // dirty1's four slots.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170)) {
             // Both sheet and dialog receive this same `strings`, so a locale change in the session
             // reaches every text below.
             StringResolver strings = OrderFormatUtils.localeStrings(session);
             int onOpenBits = dirty & 0x1c00;
             boolean onOpenChanged = onOpenBits == 2048;
-            Object rememberedEffect = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object rememberedEffect = composer.M();
+            re2 empty = sb0.a;
             // The effect object is rebuilt only when the onOpen slot reads 2048, the value set
-            // when composer.changedInstance(onOpen) was true, or on the first pass. This keeps a stable object
+            // when composer.j(onOpen) was true, or on the first pass. This keeps a stable object
             // for p16.b while onOpen stays the same.
             if (onOpenChanged || rememberedEffect == empty) {
                 rememberedEffect = new wt1(2, onOpen);
-                composer.updateRememberedValue(rememberedEffect);
+                composer.h0(rememberedEffect);
             }
             ValueCallback openEffect = (ValueCallback) rememberedEffect;
             p16.b(Unit.INSTANCE, null, openEffect, composer, 6);
-            Object rememberedConfirmation = composer.rememberedValue();
+            Object rememberedConfirmation = composer.M();
             if (rememberedConfirmation == empty) {
-                // The confirmation holder starts as SnapshotStateKt.mutableStateOf(null) and is created once, with no
+                // The confirmation holder starts as il6.e(null) and is created once, with no
                 // invalidation. Later passes read the same holder, so whatever the content sets
                 // stays until something sets it back.
-                rememberedConfirmation = SnapshotStateKt.mutableStateOf(null);
-                composer.updateRememberedValue(rememberedConfirmation);
+                rememberedConfirmation = il6.e(null);
+                composer.h0(rememberedConfirmation);
             }
-            MutableState confirmationState = (MutableState) rememberedConfirmation;
+            bg2 confirmationState = (bg2) rememberedConfirmation;
             Object[] noInputs = new Object[0];
-            Object rememberedInit = composer.rememberedValue();
+            Object rememberedInit = composer.M();
             if (rememberedInit == empty) {
                 rememberedInit = new pc3(8);
-                composer.updateRememberedValue(rememberedInit);
+                composer.h0(rememberedInit);
             }
             // The selected-code state has no inputs, so nothing resets it. It is created through
             // the remembered pc3(8) initializer.
-            MutableState selectedCodeState = (MutableState) RememberSaveable.rememberSaveable(noInputs, null, (Action) rememberedInit, composer, 0, 6);
+            bg2 selectedCodeState = (bg2) xh6.d(noInputs, null, (Action) rememberedInit, composer, 0, 6);
             PlanInfo plan = state.planFull;
             String title = strings.resolve("\u092a\u094d\u0932\u093e\u0928 \u0914\u0930 \u0930\u093f\u091a\u093e\u0930\u094d\u091c",
                     "Plan & recharge");
-            ComposableLambdaImpl actions = ComposableLambdas.rememberComposableLambda(-167860666, new d93(state, onOpen, strings, 1), composer);
+            ja0 actions = yh6.c(-167860666, new d93(state, onOpen, strings, 1), composer);
             // Non-short-circuit | is used on purpose, so every composer.j and composer.h call runs
             // on each pass. Rewriting it with || would skip the later calls whenever an earlier
             // one is true. Any new captured argument must add its own slot test here.
-            boolean invalid = (dirty1 & 0x1c00) == 2048 | (onOpenBits == 2048 | (composer.changedInstance(plan) | composer.changedInstance(state) | composer.changed(strings))
+            boolean invalid = (dirty1 & 0x1c00) == 2048 | (onOpenBits == 2048 | (composer.j(plan) | composer.j(state) | composer.h(strings))
                     | (dirty1 & 0xe) == 4 | (dirty & 0x1c00000) == 8388608 | (dirty1 & 0x70) == 32 | (dirty1 & 0x380) == 256)
-                    | (dirty & 0x70000) == 131072 | composer.changed(selectedCodeState) | (dirty & 0xe000000) == 67108864
+                    | (dirty & 0x70000) == 131072 | composer.h(selectedCodeState) | (dirty & 0xe000000) == 67108864
                     | (dirty & 0x70000000) == 536870912 | (dirty & 0x380000) == 1048576;
-            Object rememberedScreen = composer.rememberedValue();
+            Object rememberedScreen = composer.M();
             if (invalid || rememberedScreen == empty) {
                 rememberedScreen = new rf3(plan, state, flag, strings, onOpen, onSeat, onPlanChange, onAddPack, onTrial, content, selectedCodeState,
                         onAutoPay, onPastDue, onUpgrade, confirmationState);
-                composer.updateRememberedValue(rememberedScreen);
+                composer.h0(rememberedScreen);
             }
             ValueCallback screenContent = (ValueCallback) rememberedScreen;
             // Shifting by 3 moves `state` from slot 1 to slot 2 and `onBack` from slot 2 to slot 3
@@ -731,54 +732,54 @@ public abstract class PlanCards {
                 selectedItem = null;
             }
             if (selectedItem != null && plan != null) {
-                composer.startReplaceGroup(-575140238);
+                composer.Y(-575140238);
                 // The sheet exists only while a matching item is found. Changing the selected code
                 // to one that is not in the list removes it, just as dismissing does.
                 jn4 sheetState = kd2.f(null, composer, 6, 2);
-                boolean codeChanged = composer.changed(selectedCodeState);
-                Object rememberedDismiss = composer.rememberedValue();
+                boolean codeChanged = composer.h(selectedCodeState);
+                Object rememberedDismiss = composer.M();
                 // The dismiss object is rebuilt when composer.h reports a change in the
                 // selected-code state. It acts on that same state through ad3 with 5.
                 if (codeChanged || rememberedDismiss == empty) {
                     rememberedDismiss = new ad3(selectedCodeState, 5);
-                    composer.updateRememberedValue(rememberedDismiss);
+                    composer.h0(rememberedDismiss);
                 }
                 kd2.a((Action) rememberedDismiss, null, sheetState, 0.0F, null, Dimens.overlay, 0L, 0L, null, null, null,
-                        ComposableLambdas.rememberComposableLambda(1424021345, new za3(selectedItem, plan, state, strings, selectedCodeState, content, onPlanChange), composer), composer,
+                        yh6.c(1424021345, new za3(selectedItem, plan, state, strings, selectedCodeState, content, onPlanChange), composer), composer,
                         196608, 4058);
             } else {
-                composer.startReplaceGroup(-600970151);
+                composer.Y(-600970151);
             }
-            composer.end(false);
+            composer.q(false);
             // A non-null confirmation opens the dialog. Its date goes through xw4.S(date, 10)
             // before formatDate, and a null date is passed to formatDate as null.
             ConfirmationRequest confirmation = (ConfirmationRequest) confirmationState.getValue();
             if (confirmation == null) {
-                composer.startReplaceGroup(-573925287);
+                composer.Y(-573925287);
             } else {
-                composer.startReplaceGroup(-573925286);
+                composer.Y(-573925286);
                 String date = confirmation.date;
                 String formattedDate = OrderFormatUtils.formatDate(date != null ? StringsKt.take(date, 10) : null);
-                Object rememberedClose = composer.rememberedValue();
+                Object rememberedClose = composer.M();
                 // The close object is created once and never invalidated, because
                 // confirmationState is itself created once above.
                 if (rememberedClose == empty) {
                     rememberedClose = new ad3(confirmationState, 6);
-                    composer.updateRememberedValue(rememberedClose);
+                    composer.h0(rememberedClose);
                 }
-                ut5.a((Action) rememberedClose, ComposableLambdas.rememberComposableLambda(-1766092376, new gl(onPlan, confirmation, confirmationState, strings, 24), composer), null,
-                        ComposableLambdas.rememberComposableLambda(-1739946582, new aw2(confirmationState, strings, 13), composer),
-                        ComposableLambdas.rememberComposableLambda(420609963, new sf3(strings, confirmation), composer),
-                        ComposableLambdas.rememberComposableLambda(-1713800788, new ia3(confirmation, strings, formattedDate, 7), composer), false, false, composer, 224310, 196);
+                ut5.a((Action) rememberedClose, yh6.c(-1766092376, new gl(onPlan, confirmation, confirmationState, strings, 24), composer), null,
+                        yh6.c(-1739946582, new aw2(confirmationState, strings, 13), composer),
+                        yh6.c(420609963, new sf3(strings, confirmation), composer),
+                        yh6.c(-1713800788, new ia3(confirmation, strings, formattedDate, 7), composer), false, false, composer, 224310, 196);
             }
-            composer.end(false);
+            composer.q(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         // The restart object captures all fifteen arguments plus `changed`, in declaration order.
         if (scope != null) {
-            scope.block = new tf3(session, state, onBack, onOpen, onPlan, content, onUpgrade, onPlanChange, onAutoPay, onPastDue, onSeat, onAddPack,
+            scope.d = new tf3(session, state, onBack, onOpen, onPlan, content, onUpgrade, onPlanChange, onAutoPay, onPastDue, onSeat, onAddPack,
                     onTrial, flag, changed);
         }
     }
@@ -788,22 +789,22 @@ public abstract class PlanCards {
      * content. The attached string is built by ny.f from "owner_pack_", the pack code and the
      * caller's modifier.
      */
-    public static final void renderPackSection(PackInfo pack, StringResolver strings, boolean expanded, Action onToggle, qd2 modifier, Composer composer,
+    public static final void renderPackSection(PackInfo pack, StringResolver strings, boolean expanded, Action onToggle, qd2 modifier, zb0 composer,
             int changed) {
-        composer.startRestartGroup(-530074484);
-        int dirtyFirst = changed | (composer.changed(pack) ? 4 : 2) | (composer.changed(strings) ? 32 : 16) | (composer.changed(expanded) ? 256 : 128);
-        int dirty = dirtyFirst | (composer.changedInstance(onToggle) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        composer.Z(-530074484);
+        int dirtyFirst = changed | (composer.h(pack) ? 4 : 2) | (composer.h(strings) ? 32 : 16) | (composer.i(expanded) ? 256 : 128);
+        int dirty = dirtyFirst | (composer.j(onToggle) ? 2048 : 1024) | (composer.h(modifier) ? 16384 : 8192);
+        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             // onToggle is passed to the box only while expanded is true. A collapsed section
             // receives null in that position.
             OrderFormatUtils.ProgressIconBox(ny.f("owner_pack_", pack.code, modifier), 0L, expanded ? onToggle : null,
-                    ComposableLambdas.rememberComposableLambda(1903670497, new lt(pack, strings, expanded, 5), composer), composer, 3072, 2);
+                    yh6.c(1903670497, new lt(pack, strings, expanded, 5), composer), composer, 3072, 2);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new jp0(pack, strings, expanded, onToggle, modifier, changed, 13);
+            scope.d = new jp0(pack, strings, expanded, onToggle, modifier, changed, 13);
         }
     }
 
@@ -813,13 +814,13 @@ public abstract class PlanCards {
      * fresh slots ORed over `changed`.
      */
     public static final void renderReminderShimmer(String planName, int daysLeft, boolean trial, EarlyOffer earlyOffer, Double extraDiscount,
-            Double seatDebt, StringResolver strings, Action onOpenPlan, Action onOpenRecharge, Action onDismiss, Composer composer, int changed) {
-        composer.startRestartGroup(-318670034);
-        int dirty = changed | (composer.changed(planName) ? 4 : 2) | (composer.changed(daysLeft) ? 32 : 16) | (composer.changed(trial) ? 256 : 128)
-                | (composer.changed(earlyOffer) ? 2048 : 1024) | (composer.changed(extraDiscount) ? 16384 : 8192) | (composer.changed(seatDebt) ? 131072 : 65536)
-                | (composer.changed(strings) ? 1048576 : 524288) | (composer.changedInstance(onOpenPlan) ? 8388608 : 4194304)
-                | (composer.changedInstance(onOpenRecharge) ? 67108864 : 33554432) | (composer.changedInstance(onDismiss) ? 536870912 : 268435456);
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            Double seatDebt, StringResolver strings, Action onOpenPlan, Action onOpenRecharge, Action onDismiss, zb0 composer, int changed) {
+        composer.Z(-318670034);
+        int dirty = changed | (composer.h(planName) ? 4 : 2) | (composer.f(daysLeft) ? 32 : 16) | (composer.i(trial) ? 256 : 128)
+                | (composer.h(earlyOffer) ? 2048 : 1024) | (composer.h(extraDiscount) ? 16384 : 8192) | (composer.h(seatDebt) ? 131072 : 65536)
+                | (composer.h(strings) ? 1048576 : 524288) | (composer.j(onOpenPlan) ? 8388608 : 4194304)
+                | (composer.j(onOpenRecharge) ? 67108864 : 33554432) | (composer.j(onDismiss) ? 536870912 : 268435456);
+        if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             // The sweep value goes from −0.6 to 1.6 using the spec built by t66.a and t66.c. The
             // two strings are the labels given to sp5.l and sp5.a.
             kl1 shimmer = sp5.a(sp5.l("Plan reminder shimmer", composer, 0), -0.6F, 1.6F, t66.a(t66.c(2600, 0, ey0.c, 2), 4),
@@ -855,14 +856,14 @@ public abstract class PlanCards {
             // attached to its modifier.
             hz4.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(nd2.a, 1.0F),
                     "owner_plan_reminder"), shape, background, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas.rememberComposableLambda(2092060851, new ow2(shimmer, onOpenPlan, strings, message, trial, earlyOffer, extraDiscount, seatDebt, onOpenRecharge,
+                    yh6.c(2092060851, new ow2(shimmer, onOpenPlan, strings, message, trial, earlyOffer, extraDiscount, seatDebt, onOpenRecharge,
                             onDismiss), composer), composer, 14156166, 56);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new dm2(planName, daysLeft, trial, earlyOffer, extraDiscount, seatDebt, strings, onOpenPlan, onOpenRecharge, onDismiss,
+            scope.d = new dm2(planName, daysLeft, trial, earlyOffer, extraDiscount, seatDebt, strings, onOpenPlan, onOpenRecharge, onDismiss,
                     changed);
         }
     }
@@ -871,21 +872,21 @@ public abstract class PlanCards {
      * Draws one PlanItem inside a ProgressIconBox whose border color shows item.highlighted. The
      * item, strings and onClick are passed to the lf3 content.
      */
-    public static final void renderPlanRow(PlanItem item, StringResolver strings, Action onClick, Composer composer, int changed) {
-        composer.startRestartGroup(-717888616);
-        int dirty = (composer.changedInstance(item) ? 4 : 2) | changed | (composer.changed(strings) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void renderPlanRow(PlanItem item, StringResolver strings, Action onClick, zb0 composer, int changed) {
+        composer.Z(-717888616);
+        int dirty = (composer.j(item) ? 4 : 2) | changed | (composer.h(strings) ? 32 : 16) | (composer.j(onClick) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             long borderColor = item.highlighted ? Dimens.activeColor : Dimens.inactiveColor;
             OrderFormatUtils.ProgressIconBox(ny.e("owner_plan_row_", item.code, nd2.a), borderColor, null,
-                    ComposableLambdas.rememberComposableLambda(696605229, new lf3(item, strings, onClick), composer), composer, 3072, 4);
+                    yh6.c(696605229, new lf3(item, strings, onClick), composer), composer, 3072, 4);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
             // The same lf3 class is also used as the restart object; here it takes a fourth
             // argument, `changed`, which the content object above does not take.
-            scope.block = new lf3(item, strings, onClick, changed);
+            scope.d = new lf3(item, strings, onClick, changed);
         }
     }
 
@@ -896,28 +897,28 @@ public abstract class PlanCards {
      * `flag` and `testTag` have no dirty slot.
      */
     public static final void renderPlanDetail(PlanItem item, boolean onlinePayments, String contactNumber, boolean flag, StringResolver strings,
-            ComposableFunction onPay, ValueCallback onWhatsApp, String testTag, boolean autoPayOn, Composer composer, int changed) {
+            ComposableFunction onPay, ValueCallback onWhatsApp, String testTag, boolean autoPayOn, zb0 composer, int changed) {
         za start = za.X;
-        composer.startRestartGroup(-287353186);
-        int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(onlinePayments) ? 32 : 16) | (composer.changed(contactNumber) ? 256 : 128)
-                | (composer.changed(strings) ? 16384 : 8192) | (composer.changedInstance(onPay) ? 131072 : 65536) | (composer.changedInstance(onWhatsApp) ? 1048576 : 524288)
-                | (composer.changed(autoPayOn) ? 67108864 : 33554432);
+        composer.Z(-287353186);
+        int dirty = changed | (composer.j(item) ? 4 : 2) | (composer.i(onlinePayments) ? 32 : 16) | (composer.h(contactNumber) ? 256 : 128)
+                | (composer.h(strings) ? 16384 : 8192) | (composer.j(onPay) ? 131072 : 65536) | (composer.j(onWhatsApp) ? 1048576 : 524288)
+                | (composer.i(autoPayOn) ? 67108864 : 33554432);
         // The check covers bit 0 and the slots of item, onlinePayments, contactNumber, strings,
         // onPay, onWhatsApp and autoPayOn. 38346898 is their combined "unchanged" pattern.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492093) != 38346898)) {
+        if (composer.P(dirty & 1, (dirty & 0x2492093) != 38346898)) {
             List options = item.options;
             // The saveable month state is keyed on item.code, so a different item code starts a
             // new selection. The initializer kf3 is rebuilt whenever composer.j reports a change
             // in the options list.
             Object[] inputs = {item.code};
-            boolean optionsChanged = composer.changedInstance(options);
-            Object rememberedInit = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            boolean optionsChanged = composer.j(options);
+            Object rememberedInit = composer.M();
+            re2 empty = sb0.a;
             if (optionsChanged || rememberedInit == empty) {
                 rememberedInit = new kf3(0, options);
-                composer.updateRememberedValue(rememberedInit);
+                composer.h0(rememberedInit);
             }
-            ValueState selectedMonths = (MutableState) RememberSaveable.rememberSaveable(inputs, null, (Action) rememberedInit, composer, 0, 6);
+            gv4 selectedMonths = (bg2) xh6.d(inputs, null, (Action) rememberedInit, composer, 0, 6);
             // options must not be null, and the iterator is walked until a month count equals the
             // current state.
             Iterator iterator = options.iterator();
@@ -932,69 +933,69 @@ public abstract class PlanCards {
             PlanMonth match = (PlanMonth) found;
             // If no option has the stored month count, selected falls back to e70.x(options). The
             // summary, pay button and notes then all describe that fallback option.
-            PlanMonth selected = match == null ? (PlanMonth) e70.x(options) : match;
+            PlanMonth selected = match == null ? (PlanMonth) CollectionsKt.first(options) : match;
             sj spacing = new sj(10.0F, start);
             nd2 base = nd2.a;
             qd2 tagged = androidx.compose.ui.platform.a.a(base, testTag);
             a80 columnPolicy = y70.a(spacing, m60.Y, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.P;
+            tx3 localMap = composer.n();
             qd2 resolvedModifier = ci6.e(composer, tagged);
-            ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            mc0 nodeFactory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, setLocalMap, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            nb0 setMeasurePolicy = ob0.f;
+            rs5.c(composer, setMeasurePolicy, columnPolicy);
+            nb0 setLocalMap = ob0.e;
+            rs5.c(composer, setLocalMap, localMap);
+            nb0 setKeyHash = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ny.p(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer, setModifier, resolvedModifier);
+            nb0 setModifier = ob0.d;
+            rs5.c(composer, setModifier, resolvedModifier);
             // Unlike renderPlanSummary, this banner needs only a non-null earlyOffer, not a
             // positive discount. Its validTill date goes through formatDate in both language
             // versions.
             EarlyOffer offer = selected.earlyOffer;
             if (offer == null) {
-                composer.startReplaceGroup(140886538);
-                composer.end(false);
+                composer.Y(140886538);
+                composer.q(false);
             } else {
                 String validTill = offer.validTill;
-                composer.startReplaceGroup(140886539);
+                composer.Y(140886539);
                 String offerText = "\u2726 "
                         .concat(strings.resolve(ou.m("\u091c\u0932\u094d\u0926\u0940 \u0930\u093f\u0928\u094d\u092f\u0942 \u0911\u092b\u093c\u0930: ",
                         offer.getLabel(), ", ", OrderFormatUtils.formatDate(validTill), " \u0924\u0915"),
                         ou.l("Early renewal offer: ", offer.getLabel(), " till ", OrderFormatUtils.formatDate(validTill))));
                 long positive = Dimens.okStart;
                 z71 semiBold = z71.Q;
-                q75 offerStyle = ((sc5) composer.consume(tc5.a)).n;
+                q75 offerStyle = ((sc5) composer.l(tc5.a)).n;
                 y65.b(offerText,
                         androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(eh6.b(base,
                         ce4.a(999.0F)), Dimens.okEnd, h94.a), 10.0F, 5.0F), positive, 0L, semiBold, null, 0L, null, null, 0L, 0, false,
                         0, 0, offerStyle, composer, 196992, 0, 65496);
-                composer.end(false);
+                composer.q(false);
             }
             // The tiles sit in a row with 8 spacing. Each tile gets LayoutWeightElement(1.0F,
             // true), so every option gets an equal share of the width whatever the count.
             re4 rowPolicy = qe4.a(new sj(8.0F, start), m60.V, composer, 6);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.P;
+            tx3 rowLocalMap = composer.n();
             qd2 rowModifier = ci6.e(composer, base);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, setMeasurePolicy, rowPolicy);
-            Updater.set(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            rs5.c(composer, setMeasurePolicy, rowPolicy);
+            rs5.c(composer, setLocalMap, rowLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 ny.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             // v82.q receives the row modifier, the modifier setter, a key and the options, and
@@ -1007,13 +1008,13 @@ public abstract class PlanCards {
                 // Selection compares months only, so two options with the same month count would
                 // both show as selected.
                 boolean isSelected = option.months == ((Number) selectedMonths.getValue()).intValue();
-                boolean clickInvalid = composer.changed(selectedMonths) | composer.changed(option);
-                Object rememberedClick = composer.rememberedValue();
+                boolean clickInvalid = composer.h(selectedMonths) | composer.h(option);
+                Object rememberedClick = composer.M();
                 // Each tile remembers its own n03 click object for the selected-month state. It is
                 // rebuilt when composer.h reports a change in that state or in the option.
                 if (clickInvalid || rememberedClick == empty) {
                     rememberedClick = new n03(12, option, selectedMonths);
-                    composer.updateRememberedValue(rememberedClick);
+                    composer.h0(rememberedClick);
                 }
                 // Shifting by 3 and masking 0x1c00 moves the strings slot from bits 13–15 here to
                 // bits 10–12, which is renderMonthOption's strings slot. All other slots are
@@ -1021,29 +1022,29 @@ public abstract class PlanCards {
                 renderMonthOption(option, monthlyPrice, isSelected, strings, (Action) rememberedClick, new LayoutWeightElement(1.0F, true), composer,
                         dirty >> 3 & 0x1c00);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.q(false);
+            composer.q(true);
             // Shifting by 9 and masking 0x70 moves the strings slot from bits 13–15 to bits 4–6,
             // which is renderPlanSummary's strings slot. The plan slot is left at 0 and compared
             // there.
             renderPlanSummary(selected, strings, composer, dirty >> 9 & 0x70);
             if (onlinePayments) {
-                composer.startReplaceGroup(141726732);
+                composer.Y(141726732);
                 be4 shape = ce4.a(16.0F);
                 rw buttonColors = sw.a(Dimens.payButton, 0L, composer, 14);
                 qd2 payModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(base,
                         1.0F), 52.0F), testTag.concat("_pay"));
-                // This reads 131072 only when the onPay slot was filled with the composer.changedInstance(onPay)
+                // This reads 131072 only when the onPay slot was filled with the composer.j(onPay)
                 // true value. That, or a composer.h change in the selected option, rebuilds the
                 // pay click.
                 boolean payChanged = (dirty & 0x70000) == 131072;
-                boolean payInvalid = composer.changed(selected) | payChanged;
-                Object rememberedPay = composer.rememberedValue();
+                boolean payInvalid = composer.h(selected) | payChanged;
+                Object rememberedPay = composer.M();
                 if (payInvalid || rememberedPay == empty) {
                     rememberedPay = new n03(13, onPay, selected);
-                    composer.updateRememberedValue(rememberedPay);
+                    composer.h0(rememberedPay);
                 }
-                t96.a((Action) rememberedPay, payModifier, false, shape, buttonColors, null, null, null, ComposableLambdas.rememberComposableLambda(-964119137, new cb3(strings, selected, 5), composer),
+                t96.a((Action) rememberedPay, payModifier, false, shape, buttonColors, null, null, null, yh6.c(-964119137, new cb3(strings, selected, 5), composer),
                         composer, 805306368, 484);
                 // The note follows the selected option's startsToday, so switching tiles can
                 // switch the note.
@@ -1054,27 +1055,27 @@ public abstract class PlanCards {
                         "Days add on top \u2014 recharging early never loses the days you still have");
                 long secondary = Dimens.secondaryText;
                 wv4 typographyLocal = tc5.a;
-                q75 noteStyle = ((sc5) composer.consume(typographyLocal)).l;
+                q75 noteStyle = ((sc5) composer.l(typographyLocal)).l;
                 y65.b(note, androidx.compose.foundation.layout.d.d(base, 1.0F), secondary, 0L, null, null, 0L, null, new x45(3),
                         0L, 0, false, 0, 0, noteStyle, composer, 432, 0, 65016);
                 // The extra warning line appears only when autoPayOn is true. Its modifier carries
                 // testTag with "_autopay" added.
                 if (autoPayOn) {
-                    composer.startReplaceGroup(142877266);
+                    composer.Y(142877266);
                     String warning = "\u26a0 "
                             .concat(strings.resolve("AutoPay \u091a\u093e\u0932\u0942 \u0939\u0948 \u2014 Razorpay \u092b\u093f\u0930 \u092d\u0940 \u0905\u092a\u0928\u0947 \u0938\u092e\u092f \u092a\u0930 \u091a\u093e\u0930\u094d\u091c \u0915\u0930\u0947\u0917\u093e\u0964 \u092f\u0939\u093e\u0901 \u0930\u093f\u091a\u093e\u0930\u094d\u091c \u0915\u0930\u0947\u0902 \u0924\u094b \u0928\u0940\u091a\u0947 \u0938\u0947 AutoPay \u092c\u0902\u0926 \u0915\u0930 \u0926\u0947\u0902\u0964",
                             "AutoPay is on \u2014 Razorpay will still charge on its date. Turn AutoPay off below if you recharge here."));
                     long warningColor = Dimens.autoPayWarning;
-                    q75 warningStyle = ((sc5) composer.consume(typographyLocal)).l;
+                    q75 warningStyle = ((sc5) composer.l(typographyLocal)).l;
                     y65.b(warning, androidx.compose.ui.platform.a.a(base, testTag.concat("_autopay")), warningColor, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, warningStyle, composer, 384, 0, 65528);
                 } else {
-                    composer.startReplaceGroup(107806222);
+                    composer.Y(107806222);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.q(false);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(143395679);
+                composer.Y(143395679);
                 // Keep only the digits of the contact number.
                 StringBuilder builder = new StringBuilder();
                 // contactNumber must not be null. Only characters accepted by Character.isDigit
@@ -1096,30 +1097,30 @@ public abstract class PlanCards {
                 // The WhatsApp click captures item, selected, onWhatsApp and the digits. It is
                 // rebuilt when any of these reports a change; the onWhatsApp slot reads 1048576 in
                 // that case.
-                boolean whatsAppInvalid = composer.changedInstance(item) | composer.changed(selected) | (dirty & 0x380000) == 1048576 | composer.changed(digits);
-                Object rememberedWhatsApp = composer.rememberedValue();
+                boolean whatsAppInvalid = composer.j(item) | composer.h(selected) | (dirty & 0x380000) == 1048576 | composer.h(digits);
+                Object rememberedWhatsApp = composer.M();
                 if (whatsAppInvalid || rememberedWhatsApp == empty) {
                     bk2 whatsAppClick = new bk2(item, selected, onWhatsApp, digits, 14);
-                    composer.updateRememberedValue(whatsAppClick);
+                    composer.h0(whatsAppClick);
                     rememberedWhatsApp = whatsAppClick;
                 }
                 // Compared with the pay button, this passes hasNumber where the pay button passes
                 // false.
-                t96.a((Action) rememberedWhatsApp, whatsAppModifier, hasNumber, shape, buttonColors, null, null, null, ComposableLambdas.rememberComposableLambda(-2096759000, new xc3(strings, 19), composer),
+                t96.a((Action) rememberedWhatsApp, whatsAppModifier, hasNumber, shape, buttonColors, null, null, null, yh6.c(-2096759000, new xc3(strings, 19), composer),
                         composer, 805306368, 480);
                 y65.b(strings.resolve("\u0911\u0928\u0932\u093e\u0907\u0928 \u092d\u0941\u0917\u0924\u093e\u0928 \u0905\u092d\u0940 \u092c\u0902\u0926 \u0939\u0948 \u2014 \u0939\u092e WhatsApp \u092a\u0930 \u092a\u094d\u0932\u093e\u0928 \u091a\u093e\u0932\u0942 \u0915\u0930 \u0926\u0947\u0902\u0917\u0947\u0964",
                         "Online payment is off right now \u2014 we switch the plan on over WhatsApp."), null, Dimens.secondaryText,
-                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(tc5.a)).l, composer, 384, 0,
+                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(tc5.a)).l, composer, 384, 0,
                         65530);
-                composer.end(false);
+                composer.q(false);
             }
-            composer.end(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new oc3(item, onlinePayments, contactNumber, flag, strings, onPay, onWhatsApp, testTag, autoPayOn, changed);
+            scope.d = new oc3(item, onlinePayments, contactNumber, flag, strings, onPay, onWhatsApp, testTag, autoPayOn, changed);
         }
     }
 
@@ -1127,52 +1128,52 @@ public abstract class PlanCards {
      * Draws a section title with a small colored bar and an 8-wide spacer in front of it, in a row
      * with 4 top padding. Only the title occupies a slot; 2 is the "unchanged" value of slot 0.
      */
-    public static final void renderReminderLabel(String title, Composer composer, int changed) {
-        composer.startRestartGroup(-2062545727);
+    public static final void renderReminderLabel(String title, zb0 composer, int changed) {
+        composer.Z(-2062545727);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(title) ? 4 : 2);
+            dirty = changed | (composer.h(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             es centerVertically = m60.W;
             nd2 base = nd2.a;
             qd2 padded = androidx.compose.foundation.layout.a.q(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.P;
+            tx3 localMap = composer.n();
             qd2 resolvedModifier = ci6.e(composer, padded);
-            ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            mc0 nodeFactory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            rs5.c(composer, ob0.f, rowPolicy);
+            rs5.c(composer, ob0.e, localMap);
+            nb0 setKeyHash = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ny.p(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, resolvedModifier);
+            rs5.c(composer, ob0.d, resolvedModifier);
             // The bar is 4 wide and 18 high with a 2-radius corner, filled with
             // Dimens.activeColor, and has no content of its own.
             av.a(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(base,
                     4.0F), 18.0F), ce4.a(2.0F)), Dimens.activeColor, h94.a), composer, 0);
             ll6.a(composer, androidx.compose.foundation.layout.d.r(base, 8.0F));
             z71 semiBold = z71.Q;
-            q75 titleStyle = ((sc5) composer.consume(tc5.a)).h;
+            q75 titleStyle = ((sc5) composer.l(tc5.a)).h;
             y65.b(title, null, Dimens.textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe | 0x30180, 0, 65498);
-            composer.end(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new y23(changed, 2, title);
+            scope.d = new y23(changed, 2, title);
         }
     }
 
@@ -1180,33 +1181,33 @@ public abstract class PlanCards {
      * Draws a text badge with a fully rounded okEnd background, okStart text, 2 top padding and 7
      * by 2 inner padding. It is used by renderMonthOption for the "best" and percentage labels.
      */
-    public static final void renderBadge(String label, Composer composer, int changed) {
-        composer.startRestartGroup(-1677036564);
-        int dirty = changed | (composer.changed(label) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+    public static final void renderBadge(String label, zb0 composer, int changed) {
+        composer.Z(-1677036564);
+        int dirty = changed | (composer.h(label) ? 4 : 2);
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             long positive = Dimens.okStart;
             z71 semiBold = z71.Q;
-            q75 badgeStyle = ((sc5) composer.consume(tc5.a)).o;
+            q75 badgeStyle = ((sc5) composer.l(tc5.a)).o;
             y65.b(label, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.a.q(nd2.a,
                     0.0F, 2.0F, 0.0F, 0.0F, 13), ce4.a(999.0F)), Dimens.okEnd, h94.a), 7.0F, 2.0F), positive, 0L, semiBold, null, 0L, null,
                     null, 0L, 0, false, 1, 0, badgeStyle, composer, dirty & 0xe | 0x30180, 3072, 57304);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new qf3(label, changed);
+            scope.d = new qf3(label, changed);
         }
     }
 
-    public static final void renderCountChip(String label, ChipCount chipCount, StringResolver strings, Composer composer, int changed) {
-        composer.startRestartGroup(1594118817);
+    public static final void renderCountChip(String label, ChipCount chipCount, StringResolver strings, zb0 composer, int changed) {
+        composer.Z(1594118817);
         // The label slot respects caller-filled bits, and the chipCount slot is always ORed in.
         // strings has no slot and is not part of the skip check.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changed(chipCount) ? 32 : 16);
-        ScopeUpdateRecord scope;
+        int dirty = ((changed & 6) == 0 ? changed | (composer.h(label) ? 4 : 2) : changed) | (composer.h(chipCount) ? 32 : 16);
+        v84 scope;
         of3 update;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             int used = chipCount.count;
             Integer limit = chipCount.limit;
             // Nothing to show when nothing is used and there is no limit.
@@ -1214,37 +1215,37 @@ public abstract class PlanCards {
                 // This path starts no layout node, so returning here leaves nothing open. The
                 // restart object is still stored, with a final argument of 0 instead of the 1 used
                 // at the normal end.
-                scope = composer.endRestartGroup();
+                scope = composer.u();
                 if (scope != null) {
                     update = new of3(label, chipCount, strings, changed, 0);
-                    scope.block = update;
+                    scope.d = update;
                     return;
                 }
                 return;
             }
             es centerVertically = m60.W;
             re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.P;
+            tx3 localMap = composer.n();
             qd2 resolvedModifier = ci6.e(composer, nd2.a);
-            ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            mc0 nodeFactory = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            rs5.c(composer, ob0.f, rowPolicy);
+            rs5.c(composer, ob0.e, localMap);
+            nb0 setKeyHash = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ny.p(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, resolvedModifier);
+            rs5.c(composer, ob0.d, resolvedModifier);
             String prefix = label.concat(" ");
             long secondary = Dimens.secondaryText;
             wv4 typographyLocal = tc5.a;
-            q75 chipStyle = ((sc5) composer.consume(typographyLocal)).l;
+            q75 chipStyle = ((sc5) composer.l(typographyLocal)).l;
             Number shownLimit = limit;
             y65.b(prefix, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, chipStyle, composer, 384, 0, 65530);
             int current = chipCount.count;
@@ -1267,18 +1268,18 @@ public abstract class PlanCards {
             // drawn separately with a trailing space, in secondary color.
             String valueText = v82.k(limitText, current);
             z71 semiBold = z71.Q;
-            y65.b(valueText, null, Dimens.textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(typographyLocal)).l,
+            y65.b(valueText, null, Dimens.textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l,
                     composer, 196992, 0, 65498);
-            composer.end(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        scope = composer.endRestartGroup();
+        scope = composer.u();
         if (scope == null) {
             return;
         }
         update = new of3(label, chipCount, strings, changed, 1);
-        scope.block = update;
+        scope.d = update;
     }
 
     /**

@@ -74,12 +74,12 @@ public final class PlanFeatureContent implements ComposableFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         int currentKind = this.kind;
         if (currentKind == 1) {
-            Composer composer = (Composer) composerArg;
+            UiComposer composer = (UiComposer) composerArg;
             int changed = ((Integer) changedArg).intValue();
             // shouldCompose gets the low bit and whether the low two bits differ from 2. For
             // example, changed = 6 gives 0 and false, while changed = 3 gives 1 and true. When it
             // returns false, skipToGroupEnd skips the whole group.
-            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (!composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                 composer.skipToGroupEnd();
             } else {
                 // The outer column spaces its children 10.0f apart; its modifier is built from
@@ -88,11 +88,11 @@ public final class PlanFeatureContent implements ComposableFunction {
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Absent.INSTANCE, 16.0f);
                 VerticalBias verticalBias = AlignmentPalette.columnHorizontalAlignment;
                 ColumnPolicy outerPolicy = ColumnLayouts.columnPolicy(spacedArrangement, verticalBias, composer, 6);
-                int outerKeyHash = composer.compoundKeyHash;
-                LocalValueMap outerLocals = composer.currentCompositionLocalMap();
+                int outerKeyHash = composer.groupKey;
+                LocalValueMap outerLocals = composer.getCompositionContext();
                 Modifier outerModifier = ModifierUtils.materialize(composer, paddedModifier);
-                ComposeUiNode.Companion.getClass();
-                ComposeNodeConstructor nodeConstructor = ComposeNodes.CONSTRUCTOR;
+                ComposeNode.companion.getClass();
+                ComposeNodeConstructor nodeConstructor = ComposeNodes.constructor;
                 composer.startNode();
                 // On first composition a new node is built from the shared constructor; on
                 // recomposition the node already at this slot is reused, and the setters below
@@ -102,20 +102,20 @@ public final class PlanFeatureContent implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MEASURE_POLICY, outerPolicy);
-                ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_LOCALS, outerLocals);
-                ComposeNodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
+                ComposableSlots.updateStateIfChanged(composer, ComposeNodes.setMeasurePolicy, outerPolicy);
+                ComposableSlots.updateStateIfChanged(composer, ComposeNodes.setLocalMap, outerLocals);
+                ComposeNodeSetter keyHashSetter = ComposeNodes.setCompositeKeyHash;
                 // The key hash is written only when inserting or when the stored value differs
                 // from outerKeyHash, so an unchanged node gets no extra write.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.currentValue(), Integer.valueOf(outerKeyHash))) {
                     LayoutHelper.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, keyHashSetter);
                 }
-                ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MODIFIER, outerModifier);
+                ComposableSlots.updateStateIfChanged(composer, ComposeNodes.setModifier, outerModifier);
                 // The inner row is the outer column's first child, with its children centered
                 // along it.
                 RowPolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, AlignmentPalette.rowVerticalAlignment, composer, 48);
-                int rowKeyHash = composer.compoundKeyHash;
-                LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+                int rowKeyHash = composer.groupKey;
+                LocalValueMap rowLocals = composer.getCompositionContext();
                 Modifier rowModifier = ModifierUtils.materialize(composer, Absent.INSTANCE);
                 composer.startNode();
                 if (composer.inserting) {
@@ -123,12 +123,12 @@ public final class PlanFeatureContent implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-                ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_LOCALS, rowLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                ComposableSlots.updateStateIfChanged(composer, ComposeNodes.setMeasurePolicy, rowPolicy);
+                ComposableSlots.updateStateIfChanged(composer, ComposeNodes.setLocalMap, rowLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.currentValue(), Integer.valueOf(rowKeyHash))) {
                     LayoutHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                 }
-                ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MODIFIER, rowModifier);
+                ComposableSlots.updateStateIfChanged(composer, ComposeNodes.setModifier, rowModifier);
                 // The icon gets a size argument of 0.0f here, while the kind 0 branch passes
                 // 38.0f.
                 ActionButton.render(IconPalette.icon(), ColorPalette.iconBackground, ColorPalette.iconTint, 0.0f, composer, 432, 8);
@@ -136,8 +136,8 @@ public final class PlanFeatureContent implements ComposableFunction {
                 // true, so it takes the row width left after the icon and the 12.0f value.
                 LayoutWeightElement weightElement = Numbers.spacerThenWeight(Absent.INSTANCE, 12.0f, composer, 1.0f, true);
                 ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, verticalBias, composer, 0);
-                int textKeyHash = composer.compoundKeyHash;
-                LocalValueMap textLocals = composer.currentCompositionLocalMap();
+                int textKeyHash = composer.groupKey;
+                LocalValueMap textLocals = composer.getCompositionContext();
                 Modifier textModifier = ModifierUtils.materialize(composer, weightElement);
                 composer.startNode();
                 if (composer.inserting) {
@@ -145,12 +145,12 @@ public final class PlanFeatureContent implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MEASURE_POLICY, textPolicy);
-                ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_LOCALS, textLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
+                ComposableSlots.updateStateIfChanged(composer, ComposeNodes.setMeasurePolicy, textPolicy);
+                ComposableSlots.updateStateIfChanged(composer, ComposeNodes.setLocalMap, textLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.currentValue(), Integer.valueOf(textKeyHash))) {
                     LayoutHelper.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, keyHashSetter);
                 }
-                ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MODIFIER, textModifier);
+                ComposableSlots.updateStateIfChanged(composer, ComposeNodes.setModifier, textModifier);
                 TextStyles textStyles = TextStyles.weightSemiBold;
                 long titleColor = ColorPalette.titleColor;
                 // The label uses semi-bold weight in the title color.
@@ -164,41 +164,41 @@ public final class PlanFeatureContent implements ComposableFunction {
                 // row. The button that follows therefore sits in the outer column, below the row.
                 // Dropping either close would nest the button wrongly and leave the groups
                 // unbalanced.
-                composer.end(true);
-                composer.end(true);
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(true);
                 CornerShape cornerShape = CornerShapes.rounded(12.0f);
                 // The button modifier is built from Absent.INSTANCE with 1.0f and then given the
                 // string settings_see_plans.
                 Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Absent.INSTANCE, 1.0f), "settings_see_plans");
                 // The remembered content lambda gets the same resolver as the subtitle, so the
                 // button text is resolved the same way.
-                TextButtons.shapedButton(this.onClick, buttonModifier, false, cornerShape, null, null, null, ComposableLambdas.rememberComposableLambda(1304951083, new PlanTextLambda(stringResolver, 24), composer), composer, 805306416, 500);
+                TextButtons.shapedButton(this.onClick, buttonModifier, false, cornerShape, null, null, null, ComposableLambdas.remember(1304951083, new PlanTextLambda(stringResolver, 24), composer), composer, 805306416, 500);
                 // Closes the outer column, the third and last node opened in this branch.
-                composer.end(true);
+                composer.endReplaceableGroup(true);
             }
             return Unit.INSTANCE;
         }
         // Any kind other than 0 or 1 lands here, which from these constructors means 2. The
-        // changed flags are unboxed but not passed on; ChangedFlags.updateChangedFlags(1) is sent instead.
+        // changed flags are unboxed but not passed on; ChangedFlags.update(1) is sent instead.
         if (currentKind != 0) {
-            Composer composer = (Composer) composerArg;
+            UiComposer composer = (UiComposer) composerArg;
             ((Integer) changedArg).intValue();
-            ComposableComponents.planFeatureRow(this.strings, this.label, this.planName, this.onClick, composer, ChangedFlags.updateChangedFlags(1));
+            ComposableComponents.planFeatureRow(this.strings, this.label, this.planName, this.onClick, composer, ChangedFlags.update(1));
             return Unit.INSTANCE;
         }
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
             // A compact layout: one row whose modifier is built with 14.0f, with no outer column.
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Absent.INSTANCE, 14.0f);
             RowPolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, AlignmentPalette.rowVerticalAlignment, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.groupKey;
+            LocalValueMap rowLocals = composer.getCompositionContext();
             Modifier rowModifier = ModifierUtils.materialize(composer, paddedModifier);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor nodeConstructor = ComposeNodes.CONSTRUCTOR;
+            ComposeNode.companion.getClass();
+            ComposeNodeConstructor nodeConstructor = ComposeNodes.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -206,22 +206,22 @@ public final class PlanFeatureContent implements ComposableFunction {
                 composer.useNode();
             }
             // The setters are kept in locals because both nodes in this branch use them.
-            ComposeNodeSetter measurePolicySetter = ComposeNodes.SET_MEASURE_POLICY;
+            ComposeNodeSetter measurePolicySetter = ComposeNodes.setMeasurePolicy;
             ComposableSlots.updateStateIfChanged(composer, measurePolicySetter, rowPolicy);
-            ComposeNodeSetter localMapSetter = ComposeNodes.SET_LOCALS;
+            ComposeNodeSetter localMapSetter = ComposeNodes.setLocalMap;
             ComposableSlots.updateStateIfChanged(composer, localMapSetter, rowLocals);
-            ComposeNodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            ComposeNodeSetter keyHashSetter = ComposeNodes.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.currentValue(), Integer.valueOf(rowKeyHash))) {
                 LayoutHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
-            ComposeNodeSetter modifierSetter = ComposeNodes.SET_MODIFIER;
+            ComposeNodeSetter modifierSetter = ComposeNodes.setModifier;
             ComposableSlots.updateStateIfChanged(composer, modifierSetter, rowModifier);
             // A size argument of 38.0f is passed here, unlike the 0.0f in kind 1.
             ActionButton.render(IconPalette.icon(), ColorPalette.iconBackground, ColorPalette.iconTint, 38.0f, composer, 3504, 0);
             LayoutWeightElement weightElement = Numbers.spacerThenWeight(Absent.INSTANCE, 12.0f, composer, 1.0f, true);
             ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, AlignmentPalette.columnHorizontalAlignment, composer, 0);
-            int textKeyHash = composer.compoundKeyHash;
-            LocalValueMap textLocals = composer.currentCompositionLocalMap();
+            int textKeyHash = composer.groupKey;
+            LocalValueMap textLocals = composer.getCompositionContext();
             Modifier textModifier = ModifierUtils.materialize(composer, weightElement);
             composer.startNode();
             if (composer.inserting) {
@@ -231,7 +231,7 @@ public final class PlanFeatureContent implements ComposableFunction {
             }
             ComposableSlots.updateStateIfChanged(composer, measurePolicySetter, textPolicy);
             ComposableSlots.updateStateIfChanged(composer, localMapSetter, textLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.currentValue(), Integer.valueOf(textKeyHash))) {
                 LayoutHelper.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, keyHashSetter);
             }
             ComposableSlots.updateStateIfChanged(composer, modifierSetter, textModifier);
@@ -250,11 +250,11 @@ public final class PlanFeatureContent implements ComposableFunction {
             }
             // Ends only the text column, so the button below becomes the row's third child, after
             // the icon and the text.
-            composer.end(true);
-            ComposableLambdaHolder content = ComposableLambdas.rememberComposableLambda(154618120, new ActionPromptRenderer(this.strings, 7), composer);
+            composer.endReplaceableGroup(true);
+            ComposableLambdaHolder content = ComposableLambdas.remember(154618120, new ActionPromptRenderer(this.strings, 7), composer);
             TextButtons.button(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
             // Closes the row, giving one close for each of this branch's two startNode calls.
-            composer.end(true);
+            composer.endReplaceableGroup(true);
         }
         return Unit.INSTANCE;
     }

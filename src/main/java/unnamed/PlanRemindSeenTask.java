@@ -10,12 +10,12 @@ import kotlin.Unit;
 public final class PlanRemindSeenTask implements Action {
    public final int kind;
    public final Tracker prefs;
-   public final MutableState seenFlag;
+   public final bg2 seenFlag;
    public final String source;
-   public final MutableState navigator;
+   public final bg2 navigator;
 
 
-   public PlanRemindSeenTask(Tracker prefs, MutableState seenFlag, String source, MutableState navigator, int kind) {
+   public PlanRemindSeenTask(Tracker prefs, bg2 seenFlag, String source, bg2 navigator, int kind) {
       this.kind = kind;
       this.prefs = prefs;
       this.seenFlag = seenFlag;

@@ -3,7 +3,7 @@
  * its second argument to a Composer and its third to an Integer, then asks composer.shouldRender
  * whether to draw. If so, it emits the label through TextComposable.text, PlanCards.sectionHeader,
  * OrderFormatUtils.sectionTitle or OrderFormatUtils.emptyMessage; if not, it calls
- * composer.skipToGroupEnd(). Every label string comes from localizer.resolve, which is given the alternate
+ * composer.skip(). Every label string comes from localizer.resolve, which is given the alternate
  * text first and the English text second. The first invoke argument is never read, and every
  * branch returns UnitValue.INSTANCE.
  */
@@ -61,7 +61,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				// bits of i2 equal exactly 16. For example, i2 = 16 gives 16 & 0x11 = 16, so
 				// false, while i2 = 17 gives 17 and i2 = 0 gives 0, both true. The low bit i2 & 1
 				// is passed separately, and shouldRender decides from both.
-				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					// Dimens.SECONDARY fills the third slot here, and the trailing integers are
 					// 384 and 131066 rather than the 0 and 131070 of the plain cases. Keep them as
 					// they stand when editing.
@@ -91,7 +91,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				);
 				} else {
 					// Taken when shouldRender returns false, so nothing is emitted for this call.
-					composer.skipToGroupEnd();
+					composer.skip();
 				}
 				return unit;
 			}
@@ -100,7 +100,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				// From this case on, the Integer is read through object4, which refers to the same
 				// value as object3.
 				i2 = (Integer)object4;
-				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					TextComposable.text(
 						resolver.resolve("फिर कोशिश करें", "Try again"),
 						null,
@@ -123,7 +123,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skipToGroupEnd();
+					composer.skip();
 				}
 				return unit;
 			}
@@ -132,7 +132,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				text3 = "Upgrade or change plan";
-				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					// The section header takes only the text, the composer and 0, not the long
 					// TextComposable.text parameter list.
 					PlanCards.sectionHeader(
@@ -141,7 +141,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						0
 				);
 				} else {
-					composer.skipToGroupEnd();
+					composer.skip();
 				}
 				return unit;
 			}
@@ -149,7 +149,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				String text5 = "Not now";
-				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					TextComposable.text(
 						resolver.resolve("रहने दें", text5),
 						null,
@@ -172,7 +172,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skipToGroupEnd();
+					composer.skip();
 				}
 				return unit;
 			}
@@ -181,7 +181,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				text3 = "Message formats — write them your way";
-				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					// This goes through OrderFormatUtils.sectionTitle, a different helper from the
 					// PlanCards.sectionHeader used in case 2. Both take text, composer and 0.
 					OrderFormatUtils.sectionTitle(
@@ -190,7 +190,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						0
 				);
 				} else {
-					composer.skipToGroupEnd();
+					composer.skip();
 				}
 				return unit;
 			}
@@ -198,7 +198,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				String text = "Save";
-				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					// Cases 5, 11 and 17 draw the same pair of texts. Each index is its own
 					// branch, so changing this label leaves the other two unchanged.
 					TextComposable.text(
@@ -223,7 +223,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skipToGroupEnd();
+					composer.skip();
 				}
 				return unit;
 			}
@@ -231,7 +231,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				String text6 = "Every new bill is checked against these rules. A customer who qualifies gets a one-time coupon — it shows on their bill page and applies in one tap.";
-				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					// 384 fills the first trailing integer, the same value case 0 passes together
 					// with Dimens.SECONDARY.
 					int i3 = 384;
@@ -269,7 +269,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 					// false. The outcome is the same as the if/else form used by the other cases.
 					return unit;
 				}
-				composer.skipToGroupEnd();
+				composer.skip();
 				return unit;
 			}
             case 7: {
@@ -277,7 +277,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				text = "No rules yet";
-				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					// Empty-state text goes through OrderFormatUtils.emptyMessage, as it also does
 					// in cases 8 and 10 and in default.
 					OrderFormatUtils.emptyMessage(
@@ -286,7 +286,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						0
 				);
 				} else {
-					composer.skipToGroupEnd();
+					composer.skip();
 				}
 				return unit;
 			}
@@ -294,7 +294,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				String text3 = "You can view the ledger. Ask the shop owner for permission to record entries.";
-				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					// The same empty-message helper serves this notice, so it gets the same look
 					// as the no-rules and no-rewards messages.
 					OrderFormatUtils.emptyMessage(
@@ -303,7 +303,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						0
 				);
 				} else {
-					composer.skipToGroupEnd();
+					composer.skip();
 				}
 				return unit;
 			}
@@ -312,14 +312,14 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				text4 = "Rewards given";
-				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					OrderFormatUtils.sectionTitle(
 						resolver.resolve("दिए गए इनाम", text4),
 						composer,
 						0
 				);
 				} else {
-					composer.skipToGroupEnd();
+					composer.skip();
 				}
 				return unit;
 			}
@@ -328,14 +328,14 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				text5 = "None yet";
-				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					OrderFormatUtils.emptyMessage(
 						resolver.resolve("अभी कोई नहीं", text5),
 						composer,
 						0
 				);
 				} else {
-					composer.skipToGroupEnd();
+					composer.skip();
 				}
 				return unit;
 			}
@@ -343,7 +343,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				String text7 = "Save";
-				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					TextComposable.text(
 						resolver.resolve("सेव", text7),
 						null,
@@ -366,7 +366,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skipToGroupEnd();
+					composer.skip();
 				}
 				return unit;
 			}
@@ -374,7 +374,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				String text = "Add";
-				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					// The alternate text is written as escaped characters. resolve receives them
 					// as an ordinary String, the same as the literal texts in other cases.
 					TextComposable.text(
@@ -399,7 +399,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skipToGroupEnd();
+					composer.skip();
 				}
 				return unit;
 			}
@@ -407,14 +407,14 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				String text4 = "Payments";
-				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					OrderFormatUtils.sectionTitle(
 						resolver.resolve("दिए गए पैसे", text4),
 						composer,
 						0
 				);
 				} else {
-					composer.skipToGroupEnd();
+					composer.skip();
 				}
 				return unit;
 			}
@@ -422,7 +422,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				String text3 = "Finish in the dashboard";
-				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					TextComposable.text(
 						resolver.resolve("डैशबोर्ड में पूरा करें", text3),
 						null,
@@ -445,7 +445,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skipToGroupEnd();
+					composer.skip();
 				}
 				return unit;
 			}
@@ -453,7 +453,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				String text4 = "Refresh QR";
-				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					// Here too the alternate text is escaped characters, with the English text as
 					// the second argument.
 					TextComposable.text(
@@ -478,7 +478,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skipToGroupEnd();
+					composer.skip();
 				}
 				return unit;
 			}
@@ -486,7 +486,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				String text5 = "Get the link code";
-				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					TextComposable.text(
 						resolver.resolve("\u091c\u094b\u0921\u093c\u0928\u0947 \u0915\u093e \u0915\u094b\u0921 \u0932\u0947\u0902", text5),
 						null,
@@ -509,7 +509,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skipToGroupEnd();
+					composer.skip();
 				}
 				return unit;
 			}
@@ -518,7 +518,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				str10 = "Save";
-				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					TextComposable.text(
 						resolver.resolve("सेव", str10),
 						null,
@@ -541,7 +541,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skipToGroupEnd();
+					composer.skip();
 				}
 				return unit;
 			}
@@ -550,7 +550,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				str11 = "Cancel";
-				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					// Cases 18, 19 and 28 all draw the same pair of texts through identical calls.
 					TextComposable.text(
 						resolver.resolve("रहने दो", str11),
@@ -574,7 +574,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skipToGroupEnd();
+					composer.skip();
 				}
 				return unit;
 			}
@@ -583,7 +583,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				str10 = "Cancel";
-				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					TextComposable.text(
 						resolver.resolve("रहने दो", str10),
 						null,
@@ -606,7 +606,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skipToGroupEnd();
+					composer.skip();
 				}
 				return unit;
 			}
@@ -625,7 +625,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				i6 = 384;
 				str5 = "Remove";
 
-				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					TextComposable.text(
 						resolver.resolve("\u0939\u091f\u093e\u090f\u0901", str5),
 						null,
@@ -648,7 +648,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131066
 				);
 				} else {
-					composer.skipToGroupEnd();
+					composer.skip();
 				}
 				return unit;
 			}
@@ -657,7 +657,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				str11 = "Add polisher";
-				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 
 						// The resolved text gets a "+ " prefix. String.concat throws
 						// NullPointerException if resolve returns null, so this branch needs a
@@ -685,7 +685,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skipToGroupEnd();
+					composer.skip();
 				}
 				return unit;
 			}
@@ -695,7 +695,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				i2 = (Integer)object4;
 				str6 = "Renew plan";
 
-				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					// ButtonDefaults.EMPHASIS fills the fifth slot, the only branch that does. It
 					// pairs with 196608 and 131038 in the trailing integers, so change those
 					// together.
@@ -721,7 +721,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131038
 				);
 				} else {
-					composer.skipToGroupEnd();
+					composer.skip();
 				}
 				return unit;
 			}
@@ -729,7 +729,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				String text3 = "Use default";
-				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					TextComposable.text(
 						resolver.resolve("पहले जैसा", text3),
 						null,
@@ -752,7 +752,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skipToGroupEnd();
+					composer.skip();
 				}
 				return unit;
 			}
@@ -763,7 +763,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				str12 = "See plans";
 				// Like the other plain labels, this passes nulls and zeros for every styling slot
 				// and 0, 0, 131070 at the end.
-				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					TextComposable.text(
 						resolver.resolve("प्लान देखें", str12),
 						null,
@@ -786,7 +786,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skipToGroupEnd();
+					composer.skip();
 				}
 				return unit;
 			}
@@ -795,7 +795,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				str12 = "Send sarees";
-				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					TextComposable.text(
 						resolver.resolve("\u0938\u093e\u0921\u093c\u0940 \u092d\u0947\u091c\u0940\u0902", str12),
 						null,
@@ -818,7 +818,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skipToGroupEnd();
+					composer.skip();
 				}
 				return unit;
 			}
@@ -827,14 +827,14 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				str12 = "Polishers";
-				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					OrderFormatUtils.sectionTitle(
 						resolver.resolve("पॉलिश वाले", str12),
 						composer,
 						0
 				);
 				} else {
-					composer.skipToGroupEnd();
+					composer.skip();
 				}
 				return unit;
 			}
@@ -843,7 +843,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				str12 = "Paid";
-				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					TextComposable.text(
 						resolver.resolve("पैसे दिए", str12),
 						null,
@@ -866,7 +866,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 				);
 				} else {
-					composer.skipToGroupEnd();
+					composer.skip();
 				}
 				return unit;
 			}
@@ -874,7 +874,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer) object2;
 				i2 = (Integer) object4;
 				String text = "Cancel";
-				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					TextComposable.text(
 						resolver.resolve("रहने दो", text),
 						null,
@@ -897,7 +897,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 						131070
 					);
 				} else {
-					composer.skipToGroupEnd();
+					composer.skip();
 				}
 				return unit;
 			}
@@ -907,14 +907,14 @@ public final class PlanTextLambda implements ComposeFunction3 {
 				composer = (Composer)object2;
 				i2 = (Integer)object4;
 				String text5 = "Add your polisher first";
-				if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+				if (composer.shouldRender(i2 & 1, (i2 & 0x11) != 16)) {
 					OrderFormatUtils.emptyMessage(
 						resolver.resolve("\u092a\u0939\u0932\u0947 \u092a\u0949\u0932\u093f\u0936 \u0935\u093e\u0932\u0947 \u0915\u094b \u091c\u094b\u0921\u093c\u0947\u0902", text5),
 						composer,
 						0
 				);
 				} else {
-					composer.skipToGroupEnd();
+					composer.skip();
 				}
 				return unit;
 			}

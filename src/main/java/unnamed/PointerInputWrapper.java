@@ -7,14 +7,16 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PointerInputWrapper implements PointerInputEventHandler {
    public final CoroutineScope $dispatcher;
-   public final MutableState $onEvent;
+   public final MutableValueHolder $onEvent;
    public final Listener $block;
-   public final MutableState $onCancel;
+   public final MutableValueHolder $onCancel;
 
-   public PointerInputWrapper(CoroutineScope dispatcher, MutableState onEvent, Listener block, MutableState onCancel) {
+   public PointerInputWrapper(CoroutineScope dispatcher, MutableValueHolder onEvent, Listener block, MutableValueHolder onCancel) {
       this.$dispatcher = dispatcher;
       this.$onEvent = onEvent;
       this.$block = block;

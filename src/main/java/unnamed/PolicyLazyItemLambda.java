@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PolicyLazyItemLambda extends Lambda implements QuadFunction {
+public final class PolicyLazyItemLambda extends Lambda<Object> implements QuadFunction {
     public final List $items;
     public final boolean $loggedIn;
     public final Object $onEvent;
@@ -24,10 +24,10 @@ public final class PolicyLazyItemLambda extends Lambda implements QuadFunction {
     public final int caseIndex;
 
     /**
-     * Always builds case 0: $state holds the ValueCallback and $onEvent the MutableState
+     * Always builds case 0: $state holds the ValueCallback and $onEvent the MutableValueHolder
      * that PolicyEntryContent receives.
      */
-    public PolicyLazyItemLambda(List list, ValueCallback callback, boolean z, StringResolver resolver, MutableState holder) {
+    public PolicyLazyItemLambda(List list, ValueCallback callback, boolean z, StringResolver resolver, MutableValueHolder holder) {
         this.caseIndex = 0;
         this.$items = list;
         this.$state = callback;
@@ -40,7 +40,7 @@ public final class PolicyLazyItemLambda extends Lambda implements QuadFunction {
     /**
      * Lets the caller pick caseIndex, and the objects must suit that case. For example, case 1
      * expects a PageState and a ComposeFunction3, and the default case expects a
-     * ComposableFunction and a MutableState.
+     * ComposableFunction and a MutableValueHolder.
      */
     public PolicyLazyItemLambda(List list, StringResolver resolver, boolean z, Object obj, Object obj2, int i) {
         this.caseIndex = i;
@@ -55,7 +55,7 @@ public final class PolicyLazyItemLambda extends Lambda implements QuadFunction {
     /**
      * Always builds case 2, with the PolisherState whose pickupItems supply the row names.
      */
-    public PolicyLazyItemLambda(List list, PolisherState uiState, boolean z, MutableState onEvent, StringResolver resolver) {
+    public PolicyLazyItemLambda(List list, PolisherState uiState, boolean z, MutableValueHolder onEvent, StringResolver resolver) {
         this.caseIndex = 2;
         this.$items = list;
         this.$state = uiState;
@@ -76,39 +76,39 @@ public final class PolicyLazyItemLambda extends Lambda implements QuadFunction {
                 androidx.compose.foundation.lazy.a aVar = a;
                 // Flag bits are filled in only where the caller left them zero: 4 or 2 from
                 // composer.h on the first argument, and 32 or 16 from composer.f on the position.
-                // composer.compoundKeyHash then decides between drawing the item and calling composer.skipToGroupEnd().
+                // composer.P then decides between drawing the item and calling composer.S().
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.changed(aVar) ? 4 : 2;
+                    intValue2 |= composer.h(aVar) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.changed(intValue) ? 32 : 16;
+                    intValue2 |= composer.f(intValue) ? 32 : 16;
                 }
-                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+                if (composer.P(intValue2 & 1, (intValue2 & 147) != 146)) {
                     // The position indexes $items directly, so it must lie within the list's
                     // bounds or get throws.
                     PolicyEntry policyEntry = (PolicyEntry) this.$items.get(intValue);
-                    composer.startReplaceGroup(-1708116232);
+                    composer.Y(-1708116232);
                     ValueCallback callback = (ValueCallback) this.$state;
                     StringResolver onEvent = this.$onEventState;
-                    MutableState holder = (MutableState) this.$onEvent;
-                    OrderFormatUtils.ProgressIconBox(null, 0L, null, ComposableLambdas.rememberComposableLambda(-1419999487, new PolicyEntryContent(policyEntry, callback, this.$loggedIn, onEvent, holder), composer), composer, 3072, 7);
-                    composer.end(false);
+                    MutableValueHolder holder = (MutableValueHolder) this.$onEvent;
+                    OrderFormatUtils.ProgressIconBox(null, 0L, null, ComposableLambdas.composableLambda(-1419999487, new PolicyEntryContent(policyEntry, callback, this.$loggedIn, onEvent, holder), composer), composer, 3072, 7);
+                    composer.q(false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a aVar2 = a;
                 ComposeFunction3 onPromptClick = (ComposeFunction3) this.$onEvent;
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.changed(aVar2) ? 4 : 2;
+                    intValue2 |= composer.h(aVar2) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.changed(intValue) ? 32 : 16;
+                    intValue2 |= composer.f(intValue) ? 32 : 16;
                 }
-                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+                if (composer.P(intValue2 & 1, (intValue2 & 147) != 146)) {
                     PromptItem promptItem = (PromptItem) this.$items.get(intValue);
-                    composer.startReplaceGroup(-451218583);
+                    composer.Y(-451218583);
                     String str = promptItem.title;
                     String str2 = promptItem.description;
                     String str3 = promptItem.prompt;
@@ -116,33 +116,33 @@ public final class PolicyLazyItemLambda extends Lambda implements QuadFunction {
                     // readOnly.
                     boolean z = this.$loggedIn && !((PageState) this.$state).readOnly;
                     // The click callback is rebuilt and passed to composer.h0 only when composer.h
-                    // flags onPromptClick or promptItem, or when composer.rememberedValue() returns
+                    // flags onPromptClick or promptItem, or when composer.M() returns
                     // ComposerDefaults.EMPTY. Otherwise the previously stored PromptItemCallback
                     // is reused.
-                    boolean changed = composer.changed(onPromptClick) | composer.changed(promptItem);
-                    Object remembered = composer.rememberedValue();
-                    Object empty = ComposerDefaults.EMPTY;
+                    boolean changed = composer.h(onPromptClick) | composer.h(promptItem);
+                    Object remembered = composer.M();
+                    EmptyMarker empty = ComposerDefaults.EMPTY;
                     if (changed || remembered == empty) {
                         remembered = new PromptItemCallback(0, onPromptClick, promptItem);
-                        composer.updateRememberedValue(remembered);
+                        composer.h0(remembered);
                     }
                     AiAgentScreensKt.PromptSection(this.$onEventState, str, str2, str3, z, (ComposableFunction) remembered, composer, 0);
-                    composer.end(false);
+                    composer.q(false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a a2 = a;
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.changed(a2) ? 4 : 2;
+                    intValue2 |= composer.h(a2) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.changed(intValue) ? 32 : 16;
+                    intValue2 |= composer.f(intValue) ? 32 : 16;
                 }
-                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+                if (composer.P(intValue2 & 1, (intValue2 & 147) != 146)) {
                     ServiceOption serviceOption = (ServiceOption) this.$items.get(intValue);
-                    composer.startReplaceGroup(196634094);
+                    composer.Y(196634094);
                     // Searches linearly for the first pickup item whose id equals
                     // serviceOption.pickupId. Intrinsics.areEqual is used, so two null ids also
                     // match, and found stays null when nothing matches.
@@ -169,66 +169,66 @@ public final class PolicyLazyItemLambda extends Lambda implements QuadFunction {
                     Action onClick = null;
                     // Only logged-in users get a click action; otherwise onClick stays null and
                     // the box gets no handler. Each branch calls composer.Y with its own key and
-                    // then composer.end(false).
+                    // then composer.q(false).
                     if (this.$loggedIn) {
-                        composer.startReplaceGroup(196721978);
-                        boolean changed = composer.changed(serviceOption);
-                        Object remembered = composer.rememberedValue();
+                        composer.Y(196721978);
+                        boolean changed = composer.h(serviceOption);
+                        Object remembered = composer.M();
                         if (changed || remembered == ComposerDefaults.EMPTY) {
-                            MutableState holder = (MutableState) this.$onEvent;
+                            MutableValueHolder holder = (MutableValueHolder) this.$onEvent;
                             remembered = new ActionLambda(19, serviceOption, holder);
-                            composer.updateRememberedValue(remembered);
+                            composer.h0(remembered);
                         }
                         onClick = (Action) remembered;
-                        composer.end(false);
+                        composer.q(false);
                     } else {
-                        composer.startReplaceGroup(196745382);
-                        composer.end(false);
+                        composer.Y(196745382);
+                        composer.q(false);
                     }
                     StringResolver onEvent2 = this.$onEventState;
                     // The modifier is built from the "pol_batch_" prefix and the option's slug, so
                     // each option gets a distinct value as long as slugs are unique.
-                    OrderFormatUtils.ProgressIconBox(ComposeUtils2.concatWithSemantics("pol_batch_", serviceOption.slug, Modifier2.INSTANCE), 0L, onClick, ComposableLambdas.rememberComposableLambda(-45627870, new ScreenSectionLambda(serviceOption, onEvent2, str4), composer), composer, 3072, 2);
-                    composer.end(false);
+                    OrderFormatUtils.ProgressIconBox(ComposeUtils2.concatWithSemantics("pol_batch_", serviceOption.slug, Modifier2.INSTANCE), 0L, onClick, ComposableLambdas.composableLambda(-45627870, new ScreenSectionLambda(serviceOption, onEvent2, str4), composer), composer, 3072, 2);
+                    composer.q(false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a a3 = a;
                 ComposableFunction onSelect = (ComposableFunction) this.$state;
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.changed(a3) ? 4 : 2;
+                    intValue2 |= composer.h(a3) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.changed(intValue) ? 32 : 16;
+                    intValue2 |= composer.f(intValue) ? 32 : 16;
                 }
-                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+                if (composer.P(intValue2 & 1, (intValue2 & 147) != 146)) {
                     NameHolder nameHolder = (NameHolder) this.$items.get(intValue);
-                    composer.startReplaceGroup(-666242621);
+                    composer.Y(-666242621);
                     // Two callbacks are kept. TaskItemLambda is rebuilt only when composer.h flags
                     // nameHolder. The ActionLambda tied to onSelect is rebuilt when either
-                    // onSelect or nameHolder is flagged. Each is also rebuilt when composer.rememberedValue()
+                    // onSelect or nameHolder is flagged. Each is also rebuilt when composer.M()
                     // yields ComposerDefaults.EMPTY.
-                    boolean changed = composer.changed(nameHolder);
-                    Object remembered = composer.rememberedValue();
+                    boolean changed = composer.h(nameHolder);
+                    Object remembered = composer.M();
                     if (changed || remembered == ComposerDefaults.EMPTY) {
-                        MutableState holder = (MutableState) this.$onEvent;
+                        MutableValueHolder holder = (MutableValueHolder) this.$onEvent;
                         remembered = new TaskItemLambda(nameHolder, holder, 0);
-                        composer.updateRememberedValue(remembered);
+                        composer.h0(remembered);
                     }
                     Action onClick = (Action) remembered;
-                    boolean changed2 = composer.changed(onSelect) | composer.changed(nameHolder);
-                    Object remembered2 = composer.rememberedValue();
+                    boolean changed2 = composer.h(onSelect) | composer.h(nameHolder);
+                    Object remembered2 = composer.M();
                     if (changed2 || remembered2 == ComposerDefaults.EMPTY) {
                         remembered2 = new ActionLambda(25, onSelect, nameHolder);
-                        composer.updateRememberedValue(remembered2);
+                        composer.h0(remembered2);
                     }
                     Action onSelectClick = (Action) remembered2;
                     TaskItemComposables.TaskItemRow(nameHolder, this.$onEventState, this.$loggedIn, onClick, onSelectClick, composer, 0);
-                    composer.end(false);
+                    composer.q(false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
         }

@@ -36,7 +36,7 @@ public final class PosterSectionLambda implements ComposableContent {
         switch (this.variant) {
             case 0: {
                 ContentScope contentScope = (ContentScope) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 contentScope.getClass();
                 // obj3 carries change flags. The second argument is false only when bit 0x10 is
@@ -48,7 +48,7 @@ public final class PosterSectionLambda implements ComposableContent {
                     // switching between the two layouts never reuses the other branch's slots.
                     if (!this.state.posterReady) {
                         composer.startReplaceableGroup(921596220);
-                        ActionButton.render(this.onPickPoster, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Absent.INSTANCE, 1.0F), "gbp_pick_poster"), false, ShapeFactory.rounded(12.0F), null, null, null, null, ComposableLambdas.rememberComposableLambda(-827798613, new ActionLabelContent(this.strings, 13), composer), composer, 805306416, 500);
+                        ActionButton.render(this.onPickPoster, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Absent.INSTANCE, 1.0F), "gbp_pick_poster"), false, ShapeFactory.rounded(12.0F), null, null, null, null, ComposableLambdas.composableLambda(-827798613, new ActionLabelContent(this.strings, 13), composer), composer, 805306416, 500);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(921817994);
@@ -57,14 +57,14 @@ public final class PosterSectionLambda implements ComposableContent {
                         // is remembered once.
                         Object[] objArr = new Object[0];
                         Object rememberedValue = composer.rememberedValue();
-                        Object empty = ComposerDefaults.EMPTY;
+                        EmptyMarker empty = ComposerDefaults.EMPTY;
                         // A slot still holding EMPTY means this is the first composition, so the
                         // factory is created and stored only then.
                         if (rememberedValue == empty) {
                             rememberedValue = new PosterStateInit(29);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ValueState valueHolder3 = (ValueState) RememberSaveable.rememberSaveable(objArr, null, (Action) rememberedValue, composer, 0, 6);
+                        ValueHolder3 valueHolder3 = (ValueHolder3) ComposeStateHelper.rememberState(objArr, null, (Action) rememberedValue, composer, 0, 6);
                         StatusComponents.statusPill(this.strings.pick("\u092a\u094b\u0938\u094d\u091f\u0930 \u0924\u0948\u092f\u093e\u0930", "Poster ready"), ColorPalette.pillBackground, ColorPalette.pillContent, null, composer, 432, 8);
                         String caption = (String) valueHolder3.getValue();
                         String captionLabel = this.strings.pick("\u0915\u094d\u092f\u093e \u0932\u093f\u0916\u0947\u0902", "Caption");
@@ -84,10 +84,10 @@ public final class PosterSectionLambda implements ComposableContent {
                         // given vertical alignment.
                         LayoutPolicy rowPolicy = BoxLayoutHelper.boxPolicy(new SpacedArrangement(8.0F, Alignment3.HORIZONTAL), AlignmentPalette.VERTICAL, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        LocalValueMap localValues = composer.currentCompositionLocalMap();
+                        LocalValueMap localValues = composer.currentLocals();
                         UiModifier materializedModifier = ModifierMaterializer.materialize(composer, Absent.INSTANCE);
                         UiNodeType.COMPANION.getClass();
-                        ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+                        NodeFactory constructor = UiNodeOps.constructor;
                         // When inserting, a new layout node is created; otherwise the existing one
                         // is reused. Its measure policy, locals and modifier are then set, and the
                         // key hash is set only when inserting or when it differs from the stored
@@ -98,13 +98,13 @@ public final class PosterSectionLambda implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-                        Updater.set(composer, ComposeNodes.SET_LOCALS, localValues);
-                        ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                        NodeUpdates.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
+                        NodeUpdates.set(composer, UiNodeOps.setCompositionLocals, localValues);
+                        NodeUpdater setKeyHash = UiNodeOps.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             NodeHelper.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
-                        Updater.set(composer, ComposeNodes.SET_MODIFIER, materializedModifier);
+                        NodeUpdates.set(composer, UiNodeOps.setModifier, materializedModifier);
                         CornerShape pickShape = ShapeFactory.rounded(12.0F);
                         // With the constant weight 1.0, the positive check passes and the clamp
                         // leaves 1.0, so both buttons get weight 1 and share the row equally.
@@ -121,7 +121,7 @@ public final class PosterSectionLambda implements ComposableContent {
                             rememberedValue3 = new ChatClickHandler(chatSession, 0);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        ActionButton.renderWithElement((Action) rememberedValue3, element, false, pickShape, null, null, null, ComposableLambdas.rememberComposableLambda(-1572313188, new ActionLabelContent(this.strings, 14), composer), composer, 805306368, 500);
+                        ActionButton.renderWithElement((Action) rememberedValue3, element, false, pickShape, null, null, null, ComposableLambdas.composableLambda(-1572313188, new ActionLabelContent(this.strings, 14), composer), composer, 805306368, 500);
                         // canPublish is passed as the third argument of ActionButton.render. For
                         // example, a caption of length 2 gives false, and a length of 3 or more
                         // gives true.
@@ -139,7 +139,7 @@ public final class PosterSectionLambda implements ComposableContent {
                             rememberedValue4 = new CallbackTask(chatSession, this.strings, captionState, 29);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        ActionButton.render((Action) rememberedValue4, publishModifier, canPublish, publishShape, null, null, null, null, ComposableLambdas.rememberComposableLambda(2106952158, new ActionLabelContent(this.strings, 15), composer), composer, 805306368, 496);
+                        ActionButton.render((Action) rememberedValue4, publishModifier, canPublish, publishShape, null, null, null, null, ComposableLambdas.composableLambda(2106952158, new ActionLabelContent(this.strings, 15), composer), composer, 805306368, 496);
                         // The first end closes the row node opened by startReusableNode, and the
                         // second closes the replaceable group of the poster-ready branch.
                         composer.end(true);
@@ -152,13 +152,13 @@ public final class PosterSectionLambda implements ComposableContent {
             }
             default: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The wrapper passes its own fields unchanged into a new variant-0 instance,
                     // which becomes the card's content.
-                    ModuleRegistryKt.settingsCard("gbp_post_card", ComposableLambdas.rememberComposableLambda(-2127629354, new PosterSectionLambda(this.strings, this.state, this.onPickPoster, this.viewModel, 0), composer), composer, 54);
+                    ModuleRegistryKt.settingsCard("gbp_post_card", ComposableLambdas.composableLambda(-2127629354, new PosterSectionLambda(this.strings, this.state, this.onPickPoster, this.viewModel, 0), composer), composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import kotlin.reflect.KClass;
-
 public abstract class PrimitiveTypes implements TypeSupport {
    public static final ComposableLambdaImpl renderer4 = new ComposableLambdaImpl(new ContentSlotRenderer(4), false, 463524536);
    public static final ComposableLambdaImpl action23 = new ComposableLambdaImpl(new SlotActionFactory(23), false, -1707792280);
@@ -20,7 +18,7 @@ public abstract class PrimitiveTypes implements TypeSupport {
    public static final ComposableLambdaImpl renderer10 = new ComposableLambdaImpl(new ContentSlotRenderer(10), false, 864163822);
 
    // Maps a primitive class to its wrapper class; other classes are returned unchanged.
-   public static final Class toBoxedClass(KClass info) {
+   public static final Class toBoxedClass(ArrayComponentInfo info) {
       // Null check on info: a null argument throws NullPointerException before any lookup.
       info.getClass();
       Class type = info.componentClass();

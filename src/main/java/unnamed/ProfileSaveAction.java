@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProfileSaveAction extends Lambda implements ComposableFunction {
+public final class ProfileSaveAction extends Lambda<Object> implements ComposableFunction {
     public final AddOnModifier settings;
     public final ConditionTarget repository;
     public final PaddingValues accountInfo;
@@ -47,7 +47,7 @@ public final class ProfileSaveAction extends Lambda implements ComposableFunctio
         ((Number) changed).intValue();
         // The changed argument is unboxed, but its value is not used. The bits come only from the
         // stored flags with the lowest bit forced on; for example, flags 4 becomes normalize(5).
-        int bits = ChangedFlags.updateChangedFlags(this.flags | 1);
+        int bits = ChangedFlags.normalize(this.flags | 1);
         int code = this.requestCode;
         // Passes the captured fields in constructor order, followed by the composer, the bits and
         // requestCode.

@@ -23,15 +23,15 @@ public final class QuantityStepperLambda implements ComposableFunction {
     */
    public final Double quantity;
    public final CoroutineScopeHolder onChange;
-   public final MutableState onDecrease;
-   public final MutableState onIncrease;
-   public final MutableState onRemove;
+   public final MutableValueHolder onDecrease;
+   public final MutableValueHolder onIncrease;
+   public final MutableValueHolder onRemove;
    /**
     * Passed to both stepper actions, and it rebuilds them when it changes.
     */
    public final int index;
 
-   public QuantityStepperLambda(CartItem item, Double quantity, CoroutineScopeHolder onChange, MutableState onDecrease, MutableState onIncrease, MutableState onRemove, int index) {
+   public QuantityStepperLambda(CartItem item, Double quantity, CoroutineScopeHolder onChange, MutableValueHolder onDecrease, MutableValueHolder onIncrease, MutableValueHolder onRemove, int index) {
       this.item = item;
       this.quantity = quantity;
       this.onChange = onChange;
@@ -43,7 +43,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer) composerArg;
+      UiComposer composer = (UiComposer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // Runs the body unless the flags and the composer allow skipping; in that case the else
       // branch jumps to the end of the group.
@@ -54,7 +54,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
          HorizontalArrangement start = Arrangements.HORIZONTAL_START;
          RowPolicy rowPolicy = BoxLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
          int keyHash = composer.compoundKeyHash;
-         LocalValuesMap locals = composer.currentCompositionLocalMap();
+         LocalValuesMap locals = composer.currentLocalValues();
          UiModifier rowModifier = ModifierResolver.materialize(composer, paddedModifier);
          ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
          composer.startReusableNode();
@@ -79,7 +79,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
          LayoutWeightElement weightElement = ComposeNodeUtils.createLayoutWeight(composer, rowModifier, setModifier, 1.0F, true);
          ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.VERTICAL_TOP, FontResolverFactory.START, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
-         LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
+         LocalValuesMap columnLocals = composer.currentLocalValues();
          UiModifier columnModifier = ModifierResolver.materialize(composer, weightElement);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -117,11 +117,11 @@ public final class QuantityStepperLambda implements ComposableFunction {
          TextStyleSpec priceStyle = ((TypeStyles) composer.consume(typeLocal)).titleStyle;
          TextComposable.text(price, null, Dimens.accent, 0L, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 196992, 0, 65498);
          ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.r(base, 10.0F));
-         Object empty = ComposerDefaults.EMPTY;
+         EmptyMarker empty = ComposerDefaults.EMPTY;
          Double quantity = this.quantity;
          CoroutineScopeHolder onChange = this.onChange;
-         MutableState onIncrease = this.onIncrease;
-         MutableState onRemove = this.onRemove;
+         MutableValueHolder onIncrease = this.onIncrease;
+         MutableValueHolder onRemove = this.onRemove;
          // The two branches open replace groups with different keys, so the composer treats the
          // add button and the stepper as separate content.
          if (quantity == null) {
@@ -150,7 +150,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
 
             RowPolicy stepperPolicy = BoxLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
             int stepperKeyHash = composer.compoundKeyHash;
-            LocalValuesMap stepperLocals = composer.currentCompositionLocalMap();
+            LocalValuesMap stepperLocals = composer.currentLocalValues();
             UiModifier stepperModifier = ModifierResolver.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -166,12 +166,12 @@ public final class QuantityStepperLambda implements ComposableFunction {
             }
 
             ComposableSlots.set(composer, setModifier, stepperModifier);
-            IconAsset decreaseIcon = ComposableLambdas.decreaseIcon();
+            IconAsset decreaseIcon = ComposableLambdaFactory.decreaseIcon();
             boolean scopeChanged = composer.changed(onChange);
             int index = this.index;
             // Uses | rather than || so all three changed checks run on every pass; a change in
             // index, scope or step rebuilds the decrease action.
-            boolean decreaseInvalid = composer.changed(index) | scopeChanged | composer.changed(step);
+            boolean decreaseInvalid = composer.changedInt(index) | scopeChanged | composer.changedDouble(step);
             Object onDecreaseClick = composer.rememberedValue();
             if (decreaseInvalid || onDecreaseClick == empty) {
                // The decrease and increase actions capture the same values and differ only in
@@ -189,7 +189,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
             IconAsset increaseIcon = ModifierFactory.increaseIcon();
             // Rebuilds the increase action on the same three changes as the decrease action, again
             // with every check evaluated.
-            boolean increaseInvalid = composer.changed(onChange) | composer.changed(index) | composer.changed(step);
+            boolean increaseInvalid = composer.changed(onChange) | composer.changedInt(index) | composer.changedDouble(step);
             Object onIncreaseClick = composer.rememberedValue();
             if (increaseInvalid || onIncreaseClick == empty) {
                ScrollFractionAction action = new ScrollFractionAction(index, step, onChange, onIncrease, onRemove, 1);

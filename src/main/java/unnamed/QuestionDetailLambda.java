@@ -11,6 +11,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /** Composable lambdas for the owner cancel tile, selected by {@code kind}. */
 public final class QuestionDetailLambda implements ComposableFunction {
@@ -64,10 +65,10 @@ public final class QuestionDetailLambda implements ComposableFunction {
                     Modifier2 modifier2 = Modifier2.INSTANCE;
                     AddOnModifier modifier = androidx.compose.foundation.layout.a.m(modifier2, 14.0f);
                     ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(borderStateLambda, Alignments.start, composer, 6);
-                    int currentCompositeKeyHash = composer.compoundKeyHash;
+                    int currentCompositeKeyHash = composer.compositeKeyHash;
                     LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     AddOnModifier modifier2Main = ModifierResolver.materialize(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     ComposeNodeConstructor factory = ThemeDefaults.defaultStyle;
                     // Opens the outer column node, which stays open until the very last end(true)
                     // after the button row.
@@ -90,7 +91,7 @@ public final class QuestionDetailLambda implements ComposableFunction {
                     // Opens the header row node, which is closed by the end(true) right after the
                     // id text.
                     RowPolicy measurePolicy2 = BoxLayoutHelper.rowPolicy(Arrangements.rowStart, Alignments.centerVertically, composer, 48);
-                    int currentCompositeKeyHash2 = composer.compoundKeyHash;
+                    int currentCompositeKeyHash2 = composer.compositeKeyHash;
                     LocalValueMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     AddOnModifier modifier3Main = ModifierResolver.materialize(composer, modifier2);
                     ComposeNodeConstructor factory2 = ThemeDefaults.defaultStyle;
@@ -121,7 +122,7 @@ public final class QuestionDetailLambda implements ComposableFunction {
                     // Only non-null parts are joined: the localized asker prefix plus askedBy when
                     // askedBy is set, and question.text. For example, askedBy null with text
                     // "Wrong size" gives just "Wrong size".
-                    TextComposable.text(CollectionFormatting.joinToString(ArrayUtils.filterNotNull(new String[]{this.question.askedBy != null ? this.localizer.localize("\u092e\u093e\u0901\u0917\u093e: ", "Asked by ").concat(this.question.askedBy) : null, this.question.text}), " \u00b7 ", null, null, null, 62), null, Dimens.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.typography)).detailStyle, composer, 384, 0, 65530);
+                    TextComposable.text(CollectionFormatting.joinToString(ArraysKt.filterNotNull(new String[]{this.question.askedBy != null ? this.localizer.localize("\u092e\u093e\u0901\u0917\u093e: ", "Asked by ").concat(this.question.askedBy) : null, this.question.text}), " \u00b7 ", null, null, null, 62), null, Dimens.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.typography)).detailStyle, composer, 384, 0, 65530);
                     String str3 = this.question.quote;
                     // A null quote and a blank quote are treated alike, and both hide the quoted
                     // line.
@@ -146,7 +147,7 @@ public final class QuestionDetailLambda implements ComposableFunction {
                     // Button row with 8.0f spacing and top alignment; it is closed by the first of
                     // the two final end(true) calls.
                     RowPolicy measurePolicy3 = BoxLayoutHelper.rowPolicy(borderStateLambda2, Alignments.top, composer, 6);
-                    int currentCompositeKeyHash3 = composer.compoundKeyHash;
+                    int currentCompositeKeyHash3 = composer.compositeKeyHash;
                     LocalValueMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                     AddOnModifier modifier4Main = ModifierResolver.materialize(composer, modifier2);
                     ComposeNodeConstructor factory3 = ThemeDefaults.defaultStyle;
@@ -174,12 +175,12 @@ public final class QuestionDetailLambda implements ComposableFunction {
                     Composer composer2 = composer;
                     // Cancel uses a secondary button whose label lambda comes from the localizer
                     // with 21. The same enabled value controls the confirm button.
-                    Buttons.secondaryButton(this.onCancel, modifier5, this.enabled, shape, null, null, null, ComposableLambdas.rememberComposableLambda(-1524540042, cancelLabel, composer2), composer2, 805306368, 496);
+                    Buttons.secondaryButton(this.onCancel, modifier5, this.enabled, shape, null, null, null, ComposableLambdas.composableLambda(-1524540042, cancelLabel, composer2), composer2, 805306368, 496);
                     RoundedShape shape2 = RoundedShapes.of(10.0f);
                     PaddingValues2 paddingValues = ButtonColorDefaults.contentPadding;
                     // The confirm button's container colors are built from accentColor.
                     ContainerColors colors = ButtonColorDefaults.colors(Dimens.accentColor, 0L, composer2, 14);
-                    Buttons.primaryButton(this.onConfirm, ComposeUtils2.taggedWith("owner_cancel_ok_", str2, RowScopeImpl.INSTANCE.weight(modifier2, 1.0f, true)), this.enabled, shape2, colors, null, null, null, ComposableLambdas.rememberComposableLambda(-1164493384, new LocalizedLabelLambda(this.localizer, 22), composer2), composer2, 805306368, 480);
+                    Buttons.primaryButton(this.onConfirm, ComposeUtils2.taggedWith("owner_cancel_ok_", str2, RowScopeImpl.INSTANCE.weight(modifier2, 1.0f, true)), this.enabled, shape2, colors, null, null, null, ComposableLambdas.composableLambda(-1164493384, new LocalizedLabelLambda(this.localizer, 22), composer2), composer2, 805306368, 480);
                     // These ends close the button row and then the outer column, the reverse of
                     // the order in which the nodes were opened.
                     composer2.end(true);

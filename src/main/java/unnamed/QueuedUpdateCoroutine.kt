@@ -6,14 +6,14 @@
 package unnamed
 
 // 移除队列中的更新
-suspend fun queuedRemoval(owner: ChatScreen, timestamp: Long) {
+suspend fun queuedRemoval(owner: OrderViewModel, timestamp: Long) {
     val launcher = owner.repository.scope
     DbUtil.performBlocking(launcher.database, false, true, DelayMillis(timestamp))
     showMessage(owner, "Removed queued update.", false)
 }
 
 // 同步排队数据
-suspend fun syncQueued(owner: ChatScreen) {
+suspend fun syncQueued(owner: OrderViewModel) {
     val preSyncTime = owner.lastSyncTime
     val result = owner.repository.verifySession()
     val wasPaused = owner.isPaused
@@ -23,7 +23,7 @@ suspend fun syncQueued(owner: ChatScreen) {
         // Applies the update only if lastSyncTime did not change during verifySession, so a newer
         // sync is not overwritten.
         if (preSyncTime == owner.lastSyncTime) {
-            applyLoadResult(owner, result.data as Update, false)
+            applyLoadResult(owner, result.data as BootResponse, false)
         }
     } else if (result is Pending) {
         markPlanEnded(owner, result.detail)

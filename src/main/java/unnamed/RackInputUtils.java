@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class RackInputUtils {
 
@@ -36,22 +37,22 @@ public abstract class RackInputUtils {
         composer.startRestartGroup(475612985);
         // Change bits per argument: rack 2/4, sameReady 16/32, enabled 128/256, onRackChange
         // 1024/2048; 0x6000 is always set.
-        int changed = dirty | (composer.changed(rack) ? 4 : 2) | (composer.changed(sameReady) ? 32 : 16)
-                | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onRackChange) ? 2048 : 1024) | 0x6000;
+        int changed = dirty | (composer.changed(rack) ? 4 : 2) | (composer.changedBoolean(sameReady) ? 32 : 16)
+                | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onRackChange) ? 2048 : 1024) | 0x6000;
         AddOnModifier usedModifier;
         // The body runs unless the masked bits equal 0x12492, meaning every flag reads unchanged
         // and bit 1 is clear.
         if (composer.shouldExecute(changed & 1, (0x12493 & changed) != 74898)) {
             Object[] values = new Object[0];
             Object valueHolder = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            ValueKeyDefault empty = ComposerDefaults.empty;
             // The initial-value provider for the editing state is created once and cached in the
             // slot, so later passes reuse it.
             if (valueHolder == empty) {
                 valueHolder = new KeyUtils(13);
                 composer.updateRememberedValue(valueHolder);
             }
-            MutableState editing = (MutableState) RememberSaveable.rememberSaveable(values, null, (Action) valueHolder, composer, 0, 6);
+            MutableValueHolder editing = (MutableValueHolder) ComposeStateHelper.rememberSaved(values, null, (Action) valueHolder, composer, 0, 6);
             // A null rack becomes the empty string, so the length checks below never see null.
             String str = rack != null ? StringsKt.trim(rack).toString() : null;
             String rackValue = str == null ? "" : str;
@@ -65,23 +66,23 @@ public abstract class RackInputUtils {
                         48.0F, 0.0F, 2), 8.0F, 0.0F, 0.0F, 0.0F, 14), "order_rack_card");
                 RowMeasurePolicy policy = BoxLayoutHelper.rowMeasurePolicy(ArrangeHelper.start, alignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
-                LocalValueMap localMap = composer.currentCompositionLocalMap();
+                CompositionContext localMap = composer.currentLocalMap();
                 AddOnModifier materialized = ModifierResolver.materialize(composer, rowModifier);
-                ComposeUiNode.Companion.getClass();
-                ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+                ComposeNode.companion.getClass();
+                ComposeNodeConstructor factory = ComposeNodes.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
-                ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, localMap);
-                ComposeNodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
+                ComposableSlots.set(composer, ComposeNodes.setMeasurePolicy, policy);
+                ComposableSlots.set(composer, ComposeNodes.setLocalMap, localMap);
+                ComposeNodeSetter keyHashSetter = ComposeNodes.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeUtils2.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                ComposableSlots.set(composer, ComposeNodes.setModifier, materialized);
                 IconImage icon = StrategyIcons.icon();
                 long tint = ColorPalette.iconTint;
                 ArrowUpIcon.draw(icon, null, androidx.compose.foundation.layout.d.n(base, 18.0F), tint, composer, 3504, 0);
@@ -98,16 +99,16 @@ public abstract class RackInputUtils {
                 if (rackValue.length() == 0) {
                     composer.startReplaceGroup(1011161211);
                     display = OrderFormatUtils.localized("\u0928\u0939\u0940\u0902 \u0932\u093f\u0916\u093e", "Not set", composer);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else if (sameReady) {
                     composer.startReplaceGroup(1011163235);
                     display = rackValue + " \u00b7 " + OrderFormatUtils.localized("\u0916\u093e\u0932\u0940", "free", composer);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1011165441);
                     // An empty group is still opened and closed so that all three branches leave
                     // the same group structure.
-                    composer.end(false);
+                    composer.endGroup(false);
                     display = rackValue;
                 }
                 TextStyles weight = TextStyles.medium;
@@ -124,20 +125,20 @@ public abstract class RackInputUtils {
                     onEdit = new RackInputUtilsAction(editing, 9);
                     composer.updateRememberedValue(onEdit);
                 }
-                ButtonDefaults.textButton((Action) onEdit, editModifier, enabled, null, null, null, ComposableLambdas.rememberComposableLambda(478358717, new ScreenContent(rackValue, 24), composer), composer,
+                ButtonDefaults.textButton((Action) onEdit, editModifier, enabled, null, null, null, ComposableLambdaFactory.create(478358717, new ScreenContent(rackValue, 24), composer), composer,
                         changed & 0x380 | 0x30000030, 504);
                 // The first endGroup closes the row node and the second closes the replace group.
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-109020881);
                 long background = ColorPalette.cardBackground;
                 CornerSize shape = CornerDefaults.rounded(18.0F);
                 BorderStroke border = BorderDefaults.border(1.0F, ColorPalette.outline);
                 SurfaceContainer.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F),
-                        "order_rack_card"), shape, background, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(264059738, new RackChipLambda(editing, enabled, rackValue, sameReady), composer),
+                        "order_rack_card"), shape, background, 0L, 0.0F, 0.0F, border, ComposableLambdaFactory.create(264059738, new RackChipLambda(editing, enabled, rackValue, sameReady), composer),
                         composer, 14352768, 24);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // The dialog is composed only while the editing flag is true.
             if ((Boolean) editing.getValue()) {
@@ -151,7 +152,7 @@ public abstract class RackInputUtils {
                     initial = new RackValidator(rackValue, 5);
                     composer.updateRememberedValue(initial);
                 }
-                MutableState draft = (MutableState) RememberSaveable.rememberSaveable(draftValues, null, (Action) initial, composer, 0, 6);
+                MutableValueHolder draft = (MutableValueHolder) ComposeStateHelper.rememberSaved(draftValues, null, (Action) initial, composer, 0, 6);
                 // The error key ("max", "chars" or null) for the draft text is recomputed on every
                 // composition and handed to the confirm content.
                 String validateRack = validateRack((String) draft.getValue());
@@ -162,15 +163,15 @@ public abstract class RackInputUtils {
                     composer.updateRememberedValue(dismissHandler);
                 }
                 Action onDismiss = (Action) dismissHandler;
-                ComposableLambda confirm = ComposableLambdas.rememberComposableLambda(1263714595, new OwnerPlanLambda(validateRack, rackValue, editing, onRackChange, draft, 23), composer);
-                ComposableLambda dismiss = ComposableLambdas.rememberComposableLambda(1602002145, new ContentLambda8(editing, 13), composer);
-                ComposableLambda body = ComposableLambdas.rememberComposableLambda(1940289695, new OrderRackContent(draft, rackValue, editing, onRackChange), composer);
+                ComposableLambda confirm = ComposableLambdaFactory.create(1263714595, new OwnerPlanLambda(validateRack, rackValue, editing, onRackChange, draft, 23), composer);
+                ComposableLambda dismiss = ComposableLambdaFactory.create(1602002145, new ContentLambda8(editing, 13), composer);
+                ComposableLambda body = ComposableLambdaFactory.create(1940289695, new OrderRackContent(draft, rackValue, editing, onRackChange), composer);
                 ExceptionUtils.dialog(onDismiss, confirm, null, dismiss, RackSlots.dialogTitle, body, false, false, composer, 224304, 196);
             } else {
                 // An empty counterpart group, so the shared endGroup below balances both paths.
                 composer.startReplaceGroup(-116582711);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // After a run, the restart block receives the default modifier instead of the
             // parameter.
             usedModifier = base;
@@ -178,7 +179,7 @@ public abstract class RackInputUtils {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block invokes RackCard again with the original dirty value, not the
             // merged flags.
@@ -186,7 +187,7 @@ public abstract class RackInputUtils {
         }
     }
 
-    public static final void setEditing(MutableState editing, boolean value) {
+    public static final void setEditing(MutableValueHolder editing, boolean value) {
         // The flag is boxed into the holder, and RackCard reads it back as a Boolean.
         editing.setValue(Boolean.valueOf(value));
     }
@@ -194,7 +195,7 @@ public abstract class RackInputUtils {
     public static final void RackChip(String rack, boolean sameReady, AddOnModifier modifier,
             Composer composer, int dirty, int defaults) {
         composer.startRestartGroup(-645727390);
-        int changed = (composer.changed(rack) ? 4 : 2) | dirty | (composer.changed(sameReady) ? 32 : 16);
+        int changed = (composer.changed(rack) ? 4 : 2) | dirty | (composer.changedBoolean(sameReady) ? 32 : 16);
         // Bit 4 of defaults marks the modifier as omitted; it then counts as static (0x180) and
         // becomes Modifier2.INSTANCE once the body runs.
         int modifierDefault = defaults & 4;
@@ -208,7 +209,7 @@ public abstract class RackInputUtils {
         } else {
             chipModifier = modifier;
         }
-        ScopeUpdateRecord scope;
+        RecomposeScope scope;
         RackChipScope restart;
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             if (modifierDefault != 0) {
@@ -249,7 +250,7 @@ public abstract class RackInputUtils {
             CornerSize shape = CornerDefaults.rounded(999.0f);
             BorderStroke border = sameReady ? BorderDefaults.border(1.0f, ColorPalette.outline) : null;
             SurfaceContainer.surface(androidx.compose.ui.platform.a.a(chipModifier, "rack_chip"), shape, background, 0L, 0.0f, 0.0f, border,
-                    ComposableLambdas.rememberComposableLambda(-267377945, new RackChipText(sameReady, label, 5), composer), composer, 12582912, 56);
+                    ComposableLambdaFactory.create(-267377945, new RackChipText(sameReady, label, 5), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -281,12 +282,12 @@ public abstract class RackInputUtils {
             // the remembered change handler to be rebuilt.
             int handlerChanged = (changed & 0x70) != 32 ? 0 : handlerFlag;
             Object handler = composer.rememberedValue();
-            if (handlerChanged != 0 || handler == ComposerDefaults.EMPTY) {
+            if (handlerChanged != 0 || handler == ComposerDefaults.empty) {
                 handler = new RackChangeHandler(onRackChange, 10);
                 composer.updateRememberedValue(handler);
             }
             Function1 onValueChange = (Function1) handler;
-            ComposableLambda supporting = ComposableLambdas.rememberComposableLambda(2089451324, new SupportingText(validateRack, 18, (byte) 0), composer);
+            ComposableLambda supporting = ComposableLambdaFactory.create(2089451324, new SupportingText(validateRack, 18, (byte) 0), composer);
             TextFieldLayout.textField(rack, onValueChange, fieldModifier, false, null, RackSlots.fieldLabel, RackSlots.fieldPlaceholder, null, null, null, null, supporting, isError, null, keyboard, null, true, 0, 0,
                     null, null, composer, changed & 0xe | 0xd80000, 12779904, 8212280);
             usedModifier = base;
@@ -294,7 +295,7 @@ public abstract class RackInputUtils {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ErrorScope(rack, onRackChange, usedModifier, dirty, 20);
         }
@@ -309,7 +310,7 @@ public abstract class RackInputUtils {
         Matcher m = whitespace.matcher(trimmed);
         Iterable parts;
         if (!m.find()) {
-            parts = ListBuilders.listOf(trimmed.toString());
+            parts = CollectionsKt.listOf(trimmed.toString());
         } else {
             ArrayList list = new ArrayList(10);
             int last = 0;
@@ -329,7 +330,7 @@ public abstract class RackInputUtils {
         }
         // Locale.ROOT keeps the upper-casing independent of the device locale; "  rack no. 12  b "
         // becomes "RACK NO. 12 B" here and "12 B" once the prefix is stripped.
-        String s = Collections2.joinToString(words, " ", null, null, null, 62).toUpperCase(Locale.ROOT);
+        String s = CollectionsKt.joinToString(words, " ", "", "", -1, "...", null).toUpperCase(Locale.ROOT);
         // Stripping runs after upper-casing, and a final trim removes any space it leaves behind.
         String stripped = rackPrefixPattern.pattern.matcher(s).replaceAll("");
         return StringsKt.trim(stripped).toString();

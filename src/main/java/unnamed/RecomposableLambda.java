@@ -37,15 +37,15 @@ public final class RecomposableLambda implements Func2, Func3, Func4, Func5, Fun
     }
 
     /**
-     * The fifth argument must be a Composer and the sixth a Number, or the casts throw
+     * The fifth argument must be a UiComposer and the sixth a Number, or the casts throw
      * ClassCastException.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        return renderSixArgs(obj, obj2, obj3, obj4, (Composer) obj5, ((Number) obj6).intValue());
+        return renderSixArgs(obj, obj2, obj3, obj4, (UiComposer) obj5, ((Number) obj6).intValue());
     }
 
-    public final Object renderWithComposer(int i, Composer composer) {
+    public final Object renderWithComposer(int i, UiComposer composer) {
         composer.startRestartGroup(this.key);
         recordScope(composer);
         // The caller's bits are kept, and one of two forSlot patterns is ORed in depending on
@@ -67,7 +67,7 @@ public final class RecomposableLambda implements Func2, Func3, Func4, Func5, Fun
         return result;
     }
 
-    public final Object renderWithValue(int i, Composer composer, Object obj) {
+    public final Object renderWithValue(int i, UiComposer composer, Object obj) {
         composer.startRestartGroup(this.key);
         recordScope(composer);
         int flags = (composer.changed(this) ? SlotBits.forSlot(2, 1) : SlotBits.forSlot(1, 1)) | i;
@@ -86,17 +86,17 @@ public final class RecomposableLambda implements Func2, Func3, Func4, Func5, Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        UiComposer composer = (UiComposer) obj2;
         return renderWithValue(((Number) obj3).intValue(), composer, obj);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         return renderWithComposer(((Number) obj2).intValue(), composer);
     }
 
-    public final Object renderFourArgs(Object obj, Object obj2, Composer composer, int i) {
+    public final Object renderFourArgs(Object obj, Object obj2, UiComposer composer, int i) {
         composer.startRestartGroup(this.key);
         recordScope(composer);
         int flags = (composer.changed(this) ? SlotBits.forSlot(2, 2) : SlotBits.forSlot(1, 2)) | i;
@@ -111,7 +111,7 @@ public final class RecomposableLambda implements Func2, Func3, Func4, Func5, Fun
         return result;
     }
 
-    public final Object renderFiveArgs(Object obj, Object obj2, Object obj3, Composer composer, int i) {
+    public final Object renderFiveArgs(Object obj, Object obj2, Object obj3, UiComposer composer, int i) {
         composer.startRestartGroup(this.key);
         recordScope(composer);
         int flags = (composer.changed(this) ? SlotBits.forSlot(2, 3) : SlotBits.forSlot(1, 3)) | i;
@@ -128,10 +128,10 @@ public final class RecomposableLambda implements Func2, Func3, Func4, Func5, Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        return renderFiveArgs(obj, obj2, obj3, (Composer) obj4, ((Number) obj5).intValue());
+        return renderFiveArgs(obj, obj2, obj3, (UiComposer) obj4, ((Number) obj5).intValue());
     }
 
-    public final Object renderSixArgs(Object obj, Object obj2, Object obj3, Object obj4, Composer composer, int i) {
+    public final Object renderSixArgs(Object obj, Object obj2, Object obj3, Object obj4, UiComposer composer, int i) {
         composer.startRestartGroup(this.key);
         recordScope(composer);
         int flags = (composer.changed(this) ? SlotBits.forSlot(2, 4) : SlotBits.forSlot(1, 4)) | i;
@@ -148,11 +148,11 @@ public final class RecomposableLambda implements Func2, Func3, Func4, Func5, Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        return renderFourArgs(obj, obj2, (Composer) obj3, ((Number) obj4).intValue());
+        return renderFourArgs(obj, obj2, (UiComposer) obj3, ((Number) obj4).intValue());
     }
 
     // Remembers the scopes that read this lambda; a still-valid scope with another anchor is kept alongside.
-    public final void recordScope(Composer composer) {
+    public final void recordScope(UiComposer composer) {
         // Every recorded scope gets bit 1 set in its flags. Example: if lastScope is valid with
         // anchor A and current has anchor B, current spills into pendingScopes and lastScope stays
         // A; if lastScope were invalid or on anchor A, current would replace it.

@@ -76,13 +76,13 @@ public final class RecomposeLambda implements ComposableFunction {
                     Icon icon = (Icon) first;
                     Action block = (Action) second;
                     qd2 modifier = (qd2) third;
-                    zb = (Composer) zb;
+                    zb = (zb0) zb;
                     // The Integer argument is only unboxed. Its value is ignored in favour of the
                     // stored masks.
                     intValue = (Integer) intValue;
                     ((Number) intValue).intValue();
                     int b = ChangedFlagsKt.updateChangedFlags(i1 | 1);
-                    OrderDetailScreens.IconTextButton(icon, text, block, modifier, (Composer) zb, b, defaults);
+                    OrderDetailScreens.IconTextButton(icon, text, block, modifier, (zb0) zb, b, defaults);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -90,11 +90,11 @@ public final class RecomposeLambda implements ComposableFunction {
                     Icon icon2 = (Icon) first;
                     String label = (String) second;
                     qd2 modifier2 = (qd2) third;
-                    zb = (Composer) zb;
+                    zb = (zb0) zb;
                     intValue = (Integer) intValue;
                     ((Number) intValue).intValue();
                     int b = ChangedFlagsKt.updateChangedFlags(i1 | 1);
-                    StatusComponents.labeledText(icon2, text, label, modifier2, (Composer) zb, b, defaults);
+                    StatusComponents.labeledText(icon2, text, label, modifier2, (zb0) zb, b, defaults);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -102,11 +102,11 @@ public final class RecomposeLambda implements ComposableFunction {
                     Action block = (Action) second;
                     ComposableFunction callback = (ComposableFunction) first;
                     ComposableContent content = (ComposableContent) third;
-                    zb = (Composer) zb;
+                    zb = (zb0) zb;
                     intValue = (Integer) intValue;
                     ((Number) intValue).intValue();
                     int b = ChangedFlagsKt.updateChangedFlags(i1 | 1);
-                    ContactScreens.ContactSection(text, block, callback, content, (Composer) zb, b, defaults);
+                    ContactScreens.ContactSection(text, block, callback, content, (zb0) zb, b, defaults);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -114,11 +114,11 @@ public final class RecomposeLambda implements ComposableFunction {
                     StringResolver strings = (StringResolver) first;
                     String value = (String) second;
                     Action h = (Action) third;
-                    zb = (Composer) zb;
+                    zb = (zb0) zb;
                     intValue = (Integer) intValue;
                     ((Number) intValue).intValue();
                     int b = ChangedFlagsKt.updateChangedFlags(i1 | 1);
-                    DateTimeFields.TimeFieldSection(text, strings, value, h, (Composer) zb, b, defaults);
+                    DateTimeFields.TimeFieldSection(text, strings, value, h, (zb0) zb, b, defaults);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -126,11 +126,11 @@ public final class RecomposeLambda implements ComposableFunction {
                     Double value = (Double) first;
                     String unit = (String) second;
                     qd2 modifier = (qd2) third;
-                    zb = (Composer) zb;
+                    zb = (zb0) zb;
                     intValue = (Integer) intValue;
                     ((Number) intValue).intValue();
                     int b = ChangedFlagsKt.updateChangedFlags(i1 | 1);
-                    AccountScreenKt.AccountCard(value, text, unit, modifier, (Composer) zb, b, defaults);
+                    AccountScreenKt.AccountCard(value, text, unit, modifier, (zb0) zb, b, defaults);
                     return Unit.INSTANCE;
                 }
             // Reached for every kind outside 0 to 4. Here third is read as a String label rather
@@ -140,11 +140,11 @@ public final class RecomposeLambda implements ComposableFunction {
                     Icon icon = (Icon) first;
                     Action block = (Action) second;
                     String label = (String) third;
-                    zb = (Composer) zb;
+                    zb = (zb0) zb;
                     intValue = (Integer) intValue;
                     ((Number) intValue).intValue();
                     int b = ChangedFlagsKt.updateChangedFlags(defaults | 1);
-                    ComposeComponentsKt.IconLabelItem(icon, text, block, label, changed, (Composer) zb, b);
+                    ComposeComponentsKt.IconLabelItem(icon, text, block, label, changed, (zb0) zb, b);
                     return Unit.INSTANCE;
                 }
         }

@@ -2,7 +2,7 @@
  * Renders one of twenty-two fixed Compose label branches as a three-argument callback that takes a
  * scope, the composer and a boxed Integer of change flags. The constructor fixes the branch
  * through variant. Every branch casts its arguments the same way, null-checks the scope and asks
- * composer.compoundKeyHash whether to emit content; when P says no, it calls composer.S instead. Each label
+ * composer.P whether to emit content; when P says no, it calls composer.S instead. Each label
  * reaches stringResolver.resolve as a pair of strings whose second is English. Variant 6 adds an
  * icon that is built once into a static cache, and variants 8, 9 and 19 expect a lazy-list item
  * scope instead of a ComposeHost.
@@ -42,7 +42,7 @@ public final class ReferralSheetLambda implements TriFunction {
         switch (i) {
             case 0: {
                 ComposeHost composeHost = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                zb0 composer = (zb0) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // getClass is called only for its null check: a null scope throws
                 // NullPointerException before anything is drawn, and the scope is otherwise unused
@@ -51,7 +51,7 @@ public final class ReferralSheetLambda implements TriFunction {
                 // The second argument is false only when bit 4 (value 16) is set and bit 0 is
                 // clear. For example, changed 16 gives false, while 17 and 0 both give true. The
                 // first argument passes bit 0 alone. Every branch repeats this exact test.
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
                     // Everything except the resolved text, the composer and the final 131070 is a
                     // zero, false or null placeholder. This same call shape repeats in most
                     // branches below.
@@ -59,76 +59,76 @@ public final class ReferralSheetLambda implements TriFunction {
                 } else {
                     // Taken when P returns false, so no text is emitted on this pass; every branch
                     // has this same else arm.
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 break;
             }
             case 1: {
                 ComposeHost composeHost2 = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                zb0 composer = (zb0) obj2;
                 int changed = ((Integer) obj3).intValue();
                 composeHost2.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
                     TextComposable.text(stringResolver.resolve("शेयर करें", "Share"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 break;
             }
             case 2: {
                 ComposeHost composeHost3 = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                zb0 composer = (zb0) obj2;
                 int changed = ((Integer) obj3).intValue();
                 composeHost3.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
                     TextComposable.text(stringResolver.resolve("और ऐप से", "Other apps"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 break;
             }
             case 3: {
                 ComposeHost composeHost4 = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                zb0 composer = (zb0) obj2;
                 int changed = ((Integer) obj3).intValue();
                 composeHost4.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
                     TextComposable.text(stringResolver.resolve("हाँ, काटें", "Yes, take it"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 break;
             }
             case 4: {
                 ComposeHost composeHost5 = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                zb0 composer = (zb0) obj2;
                 int changed = ((Integer) obj3).intValue();
                 composeHost5.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
                     TextComposable.text(stringResolver.resolve("फिर कोशिश करें", "Try again"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 break;
             }
             case 5: {
                 ComposeHost composeHost6 = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                zb0 composer = (zb0) obj2;
                 int changed = ((Integer) obj3).intValue();
                 composeHost6.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
                     TextComposable.text(stringResolver.resolve("जमा करें", "Add money"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 break;
             }
             case 6: {
                 ComposeHost composeHost7 = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                zb0 composer = (zb0) obj2;
                 int changed = ((Integer) obj3).intValue();
                 composeHost7.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
                     // Reads the static cache. It is null on first use; after that, every instance
                     // and every call shares the single vector stored at the end of this block.
                     ek1 imageVector = DefaultScale.defaultInstance;
@@ -202,22 +202,22 @@ public final class ReferralSheetLambda implements TriFunction {
                     // through resolve exactly like the plain labels.
                     TextComposable.text(stringResolver.resolve("\u0930\u0947\u092b\u093c\u0930\u0932 \u092d\u0947\u091c\u0947\u0902", "Share referral"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 break;
             }
             case 7: {
                 ComposeHost composeHost8 = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                zb0 composer = (zb0) obj2;
                 int changed = ((Integer) obj3).intValue();
                 composeHost8.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
                     // Differs from the plain label calls in three places: Dimens.secondaryColor in
                     // the third slot, 384 where the others pass 0, and a final 131066, which is
                     // 131070 minus 4.
                     TextComposable.text(stringResolver.resolve("बैलेंस सुधारें", "Correct balance"), null, Dimens.secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 break;
             }
@@ -225,172 +225,172 @@ public final class ReferralSheetLambda implements TriFunction {
                 // Here obj is a lazy-list item scope rather than a ComposeHost, so this variant
                 // only works where such a scope is passed; the same holds for variants 9 and 19.
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer = (Composer) obj2;
+                zb0 composer = (zb0) obj2;
                 int changed = ((Integer) obj3).intValue();
                 itemScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
                     // Uses OrderFormatUtils.SimpleText, which takes only the text, the composer
                     // and 0, instead of the long TextComposable call.
                     OrderFormatUtils.SimpleText(stringResolver.resolve("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0930\u0947\u092b\u093c\u0930\u0932 \u0928\u0939\u0940\u0902", "No referrals yet"), composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 break;
             }
             case 9: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer = (Composer) obj2;
+                zb0 composer = (zb0) obj2;
                 int changed = ((Integer) obj3).intValue();
                 itemScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
                     // Looks up the LocalState under LocalKeys.textStyles and passes its bodyStyle
                     // in the style slot. It uses secondaryColor and 384 as in case 7, but the last
                     // value is 65530, which is 131066 minus 65536.
-                    TextComposable.text(stringResolver.resolve("ग्राहक पहले से पैसा जमा करें, बिल उसी से कटे; पुराने ग्राहक नए लाएँ तो दोनों को इनाम।", "Customers pay in advance and bills are paid from it; regulars who bring friends both get a reward."), null, Dimens.secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.textStyles)).bodyStyle, composer, 384, 0, 65530);
+                    TextComposable.text(stringResolver.resolve("ग्राहक पहले से पैसा जमा करें, बिल उसी से कटे; पुराने ग्राहक नए लाएँ तो दोनों को इनाम।", "Customers pay in advance and bills are paid from it; regulars who bring friends both get a reward."), null, Dimens.secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(LocalKeys.textStyles)).bodyStyle, composer, 384, 0, 65530);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 break;
             }
             case 10: {
                 ComposeHost composeHost9 = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                zb0 composer = (zb0) obj2;
                 int changed = ((Integer) obj3).intValue();
                 composeHost9.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
                     // Renders the same output as case 11. Editing one leaves the other unchanged,
                     // so both must be updated to keep them matching; the same applies to Cancel in
                     // 12 and 15 and to Save in 16 and 17.
                     TextComposable.text(stringResolver.resolve("और दिखाएँ", "Show more"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 break;
             }
             case 11: {
                 ComposeHost composeHost10 = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                zb0 composer = (zb0) obj2;
                 int changed = ((Integer) obj3).intValue();
                 composeHost10.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
                     TextComposable.text(stringResolver.resolve("और दिखाएँ", "Show more"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 break;
             }
             case 12: {
                 ComposeHost composeHost11 = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                zb0 composer = (zb0) obj2;
                 int changed = ((Integer) obj3).intValue();
                 composeHost11.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
                     // Same text as case 15.
                     TextComposable.text(stringResolver.resolve("रद्द करें", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 break;
             }
             case 13: {
                 ComposeHost composeHost12 = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                zb0 composer = (zb0) obj2;
                 int changed = ((Integer) obj3).intValue();
                 composeHost12.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
                     TextComposable.text(stringResolver.resolve("जमा वाले ग्राहक", "Wallet customers"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 break;
             }
             case 14: {
                 ComposeHost composeHost13 = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                zb0 composer = (zb0) obj2;
                 int changed = ((Integer) obj3).intValue();
                 composeHost13.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
                     TextComposable.text(stringResolver.resolve("\u0930\u0947\u092b\u093c\u0930\u0932", "Referrals"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 break;
             }
             case 15: {
                 ComposeHost composeHost14 = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                zb0 composer = (zb0) obj2;
                 int changed = ((Integer) obj3).intValue();
                 composeHost14.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
                     TextComposable.text(stringResolver.resolve("रद्द करें", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 break;
             }
             case 16: {
                 ComposeHost composeHost15 = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                zb0 composer = (zb0) obj2;
                 int changed = ((Integer) obj3).intValue();
                 composeHost15.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
                     // Same text as case 17.
                     TextComposable.text(stringResolver.resolve("सेव करें", "Save"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 break;
             }
             case 17: {
                 ComposeHost composeHost16 = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                zb0 composer = (zb0) obj2;
                 int changed = ((Integer) obj3).intValue();
                 composeHost16.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
                     TextComposable.text(stringResolver.resolve("सेव करें", "Save"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 break;
             }
             case 18: {
                 ComposeHost composeHost17 = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                zb0 composer = (zb0) obj2;
                 int changed = ((Integer) obj3).intValue();
                 composeHost17.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
                     // The leading "+ " is part of both strings, so the plus sign comes back from
                     // resolve along with the label.
                     TextComposable.text(stringResolver.resolve("+ \u092a\u0948\u0915\u0947\u091c \u091c\u094b\u0921\u093c\u0947\u0902", "+ Add package"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 break;
             }
             case 19: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer = (Composer) obj2;
+                zb0 composer = (zb0) obj2;
                 int changed = ((Integer) obj3).intValue();
                 itemScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
                     // Like case 8, this is an empty-state message for an item scope, drawn through
                     // SimpleText with no color or style arguments.
                     OrderFormatUtils.SimpleText(stringResolver.resolve("अभी किसी के Wallet में पैसा नहीं", "No customer has wallet money yet"), composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 break;
             }
             case 20: {
                 ComposeHost composeHost18 = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                zb0 composer = (zb0) obj2;
                 int changed = ((Integer) obj3).intValue();
                 composeHost18.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
                     // Case 20 is the highest explicit variant; 21 and above reach default.
                     TextComposable.text(stringResolver.resolve("स्थिति देखें", "Refresh notification status"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 break;
             }
@@ -398,13 +398,13 @@ public final class ReferralSheetLambda implements TriFunction {
                 // Reached for variant 21 and above and for any negative value; it still expects a
                 // ComposeHost in obj.
                 ComposeHost composeHost19 = (ComposeHost) obj;
-                Composer composer = (Composer) obj2;
+                zb0 composer = (zb0) obj2;
                 int changed = ((Integer) obj3).intValue();
                 composeHost19.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
                     TextComposable.text(stringResolver.resolve("बंद करें", "Close"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 break;
             }

@@ -6,8 +6,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
-
 public final class ReflectiveGetter extends PropertyReference implements PropertyGetter {
     public final int kind;
 
@@ -23,7 +21,7 @@ public final class ReflectiveGetter extends PropertyReference implements Propert
 
     @Override
     public final ReflectedCallable computeReflected() {
-        Reflection.INSTANCE.getClass();
+        ReflectionFactory.INSTANCE.getClass();
         return this;
     }
 

@@ -28,7 +28,7 @@ public final class RefreshAction implements Function2 {
                 int iIntValue = ((Integer) obj2).intValue();
                 // Only the low two bits of the changed int feed shouldCompose here. A false result
                 // keeps the earlier icon through skipToGroupEnd.
-                if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (!composer.shouldCompose(iIntValue & 1, (iIntValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
                     // iconState.modifier is read on each invocation, not captured at construction,
@@ -39,7 +39,7 @@ public final class RefreshAction implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
-                if (!composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                if (!composer2.shouldCompose(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 } else {
                     IconsKt.icon(RefreshIcons.getRefreshIcon(), "Refresh", (AddOnModifier) iconState.modifier, Dimens.iconTint, composer2, 3120, 0);

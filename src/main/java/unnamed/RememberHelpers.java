@@ -2,97 +2,101 @@
  * Caches effect objects through the composer and maps flat item indices onto slots. Each remember
  * method passes its keys to h and reads the stored value with M. Only when some h call returned
  * true, or M returned ComposerDefaults.EMPTY, does it build a new CallbackEffect or ScopedEffect
- * and hand it to h0. The Scope variants first capture the ContextNode from composer.getApplyCoroutineContext(). getItem
+ * and hand it to h0. The Scope variants first capture the ContextNode from composer.b.h(). getItem
  * and getItemOrDefault use the subclass's getSlotTable to find the slot that owns an index.
  */
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class RememberHelpers {
 
     public static final EffectScope emptyMarker = new EffectScope();
 
-    public static final void rememberWithKey(Object key, ValueCallback callback, Composer composer) {
-        boolean changed = composer.changed(key);
-        Object value = composer.rememberedValue();
+    public static final void rememberWithKey(Object key, ValueCallback callback, zb0 composer) {
+        boolean changed = composer.h(key);
+        Object value = composer.M();
         if (changed || value == ComposerDefaults.EMPTY) {
             value = new CallbackEffect(callback);
-            composer.updateRememberedValue(value);
+            composer.h0(value);
         }
         CallbackEffect holder = (CallbackEffect) value;
     }
 
-    public static final void rememberWithTwoKeys(Object key, Object key2, ValueCallback callback, Composer composer) {
+    public static final void rememberWithTwoKeys(Object key, Object key2, ValueCallback callback, zb0 composer) {
         // The non-short-circuit | makes both keys reach h on every call, in order; with || the
         // second key would be skipped whenever the first returned true.
-        boolean changed = composer.changed(key) | composer.changed(key2);
-        Object value = composer.rememberedValue();
+        boolean changed = composer.h(key) | composer.h(key2);
+        Object value = composer.M();
         if (changed || value == ComposerDefaults.EMPTY) {
             value = new CallbackEffect(callback);
-            composer.updateRememberedValue(value);
+            composer.h0(value);
         }
         CallbackEffect holder = (CallbackEffect) value;
     }
 
-    public static final void rememberWithScope(Composer composer, ComposableFunction content, Object key) {
+    public static final void rememberWithScope(zb0 composer, ComposableFunction content, Object key) {
         // The ContextNode is read before any key check, so it is fetched even when the stored
         // ScopedEffect is kept.
-        ContextNode contextNode = composer.getApplyCoroutineContext();
-        boolean changed = composer.changed(key);
-        Object value = composer.rememberedValue();
+        ContextNode contextNode = composer.b.h();
+        boolean changed = composer.h(key);
+        Object value = composer.M();
         if (changed || value == ComposerDefaults.EMPTY) {
             value = new ScopedEffect(contextNode, content);
-            composer.updateRememberedValue(value);
+            composer.h0(value);
         }
         ScopedEffect holder = (ScopedEffect) value;
     }
 
-    public static final void rememberWithScopeTwoKeys(Object key, Object key2, ComposableFunction content, Composer composer) {
-        ContextNode contextNode = composer.getApplyCoroutineContext();
-        boolean changed = composer.changed(key) | composer.changed(key2);
-        Object value = composer.rememberedValue();
+    public static final void rememberWithScopeTwoKeys(Object key, Object key2, ComposableFunction content, zb0 composer) {
+        ContextNode contextNode = composer.b.h();
+        boolean changed = composer.h(key) | composer.h(key2);
+        Object value = composer.M();
         if (changed || value == ComposerDefaults.EMPTY) {
             value = new ScopedEffect(contextNode, content);
-            composer.updateRememberedValue(value);
+            composer.h0(value);
         }
         ScopedEffect holder = (ScopedEffect) value;
     }
 
-    public static final void rememberWithScopeThreeKeys(Object key, Object key2, Object key3, ComposableFunction content, Composer composer) {
-        ContextNode contextNode = composer.getApplyCoroutineContext();
-        boolean changed = composer.changed(key) | composer.changed(key2) | composer.changed(key3);
-        Object value = composer.rememberedValue();
+    public static final void rememberWithScopeThreeKeys(Object key, Object key2, Object key3, ComposableFunction content, zb0 composer) {
+        ContextNode contextNode = composer.b.h();
+        boolean changed = composer.h(key) | composer.h(key2) | composer.h(key3);
+        Object value = composer.M();
         if (changed || value == ComposerDefaults.EMPTY) {
             value = new ScopedEffect(contextNode, content);
-            composer.updateRememberedValue(value);
+            composer.h0(value);
         }
         ScopedEffect holder = (ScopedEffect) value;
     }
 
-    public static final void rememberWithScopeKeyArray(Object[] keys, ComposableFunction content, Composer composer) {
-        ContextNode contextNode = composer.getApplyCoroutineContext();
+    public static final void rememberWithScopeKeyArray(Object[] keys, ComposableFunction content, zb0 composer) {
+        ContextNode contextNode = composer.b.h();
         // Keys are iterated from a copy. An empty array leaves changed false, so a ScopedEffect is
         // built only when M returns EMPTY, and a null array fails at keys.length.
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
         boolean changed = false;
         for (Object key : keysCopy) {
-            changed |= composer.changed(key);
+            changed |= composer.h(key);
         }
-        Object value = composer.rememberedValue();
+        Object value = composer.M();
         if (!changed && value != ComposerDefaults.EMPTY) {
             return;
         }
-        composer.updateRememberedValue(new ScopedEffect(contextNode, content));
+        composer.h0(new ScopedEffect(contextNode, content));
     }
 
-    public static final void bindContent(Action action, Composer composer) {
-        // The action runs once this composition is applied, on every composition.
-        composer.recordSideEffect(action);
+    public static final void bindContent(Action action, zb0 composer) {
+        // The handler comes from composer.L.b.a, and its stage is reset to DefaultStage.INSTANCE
+        // on every call before action goes into slot 0.
+        ChatHandler handler = composer.L.b.a;
+        handler.setStage(DefaultStage.INSTANCE);
+        OutlinedIcons.setSlot(handler, 0, action);
     }
 
-    public static final nh0 createScope(Composer composer) {
-        ContextNode contextNode = composer.getApplyCoroutineContext();
+    public static final CoroutineScope createScope(zb0 composer) {
+        ContextNode contextNode = composer.b.h();
         return new LazyJobContext(contextNode);
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 
-public final class RenderItemLambda extends Lambda implements QuadFunction {
+public final class RenderItemLambda extends Lambda<Object> implements QuadFunction {
   /**
    * Selects the branch in invoke2 and so the class the list elements are cast to; every value
    * above 5 reaches the default branch.
@@ -59,7 +59,7 @@ public final class RenderItemLambda extends Lambda implements QuadFunction {
         // The index is handled the same way in bits 16 and 32 (mask 48): with changed = 0 and an
         // unchanged index, dirty gains 16.
         if ((changed & 48) == 0) {
-          dirty |= composer.changed(index) ? 32 : indexUnchanged;
+          dirty |= composer.changedInt(index) ? 32 : indexUnchanged;
         }
 
         // The body is skipped only when the masked bits equal 146, meaning scope and index both
@@ -72,8 +72,8 @@ public final class RenderItemLambda extends Lambda implements QuadFunction {
           // Each branch wraps its content in a replace group with its own key, and the matching
           // endGroup must follow on the same path to keep the group stack balanced.
           composer.startReplaceGroup(-1769658081);
-          OrderFormatUtils.card(null, 0L, null, ComposableLambdas.rememberComposableLambda(1226306625, new CrmCardContent(1, anomaly, resolver), composer), composer, 3072, 7);
-          composer.end(false);
+          OrderFormatUtils.card(null, 0L, null, ComposableLambdaFactory.create(1226306625, new CrmCardContent(1, anomaly, resolver), composer), composer, 3072, 7);
+          composer.endGroup(false);
         } else {
           composer.skipToGroupEnd();
         }
@@ -94,14 +94,14 @@ public final class RenderItemLambda extends Lambda implements QuadFunction {
         }
 
         if ((changed & 48) == 0) {
-          dirty |= composer.changed(index) ? 32 : indexUnchanged;
+          dirty |= composer.changedInt(index) ? 32 : indexUnchanged;
         }
 
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
           ReturnItem returnItem = (ReturnItem)list.get(index);
           composer.startReplaceGroup(1252277902);
-          OrderFormatUtils.card(null, 0L, null, ComposableLambdas.rememberComposableLambda(-228274503, new CrmCardContent(2, returnItem, resolver), composer), composer, 3072, 7);
-          composer.end(false);
+          OrderFormatUtils.card(null, 0L, null, ComposableLambdaFactory.create(-228274503, new CrmCardContent(2, returnItem, resolver), composer), composer, 3072, 7);
+          composer.endGroup(false);
         } else {
           composer.skipToGroupEnd();
         }
@@ -120,7 +120,7 @@ public final class RenderItemLambda extends Lambda implements QuadFunction {
         }
 
         if ((changed & 48) == 0) {
-          dirty |= composer.changed(index) ? 32 : indexUnchanged;
+          dirty |= composer.changedInt(index) ? 32 : indexUnchanged;
         }
 
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -130,10 +130,10 @@ public final class RenderItemLambda extends Lambda implements QuadFunction {
           // insertion and reused on later passes.
           MeasurePolicy policy = ColumnMeasurePolicy.create(new Dp(4.0F, Alignment3.arrangementAlignment), AlignmentPalette.columnAlignment, composer, 6);
           int keyHash = composer.compoundKeyHash;
-          LocalValueMap localMap = composer.currentCompositionLocalMap();
+          CompositionContext localMap = composer.currentLocalMap();
           AddOnModifier materialized = ModifierResolver.materialize(composer, modifier);
-          ComposeUiNode.Companion.getClass();
-          ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+          ComposeNode.companion.getClass();
+          ComposeNodeConstructor factory = ComposeNodes.constructor;
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(factory);
@@ -141,16 +141,16 @@ public final class RenderItemLambda extends Lambda implements QuadFunction {
             composer.useNode();
           }
 
-          ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
-          ComposableSlots.set(composer, ComposeNodes.SET_LOCALS, localMap);
-          ComposeNodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
+          ComposableSlots.set(composer, ComposeNodes.setMeasurePolicy, policy);
+          ComposableSlots.set(composer, ComposeNodes.setLocalMap, localMap);
+          ComposeNodeSetter keyHashSetter = ComposeNodes.setCompositeKeyHash;
           // The composite key hash is written only on insertion or when the remembered hash
           // differs, so unchanged passes skip the update.
           if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeUtils2.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
           }
 
-          ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+          ComposableSlots.set(composer, ComposeNodes.setModifier, materialized);
           // The caption reads "<localized To> <target> · <detail>"; in English a target X and
           // detail Y give "To X · Y".
           StringBuilder builder = new StringBuilder();
@@ -164,11 +164,11 @@ public final class RenderItemLambda extends Lambda implements QuadFunction {
           long background = ColorPalette.tintPublished;
           // Tinted bubble whose corners mix radii 4 and 14; its inner content comes from the
           // sample through CrmCardContent.
-          SurfaceContainer.surface(null, CornerDefaults.roundedCorners(4.0F, 14.0F, 14.0F, 14.0F), background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-263449422, new CrmCardContent(3, sample, resolver), composer), composer, 12583296, 121);
+          SurfaceContainer.surface(null, CornerDefaults.roundedCorners(4.0F, 14.0F, 14.0F, 14.0F), background, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.create(-263449422, new CrmCardContent(3, sample, resolver), composer), composer, 12583296, 121);
           // endGroup(true) closes the column node opened by startReusableNode, and the following
           // endGroup(false) closes the replace group; swapping them would unbalance the groups.
-          composer.end(true);
-          composer.end(false);
+          composer.endGroup(true);
+          composer.endGroup(false);
         } else {
           composer.skipToGroupEnd();
         }
@@ -187,7 +187,7 @@ public final class RenderItemLambda extends Lambda implements QuadFunction {
         }
 
         if ((changed & 48) == 0) {
-          dirty |= composer.changed(index) ? 32 : indexUnchanged;
+          dirty |= composer.changedInt(index) ? 32 : indexUnchanged;
         }
 
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -196,8 +196,8 @@ public final class RenderItemLambda extends Lambda implements QuadFunction {
           // The card modifier is tagged with "mkt_lead_" plus the lead id so each card is
           // identifiable; the final argument is 6 rather than 7, clearing bit 1, which matches
           // passing a modifier instead of null.
-          OrderFormatUtils.card(ComposeUtils2.taggedWithId("mkt_lead_", lead.id, modifier), 0L, null, ComposableLambdas.rememberComposableLambda(-1892299034, new CrmCardContent(4, lead, resolver), composer), composer, 3072, 6);
-          composer.end(false);
+          OrderFormatUtils.card(ComposeUtils2.taggedWithId("mkt_lead_", lead.id, modifier), 0L, null, ComposableLambdaFactory.create(-1892299034, new CrmCardContent(4, lead, resolver), composer), composer, 3072, 6);
+          composer.endGroup(false);
         } else {
           composer.skipToGroupEnd();
         }
@@ -216,7 +216,7 @@ public final class RenderItemLambda extends Lambda implements QuadFunction {
         }
 
         if ((changed & 48) == 0) {
-          dirty |= composer.changed(index) ? 32 : indexUnchanged;
+          dirty |= composer.changedInt(index) ? 32 : indexUnchanged;
         }
 
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -238,8 +238,8 @@ public final class RenderItemLambda extends Lambda implements QuadFunction {
           // Unwrapping the pair gives raw colour longs for the row content.
           long textColor = ((Color2)colors.getFirst()).value;
           long fillColor = ((Color2)colors.getSecond()).value;
-          OrderFormatUtils.card(null, 0L, null, ComposableLambdas.rememberComposableLambda(-1017564922, new ActivityRowContent(record, strings, textColor, fillColor), composer), composer, 3072, 7);
-          composer.end(false);
+          OrderFormatUtils.card(null, 0L, null, ComposableLambdaFactory.create(-1017564922, new ActivityRowContent(record, strings, textColor, fillColor), composer), composer, 3072, 7);
+          composer.endGroup(false);
         } else {
           composer.skipToGroupEnd();
         }
@@ -258,7 +258,7 @@ public final class RenderItemLambda extends Lambda implements QuadFunction {
         }
 
         if ((changed & 48) == 0) {
-          dirty |= composer.changed(index) ? 32 : indexUnchanged;
+          dirty |= composer.changedInt(index) ? 32 : indexUnchanged;
         }
 
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -266,8 +266,8 @@ public final class RenderItemLambda extends Lambda implements QuadFunction {
           composer.startReplaceGroup(-729519090);
           // As in the lead branch, the card is tagged with "pol_vendor_" plus the pickup id and
           // the final argument drops to 6.
-          OrderFormatUtils.card(ComposeUtils2.taggedWithId("pol_vendor_", pickup.id, modifier), 0L, null, ComposableLambdas.rememberComposableLambda(1978612731, new CrmCardContent(7, pickup, resolver), composer), composer, 3072, 6);
-          composer.end(false);
+          OrderFormatUtils.card(ComposeUtils2.taggedWithId("pol_vendor_", pickup.id, modifier), 0L, null, ComposableLambdaFactory.create(1978612731, new CrmCardContent(7, pickup, resolver), composer), composer, 3072, 6);
+          composer.endGroup(false);
         } else {
           composer.skipToGroupEnd();
         }
@@ -286,7 +286,7 @@ public final class RenderItemLambda extends Lambda implements QuadFunction {
         }
 
         if ((changed & 48) == 0) {
-          dirty |= composer.changed(index) ? 32 : indexUnchanged;
+          dirty |= composer.changedInt(index) ? 32 : indexUnchanged;
         }
 
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -298,14 +298,14 @@ public final class RenderItemLambda extends Lambda implements QuadFunction {
           // recompositions pass the same instance to EmptyMarker.render.
           boolean ownerChanged = composer.changed(owner);
           Object cached = composer.rememberedValue();
-          if (ownerChanged || cached == ComposerDefaults.EMPTY) {
+          if (ownerChanged || cached == ComposerDefaults.empty) {
             ArgumentRef reference = new ArgumentRef(2, owner, StringResolver.class, "t", "t(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 0, 0, 11);
             composer.updateRememberedValue(reference);
             cached = reference;
           }
 
           EmptyMarker.render(option, (Function2)((FunctionReference)cached), composer, 0, 0);
-          composer.end(false);
+          composer.endGroup(false);
         } else {
           composer.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@
  * Fills a lazy list scope with report rows in a fixed order. The order is: a header, rows for
  * state's items, a retry section, complaint rows only while hasData holds true, and a section
  * label. Then comes either one chart-free block or the chart section rows with an optional waStats
- * pair, and ComposableConstants.reportEndItem closes the list. Each row is a ComposableLambdaImpl wrapping a lambda
+ * pair, and ComposableConstants.reportEndItem closes the list. Each row is a ja0 wrapping a lambda
  * that receives navigator and the data it draws. The builder fields are only passed on to those
  * lambdas.
  */
@@ -21,9 +21,9 @@ public final class ReportScreenContent implements ValueCallback {
     public final NeedsPlan report;
     public final boolean showCharts;
     public final StringResolver navigator;
-    public final MutableState chartsData;
-    public final MutableState listData;
-    public final MutableState hasData;
+    public final bg2 chartsData;
+    public final bg2 listData;
+    public final bg2 hasData;
     public final Action onRetry;
     public final ComposeFunction3 contentBuilder;
     public final Action emptyBuilder;
@@ -31,7 +31,7 @@ public final class ReportScreenContent implements ValueCallback {
     public final ValueCallback detailBuilder;
 
     public ReportScreenContent(OwnerComplaints state, NeedsPlan report, boolean showCharts,
-                               StringResolver navigator, MutableState chartsData, MutableState listData, MutableState hasData,
+                               StringResolver navigator, bg2 chartsData, bg2 listData, bg2 hasData,
                                Action onRetry, ComposeFunction3 contentBuilder, Action emptyBuilder,
                                ValueCallback summaryBuilder, ValueCallback detailBuilder) {
         this.state = state;
@@ -61,12 +61,12 @@ public final class ReportScreenContent implements ValueCallback {
 
         {
             final OwnerComplaints feed = state;
-            p02.n(scope, null, new ComposableLambdaImpl(new ComposeScreenLambda6(navigator, feed, chartsData, 11), true, -1754871551), 3);
+            p02.n(scope, null, new ja0(new ComposeScreenLambda6(navigator, feed, chartsData, 11), true, -1754871551), 3);
 
             // The placeholder row appears only when state exists and its list is empty. A null
             // state adds no placeholder.
             if (feed != null && feed.items.isEmpty()) {
-                p02.n(scope, null, new ComposableLambdaImpl(new ScreenContentLambda(navigator, 12), true, 1367188316), 3);
+                p02.n(scope, null, new ja0(new ScreenContentLambda(navigator, 12), true, 1367188316), 3);
             }
 
             final StringFormatter trendColorResolver = new StringFormatter(20);
@@ -75,10 +75,10 @@ public final class ReportScreenContent implements ValueCallback {
             scope.o(emojiTrend.size(),
                     new ItemList(19, trendColorResolver, emojiTrend),
                     new IndexedItemLambda(14, emojiTrend),
-                    new ComposableLambdaImpl(new LazyItemRenderer(emojiTrend, navigator, report, listData, 0), true, -632812321));
+                    new ja0(new LazyItemRenderer(emojiTrend, navigator, report, listData, 0), true, -632812321));
 
-            final ValueState complaintsLoading = hasData;
-            p02.n(scope, null, new ComposableLambdaImpl(new ComposeScreenLambda6(complaintsLoading, this.onRetry, navigator, 12), true, 1518034232), 3);
+            final gv4 complaintsLoading = hasData;
+            p02.n(scope, null, new ja0(new ComposeScreenLambda6(complaintsLoading, this.onRetry, navigator, 12), true, 1518034232), 3);
 
             // The value is unboxed here, so hasData must never hold null.
             if ((Boolean) complaintsLoading.getValue()) {
@@ -91,7 +91,7 @@ public final class ReportScreenContent implements ValueCallback {
                 // Same rule as for state: the placeholder appears only when report.complaints
                 // exists but is empty.
                 if (complaintsTrend != null && complaintItems.isEmpty()) {
-                    p02.n(scope, null, new ComposableLambdaImpl(new ScreenContentLambda(navigator, 13), true, -1887947090), 3);
+                    p02.n(scope, null, new ja0(new ScreenContentLambda(navigator, 13), true, -1887947090), 3);
                 }
 
                 final int complaintCount = complaintItems.size();
@@ -100,23 +100,23 @@ public final class ReportScreenContent implements ValueCallback {
                 scope.o(complaintCount,
                         new ItemList(20, complaintColorResolver, complaintItems),
                         new IndexedItemLambda(15, complaintItems),
-                        new ComposableLambdaImpl(
+                        new ja0(
                                 new LazyItemRenderer(complaintItems, navigator, report, contentBuilder, 1), true, -632812321));
             }
 
-            p02.n(scope, null, new ComposableLambdaImpl(new ScreenContentLambda(navigator, 14), true, -346182599), 3);
+            p02.n(scope, null, new ja0(new ScreenContentLambda(navigator, 14), true, -346182599), 3);
 
             // Without charts, report.chartSection and report.waStats are never read, and the
             // ChartOnlyLambda built with emptyBuilder is the only row.
             if (!showCharts) {
-                p02.n(scope, null, new ComposableLambdaImpl(new ChartOnlyLambda(navigator, report, emptyBuilder, 0), true, 2066176980), 3);
+                p02.n(scope, null, new ja0(new ChartOnlyLambda(navigator, report, emptyBuilder, 0), true, 2066176980), 3);
             } else {
                 ChartSectionWrapper wrapper = report.chartSection;
                 List items = wrapper != null ? wrapper.items : null;
                 if (items == null) items = EmptyList.INSTANCE;
 
                 if (wrapper != null && items.isEmpty()) {
-                    p02.n(scope, null, new ComposableLambdaImpl(new ScreenContentLambda(navigator, 15), true, -154297736), 3);
+                    p02.n(scope, null, new ja0(new ScreenContentLambda(navigator, 15), true, -154297736), 3);
                 }
 
                 final int chartCount = items.size();
@@ -125,16 +125,16 @@ public final class ReportScreenContent implements ValueCallback {
                 scope.o(chartCount,
                         new ItemList(18, chartColorResolver, items),
                         new IndexedItemLambda(13, items),
-                        new ComposableLambdaImpl(
+                        new ja0(
                                 new SectionLambda(items, navigator, report, summaryBuilder, detailBuilder, 1), true, -632812321));
 
                 final OwnerWaStats trendData = report.waStats;
                 // The waStats heading and its body are added together, and only when waStats is
                 // non-null.
                 if (trendData != null) {
-                    p02.n(scope, null, new ComposableLambdaImpl(new ScreenContentLambda(navigator, 11), true, 1187397870), 3);
+                    p02.n(scope, null, new ja0(new ScreenContentLambda(navigator, 11), true, 1187397870), 3);
                     final StringResolver nav = navigator;
-                    p02.n(scope, null, new ComposableLambdaImpl(new ScreenLambda2(22, trendData, nav), true, -532484329), 3);
+                    p02.n(scope, null, new ja0(new ScreenLambda2(22, trendData, nav), true, -532484329), 3);
                 }
             }
         }

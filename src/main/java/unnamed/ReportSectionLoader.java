@@ -37,7 +37,7 @@ public final class ReportSectionLoader implements ValueCallback {
      * next takes headerBuilder.
      */
     public ReportSectionLoader(boolean withCharts, NeedsPlan report, StringResolver scope, Action onRetry,
-                         ValueCallback headerBuilder, MutableState listData, ValueCallback summaryBuilder, ValueCallback detailBuilder) {
+                         ValueCallback headerBuilder, bg2 listData, ValueCallback summaryBuilder, ValueCallback detailBuilder) {
         mode = 0;
         this.withCharts = withCharts;
         list = report;
@@ -76,12 +76,12 @@ public final class ReportSectionLoader implements ValueCallback {
                 if (!this.withCharts) {
                     // Without charts, the group and the chart section are never read. The only row
                     // shows the report with the retry callback.
-                    ComposableLambdaImpl content = new ComposableLambdaImpl(new ChartOnlyLambda(this.scope, (NeedsPlan) this.list, (Action) this.action, 2), true, 1710340438);
+                    ja0 content = new ja0(new ChartOnlyLambda(this.scope, (NeedsPlan) this.list, (Action) this.action, 2), true, 1710340438);
                     p02.n(listScope, null, content, 3);
                 } else {
                     ReportHeaderLambda header = new ReportHeaderLambda(this.scope, (NeedsPlan) this.list, this.next, 1);
 
-                    ComposableLambdaImpl content2 = new ComposableLambdaImpl(header, true, 57483665);
+                    ja0 content2 = new ja0(header, true, 57483665);
                     p02.n(listScope, null, content2, 3);
 
                     ReportGroup group = ((NeedsPlan) this.list).group;
@@ -104,19 +104,19 @@ public final class ReportSectionLoader implements ValueCallback {
                         } else percent = 0.0;
 
                         ProgressBarLambda bar = new ProgressBarLambda(stats, scope, group, percent);
-                        p02.n(listScope, null, new ComposableLambdaImpl(bar, true, -1531270017), 3);
+                        p02.n(listScope, null, new ja0(bar, true, -1531270017), 3);
 
-                        StatsCardLambda card = new StatsCardLambda(this.scope, stats, group, (MutableState) this.factory, 10);
-                        p02.n(listScope, null, new ComposableLambdaImpl(card, true, -590338200), 3);
+                        StatsCardLambda card = new StatsCardLambda(this.scope, stats, group, (bg2) this.factory, 10);
+                        p02.n(listScope, null, new ja0(card, true, -590338200), 3);
 
                         ScreenContentLambda title = new ScreenContentLambda(this.scope, 19);
-                        p02.n(listScope, null, new ComposableLambdaImpl(title, true, 1207112263), 3);
+                        p02.n(listScope, null, new ja0(title, true, 1207112263), 3);
 
                         // The placeholder row is added only for an empty entries list. The entry
                         // rows are added after it either way.
                         if (entries.isEmpty()) {
                             ScreenContentLambda emptyEntries = new ScreenContentLambda(this.scope, 20);
-                            p02.n(listScope, null, new ComposableLambdaImpl(emptyEntries, true, 887669956), 3);
+                            p02.n(listScope, null, new ja0(emptyEntries, true, 887669956), 3);
                         }
 
                         int entryCount = entries.size();
@@ -128,18 +128,18 @@ public final class ReportSectionLoader implements ValueCallback {
 
                         GroupItemLambda entryRenderer = new GroupItemLambda(entries, this.scope, 1);
 
-                        ComposableLambdaImpl content3 = new ComposableLambdaImpl(entryRenderer, true, -632812321);
+                        ja0 content3 = new ja0(entryRenderer, true, -632812321);
 
                         listScope.o(entryCount, entryItems, entryTypes, content3);
 
                         if (group.extraCount > 0) {
                             GroupFooterLambda footer = new GroupFooterLambda(this.scope, group);
-                            p02.n(listScope, null, new ComposableLambdaImpl(footer, true, 433668717), 3);
+                            p02.n(listScope, null, new ja0(footer, true, 433668717), 3);
                         }
                     }
 
                     ScreenContentLambda sectionTitle = new ScreenContentLambda(this.scope, 21);
-                    p02.n(listScope, null, new ComposableLambdaImpl(sectionTitle, true, -788729350), 3);
+                    p02.n(listScope, null, new ja0(sectionTitle, true, -788729350), 3);
 
                     List sectionItems = null;
 
@@ -156,7 +156,7 @@ public final class ReportSectionLoader implements ValueCallback {
 
                     if (section != null && sectionItems.isEmpty()) {
                         ScreenContentLambda emptySection = new ScreenContentLambda(this.scope, 22);
-                        p02.n(listScope, null, new ComposableLambdaImpl(emptySection, true, -1648906786), 3);
+                        p02.n(listScope, null, new ja0(emptySection, true, -1648906786), 3);
                     }
 
                     int sectionCount = sectionItems.size();
@@ -168,7 +168,7 @@ public final class ReportSectionLoader implements ValueCallback {
                     // renderer and sink are cast back to h91 here, matching what the mode 0
                     // constructor stored.
                     SectionLambda sectionRenderer = new SectionLambda(sectionItems, this.scope, (NeedsPlan) this.list, (ValueCallback) this.renderer, (ValueCallback) this.sink, 0);
-                    ComposableLambdaImpl content4 = new ComposableLambdaImpl(sectionRenderer, true, -632812321);
+                    ja0 content4 = new ja0(sectionRenderer, true, -632812321);
 
                     listScope.o(sectionCount, sectionList, sectionTypes, content4);
                     // Closes the layout with charts, after the group rows and the section rows.
@@ -180,7 +180,7 @@ public final class ReportSectionLoader implements ValueCallback {
                 ((p02) obj).getClass();
 
                 TaskListHeaderLambda header = new TaskListHeaderLambda(this.scope, 8);
-                ComposableLambdaImpl content5 = new ComposableLambdaImpl(header, true, 2075698280);
+                ja0 content5 = new ja0(header, true, 2075698280);
                 p02.n((p02) obj, null, content5, 3);
 
                 // list is not checked, so mode 1 needs a non-null List.
@@ -193,7 +193,7 @@ public final class ReportSectionLoader implements ValueCallback {
                 // Every value stored in mode 1 goes to the row renderer, including withCharts as
                 // hasData.
                 TaskListItemLambda2 itemRenderer = new TaskListItemLambda2(next, (ComposableFunction) renderer, (ComposableFunction) factory, navigator, (OwnerUiState) action, (StaffMeDto) sink, items, withCharts);
-                ComposableLambdaImpl content6 = new ComposableLambdaImpl(itemRenderer, true, -632812321);
+                ja0 content6 = new ja0(itemRenderer, true, -632812321);
                 ((p02) obj).o(count, itemKeys, itemTypes, content6);
                 return Unit.INSTANCE;
             }

@@ -9,17 +9,17 @@ import kotlin.Unit;
 
 public final class RequestOnceAction implements Action {
     public final LaunchScope scope;
-    public final MutableState hasNext;
-    public final MutableState text;
+    public final MutableValueHolder hasNext;
+    public final MutableValueHolder text;
     public final ComposeFunction3 block;
     public final NameHolder body;
     public final RequestConfig clientState;
     public final String key;
     public final ComposeFunction3 trailing;
-    public final MutableState contentState;
-    public final MutableState mutableState;
+    public final MutableValueHolder contentState;
+    public final MutableValueHolder mutableState;
 
-    public RequestOnceAction(LaunchScope scope, MutableState hasNext, MutableState text, ComposeFunction3 block, NameHolder body, RequestConfig clientState, String key, ComposeFunction3 trailing, MutableState contentState, MutableState mutableState) {
+    public RequestOnceAction(LaunchScope scope, MutableValueHolder hasNext, MutableValueHolder text, ComposeFunction3 block, NameHolder body, RequestConfig clientState, String key, ComposeFunction3 trailing, MutableValueHolder contentState, MutableValueHolder mutableState) {
         this.scope = scope;
         this.hasNext = hasNext;
         this.text = text;

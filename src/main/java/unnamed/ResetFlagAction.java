@@ -10,9 +10,9 @@ public final class ResetFlagAction implements Action {
    public final int variant;
    public final ComposableFunction store;
    public final NameHolder target;
-   public final MutableState pending;
+   public final MutableValueHolder pending;
 
-   public ResetFlagAction(ComposableFunction store, NameHolder target, MutableState pending, int variant) {
+   public ResetFlagAction(ComposableFunction store, NameHolder target, MutableValueHolder pending, int variant) {
       this.variant = variant;
       this.store = store;
       this.target = target;
@@ -23,7 +23,7 @@ public final class ResetFlagAction implements Action {
    public final Object invoke() {
       int currentVariant = this.variant;
       Unit unit = Unit.INSTANCE;
-      MutableState pendingState;
+      MutableValueHolder pendingState;
       NameHolder holder;
       ComposableFunction callback;
       switch(currentVariant) {

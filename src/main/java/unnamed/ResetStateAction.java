@@ -10,9 +10,9 @@ public final class ResetStateAction implements Action {
   public final int mode;
   public final ValueCallback callback;
   public final OwnerStaffRow state;
-  public final MutableState flow;
+  public final MutableValueHolder flow;
 
-  public ResetStateAction(ValueCallback valueCallback, OwnerStaffRow ownerStaffRow, MutableState mutableValueHolder, int i) {
+  public ResetStateAction(ValueCallback valueCallback, OwnerStaffRow ownerStaffRow, MutableValueHolder mutableValueHolder, int i) {
     this.mode = i;
     this.callback = valueCallback;
     this.state = ownerStaffRow;
@@ -23,7 +23,7 @@ public final class ResetStateAction implements Action {
   public final Object invoke() {
     int i = this.mode;
     Unit unitValue = Unit.INSTANCE;
-    MutableState mutableValueHolder = this.flow;
+    MutableValueHolder mutableValueHolder = this.flow;
     OwnerStaffRow ownerStaffRow = this.state;
     ValueCallback valueCallback = this.callback;
     switch (i) {

@@ -1,15 +1,18 @@
 /*
- * Continuation for AuthRepository.mapResult: invokeSuspend stores the resumed value, sets the sign bit
- * of label to mark a resumption, and re-enters mapResult with itself.
+ * Continuation for AuthRepository.load: invokeSuspend stores the resumed value, sets the sign bit
+ * of label to mark a resumption, and re-enters load with itself.
  */
 package unnamed;
 
-public final class ResumeContinuation5 extends ContinuationDelegate {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthRepository repository;
 
-    public ResumeContinuation5(AuthRepository repository, ContinuationDelegate $completion) {
+    public ResumeContinuation5(AuthRepository repository, Continuation $completion) {
         this.repository = repository;
         super($completion);
     }
@@ -18,6 +21,6 @@ public final class ResumeContinuation5 extends ContinuationDelegate {
     public final Object invokeSuspend(Object resultValue) {
         result = resultValue;
         label |= Integer.MIN_VALUE;
-        return this.repository.mapResult(null, this);
+        return this.repository.load(null, this);
     }
 }

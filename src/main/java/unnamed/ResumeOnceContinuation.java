@@ -5,12 +5,13 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeOnceContinuation extends ScopedCoroutine {
    public static final AtomicIntegerFieldUpdater DECISION = AtomicIntegerFieldUpdater.newUpdater(ResumeOnceContinuation.class, "_decision$volatile");
    private volatile int _decision$volatile;
 
-   public ResumeOnceContinuation(StateSource continuation, ContextNode context) {
+   public ResumeOnceContinuation(Continuation continuation, ContextNode context) {
       super(continuation, context);
    }
 
@@ -34,7 +35,7 @@ public final class ResumeOnceContinuation extends ScopedCoroutine {
          if (decision != 1) {
             Assertions.throwIllegalState("Already resumed");
          } else {
-            DispatchUtils.resumeWith(ComposableSlots.getOrCreateCancellable(this.delegate), RememberSaveable.toResult(state));
+            DispatchUtils.resumeWith(ComposableSlots.getOrCreateCancellable(this.delegate), ComposeStateHelper.toResult(state));
          }
 
          return;

@@ -1,19 +1,21 @@
 /*
- * A suspension frame for AuthRepository.Result2Sync that keeps a list, a string and the
+ * A suspension frame for AppComponent.requestDeduplicated that keeps a list, a string and the
  * latest result between resumptions.
  */
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation2 extends ContinuationDelegate {
+public final class RetryContinuation2 extends ContinuationImpl {
    public List savedList;
    public String savedString;
    public Object result;
    public int resultState;
    public final AuthRepository owner;
 
-   public RetryContinuation2(AuthRepository owner, ContinuationDelegate completion) {
+   public RetryContinuation2(AuthRepository owner, Continuation completion) {
       this.owner = owner;
       super(completion);
    }
@@ -23,8 +25,8 @@ public final class RetryContinuation2 extends ContinuationDelegate {
       this.result = result;
       // The sign bit marks this frame as being resumed.
       this.resultState |= Integer.MIN_VALUE;
-      // Re-enters Result2Sync with null arguments and this frame, which carries the result
+      // Re-enters requestDeduplicated with null arguments and this frame, which carries the result
       // just stored.
-      return this.owner.Result2Sync(null, null, null, null, null, this);
+      return this.owner.requestDeduplicated(null, null, null, null, null, this);
    }
 }

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ReviewsCardContent implements TriFunction {
     /**
@@ -36,7 +37,7 @@ public final class ReviewsCardContent implements TriFunction {
         final StringResolver lang = this.strings;
         final GoogleState gbpState = this.reviewState;
         final ImageViewModel reviewActions = this.reviewActions;
-        Composer composer2 = (Composer) composer;
+        UiComposer composer2 = (UiComposer) composer;
         Integer num = (Integer) it;
         switch (this.variant) {
             case 0:
@@ -53,14 +54,14 @@ public final class ReviewsCardContent implements TriFunction {
                     // With no state yet, only a single ellipsis is shown, and the error block
                     // below is skipped as well.
                     if (gbpState == null) {
-                        composer2.startReplaceGroup(-1811661669);
+                        composer2.startGroup(-1811661669);
                         OrderFormatUtils.SimpleText("\u2026", composer2, 6);
-                        composer2.end(false);
+                        composer2.endGroup(false);
                     } else {
                         List<ListingSource> sources = gbpState.listings;
                         if (gbpState.connected) {
                             String name = gbpState.businessName;
-                            composer2.startReplaceGroup(-326502269);
+                            composer2.startGroup(-326502269);
                             // A blank business name falls back to a fixed label, so the check mark
                             // line is never left without text.
                             if (StringsKt.isBlank(name)) {
@@ -76,7 +77,7 @@ public final class ReviewsCardContent implements TriFunction {
                             TextComposable.text(lang.resolve("वेबसाइट पर कौन से रिव्यू", "Which reviews show on the website"), null, Dimens.standardSpacing, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.consume(LocalKeys.STATE)).captionStyle, composer2, 384, 0, 65530);
                             // Chip keys are the strings "0", "4" and "5", so a chip is selected
                             // only when selectedStars turns into one of those texts.
-                            List stars = ListBuilders.listOf(new Pair[]{new Pair("0", lang.resolve("सब", "All")), new Pair("4", "4★ +"), new Pair("5", lang.resolve("सिर्फ़ 5★", "5★ only"))});
+                            List stars = CollectionsKt.listOf(new Pair[]{new Pair("0", lang.resolve("सब", "All")), new Pair("4", "4★ +"), new Pair("5", lang.resolve("सिर्फ़ 5★", "5★ only"))});
                             String selectedStars = String.valueOf(gbpState.selectedStars);
                             // The callback is rebuilt only when reviewActions or lang change or
                             // nothing is remembered yet; otherwise the same instance is passed on
@@ -93,14 +94,14 @@ public final class ReviewsCardContent implements TriFunction {
                             // Source chips appear only with more than one listing; with zero or
                             // one, an empty group keeps the group structure the same.
                             if (sources.size() > 1) {
-                                composer2.startReplaceGroup(-325554444);
+                                composer2.startGroup(-325554444);
                                 TextComposable.text(lang.resolve("किस लिस्टिंग के रिव्यू", "Reviews from which listing"), null, Dimens.standardSpacing, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.consume(LocalKeys.STATE)).captionStyle, composer2, 384, 0, 65530);
                                 String mainLabel = lang.resolve("मुख्य", "Main");
                                 // the first listing is already covered by the "Main" option
                                 Iterable remaining = ListOps.drop(sources, 1);
                                 // The list is sized from the remaining collection, or 10 when its
                                 // size is not known.
-                                ArrayList options = new ArrayList(ListBuilders.collectionSizeOrDefault(remaining, 10));
+                                ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(remaining, 10));
                                 for (ListingSource item : (Iterable<ListingSource>) remaining) {
                                     String id = item.id;
                                     // A listing with a blank name is labeled by its id instead.
@@ -110,8 +111,8 @@ public final class ReviewsCardContent implements TriFunction {
                                 // For listings A, B and C, the options become "" as Main, then B
                                 // and C, and "all" as All combined is added when the selector is
                                 // built.
-                                List opts = ListOps.plus(ListBuilders.listOfSingle(new Pair("", mainLabel)), options);
-                                List allCombined = ListBuilders.listOfSingle(new Pair("all", lang.resolve("सब मिलाकर", "All combined")));
+                                List opts = ListOps.plus(CollectionsKt.listOf(new Pair("", mainLabel)), options);
+                                List allCombined = CollectionsKt.listOf(new Pair("all", lang.resolve("सब मिलाकर", "All combined")));
                                 String selectedSource = gbpState.selectedSource;
                                 boolean changed2 = composer2.changedInstance(reviewActions) | composer2.changed(lang);
                                 Object rememberedValue2 = composer2.rememberedValue();
@@ -120,32 +121,32 @@ public final class ReviewsCardContent implements TriFunction {
                                     composer2.updateRememberedValue(rememberedValue2);
                                 }
                                 ComposeComponents.chipSelector(384, composer2, (SelectionCallback) rememberedValue2, selectedSource, "gbp_source", ListOps.plus(opts, allCombined));
-                                composer2.end(false);
+                                composer2.endGroup(false);
                             } else {
-                                composer2.startReplaceGroup(-414971371);
-                                composer2.end(false);
+                                composer2.startGroup(-414971371);
+                                composer2.endGroup(false);
                             }
-                            composer2.end(false);
+                            composer2.endGroup(false);
                         } else {
                             // Each branch opens its own keyed group and closes it before leaving,
                             // so the composer can match groups across recompositions.
-                            composer2.startReplaceGroup(-326877090);
+                            composer2.startGroup(-326877090);
                             TextComposable.text(lang.resolve("अभी नहीं जुड़ा — Brightway टीम से अपनी Google Business Profile जुड़वाएँ।", "Not connected yet — ask the Brightway team to connect your Google Business Profile."), androidx.compose.ui.platform.TestTagKt.testTag(BaseModifier.INSTANCE, "gbp_not_connected"), Dimens.standardSpacing, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.consume(LocalKeys.STATE)).textStyle, composer2, 432, 0, 65528);
-                            composer2.end(false);
+                            composer2.endGroup(false);
                         }
                     }
                     String error;
                     // The error is shown whether or not the profile is connected, but only when
                     // state is present and the message is not blank.
                     if (gbpState != null && !StringsKt.isBlank(error = gbpState.errorMessage)) {
-                        composer2.startReplaceGroup(-324959461);
+                        composer2.startGroup(-324959461);
                         TextComposable.text("⚠️ " + error, null, Dimens.warningSpacing, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.consume(LocalKeys.STATE)).textStyle, composer2, 384, 0, 65530);
                     } else {
                         // The other branch opens an empty group so that the endGroup after the if
                         // always has a group to close.
-                        composer2.startReplaceGroup(-414971371);
+                        composer2.startGroup(-414971371);
                     }
-                    composer2.end(false);
+                    composer2.endGroup(false);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,6 +1,6 @@
 /*
  * Fills a p02 receiver with the sections of a route list screen. All inputs are fixed at
- * construction, and i hands them to section content objects. Each object is wrapped in a ComposableLambdaImpl and
+ * construction, and i hands them to section content objects. Each object is wrapped in a ja0 and
  * passed to p02.n, p02.q, p02.p or the receiver's o method. An order-details block and a block
  * keyed "route_controls" are always added, after an optional block for items. Then isFlagged picks
  * between a grid of gridItems and the route layout of header, carousel, routes and extra items, so
@@ -69,13 +69,13 @@ public final class RouteListContent
     public final String title;
     public final OrderSearchColors state;
     public final boolean isLoading;
-    public final MutableState titleText;
-    public final MutableState subtitleText;
-    public final MutableState iconText;
+    public final bg2 titleText;
+    public final bg2 subtitleText;
+    public final bg2 iconText;
     public final boolean isExpanded;
     public final List tags;
     public final ValueCallback onTagClick;
-    public final MutableState badgeText;
+    public final bg2 badgeText;
     public final Action onBadgeClick;
     public final Context context;
     public final boolean isVisible;
@@ -84,13 +84,13 @@ public final class RouteListContent
     public final ValueCallback onSecondary;
     public final ValueCallback onTertiary;
     public final ValueCallback onQuaternary;
-    public final MutableState labelOne;
-    public final MutableState labelTwo;
+    public final bg2 labelOne;
+    public final bg2 labelTwo;
 
     /**
      * Stores each of the 47 arguments as given, with no checks or copies, so the lists and sets
      * stay shared with the caller. Arguments are positional and many share a type, such as the f91
-     * and h91 callbacks and the MutableState texts, so swapping two of the same type still compiles but
+     * and h91 callbacks and the bg2 texts, so swapping two of the same type still compiles but
      * wires the wrong one.
      */
     public RouteListContent(
@@ -124,13 +124,13 @@ public final class RouteListContent
             String title,
             OrderSearchColors state,
             boolean isLoading,
-            MutableState titleText,
-            MutableState subtitleText,
-            MutableState iconText,
+            bg2 titleText,
+            bg2 subtitleText,
+            bg2 iconText,
             boolean isExpanded,
             List tags,
             ValueCallback onTagClick,
-            MutableState badgeText,
+            bg2 badgeText,
             Action onBadgeClick,
             Context context,
             boolean isVisible,
@@ -139,8 +139,8 @@ public final class RouteListContent
             ValueCallback onSecondary,
             ValueCallback onTertiary,
             ValueCallback onQuaternary,
-            MutableState labelOne,
-            MutableState labelTwo) {
+            bg2 labelOne,
+            bg2 labelTwo) {
         this.items = items;
         this.isFlagged = isFlagged;
         this.gridItems = gridItems;
@@ -204,12 +204,12 @@ public final class RouteListContent
                             onItemClick,
                             onDismiss,
                             4);
-            p02.n($this$SideEffect, null, new ComposableLambdaImpl(screenLambda, true, 141786379), 3);
+            p02.n($this$SideEffect, null, new ja0(screenLambda, true, 141786379), 3);
         }
         // The details block is added unconditionally, even when routes and gridItems are both
         // empty.
-        ComposableLambdaImpl lambda =
-                new ComposableLambdaImpl(
+        ja0 lambda =
+                new ja0(
                         new OrderDetailsContent(
                                 scale,
                                 isEnabled,
@@ -249,7 +249,7 @@ public final class RouteListContent
                         routeEntries);
         // Unlike the other blocks, this one goes through p02.q with the fixed key
         // "route_controls".
-        p02.q($this$SideEffect, "route_controls", new ComposableLambdaImpl(filterScreen, true, -135733892));
+        p02.q($this$SideEffect, "route_controls", new ja0(filterScreen, true, -135733892));
         Unit unit = Unit.INSTANCE;
         // Grid layout: with three gridItems, the receiver gets the fixed blocks above and then
         // three grid entries, and the method returns before any header, carousel, route or extra
@@ -268,26 +268,26 @@ public final class RouteListContent
             KeyLambdas gridKey = new KeyLambdas(20, gridKeySelector, gridEntries);
             ContentTypeLambdas gridContentType = new ContentTypeLambdas(4, gridEntries);
             ListItemContent gridContent = new ListItemContent(gridEntries, onItemClick, 0);
-            $this$SideEffect.o(gridSize, gridKey, gridContentType, new ComposableLambdaImpl(gridContent, true, -632812321));
+            $this$SideEffect.o(gridSize, gridKey, gridContentType, new ja0(gridContent, true, -632812321));
             return unit;
         }
         if (showHeader) {
             RouteSummaryContent summary = new RouteSummaryContent(routes, routeEntries, state, onBadgeClick, 0);
-            p02.n($this$SideEffect, null, new ComposableLambdaImpl(summary, true, 819158915), 3);
+            p02.n($this$SideEffect, null, new ja0(summary, true, 819158915), 3);
         }
         // Both layoutConfig flags must hold and there must be at least two carousel items; with
         // one item, or with either flag off, no carousel block is added.
         if (layoutConfig.carouselEnabled && layoutConfig.isCarouselAvailable()) {
             if (carouselItems.size() >= 2) {
                 CarouselContent carousel = new CarouselContent(0, context, carouselItems);
-                p02.n($this$SideEffect, null, new ComposableLambdaImpl(carousel, true, -191507132), 3);
+                p02.n($this$SideEffect, null, new ja0(carousel, true, -191507132), 3);
             }
         }
         // Either the empty-routes block or the per-route entries are added, never both; showHeader
         // and onBadgeClick are passed to the empty block too.
         if (routes.isEmpty()) {
             EmptyRoutesContent emptyRoutes = new EmptyRoutesContent(showHeader, onBadgeClick, 1);
-            p02.n($this$SideEffect, null, new ComposableLambdaImpl(emptyRoutes, true, -1202173179), 3);
+            p02.n($this$SideEffect, null, new ja0(emptyRoutes, true, -1202173179), 3);
         } else {
             // The mapped list sets the entry count, and RouteKeyLambda reads its elements for the
             // keys.
@@ -312,7 +312,7 @@ public final class RouteListContent
                             subtitleText,
                             labelOne,
                             labelTwo);
-            p02.p($this$SideEffect, routeCount, routeKey, new ComposableLambdaImpl(routeContent, true, -311106921), 4);
+            p02.p($this$SideEffect, routeCount, routeKey, new ja0(routeContent, true, -311106921), 4);
         }
         // Extra items appear only with filterMode ALL and nothing in selectedIds; any selection,
         // or any other mode, hides them even when extraItems has entries.
@@ -321,7 +321,7 @@ public final class RouteListContent
                 // The header is added before the extra entries and only when there is at least one
                 // extra item.
                 ExtraItemsHeader header = new ExtraItemsHeader(2, extraItems, state);
-                p02.n($this$SideEffect, null, new ComposableLambdaImpl(header, true, 2082128070), 3);
+                p02.n($this$SideEffect, null, new ja0(header, true, 2082128070), 3);
                 ArrayList extraEntries = CollectionOps.transform(extraItems, new SelectorLambdas(10));
                 SelectorLambdas extraKeySelector = new SelectorLambdas(11);
                 int extraSize = extraEntries.size();
@@ -330,7 +330,7 @@ public final class RouteListContent
                 // The last ListItemContent argument is 1 here and 0 for the grid, so the same
                 // class serves both lists.
                 ListItemContent extraContent = new ListItemContent(extraEntries, onItemClick, 1);
-                $this$SideEffect.o(extraSize, extraKey, extraContentType, new ComposableLambdaImpl(extraContent, true, -632812321));
+                $this$SideEffect.o(extraSize, extraKey, extraContentType, new ja0(extraContent, true, -632812321));
             }
         }
         return unit;

@@ -16,11 +16,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
-public final class RouteListItemComposable implements Sender {
+public final class RouteListItemComposable implements QuadFunction {
 
     public final ArrayList items;
 
-    public final UserSession config;
+    public final StaffMeDto config;
 
     public final boolean isFirstRoute;
 
@@ -44,17 +44,17 @@ public final class RouteListItemComposable implements Sender {
 
     public final Action onAction;
 
-    public final MutableState sortModeState;
+    public final MutableValueHolder sortModeState;
 
-    public final MutableState selectionState;
+    public final MutableValueHolder selectionState;
 
-    public final MutableState menuState;
+    public final MutableValueHolder menuState;
 
     /**
      * All fields are captured once for the whole list, and invoke2 runs once per visible index.
      * That index must be within items.
      */
-    public RouteListItemComposable(ArrayList arrayList, UserSession userSession, boolean z, boolean z2, boolean z3, Set set, Action action, Context context, Action action2, boolean z4, Action action3, Action action4, Action action5, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public RouteListItemComposable(ArrayList arrayList, StaffMeDto userSession, boolean z, boolean z2, boolean z3, Set set, Action action, Context context, Action action2, boolean z4, Action action3, Action action4, Action action5, MutableValueHolder mutableState, MutableValueHolder mutableState2, MutableValueHolder mutableState3) {
         this.items = arrayList;
         this.config = userSession;
         this.isFirstRoute = z;
@@ -74,58 +74,58 @@ public final class RouteListItemComposable implements Sender {
     }
 
     @Override // unnamed.Sender
-    public final Object invoke2(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
         int index = (Integer) obj2;
-        Composer composer = (Composer) obj3;
+        zb0 composer = (zb0) obj3;
         int changed = (Integer) obj4;
         itemScope.getClass();
         int i;
         // When the caller's mask has neither bit 2 nor bit 4 set, bit 4 is added if
-        // composer.changed(itemScope) is true and bit 2 otherwise.
+        // composer.h(itemScope) is true and bit 2 otherwise.
         if ((changed & 6) == 0) {
-            if (composer.changed(itemScope))
+            if (composer.h(itemScope))
                 i = changed | 4;
             else
                 i = changed | 2;
         } else {
             i = changed;
         }
-        // The same is done for index in bits 0x30: 32 when composer.changed(index) is true, 16
+        // The same is done for index in bits 0x30: 32 when composer.f(index) is true, 16
         // otherwise.
         if ((changed & 0x30) == 0) {
-            i |= composer.changed(index) ? 32 : 16;
+            i |= composer.f(index) ? 32 : 16;
         }
         // Skips the item body when the composer reports nothing changed
-        if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
-            // The body runs only when composer.compoundKeyHash accepts the mask. The test (i & 0x93) != 146 is
+        if (composer.P(i & 1, (i & 0x93) != 146)) {
+            // The body runs only when composer.P accepts the mask. The test (i & 0x93) != 146 is
             // false only for masks such as 2|16|128 = 146, with bit 1 clear.
             ArrayList items1 = this.items;
             // Each item is an nu3 whose M field must hold a ColorScheme2, or the cast throws. That
             // object is passed to the row and its id is used for selection.
             Pair item = (Pair) items1.get(index);
-            ColorScheme2 colorScheme = (ColorScheme2) item.M;
+            ColorScheme2 colorScheme = (ColorScheme2) item.getSecond();
 
             qd2 paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.lazy.a.b(itemScope), 16.0F, 0.0F, 2);
             o82 boxPolicy = BoxPolicies.policyFor(Alignments.BOX_DEFAULT, false);
-            int currentComposite = composer.compoundKeyHash;
-            LocalValueMap compositionLocals = composer.currentCompositionLocalMap();
+            int currentComposite = composer.P;
+            tx3 compositionLocals = composer.n();
             qd2 composedModifier = ci6.e(composer, paddedModifier);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor constructor = ThemeDefaults.constructor;
+            pb0.h.getClass();
+            mc0 constructor = ThemeDefaults.constructor;
             // After the node is started, its measure policy, locals, key hash and modifier are set
-            // in that order. composer.end(true) closes the node after the row content.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
+            // in that order. composer.q(true) closes the node after the row content.
+            composer.b0();
+            if (composer.O) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.k0();
             }
 
             ComposeConstructor.set(composer, ThemeDefaults.setMeasurePolicy, boxPolicy);
             ComposeConstructor.set(composer, ThemeDefaults.setLocals, compositionLocals);
             ComposeNodeSetter g = ThemeDefaults.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentComposite)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), currentComposite)) {
                 ComposeUtils2.applyKeyHash(currentComposite, composer, currentComposite, g);
             }
 
@@ -160,68 +160,68 @@ public final class RouteListItemComposable implements Sender {
             Action tapAction = this.onTap;
             // Each callback follows the same pattern. It compares the captured values, reads the
             // remembered slot, and builds and stores a new lambda when a value changed or the slot
-            // holds ComposerDefaults.EMPTY.
-            boolean next = composer.changed(tapAction) | composer.changed(colorScheme);
-            Object next1 = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            // holds sb0.a.
+            boolean next = composer.h(tapAction) | composer.h(colorScheme);
+            Object next1 = composer.M();
+            re2 empty = sb0.a;
             if (next || next1 == empty){
                 next1 = new StopCallbackLambda(tapAction, colorScheme, 0);
-                composer.updateRememberedValue(next1);
+                composer.h0(next1);
             }
 
             Action tapBlock = (Action) next1;
             Context context1 = this.context;
             // The context lambda depends only on the Context, which is checked with composer.j.
-            boolean next22 = composer.changedInstance(context1);
-            Object next3 = composer.rememberedValue();
+            boolean next22 = composer.j(context1);
+            Object next3 = composer.M();
             if (next22 || next3 == empty) {
                 next3 = new ContextActionLambda(context1, 0);
-                composer.updateRememberedValue(next3);
+                composer.h0(next3);
             }
 
             Action contextAction = (Action) next3;
-            boolean next2 = composer.changed(this.onSelect) | composer.changed(colorScheme);
-            Object next4 = composer.rememberedValue();
+            boolean next2 = composer.h(this.onSelect) | composer.h(colorScheme);
+            Object next4 = composer.M();
             if (next2 || next4 == empty){
                 next4 = new StopCallbackLambda(this.onSelect, colorScheme, 1);
-                composer.updateRememberedValue(next4);
+                composer.h0(next4);
             }
 
             Action selectBlock = (Action) next4;
             // The selection lambda is rebuilt only when the stop changes. selectionState is
             // captured but not compared.
-            boolean next5 = composer.changed(colorScheme);
-            Object next6 = composer.rememberedValue();
+            boolean next5 = composer.h(colorScheme);
+            Object next6 = composer.M();
             if (next5 || next6 == empty){
                 next6 = new IndexedStateLambda(7, colorScheme, this.selectionState);
-                composer.updateRememberedValue(next6);
+                composer.h0(next6);
             }
 
             Action selectionBlock = (Action) next6;
 
             // The menu lambda captures the most values, so a change to the stop, menuEnabled or
             // any of its four actions rebuilds it.
-            boolean menuChanged = composer.changed(colorScheme);
+            boolean menuChanged = composer.h(colorScheme);
             boolean enabled = this.menuEnabled;
-            menuChanged = menuChanged | composer.changed(enabled);
+            menuChanged = menuChanged | composer.i(enabled);
             Action hoverAction = this.onHover;
-            menuChanged = menuChanged | composer.changed(hoverAction);
+            menuChanged = menuChanged | composer.h(hoverAction);
             Action longAction = this.onLong;
-            menuChanged = menuChanged | composer.changed(longAction) | composer.changed(tapAction);
+            menuChanged = menuChanged | composer.h(longAction) | composer.h(tapAction);
             Action extraAction = this.onAction;
-            menuChanged = menuChanged | composer.changed(extraAction);
-            Object menuValue = composer.rememberedValue();
+            menuChanged = menuChanged | composer.h(extraAction);
+            Object menuValue = composer.M();
             if (menuChanged || menuValue == empty){
                 menuValue = new StopMenuLambda(colorScheme, enabled, hoverAction, longAction, tapAction, extraAction, this.menuState);
-                composer.updateRememberedValue(menuValue);
+                composer.h0(menuValue);
             }
 
             Action menuAction = (Action) menuValue;
             // The trailing 0 is passed as RouteStopItem's changed mask.
             ListItemKt.RouteStopItem(config, routeNumber, isRouteMode, isLastItem, colorScheme, optionEnabled, hasSelectedStops, tapBlock, contextAction, selectBlock, selectionBlock, menuAction, composer, 0);
-            composer.end(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }

@@ -26,17 +26,17 @@ public final class RouteStopsContent implements ComposeFunction3 {
         switch (mode) {
             case 0:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) param0;
-                Composer composer = (Composer) param1;
+                ComposeContext composer = (ComposeContext) param1;
                 int mask = (int) param2;
                 if(composer.shouldExecute(mask & 1, (mask & 0x11) != 0x10)) {
-                    TaskDetailsScreenKt.TaskCardContainer(ComposableLambdas.rememberComposableLambda(447738238, new ChatSlot(items, 0, (byte) 0), composer),
+                    TaskDetailsScreenKt.TaskCardContainer(ComposableLambdaFactory.create(447738238, new ChatSlot(items, 0, (byte) 0), composer),
                             composer, 48 );
                 } else {composer.skipToGroupEnd();}
                 break;
 
             case 1:
                 androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) param0;
-                Composer composer1 = (Composer) param1;
+                ComposeContext composer1 = (ComposeContext) param1;
                 int mask1 = (int) param2;
                 // When the incoming mask carries nothing for the box scope, it records whether the
                 // scope changed, as 4 for changed and 2 for unchanged, before the skip check.
@@ -60,7 +60,7 @@ public final class RouteStopsContent implements ComposeFunction3 {
                     float g = (boxScope.getMaxWidth() - (i2 - 1) * 4.0f) / i2;
                     SpacedArrangement spacing = new SpacedArrangement(4.0f, Alignments.HORIZONTAL);
                     FlowLayout.layout(null,  spacing, null,
-                            null, i2, 0, ComposableLambdas.rememberComposableLambda(1502155101, new ItemListContent(items, g ), composer1), composer1,
+                            null, i2, 0, ComposableLambdaFactory.create(1502155101, new ItemListContent(items, g ), composer1), composer1,
                             1572912, 45);
 
                 } else { composer1.skipToGroupEnd(); }
@@ -68,7 +68,7 @@ public final class RouteStopsContent implements ComposeFunction3 {
 
             case 2:
                 ComposeHost button = (ComposeHost) param0;
-                Composer composerPrint = (Composer) param1;
+                ComposeContext composerPrint = (ComposeContext) param1;
                 int buttonMask = (int) param2;
 
                 if (composerPrint.shouldExecute(buttonMask & 1, (buttonMask & 0x11) != 16)) {
@@ -81,7 +81,7 @@ public final class RouteStopsContent implements ComposeFunction3 {
 
             default:
                 ComposeHost buttonScope = (ComposeHost) param0;
-                Composer routeComposer = (Composer) param1;
+                ComposeContext routeComposer = (ComposeContext) param1;
                 int routeMask = (int) param2;
                 if(routeComposer.shouldExecute(routeMask & 1, (routeMask & 0x11) != 0x10)) {
                     // Draws an 18-unit icon and an 8-unit spacer before the label, whose text

@@ -42,8 +42,8 @@ public final class RuleSaveContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        // The body runs only when composer.compoundKeyHash allows it; otherwise the whole group is skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        // The body runs only when composer.P allows it; otherwise the whole group is skipped.
+        if (composer.P(intValue & 1, (intValue & 3) != 2)) {
             Modifier modifierA = TestTagKt.testTag(Absent.INSTANCE, "rule_save");
             Action action = this.$onSave;
             boolean zH = composer.changed(action);
@@ -61,7 +61,7 @@ public final class RuleSaveContent implements Function2 {
                 composer.updateRememberedValue(onSaveClick);
             }
             // The label is wrapped in ActionLabelContent through rememberLambda under a fixed key.
-            Buttons.button((Action) onSaveClick, modifierA, this.$showSave, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(510477961, new ActionLabelContent(this.$content, 6), composer), composer, 805306416, 504);
+            Buttons.button((Action) onSaveClick, modifierA, this.$showSave, null, null, null, null, null, ComposableLambdas.rememberLambda(510477961, new ActionLabelContent(this.$content, 6), composer), composer, 805306416, 504);
         } else {
             // Skipping leaves the button exactly as last composed.
             composer.skipToGroupEnd();

@@ -12,6 +12,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * All three captured values are final, so showing changed goal or sales values takes a new
@@ -39,36 +40,36 @@ public final class SalesGoalContent implements ComposableFunction {
         // This is declared outside the check because both branches use it as the column's
         // horizontal alignment.
         HorizontalBias startAlignment = FontResolverFactory.Y;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.P(intValue & 1, (intValue & 3) != 2)) {
             VerticalBias verticalBias = FontResolverFactory.W;
             Modifier2 modifier2 = Modifier2.a;
             AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier2, 14.0f);
             // The row node is emitted in a fixed order. The measure policy, key hash, locals and
             // resolved modifier are all read before composer.b0. Then the node is either
-            // constructed with m when composer.inserting is true, or handled with k0. Finally the four
+            // constructed with m when composer.O is true, or handled with k0. Finally the four
             // setters run as policy, locals, key hash, modifier. The column and box nodes below
             // repeat this exact order, so any change here must be mirrored in all four places.
             RowPolicy rowPolicy = BoxLayoutHelper.a(Arrangements.centerArrangement, verticalBias, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.P;
+            CompositionLocalValues rowLocals = composer.n();
             AddOnModifier rowModifier = ModifierResolver.e(composer, paddedModifier);
-            ComposeNodeConstructor nodeConstructor = ThemeDefaults.b;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeConstructor);
+            NodeConstructor nodeConstructor = ThemeDefaults.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, ThemeDefaults.defaultShapeLarge, rowPolicy);
-            Updater.set(composer, ThemeDefaults.defaultShapeMedium, rowLocals);
+            NodeUpdater.c(composer, ThemeDefaults.defaultShapeLarge, rowPolicy);
+            NodeUpdater.c(composer, ThemeDefaults.defaultShapeMedium, rowLocals);
             ComposeNodeSetter keyHashSetter = ThemeDefaults.defaultShapeExtraLarge;
-            // The key hash setter runs only when composer.inserting is true or when the value read by
+            // The key hash setter runs only when composer.O is true or when the value read by
             // composer.M differs from rowKeyHash. An unchanged node therefore skips rewriting the
             // hash.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 ComposeUtils2.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
-            Updater.set(composer, ThemeDefaults.defaultShapeSmall, rowModifier);
+            NodeUpdater.c(composer, ThemeDefaults.defaultShapeSmall, rowModifier);
             Percentage percentage = this.goal;
             int target = percentage.target;
             StringResolver stringResolver = this.strings;
@@ -77,7 +78,7 @@ public final class SalesGoalContent implements ComposableFunction {
             // target from ever running with a zero or negative divisor.
             if (target <= 0) {
                 // No goal set yet: prompt the user to set one.
-                composer.startReplaceGroup(-1716726874);
+                composer.Y(-1716726874);
                 // The flag icon is built only while the static TextBoundaries.sharedInstance is
                 // null and is then reused on every later composition. It is drawn in a 24 by 24
                 // viewport with one solid fill.
@@ -122,59 +123,59 @@ public final class SalesGoalContent implements ComposableFunction {
                 // take all the row width left after the icon and the box before it.
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                 ColumnPolicy columnPolicy = ColumnLayoutHelper.a(columnArrangement, startAlignment, composer, 0);
-                int columnKeyHash = composer.compoundKeyHash;
-                CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
+                int columnKeyHash = composer.P;
+                CompositionLocalValues columnLocals = composer.n();
                 AddOnModifier columnModifier = ModifierResolver.e(composer, weightElement);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeConstructor);
+                composer.b0();
+                if (composer.O) {
+                    composer.m(nodeConstructor);
                 } else {
-                    composer.useNode();
+                    composer.k0();
                 }
-                Updater.set(composer, ThemeDefaults.defaultShapeLarge, columnPolicy);
-                Updater.set(composer, ThemeDefaults.defaultShapeMedium, columnLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                NodeUpdater.c(composer, ThemeDefaults.defaultShapeLarge, columnPolicy);
+                NodeUpdater.c(composer, ThemeDefaults.defaultShapeMedium, columnLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                     ComposeUtils2.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                 }
-                Updater.set(composer, ThemeDefaults.defaultShapeSmall, columnModifier);
+                NodeUpdater.c(composer, ThemeDefaults.defaultShapeSmall, columnModifier);
                 // Both prompt texts are emitted between the column's b0 and its q(true). Each text
                 // passes two strings to localized, and the secondary text takes its style from the
                 // local state read through LocalKeys.a.
                 TextComposable.b(stringResolver.localized("\u0939\u0930 \u092e\u0939\u0940\u0928\u0947 \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940 \u0915\u093e \u0932\u0915\u094d\u0937\u094d\u092f \u0930\u0916\u0947\u0902", "Set a sales goal for the month"), null, Dimens.textPrimary, 0L, ButtonDefaults.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                TextComposable.b(stringResolver.localized("\u0926\u0947\u0916\u0947\u0902 \u0930\u094b\u091c\u093c \u0915\u093f\u0924\u0928\u093e \u0915\u092e\u093e\u0928\u093e \u0939\u0948", "See what you need each day"), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.a)).l, composer, 384, 0, 65530);
-                composer.end(true);
+                TextComposable.b(stringResolver.localized("\u0926\u0947\u0916\u0947\u0902 \u0930\u094b\u091c\u093c \u0915\u093f\u0924\u0928\u093e \u0915\u092e\u093e\u0928\u093e \u0939\u0948", "See what you need each day"), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(LocalKeys.a)).l, composer, 384, 0, 65530);
+                composer.q(true);
                 // The call-to-action text follows the q(true) that pairs with the column's b0, so
                 // it is emitted after the weighted column rather than inside it.
                 TextComposable.b(stringResolver.localized("\u0932\u0915\u094d\u0937\u094d\u092f \u0930\u0916\u0947\u0902", "Set a goal"), null, Dimens.accent, 0L, ButtonDefaults.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                composer.end(false);
+                composer.q(false);
             } else {
                 // Goal set: show the percentage reached and the daily need.
-                composer.startReplaceGroup(-1716058266);
+                composer.Y(-1716058266);
                 // The percentage is monthSales over target times 100, passed through
                 // MathRounding.c and then MathUtils.d with bounds 0 and 100. Example: sales of
                 // 15000 against a target of 20000 gives 75.0, displayed as 75%.
-                int percent = MathUtils.d(MathRounding.c((this.monthSales / target) * 100.0d), 0, 100);
+                int percent = RangesKt.coerceIn(MathRounding.c((this.monthSales / target) * 100.0d), 0, 100);
                 // The badge's modifier chain starts from size value 56 and uses the accent surface
                 // colour. The percentage text is its only child before the matching q(true).
                 AddOnModifier circleModifier = androidx.compose.foundation.a.b(ClipModifiers.b(androidx.compose.foundation.layout.d.n(modifier2, 56.0f), DpFactory.a), Dimens.accentSurface, ShapeHolder.a);
                 BoxPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.Q, false);
-                int boxKeyHash = composer.compoundKeyHash;
-                CompositionLocalValues boxLocals = composer.currentCompositionLocalMap();
+                int boxKeyHash = composer.P;
+                CompositionLocalValues boxLocals = composer.n();
                 AddOnModifier boxModifier = ModifierResolver.e(composer, circleModifier);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeConstructor);
+                composer.b0();
+                if (composer.O) {
+                    composer.m(nodeConstructor);
                 } else {
-                    composer.useNode();
+                    composer.k0();
                 }
-                Updater.set(composer, ThemeDefaults.defaultShapeLarge, boxPolicy);
-                Updater.set(composer, ThemeDefaults.defaultShapeMedium, boxLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                NodeUpdater.c(composer, ThemeDefaults.defaultShapeLarge, boxPolicy);
+                NodeUpdater.c(composer, ThemeDefaults.defaultShapeMedium, boxLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                     ComposeUtils2.applyKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                 }
-                Updater.set(composer, ThemeDefaults.defaultShapeSmall, boxModifier);
+                NodeUpdater.c(composer, ThemeDefaults.defaultShapeSmall, boxModifier);
                 TextComposable.b(percent + "%", null, Dimens.accent, 0L, ButtonDefaults.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                composer.end(true);
+                composer.q(true);
                 ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.r(modifier2, 12.0f));
                 float weight = 1.0f;
                 if (!(1.0f > 0.0d)) {
@@ -182,22 +183,22 @@ public final class SalesGoalContent implements ComposableFunction {
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                 ColumnPolicy columnPolicy = ColumnLayoutHelper.a(columnArrangement, startAlignment, composer, 0);
-                int columnKeyHash = composer.compoundKeyHash;
-                CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
+                int columnKeyHash = composer.P;
+                CompositionLocalValues columnLocals = composer.n();
                 AddOnModifier columnModifier = ModifierResolver.e(composer, weightElement);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeConstructor);
+                composer.b0();
+                if (composer.O) {
+                    composer.m(nodeConstructor);
                 } else {
-                    composer.useNode();
+                    composer.k0();
                 }
-                Updater.set(composer, ThemeDefaults.defaultShapeLarge, columnPolicy);
-                Updater.set(composer, ThemeDefaults.defaultShapeMedium, columnLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                NodeUpdater.c(composer, ThemeDefaults.defaultShapeLarge, columnPolicy);
+                NodeUpdater.c(composer, ThemeDefaults.defaultShapeMedium, columnLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                     ComposeUtils2.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                 }
-                Updater.set(composer, ThemeDefaults.defaultShapeSmall, columnModifier);
-                TextComposable.b(stringResolver.localized("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u093e \u0932\u0915\u094d\u0937\u094d\u092f", "This month's goal"), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.a)).n, composer, 384, 0, 65530);
+                NodeUpdater.c(composer, ThemeDefaults.defaultShapeSmall, columnModifier);
+                TextComposable.b(stringResolver.localized("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u093e \u0932\u0915\u094d\u0937\u094d\u092f", "This month's goal"), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(LocalKeys.a)).n, composer, 384, 0, 65530);
                 // This line shows sales and target, each through formatRupees and joined by " / ".
                 // Example: 15000 and 20000 give formatRupees(15000) + " / " +
                 // formatRupees(20000.0).
@@ -206,18 +207,18 @@ public final class SalesGoalContent implements ComposableFunction {
                 // the line joins the formatted dailyNeed, the per-day label, a middle dot,
                 // daysLeft and the days-left label. At exactly the target, for example 20000
                 // against 20000, the reached message is the one shown.
-                TextComposable.b(this.monthSales >= target ? stringResolver.localized("\u0932\u0915\u094d\u0937\u094d\u092f \u092a\u0942\u0930\u093e! \ud83c\udf89", "Goal reached! \ud83c\udf89") : StatusComponents.formatRupees(percentage.dailyNeed) + " " + stringResolver.localized("\u0930\u094b\u091c\u093c \u091a\u093e\u0939\u093f\u090f", "needed a day") + " \u00b7 " + percentage.daysLeft + " " + stringResolver.localized("\u0926\u093f\u0928 \u092c\u093e\u0915\u0940", "days left"), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.a)).l, composer, 384, 0, 65530);
+                TextComposable.b(this.monthSales >= target ? stringResolver.localized("\u0932\u0915\u094d\u0937\u094d\u092f \u092a\u0942\u0930\u093e! \ud83c\udf89", "Goal reached! \ud83c\udf89") : StatusComponents.formatRupees(percentage.dailyNeed) + " " + stringResolver.localized("\u0930\u094b\u091c\u093c \u091a\u093e\u0939\u093f\u090f", "needed a day") + " \u00b7 " + percentage.daysLeft + " " + stringResolver.localized("\u0926\u093f\u0928 \u092c\u093e\u0915\u0940", "days left"), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(LocalKeys.a)).l, composer, 384, 0, 65530);
                 // This q(true) pairs with the column's b0. The following q(false) matches the one
                 // that ends the no-goal branch.
-                composer.end(true);
-                composer.end(false);
+                composer.q(true);
+                composer.q(false);
             }
             // This final q(true) pairs with the row's b0 and is shared by both branches.
-            composer.end(true);
+            composer.q(true);
         } else {
-            // This path is reached when the composer.compoundKeyHash check fails, and no nodes are emitted for
+            // This path is reached when the composer.P check fails, and no nodes are emitted for
             // this invocation.
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }

@@ -50,9 +50,9 @@ public final class SalesReportContent implements ComposableFunction {
                     AddOnModifier m = androidx.compose.foundation.layout.a.m(modifier2, 14.0f);
                     MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(verticalArrangement, BorderPalette.BOTTOM_END, composer, 0);
                     int i2 = composer.compoundKeyHash;
-                    LocalValueMap compositionReference = composer.currentCompositionLocalMap();
+                    CompositionReference compositionReference = composer.compositionReference();
                     AddOnModifier resolve = ModifierResolver.resolve(composer, m);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
                     // startNode opens a node group that endGroup(true) must close on every path.
                     // On first composition (inserting) a new node is created; on recomposition the
@@ -70,7 +70,7 @@ public final class SalesReportContent implements ComposableFunction {
                     ComposeNodeSetter composeNodeSetter = ThemeDefaults.defaultShapeExtraLarge;
                     // The compound key hash is applied when the node is new, or when the stored
                     // slot no longer matches it.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i2))) {
                         ComposeUtils2.applyIndexedContent(i2, composer, i2, composeNodeSetter);
                     }
                     ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, resolve);
@@ -81,7 +81,7 @@ public final class SalesReportContent implements ComposableFunction {
                     OrderFormatUtils.LabelRow(stringResolver.resolve("\u0915\u0941\u0932 \u0909\u0927\u093e\u0930 (\u0906\u091c \u0924\u0915)", "Total dues (now)"), StatusComponents.formatRupees(reportSummary.totalDues), false, composer, 0, 4);
                     // Closes the node group opened by startNode, which must happen before
                     // returning.
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,9 +96,9 @@ public final class SalesReportContent implements ComposableFunction {
                     // by the other cases, with flags 6 instead of 0.
                     MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.rememberColumnMeasurePolicy(borderStroke, BorderPalette.BOTTOM_END, composer2, 6);
                     int i3 = composer2.compoundKeyHash;
-                    LocalValueMap compositionReference2 = composer2.currentCompositionLocalMap();
+                    CompositionReference compositionReference2 = composer2.compositionReference();
                     AddOnModifier resolve2 = ModifierResolver.resolve(composer2, m2);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor2 = ThemeDefaults.defaultStyle;
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -109,7 +109,7 @@ public final class SalesReportContent implements ComposableFunction {
                     ComposableSlots.updateStateIfChanged(composer2, ThemeDefaults.defaultShapeLarge, rememberColumnMeasurePolicy2);
                     ComposableSlots.updateStateIfChanged(composer2, ThemeDefaults.defaultShapeMedium, compositionReference2);
                     ComposeNodeSetter composeNodeSetter2 = ThemeDefaults.defaultShapeExtraLarge;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(i3))) {
                         ComposeUtils2.applyIndexedContent(i3, composer2, i3, composeNodeSetter2);
                     }
                     ComposableSlots.updateStateIfChanged(composer2, ThemeDefaults.defaultShapeSmall, resolve2);
@@ -138,16 +138,16 @@ public final class SalesReportContent implements ComposableFunction {
                             // Each row's group is keyed by the service name, so remembered state
                             // such as the bar animation follows the name rather than the row's
                             // position.
-                            composer2.startMovableGroup(632280487, str);
+                            composer2.startGroup(632280487, str);
                             // The target fraction is animated with a tween of duration 240. The
                             // label string only identifies the animation.
-                            ValueState animateProgress = ProgressAnimationKt.animateProgress((float) (amount / maxAmount), Flows.tween(240, 0, null, 6), "Service revenue", composer2, 3120, 20);
+                            ValueHolder3 animateProgress = ProgressAnimationKt.animateProgress((float) (amount / maxAmount), Flows.tween(240, 0, null, 6), "Service revenue", composer2, 3120, 20);
                             OrderFormatUtils.LabelRow(serviceRevenue.name, StatusComponents.formatRupees(amount), false, composer2, 0, 4);
                             long barColor = Dimens.barColor;
                             long trackColor = Dimens.barTrackColor;
                             AddOnModifier border = BorderKt.border(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier2, 1.0f), 5.0f), DpFactory.rounded(3.0f));
                             boolean changedProgress = composer2.changed(animateProgress);
-                            Object nextSlot = composer2.rememberedValue();
+                            Object nextSlot = composer2.nextSlot();
                             // The progress lambda is remembered and rebuilt only when the animated
                             // state object changes or no value is stored yet. This avoids a new
                             // lambda on every recomposition.
@@ -158,10 +158,10 @@ public final class SalesReportContent implements ComposableFunction {
                             HorizontalDivider.divider((Action) nextSlot, border, barColor, trackColor, 0, 0.0f, null, composer2, 3456, 112);
                             // Closes the per-service group opened by startGroup, keeping the keyed
                             // groups balanced across iterations.
-                            composer2.end(false);
+                            composer2.endGroup(false);
                         }
-                        composer2.end(false);
-                        composer2.end(true);
+                        composer2.endGroup(false);
+                        composer2.endGroup(true);
                     } else {
                         // Reached only when services is empty. throwEmpty is called here instead
                         // of drawing any bars.
@@ -179,9 +179,9 @@ public final class SalesReportContent implements ComposableFunction {
                     AddOnModifier m3 = androidx.compose.foundation.layout.a.m(modifier2, 14.0f);
                     MeasurePolicy rememberColumnMeasurePolicy3 = ColumnKt.rememberColumnMeasurePolicy(verticalArrangement, BorderPalette.BOTTOM_END, composer3, 0);
                     int i4 = composer3.compoundKeyHash;
-                    LocalValueMap compositionReference3 = composer3.currentCompositionLocalMap();
+                    CompositionReference compositionReference3 = composer3.compositionReference();
                     AddOnModifier resolve4 = ModifierResolver.resolve(composer3, m3);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor3 = ThemeDefaults.defaultStyle;
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -192,7 +192,7 @@ public final class SalesReportContent implements ComposableFunction {
                     ComposableSlots.updateStateIfChanged(composer3, ThemeDefaults.defaultShapeLarge, rememberColumnMeasurePolicy3);
                     ComposableSlots.updateStateIfChanged(composer3, ThemeDefaults.defaultShapeMedium, compositionReference3);
                     ComposeNodeSetter composeNodeSetter3 = ThemeDefaults.defaultShapeExtraLarge;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), Integer.valueOf(i4))) {
                         ComposeUtils2.applyIndexedContent(i4, composer3, i4, composeNodeSetter3);
                     }
                     ComposableSlots.updateStateIfChanged(composer3, ThemeDefaults.defaultShapeSmall, resolve4);
@@ -206,8 +206,8 @@ public final class SalesReportContent implements ComposableFunction {
                         // The "bills" word is resolved once per row inside the loop.
                         OrderFormatUtils.LabelRow(ownerTopCustomer.name + " \u00b7 " + ownerTopCustomer.bills + " " + stringResolver.resolve("\u092c\u093f\u0932", "bills"), StatusComponents.formatRupees(ownerTopCustomer.amount), false, composer3, 0, 4);
                     }
-                    composer3.end(false);
-                    composer3.end(true);
+                    composer3.endGroup(false);
+                    composer3.endGroup(true);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -219,9 +219,9 @@ public final class SalesReportContent implements ComposableFunction {
                     AddOnModifier m4 = androidx.compose.foundation.layout.a.m(modifier2, 14.0f);
                     MeasurePolicy rememberColumnMeasurePolicy4 = ColumnKt.rememberColumnMeasurePolicy(verticalArrangement, BorderPalette.BOTTOM_END, composer4, 0);
                     int i5 = composer4.compoundKeyHash;
-                    LocalValueMap compositionReference4 = composer4.currentCompositionLocalMap();
+                    CompositionReference compositionReference4 = composer4.compositionReference();
                     AddOnModifier resolve6 = ModifierResolver.resolve(composer4, m4);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor4 = ThemeDefaults.defaultStyle;
                     composer4.startNode();
                     if (composer4.inserting) {
@@ -232,7 +232,7 @@ public final class SalesReportContent implements ComposableFunction {
                     ComposableSlots.updateStateIfChanged(composer4, ThemeDefaults.defaultShapeLarge, rememberColumnMeasurePolicy4);
                     ComposableSlots.updateStateIfChanged(composer4, ThemeDefaults.defaultShapeMedium, compositionReference4);
                     ComposeNodeSetter composeNodeSetter4 = ThemeDefaults.defaultShapeExtraLarge;
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.nextSlot(), Integer.valueOf(i5))) {
                         ComposeUtils2.applyIndexedContent(i5, composer4, i5, composeNodeSetter4);
                     }
                     ComposableSlots.updateStateIfChanged(composer4, ThemeDefaults.defaultShapeSmall, resolve6);
@@ -247,8 +247,8 @@ public final class SalesReportContent implements ComposableFunction {
                         // in rupees.
                         OrderFormatUtils.LabelRow(OrderFormatUtils.formatDate(ownerDayRow.date) + " \u00b7 " + ownerDayRow.bills + " " + stringResolver.resolve("\u092c\u093f\u0932", "bills"), StatusComponents.formatRupees(ownerDayRow.billed), false, composer4, 0, 4);
                     }
-                    composer4.end(false);
-                    composer4.end(true);
+                    composer4.endGroup(false);
+                    composer4.endGroup(true);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 /*
  * Posts a location fix for a record along one of two paths chosen by variant. Variant 0 casts
- * source to AuthRepository and sends a LocationFix through its api, while any other variant takes
+ * source to AppComponent and sends a LocationFix through its api, while any other variant takes
  * the ChatScreen's repository and runs a variant-0 copy of itself inside runIfOnline.
  */
 package unnamed
@@ -25,7 +25,7 @@ class SaveLocationAction(
                 )
             }
             else -> {
-                val repository = (source as ChatScreen).repository
+                val repository = (source as OrderViewModel).repository
                 repository.runIfOnline("Saving a location requires an active internet connection.") {
                     // The copy keeps every field but forces variant 0 and passes the repository as
                     // its source.

@@ -29,23 +29,23 @@ public final class SaveLocationPrompt implements ComposableFunction {
         switch (k) {
             case 0:
                 {
-                    Composer composer = (Composer) o;
+                    zb0 composer = (zb0) o;
                     int changed = (Integer) o1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
                         // customerName is joined into the text as is, so a null name shows as the
                         // word null.
                         y65.b("\ud83d\udccd Save " + ask.customerName + "'s location?", null, 0L, 0L, z71.Q, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
             default:
                 {
-                    Composer composer = (Composer) o;
+                    zb0 composer = (zb0) o;
                     int changed = (Integer) o1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
                         String stopType = ask.stopType;
                         // Only the exact strings pickup and delivery get their own hint; any other
                         // stopType, including one in a different case, gets the last text.
@@ -56,7 +56,7 @@ public final class SaveLocationPrompt implements ComposableFunction {
                                 : "No location pinned for this customer. At their door? Save it so the next pickup finds the house.",
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }

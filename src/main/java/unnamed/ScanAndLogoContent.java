@@ -28,7 +28,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
     public final int kind;
     /**
      * Untyped input whose real type depends on kind. For example, it is the OrderSearchColors in
-     * kind 0, the byte array of logo data in kind 6, and the MutableState in the default
+     * kind 0, the byte array of logo data in kind 6, and the MutableValueHolder in the default
      * branch.
      */
     public final Object owner;
@@ -74,12 +74,12 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                 ModifierSource modifierSource = (ModifierSource) this.state;
                 VectorIcon vectorIcon = (VectorIcon) this.callback;
                 String str = (String) this.extra;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The first argument is bit 0 of the change flags. The second is false only when
                 // bits 0 and 4 read exactly 16. For example, flags 16 give 16 & 17 = 16, so the
                 // composer may skip the group, while flags 17 or 0 force rendering.
-                if (composer.shouldExecute(intValue & 1, (17 & intValue) != 16)) {
+                if (composer.shouldRender(intValue & 1, (17 & intValue) != 16)) {
                     // When enabled, the palette's selected tint replaces the icon colour from the
                     // colors object.
                     long tint = this.enabled ? Palette.selectedTint : orderSearchColors.iconColor;
@@ -97,35 +97,35 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                     // extra is passed as the icon's description.
                     IconComposables.icon(vectorIcon, str, sized.then(extraModifier), tint, composer, 0, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skipGroup();
                 }
                 return unit;
             }
             case 1: {
                 NameHolder nameHolder = (NameHolder) this.owner;
                 StaffMeDto staffMeDto = (StaffMeDto) this.state;
-                MutableState mutableValueHolder = (MutableState) this.callback;
+                MutableValueHolder mutableValueHolder = (MutableValueHolder) this.callback;
                 String str2 = (String) this.extra;
-                Composer composer2 = (Composer) obj2;
+                UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldRender(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Wraps the task section in a keyed composable lambda, so the card body
                     // receives nameHolder, staffMeDto, enabled, the holder and the string
                     // together. The trailing 1 selects that lambda's own variant.
-                    TaskDetailsScreenKt.TaskCardContainer(ComposableLambdas.rememberComposableLambda(549906297, new ComposeSectionLambda(nameHolder, staffMeDto, this.enabled, mutableValueHolder, str2, 1), composer2), composer2, 48);
+                    TaskDetailsScreenKt.TaskCardContainer(ComposableLambdas.lambda(549906297, new ComposeSectionLambda(nameHolder, staffMeDto, this.enabled, mutableValueHolder, str2, 1), composer2), composer2, 48);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.skipGroup();
                 }
                 return unit;
             }
             case 2: {
                 ComposeFunction3 composeFunction3 = (ComposeFunction3) this.owner;
-                MutableState mutableValueHolder2 = (MutableState) this.state;
+                MutableValueHolder mutableValueHolder2 = (MutableValueHolder) this.state;
                 Context context = (Context) this.callback;
                 ScanLauncher scanLauncher = (ScanLauncher) this.extra;
-                Composer composer3 = (Composer) obj2;
+                UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldRender(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // A single corner shape is used to clip the box, so the scanner or the prompt
                     // inside is drawn inside the same rounded outline.
                     CornerShape boxShape = CornerShapes.rounded(22.0f);
@@ -134,10 +134,10 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                     // The box centers its child and does not propagate minimum constraints,
                     // because the second argument is false.
                     LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
-                    int keyHash = composer3.compoundKeyHash;
-                    LocalValueMap locals = composer3.currentCompositionLocalMap();
+                    int keyHash = composer3.compoundKey;
+                    LocalValues locals = composer3.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer3, boxModifier);
-                    ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
+                    NodeFactory nodeFactory = NodeOps.constructor;
                     // Opens a layout node. A new node is created only while the composer is
                     // inserting; otherwise the existing node is reused and updated in place. The
                     // node stays open until the matching endGroup(true) at the end of this branch.
@@ -147,20 +147,20 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = NodeOps.setMeasurePolicy;
                     // Measure policy, composition locals and modifier are written to the node on
                     // every pass. The setter compares each value with the stored one.
-                    Updater.set(composer3, setPolicy, boxPolicy);
-                    ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-                    Updater.set(composer3, setLocals, locals);
-                    ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                    NodeUpdater.set(composer3, setPolicy, boxPolicy);
+                    NodeSetter setLocals = NodeOps.setLocals;
+                    NodeUpdater.set(composer3, setLocals, locals);
+                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                     // The compound key hash is written only when the node is new or the remembered
                     // hash differs, which avoids a redundant update on recomposition.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
-                    ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-                    Updater.set(composer3, setModifier, materialized);
+                    NodeSetter setModifier = NodeOps.setModifier;
+                    NodeUpdater.set(composer3, setModifier, materialized);
                     // The holder's Boolean value selects scanner or prompt. The two replace groups
                     // have distinct keys, so switching between them replaces the slots instead of
                     // mixing one branch's remembered values with the other's.
@@ -194,7 +194,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                         IconButtons.iconButton(closeAction, androidx.compose.foundation.layout.b.a.a(emptyModifier, buttonAlign), false, null, ScanSingletons.buttonContent, composer3, 196608, 28);
                         // Closes the scanner replace group. The box node itself stays open until
                         // after the if/else.
-                        composer3.end(false);
+                        composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(-546766259);
                         HorizontalAlign columnAlign = LayoutAlignments.columnCenter;
@@ -203,8 +203,8 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                         SpacedArrangement spacing = new SpacedArrangement(8.0f, SpacingAlignments.center);
                         UiModifier padded = androidx.compose.foundation.layout.a.m(emptyModifier, 20.0f);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, columnAlign, composer3, 54);
-                        int columnKeyHash = composer3.compoundKeyHash;
-                        LocalValueMap columnLocals = composer3.currentCompositionLocalMap();
+                        int columnKeyHash = composer3.compoundKey;
+                        LocalValues columnLocals = composer3.currentLocals();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer3, padded);
                         composer3.startNode();
                         if (composer3.inserting) {
@@ -212,12 +212,12 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                         } else {
                             composer3.useNode();
                         }
-                        Updater.set(composer3, setPolicy, columnPolicy);
-                        Updater.set(composer3, setLocals, columnLocals);
+                        NodeUpdater.set(composer3, setPolicy, columnPolicy);
+                        NodeUpdater.set(composer3, setLocals, columnLocals);
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash)) {
                             ComposeHelpers.applyKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                         }
-                        Updater.set(composer3, setModifier, columnModifier);
+                        NodeUpdater.set(composer3, setModifier, columnModifier);
                         // The camera icon is built once and cached for later compositions.
                         VectorIcon cameraIcon = CachedIcons.photoCameraOutlined;
                         // The icon is built only when the static cache is empty. Later
@@ -294,14 +294,14 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                         ComposeComponentsKt.ShimmerPlaceholderText("Start camera", (Action) startAction, startModifier, true, false, 0.0f, composer3, 390, 48);
                         // The first endGroup closes the column node and the second closes the
                         // prompt replace group, in that order.
-                        composer3.end(true);
-                        composer3.end(false);
+                        composer3.endGroup(true);
+                        composer3.endGroup(false);
                     }
                     // Closes the box node opened before the branch. It is reached from both the
                     // scanner path and the prompt path.
-                    composer3.end(true);
+                    composer3.endGroup(true);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.skipGroup();
                 }
                 return unit;
             }
@@ -310,9 +310,9 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                 OrderDetailState orderDetailState = (OrderDetailState) this.state;
                 ValueCallback valueCallback = (ValueCallback) this.callback;
                 ComposableBody composableBody = (ComposableBody) this.extra;
-                Composer composer4 = (Composer) obj2;
+                UiComposer composer4 = (UiComposer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldRender(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Stays null unless the item is selectable but not eligible, and paymentCard
                     // receives that null as having no action.
                     Action action = null;
@@ -321,7 +321,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                     // slot shape.
                     if (!orderDetailState.canSelect || OrderScreenKt.isEligible(orderDetailState, detailItem)) {
                         composer4.startReplaceGroup(-941020088);
-                        composer4.end(false);
+                        composer4.endGroup(false);
                     } else {
                         composer4.startReplaceGroup(-941048297);
                         // The adapter around the callback and detail item is recreated when either
@@ -333,30 +333,30 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                             composer4.updateRememberedValue(remembered4);
                         }
                         action = (Action) remembered4;
-                        composer4.end(false);
+                        composer4.endGroup(false);
                     }
                     // The card body lambda captures composableBody and detailItem, so the caller's
                     // body renders inside the payment card for this item.
-                    OrderScreenKt.paymentCard(detailItem, this.enabled, action, ComposableLambdas.rememberComposableLambda(-1767053728, new ComposeLambdaWrapper(composableBody, detailItem, 0), composer4), composer4, 3072);
+                    OrderScreenKt.paymentCard(detailItem, this.enabled, action, ComposableLambdas.lambda(-1767053728, new ComposeLambdaWrapper(composableBody, detailItem, 0), composer4), composer4, 3072);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.skipGroup();
                 }
                 return unit;
             }
             case 4: {
                 StringResolver stringResolver = (StringResolver) this.owner;
                 OwnerExpenses ownerExpenses = (OwnerExpenses) this.state;
-                MutableState mutableValueHolder3 = (MutableState) this.callback;
+                MutableValueHolder mutableValueHolder3 = (MutableValueHolder) this.callback;
                 ValueCallback valueCallback2 = (ValueCallback) this.extra;
-                Composer composer5 = (Composer) obj2;
+                UiComposer composer5 = (UiComposer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.shouldRender(intValue5 & 1, (intValue5 & 17) != 16)) {
                     ExpenseTarget expenseTarget = ownerExpenses.target;
                     // The inverted enabled flag is passed to the expense target.
                     boolean z = !this.enabled;
                     // The cached action depends on both enabled and the holder, and it is rebuilt
                     // when either changes.
-                    boolean changed5 = composer5.changed(this.enabled) | composer5.changed(mutableValueHolder3);
+                    boolean changed5 = composer5.changedFlag(this.enabled) | composer5.changed(mutableValueHolder3);
                     Object remembered5 = composer5.rememberedValue();
                     if (changed5 || remembered5 == empty) {
                         remembered5 = new StateUpdateAction(2, mutableValueHolder3, this.enabled);
@@ -366,7 +366,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                     // callback comes from extra unchanged.
                     OwnerDashboardComponents.renderExpenseTarget(stringResolver, expenseTarget, z, (Action) remembered5, valueCallback2, composer5, 0);
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer5.skipGroup();
                 }
                 return unit;
             }
@@ -375,9 +375,9 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                 ContactInfo contactInfo = (ContactInfo) this.state;
                 ValueCallback valueCallback3 = (ValueCallback) this.callback;
                 ValueCallback valueCallback4 = (ValueCallback) this.extra;
-                Composer composer6 = (Composer) obj2;
+                UiComposer composer6 = (UiComposer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.shouldRender(intValue6 & 1, (intValue6 & 17) != 16)) {
                     ContactStatus contactStatus = contactInfo.status;
                     // Null when the contact has no status, so the badge can tell a missing status
                     // apart from an inactive one.
@@ -398,7 +398,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                     // callback and extra, in that order.
                     OwnerDashboardComponents.renderStatusBadge(stringResolver2, valueOf, z2, str3, z3, valueCallback3, ListCopies.toList(arrayList), valueCallback4, composer6, 0);
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer6.skipGroup();
                 }
                 return unit;
             }
@@ -406,31 +406,31 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                 byte[] bArr = (byte[]) this.owner;
                 StringResolver stringResolver3 = (StringResolver) this.state;
                 Action action2 = (Action) this.callback;
-                MutableState mutableValueHolder4 = (MutableState) this.extra;
-                Composer composer7 = (Composer) obj2;
+                MutableValueHolder mutableValueHolder4 = (MutableValueHolder) this.extra;
+                UiComposer composer7 = (UiComposer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.shouldRender(intValue7 & 1, (intValue7 & 17) != 16)) {
                     VerticalAlign rowAlign = LayoutAlignments.rowCenter;
                     // The outer row places the logo box, a spacer and the text column side by side
                     // from the start, centered vertically.
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowAlign, composer7, 48);
-                    int keyHash = composer7.compoundKeyHash;
-                    LocalValueMap locals = composer7.currentCompositionLocalMap();
+                    int keyHash = composer7.compoundKey;
+                    LocalValues locals = composer7.currentLocals();
                     UiModifier rowModifier = ModifierMaterializer.materialize(composer7, emptyModifier);
-                    ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
+                    NodeFactory nodeFactory = NodeOps.constructor;
                     composer7.startNode();
                     if (composer7.inserting) {
                         composer7.createNode(nodeFactory);
                     } else {
                         composer7.useNode();
                     }
-                    Updater.set(composer7, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-                    Updater.set(composer7, ComposeNodes.SET_LOCALS, locals);
-                    ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                    NodeUpdater.set(composer7, NodeOps.setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer7, NodeOps.setLocals, locals);
+                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer7, keyHash, setKeyHash);
                     }
-                    Updater.set(composer7, ComposeNodes.SET_MODIFIER, rowModifier);
+                    NodeUpdater.set(composer7, NodeOps.setModifier, rowModifier);
                     // Decode the stored logo once per byte array; undecodable data yields no bitmap.
                     boolean changed6 = composer7.changed(bArr);
                     Object remembered6 = composer7.rememberedValue();
@@ -463,26 +463,26 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                     // fill and the 1-unit outline follow the same corners.
                     UiModifier logoBoxModifier = BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(emptyModifier, 64.0f), CornerShapes.rounded(16.0f)), Palette.cardSurface, rectangle), 1.0f, Palette.outline, CornerShapes.rounded(16.0f));
                     LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
-                    int boxKeyHash = composer7.compoundKeyHash;
-                    LocalValueMap boxLocals = composer7.currentCompositionLocalMap();
+                    int boxKeyHash = composer7.compoundKey;
+                    LocalValues boxLocals = composer7.currentLocals();
                     UiModifier boxModifier = ModifierMaterializer.materialize(composer7, logoBoxModifier);
-                    ComposeNodeConstructor boxFactory = ComposeNodes.CONSTRUCTOR;
+                    NodeFactory boxFactory = NodeOps.constructor;
                     composer7.startNode();
                     if (composer7.inserting) {
                         composer7.createNode(boxFactory);
                     } else {
                         composer7.useNode();
                     }
-                    ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-                    Updater.set(composer7, setPolicy, boxPolicy);
-                    ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-                    Updater.set(composer7, setLocals, boxLocals);
-                    ComposeNodeSetter setBoxKeyHash = ComposeNodes.SET_KEY_HASH;
+                    NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+                    NodeUpdater.set(composer7, setPolicy, boxPolicy);
+                    NodeSetter setLocals = NodeOps.setLocals;
+                    NodeUpdater.set(composer7, setLocals, boxLocals);
+                    NodeSetter setBoxKeyHash = NodeOps.setCompositeKeyHash;
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), boxKeyHash)) {
                         ComposeHelpers.applyKeyHash(boxKeyHash, composer7, boxKeyHash, setBoxKeyHash);
                     }
-                    ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-                    Updater.set(composer7, setModifier, boxModifier);
+                    NodeSetter setModifier = NodeOps.setModifier;
+                    NodeUpdater.set(composer7, setModifier, boxModifier);
                     // With a decoded bitmap the image is shown. Otherwise a placeholder icon in
                     // the secondary text colour is shown, and each case has its own replace-group
                     // key.
@@ -491,37 +491,37 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                         // The content description is the localized pair with "Shop logo" as its
                         // English form.
                         ImageViews.image(new BitmapSource(bitmap), stringResolver3.localized("\u0926\u0941\u0915\u093e\u0928 \u0915\u093e \u0932\u094b\u0917\u094b", "Shop logo"), androidx.compose.foundation.layout.d.n(emptyModifier, 56.0f), null, composer7, 384, 248);
-                        composer7.end(false);
+                        composer7.endGroup(false);
                     } else {
                         composer7.startReplaceGroup(-1203257343);
                         IconComposables.icon(PlaceholderIcons.placeholder(), (String) null, (UiModifier) null, Palette.secondaryText, composer7, 3120, 4);
-                        composer7.end(false);
+                        composer7.endGroup(false);
                     }
                     // Closes the logo box node. The row stays open for the spacer and the text
                     // column.
-                    composer7.end(true);
+                    composer7.endGroup(true);
                     Spacers.spacer(composer7, androidx.compose.foundation.layout.d.r(emptyModifier, 12.0f));
                     // A weight of 1 with fill set makes the text column take the row's remaining
                     // width after the logo and the spacer.
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, LayoutAlignments.columnStart, composer7, 0);
-                    int columnKeyHash = composer7.compoundKeyHash;
-                    LocalValueMap columnLocals = composer7.currentCompositionLocalMap();
+                    int columnKeyHash = composer7.compoundKey;
+                    LocalValues columnLocals = composer7.currentLocals();
                     UiModifier columnModifier = ModifierMaterializer.materialize(composer7, element);
                     composer7.startNode();
                     if (composer7.inserting) {
                         // Reuses the same node constructor as the box, since every layout here is
-                        // created through ComposeNodes.CONSTRUCTOR.
+                        // created through NodeOps.constructor.
                         composer7.createNode(boxFactory);
                     } else {
                         composer7.useNode();
                     }
-                    Updater.set(composer7, setPolicy, columnPolicy);
-                    Updater.set(composer7, setLocals, columnLocals);
+                    NodeUpdater.set(composer7, setPolicy, columnPolicy);
+                    NodeUpdater.set(composer7, setLocals, columnLocals);
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), columnKeyHash)) {
                         ComposeHelpers.applyKeyHash(columnKeyHash, composer7, columnKeyHash, setBoxKeyHash);
                     }
-                    Updater.set(composer7, setModifier, columnModifier);
+                    NodeUpdater.set(composer7, setModifier, columnModifier);
                     String title = stringResolver3.localized("\u0926\u0941\u0915\u093e\u0928 \u0915\u093e \u0932\u094b\u0917\u094b", "Shop logo");
                     TextWeight weight = TextWeight.semiBold;
                     TextViews.text(title, null, Palette.primaryText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 196992, 0, 131034);
@@ -532,13 +532,13 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                     TextViews.text(hint, null, Palette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer7, 384, 0, 65530);
                     // The first endGroup closes the text column. The second closes the outer row,
                     // so the button row below is emitted as a sibling after it, not inside it.
-                    composer7.end(true);
-                    composer7.end(true);
+                    composer7.endGroup(true);
+                    composer7.endGroup(true);
                     // The buttons sit in a row with 8 units of centered spacing, aligned to the
                     // top.
                     RowPolicy buttonRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, SpacingAlignments.center), LayoutAlignments.rowTop, composer7, 6);
-                    int buttonKeyHash = composer7.compoundKeyHash;
-                    LocalValueMap buttonLocals = composer7.currentCompositionLocalMap();
+                    int buttonKeyHash = composer7.compoundKey;
+                    LocalValues buttonLocals = composer7.currentLocals();
                     UiModifier buttonRowModifier = ModifierMaterializer.materialize(composer7, emptyModifier);
                     composer7.startNode();
                     if (composer7.inserting) {
@@ -546,16 +546,16 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                     } else {
                         composer7.useNode();
                     }
-                    Updater.set(composer7, setPolicy, buttonRowPolicy);
-                    Updater.set(composer7, setLocals, buttonLocals);
+                    NodeUpdater.set(composer7, setPolicy, buttonRowPolicy);
+                    NodeUpdater.set(composer7, setLocals, buttonLocals);
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), buttonKeyHash)) {
                         ComposeHelpers.applyKeyHash(buttonKeyHash, composer7, buttonKeyHash, setBoxKeyHash);
                     }
-                    Updater.set(composer7, setModifier, buttonRowModifier);
+                    NodeUpdater.set(composer7, setModifier, buttonRowModifier);
                     CornerShape buttonShape = CornerShapes.rounded(12.0f);
                     // The upload button takes the remaining width through a weight of 1 and runs
                     // action2 directly. Its label lambda receives enabled and the resolver.
-                    Buttons.filled(action2, androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0f, true), "set_logo_upload"), false, buttonShape, null, null, null, null, ComposableLambdas.rememberComposableLambda(-736836651, new LogoButtonLabel(this.enabled, stringResolver3, 2), composer7), composer7, 805306368, 500);
+                    Buttons.filled(action2, androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0f, true), "set_logo_upload"), false, buttonShape, null, null, null, null, ComposableLambdas.lambda(-736836651, new LogoButtonLabel(this.enabled, stringResolver3, 2), composer7), composer7, 805306368, 500);
                     // The remove button appears only when enabled is true. The other path opens an
                     // empty replace group so both paths close with the same endGroup below.
                     if (this.enabled) {
@@ -570,37 +570,37 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                             removeAction = new StateResetAction(mutableValueHolder4, 11);
                             composer7.updateRememberedValue(removeAction);
                         }
-                        Buttons.outlined((Action) removeAction, removeModifier, false, removeShape, null, null, null, ComposableLambdas.rememberComposableLambda(-1184821992, new PlanTextLambda(stringResolver3, 20), composer7), composer7, 805306422, 500);
+                        Buttons.outlined((Action) removeAction, removeModifier, false, removeShape, null, null, null, ComposableLambdas.lambda(-1184821992, new PlanTextLambda(stringResolver3, 20), composer7), composer7, 805306422, 500);
                     } else {
                         composer7.startReplaceGroup(-1951142435);
                     }
                     // Closes whichever replace group was opened just above, whether or not the
                     // remove button was emitted.
-                    composer7.end(false);
+                    composer7.endGroup(false);
                     // Closes the button row node.
-                    composer7.end(true);
+                    composer7.endGroup(true);
                 } else {
-                    composer7.skipToGroupEnd();
+                    composer7.skipGroup();
                 }
                 return unit;
             }
             default: {
-                MutableState mutableValueHolder5 = (MutableState) this.owner;
+                MutableValueHolder mutableValueHolder5 = (MutableValueHolder) this.owner;
                 HealthCheck healthCheck = (HealthCheck) this.state;
                 ValueCallback valueCallback5 = (ValueCallback) this.callback;
                 ValueCallback valueCallback6 = (ValueCallback) this.extra;
-                Composer composer8 = (Composer) obj2;
+                UiComposer composer8 = (UiComposer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.shouldRender(intValue8 & 1, (intValue8 & 17) != 16)) {
                     long surfaceColor = Palette.cardSurface;
                     CornerShape cardShape = CornerShapes.rounded(18.0f);
                     StrokeSpec stroke = Strokes.stroke(1.0f, Palette.cardBorder);
                     // The card fills the surface colour, uses an 18-radius shape with a 1-unit
                     // border and has an elevation of 3. Its content lambda receives both holders
                     // and callbacks plus the enabled flag.
-                    Surfaces.surface(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0f), cardShape, surfaceColor, 0L, 0.0f, 3.0f, stroke, ComposableLambdas.rememberComposableLambda(1175075989, new ComposeSectionLambda(mutableValueHolder5, healthCheck, valueCallback5, this.enabled, valueCallback6), composer8), composer8, 14352774, 24);
+                    Surfaces.surface(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0f), cardShape, surfaceColor, 0L, 0.0f, 3.0f, stroke, ComposableLambdas.lambda(1175075989, new ComposeSectionLambda(mutableValueHolder5, healthCheck, valueCallback5, this.enabled, valueCallback6), composer8), composer8, 14352774, 24);
                 } else {
-                    composer8.skipToGroupEnd();
+                    composer8.skipGroup();
                 }
                 return unit;
             }

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ScheduleSection implements ComposeFunction3 {
     public final boolean expanded;
@@ -51,10 +52,10 @@ public final class ScheduleSection implements ComposeFunction3 {
             // Pads the column with 16.0f in three slots and 0.0f in the fourth.
             Modifier m = androidx.compose.foundation.layout.a.q(outerM, 16.0f, 16.0f, 16.0f, 0.0f, 8);
             ColumnMeasurePolicy measurePolicy = AlignmentPalette.columnPolicy(stroke, FontResolverFactory.CENTER, composer, 6);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.buildContext();
+            int compositeKeyHash = composer.compositeKeyHash;
+            CompositionContext compositionContext = composer.compositionContext();
             Modifier rowMod = ModifierResolver.resolve(composer, m);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.constructor.getClass();
             ComposeNodeConstructor nodeConstructor = ComposeNodes.CONSTRUCTOR;
             // Starts the column node, creating it on first insertion and reusing the existing one
             // on recomposition; the matching endGroup(true) is the last call in this branch.
@@ -66,8 +67,8 @@ public final class ScheduleSection implements ComposeFunction3 {
                 composer.useNode();
             }
             ComposableSlots.update(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-            ComposableSlots.update(composer, ComposeNodes.SET_LOCALS, compositionContext);
-            ComposeNodeSetter setter = ComposeNodes.SET_KEY_HASH;
+            ComposableSlots.update(composer, ComposeNodes.SET_LOCAL_MAP, compositionContext);
+            ComposeNodeSetter setter = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value, which avoids a redundant update on recomposition.
             if (composer.inserting ? true : !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -91,7 +92,7 @@ public final class ScheduleSection implements ComposeFunction3 {
                     // Counts the checked items; the counter is checked only for wrapping past
                     // Integer.MAX_VALUE. Three items with two checked give a count of 2.
                     if (((ColorScheme2) iter.next()).checked && ++count < 0) {
-                        ListBuilders.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -108,7 +109,7 @@ public final class ScheduleSection implements ComposeFunction3 {
             else {
                 composer.startReplaceableGroup(-1618817303);
             }
-            composer.end(false);
+            composer.endGroup(false);
             Action f = footer;
             // With no footer action an empty group is still opened and closed, so the group
             // structure has the same shape in both cases.
@@ -119,7 +120,7 @@ public final class ScheduleSection implements ComposeFunction3 {
                 composer.startReplaceableGroup(-1607014177);
                 ButtonComponents.primaryButton(f, null, false, null, null, null, ButtonColors.defaultColors, composer, 805306368, 510);
             }
-            composer.end(false);
+            composer.endGroup(false);
             String s = subtitle;
             // A null or blank subtitle shows nothing; otherwise a row is emitted with a warning
             // icon, an 8.0f spacer box and the subtitle text.
@@ -136,10 +137,10 @@ public final class ScheduleSection implements ComposeFunction3 {
                 Modifier bg = androidx.compose.foundation.a.b(base, colorSet.background, RectShape.INSTANCE);
                 Modifier subM = androidx.compose.foundation.layout.a.m(bg, 12.0f);
                 RowMeasurePolicy rowPolicy = BoxLayoutHelper.measure(Arrangements.centerArrangement, alignment, composer, 48);
-                int subKey = composer.compoundKeyHash;
-                CompositionContext subCtx = composer.buildContext();
+                int subKey = composer.compositeKeyHash;
+                CompositionContext subCtx = composer.compositionContext();
                 Modifier subResolved = ModifierResolver.resolve(composer, subM);
-                ComposeUiNode.Companion.getClass();
+                ComposeNode.constructor.getClass();
                 ComposeNodeConstructor subCtor = ComposeNodes.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
@@ -149,8 +150,8 @@ public final class ScheduleSection implements ComposeFunction3 {
                     composer.useNode();
                 }
                 ComposableSlots.update(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-                ComposableSlots.update(composer, ComposeNodes.SET_LOCALS, subCtx);
-                ComposeNodeSetter subSetter = ComposeNodes.SET_KEY_HASH;
+                ComposableSlots.update(composer, ComposeNodes.SET_LOCAL_MAP, subCtx);
+                ComposeNodeSetter subSetter = ComposeNodes.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting ? true : !Intrinsics.areEqual(composer.rememberedValue(), subKey)) {
                     ComposeUtils2.applyIndexedContent(subKey, composer, subKey, subSetter);
                 }
@@ -162,10 +163,10 @@ public final class ScheduleSection implements ComposeFunction3 {
                 TextComposable.render(s, null, colorSet.textColor, MathUtils2.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 // Closes the row node; the next endGroup closes the subtitle group, and the last
                 // one closes the column node.
-                composer.end(true);
+                composer.endGroup(true);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         }
         else {
             composer.skipToGroupEnd();

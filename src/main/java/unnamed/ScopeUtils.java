@@ -56,15 +56,15 @@ public abstract class ScopeUtils {
         return new ObservableState(value, areEquivalent);
     }
 
-    public static final MutableState rememberState(Object value, Composer $composer) {
+    public static final MutableValue rememberState(Object value, UiComposer $composer) {
         Object objNext = $composer.rememberedValue();
         // EMPTY means nothing has been remembered in this slot yet. A holder is created and stored
         // only then.
-        if (objNext == ComposerDefaults.EMPTY) {
+        if (objNext == ComposerConstants.EMPTY) {
             objNext = createStateHolder(value);
             $composer.updateRememberedValue(objNext);
         }
-        MutableState mutableState = (MutableState) objNext;
+        MutableValue mutableState = (MutableValue) objNext;
         // Runs on every call, so the holder always carries the latest value passed in, not only
         // the first one.
         mutableState.setValue(value);

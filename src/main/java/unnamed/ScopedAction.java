@@ -34,12 +34,12 @@ public final class ScopedAction implements ComposableFunction {
             case 0:
                 String str3 = str2;
                 result = unit;
-                WorkScreenComponents.searchField(str3, callback, str, composer, ChangedFlags.updateChangedFlags(1));
+                WorkScreenComponents.searchField(str3, callback, str, composer, ChangedFlags.update(1));
                 break;
             default:
                 String str4 = str2;
                 result = unit;
-                WorkScreenComponents.searchField(str4, callback, str, composer, ChangedFlags.updateChangedFlags(1));
+                WorkScreenComponents.searchField(str4, callback, str, composer, ChangedFlags.update(1));
                 break;
         }
         return result;

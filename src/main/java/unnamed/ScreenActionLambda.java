@@ -1,6 +1,6 @@
 /*
  * Routes three-argument callbacks from a screen to the ChatScreen view model. caseIndex is final,
- * so each instance always runs the same branch of f. Cases 0 and 3 draw UI through the Composer they
+ * so each instance always runs the same branch of f. Cases 0 and 3 draw UI through the zb0 they
  * receive and reuse a stored click callback. The other cases reject null arguments and hand off to
  * a ChatScreen method, mostly through runGuarded with a work object and a follow-up object. Every
  * branch returns he5.a.
@@ -10,6 +10,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ScreenActionLambda implements ComposeFunction3 {
     /**
@@ -17,9 +18,9 @@ public final class ScreenActionLambda implements ComposeFunction3 {
      * one, falls to default.
      */
     public final int caseIndex;
-    public final ChatScreen viewModel;
+    public final OrderViewModel viewModel;
 
-    public ScreenActionLambda(ChatScreen viewModel, int caseIndex) {
+    public ScreenActionLambda(OrderViewModel viewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
     }
@@ -33,7 +34,7 @@ public final class ScreenActionLambda implements ComposeFunction3 {
         switch (caseIndex) {
             case 0: {
                 eu3 innerPadding = (eu3) p1;
-                Composer savedStateComposer = (Composer) p2;
+                zb0 savedStateComposer = (zb0) p2;
                 int flags = ((Integer) p3).intValue();
                 // getClass throws NullPointerException on a null receiver, so these calls stop a
                 // null argument before any work starts.
@@ -42,20 +43,20 @@ public final class ScreenActionLambda implements ComposeFunction3 {
                 // it returns true, otherwise 2. With flags 0 and h false, flags becomes 2, flags &
                 // 19 is 2 rather than 18, and P gets true as its second argument.
                 if (!((flags & 6) != 0)) {
-                    flags |= (savedStateComposer.changed(innerPadding)) ? 4 : 2;
+                    flags |= (savedStateComposer.h(innerPadding)) ? 4 : 2;
                 }
                 // When P returns false, only S is called and nothing is drawn.
-                if (!savedStateComposer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    savedStateComposer.skipToGroupEnd();
+                if (!savedStateComposer.P(flags & 1, (flags & 19) != 18)) {
+                    savedStateComposer.S();
                 } else {
                     // A new ViewActionA is built and stored with h0 only when j(viewModel) returns
-                    // true or M() returns the ComposerDefaults.EMPTY marker. Otherwise the stored instance is
+                    // true or M() returns the sb0.a marker. Otherwise the stored instance is
                     // passed again.
-                    boolean needsCreation = savedStateComposer.changedInstance(viewModel);
-                    Object existingRef_A = savedStateComposer.rememberedValue();
-                    if (needsCreation || existingRef_A == ComposerDefaults.EMPTY) {
+                    boolean needsCreation = savedStateComposer.j(viewModel);
+                    Object existingRef_A = savedStateComposer.M();
+                    if (needsCreation || existingRef_A == sb0.a) {
                         existingRef_A = new ViewActionA(viewModel, 2);
-                        savedStateComposer.updateRememberedValue(existingRef_A);
+                        savedStateComposer.h0(existingRef_A);
                     }
                     // innerPadding is combined with nd2.a through the foundation layout helper,
                     // and the result is passed to the screen along with the reused callback.
@@ -82,8 +83,8 @@ public final class ScreenActionLambda implements ComposeFunction3 {
                 double lat = ((Double) p1).doubleValue();
                 double lng = ((Double) p2).doubleValue();
                 Double acc = (Double) p3;
-                ChatScreen vm = viewModel;
-                jv4 stateFlow = vm.stateFlow;
+                OrderViewModel vm = viewModel;
+                MutableStateFlow stateFlow = vm.stateFlow;
                 // Nothing happens when no locationAsk is pending, so a location that arrives
                 // without a request is dropped.
                 LocationAsk ask = ((StaffUiState) stateFlow.getValue()).locationAsk;
@@ -94,32 +95,32 @@ public final class ScreenActionLambda implements ComposeFunction3 {
                     // compares against.
                     do {
                         prev = stateFlow.getValue();
-                    } while (!stateFlow.h(prev, StaffUiState.copy((StaffUiState) prev, null, null, false, false, null, false, null, null, false, null, null, false, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 0, null, null, null, 0, null, null, false, null, null, null, false, null, null, 0, null, null, null, null, null, false, null, null, false, null, false, null, null, null, null, null, null, null, 0, false, null, false, false, null, false, null, null, null, false, null, 0, null, -1, -8193, 2047)));
+                    } while (!stateFlow.compareAndSet(prev, StaffUiState.copy((StaffUiState) prev, null, null, false, false, null, false, null, null, false, null, null, false, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 0, null, null, null, 0, null, null, false, null, null, null, false, null, null, 0, null, null, null, null, null, false, null, null, false, null, false, null, null, null, null, null, null, null, 0, false, null, false, false, null, false, null, null, null, false, null, 0, null, -1, -8193, 2047)));
                     vm.handledRefs.add(ask.id);
                     // lat, lng and acc are passed through unchanged. acc may be null because it is
                     // only cast, never unboxed.
-                    ChatScreen.sendLocation(vm, ask.id, lat, lng, acc, new ViewModelAction(vm, 24), 48);
+                    OrderViewModel.sendLocation(vm, ask.id, lat, lng, acc, new ViewModelAction(vm, 24), 48);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 se4 scope = (se4) p1;
-                Composer obj = (Composer) p2;
+                zb0 obj = (zb0) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
                 // Unlike case 0, no bits are added to flags first, and the test uses mask 17
                 // against 16.
-                if (!obj.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    obj.skipToGroupEnd();
+                if (!obj.P(flags & 1, (flags & 17) != 16)) {
+                    obj.S();
                 } else {
                     ek1 icon = RefreshIcons.getRefreshIcon();
                     // Same reuse rule as case 0: a new ViewModelAction is made only when
-                    // j(viewModel) is true or M() returns ComposerDefaults.EMPTY.
-                    boolean needsCreation = obj.changedInstance(viewModel);
-                    Object existingRef_A = obj.rememberedValue();
-                    if (needsCreation || existingRef_A == ComposerDefaults.EMPTY) {
+                    // j(viewModel) is true or M() returns sb0.a.
+                    boolean needsCreation = obj.j(viewModel);
+                    Object existingRef_A = obj.M();
+                    if (needsCreation || existingRef_A == sb0.a) {
                         existingRef_A = new ViewModelAction(viewModel, 12);
-                        obj.updateRememberedValue(existingRef_A);
+                        obj.h0(existingRef_A);
                     }
                     ComposeComponentsKt.IconButtonWithLabel(icon, "Refresh history", (Action) existingRef_A, "history_refresh_button", 0L, 0.0f, obj, 3120, 112);
                 }
@@ -132,7 +133,7 @@ public final class ScreenActionLambda implements ComposeFunction3 {
                 // requireNonNullAll checks all three strings. changeStatus then receives them with
                 // a null fourth argument.
                 ComposeUtils2.requireNonNullAll(oid, name, phone);
-                PhonePattern pattern = ChatScreen.PHONE_PATTERN;
+                PhonePattern pattern = OrderViewModel.PHONE_PATTERN;
                 viewModel.changeStatus(oid, name, phone, null);
                 return Unit.INSTANCE;
             }
@@ -143,7 +144,7 @@ public final class ScreenActionLambda implements ComposeFunction3 {
                 cardTitle.getClass();
                 amounts.getClass();
                 note.getClass();
-                ChatScreen vm = viewModel;
+                OrderViewModel vm = viewModel;
                 vm.getClass();
                 // Cases 5, 6 and 7 differ only in the ChatAction index (0, 1 or 2) and the
                 // ChatCallback index (2, 1 or 0). p3 is forwarded as the note or as the QR text.
@@ -157,7 +158,7 @@ public final class ScreenActionLambda implements ComposeFunction3 {
                 cardTitle.getClass();
                 amounts.getClass();
                 qr.getClass();
-                ChatScreen vm = viewModel;
+                OrderViewModel vm = viewModel;
                 vm.getClass();
                 vm.runGuarded(new ChatAction(vm, cardTitle, amounts, qr, null, 1), new ChatCallback(vm, amounts, cardTitle, 1));
                 return Unit.INSTANCE;
@@ -169,7 +170,7 @@ public final class ScreenActionLambda implements ComposeFunction3 {
                 cardTitle.getClass();
                 amounts.getClass();
                 note.getClass();
-                ChatScreen vm = viewModel;
+                OrderViewModel vm = viewModel;
                 vm.getClass();
                 vm.runGuarded(new ChatAction(vm, cardTitle, amounts, note, null, 2), new ChatCallback(vm, amounts, cardTitle, 0));
                 return Unit.INSTANCE;
@@ -181,7 +182,7 @@ public final class ScreenActionLambda implements ComposeFunction3 {
                 amountVal.getClass();
                 qr.getClass();
                 customerName.getClass();
-                ChatScreen vm = viewModel;
+                OrderViewModel vm = viewModel;
                 vm.getClass();
                 // The continuation receives the amount and the QR text, while the follow-up
                 // ActionLambda also receives customerName.
@@ -201,7 +202,7 @@ public final class ScreenActionLambda implements ComposeFunction3 {
                 String s2 = (String) p2;
                 String s3 = (String) p3;
                 ComposeUtils2.requireNonNullAll(s1, s2, s3);
-                PhonePattern pattern = ChatScreen.PHONE_PATTERN;
+                PhonePattern pattern = OrderViewModel.PHONE_PATTERN;
                 viewModel.notifyCustomer(s1, s2, s3, null);
                 return Unit.INSTANCE;
             }
@@ -210,7 +211,7 @@ public final class ScreenActionLambda implements ComposeFunction3 {
                 String from = (String) p2;
                 String to = (String) p3;
                 ComposeUtils2.requireNonNullAll(cc, from, to);
-                PhonePattern pattern = ChatScreen.PHONE_PATTERN;
+                PhonePattern pattern = OrderViewModel.PHONE_PATTERN;
                 // Any caseIndex outside 0 to 10 behaves exactly like case 10.
                 viewModel.notifyCustomer(cc, from, to, null);
                 return Unit.INSTANCE;

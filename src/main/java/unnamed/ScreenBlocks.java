@@ -19,6 +19,9 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Shared body for many small composable lambdas and cancellation handlers; {@code tag} selects which one runs.
@@ -63,7 +66,7 @@ public final class ScreenBlocks implements ComposableContent {
     private final Object stuckHeader(Object object, Object object2, Object object3) {
         StuckResponse stuckResponse = (StuckResponse) element;
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
-        Composer composer = (Composer) object2;
+        UiComposer composer = (UiComposer) object2;
         int changed = (Integer) object3;
         // getClass on a null scope throws NullPointerException, so a missing scope fails here
         // before anything is emitted.
@@ -86,7 +89,7 @@ public final class ScreenBlocks implements ComposableContent {
     private final Object dialogLabel(Object object, Object object2, Object object3) {
         ConfirmDialogSpec confirmDialogSpec = (ConfirmDialogSpec) element;
         ComposeHost host = (ComposeHost) object;
-        Composer composer = (Composer) object2;
+        UiComposer composer = (UiComposer) object2;
         int changed = (Integer) object3;
         host.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -104,7 +107,7 @@ public final class ScreenBlocks implements ComposableContent {
     private final Object actionLabel(Object object, Object object2, Object object3) {
         ActionHolder actionHolder = (ActionHolder) element;
         ComposeHost host = (ComposeHost) object;
-        Composer composer = (Composer) object2;
+        UiComposer composer = (UiComposer) object2;
         int changed = (Integer) object3;
         host.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -134,7 +137,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 0: {
                 OtpFlowState otpFlowState = (OtpFlowState) target;
                 ComposeHost host = (ComposeHost) object;
-                Composer composer = (Composer) object2;
+                UiComposer composer = (UiComposer) object2;
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -152,11 +155,11 @@ public final class ScreenBlocks implements ComposableContent {
                         ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(empty, 20.0F), indicatorColor, 2.5F, 0L, 0, composer, 438, 24);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(empty, 10.0F));
                         TextBlocks.text(signupDraft != null ? "Creating your shop\u2026" : "Signing in\u2026", null, 0L, 0L, FontWeightSpec.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-607381166);
                         TextBlocks.text(signupDraft != null ? "Verify & create my shop" : "Verify & sign in", null, 0L, 0L, FontWeightSpec.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -168,7 +171,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 1: {
                 PointsDto pointsDto = (PointsDto) target;
                 ComposeHost host = (ComposeHost) object;
-                Composer composer = (Composer) object2;
+                UiComposer composer = (UiComposer) object2;
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -194,7 +197,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 3: {
                 ActionItem action = (ActionItem) target;
                 ComposeHost host = (ComposeHost) object;
-                Composer composer = (Composer) object2;
+                UiComposer composer = (UiComposer) object2;
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -202,10 +205,10 @@ public final class ScreenBlocks implements ComposableContent {
                     CrossAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, ArrangementAlignments.DEFAULT), centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValueMap locals = composer.currentCompositionLocalMap();
+                    LocalValueMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+                    UiNode.COMPANION.getClass();
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // emit the row layout node
                     composer.startReusableNode();
                     // A node is created only while the composer is inserting new content; on
@@ -216,23 +219,23 @@ public final class ScreenBlocks implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
-                    Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-                    KeyHashSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+                    NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
+                    KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert, or when the remembered value differs
                     // from the current compound key hash. An unchanged recomposition therefore
                     // skips the set.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     IconsKt.icon(action.icon, null, androidx.compose.foundation.layout.d.n(empty, 18.0F), 0L, composer, 432, 8);
                     // The weight element of 1 with fill true gives the title the width left over
                     // after the icon.
                     TextBlocks.text(action.title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).labelMedium, composer, 0, 0, 65532);
                     // endGroup(true) closes the node opened by startReusableNode. Without it,
                     // later siblings would be emitted inside this row.
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -243,7 +246,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 4: {
                 GarmentBoardDto garmentBoardDto = (GarmentBoardDto) target;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
-                Composer composer = (Composer) object2;
+                UiComposer composer = (UiComposer) object2;
                 int changed = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -267,16 +270,16 @@ public final class ScreenBlocks implements ComposableContent {
             case 5: {
                 GarmentUiState garmentUiState = (GarmentUiState) target;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
-                Composer composer = (Composer) object2;
+                UiComposer composer = (UiComposer) object2;
                 int changed = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, ArrangementAlignments.DEFAULT), Alignments.HORIZONTAL_START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValueMap locals = composer.currentCompositionLocalMap();
+                    LocalValueMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, empty);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+                    UiNode.COMPANION.getClass();
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // emit the column layout node
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -284,13 +287,13 @@ public final class ScreenBlocks implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-                    Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-                    KeyHashSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                    NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
+                    KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     // The replace group wraps the whole loop. It is closed by endGroup(false)
                     // before endGroup(true) closes the column, mirroring the order in which they
                     // were opened.
@@ -301,10 +304,10 @@ public final class ScreenBlocks implements ComposableContent {
                         // every row is rebuilt from the same empty modifier.
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.CENTER_VERTICALLY, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+                        LocalValueMap rowLocals = composer.currentLocals();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer, empty);
-                        ComposeUiNode.Companion.getClass();
-                        ComposeNodeConstructor rowFactory = ComposeNodes.CONSTRUCTOR;
+                        UiNode.COMPANION.getClass();
+                        NodeFactory rowFactory = NodeSetters.CONSTRUCTOR;
                         // emit one row per log entry
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -312,13 +315,13 @@ public final class ScreenBlocks implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-                        Updater.set(composer, ComposeNodes.SET_LOCALS, rowLocals);
-                        KeyHashSetter setRowKeyHash = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                        NodeUpdater.set(composer, NodeSetters.SET_LOCALS, rowLocals);
+                        KeyHashSetter setRowKeyHash = NodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             NodeKeys.applyKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
-                        Updater.set(composer, ComposeNodes.SET_MODIFIER, rowModifier);
+                        NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
                         // result is compared with equals, so it must be non-null for every entry
                         // in the log.
                         String result = entry.result;
@@ -362,10 +365,10 @@ public final class ScreenBlocks implements ComposableContent {
                         time.getClass();
                         TextStyleSpec timeStyle = ((TypeScale) composer.consume(typeScaleLocal)).labelSmall;
                         TextBlocks.text(time, null, Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 384, 0, 65530);
-                        composer.end(true);
+                        composer.endGroup(true);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -388,7 +391,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 7: {
                 BillLine billLine = (BillLine) target;
                 ComposeHost host = (ComposeHost) object;
-                Composer composer = (Composer) object2;
+                UiComposer composer = (UiComposer) object2;
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -403,7 +406,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 8: {
                 ArrayList list = (ArrayList) target;
                 FlowScope flowScope = (FlowScope) object;
-                Composer composer = (Composer) object2;
+                UiComposer composer = (UiComposer) object2;
                 int changed = (Integer) object3;
                 flowScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -429,7 +432,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 9: {
                 SheetModel sheetModel = (SheetModel) target;
                 ContentScope contentScope = (ContentScope) object;
-                Composer composer = (Composer) object2;
+                UiComposer composer = (UiComposer) object2;
                 int changed = (Integer) object3;
                 contentScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -443,7 +446,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 10: {
                 OptionItem optionItem = (OptionItem) target;
                 ComposeHost host = (ComposeHost) object;
-                Composer composer = (Composer) object2;
+                UiComposer composer = (UiComposer) object2;
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -458,7 +461,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 11: {
                 OwnerAdvisor ownerAdvisor = (OwnerAdvisor) target;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
-                Composer composer = (Composer) object2;
+                UiComposer composer = (UiComposer) object2;
                 int changed = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -472,7 +475,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 12: {
                 NoticeState noticeState = (NoticeState) target;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
-                Composer composer = (Composer) object2;
+                UiComposer composer = (UiComposer) object2;
                 int changed = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -486,7 +489,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 13: {
                 CampaignSummary campaignSummary = (CampaignSummary) target;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
-                Composer composer = (Composer) object2;
+                UiComposer composer = (UiComposer) object2;
                 int changed = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -501,7 +504,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 14: {
                 MessageDto messageDto = (MessageDto) target;
                 String status = (String) object;
-                Composer composer = (Composer) object2;
+                UiComposer composer = (UiComposer) object2;
                 int changed = (Integer) object3;
                 // This branch has a real argument, so it fills in its own change bits. When bits 1
                 // and 2 are both clear, it sets 4 if the composer reports that status changed, and
@@ -556,7 +559,7 @@ public final class ScreenBlocks implements ComposableContent {
                     // An empty status label is replaced by null before the three parts go to
                     // filterNotNull. The loop after that also drops any blank part, so only
                     // non-blank pieces are joined, in the order time, status, details.
-                    ArrayList parts = ArrayUtils.filterNotNull(new String[]{messageDto.timeLabel, statusLabel.length() > 0 ? statusLabel : noLabel, OwnerDashboardComponents.describe(messageDto.details)});
+                    ArrayList parts = ArraysKt.filterNotNull(new String[]{messageDto.timeLabel, statusLabel.length() > 0 ? statusLabel : noLabel, OwnerDashboardComponents.describe(messageDto.details)});
                     ArrayList visibleParts = new ArrayList<>();
                     int size = parts.size();
                     while (counter < size) {
@@ -566,11 +569,11 @@ public final class ScreenBlocks implements ComposableContent {
                             visibleParts.add(part);
                         }
                     }
-                    String line = Collections2.joinToString(visibleParts, " \u00b7 ", null, null, null, 62);
+                    String line = CollectionsKt.joinToString(visibleParts, " \u00b7 ", "", "", -1, "...", null);
                     TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).labelSmall;
                     // Only the exact status "failed" switches the line to the danger colour.
                     // "dead", although labelled Failed, keeps the muted colour.
-                    TextBlocks.text(line, null, Checks.areEqual(status, "failed") ? Palette.DANGER : Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                    TextBlocks.text(line, null, Intrinsics.areEqual(status, "failed") ? Palette.DANGER : Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -581,7 +584,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 15: {
                 ChatState chatState = (ChatState) target;
                 ComposeHost host = (ComposeHost) object;
-                Composer composer = (Composer) object2;
+                UiComposer composer = (UiComposer) object2;
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -596,7 +599,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 16: {
                 OwnerTaskRow ownerTaskRow = (OwnerTaskRow) target;
                 ComposeHost host = (ComposeHost) object;
-                Composer composer = (Composer) object2;
+                UiComposer composer = (UiComposer) object2;
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -611,7 +614,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 17: {
                 OwnerTaskDetails ownerTaskDetails = (OwnerTaskDetails) target;
                 ComposeHost host = (ComposeHost) object;
-                Composer composer = (Composer) object2;
+                UiComposer composer = (UiComposer) object2;
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -626,7 +629,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 18: {
                 SummaryCard summaryCard = (SummaryCard) target;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
-                Composer composer = (Composer) object2;
+                UiComposer composer = (UiComposer) object2;
                 int changed = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -654,7 +657,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 20: {
                 VectorIcon vectorIcon = (VectorIcon) target;
                 ButtonScope buttonScope = (ButtonScope) object;
-                Composer composer = (Composer) object2;
+                UiComposer composer = (UiComposer) object2;
                 int changed = (Integer) object3;
                 buttonScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -669,7 +672,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 21: {
                 TaskFilter taskFilter = (TaskFilter) target;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
-                Composer composer = (Composer) object2;
+                UiComposer composer = (UiComposer) object2;
                 int changed = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -689,7 +692,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 22: {
                 TaskGroup taskGroup = (TaskGroup) target;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
-                Composer composer = (Composer) object2;
+                UiComposer composer = (UiComposer) object2;
                 int changed = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -700,10 +703,10 @@ public final class ScreenBlocks implements ComposableContent {
                     UiModifier headerModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.q(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), "tasks_group_header");
                     RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValueMap locals = composer.currentCompositionLocalMap();
+                    LocalValueMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+                    UiNode.COMPANION.getClass();
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // emit the header row node
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -711,13 +714,13 @@ public final class ScreenBlocks implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
-                    Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-                    KeyHashSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+                    NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
+                    KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     // Highlighted groups use the highlight icon and the accent colour for both
                     // icon and title. Other groups use the group icon, a muted icon and the normal
                     // text colour.
@@ -739,7 +742,7 @@ public final class ScreenBlocks implements ComposableContent {
                     String pending = Counts.withSuffix(" pending", taskGroup.tasks.size());
                     TextStyleSpec countStyle = ((TypeScale) composer.consume(typeScaleLocal)).labelMedium;
                     TextBlocks.text(pending, null, Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 384, 0, 65530);
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -758,7 +761,7 @@ public final class ScreenBlocks implements ComposableContent {
             default: {
                 MenuItem menuItem = (MenuItem) target;
                 ComposeHost host = (ComposeHost) object;
-                Composer composer = (Composer) object2;
+                UiComposer composer = (UiComposer) object2;
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

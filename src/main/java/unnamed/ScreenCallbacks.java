@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ScreenCallbacks implements ValueCallback {
     /**
@@ -37,7 +38,7 @@ public final class ScreenCallbacks implements ValueCallback {
      * Builds the default-case callback from the SOP lists, the holder whose value chooses ORDERS
      * or general rows, the row click callback and the role passed to general rows.
      */
-    public ScreenCallbacks(List activeSops, List fetchedSops, MutableState selectedTab, ValueCallback detailCallback, StaffMeDto role) {
+    public ScreenCallbacks(List activeSops, List fetchedSops, MutableValueHolder selectedTab, ValueCallback detailCallback, StaffMeDto role) {
         this.branch = 10;
         this.second = activeSops;
         this.fifth = fetchedSops;
@@ -75,7 +76,7 @@ public final class ScreenCallbacks implements ValueCallback {
      * Stores owner in second, staffMe in first, the holders in fourth and fifth and the text in
      * third. Branches 2 and 3 read this layout, and branch 3 casts owner to ChatViewModel.
      */
-    public ScreenCallbacks(Object owner, StaffMeDto staffMe, MutableState holder, MutableState otherHolder, String text, int branch) {
+    public ScreenCallbacks(Object owner, StaffMeDto staffMe, MutableValueHolder holder, MutableValueHolder otherHolder, String text, int branch) {
         this.branch = branch;
         this.second = owner;
         this.first = staffMe;
@@ -162,9 +163,9 @@ public final class ScreenCallbacks implements ValueCallback {
                         if (!staff.canBill()) {
                             // Roles without billing only see this message, and the state is left
                             // unchanged.
-                            OrderViewModel.showMessageWithDefaults(viewModel, "Billing is not enabled for your role or plan.", true, 4);
+                            OrderViewModel.showMessage$default(viewModel, "Billing is not enabled for your role or plan.", true, 4);
                         } else {
-                            jv4 stateFlow = viewModel.state;
+                            MutableStateFlow stateFlow = viewModel.state;
                             Object prev;
                             StaffUiState uiState;
                             // Loops until stateFlow.h returns true for the value just read and its
@@ -173,7 +174,7 @@ public final class ScreenCallbacks implements ValueCallback {
                             do {
                                 prev = stateFlow.getValue();
                                 uiState = (StaffUiState) prev;
-                            } while (!stateFlow.h(prev, StaffUiState.copy(uiState, null, null, false, false, null, false, null, null, false, null, null, false, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 0, null, null, null, 0, null, null, false, null, null, null, false, null, null, 0, null, null, null, null, null, false, null, null, false, null, false, null, null, null, null, action, null, null, 0, false, null, false, false, null, false, null, null, null, false, null, 0, null, -1, -100663297, 2047)));
+                            } while (!stateFlow.compareAndSet(prev, StaffUiState.copy(uiState, null, null, false, false, null, false, null, null, false, null, null, false, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 0, null, null, null, 0, null, null, false, null, null, null, false, null, null, 0, null, null, null, null, null, false, null, null, false, null, false, null, null, null, null, action, null, null, 0, false, null, false, false, null, false, null, null, null, false, null, 0, null, -1, -100663297, 2047)));
                             
                             String phone = customerPhone;
                             // A blank or missing phone leaves the customer selection as it was,
@@ -228,10 +229,10 @@ public final class ScreenCallbacks implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 2: {
-                MutableState cameraTargetFacing = (MutableState)this.second;
+                MutableValueHolder cameraTargetFacing = (MutableValueHolder)this.second;
                 StaffMeDto staffMe = (StaffMeDto)this.first;
-                MutableState isProcessing = (MutableState)this.fourth;
-                MutableState isError = (MutableState)this.fifth;
+                MutableValueHolder isProcessing = (MutableValueHolder)this.fourth;
+                MutableValueHolder isError = (MutableValueHolder)this.fifth;
                 String errorMessage = (String)this.third;
                 
                 String involvedName = (String)value;
@@ -246,8 +247,8 @@ public final class ScreenCallbacks implements ValueCallback {
             case 3: {
                 ChatViewModel viewModel = (ChatViewModel)this.second;
                 StaffMeDto staffMe = (StaffMeDto)this.first;
-                MutableState cameraTargetFacing = (MutableState)this.fourth;
-                MutableState shouldAnalyze = (MutableState)this.fifth;
+                MutableValueHolder cameraTargetFacing = (MutableValueHolder)this.fourth;
+                MutableValueHolder shouldAnalyze = (MutableValueHolder)this.fifth;
                 String errorMessage = (String)this.third;
                 String suggestionText = (String)value;
                 suggestionText.getClass();
@@ -261,8 +262,8 @@ public final class ScreenCallbacks implements ValueCallback {
             case 4: {
                 DeliveryViewModel viewModel = (DeliveryViewModel)this.second;
                 SearchViewModel smsViewModel = (SearchViewModel)this.fourth;
-                MutableState cameraTargetFacing = (MutableState)this.fifth;
-                MutableState shouldAnalyze = (MutableState)this.third;
+                MutableValueHolder cameraTargetFacing = (MutableValueHolder)this.fifth;
+                MutableValueHolder shouldAnalyze = (MutableValueHolder)this.third;
                 String errorMessage = (String)this.first;
                 // The EffectScope is only checked for null. The returned ScreenDisposable is built
                 // from the captured slots alone, and this is the one branch that returns something
@@ -275,7 +276,7 @@ public final class ScreenCallbacks implements ValueCallback {
             case 5: {
                 List items = (List)this.first;
                 BillStore selectedBillType = (BillStore)this.second;
-                MutableState selectedPaymentStatus = (MutableState)this.fourth;
+                MutableValueHolder selectedPaymentStatus = (MutableValueHolder)this.fourth;
                 PairCallback selectedProduct = (PairCallback)this.fifth;
                 StringResolver s = (StringResolver)this.third;
                 ComposerScope lazyColumn = (ComposerScope)value;
@@ -290,20 +291,20 @@ public final class ScreenCallbacks implements ValueCallback {
                 IndexedItemLambda typeFn = new IndexedItemLambda(28, items);
                 LazyItemRenderer itemContent = new LazyItemRenderer(items, selectedBillType, selectedPaymentStatus, selectedProduct);
 
-                lazyColumn.items(size, keyFn, typeFn, new ComposableLambdaImpl(itemContent, true, -632812321));
+                lazyColumn.items(size, keyFn, typeFn, new ja0(itemContent, true, -632812321));
 
                 ComposeRouteContent compose = new ComposeRouteContent(selectedPaymentStatus, s, 4);
                 // The "custom" row is always added after all items, even when items is empty.
-                ComposerScope.item(lazyColumn, "custom", new ComposableLambdaImpl(compose, true, -1283051844), 2);
+                ComposerScope.item(lazyColumn, "custom", new ja0(compose, true, -1283051844), 2);
                 
                 return Unit.INSTANCE;
             }
             case 6: {
                 Business scope = (Business)this.first;
-                MutableState cameraTargetFacing = (MutableState)this.second;
-                MutableState imageCapture = (MutableState)this.fourth;
+                MutableValueHolder cameraTargetFacing = (MutableValueHolder)this.second;
+                MutableValueHolder imageCapture = (MutableValueHolder)this.fourth;
                 Context context = (Context)this.fifth;
-                MutableState voiceChatViewModel = (MutableState)this.third;
+                MutableValueHolder voiceChatViewModel = (MutableValueHolder)this.third;
                 
                 Uri uri = (Uri)value;
                 // A null uri changes nothing.
@@ -322,7 +323,7 @@ public final class ScreenCallbacks implements ValueCallback {
                 StringResolver s = (StringResolver)this.second;
                 ValueCallback onOpenDoc = (ValueCallback)this.fourth;
                 ChatSession viewModel = (ChatSession)this.fifth;
-                MutableState cameraTargetFacing = (MutableState)this.third;
+                MutableValueHolder cameraTargetFacing = (MutableValueHolder)this.third;
                 
                 ComposerScope lazySection = (ComposerScope)value;
                 lazySection.getClass();
@@ -337,10 +338,10 @@ public final class ScreenCallbacks implements ValueCallback {
                     ComposeComponents content = new ComposeComponents(s, profile, viewModel, 1);
                     // The profile content and the language toggle come first, then one row per
                     // entry in uiState.messages.
-                    ComposerScope.item(lazySection, null, new ComposableLambdaImpl(content, true, 69302603), 3);
+                    ComposerScope.item(lazySection, null, new ja0(content, true, 69302603), 3);
                     
                     LanguageSelector langToggle = new LanguageSelector(s, 4);
-                    ComposerScope.item(lazySection, null, new ComposableLambdaImpl(langToggle, true, -776910412), 3);
+                    ComposerScope.item(lazySection, null, new ja0(langToggle, true, -776910412), 3);
                     
                     List feed = uiState.messages;
                     PropertyReader type = new PropertyReader(18);
@@ -350,7 +351,7 @@ public final class ScreenCallbacks implements ValueCallback {
                     ItemTypeLambda spans = new ItemTypeLambda(5, feed);
                     LazyItemContent3 itemContent = new LazyItemContent3(feed, cameraTargetFacing, s, 4);
                     
-                    lazySection.items(size, key, spans, new ComposableLambdaImpl(itemContent, true, -632812321));
+                    lazySection.items(size, key, spans, new ja0(itemContent, true, -632812321));
                 }
                 return Unit.INSTANCE;
             }
@@ -366,7 +367,7 @@ public final class ScreenCallbacks implements ValueCallback {
                 
                 Task header = new Task(s, 13);
                 // The header is always first, and the footer added at the end is always last.
-                ComposerScope.item(lazyColumn, null, new ComposableLambdaImpl(header, true, 792718111), 3);
+                ComposerScope.item(lazyColumn, null, new ja0(header, true, 792718111), 3);
                 
                 OwnerAppSends sendsFeed = ui.appSends;
                 // A null appSends and a null items list both fall back to tz0.L, so size() below
@@ -380,7 +381,7 @@ public final class ScreenCallbacks implements ValueCallback {
                 // appSends is null it is not shown.
                 if (sendsFeed != null && renderList.isEmpty()) {
                     Task emptyState = new Task(s, 14);
-                    ComposerScope.item(lazyColumn, null, new ComposableLambdaImpl(emptyState, true, -282226246), 3);
+                    ComposerScope.item(lazyColumn, null, new ja0(emptyState, true, -282226246), 3);
                 }
 
                 Header2 keyFactory = new Header2(1);
@@ -390,10 +391,10 @@ public final class ScreenCallbacks implements ValueCallback {
                 // Each row gets the invite and detail callbacks.
                 LazyItemRenderer itemContent = new LazyItemRenderer(renderList, onInvite, onDetail, s, 9);
                 
-                lazyColumn.items(size, type, spans, new ComposableLambdaImpl(itemContent, true, -632812321));
+                lazyColumn.items(size, type, spans, new ja0(itemContent, true, -632812321));
 
                 ScreenBlocks foot = new ScreenBlocks(onUpgrade, s, 5);
-                ComposerScope.item(lazyColumn, null, new ComposableLambdaImpl(foot, true, 689262742), 3);
+                ComposerScope.item(lazyColumn, null, new ja0(foot, true, 689262742), 3);
                 
                 return Unit.INSTANCE;
             }
@@ -412,13 +413,13 @@ public final class ScreenCallbacks implements ValueCallback {
                     List items = draft.items;
                     ComposeScreenLambda2 monetization = new ComposeScreenLambda2(s, draft, 22);
                     // The total row is added first, under the fixed key "total".
-                    ComposerScope.item(lazyColumn, "total", new ComposableLambdaImpl(monetization, true, 544102808), 2);
+                    ComposerScope.item(lazyColumn, "total", new ja0(monetization, true, 544102808), 2);
                     
                     // For a draft with no lines this placeholder is added in addition to the
                     // total.
                     if (items.isEmpty()) {
                         BillingScreenLambda verResult = new BillingScreenLambda(s, 19);
-                        ComposerScope.item(lazyColumn, null, new ComposableLambdaImpl(verResult, true, -64844922), 3);
+                        ComposerScope.item(lazyColumn, null, new ja0(verResult, true, -64844922), 3);
                     }
                     
                     for (DraftLineItem item : (List<DraftLineItem>) items) {
@@ -426,14 +427,14 @@ public final class ScreenCallbacks implements ValueCallback {
                         // with the same id get the same key.
                         String key = StringJoin.concat("wc_", item.id);
                         ComposeScreenLambda2 itemLayout = new ComposeScreenLambda2(17, item, onItemClick);
-                        ComposerScope.item(lazyColumn, key, new ComposableLambdaImpl(itemLayout, true, 100689804), 2);
+                        ComposerScope.item(lazyColumn, key, new ja0(itemLayout, true, 100689804), 2);
                     }
                     
                     // The action footer, built from the email view model and wallet state, appears
                     // only when showActions is set.
                     if (draft.showActions) {
                         DraftFooterContent uiBody = new DraftFooterContent(emailViewModel, uiState, s, 0);
-                        ComposerScope.item(lazyColumn, null, new ComposableLambdaImpl(uiBody, true, -1721953179), 3);
+                        ComposerScope.item(lazyColumn, null, new ja0(uiBody, true, -1721953179), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -441,7 +442,7 @@ public final class ScreenCallbacks implements ValueCallback {
             default: {
                 List activeSops = (List)this.second;
                 List fetchedSops = (List)this.fifth;
-                MutableState errorHandler = (MutableState)this.third;
+                MutableValueHolder errorHandler = (MutableValueHolder)this.third;
                 ValueCallback detailCallback = (ValueCallback)this.fourth;
                 StaffMeDto role = (StaffMeDto)this.first;
                 
@@ -450,7 +451,7 @@ public final class ScreenCallbacks implements ValueCallback {
                 
                 // The header row gets the holder and both lists, and it is always added.
                 ScheduleField message = new ScheduleField(errorHandler, activeSops, fetchedSops, 8);
-                ComposerScope.item(lazyColumn, null, new ComposableLambdaImpl(message, true, -1695771400), 3);
+                ComposerScope.item(lazyColumn, null, new ja0(message, true, -1695771400), 3);
                 
                 // The holder value "ORDERS" selects activeSops. Any other value selects
                 // fetchedSops.
@@ -460,23 +461,23 @@ public final class ScreenCallbacks implements ValueCallback {
                     if (activeSops.isEmpty()) {
                         ComposerScope.item(lazyColumn, null, SopListSingletons.emptyOrders, 3);
                     } else {
-                        // Rows are filtered with ValueState(11) and keyed and typed from the
+                        // Rows are filtered with ValueHolder3(11) and keyed and typed from the
                         // filtered list. Each row receives detailCallback.
-                        ArrayList onlyOrderSops = StatusComponents.filterList(activeSops, new ValueState(11));
-                        ValueState renderList = new ValueState(12);
+                        ArrayList onlyOrderSops = StatusComponents.filterList(activeSops, new ValueHolder3(11));
+                        ValueHolder3 renderList = new ValueHolder3(12);
                         int size = onlyOrderSops.size();
                         PropertyGetter renderCardLambda = new PropertyGetter(4, renderList, onlyOrderSops);
                         ListFlow bulkActionsLambda = new ListFlow(15, onlyOrderSops);
                         SopRowContent itemContentLambda = new SopRowContent(onlyOrderSops, detailCallback, 3);
                         
-                        lazyColumn.items(size, renderCardLambda, bulkActionsLambda, new ComposableLambdaImpl(itemContentLambda, true, -632812321));
+                        lazyColumn.items(size, renderCardLambda, bulkActionsLambda, new ja0(itemContentLambda, true, -632812321));
                     }
                 } else {
                     if (fetchedSops.isEmpty()) {
                         ComposerScope.item(lazyColumn, null, SopListSingletons.emptyGeneral, 3);
                     } else {
-                        ArrayList onlyGeneralSops = StatusComponents.filterList(fetchedSops, new ValueState(13));
-                        ValueState renderList = new ValueState(14);
+                        ArrayList onlyGeneralSops = StatusComponents.filterList(fetchedSops, new ValueHolder3(13));
+                        ValueHolder3 renderList = new ValueHolder3(14);
                         int size = onlyGeneralSops.size();
                         
                         PropertyGetter renderCardLambda = new PropertyGetter(5, renderList, onlyGeneralSops);
@@ -484,7 +485,7 @@ public final class ScreenCallbacks implements ValueCallback {
                         // General rows receive role in place of a detail callback.
                         ConfirmAction itemContentLambda = new ConfirmAction(3, onlyGeneralSops, role);
                         
-                        lazyColumn.items(size, renderCardLambda, bulkActionsLambda, new ComposableLambdaImpl(itemContentLambda, true, -632812321));
+                        lazyColumn.items(size, renderCardLambda, bulkActionsLambda, new ja0(itemContentLambda, true, -632812321));
                     }
                 }
                 return Unit.INSTANCE;

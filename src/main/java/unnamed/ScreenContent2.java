@@ -34,7 +34,7 @@ public final class ScreenContent2 implements ComposableFunction {
     public final Object order;
     /**
      * Holds the collect action for kind 0, a ValueCallback for kinds 1 and 3, and the
-     * MutableState for kind 2.
+     * MutableValueHolder for kind 2.
      */
     public final Object extra;
     /**
@@ -85,7 +85,7 @@ public final class ScreenContent2 implements ComposableFunction {
     }
 
     // case 2
-    public ScreenContent2(boolean z, boolean z2, boolean z3, List<NavEntry> list, NavTab navTab, MutableState mutableValueHolder, NavigationRouter navigationRouter) {
+    public ScreenContent2(boolean z, boolean z2, boolean z3, List<NavEntry> list, NavTab navTab, MutableValueHolder mutableValueHolder, NavigationRouter navigationRouter) {
         // For the navigation bar, the list supplies the tabs and navTab the selected one; the
         // holder and the router are captured by the remembered selection callback.
         this.kind = 2;
@@ -142,11 +142,11 @@ public final class ScreenContent2 implements ComposableFunction {
                 HorizontalBias3 startAlignment = AlignmentPalette.Start;
                 VerticalArrangement verticalArrangement = Arrangements.Top;
                 MeasurePolicy outerPolicy = ColumnMeasurePolicy.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
-                int outerKeyHash = composer.compoundKeyHash;
-                LocalValueMap outerLocals = composer.currentCompositionLocalMap();
+                int outerKeyHash = composer.compositeKeyHash;
+                CompositionContext outerLocals = composer.currentCompositionLocalMap();
                 Modifier outerModifier = ModifierUtils.materializeModifier(composer, paddedModifier);
-                ComposeUiNode.Companion.getClass();
-                ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
+                ComposeNode.Companion.getClass();
+                ComposeNodeConstructor composeNodeConstructor = ComposeNodes.constructor;
                 // Node emission pattern used for every layout below: create a new node while
                 // inserting, otherwise reuse the existing one; then set measure policy,
                 // composition locals, key hash and modifier. The key hash is written only on
@@ -158,13 +158,13 @@ public final class ScreenContent2 implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, outerPolicy);
-                Updater.set(composer, ComposeNodes.SET_LOCALS, outerLocals);
-                ComposeNodeSetter composeNodeSetter = ComposeNodes.SET_KEY_HASH;
+                ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, outerPolicy);
+                ComposerSetter.set(composer, ComposeNodes.setCompositionLocalMap, outerLocals);
+                ComposeNodeSetter composeNodeSetter = ComposeNodes.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
                     ComposeUtils2.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, composeNodeSetter);
                 }
-                Updater.set(composer, ComposeNodes.SET_MODIFIER, outerModifier);
+                ComposerSetter.set(composer, ComposeNodes.setModifier, outerModifier);
 
                 VerticalBias centerAlignment = AlignmentPalette.CenterVertically;
                 // The header row spans the full width and places its children at both ends with
@@ -172,8 +172,8 @@ public final class ScreenContent2 implements ComposableFunction {
                 // chip on the right.
                 Modifier headerWidth = androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f);
                 MeasureResult headerPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.SpaceBetween, centerAlignment, composer, 54);
-                int headerKeyHash = composer.compoundKeyHash;
-                LocalValueMap headerLocals = composer.currentCompositionLocalMap();
+                int headerKeyHash = composer.compositeKeyHash;
+                CompositionContext headerLocals = composer.currentCompositionLocalMap();
                 Modifier headerModifier = ModifierUtils.materializeModifier(composer, headerWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -181,18 +181,18 @@ public final class ScreenContent2 implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, headerPolicy);
-                Updater.set(composer, ComposeNodes.SET_LOCALS, headerLocals);
+                ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, headerPolicy);
+                ComposerSetter.set(composer, ComposeNodes.setCompositionLocalMap, headerLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                     ComposeUtils2.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, composeNodeSetter);
                 }
-                Updater.set(composer, ComposeNodes.SET_MODIFIER, headerModifier);
+                ComposerSetter.set(composer, ComposeNodes.setModifier, headerModifier);
 
                 // The title column stacks the bold bill number, the rack chip built from rack and
                 // rackSlot, and the subtitle only when that is not blank.
                 MeasurePolicy titlePolicy = ColumnMeasurePolicy.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
-                int titleKeyHash = composer.compoundKeyHash;
-                LocalValueMap titleLocals = composer.currentCompositionLocalMap();
+                int titleKeyHash = composer.compositeKeyHash;
+                CompositionContext titleLocals = composer.currentCompositionLocalMap();
                 Modifier titleModifier = ModifierUtils.materializeModifier(composer, companion2);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -200,12 +200,12 @@ public final class ScreenContent2 implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, titlePolicy);
-                Updater.set(composer, ComposeNodes.SET_LOCALS, titleLocals);
+                ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, titlePolicy);
+                ComposerSetter.set(composer, ComposeNodes.setCompositionLocalMap, titleLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleKeyHash))) {
                     ComposeUtils2.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, composeNodeSetter);
                 }
-                Updater.set(composer, ComposeNodes.SET_MODIFIER, titleModifier);
+                ComposerSetter.set(composer, ComposeNodes.setModifier, titleModifier);
 
                 TextComposable.Text(billListItemDto.billNumber, null, ColorPalette.textPrimary, 0L, TextStyles.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).titleMedium, composer, 196992, 0, 65498);
                 RackInputUtils.RackChip(billListItemDto.rack, billListItemDto.rackSlot, null, composer, 0, 4);
@@ -317,8 +317,8 @@ public final class ScreenContent2 implements ComposableFunction {
                 SpacedBy spacedBy = new SpacedBy(6.0f, spacingAlignment);
                 Modifier stepsWidth = androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f);
                 MeasureResult stepsPolicy = BoxLayoutHelper.rowMeasurePolicy(spacedBy, verticalBias, composer, 6);
-                int stepsKeyHash = composer.compoundKeyHash;
-                LocalValueMap stepsLocals = composer.currentCompositionLocalMap();
+                int stepsKeyHash = composer.compositeKeyHash;
+                CompositionContext stepsLocals = composer.currentCompositionLocalMap();
                 Modifier stepsModifier = ModifierUtils.materializeModifier(composer, stepsWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -326,12 +326,12 @@ public final class ScreenContent2 implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, stepsPolicy);
-                Updater.set(composer, ComposeNodes.SET_LOCALS, stepsLocals);
+                ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, stepsPolicy);
+                ComposerSetter.set(composer, ComposeNodes.setCompositionLocalMap, stepsLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(stepsKeyHash))) {
                     ComposeUtils2.applyCompositeKeyHash(stepsKeyHash, composer, stepsKeyHash, composeNodeSetter);
                 }
-                Updater.set(composer, ComposeNodes.SET_MODIFIER, stepsModifier);
+                ComposerSetter.set(composer, ComposeNodes.setModifier, stepsModifier);
 
                 // The step loop sits in its own replace group, which is closed by end(false) after
                 // the loop and before the row's end(true).
@@ -364,8 +364,8 @@ public final class ScreenContent2 implements ComposableFunction {
                     Modifier stepBox = androidx.compose.foundation.layout.a.o(background, 0.0f, 4.0f, 1);
 
                     BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment2, false);
-                    int boxKeyHash = composer.compoundKeyHash;
-                    LocalValueMap boxLocals = composer.currentCompositionLocalMap();
+                    int boxKeyHash = composer.compositeKeyHash;
+                    CompositionContext boxLocals = composer.currentCompositionLocalMap();
                     Modifier boxModifier = ModifierUtils.materializeModifier(composer, stepBox);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -373,12 +373,12 @@ public final class ScreenContent2 implements ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
-                    Updater.set(composer, ComposeNodes.SET_LOCALS, boxLocals);
+                    ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, boxPolicy);
+                    ComposerSetter.set(composer, ComposeNodes.setCompositionLocalMap, boxLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         ComposeUtils2.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, composeNodeSetter);
                     }
-                    Updater.set(composer, ComposeNodes.SET_MODIFIER, boxModifier);
+                    ComposerSetter.set(composer, ComposeNodes.setModifier, boxModifier);
 
                     // Done steps use body text colour and current steps the accent colour, both in
                     // bold; pending steps use secondary text in normal weight, and every label is
@@ -400,8 +400,8 @@ public final class ScreenContent2 implements ComposableFunction {
                 SpacedBy buttonSpacing = new SpacedBy(8.0f, spacingAlignment);
                 Modifier buttonsWidth = androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f);
                 MeasureResult buttonsPolicy = BoxLayoutHelper.rowMeasurePolicy(buttonSpacing, verticalBias, composer, 6);
-                int buttonsKeyHash = composer.compoundKeyHash;
-                LocalValueMap buttonsLocals = composer.currentCompositionLocalMap();
+                int buttonsKeyHash = composer.compositeKeyHash;
+                CompositionContext buttonsLocals = composer.currentCompositionLocalMap();
                 Modifier buttonsModifier = ModifierUtils.materializeModifier(composer, buttonsWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -409,12 +409,12 @@ public final class ScreenContent2 implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, buttonsPolicy);
-                Updater.set(composer, ComposeNodes.SET_LOCALS, buttonsLocals);
+                ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, buttonsPolicy);
+                ComposerSetter.set(composer, ComposeNodes.setCompositionLocalMap, buttonsLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsKeyHash))) {
                     ComposeUtils2.applyCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, composeNodeSetter);
                 }
-                Updater.set(composer, ComposeNodes.SET_MODIFIER, buttonsModifier);
+                ComposerSetter.set(composer, ComposeNodes.setModifier, buttonsModifier);
 
                 String billNumber = billListItemDto.billNumber;
                 // The share button is always shown, runs action, follows isEnabled, and gets a
@@ -480,7 +480,7 @@ public final class ScreenContent2 implements ComposableFunction {
             case 2:
                 Iterable iterable = (List) order;
                 NavTab navTab = (NavTab) onClick;
-                MutableState mutableValueHolder = (MutableState) extra;
+                MutableValueHolder mutableValueHolder = (MutableValueHolder) extra;
                 NavigationRouter navigationRouter = (NavigationRouter) viewState;
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Integer) p2).intValue();

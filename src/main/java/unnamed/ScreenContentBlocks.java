@@ -1,7 +1,7 @@
 /*
  * Renders many small UI pieces and runs a few non-drawing callbacks through one two-argument
  * function, g, where the kind chosen at construction picks the branch and the payload supplies
- * that branch's data. Most branches read the first argument as a Composer composer and the second as a
+ * that branch's data. Most branches read the first argument as a zb0 composer and the second as a
  * change mask. They then either emit nested rows, columns, icons and text through a fixed sequence
  * of composer calls, or call S and emit nothing. Kinds 21 to 27 go to private helpers, and kinds
  * 8, 10, 14 and 17 pass their arguments on to a holder or view model. Kind 24 checks keyed ch0
@@ -52,43 +52,43 @@ public final class ScreenContentBlocks implements ComposableFunction {
      */
     private final Object drawPaymentCards(Object p1, Object p2) {
         CashSummary cash = (CashSummary) payload;
-        Composer $composer = (Composer) p1;
+        zb0 $composer = (zb0) p1;
         int changed = ((Number) p2).intValue();
         // This mask test repeats in every drawing branch: P gets the low bit of changed and
         // whether the two low bits differ from 2. So changed = 2 gives P(0, false), changed = 3
         // gives P(1, true) and changed = 0 gives P(0, true); when P returns false only S runs.
-        if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if ($composer.P(changed & 1, (changed & 3) != 2)) {
             nd2 modifier = nd2.a;
             qd2 mod = androidx.compose.foundation.layout.a.m(modifier, 12.0f);
             a80 col = y70.a(uj.c, m60.Y, $composer, 0);
             // The hash and the n() value are read before b0 and used after it, and the ci6.e
             // modifier is also resolved first; every nested block below keeps this same order.
-            int hash = $composer.compoundKeyHash;
-            LocalValueMap ctx = $composer.currentCompositionLocalMap();
+            int hash = $composer.P;
+            tx3 ctx = $composer.n();
             qd2 columnMod = ci6.e($composer, mod);
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-            $composer.startReusableNode();
-            // Right after b0 and before any Updater.c call, O chooses between m(factory) and k0.
-            if ($composer.inserting) {
-                $composer.createNode(factory);
+            mc0 factory = ob0.b;
+            $composer.b0();
+            // Right after b0 and before any rs5.c call, O chooses between m(factory) and k0.
+            if ($composer.O) {
+                $composer.m(factory);
             } else {
-                $composer.useNode();
+                $composer.k0();
             }
-            // The updaters run in a fixed order: ComposeNodes.SET_MEASURE_POLICY with the layout value, ComposeNodes.SET_LOCALS with the n()
-            // value, ComposeNodes.SET_KEY_HASH only conditionally with the hash, and ComposeNodes.SET_MODIFIER with the resolved modifier
+            // The updaters run in a fixed order: ob0.f with the layout value, ob0.e with the n()
+            // value, ob0.g only conditionally with the hash, and ob0.d with the resolved modifier
             // last.
-            ComposeNodeSetter policyUpdater = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set($composer, policyUpdater, col);
-            ComposeNodeSetter localsUpdater = ComposeNodes.SET_LOCALS;
-            Updater.set($composer, localsUpdater, ctx);
-            ComposeNodeSetter keyUpdater = ComposeNodes.SET_KEY_HASH;
+            nb0 policyUpdater = ob0.f;
+            rs5.c($composer, policyUpdater, col);
+            nb0 localsUpdater = ob0.e;
+            rs5.c($composer, localsUpdater, ctx);
+            nb0 keyUpdater = ob0.g;
             // applyIndexedContent runs only when O is set or io1.c reports that M() does not match
             // the hash read before b0, so an unchanged hash skips it.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), hash)) {
                 ComposeUtils2.applyIndexedContent(hash, $composer, hash, keyUpdater);
             }
-            ComposeNodeSetter modUpdater = ComposeNodes.SET_MODIFIER;
-            Updater.set($composer, modUpdater, columnMod);
+            nb0 modUpdater = ob0.d;
+            rs5.c($composer, modUpdater, columnMod);
             // The first row takes the bare modifier through d.d with 1.0f and gets uj.g and m60.V
             // through qe4.a. Its block repeats the column's b0, updater and hash sequence, using
             // its own hash rowHashA.
@@ -96,28 +96,28 @@ public final class ScreenContentBlocks implements ComposableFunction {
             es centerVertical = m60.V;
             ae6 bottomArr = uj.g;
             re4 rowA = qe4.a(bottomArr, centerVertical, $composer, 6);
-            int rowHashA = $composer.compoundKeyHash;
-            LocalValueMap ctxA = $composer.currentCompositionLocalMap();
+            int rowHashA = $composer.P;
+            tx3 ctxA = $composer.n();
             qd2 combinedMod1 = ci6.e($composer, rowMod);
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(factory);
+            $composer.b0();
+            if ($composer.O) {
+                $composer.m(factory);
             } else {
-                $composer.useNode();
+                $composer.k0();
             }
-            Updater.set($composer, policyUpdater, rowA);
-            Updater.set($composer, localsUpdater, ctxA);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHashA)) {
+            rs5.c($composer, policyUpdater, rowA);
+            rs5.c($composer, localsUpdater, ctxA);
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), rowHashA)) {
                 ComposeUtils2.applyIndexedContent(rowHashA, $composer, rowHashA, keyUpdater);
             }
-            Updater.set($composer, modUpdater, combinedMod1);
+            rs5.c($composer, modUpdater, combinedMod1);
 
             // cash in hand row
             String cashLabel = OrderFormatUtils.localized("हाथ में नकदी", "Cash in hand", $composer);
             wv4 typographyKey = tc5.a;
-            // The style is field l of the sc5 read through $composer.consume(tc5.a); the lookup is
+            // The style is field l of the sc5 read through $composer.l(tc5.a); the lookup is
             // repeated for each text rather than reused.
-            q75 textPrimary = ((sc5) $composer.consume(typographyKey)).l;
+            q75 textPrimary = ((sc5) $composer.l(typographyKey)).l;
             long color = Dimens.primaryColor;
             // Throughout this file, y65.b calls with the same argument shape carry the same three
             // trailing ints. For example, 384, 0, 65530 goes with a color plus a style, and
@@ -131,7 +131,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
             y65.b(cashVal, null, tint, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
             // Matches the b0 of the first row, so the number of q(true) calls equals the number of
             // b0 calls before the second row opens.
-            $composer.end(true);
+            $composer.q(true);
 
             // Emitted in the column between the two rows, using a d.f(modifier, 4.0f) modifier.
             ll6.a($composer, androidx.compose.foundation.layout.d.f(modifier, 4.0f));
@@ -141,35 +141,35 @@ public final class ScreenContentBlocks implements ComposableFunction {
             // Reuses bottomArr, centerVertical, factory and all four updaters from the first row;
             // only the hash, the n() value and the resolved modifier are new for this row.
             re4 rowPolicyB = qe4.a(bottomArr, centerVertical, $composer, 6);
-            int hashB = $composer.compoundKeyHash;
-            LocalValueMap ctxB = $composer.currentCompositionLocalMap();
+            int hashB = $composer.P;
+            tx3 ctxB = $composer.n();
             qd2 resolvedB = ci6.e($composer, rowB);
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(factory);
+            $composer.b0();
+            if ($composer.O) {
+                $composer.m(factory);
             } else {
-                $composer.useNode();
+                $composer.k0();
             }
-            Updater.set($composer, policyUpdater, rowPolicyB);
-            Updater.set($composer, localsUpdater, ctxB);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashB)) {
+            rs5.c($composer, policyUpdater, rowPolicyB);
+            rs5.c($composer, localsUpdater, ctxB);
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), hashB)) {
                 ComposeUtils2.applyIndexedContent(hashB, $composer, hashB, keyUpdater);
             }
-            Updater.set($composer, modUpdater, resolvedB);
+            rs5.c($composer, modUpdater, resolvedB);
 
             String upiLabel = OrderFormatUtils.localized("UPI (दुकान को मिल चुका है)", "UPI (already with shop)", $composer);
-            q75 textPrimary2 = ((sc5) $composer.consume(typographyKey)).l;
+            q75 textPrimary2 = ((sc5) $composer.l(typographyKey)).l;
             y65.b(upiLabel, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary2, $composer, 384, 0, 65530);
             String upiVal = StatusComponents.formatRupees(cash.upi);
             z71 fontR = z71.P;
             y65.b(upiVal, null, tint, 0L, fontR, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
             // The first q(true) ends the UPI row and the second ends the outer column opened at
             // the top.
-            $composer.end(true);
-            $composer.end(true);
+            $composer.q(true);
+            $composer.q(true);
         } else {
             // The skip path opens no b0, so no q(true) is owed here.
-            $composer.skipToGroupEnd();
+            $composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -182,54 +182,54 @@ public final class ScreenContentBlocks implements ComposableFunction {
      */
     private final Object drawPointsSummary(Object p1, Object p2) {
         PointsDto points = (PointsDto) payload;
-        Composer $composer = (Composer) p1;
+        zb0 $composer = (zb0) p1;
         int changed = ((Number) p2).intValue();
-        if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if ($composer.P(changed & 1, (changed & 3) != 2)) {
             nd2 modifier = nd2.a;
             qd2 padding16 = androidx.compose.foundation.layout.a.m(modifier, 16.0f);
             ds hb3 = m60.Y;
             qj va = uj.c;
             a80 col1 = y70.a(va, hb3, $composer, 0);
-            int hash1 = $composer.compoundKeyHash;
-            LocalValueMap ctx0 = $composer.currentCompositionLocalMap();
+            int hash1 = $composer.P;
+            tx3 ctx0 = $composer.n();
             qd2 columnMod = ci6.e($composer, padding16);
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(factory);
+            mc0 factory = ob0.b;
+            $composer.b0();
+            if ($composer.O) {
+                $composer.m(factory);
             } else {
-                $composer.useNode();
+                $composer.k0();
             }
-            ComposeNodeSetter policyUpdater = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set($composer, policyUpdater, col1);
-            ComposeNodeSetter localsUpdater = ComposeNodes.SET_LOCALS;
-            Updater.set($composer, localsUpdater, ctx0);
-            ComposeNodeSetter keyUpdater = ComposeNodes.SET_KEY_HASH;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
+            nb0 policyUpdater = ob0.f;
+            rs5.c($composer, policyUpdater, col1);
+            nb0 localsUpdater = ob0.e;
+            rs5.c($composer, localsUpdater, ctx0);
+            nb0 keyUpdater = ob0.g;
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), hash1)) {
                 ComposeUtils2.applyIndexedContent(hash1, $composer, hash1, keyUpdater);
             }
-            ComposeNodeSetter modUpdater = ComposeNodes.SET_MODIFIER;
-            Updater.set($composer, modUpdater, columnMod);
+            nb0 modUpdater = ob0.d;
+            rs5.c($composer, modUpdater, columnMod);
 
             // The header row passes uj.a, m60.W and 48 to qe4.a, while the later rows pass 6, and
             // it uses the bare nd2.a as its modifier.
             es vb = m60.W;
             re4 row1 = qe4.a(uj.a, vb, $composer, 48);
-            int hash2 = $composer.compoundKeyHash;
-            LocalValueMap ctx1 = $composer.currentCompositionLocalMap();
+            int hash2 = $composer.P;
+            tx3 ctx1 = $composer.n();
             qd2 staticMod = ci6.e($composer, modifier);
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(factory);
+            $composer.b0();
+            if ($composer.O) {
+                $composer.m(factory);
             } else {
-                $composer.useNode();
+                $composer.k0();
             }
-            Updater.set($composer, policyUpdater, row1);
-            Updater.set($composer, localsUpdater, ctx1);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
+            rs5.c($composer, policyUpdater, row1);
+            rs5.c($composer, localsUpdater, ctx1);
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), hash2)) {
                 ComposeUtils2.applyIndexedContent(hash2, $composer, hash2, keyUpdater);
             }
-            Updater.set($composer, modUpdater, staticMod);
+            rs5.c($composer, modUpdater, staticMod);
 
             // star icon — lazy ImageVector build, cached
             ek1 starIcon = wl6.b;
@@ -283,12 +283,12 @@ public final class ScreenContentBlocks implements ComposableFunction {
 
             String pointsLabel = OrderFormatUtils.localized("इस महीने के मेरे अंक", "My Points This Month", $composer);
             wv4 typographyKey = tc5.a;
-            q75 textSecondary = ((sc5) $composer.consume(typographyKey)).i;
+            q75 textSecondary = ((sc5) $composer.l(typographyKey)).i;
             long tint = Dimens.secondaryColor;
             z71 fontW = z71.Q;
             y65.b(pointsLabel, null, tint, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, textSecondary, $composer, 196992, 0, 65498);
             // Ends the header row; the next ll6.a item is emitted in the outer column.
-            $composer.end(true);
+            $composer.q(true);
 
             ll6.a($composer, androidx.compose.foundation.layout.d.f(modifier, 10.0f));
 
@@ -298,70 +298,70 @@ public final class ScreenContentBlocks implements ComposableFunction {
             // drawPaymentCards.
             es centerVB = m60.V;
             re4 row2 = qe4.a(uj.g, centerVB, $composer, 6);
-            int hash3 = $composer.compoundKeyHash;
-            LocalValueMap ctx2 = $composer.currentCompositionLocalMap();
+            int hash3 = $composer.P;
+            tx3 ctx2 = $composer.n();
             qd2 rowB = ci6.e($composer, rowModB);
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(factory);
+            $composer.b0();
+            if ($composer.O) {
+                $composer.m(factory);
             } else {
-                $composer.useNode();
+                $composer.k0();
             }
-            Updater.set($composer, policyUpdater, row2);
-            Updater.set($composer, localsUpdater, ctx2);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash3)) {
+            rs5.c($composer, policyUpdater, row2);
+            rs5.c($composer, localsUpdater, ctx2);
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), hash3)) {
                 ComposeUtils2.applyIndexedContent(hash3, $composer, hash3, keyUpdater);
             }
-            Updater.set($composer, modUpdater, rowB);
+            rs5.c($composer, modUpdater, rowB);
 
             // inner column
             a80 col2 = y70.a(va, hb3, $composer, 0);
             // The inner column reuses va and hb3, the values the outer column was built with.
-            int hash4 = $composer.compoundKeyHash;
-            LocalValueMap ctx3 = $composer.currentCompositionLocalMap();
+            int hash4 = $composer.P;
+            tx3 ctx3 = $composer.n();
             qd2 staticMod2 = ci6.e($composer, modifier);
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(factory);
+            $composer.b0();
+            if ($composer.O) {
+                $composer.m(factory);
             } else {
-                $composer.useNode();
+                $composer.k0();
             }
-            Updater.set($composer, policyUpdater, col2);
-            Updater.set($composer, localsUpdater, ctx3);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash4)) {
+            rs5.c($composer, policyUpdater, col2);
+            rs5.c($composer, localsUpdater, ctx3);
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), hash4)) {
                 ComposeUtils2.applyIndexedContent(hash4, $composer, hash4, keyUpdater);
             }
-            Updater.set($composer, modUpdater, staticMod2);
+            rs5.c($composer, modUpdater, staticMod2);
             // String.valueOf applies no formatting, so a value of 1200 shows as "1200".
             String monthPts = String.valueOf(points.monthPoints);
-            q75 textTertiary = ((sc5) $composer.consume(typographyKey)).e;
+            q75 textTertiary = ((sc5) $composer.l(typographyKey)).e;
             y65.b(monthPts, null, iconColor, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, textTertiary, $composer, 196992, 0, 65498);
             String totalLabel = OrderFormatUtils.localized("कुल अंक", "Total points", $composer);
-            q75 textMuted = ((sc5) $composer.consume(typographyKey)).o;
+            q75 textMuted = ((sc5) $composer.l(typographyKey)).o;
             long tint2 = Dimens.primaryColor;
             y65.b(totalLabel, null, tint2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textMuted, $composer, 384, 0, 65530);
             // Ends the inner column; the badge row that follows is still inside the totals row.
-            $composer.end(true);
+            $composer.q(true);
 
             // badge row
             re4 row3 = qe4.a(new sj(16.0f, za.X), centerVB, $composer, 6);
             // The badge arrangement is a new sj(16.0f, za.X) created on each run, unlike the
             // shared uj values used elsewhere.
-            int hash5 = $composer.compoundKeyHash;
-            LocalValueMap ctx4 = $composer.currentCompositionLocalMap();
+            int hash5 = $composer.P;
+            tx3 ctx4 = $composer.n();
             qd2 staticMod3 = ci6.e($composer, modifier);
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(factory);
+            $composer.b0();
+            if ($composer.O) {
+                $composer.m(factory);
             } else {
-                $composer.useNode();
+                $composer.k0();
             }
-            Updater.set($composer, policyUpdater, row3);
-            Updater.set($composer, localsUpdater, ctx4);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash5)) {
+            rs5.c($composer, policyUpdater, row3);
+            rs5.c($composer, localsUpdater, ctx4);
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), hash5)) {
                 ComposeUtils2.applyIndexedContent(hash5, $composer, hash5, keyUpdater);
             }
-            Updater.set($composer, modUpdater, staticMod3);
+            rs5.c($composer, modUpdater, staticMod3);
 
             // Three countBadge calls in a fixed order, each with its PointsDto count, its Dimens
             // colour and 390. The labels are passed as plain English and do not go through
@@ -370,27 +370,27 @@ public final class ScreenContentBlocks implements ComposableFunction {
             AppScreensKt2.countBadge("Okay", points.mid, Dimens.midColor, $composer, 390);
             AppScreensKt2.countBadge("Needs work", points.bad, Dimens.badColor, $composer, 390);
             // The first q(true) ends the badge row and the second ends the totals row.
-            $composer.end(true);
-            $composer.end(true);
+            $composer.q(true);
+            $composer.q(true);
 
             // The note appears only when xw4.B is false for rewardNote. The two branches pass
             // different constants to Y and share the q(false) after them.
             if (!StringsKt.isBlank(points.rewardNote)) {
-                $composer.startReplaceGroup(1064987577);
+                $composer.Y(1064987577);
                 ll6.a($composer, androidx.compose.foundation.layout.d.f(modifier, 8.0f));
                 String rewardNote = points.rewardNote;
-                q75 textPrimary = ((sc5) $composer.consume(typographyKey)).l;
+                q75 textPrimary = ((sc5) $composer.l(typographyKey)).l;
                 y65.b(rewardNote, null, tint2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary, $composer, 384, 0, 65530);
             } else {
                 // On this path only Y is called and nothing is emitted.
-                $composer.startReplaceGroup(1051190221);
+                $composer.Y(1051190221);
             }
             // Closes whichever Y call ran above.
-            $composer.end(false);
+            $composer.q(false);
             // Ends the outer column opened at the top of the method.
-            $composer.end(true);
+            $composer.q(true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -402,16 +402,16 @@ public final class ScreenContentBlocks implements ComposableFunction {
      */
     private final Object drawHighlightText(Object p1, Object p2) {
         HealthCheck hc = (HealthCheck) payload;
-        Composer $composer = (Composer) p1;
+        zb0 $composer = (zb0) p1;
         int changed = ((Number) p2).intValue();
-        if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if ($composer.P(changed & 1, (changed & 3) != 2)) {
             String labelText = hc.label;
-            q75 textError = ((sc5) $composer.consume(tc5.a)).n;
+            q75 textError = ((sc5) $composer.l(tc5.a)).n;
             long tintColor = hc.healthy ? Dimens.goodColor : Dimens.badColor;
             qd2 m10 = androidx.compose.foundation.layout.a.m(nd2.a, 10.0f);
             y65.b(labelText, m10, tintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textError, $composer, 48, 0, 65528);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -478,12 +478,12 @@ public final class ScreenContentBlocks implements ComposableFunction {
      */
     private final Object drawCaption(Object p1, Object p2) {
         CaptionHolder holder = (CaptionHolder) payload;
-        Composer $composer = (Composer) p1;
+        zb0 $composer = (zb0) p1;
         int changed = ((Number) p2).intValue();
-        if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if ($composer.P(changed & 1, (changed & 3) != 2)) {
             y65.b(holder.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -514,9 +514,9 @@ public final class ScreenContentBlocks implements ComposableFunction {
      */
     private final Object drawTaskHistoryTitle(Object p1, Object p2) {
         ActiveTaskThread thread = (ActiveTaskThread) payload;
-        Composer $composer = (Composer) p1;
+        zb0 $composer = (zb0) p1;
         int changed = ((Number) p2).intValue();
-        if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if ($composer.P(changed & 1, (changed & 3) != 2)) {
             String title = null;
             if (thread != null) {
                 String raw = thread.title;
@@ -527,16 +527,16 @@ public final class ScreenContentBlocks implements ComposableFunction {
             // Each branch passes its own constant to Y, and both reach the shared q(false).
             // localized, which takes the composer, is called only inside the fallback's Y group.
             if (title == null) {
-                $composer.startReplaceGroup(847501590);
+                $composer.Y(847501590);
                 title = OrderFormatUtils.localized("काम का इतिहास", "Task history", $composer);
             } else {
-                $composer.startReplaceGroup(847500195);
+                $composer.Y(847500195);
             }
-            $composer.end(false);
+            $composer.q(false);
             z71 fontW = z71.Q;
             y65.b(title, null, 0L, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.S();
         }
         return Unit.INSTANCE;
     }
@@ -563,29 +563,29 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 // One row holds the am6.a icon, an ll6.a item, the shop name and an icon labelled
                 // "Select"; its single b0 is closed by the q(true) at the end of the case.
                 OtpShopChoiceDto shop = (OtpShopChoiceDto) payloadData;
-                Composer $composer = (Composer) p1;
+                zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
-                if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     es vb = m60.W;
                     qd2 modifier = androidx.compose.foundation.layout.a.m(classConstant, 14.0f);
                     re4 rowResult = qe4.a(horizontalArrangement, vb, $composer, 48);
-                    int hash = $composer.compoundKeyHash;
-                    LocalValueMap compCtx = $composer.currentCompositionLocalMap();
+                    int hash = $composer.P;
+                    tx3 compCtx = $composer.n();
                     qd2 resolved = ci6.e($composer, modifier);
-                    ComposeNodeConstructor vf = ComposeNodes.CONSTRUCTOR;
-                    $composer.startReusableNode();
-                    if ($composer.inserting) {
-                        $composer.createNode(vf);
+                    mc0 vf = ob0.b;
+                    $composer.b0();
+                    if ($composer.O) {
+                        $composer.m(vf);
                     } else {
-                        $composer.useNode();
+                        $composer.k0();
                     }
-                    Updater.set($composer, ComposeNodes.SET_MEASURE_POLICY, rowResult);
-                    Updater.set($composer, ComposeNodes.SET_LOCALS, compCtx);
-                    ComposeNodeSetter setHashKey = ComposeNodes.SET_KEY_HASH;
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+                    rs5.c($composer, ob0.f, rowResult);
+                    rs5.c($composer, ob0.e, compCtx);
+                    nb0 setHashKey = ob0.g;
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), hash)) {
                         ComposeUtils2.applyIndexedContent(hash, $composer, hash, setHashKey);
                     }
-                    Updater.set($composer, ComposeNodes.SET_MODIFIER, resolved);
+                    rs5.c($composer, ob0.d, resolved);
                     ek1 shopIcon = am6.a();
                     long tint = Dimens.iconColor;
                     ui1.a(shopIcon, null, null, tint, $composer, 3120, 4);
@@ -595,7 +595,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     // "Shop" is used when xw4.B is true for the name, and this fallback is not
                     // passed through localized.
                     String label = StringsKt.isBlank(shopName) ? "Shop" : shopName;
-                    q75 textSecondary = ((sc5) $composer.consume(tc5.a)).i;
+                    q75 textSecondary = ((sc5) $composer.l(tc5.a)).i;
                     long tintMain = Dimens.secondaryColor;
                     z71 fontR = z71.P;
                     // A weight of 1.0f with fill set to true lets the name take the row's leftover
@@ -607,22 +607,22 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     // Unlike the shop icon, this call passes "Select" as its second argument and a
                     // d.n(18.0f) modifier, with 3504 and 0 as the trailing ints.
                     ui1.a(selectIcon, "Select", sized, tint, $composer, 3504, 0);
-                    $composer.end(true);
+                    $composer.q(true);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.S();
                 }
                 return value;
             }
             case 1: {
                 // The payload itself is the vector to draw, tinted with Dimens.primaryColor.
                 ek1 imageVector = (ek1) payloadData;
-                Composer $composer = (Composer) p1;
+                zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
-                if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     long tint = Dimens.primaryColor;
                     ui1.a(imageVector, null, null, tint, $composer, 3120, 4);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.S();
                 }
                 return value;
             }
@@ -630,158 +630,158 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 // A row holds the title, an ll6.a item and an inner column with the body and
                 // footnote, so two b0 blocks are opened and two q(true) calls close them.
                 InfoCard card = (InfoCard) payloadData;
-                Composer $composer = (Composer) p1;
+                zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
-                if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     qd2 modifier = androidx.compose.foundation.layout.a.m(classConstant, 12.0f);
                     re4 rowResult = qe4.a(horizontalArrangement, m60.V, $composer, 0);
-                    int hash = $composer.compoundKeyHash;
-                    LocalValueMap compCtx = $composer.currentCompositionLocalMap();
+                    int hash = $composer.P;
+                    tx3 compCtx = $composer.n();
                     qd2 resolved = ci6.e($composer, modifier);
-                    ComposeNodeConstructor vf = ComposeNodes.CONSTRUCTOR;
-                    $composer.startReusableNode();
-                    if ($composer.inserting) {
-                        $composer.createNode(vf);
+                    mc0 vf = ob0.b;
+                    $composer.b0();
+                    if ($composer.O) {
+                        $composer.m(vf);
                     } else {
-                        $composer.useNode();
+                        $composer.k0();
                     }
-                    ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-                    Updater.set($composer, setPolicy, rowResult);
-                    ComposeNodeSetter setCtx = ComposeNodes.SET_LOCALS;
-                    Updater.set($composer, setCtx, compCtx);
-                    ComposeNodeSetter setHashKey = ComposeNodes.SET_KEY_HASH;
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+                    nb0 setPolicy = ob0.f;
+                    rs5.c($composer, setPolicy, rowResult);
+                    nb0 setCtx = ob0.e;
+                    rs5.c($composer, setCtx, compCtx);
+                    nb0 setHashKey = ob0.g;
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), hash)) {
                         ComposeUtils2.applyIndexedContent(hash, $composer, hash, setHashKey);
                     }
-                    ComposeNodeSetter setMod = ComposeNodes.SET_MODIFIER;
-                    Updater.set($composer, setMod, resolved);
+                    nb0 setMod = ob0.d;
+                    rs5.c($composer, setMod, resolved);
                     String title = card.title;
                     wv4 typographyKey = tc5.a;
-                    q75 textCaption = ((sc5) $composer.consume(typographyKey)).h;
+                    q75 textCaption = ((sc5) $composer.l(typographyKey)).h;
                     y65.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textCaption, $composer, 0, 0, 65534);
                     qd2 spacer = androidx.compose.foundation.layout.d.r(classConstant, 10.0f);
                     ll6.a($composer, spacer);
                     a80 colPolicy = y70.a(verticalArrangement, m60.Y, $composer, 0);
-                    int innerHash = $composer.compoundKeyHash;
-                    LocalValueMap innerCtx = $composer.currentCompositionLocalMap();
+                    int innerHash = $composer.P;
+                    tx3 innerCtx = $composer.n();
                     qd2 innerMod = ci6.e($composer, classConstant);
-                    $composer.startReusableNode();
-                    if ($composer.inserting) {
-                        $composer.createNode(vf);
+                    $composer.b0();
+                    if ($composer.O) {
+                        $composer.m(vf);
                     } else {
-                        $composer.useNode();
+                        $composer.k0();
                     }
-                    Updater.set($composer, setPolicy, colPolicy);
-                    Updater.set($composer, setCtx, innerCtx);
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), innerHash)) {
+                    rs5.c($composer, setPolicy, colPolicy);
+                    rs5.c($composer, setCtx, innerCtx);
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), innerHash)) {
                         ComposeUtils2.applyIndexedContent(innerHash, $composer, innerHash, setHashKey);
                     }
-                    Updater.set($composer, setMod, innerMod);
+                    rs5.c($composer, setMod, innerMod);
                     String body = card.body;
                     z71 fontR = z71.P;
                     long tintMain = Dimens.secondaryColor;
                     y65.b(body, null, tintMain, 0L, fontR, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
                     String footnote = card.footnote;
-                    q75 textSecondary = ((sc5) $composer.consume(typographyKey)).l;
+                    q75 textSecondary = ((sc5) $composer.l(typographyKey)).l;
                     long tintSec = Dimens.primaryColor;
                     y65.b(footnote, null, tintSec, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textSecondary, $composer, 384, 0, 65530);
                     // The first q(true) ends the inner column and the second ends the row.
-                    $composer.end(true);
-                    $composer.end(true);
+                    $composer.q(true);
+                    $composer.q(true);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.S();
                 }
                 return value;
             }
             case 3: {
                 OrderSearchColors colors = (OrderSearchColors) payloadData;
-                Composer $composer = (Composer) p1;
+                zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
-                if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     ek1 searchIcon = uj6.c();
                     // The tint comes from the payload's colors.tint, not from Dimens.
                     long tint = colors.tint;
                     ui1.a(searchIcon, null, null, tint, $composer, 48, 4);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.S();
                 }
                 return value;
             }
             case 4: {
                 DetailPair pair = (DetailPair) payloadData;
-                Composer $composer = (Composer) p1;
+                zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
-                if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     // String concatenation turns a null first or second into the text "null".
                     String combined = pair.first + " · " + pair.second;
                     y65.b(combined, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.S();
                 }
                 return value;
             }
             case 5: {
                 LabelPayloadDto labelPayload = (LabelPayloadDto) payloadData;
-                Composer $composer = (Composer) p1;
+                zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
-                if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     // A null garments list throws here. With 3 garments the text is
                     // Strings.countLabel(3, "Garment tags (", ")").
                     int count = labelPayload.garments.size();
                     String labelText = Strings.countLabel(count, "Garment tags (", ")");
                     y65.b(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.S();
                 }
                 return value;
             }
             case 6: {
                 AiCallSession session = (AiCallSession) payloadData;
-                Composer $composer = (Composer) p1;
+                zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
-                if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     String msg;
                     // Only a value that io1.c matches with "delay" selects the delay message;
                     // every other value selects the on-time message. Each branch opens and closes
                     // its own Y group.
                     if (Intrinsics.areEqual(session.saved, "delay")) {
-                        $composer.startReplaceGroup(-360043782);
+                        $composer.Y(-360043782);
                         msg = OrderFormatUtils.localized("देरी दर्ज हो गई। मैनेजर को सूचना चली गई।", "Delay recorded. The manager has been told.", $composer);
-                        $composer.end(false);
+                        $composer.q(false);
                     } else {
-                        $composer.startReplaceGroup(-360039684);
+                        $composer.Y(-360039684);
                         msg = OrderFormatUtils.localized("ठीक है, समय पर कर लीजिए।", "Great, please do it on time.", $composer);
-                        $composer.end(false);
+                        $composer.q(false);
                     }
                     long tint = Dimens.secondaryColor;
                     qd2 wrapped = androidx.compose.foundation.layout.a.m(classConstant, 10.0f);
                     y65.b(msg, wrapped, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 432, 0, 131064);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.S();
                 }
                 return value;
             }
             case 7: {
                 AiChatState chatState = (AiChatState) payloadData;
-                Composer $composer = (Composer) p1;
+                zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
-                if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     String localized;
                     // Each branch closes its Y group with q(false) before the text is emitted.
                     if (chatState.chatAvailable) {
-                        $composer.startReplaceGroup(209538909);
+                        $composer.Y(209538909);
                         localized = OrderFormatUtils.localized("आज मेरे क्या काम हैं?", "What is my work today?", $composer);
-                        $composer.end(false);
+                        $composer.q(false);
                     } else {
-                        $composer.startReplaceGroup(209540994);
+                        $composer.Y(209540994);
                         localized = OrderFormatUtils.localized("बात करें", "Use Talk", $composer);
-                        $composer.end(false);
+                        $composer.q(false);
                     }
                     // This is the only text call here that puts 2 and 1 where the other calls pass
                     // 0, and it uses 3120 as its second trailing int.
                     y65.b(localized, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.S();
                 }
                 return value;
             }
@@ -795,87 +795,87 @@ public final class ScreenContentBlocks implements ComposableFunction {
             }
             case 9: {
                 CustomerSearchHit hit = (CustomerSearchHit) payloadData;
-                Composer $composer = (Composer) p1;
+                zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
-                if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     es vb = m60.W;
                     qd2 padded12 = androidx.compose.foundation.layout.a.m(classConstant, 12.0f);
                     // The outer row uses uj.g and m60.W with 54 and holds an inner column for the
                     // name and ref, followed by either the amount due or the order count.
                     re4 rowResult = qe4.a(uj.g, vb, $composer, 54);
-                    int hash = $composer.compoundKeyHash;
-                    LocalValueMap compCtx = $composer.currentCompositionLocalMap();
+                    int hash = $composer.P;
+                    tx3 compCtx = $composer.n();
                     qd2 resolved = ci6.e($composer, padded12);
-                    ComposeNodeConstructor vf = ComposeNodes.CONSTRUCTOR;
-                    $composer.startReusableNode();
-                    if ($composer.inserting) {
-                        $composer.createNode(vf);
+                    mc0 vf = ob0.b;
+                    $composer.b0();
+                    if ($composer.O) {
+                        $composer.m(vf);
                     } else {
-                        $composer.useNode();
+                        $composer.k0();
                     }
-                    ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-                    Updater.set($composer, setPolicy, rowResult);
-                    ComposeNodeSetter setCtx = ComposeNodes.SET_LOCALS;
-                    Updater.set($composer, setCtx, compCtx);
-                    ComposeNodeSetter setHashKey = ComposeNodes.SET_KEY_HASH;
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+                    nb0 setPolicy = ob0.f;
+                    rs5.c($composer, setPolicy, rowResult);
+                    nb0 setCtx = ob0.e;
+                    rs5.c($composer, setCtx, compCtx);
+                    nb0 setHashKey = ob0.g;
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), hash)) {
                         ComposeUtils2.applyIndexedContent(hash, $composer, hash, setHashKey);
                     }
-                    ComposeNodeSetter setMod = ComposeNodes.SET_MODIFIER;
-                    Updater.set($composer, setMod, resolved);
+                    nb0 setMod = ob0.d;
+                    rs5.c($composer, setMod, resolved);
                     a80 colPolicy = y70.a(verticalArrangement, m60.Y, $composer, 0);
-                    int innerHash = $composer.compoundKeyHash;
-                    LocalValueMap innerCtx = $composer.currentCompositionLocalMap();
+                    int innerHash = $composer.P;
+                    tx3 innerCtx = $composer.n();
                     qd2 innerMod = ci6.e($composer, classConstant);
-                    $composer.startReusableNode();
-                    if ($composer.inserting) {
-                        $composer.createNode(vf);
+                    $composer.b0();
+                    if ($composer.O) {
+                        $composer.m(vf);
                     } else {
-                        $composer.useNode();
+                        $composer.k0();
                     }
-                    Updater.set($composer, setPolicy, colPolicy);
-                    Updater.set($composer, setCtx, innerCtx);
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), innerHash)) {
+                    rs5.c($composer, setPolicy, colPolicy);
+                    rs5.c($composer, setCtx, innerCtx);
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), innerHash)) {
                         ComposeUtils2.applyIndexedContent(innerHash, $composer, innerHash, setHashKey);
                     }
-                    Updater.set($composer, setMod, innerMod);
+                    rs5.c($composer, setMod, innerMod);
                     String rawName = hit.name;
                     double due = hit.due;
                     // "Customer" is used when xw4.B is true for the name, and this fallback is not
                     // localized.
                     String name = StringsKt.isBlank(rawName) ? "Customer" : rawName;
                     wv4 typographyKey = tc5.a;
-                    q75 textPrimary = ((sc5) $composer.consume(typographyKey)).i;
+                    q75 textPrimary = ((sc5) $composer.l(typographyKey)).i;
                     y65.b(name, null, 0L, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary, $composer, 196608, 0, 65502);
                     String ref = hit.ref;
-                    q75 textMuted = ((sc5) $composer.consume(typographyKey)).o;
+                    q75 textMuted = ((sc5) $composer.l(typographyKey)).o;
                     long tintA = Dimens.primaryColor;
                     y65.b(ref, null, tintA, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textMuted, $composer, 384, 0, 65530);
                     // Ends the inner column; the due text or order count that follows belongs to
                     // the outer row.
-                    $composer.end(true);
+                    $composer.q(true);
                     // The test is strictly greater than zero, so 0.0, negative values and NaN all
                     // show the order count. For example, a due of 250.0 shows formatRupees(250.0)
                     // followed by " due".
                     if (due > 0.0) {
-                        $composer.startReplaceGroup(-1168440057);
+                        $composer.Y(-1168440057);
                         String dueText = StatusComponents.formatRupees(due).concat(" due");
-                        q75 textError = ((sc5) $composer.consume(typographyKey)).n;
+                        q75 textError = ((sc5) $composer.l(typographyKey)).n;
                         long tintMid = Dimens.midColor;
                         z71 fontW = z71.Q;
                         y65.b(dueText, null, tintMid, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, textError, $composer, 196992, 0, 65498);
-                        $composer.end(false);
+                        $composer.q(false);
                     } else {
-                        $composer.startReplaceGroup(-1167889621);
+                        $composer.Y(-1167889621);
                         String orderCount = ExceptionFactory.withCount(" orders", hit.orderCount);
-                        q75 textMuted2 = ((sc5) $composer.consume(typographyKey)).o;
+                        q75 textMuted2 = ((sc5) $composer.l(typographyKey)).o;
                         y65.b(orderCount, null, tintA, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textMuted2, $composer, 384, 0, 65530);
-                        $composer.end(false);
+                        $composer.q(false);
                     }
                     // Ends the outer row opened at the top of this case.
-                    $composer.end(true);
+                    $composer.q(true);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.S();
                 }
                 return value;
             }
@@ -897,95 +897,95 @@ public final class ScreenContentBlocks implements ComposableFunction {
             }
             case 11: {
                 SummaryItem item = (SummaryItem) payloadData;
-                Composer $composer = (Composer) p1;
+                zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
                 // A row holds an av.a item built from d.n(10.0f), ce4.a, item.color and h94.a,
                 // then a weighted column with the title and subtitle, then a pt5.b icon tinted
                 // with Dimens.primaryColor.
-                if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     es vb = m60.W;
                     qd2 padded12 = androidx.compose.foundation.layout.a.m(classConstant, 12.0f);
                     re4 rowResult = qe4.a(horizontalArrangement, vb, $composer, 48);
-                    int hash = $composer.compoundKeyHash;
-                    LocalValueMap compCtx = $composer.currentCompositionLocalMap();
+                    int hash = $composer.P;
+                    tx3 compCtx = $composer.n();
                     qd2 resolved = ci6.e($composer, padded12);
-                    ComposeNodeConstructor vf = ComposeNodes.CONSTRUCTOR;
-                    $composer.startReusableNode();
-                    if ($composer.inserting) {
-                        $composer.createNode(vf);
+                    mc0 vf = ob0.b;
+                    $composer.b0();
+                    if ($composer.O) {
+                        $composer.m(vf);
                     } else {
-                        $composer.useNode();
+                        $composer.k0();
                     }
-                    ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-                    Updater.set($composer, setPolicy, rowResult);
-                    ComposeNodeSetter setCtx = ComposeNodes.SET_LOCALS;
-                    Updater.set($composer, setCtx, compCtx);
-                    ComposeNodeSetter setHashKey = ComposeNodes.SET_KEY_HASH;
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+                    nb0 setPolicy = ob0.f;
+                    rs5.c($composer, setPolicy, rowResult);
+                    nb0 setCtx = ob0.e;
+                    rs5.c($composer, setCtx, compCtx);
+                    nb0 setHashKey = ob0.g;
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), hash)) {
                         ComposeUtils2.applyIndexedContent(hash, $composer, hash, setHashKey);
                     }
-                    ComposeNodeSetter setMod = ComposeNodes.SET_MODIFIER;
-                    Updater.set($composer, setMod, resolved);
+                    nb0 setMod = ob0.d;
+                    rs5.c($composer, setMod, resolved);
                     av.a(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.n(classConstant, 10.0f), ce4.a), item.color, h94.a), $composer, 0);
                     // The LayoutWeightElement returned by Strings.spacerThenWeight becomes the
                     // inner column's modifier through ci6.e.
                     LayoutWeightElement element = Strings.spacerThenWeight(classConstant, 12.0f, $composer, 1.0f, true);
                     a80 colPolicy = y70.a(verticalArrangement, m60.Y, $composer, 0);
-                    int innerHash = $composer.compoundKeyHash;
-                    LocalValueMap innerCtx = $composer.currentCompositionLocalMap();
+                    int innerHash = $composer.P;
+                    tx3 innerCtx = $composer.n();
                     qd2 innerMod = ci6.e($composer, element);
-                    $composer.startReusableNode();
-                    if ($composer.inserting) {
-                        $composer.createNode(vf);
+                    $composer.b0();
+                    if ($composer.O) {
+                        $composer.m(vf);
                     } else {
-                        $composer.useNode();
+                        $composer.k0();
                     }
-                    Updater.set($composer, setPolicy, colPolicy);
-                    Updater.set($composer, setCtx, innerCtx);
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), innerHash)) {
+                    rs5.c($composer, setPolicy, colPolicy);
+                    rs5.c($composer, setCtx, innerCtx);
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), innerHash)) {
                         ComposeUtils2.applyIndexedContent(innerHash, $composer, innerHash, setHashKey);
                     }
-                    Updater.set($composer, setMod, innerMod);
+                    rs5.c($composer, setMod, innerMod);
                     String title = item.title;
                     z71 fontR = z71.P;
                     y65.b(title, null, Dimens.secondaryColor, 0L, fontR, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
                     String subtitle = item.subtitle;
-                    q75 textPrimary = ((sc5) $composer.consume(tc5.a)).l;
+                    q75 textPrimary = ((sc5) $composer.l(tc5.a)).l;
                     long tint = Dimens.primaryColor;
                     y65.b(subtitle, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary, $composer, 384, 0, 65530);
                     // The first q(true) ends the inner column, so the icon after it sits in the
                     // outer row; the second q(true) ends that row.
-                    $composer.end(true);
+                    $composer.q(true);
                     ui1.a(pt5.b(), null, null, tint, $composer, 3120, 4);
-                    $composer.end(true);
+                    $composer.q(true);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.S();
                 }
                 return value;
             }
             case 12: {
                 NoteDraft draft = (NoteDraft) payloadData;
-                Composer $composer = (Composer) p1;
+                zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
-                if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     // String.length counts UTF-16 units, and that count is passed with "/4000" to
                     // ExceptionFactory.withCount; this branch only displays the count and does not
                     // enforce a limit.
                     y65.b(ExceptionFactory.withCount("/4000", draft.text.length()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.S();
                 }
                 return value;
             }
             case 13: {
                 PlaceholderToken token = (PlaceholderToken) payloadData;
-                Composer $composer = (Composer) p1;
+                zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
-                if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     // Strings.surround receives "{", token.name and "}".
                     y65.b(Strings.surround("{", token.name, "}"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.S();
                 }
                 return value;
             }
@@ -1000,30 +1000,30 @@ public final class ScreenContentBlocks implements ComposableFunction {
             }
             case 15: {
                 PaymentEntry entry = (PaymentEntry) payloadData;
-                Composer $composer = (Composer) p1;
+                zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
-                if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     qd2 modifier = androidx.compose.foundation.layout.a.m(classConstant, 14.0f);
                     // The column's arrangement is a new sj(4.0f, za.X) passed with 6, and the
                     // column holds the title row, the meta line and the note.
                     a80 colPolicy = y70.a(new sj(4.0f, za.X), m60.Y, $composer, 6);
-                    int hash = $composer.compoundKeyHash;
-                    LocalValueMap compCtx = $composer.currentCompositionLocalMap();
+                    int hash = $composer.P;
+                    tx3 compCtx = $composer.n();
                     qd2 resolved = ci6.e($composer, modifier);
-                    ComposeNodeConstructor vf = ComposeNodes.CONSTRUCTOR;
-                    $composer.startReusableNode();
-                    if ($composer.inserting) {
-                        $composer.createNode(vf);
+                    mc0 vf = ob0.b;
+                    $composer.b0();
+                    if ($composer.O) {
+                        $composer.m(vf);
                     } else {
-                        $composer.useNode();
+                        $composer.k0();
                     }
-                    Updater.set($composer, ComposeNodes.SET_MEASURE_POLICY, colPolicy);
-                    Updater.set($composer, ComposeNodes.SET_LOCALS, compCtx);
-                    ComposeNodeSetter setHashKey = ComposeNodes.SET_KEY_HASH;
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+                    rs5.c($composer, ob0.f, colPolicy);
+                    rs5.c($composer, ob0.e, compCtx);
+                    nb0 setHashKey = ob0.g;
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), hash)) {
                         ComposeUtils2.applyIndexedContent(hash, $composer, hash, setHashKey);
                     }
-                    Updater.set($composer, ComposeNodes.SET_MODIFIER, resolved);
+                    rs5.c($composer, ob0.d, resolved);
                     String currency = entry.currency;
                     double amount = entry.amount;
                     // If io1.c matches currency with "INR", the amount goes through formatRupees.
@@ -1046,22 +1046,22 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     y65.b(meta, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
                     // The note is not checked for null or blank here and is always emitted, with
                     // sc5 style l.
-                    y65.b(entry.note, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) $composer.consume(tc5.a)).l, $composer, 384, 0, 65530);
-                    $composer.end(true);
+                    y65.b(entry.note, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) $composer.l(tc5.a)).l, $composer, 384, 0, 65530);
+                    $composer.q(true);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.S();
                 }
                 return value;
             }
             case 16: {
                 TitledItem titled = (TitledItem) payloadData;
-                Composer $composer = (Composer) p1;
+                zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
-                if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     // Emits titled.title in z71.Q with all other arguments at their defaults.
                     y65.b(titled.title, null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.S();
                 }
                 return value;
             }
@@ -1077,21 +1077,21 @@ public final class ScreenContentBlocks implements ComposableFunction {
             }
             case 18: {
                 ScreenHeader header = (ScreenHeader) payloadData;
-                Composer $composer = (Composer) p1;
+                zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
-                if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     // Uses the same call shape as kind 16, with header.title as the text.
                     y65.b(header.title, null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.S();
                 }
                 return value;
             }
             case 19: {
                 HeaderInfo info = (HeaderInfo) payloadData;
-                Composer $composer = (Composer) p1;
+                zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
-                if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     String title;
                     // "…" is shown for a null payload or a null title; an empty title is shown as
                     // it is, because there is no xw4.B check here.
@@ -1100,71 +1100,71 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     }
                     y65.b(title, null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.S();
                 }
                 return value;
             }
             case 20: {
                 LineItem line = (LineItem) payloadData;
-                Composer $composer = (Composer) p1;
+                zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
-                if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     qd2 modifier = androidx.compose.foundation.layout.a.m(classConstant, 14.0f);
                     // A row holds a weighted inner column with the name and detail, followed by
                     // the amount in Dimens.goodColor.
                     re4 rowResult = qe4.a(horizontalArrangement, m60.W, $composer, 48);
-                    int hash = $composer.compoundKeyHash;
-                    LocalValueMap compCtx = $composer.currentCompositionLocalMap();
+                    int hash = $composer.P;
+                    tx3 compCtx = $composer.n();
                     qd2 resolved = ci6.e($composer, modifier);
-                    ComposeNodeConstructor vf = ComposeNodes.CONSTRUCTOR;
-                    $composer.startReusableNode();
-                    if ($composer.inserting) {
-                        $composer.createNode(vf);
+                    mc0 vf = ob0.b;
+                    $composer.b0();
+                    if ($composer.O) {
+                        $composer.m(vf);
                     } else {
-                        $composer.useNode();
+                        $composer.k0();
                     }
-                    ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-                    Updater.set($composer, setPolicy, rowResult);
-                    ComposeNodeSetter setCtx = ComposeNodes.SET_LOCALS;
-                    Updater.set($composer, setCtx, compCtx);
-                    ComposeNodeSetter setHashKey = ComposeNodes.SET_KEY_HASH;
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+                    nb0 setPolicy = ob0.f;
+                    rs5.c($composer, setPolicy, rowResult);
+                    nb0 setCtx = ob0.e;
+                    rs5.c($composer, setCtx, compCtx);
+                    nb0 setHashKey = ob0.g;
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), hash)) {
                         ComposeUtils2.applyIndexedContent(hash, $composer, hash, setHashKey);
                     }
-                    ComposeNodeSetter setMod = ComposeNodes.SET_MODIFIER;
-                    // ComposeUtils2.setModifierThenWeight takes the place of the Updater.c call with
+                    nb0 setMod = ob0.d;
+                    // ComposeUtils2.setModifierThenWeight takes the place of the rs5.c call with
                     // setMod used in the other rows, and it returns the weight element for the
                     // inner column.
                     LayoutWeightElement element = ComposeUtils2.setModifierThenWeight($composer, resolved, setMod, 1.0f, true);
                     a80 colPolicy = y70.a(verticalArrangement, m60.Y, $composer, 0);
-                    int innerHash = $composer.compoundKeyHash;
-                    LocalValueMap innerCtx = $composer.currentCompositionLocalMap();
+                    int innerHash = $composer.P;
+                    tx3 innerCtx = $composer.n();
                     qd2 innerMod = ci6.e($composer, element);
-                    $composer.startReusableNode();
-                    if ($composer.inserting) {
-                        $composer.createNode(vf);
+                    $composer.b0();
+                    if ($composer.O) {
+                        $composer.m(vf);
                     } else {
-                        $composer.useNode();
+                        $composer.k0();
                     }
-                    Updater.set($composer, setPolicy, colPolicy);
-                    Updater.set($composer, setCtx, innerCtx);
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), innerHash)) {
+                    rs5.c($composer, setPolicy, colPolicy);
+                    rs5.c($composer, setCtx, innerCtx);
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), innerHash)) {
                         ComposeUtils2.applyIndexedContent(innerHash, $composer, innerHash, setHashKey);
                     }
-                    Updater.set($composer, setMod, innerMod);
+                    rs5.c($composer, setMod, innerMod);
                     String name = line.name;
                     z71 fontR = z71.P;
                     y65.b(name, null, Dimens.secondaryColor, 0L, fontR, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
-                    y65.b(line.detail, null, Dimens.primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) $composer.consume(tc5.a)).l, $composer, 384, 0, 65530);
-                    $composer.end(true);
+                    y65.b(line.detail, null, Dimens.primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) $composer.l(tc5.a)).l, $composer, 384, 0, 65530);
+                    $composer.q(true);
                     String amountText = StatusComponents.formatRupees(line.amount);
                     z71 fontW = z71.Q;
                     // The amount is emitted after the inner column has closed, so it belongs to
                     // the outer row, which the last q(true) then ends.
                     y65.b(amountText, null, Dimens.goodColor, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
-                    $composer.end(true);
+                    $composer.q(true);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.S();
                 }
                 return value;
             }
@@ -1188,12 +1188,12 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 // Reached for any kind not listed above; it emits labeled.label.displayName() in
                 // z71.Q.
                 LabeledEntry labeled = (LabeledEntry) payloadData;
-                Composer $composer = (Composer) p1;
+                zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
-                if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     y65.b(labeled.label.displayName(), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.S();
                 }
                 return value;
             }

@@ -53,7 +53,7 @@ public final class ScreenContentBuilder implements ComposableFunction {
      * In kind 2, expenseAction rather than teamAction fills third. intArg is the count shown in
      * the team row, and intArg2 is the number of offline updates.
      */
-    public ScreenContentBuilder(StaffMeDto staff, int i, Action teamAction, Action cashAction, Action expenseAction, Action notificationsAction, int idx, Action offlineAction, MutableState cashState) {
+    public ScreenContentBuilder(StaffMeDto staff, int i, Action teamAction, Action cashAction, Action expenseAction, Action notificationsAction, int idx, Action offlineAction, MutableValueHolder cashState) {
         this.kind = 2;
         this.first = staff;
         this.intArg = i;
@@ -89,11 +89,11 @@ public final class ScreenContentBuilder implements ComposableFunction {
                 String hint = (String)fourthValue;
                 AddOnModifier modifier = (AddOnModifier)sixthValue;
                 TimeZone zone = (TimeZone)seventhValue;
-                Composer c = (Composer)composer;
+                zb0 c = (zb0)composer;
                 ((Integer)revision).getClass();
                 // The lowest bit of intArg is forced on before ChangedFlags.update, so 6 becomes 7
                 // and 7 stays 7.
-                int j = ChangedFlags.updateChangedFlags(intArg | 1);
+                int j = ChangedFlags.update(intArg | 1);
                 int k = intArg2;
                 DateTimeFields.ZonedDateField(title, onClick, resolver,
                         subtitle, hint, modifier, zone, c, j, k);
@@ -108,9 +108,9 @@ public final class ScreenContentBuilder implements ComposableFunction {
                 ComposableFunction content = (ComposableFunction)sixthValue;
                 ComposeFunction3 body = (ComposeFunction3)seventhValue;
                 ValueCallback onClick = (ValueCallback)third;
-                Composer c = (Composer)composer;
+                zb0 c = (zb0)composer;
                 ((Integer)revision).getClass();
-                int j = ChangedFlags.updateChangedFlags(intArg | 1);
+                int j = ChangedFlags.update(intArg | 1);
                 int k = intArg2;
 
                 OwnerScreens.screen(title, subtitle, state, action, content, body,
@@ -125,57 +125,57 @@ public final class ScreenContentBuilder implements ComposableFunction {
                 Action expenseAction = (Action)third;
                 Action notificationsAction = (Action)fifthValue;
                 Action offlineAction = (Action)sixthValue;
-                MutableState cashState = (MutableState)seventhValue;
-                Composer c = (Composer)composer;
+                MutableValueHolder cashState = (MutableValueHolder)seventhValue;
+                zb0 c = (zb0)composer;
                 int intValue = (Integer)revision;
-                Composer composer2;
+                zb0 composer2;
                 int j;
                 // P receives bit 0 of revision and whether bits 0 and 1 differ from 2: revision 2
                 // gives P(0, false), revision 3 gives P(1, true) and revision 0 gives P(0, true).
                 // When P returns false, only S runs and no rows are emitted.
-                if (!c.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    c.skipToGroupEnd();
+                if (!c.P(intValue & 1, (intValue & 3) != 2)) {
+                    c.S();
                     return unit;
                 }
                 a80 measurePolicy = ColumnLayouts.measurePolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.alignStart, c, 0);
                 composer2 = c;
                 // j is read from the P field before the node setup, and it is used only in the
                 // key-hash check below.
-                j = composer2.compoundKeyHash;
-                LocalValueMap compositionContext = c.currentCompositionLocalMap();
+                j = composer2.P;
+                tx3 compositionContext = c.n();
 
                 AddOnModifier modifier = ModifierResolver.resolve(c, Modifier2.DEFAULT);
 
                 composer2 = c;
-                ComposeUiNode.Companion.getClass();
-                ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+                ComposeNode.Companion.getClass();
+                ComposeNodeConstructor constructor = ComposeNodes.constructor;
                 // After b0, m(constructor) runs when O is set and k0 runs otherwise. The
                 // ComposableSlots.set calls for measure policy, locals, key hash and modifier come
                 // only after this branch.
-                composer2.startReusableNode();
-                if (c.inserting) {
-                    c.createNode(constructor);
+                composer2.b0();
+                if (c.O) {
+                    c.m(constructor);
                 } else {
-                    c.useNode();
+                    c.k0();
                 }
 
                 composer2 = c;
-                ComposableSlots.set(composer2, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-                ComposableSlots.set(composer2, ComposeNodes.SET_LOCALS, compositionContext);
-                ComposeNodeSetter setter = ComposeNodes.SET_KEY_HASH;
+                ComposableSlots.set(composer2, ComposeNodes.setMeasurePolicy, measurePolicy);
+                ComposableSlots.set(composer2, ComposeNodes.setLocals, compositionContext);
+                ComposeNodeSetter setter = ComposeNodes.setKeyHash;
                 // applyIndexedContent runs when O is set or when io1.c on M() and j returns false;
                 // otherwise the key-hash setter is skipped.
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), j)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.M(), j)) {
                     ComposeUtils2.applyIndexedContent(j, composer2, j, setter);
                 }
-                ComposableSlots.set(composer2, ComposeNodes.SET_MODIFIER, modifier);
+                ComposableSlots.set(composer2, ComposeNodes.setModifier, modifier);
                 // Each optional row below has the same shape: Y with its own key on the shown
                 // branch, the shared key 2030133229 on the hidden one, and then q(false) on both
                 // paths, so the Y and q calls pair up however the flags fall.
                 if (staff.canViewTeam()) {
 
 
-                    c.startReplaceGroup(2044805343);
+                    c.Y(2044805343);
                     // The subtitle shows intArg through withCount only when intArg is above zero;
                     // 0 or a negative value gives the fixed text.
                     AppScreensKt2.profileRow(24576, c, teamAction, TeamIcons.team(),
@@ -188,14 +188,14 @@ public final class ScreenContentBuilder implements ComposableFunction {
                     PackedFloatsKt.divider(null, 0.0F, Dimens.dividerColor,
                             c, 384, 3);
                 } else {
-                    c.startReplaceGroup(2030133229);
+                    c.Y(2030133229);
                 }
-                c.end(false);
+                c.q(false);
 
                 // The cash row appears when either canCollectCash() or the handlesCash field is
                 // true.
                 if (staff.canCollectCash() || staff.handlesCash) {
-                    c.startReplaceGroup(2045562022);
+                    c.Y(2045562022);
 
                     ek1 icon = WalletIconHolder.accountBalanceWallet();
                     String title = OrderFormatUtils.localized(
@@ -210,12 +210,12 @@ public final class ScreenContentBuilder implements ComposableFunction {
                     // This follows the same h, M, h0 sequence as RememberHelpers.rememberWithKey,
                     // but only cashAction is passed to h. A changed cashState alone therefore does
                     // not produce a new ActionLambda while M returns a stored value.
-                    boolean changed = c.changed(cashAction);
-                    Object cachedAction = c.rememberedValue();
+                    boolean changed = c.h(cashAction);
+                    Object cachedAction = c.M();
                     Action resolvedAction;
                     if (changed || cachedAction == ComposerDefaults.EMPTY) {
                         cachedAction = new ActionLambda(cashAction, cashState, 23);
-                        c.updateRememberedValue(cachedAction);
+                        c.h0(cachedAction);
                     }
                     resolvedAction = (Action) cachedAction;
 
@@ -223,11 +223,11 @@ public final class ScreenContentBuilder implements ComposableFunction {
 
                     PackedFloatsKt.divider(null, 0.0F, Dimens.dividerColor, c, 384, 3);
                 } else {
-                    c.startReplaceGroup(2030133229);
+                    c.Y(2030133229);
                 }
-                c.end(false);
+                c.q(false);
                 if (staff.canExpense) {
-                    c.startReplaceGroup(2046354134);
+                    c.Y(2046354134);
                     // The subtitle depends on role: DELIVERY staff get the fuel-or-material text,
                     // and every other role gets the longer shop-costs text.
                     AppScreensKt2.profileRow(24576, c, expenseAction, ReceiptIcons.receiptLong(),
@@ -239,9 +239,9 @@ public final class ScreenContentBuilder implements ComposableFunction {
 
                     PackedFloatsKt.divider(null, 0.0F, Dimens.dividerColor, c, 384, 3);
                 } else {
-                    c.startReplaceGroup(2030133229);
+                    c.Y(2030133229);
                 }
-                c.end(false);
+                c.q(false);
 
                 // The notifications row has no condition and is emitted on every pass that gets
                 // past the P check.
@@ -254,7 +254,7 @@ public final class ScreenContentBuilder implements ComposableFunction {
                 // Unlike the rows above, this one places its divider before the row, so when
                 // intArg2 is 0 or less no divider trails the notifications row.
                 if (offlineCount > 0) {
-                    c.startReplaceGroup(2047705920);
+                    c.Y(2047705920);
 
                     PackedFloatsKt.divider(null, 0.0F, Dimens.dividerColor,
                             c, 384, 3);
@@ -268,12 +268,12 @@ public final class ScreenContentBuilder implements ComposableFunction {
                             ),
                             "profile_settings_row");
                 } else {
-                    c.startReplaceGroup(2030133229);
+                    c.Y(2030133229);
                 }
-                c.end(false);
+                c.q(false);
                 // q(true) pairs with the b0 call above and comes after all four q(false) calls for
                 // the optional rows.
-                c.end(true);
+                c.q(true);
                 return unit;
             }
         }

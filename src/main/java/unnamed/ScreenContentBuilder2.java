@@ -16,6 +16,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 public final class ScreenContentBuilder2 implements ValueCallback {
     /**
@@ -83,7 +85,7 @@ public final class ScreenContentBuilder2 implements ValueCallback {
                 }
                 return unit;
             case 1:
-                Sender sender = (Sender) captured1;
+                QuadFunction sender = (QuadFunction) captured1;
                 Account2 account2 = (Account2) captured2;
                 ComposableContent composableContent = (ComposableContent) captured3;
                 MutableState mutableState = (MutableState) captured4;
@@ -247,7 +249,7 @@ public final class ScreenContentBuilder2 implements ValueCallback {
                         PosterSectionHeader historyHeader = new PosterSectionHeader(labels, 22);
                         EffectHandler.addItem(effectHandler3, null, new ComposableBlock(historyHeader, true, 1187016300), 3);
                         // Only the ten most recent entries are listed
-                        List recent = Collections2.take(historyItems, 10);
+                        List recent = CollectionsKt.take(historyItems, 10);
                         PosterKeySelector historyKeySelector = new PosterKeySelector(25);
                         int historyCount = recent.size();
                         ItemKeyFunction historyKeys = new ItemKeyFunction(3, historyKeySelector, recent);
@@ -263,7 +265,7 @@ public final class ScreenContentBuilder2 implements ValueCallback {
                 Action shareCode = (Action) captured3;
                 ValueCallback actor = (ValueCallback) captured4;
                 WalletUiState walletUiState = (WalletUiState) captured5;
-                UserSession sessionInfo = (UserSession) captured6;
+                StaffMeDto sessionInfo = (StaffMeDto) captured6;
                 CallStyle callStyle = (CallStyle) captured7;
                 EffectHandler effectHandler4 = (EffectHandler) argument;
                 effectHandler4.getClass();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Captures the arguments of one ActionSheetHelper.render call so the same render can be replayed
  * through invoke with a new composer.
  */
-public final class ScreenContentLambda2 extends Lambda implements ComposableFunction {
+public final class ScreenContentLambda2 extends Lambda<Object> implements ComposableFunction {
    public final ConditionTarget target;
    public final Long key;
    public final ValueCallback first;
@@ -38,7 +38,7 @@ public final class ScreenContentLambda2 extends Lambda implements ComposableFunc
       ((Number)changed).intValue();
       // Bit 1 is forced into the stored flags before ChangedFlags.update. For example, stored
       // flags 6 are passed on as 7, and an odd value passes through unchanged.
-      ActionSheetHelper.render(this.target, this.key, this.first, this.second, this.alignment, this.spec, this.style, this.extra, this.options, (Composer)composer, ChangedFlags.updateChangedFlags(this.flags | 1));
+      ActionSheetHelper.render(this.target, this.key, this.first, this.second, this.alignment, this.spec, this.style, this.extra, this.options, (zb0)composer, ChangedFlags.update(this.flags | 1));
       return Unit.INSTANCE;
    }
 }

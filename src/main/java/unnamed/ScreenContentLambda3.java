@@ -3,8 +3,8 @@
  * unpacks them according to kind and runs the matching body. Each constructor puts its arguments
  * into the four Object slots and count in an order that belongs to its kind, and g casts the slots
  * back in that same order, so a constructor and its case must agree. Most kinds forward to another
- * composable and pass count|1 through ChangedFlags.b. Kinds 2, 3 and 7 build their layouts inline, and only
- * when composer.compoundKeyHash accepts the low bits of obj2; otherwise they call S().
+ * composable and pass count|1 through lh6.b. Kinds 2, 3 and 7 build their layouts inline, and only
+ * when composer.P accepts the low bits of obj2; otherwise they call S().
  */
 package unnamed;
 
@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ScreenContentLambda3 implements ComposableFunction {
     // Selects which composable body g() runs.
@@ -34,7 +35,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
      * Kind 8: the slots match what case 8 reads, with the function in third and the view model in
      * fourth.
      */
-    public ScreenContentLambda3(UserSession userSession, WalletUiState walletUiState, SearchViewModel2 vt, Action function0, int i) {
+    public ScreenContentLambda3(StaffMeDto userSession, WalletUiState walletUiState, SearchViewModel2 vt, Action function0, int i) {
         this.kind = 8;
         this.first = userSession;
         this.second = walletUiState;
@@ -97,7 +98,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
      * Kind 3: first holds the names shown, third the text state, fourth the resolver and second
      * the hint text.
      */
-    public ScreenContentLambda3(ArrayList arrayList, int i, MutableState mutableState, StringResolver stringResolver, String str) {
+    public ScreenContentLambda3(ArrayList arrayList, int i, bg2 mutableState, StringResolver stringResolver, String str) {
         this.kind = 3;
         this.first = arrayList;
         this.count = i;
@@ -121,7 +122,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
     /**
      * Kind 7: count is the quantity that the save button checks and passes to its click handler.
      */
-    public ScreenContentLambda3(int i, ValueCallback valueCallback, MutableState mutableState, MutableState mutableState2, StringResolver stringResolver) {
+    public ScreenContentLambda3(int i, ValueCallback valueCallback, bg2 mutableState, bg2 mutableState2, StringResolver stringResolver) {
         this.kind = 7;
         this.count = i;
         this.first = valueCallback;
@@ -137,7 +138,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
         String str = "";
         // The sentinel that remembered values are compared against, to tell whether anything has
         // been stored yet.
-        Object empty = ComposerDefaults.EMPTY;
+        re2 empty = sb0.a;
         nd2 modifierVar = nd2.a;
         int i3 = this.count;
         Unit unitValue = Unit.INSTANCE;
@@ -147,9 +148,9 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 String str2 = (String) this.second;
                 Action function0 = (Action) this.third;
                 qd2 qdVar = (qd2) this.fourth;
-                Composer composer = (Composer) obj;
+                zb0 composer = (zb0) obj;
                 ((Integer) obj2).getClass();
-                ActionButtonsKt.actionButton(ek, str2, function0, qdVar, composer, ChangedFlags.updateChangedFlags(i3 | 1));
+                ActionButtonsKt.actionButton(ek, str2, function0, qdVar, composer, lh6.b(i3 | 1));
                 return unitValue;
             }
             case 1: {
@@ -157,9 +158,9 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 String str4 = (String) this.fourth;
                 ActionButton ek2 = (ActionButton) this.first;
                 Action function02 = (Action) this.third;
-                Composer composer2 = (Composer) obj;
+                zb0 composer2 = (zb0) obj;
                 ((Integer) obj2).getClass();
-                ActionRowsKt.labeledAction(str3, str4, ek2, function02, composer2, ChangedFlags.updateChangedFlags(i3 | 1));
+                ActionRowsKt.labeledAction(str3, str4, ek2, function02, composer2, lh6.b(i3 | 1));
                 return unitValue;
             }
             case 2: {
@@ -167,57 +168,57 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 StringResolver n33 = (StringResolver) this.second;
                 List list2 = (List) this.third;
                 NeedsPlan needsPlan = (NeedsPlan) this.fourth;
-                Composer composer3 = (Composer) obj;
+                zb0 composer3 = (zb0) obj;
                 int intValue = (Integer) obj2;
                 // The whole card, a column with 8 spacing and 14 padding, is emitted only when P
                 // accepts these bits. Otherwise S() is called and nothing is drawn.
-                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer3.P(intValue & 1, (intValue & 3) != 2)) {
                     sj spacing = new sj(8.0F, za.X);
                     qd2 padding3 = androidx.compose.foundation.layout.a.m(modifierVar, 14.0F);
                     a80 columnPolicy = y70.a(spacing, m60.Y, composer3, 6);
-                    int keyHash = composer3.compoundKeyHash;
-                    LocalValueMap localMap = composer3.currentCompositionLocalMap();
+                    int keyHash = composer3.P;
+                    tx3 localMap = composer3.n();
                     qd2 resolve = ci6.e(composer3, padding3);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+                    pb0.h.getClass();
+                    mc0 constructor = ob0.b;
                     // Each layout node follows the same steps. First b0, then m(constructor) when
                     // O is set or k0 otherwise. Then the node's policy, the local map, the key
                     // hash and the resolved modifier are written.
-                    composer3.startReusableNode();
-                    if (composer3.inserting) {
-                        composer3.createNode(constructor);
+                    composer3.b0();
+                    if (composer3.O) {
+                        composer3.m(constructor);
                     } else {
-                        composer3.useNode();
+                        composer3.k0();
                     }
-                    ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-                    Updater.set(composer3, setPolicy, columnPolicy);
-                    ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-                    Updater.set(composer3, setLocals, localMap);
-                    ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                    nb0 setPolicy = ob0.f;
+                    rs5.c(composer3, setPolicy, columnPolicy);
+                    nb0 setLocals = ob0.e;
+                    rs5.c(composer3, setLocals, localMap);
+                    nb0 setKeyHash = ob0.g;
                     // The key hash is rewritten only when O is set or the stored value differs
                     // from P.
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), keyHash)) {
                         ComposeUtils.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
-                    ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-                    Updater.set(composer3, setModifier, resolve);
+                    nb0 setModifier = ob0.d;
+                    rs5.c(composer3, setModifier, resolve);
                     es es1 = m60.W;
                     re4 rowPolicy = qe4.a(uj.a, es1, composer3, 48);
-                    int keyHash2 = composer3.compoundKeyHash;
-                    LocalValueMap localMap2 = composer3.currentCompositionLocalMap();
+                    int keyHash2 = composer3.P;
+                    tx3 localMap2 = composer3.n();
                     qd2 resolve2 = ci6.e(composer3, modifierVar);
-                    composer3.startReusableNode();
-                    if (composer3.inserting) {
-                        composer3.createNode(constructor);
+                    composer3.b0();
+                    if (composer3.O) {
+                        composer3.m(constructor);
                     } else {
-                        composer3.useNode();
+                        composer3.k0();
                     }
-                    Updater.set(composer3, setPolicy, rowPolicy);
-                    Updater.set(composer3, setLocals, localMap2);
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
+                    rs5.c(composer3, setPolicy, rowPolicy);
+                    rs5.c(composer3, setLocals, localMap2);
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), keyHash2)) {
                         ComposeUtils.updateKeyHash(keyHash2, composer3, keyHash2, setKeyHash);
                     }
-                    Updater.set(composer3, setModifier, resolve2);
+                    rs5.c(composer3, setModifier, resolve2);
                     // The icon uses alert colors when count is above 0 and calm colors when it is
                     // 0.
                     ProgressBarWithTrack.show(AppIcons.needsIcon(), i3 > 0 ? Palette.alert : Palette.calm, i3 > 0 ? Palette.alertSoft : Palette.calmSoft, 36.0F, composer3, 3072, 0);
@@ -226,48 +227,48 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     z71 textStyle3 = z71.Q;
                     long mutedColor = Palette.textMuted;
                     wv4 typographyLocal = tc5.a;
-                    q75 titleStyle = ((sc5) composer3.consume(typographyLocal)).i;
+                    q75 titleStyle = ((sc5) composer3.l(typographyLocal)).i;
                     // Weight 1 with fill makes the label take the row's remaining width, which
                     // pushes the badge to the end.
                     y65.b(filled2, new LayoutWeightElement(1.0F, true), mutedColor, 0L, textStyle3, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196992, 0, 65496);
                     // The badge exists only for a positive count. Each branch opens its own Y
                     // group, and both are closed by the q(false) further down.
                     if (i3 > 0) {
-                        composer3.startReplaceGroup(1524829368);
+                        composer3.Y(1524829368);
                         fs dm02 = m60.Q;
                         qd2 a7 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(eh6.b(modifierVar, ce4.a(999.0F)), Palette.alert, h94.a), 9.0F, 2.0F), "owner_needs_badge");
                         o82 boxPolicy = av.d(dm02, false);
-                        int keyHash3 = composer3.compoundKeyHash;
-                        LocalValueMap localMap3 = composer3.currentCompositionLocalMap();
+                        int keyHash3 = composer3.P;
+                        tx3 localMap3 = composer3.n();
                         qd2 resolve3 = ci6.e(composer3, a7);
-                        composer3.startReusableNode();
-                        if (composer3.inserting) {
-                            composer3.createNode(constructor);
+                        composer3.b0();
+                        if (composer3.O) {
+                            composer3.m(constructor);
                         } else {
-                            composer3.useNode();
+                            composer3.k0();
                         }
-                        Updater.set(composer3, setPolicy, boxPolicy);
-                        Updater.set(composer3, setLocals, localMap3);
-                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash3)) {
+                        rs5.c(composer3, setPolicy, boxPolicy);
+                        rs5.c(composer3, setLocals, localMap3);
+                        if (composer3.O || !Intrinsics.areEqual(composer3.M(), keyHash3)) {
                             ComposeUtils.updateKeyHash(keyHash3, composer3, keyHash3, setKeyHash);
                         }
-                        Updater.set(composer3, setModifier, resolve3);
+                        rs5.c(composer3, setModifier, resolve3);
                         // Caps the badge text: 5 shows "5", 99 shows "99", and 150 shows "99+".
-                        y65.b(i3 > 99 ? "99+" : String.valueOf(i3), null, l70.c, 0L, textStyle3, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer3.consume(typographyLocal)).n, composer3, 196992, 0, 65498);
-                        composer3.end(true);
+                        y65.b(i3 > 99 ? "99+" : String.valueOf(i3), null, l70.c, 0L, textStyle3, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer3.l(typographyLocal)).n, composer3, 196992, 0, 65498);
+                        composer3.q(true);
                     } else {
-                        composer3.startReplaceGroup(1511488890);
+                        composer3.Y(1511488890);
                     }
                     // Closes the badge group, then q(true) closes the header row.
-                    composer3.end(false);
-                    composer3.end(true);
+                    composer3.q(false);
+                    composer3.q(true);
                     // The complaints line appears only when complaints are present and openCount
                     // is above 0. Every other path opens the same placeholder group.
                     if (fc != null) {
                         int overdue = fc.overdueCount;
                         int open = fc.openCount;
                         if (open > 0) {
-                            composer3.startReplaceGroup(330336387);
+                            composer3.Y(330336387);
                             // For example, open 3 and overdue 1 give the prefix, "3", the resolved
                             // "open complaints" text, then a separator, "1" and the past-hours
                             // text built from overdueHours. With open 1 the English text stays
@@ -275,113 +276,113 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                             y65.b("\ud83d\ude1e " + open + " "
                                     + n33.localized("\u0936\u093f\u0915\u093e\u092f\u0924 \u0916\u0941\u0932\u0940", "open complaint".concat(open > 1 ? "s" : ""))
                                     + (overdue > 0 ? " \u00b7 \ud83d\udd34 " + overdue + " " + ExceptionFactory.localizedWithNumber("past ", fc.overdueHours, "h", n33, "\u0926\u0947\u0930 \u0938\u0947") : ""),
-                                    null, overdue > 0 ? Palette.alert : mutedColor, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer3.consume(typographyLocal)).k, composer3, 196608, 0, 65498);
+                                    null, overdue > 0 ? Palette.alert : mutedColor, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer3.l(typographyLocal)).k, composer3, 196608, 0, 65498);
                         } else {
-                            composer3.startReplaceGroup(316538070);
+                            composer3.Y(316538070);
                         }
                     } else {
-                        composer3.startReplaceGroup(316538070);
+                        composer3.Y(316538070);
                     }
-                    composer3.end(false);
-                    composer3.startReplaceGroup(-1513349923);
+                    composer3.q(false);
+                    composer3.Y(-1513349923);
                     // Each element that e70.K(list2, 2) yields is printed as a bullet line holding
                     // its label.
-                    Iterator iterator = e70.K(list2, 2).iterator();
+                    Iterator iterator = CollectionsKt.take(list2, 2).iterator();
                     while (iterator.hasNext()) {
-                        y65.b(Strings.concat("\u2022 ", ((Item) iterator.next()).label), null, Palette.textMuted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((sc5) composer3.consume(tc5.a)).l, composer3, 384, 3120, 55290);
+                        y65.b(Strings.concat("\u2022 ", ((Item) iterator.next()).label), null, Palette.textMuted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((sc5) composer3.l(tc5.a)).l, composer3, 384, 3120, 55290);
                     }
-                    composer3.end(false);
+                    composer3.q(false);
                     // The all-clear line needs both count 0 and non-null complaints, so a missing
                     // complaints value shows neither this line nor the complaints line.
                     if (i3 == 0 && fc != null) {
-                        composer3.startReplaceGroup(-1513342964);
-                        y65.b("\u2705 ".concat(n33.localized("\u0905\u092d\u0940 \u0915\u0941\u091b \u092c\u093e\u0915\u0940 \u0928\u0939\u0940\u0902", "Nothing waiting on you")), null, Palette.positive, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer3.consume(tc5.a)).l, composer3, 384, 0, 65530);
+                        composer3.Y(-1513342964);
+                        y65.b("\u2705 ".concat(n33.localized("\u0905\u092d\u0940 \u0915\u0941\u091b \u092c\u093e\u0915\u0940 \u0928\u0939\u0940\u0902", "Nothing waiting on you")), null, Palette.positive, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer3.l(tc5.a)).l, composer3, 384, 0, 65530);
                     } else {
-                        composer3.startReplaceGroup(316538070);
+                        composer3.Y(316538070);
                     }
-                    composer3.end(false);
+                    composer3.q(false);
                     // needsPlan is dereferenced without a check, so kind 2 needs a non-null plan.
                     // The card is added only when summary is present.
                     WhatsAppSummary summary = needsPlan.summary;
                     if (summary == null) {
-                        composer3.startReplaceGroup(331156057);
+                        composer3.Y(331156057);
                     } else {
-                        composer3.startReplaceGroup(331156058);
+                        composer3.Y(331156058);
                         OwnerDashboardKt.WhatsAppSummaryCard(n33, summary, composer3, 0);
                     }
-                    composer3.end(false);
+                    composer3.q(false);
                     // Closes the outer column opened at the start of this case.
-                    composer3.end(true);
+                    composer3.q(true);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.S();
                 }
                 return unitValue;
             }
             case 3: {
                 ArrayList arrayList = (ArrayList) this.first;
-                MutableState mutableState = (MutableState) this.third;
+                bg2 mutableState = (bg2) this.third;
                 StringResolver n34 = (StringResolver) this.fourth;
                 String str5 = (String) this.second;
-                Composer composer4 = (Composer) obj;
+                zb0 composer4 = (zb0) obj;
                 int intValue = (Integer) obj2;
-                if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer4.P(intValue & 1, (intValue & 3) != 2)) {
                     sj spacing = new sj(8.0F, za.X);
                     // The column is built from a height-bounded modifier with 0 and 420 passed in,
                     // and then passed through sj6.f.
                     qd2 f7 = sj6.f(androidx.compose.foundation.layout.d.h(modifierVar, 0.0F, 420.0F, 1), sj6.e(composer4), true);
                     a80 columnPolicy = y70.a(spacing, m60.Y, composer4, 6);
-                    int keyHash = composer4.compoundKeyHash;
-                    LocalValueMap localMap = composer4.currentCompositionLocalMap();
+                    int keyHash = composer4.P;
+                    tx3 localMap = composer4.n();
                     qd2 resolve4 = ci6.e(composer4, f7);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
-                    composer4.startReusableNode();
-                    if (composer4.inserting) {
-                        composer4.createNode(constructor);
+                    pb0.h.getClass();
+                    mc0 constructor = ob0.b;
+                    composer4.b0();
+                    if (composer4.O) {
+                        composer4.m(constructor);
                     } else {
-                        composer4.useNode();
+                        composer4.k0();
                     }
-                    Updater.set(composer4, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-                    Updater.set(composer4, ComposeNodes.SET_LOCALS, localMap);
-                    ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
+                    rs5.c(composer4, ob0.f, columnPolicy);
+                    rs5.c(composer4, ob0.e, localMap);
+                    nb0 setKeyHash = ob0.g;
+                    if (composer4.O || !Intrinsics.areEqual(composer4.M(), keyHash)) {
                         ComposeUtils.updateKeyHash(keyHash, composer4, keyHash, setKeyHash);
                     }
-                    Updater.set(composer4, ComposeNodes.SET_MODIFIER, resolve4);
+                    rs5.c(composer4, ob0.d, resolve4);
                     // Joins what e70.K(arrayList, 8) yields with ", ". When there are more than 8
                     // names it adds " +N" with N = size − 8, so 11 names end in " +3". Otherwise
                     // the empty suffix is added.
-                    y65.b(e70.C(e70.K(arrayList, 8), ", ", null, null, null, 62)
+                    y65.b(CollectionsKt.joinToString(CollectionsKt.take(arrayList, 8), ", ", "", "", -1, "...", null)
                             .concat(arrayList.size() > 8 ? Strings.concatCount(" +", arrayList.size() - 8) : str), null, Palette.textMuted, 0L, null, null,
-                            0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer4.consume(tc5.a)).k, composer4, 384, 0, 65530);
+                            0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer4.l(tc5.a)).k, composer4, 384, 0, 65530);
                     // The chip, drawn with CountLambda(n34, count), is shown only when count is
                     // positive.
                     if (i3 > 0) {
-                        composer4.startReplaceGroup(1135058444);
+                        composer4.Y(1135058444);
                         long chipColor = Palette.alertSoft;
-                        hz4.a(null, ce4.a(10.0F), chipColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-797122295, new CountLambda(n34, i3, 0), composer4), composer4, 12583296, 121);
+                        hz4.a(null, ce4.a(10.0F), chipColor, 0L, 0.0F, 0.0F, null, yh6.c(-797122295, new CountLambda(n34, i3, 0), composer4), composer4, 12583296, 121);
                     } else {
-                        composer4.startReplaceGroup(1107775375);
+                        composer4.Y(1107775375);
                     }
-                    composer4.end(false);
+                    composer4.q(false);
                     // The field shows the current value of mutableState, and the updater below
                     // writes edits back to it.
                     String str6 = (String) mutableState.getValue();
                     qd2 a12 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifierVar, 1.0F), "customers_delete_word");
-                    boolean s2 = composer4.changed(mutableState);
-                    Object rememberedValue = composer4.rememberedValue();
+                    boolean s2 = composer4.h(mutableState);
+                    Object rememberedValue = composer4.M();
                     // The updater is rebuilt only when h reports that mutableState changed or
                     // nothing was stored yet. Otherwise the stored instance is reused.
                     if (s2 || rememberedValue == empty) {
                         rememberedValue = new StateUpdater(mutableState, 18);
-                        composer4.updateRememberedValue(rememberedValue);
+                        composer4.h0(rememberedValue);
                     }
-                    bu2.b(str6, (ValueCallback) rememberedValue, a12, false, null, ComposableLambdas.rememberComposableLambda(-956461587, new HintLambda(2, n34, str5), composer4), null, null,
+                    bu2.b(str6, (ValueCallback) rememberedValue, a12, false, null, yh6.c(-956461587, new HintLambda(2, n34, str5), composer4), null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer4, 1573248,
                             12582912, 8257464);
-                    composer4.end(true);
+                    composer4.q(true);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.S();
                 }
                 return unitValue;
             }
@@ -390,9 +391,9 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 Ball ball = (Ball) this.first;
                 Integer num = (Integer) this.third;
                 StringResolver n35 = (StringResolver) this.fourth;
-                Composer composer5 = (Composer) obj;
+                zb0 composer5 = (zb0) obj;
                 ((Integer) obj2).getClass();
-                OwnerDashboard.ballSection(str7, ball, num, n35, composer5, ChangedFlags.updateChangedFlags(i3 | 1));
+                OwnerDashboard.ballSection(str7, ball, num, n35, composer5, lh6.b(i3 | 1));
                 return unitValue;
             }
             case 5: {
@@ -400,9 +401,9 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 String str8 = (String) this.second;
                 String str9 = (String) this.third;
                 ValueCallback valueCallback = (ValueCallback) this.fourth;
-                Composer composer6 = (Composer) obj;
+                zb0 composer6 = (zb0) obj;
                 ((Integer) obj2).getClass();
-                OwnerFormsKt.choiceList(ChangedFlags.updateChangedFlags(i3 | 1), composer6, valueCallback, str8, str9, list3);
+                OwnerFormsKt.choiceList(lh6.b(i3 | 1), composer6, valueCallback, str8, str9, list3);
                 return unitValue;
             }
             case 6: {
@@ -410,48 +411,48 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 String str10 = (String) this.second;
                 qd2 qdVar5 = (qd2) this.fourth;
                 ValueCallback valueCallback2 = (ValueCallback) this.third;
-                Composer composer7 = (Composer) obj;
+                zb0 composer7 = (zb0) obj;
                 ((Integer) obj2).getClass();
-                // Unlike the forwarding kinds, this uses the fixed ChangedFlags.updateChangedFlags(385) rather than count|1.
-                int changed = ChangedFlags.updateChangedFlags(385);
+                // Unlike the forwarding kinds, this uses the fixed lh6.b(385) rather than count|1.
+                int changed = lh6.b(385);
                 OwnerFormsKt.countField(n36, this.count, str10, qdVar5, valueCallback2, composer7, changed);
                 return unitValue;
             }
             case 7: {
                 ValueCallback valueCallback3 = (ValueCallback) this.first;
-                MutableState ds = (MutableState) this.second;
-                MutableState ds2 = (MutableState) this.third;
+                bg2 ds = (bg2) this.second;
+                bg2 ds2 = (bg2) this.third;
                 StringResolver n37 = (StringResolver) this.fourth;
-                Composer composer8 = (Composer) obj;
+                zb0 composer8 = (zb0) obj;
                 int intValue = (Integer) obj2;
-                if (composer8.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer8.P(intValue & 1, (intValue & 3) != 2)) {
                     // Save is enabled only when xw4.B is false for the text in ds and count is
                     // positive. Either condition failing disables it.
                     boolean enabled = !StringsKt.isBlank((String) ds.getValue()) && i3 > 0;
                     qd2 a13 = androidx.compose.ui.platform.a.a(modifierVar, "batch_save");
                     // Any change in the callback, either state or count forces a new handler, so
                     // the handler always captures the current count and states.
-                    boolean s3 = composer8.changed(valueCallback3) | composer8.changed(ds) | composer8.changed(i3) | composer8.changed(ds2);
-                    Object rememberedValue2 = composer8.rememberedValue();
+                    boolean s3 = composer8.h(valueCallback3) | composer8.h(ds) | composer8.f(i3) | composer8.h(ds2);
+                    Object rememberedValue2 = composer8.M();
                     if (s3 || rememberedValue2 == empty) {
                         rememberedValue2 = new BatchSaveClick(valueCallback3, i3, ds, ds2);
-                        composer8.updateRememberedValue(rememberedValue2);
+                        composer8.h0(rememberedValue2);
                     }
-                    t96.a((Action) rememberedValue2, a13, enabled, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-2039942465, new LabelLambdas(n37, 17), composer8), composer8,
+                    t96.a((Action) rememberedValue2, a13, enabled, null, null, null, null, null, yh6.c(-2039942465, new LabelLambdas(n37, 17), composer8), composer8,
                             805306416, 504);
                 } else {
-                    composer8.skipToGroupEnd();
+                    composer8.S();
                 }
                 return unitValue;
             }
             case 8: {
-                UserSession userSession = (UserSession) this.first;
+                StaffMeDto userSession = (StaffMeDto) this.first;
                 WalletUiState walletUiState = (WalletUiState) this.second;
                 SearchViewModel2 vt = (SearchViewModel2) this.fourth;
                 Action function04 = (Action) this.third;
-                Composer composer9 = (Composer) obj;
+                zb0 composer9 = (zb0) obj;
                 ((Integer) obj2).getClass();
-                SwitchesPage.content(userSession, walletUiState, vt, function04, composer9, ChangedFlags.updateChangedFlags(i3 | 1));
+                SwitchesPage.content(userSession, walletUiState, vt, function04, composer9, lh6.b(i3 | 1));
                 return unitValue;
             }
             // Any kind not listed above lands here and is read as the vehicle-item layout, with
@@ -461,9 +462,9 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 AppComponent xt = (AppComponent) this.first;
                 Action function05 = (Action) this.third;
                 ValueCallback valueCallback4 = (ValueCallback) this.fourth;
-                Composer composer10 = (Composer) obj;
+                zb0 composer10 = (zb0) obj;
                 ((Integer) obj2).getClass();
-                VehicleScreens.vehicleItem(str11, xt, function05, valueCallback4, composer10, ChangedFlags.updateChangedFlags(i3 | 1));
+                VehicleScreens.vehicleItem(str11, xt, function05, valueCallback4, composer10, lh6.b(i3 | 1));
                 return unitValue;
             }
         }

@@ -22,6 +22,9 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Implements ComposableFunction so one instance can go wherever a two-argument content lambda or
@@ -53,16 +56,16 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 
    /**
     * Case 9: casts the captured values and passes them to PurchaseReturnUi.returnDialog. The
-    * incoming changed bits are unboxed but never used, and ChangedFlags.updateChangedFlags(1) goes in their
+    * incoming changed bits are unboxed but never used, and ChangedFlags.update(1) goes in their
     * place, so this branch never skips on its own.
     */
    private final Object renderSetupPanel(Object composerArg, Object changedArg) {
       StringResolver resolver = (StringResolver)this.state;
       ReturnState returnState = (ReturnState)this.item;
       ValueCallback callback = (ValueCallback)this.extra;
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       ((Integer)changedArg).intValue();
-      PurchaseReturnUi.returnDialog(resolver, returnState, callback, composer, ChangedFlags.updateChangedFlags(1));
+      PurchaseReturnUi.returnDialog(resolver, returnState, callback, composer, ChangedFlags.update(1));
       return Unit.INSTANCE;
    }
 
@@ -71,10 +74,10 @@ public final class ScreenContentLambda4 implements ComposableFunction {
     * quantity of the captured service option.
     */
    private final Object renderReturnQty(Object composerArg, Object changedArg) {
-      MutableState quantityState = (MutableState)this.item;
+      MutableValueHolder quantityState = (MutableValueHolder)this.item;
       StringResolver resolver = (StringResolver)this.state;
       ServiceOption option = (ServiceOption)this.extra;
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       int changed = (Integer)changedArg;
       // The low bit of changed is passed through. The second argument is false only when the two
       // low bits equal 2: changed = 2 gives false, while 0, 1 or 3 give true. When shouldExecute
@@ -110,7 +113,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       StringResolver resolver = (StringResolver)this.state;
       String message = (String)this.item;
       Action onClick = (Action)this.extra;
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          SpacedArrangement spacing = new SpacedArrangement(6.0F, Alignment3.DEFAULT);
@@ -121,10 +124,10 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          // The key hash and local map are read before startReusableNode and written into the new
          // or reused node right after it.
          int keyHash = composer.compoundKeyHash;
-         LocalValueMap localMap = composer.currentCompositionLocalMap();
+         LocalValueMap localMap = composer.currentLocalMap();
          UiModifier materialized = ModifierUtils.materialize(composer, modifier);
          NodeSpec.companion.getClass();
-         ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+         ComposeNodeConstructor constructor = ComposeNodes.constructor;
          composer.startReusableNode();
          // While the composer is inserting, a fresh node is built from the constructor. Otherwise
          // the node already at this position is reused, and only the setters below update it.
@@ -134,16 +137,16 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             composer.useNode();
          }
 
-         Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
-         Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-         ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+         NodeUpdater.set(composer, ComposeNodes.setMeasurePolicy, policy);
+         NodeUpdater.set(composer, ComposeNodes.setLocalMap, localMap);
+         ComposeNodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
          // The composite key hash is written only on first insertion or when the remembered value
          // differs from the current hash. This avoids calling applyIndexedContent on every pass.
-         if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             LayoutHelper.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
          }
 
-         Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+         NodeUpdater.set(composer, ComposeNodes.setModifier, materialized);
          // Both strings go to the resolver, which picks one; the second is the English text.
          String title = resolver.text("\u0938\u093f\u0930\u094d\u092b\u093c \u0926\u0947\u0916 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902", "View only");
          TextStyles bold = TextStyles.BOLD;
@@ -152,7 +155,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          TextLabel.show(message, null, ColorPalette.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
          // The button label comes from a PlanTextLambda bound to the same resolver, so it follows
          // the same language choice as the title above it.
-         Buttons.textButton(onClick, null, false, null, null, new PaddingValues2(0.0F, 0.0F, 0.0F, 0.0F), ComposableLambdas.rememberComposableLambda(914895490, new PlanTextLambda(resolver, 22), composer), composer, 817889280, 382);
+         Buttons.textButton(onClick, null, false, null, null, new PaddingValues2(0.0F, 0.0F, 0.0F, 0.0F), ComposableLambdas.create(914895490, new PlanTextLambda(resolver, 22), composer), composer, 817889280, 382);
          // Closes the column node opened by startReusableNode. Throughout this class, nodes close
          // with end(true) and replace groups close with end(false), in reverse order of opening.
          composer.end(true);
@@ -171,9 +174,9 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       OwnerStaffRow row = (OwnerStaffRow)this.item;
       StringResolver resolver = (StringResolver)this.state;
       Action onDismiss = (Action)this.extra;
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       ((Integer)changedArg).intValue();
-      OwnerStaffUi.sheet(row, resolver, onDismiss, composer, ChangedFlags.updateChangedFlags(1));
+      OwnerStaffUi.sheet(row, resolver, onDismiss, composer, ChangedFlags.update(1));
       return Unit.INSTANCE;
    }
 
@@ -185,7 +188,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       String title = (String)this.state;
       Action onBack = (Action)this.item;
       ComposableContent actions = (ComposableContent)this.extra;
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          // The "owner_back" string and the actions content go straight to HeaderUi.topBar. The two
@@ -205,7 +208,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       StringResolver resolver = (StringResolver)this.state;
       Map counts = (Map)this.item;
       String label = (String)this.extra;
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          // The count is appended only when resolver.hideDetails is false and the map has a
@@ -226,9 +229,9 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       StuckOrderDto order = (StuckOrderDto)this.item;
       StringResolver resolver = (StringResolver)this.state;
       ValueCallback callback = (ValueCallback)this.extra;
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       ((Integer)changedArg).intValue();
-      OwnerUi.stuckOrderRow(order, resolver, callback, composer, ChangedFlags.updateChangedFlags(1));
+      OwnerUi.stuckOrderRow(order, resolver, callback, composer, ChangedFlags.update(1));
       return Unit.INSTANCE;
    }
 
@@ -240,7 +243,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       InboxState inbox = (InboxState)this.item;
       StringResolver resolver = (StringResolver)this.state;
       String subtitle = (String)this.extra;
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          VerticalAlign centerVertically = AlignmentPalette.centerVertically;
@@ -249,10 +252,10 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          // The row starts its children at the leading edge and centres them vertically.
          RowPolicy rowPolicy = RowLayout.policy(Arrangements.rowStart, centerVertically, composer, 48);
          int keyHash = composer.compoundKeyHash;
-         LocalValueMap localMap = composer.currentCompositionLocalMap();
+         LocalValueMap localMap = composer.currentLocalMap();
          UiModifier materialized = ModifierUtils.materialize(composer, padded);
          NodeSpec.companion.getClass();
-         ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+         ComposeNodeConstructor constructor = ComposeNodes.constructor;
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(constructor);
@@ -260,24 +263,24 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             composer.useNode();
          }
 
-         ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-         Updater.set(composer, setPolicy, rowPolicy);
-         ComposeNodeSetter setLocalMap = ComposeNodes.SET_LOCALS;
-         Updater.set(composer, setLocalMap, localMap);
-         ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-         if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+         ComposeNodeSetter setPolicy = ComposeNodes.setMeasurePolicy;
+         NodeUpdater.set(composer, setPolicy, rowPolicy);
+         ComposeNodeSetter setLocalMap = ComposeNodes.setLocalMap;
+         NodeUpdater.set(composer, setLocalMap, localMap);
+         ComposeNodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             LayoutHelper.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-         Updater.set(composer, setModifier, materialized);
+         ComposeNodeSetter setModifier = ComposeNodes.setModifier;
+         NodeUpdater.set(composer, setModifier, materialized);
          HeaderUi.iconBadge(TeamIcon.vector(), 0L, 0L, 0.0F, composer, 0, 14);
          // spacedWeight returns a LayoutWeightElement with weight 1.0F and fill true. The text
          // column is therefore weighted against the icon and badge for the row's width.
          LayoutWeightElement weight = CommonUtils.spacedWeight(base, 12.0F, composer, 1.0F, true);
          ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.columnTop, AlignmentPalette.start, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
-         LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
+         LocalValueMap columnLocalMap = composer.currentLocalMap();
          UiModifier columnModifier = ModifierUtils.materialize(composer, weight);
          // The column node opens inside the row before the row closes. The end(true) after the
          // subtitle closes the column, and the last end(true) closes the row.
@@ -288,13 +291,13 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             composer.useNode();
          }
 
-         Updater.set(composer, setPolicy, columnPolicy);
-         Updater.set(composer, setLocalMap, columnLocalMap);
-         if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         NodeUpdater.set(composer, setPolicy, columnPolicy);
+         NodeUpdater.set(composer, setLocalMap, columnLocalMap);
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             LayoutHelper.applyIndexedContent(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         Updater.set(composer, setModifier, columnModifier);
+         NodeUpdater.set(composer, setModifier, columnModifier);
          String teamTitle = resolver.text("\u091f\u0940\u092e", "Team");
          TextStyles bold = TextStyles.BOLD;
          long primary = ColorPalette.textPrimary;
@@ -335,23 +338,23 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       StringResolver resolver = (StringResolver)this.state;
       InboxState inbox = (InboxState)this.item;
       Action onClick = (Action)this.extra;
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       ((Integer)changedArg).intValue();
-      OwnerUi.teamCard(resolver, inbox, onClick, composer, ChangedFlags.updateChangedFlags(1));
+      OwnerUi.teamCard(resolver, inbox, onClick, composer, ChangedFlags.update(1));
       return Unit.INSTANCE;
    }
 
    /**
     * Case 18: forwards to ReferralUi.shareRow. Unlike the other delegating helpers, it passes
-    * ChangedFlags.updateChangedFlags(385), not update(1).
+    * ChangedFlags.update(385), not update(1).
     */
    private final Object renderRow(Object composerArg, Object changedArg) {
       StringResolver resolver = (StringResolver)this.state;
       ReferralShare share = (ReferralShare)this.item;
       Action onClick = (Action)this.extra;
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       ((Integer)changedArg).intValue();
-      ReferralUi.shareRow(resolver, share, onClick, composer, ChangedFlags.updateChangedFlags(385));
+      ReferralUi.shareRow(resolver, share, onClick, composer, ChangedFlags.update(385));
       return Unit.INSTANCE;
    }
 
@@ -401,9 +404,9 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       String title = (String)this.state;
       ValueCallback callback = (ValueCallback)this.item;
       UiModifier modifier = (UiModifier)this.extra;
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       ((Integer)changedArg).intValue();
-      TitleRow.show(title, callback, modifier, composer, ChangedFlags.updateChangedFlags(1));
+      TitleRow.show(title, callback, modifier, composer, ChangedFlags.update(1));
       return Unit.INSTANCE;
    }
 
@@ -415,9 +418,9 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       NavigationState navigation = (NavigationState)this.state;
       OrderViewModel viewModel = (OrderViewModel)this.item;
       Action onClick = (Action)this.extra;
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       ((Integer)changedArg).intValue();
-      StatusUi.statusRow(navigation, viewModel, onClick, composer, ChangedFlags.updateChangedFlags(1));
+      StatusUi.statusRow(navigation, viewModel, onClick, composer, ChangedFlags.update(1));
       return Unit.INSTANCE;
    }
 
@@ -451,10 +454,10 @@ public final class ScreenContentLambda4 implements ComposableFunction {
     * Its content comes from DialogButtonContents.confirm.
     */
    private final Object renderDialogWithBack(Object composerArg, Object changedArg) {
-      MutableState firstState = (MutableState)this.state;
-      MutableState secondState = (MutableState)this.item;
+      MutableValueHolder firstState = (MutableValueHolder)this.state;
+      MutableValueHolder secondState = (MutableValueHolder)this.item;
       Action onClick = (Action)this.extra;
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          // The non-short-circuit | makes all three changed calls run on every pass, whatever the
@@ -485,7 +488,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       // two-language part as StringResolver.text elsewhere in this class.
       ComposableFunction translate = (ComposableFunction)this.item;
       ArrayList todayItems = (ArrayList)this.extra;
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          VerticalAlign centerVertically = AlignmentPalette.centerVertically;
@@ -496,10 +499,10 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          // count column and details column line up on their middles.
          RowPolicy rowPolicy = RowLayout.policy(rowStart, centerVertically, composer, 48);
          int keyHash = composer.compoundKeyHash;
-         LocalValueMap localMap = composer.currentCompositionLocalMap();
+         LocalValueMap localMap = composer.currentLocalMap();
          UiModifier materialized = ModifierUtils.materialize(composer, padded);
          NodeSpec.companion.getClass();
-         ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+         ComposeNodeConstructor constructor = ComposeNodes.constructor;
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(constructor);
@@ -507,24 +510,24 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             composer.useNode();
          }
 
-         ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-         Updater.set(composer, setPolicy, rowPolicy);
-         ComposeNodeSetter setLocalMap = ComposeNodes.SET_LOCALS;
-         Updater.set(composer, setLocalMap, localMap);
-         ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-         if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+         ComposeNodeSetter setPolicy = ComposeNodes.setMeasurePolicy;
+         NodeUpdater.set(composer, setPolicy, rowPolicy);
+         ComposeNodeSetter setLocalMap = ComposeNodes.setLocalMap;
+         NodeUpdater.set(composer, setLocalMap, localMap);
+         ComposeNodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             LayoutHelper.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-         Updater.set(composer, setModifier, materialized);
+         ComposeNodeSetter setModifier = ComposeNodes.setModifier;
+         NodeUpdater.set(composer, setModifier, materialized);
          HorizontalAlign centerHorizontally = AlignmentPalette.centerHorizontally;
          UiModifier countWidth = androidx.compose.foundation.layout.d.r(base, 52.0F);
          VerticalArrangement columnTop = Arrangements.columnTop;
          // The count column centres its number and caption horizontally.
          ColumnPolicy countPolicy = ColumnLayout.policy(columnTop, centerHorizontally, composer, 48);
          int countKeyHash = composer.compoundKeyHash;
-         LocalValueMap countLocalMap = composer.currentCompositionLocalMap();
+         LocalValueMap countLocalMap = composer.currentLocalMap();
          UiModifier countModifier = ModifierUtils.materialize(composer, countWidth);
          composer.startReusableNode();
          if(composer.inserting) {
@@ -533,13 +536,13 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             composer.useNode();
          }
 
-         Updater.set(composer, setPolicy, countPolicy);
-         Updater.set(composer, setLocalMap, countLocalMap);
-         if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), countKeyHash)) {
+         NodeUpdater.set(composer, setPolicy, countPolicy);
+         NodeUpdater.set(composer, setLocalMap, countLocalMap);
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), countKeyHash)) {
             LayoutHelper.applyIndexedContent(countKeyHash, composer, countKeyHash, setKeyHash);
          }
 
-         Updater.set(composer, setModifier, countModifier);
+         NodeUpdater.set(composer, setModifier, countModifier);
          // The open count is shown as plain digits. The accent colour marks a positive count; zero
          // or less uses the muted colour.
          String openCount = String.valueOf(summary.openCount);
@@ -561,7 +564,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
          ColumnPolicy detailsPolicy = ColumnLayout.policy(columnTop, AlignmentPalette.start, composer, 0);
          int detailsKeyHash = composer.compoundKeyHash;
-         LocalValueMap detailsLocalMap = composer.currentCompositionLocalMap();
+         LocalValueMap detailsLocalMap = composer.currentLocalMap();
          // The details column takes the LayoutWeightElement built just above, so it is weighted
          // for the width beside the count column and spacer.
          UiModifier detailsModifier = ModifierUtils.materialize(composer, weight);
@@ -572,18 +575,18 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             composer.useNode();
          }
 
-         Updater.set(composer, setPolicy, detailsPolicy);
-         Updater.set(composer, setLocalMap, detailsLocalMap);
-         if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+         NodeUpdater.set(composer, setPolicy, detailsPolicy);
+         NodeUpdater.set(composer, setLocalMap, detailsLocalMap);
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
             LayoutHelper.applyIndexedContent(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
          }
 
-         Updater.set(composer, setModifier, detailsModifier);
+         NodeUpdater.set(composer, setModifier, detailsModifier);
          // A nested row holds the name, itself weighted to take the leftover width, followed by
          // the rating and done summary.
          RowPolicy nameRowPolicy = RowLayout.policy(rowStart, centerVertically, composer, 48);
          int nameKeyHash = composer.compoundKeyHash;
-         LocalValueMap nameLocalMap = composer.currentCompositionLocalMap();
+         LocalValueMap nameLocalMap = composer.currentLocalMap();
          UiModifier nameModifier = ModifierUtils.materialize(composer, base);
          composer.startReusableNode();
          if(composer.inserting) {
@@ -592,13 +595,13 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             composer.useNode();
          }
 
-         Updater.set(composer, setPolicy, nameRowPolicy);
-         Updater.set(composer, setLocalMap, nameLocalMap);
-         if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), nameKeyHash)) {
+         NodeUpdater.set(composer, setPolicy, nameRowPolicy);
+         NodeUpdater.set(composer, setLocalMap, nameLocalMap);
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameKeyHash)) {
             LayoutHelper.applyIndexedContent(nameKeyHash, composer, nameKeyHash, setKeyHash);
          }
 
-         Updater.set(composer, setModifier, nameModifier);
+         NodeUpdater.set(composer, setModifier, nameModifier);
          String name = summary.name;
          TextStyles medium = TextStyles.MEDIUM;
          long primary = ColorPalette.textPrimary;
@@ -619,7 +622,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          StaffRole.companion.getClass();
          // RoleLookup.fromKey turns the role key into an entry, and its label starts the line. The
          // no-login note is appended only when hasLogin is false.
-         TextLabel.show(RoleLookup.fromKey(roleKey).label + " \u00b7 " + summary.detail + (!summary.hasLogin ? " \u00b7 " + translate.invoke("\u0910\u092a \u0932\u0949\u0917\u093f\u0928 \u0928\u0939\u0940\u0902", "no app login") : ""), null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(typographyKey)).body, composer, 384, 0, 65530);
+         TextLabel.show(StaffRoleParser.parseRole(roleKey).label + " \u00b7 " + summary.detail + (!summary.hasLogin ? " \u00b7 " + translate.invoke("\u0910\u092a \u0932\u0949\u0917\u093f\u0928 \u0928\u0939\u0940\u0902", "no app login") : ""), null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(typographyKey)).body, composer, 384, 0, 65530);
          Object todayPrefix = translate.invoke("\u0906\u091c: ", "Today: ");
          String todayText;
          // An empty list shows the fallback text and, below, the warning colour. Otherwise the
@@ -627,7 +630,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          if(todayItems.isEmpty()) {
             todayText = (String)translate.invoke("\u0905\u092d\u0940 \u0915\u0941\u091b \u0928\u0939\u0940\u0902", "nothing yet");
          } else {
-            todayText = Collections2.joinToString(todayItems, " \u00b7 ", null, null, null, 62);
+            todayText = CollectionsKt.joinToString(todayItems, " \u00b7 ", "", "", -1, "...", null);
          }
 
          String todayLine = todayPrefix + todayText;
@@ -652,9 +655,9 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       NameHolder names = (NameHolder)this.state;
       StaffMeDto staff = (StaffMeDto)this.item;
       Action onClick = (Action)this.extra;
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       ((Integer)changedArg).intValue();
-      SettingsUi.settings(names, staff, onClick, composer, ChangedFlags.updateChangedFlags(1));
+      SettingsUi.settings(names, staff, onClick, composer, ChangedFlags.update(1));
       return Unit.INSTANCE;
    }
 
@@ -664,7 +667,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       // Common constants and all three fields are copied to locals once, so every inline branch
       // below can use them without reading the fields again.
       int index = this.caseIndex;
-      Object empty = ComposerDefaults.EMPTY;
+      EmptyMarker empty = ComposerDefaults.EMPTY;
       HorizontalArrangement rowStart = Arrangements.rowStart;
       VerticalArrangement columnTop = Arrangements.columnTop;
       BaseModifier base = BaseModifier.INSTANCE;
@@ -681,16 +684,16 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          StringResolver resolver = (StringResolver)stateValue;
          CampaignSummary summary = (CampaignSummary)itemValue;
          MktPreview preview = (MktPreview)extraValue;
-         Composer composer = (Composer)composerArg;
+         UiComposer composer = (UiComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             UiModifier padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
             ColumnPolicy policy = ColumnLayout.policy(columnTop, AlignmentPalette.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            LocalValueMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierUtils.materialize(composer, padded);
             NodeSpec.companion.getClass();
-            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+            ComposeNodeConstructor constructor = ComposeNodes.constructor;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -698,14 +701,14 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                composer.useNode();
             }
 
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeUpdater.set(composer, ComposeNodes.setMeasurePolicy, policy);
+            NodeUpdater.set(composer, ComposeNodes.setLocalMap, localMap);
+            ComposeNodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                LayoutHelper.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
             }
 
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+            NodeUpdater.set(composer, ComposeNodes.setModifier, materialized);
             InfoRows.row(resolver.text("\u0915\u0948\u0938\u093e", "Type"), CampaignUi.typeLabel(resolver, summary.type), false, composer, 0, 4);
             String audienceTitle = resolver.text("\u0915\u093f\u0938\u0947", "Audience");
             String audience = preview.audience;
@@ -761,7 +764,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          StringResolver resolver = (StringResolver)stateValue;
          String audience = (String)itemValue;
          AudienceCounts audienceCounts = (AudienceCounts)extraValue;
-         Composer composer = (Composer)composerArg;
+         UiComposer composer = (UiComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String label = CampaignUi.audienceLabel(resolver, audience);
@@ -781,27 +784,27 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          StringResolver resolver = (StringResolver)stateValue;
          List audiences = (List)itemValue;
          Action onClick = (Action)extraValue;
-         Composer composer = (Composer)composerArg;
+         UiComposer composer = (UiComposer)composerArg;
          ((Integer)changedArg).intValue();
-         CampaignUi.audienceList(resolver, audiences, onClick, composer, ChangedFlags.updateChangedFlags(1));
+         CampaignUi.audienceList(resolver, audiences, onClick, composer, ChangedFlags.update(1));
          return unit;
       }
       // Case 3: a row with one text button whose action and label depend on whether spec.status is
       // one of six listed statuses.
       case 3: {
          LabelSpec spec = (LabelSpec)itemValue;
-         MutableState dialogState = (MutableState)extraValue;
+         MutableValueHolder dialogState = (MutableValueHolder)extraValue;
          StringResolver resolver = (StringResolver)stateValue;
-         Composer composer = (Composer)composerArg;
+         UiComposer composer = (UiComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The row spaces its children 4.0F apart and aligns them to the top.
             RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(4.0F, Alignment3.DEFAULT), AlignmentPalette.top, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            LocalValueMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierUtils.materialize(composer, base);
             NodeSpec.companion.getClass();
-            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+            ComposeNodeConstructor constructor = ComposeNodes.constructor;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -809,17 +812,17 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                composer.useNode();
             }
 
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeUpdater.set(composer, ComposeNodes.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, ComposeNodes.setLocalMap, localMap);
+            ComposeNodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                LayoutHelper.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
             }
 
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+            NodeUpdater.set(composer, ComposeNodes.setModifier, materialized);
             // List.contains compares with equals, so only exact, case-matching status strings
             // select the first button.
-            if(ArrayUtils.asList(new String[]{"draft", "suggested", "scheduled", "approved", "sending", "paused"}).contains(spec.status)) {
+            if(ArraysKt.asList(new String[]{"draft", "suggested", "scheduled", "approved", "sending", "paused"}).contains(spec.status)) {
                composer.startReplaceGroup(243045607);
                // The toggle is created once and then cached. Only the EMPTY check guards it, so it
                // is not rebuilt when dialogState changes between passes.
@@ -829,7 +832,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                   composer.updateRememberedValue(action);
                }
 
-               Buttons.textButton((Action)action, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(-1746100183, new LabelLambda(resolver, 25), composer), composer, 805306374, 510);
+               Buttons.textButton((Action)action, null, false, null, null, null, ComposableLambdas.create(-1746100183, new LabelLambda(resolver, 25), composer), composer, 805306374, 510);
                composer.end(false);
             } else {
                // The other branch uses a different replace-group key and different selector values
@@ -841,7 +844,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                   composer.updateRememberedValue(action);
                }
 
-               Buttons.textButton((Action)action, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(-1406774528, new LabelLambda(resolver, 26), composer), composer, 805306374, 510);
+               Buttons.textButton((Action)action, null, false, null, null, null, ComposableLambdas.create(-1406774528, new LabelLambda(resolver, 26), composer), composer, 805306374, 510);
                composer.end(false);
             }
 
@@ -862,7 +865,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          // below.
          CountMap statusCounts = campaign.statusCounts;
          byte[] imageBytes = (byte[])extraValue;
-         Composer composer = (Composer)composerArg;
+         UiComposer composer = (UiComposer)composerArg;
          int changed = (Integer)changedArg;
          Alignment3 defaultAlign = Alignment3.DEFAULT;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -871,10 +874,10 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             HorizontalAlign start = AlignmentPalette.start;
             ColumnPolicy policy = ColumnLayout.policy(spacing, start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            LocalValueMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierUtils.materialize(composer, padded);
             NodeSpec.companion.getClass();
-            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+            ComposeNodeConstructor constructor = ComposeNodes.constructor;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -882,21 +885,21 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                composer.useNode();
             }
 
-            ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, setPolicy, policy);
-            ComposeNodeSetter setLocalMap = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, setLocalMap, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeNodeSetter setPolicy = ComposeNodes.setMeasurePolicy;
+            NodeUpdater.set(composer, setPolicy, policy);
+            ComposeNodeSetter setLocalMap = ComposeNodes.setLocalMap;
+            NodeUpdater.set(composer, setLocalMap, localMap);
+            ComposeNodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                LayoutHelper.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
             }
 
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer, setModifier, materialized);
+            ComposeNodeSetter setModifier = ComposeNodes.setModifier;
+            NodeUpdater.set(composer, setModifier, materialized);
             // The header row centres the title column and the status chip vertically.
             RowPolicy headerPolicy = RowLayout.policy(rowStart, AlignmentPalette.centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
-            LocalValueMap headerLocalMap = composer.currentCompositionLocalMap();
+            LocalValueMap headerLocalMap = composer.currentLocalMap();
             UiModifier headerModifier = ModifierUtils.materialize(composer, base);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -905,13 +908,13 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                composer.useNode();
             }
 
-            Updater.set(composer, setPolicy, headerPolicy);
-            Updater.set(composer, setLocalMap, headerLocalMap);
-            if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            NodeUpdater.set(composer, setPolicy, headerPolicy);
+            NodeUpdater.set(composer, setLocalMap, headerLocalMap);
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                LayoutHelper.applyIndexedContent(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
 
-            Updater.set(composer, setModifier, headerModifier);
+            NodeUpdater.set(composer, setModifier, headerModifier);
             if(!(1.0F > 0.0)) {
                WeightChecks.fail("invalid weight; must be greater than zero");
             }
@@ -919,7 +922,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnPolicy titlePolicy = ColumnLayout.policy(columnTop, start, composer, 0);
             int titleKeyHash = composer.compoundKeyHash;
-            LocalValueMap titleLocalMap = composer.currentCompositionLocalMap();
+            LocalValueMap titleLocalMap = composer.currentLocalMap();
             UiModifier titleModifier = ModifierUtils.materialize(composer, weight);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -928,13 +931,13 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                composer.useNode();
             }
 
-            Updater.set(composer, setPolicy, titlePolicy);
-            Updater.set(composer, setLocalMap, titleLocalMap);
-            if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            NodeUpdater.set(composer, setPolicy, titlePolicy);
+            NodeUpdater.set(composer, setLocalMap, titleLocalMap);
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                LayoutHelper.applyIndexedContent(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
 
-            Updater.set(composer, setModifier, titleModifier);
+            NodeUpdater.set(composer, setModifier, titleModifier);
             String title = campaign.title;
             String pauseReason = campaign.pauseReason;
             String status = campaign.status;
@@ -965,7 +968,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             // The body row spaces its children 10.0F apart and aligns them to the top.
             RowPolicy bodyPolicy = RowLayout.policy(new SpacedArrangement(10.0F, defaultAlign), AlignmentPalette.top, composer, 6);
             int bodyKeyHash = composer.compoundKeyHash;
-            LocalValueMap bodyLocalMap = composer.currentCompositionLocalMap();
+            LocalValueMap bodyLocalMap = composer.currentLocalMap();
             UiModifier bodyModifier = ModifierUtils.materialize(composer, base);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -974,13 +977,13 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                composer.useNode();
             }
 
-            Updater.set(composer, setPolicy, bodyPolicy);
-            Updater.set(composer, setLocalMap, bodyLocalMap);
-            if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+            NodeUpdater.set(composer, setPolicy, bodyPolicy);
+            NodeUpdater.set(composer, setLocalMap, bodyLocalMap);
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                LayoutHelper.applyIndexedContent(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
 
-            Updater.set(composer, setModifier, bodyModifier);
+            NodeUpdater.set(composer, setModifier, bodyModifier);
             // The thumbnail is drawn only when imageRef is set. The bytes come from extra and are
             // passed on as cast, so a null captured array reaches the thumbnail call as null.
             if(campaign.imageRef != null) {
@@ -1048,7 +1051,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          ChatState chat = (ChatState)stateValue;
          String photoKey = (String)itemValue;
          ValueCallback onRetry = (ValueCallback)extraValue;
-         Composer composer = (Composer)composerArg;
+         UiComposer composer = (UiComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Bytes and errors are looked up under the same key with the "full:" prefix, so
@@ -1083,10 +1086,10 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                   composer.startReplaceGroup(232271825);
                   ColumnPolicy policy = ColumnLayout.policy(columnTop, AlignmentPalette.start, composer, 0);
                   int keyHash = composer.compoundKeyHash;
-                  LocalValueMap localMap = composer.currentCompositionLocalMap();
+                  LocalValueMap localMap = composer.currentLocalMap();
                   UiModifier materialized = ModifierUtils.materialize(composer, base);
                   NodeSpec.companion.getClass();
-                  ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+                  ComposeNodeConstructor constructor = ComposeNodes.constructor;
                   composer.startReusableNode();
                   if(composer.inserting) {
                      composer.createNode(constructor);
@@ -1094,14 +1097,14 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                      composer.useNode();
                   }
 
-                  Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
-                  Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-                  ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-                  if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                  NodeUpdater.set(composer, ComposeNodes.setMeasurePolicy, policy);
+                  NodeUpdater.set(composer, ComposeNodes.setLocalMap, localMap);
+                  ComposeNodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+                  if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      LayoutHelper.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
                   }
 
-                  Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                  NodeUpdater.set(composer, ComposeNodes.setModifier, materialized);
                   TextLabel.show(error, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                   // Retry is offered unless the error text contains "expired". For such an error,
                   // only the message is shown.
@@ -1144,17 +1147,17 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          String feature = (String)itemValue;
          StringResolver resolver = (StringResolver)stateValue;
          Header header = (Header)extraValue;
-         Composer composer = (Composer)composerArg;
+         UiComposer composer = (UiComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalAlign centerVertically = AlignmentPalette.centerVertically;
             UiModifier padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
             RowPolicy rowPolicy = RowLayout.policy(rowStart, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            LocalValueMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierUtils.materialize(composer, padded);
             NodeSpec.companion.getClass();
-            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+            ComposeNodeConstructor constructor = ComposeNodes.constructor;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -1162,24 +1165,24 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                composer.useNode();
             }
 
-            ComposeNodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, setPolicy, rowPolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, setLocalMap, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeNodeSetter setPolicy = ComposeNodes.setMeasurePolicy;
+            NodeUpdater.set(composer, setPolicy, rowPolicy);
+            ComposeNodeSetter setLocalMap = ComposeNodes.setLocalMap;
+            NodeUpdater.set(composer, setLocalMap, localMap);
+            ComposeNodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                LayoutHelper.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
             }
 
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer, setModifier, materialized);
+            ComposeNodeSetter setModifier = ComposeNodes.setModifier;
+            NodeUpdater.set(composer, setModifier, materialized);
             // The icon badge gets explicit tint and background colours and a 38.0F size, unlike
             // the default badge in case 16.
             HeaderUi.iconBadge(PlanIcon.vector(), ColorPalette.iconTint, ColorPalette.iconBackground, 38.0F, composer, 3504, 0);
             LayoutWeightElement weight = CommonUtils.spacedWeight(base, 12.0F, composer, 1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayout.policy(columnTop, AlignmentPalette.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
+            LocalValueMap columnLocalMap = composer.currentLocalMap();
             UiModifier columnModifier = ModifierUtils.materialize(composer, weight);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -1188,13 +1191,13 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                composer.useNode();
             }
 
-            Updater.set(composer, setPolicy, columnPolicy);
-            Updater.set(composer, setLocalMap, columnLocalMap);
-            if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            NodeUpdater.set(composer, setPolicy, columnPolicy);
+            NodeUpdater.set(composer, setLocalMap, columnLocalMap);
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                LayoutHelper.applyIndexedContent(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
-            Updater.set(composer, setModifier, columnModifier);
+            NodeUpdater.set(composer, setModifier, columnModifier);
             TextStyles bold = TextStyles.BOLD;
             TextLabel.show(feature, null, ColorPalette.textPrimary, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             String planName;
@@ -1229,15 +1232,15 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          Route route = (Route)itemValue;
          StringResolver resolver = (StringResolver)stateValue;
          String trialEnd = (String)extraValue;
-         Composer composer = (Composer)composerArg;
+         UiComposer composer = (UiComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ColumnPolicy policy = ColumnLayout.policy(new SpacedArrangement(6.0F, Alignment3.DEFAULT), AlignmentPalette.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            LocalValueMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierUtils.materialize(composer, base);
             NodeSpec.companion.getClass();
-            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+            ComposeNodeConstructor constructor = ComposeNodes.constructor;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -1245,14 +1248,14 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                composer.useNode();
             }
 
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeUpdater.set(composer, ComposeNodes.setMeasurePolicy, policy);
+            NodeUpdater.set(composer, ComposeNodes.setLocalMap, localMap);
+            ComposeNodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                LayoutHelper.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
             }
 
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+            NodeUpdater.set(composer, ComposeNodes.setModifier, materialized);
             String headline = route.headline;
             int daysLeft = route.daysLeft;
             // A blank headline is skipped entirely; the empty case gets its own replace-group key.
@@ -1290,14 +1293,14 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          StaffMember member = (StaffMember)itemValue;
          Action onReset = (Action)extraValue;
          StringResolver resolver = (StringResolver)stateValue;
-         Composer composer = (Composer)composerArg;
+         UiComposer composer = (UiComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if(member.canReset) {
                composer.startReplaceGroup(-1827295850);
                // The button label comes from a PlanTextLambda bound to the resolver, so it follows
                // the resolver's language choice.
-               Buttons.textButton(onReset, androidx.compose.ui.platform.a.a(base, "format_reset"), false, null, null, null, ComposableLambdas.rememberComposableLambda(1404861367, new PlanTextLambda(resolver, 23), composer), composer, 805306416, 508);
+               Buttons.textButton(onReset, androidx.compose.ui.platform.a.a(base, "format_reset"), false, null, null, null, ComposableLambdas.create(1404861367, new PlanTextLambda(resolver, 23), composer), composer, 805306416, 508);
             } else {
                composer.startReplaceGroup(-855716413);
             }
@@ -1351,7 +1354,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          Choice current = (Choice)stateValue;
          Choice option = (Choice)itemValue;
          OrderSearchColors colors = (OrderSearchColors)extraValue;
-         Composer composer = (Composer)composerArg;
+         UiComposer composer = (UiComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if(current == option) {

@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the captured arguments of one of several composable screen sections;
@@ -50,7 +51,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
     /**
      * Kind 0 constructor. content goes into sixth rather than the next free slot because case 0
      * reads it from there. The changed argument is not stored; case 0 sends
-     * ChangedFlags.updateChangedFlags(1) to its callee instead.
+     * ChangedFlags.changedBits(1) to its callee instead.
      */
     public ScreenContentLambda5(RequestHolder request, ValueCallback onSubmit, ComposableFunction content, ValueCallback onCancel, ValueCallback onBack, boolean flag, ValueCallback onRetry, int changed) {
         this.kind = 0;
@@ -78,7 +79,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
         // Sentinel compared with composer.rememberedValue(). When the slot still holds it, nothing
         // has been remembered there yet, so each remember block builds and stores its value on
         // first composition even if no input reports a change.
-        Object emptyMarker = ComposerDefaults.EMPTY;
+        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object second = this.second;
@@ -105,8 +106,8 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     ((Integer) flags).getClass();
                     // flags is cast to Integer on the line above only so a wrong type fails fast;
                     // a null flags would throw there as well. Its value is otherwise ignored, and
-                    // the callee receives ChangedFlags.updateChangedFlags(1) as its changed argument.
-                    int bits = ChangedFlags.updateChangedFlags(1);
+                    // the callee receives ChangedFlags.changedBits(1) as its changed argument.
+                    int bits = ChangedFlags.changedBits(1);
                     ShareHelper.showBanner(request, onSubmit, content, onCancel, onBack, flag, onRetry, composer, bits);
                     return unit;
                 }
@@ -123,7 +124,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     Action content = (Action) sixth;
                     Composer composer = (Composer) scope;
                     ((Integer) flags).getClass();
-                    int bits = ChangedFlags.updateChangedFlags(1);
+                    int bits = ChangedFlags.changedBits(1);
                     AdminNavigation.AdminDrawer(drawer, staff, flag, title, onOpen, onClose, content, composer, bits);
                     return unit;
                 }
@@ -140,7 +141,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     ValueCallback onAction = (ValueCallback) second;
                     Composer composer = (Composer) scope;
                     ((Integer) flags).getClass();
-                    int bits = ChangedFlags.updateChangedFlags(1);
+                    int bits = ChangedFlags.changedBits(1);
                     AddOnScreens.TierCard(resolver, tier, state, title, flag, content, onAction, composer, bits);
                     return unit;
                 }
@@ -149,11 +150,11 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     // Kind 3 builds a spaced column inline. It holds a question text field, an
                     // answer text field, and an icon button that appears only when flag is true.
                     // The icon button's content reads actionState and resolver.
-                    MutableState question = (MutableState) first;
-                    MutableState answer = (MutableState) second;
+                    MutableValueHolder question = (MutableValueHolder) first;
+                    MutableValueHolder answer = (MutableValueHolder) second;
                     String questionLabel = (String) third;
                     String answerLabel = (String) fourth;
-                    MutableState actionState = (MutableState) fifth;
+                    MutableValueHolder actionState = (MutableValueHolder) fifth;
                     StringResolver resolver = (StringResolver) sixth;
                     Composer composer = (Composer) scope;
                     int changed = (Integer) flags;
@@ -167,10 +168,10 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // 4 and 9.
                         MeasurePolicy measurePolicy = RowLayout.measurePolicy(new sj(8.0F, alignment), AlignmentPalette.COLUMN_ALIGNMENT, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        LocalValueMap compositionContext = composer.currentCompositionLocalMap();
+                        tx3 compositionContext = composer.compositionContext();
                         AddOnModifier columnModifier = ModifierResolver.resolve(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
-                        ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+                        ComposeNode.INSTANCE.getClass();
+                        ComposeNodeConstructor constructor = ComposeNodes.constructor;
                         // Node emission order: startNode, then create the node on first insertion
                         // or reuse the existing one. Next come the measure policy, context, locals
                         // and modifier setters, then the children. The matching endGroup(true)
@@ -181,16 +182,16 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
+                        ComposableSlots.set(composer, ComposeNodes.setMeasurePolicy, measurePolicy);
                         ComposableSlots.set(composer, ComposeNodes.setCompositionContext, compositionContext);
-                        ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+                        ComposeNodeSetter setLocals = ComposeNodes.setCompositionLocalMap;
                         // The composition-local step reruns only while inserting or when the
                         // remembered value differs from compoundKeyHash. With an unchanged key
                         // hash on recomposition it is skipped.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeUtils2.applyIndexedContent(compoundKeyHash, composer, compoundKeyHash, setLocals);
                         }
-                        ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
+                        ComposableSlots.set(composer, ComposeNodes.setModifier, columnModifier);
                         String questionText = (String) question.getValue();
                         AddOnModifier questionModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                                 "ai_qa_q");
@@ -207,7 +208,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // The label is a remembered composable lambda under a fixed key that wraps
                         // questionLabel in TextLambda with selector 23. The field's text is read
                         // from the holder each time this body runs.
-                        TextFieldHelper.textField(questionText, (ValueCallback) onQuestionChange, questionModifier, false, null, ComposableLambdas.rememberComposableLambda(1763109079, new TextLambda(questionLabel, 23), composer), null, null, null,
+                        TextFieldHelper.textField(questionText, (ValueCallback) onQuestionChange, questionModifier, false, null, ComposableLambdaFactory.rememberComposableLambda(1763109079, new TextLambda(questionLabel, 23), composer), null, null, null,
                                 null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248,
                                 805306368, 7864248);
                         String answerText = (String) answer.getValue();
@@ -222,7 +223,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             onAnswerChange = new StateUpdater(answer, 3);
                             composer.updateRememberedValue(onAnswerChange);
                         }
-                        TextFieldHelper.textField(answerText, (ValueCallback) onAnswerChange, answerModifier, false, null, ComposableLambdas.rememberComposableLambda(376336590, new TextLambda(answerLabel, 24), composer), null, null,
+                        TextFieldHelper.textField(answerText, (ValueCallback) onAnswerChange, answerModifier, false, null, ComposableLambdaFactory.rememberComposableLambda(376336590, new TextLambda(answerLabel, 24), composer), null, null,
                                 null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573248,
                                 805306368, 7864248);
                         // The icon button is drawn only when flag is true. Its content lambda is
@@ -231,15 +232,15 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // endGroup(false) below closes.
                         if (flag) {
                             IconButtonHelper.iconButton(null, ComposeUtils2.startGroupSpacing(composer, 581863732, 6.0F, alignment), null, null, 0, 0,
-                                    ComposableLambdas.rememberComposableLambda(-48093507, new ComposeRouteContent(actionState, resolver, 0), composer), composer, 1572912, 61);
+                                    ComposableLambdaFactory.rememberComposableLambda(-48093507, new ComposeRouteContent(actionState, resolver, 0), composer), composer, 1572912, 61);
                         } else {
                             composer.startReplaceableGroup(830243877);
                         }
                         // endGroup(false) closes the replaceable group from the flag branch.
                         // endGroup(true) then closes the column node opened by startNode, so these
                         // two must stay in this order.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endGroup(false);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -253,7 +254,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     String title = (String) first;
                     String date = (String) second;
                     String body = (String) third;
-                    MutableState answer = (MutableState) fourth;
+                    MutableValueHolder answer = (MutableValueHolder) fourth;
                     StringResolver resolver = (StringResolver) fifth;
                     ComposableFunction onSubmit = (ComposableFunction) sixth;
                     Composer composer = (Composer) scope;
@@ -266,10 +267,10 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
                         MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, AlignmentPalette.COLUMN_ALIGNMENT, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        LocalValueMap compositionContext = composer.currentCompositionLocalMap();
+                        tx3 compositionContext = composer.compositionContext();
                         AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
-                        ComposeUiNode.Companion.getClass();
-                        ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+                        ComposeNode.INSTANCE.getClass();
+                        ComposeNodeConstructor constructor = ComposeNodes.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -278,15 +279,15 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         }
                         // The four setters are kept in locals because the nested button row reuses
                         // measure, context, locals and modifier setters in the same order.
-                        ComposeNodeSetter setMeasure = ComposeNodes.SET_MEASURE_POLICY;
+                        ComposeNodeSetter setMeasure = ComposeNodes.setMeasurePolicy;
                         ComposableSlots.set(composer, setMeasure, measurePolicy);
                         ComposeNodeSetter setContext = ComposeNodes.setCompositionContext;
                         ComposableSlots.set(composer, setContext, compositionContext);
-                        ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+                        ComposeNodeSetter setLocals = ComposeNodes.setCompositionLocalMap;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeUtils2.applyIndexedContent(compoundKeyHash, composer, compoundKeyHash, setLocals);
                         }
-                        ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+                        ComposeNodeSetter setModifier = ComposeNodes.setModifier;
                         ComposableSlots.set(composer, setModifier, resolvedModifier);
                         // The header comes from Strings.joinWithSeparator applied to title, a
                         // spaced middle dot, and OrderFormatUtils.formatDate(date). It is
@@ -316,7 +317,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // Unlike kind 3, this label lambda goes in the seventh textField argument
                         // and the sixth stays null. flag fills the fourth argument, so the field
                         // follows the same flag that gates the buttons.
-                        ComposableLambdaImpl label = ComposableLambdas.rememberComposableLambda(1447305422, new PromptDialogLambda(resolver, 2), composer);
+                        ComposableLambdaImpl label = ComposableLambdaFactory.rememberComposableLambda(1447305422, new PromptDialogLambda(resolver, 2), composer);
                         boolean enabled = flag;
                         TextFieldHelper.textField(answerText, onAnswerChange, answerModifier, enabled, null, null, label, null, null, null, null, null, false, null, null, null,
                                 false, 0, 2, null, null, composer, 12583296, 805306368, 7864176);
@@ -325,7 +326,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // constructor and setters fetched for the outer column.
                         re4 rowPolicy = BoxLayoutHelper.boxLayout(new sj(8.0F, alignment), AlignmentPalette.ROW_ALIGNMENT, composer, 6);
                         int compoundKeyHash2 = composer.compoundKeyHash;
-                        LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+                        tx3 rowLocalMap = composer.compositionContext();
                         AddOnModifier rowModifier = ModifierResolver.resolve(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -354,7 +355,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // current answer is at least 2. With flag true and a count of 1, both stay
                         // disabled. The count is taken from answer.getValue() at composition time.
                         BottomSheetHelper.sheet((Action) firstAction, null, enabled && Strings.count((String) answer.getValue()) >= 2, DpFactory.dp(10.0F), null, null, null,
-                                null, ComposableLambdas.rememberComposableLambda(-1674480471, new AgentLabelRenderer(resolver, 15), composer), composer, 805306368, 498);
+                                null, ComposableLambdaFactory.rememberComposableLambda(-1674480471, new AgentLabelRenderer(resolver, 15), composer), composer, 805306368, 498);
                         boolean secondChanged = composer.changed(onSubmit) | composer.changed(answer);
                         Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == emptyMarker) {
@@ -362,11 +363,11 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             composer.updateRememberedValue(secondAction);
                         }
                         BottomSheetHelper.sheetWithHandle((Action) secondAction, null, enabled && Strings.count((String) answer.getValue()) >= 2, DpFactory.dp(10.0F), null, null, null,
-                                ComposableLambdas.rememberComposableLambda(-1827207381, new AgentLabelRenderer(resolver, 16), composer), composer, 805306368, 498);
+                                ComposableLambdaFactory.rememberComposableLambda(-1827207381, new AgentLabelRenderer(resolver, 16), composer), composer, 805306368, 498);
                         // The first endGroup(true) closes the button row and the second closes the
                         // column. Swapping them or dropping one leaves a node open.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -382,7 +383,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     Tracker tracker = (Tracker) third;
                     Context context = (Context) fourth;
                     String value = (String) fifth;
-                    MutableState holder = (MutableState) sixth;
+                    MutableValueHolder holder = (MutableValueHolder) sixth;
                     Composer composer = (Composer) scope;
                     int changed = (Integer) flags;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -421,7 +422,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         }
                         // Closes whichever replaceable group the branch opened: the offer group or
                         // the empty one.
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -433,10 +434,10 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     // owner_expense_save. Its action combines onSave with four state holders;
                     // onSave lives in slot second while firstState sits in first.
                     ValueCallback onSave = (ValueCallback) second;
-                    MutableState firstState = (MutableState) first;
-                    MutableState secondState = (MutableState) third;
-                    MutableState thirdState = (MutableState) fourth;
-                    MutableState fourthState = (MutableState) fifth;
+                    MutableValueHolder firstState = (MutableValueHolder) first;
+                    MutableValueHolder secondState = (MutableValueHolder) third;
+                    MutableValueHolder thirdState = (MutableValueHolder) fourth;
+                    MutableValueHolder fourthState = (MutableValueHolder) fifth;
                     StringResolver resolver = (StringResolver) sixth;
                     Composer composer = (Composer) scope;
                     int changed = (Integer) flags;
@@ -455,7 +456,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             remembered = saveAction;
                         }
                         Action onClick = (Action) remembered;
-                        ComposableLambdaImpl label = ComposableLambdas.rememberComposableLambda(-392564873, new ComposeActionLambda2(resolver, 0), composer);
+                        ComposableLambdaImpl label = ComposableLambdaFactory.rememberComposableLambda(-392564873, new ComposeActionLambda2(resolver, 0), composer);
                         // flag fills the third argument of sheet. The label is a remembered
                         // ComposeActionLambda2 over resolver, under a fixed key.
                         BottomSheetHelper.sheet(onClick, saveModifier, flag, null, null, null, null, null, label, composer, 805306416, 504);
@@ -477,10 +478,10 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     Action onDismiss = (Action) sixth;
                     Composer composer = (Composer) scope;
                     ((Integer) flags).getClass();
-                    // Here the callee receives ChangedFlags.updateChangedFlags(24577) rather than the
+                    // Here the callee receives ChangedFlags.changedBits(24577) rather than the
                     // changedBits(1) used by the other forwarding cases. The value goes straight
                     // to staffAssignmentSection.
-                    int bits = ChangedFlags.updateChangedFlags(24577);
+                    int bits = ChangedFlags.changedBits(24577);
                     ComposeComponents.staffAssignmentSection(resolver, staffMember, text, flag, onConfirm, onChange, onDismiss, composer, bits);
                     return unit;
                 }
@@ -492,8 +493,8 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     QuadFunction onSubmit = (QuadFunction) first;
                     String text = (String) second;
                     Double amount = (Double) third;
-                    MutableState firstState = (MutableState) fourth;
-                    MutableState secondState = (MutableState) fifth;
+                    MutableValueHolder firstState = (MutableValueHolder) fourth;
+                    MutableValueHolder secondState = (MutableValueHolder) fifth;
                     StringResolver resolver = (StringResolver) sixth;
                     Composer composer = (Composer) scope;
                     int changed = (Integer) flags;
@@ -509,7 +510,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             remembered = submitAction;
                         }
                         Action onClick = (Action) remembered;
-                        ComposableLambdaImpl label = ComposableLambdas.rememberComposableLambda(2067056113, new LocalizedLabelLambda(resolver, 1), composer);
+                        ComposableLambdaImpl label = ComposableLambdaFactory.rememberComposableLambda(2067056113, new LocalizedLabelLambda(resolver, 1), composer);
                         // flag again fills the third argument of sheet. Unlike kind 6, no modifier
                         // is passed.
                         BottomSheetHelper.sheet(onClick, null, flag, null, null, null, null, null, label, composer, 805306368, 506);
@@ -525,8 +526,8 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     // hint, an optional error line, and a summary block when summary is non-null.
                     StringResolver resolver = (StringResolver) first;
                     ComposableFunction onShow = (ComposableFunction) sixth;
-                    MutableState fromState = (MutableState) second;
-                    MutableState toState = (MutableState) third;
+                    MutableValueHolder fromState = (MutableValueHolder) second;
+                    MutableValueHolder toState = (MutableValueHolder) third;
                     String errorText = (String) fourth;
                     DateRange summary = (DateRange) fifth;
                     Composer composer = (Composer) scope;
@@ -538,25 +539,25 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
                         MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, AlignmentPalette.COLUMN_ALIGNMENT, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        LocalValueMap compositionContext = composer.currentCompositionLocalMap();
+                        tx3 compositionContext = composer.compositionContext();
                         AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
-                        ComposeUiNode.Companion.getClass();
-                        ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+                        ComposeNode.INSTANCE.getClass();
+                        ComposeNodeConstructor constructor = ComposeNodes.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter setMeasure = ComposeNodes.SET_MEASURE_POLICY;
+                        ComposeNodeSetter setMeasure = ComposeNodes.setMeasurePolicy;
                         ComposableSlots.set(composer, setMeasure, measurePolicy);
                         ComposeNodeSetter setContext = ComposeNodes.setCompositionContext;
                         ComposableSlots.set(composer, setContext, compositionContext);
-                        ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
+                        ComposeNodeSetter setLocals = ComposeNodes.setCompositionLocalMap;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeUtils2.applyIndexedContent(compoundKeyHash, composer, compoundKeyHash, setLocals);
                         }
-                        ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+                        ComposeNodeSetter setModifier = ComposeNodes.setModifier;
                         ComposableSlots.set(composer, setModifier, resolvedModifier);
                         // The heading prefixes a fixed escaped character and a space to the result
                         // of resolver.localized. Each localized call here receives a
@@ -572,7 +573,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // true, so they share the row width equally.
                         re4 rowPolicy = ExceptionFactory.columnLayout(8.0F, alignment, verticalBias, composer, 6);
                         int compoundKeyHash2 = composer.compoundKeyHash;
-                        LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+                        tx3 rowLocalMap = composer.compositionContext();
                         AddOnModifier rowModifier = ModifierResolver.resolve(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -613,7 +614,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                                 composer, 24576, 64);
                         // Closes the inner date row, so the button and texts that follow stack in
                         // the outer column.
-                        composer.end(true);
+                        composer.endGroup(true);
                         // Shape for the show button is DpFactory.dp(10.0), the same value kind 4
                         // passes to its buttons.
                         be4 shape = DpFactory.dp(10.0F);
@@ -628,7 +629,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             composer.updateRememberedValue(showValue);
                         }
                         Action onShowClick = (Action) showValue;
-                        ComposableLambdaImpl label = ComposableLambdas.rememberComposableLambda(-686946937, new LocalizedLabelLambda(resolver, 2), composer);
+                        ComposableLambdaImpl label = ComposableLambdaFactory.rememberComposableLambda(-686946937, new LocalizedLabelLambda(resolver, 2), composer);
                         boolean enabled = flag;
                         BottomSheetHelper.sheet(onShowClick, showModifier, enabled, shape, null, null, null, null, label, composer, 805306416, 496);
                         // When flag is false, the show button is given false and a hint asks for a
@@ -643,7 +644,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         } else {
                             composer.startReplaceableGroup(1722270635);
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         // The error line appears only when errorText is non-null and uses the
                         // LocalState labelText style. The two group keys differ by one so the null
                         // and non-null paths occupy separate groups.
@@ -654,7 +655,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             TextComposable.render(errorText, null, Dimens.hintStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((LocalState) composer.consume(LocalKeys.LOCAL_STATE)).labelText, composer, 384, 0, 65530);
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         // The summary block appears only when summary is non-null. olderBillsTotal
                         // is read before the group opens and decides the older-bills rows further
                         // down.
@@ -675,7 +676,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             payments[2] = new Pair("Card", card);
                             Double other = breakdown.other;
                             payments[3] = new Pair("Other", other);
-                            Iterable paymentList = ListBuilders.listOf(payments);
+                            Iterable paymentList = CollectionsKt.listOf(payments);
                             ArrayList nonZero = new ArrayList<>();
                             for (Object item : paymentList) {
                                 Object entry;
@@ -694,7 +695,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                                 formatter = new PropertyGetter(3);
                                 composer.updateRememberedValue(formatter);
                             }
-                            String receivedDetail = Collections2.joinToString(nonZero, " \u00b7 ", null, null, (ValueCallback) formatter, 30);
+                            String receivedDetail = CollectionsKt.joinToString(nonZero, " \u00b7 ", "", "", -1, "...", (ValueCallback) formatter);
                             sj summarySpacing = new sj(8.0F, alignment);
                             // The summary row's modifier is derived from summary through
                             // animatedSelectionModifier. The row is then emitted as its own node
@@ -702,23 +703,23 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             AddOnModifier summaryModifier = SelectionControlsKt.animatedSelectionModifier(modifier, summary, composer, 390, 4);
                             re4 summaryPolicy = BoxLayoutHelper.boxLayout(summarySpacing, verticalBias, composer, 6);
                             int summaryKeyHash = composer.compoundKeyHash;
-                            LocalValueMap summaryLocalMap = composer.currentCompositionLocalMap();
+                            tx3 summaryLocalMap = composer.compositionContext();
                             AddOnModifier summaryResolved = ModifierResolver.resolve(composer, summaryModifier);
-                            ComposeUiNode.Companion.getClass();
-                            ComposeNodeConstructor summaryConstructor = ComposeNodes.CONSTRUCTOR;
+                            ComposeNode.INSTANCE.getClass();
+                            ComposeNodeConstructor summaryConstructor = ComposeNodes.constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(summaryConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposableSlots.set(composer, ComposeNodes.SET_MEASURE_POLICY, summaryPolicy);
+                            ComposableSlots.set(composer, ComposeNodes.setMeasurePolicy, summaryPolicy);
                             ComposableSlots.set(composer, ComposeNodes.setCompositionContext, summaryLocalMap);
-                            ComposeNodeSetter summarySetter = ComposeNodes.SET_LOCALS;
+                            ComposeNodeSetter summarySetter = ComposeNodes.setCompositionLocalMap;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), summaryKeyHash)) {
                                 ComposeUtils2.applyIndexedContent(summaryKeyHash, composer, summaryKeyHash, summarySetter);
                             }
-                            ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, summaryResolved);
+                            ComposableSlots.set(composer, ComposeNodes.setModifier, summaryResolved);
                             // Two equal-weight summary cells. The first shows salesTotal in rupees
                             // with billCount and the localized word for bills. The second shows
                             // receivedTotal with receivedDetail, the list of kept payment methods.
@@ -729,7 +730,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                                     weightScope.weight(modifier, 1.0F, true), false, composer, 0, 16);
                             // Closes the two-cell summary row. The label rows below are added
                             // directly to the outer column.
-                            composer.end(true);
+                            composer.endGroup(true);
                             // The split into this-period and older bills appears only when
                             // olderTotal is above 0.0. With 0.0, an empty replaceable group takes
                             // its place so endGroup(false) still has a group to close.
@@ -742,7 +743,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             } else {
                                 composer.startReplaceableGroup(1722270635);
                             }
-                            composer.end(false);
+                            composer.endGroup(false);
                             // These rows are always shown once summary exists: still to collect,
                             // expenses and profit in rupees, and newCustomers as a plain number
                             // via String.valueOf.
@@ -766,8 +767,8 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         }
                         // endGroup(false) closes either the summary group or the empty one.
                         // endGroup(true) closes the outer column opened at the start of this case.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endGroup(false);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -785,7 +786,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     Action fourthAction = (Action) sixth;
                     Composer composer = (Composer) scope;
                     ((Integer) flags).getClass();
-                    int bits = ChangedFlags.updateChangedFlags(1);
+                    int bits = ChangedFlags.changedBits(1);
                     TaskScreens2.OwnerTaskCard(task, resolver, flag, firstAction, secondAction, thirdAction, fourthAction, composer, bits);
                     return unit;
                 }
@@ -803,7 +804,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     AddOnModifier screenModifier = (AddOnModifier) sixth;
                     Composer composer = (Composer) scope;
                     ((Integer) flags).getClass();
-                    int bits = ChangedFlags.updateChangedFlags(1);
+                    int bits = ChangedFlags.changedBits(1);
                     TaskScreens.HistoryScreen(staff, firstList, secondList, flag, onBack, onSelect, screenModifier, composer, bits);
                     return unit;
                 }
@@ -842,7 +843,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
      * Kind 3 constructor, with no changed argument. The holders go to first and second, the labels
      * to third and fourth, actionState to fifth and resolver to sixth.
      */
-    public ScreenContentLambda5(MutableState question, MutableState answer, boolean flag, String questionLabel, String answerLabel, MutableState actionState, StringResolver resolver) {
+    public ScreenContentLambda5(MutableValueHolder question, MutableValueHolder answer, boolean flag, String questionLabel, String answerLabel, MutableValueHolder actionState, StringResolver resolver) {
         this.kind = 3;
         this.first = question;
         this.second = answer;
@@ -857,7 +858,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
      * Kind 4 constructor. title, date and body fill the first three slots, answer goes to fourth,
      * resolver to fifth and onSubmit to sixth.
      */
-    public ScreenContentLambda5(String title, String date, String body, MutableState answer, boolean flag, StringResolver resolver, ComposableFunction onSubmit) {
+    public ScreenContentLambda5(String title, String date, String body, MutableValueHolder answer, boolean flag, StringResolver resolver, ComposableFunction onSubmit) {
         this.kind = 4;
         this.first = title;
         this.second = date;
@@ -872,7 +873,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
      * Kind 5 constructor. value and holder end up in fifth and sixth; case 5 keys its deferred
      * setter on those two.
      */
-    public ScreenContentLambda5(OwnerUiState state, boolean flag, StringResolver resolver, Tracker tracker, Context context, String value, MutableState holder) {
+    public ScreenContentLambda5(OwnerUiState state, boolean flag, StringResolver resolver, Tracker tracker, Context context, String value, MutableValueHolder holder) {
         this.kind = 5;
         this.first = state;
         this.flag = flag;
@@ -887,7 +888,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
      * Kind 6 constructor. onSave goes into second and the first state holder into first. This lets
      * case 6 read the four holders from first, third, fourth and fifth.
      */
-    public ScreenContentLambda5(ValueCallback onSave, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, boolean flag, StringResolver resolver) {
+    public ScreenContentLambda5(ValueCallback onSave, MutableValueHolder firstState, MutableValueHolder secondState, MutableValueHolder thirdState, MutableValueHolder fourthState, boolean flag, StringResolver resolver) {
         this.kind = 6;
         this.second = onSave;
         this.first = firstState;
@@ -918,7 +919,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
      * Kind 9 constructor. onShow goes to sixth, the date holders to second and third, errorText to
      * fourth and summary to fifth.
      */
-    public ScreenContentLambda5(StringResolver resolver, ComposableFunction onShow, MutableState fromState, MutableState toState, boolean flag, String errorText, DateRange summary) {
+    public ScreenContentLambda5(StringResolver resolver, ComposableFunction onShow, MutableValueHolder fromState, MutableValueHolder toState, boolean flag, String errorText, DateRange summary) {
         this.kind = 9;
         this.first = resolver;
         this.sixth = onShow;
@@ -933,7 +934,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
      * Kind 8 constructor. onSubmit, text and amount fill the first three slots, the keys case 8
      * uses for its remembered action.
      */
-    public ScreenContentLambda5(QuadFunction onSubmit, String text, Double amount, boolean flag, MutableState firstState, MutableState secondState, StringResolver resolver) {
+    public ScreenContentLambda5(QuadFunction onSubmit, String text, Double amount, boolean flag, MutableValueHolder firstState, MutableValueHolder secondState, StringResolver resolver) {
         this.kind = 8;
         this.first = onSubmit;
         this.second = text;

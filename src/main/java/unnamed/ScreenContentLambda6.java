@@ -14,32 +14,32 @@ public final class ScreenContentLambda6 implements ComposableContent {
      * None of these holders is read here. They only pass through to ScreenContentLambda, so their
      * order must match that constructor's parameter list.
      */
-    public final ValueState $title;
-    public final ValueState $subtitle;
+    public final ValueHolder3 $title;
+    public final ValueHolder3 $subtitle;
     public final CoroutineScopeHolder $modifierState;
-    public final ValueState $labelA;
-    public final ValueState $labelB;
-    public final ValueState $labelC;
-    public final ValueState $labelD;
-    public final ValueState $labelE;
-    public final ValueState $labelF;
-    public final ValueState $labelG;
-    public final ValueState $labelH;
-    public final ValueState $labelI;
-    public final ValueState $labelJ;
-    public final ValueState $labelK;
-    public final ValueState $labelL;
-    public final ValueState $labelM;
+    public final ValueHolder3 $labelA;
+    public final ValueHolder3 $labelB;
+    public final ValueHolder3 $labelC;
+    public final ValueHolder3 $labelD;
+    public final ValueHolder3 $labelE;
+    public final ValueHolder3 $labelF;
+    public final ValueHolder3 $labelG;
+    public final ValueHolder3 $labelH;
+    public final ValueHolder3 $labelI;
+    public final ValueHolder3 $labelJ;
+    public final ValueHolder3 $labelK;
+    public final ValueHolder3 $labelL;
+    public final ValueHolder3 $labelM;
     public final Counter $colors;
     public final TypographySet $typography;
-    public final ValueState $hintA;
-    public final ValueState $hintB;
-    public final ValueState $hintC;
+    public final ValueHolder3 $hintA;
+    public final ValueHolder3 $hintB;
+    public final ValueHolder3 $hintC;
 
     /**
      * The parameters map to the fields in declaration order, the first being the close callback.
      */
-    public ScreenContentLambda6(Action block1, ValueState mutableState, ValueState mutableState2, CoroutineScopeHolder coroutineScopeHolder3, ValueState mutableState3, ValueState mutableState4, ValueState mutableState5, ValueState mutableState6, ValueState mutableState7, ValueState mutableState8, ValueState mutableState9, ValueState mutableState10, ValueState mutableState11, ValueState mutableState12, ValueState mutableState13, ValueState mutableState14, ValueState mutableState15, Counter counter, TypographySet typographySet, ValueState mutableState17, ValueState mutableState18, ValueState mutableState19) {
+    public ScreenContentLambda6(Action block1, ValueHolder3 mutableState, ValueHolder3 mutableState2, CoroutineScopeHolder coroutineScopeHolder3, ValueHolder3 mutableState3, ValueHolder3 mutableState4, ValueHolder3 mutableState5, ValueHolder3 mutableState6, ValueHolder3 mutableState7, ValueHolder3 mutableState8, ValueHolder3 mutableState9, ValueHolder3 mutableState10, ValueHolder3 mutableState11, ValueHolder3 mutableState12, ValueHolder3 mutableState13, ValueHolder3 mutableState14, ValueHolder3 mutableState15, Counter counter, TypographySet typographySet, ValueHolder3 mutableState17, ValueHolder3 mutableState18, ValueHolder3 mutableState19) {
         this.$onClose = block1;
         this.$title = mutableState;
         this.$subtitle = mutableState2;
@@ -67,7 +67,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-        Composer composer = (Composer) obj2;
+        UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
         itemScope.getClass();
         // Same skip rule as other item bodies: the second argument is false only when bit 0x10 is
@@ -81,7 +81,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
             // The card's content lambda is built on every execution of this branch, from the same
             // captured values.
             SurfaceCard.render(androidx.compose.foundation.layout.d.d(Absent.INSTANCE, 1.0F), shape, j, 0L, 0.0F, 0.0F, build,
-                    ComposableLambdas.rememberComposableLambda(-2040913105, new ScreenContentLambda(this.$onClose, this.$title, this.$subtitle, this.$modifierState, this.$labelA, this.$labelB, this.$labelC, this.$labelD, this.$labelE, this.$labelF, this.$labelG, this.$labelH, this.$labelI, this.$labelJ, this.$labelK, this.$labelL, this.$labelM, this.$colors, this.$typography, this.$hintA, this.$hintB, this.$hintC),
+                    ComposableLambdas.composableLambda(-2040913105, new ScreenContentLambda(this.$onClose, this.$title, this.$subtitle, this.$modifierState, this.$labelA, this.$labelB, this.$labelC, this.$labelD, this.$labelE, this.$labelF, this.$labelG, this.$labelH, this.$labelI, this.$labelJ, this.$labelK, this.$labelL, this.$labelM, this.$colors, this.$typography, this.$hintA, this.$hintB, this.$hintC),
                     composer), composer, 14156166, 56);
         } else {
             composer.skipToGroupEnd();

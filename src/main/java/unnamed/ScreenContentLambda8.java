@@ -1,6 +1,6 @@
 /*
  * Renders one of nine small composable pieces chosen by variant, all reading the same
- * MutableState. Variants 0 to 2, 6 and 7 draw a single text label whose wording depends on
+ * MutableValueHolder. Variants 0 to 2, 6 and 7 draw a single text label whose wording depends on
  * the held value. Variants 3 and 4 draw rounded surfaces whose content is another ContentLambda8
  * over the same state. Variant 5 draws a search row that writes back through a remembered
  * SetterLambda, and any other variant draws a logout button. Each branch casts its three arguments
@@ -22,9 +22,9 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
      * Branches cast its value differently: Boolean for 0 to 2, String for 5 and 7, and a nullable
      * String for 6. Variants 3, 4 and the default only pass the holder on.
      */
-    public final MutableState state;
+    public final MutableValueHolder state;
 
-    public ScreenContentLambda8(MutableState mutableValueHolder, int i) {
+    public ScreenContentLambda8(MutableValueHolder mutableValueHolder, int i) {
         this.variant = i;
         this.state = mutableValueHolder;
     }
@@ -86,7 +86,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                     // localized receives both the escaped text and the English text plus the
                     // composer, and returns the label to show.
                     String label = OrderFormatUtils.localized(hindi, english, composer);
-                    composer.end(false);
+                    composer.endGroup(false);
                     TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -103,7 +103,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                     // Draws a full-width surface with a 12-unit rounded shape in panelColor. Its
                     // content is ContentLambda8 variant 4 over this same state, created under a
                     // fixed key.
-                    SurfaceBox.render(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), DpFactory.roundedShape(12.0f), j, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(770969831, new ContentLambda8(this.state, 4), composer), composer, 12583302, 120);
+                    SurfaceBox.render(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), DpFactory.roundedShape(12.0f), j, 0L, 0.0f, 0.0f, border, ComposableLambdaFactory.create(770969831, new ContentLambda8(this.state, 4), composer), composer, 12583302, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Follows the same pattern with an 18-unit shape, cardColor and a 1-unit
                     // stroke in outlineColor. The content is ContentLambda8 variant 5.
-                    SurfaceBox.render(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), DpFactory.roundedShape(18.0f), Dimens.cardColor, 0L, 0.0f, 3.0f, StrokeFactory.of(1.0f, Dimens.outlineColor), ComposableLambdas.rememberComposableLambda(558612191, new ContentLambda8(this.state, 5), composer), composer, 14352774, 24);
+                    SurfaceBox.render(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), DpFactory.roundedShape(18.0f), Dimens.cardColor, 0L, 0.0f, 3.0f, StrokeFactory.of(1.0f, Dimens.outlineColor), ComposableLambdaFactory.create(558612191, new ContentLambda8(this.state, 5), composer), composer, 14352774, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -163,7 +163,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                         english = "Edit";
                     }
                     String label = OrderFormatUtils.localized(hindi, english, composer);
-                    composer.end(false);
+                    composer.endGroup(false);
                     TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

@@ -11,23 +11,23 @@ import kotlin.Unit;
 public final class ScreenContentRenderer implements ComposableFunction {
     public final StaffMeDto scope;
     public final StaffUiState navigator;
-    public final MutableState titleState;
-    public final MutableState subtitleState;
-    public final MutableState iconState;
+    public final MutableValueHolder titleState;
+    public final MutableValueHolder subtitleState;
+    public final MutableValueHolder iconState;
     public final MutexStateHolder actions;
     public final OrderViewModel viewModel;
-    public final MutableState loadingState;
-    public final MutableState errorState;
-    public final MutableState emptyState;
+    public final MutableValueHolder loadingState;
+    public final MutableValueHolder errorState;
+    public final MutableValueHolder emptyState;
     public final boolean isEnabled;
-    public final MutableState badgeState;
-    public final MutableState hintState;
-    public final MutableState countState;
-    public final MutableState labelState;
+    public final MutableValueHolder badgeState;
+    public final MutableValueHolder hintState;
+    public final MutableValueHolder countState;
+    public final MutableValueHolder labelState;
     public final Context context;
     public final BannerSlot resources;
-    public final MutableState primaryState;
-    public final MutableState secondaryState;
+    public final MutableValueHolder primaryState;
+    public final MutableValueHolder secondaryState;
     public final boolean isExpanded;
     public final AiChatViewModel layoutParams;
 
@@ -36,7 +36,7 @@ public final class ScreenContentRenderer implements ComposableFunction {
      * (resourceprovider becomes scope, banneractionhandler becomes resources, chatuistate becomes
      * layoutParams). Callers must pass values in this exact order.
      */
-    public ScreenContentRenderer(StaffMeDto resourceprovider, StaffUiState staffuistate, MutableState mutablevalueholder, MutableState mutablevalueholder2, MutableState mutablevalueholder3, MutexStateHolder mutexstateholder, OrderViewModel orderviewmodel, MutableState mutablevalueholder4, MutableState mutablevalueholder5, MutableState mutablevalueholder6, boolean enabled, MutableState mutablevalueholder7, MutableState mutablevalueholder8, MutableState mutablevalueholder9, MutableState mutablevalueholder10, Context context, BannerSlot banneractionhandler, MutableState mutablevalueholder11, MutableState mutablevalueholder12, boolean expanded, AiChatViewModel chatuistate) {
+    public ScreenContentRenderer(StaffMeDto resourceprovider, StaffUiState staffuistate, MutableValueHolder mutablevalueholder, MutableValueHolder mutablevalueholder2, MutableValueHolder mutablevalueholder3, MutexStateHolder mutexstateholder, OrderViewModel orderviewmodel, MutableValueHolder mutablevalueholder4, MutableValueHolder mutablevalueholder5, MutableValueHolder mutablevalueholder6, boolean enabled, MutableValueHolder mutablevalueholder7, MutableValueHolder mutablevalueholder8, MutableValueHolder mutablevalueholder9, MutableValueHolder mutablevalueholder10, Context context, BannerSlot banneractionhandler, MutableValueHolder mutablevalueholder11, MutableValueHolder mutablevalueholder12, boolean expanded, AiChatViewModel chatuistate) {
         this.scope = resourceprovider;
         this.navigator = staffuistate;
         this.titleState = mutablevalueholder;
@@ -66,7 +66,7 @@ public final class ScreenContentRenderer implements ComposableFunction {
         // The changed flags arrive boxed as an Integer and are handed on as they are.
         int changedFlags = (Integer) obj2;
         // Argument order must match renderContent's parameters exactly; with so many
-        // MutableState arguments, swapping two would still compile and silently wire the
+        // MutableValueHolder arguments, swapping two would still compile and silently wire the
         // wrong state.
         ScanScreenKt.renderContent(this.scope, this.navigator, this.titleState, this.subtitleState, this.iconState, this.actions, this.viewModel, this.loadingState, this.errorState, this.emptyState, this.isEnabled, this.badgeState, this.hintState, this.countState, this.labelState, this.context, this.resources, this.primaryState, this.secondaryState, this.isExpanded, this.layoutParams, composer, changedFlags);
         return Unit.INSTANCE;

@@ -68,7 +68,7 @@ public final class ScreenLambda implements ComposeFunction3 {
         String empty = "";
         // Compared with rememberedValue to detect a slot that has never been filled. On that pass
         // the callback is built and stored.
-        Object emptyMarker = ComposerDefaults.EMPTY;
+        EmptySentinel emptyMarker = ComposerDefaults.EMPTY;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         boolean isManager = this.isManager;
         Unit unit = Unit.INSTANCE;
@@ -77,10 +77,10 @@ public final class ScreenLambda implements ComposeFunction3 {
         switch (index) {
             case 0: {
                 // Header row: "Bills" title, plus the add button when the session allows it.
-                UserSession session = (UserSession) data;
+                StaffMeDto session = (StaffMeDto) data;
                 Action onNewBill = (Action) extra;
                 androidx.compose.foundation.lazy.a rowScope = (androidx.compose.foundation.lazy.a) receiver;
-                Composer c = (Composer) composerObj;
+                UiComposer c = (UiComposer) composerObj;
                 int mask1 = (Integer) changedObj;
                 // The only effect is a NullPointerException when receiver is null. The scope
                 // itself is not used in this branch, and the same check opens every other branch.
@@ -101,7 +101,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                         // The title comes first and the optional add button second.
                         RowPolicy cfM2M = BoxLayoutHelper.rememberBoxMeasure(Arrangements.spaceBetween, cfAlign, c, 54);
                         int cfComp = c.compoundKeyHash;
-                        LocalValueMap cfComp2 = c.currentCompositionLocalMap();
+                        LocalValueMap cfComp2 = c.getCompositionContext();
                         AddOnModifier cfComp2Mod = ModifierResolver.resolve(c, cfM2);
                         UiNodeHost.companion.getClass();
                         ComposeNodeConstructor cfCtor = ThemeDefaults.defaultStyle;
@@ -115,15 +115,15 @@ public final class ScreenLambda implements ComposeFunction3 {
                         } else {
                             c.useNode();
                         }
-                        Updater.set(c, ThemeDefaults.defaultShapeLarge, cfM2M);
-                        Updater.set(c, ThemeDefaults.defaultShapeMedium, cfComp2);
-                        ComposeNodeSetter cfKeySetter = ThemeDefaults.defaultShapeExtraLarge;
+                        ComposerSetter.set(c, ThemeDefaults.defaultShapeLarge, cfM2M);
+                        ComposerSetter.set(c, ThemeDefaults.defaultShapeMedium, cfComp2);
+                        NodeSetter cfKeySetter = ThemeDefaults.defaultShapeExtraLarge;
                         // The compound key is written only when the node is new or the remembered
                         // key differs, so an unchanged key causes no update on later passes.
                         if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), cfComp)) {
                             SharedHelpers.updateCompoundKey(cfComp, c, cfComp, cfKeySetter);
                         }
-                        Updater.set(c, ThemeDefaults.defaultShapeSmall, cfComp2Mod);
+                        ComposerSetter.set(c, ThemeDefaults.defaultShapeSmall, cfComp2Mod);
                         TextStyleValue cfTitleStyle = ((LocalState) c.consume(LocalKeys.COLOR_SCHEME)).titleStyle;
                         LayoutUtils.Text("Bills", null, 0L, 0L, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, cfTitleStyle, c,
                                 196614, 0, 65502);
@@ -137,14 +137,14 @@ public final class ScreenLambda implements ComposeFunction3 {
                         } else {
                             c.startReplaceableGroup(1001504384);
                         }
-                        c.end(false);
+                        c.endGroup(false);
                         // Groups close in reverse order of opening: the button group above, then
                         // this row node, then the outer replaceable group below.
-                        c.end(true);
+                        c.endGroup(true);
                     } else {
                         c.startReplaceableGroup(2009025727);
                     }
-                    c.end(false);
+                    c.endGroup(false);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -153,9 +153,9 @@ public final class ScreenLambda implements ComposeFunction3 {
             case 1: {
                 // Scan code input field with a Find button.
                 ComposeFunction3 onFind = (ComposeFunction3) data;
-                MutableState query = (MutableState) extra;
+                MutableValueHolder query = (MutableValueHolder) extra;
                 androidx.compose.foundation.lazy.a rowScope = (androidx.compose.foundation.lazy.a) receiver;
-                Composer c = (Composer) composerObj;
+                UiComposer c = (UiComposer) composerObj;
                 int mask1 = (Integer) changedObj;
                 rowScope.getClass();
                 if (c.shouldExecute(mask1 & 1, (mask1 & 0x11) != 16)) {
@@ -164,7 +164,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     // both centred vertically.
                     RowPolicy m = BoxLayoutHelper.rememberBoxMeasure(new SpacedArrangement(8.0F, AlignmentDefaults.defaultAlign), cfAlign, c, 54);
                     int cfComp = c.compoundKeyHash;
-                    LocalValueMap cfComp2 = c.currentCompositionLocalMap();
+                    LocalValueMap cfComp2 = c.getCompositionContext();
                     AddOnModifier cfComp2Mod = ModifierResolver.resolve(c, modifier);
                     UiNodeHost.companion.getClass();
                     ComposeNodeConstructor cfCtor = ThemeDefaults.defaultStyle;
@@ -174,13 +174,13 @@ public final class ScreenLambda implements ComposeFunction3 {
                     } else {
                         c.useNode();
                     }
-                    Updater.set(c, ThemeDefaults.defaultShapeLarge, m);
-                    Updater.set(c, ThemeDefaults.defaultShapeMedium, cfComp2);
-                    ComposeNodeSetter cfKeySetter = ThemeDefaults.defaultShapeExtraLarge;
+                    ComposerSetter.set(c, ThemeDefaults.defaultShapeLarge, m);
+                    ComposerSetter.set(c, ThemeDefaults.defaultShapeMedium, cfComp2);
+                    NodeSetter cfKeySetter = ThemeDefaults.defaultShapeExtraLarge;
                     if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), cfComp)) {
                         SharedHelpers.updateCompoundKey(cfComp, c, cfComp, cfKeySetter);
                     }
-                    Updater.set(c, ThemeDefaults.defaultShapeSmall, cfComp2Mod);
+                    ComposerSetter.set(c, ThemeDefaults.defaultShapeSmall, cfComp2Mod);
                     // field
                     String q = (String) query.getValue();
                     KeyboardConfig outerKeyboardOptions = new KeyboardConfig(1, 0, 3, 118);
@@ -224,7 +224,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     ComposeComponentsKt.ShimmerPlaceholderText("Find", (Action) cfNext3, cfFindMod, cfEnabled, false, 0.0F, c, 390, 48);
                     // Closes the row node opened above. This branch opens no outer replaceable
                     // group.
-                    c.end(true);
+                    c.endGroup(true);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -235,7 +235,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                 StringResolver sr21 = (StringResolver) data;
                 BillStatus status = (BillStatus) extra;
                 ActionScope colScope23 = (ActionScope) receiver;
-                Composer c = (Composer) composerObj;
+                UiComposer c = (UiComposer) composerObj;
                 int mask1 = (Integer) changedObj;
                 colScope23.getClass();
                 if (c.shouldExecute(mask1 & 1, (mask1 & 0x11) != 16)) {
@@ -245,12 +245,12 @@ public final class ScreenLambda implements ComposeFunction3 {
                     if (isManager) {
                         c.startReplaceableGroup(88892555);
                         LoadingIndicator.render(androidx.compose.foundation.layout.d.n(modifier, 16.0F), 0L, 2.0F, 0L, 0, c, 390, 26);
-                        c.end(false);
+                        c.endGroup(false);
                     } else {
                         c.startReplaceableGroup(88895646);
                         LayoutUtils.Text(OrderFormatUtils.statusLabel(sr21, status), null, 0L, 0L, TextWeight.bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, c, 196608, 0, 131038);
-                        c.end(false);
+                        c.endGroup(false);
                     }
                 } else {
                     c.skipToGroupEnd();
@@ -259,13 +259,13 @@ public final class ScreenLambda implements ComposeFunction3 {
             }
             case 3: {
                 // Profile card: initial avatar, name, role and phone, with a badge when not a manager.
-                UserSession me = (UserSession) data;
+                StaffMeDto me = (StaffMeDto) data;
                 // plan and activePlan together decide, through isPremiumPlan, both the gradient
                 // border on the content and the badge colour further down.
                 String cfPlan = me.plan;
                 StringResolver sr = (StringResolver) extra;
                 androidx.compose.foundation.lazy.a colScope = (androidx.compose.foundation.lazy.a) receiver;
-                Composer c = (Composer) composerObj;
+                UiComposer c = (UiComposer) composerObj;
                 int mask1 = (Integer) changedObj;
                 colScope.getClass();
                 if (c.shouldExecute(mask1 & 1, (mask1 & 0x11) != 16)) {
@@ -280,7 +280,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     // and badge all nest inside it, and it closes last.
                     BoxPolicy cfCardMeasure = TextSelectionDefaults.selectionHandleFor(Alignments.boxTopStart, false);
                     int cfComp = c.compoundKeyHash;
-                    LocalValueMap cfComp2 = c.currentCompositionLocalMap();
+                    LocalValueMap cfComp2 = c.getCompositionContext();
                     AddOnModifier cfComp2Mod = ModifierResolver.resolve(c, cfCardMod);
                     UiNodeHost.companion.getClass();
                     ComposeNodeConstructor cfCtor = ThemeDefaults.defaultStyle;
@@ -292,16 +292,16 @@ public final class ScreenLambda implements ComposeFunction3 {
                     }
                     // The four setters are read once here and reused for every nested node in this
                     // branch.
-                    ComposeNodeSetter cfSetPolicy = ThemeDefaults.defaultShapeLarge;
-                    Updater.set(c, cfSetPolicy, cfCardMeasure);
-                    ComposeNodeSetter cfSetLocals = ThemeDefaults.defaultShapeMedium;
-                    Updater.set(c, cfSetLocals, cfComp2);
-                    ComposeNodeSetter cfSetKey = ThemeDefaults.defaultShapeExtraLarge;
+                    NodeSetter cfSetPolicy = ThemeDefaults.defaultShapeLarge;
+                    ComposerSetter.set(c, cfSetPolicy, cfCardMeasure);
+                    NodeSetter cfSetLocals = ThemeDefaults.defaultShapeMedium;
+                    ComposerSetter.set(c, cfSetLocals, cfComp2);
+                    NodeSetter cfSetKey = ThemeDefaults.defaultShapeExtraLarge;
                     if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), cfComp)) {
                         SharedHelpers.updateCompoundKey(cfComp, c, cfComp, cfSetKey);
                     }
-                    ComposeNodeSetter cfSetModifier = ThemeDefaults.defaultShapeSmall;
-                    Updater.set(c, cfSetModifier, cfComp2Mod);
+                    NodeSetter cfSetModifier = ThemeDefaults.defaultShapeSmall;
+                    ComposerSetter.set(c, cfSetModifier, cfComp2Mod);
                     VerticalAlign cfAlign = Alignments.verticalCenter;
                     AddOnModifier cfContentMod = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     String cfActivePlan = me.activePlan;
@@ -315,7 +315,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     // and the optional badge, all centred vertically.
                     RowPolicy cfContentMeasure = BoxLayoutHelper.rememberBoxMeasure(Arrangements.start, cfAlign, c, 48);
                     int cfComp3 = c.compoundKeyHash;
-                    LocalValueMap cfComp3Provider = c.currentCompositionLocalMap();
+                    LocalValueMap cfComp3Provider = c.getCompositionContext();
                     AddOnModifier cfContentAddOn = ModifierResolver.resolve(c, cfContentMod);
                     c.startNode();
                     if (c.inserting) {
@@ -323,12 +323,12 @@ public final class ScreenLambda implements ComposeFunction3 {
                     } else {
                         c.useNode();
                     }
-                    Updater.set(c, cfSetPolicy, cfContentMeasure);
-                    Updater.set(c, cfSetLocals, cfComp3Provider);
+                    ComposerSetter.set(c, cfSetPolicy, cfContentMeasure);
+                    ComposerSetter.set(c, cfSetLocals, cfComp3Provider);
                     if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), cfComp3)) {
                         SharedHelpers.updateCompoundKey(cfComp3, c, cfComp3, cfSetKey);
                     }
-                    Updater.set(c, cfSetModifier, cfContentAddOn);
+                    ComposerSetter.set(c, cfSetModifier, cfContentAddOn);
                     BoxAlign cfCircleAlign = Alignments.boxCenter;
                     // 54-unit avatar box with an 18-radius rounded shape, background colour and
                     // 1-unit border. Its single letter is centred.
@@ -338,7 +338,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     cfCircleMod = BorderModifiers.border(cfCircleMod, 1.0F, ColorPalette.avatarBorder, ShapeFactory.rounded(18.0F));
                     BoxPolicy cfCircleMeasure = TextSelectionDefaults.selectionHandleFor(cfCircleAlign, false);
                     int cfComp4 = c.compoundKeyHash;
-                    LocalValueMap cfComp4Provider = c.currentCompositionLocalMap();
+                    LocalValueMap cfComp4Provider = c.getCompositionContext();
                     AddOnModifier cfCircleAddOn = ModifierResolver.resolve(c, cfCircleMod);
                     c.startNode();
                     if (c.inserting) {
@@ -346,12 +346,12 @@ public final class ScreenLambda implements ComposeFunction3 {
                     } else {
                         c.useNode();
                     }
-                    Updater.set(c, cfSetPolicy, cfCircleMeasure);
-                    Updater.set(c, cfSetLocals, cfComp4Provider);
+                    ComposerSetter.set(c, cfSetPolicy, cfCircleMeasure);
+                    ComposerSetter.set(c, cfSetLocals, cfComp4Provider);
                     if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), cfComp4)) {
                         SharedHelpers.updateCompoundKey(cfComp4, c, cfComp4, cfSetKey);
                     }
-                    Updater.set(c, cfSetModifier, cfCircleAddOn);
+                    ComposerSetter.set(c, cfSetModifier, cfCircleAddOn);
                     // First letter of the trimmed name, or "?" when there is none.
                     String cfInitial = StringExtensionsKt.trim(me.name).toString();
                     // Worked example: "  abc " trims to "abc", the first character is "a", and it
@@ -366,14 +366,14 @@ public final class ScreenLambda implements ComposeFunction3 {
                     LayoutUtils.Text(cfInitialText, null, cfColor, 0L, cfWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((LocalState) c.consume(cfStyleKey)).titleStyle, c, 196992, 0, 65498);
                     // Closes the avatar box node.
-                    c.end(true);
+                    c.endGroup(true);
                     ComposeLayouts.BoxLayout(c, androidx.compose.foundation.layout.d.r(modifier, 14.0F));
                     // Weight 1 with fill makes the info column take the width the row has left
                     // over after the avatar, spacer and badge.
                     LayoutWeightElement cfInfo = new LayoutWeightElement(1.0F, true);
                     ColumnPolicy cfInfoMeasure = ColumnHelper.measure(Arrangements.top, Alignments.columnStart, c, 0);
                     int cfComp5 = c.compoundKeyHash;
-                    LocalValueMap cfComp5Provider = c.currentCompositionLocalMap();
+                    LocalValueMap cfComp5Provider = c.getCompositionContext();
                     AddOnModifier cfInfoAddOn = ModifierResolver.resolve(c, cfInfo);
                     c.startNode();
                     if (c.inserting) {
@@ -381,12 +381,12 @@ public final class ScreenLambda implements ComposeFunction3 {
                     } else {
                         c.useNode();
                     }
-                    Updater.set(c, cfSetPolicy, cfInfoMeasure);
-                    Updater.set(c, cfSetLocals, cfComp5Provider);
+                    ComposerSetter.set(c, cfSetPolicy, cfInfoMeasure);
+                    ComposerSetter.set(c, cfSetLocals, cfComp5Provider);
                     if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), cfComp5)) {
                         SharedHelpers.updateCompoundKey(cfComp5, c, cfComp5, cfSetKey);
                     }
-                    Updater.set(c, cfSetModifier, cfInfoAddOn);
+                    ComposerSetter.set(c, cfSetModifier, cfInfoAddOn);
                     LayoutUtils.Text(me.name, null, ColorPalette.primaryText, 0L, cfWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((LocalState) c.consume(cfStyleKey)).bodyStyle, c, 196608, 0, 65498);
                     // Role line: sr.choose receives the escaped text and the English word for the
@@ -396,7 +396,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                             isManager ? "Manager" : "Owner"), " \u00b7 ", me.phone), null, ColorPalette.secondaryText, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, ((LocalState) c.consume(cfStyleKey)).captionStyle, c, 384, 0, 65530);
                     // Closes the info column node.
-                    c.end(true);
+                    c.endGroup(true);
                     // The badge appears only when isManager is false. Its colour is highlight for
                     // a premium plan and muted otherwise, and its content comes from SessionLambda
                     // over the same session.
@@ -404,15 +404,15 @@ public final class ScreenLambda implements ComposeFunction3 {
                         c.startReplaceableGroup(1715834922);
                         long cfPlanColor = ComposeComponentsKt.isPremiumPlan(cfPlan, cfActivePlan) ? ColorPalette.highlight : ColorPalette.muted;
                         SurfaceContainer.show(null, ShapeFactory.rounded(999.0F), cfPlanColor, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.rememberComposableLambda(-1485054779, new SessionLambda(me, 1), c), c, 12582912, 121);
+                                ComposableLambdas.composableLambda(-1485054779, new SessionLambda(me, 1), c), c, 12582912, 121);
                     } else {
                         c.startReplaceableGroup(1671152359);
                     }
                     // Closes, in order, the badge's replaceable group, the row node and finally
                     // the card box node. This mirrors the order in which they were opened.
-                    c.end(false);
-                    c.end(true);
-                    c.end(true);
+                    c.endGroup(false);
+                    c.endGroup(true);
+                    c.endGroup(true);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -424,7 +424,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                 // Cast to Double, so null is allowed and means no price is shown.
                 Number price = (Double) extra;
                 ActionScope colScope2 = (ActionScope) receiver;
-                Composer c = (Composer) composerObj;
+                UiComposer c = (UiComposer) composerObj;
                 int mask1 = (Integer) changedObj;
                 colScope2.getClass();
                 if (c.shouldExecute(mask1 & 1, (mask1 & 0x11) != 16)) {
@@ -460,7 +460,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                 PlanOption plan = (PlanOption) data;
                 StringResolver sr = (StringResolver) extra;
                 androidx.compose.foundation.lazy.a rowScope = (androidx.compose.foundation.lazy.a) receiver;
-                Composer c = (Composer) composerObj;
+                UiComposer c = (UiComposer) composerObj;
                 int mask1 = (Integer) changedObj;
                 rowScope.getClass();
                 if (c.shouldExecute(mask1 & 1, (mask1 & 0x11) != 16)) {
@@ -489,7 +489,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                 // isManager is false.
                 ArrayList numbers = (ArrayList) extra;
                 ActionScope colScope4 = (ActionScope) receiver;
-                Composer c = (Composer) composerObj;
+                UiComposer c = (UiComposer) composerObj;
                 int mask1 = (Integer) changedObj;
                 colScope4.getClass();
                 if (c.shouldExecute(mask1 & 1, (mask1 & 0x11) != 16)) {
@@ -511,10 +511,10 @@ public final class ScreenLambda implements ComposeFunction3 {
             }
             case 7: {
                 // Add-rate button with its label content.
-                MutableState rate = (MutableState) data;
+                MutableValueHolder rate = (MutableValueHolder) data;
                 StringResolver sr3 = (StringResolver) extra;
                 ActionScope colScope3 = (ActionScope) receiver;
-                Composer c = (Composer) composerObj;
+                UiComposer c = (UiComposer) composerObj;
                 int mask1 = (Integer) changedObj;
                 colScope3.getClass();
                 if (c.shouldExecute(mask1 & 1, (mask1 & 0x11) != 16)) {
@@ -530,7 +530,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     // Label content is a composable lambda over LabelLambda with the same
                     // resolver. It is handed to showWithContent together with the cached action
                     // and isManager.
-                    ComposableBlock cfLabel = ComposableLambdas.rememberComposableLambda(-132845603, new LabelLambda(sr3, 9), c);
+                    ComposableBlock cfLabel = ComposableLambdas.composableLambda(-132845603, new LabelLambda(sr3, 9), c);
                     ActionToggle.showWithContent(cfAddRateAction, cfAddMod, this.isManager, null, null, null, cfLabel, c, 805306422, 504);
                 } else {
                     c.skipToGroupEnd();
@@ -542,7 +542,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                 List items = (List) data;
                 Action onOpenHelp = (Action) extra;
                 androidx.compose.foundation.lazy.a colScope3 = (androidx.compose.foundation.lazy.a) receiver;
-                Composer c = (Composer) composerObj;
+                UiComposer c = (UiComposer) composerObj;
                 int mask1 = (Integer) changedObj;
                 colScope3.getClass();
                 if (c.shouldExecute(mask1 & 1, (mask1 & 0x11) != 16)) {
@@ -553,7 +553,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     // brush. items, onOpenHelp and isManager pass unchanged into
                     // CardContentLambda, which supplies the surface content.
                     SurfaceContainer.show(androidx.compose.foundation.layout.d.d(modifier, 1.0F), cfRadius, cfBg, 0L, 0.0F, 3.0F, cfBorder,
-                            ComposableLambdas.rememberComposableLambda(-1539028866, new CardContentLambda(items, onOpenHelp, isManager, 9), c), c,
+                            ComposableLambdas.composableLambda(-1539028866, new CardContentLambda(items, onOpenHelp, isManager, 9), c), c,
                             14352774, 24);
                 } else {
                     c.skipToGroupEnd();
@@ -564,9 +564,9 @@ public final class ScreenLambda implements ComposeFunction3 {
             default: {
                 // Rounded card showing the handover content.
                 CashHandovers handovers = (CashHandovers) data;
-                MutableState state = (MutableState) extra;
+                MutableValueHolder state = (MutableValueHolder) extra;
                 androidx.compose.foundation.lazy.a colScope4 = (androidx.compose.foundation.lazy.a) receiver;
-                Composer c = (Composer) composerObj;
+                UiComposer c = (UiComposer) composerObj;
                 int mask1 = (Integer) changedObj;
                 colScope4.getClass();
                 if (c.shouldExecute(mask1 & 1, (mask1 & 0x11) != 16)) {
@@ -576,7 +576,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     // handovers, isManager and the state holder go into CardContentLambda under
                     // its index 12.
                     SurfaceContainer.show(androidx.compose.foundation.layout.d.d(modifier, 1.0F), cfRadius, cfBg, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdas.rememberComposableLambda(-894274323, new CardContentLambda(handovers, isManager, state, 12), c), c,
+                            ComposableLambdas.composableLambda(-894274323, new CardContentLambda(handovers, isManager, state, 12), c), c,
                             12583302, 120);
                 } else {
                     c.skipToGroupEnd();

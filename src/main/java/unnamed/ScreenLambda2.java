@@ -70,7 +70,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             // The card gets null, 0L and null for its first three parameters. Its content lambda
             // is passed through ComposableLambdas.rememberLambda under its own fixed integer key
             // together with this composer.
-            OrderFormatUtils.card(null, 0L, null, ComposableLambdas.rememberComposableLambda(
+            OrderFormatUtils.card(null, 0L, null, ComposableLambdas.rememberLambda(
                     -1581410390,
                     new DashboardComposables(resolver, state, 8),
                     composerInstance
@@ -132,7 +132,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 ChipButton.show(
                         false,
                         action,
-                        ComposableLambdas.rememberComposableLambda(
+                        ComposableLambdas.rememberLambda(
                                 -912525840,
                                 new ScreenContentBlocks(13, item),
                                 composerInstance
@@ -163,7 +163,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
         int i = this.index;
         // EMPTY marks a remembered slot that was never written. Branches 5 and 9 compare
         // rememberedValue against it to decide whether to create a new action.
-        Object empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         // Shared column arrangement, used with start alignment by cases 2 and 14.
         VerticalArrangement verticalArrangement = Arrangements.spaceAroundArrangement;
         // Companion modifier reused as the starting point for the modifiers in cases 7, 14 and 22.
@@ -207,7 +207,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                         0.0f,
                         8.0f,
                         null,
-                        ComposableLambdas.rememberComposableLambda(-1741432688, new SurfaceContent(actionHolder, 0), composer),
+                        ComposableLambdas.rememberLambda(-1741432688, new SurfaceContent(actionHolder, 0), composer),
                         composer,
                         12779904, // Flags for Surface composable
                         90
@@ -264,8 +264,8 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     // The hash and the composition context are read before the node is started.
                     // The hash is then written through applyIndexedContent and compared with the
                     // remembered value on later passes.
-                    int compoundHash = composer.compoundKeyHash;
-                    CompositionContext compositionContext = composer.buildContext();
+                    int compoundHash = composer.compoundHash;
+                    CompositionContext compositionContext = composer.compositionContext();
                     Modifier resolvedModifier = ModifierResolver.resolve(composer, paddingModifier);
                     ComposeNode ownerNode = ComposeNode.companion;
                     ownerNode.getClass();
@@ -283,10 +283,10 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     }
 
                     // The policy and composition context are written on every pass.
-                    // Updater.set receives the setter key from ComposeNodes and the new
+                    // ComposerSetter.set receives the setter key from ComposeNodes and the new
                     // value.
-                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-                    Updater.set(composer, ComposeNodes.SET_COMPOSITION, compositionContext);
+                    ComposerSetter.set(composer, ComposeNodes.SET_POLICY, columnPolicy);
+                    ComposerSetter.set(composer, ComposeNodes.SET_COMPOSITION, compositionContext);
 
                     ComposeNodeSetter applier = ComposeNodes.RESET_BLOCK;
                     // The hash step runs when a node is being inserted, or when the remembered
@@ -299,7 +299,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                     // The modifier is set after the hash step, last among the setters, before any
                     // child is emitted.
-                    Updater.set(composer, ComposeNodes.SET_MODIFIER, resolvedModifier);
+                    ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, resolvedModifier);
                     // Strings.appendInt joins the fixed English prefix and the list size. With
                     // three entries, the size 3 goes into the header. This text goes straight to
                     // TextComposable without passing through OrderFormatUtils.localized.
@@ -361,7 +361,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     );
 
                     // Closes the column node. Both texts above become its children.
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     // Skip path. The node, its setters and both texts are left as they were.
                     composer.skipToGroupEnd();
@@ -387,12 +387,12 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 }
                 return success;
             }
-            // Index 4 renders two slots. The ComposableFunction in first runs only when present, and
+            // Index 4 renders two slots. The ComposeFunction2 in first runs only when present, and
             // the one in second always runs. Each is called with the composer and 0 as its change
             // mask.
             case 4: {
-                ComposableFunction stringResolver = (ComposableFunction) first;
-                ComposableFunction iconResolver = (ComposableFunction) second;
+                ComposeFunction2 stringResolver = (ComposeFunction2) first;
+                ComposeFunction2 iconResolver = (ComposeFunction2) second;
                 ContentScope contentScope = (ContentScope) o;
                 Composer composer = (Composer) o1;
                 int changedFlag = (Integer) o2;
@@ -410,7 +410,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                         composer.startReplaceGroup(-608696620);
                         stringResolver.invoke(composer, zero);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                     // Called outside the replace group and unconditionally, so second must be
                     // non-null for this index.
                     iconResolver.invoke(composer, zero);
@@ -422,7 +422,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             // Index 5 draws three IconButtons in a fixed order, using sortAzIcon, sortZaIcon and
             // swapBgIcon. Each button's click action is kept across passes.
             case 5: {
-                MutableState isBackgroundDesc = (MutableState) first;
+                MutableValueHolder isBackgroundDesc = (MutableValueHolder) first;
                 SortState sortState = (SortState) second;
                 ContentScope contentScope = (ContentScope) o;
                 Composer composer = (Composer) o1;
@@ -445,7 +445,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     }
                     // All three buttons receive the same 805306368 and 510 values. Only the action
                     // and the icon differ between them.
-                    IconButton.show((Action) rememberedSortAz, null, false, null, null, null, Updater.sortAzIcon, composer, 805306368, 510);
+                    IconButton.show((Action) rememberedSortAz, null, false, null, null, null, ComposerSetter.sortAzIcon, composer, 805306368, 510);
 
                     // Same keys as the first button but variant 1. rememberedValue takes no key,
                     // so the three remember blocks are told apart only by call order, and that
@@ -458,7 +458,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                         rememberedSortZa = new SortAction(sortState, isBackgroundDesc, 1);
                         composer.updateRememberedValue(rememberedSortZa);
                     }
-                    IconButton.show((Action) rememberedSortZa, null, false, null, null, null, Updater.sortZaIcon, composer, 805306368, 510);
+                    IconButton.show((Action) rememberedSortZa, null, false, null, null, null, ComposerSetter.sortZaIcon, composer, 805306368, 510);
 
                     // The third action captures only the holder in first, so only that holder is
                     // checked. A change in sortState does not rebuild it.
@@ -470,7 +470,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                         rememberedSwapBg = new MutableStateAction(isBackgroundDesc, 20);
                         composer.updateRememberedValue(rememberedSwapBg);
                     }
-                    IconButton.show((Action) rememberedSwapBg, null, false, null, null, null, Updater.swapBgIcon, composer, 805306368, 510);
+                    IconButton.show((Action) rememberedSwapBg, null, false, null, null, null, ComposerSetter.swapBgIcon, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -498,7 +498,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             // Index 7 renders a full-width SurfaceBox with corner radius 18.0f and a 1.0f border.
             // Its fill and border colors follow the Boolean held in first.
             case 7: {
-                ValueHolder isHindi = (MutableState) first;
+                ValueHolder isHindi = (MutableValueHolder) first;
                 BoxState boxState = (BoxState) second;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) o;
                 Composer composer = (Composer) o1;
@@ -534,7 +534,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                             0.0f,
                             0.0f,
                             border,
-                            ComposableLambdas.rememberComposableLambda(
+                            ComposableLambdas.rememberLambda(
                                     615425632,
                                     new ComposeContentLambda2(14, isHindi, boxState),
                                     composer
@@ -553,7 +553,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             // save pair is used.
             case 8: {
                 ComposeFunction3 stringResolver = (ComposeFunction3) first;
-                ValueHolder saveAttempted = (MutableState) second;
+                ValueHolder saveAttempted = (MutableValueHolder) second;
                 ActionScope actionScope = (ActionScope) o;
                 Composer composer = (Composer) o1;
                 int changedFlag = (Integer) o2;
@@ -573,13 +573,13 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                         String englishText = "Preview message";
                         String hindiText = "संदेश देखें";
                         text = OrderFormatUtils.localized(hindiText, englishText, composer);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(805172843);
                         String englishText = "Save attempt";
                         String hindiText = "दर्ज करें";
                         text = OrderFormatUtils.localized(hindiText, englishText, composer);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
 
                     // Only the text and the composer are supplied. Every other parameter is left
@@ -595,7 +595,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             // equals the holder's current value is marked as selected.
             case 9: {
                 OptionList optionList = (OptionList) first;
-                MutableState selectedOption = (MutableState) second;
+                MutableValueHolder selectedOption = (MutableValueHolder) second;
                 ContentScope contentScope = (ContentScope) o;
                 Composer composer = (Composer) o1;
                 int changedFlag = (Integer) o2;
@@ -627,7 +627,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                         ChipButton.show(
                                 isCurrentMatch,
                                 chipAction,
-                                ComposableLambdas.rememberComposableLambda(
+                                ComposableLambdas.rememberLambda(
                                         1804944503,
                                         new LabelText(optionLabel, 14),
                                         composer
@@ -660,7 +660,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             // OrderScreenKt.garmentsCard.
             case 11: {
                 ArrayList garments = (ArrayList) first;
-                UserSession userSession = (UserSession) second;
+                StaffMeDto userSession = (StaffMeDto) second;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) o;
                 Composer composer = (Composer) o1;
                 int changedFlag = (Integer) o2;
@@ -691,10 +691,10 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 return success;
             }
             // Index 12 shows a navigation row for the web entry. The headline and description are
-            // resolved by the ComposableFunction in first, and the Action in second is the row's
+            // resolved by the ComposeFunction2 in first, and the Action in second is the row's
             // click target.
             case 12: {
-                ComposableFunction stringResolver = (ComposableFunction) first;
+                ComposeFunction2 stringResolver = (ComposeFunction2) first;
                 Action webAction = (Action) second;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) o;
                 Composer composer = (Composer) o1;
@@ -779,8 +779,8 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                     RowMeasurePolicy policy = RowLayout.rememberRow(spacing, alignment, composer, 54);
 
-                    int compoundHash = composer.compoundKeyHash;
-                    CompositionContext context = composer.buildContext();
+                    int compoundHash = composer.compoundHash;
+                    CompositionContext context = composer.compositionContext();
                     Modifier resolved = ModifierResolver.resolve(composer, mod);
 
                     ComposeNode ownerNode = ComposeNode.companion;
@@ -796,14 +796,14 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
-                    Updater.set(composer, ComposeNodes.SET_COMPOSITION, context);
+                    ComposerSetter.set(composer, ComposeNodes.SET_POLICY, policy);
+                    ComposerSetter.set(composer, ComposeNodes.SET_COMPOSITION, context);
 
                     ComposeNodeSetter applier = ComposeNodes.RESET_BLOCK;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                         ComposeUtils2.applyIndexedContent(compoundHash, composer, compoundHash, applier);
                     }
-                    Updater.set(composer, ComposeNodes.SET_MODIFIER, resolved);
+                    ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, resolved);
 
                     String titleResLocal = "\u091a\u093e\u0932\u0942 \u0911\u0930\u094d\u0921\u0930"; // "चालू ऑर्डर"
                     String titleEnglish = "Active orders";
@@ -839,7 +839,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                             65528);
 
                     // Closes the row. The title and the count line are its two children.
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -848,8 +848,8 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             // Index 14 emits a column holding the shop name and a plan/role line. It then emits a
             // separate box after the column is closed.
             case 14: {
-                UserSession userSession = (UserSession) first;
-                ComposableFunction stringResolver = (ComposableFunction) second;
+                StaffMeDto userSession = (StaffMeDto) first;
+                ComposeFunction2 stringResolver = (ComposeFunction2) second;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) o;
                 Composer composer = (Composer) o1;
                 int changedFlag = (Integer) o2;
@@ -868,8 +868,8 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                             0
                     );
 
-                    int compoundHash = composer.compoundKeyHash;
-                    CompositionContext context = composer.buildContext();
+                    int compoundHash = composer.compoundHash;
+                    CompositionContext context = composer.compositionContext();
                     Modifier resolved = ModifierResolver.resolve(composer, mod);
 
                     ComposeNode ownerNode = ComposeNode.companion;
@@ -885,14 +885,14 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
-                    Updater.set(composer, ComposeNodes.SET_COMPOSITION, context);
+                    ComposerSetter.set(composer, ComposeNodes.SET_POLICY, policy);
+                    ComposerSetter.set(composer, ComposeNodes.SET_COMPOSITION, context);
 
                     ComposeNodeSetter applier = ComposeNodes.RESET_BLOCK;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                         ComposeUtils2.applyIndexedContent(compoundHash, composer, compoundHash, applier);
                     }
-                    Updater.set(composer, ComposeNodes.SET_MODIFIER, resolved);
+                    ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, resolved);
 
                     String shop = userSession.shop;
                     // Blank shop names fall back to "Demo Shop". For example, "   " shows "Demo
@@ -970,7 +970,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                     // Ends the column before the box below, so that box becomes a sibling of the
                     // column rather than a child of it.
-                    composer.end(true);
+                    composer.endGroup(true);
 
                     // ComposeLayouts.BoxLayout emits a box whose modifier is built from the
                     // companion and 4.0f via layout.a.m.
@@ -983,10 +983,10 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             }
             // Index 15 packs its three string arguments into an ErrorEvent. It passes that event,
             // together with a ShowEvent variant 9 bound to the holder in second, to the
-            // ComposableFunction in first.
+            // ComposeFunction2 in first.
             case 15: {
-                ComposableFunction toastCallback = (ComposableFunction) first;
-                MutableState errorMessage = (MutableState) second;
+                ComposeFunction2 toastCallback = (ComposeFunction2) first;
+                MutableValueHolder errorMessage = (MutableValueHolder) second;
                 String param1 = (String) o;
                 String param2 = (String) o1;
                 String param3 = (String) o2;
@@ -1277,8 +1277,8 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     // node uses the plain companion modifier.
                     RowMeasurePolicy rowLayout = RowLayout.rememberRow(new SpacedArrangement(8.0f, Alignment3.CENTER), AlignmentPalette.top, composer, 6);
 
-                    int compoundHash = composer.compoundKeyHash;
-                    CompositionContext context = composer.buildContext();
+                    int compoundHash = composer.compoundHash;
+                    CompositionContext context = composer.compositionContext();
                     Modifier resolved = ModifierResolver.resolve(composer, companionModifier);
 
                     ComposeNode ownerNode = ComposeNode.companion;
@@ -1294,14 +1294,14 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowLayout);
-                    Updater.set(composer, ComposeNodes.SET_COMPOSITION, context);
+                    ComposerSetter.set(composer, ComposeNodes.SET_POLICY, rowLayout);
+                    ComposerSetter.set(composer, ComposeNodes.SET_COMPOSITION, context);
 
                     ComposeNodeSetter applier = ComposeNodes.RESET_BLOCK;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                         ComposeUtils2.applyIndexedContent(compoundHash, composer, compoundHash, applier);
                     }
-                    Updater.set(composer, ComposeNodes.SET_MODIFIER, resolved);
+                    ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, resolved);
 
                     // analytics.today must be non-null. Each count is shown through
                     // String.valueOf, so a sent count of 14 shows "14".
@@ -1338,7 +1338,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                     // Closes the row. The three tiles are its children, in the order sent,
                     // received, customers.
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1360,7 +1360,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 if (composer.shouldExecute(changedFlag & 1, isComposing)) {
                     Modifier testTagMod = androidx.compose.ui.platform.a.a(companionModifier, "brief_priorities");
 
-                    OrderFormatUtils.card(testTagMod, 0L, null, ComposableLambdas.rememberComposableLambda(
+                    OrderFormatUtils.card(testTagMod, 0L, null, ComposableLambdas.rememberLambda(
                             -1480822500,
                             new DashboardComposables(stringResolver, briefState, 2),
                             composer
@@ -1383,7 +1383,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                 boolean isComposing = (changedFlag & 0x11) != 16 ? true : alwaysFalse;
                 if (composer.shouldExecute(changedFlag & 1, isComposing)) {
-                    OrderFormatUtils.card(null, 0L, null, ComposableLambdas.rememberComposableLambda(
+                    OrderFormatUtils.card(null, 0L, null, ComposableLambdas.rememberLambda(
                             -1281138540,
                             new DashboardComposables(stringResolver, customers, 1),
                             composer

@@ -1,7 +1,7 @@
 /*
  * Bundles many small composable UI bodies into one class: each instance records an integer kind
  * plus up to five captured values, and invoke dispatches on that kind to draw a button, form
- * block, card or whole screen through the Composer. Constructors differ only in which argument
+ * block, card or whole screen through the UiComposer. Constructors differ only in which argument
  * lands in which of the five slots, so each switch branch casts the slots back in the layout its
  * constructor used. Kinds 17 to 24 are handled in private render methods, and every other kind
  * above 16 falls to the default filter-sheet branch. Branches that draw their own layout gate the
@@ -9,8 +9,6 @@
  * and groups in strict nested order.
  */
 package unnamed;
-
-import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -51,7 +49,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 	 * Builds kind 16, the confirm button. The first Action is stored in second and the
 	 * ValueCallback in first, which is exactly how case 16 reads them back.
 	 */
-	public ScreenLambda3(Action action, ValueCallback valueCallback, Action action2, MutableState mutableValueHolder, StringResolver stringResolver) {
+	public ScreenLambda3(Action action, ValueCallback valueCallback, Action action2, MutableValueHolder mutableValueHolder, StringResolver stringResolver) {
 		this.kind = 16;
 		this.second = action;
 		this.first = valueCallback;
@@ -90,7 +88,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 	 * Builds kind 7, the Q&A save button. The second and third holders are stored crosswise into
 	 * third and second, and case 7 applies its length rule to first and third.
 	 */
-	public ScreenLambda3(ContentBlock content, MutableState firstState, MutableState secondState, MutableState thirdState, StringResolver strings) {
+	public ScreenLambda3(ContentBlock content, MutableValueHolder firstState, MutableValueHolder secondState, MutableValueHolder thirdState, StringResolver strings) {
 		this.kind = 7;
 		this.fifth = content;
 		this.first = firstState;
@@ -116,7 +114,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 	 * Builds kind 5, the detail confirm button, with the ValueCallback in third and the Action in
 	 * second, as case 5 expects.
 	 */
-	public ScreenLambda3(MutableState dateText, ValueCallback titleState, DetailItem strings, Action errorState, MutableState showErrorState) {
+	public ScreenLambda3(MutableValueHolder dateText, ValueCallback titleState, DetailItem strings, Action errorState, MutableValueHolder showErrorState) {
 		this.kind = 5;
 		this.first = dateText;
 		this.third = titleState;
@@ -249,12 +247,12 @@ public final class ScreenLambda3 implements ComposableFunction {
 	 */
 	private final Object invoke$renderOwnerSaveButton(Object composer, Object changedMask) {
 		final ComposableFunction content = (ComposableFunction) this.first;
-		final MutableState lifecycleState = (MutableState) this.third;
+		final MutableValueHolder lifecycleState = (MutableValueHolder) this.third;
 		final SelectionStore selected = (SelectionStore) this.second;
-		final MutableState oversizedLimit = (MutableState) this.fourth;
+		final MutableValueHolder oversizedLimit = (MutableValueHolder) this.fourth;
 		final StringResolver strings = (StringResolver) this.fifth;
 
-		Composer composer2 = (Composer) composer;
+		UiComposer composer2 = (UiComposer) composer;
 		// Bit 0 of changedMask and whether the low two bits differ from 2 decide whether the body
 		// runs. For example, mask 2 gives (0, false) and mask 3 gives (1, true). When the body
 		// does not run, skipToGroupEnd keeps the output composed earlier.
@@ -264,7 +262,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 			// The empty-slot sentinel marks first composition. Apart from that, the ActionTask is
 			// rebuilt only when content reports a change; new lifecycleState, selected or
 			// oversizedLimit references alone keep the cached action.
-			if ((captured) || (onClick == (ComposerDefaults.EMPTY))) {
+			if ((captured) || (onClick == (ComposerDefaults.INSTANCE))) {
 				ActionTask task = new ActionTask(content, lifecycleState, selected, oversizedLimit, 12);
 				composer2.updateRememberedValue(task);
 				onClick = task;
@@ -279,7 +277,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					null,
 					null,
 					null,
-					ComposableLambdas.rememberComposableLambda(1443844639, new ComposeActionLambda2(strings, 10), composer2),
+					ComposableLambdas.remember(1443844639, new ComposeActionLambda2(strings, 10), composer2),
 					composer2,
 					805306416,
 					508
@@ -300,9 +298,9 @@ public final class ScreenLambda3 implements ComposableFunction {
 		final ServiceOption option = (ServiceOption) this.third;
 		final ImageViewModel state = (ImageViewModel) this.second;
 		final StringResolver labels = (StringResolver) this.fourth;
-		final MutableState confirmationState = (MutableState) this.fifth;
+		final MutableValueHolder confirmationState = (MutableValueHolder) this.fifth;
 
-		Composer composer2 = (Composer) composer;
+		UiComposer composer2 = (UiComposer) composer;
 		if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
 			// The button is enabled only for a non-null value from 0 up to option.limit inclusive.
 			// With limit 7, the values 0 and 7 enable it, while -1, 8 or null leave it disabled.
@@ -324,7 +322,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 			// A match with the ComposerDefaults sentinel means nothing has been stored yet. The
 			// new SaveAction is stored so later passes reuse it until one of the four inputs
 			// changes.
-			if ((hasChanged) || (onClick == (ComposerDefaults.EMPTY))) {
+			if ((hasChanged) || (onClick == (ComposerDefaults.INSTANCE))) {
 				onClick = new SaveAction(
 						state,
 						option,
@@ -346,7 +344,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					null,
 					null,
 					null,
-					ComposableLambdas.rememberComposableLambda(-1436553919, new ActionLabelContent(labels, 24), composer2),
+					ComposableLambdas.remember(-1436553919, new ActionLabelContent(labels, 24), composer2),
 					composer2,
 					805306416,
 					504
@@ -360,17 +358,17 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 	/**
 	 * Kind 19: lays out a column with 8 spacing that holds an option selector and two text fields,
-	 * each bound to its own MutableState.
+	 * each bound to its own MutableValueHolder.
 	 */
 	private final Object invoke$renderBatchFields(Object composer, Object changedMask) {
 		List colors = (List) this.first;
-		MutableState styleId = (MutableState) this.third;
-		MutableState quantity = (MutableState) this.second;
+		MutableValueHolder styleId = (MutableValueHolder) this.third;
+		MutableValueHolder quantity = (MutableValueHolder) this.second;
 		StringResolver labels = (StringResolver) this.fourth;
 
-		MutableState note = (MutableState) this.fifth;
+		MutableValueHolder note = (MutableValueHolder) this.fifth;
 
-		Composer composer2 = (Composer) composer;
+		UiComposer composer2 = (UiComposer) composer;
 		if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
 			// The measure policy is computed before the node starts because the node setters below
 			// write it onto the new or reused node.
@@ -382,7 +380,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 			);
 
 			int key = (composer2.compoundKeyHash);
-			LocalValueMap parent = (composer2.currentCompositionLocalMap());
+			CompositionLocals parent = (composer2.currentCompositionContext());
 			Modifier2 a = ModifierResolver.resolve(composer2, ModifierRoot.INSTANCE);
 			ComposeNodeConstructor factory = ThemeDefaults.defaultStyle;
 
@@ -416,7 +414,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 			String styleIdValue = (String) styleId.getValue();
 			boolean styleIdChanged = composer2.changed(styleId);
 			Object styleIdStateSetter = composer2.rememberedValue();
-			Object marker = ComposerDefaults.EMPTY;
+			EmptyMarker marker = ComposerDefaults.INSTANCE;
 
 			if (styleIdChanged || styleIdStateSetter == marker) {
 				styleIdStateSetter = new StateSetterLambda(styleId, 14);
@@ -484,7 +482,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 			// Closes the column node opened above. Without it the composer's group nesting would
 			// stay open for whatever the caller draws next.
-			composer2.end(true);
+			composer2.endGroup(true);
 		} else {
 			composer2.skipToGroupEnd();
 		}
@@ -503,7 +501,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 		final Action onEndCall = (Action) this.second;
 		final Action callerId2 = (Action) this.fifth;
 
-		Composer composer2 = (Composer) composer;
+		UiComposer composer2 = (UiComposer) composer;
 
 		OwnerScreens.showOwnerMenu(
 				callerId,
@@ -512,7 +510,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				onEndCall,
 				callerId2,
 				composer2,
-				ChangedFlags.updateChangedFlags(1)
+				ChangedFlags.changedFlags(1)
 		);
 
 		return Unit.INSTANCE;
@@ -529,7 +527,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 		final Action callerId2 = (Action) this.fourth;
 		final ValueCallback onEndCall = (ValueCallback) this.fifth;
 
-		Composer composer2 = (Composer) composer;
+		UiComposer composer2 = (UiComposer) composer;
 
 		OwnerScreens.showOwnerPanel(
 				callerId,
@@ -538,7 +536,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				callerId2,
 				onEndCall,
 				composer2,
-				ChangedFlags.updateChangedFlags(1)
+				ChangedFlags.changedFlags(1)
 		);
 
 		return Unit.INSTANCE;
@@ -555,10 +553,10 @@ public final class ScreenLambda3 implements ComposableFunction {
 		final Action onOpenTemplates = (Action) this.second;
 		final String stringProvider = (String) this.fifth;
 
-		Composer composer2 = (Composer) composer;
+		UiComposer composer2 = (UiComposer) composer;
 
 		UserSessionBinder.showHeader(
-				ChangedFlags.updateChangedFlags(24577),
+				ChangedFlags.changedFlags(24577),
 				composer2,
 				onOpenTemplates,
 				artwork,
@@ -577,11 +575,11 @@ public final class ScreenLambda3 implements ComposableFunction {
 	private final Object invoke$renderOrderRackSave(Object composer, Object changedMask) {
 		final String rackBeingSaved = (String) this.first;
 		final String savingRackId = (String) this.third;
-		final MutableState onOpenTemplates = (MutableState) this.second;
+		final MutableValueHolder onOpenTemplates = (MutableValueHolder) this.second;
 		final ValueCallback callerId = (ValueCallback) this.fourth;
-		final ValueState rackId = (MutableState) this.fifth;
+		final ValueHolder3 rackId = (MutableValueHolder) this.fifth;
 
-		Composer composer2 = (Composer) composer;
+		UiComposer composer2 = (UiComposer) composer;
 
 		if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
 			ModifierRoot modifier = ModifierRoot.INSTANCE;
@@ -604,7 +602,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 							| composer2.changed(rackId);
 
 			Object onClick = composer2.rememberedValue();
-			if (anyStateChanged || onClick == ComposerDefaults.EMPTY) {
+			if (anyStateChanged || onClick == ComposerDefaults.INSTANCE) {
 				onClick = new MessageActions(
 						callerId,
 						onOpenTemplates,
@@ -642,13 +640,13 @@ public final class ScreenLambda3 implements ComposableFunction {
 	 * whose FormStateTask captures first, second and third.
 	 */
 	private final Object invoke$renderSubmitButton(Object composer, Object changedMask) {
-		final MutableState rackId = (MutableState) this.first;
+		final MutableValueHolder rackId = (MutableValueHolder) this.first;
 		final Action rackList = (Action) this.second;
-		final MutableState onOpenTemplates = (MutableState) this.third;
-		final ValueState state = (MutableState) this.fourth;
+		final MutableValueHolder onOpenTemplates = (MutableValueHolder) this.third;
+		final ValueHolder3 state = (MutableValueHolder) this.fourth;
 		final StringResolver strings = (StringResolver) this.fifth;
 
-		Composer composer2 = (Composer) composer;
+		UiComposer composer2 = (UiComposer) composer;
 		if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
 			// Each branch opens a replaceable group with its own key, and the shared
 			// endGroup(false) below closes whichever one was opened, so the group count stays
@@ -665,7 +663,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						| composer2.changed(onOpenTemplates);
 
 				Object submit = composer2.rememberedValue();
-				if (changed || submit == ComposerDefaults.EMPTY) {
+				if (changed || submit == ComposerDefaults.INSTANCE) {
 					submit = new FormStateTask(rackList, rackId, onOpenTemplates, 3);
 					composer2.updateRememberedValue(submit);
 				}
@@ -678,14 +676,14 @@ public final class ScreenLambda3 implements ComposableFunction {
 						null,
 						null,
 						null,
-						ComposableLambdas.rememberComposableLambda(-195264244, new PromptDialogLambda(strings, rackId, 8), composer2),
+						ComposableLambdas.remember(-195264244, new PromptDialogLambda(strings, rackId, 8), composer2),
 						composer2,
 						805306368,
 						510
 				);
 			}
 
-			composer2.end(false);
+			composer2.endGroup(false);
 		} else {
 			composer2.skipToGroupEnd();
 		}
@@ -694,7 +692,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 	}
 
 	/**
-	 * Entry point the composer calls with a Composer and a boxed Number mask. Every branch
+	 * Entry point the composer calls with a UiComposer and a boxed Number mask. Every branch
 	 * returns UnitValue.INSTANCE except the kind 3 path that reaches Errors.illegalState.
 	 */
 	@Override
@@ -702,7 +700,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 		// The sentinel, root modifier and unit result are read once here so all branches share
 		// them.
 		int id = this.kind;
-		Object marker = ComposerDefaults.EMPTY;
+		EmptyMarker marker = ComposerDefaults.INSTANCE;
 		ModifierRoot mod = ModifierRoot.INSTANCE;
 		Unit unit = Unit.INSTANCE;
 
@@ -716,7 +714,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final String organizationName = (String) this.third;
 				final ContentBlock recordingEnabled = (ContentBlock) this.fifth;
 
-				Composer composer2 = (Composer) composer;
+				UiComposer composer2 = (UiComposer) composer;
 
 				ConfirmCard.show(
 						callerId,
@@ -725,7 +723,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						organizationName,
 						recordingEnabled,
 						composer2,
-						ChangedFlags.updateChangedFlags(221185)
+						ChangedFlags.changedFlags(221185)
 				);
 				return unit;
 			}
@@ -739,7 +737,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final ValueCallback organizationName = (ValueCallback) this.fifth;
 				final Action recordingEnabled = (Action) this.second;
 
-				Composer composer2 = (Composer) composer;
+				UiComposer composer2 = (UiComposer) composer;
 
 				LabelAndTaskUtils.labelList(
 						callerId,
@@ -748,7 +746,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						organizationName,
 						recordingEnabled,
 						composer2,
-						ChangedFlags.updateChangedFlags(1)
+						ChangedFlags.changedFlags(1)
 				);
 				return unit;
 			}
@@ -762,7 +760,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final Action onDecline = (Action) this.second;
 				final Action onPickup = (Action) this.fifth;
 
-				Composer composer2 = (Composer) composer;
+				UiComposer composer2 = (UiComposer) composer;
 				Alignment3 start = Alignment3.START;
 
 				if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
@@ -785,7 +783,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					);
 
 					int key = (composer2.compoundKeyHash);
-					LocalValueMap context = (composer2.currentCompositionLocalMap());
+					CompositionLocals context = (composer2.currentCompositionContext());
 					Modifier2 resolved = ModifierResolver.resolve(composer2, modifier);
 
 					ComposeNodeConstructor factory = ThemeDefaults.defaultStyle;
@@ -812,7 +810,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					// factory and key setter as the outer column.
 					RowPolicy rowPolicy = SpacedRowHelper.rowMeasurePolicy(8.0F, start, Alignments.CENTER_VERTICALLY, composer2, 54);
 					int rowKey = (composer2.compoundKeyHash);
-					LocalValueMap rowContext = (composer2.currentCompositionLocalMap());
+					CompositionLocals rowContext = (composer2.currentCompositionContext());
 					Modifier2 rowModifier = ModifierResolver.resolve(composer2, mod);
 
 					composer2.startNode();
@@ -847,7 +845,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					);
 
 					int colKey = (composer2.compoundKeyHash);
-					LocalValueMap colContext = (composer2.currentCompositionLocalMap());
+					CompositionLocals colContext = (composer2.currentCompositionContext());
 					Modifier2 colModifier = ModifierResolver.resolve(composer2, weight);
 
 					composer2.startNode();
@@ -927,9 +925,9 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					// Closes the title group, then the inner column, then the header row, in
 					// reverse of their opening order.
-					composer2.end(false);
-					composer2.end(true);
-					composer2.end(true);
+					composer2.endGroup(false);
+					composer2.endGroup(true);
+					composer2.endGroup(true);
 
 					String caption;
 					// caption ends up null when payload is null, when its caption is null, or when
@@ -966,7 +964,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						);
 					}
 
-					composer2.end(false);
+					composer2.endGroup(false);
 
 					// The button row is spaced 8 and aligned to the top, and it holds two buttons
 					// with equal weight.
@@ -978,7 +976,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					);
 
 					int buttonRowKey = (composer2.compoundKeyHash);
-					LocalValueMap buttonRowContext = (composer2.currentCompositionLocalMap());
+					CompositionLocals buttonRowContext = (composer2.currentCompositionContext());
 					Modifier2 buttonRowModifier = ModifierResolver.resolve(composer2, mod);
 
 					composer2.startNode();
@@ -1045,15 +1043,15 @@ public final class ScreenLambda3 implements ComposableFunction {
 					);
 
 					// Closes the button row and then the outer column.
-					composer2.end(true);
-					composer2.end(true);
+					composer2.endGroup(true);
+					composer2.endGroup(true);
 				} else {
 					composer2.skipToGroupEnd();
 				}
 				return unit;
 			}
 
-			// Kind 3: resolves view models from the current StoreOwner. It shows the scan
+			// Kind 3: resolves view models from the current ViewModelStoreOwner. It shows the scan
 			// screen to staff who are neither owner nor manager, and the owner screen to everyone
 			// else.
 			case 3 -> {
@@ -1061,9 +1059,9 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final OrderViewModel onOpenTemplates = (OrderViewModel) this.second;
 				final StaffMeDto callerId2 = (StaffMeDto) this.third;
 				final MutexStateHolder organizationName = (MutexStateHolder) this.fourth;
-				final ValueState recordingEnabled = (MutableState) this.fifth;
+				final ValueHolder3 recordingEnabled = (MutableValueHolder) this.fifth;
 
-				Composer composer2 = (Composer) composer;
+				UiComposer composer2 = (UiComposer) composer;
 				if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
 					// The factory takes the app component from the application in first. It is
 					// built with 0 here and with 6 below for DeliveryViewModel.
@@ -1077,7 +1075,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 								? ((HasDefaultCreationExtras) scopeOwner).defaultExtras()
 								: CreationExtrasEmpty.INSTANCE;
 						BannerSlot bannerSlot = (BannerSlot) ViewModelLookup.viewModel(
-								Reflection.getOrCreateKotlinClass(BannerSlot.class),
+								ClassRefs.kotlinClass(BannerSlot.class),
 								scopeOwner,
 								null,
 								banner,
@@ -1102,7 +1100,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 									0xC00
 							);
 
-							composer2.end(false);
+							composer2.endGroup(false);
 							return unit;
 						}
 
@@ -1121,7 +1119,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 									? ((HasDefaultCreationExtras) owner).defaultExtras()
 									: CreationExtrasEmpty.INSTANCE;
 							DeliveryViewModel vm = (DeliveryViewModel) ViewModelLookup.viewModel(
-									Reflection.getOrCreateKotlinClass(DeliveryViewModel.class),
+									ClassRefs.kotlinClass(DeliveryViewModel.class),
 									owner,
 									null,
 									finance,
@@ -1131,7 +1129,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 							// vm.stateReader is collected as state so the owner screen recomposes
 							// when it emits; the current value is cast to OwnerUiState.
-							ValueState ownerUiState = FlowStateKt.collectAsState(vm.stateReader, composer2);
+							ValueHolder3 ownerUiState = FlowStateKt.collectAsState(vm.stateReader, composer2);
 
 							AppScreensKt.ownerScreen(
 									callerId2,
@@ -1146,14 +1144,14 @@ public final class ScreenLambda3 implements ComposableFunction {
 									0x30000
 							);
 
-							composer2.end(false);
+							composer2.endGroup(false);
 							return unit;
 						}
 						// Both paths without a store owner pass the same message to
 						// Errors.illegalState.
-						Errors.illegalState("No StoreOwner was provided via LocalViewModelStoreOwner");
+						Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					} else {
-						Errors.illegalState("No StoreOwner was provided via LocalViewModelStoreOwner");
+						Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					}
 					unit = null;
 				} else {
@@ -1171,7 +1169,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final Action organizationName = (Action) this.second;
 				final Action recordingEnabled = (Action) this.fifth;
 
-				Composer composer2 = (Composer) composer;
+				UiComposer composer2 = (UiComposer) composer;
 
 				WorkspaceScreens.todayScreen(
 						callerId,
@@ -1180,7 +1178,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						organizationName,
 						recordingEnabled,
 						composer2,
-						ChangedFlags.updateChangedFlags(1)
+						ChangedFlags.changedFlags(1)
 				);
 				return unit;
 			}
@@ -1188,13 +1186,13 @@ public final class ScreenLambda3 implements ComposableFunction {
 			// Kind 5: draws a confirm button marked "detail_confirm_transition_button" whose
 			// SaveAction captures all five slots.
 			case 5 -> {
-				final MutableState callerId = (MutableState) this.first;
+				final MutableValueHolder callerId = (MutableValueHolder) this.first;
 				final ValueCallback callerId2 = (ValueCallback) this.third;
 				final DetailItem onOpenTemplates = (DetailItem) this.fourth;
 				final Action callerId3 = (Action) this.second;
-				final MutableState organizationName = (MutableState) this.fifth;
+				final MutableValueHolder organizationName = (MutableValueHolder) this.fifth;
 
-				Composer composer2 = (Composer) composer;
+				UiComposer composer2 = (UiComposer) composer;
 				if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
 					// changedInstance is used for the DetailItem and changed for the holder and
 					// callbacks. The holder in fifth is captured but not compared.
@@ -1240,13 +1238,13 @@ public final class ScreenLambda3 implements ComposableFunction {
 			// Kind 6: draws a floating add button in Dimens.ACCENT with BaseColors.CONTENT. Its
 			// action captures the Reporter and three holders.
 			case 6 -> {
-				final MutableState callerId = (MutableState) this.first;
-				final MutableState callerId2 = (MutableState) this.third;
-				final MutableState organizationName = (MutableState) this.second;
+				final MutableValueHolder callerId = (MutableValueHolder) this.first;
+				final MutableValueHolder callerId2 = (MutableValueHolder) this.third;
+				final MutableValueHolder organizationName = (MutableValueHolder) this.second;
 				final Reporter recordingEnabled = (Reporter) this.fourth;
 				final StringResolver onOpenTemplates = (StringResolver) this.fifth;
 
-				Composer composer2 = (Composer) composer;
+				UiComposer composer2 = (UiComposer) composer;
 				if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
 					long bg = Dimens.ACCENT;
 					long label = BaseColors.CONTENT;
@@ -1283,7 +1281,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 							bg,
 							label,
 							null,
-							ComposableLambdas.rememberComposableLambda(-237203191, new BoxLayoutLambda(onOpenTemplates, 1), composer2),
+							ComposableLambdas.remember(-237203191, new BoxLayoutLambda(onOpenTemplates, 1), composer2),
 							composer2,
 							12610608,
 							100
@@ -1298,12 +1296,12 @@ public final class ScreenLambda3 implements ComposableFunction {
 			// holders reach minimum lengths.
 			case 7 -> {
 				final ContentBlock callerId = (ContentBlock) this.fifth;
-				final MutableState onOpenTemplates = (MutableState) this.first;
-				final ValueState callerId2 = (MutableState) this.third;
-				final MutableState organizationName = (MutableState) this.second;
+				final MutableValueHolder onOpenTemplates = (MutableValueHolder) this.first;
+				final ValueHolder3 callerId2 = (MutableValueHolder) this.third;
+				final MutableValueHolder organizationName = (MutableValueHolder) this.second;
 				final StringResolver recordingEnabled = (StringResolver) this.fourth;
 
-				Composer composer2 = (Composer) composer;
+				UiComposer composer2 = (UiComposer) composer;
 				if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
 					Modifier2 saveModifier = androidx.compose.ui.platform.a.a(
 							mod,
@@ -1338,7 +1336,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						onClick = task;
 					}
 
-					Object label = ComposableLambdas.rememberComposableLambda(
+					Object label = ComposableLambdas.remember(
 							2134016563,
 							new AgentLabelRenderer(recordingEnabled, 12),
 							composer2
@@ -1373,7 +1371,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final String organizationName = (String) this.fourth;
 				final LabelRequest recordingEnabled = (LabelRequest) this.fifth;
 
-				Composer composer2 = (Composer) composer;
+				UiComposer composer2 = (UiComposer) composer;
 				Alignment3 start = Alignment3.START;
 
 				if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
@@ -1391,7 +1389,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					);
 
 					int rowKey = (composer2.compoundKeyHash);
-					LocalValueMap context = (composer2.currentCompositionLocalMap());
+					CompositionLocals context = (composer2.currentCompositionContext());
 					Modifier2 resolved = ModifierResolver.resolve(composer2, modifier);
 
 					ComposeNodeConstructor factory = ThemeDefaults.defaultStyle;
@@ -1443,7 +1441,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					);
 
 					int colKey = (composer2.compoundKeyHash);
-					LocalValueMap colContext = (composer2.currentCompositionLocalMap());
+					CompositionLocals colContext = (composer2.currentCompositionContext());
 
 					Modifier2 colModifier = ModifierResolver.resolve(composer2, weightElement);
 
@@ -1474,7 +1472,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					);
 
 					int key2 = (composer2.compoundKeyHash);
-					LocalValueMap ctx2 = (composer2.currentCompositionLocalMap());
+					CompositionLocals ctx2 = (composer2.currentCompositionContext());
 
 					Modifier2 rowModifier2 = ModifierResolver.resolve(composer2, mod);
 
@@ -1557,7 +1555,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 							65530
 					);
 
-					composer2.end(true);
+					composer2.endGroup(true);
 
 					// Country always goes into the list. State becomes null when it is null or
 					// blank, and the list is then joined with " · ".
@@ -1604,7 +1602,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						composer2.startReplaceableGroup(-1922049069);
 					}
 
-					composer2.end(false);
+					composer2.endGroup(false);
 
 					// Blank comments count as absent. Non-blank comments are passed through
 					// truncate with 400 before they are drawn.
@@ -1645,7 +1643,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						);
 					}
 
-					composer2.end(false);
+					composer2.endGroup(false);
 
 					// The chip is shown only when the holder in third is non-null, and its content
 					// lambda receives that holder.
@@ -1663,7 +1661,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 								0.0F,
 								0.0F,
 								null,
-								ComposableLambdas.rememberComposableLambda(
+								ComposableLambdas.remember(
 										1495351885,
 										new TextLambda(callerId2, 17),
 										composer2
@@ -1674,7 +1672,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						);
 					}
 
-					composer2.end(false);
+					composer2.endGroup(false);
 
 					// Builds one summary line per template key that has non-blank text for the
 					// LabelRequest. For example, key "pickup_time" with text "after 5" becomes
@@ -1720,7 +1718,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 								null,
 								0,
 								0,
-								ComposableLambdas.rememberComposableLambda(
+								ComposableLambdas.remember(
 										-523988858,
 										new ScreenBlocks(8, rendered),
 										composer2
@@ -1733,11 +1731,11 @@ public final class ScreenLambda3 implements ComposableFunction {
 						composer2.startReplaceableGroup(-1922049069);
 					}
 
-					composer2.end(false);
+					composer2.endGroup(false);
 
 					// Closes the weighted column and then the outer row.
-					composer2.end(true);
-					composer2.end(true);
+					composer2.endGroup(true);
+					composer2.endGroup(true);
 				} else {
 					composer2.skipToGroupEnd();
 				}
@@ -1753,7 +1751,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final Action organizationName = (Action) this.second;
 				final Action recordingEnabled = (Action) this.fifth;
 
-				Composer composer2 = (Composer) composer;
+				UiComposer composer2 = (UiComposer) composer;
 
 				AppScreensKt.headerScreen(
 						callerId,
@@ -1762,7 +1760,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						organizationName,
 						recordingEnabled,
 						composer2,
-						ChangedFlags.updateChangedFlags(1)
+						ChangedFlags.changedFlags(1)
 				);
 				return unit;
 			}
@@ -1773,10 +1771,10 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final ExpenseDateState callerId = (ExpenseDateState) this.first;
 				final ValueCallback callerId2 = (ValueCallback) this.third;
 				final SimpleDateFormat onOpenTemplates = (SimpleDateFormat) this.second;
-				final MutableState callerId3 = (MutableState) this.fourth;
+				final MutableValueHolder callerId3 = (MutableValueHolder) this.fourth;
 				final StringResolver organizationName = (StringResolver) this.fifth;
 
-				Composer composer2 = (Composer) composer;
+				UiComposer composer2 = (UiComposer) composer;
 				if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
 					// Only the first three inputs are compared; the holder in fourth is captured
 					// but does not trigger a rebuild.
@@ -1807,7 +1805,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 							null,
 							null,
 							null,
-							ComposableLambdas.rememberComposableLambda(
+							ComposableLambdas.remember(
 									-1783257664,
 									new AgentLabelRenderer(organizationName, 26),
 									composer2
@@ -1831,7 +1829,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final String organizationName = (String) this.third;
 				final Action recordingEnabled = (Action) this.second;
 
-				Composer composer2 = (Composer) composer;
+				UiComposer composer2 = (UiComposer) composer;
 
 				MarketingScreens.notificationCard(
 						callerId,
@@ -1840,7 +1838,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						organizationName,
 						recordingEnabled,
 						composer2,
-						ChangedFlags.updateChangedFlags(49)
+						ChangedFlags.changedFlags(49)
 				);
 				return unit;
 			}
@@ -1854,7 +1852,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final ValueCallback onOpenTemplates = (ValueCallback) this.fourth;
 				final ValueCallback callerId3 = (ValueCallback) this.fifth;
 
-				Composer composer2 = (Composer) composer;
+				UiComposer composer2 = (UiComposer) composer;
 
 				OwnerDashboard.campaignPage(
 						callerId,
@@ -1863,7 +1861,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						onOpenTemplates,
 						callerId3,
 						composer2,
-						ChangedFlags.updateChangedFlags(1)
+						ChangedFlags.changedFlags(1)
 				);
 				return unit;
 			}
@@ -1877,7 +1875,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final ContentBlock organizationName = (ContentBlock) this.fifth;
 				final AddOnState recordingEnabled = (AddOnState) this.fourth;
 
-				Composer composer2 = (Composer) composer;
+				UiComposer composer2 = (UiComposer) composer;
 
 				OwnerDashboard.planCard(
 						callerId,
@@ -1886,7 +1884,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						organizationName,
 						recordingEnabled,
 						composer2,
-						ChangedFlags.updateChangedFlags(1)
+						ChangedFlags.changedFlags(1)
 				);
 				return unit;
 			}
@@ -1900,7 +1898,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final ValueCallback recordingEnabled = (ValueCallback) this.fifth;
 				final String onOpenTemplates = (String) this.first;
 
-				Composer composer2 = (Composer) composer;
+				UiComposer composer2 = (UiComposer) composer;
 
 				OwnerDashboard.campaignHeader(
 						callerId,
@@ -1909,7 +1907,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						recordingEnabled,
 						onOpenTemplates,
 						composer2,
-						ChangedFlags.updateChangedFlags(1)
+						ChangedFlags.changedFlags(1)
 				);
 				return unit;
 			}
@@ -1923,7 +1921,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final Reporter organizationName = (Reporter) this.fourth;
 				final ValueCallback recordingEnabled = (ValueCallback) this.fifth;
 
-				Composer composer2 = (Composer) composer;
+				UiComposer composer2 = (UiComposer) composer;
 				Alignment3 start = Alignment3.START;
 
 				if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
@@ -1945,7 +1943,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					);
 
 					int sectionKey = (composer2.compoundKeyHash);
-					LocalValueMap sectionContext = (composer2.currentCompositionLocalMap());
+					CompositionLocals sectionContext = (composer2.currentCompositionContext());
 
 					Modifier2 sectionResolved = ModifierResolver.resolve(composer2, sectionModifier);
 
@@ -2022,7 +2020,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						composer2.startReplaceableGroup(2057913374);
 					}
 
-					composer2.end(false);
+					composer2.endGroup(false);
 
 					// The button row is spaced 8 and aligned to the top.
 					RowPolicy rowPolicy = RowMeasureHelper.rowMeasurePolicy(
@@ -2033,7 +2031,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					);
 
 					int rowKey = (composer2.compoundKeyHash);
-					LocalValueMap rowContext = (composer2.currentCompositionLocalMap());
+					CompositionLocals rowContext = (composer2.currentCompositionContext());
 					Modifier2 rowModifier = ModifierResolver.resolve(composer2, mod);
 
 					composer2.startNode();
@@ -2077,7 +2075,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 							null,
 							null,
 							null,
-							ComposableLambdas.rememberComposableLambda(
+							ComposableLambdas.remember(
 									-1817217682,
 									new ScreenLambda2(28, onOpenTemplates, callerId),
 									composer2
@@ -2107,7 +2105,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 								null,
 								null,
 								null,
-								ComposableLambdas.rememberComposableLambda(
+								ComposableLambdas.remember(
 										41041864,
 										new ActionPromptRenderer(callerId, 21),
 										composer2
@@ -2121,9 +2119,9 @@ public final class ScreenLambda3 implements ComposableFunction {
 					}
 
 					// Closes the optional button group, then the row, then the column.
-					composer2.end(false);
-					composer2.end(true);
-					composer2.end(true);
+					composer2.endGroup(false);
+					composer2.endGroup(true);
+					composer2.endGroup(true);
 				} else {
 					composer2.skipToGroupEnd();
 				}
@@ -2136,10 +2134,10 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final Action onConfirm = (Action) this.second;
 				final ValueCallback onResult = (ValueCallback) this.first;
 				final Action onDone = (Action) this.third;
-				final MutableState state = (MutableState) this.fourth;
+				final MutableValueHolder state = (MutableValueHolder) this.fourth;
 				final StringResolver strings = (StringResolver) this.fifth;
 
-				Composer composer2 = (Composer) composer;
+				UiComposer composer2 = (UiComposer) composer;
 				if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
 					boolean changed = composer2.changed(onConfirm)
 							| composer2.changed(onResult)
@@ -2161,7 +2159,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 							null,
 							null,
 							null,
-							ComposableLambdas.rememberComposableLambda(174768316, new ConfirmLabelContent(strings, 15), composer2),
+							ComposableLambdas.remember(174768316, new ConfirmLabelContent(strings, 15), composer2),
 							composer2,
 							805306416,
 							508
@@ -2208,7 +2206,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				final ValueCallback onChange = (ValueCallback) this.fourth;
 				final ValueCallback onApply = (ValueCallback) this.fifth;
 
-				Composer composer2 = (Composer) composer;
+				UiComposer composer2 = (UiComposer) composer;
 
 				FilterScreens.filterSheet(
 						selection,
@@ -2217,7 +2215,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						onChange,
 						onApply,
 						composer2,
-						ChangedFlags.updateChangedFlags(1)
+						ChangedFlags.changedFlags(1)
 				);
 				return unit;
 			}

@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ScreenSectionLambda implements ComposableFunction {
     /**
@@ -78,7 +79,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     CompositionContext2 compositionContext = composer.compositionContext();
                     AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
                     ComposeNodeOwner.holder.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
+                    ComposeNodeConstructor composeNodeConstructor = ComposeNode.constructor;
                     // A new node is created while the composer is inserting; otherwise the
                     // existing node is used. The start/end pairing must therefore be identical on
                     // every pass.
@@ -91,15 +92,15 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     // Node setup order is the measure policy, then the composition context, then
                     // the key check, then the resolved modifier. Every node below repeats this
                     // order.
-                    Updater.set(composer, ComposeNode.defaultShapeLarge, columnPolicy);
-                    Updater.set(composer, ComposeNode.defaultShapeMedium, compositionContext);
+                    ComposerSetter.updateStateIfChanged(composer, ComposeNode.defaultShapeLarge, columnPolicy);
+                    ComposerSetter.updateStateIfChanged(composer, ComposeNode.defaultShapeMedium, compositionContext);
                     ComposeNodeSetter composeNodeSetter = ComposeNode.defaultShapeExtraLarge;
                     // The group key is applied only when the node is new or the next slot does not
                     // already hold the current key.
                     if (composer.inserting || !Intrinsics2.areEqual(composer.nextSlot(), Integer.valueOf(groupKey))) {
                         ComposeUtils2.applyIndexedContent(groupKey, composer, groupKey, composeNodeSetter);
                     }
-                    Updater.set(composer, ComposeNode.defaultShapeSmall, resolvedModifier);
+                    ComposerSetter.updateStateIfChanged(composer, ComposeNode.defaultShapeSmall, resolvedModifier);
                     // The title uses the accent color only when this card's type equals the
                     // summary's active type; otherwise it uses the primary text color. It is
                     // always bold.
@@ -167,15 +168,15 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     CompositionContext2 compositionContext2 = composer3.compositionContext();
                     AddOnModifier resolvedModifier2 = ModifierResolver.resolve(composer3, paddedModifier2);
                     ComposeNodeOwner.holder.getClass();
-                    ComposeNodeConstructor composeNodeConstructor2 = ComposeNodes.CONSTRUCTOR;
+                    ComposeNodeConstructor composeNodeConstructor2 = ComposeNode.constructor;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeNodeConstructor2);
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, ComposeNode.defaultShapeLarge, rowPolicy);
-                    Updater.set(composer3, ComposeNode.defaultShapeMedium, compositionContext2);
+                    ComposerSetter.updateStateIfChanged(composer3, ComposeNode.defaultShapeLarge, rowPolicy);
+                    ComposerSetter.updateStateIfChanged(composer3, ComposeNode.defaultShapeMedium, compositionContext2);
                     ComposeNodeSetter composeNodeSetter2 = ComposeNode.defaultShapeExtraLarge;
                     if (composer3.inserting || !Intrinsics2.areEqual(composer3.nextSlot(), Integer.valueOf(groupKey2))) {
                         ComposeUtils2.applyIndexedContent(groupKey2, composer3, groupKey2, composeNodeSetter2);
@@ -195,12 +196,12 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, ComposeNode.defaultShapeLarge, columnPolicy2);
-                    Updater.set(composer3, ComposeNode.defaultShapeMedium, compositionContext3);
+                    ComposerSetter.updateStateIfChanged(composer3, ComposeNode.defaultShapeLarge, columnPolicy2);
+                    ComposerSetter.updateStateIfChanged(composer3, ComposeNode.defaultShapeMedium, compositionContext3);
                     if (composer3.inserting || !Intrinsics2.areEqual(composer3.nextSlot(), Integer.valueOf(groupKey3))) {
                         ComposeUtils2.applyIndexedContent(groupKey3, composer3, groupKey3, composeNodeSetter2);
                     }
-                    Updater.set(composer3, ComposeNode.defaultShapeSmall, resolvedModifier3);
+                    ComposerSetter.updateStateIfChanged(composer3, ComposeNode.defaultShapeSmall, resolvedModifier3);
                     // The first line joins the option name and the detail with " · ".
                     TextComposable.text(Strings.join(serviceOption.name, " · ", detail), null, Dimens.textPrimary, 0L, FontWeights.MEDIUM, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer3, 196992, 3120, 120794);
                     String formattedDate = OrderFormatUtils.formatDate(serviceOption.date);
@@ -253,21 +254,21 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     // The coupon and its state holder are both captured by the click action
                     // remembered below.
                     final RewardCoupon rewardCoupon = (RewardCoupon) mainValue;
-                    final MutableState couponState = (MutableState) extraValue;
+                    final MutableValueHolder couponState = (MutableValueHolder) extraValue;
                     RowMeasurePolicy rowPolicy2 = BoxLayoutHelper.measure(Arrangements.centerArrangement, Alignments.CENTER_VERTICALLY, composer4, 48);
                     int groupKey4 = composer4.currentGroupKey;
                     CompositionContext2 compositionContext4 = composer4.compositionContext();
                     AddOnModifier resolvedModifier4 = ModifierResolver.resolve(composer4, paddedModifier3);
                     ComposeNodeOwner.holder.getClass();
-                    ComposeNodeConstructor composeNodeConstructor3 = ComposeNodes.CONSTRUCTOR;
+                    ComposeNodeConstructor composeNodeConstructor3 = ComposeNode.constructor;
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(composeNodeConstructor3);
                     } else {
                         composer4.useNode();
                     }
-                    Updater.set(composer4, ComposeNode.defaultShapeLarge, rowPolicy2);
-                    Updater.set(composer4, ComposeNode.defaultShapeMedium, compositionContext4);
+                    ComposerSetter.updateStateIfChanged(composer4, ComposeNode.defaultShapeLarge, rowPolicy2);
+                    ComposerSetter.updateStateIfChanged(composer4, ComposeNode.defaultShapeMedium, compositionContext4);
                     ComposeNodeSetter composeNodeSetter3 = ComposeNode.defaultShapeExtraLarge;
                     if (composer4.inserting || !Intrinsics2.areEqual(composer4.nextSlot(), Integer.valueOf(groupKey4))) {
                         ComposeUtils2.applyIndexedContent(groupKey4, composer4, groupKey4, composeNodeSetter3);
@@ -283,12 +284,12 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     } else {
                         composer4.useNode();
                     }
-                    Updater.set(composer4, ComposeNode.defaultShapeLarge, columnPolicy3);
-                    Updater.set(composer4, ComposeNode.defaultShapeMedium, compositionContext5);
+                    ComposerSetter.updateStateIfChanged(composer4, ComposeNode.defaultShapeLarge, columnPolicy3);
+                    ComposerSetter.updateStateIfChanged(composer4, ComposeNode.defaultShapeMedium, compositionContext5);
                     if (composer4.inserting || !Intrinsics2.areEqual(composer4.nextSlot(), Integer.valueOf(groupKey5))) {
                         ComposeUtils2.applyIndexedContent(groupKey5, composer4, groupKey5, composeNodeSetter3);
                     }
-                    Updater.set(composer4, ComposeNode.defaultShapeSmall, resolvedModifier5);
+                    ComposerSetter.updateStateIfChanged(composer4, ComposeNode.defaultShapeSmall, resolvedModifier5);
                     // The title falls back in two steps: null becomes empty, and a blank title is
                     // replaced by the coupon's fallback text, or by empty if that is also null.
                     String title = rewardCoupon.title;
@@ -304,7 +305,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     // The detail line is built from the code, the description and the formatted
                     // expiry, in that order. Blank parts are dropped so separators never double
                     // up; for example, a blank description gives "code · date".
-                    Iterable parts = ListBuilders.listOf(new String[]{rewardCoupon.code, rewardCoupon.description, OrderFormatUtils.formatDate(rewardCoupon.expiresOn)});
+                    Iterable parts = CollectionsKt.listOf(new String[]{rewardCoupon.code, rewardCoupon.description, OrderFormatUtils.formatDate(rewardCoupon.expiresOn)});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
                         if (!StringsKt.isBlank((String) part)) {
@@ -333,12 +334,12 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     } else {
                         composer4.useNode();
                     }
-                    Updater.set(composer4, ComposeNode.defaultShapeLarge, columnPolicy4);
-                    Updater.set(composer4, ComposeNode.defaultShapeMedium, compositionContext6);
+                    ComposerSetter.updateStateIfChanged(composer4, ComposeNode.defaultShapeLarge, columnPolicy4);
+                    ComposerSetter.updateStateIfChanged(composer4, ComposeNode.defaultShapeMedium, compositionContext6);
                     if (composer4.inserting || !Intrinsics2.areEqual(composer4.nextSlot(), Integer.valueOf(groupKey6))) {
                         ComposeUtils2.applyIndexedContent(groupKey6, composer4, groupKey6, composeNodeSetter3);
                     }
-                    Updater.set(composer4, ComposeNode.defaultShapeSmall, resolvedModifier6);
+                    ComposerSetter.updateStateIfChanged(composer4, ComposeNode.defaultShapeSmall, resolvedModifier6);
                     Set set = ComposeComponents.SCREEN_KEYS;
                     String resolve;
                     // Known statuses get localized labels, and unknown ones are shown as stored.
@@ -370,11 +371,11 @@ public final class ScreenSectionLambda implements ComposableFunction {
                         // passes reuse it.
                         boolean couponChanged = composer4.changed(rewardCoupon);
                         Object remembered = composer4.nextSlot();
-                        if (couponChanged || remembered == ComposerDefaults.EMPTY) {
+                        if (couponChanged || remembered == ComposerDefaults.marker) {
                             remembered = new ActionLambda(20, rewardCoupon, couponState);
                             composer4.updateRememberedValue(remembered);
                         }
-                        ButtonComposables.outlinedButton((Action) remembered, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(-748818716, new NotificationActionRenderer(stringResolver, 4), composer4), composer4, 805306368, 510);
+                        ButtonComposables.outlinedButton((Action) remembered, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-748818716, new NotificationActionRenderer(stringResolver, 4), composer4), composer4, 805306368, 510);
                     } else {
                         // The non-earned branch still opens a group under another key, so the
                         // endNode(false) below closes a group on both paths.
@@ -404,20 +405,20 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     CompositionContext2 compositionContext7 = composer5.compositionContext();
                     AddOnModifier resolvedModifier7 = ModifierResolver.resolve(composer5, paddedModifier4);
                     ComposeNodeOwner.holder.getClass();
-                    ComposeNodeConstructor composeNodeConstructor4 = ComposeNodes.CONSTRUCTOR;
+                    ComposeNodeConstructor composeNodeConstructor4 = ComposeNode.constructor;
                     composer5.startNode();
                     if (composer5.inserting) {
                         composer5.createNode(composeNodeConstructor4);
                     } else {
                         composer5.useNode();
                     }
-                    Updater.set(composer5, ComposeNode.defaultShapeLarge, columnPolicy5);
-                    Updater.set(composer5, ComposeNode.defaultShapeMedium, compositionContext7);
+                    ComposerSetter.updateStateIfChanged(composer5, ComposeNode.defaultShapeLarge, columnPolicy5);
+                    ComposerSetter.updateStateIfChanged(composer5, ComposeNode.defaultShapeMedium, compositionContext7);
                     ComposeNodeSetter composeNodeSetter4 = ComposeNode.defaultShapeExtraLarge;
                     if (composer5.inserting || !Intrinsics2.areEqual(composer5.nextSlot(), Integer.valueOf(groupKey7))) {
                         ComposeUtils2.applyIndexedContent(groupKey7, composer5, groupKey7, composeNodeSetter4);
                     }
-                    Updater.set(composer5, ComposeNode.defaultShapeSmall, resolvedModifier7);
+                    ComposerSetter.updateStateIfChanged(composer5, ComposeNode.defaultShapeSmall, resolvedModifier7);
                     // The header row opens inside the column, with centred arrangement and
                     // alignment.
                     RowMeasurePolicy rowPolicy3 = BoxLayoutHelper.measure(Arrangements.centerArrangement, Alignments.CENTER, composer5, 0);
@@ -430,12 +431,12 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     } else {
                         composer5.useNode();
                     }
-                    Updater.set(composer5, ComposeNode.defaultShapeLarge, rowPolicy3);
-                    Updater.set(composer5, ComposeNode.defaultShapeMedium, compositionContext8);
+                    ComposerSetter.updateStateIfChanged(composer5, ComposeNode.defaultShapeLarge, rowPolicy3);
+                    ComposerSetter.updateStateIfChanged(composer5, ComposeNode.defaultShapeMedium, compositionContext8);
                     if (composer5.inserting || !Intrinsics2.areEqual(composer5.nextSlot(), Integer.valueOf(groupKey8))) {
                         ComposeUtils2.applyIndexedContent(groupKey8, composer5, groupKey8, composeNodeSetter4);
                     }
-                    Updater.set(composer5, ComposeNode.defaultShapeSmall, resolvedModifier8);
+                    ComposerSetter.updateStateIfChanged(composer5, ComposeNode.defaultShapeSmall, resolvedModifier8);
                     // Weight 1 with fill lets the customer reference take the remaining width,
                     // pushing the spent amount to the row's end.
                     TextComposable.text(ownerComebackCustomer.customerRef, new LayoutWeightElement(1.0f, true), Dimens.textPrimary, 0L, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196992, 0, 131032);
@@ -456,7 +457,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     // is stored yet.
                     boolean inputsChanged = composer5.changed(valueCallback) | composer5.changed(ownerComebackCustomer);
                     Object remembered2 = composer5.nextSlot();
-                    if (inputsChanged || remembered2 == ComposerDefaults.EMPTY) {
+                    if (inputsChanged || remembered2 == ComposerDefaults.marker) {
                         remembered2 = new ActionLambda(24, valueCallback, ownerComebackCustomer);
                         composer5.updateRememberedValue(remembered2);
                     }
@@ -465,7 +466,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     // Filled button driven by the remembered action and using the button container
                     // color. Its label comes from a NotificationActionRenderer built with the
                     // resolver.
-                    ButtonComposables.filledButton(onClick, null, false, DpFactory.of(10.0f), ButtonStyles.buttonColors(Dimens.buttonContainer, 0L, composer5, 14), null, null, null, ComposableLambdas.rememberComposableLambda(-231274605, new NotificationActionRenderer(this.strings, 7), composer5), composer5, 805306368, 486);
+                    ButtonComposables.filledButton(onClick, null, false, DpFactory.of(10.0f), ButtonStyles.buttonColors(Dimens.buttonContainer, 0L, composer5, 14), null, null, null, ComposableLambdaFactory.composableLambda(-231274605, new NotificationActionRenderer(this.strings, 7), composer5), composer5, 805306368, 486);
                     // Closes the outer column.
                     composer5.endNode(true);
                 } else {

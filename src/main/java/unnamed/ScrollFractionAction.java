@@ -12,9 +12,9 @@ public final class ScrollFractionAction implements Action {
     public final int index;
     public final double delta;
     public final CoroutineScopeHolder scope;
-    public final MutableState first;
-    public final MutableState second;
-    public ScrollFractionAction(int index, double delta, CoroutineScopeHolder scope, MutableState first, MutableState second, int kind) {
+    public final MutableValueHolder first;
+    public final MutableValueHolder second;
+    public ScrollFractionAction(int index, double delta, CoroutineScopeHolder scope, MutableValueHolder first, MutableValueHolder second, int kind) {
         this.kind = kind; this.index = index; this.delta = delta; this.scope = scope; this.first = first; this.second = second;
     }
     @Override public final Object invoke() {

@@ -27,60 +27,60 @@ public final class SearchClearIconContent implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object empty = ComposerDefaults.EMPTY;
+        EmptyValue empty = ComposerDefaults.EMPTY;
         ValueCallback valueCallback = this.$onClear;
         String value = this.$value;
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    zb0 composer = (zb0) obj;
                     int i = (Integer) obj2;
-                    if (composer.shouldExecute(1 & i, (i & 3) != 2)) {
+                    if (composer.P(1 & i, (i & 3) != 2)) {
                         // Empty text shows no button. For example, "" has length 0, so only the
                         // marker call runs.
                         if (value.length() > 0) {
-                            composer.startReplaceGroup(1305448157);
-                            boolean clearChanged = composer.changed(valueCallback);
-                            Object rememberedValue = composer.rememberedValue();
+                            composer.Y(1305448157);
+                            boolean clearChanged = composer.h(valueCallback);
+                            Object rememberedValue = composer.M();
                             if (clearChanged || rememberedValue == empty) {
                                 // Selector 0 is paired with the tagged clear icon, while the other
                                 // style uses selector 4.
                                 rememberedValue = new NavigationAction(valueCallback, 0);
-                                composer.updateRememberedValue(rememberedValue);
+                                composer.h0(rememberedValue);
                             }
                             // The button's modifier carries the string "work_search_clear".
                             ButtonHelper.iconButton((Action) rememberedValue, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "work_search_clear"), false, null, SearchIcons.CLEAR, composer, 196656, 28);
                         } else {
-                            composer.startReplaceGroup(1256255187);
+                            composer.Y(1256255187);
                         }
-                        composer.end(false);
+                        composer.q(false);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
             default:
                 {
-                    Composer composer2 = (Composer) obj;
+                    zb0 composer2 = (zb0) obj;
                     int i4 = (Integer) obj2;
                     // Same flow as kind 0, except for the NavigationAction selector, the icon, and
                     // the absence of a modifier.
-                    if (composer2.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
+                    if (composer2.P(i4 & 1, (i4 & 3) != 2)) {
                         if (value.length() > 0) {
-                            composer2.startReplaceGroup(1017889011);
-                            boolean clearChanged = composer2.changed(valueCallback);
-                            Object rememberedValue2 = composer2.rememberedValue();
+                            composer2.Y(1017889011);
+                            boolean clearChanged = composer2.h(valueCallback);
+                            Object rememberedValue2 = composer2.M();
                             if (clearChanged || rememberedValue2 == empty) {
                                 rememberedValue2 = new NavigationAction(valueCallback, 4);
-                                composer2.updateRememberedValue(rememberedValue2);
+                                composer2.h0(rememberedValue2);
                             }
                             ButtonHelper.iconButton((Action) rememberedValue2, null, false, null, FlowMathAndCoroutines.thirdSpec, composer2, 196608, 30);
                         } else {
-                            composer2.startReplaceGroup(1007959587);
+                            composer2.Y(1007959587);
                         }
-                        composer2.end(false);
+                        composer2.q(false);
                     } else {
-                        composer2.skipToGroupEnd();
+                        composer2.S();
                     }
                     return unit;
                 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class SearchInputContent implements ComposeFunction3 {
     /**
      * For the default kind this holds a CampaignSummary and payload holds the item list. For kind
-     * 0 it holds a MutableState and payload holds a StaffMeDto.
+     * 0 it holds a MutableValueHolder and payload holds a StaffMeDto.
      */
     public final Object stateHolder;
     public final Object payload;
@@ -43,7 +43,7 @@ public final class SearchInputContent implements ComposeFunction3 {
                 break;
             }
             case 0: {
-                MutableState inputValue$delegate = (MutableState) stateHolder;
+                MutableValueHolder inputValue$delegate = (MutableValueHolder) stateHolder;
                 StaffMeDto currentStaff = (StaffMeDto) payload;
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) arg0;
                 Composer composer2 = (Composer) composer;

@@ -26,7 +26,7 @@ public abstract class SearchScreens {
         // ORs fixed bits into the slots for modifier and searchTransition, so current is the only
         // parameter checked through composer.changed.
         int $dirty = (composer.changed(current) ? 4 : 2) | $changed | 432;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
+        if (composer.P($dirty & 1, ($dirty & 9363) != 9362)) {
             // On the executing path, a fresh transition from Flows.createSpec and Absent.INSTANCE
             // as the modifier are used, and both are also stored for the restart block.
             SearchTransition transition = Flows.createSpec(0, 0, null, 7);
@@ -43,7 +43,7 @@ public abstract class SearchScreens {
         }
         // The restart scope gets a block that reruns SearchInput with the same arguments when this
         // group is invalidated.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SearchInputRecompose(current, modifier1, searchTransition1, placeholder, content, $changed);
         }
@@ -73,12 +73,12 @@ public abstract class SearchScreens {
             $dirty2 |= composer.changedInstance(content) ? 16384 : 8192;
         }
         Action action2;
-        if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
+        if (composer.P($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
             NoOp noOp = NoOp.INSTANCE;
             // The history is created only on first composition, seeded with the state's current
             // key; later passes get the same list back.
             Object it = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (it == empty) {
                 KeyList keyList = new KeyList();
                 it = keyList;
@@ -153,7 +153,7 @@ public abstract class SearchScreens {
                 int size = history.size();
                 for (int i = 0; i < size; i++) {
                     Object key = history.get(i);
-                    contentMap2.put(key, ComposableLambdas.rememberComposableLambda(-1426421288, new SearchItemContent(searchState, searchTransition, key, content, 0), composer));
+                    contentMap2.put(key, ComposableLambdas.rememberLambda(-1426421288, new SearchItemContent(searchState, searchTransition, key, content, 0), composer));
                 }
                 composer.end(false);
             } else {
@@ -161,8 +161,8 @@ public abstract class SearchScreens {
                 composer.end(false);
             }
             MeasurePolicy measurePolicy = TextSelectionDefaults.selectionHandleFor(AlignmentPalette.TOP_START, false);
-            int compositeKeyHash = composer.compoundKeyHash;
-            LocalValueMap context = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.compositeKeyHash;
+            CompositionLocals context = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierUtils.resolve(composer, modifier);
             ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
@@ -172,15 +172,15 @@ public abstract class SearchScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(composer, ComposeNodes.SET_DENSITY, context);
+            ComposerSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
+            ComposerSetter.set(composer, ComposeNodes.SET_DENSITY, context);
             UpdateBlock block = ComposeNodes.SET_ACTIVE_INDEX;
             // The composite key hash is written only when the node is new or the remembered hash
             // differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 LayoutHelper.applyIndexedContent(compositeKeyHash, composer, compositeKeyHash, block);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, modifier2);
+            ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, modifier2);
             composer.startReplaceGroup(-187474512);
             int size2 = history.size();
             for (int i2 = 0; i2 < size2; i2++) {
@@ -211,7 +211,7 @@ public abstract class SearchScreens {
         }
         // The restart block reruns SearchResults with the same arguments, passing NoOp as the
         // action when the body ran.
-        ScopeUpdateRecord it5 = composer.endRestartGroup();
+        RecomposeScope it5 = composer.endRestartGroup();
         if (it5 != null) {
             it5.block = new SearchResultsRecompose(searchState, modifier, searchTransition, action2, content, $changed);
         }

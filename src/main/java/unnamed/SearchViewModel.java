@@ -11,14 +11,19 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
-public final class SearchViewModel extends ViewModel {
+public final class SearchViewModel extends BaseViewModel {
     public long requestCounter;
     public long queryCounter;
     public long searchCounter;
     public String pendingQuery;
     public final AuthRepository repository;
-    public final StateFlowImpl state;
+    public final MutableStateFlow state;
     public final StateHolder uiState;
 
     public final EventChannel events;
@@ -76,7 +81,7 @@ public final class SearchViewModel extends ViewModel {
         if(((OwnerTeamUiState)this.state.getValue()).busy) {
             return;
         }
-        CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, null, new DispatchingSuspendLambda(this, onDismiss, onConfirm, null, 17), 3);
+        BuildersKt.launch(ScopeProvider.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda(this, onDismiss, onConfirm, null, 17));
     }
 
     public final void emitEvent(String message, boolean isError) {
@@ -84,13 +89,13 @@ public final class SearchViewModel extends ViewModel {
     }
 
     public final void load() {
-        CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, null, new TaskLoadLambda(this, null, 0), 3);
+        BuildersKt.launch(ScopeProvider.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskLoadLambda(this, null, 0));
     }
 
     public final void refresh() {
         RefreshRequest request = new RefreshRequest(this, null, 0);
         FallbackLambda fallback = new FallbackLambda(28);
-        CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, null, new DispatchingSuspendLambda(this, request, fallback, null, 15), 3);
+        BuildersKt.launch(ScopeProvider.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda(this, request, fallback, null, 15));
     }
 
     public final void setQuery(String status) {
@@ -98,7 +103,7 @@ public final class SearchViewModel extends ViewModel {
         // earlier keeps the older value.
         long v = this.queryCounter + 1L;
         this.queryCounter = v;
-        StateFlowImpl stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         do {
             Object oldValue = stateFlow.getValue();
             OwnerTeamUiState current = (OwnerTeamUiState)oldValue;
@@ -113,18 +118,18 @@ public final class SearchViewModel extends ViewModel {
             }
         }
         while(true);
-        CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, null, new TaskQueryJob(this, v, status, null, 0), 3);
+        BuildersKt.launch(ScopeProvider.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskQueryJob(this, v, status, null, 0));
     }
 
     public final void submitSearch(String query) {
         long v = this.searchCounter + 1L;
         this.searchCounter = v;
         this.pendingQuery = query;
-        CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, null, new TaskQueryJob(this, v, query, null, 1), 3);
+        BuildersKt.launch(ScopeProvider.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskQueryJob(this, v, query, null, 1));
     }
 
     public final void applyFilter(OwnerTaskRow task) {
-        StateFlowImpl stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         // With no task, or while loading, the list is reloaded instead of edited in place.
         if(task == null || ((OwnerTeamUiState)stateFlow.getValue()).loading) {
             SearchViewModel.reloadTasks(this);
@@ -149,7 +154,7 @@ public final class SearchViewModel extends ViewModel {
             // The task is re-added and the list re-sorted only if the task still fits the filter.
             // With status "OPEN" and a task now "DONE", the task just disappears.
             if(status.equals("ALL") || status.equals(task.status)) {
-                updatedTasks = Collections2.sortedWith(Collections2.plus(remaining, task), new ComparatorAdapter(4, new ComparatorAdapter(3, new ComparatorAdapter(2, new DescendingComparator(18)))));
+                updatedTasks = CollectionsKt.sortedWith(CollectionsKt.plus(remaining, task), new ComparatorAdapter(4, new ComparatorAdapter(3, new ComparatorAdapter(2, new DescendingComparator(18)))));
             }
             if(stateFlow.compareAndSet(oldValue, OwnerTeamUiState.copy(current, null, null, null, updatedTasks, null, null, null, null, null, false, null, false, 4087))) {
                 break;
@@ -160,7 +165,7 @@ public final class SearchViewModel extends ViewModel {
 
     public final void markRequestStarted() {
         this.requestCounter++;
-        StateFlowImpl stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         do {
             Object oldValue = stateFlow.getValue();
             OwnerTeamUiState current = (OwnerTeamUiState)oldValue;
@@ -179,7 +184,7 @@ public final class SearchViewModel extends ViewModel {
         // number than the current one.
         this.searchCounter++;
         this.pendingQuery = null;
-        StateFlowImpl stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         do {
             Object oldValue = stateFlow.getValue();
             OwnerTeamUiState current = (OwnerTeamUiState)oldValue;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SelectableSurface extends Lambda implements Function2 {
+public final class SelectableSurface extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final Shape shape;
     public final long color;
@@ -47,14 +47,14 @@ public final class SelectableSurface extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // The node is built unless the two low bits of the second argument equal 2 and C returns
         // true; for example, 2 with C true leads to S, while 3 always builds.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
             LocalKey enforcement = MinimumSizeLocals.enforcement;
             MinimumInteractiveModifier minimumSize = MinimumInteractiveModifier.a;
             Modifier sized = this.modifier.d(minimumSize);
             // The fill colour is derived from color and tonalElevation together rather than used
             // as given.
             long surfaceColor = SurfaceHelpers.surfaceColor(this.color, this.tonalElevation, composer);
-            Object density = composer.consume(UiLocals.density);
+            Object density = composer.l(UiLocals.density);
             float elevation = this.shadowElevation;
             // The shadow elevation is converted to pixels by the density object read from UiLocals
             // before it reaches the surface modifier.
@@ -71,33 +71,33 @@ public final class SelectableSurface extends Lambda implements Function2 {
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, true);
             // Read before b0 is called, then compared below with M() to decide whether the node's
             // key hash must be written again.
-            int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.P;
+            LocalMap locals = composer.n();
             Modifier materialized = ModifierMaterializer.materialize(composer, selectable);
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+            NodeFactory factory = UiNodeSetters.nodeFactory;
             // Emit the layout node that hosts the content.
-            composer.startReusableNode();
+            composer.b0();
             // The factory is used only on the O branch; otherwise k0 is called instead.
-            if (composer.inserting) {
-                composer.createNode(factory);
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updaters.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
-            Updaters.set(composer, ComposeNodes.SET_LOCALS, locals);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            Updaters.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+            Updaters.set(composer, UiNodeSetters.setLocals, locals);
+            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The hash is written when O is true or when M() differs from keyHash, so an unchanged
             // hash is left as is.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 NodeHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
-            Updaters.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+            Updaters.set(composer, UiNodeSetters.setModifier, materialized);
             // Content is invoked with 0 after all node properties are set and before q(true), so
             // it runs between the node's setup and its close.
             this.content.g(composer, Integer.valueOf(0));
-            composer.end(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }

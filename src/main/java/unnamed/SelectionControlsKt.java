@@ -95,7 +95,7 @@ public abstract class SelectionControlsKt {
             // Remembered once per call site; the same holder is captured by the layer block and
             // provided to content, so both act on one instance.
             Object objM = composer.rememberedValue();
-            Object emptyMarker = ComposerDefaults.EMPTY;
+            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
             if (objM == emptyMarker) {
                 objM = new DimensionHolder();
                 composer.updateRememberedValue(objM);
@@ -127,7 +127,7 @@ public abstract class SelectionControlsKt {
             int i11 = composer.compoundKeyHash;
             LocalValueMap localValueMap = composer.currentLocalMap();
             AddOnModifier modifierResolverResolve = ModifierResolver.materialize(composer, addOnModifierD);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.COMPANION.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
             // Emits the layout node: created while inserting, reused otherwise, then measure
             // policy, locals, key hash and modifier are written into it; the key hash is rewritten
@@ -139,7 +139,7 @@ public abstract class SelectionControlsKt {
                 composer.useNode();
             }
             ComposableSlots.update(composer, ComposeNodes.SET_MEASURE_POLICY, boxMeasurePolicySelectionHandleFor);
-            ComposableSlots.update(composer, ComposeNodes.SET_LOCALS, localValueMap);
+            ComposableSlots.update(composer, ComposeNodes.SET_LOCAL_MAP, localValueMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodes.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i11))) {
                 ComposeUtils2.updateKeyHash(i11, composer, i11, composeNodeSetter);
@@ -170,7 +170,7 @@ public abstract class SelectionControlsKt {
         // the original flag words i and i2.
         ScopeUpdateRecord d0 = composer.endRestartGroup();
         if (d0 != null) {
-            d0.block = new CallbackCoroutine(obj, addOnModifier2, z, composeFunction32, navigationRouter2, content, i, i2);
+            d0.updateBlock = new CallbackCoroutine(obj, addOnModifier2, z, composeFunction32, navigationRouter2, content, i, i2);
         }
     }
 
@@ -256,7 +256,7 @@ public abstract class SelectionControlsKt {
             }
             composer.endDefaults();
             Object objM = composer.rememberedValue();
-            Object emptyMarker = ComposerDefaults.EMPTY;
+            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
             if (objM == emptyMarker) {
                 // Created only on first composition, so later changes to z or d don't reset it;
                 // only the effect below moves it.
@@ -273,7 +273,7 @@ public abstract class SelectionControlsKt {
                 objM2 = new PreferenceSaveCoroutine(animationRunner, d, null);
                 composer.updateRememberedValue(objM2);
             }
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) objM2, boxed);
+            RememberHelpers.launchedEffect(composer, (ComposableFunction) objM2, boxed);
             String strH = StatusComponents.format(d);
             // The comparison is in float, so the target text appears only once the animatable
             // reaches exactly (float) d; until then the formatted animated float is shown.
@@ -293,7 +293,7 @@ public abstract class SelectionControlsKt {
         }
         ScopeUpdateRecord d0 = composer.endRestartGroup();
         if (d0 != null) {
-            d0.block = new ValueTextRecomposer(d, j, addOnModifier2, z, textStyle2, i, i2);
+            d0.updateBlock = new ValueTextRecomposer(d, j, addOnModifier2, z, textStyle2, i, i2);
         }
     }
 
@@ -338,7 +338,7 @@ public abstract class SelectionControlsKt {
         }
         ScopeUpdateRecord d0 = composer.endRestartGroup();
         if (d0 != null) {
-            d0.block = new ComposableInvoker(i, i2, action, z);
+            d0.updateBlock = new ComposableInvoker(i, i2, action, z);
         }
     }
 
@@ -369,7 +369,7 @@ public abstract class SelectionControlsKt {
         }
         ScopeUpdateRecord d0 = composer.endRestartGroup();
         if (d0 != null) {
-            d0.block = new PieceGroupBlock(addOnModifier, i, i2);
+            d0.updateBlock = new PieceGroupBlock(addOnModifier, i, i2);
         }
     }
 
@@ -398,7 +398,7 @@ public abstract class SelectionControlsKt {
         }
         ScopeUpdateRecord d0 = composer.endRestartGroup();
         if (d0 != null) {
-            d0.block = new TaskDispatcher(mutexStateHolder, addOnModifier, i, i2);
+            d0.updateBlock = new TaskDispatcher(mutexStateHolder, addOnModifier, i, i2);
         }
     }
 
@@ -413,7 +413,7 @@ public abstract class SelectionControlsKt {
         int i3 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16);
         if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
             Object objM = composer.rememberedValue();
-            Object emptyMarker = ComposerDefaults.EMPTY;
+            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
             if (objM == emptyMarker) {
                 objM = ScopeUtils.createAnimatable(0.0f);
                 composer.updateRememberedValue(objM);
@@ -429,7 +429,7 @@ public abstract class SelectionControlsKt {
             // Moves str2's flags from slot 1 to slot 0 for the second text call, where str2 is the
             // first argument.
             int i4 = i3 >> 3 & 14;
-            RememberHelpers.rememberWithScope(composer, composableFunction, str2);
+            RememberHelpers.launchedEffect(composer, composableFunction, str2);
             AddOnModifier addOnModifierD = androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f);
             boolean zJ2 = composer.changedInstance(animationRunner);
             Object objM3 = composer.rememberedValue();
@@ -452,7 +452,7 @@ public abstract class SelectionControlsKt {
             int i5 = composer.compoundKeyHash;
             LocalValueMap localValueMap = composer.currentLocalMap();
             AddOnModifier addOnModifierResolve = ModifierResolver.materialize(composer, addOnModifierB);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.COMPANION.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -461,7 +461,7 @@ public abstract class SelectionControlsKt {
                 composer.useNode();
             }
             ComposableSlots.update(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicyA);
-            ComposableSlots.update(composer, ComposeNodes.SET_LOCALS, localValueMap);
+            ComposableSlots.update(composer, ComposeNodes.SET_LOCAL_MAP, localValueMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodes.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 ComposeUtils2.updateKeyHash(i5, composer, i5, composeNodeSetter);
@@ -479,7 +479,7 @@ public abstract class SelectionControlsKt {
         }
         ScopeUpdateRecord d0 = composer.endRestartGroup();
         if (d0 != null) {
-            d0.block = new ActionButton2(i, str, str2);
+            d0.updateBlock = new ActionButton2(i, str, str2);
         }
     }
 
@@ -499,7 +499,7 @@ public abstract class SelectionControlsKt {
         }
         int i3 = (i2 & 4) != 0 ? 0 : 1;
         Object objM = composer.rememberedValue();
-        Object emptyMarker = ComposerDefaults.EMPTY;
+        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
         if (objM == emptyMarker) {
             objM = ScopeUtils.createAnimatable(1.0f);
             composer.updateRememberedValue(objM);
@@ -510,7 +510,7 @@ public abstract class SelectionControlsKt {
             objM2 = StateFactory.mutableStateOf(i3 != 0 ? new Object() : obj);
             composer.updateRememberedValue(objM2);
         }
-        MutableState mutableValueHolder = (MutableState) objM2;
+        MutableValueHolder mutableValueHolder = (MutableValueHolder) objM2;
         boolean z3 = composer.changedInstance(obj) | composer.changedInstance(animationRunner);
         // XOR with 384 zeroes a slot-2 value of exactly 384. With SelectableRow's i containing
         // 390, i4 is 0 and (i & 384) is 384, so z2 is never probed and adds false.
@@ -521,7 +521,7 @@ public abstract class SelectionControlsKt {
             objM3 = new AnimatedStateUpdater(obj, animationRunner, z2, mutableValueHolder, null);
             composer.updateRememberedValue(objM3);
         }
-        RememberHelpers.rememberWithScope(composer, (ComposableFunction) objM3, obj);
+        RememberHelpers.launchedEffect(composer, (ComposableFunction) objM3, obj);
         // The same test guards the scale block, which is rebuilt only when the animatable instance
         // or z2 is reported changed.
         boolean z5 = i4 > 256 && composer.changed(z2) || (i & 384) == 256 ? true : z;
@@ -538,7 +538,7 @@ public abstract class SelectionControlsKt {
      * Targets 1.0 when z is true and 0.0 otherwise, with SELECTION_SPEC and the label "Selection";
      * the flag words 3120 and 20 are fixed.
      */
-    public static final ValueState rememberSelectionProgress(boolean z, ComposerCore composer) {
+    public static final ValueHolder3 rememberSelectionProgress(boolean z, ComposerCore composer) {
         return FloatAnimations.animateFloat(z ? 1.0f : 0.0f, AnimationSpecs.SELECTION_SPEC, "Selection", composer, 3120, 20);
     }
 
@@ -550,11 +550,11 @@ public abstract class SelectionControlsKt {
     public static final NavigationRouter rememberSelectionOption(Enum option, ComposerCore composer) {
         option.getClass();
         Object objM = composer.rememberedValue();
-        Object emptyMarker = ComposerDefaults.EMPTY;
+        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
         if (objM == emptyMarker) {
             // Remembered once, so the scope lives as long as this call site stays in the
             // composition.
-            objM = RememberHelpers.createScope(composer);
+            objM = RememberHelpers.rememberScope(composer);
             composer.updateRememberedValue(objM);
         }
         EffectScope effectScope = (EffectScope) objM;
@@ -571,7 +571,7 @@ public abstract class SelectionControlsKt {
             objM3 = new MappingFunction(9, navigationRouter);
             composer.updateRememberedValue(objM3);
         }
-        RememberHelpers.rememberWithKey(navigationRouter, (ValueCallback) objM3, composer);
+        RememberHelpers.disposableEffect(navigationRouter, (ValueCallback) objM3, composer);
         return navigationRouter;
     }
 }

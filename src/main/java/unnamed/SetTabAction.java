@@ -9,15 +9,15 @@ import kotlin.Unit;
 
 public final class SetTabAction implements ValueCallback {
     public final int mode;
-    public final MutableState statusState;
-    public final MutableState queryState;
-    public final MutableState tabState;
+    public final MutableValueHolder statusState;
+    public final MutableValueHolder queryState;
+    public final MutableValueHolder tabState;
 
     /**
      * The int mode is the last argument, and the three holders map in turn to status, query and
      * tab.
      */
-    public SetTabAction(MutableState mutableValueHolder, MutableState mutableValueHolder2, MutableState mutableValueHolder3, int i) {
+    public SetTabAction(MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, int i) {
         this.mode = i;
         this.statusState = mutableValueHolder;
         this.queryState = mutableValueHolder2;

@@ -30,7 +30,7 @@ public final class SettingsPairLambda implements ComposableFunction {
      */
     public final int changed;
 
-    public SettingsPairLambda(TaskItem task, UserSession config, boolean z, ComposableContent sectionRow, ComposableContent qrPanelBuilder, ComposableFunction issueScreenCallback, Action f2, int i) {
+    public SettingsPairLambda(TaskItem task, StaffMeDto config, boolean z, ComposableContent sectionRow, ComposableContent qrPanelBuilder, ComposableFunction issueScreenCallback, Action f2, int i) {
         this.kind = 1;
         this.first = task;
         this.second = config;
@@ -78,27 +78,27 @@ public final class SettingsPairLambda implements ComposableFunction {
                     List items = (List) obj2;
                     StringResolver resolver = (StringResolver) obj;
                     Action h3 = (Action) h;
-                    zb = (Composer) zb;
+                    zb = (zb0) zb;
                     // The Integer argument is only cast and unboxed. Its value is ignored, and the
                     // flags come from the stored changed field.
                     intValue = (Integer) intValue;
                     ((Number) intValue).intValue();
                     int b = ChangedFlagsKt.updateChangedFlags(i | 1);
-                    OrderListKt.StaffSection(title, subtitle, items, resolver, this.flag, this.block, h3, (Composer) zb, b);
+                    OrderListKt.StaffSection(title, subtitle, items, resolver, this.flag, this.block, h3, (zb0) zb, b);
                     return unit;
                 }
             default:
                 {
                     TaskItem task = (TaskItem) obj4;
-                    UserSession config = (UserSession) obj3;
+                    StaffMeDto config = (StaffMeDto) obj3;
                     ComposableContent sectionRow = (ComposableContent) obj2;
                     ComposableContent qrPanelBuilder = (ComposableContent) obj;
                     ComposableFunction issueScreenCallback = (ComposableFunction) h;
-                    zb = (Composer) zb;
+                    zb = (zb0) zb;
                     intValue = (Integer) intValue;
                     ((Number) intValue).intValue();
                     int b2 = ChangedFlagsKt.updateChangedFlags(i | 1);
-                    IssueReportScreenKt.IssueReportScreen(task, config, this.flag, sectionRow, qrPanelBuilder, issueScreenCallback, this.block, (Composer) zb, b2);
+                    IssueReportScreenKt.IssueReportScreen(task, config, this.flag, sectionRow, qrPanelBuilder, issueScreenCallback, this.block, (zb0) zb, b2);
                     return unit;
                 }
         }

@@ -42,10 +42,10 @@ class SettingsSyncCoroutine private constructor(
         request: ComposeFunction3,
         query: String,
         fallback: String,
-        input: MutableState<String>,
-        state: MutableState<String>,
-        text: MutableState<String>,
-        busy: MutableState<Boolean>
+        input: MutableValueHolder<String>,
+        state: MutableValueHolder<String>,
+        text: MutableValueHolder<String>,
+        busy: MutableValueHolder<Boolean>
     ) : this(2, request, query, fallback, input, state, text, busy)
 
     /**
@@ -58,8 +58,8 @@ class SettingsSyncCoroutine private constructor(
         context: Context,
         session: AiCallSession,
         callback: Function2<Any?, Any?, Any?>,
-        flag: MutableState<Boolean>,
-        result: MutableState<Boolean>
+        flag: MutableValueHolder<Boolean>,
+        result: MutableValueHolder<Boolean>
     ) : this(1, null, repository, context, session, callback, flag, result)
 
     /**
@@ -76,9 +76,9 @@ class SettingsSyncCoroutine private constructor(
         viewModel: DeliveryViewModel,
         hint: ConflictHint,
         host: MutexStateHolder,
-        firstHolder: MutableState<*>,
-        secondHolder: MutableState<*>,
-        thirdHolder: MutableState<*>
+        firstHolder: MutableValueHolder<*>,
+        secondHolder: MutableValueHolder<*>,
+        thirdHolder: MutableValueHolder<*>
     ) : this(3, viewModel, null, hint, host, firstHolder, secondHolder, thirdHolder)
 
     /**
@@ -108,26 +108,26 @@ class SettingsSyncCoroutine private constructor(
             slot3 as Context,
             slot4 as AiCallSession,
             slot5 as Function2<Any?, Any?, Any?>,
-            slot6 as MutableState<Boolean>,
-            slot7 as MutableState<Boolean>
+            slot6 as MutableValueHolder<Boolean>,
+            slot7 as MutableValueHolder<Boolean>
         )
         2 -> submitText(
             slot1 as ComposeFunction3,
             slot2 as String,
             slot3 as String,
-            slot4 as MutableState<String>,
-            slot6 as MutableState<String>,
-            slot5 as MutableState<String>,
-            slot7 as MutableState<Boolean>
+            slot4 as MutableValueHolder<String>,
+            slot6 as MutableValueHolder<String>,
+            slot5 as MutableValueHolder<String>,
+            slot7 as MutableValueHolder<Boolean>
         )
         3 -> collectDeliveries(
             receiver as CoroutineScope,
             slot1 as DeliveryViewModel,
             slot3 as ConflictHint,
             slot4 as MutexStateHolder,
-            slot5 as MutableState<*>,
-            slot6 as MutableState<*>,
-            slot7 as MutableState<*>
+            slot5 as MutableValueHolder<*>,
+            slot6 as MutableValueHolder<*>,
+            slot7 as MutableValueHolder<*>
         )
         4 -> observeSnapshot(receiver as FlowCollector<Any?>, slot6 as () -> Any?)
         else -> observeAnimationScale(
@@ -189,8 +189,8 @@ class SettingsSyncCoroutine private constructor(
         context: Context,
         session: AiCallSession,
         callback: Function2<Any?, Any?, Any?>,
-        flag: MutableState<Boolean>,
-        result: MutableState<Boolean>
+        flag: MutableValueHolder<Boolean>,
+        result: MutableValueHolder<Boolean>
     ) {
         // The flag lets delivery run at most once per flag holder; result stores the negation of
         // what CacheStore.deliver returns.
@@ -212,10 +212,10 @@ class SettingsSyncCoroutine private constructor(
         request: ComposeFunction3,
         query: String,
         fallback: String,
-        input: MutableState<String>,
-        text: MutableState<String>,
-        state: MutableState<String>,
-        busy: MutableState<Boolean>
+        input: MutableValueHolder<String>,
+        text: MutableValueHolder<String>,
+        state: MutableValueHolder<String>,
+        busy: MutableValueHolder<Boolean>
     ) {
         val value = input.value as String
         val raw = request.run(
@@ -244,9 +244,9 @@ class SettingsSyncCoroutine private constructor(
         viewModel: DeliveryViewModel,
         hint: ConflictHint,
         host: MutexStateHolder,
-        firstHolder: MutableState<*>,
-        secondHolder: MutableState<*>,
-        thirdHolder: MutableState<*>
+        firstHolder: MutableValueHolder<*>,
+        secondHolder: MutableValueHolder<*>,
+        thirdHolder: MutableValueHolder<*>
     ): Nothing {
         // Declared Nothing, so this only ends by exception or cancellation; every event goes to a
         // DeliveryCollector that shares the scope, hint, host and holders.

@@ -15,7 +15,7 @@ import kotlin.Unit;
 public final class SetupEffect implements ValueCallback {
     
     public final List items;
-    public final MutableState callbacks;
+    public final MutableValueHolder callbacks;
     public final HealthCheck store;
     public final ValueCallback headerContent;
     public final boolean hasHeader;
@@ -26,7 +26,7 @@ public final class SetupEffect implements ValueCallback {
     public final Context context;
     public final String title;
     
-    public SetupEffect(HealthCheck store, Action action, ValueCallback headerContent, ValueCallback bodyContent, ValueCallback footerContent, MutableState callbacks, Context context, String title, List items, boolean hasHeader, boolean enabled) {
+    public SetupEffect(HealthCheck store, Action action, ValueCallback headerContent, ValueCallback bodyContent, ValueCallback footerContent, MutableValueHolder callbacks, Context context, String title, List items, boolean hasHeader, boolean enabled) {
         super();
         this.items = items;
         this.callbacks = callbacks;

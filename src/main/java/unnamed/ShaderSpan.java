@@ -18,7 +18,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
     public ShaderSpan(km4 fontFamily, float alpha) {
         this.fontFamily = fontFamily;
         this.alpha = alpha;
-        this.sizeState = SnapshotStateKt.mutableStateOf(new bo4(9205357640488583168L));
+        this.sizeState = il6.e(new bo4(9205357640488583168L));
         this.shaderState = il6.c(new ComputedValueLambda(2, this));
     }
 

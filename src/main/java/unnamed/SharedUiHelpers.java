@@ -1,5 +1,5 @@
 /*
- * Gathers unrelated helpers: ComposableLambdaImpl wrappers created once at class load, and a builder that derives a
+ * Gathers unrelated helpers: ja0 wrappers created once at class load, and a builder that derives a
  * printer configuration from JsonCodec.DEFAULT_JSON. It also holds a step that feeds packed
  * positions from a change into x and y AxisTrackers, and a least-squares polynomial fit built on
  * dotProduct. updatePathState touches trackers only through their samples, index and addSample,
@@ -14,55 +14,55 @@ import kotlin.collections.EmptyList;
 
 public abstract class SharedUiHelpers {
     
-    public static final ComposableLambdaImpl actionContent17;
-    public static final ComposableLambdaImpl actionContent19;
-    public static final ComposableLambdaImpl switchContent27;
-    public static final ComposableLambdaImpl switchContent28;
-    public static final ComposableLambdaImpl switchContent29;
-    public static final ComposableLambdaImpl switchContent24;
-    public static final ComposableLambdaImpl switchContent25;
-    public static final ComposableLambdaImpl switchContent26;
+    public static final ja0 actionContent17;
+    public static final ja0 actionContent19;
+    public static final ja0 switchContent27;
+    public static final ja0 switchContent28;
+    public static final ja0 switchContent29;
+    public static final ja0 switchContent24;
+    public static final ja0 switchContent25;
+    public static final ja0 switchContent26;
 
     static {
         // Each stored wrapper is built once when the class loads and is then shared by every
         // caller.
         ActionFactoryA ta = new ActionFactoryA(17);
-        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(ta, false, 1062284963);
+        ja0 composableLambdaImpl = new ja0(ta, false, 1062284963);
         actionContent17 = composableLambdaImpl;
 
         ActionFactoryA ta1 = new ActionFactoryA(19);
-        ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(ta1, false, 57211010);
+        ja0 composableLambdaImpl2 = new ja0(ta1, false, 57211010);
         actionContent19 = composableLambdaImpl2;
 
         ComposableLambdaSwitch ua = new ComposableLambdaSwitch(27);
-        switchContent27 = new ComposableLambdaImpl(ua, false, -1890056970);
+        switchContent27 = new ja0(ua, false, -1890056970);
 
         ActionFactoryA ta2 = new ActionFactoryA(20);
-        new ComposableLambdaImpl(ta2, false, 739771826);
+        new ja0(ta2, false, 739771826);
 
         ActionFactoryA ta3 = new ActionFactoryA(21);
-        new ComposableLambdaImpl(ta3, false, 435965490);
+        new ja0(ta3, false, 435965490);
 
         ActionFactoryA ta4 = new ActionFactoryA(22);
-        new ComposableLambdaImpl(ta4, false, 961992706);
+        new ja0(ta4, false, 961992706);
 
         ComposableLambdaSwitch ua1 = new ComposableLambdaSwitch(28);
-        switchContent28 = new ComposableLambdaImpl(ua1, false, 1240686226);
+        switchContent28 = new ja0(ua1, false, 1240686226);
 
         ComposableLambdaSwitch ua2 = new ComposableLambdaSwitch(29);
-        switchContent29 = new ComposableLambdaImpl(ua2, false, -1079695877);
+        switchContent29 = new ja0(ua2, false, -1079695877);
 
         ComposableLambdaSwitch ua3 = new ComposableLambdaSwitch(24);
-        switchContent24 = new ComposableLambdaImpl(ua3, false, -1828425664);
+        switchContent24 = new ja0(ua3, false, -1828425664);
 
         ComposableLambdaSwitch ua4 = new ComposableLambdaSwitch(25);
-        switchContent25 = new ComposableLambdaImpl(ua4, false, 2075544260);
+        switchContent25 = new ja0(ua4, false, 2075544260);
 
         ComposableLambdaSwitch ua5 = new ComposableLambdaSwitch(26);
-        switchContent26 = new ComposableLambdaImpl(ua5, false, -851385296);
+        switchContent26 = new ja0(ua5, false, -851385296);
 
         ActionFactoryA ta5 = new ActionFactoryA(18);
-        new ComposableLambdaImpl(ta5, false, -1176683254);
+        new ja0(ta5, false, -1176683254);
     }
 
     public static ActionRetryHandler buildPrinter(ValueCallback configure) {

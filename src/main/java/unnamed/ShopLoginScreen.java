@@ -18,12 +18,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the screen's state holders, flags and callbacks for invoke2 to read. isLoading and
  * isSubmitting are fixed per instance, while the MutableState fields are read at composition time.
  */
-public final class ShopLoginScreen implements Sender {
+public final class ShopLoginScreen implements QuadFunction {
     /**
      * selectedShop takes precedence. shopChoices is read, at index 0, only when selectedShop is
      * null, so it must then be non-empty or invoke2 throws ArrayIndexOutOfBoundsException.
@@ -33,7 +34,7 @@ public final class ShopLoginScreen implements Sender {
     public final MutableState phoneState;
     public final Action onShopSelected;
     public final LayoutConfig onNavigate;
-    public final Action onPhoneChange;
+    public final ValueCallback onPhoneChange;
     public final Action onVerified;
     public final MutableState shopNameState;
     public final MutableState yourNameState;
@@ -46,7 +47,7 @@ public final class ShopLoginScreen implements Sender {
     public final boolean isSubmitting;
     public final MutableState phoneInputState;
     public final Action onSendOtp;
-    public final Action onShopChosen;
+    public final ValueCallback onShopChosen;
     /**
      * Only its getIntValue result is used, passed to OtpScreen as its integer argument.
      */
@@ -69,7 +70,7 @@ public final class ShopLoginScreen implements Sender {
      * Stores every argument as given and checks nothing. The null and empty-array rules for
      * selectedShop and shopChoices only matter once invoke2 runs.
      */
-    public ShopLoginScreen(OtpFlowState otpFlowState, OtpFlowState[] otpFlowStateArr, MutableState mutableState, Action block1, LayoutConfig layoutConfig, Action action, Action block12, MutableState mutableState2, MutableState mutableState3, boolean z, MutableState mutableState4, boolean z2, MutableState mutableState5, Action block13, Action action2, Counter stringProvider, MutableState mutableState6, List list, PublicPlan publicPlan, MutableState mutableState7) {
+    public ShopLoginScreen(OtpFlowState otpFlowState, OtpFlowState[] otpFlowStateArr, MutableState mutableState, Action block1, LayoutConfig layoutConfig, ValueCallback action, Action block12, MutableState mutableState2, MutableState mutableState3, boolean z, MutableState mutableState4, boolean z2, MutableState mutableState5, Action block13, ValueCallback action2, Counter stringProvider, MutableState mutableState6, List list, PublicPlan publicPlan, MutableState mutableState7) {
         this.selectedShop = otpFlowState;
         this.shopChoices = otpFlowStateArr;
         this.phoneState = mutableState;
@@ -93,7 +94,7 @@ public final class ShopLoginScreen implements Sender {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         try {
             LayoutScope layoutScope = (LayoutScope) obj;
             int intValue = ((Integer) obj2).intValue();
@@ -108,10 +109,10 @@ public final class ShopLoginScreen implements Sender {
             // column alignment.
             ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayouts.columnMeasurePolicy(Arrangements.spaceAroundArrangement, alignment, composer, 0);
             int i = composer.compoundKeyHash;
-            LocalValueMap compositionReferenceN = composer.currentCompositionLocalMap();
+            CompositionReference compositionReferenceN = composer.currentLocalMap();
             Modifier modifierE = ModifierUtils.materialize(composer, modifierM);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor composeApplier = ComposeNodes.CONSTRUCTOR;
+            UpdaterHolder.companion.getClass();
+            ComposeApplier composeApplier = ComposeNodes.constructor;
             // Node emission: create the node while the composer is inserting, otherwise reuse the
             // existing one. Then apply the measure policy, local map, composite key hash and
             // modifier, in that order. The same pattern repeats for every row, column and box
@@ -122,18 +123,18 @@ public final class ShopLoginScreen implements Sender {
             } else {
                 composer.useNode();
             }
-            UpdateBlock updateBlock = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, updateBlock, columnMeasurePolicyA);
-            UpdateBlock updateBlock2 = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, updateBlock2, compositionReferenceN);
-            UpdateBlock updateBlock3 = ComposeNodes.SET_KEY_HASH;
+            UpdateBlock updateBlock = ComposeNodes.setMeasurePolicy;
+            ComposerSetter.set(composer, updateBlock, columnMeasurePolicyA);
+            UpdateBlock updateBlock2 = ComposeNodes.setLocalMap;
+            ComposerSetter.set(composer, updateBlock2, compositionReferenceN);
+            UpdateBlock updateBlock3 = ComposeNodes.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 LayoutHelper.applyCompositeKeyHash(i, composer, i, updateBlock3);
             }
-            UpdateBlock updateBlock4 = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer, updateBlock4, modifierE);
+            UpdateBlock updateBlock4 = ComposeNodes.setModifier;
+            ComposerSetter.set(composer, updateBlock4, modifierE);
             OtpFlowState selectedShop = this.selectedShop;
             // Without an explicit selection the first offered shop is used
             OtpFlowState otpFlowState = selectedShop == null ? this.shopChoices[0] : selectedShop;
@@ -172,7 +173,7 @@ public final class ShopLoginScreen implements Sender {
                         objM = new TextFieldAction(mutableState2, 1);
                         composer.updateRememberedValue(objM);
                     }
-                    Action action = (Action) objM;
+                    ValueCallback action = (ValueCallback) objM;
                     AppScreens.LabeledInputField("Shop name", str3, action, "e.g. Ramesh Laundry", ShopIcons.get(), "signup_shop_input", composer, 199686);
                     Spacer.place(composer, androidx.compose.foundation.layout.d.f(absent, 12.0f));
                     MutableState mutableState3 = this.yourNameState;
@@ -183,7 +184,7 @@ public final class ShopLoginScreen implements Sender {
                         objM2 = new TextFieldAction(mutableState3, 2);
                         composer.updateRememberedValue(objM2);
                     }
-                    Action action2 = (Action) objM2;
+                    ValueCallback action2 = (ValueCallback) objM2;
                     AppScreens.LabeledInputField("Your name", str4, action2, "e.g. Ramesh", PersonIcons.get(), "signup_name_input", composer, 199686);
                     Spacer.place(composer, androidx.compose.foundation.layout.d.f(absent, 12.0f));
                     ActionButton2.text("Who works in the shop?", null, ColorPalette.primaryText, 0L, TextStyles.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).labelStyle, composer, 196998, 0, 65498);
@@ -194,7 +195,7 @@ public final class ShopLoginScreen implements Sender {
                     Modifier modifierD = androidx.compose.foundation.layout.d.d(absent, 1.0f);
                     RowMeasurePolicy rowMeasurePolicyA = BoxLayoutHelper.rowMeasurePolicy(spacedArrangement, AlignmentPalette.rowAlignment, composer, 6);
                     int i2 = composer.compoundKeyHash;
-                    LocalValueMap compositionReferenceN2 = composer.currentCompositionLocalMap();
+                    CompositionReference compositionReferenceN2 = composer.currentLocalMap();
                     Modifier modifierE2 = ModifierUtils.materialize(composer, modifierD);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -202,12 +203,12 @@ public final class ShopLoginScreen implements Sender {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, updateBlock, rowMeasurePolicyA);
-                    Updater.set(composer, updateBlock2, compositionReferenceN2);
+                    ComposerSetter.set(composer, updateBlock, rowMeasurePolicyA);
+                    ComposerSetter.set(composer, updateBlock2, compositionReferenceN2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         LayoutHelper.applyCompositeKeyHash(i2, composer, i2, updateBlock3);
                     }
-                    Updater.set(composer, updateBlock4, modifierE2);
+                    ComposerSetter.set(composer, updateBlock4, modifierE2);
                     MutableState mutableState4 = this.staffPlanState;
                     // "Only me" shows as selected when staffPlanState is false, and "Me and my
                     // staff" when it is true, so exactly one is marked at a time.
@@ -225,7 +226,7 @@ public final class ShopLoginScreen implements Sender {
                     // Weight 1 with fill true gives each option half of the row. The tags
                     // signup_plan_solo and signup_plan_staff identify the two options.
                     Modifier modifierA = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "signup_plan_solo");
-                    AppScreens.SignupOptionRow(6, composer, action3, modifierA, "Only me", ((Boolean) objM3).booleanValue());
+                    AppScreens.SignupOptionChip(6, composer, action3, modifierA, "Only me", ((Boolean) objM3).booleanValue());
                     Object objValueOf = Boolean.valueOf(((Boolean) mutableState4.getValue()).booleanValue());
                     boolean zH4 = composer.changed(mutableState4);
                     Object objM5 = composer.rememberedValue();
@@ -238,7 +239,7 @@ public final class ShopLoginScreen implements Sender {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     Modifier modifierA2 = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "signup_plan_staff");
-                    AppScreens.SignupOptionRow(6, composer, action4, modifierA2, "Me and my staff", ((Boolean) objValueOf).booleanValue());
+                    AppScreens.SignupOptionChip(6, composer, action4, modifierA2, "Me and my staff", ((Boolean) objValueOf).booleanValue());
                     // Closes the row node before the plan list starts.
                     composer.end(true);
                     Spacer.place(composer, androidx.compose.foundation.layout.d.f(absent, 12.0f));
@@ -249,7 +250,7 @@ public final class ShopLoginScreen implements Sender {
                     // Plan cards go in their own column, with 8 spacing between cards.
                     ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnLayouts.columnMeasurePolicy(spacedArrangement2, alignment, composer, 6);
                     int i3 = composer.compoundKeyHash;
-                    LocalValueMap compositionReferenceN3 = composer.currentCompositionLocalMap();
+                    CompositionReference compositionReferenceN3 = composer.currentLocalMap();
                     Modifier modifierE3 = ModifierUtils.materialize(composer, absent);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -257,8 +258,8 @@ public final class ShopLoginScreen implements Sender {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, updateBlock, columnMeasurePolicyA2);
-                    Updater.set(composer, updateBlock2, compositionReferenceN3);
+                    ComposerSetter.set(composer, updateBlock, columnMeasurePolicyA2);
+                    ComposerSetter.set(composer, updateBlock2, compositionReferenceN3);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         LayoutHelper.applyCompositeKeyHash(i3, composer, i3, updateBlock3);
                     }
@@ -291,7 +292,7 @@ public final class ShopLoginScreen implements Sender {
                                 arrayList.add(obj5);
                             }
                         }
-                        String strC = Collections2.joinToString(arrayList, "\n", null, null, null, 62);
+                        String strC = CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null);
                         // objM6 flags the plan whose code is solo_pro, and objM7 flags the plan
                         // whose code equals planCatalog's code. PlanCard receives them as its two
                         // boolean arguments.
@@ -335,7 +336,7 @@ public final class ShopLoginScreen implements Sender {
                 KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4, 7, 115);
                 // The keyboard action captures navigation, both flags, the sign-up state, the
                 // phone input and onSendOtp, so a change to any of them rebuilds it.
-                boolean zJ = composer.changedInstance(onNavigate) | composer.changed(this.isLoading) | composer.changed(mutableState) | composer.changed(this.isSubmitting) | composer.changed(mutableState6) | composer.changed(this.onSendOtp);
+                boolean zJ = composer.changedInstance(onNavigate) | composer.changedFlag(this.isLoading) | composer.changed(mutableState) | composer.changedFlag(this.isSubmitting) | composer.changed(mutableState6) | composer.changed(this.onSendOtp);
                 Object objM9 = composer.rememberedValue();
                 if (zJ || objM9 == objectHolder) {
                     boolean z = this.isLoading;
@@ -345,7 +346,7 @@ public final class ShopLoginScreen implements Sender {
                     composer.updateRememberedValue(objM9);
                 }
                 // Only the first action of KeyboardActions is set; the other slots are null.
-                KeyboardActions keyboardActions = new KeyboardActions((Action) objM9, null, null, 62);
+                KeyboardActions keyboardActions = new KeyboardActions((ValueCallback) objM9, null, null, 62);
                 CornerShape cornerShape = CornerShapes.rounded(14.0f);
                 TextFieldColors textFieldColorsS = TextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, ColorPalette.outline, ColorPalette.inputBorder, composer, 2147477503);
                 Modifier modifierA3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(absent, 1.0f), "login_phone_input");
@@ -357,7 +358,7 @@ public final class ShopLoginScreen implements Sender {
                 }
                 // The phone field reads its text from phoneInputState and writes edits back
                 // through a TextFieldAction over the same state.
-                TextFieldComposables.outlinedTextField(str10, (Action) objM10, modifierA3, false, null, null, ButtonHelper.fieldLabel, ButtonHelper.fieldPlaceholder, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, cornerShape, textFieldColorsS, composer, 113246592, 12779520, 1867384);
+                TextFieldComposables.outlinedTextField(str10, (ValueCallback) objM10, modifierA3, false, null, null, ButtonHelper.fieldLabel, ButtonHelper.fieldPlaceholder, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, cornerShape, textFieldColorsS, composer, 113246592, 12779520, 1867384);
                 Spacer.place(composer, androidx.compose.foundation.layout.d.f(absent, 18.0f));
                 // Sign-in needs at least 10 digits in the number; sign-up relies on the submitting flag
                 boolean zC;
@@ -397,28 +398,28 @@ public final class ShopLoginScreen implements Sender {
                 }
                 boolean z3 = this.isLoading;
                 // The button's content lambda receives isLoading through SendOtpContent.
-                ButtonComposables.button((Action) objM11, modifierA4, zC, cornerShape2, buttonColorsA, null, null, null, ComposableLambdas.rememberComposableLambda(2082516282, new SendOtpContent(1, z3), composer), composer, 805306416, 480);
+                ButtonComposables.button((Action) objM11, modifierA4, zC, cornerShape2, buttonColorsA, null, null, null, ComposableLambdas.composableLambda(2082516282, new SendOtpContent(1, z3), composer), composer, 805306416, 480);
                 Spacer.place(composer, androidx.compose.foundation.layout.d.f(absent, 4.0f));
                 // A full-width box holds the control that switches between sign-in and sign-up.
                 MeasurePolicy measurePolicySelectionHandleFor = TextSelectionDefaults.selectionHandleFor(AlignmentPalette.boxAlignment, false);
                 int i6 = composer.compoundKeyHash;
-                LocalValueMap compositionReferenceN4 = composer.currentCompositionLocalMap();
+                CompositionReference compositionReferenceN4 = composer.currentLocalMap();
                 Modifier modifierE5 = ModifierUtils.materialize(composer, androidx.compose.foundation.layout.d.d(absent, 1.0f));
-                ComposeUiNode.Companion.getClass();
-                ComposeNodeConstructor composeApplier2 = ComposeNodes.CONSTRUCTOR;
+                UpdaterHolder.companion.getClass();
+                ComposeApplier composeApplier2 = ComposeNodes.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeApplier2);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicySelectionHandleFor);
-                Updater.set(composer, ComposeNodes.SET_LOCALS, compositionReferenceN4);
-                UpdateBlock updateBlock5 = ComposeNodes.SET_KEY_HASH;
+                ComposerSetter.set(composer, ComposeNodes.setMeasurePolicy, measurePolicySelectionHandleFor);
+                ComposerSetter.set(composer, ComposeNodes.setLocalMap, compositionReferenceN4);
+                UpdateBlock updateBlock5 = ComposeNodes.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                     LayoutHelper.applyCompositeKeyHash(i6, composer, i6, updateBlock5);
                 }
-                Updater.set(composer, ComposeNodes.SET_MODIFIER, modifierE5);
+                ComposerSetter.set(composer, ComposeNodes.setModifier, modifierE5);
                 // The switch is enabled only while isLoading is false.
                 boolean z4 = !this.isLoading;
                 Modifier modifierA5 = androidx.compose.ui.platform.a.a(absent, "login_signup_switch");
@@ -431,7 +432,7 @@ public final class ShopLoginScreen implements Sender {
                     composer.updateRememberedValue(objM12);
                 }
                 Action action7 = (Action) objM12;
-                ButtonComposables.textButton(action7, modifierA5, z4, null, null, null, ComposableLambdas.rememberComposableLambda(605942989, new SignupSwitchContent(mutableState, 0), composer), composer, 805306416, 504);
+                ButtonComposables.textButton(action7, modifierA5, z4, null, null, null, ComposableLambdas.composableLambda(605942989, new SignupSwitchContent(mutableState, 0), composer), composer, 805306416, 504);
                 // Closes the box node and then the phone-form group.
                 composer.end(true);
                 composer.end(false);
@@ -450,7 +451,7 @@ public final class ShopLoginScreen implements Sender {
                     Spacer.place(composer, androidx.compose.foundation.layout.d.f(absent, 12.0f));
                     ColumnMeasurePolicy columnMeasurePolicyA3 = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0f, alignment3), alignment, composer, 6);
                     int i7 = composer.compoundKeyHash;
-                    LocalValueMap compositionReferenceN5 = composer.currentCompositionLocalMap();
+                    CompositionReference compositionReferenceN5 = composer.currentLocalMap();
                     Modifier modifierE6 = ModifierUtils.materialize(composer, absent);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -458,12 +459,12 @@ public final class ShopLoginScreen implements Sender {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, updateBlock, columnMeasurePolicyA3);
-                    Updater.set(composer, updateBlock2, compositionReferenceN5);
+                    ComposerSetter.set(composer, updateBlock, columnMeasurePolicyA3);
+                    ComposerSetter.set(composer, updateBlock2, compositionReferenceN5);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                         LayoutHelper.applyCompositeKeyHash(i7, composer, i7, updateBlock3);
                     }
-                    Updater.set(composer, updateBlock4, modifierE6);
+                    ComposerSetter.set(composer, updateBlock4, modifierE6);
                     composer.startReplaceGroup(-159536162);
                     // Shows one card per entry in otpFlowState.shops. An empty list renders only
                     // the title, the hint and the back button.
@@ -475,7 +476,7 @@ public final class ShopLoginScreen implements Sender {
                         // Cards are clickable only while isVerifying is false, so no card reacts
                         // to taps during verification.
                         boolean z5 = !otpFlowState.isVerifying;
-                        Action action8 = this.onShopChosen;
+                        ValueCallback action8 = this.onShopChosen;
                         // The handler is keyed by onShopChosen and the shop choice, so each card
                         // keeps its own remembered handler across recompositions.
                         boolean zH9 = composer.changed(action8) | composer.changed(otpShopChoiceDto);
@@ -488,7 +489,7 @@ public final class ShopLoginScreen implements Sender {
                         String str11 = otpShopChoiceDto.shopId;
                         // The test tag is otp_shop_choice_ followed by the shop id.
                         Modifier modifierF2 = LayoutHelper.prefixedTestTag("otp_shop_choice_", str11, modifierF);
-                        SurfaceComposables.surface(modifierF2, cornerShape3, jB, 0L, 0.0f, 0.0f, strokeA, ComposableLambdas.rememberComposableLambda(1317718035, new ChoiceLabelContent(0, otpShopChoiceDto), composer), composer, 14156160, 56);
+                        SurfaceComposables.surface(modifierF2, cornerShape3, jB, 0L, 0.0f, 0.0f, strokeA, ComposableLambdas.composableLambda(1317718035, new ChoiceLabelContent(0, otpShopChoiceDto), composer), composer, 14156160, 56);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -513,14 +514,14 @@ public final class ShopLoginScreen implements Sender {
                     // Rebuilt when the phone state, the flow state instance, onNavigate or
                     // onPhoneChange changes, since OtpSubmitAction captures all four.
                     boolean zH11 = composer.changed(mutableState7) | composer.changedInstance(otpFlowState) | composer.changedInstance(onNavigate);
-                    Action action9 = this.onPhoneChange;
+                    ValueCallback action9 = this.onPhoneChange;
                     boolean zH12 = zH11 | composer.changed(action9);
                     Object objM15 = composer.rememberedValue();
                     if (zH12 || objM15 == objectHolder) {
                         objM15 = new OtpSubmitAction(otpFlowState, onNavigate, action9, mutableState7, 0);
                         composer.updateRememberedValue(objM15);
                     }
-                    Action action10 = (Action) objM15;
+                    ValueCallback action10 = (ValueCallback) objM15;
                     // SendOtpHandler captures navigation, onPhoneChange and the phone state, and
                     // is keyed by exactly those.
                     boolean zJ2 = composer.changedInstance(onNavigate) | composer.changed(action9) | composer.changed(mutableState7);

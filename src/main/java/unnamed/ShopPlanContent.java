@@ -10,7 +10,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShopPlanContent extends Lambda implements TernaryFunction {
+public final class ShopPlanContent extends Lambda<Object> implements TernaryFunction {
     public final TextInputState $state;
     public final boolean $showHeader;
     public final boolean $showFooter;
@@ -41,7 +41,7 @@ public final class ShopPlanContent extends Lambda implements TernaryFunction {
     @Override
     public final Object invoke(Object contentArg, Object composerArg, Object changedArg) {
         ComposableFunction content = (ComposableFunction) contentArg;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the caller left bits 1 and 2 of changed unset, the composer decides: 4 if content
         // differs from the previous call, 2 if it does not.
@@ -51,10 +51,10 @@ public final class ShopPlanContent extends Lambda implements TernaryFunction {
 
         // The body is skipped only when changed & 19 equals 18 and the composer is skipping. For
         // example, 18 passes the mask, but 20 (content changed) gives 16 and always redraws.
-        if ((changed & 19) != 18 || !composer.getSkipping()) {
+        if ((changed & 19) != 18 || !composer.isSkipping()) {
             // changed << 3 & 112 moves the content bits into bits 4 to 6 for show; for example, 4
             // becomes 32.
-            ScaffoldHelper.INSTANCE.show(this.$state.content.text, content, this.$showHeader, this.$showFooter, this.$modifier, this.$formState, this.$enabled, this.onSave, this.$onCancel, null, null, null, null, this.$onDelete, this.$navigation, null, ComposableLambdas.rememberComposableLambda(255570733, new ShopPlanContentLambda(this.$showHeader, this.$enabled, this.$formState, this.$navigation, this.theme, 1), composer), composer, changed << 3 & 112);
+            ScaffoldHelper.INSTANCE.show(this.$state.content.text, content, this.$showHeader, this.$showFooter, this.$modifier, this.$formState, this.$enabled, this.onSave, this.$onCancel, null, null, null, null, this.$onDelete, this.$navigation, null, ComposableLambdas.create(255570733, new ShopPlanContentLambda(this.$showHeader, this.$enabled, this.$formState, this.$navigation, this.theme, 1), composer), composer, changed << 3 & 112);
         } else {
             composer.skipToGroupEnd();
         }

@@ -22,10 +22,10 @@ public final class ShopProfileLambda implements Block {
      */
     public final int variant;
     /**
-     * The only slot typed as a MutableState. Variant 1 hands it to both ViewModelCallback
+     * The only slot typed as a MutableValue. Variant 1 hands it to both ViewModelCallback
      * instances, and variant 2 uses it for the shop hours text.
      */
-    public final MutableState state;
+    public final MutableValue state;
     /**
      * Untyped slots whose meaning depends on the variant. For example, sixth is an Action in
      * variant 0, a DetailUiState in variant 1 and the save Action in variant 2, so a slot must
@@ -47,9 +47,9 @@ public final class ShopProfileLambda implements Block {
      * matches this parameter order exactly, so ProfileCardBody gets its values in the order they
      * were given here.
      */
-    public ShopProfileLambda(MutableState state, Action action, List items, MutableState secondState,
-            MutableState thirdState, MutableState fourthState, MutableState fifthState, Action onClick,
-            MutableState sixthState, Action otherAction) {
+    public ShopProfileLambda(MutableValue state, Action action, List items, MutableValue secondState,
+            MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, Action onClick,
+            MutableValue sixthState, Action otherAction) {
         this.variant = 0;
         this.state = state;
         this.sixth = action;
@@ -66,18 +66,18 @@ public final class ShopProfileLambda implements Block {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Object empty = ComposerDefaults.EMPTY;
+        EmptySlot empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // The second argument is false only when bit 4 is set and bit 0 is clear. For
                     // example, changed = 16 gives (16 & 0x11) = 16, so false, while changed = 17
                     // gives 17, so true. When shouldRun returns false, the else branch calls
                     // skipGroup and no card is drawn.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                         long background = Palette.surface;
                         RoundShape shape = ShapeFactory.rounded(18.0F);
                         BorderLine border = BorderLines.create(1.0F, Palette.border);
@@ -89,14 +89,14 @@ public final class ShopProfileLambda implements Block {
                                 0L, 0.0F, 3.0F, border,
                                 LambdaMemo.rememberLambda(-1294110232,
                                         new ProfileCardBody(this.state, (Action) this.sixth, (List) this.eighth,
-                                                (MutableState) this.first, (MutableState) this.second,
-                                                (MutableState) this.third, (MutableState) this.fourth,
-                                                (Action) this.ninth, (MutableState) this.fifth,
+                                                (MutableValue) this.first, (MutableValue) this.second,
+                                                (MutableValue) this.third, (MutableValue) this.fourth,
+                                                (Action) this.ninth, (MutableValue) this.fifth,
                                                 (Action) this.seventh),
                                         composer),
                                 composer, 14352774, 24);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipGroup();
                     }
                     return unit;
                 }
@@ -114,7 +114,7 @@ public final class ShopProfileLambda implements Block {
                     ObservedValue headerState = (ObservedValue) this.eighth;
                     ObservedValue extrasState = (ObservedValue) this.ninth;
                     DetailItem item = (DetailItem) arg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     String itemKey = item.itemKey;
                     // The header is read from headerState on every pass, so each pass renders its
@@ -124,7 +124,7 @@ public final class ShopProfileLambda implements Block {
                     // each pass, whatever the earlier results were. The same pattern appears in
                     // every invalidation check in this class.
                     boolean invalid = composer.changedInstance(viewModel) | composer.changed(key);
-                    MutableState state = this.state;
+                    MutableValue state = this.state;
                     boolean headerInvalid = invalid | composer.changed(state);
                     Object onHeaderClick = composer.rememberedValue();
                     // The callback is rebuilt when the view model, key or state changed, or when
@@ -211,24 +211,24 @@ public final class ShopProfileLambda implements Block {
                     // The slots are read using the mapping of the variant 2 constructor, with the
                     // hours state kept in this.state.
                     StringResolver strings = (StringResolver) this.seventh;
-                    MutableState gstinState = (MutableState) this.first;
-                    MutableState termsState = (MutableState) this.second;
-                    MutableState reviewState = (MutableState) this.third;
-                    MutableState secondReviewState = (MutableState) this.fourth;
-                    MutableState paperState = (MutableState) this.fifth;
+                    MutableValue gstinState = (MutableValue) this.first;
+                    MutableValue termsState = (MutableValue) this.second;
+                    MutableValue reviewState = (MutableValue) this.third;
+                    MutableValue secondReviewState = (MutableValue) this.fourth;
+                    MutableValue paperState = (MutableValue) this.fifth;
                     Action onSave = (Action) this.sixth;
-                    MutableState gstPercentState = (MutableState) this.eighth;
-                    MutableState gstDefaultState = (MutableState) this.ninth;
-                    Composer composer = (Composer) composerArg;
+                    MutableValue gstPercentState = (MutableValue) this.eighth;
+                    MutableValue gstDefaultState = (MutableValue) this.ninth;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                         // The section title comes from strings.localized with two alternatives,
                         // the escaped text and an English one, and is shown with the
                         // ProfileIcons.business icon.
                         SettingsUi.sectionHeader(ProfileIcons.business(),
                                 strings.localized("\u092c\u093f\u091c\u093c\u0928\u0947\u0938 \u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932 \u0914\u0930 \u092c\u093f\u0932",
                                 "Business profile & invoices"), null, composer, 0, 4);
-                        MutableState hoursState = this.state;
+                        MutableValue hoursState = this.state;
                         String hours = (String) hoursState.getValue();
                         boolean hoursChanged = composer.changed(hoursState);
                         Object onHoursChange = composer.rememberedValue();
@@ -316,10 +316,10 @@ public final class ShopProfileLambda implements Block {
                         // centred vertically.
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedBy(12.0F, Arrangements.START),
                                 centerVertically, composer, 54);
-                        int compoundKey = composer.compoundKeyHash;
-                        LocalMap locals = composer.currentCompositionLocalMap();
+                        int compoundKey = composer.compoundKey;
+                        LocalMap locals = composer.currentLocals();
                         ModifierChain rowModifier = Materializer.materialize(composer, modifier);
-                        ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+                        NodeFactory factory = NodeOps.CONSTRUCTOR;
                         // The row node is built by hand: a node is created only while inserting
                         // and reused otherwise. Then the measure policy, locals, compound key and
                         // modifier are set, and the node must be closed by composer.end(true)
@@ -330,15 +330,15 @@ public final class ShopProfileLambda implements Block {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-                        Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-                        KeySetter setCompoundKey = ComposeNodes.SET_KEY_HASH;
+                        NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
+                        NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
+                        KeySetter setCompoundKey = NodeOps.SET_COMPOSITE_KEY;
                         // The compound key is written only when the node is new or the remembered
                         // value differs from the current key, so an unchanged key costs no update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             CompositeKeys.apply(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        Updater.set(composer, ComposeNodes.SET_MODIFIER, rowModifier);
+                        NodeUpdater.set(composer, NodeOps.SET_MODIFIER, rowModifier);
                         String gstPercent = (String) gstPercentState.getValue();
                         boolean gstPercentChanged = composer.changed(gstPercentState);
                         Object onGstPercentChange = composer.rememberedValue();
@@ -388,7 +388,7 @@ public final class ShopProfileLambda implements Block {
                                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                                 "set_profile_save"), false, false, 0.0F, composer, 384, 56);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipGroup();
                     }
                     return unit;
                 }
@@ -399,9 +399,9 @@ public final class ShopProfileLambda implements Block {
      * Variant 2 constructor. Strings go into seventh, hours into state and onSave into sixth,
      * matching the casts in the default branch of invoke.
      */
-    public ShopProfileLambda(StringResolver strings, MutableState hoursState, MutableState gstinState,
-            MutableState termsState, MutableState reviewState, MutableState secondReviewState,
-            MutableState paperState, Action onSave, MutableState gstPercentState, MutableState gstDefaultState) {
+    public ShopProfileLambda(StringResolver strings, MutableValue hoursState, MutableValue gstinState,
+            MutableValue termsState, MutableValue reviewState, MutableValue secondReviewState,
+            MutableValue paperState, Action onSave, MutableValue gstPercentState, MutableValue gstDefaultState) {
         this.variant = 2;
         this.seventh = strings;
         this.state = hoursState;
@@ -419,7 +419,7 @@ public final class ShopProfileLambda implements Block {
      * Variant 1 constructor. Its slot layout matches the casts at the start of case 1.
      */
     public ShopProfileLambda(PanelState panelState, PanelStyle panelStyle, DetailViewModel viewModel, String key,
-            MutableState state, StringResolver strings, DetailUiState uiState, ItemController controller,
+            MutableValue state, StringResolver strings, DetailUiState uiState, ItemController controller,
             ObservedValue headerState, ObservedValue extrasState) {
         this.variant = 1;
         this.first = panelState;

@@ -17,7 +17,7 @@ public final class ShopScreenContent implements ComposableFunction {
     public final SearchViewModel2 viewModel;
 
     /**
-     * Passed on with its low bit set, through ChangedFlags.b, as the changed argument of payButton.
+     * Passed on with its low bit set, through lh6.b, as the changed argument of payButton.
      */
     public final int flags;
 
@@ -43,31 +43,31 @@ public final class ShopScreenContent implements ComposableFunction {
         // drawn.
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                zb0 composer = (zb0) composerArg;
                 ((Integer) changedArg).intValue();
-                // flags | 1 always sets bit 0 before ChangedFlags.b; for example, flags 6 becomes 7.
-                int changed = ChangedFlags.updateChangedFlags(flags | 1);
+                // flags | 1 always sets bit 0 before lh6.b; for example, flags 6 becomes 7.
+                int changed = lh6.b(flags | 1);
                 WalletScreens.payButton(this.shop, this.title, this.label, this.rate, this.enabled, this.uiState, this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                zb0 composer = (zb0) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = ChangedFlags.updateChangedFlags(flags | 1);
+                int changed = lh6.b(flags | 1);
                 WalletScreens.payButton(this.shop, this.title, this.label, this.rate, this.enabled, this.uiState, this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
+                zb0 composer = (zb0) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = ChangedFlags.updateChangedFlags(flags | 1);
+                int changed = lh6.b(flags | 1);
                 WalletScreens.payButton(this.shop, this.title, this.label, this.rate, this.enabled, this.uiState, this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                zb0 composer = (zb0) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = ChangedFlags.updateChangedFlags(flags | 1);
+                int changed = lh6.b(flags | 1);
                 WalletScreens.payButton(shop, title, label, rate, enabled, uiState, viewModel, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -9,6 +9,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ShopSettingsAction implements Action {
 
@@ -21,10 +24,10 @@ public final class ShopSettingsAction implements Action {
      * agrees with the constructor that set state.
      */
     public final Object owner, callback, scope, extra;
-    public final MutableState shopHours;
-    public final MutableState recording;
-    public final MutableState receiptPaper;
-    public final MutableState reviewLink;
+    public final MutableValueHolder shopHours;
+    public final MutableValueHolder recording;
+    public final MutableValueHolder receiptPaper;
+    public final MutableValueHolder reviewLink;
     public final Object errorState;
 
     /**
@@ -32,9 +35,9 @@ public final class ShopSettingsAction implements Action {
      * extra and errorState carry the paper width, GST percent, GST default flag and second review
      * link holders.
      */
-    public ShopSettingsAction(ValueCallback result, MutableState shopHours, MutableState recording,
-                              MutableState receiptPaper, MutableState reviewLink, MutableState errorState,
-                              MutableState callback, MutableState scope, MutableState extra) {
+    public ShopSettingsAction(ValueCallback result, MutableValueHolder shopHours, MutableValueHolder recording,
+                              MutableValueHolder receiptPaper, MutableValueHolder reviewLink, MutableValueHolder errorState,
+                              MutableValueHolder callback, MutableValueHolder scope, MutableValueHolder extra) {
         state = 2;
         owner = result;
         this.shopHours = shopHours;
@@ -52,8 +55,8 @@ public final class ShopSettingsAction implements Action {
      * request texts, and action is called when the flow finishes.
      */
     public ShopSettingsAction(ComposableFunction callback, ComposeFunction3 owner, ScopeHolder scope,
-                              ScopeHolder errorState, ValueCallback action, MutableState shopHours, MutableState recording,
-                              MutableState receiptPaper, MutableState reviewLink) {
+                              ScopeHolder errorState, ValueCallback action, MutableValueHolder shopHours, MutableValueHolder recording,
+                              MutableValueHolder receiptPaper, MutableValueHolder reviewLink) {
         state = 1;
         this.callback = callback;
         this.owner = owner;
@@ -70,8 +73,8 @@ public final class ShopSettingsAction implements Action {
      * Builds the state 0 action; a null owner makes run() skip the sync and save directly.
      */
     public ShopSettingsAction(LaunchScope scope, ComposableFunction callback, ComposeFunction3 owner,
-                              MutableState shopHours, MutableState recording, MutableState receiptPaper,
-                              MutableState reviewLink, MutableState errorState, String extra) {
+                              MutableValueHolder shopHours, MutableValueHolder recording, MutableValueHolder receiptPaper,
+                              MutableValueHolder reviewLink, MutableValueHolder errorState, String extra) {
         state = 0;
         this.owner = owner;
         this.callback = callback;
@@ -88,9 +91,9 @@ public final class ShopSettingsAction implements Action {
      * Builds the state 3 action; owner and extra here are holders handed to the save coroutine,
      * not callbacks.
      */
-    public ShopSettingsAction(ComposableFunction callback, LaunchScope scope, MutableState shopHours,
-                              MutableState recording, MutableState receiptPaper, MutableState reviewLink,
-                              MutableState errorState, MutableState owner, MutableState extra) {
+    public ShopSettingsAction(ComposableFunction callback, LaunchScope scope, MutableValueHolder shopHours,
+                              MutableValueHolder recording, MutableValueHolder receiptPaper, MutableValueHolder reviewLink,
+                              MutableValueHolder errorState, MutableValueHolder owner, MutableValueHolder extra) {
         state = 3;
         this.callback = callback;
         this.scope = scope;
@@ -111,7 +114,7 @@ public final class ShopSettingsAction implements Action {
                 ComposeFunction3 syncAction = (ComposeFunction3) owner;
                 ComposableFunction onSave = (ComposableFunction) callback;
                 LaunchScope launchScope = (LaunchScope) scope;
-                MutableState error = (MutableState) errorState;
+                MutableValueHolder error = (MutableValueHolder) errorState;
                 String extraText = (String) extra;
                 // In this state shopHours holds the text to save, and a null value makes run() do
                 // nothing.
@@ -131,8 +134,8 @@ public final class ShopSettingsAction implements Action {
                                 // reset here before the new attempt.
                                 recording.setValue(Boolean.TRUE);
                                 error.setValue("");
-                                CoroutineBuilders.launch(launchScope, null, null, new SettingsSyncCoroutine(syncAction, input,
-                                        extraText, reviewLink, receiptPaper, error, recording, null), 3);
+                                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSyncCoroutine(syncAction, input,
+                                        extraText, reviewLink, receiptPaper, error, recording, null));
                                 return unit;
                             }
                         }
@@ -175,10 +178,10 @@ public final class ShopSettingsAction implements Action {
 
             case 2: {
                 ValueCallback onResult = (ValueCallback) owner;
-                MutableState secondReviewLink = (MutableState) errorState;
-                MutableState paperWidth = (MutableState) callback;
-                MutableState gstPercent = (MutableState) scope;
-                MutableState gstDefaultOn = (MutableState) extra;
+                MutableValueHolder secondReviewLink = (MutableValueHolder) errorState;
+                MutableValueHolder paperWidth = (MutableValueHolder) callback;
+                MutableValueHolder gstPercent = (MutableValueHolder) scope;
+                MutableValueHolder gstDefaultOn = (MutableValueHolder) extra;
                 JsonFieldsBuilder fields = new JsonFieldsBuilder();
                 // Hours, GSTIN and terms are trimmed before they are stored; the two review links
                 // are sent as they are.
@@ -208,9 +211,9 @@ public final class ShopSettingsAction implements Action {
                 if (onSave != null) {
                     shopHours.setValue(Boolean.TRUE);
                     recording.setValue(Boolean.FALSE);
-                    CoroutineBuilders.launch(launchScope, null, null, new ShopSaveCoroutine(onSave, receiptPaper, reviewLink,
-                            (MutableState) errorState, (MutableState) owner, (MutableState) extra,
-                            recording, shopHours, null), 3);
+                    BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShopSaveCoroutine(onSave, receiptPaper, reviewLink,
+                            (MutableValueHolder) errorState, (MutableValueHolder) owner, (MutableValueHolder) extra,
+                            recording, shopHours, null));
                 }
                 return unit;
             }

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class SpacedContentRenderer extends Lambda implements ComposableFunction {
+public final class SpacedContentRenderer extends Lambda<Object> implements ComposableFunction {
 
     public final AddOnModifier modifier;
     public final float spacing;
@@ -29,8 +29,8 @@ public final class SpacedContentRenderer extends Lambda implements ComposableFun
     public final Object invoke(Object composer, Object changed) {
         // Bit 1 is set on the saved changed flags before update; the changed argument of invoke is
         // not read.
-        int updatedChanged = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-        ExampleNode.BackgroundBox(this.modifier, this.spacing, this.gapFill, (Composer) composer, updatedChanged, this.defaultFlags);
+        int updatedChanged = ChangedFlags.update(this.changedFlags | 1);
+        ExampleNode.BackgroundBox(this.modifier, this.spacing, this.gapFill, (zb0) composer, updatedChanged, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SpacerLambda extends BaseLambda implements ComposableFunction {
+public final class SpacerLambda extends Lambda<Object> implements ComposableFunction {
    public final UiModifier $modifier;
    public final int $$changed;
    public final int $$default;
@@ -20,10 +21,10 @@ public final class SpacerLambda extends BaseLambda implements ComposableFunction
 
    @Override
    public final Object invoke(Object var1, Object var2) {
-      Composer composer = (Composer) var1;
+      UiComposer composer = (UiComposer) var1;
       // Bit 0 is set on the stored mask before ChangedFlags.update adjusts it, so the replayed
       // call is forced to run.
-      GapLayout.render(ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default, composer, this.$modifier);
+      GapLayout.render(ChangedFlags.update(this.$$changed | 1), this.$$default, composer, this.$modifier);
       return Unit.INSTANCE;
    }
 }

@@ -17,63 +17,64 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StaffScreens {
    /**
     * Role codes in display order. WASHER is also the starting role in the invite form.
     */
-   public static final List STAFF_ROLES = f70.j(new String[]{"WASHER", "IRONER", "DELIVERY", "SUPERVISOR", "MANAGER"});
+   public static final List STAFF_ROLES = CollectionsKt.listOf(new String[]{"WASHER", "IRONER", "DELIVERY", "SUPERVISOR", "MANAGER"});
 
    /**
     * Shows the dialog for inviting a new staff member. Four holders keep name, phone, role and the
     * active flag, starting as "", "", WASHER and true. The confirm lambda receives these holders
     * together with the valid flag computed on each run.
     */
-   public static final void staffInviteForm(StringResolver resolver, boolean canManageStaff, boolean saving, boolean canEditTeam, Action onDismiss, ComposeFunction3 onCreate, Composer composer, int changed) {
-      composer.startRestartGroup(-925107667);
+   public static final void staffInviteForm(StringResolver resolver, boolean canManageStaff, boolean saving, boolean canEditTeam, Action onDismiss, ComposeFunction3 onCreate, zb0 composer, int changed) {
+      composer.Z(-925107667);
       // Each argument owns a three-bit slot in the flags. A true result from the composer check
       // sets the slot's higher bit and a false result sets its lower bit; for example, resolver
       // gives 4 or 2 and canManageStaff gives 32 or 16.
-      int dirty = (composer.changed(resolver) ? 4 : 2) | changed | (composer.changed(canManageStaff) ? 32 : 16);
+      int dirty = (composer.h(resolver) ? 4 : 2) | changed | (composer.i(canManageStaff) ? 32 : 16);
       // canEditTeam is only checked when the caller left its slot, 0xc00, empty. Otherwise the
       // caller's bits for it are kept as they are.
-      int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.changed(canEditTeam) ? 2048 : 1024) : dirty)
-            | (composer.changedInstance(onDismiss) ? 16384 : 8192) | (composer.changedInstance(onCreate) ? 131072 : 65536);
+      int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.i(canEditTeam) ? 2048 : 1024) : dirty)
+            | (composer.j(onDismiss) ? 16384 : 8192) | (composer.j(onCreate) ? 131072 : 65536);
       // The mask 0x12413 selects bit 0 and the lower bit of each checked slot. The second argument
       // is false only when the result equals 74770 (0x12412), meaning every checked argument gave
       // its lower code and bit 0 was clear.
-      if (composer.shouldExecute(dirtyAll & 1, (0x12413 & dirtyAll) != 74770)) {
-         Object nameValue = composer.rememberedValue();
-         Object empty = ComposerDefaults.EMPTY;
-         // A new holder is made only when M returns the empty marker ComposerDefaults.EMPTY. Any other returned
+      if (composer.P(dirtyAll & 1, (0x12413 & dirtyAll) != 74770)) {
+         Object nameValue = composer.M();
+         EmptyMarker empty = sb0.a;
+         // A new holder is made only when M returns the empty marker sb0.a. Any other returned
          // value is cast and reused as the holder.
          if (nameValue == empty) {
-            nameValue = SnapshotStateKt.mutableStateOf("");
-            composer.updateRememberedValue(nameValue);
+            nameValue = il6.e("");
+            composer.h0(nameValue);
          }
 
-         MutableState name = (MutableState) nameValue;
-         Object phoneValue = composer.rememberedValue();
+         bg2 name = (bg2) nameValue;
+         Object phoneValue = composer.M();
          if (phoneValue == empty) {
-            phoneValue = SnapshotStateKt.mutableStateOf("");
-            composer.updateRememberedValue(phoneValue);
+            phoneValue = il6.e("");
+            composer.h0(phoneValue);
          }
 
-         MutableState phone = (MutableState) phoneValue;
-         Object roleValue = composer.rememberedValue();
+         bg2 phone = (bg2) phoneValue;
+         Object roleValue = composer.M();
          if (roleValue == empty) {
-            roleValue = SnapshotStateKt.mutableStateOf("WASHER");
-            composer.updateRememberedValue(roleValue);
+            roleValue = il6.e("WASHER");
+            composer.h0(roleValue);
          }
 
-         MutableState role = (MutableState) roleValue;
-         Object activeValue = composer.rememberedValue();
+         bg2 role = (bg2) roleValue;
+         Object activeValue = composer.M();
          if (activeValue == empty) {
-            activeValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
-            composer.updateRememberedValue(activeValue);
+            activeValue = il6.e(Boolean.TRUE);
+            composer.h0(activeValue);
          }
 
-         MutableState active = (MutableState) activeValue;
+         bg2 active = (bg2) activeValue;
          // The form is valid once the name is long enough and the phone has at least ten digits.
          boolean valid;
          if (Strings.c((String) name.getValue()) >= 2) {
@@ -99,16 +100,16 @@ public abstract class StaffScreens {
          // onDismiss serves both as the dialog's dismiss handler and inside the cancel lambda.
          // dirtyAll >> 12 & 0xe moves onDismiss's bits 8192/16384 down to 2/4, the slot of the
          // dialog's first parameter.
-         AppDialogs.dialog(onDismiss, ComposableLambdas.rememberComposableLambda(-1881179087, new ExpenseFormLambda(valid, canEditTeam, onCreate, name, phone, role, active, resolver), composer), null, ComposableLambdas.rememberComposableLambda(-1213797197, new OwnerScreenContent(onDismiss, resolver, 23), composer), ComposableLambdas.rememberComposableLambda(1267377396, new TextLabelLambda(resolver, 2, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(-546415307, new BillsSummaryContent(resolver, canManageStaff, name, phone, role, active), composer), false, false, composer, dirtyAll >> 12 & 0xe | 0x36c30, 196);
+         AppDialogs.dialog(onDismiss, ComposableLambdaFactory.lambda(-1881179087, new ExpenseFormLambda(valid, canEditTeam, onCreate, name, phone, role, active, resolver), composer), null, ComposableLambdaFactory.lambda(-1213797197, new OwnerScreenContent(onDismiss, resolver, 23), composer), ComposableLambdaFactory.lambda(1267377396, new TextLabelLambda(resolver, 2, (byte) 0), composer), ComposableLambdaFactory.lambda(-546415307, new BillsSummaryContent(resolver, canManageStaff, name, phone, role, active), composer), false, false, composer, dirtyAll >> 12 & 0xe | 0x36c30, 196);
       } else {
-         composer.skipToGroupEnd();
+         composer.S();
       }
 
       // When u returns a scope, its d field receives a lambda holding every original argument and
       // the caller's unmodified changed value, not dirtyAll.
-      ScopeUpdateRecord scope = composer.endRestartGroup();
+      v84 scope = composer.u();
       if (scope != null) {
-         scope.block = new StaffScreensStaffInviteFormLambda(resolver, canManageStaff, saving, canEditTeam, onDismiss, onCreate, changed, 0);
+         scope.d = new StaffScreensStaffInviteFormLambda(resolver, canManageStaff, saving, canEditTeam, onDismiss, onCreate, changed, 0);
       }
 
    }
@@ -117,33 +118,33 @@ public abstract class StaffScreens {
     * Dialog for one staff member's roles and actions. The caller's callbacks go straight to the
     * body lambda, along with a holder for an expanded flag.
     */
-   public static final void staffRoleDetails(OwnerStaffRow row, StringResolver resolver, boolean canManageStaff, boolean canEdit, Action onDismiss, ValueCallback onRolesChange, Action onSetPin, Action onToggleEnabled, Action onRemove, Composer composer, int changed) {
-      composer.startRestartGroup(-1536737881);
-      int dirty = changed | (composer.changed(row) ? 4 : 2) | (composer.changed(resolver) ? 32 : 16) | (composer.changed(canManageStaff) ? 256 : 128)
-            | (composer.changed(canEdit) ? 2048 : 1024) | (composer.changedInstance(onRolesChange) ? 131072 : 65536)
-            | (composer.changedInstance(onSetPin) ? 1048576 : 524288) | (composer.changedInstance(onToggleEnabled) ? 8388608 : 4194304)
-            | (composer.changedInstance(onRemove) ? 67108864 : 33554432);
+   public static final void staffRoleDetails(OwnerStaffRow row, StringResolver resolver, boolean canManageStaff, boolean canEdit, Action onDismiss, ValueCallback onRolesChange, Action onSetPin, Action onToggleEnabled, Action onRemove, zb0 composer, int changed) {
+      composer.Z(-1536737881);
+      int dirty = changed | (composer.h(row) ? 4 : 2) | (composer.h(resolver) ? 32 : 16) | (composer.i(canManageStaff) ? 256 : 128)
+            | (composer.i(canEdit) ? 2048 : 1024) | (composer.j(onRolesChange) ? 131072 : 65536)
+            | (composer.j(onSetPin) ? 1048576 : 524288) | (composer.j(onToggleEnabled) ? 8388608 : 4194304)
+            | (composer.j(onRemove) ? 67108864 : 33554432);
       // The second argument is false only when the masked flags equal 38347922 (0x2492492), that
       // is, every checked slot holds its lower code and bit 0 is clear.
-      if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+      if (composer.P(dirty & 1, (0x2492493 & dirty) != 38347922)) {
          // The expanded holder is replaced with a new false one whenever h(row.staffId) is true,
          // not only when M returns the empty marker. This ties the flag to the staff id.
-         boolean rowChanged = composer.changed(row.staffId);
-         Object expandedValue = composer.rememberedValue();
-         if (rowChanged || expandedValue == ComposerDefaults.EMPTY) {
-            expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(expandedValue);
+         boolean rowChanged = composer.h(row.staffId);
+         Object expandedValue = composer.M();
+         if (rowChanged || expandedValue == sb0.a) {
+            expandedValue = il6.e(Boolean.FALSE);
+            composer.h0(expandedValue);
          }
 
-         MutableState expanded = (MutableState) expandedValue;
-         AppDialogs.dialog(onDismiss, ComposableLambdas.rememberComposableLambda(1624063779, new OwnerScreenContent(onDismiss, resolver, 24), composer), null, null, ComposableLambdas.rememberComposableLambda(875794688, new IndexedContentLambda(18, row), composer), ComposableLambdas.rememberComposableLambda(2058027423, new StaffDetailsLambda(row, resolver, canManageStaff, canEdit, onRolesChange, onSetPin, onToggleEnabled, expanded, onRemove), composer), false, false, composer, 221238, 204);
+         bg2 expanded = (bg2) expandedValue;
+         AppDialogs.dialog(onDismiss, ComposableLambdaFactory.lambda(1624063779, new OwnerScreenContent(onDismiss, resolver, 24), composer), null, null, ComposableLambdaFactory.lambda(875794688, new IndexedContentLambda(18, row), composer), ComposableLambdaFactory.lambda(2058027423, new StaffDetailsLambda(row, resolver, canManageStaff, canEdit, onRolesChange, onSetPin, onToggleEnabled, expanded, onRemove), composer), false, false, composer, 221238, 204);
       } else {
-         composer.skipToGroupEnd();
+         composer.S();
       }
 
-      ScopeUpdateRecord scope = composer.endRestartGroup();
+      v84 scope = composer.u();
       if (scope != null) {
-         scope.block = new StaffDetailsLambda(row, resolver, canManageStaff, canEdit, onDismiss, onRolesChange, onSetPin, onToggleEnabled, onRemove, changed);
+         scope.d = new StaffDetailsLambda(row, resolver, canManageStaff, canEdit, onDismiss, onRolesChange, onSetPin, onToggleEnabled, onRemove, changed);
       }
 
    }
@@ -152,44 +153,44 @@ public abstract class StaffScreens {
     * The 16 screen arguments need two flag words. dirty holds session through onRemove in ten
     * three-bit slots, and dirtyExtra holds onStaffClick through readOnly in six more.
     */
-   public static final void staffMemberSection(UserSession session, OwnerTeamUiState state, boolean canEditTeam, Action onBack, Action onLoad, ComposeFunction3 onCreate, ComposableFunction onRolesChange, ValueCallback onSetPin, ValueCallback onToggleEnabled, ValueCallback onRemove, ValueCallback onStaffClick, Action onDialogConfirm, Action onDialogDismiss, boolean showInviteForm, ValueCallback onShowInviteForm, boolean readOnly, Composer composer, int changed) {
-      composer.startRestartGroup(2025980759);
-      int dirty1 = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16);
-      int dirty2 = dirty1 | (composer.changed(canEditTeam) ? 256 : 128);
-      int dirty3 = dirty2 | (composer.changedInstance(onBack) ? 2048 : 1024);
-      int dirty4 = dirty3 | (composer.changedInstance(onLoad) ? 16384 : 8192);
-      int dirty = dirty4 | (composer.changedInstance(onCreate) ? 131072 : 65536) | (composer.changedInstance(onRolesChange) ? 1048576 : 524288)
-            | (composer.changedInstance(onSetPin) ? 8388608 : 4194304) | (composer.changedInstance(onToggleEnabled) ? 67108864 : 33554432)
-            | (composer.changedInstance(onRemove) ? 536870912 : 268435456);
-      int dirtyExtra = (composer.changedInstance(onStaffClick) ? 4 : 2) | (composer.changedInstance(onDialogConfirm) ? 32 : 16)
-            | (composer.changedInstance(onDialogDismiss) ? 256 : 128) | (composer.changed(showInviteForm) ? 2048 : 1024)
-            | (composer.changedInstance(onShowInviteForm) ? 16384 : 8192) | (composer.changed(readOnly) ? 131072 : 65536);
+   public static final void staffMemberSection(StaffMeDto session, OwnerTeamUiState state, boolean canEditTeam, Action onBack, Action onLoad, ComposeFunction3 onCreate, ComposableFunction onRolesChange, ValueCallback onSetPin, ValueCallback onToggleEnabled, ValueCallback onRemove, ValueCallback onStaffClick, Action onDialogConfirm, Action onDialogDismiss, boolean showInviteForm, ValueCallback onShowInviteForm, boolean readOnly, zb0 composer, int changed) {
+      composer.Z(2025980759);
+      int dirty1 = changed | (composer.j(session) ? 4 : 2) | (composer.j(state) ? 32 : 16);
+      int dirty2 = dirty1 | (composer.i(canEditTeam) ? 256 : 128);
+      int dirty3 = dirty2 | (composer.j(onBack) ? 2048 : 1024);
+      int dirty4 = dirty3 | (composer.j(onLoad) ? 16384 : 8192);
+      int dirty = dirty4 | (composer.j(onCreate) ? 131072 : 65536) | (composer.j(onRolesChange) ? 1048576 : 524288)
+            | (composer.j(onSetPin) ? 8388608 : 4194304) | (composer.j(onToggleEnabled) ? 67108864 : 33554432)
+            | (composer.j(onRemove) ? 536870912 : 268435456);
+      int dirtyExtra = (composer.j(onStaffClick) ? 4 : 2) | (composer.j(onDialogConfirm) ? 32 : 16)
+            | (composer.j(onDialogDismiss) ? 256 : 128) | (composer.i(showInviteForm) ? 2048 : 1024)
+            | (composer.j(onShowInviteForm) ? 16384 : 8192) | (composer.i(readOnly) ? 131072 : 65536);
       // Composition goes ahead when either word has a checked slot not holding its lower code, so
       // a change in any one of the sixteen arguments is enough. The all-lower patterns are
       // 306783378 (0x12492492) and 74898 (0x12492).
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12493) != 74898)) {
+      if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12493) != 74898)) {
          StringResolver resolver = OrderFormatUtils.resolverFor(session);
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
          // The load effect is rebuilt only when onLoad's slot (0xe000) holds 16384, its higher
          // code. It is then handed to RememberHelpers.c keyed on the constant he5.a.
          int loadChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
-         Object loadEffect = composer.rememberedValue();
-         Object empty = ComposerDefaults.EMPTY;
+         Object loadEffect = composer.M();
+         EmptyMarker empty = sb0.a;
          if (loadChanged != 0 || loadEffect == empty) {
             loadEffect = new SuspendCallbackLambda(onLoad, null, 12);
-            composer.updateRememberedValue(loadEffect);
+            composer.h0(loadEffect);
          }
 
-         RememberHelpers.rememberWithScope(composer, (ComposableFunction) loadEffect, Unit.INSTANCE);
-         Object selectedValue = composer.rememberedValue();
+         RememberHelpers.c(composer, (ComposableFunction) loadEffect, Unit.INSTANCE);
+         Object selectedValue = composer.M();
          if (selectedValue == empty) {
             // selected starts as null and holds the OwnerStaffRow whose details dialog is drawn
             // below. The list content and the details callbacks receive this same holder.
-            selectedValue = SnapshotStateKt.mutableStateOf(null);
-            composer.updateRememberedValue(selectedValue);
+            selectedValue = il6.e(null);
+            composer.h0(selectedValue);
          }
 
-         MutableState selected = (MutableState) selectedValue;
+         bg2 selected = (bg2) selectedValue;
          OwnerStaffAccess access = state.access;
          boolean canEdit;
          // All three conditions are needed: edit permission, no save in progress, and not
@@ -209,13 +210,13 @@ public abstract class StaffScreens {
          // resolver or access differ, canEditTeam's slot holds 256, onShowInviteForm's slot holds
          // 16384, onStaffClick's slot holds 4, or canEdit differs. selected is not checked because
          // its holder is created only once.
-         boolean listChanged = (dirtyExtra & 0x70000) == 131072 | composer.changed(resolver) | composer.changedInstance(access);
+         boolean listChanged = (dirtyExtra & 0x70000) == 131072 | composer.h(resolver) | composer.j(access);
          int inviteToggleBits = dirtyExtra & 0xe000;
-         boolean contentChanged = listChanged | (dirty & 0x380) == 256 | inviteToggleBits == 16384 | (dirtyExtra & 0xe) == 4 | composer.changed(canEdit);
-         Object content = composer.rememberedValue();
+         boolean contentChanged = listChanged | (dirty & 0x380) == 256 | inviteToggleBits == 16384 | (dirtyExtra & 0xe) == 4 | composer.i(canEdit);
+         Object content = composer.M();
          if (contentChanged || content == empty) {
             content = new StaffListContent(readOnly, access, resolver, selected, canEditTeam, onShowInviteForm, onStaffClick, canEdit);
-            composer.updateRememberedValue(content);
+            composer.h0(content);
          }
 
          // dirty & 0x1c00 keeps onBack's slot in place, which matches ownerScreen's fourth
@@ -224,16 +225,16 @@ public abstract class StaffScreens {
          // Both the request flag and loaded access are needed, because canManageStaff is read from
          // access.
          if (showInviteForm && access != null) {
-            composer.startReplaceGroup(-1179584107);
+            composer.Y(-1179584107);
             boolean canManage = access.canManageStaff;
             boolean saving = state.saving;
             int toggleChanged = inviteToggleBits == 16384 ? 1 : 0;
-            Object dismissInvite = composer.rememberedValue();
+            Object dismissInvite = composer.M();
             if (toggleChanged != 0 || dismissInvite == empty) {
                // The form's dismiss action wraps onShowInviteForm and is rebuilt only when that
                // callback's slot holds 16384.
                dismissInvite = new CallbackAdapter(onShowInviteForm, 29);
-               composer.updateRememberedValue(dismissInvite);
+               composer.h0(dismissInvite);
             }
 
             // The flags are remapped to staffInviteForm's slots. onCreate's bits (0x70000) keep
@@ -241,16 +242,16 @@ public abstract class StaffScreens {
             // 2048, its higher code in that function.
             staffInviteForm(resolver, canManage, saving, canEditTeam, (Action) dismissInvite, onCreate, composer, dirty & 0x70000 | dirty << 3 & 0x1c00);
          } else {
-            composer.startReplaceGroup(-1185823477);
+            composer.Y(-1185823477);
          }
 
-         composer.end(false);
+         composer.q(false);
          OwnerStaffRow selectedRow = (OwnerStaffRow) selected.getValue();
          if (selectedRow == null) {
-            composer.startReplaceGroup(-1179412337);
-            composer.end(false);
+            composer.Y(-1179412337);
+            composer.q(false);
          } else {
-            composer.startReplaceGroup(-1179412336);
+            composer.Y(-1179412336);
             // Use the latest copy of the selected row from the staff list, if present.
             if (access != null) {
                Iterable staff = access.staff;
@@ -277,12 +278,12 @@ public abstract class StaffScreens {
 
             // canManage falls back to false while access is null.
             boolean canManage = access != null && access.canManageStaff;
-            Object dismissDetails = composer.rememberedValue();
+            Object dismissDetails = composer.M();
             // The details dismiss action captures only selected, whose holder never changes, so it
             // is built once.
             if (dismissDetails == empty) {
                dismissDetails = new StateLambda(selected, 26);
-               composer.updateRememberedValue(dismissDetails);
+               composer.h0(dismissDetails);
             }
 
             Action onDismissDetails = (Action) dismissDetails;
@@ -290,60 +291,60 @@ public abstract class StaffScreens {
             // higher code: 1048576 for onRolesChange, 8388608 for onSetPin, 67108864 for
             // onToggleEnabled, 536870912 for onRemove. The second is when h(selectedRow) is true.
             // This way the callbacks bind the refreshed row.
-            boolean rolesChanged = (0x380000 & dirty) == 1048576 | composer.changed(selectedRow);
-            Object rolesValue = composer.rememberedValue();
+            boolean rolesChanged = (0x380000 & dirty) == 1048576 | composer.h(selectedRow);
+            Object rolesValue = composer.M();
             if (rolesChanged || rolesValue == empty) {
                rolesValue = new BoundCallbackLambda(2, onRolesChange, selectedRow);
-               composer.updateRememberedValue(rolesValue);
+               composer.h0(rolesValue);
             }
 
             ValueCallback rolesCallback = (ValueCallback) rolesValue;
-            boolean pinChanged = (0x1c00000 & dirty) == 8388608 | composer.changed(selectedRow);
-            Object pinValue = composer.rememberedValue();
+            boolean pinChanged = (0x1c00000 & dirty) == 8388608 | composer.h(selectedRow);
+            Object pinValue = composer.M();
             if (pinChanged || pinValue == empty) {
                pinValue = new StaffActionLambda(onSetPin, selectedRow, selected, 0);
-               composer.updateRememberedValue(pinValue);
+               composer.h0(pinValue);
             }
 
             Action pinCallback = (Action) pinValue;
-            boolean toggleChanged = (0xe000000 & dirty) == 67108864 | composer.changed(selectedRow);
-            Object toggleValue = composer.rememberedValue();
+            boolean toggleChanged = (0xe000000 & dirty) == 67108864 | composer.h(selectedRow);
+            Object toggleValue = composer.M();
             if (toggleChanged || toggleValue == empty) {
                toggleValue = new StaffActionLambda(onToggleEnabled, selectedRow, selected, 1);
-               composer.updateRememberedValue(toggleValue);
+               composer.h0(toggleValue);
             }
 
             Action toggleCallback = (Action) toggleValue;
-            boolean removeChanged = (0x70000000 & dirty) == 536870912 | composer.changed(selectedRow);
-            Object removeValue = composer.rememberedValue();
+            boolean removeChanged = (0x70000000 & dirty) == 536870912 | composer.h(selectedRow);
+            Object removeValue = composer.M();
             if (removeChanged || removeValue == empty) {
                removeValue = new StaffActionLambda(onRemove, selectedRow, selected, 2);
-               composer.updateRememberedValue(removeValue);
+               composer.h0(removeValue);
             }
 
             // The flags passed here are the fixed value 24576, not bits derived from dirty.
             staffRoleDetails(selectedRow, resolver, canManage, canEdit, onDismissDetails, rolesCallback, pinCallback, toggleCallback, (Action) removeValue, composer, 24576);
-            composer.end(false);
+            composer.q(false);
          }
 
          StaffDialogInfo dialogInfo = state.dialogInfo;
          if (dialogInfo == null) {
-            composer.startReplaceGroup(-1178859607);
-            composer.end(false);
+            composer.Y(-1178859607);
+            composer.q(false);
          } else {
-            composer.startReplaceGroup(-1178859606);
+            composer.Y(-1178859606);
             // This dialog is shown whenever state carries dialogInfo. dirtyExtra >> 6 & 0xe moves
             // onDialogDismiss's bits 128/256 down to 2/4, the dialog's first slot.
-            AppDialogs.dialog(onDialogDismiss, ComposableLambdas.rememberComposableLambda(1767942060, new OwnerScreenContent(onDialogDismiss, resolver, 22), composer), null, null, ComposableLambdas.rememberComposableLambda(42925193, new DialogTitleLambda(dialogInfo, resolver), composer), ComposableLambdas.rememberComposableLambda(899575336, new BillsSummaryContent(resolver, dialogInfo, context, canEdit, state, onDialogConfirm), composer), false, false, composer, dirtyExtra >> 6 & 0xe | 0x1b6030, 140);
-            composer.end(false);
+            AppDialogs.dialog(onDialogDismiss, ComposableLambdaFactory.lambda(1767942060, new OwnerScreenContent(onDialogDismiss, resolver, 22), composer), null, null, ComposableLambdaFactory.lambda(42925193, new DialogTitleLambda(dialogInfo, resolver), composer), ComposableLambdaFactory.lambda(899575336, new BillsSummaryContent(resolver, dialogInfo, context, canEdit, state, onDialogConfirm), composer), false, false, composer, dirtyExtra >> 6 & 0xe | 0x1b6030, 140);
+            composer.q(false);
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.S();
       }
 
-      ScopeUpdateRecord scope = composer.endRestartGroup();
+      v84 scope = composer.u();
       if (scope != null) {
-         scope.block = new StaffSectionLambda(session, state, canEditTeam, onBack, onLoad, onCreate, onRolesChange, onSetPin, onToggleEnabled, onRemove, onStaffClick, onDialogConfirm, onDialogDismiss, showInviteForm, onShowInviteForm, readOnly, changed);
+         scope.d = new StaffSectionLambda(session, state, canEditTeam, onBack, onLoad, onCreate, onRolesChange, onSetPin, onToggleEnabled, onRemove, onStaffClick, onDialogConfirm, onDialogDismiss, showInviteForm, onShowInviteForm, readOnly, changed);
       }
 
    }
@@ -353,35 +354,35 @@ public abstract class StaffScreens {
     * false, the localized notice is added below using the l style of the theme value read from
     * tc5.a.
     */
-   public static final void separateRolesNotice(StringResolver resolver, String selectedRole, boolean rolesAvailable, ValueCallback onRoleSelect, Composer composer, int changed) {
+   public static final void separateRolesNotice(StringResolver resolver, String selectedRole, boolean rolesAvailable, ValueCallback onRoleSelect, zb0 composer, int changed) {
       za alignment = za.X;
-      composer.startRestartGroup(-1625876671);
-      int dirty = (composer.changed(resolver) ? 4 : 2) | changed | (composer.changed(selectedRole) ? 32 : 16) | (composer.changed(rolesAvailable) ? 256 : 128);
+      composer.Z(-1625876671);
+      int dirty = (composer.h(resolver) ? 4 : 2) | changed | (composer.h(selectedRole) ? 32 : 16) | (composer.i(rolesAvailable) ? 256 : 128);
       // onRoleSelect is checked only when the caller left slot 0xc00 empty.
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.changedInstance(onRoleSelect) ? 2048 : 1024;
+         dirty |= composer.j(onRoleSelect) ? 2048 : 1024;
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         km6.a(null, new sj(6.0F, alignment), new sj(6.0F, alignment), null, 0, 0, ComposableLambdas.rememberComposableLambda(-110477402, new ContentLambda3(onRoleSelect, resolver, selectedRole, rolesAvailable), composer), composer, 1573296, 57);
+      if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+         km6.a(null, new sj(6.0F, alignment), new sj(6.0F, alignment), null, 0, 0, ComposableLambdaFactory.lambda(-110477402, new ContentLambda3(onRoleSelect, resolver, selectedRole, rolesAvailable), composer), composer, 1573296, 57);
          // Each branch passes its own key to Y before the shared q(false) call.
          if (!rolesAvailable) {
-            composer.startReplaceGroup(-2145168499);
+            composer.Y(-2145168499);
             String notice = resolver.text("अलग-अलग काम (डिलीवरी, मैनेजर…) ऊपर वाले प्लान में मिलते हैं", "Separate roles (delivery, manager…) come with a higher plan");
-            q75 style = ((sc5) composer.consume(tc5.a)).l;
+            q75 style = ((sc5) composer.l(tc5.a)).l;
             y65.b(notice, null, m70.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
          } else {
-            composer.startReplaceGroup(2137979489);
+            composer.Y(2137979489);
          }
 
-         composer.end(false);
+         composer.q(false);
       } else {
-         composer.skipToGroupEnd();
+         composer.S();
       }
 
-      ScopeUpdateRecord scope = composer.endRestartGroup();
+      v84 scope = composer.u();
       if (scope != null) {
-         scope.block = new SeparateRolesLambda(resolver, selectedRole, rolesAvailable, onRoleSelect, changed);
+         scope.d = new SeparateRolesLambda(resolver, selectedRole, rolesAvailable, onRoleSelect, changed);
       }
 
    }
@@ -391,18 +392,18 @@ public abstract class StaffScreens {
     * the row's staffId. dirty & 0x380 passes onClick's slot unchanged, because onClick is also
     * clickableCard's third argument.
     */
-   public static final void ownerStaffHeader(OwnerStaffRow row, StringResolver resolver, Action onClick, Composer composer, int changed) {
-      composer.startRestartGroup(-1255314653);
-      int dirty = (composer.changed(row) ? 4 : 2) | changed | (composer.changed(resolver) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         OrderFormatUtils.clickableCard(ObjectHelpers.withTestTag("owner_staff_", row.staffId, Modifier2.a), 0L, onClick, ComposableLambdas.rememberComposableLambda(6680686, new DashboardComposables(row, resolver, 20), composer), composer, dirty & 0x380 | 0xc00, 2);
+   public static final void ownerStaffHeader(OwnerStaffRow row, StringResolver resolver, Action onClick, zb0 composer, int changed) {
+      composer.Z(-1255314653);
+      int dirty = (composer.h(row) ? 4 : 2) | changed | (composer.h(resolver) ? 32 : 16) | (composer.j(onClick) ? 256 : 128);
+      if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+         OrderFormatUtils.clickableCard(ObjectHelpers.withTestTag("owner_staff_", row.staffId, Modifier2.a), 0L, onClick, ComposableLambdaFactory.lambda(6680686, new DashboardComposables(row, resolver, 20), composer), composer, dirty & 0x380 | 0xc00, 2);
       } else {
-         composer.skipToGroupEnd();
+         composer.S();
       }
 
-      ScopeUpdateRecord scope = composer.endRestartGroup();
+      v84 scope = composer.u();
       if (scope != null) {
-         scope.block = new OwnerHeaderLambda(row, resolver, onClick, changed, 12);
+         scope.d = new OwnerHeaderLambda(row, resolver, onClick, changed, 12);
       }
 
    }

@@ -12,15 +12,15 @@ public final class StaffSettingsPayload implements Action {
     public final ValueCallback onSubmit;
     public final boolean hasLateMinutes;
     public final Integer lateMinutes;
-    public final MutableState workflowEnabled;
-    public final MutableState agentEnabled;
-    public final MutableState aiEnabled;
-    public final MutableState aiCallsEnabled;
-    public final MutableState ttsEnabled;
-    public final MutableState callFromHour;
-    public final MutableState callToHour;
+    public final MutableValueHolder workflowEnabled;
+    public final MutableValueHolder agentEnabled;
+    public final MutableValueHolder aiEnabled;
+    public final MutableValueHolder aiCallsEnabled;
+    public final MutableValueHolder ttsEnabled;
+    public final MutableValueHolder callFromHour;
+    public final MutableValueHolder callToHour;
 
-    public StaffSettingsPayload(ValueCallback onSubmit, boolean hasLateMinutes, Integer lateMinutes, MutableState workflowEnabled, MutableState agentEnabled, MutableState aiEnabled, MutableState aiCallsEnabled, MutableState ttsEnabled, MutableState callFromHour, MutableState callToHour) {
+    public StaffSettingsPayload(ValueCallback onSubmit, boolean hasLateMinutes, Integer lateMinutes, MutableValueHolder workflowEnabled, MutableValueHolder agentEnabled, MutableValueHolder aiEnabled, MutableValueHolder aiCallsEnabled, MutableValueHolder ttsEnabled, MutableValueHolder callFromHour, MutableValueHolder callToHour) {
         this.onSubmit = onSubmit;
         this.hasLateMinutes = hasLateMinutes;
         this.lateMinutes = lateMinutes;

@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 public final class StateAssignAction implements Action {
     public final OwnerTaskRow row;
-    public final MutableState state;
+    public final bg2 state;
     public final int i;
 
-    public StateAssignAction(OwnerTaskRow row, MutableState state, int i) {
+    public StateAssignAction(OwnerTaskRow row, bg2 state, int i) {
         this.i = i;
         this.row = row;
         this.state = state;
@@ -21,7 +21,7 @@ public final class StateAssignAction implements Action {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         OwnerTaskRow it = this.row;
-        MutableState state = this.state;
+        bg2 state = this.state;
         // Both branches do the same work, so any value of i gives the same result.
         switch (this.i) {
             case 0: {

@@ -13,8 +13,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
 
-public final class StateFunction extends Lambda implements ValueCallback {
+public final class StateFunction extends Lambda<Object> implements ValueCallback {
     /**
      * Instances hold no state apart from kind, so these constants can be shared; VARIANT_29, and
      * any kind above 28, reach the default branch of i.
@@ -92,9 +93,9 @@ public final class StateFunction extends Lambda implements ValueCallback {
                 jk4.d((xj4) o);
                 return Unit.INSTANCE;
             case 5:
-                // Passes the argument to jk4.f with a new ih4 built from ComposeNodeConstructor.e0 and ComposeNodeConstructor.f0; kind
-                // 10 does the same through jk4.l with ComposeNodeConstructor.g0 and ComposeNodeConstructor.h0.
-                jk4.f((xj4) o, new ih4(ComposeNodeConstructor.e0, ComposeNodeConstructor.f0, false));
+                // Passes the argument to jk4.f with a new ih4 built from mc0.e0 and mc0.f0; kind
+                // 10 does the same through jk4.l with mc0.g0 and mc0.h0.
+                jk4.f((xj4) o, new ih4(mc0.e0, mc0.f0, false));
                 return Unit.INSTANCE;
             case 6: {
                 xj4 receiver = (xj4) o;
@@ -110,7 +111,7 @@ public final class StateFunction extends Lambda implements ValueCallback {
             case 9:
                 return Integer.valueOf(((Number) o).intValue());
             case 10:
-                jk4.l((xj4) o, new ih4(ComposeNodeConstructor.g0, ComposeNodeConstructor.h0, false));
+                jk4.l((xj4) o, new ih4(mc0.g0, mc0.h0, false));
                 return Unit.INSTANCE;
             case 11: {
                 xj4 receiver = (xj4) o;

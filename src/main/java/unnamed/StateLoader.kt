@@ -10,25 +10,25 @@ package unnamed
 class StateLoader private constructor(
     private val variant: Int,
     private val repository: suspend (String) -> Result2<*>,
-    private val resultsState: MutableState?,
-    private val state: MutableState?,
-    private val suggestionsFlow: MutableState,
-    private val loadingFlow: MutableState,
-    private val queryFlow: MutableState,
+    private val resultsState: MutableValueHolder?,
+    private val state: MutableValueHolder?,
+    private val suggestionsFlow: MutableValueHolder,
+    private val loadingFlow: MutableValueHolder,
+    private val queryFlow: MutableValueHolder,
 ) {
     constructor(
         repository: suspend (String) -> Result2<*>,
-        resultsState: MutableState,
-        state: MutableState,
-        suggestionsFlow: MutableState,
-        loadingFlow: MutableState,
-        queryFlow: MutableState,
+        resultsState: MutableValueHolder,
+        state: MutableValueHolder,
+        suggestionsFlow: MutableValueHolder,
+        loadingFlow: MutableValueHolder,
+        queryFlow: MutableValueHolder,
     ) : this(0, repository, resultsState, state, suggestionsFlow, loadingFlow, queryFlow)
 
     constructor(
-        suggestionsFlow: MutableState,
-        loadingFlow: MutableState,
-        queryFlow: MutableState,
+        suggestionsFlow: MutableValueHolder,
+        loadingFlow: MutableValueHolder,
+        queryFlow: MutableValueHolder,
         repository: suspend (String) -> Result2<*>,
     ) : this(1, repository, null, null, suggestionsFlow, loadingFlow, queryFlow)
 

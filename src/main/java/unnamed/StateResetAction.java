@@ -1,5 +1,5 @@
 /*
- * Zero-argument action that writes one fixed value, chosen by index, into the MutableState holder it was
+ * Zero-argument action that writes one fixed value, chosen by index, into the bg2 holder it was
  * given, then returns he5.a. Indices 0, 13 and 19 write TRUE; 1, 14 and 20 write FALSE; 2 writes
  * "ORDERS" and 8 writes "TASKS". Every other index, including negatives and values above 23
  * through default, writes null. One class thus serves as many distinct callbacks, each bound to
@@ -15,12 +15,12 @@ public final class StateResetAction implements Action {
      * value.
      */
     public final int index;
-    public final MutableState state;
+    public final bg2 state;
 
     /**
      * The argument order is holder then index, the reverse of the field order.
      */
-    public StateResetAction(MutableState state, int index) {
+    public StateResetAction(bg2 state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -29,7 +29,7 @@ public final class StateResetAction implements Action {
     public final Object invoke() {
         int i = this.index;
         Unit unitValue = Unit.INSTANCE;
-        MutableState mutableValueHolder = this.state;
+        bg2 mutableValueHolder = this.state;
         // Example: new StateResetAction(h, 8).a() sets h to "TASKS", while index 24 or -1 falls to
         // default and sets null. The type written depends only on index, so a holder bound to
         // index 2 receives a String and one bound to 13 receives a Boolean.

@@ -138,7 +138,7 @@ public final class StateSwitchContent implements Function2 {
             int accessFlags = contentFactory;
             // `rememberedValue` yields this sentinel for a slot never written. Each `== empty`
             // test therefore forces the lambda to be built on first composition.
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyValue empty = ComposerDefaults.EMPTY;
             // The ordinals are tested as 0, 1, 2, 3, 4 through nested ifs. Ordinal 0 is handled in
             // the outermost else branch.
             if (ordinal != 0) {

@@ -1,5 +1,5 @@
 /*
- * Action that may write to a MutableState depending on kind and flag. Kinds 0 and 1 set TRUE
+ * Action that may write to a MutableValueHolder depending on kind and flag. Kinds 0 and 1 set TRUE
  * only when flag is false; kind 2 sets TRUE only when flag is true. Kinds 3 and 4 and any other
  * kind set SOME_READY, HOLD or RETURN only when flag is true. Every kind returns
  * UnitValue.INSTANCE, and when its condition fails nothing is written.
@@ -10,10 +10,10 @@ import kotlin.Unit;
 
 public final class StateUpdateAction implements Action {
     public final int kind;
-    public final MutableState state;
+    public final MutableValueHolder state;
     public final boolean flag;
 
-    public StateUpdateAction(int kind, MutableState state, boolean flag) {
+    public StateUpdateAction(int kind, MutableValueHolder state, boolean flag) {
         this.kind = kind;
         this.flag = flag;
         this.state = state;
@@ -23,7 +23,7 @@ public final class StateUpdateAction implements Action {
     public final Object invoke() {
         int i = this.kind;
         Unit unitValue = Unit.INSTANCE;
-        MutableState bg = this.state;
+        MutableValueHolder bg = this.state;
         boolean z = this.flag;
         switch (i) {
             case 0:

@@ -14,7 +14,7 @@ package unnamed
  */
 internal class StateUpdateContinuation private constructor(
     private val variant: Int,
-    private val target: ViewModel,
+    private val target: BaseViewModel,
     private val timeMillis: Long,
     private val flag: Boolean,
     private val mode: Int,

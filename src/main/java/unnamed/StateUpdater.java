@@ -1,5 +1,5 @@
 /*
- * Writes one edited value into a shared MutableState; the tag, fixed at construction,
+ * Writes one edited value into a shared MutableValueHolder; the tag, fixed at construction,
  * decides how the incoming object is cast and filtered first. Plain cases store the String,
  * Boolean, OptionValue or OwnerTaskRow as is. Most String cases go through
  * ComposeUtils2.setStateValue with a per-case number, and a few keep only certain characters
@@ -12,16 +12,17 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class StateUpdater implements ValueCallback {
     public final int tag;
-    public final MutableState state;
+    public final MutableValueHolder state;
 
     /**
      * The same holder is written by every tag, so an instance must be built with the tag that
      * matches the type of value its caller passes.
      */
-    public StateUpdater(MutableState state, int tag) {
+    public StateUpdater(MutableValueHolder state, int tag) {
         this.tag = tag;
         this.state = state;
     }
@@ -31,7 +32,7 @@ public final class StateUpdater implements ValueCallback {
         try {
             int n = this.tag;
             Unit u = Unit.INSTANCE;
-            MutableState state = this.state;
+            MutableValueHolder state = this.state;
 
             switch (n) {
                 case 0: {
@@ -106,7 +107,7 @@ public final class StateUpdater implements ValueCallback {
                     // Toggle: a present string is removed with Collections2.minus and an absent
                     // one added with Collections2.plus, for example "c" with ["a","b"] gives the
                     // plus branch. A null list stays null rather than becoming a one-element list.
-                    state.setValue(lst != null ? lst.contains(path) ? Collections2.minus(lst, path) : Collections2.plus(lst, path) : null);
+                    state.setValue(lst != null ? lst.contains(path) ? Collections2.minus(lst, path) : CollectionsKt.plus(lst, path) : null);
                     return u;
                 }
                 case 11: {

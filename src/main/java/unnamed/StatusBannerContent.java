@@ -33,13 +33,13 @@ public final class StatusBannerContent implements ComposableFunction {
                 ((Number) obj2).intValue();
                 // Both branches make the same call. The incoming changed value is read but not
                 // passed on; SectionToggle always gets the flags produced from 27649.
-                int $changed = ChangedFlags.updateChangedFlags(27649);
+                int $changed = ChangedFlags.toFlags(27649);
                 AdminNavigation.SectionToggle(this.flag, this.theme, this.content, this.header, this.footer, $composer, $changed);
                 return unitValue;
             default:
                 Composer $composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int $changed2 = ChangedFlags.updateChangedFlags(27649);
+                int $changed2 = ChangedFlags.toFlags(27649);
                 AdminNavigation.SectionToggle(this.flag, this.theme, this.content, this.header, this.footer, $composer2, $changed2);
                 return unitValue;
         }

@@ -25,6 +25,7 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StatusComponents {
     public static final Locale indiaLocale = Objects.requireNonNull(Locale.forLanguageTag("en-IN"));
@@ -50,7 +51,7 @@ public abstract class StatusComponents {
                 // The lambda lets recomposition call back in once the inputs change.
                 ScopeUpdateRecord skippedScope = composer.endRestartGroup();
                 if (skippedScope != null) {
-                    skippedScope.block = new DispatchLambda4(queuedCount, changedFlags, onRetry, online);
+                    skippedScope.updateBlock = new DispatchLambda4(queuedCount, changedFlags, onRetry, online);
                     return;
                 }
                 return;
@@ -78,7 +79,7 @@ public abstract class StatusComponents {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             SurfaceComposables.Surface(TestTagKt.testTag(androidx.compose.foundation.layout.d.d(base, 1.0F),
                     "connectivity_outbox_banner"), shape, background, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas.rememberComposableLambda(1943012052, new OfflineBannerContent(icon, accent, message, online, queuedCount, onRetry), composer),
+                    ComposableLambdaFactory.composableLambda(1943012052, new OfflineBannerContent(icon, accent, message, online, queuedCount, onRetry), composer),
                     composer, 12582912, 56);
             usedModifier = base;
         } else {
@@ -89,7 +90,7 @@ public abstract class StatusComponents {
         // was skipped. The restart lambda replays with that value.
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OfflineBannerRestart(online, queuedCount, onRetry, usedModifier, changedFlags);
+            endRestartGroup.updateBlock = new OfflineBannerRestart(online, queuedCount, onRetry, usedModifier, changedFlags);
         }
     }
 
@@ -125,13 +126,13 @@ public abstract class StatusComponents {
             RoundedShape shape = DpFactory.dp(18.0F);
             BorderStroke border = BorderFactory.border(1.0F, Dimens.colorQ);
             SurfaceComposables.Surface(androidx.compose.foundation.layout.d.d(usedModifier, 1.0F), shape, background, 0L, 0.0F, 3.0F, border,
-                    ComposableLambdas.rememberComposableLambda(-1709579345, new LabeledTextContent(title, text, icon), composer), composer, 14352768, 24);
+                    ComposableLambdaFactory.composableLambda(-1709579345, new LabeledTextContent(title, text, icon), composer), composer, 14352768, 24);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopedActionLambda(icon, title, text, usedModifier, changedFlags, defaults, 1);
+            endRestartGroup.updateBlock = new ScopedActionLambda(icon, title, text, usedModifier, changedFlags, defaults, 1);
         }
     }
 
@@ -186,8 +187,8 @@ public abstract class StatusComponents {
             TextFieldColors colors = TextFieldColorDefaults.outlinedColors(colorR, colorR, colorO, colorO, 0L, colorA, colorP, composer, 2147477452);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 fieldModifier = TestTagKt.testTag(androidx.compose.foundation.layout.d.d(base, 1.0F), tag);
-            ComposableLambdaImpl labelContent = ComposableLambdas.rememberComposableLambda(1029321405, new FieldLabel(label, 11), composer);
-            ComposableLambdaImpl trailingContent = ComposableLambdas.rememberComposableLambda(-1861776705, new FieldTrailingContent(1, onValueChange, value), composer);
+            ComposableLambdaImpl labelContent = ComposableLambdaFactory.composableLambda(1029321405, new FieldLabel(label, 11), composer);
+            ComposableLambdaImpl trailingContent = ComposableLambdaFactory.composableLambda(-1861776705, new FieldTrailingContent(1, onValueChange, value), composer);
             // The value and onValueChange slots (dirty & 0xe and dirty & 0x70) are passed through
             // so the text field can reuse this function's change checks.
             TextFields.outlinedTextField(value, onValueChange, fieldModifier, false, null, null, labelContent, ComposableSingletons.lambda2, trailingContent,
@@ -200,7 +201,7 @@ public abstract class StatusComponents {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new QuestActionRowRestart(value, onValueChange, label, tag, usedModifier, action, changedFlags, defaults);
+            endRestartGroup.updateBlock = new QuestActionRowRestart(value, onValueChange, label, tag, usedModifier, action, changedFlags, defaults);
         }
     }
 
@@ -219,7 +220,7 @@ public abstract class StatusComponents {
                     androidx.compose.foundation.layout.d.d(base, 1.0F), shape, 12.0F), shape), selected, shape), 20.0F, 22.0F, 20.0F, 20.0F);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.cardAlignment, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.buildContext();
+            CompositionContext localMap = composer.compositionContext();
             Modifier2 materialized = ModifierResolver.resolve(composer, cardModifier);
             ComposeNode.constructors.getClass();
             ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
@@ -243,14 +244,14 @@ public abstract class StatusComponents {
             }
             ComposableSlots.set(composer, ThemeDefaults.defaultShapeSmall, materialized);
             content.invoke(composer, 6);
-            composer.end(true);
+            composer.endNode(true);
             modifier = base;
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CardContainerRestart(modifier, selected, content, changedFlags);
+            endRestartGroup.updateBlock = new CardContainerRestart(modifier, selected, content, changedFlags);
         }
     }
 
@@ -285,7 +286,7 @@ public abstract class StatusComponents {
             // A 999 dp corner radius rounds the shape fully at any realistic height, which gives
             // pill-shaped ends.
             RoundedShape shape = DpFactory.dp(999.0F);
-            ComposableLambdaImpl pillContent = ComposableLambdas.rememberComposableLambda(-636077790, new PillContent(1, contentColor, text, status), composer);
+            ComposableLambdaImpl pillContent = ComposableLambdaFactory.composableLambda(-636077790, new PillContent(1, contentColor, text, status), composer);
             usedModifier = ModifierCompanion.INSTANCE;
             SurfaceComposables.Surface(usedModifier, shape, background, 0L, 0.0F, 0.0F, border, pillContent, composer, 12582918, 56);
         } else {
@@ -294,7 +295,7 @@ public abstract class StatusComponents {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeBlock(status, usedModifier, text, changedFlags);
+            endRestartGroup.updateBlock = new ComposeBlock(status, usedModifier, text, changedFlags);
         }
     }
 
@@ -329,20 +330,20 @@ public abstract class StatusComponents {
             // Background and text color animate toward new values over 150 ms tweens. Each call
             // receives its own slot shifted down to the first position: (dirty >> 6) & 0xe takes
             // background from bits 7 to 9, and (dirty >> 3) & 0xe takes color from bits 4 to 6.
-            ValueState animatedBackground = ColorAnimation.animateColor(background, Flows.tween(150, 0, null, 6), "Status background", composer, ((dirty >> 6) & 0xe) | 0x1b0, 8);
-            ValueState animatedColor = ColorAnimation.animateColor(color, Flows.tween(150, 0, null, 6), "Status color", composer, ((dirty >> 3) & 0xe) | 0x1b0, 8);
+            ValueHolder3 animatedBackground = ColorAnimation.animateColor(background, Flows.tween(150, 0, null, 6), "Status background", composer, ((dirty >> 6) & 0xe) | 0x1b0, 8);
+            ValueHolder3 animatedColor = ColorAnimation.animateColor(color, Flows.tween(150, 0, null, 6), "Status color", composer, ((dirty >> 3) & 0xe) | 0x1b0, 8);
             // Only the animated background is read here. The animated color holder goes to the
             // content lambda, so the text follows color changes as well.
             long backgroundValue = ((Color2) animatedBackground.getValue()).value;
             SurfaceComposables.Surface(usedModifier, DpFactory.dp(999.0F), backgroundValue, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(1277804347, new ComposeContentLambda2(11, animatedColor, text), composer), composer,
+                    ComposableLambdaFactory.composableLambda(1277804347, new ComposeContentLambda2(11, animatedColor, text), composer), composer,
                     ((dirty >> 9) & 0xe) | 0xc00000, 120);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatusPillBlock(text, color, background, usedModifier, changedFlags, defaults);
+            endRestartGroup.updateBlock = new StatusPillBlock(text, color, background, usedModifier, changedFlags, defaults);
         }
     }
 
@@ -363,7 +364,7 @@ public abstract class StatusComponents {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModifierBlock(modifier, changedFlags, 1);
+            endRestartGroup.updateBlock = new ModifierBlock(modifier, changedFlags, 1);
         }
     }
 
@@ -435,7 +436,7 @@ public abstract class StatusComponents {
      */
     public static final ArrayList uniqueKeys(List list, ValueCallback valueCallback) {
         HashMap seen = new HashMap<>(list.size());
-        ArrayList result = new ArrayList<>(ListBuilders.sizeOrDefault(list, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Object entry : list) {
             String key = (String) valueCallback.invoke(entry);
             Integer one = 1;

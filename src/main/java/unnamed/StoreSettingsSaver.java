@@ -1,6 +1,6 @@
 /*
  * Collects the current values of a store settings form, turns them into typed settings entries,
- * and passes the finished map to sink in one call. invoke reads each MutableState, parses
+ * and passes the finished map to sink in one call. invoke reads each MutableValueHolder, parses
  * text fields into numbers with defaults and clamps, and converts the booleans and text. It then
  * builds the sorted list of nudge hours and a map of hour limits per stage, builds the
  * CompactHashMap, and submits it. Nothing is written back to the holders.
@@ -13,23 +13,25 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public final class StoreSettingsSaver implements Action {
    public final ValueCallback sink;
-   public final MutableState hoursCsv;
-   public final MutableState standupHour;
-   public final MutableState turnaroundDays;
-   public final MutableState urgentChargeType;
-   public final MutableState urgentChargeValue;
-   public final MutableState urgentDeliveryDays;
-   public final MutableState staffShowRoute;
-   public final MutableState agentAutoAssign;
-   public final MutableState staffPointsGood;
-   public final MutableState staffPointsMid;
-   public final MutableState staffRewardEnabled;
-   public final MutableState staffRewardNote;
-   public final MutableState ratingShowStaffNames;
-   public final MutableState staffNudgesEnabled;
+   public final MutableValueHolder hoursCsv;
+   public final MutableValueHolder standupHour;
+   public final MutableValueHolder turnaroundDays;
+   public final MutableValueHolder urgentChargeType;
+   public final MutableValueHolder urgentChargeValue;
+   public final MutableValueHolder urgentDeliveryDays;
+   public final MutableValueHolder staffShowRoute;
+   public final MutableValueHolder agentAutoAssign;
+   public final MutableValueHolder staffPointsGood;
+   public final MutableValueHolder staffPointsMid;
+   public final MutableValueHolder staffRewardEnabled;
+   public final MutableValueHolder staffRewardNote;
+   public final MutableValueHolder ratingShowStaffNames;
+   public final MutableValueHolder staffNudgesEnabled;
    /**
     * Read by position, in the same order as ComposeComponents.STATUS_LABELS, with one text entry
     * per stage.
@@ -38,20 +40,20 @@ public final class StoreSettingsSaver implements Action {
 
    public StoreSettingsSaver(
       ValueCallback sink,
-      MutableState hoursCsv,
-      MutableState standupHour,
-      MutableState turnaroundDays,
-      MutableState urgentChargeType,
-      MutableState urgentChargeValue,
-      MutableState urgentDeliveryDays,
-      MutableState staffShowRoute,
-      MutableState agentAutoAssign,
-      MutableState staffPointsGood,
-      MutableState staffPointsMid,
-      MutableState staffRewardEnabled,
-      MutableState staffRewardNote,
-      MutableState ratingShowStaffNames,
-      MutableState staffNudgesEnabled,
+      MutableValueHolder hoursCsv,
+      MutableValueHolder standupHour,
+      MutableValueHolder turnaroundDays,
+      MutableValueHolder urgentChargeType,
+      MutableValueHolder urgentChargeValue,
+      MutableValueHolder urgentDeliveryDays,
+      MutableValueHolder staffShowRoute,
+      MutableValueHolder agentAutoAssign,
+      MutableValueHolder staffPointsGood,
+      MutableValueHolder staffPointsMid,
+      MutableValueHolder staffRewardEnabled,
+      MutableValueHolder staffRewardNote,
+      MutableValueHolder ratingShowStaffNames,
+      MutableValueHolder staffNudgesEnabled,
       CoroutineScopeHolder stageHours
    ) {
       this.sink = sink;
@@ -100,7 +102,7 @@ public final class StoreSettingsSaver implements Action {
          }
       }
 
-      Iterable nudgeHours = ListBuilders.sorted(ListBuilders.distinct(validHours));
+      Iterable nudgeHours = CollectionsKt.sorted(CollectionsKt.distinct(validHours));
       CompactHashMap settings = new CompactHashMap();
       ConfigValue numericValue = ComposeComponents.parseNumeric((String)this.standupHour.getValue());
       // standup_hour and turnaround_days are left out of the map entirely when their text does not
@@ -131,7 +133,7 @@ public final class StoreSettingsSaver implements Action {
 
       // The int cast cuts the parsed double toward zero and the result is then clamped: "3.9"
       // gives 3, "20" gives 14, and unparseable text gives 0.
-      settings.put("urgent_delivery_days", NumericValueFactory.createNumber(MathUtils.clamp((int)number, 0, 14)));
+      settings.put("urgent_delivery_days", NumericValueFactory.createNumber(RangesKt.coerceIn((int)number, 0, 14)));
       Boolean flag = (Boolean)this.staffShowRoute.getValue();
       // booleanValue() throws if the holder contains null, so a null flag stops the save before
       // anything reaches sink.
@@ -149,7 +151,7 @@ public final class StoreSettingsSaver implements Action {
 
       // Both staff point fields go through the same parse, truncate and clamp steps, limited to
       // 0..100.
-      settings.put("staff_points_good", NumericValueFactory.createNumber(MathUtils.clamp((int)number, 0, 100)));
+      settings.put("staff_points_good", NumericValueFactory.createNumber(RangesKt.coerceIn((int)number, 0, 100)));
       parsed = DoubleParser.parse((String)this.staffPointsMid.getValue());
       if (parsed != null) {
          number = parsed.doubleValue();
@@ -157,7 +159,7 @@ public final class StoreSettingsSaver implements Action {
          number = 0.0;
       }
 
-      settings.put("staff_points_mid", NumericValueFactory.createNumber(MathUtils.clamp((int)number, 0, 100)));
+      settings.put("staff_points_mid", NumericValueFactory.createNumber(RangesKt.coerceIn((int)number, 0, 100)));
       flag = (Boolean)this.staffRewardEnabled.getValue();
       flag.booleanValue();
       settings.put("staff_reward_enabled", NumericValueFactory.createBoolean(flag));
@@ -203,7 +205,7 @@ public final class StoreSettingsSaver implements Action {
             number = 24.0;
          }
 
-         stageLimits.add(new Pair(stageKey, NumericValueFactory.createNumber(MathUtils.clamp((int)number, 1, 720))));
+         stageLimits.add(new Pair(stageKey, NumericValueFactory.createNumber(RangesKt.coerceIn((int)number, 1, 720))));
          index = nextIndex;
       }
 

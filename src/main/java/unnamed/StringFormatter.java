@@ -13,6 +13,8 @@ import kotlin.Unit;
 import com.drarevel.crm.data.outbox.OfflineActionEntity;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
 
 public final class StringFormatter implements ValueCallback {
     /**
@@ -36,12 +38,12 @@ public final class StringFormatter implements ValueCallback {
                     // The getClass calls throw NullPointerException on a null value before any
                     // other work is done.
                     it.getClass();
-                    JsonCodec json = JsonCodec.DEFAULT_JSON;
+                    Json json = Json.Default;
                     json.getClass();
                     // Decodes with JsonCodec.DEFAULT_JSON and the serializer from
                     // CustomerSearchHit.Companion; any decoding error propagates through the catch
                     // below.
-                    return (CustomerSearchHit) json.decodeFromString((KSerializer2) CustomerSearchHit.Companion.serializer(), it);
+                    return (CustomerSearchHit) json.decodeFromString((KSerializer) CustomerSearchHit.Companion.serializer(), it);
                 case 1:
                     LineItemRequest it2 = (LineItemRequest) value;
                     it2.getClass();
@@ -65,7 +67,7 @@ public final class StringFormatter implements ValueCallback {
                 case 5:
                     Pair it6 = (Pair) value;
                     it6.getClass();
-                    return it6.L;
+                    return it6.getFirst();
                 case 6:
                     DbConnection it7 = (DbConnection) value;
                     it7.getClass();
@@ -205,11 +207,11 @@ public final class StringFormatter implements ValueCallback {
                 case 28:
                     Pair it29 = (Pair) value;
                     it29.getClass();
-                    return it29.L;
+                    return it29.getFirst();
                 default:
                     Pair it30 = (Pair) value;
                     it30.getClass();
-                    return it30.L + " " + it30.M;
+                    return it30.getFirst() + " " + it30.getSecond();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

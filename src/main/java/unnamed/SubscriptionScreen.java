@@ -1,6 +1,6 @@
 /*
  * Builds the subscription screen's list by calling ComposerScope.n and ComposerScope.p in a fixed
- * sequence. Each call gets an optional string key and a ComposableLambdaImpl that wraps a content object built from
+ * sequence. Each call gets an optional string key and a ja0 that wraps a content object built from
  * the plan, the account, the string resolver and the callbacks held in the fields. With no
  * PlanInfo, it only chooses between two account-state entries. Otherwise it walks the current
  * plan, add-on, purchase, upgrade, autopay, AI pack, seat and history sections, each gated on plan
@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fields are set once in the constructor and only read by i, which passes them into content
@@ -31,18 +32,18 @@ public final class SubscriptionScreen implements ValueCallback {
     public final ValueCallback upgradeRenderer;
     public final Action planCallback;
     public final ComposableFunction upgradeBodyRenderer;
-    public final MutableState upgradeAction;
+    public final MutableValueHolder upgradeAction;
     public final ValueCallback autoPayRenderer;
     public final Action autoPayCallback;
     public final ValueCallback aiPacksRenderer;
-    public final MutableState seatAction;
+    public final MutableValueHolder seatAction;
 
     public SubscriptionScreen(PlanInfo subscription, OwnerUiState account, boolean planFirst,
             StringResolver context, Action pastDueHandler, ComposableFunction planRenderer,
             ValueCallback buyCallback, ValueCallback upgradeRenderer, Action planCallback,
-            ComposableFunction upgradeBodyRenderer, MutableState upgradeAction,
+            ComposableFunction upgradeBodyRenderer, MutableValueHolder upgradeAction,
             ValueCallback autoPayRenderer, Action autoPayCallback,
-            ValueCallback aiPacksRenderer, MutableState seatAction) {
+            ValueCallback aiPacksRenderer, MutableValueHolder seatAction) {
         this.subscription = subscription;
         this.account = account;
         this.planFirst = planFirst;
@@ -73,17 +74,17 @@ public final class SubscriptionScreen implements ValueCallback {
         // nothing is added at all.
         if (sub == null) {
             if (!acct.H && acct.I == null) {
-                ComposerScope.n(composerScope, null, new ComposableLambdaImpl(new ComposeActionLambda2(ctx, 24), true, -113315030), 3);
+                ComposerScope.n(composerScope, null, new ja0(new ComposeActionLambda2(ctx, 24), true, -113315030), 3);
             } else if (acct.I != null) {
                 ComposerScope.n(composerScope, null,
-                        new ComposableLambdaImpl(new AccountErrorContent(this.pastDueHandler, ctx, 4), true, -1724764333), 3);
+                        new ja0(new AccountErrorContent(this.pastDueHandler, ctx, 4), true, -1724764333), 3);
             }
         } else {
             List historyItems = sub.m;
             List seats = sub.v;
             OwnerSubscription ownerSub = sub.k;
             String planCode = sub.d;
-            ComposerScope.n(composerScope, "current", new ComposableLambdaImpl(new LazyListItemLambda(sub, ctx), true, 414817204), 2);
+            ComposerScope.n(composerScope, "current", new ja0(new LazyListItemLambda(sub, ctx), true, 414817204), 2);
 
             AddOnState addOn = sub.B;
             if (addOn != null) {
@@ -120,12 +121,12 @@ public final class SubscriptionScreen implements ValueCallback {
                     }
                 }
                 if (preferredPlan == null && plans != null) {
-                    preferredPlan = (PlanOption) e70.y(plans);
+                    preferredPlan = (PlanOption) CollectionsKt.firstOrNull(plans);
                 }
             }
 
             ComposableFunction upgradeUi = this.upgradeBodyRenderer;
-            MutableState selectedPlanState = this.upgradeAction;
+            MutableValueHolder selectedPlanState = this.upgradeAction;
             // The purchase block needs a catalog, a chosen plan and a non-empty j list on that
             // plan; if any is missing, the payment-problem check below runs instead.
             if (planGroup != null && preferredPlan != null && !preferredPlan.j.isEmpty()) {
@@ -133,18 +134,18 @@ public final class SubscriptionScreen implements ValueCallback {
                 // when present, the owner subscription's a field.
                 boolean trialPlan = Intrinsics.areEqual(planCode, "trial") || Intrinsics.areEqual(ownerSub != null ? ownerSub.a : null, "trial");
                 ComposerScope.n(composerScope, "buy_head",
-                        new ComposableLambdaImpl(new ScreenLambda(preferredPlan, ctx, trialPlan, 5), true, 1171815623), 2);
+                        new ja0(new ScreenLambda(preferredPlan, ctx, trialPlan, 5), true, 1171815623), 2);
                 ComposerScope.n(composerScope, "buy_body",
-                        new ComposableLambdaImpl(new PlanCardRenderer(preferredPlan, planGroup, acct, ctx, upgradeUi, this.buyCallback, sub),
+                        new ja0(new PlanCardRenderer(preferredPlan, planGroup, acct, ctx, upgradeUi, this.buyCallback, sub),
                                 true, -669831234),
                         2);
 
                 // Upgrade rows are keyed per index through ItemKeyLambda over the catalog, and
                 // they share selectedPlanState with the upgrade_first entry below.
                 if (plans.size() > 1) {
-                    ComposerScope.n(composerScope, "upgrade_head", new ComposableLambdaImpl(new PlanTextLambda(ctx, 2), true, 89373410), 2);
+                    ComposerScope.n(composerScope, "upgrade_head", new ja0(new PlanTextLambda(ctx, 2), true, 89373410), 2);
                     ComposerScope.p(composerScope, plans.size(), new ItemKeyLambda(18, planGroup),
-                            new ComposableLambdaImpl(new UpgradeCardRenderer(planGroup, ctx, selectedPlanState), true, -741674965), 4);
+                            new ja0(new UpgradeCardRenderer(planGroup, ctx, selectedPlanState), true, -741674965), 4);
 
                     // First unflagged plan with a positive amount.
                     PlanOption creditPlan = null;
@@ -161,14 +162,14 @@ public final class SubscriptionScreen implements ValueCallback {
                     // since a plan returned by e70.y here has e false.
                     if (creditPlan != null && preferredPlan.e) {
                         ComposerScope.n(composerScope, "credit_note",
-                                new ComposableLambdaImpl(new CreditNoteContent(ctx, preferredPlan, creditPlan, 26), true, -25668803), 2);
+                                new ja0(new CreditNoteContent(ctx, preferredPlan, creditPlan, 26), true, -25668803), 2);
                     }
                 }
-            } else if (f70.j(new String[]{"past_due", "locked"}).contains(planCode)
+            } else if (CollectionsKt.listOf(new String[]{"past_due", "locked"}).contains(planCode)
                     || Intrinsics.areEqual(ownerSub != null ? ownerSub.f : null, "payment_failed")) {
                 // The payment-problem entry is an alternative to the purchase block, so the two
                 // never appear together.
-                ComposerScope.n(composerScope, null, new ComposableLambdaImpl(new ComposeActionLambda2(ctx, 25), true, 1109062128), 3);
+                ComposerScope.n(composerScope, null, new ja0(new ComposeActionLambda2(ctx, 25), true, 1109062128), 3);
             }
 
             AutopayState autopay = acct.L;
@@ -176,7 +177,7 @@ public final class SubscriptionScreen implements ValueCallback {
             // an entry with a false and g.a matching "off" is skipped.
             if (autopay != null && (autopay.a || !Intrinsics.areEqual(autopay.g.a, "off"))) {
                 ComposerScope.n(composerScope, "autopay",
-                        new ComposableLambdaImpl(new OrderListContent2(ctx, autopay, acct, this.autoPayRenderer, this.autoPayCallback,
+                        new ja0(new OrderListContent2(ctx, autopay, acct, this.autoPayRenderer, this.autoPayCallback,
                                 this.buyCallback), true, -575202168),
                         2);
             }
@@ -190,7 +191,7 @@ public final class SubscriptionScreen implements ValueCallback {
             UpgradeOffer upgradeOffer = sub.x;
             if (upgradeOffer != null) {
                 ComposerScope.n(composerScope, "upgrade_first",
-                        new ComposableLambdaImpl(new OrderListContent2(ctx, upgradeOffer, acct, sub, selectedPlanState, upgradeUi),
+                        new ja0(new OrderListContent2(ctx, upgradeOffer, acct, sub, selectedPlanState, upgradeUi),
                                 true, -422701833),
                         2);
             }
@@ -209,39 +210,39 @@ public final class SubscriptionScreen implements ValueCallback {
             // ai_paused and the ai_head/ai_packs pair exclude each other, because one needs
             // aiPacks to be empty and the other needs it to be non-empty.
             if (sub.A && aiPacks.isEmpty()) {
-                ComposerScope.n(composerScope, "ai_paused", new ComposableLambdaImpl(new ComposeActionLambda2(ctx, 26), true, 225729546), 2);
+                ComposerScope.n(composerScope, "ai_paused", new ja0(new ComposeActionLambda2(ctx, 26), true, 225729546), 2);
             }
 
             if (!aiPacks.isEmpty()) {
-                ComposerScope.n(composerScope, "ai_head", new ComposableLambdaImpl(new ComposeActionLambda2(ctx, 27), true, -1521288245), 2);
+                ComposerScope.n(composerScope, "ai_head", new ja0(new ComposeActionLambda2(ctx, 27), true, -1521288245), 2);
                 ComposerScope.n(composerScope, "ai_packs",
-                        new ComposableLambdaImpl(new ComposeScreenLambda(aiPacks, sub, false, ctx, this.aiPacksRenderer, 18), true, 932032194),
+                        new ja0(new ComposeScreenLambda(aiPacks, sub, false, ctx, this.aiPacksRenderer, 18), true, 932032194),
                         2);
             }
 
             if (!seats.isEmpty()) {
-                ComposerScope.n(composerScope, null, new ComposableLambdaImpl(new ComposeActionLambda2(ctx, 28), true, 1026661260), 3);
+                ComposerScope.n(composerScope, null, new ja0(new ComposeActionLambda2(ctx, 28), true, 1026661260), 3);
                 // Seat rows use SubscriptionItemKey with 0 and history rows use it with 1, so the
                 // two index-keyed lists stay distinct.
                 ComposerScope.p(composerScope, seats.size(), new SubscriptionItemKey(sub, 0),
-                        new ComposableLambdaImpl(
+                        new ja0(
                                 new SeatRowContent(sub, ctx, acct, this.seatAction, 1),
                                 true, -1442568171),
                         4);
             }
 
             if (!sub.l.isEmpty()) {
-                ComposerScope.n(composerScope, null, new ComposableLambdaImpl(new LazyListItemLambda(ctx, sub), true, -720356531), 3);
+                ComposerScope.n(composerScope, null, new ja0(new LazyListItemLambda(ctx, sub), true, -720356531), 3);
             }
 
             // The history heading is always added; when there are no items a placeholder follows,
             // and the p call below receives a count of zero.
-            ComposerScope.n(composerScope, "history_head", new ComposableLambdaImpl(new ComposeActionLambda2(ctx, 29), true, -1729640149), 2);
+            ComposerScope.n(composerScope, "history_head", new ja0(new ComposeActionLambda2(ctx, 29), true, -1729640149), 2);
             if (historyItems.isEmpty()) {
-                ComposerScope.n(composerScope, null, new ComposableLambdaImpl(new PlanTextLambda(ctx, 0), true, 1827592974), 3);
+                ComposerScope.n(composerScope, null, new ja0(new PlanTextLambda(ctx, 0), true, 1827592974), 3);
             }
             ComposerScope.p(composerScope, historyItems.size(), new SubscriptionItemKey(sub, 1),
-                    new ComposableLambdaImpl(
+                    new ja0(
                             new ActionDispatcher(2, sub),
                             true, -841224771),
                     4);

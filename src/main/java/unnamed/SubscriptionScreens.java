@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable sections of the owner subscription screens: plan section, price line,
@@ -32,30 +33,30 @@ public abstract class SubscriptionScreens {
         // offerForAddon starts as matrix and is cleared when the add-on path does not apply, while
         // matrix itself stays intact for the later null check and the sheet content.
         Template offerForAddon = matrix;
-        $composer.startRestartGroup(1687185137);
+        $composer.Z(1687185137);
         // Bit pairs per argument, the higher one taken when the query returns true: plan 2/4, str
         // 16/32, onPayContacts 1024/2048, matrix 8192/16384, onBuyAddon 65536/131072.
-        int dirty = $dirty | ($composer.changedInstance(plan) ? 4 : 2) | ($composer.changed(str) ? 32 : 16) | ($composer.changedInstance(onPayContacts) ? 2048 : 1024) | ($composer.changedInstance(matrix) ? 16384 : 8192)
-                | ($composer.changedInstance(onBuyAddon) ? 131072 : 65536);
-        ScopeUpdateRecord scope;
+        int dirty = $dirty | ($composer.j(plan) ? 4 : 2) | ($composer.h(str) ? 32 : 16) | ($composer.j(onPayContacts) ? 2048 : 1024) | ($composer.j(matrix) ? 16384 : 8192)
+                | ($composer.j(onBuyAddon) ? 131072 : 65536);
+        RecomposeScope scope;
         SectionsBlock block;
         // 0x12493 selects bit 0 and the low bit of each field. If every query returns false, dirty
         // holds 74770, and with bit 128 from $dirty it equals 74898, so the second argument to P
         // is false.
-        if ($composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            $composer.startDefaults();
-            if (($dirty & 1) != 0 && !$composer.getDefaultsInvalid()) {
-                $composer.skipToGroupEnd();
+        if ($composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
+            $composer.U();
+            if (($dirty & 1) != 0 && !$composer.A()) {
+                $composer.S();
             }
-            $composer.endDefaults();
+            $composer.r();
             UserSubscription subscription = plan.subscription;
             // Without a subscription nothing is drawn; this early exit still stores a block whose
             // last argument is 0.
             if (subscription == null) {
-                scope = $composer.endRestartGroup();
+                scope = $composer.u();
                 if (scope != null) {
                     block = new SectionsBlock(plan, str, onPayAll, onPayContacts, matrix, onBuyAddon, $dirty, 0);
-                    scope.block = block;
+                    scope.d = block;
                     return;
                 }
                 return;
@@ -149,15 +150,15 @@ public abstract class SubscriptionScreens {
             // content lambda, and the tier and matrix to the last one. The exit stores a block
             // whose last argument is 2.
             if (matrix != null && tier != null) {
-                $composer.startReplaceGroup(-1069178871);
-                ActionSheet.show(onPayAll, ComposableLambdas.rememberComposableLambda(619244496, new ComposeBlock(onBuyAddon, str, tier, 16), $composer), null, ComposableLambdas.rememberComposableLambda(1146638546, new TitleBlock(onPayContacts, onPayAll, str), $composer),
-                        ComposableLambdas.rememberComposableLambda(1410335571, new ToggleBlock(isLimit, str, 4), $composer), ComposableLambdas.rememberComposableLambda(1674032596, new ComposeScreenLambda5(subscription, str, tier, matrix, 8), $composer), false,
+                $composer.Y(-1069178871);
+                ActionSheet.show(onPayAll, ComposableLambdas.lambda(619244496, new ComposeBlock(onBuyAddon, str, tier, 16), $composer), null, ComposableLambdas.lambda(1146638546, new TitleBlock(onPayContacts, onPayAll, str), $composer),
+                        ComposableLambdas.lambda(1410335571, new ToggleBlock(isLimit, str, 4), $composer), ComposableLambdas.lambda(1674032596, new ComposeScreenLambda5(subscription, str, tier, matrix, 8), $composer), false,
                         false, $composer, 224310, 196);
-                $composer.end(false);
-                scope = $composer.endRestartGroup();
+                $composer.q(false);
+                scope = $composer.u();
                 if (scope != null) {
                     block = new SectionsBlock(plan, str, onPayAll, onPayContacts, matrix, onBuyAddon, $dirty, 2);
-                    scope.block = block;
+                    scope.d = block;
                     return;
                 }
                 return;
@@ -166,37 +167,37 @@ public abstract class SubscriptionScreens {
             // is already active. onPayContacts and subscription go to the first content lambda,
             // onPayAll to the first argument and the fourth-argument lambda, and plan to the last
             // lambda.
-            $composer.startReplaceGroup(-1078210287);
-            $composer.end(false);
-            ActionSheet.show(onPayAll, ComposableLambdas.rememberComposableLambda(440092405, new ComposeBlock(onPayContacts, subscription, str, 17), $composer), null, ComposableLambdas.rememberComposableLambda(938649207, new OwnerScreenContent(onPayAll, str, 3), $composer),
-                    ComposableLambdas.rememberComposableLambda(1187927608, new ComposeScreenContent(isLimit, subscription, str, 4), $composer), ComposableLambdas.rememberComposableLambda(1437206009, new ComposeBlock(subscription, str, plan, 18), $composer), false,
+            $composer.Y(-1078210287);
+            $composer.q(false);
+            ActionSheet.show(onPayAll, ComposableLambdas.lambda(440092405, new ComposeBlock(onPayContacts, subscription, str, 17), $composer), null, ComposableLambdas.lambda(938649207, new OwnerScreenContent(onPayAll, str, 3), $composer),
+                    ComposableLambdas.lambda(1187927608, new ComposeScreenContent(isLimit, subscription, str, 4), $composer), ComposableLambdas.lambda(1437206009, new ComposeBlock(subscription, str, plan, 18), $composer), false,
                     false, $composer, 224310, 196);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.S();
         }
-        scope = $composer.endRestartGroup();
+        scope = $composer.u();
         if (scope == null) {
             return;
         }
         // Reached after the standard sheet or after S(); the stored block carries last argument 1.
         block = new SectionsBlock(plan, str, onPayAll, onPayContacts, matrix, onBuyAddon, $dirty, 1);
-        scope.block = block;
+        scope.d = block;
     }
 
     /**
      * Shows the price breakdown: first payment including setup, then the monthly amount.
      */
     public static final void renderPriceLine(double firstPayment, double recurring, StringResolver str, Composer $composer, int $dirty) {
-        $composer.startRestartGroup(589741308);
+        $composer.Z(589741308);
         // Fields: firstPayment 2/4, recurring 16/32, str 128/256. If every query returns false,
         // dirty is 146, which matches (dirty & 0x93) exactly, so P receives false as its second
         // argument.
-        int dirty = $dirty | ($composer.changed(firstPayment) ? 4 : 2) | ($composer.changed(recurring) ? 32 : 16) | ($composer.changed(str) ? 256 : 128);
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = $dirty | ($composer.d(firstPayment) ? 4 : 2) | ($composer.d(recurring) ? 32 : 16) | ($composer.h(str) ? 256 : 128);
+        if ($composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             // A recurring amount above zero gives two lines. Zero, negative or NaN falls to the
             // single-line branch, since NaN > 0.0 is false.
             if (recurring > 0.0) {
-                $composer.startReplaceGroup(-1727806756);
+                $composer.Y(-1727806756);
                 String firstLabel = str.localized("\u092a\u0939\u0932\u0940 \u092c\u093e\u0930", "First payment");
                 String setupLabel = str.localized("\u090f\u0915 \u092c\u093e\u0930 \u0938\u0947\u091f\u0905\u092a \u0938\u092e\u0947\u0924",
                         "includes one-time setup");
@@ -211,24 +212,24 @@ public abstract class SubscriptionScreens {
                 // ColorScheme obtained with ColorSchemeKey.local.
                 String monthlyLine = str.localized("\u092b\u093f\u0930 \u0939\u0930 \u092e\u0939\u0940\u0928\u0947", "then every month")
                         + " \u20b9" + (int) firstPayment;
-                TypeStyle style = ((ColorScheme) $composer.consume(ColorSchemeKey.local)).smallText;
+                TypeStyle style = ((ColorScheme) $composer.l(ColorSchemeKey.local)).smallText;
                 AppText.text(monthlyLine, null, ColorPalette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 384, 0, 65530);
-                $composer.end(false);
+                $composer.q(false);
             } else {
-                $composer.startReplaceGroup(-1727480915);
+                $composer.Y(-1727480915);
                 // Single line: the truncated firstPayment, a slash and the localized "month" text;
                 // for example, 299.5 shows 299.
                 AppText.text("\u20b9" + (int) firstPayment + "/" + str.localized("\u092e\u0939\u0940\u0928\u093e", "month"), null, ColorPalette.primaryText, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
-                $composer.end(false);
+                $composer.q(false);
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.S();
         }
-        ScopeUpdateRecord scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.u();
         if (scope != null) {
             // The stored block takes the incoming $dirty, not the computed mask.
-            scope.block = new PriceLineBlock(firstPayment, recurring, str, $dirty);
+            scope.d = new PriceLineBlock(firstPayment, recurring, str, $dirty);
         }
     }
 
@@ -236,44 +237,44 @@ public abstract class SubscriptionScreens {
      * Shows a promotional offer if one applies, otherwise the trial/fees offer for the owner.
      */
     public static final void renderOfferCard(PaymentPayload offer, boolean pricingLocked, OwnerPlanCard plan, StringResolver str, Tracker preferenceManager, Action perfContext, Action change, Composer $composer, int $dirty) {
-        $composer.startRestartGroup(-1797548106);
+        $composer.Z(-1797548106);
         int dirty;
         // Each field is queried only while the caller left its bits at zero; otherwise the
         // caller's bits are kept. Fields: offer 6, pricingLocked 0x30, plan 0x180, str 0xc00,
         // preferenceManager 0x6000, perfContext 0x30000, change 0x180000.
         if (($dirty & 6) == 0) {
-            dirty = ($composer.changed(offer) ? 4 : 2) | $dirty;
+            dirty = ($composer.h(offer) ? 4 : 2) | $dirty;
         } else {
             dirty = $dirty;
         }
         if (($dirty & 0x30) == 0) {
-            dirty |= $composer.changed(pricingLocked) ? 32 : 16;
+            dirty |= $composer.i(pricingLocked) ? 32 : 16;
         }
         if (($dirty & 0x180) == 0) {
-            dirty |= $composer.changedInstance(plan) ? 256 : 128;
+            dirty |= $composer.j(plan) ? 256 : 128;
         }
         if (($dirty & 0xc00) == 0) {
-            dirty |= $composer.changed(str) ? 2048 : 1024;
+            dirty |= $composer.h(str) ? 2048 : 1024;
         }
         if (($dirty & 0x6000) == 0) {
-            dirty |= $composer.changedInstance(preferenceManager) ? 16384 : 8192;
+            dirty |= $composer.j(preferenceManager) ? 16384 : 8192;
         }
         if ((0x30000 & $dirty) == 0) {
-            dirty |= $composer.changedInstance(perfContext) ? 131072 : 65536;
+            dirty |= $composer.j(perfContext) ? 131072 : 65536;
         }
-        int changedFlags = (0x180000 & $dirty) == 0 ? dirty | ($composer.changedInstance(change) ? 1048576 : 524288) : dirty;
-        ScopeUpdateRecord scope;
+        int changedFlags = (0x180000 & $dirty) == 0 ? dirty | ($composer.j(change) ? 1048576 : 524288) : dirty;
+        RecomposeScope scope;
         OfferCardBlock block;
         scheduled: {
             // P gets false as its second argument only when bit 0 is clear and all bits of 0x92492
             // (599186) are set, that is, when every field holds just its low bit.
-            if ($composer.shouldExecute(changedFlags & 1, (0x92493 & changedFlags) != 599186)) {
+            if ($composer.P(changedFlags & 1, (0x92493 & changedFlags) != 599186)) {
                 // Every exit stores an OfferCardBlock whose last argument marks the exit. The
                 // values are 0 for no tracker, 2 for hidden, 3 for a snoozed promotion, 4 for a
                 // shown promotion, 5 for no eligible plan, 6 for no fees, 7 for a snoozed generic
                 // offer, and 1 for a shown generic offer or a skipped pass.
                 if (preferenceManager == null) {
-                    scope = $composer.endRestartGroup();
+                    scope = $composer.u();
                     if (scope != null) {
                         block = new OfferCardBlock(offer, pricingLocked, plan, str, preferenceManager, perfContext, change, $dirty, 0);
                         break scheduled;
@@ -282,15 +283,15 @@ public abstract class SubscriptionScreens {
                 }
                 // hiddenState starts as false, and both dismiss callbacks below receive it. Once
                 // it reads true, the method exits with 2 before drawing any card.
-                Object remembered = $composer.rememberedValue();
-                Object empty = ComposerDefaults.EMPTY;
+                Object remembered = $composer.M();
+                EmptyMarker empty = ComposerConstants.empty;
                 if (remembered == empty) {
                     remembered = StateFactory.create(Boolean.FALSE);
-                    $composer.updateRememberedValue(remembered);
+                    $composer.h0(remembered);
                 }
                 MutableState hiddenState = (MutableState) remembered;
                 if ((Boolean) hiddenState.getValue()) {
-                    scope = $composer.endRestartGroup();
+                    scope = $composer.u();
                     if (scope != null) {
                         block = new OfferCardBlock(offer, pricingLocked, plan, str, preferenceManager, perfContext, change, $dirty, 2);
                         break scheduled;
@@ -298,13 +299,13 @@ public abstract class SubscriptionScreens {
                     return;
                 }
                 if (offer != null) {
-                    $composer.startReplaceGroup(-1103034441);
+                    $composer.Y(-1103034441);
                     // Each promotion gets its own dismissal key, so offer id abc gives
                     // "promo_abc_x". isSnoozed is asked with that key and the offer's dismissDays.
                     String dismissKey = StringConcat.concat("promo_", offer.id, "_x");
                     if (preferenceManager.isSnoozed(dismissKey, offer.dismissDays)) {
-                        $composer.end(false);
-                        scope = $composer.endRestartGroup();
+                        $composer.q(false);
+                        scope = $composer.u();
                         if (scope != null) {
                             block = new OfferCardBlock(offer, pricingLocked, plan, str, preferenceManager, perfContext, change, $dirty, 3);
                             break scheduled;
@@ -314,31 +315,31 @@ public abstract class SubscriptionScreens {
                     // The promotion's dismiss callback is rebuilt when the query on the tracker or
                     // on the key returns true, or when M() gives the empty marker. This keeps it
                     // paired with the current tracker and key.
-                    boolean keyChanged = $composer.changedInstance(preferenceManager) | $composer.changed(dismissKey);
-                    Object onDismiss = $composer.rememberedValue();
+                    boolean keyChanged = $composer.j(preferenceManager) | $composer.h(dismissKey);
+                    Object onDismiss = $composer.M();
                     if (keyChanged || onDismiss == empty) {
                         onDismiss = new CallbackTask(preferenceManager, dismissKey, hiddenState, 21);
-                        $composer.updateRememberedValue(onDismiss);
+                        $composer.h0(onDismiss);
                     }
                     // changedFlags >> 9 & 0xe moves the str field (0xc00) into renderOwnerOffer's
                     // first field, so 2048 becomes 4. 0x180 fills the content field so
                     // renderOwnerOffer does not query it, and the onDismiss field is left zero so
                     // it is queried there.
-                    renderOwnerOffer(str, (Action) onDismiss, ComposableLambdas.rememberComposableLambda(845091907, new ContentLambda2(29, offer, perfContext), $composer), $composer, changedFlags >> 9 & 0xe | 0x180);
-                    $composer.end(false);
-                    scope = $composer.endRestartGroup();
+                    renderOwnerOffer(str, (Action) onDismiss, ComposableLambdas.lambda(845091907, new ContentLambda2(29, offer, perfContext), $composer), $composer, changedFlags >> 9 & 0xe | 0x180);
+                    $composer.q(false);
+                    scope = $composer.u();
                     if (scope != null) {
                         block = new OfferCardBlock(offer, pricingLocked, plan, str, preferenceManager, perfContext, change, $dirty, 4);
                         break scheduled;
                     }
                     return;
                 }
-                $composer.startReplaceGroup(-1108230196);
-                $composer.end(false);
+                $composer.Y(-1108230196);
+                $composer.q(false);
                 // Without a promotion, the generic offer needs all of these: pricingLocked true, a
                 // plan, a non-blank ownerId and an empty activePlanId(). Any failure exits with 5.
                 if (!pricingLocked || plan == null || StringsKt.isBlank(plan.ownerId) || plan.activePlanId().length() > 0) {
-                    scope = $composer.endRestartGroup();
+                    scope = $composer.u();
                     if (scope != null) {
                         block = new OfferCardBlock(offer, pricingLocked, plan, str, preferenceManager, perfContext, change, $dirty, 5);
                         break scheduled;
@@ -350,7 +351,7 @@ public abstract class SubscriptionScreens {
                 boolean isTrial = Intrinsics.areEqual(plan.planType, "trial");
                 Fees fees = plan.fees;
                 if (!isTrial && fees == null) {
-                    scope = $composer.endRestartGroup();
+                    scope = $composer.u();
                     if (scope != null) {
                         block = new OfferCardBlock(offer, pricingLocked, plan, str, preferenceManager, perfContext, change, $dirty, 6);
                         break scheduled;
@@ -360,155 +361,155 @@ public abstract class SubscriptionScreens {
                 // The generic offer uses the fixed key "offer_hidden" with 7 days, apart from the
                 // per-promotion keys.
                 if (preferenceManager.isSnoozed("offer_hidden", 7)) {
-                    scope = $composer.endRestartGroup();
+                    scope = $composer.u();
                     if (scope != null) {
                         block = new OfferCardBlock(offer, pricingLocked, plan, str, preferenceManager, perfContext, change, $dirty, 7);
                         break scheduled;
                     }
                     return;
                 }
-                boolean trackerChanged = $composer.changedInstance(preferenceManager);
-                Object onDismiss = $composer.rememberedValue();
+                boolean trackerChanged = $composer.j(preferenceManager);
+                Object onDismiss = $composer.M();
                 if (trackerChanged || onDismiss == empty) {
                     // Only the tracker query forces a rebuild here, since this callback carries no
                     // key. It shares hiddenState with the promotion callback.
                     onDismiss = new PromoBlock(preferenceManager, hiddenState, 1);
-                    $composer.updateRememberedValue(onDismiss);
+                    $composer.h0(onDismiss);
                 }
-                renderOwnerOffer(str, (Action) onDismiss, ComposableLambdas.rememberComposableLambda(-1156858186, new ComposeSectionLambda(isTrial, str, plan, fees, change), $composer), $composer, changedFlags >> 9 & 0xe | 0x180);
+                renderOwnerOffer(str, (Action) onDismiss, ComposableLambdas.lambda(-1156858186, new ComposeSectionLambda(isTrial, str, plan, fees, change), $composer), $composer, changedFlags >> 9 & 0xe | 0x180);
             } else {
-                $composer.skipToGroupEnd();
+                $composer.S();
             }
-            scope = $composer.endRestartGroup();
+            scope = $composer.u();
             if (scope == null) {
                 return;
             }
             block = new OfferCardBlock(offer, pricingLocked, plan, str, preferenceManager, perfContext, change, $dirty, 1);
         }
-        scope.block = block;
+        scope.d = block;
     }
 
     /**
      * Renders an owner-specific offer card on a translucent accent background.
      */
     public static final void renderOwnerOffer(StringResolver str, Action onDismiss, ActionBlockBase content, Composer $composer, int $dirty) {
-        $composer.startRestartGroup(1677924492);
+        $composer.Z(1677924492);
         int dirty;
         // Fields: str 6, onDismiss 0x30, content 0x180, each queried only when the caller left it
         // zero. renderOfferCard presets str and content, so only onDismiss is queried on that
         // path.
         if (($dirty & 6) == 0) {
-            dirty = ($composer.changed(str) ? 4 : 2) | $dirty;
+            dirty = ($composer.h(str) ? 4 : 2) | $dirty;
         } else {
             dirty = $dirty;
         }
         if (($dirty & 0x30) == 0) {
-            dirty |= $composer.changedInstance(onDismiss) ? 32 : 16;
+            dirty |= $composer.j(onDismiss) ? 32 : 16;
         }
         if (($dirty & 0x180) == 0) {
-            dirty |= $composer.changedInstance(content) ? 256 : 128;
+            dirty |= $composer.j(content) ? 256 : 128;
         }
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if ($composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             // The background is ColorPalette.accent passed through withAlpha with 0.35. The card's
             // content lambda receives str, onDismiss and content together.
             long background = ColorConstants.withAlpha(0.35F, ColorPalette.accent);
             ScreenKit.card(androidx.compose.ui.platform.a.a(ModifierRoot.empty, "owner_offer"), background, null,
-                    ComposableLambdas.rememberComposableLambda(2145074337, new ComposeBlock(str, onDismiss, content, 15), $composer), $composer, 3126, 4);
+                    ComposableLambdas.lambda(2145074337, new ComposeBlock(str, onDismiss, content, 15), $composer), $composer, 3126, 4);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.S();
         }
-        ScopeUpdateRecord scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.u();
         if (scope != null) {
-            scope.block = new OwnerOfferBlock(str, onDismiss, content, $dirty, 7);
+            scope.d = new OwnerOfferBlock(str, onDismiss, content, $dirty, 7);
         }
     }
 
     /**
      * Renders the offer list sheet for WhatsApp-first pricing.
      */
-    public static final void renderOfferList(UserSession shop, ListConfig config, boolean pricingLocked, Block2 onStartWhatsAppConnect, ComposableContent onOpenWhatsApp, Action perfContext, Composer $composer, int $dirty) {
-        $composer.startRestartGroup(-703282679);
+    public static final void renderOfferList(StaffMeDto shop, ListConfig config, boolean pricingLocked, Block2 onStartWhatsAppConnect, ComposableContent onOpenWhatsApp, Action perfContext, Composer $composer, int $dirty) {
+        $composer.Z(-703282679);
         // Fields: shop 2/4, config 16/32, onStartWhatsAppConnect 1024/2048, onOpenWhatsApp
         // 8192/16384, perfContext 65536/131072. If every query returns false, dirty equals 74770
         // and matches (0x12413 & dirty), so P gets false.
-        int dirty = $dirty | ($composer.changedInstance(shop) ? 4 : 2) | ($composer.changedInstance(config) ? 32 : 16) | ($composer.changedInstance(onStartWhatsAppConnect) ? 2048 : 1024) | ($composer.changedInstance(onOpenWhatsApp) ? 16384 : 8192)
-                | ($composer.changedInstance(perfContext) ? 131072 : 65536);
-        if ($composer.shouldExecute(dirty & 1, (0x12413 & dirty) != 74770)) {
+        int dirty = $dirty | ($composer.j(shop) ? 4 : 2) | ($composer.j(config) ? 32 : 16) | ($composer.j(onStartWhatsAppConnect) ? 2048 : 1024) | ($composer.j(onOpenWhatsApp) ? 16384 : 8192)
+                | ($composer.j(perfContext) ? 131072 : 65536);
+        if ($composer.P(dirty & 1, (0x12413 & dirty) != 74770)) {
             // Four saveable states are set up in order: step, shop, leads and topup. stepState
             // reaches all four sheet lambdas, while the shop, leads and topup states go to the
             // first and last ones.
             StringResolver str = ScreenKit.strings(shop);
             Object[] stepKeys = new Object[0];
-            Object stepInit = $composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object stepInit = $composer.M();
+            EmptyMarker empty = ComposerConstants.empty;
             if (stepInit == empty) {
                 stepInit = new SerializerFactory(24);
-                $composer.updateRememberedValue(stepInit);
+                $composer.h0(stepInit);
             }
-            MutableState stepState = (MutableState) RememberSaveable.rememberSaveable(stepKeys, null, (Action) stepInit, $composer, 0, 6);
+            MutableState stepState = (MutableState) ComposeStateHelper.saveable(stepKeys, null, (Action) stepInit, $composer, 0, 6);
             Object[] shopKeys = new Object[0];
-            boolean shopChanged = $composer.changedInstance(shop);
-            Object shopInit = $composer.rememberedValue();
+            boolean shopChanged = $composer.j(shop);
+            Object shopInit = $composer.M();
             // Only the shop initializer depends on an argument, so only it is rebuilt when the
             // shop query returns true. The others are built only when M() returns the empty
             // marker.
             if (shopChanged || shopInit == empty) {
                 shopInit = new ClickHandler(shop, 1);
-                $composer.updateRememberedValue(shopInit);
+                $composer.h0(shopInit);
             }
-            MutableState shopState = (MutableState) RememberSaveable.rememberSaveable(shopKeys, null, (Action) shopInit, $composer, 0, 6);
+            MutableState shopState = (MutableState) ComposeStateHelper.saveable(shopKeys, null, (Action) shopInit, $composer, 0, 6);
             Object[] leadsKeys = new Object[0];
-            Object leadsInit = $composer.rememberedValue();
+            Object leadsInit = $composer.M();
             if (leadsInit == empty) {
                 leadsInit = new SerializerFactory(25);
-                $composer.updateRememberedValue(leadsInit);
+                $composer.h0(leadsInit);
             }
-            MutableState leadsState = (MutableState) RememberSaveable.rememberSaveable(leadsKeys, null, (Action) leadsInit, $composer, 0, 6);
+            MutableState leadsState = (MutableState) ComposeStateHelper.saveable(leadsKeys, null, (Action) leadsInit, $composer, 0, 6);
             Object[] topupKeys = new Object[0];
-            Object topupInit = $composer.rememberedValue();
+            Object topupInit = $composer.M();
             if (topupInit == empty) {
                 topupInit = new SerializerFactory(26);
-                $composer.updateRememberedValue(topupInit);
+                $composer.h0(topupInit);
             }
-            MutableState topupState = (MutableState) RememberSaveable.rememberSaveable(topupKeys, null, (Action) topupInit, $composer, 0, 6);
-            Object selectedRemembered = $composer.rememberedValue();
+            MutableState topupState = (MutableState) ComposeStateHelper.saveable(topupKeys, null, (Action) topupInit, $composer, 0, 6);
+            Object selectedRemembered = $composer.M();
             if (selectedRemembered == empty) {
                 // Preselect the first configured entry, if any.
                 CoroutineScopeHolder initial = new CoroutineScopeHolder();
                 selectedRemembered = initial;
                 // An empty ids list leaves selected empty. Later config changes do not reseed it,
                 // because this block runs only when M() returns the empty marker.
-                String firstId = (String) Collections2.firstOrNull(config.selection.ids);
+                String firstId = (String) CollectionsKt.firstOrNull(config.selection.ids);
                 if (firstId != null) {
                     initial.add(firstId);
                 }
-                $composer.updateRememberedValue(selectedRemembered);
+                $composer.h0(selectedRemembered);
             }
             CoroutineScopeHolder selected = (CoroutineScopeHolder) selectedRemembered;
-            Object extraRemembered = $composer.rememberedValue();
+            Object extraRemembered = $composer.M();
             if (extraRemembered == empty) {
                 // extra starts empty; selected and extra both go to the first and last sheet
                 // lambdas.
                 extraRemembered = new CoroutineScopeHolder();
-                $composer.updateRememberedValue(extraRemembered);
+                $composer.h0(extraRemembered);
             }
             CoroutineScopeHolder extra = (CoroutineScopeHolder) extraRemembered;
-            Object onDismiss = $composer.rememberedValue();
+            Object onDismiss = $composer.M();
             if (onDismiss == empty) {
                 onDismiss = new ArrayDescriptorFactory(12);
-                $composer.updateRememberedValue(onDismiss);
+                $composer.h0(onDismiss);
             }
             ActionSheet.show((Action) onDismiss,
-                    ComposableLambdas.rememberComposableLambda(-1375751291, new BillingComposable(stepState, onStartWhatsAppConnect, shopState, leadsState, topupState, onOpenWhatsApp, perfContext, selected, extra, str), $composer),
-                    null, ComposableLambdas.rememberComposableLambda(-866972477, new ReadyBlock(stepState, perfContext, str), $composer), ComposableLambdas.rememberComposableLambda(-612583070, new ActionBlock(str, stepState, 3), $composer),
-                    ComposableLambdas.rememberComposableLambda(-358193663, new LeadAndTopupContent(stepState, str, shopState, leadsState, topupState, config, selected, extra, 1), $composer), false, false, $composer, 1797174,
+                    ComposableLambdas.lambda(-1375751291, new BillingComposable(stepState, onStartWhatsAppConnect, shopState, leadsState, topupState, onOpenWhatsApp, perfContext, selected, extra, str), $composer),
+                    null, ComposableLambdas.lambda(-866972477, new ReadyBlock(stepState, perfContext, str), $composer), ComposableLambdas.lambda(-612583070, new ActionBlock(str, stepState, 3), $composer),
+                    ComposableLambdas.lambda(-358193663, new LeadAndTopupContent(stepState, str, shopState, leadsState, topupState, config, selected, extra, 1), $composer), false, false, $composer, 1797174,
                     132);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.S();
         }
-        ScopeUpdateRecord scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.u();
         if (scope != null) {
-            scope.block = new AgentScreenContent(shop, config, pricingLocked, onStartWhatsAppConnect, onOpenWhatsApp, perfContext, $dirty);
+            scope.d = new AgentScreenContent(shop, config, pricingLocked, onStartWhatsAppConnect, onOpenWhatsApp, perfContext, $dirty);
         }
     }
 
@@ -520,107 +521,107 @@ public abstract class SubscriptionScreens {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final void renderWalletSection(UserSession shop, ShopInfo wallet, CompanyState apiConfig, Action onOpenWallet, Action onOpenTeam, Action onAddNumber, Action onRecharge, Action onSelectNumber, Action onSyncWhatsApp, Action onOpenSettings, String phoneNumber,
+    public static final void renderWalletSection(StaffMeDto shop, ShopInfo wallet, CompanyState apiConfig, Action onOpenWallet, Action onOpenTeam, Action onAddNumber, Action onRecharge, Action onSelectNumber, Action onSyncWhatsApp, Action onOpenSettings, String phoneNumber,
             Composer $composer, int $dirty) {
-        $composer.startRestartGroup(12935608);
+        $composer.Z(12935608);
         int dirty;
         // Ten argument fields, from shop (6) up to onOpenSettings (0x30000000), are queried only
         // when the caller left them zero. phoneNumber gets its own value, phoneDirty, which is 4
         // when its query returns true and 2 otherwise.
         if (($dirty & 6) == 0) {
-            dirty = ($composer.changedInstance(shop) ? 4 : 2) | $dirty;
+            dirty = ($composer.j(shop) ? 4 : 2) | $dirty;
         } else {
             dirty = $dirty;
         }
         if (($dirty & 0x30) == 0) {
-            dirty |= $composer.changed(wallet) ? 32 : 16;
+            dirty |= $composer.h(wallet) ? 32 : 16;
         }
         if (($dirty & 0x180) == 0) {
-            dirty |= $composer.changedInstance(apiConfig) ? 256 : 128;
+            dirty |= $composer.j(apiConfig) ? 256 : 128;
         }
         if (($dirty & 0xc00) == 0) {
-            dirty |= $composer.changedInstance(onOpenWallet) ? 2048 : 1024;
+            dirty |= $composer.j(onOpenWallet) ? 2048 : 1024;
         }
         if (($dirty & 0x6000) == 0) {
-            dirty |= $composer.changedInstance(onOpenTeam) ? 16384 : 8192;
+            dirty |= $composer.j(onOpenTeam) ? 16384 : 8192;
         }
         if ((0x30000 & $dirty) == 0) {
-            dirty |= $composer.changedInstance(onAddNumber) ? 131072 : 65536;
+            dirty |= $composer.j(onAddNumber) ? 131072 : 65536;
         }
         if ((0x180000 & $dirty) == 0) {
-            dirty |= $composer.changedInstance(onRecharge) ? 1048576 : 524288;
+            dirty |= $composer.j(onRecharge) ? 1048576 : 524288;
         }
         if ((0xc00000 & $dirty) == 0) {
-            dirty |= $composer.changedInstance(onSelectNumber) ? 8388608 : 4194304;
+            dirty |= $composer.j(onSelectNumber) ? 8388608 : 4194304;
         }
         if (($dirty & 0x6000000) == 0) {
-            dirty |= $composer.changedInstance(onSyncWhatsApp) ? 67108864 : 33554432;
+            dirty |= $composer.j(onSyncWhatsApp) ? 67108864 : 33554432;
         }
         if (($dirty & 0x30000000) == 0) {
-            dirty |= $composer.changedInstance(onOpenSettings) ? 536870912 : 268435456;
+            dirty |= $composer.j(onOpenSettings) ? 536870912 : 268435456;
         }
-        int phoneDirty = $composer.changed(phoneNumber) ? 4 : 2;
+        int phoneDirty = $composer.h(phoneNumber) ? 4 : 2;
         // The second argument to P is false only when bit 0 is clear, every field shows just its
         // low bit (0x12492492), and phoneDirty is 2. A true phoneNumber query alone makes it true,
         // since 4 & 3 is 0.
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (phoneDirty & 3) != 2)) {
+        if ($composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (phoneDirty & 3) != 2)) {
             StringResolver str = ScreenKit.strings(shop);
             // onOpenWallet's field is 0x1c00, and it equals 2048 when its query returned true or
             // the caller passed exactly that bit; the StartEffect is then rebuilt. The key handed
             // to launched is the constant UnitValue.value, not onOpenWallet.
             boolean openWalletChanged = (dirty & 0x1c00) == 2048;
-            Object effect = $composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object effect = $composer.M();
+            EmptyMarker empty = ComposerConstants.empty;
             if (openWalletChanged || effect == empty) {
                 effect = new StartEffect(onOpenWallet, null, 4);
-                $composer.updateRememberedValue(effect);
+                $composer.h0(effect);
             }
-            RememberHelpers.rememberWithScope($composer, (Block2) effect, Unit.INSTANCE);
+            EffectUtils.launched($composer, (Block2) effect, Unit.INSTANCE);
             // numberState is saveable with wallet.waNumber as its key, and its WorkerTask
             // initializer is rebuilt when the wallet field equals 32. Both wallet and apiConfig
             // must be non-null here.
             Object[] numberKeys = {wallet.waNumber};
             boolean walletChanged = (dirty & 0x70) == 32;
-            Object numberInit = $composer.rememberedValue();
+            Object numberInit = $composer.M();
             if (walletChanged || numberInit == empty) {
                 numberInit = new WorkerTask(10, wallet);
-                $composer.updateRememberedValue(numberInit);
+                $composer.h0(numberInit);
             }
-            MutableState numberState = (MutableState) RememberSaveable.rememberSaveable(numberKeys, null, (Action) numberInit, $composer, 0, 6);
-            Object dialogRemembered = $composer.rememberedValue();
+            MutableState numberState = (MutableState) ComposeStateHelper.saveable(numberKeys, null, (Action) numberInit, $composer, 0, 6);
+            Object dialogRemembered = $composer.M();
             // dialogVisible starts false and goes to the card content next to onAddNumber, so that
             // content can open the dialog below.
             if (dialogRemembered == empty) {
                 dialogRemembered = StateFactory.create(Boolean.FALSE);
-                $composer.updateRememberedValue(dialogRemembered);
+                $composer.h0(dialogRemembered);
             }
             MutableState dialogVisible = (MutableState) dialogRemembered;
             OwnerWaStatus waStatus = apiConfig.waStatus;
             ScreenKit.card(androidx.compose.ui.platform.a.a(ModifierRoot.empty, "owner_wa_card"), 0L, null,
-                    ComposableLambdas.rememberComposableLambda(415831309, new WhatsAppConnectionContent(waStatus, str, phoneNumber, onSyncWhatsApp, wallet, onSelectNumber, onOpenSettings, numberState, onOpenTeam, apiConfig, onAddNumber, dialogVisible), $composer), $composer, 3078, 6);
+                    ComposableLambdas.lambda(415831309, new WhatsAppConnectionContent(waStatus, str, phoneNumber, onSyncWhatsApp, wallet, onSelectNumber, onOpenSettings, numberState, onOpenTeam, apiConfig, onAddNumber, dialogVisible), $composer), $composer, 3078, 6);
             // When dialogVisible reads true, a second sheet is shown. Its dismiss Callback,
             // PromptLambda and ActionBlock get dialogVisible, and onRecharge is reached only
             // through PromptLambda.
             if ((Boolean) dialogVisible.getValue()) {
-                $composer.startReplaceGroup(-1175262314);
-                Object onDismiss = $composer.rememberedValue();
+                $composer.Y(-1175262314);
+                Object onDismiss = $composer.M();
                 if (onDismiss == empty) {
                     onDismiss = new Callback(dialogVisible, 3);
-                    $composer.updateRememberedValue(onDismiss);
+                    $composer.h0(onDismiss);
                 }
-                ActionSheet.show((Action) onDismiss, ComposableLambdas.rememberComposableLambda(-1935421225, new PromptLambda(onRecharge, dialogVisible, str, 1), $composer), null,
-                        ComposableLambdas.rememberComposableLambda(1009135961, new ActionBlock(dialogVisible, str, 4), $composer), ComposableLambdas.rememberComposableLambda(-1813552742, new PromptDialogLambda(str, 15), $composer),
-                        ComposableLambdas.rememberComposableLambda(-341274149, new PromptDialogLambda(str, 16), $composer), false, false, $composer, 224310, 196);
+                ActionSheet.show((Action) onDismiss, ComposableLambdas.lambda(-1935421225, new PromptLambda(onRecharge, dialogVisible, str, 1), $composer), null,
+                        ComposableLambdas.lambda(1009135961, new ActionBlock(dialogVisible, str, 4), $composer), ComposableLambdas.lambda(-1813552742, new PromptDialogLambda(str, 15), $composer),
+                        ComposableLambdas.lambda(-341274149, new PromptDialogLambda(str, 16), $composer), false, false, $composer, 224310, 196);
             } else {
-                $composer.startReplaceGroup(-1195576118);
+                $composer.Y(-1195576118);
             }
-            $composer.end(false);
+            $composer.q(false);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.S();
         }
-        ScopeUpdateRecord scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.u();
         if (scope != null) {
-            scope.block = new WalletSectionBlock(shop, wallet, apiConfig, onOpenWallet, onOpenTeam, onAddNumber, onRecharge, onSelectNumber, onSyncWhatsApp, onOpenSettings, phoneNumber, $dirty);
+            scope.d = new WalletSectionBlock(shop, wallet, apiConfig, onOpenWallet, onOpenTeam, onAddNumber, onRecharge, onSelectNumber, onSyncWhatsApp, onOpenSettings, phoneNumber, $dirty);
         }
     }
 

@@ -47,7 +47,7 @@ public final class SubscriptionSectionsLambda implements ValueCallback {
      * string, callback and date go to captured5 through captured7, matching the slots the kind 1
      * branch reads.
      */
-    public SubscriptionSectionsLambda(List list, SimpleDateFormat simpleDateFormat, StringResolver stringResolver, Locale locale, String str, ValueCallback valueCallback, Date date, MutableState mutableValueHolder) {
+    public SubscriptionSectionsLambda(List list, SimpleDateFormat simpleDateFormat, StringResolver stringResolver, Locale locale, String str, ValueCallback valueCallback, Date date, MutableValueHolder mutableValueHolder) {
         this.kind = 1;
         this.captured0 = list;
         this.captured1 = simpleDateFormat;
@@ -67,9 +67,9 @@ public final class SubscriptionSectionsLambda implements ValueCallback {
                 ExecutorService executorService = (ExecutorService) this.captured1;
                 PreviewTarget previewTarget = (PreviewTarget) this.captured2;
                 CaptureTarget captureTarget = (CaptureTarget) this.captured3;
-                MutableState mutableValueHolder = (MutableState) this.captured4;
-                MutableState mutableValueHolder2 = (MutableState) this.captured5;
-                MutableState mutableValueHolder3 = (MutableState) this.captured6;
+                MutableValueHolder mutableValueHolder = (MutableValueHolder) this.captured4;
+                MutableValueHolder mutableValueHolder2 = (MutableValueHolder) this.captured5;
+                MutableValueHolder mutableValueHolder3 = (MutableValueHolder) this.captured6;
                 Viewport viewport = (Viewport) this.captured7;
                 DisposableScope scope = (DisposableScope) obj;
                 CameraProviderHolder holder = CameraProviderHolder.instance;
@@ -106,7 +106,7 @@ public final class SubscriptionSectionsLambda implements ValueCallback {
                 SimpleDateFormat simpleDateFormat = (SimpleDateFormat) this.captured1;
                 StringResolver stringResolver = (StringResolver) this.captured2;
                 Locale locale = (Locale) this.captured3;
-                MutableState mutableValueHolder4 = (MutableState) this.captured4;
+                MutableValueHolder mutableValueHolder4 = (MutableValueHolder) this.captured4;
                 String str = (String) this.captured5;
                 ValueCallback valueCallback = (ValueCallback) this.captured6;
                 Date date = (Date) this.captured7;
@@ -192,10 +192,10 @@ public final class SubscriptionSectionsLambda implements ValueCallback {
                 StringResolver stringResolver3 = (StringResolver) this.captured1;
                 ValueCallback valueCallback4 = (ValueCallback) this.captured2;
                 ImageViewModel imageViewModel = (ImageViewModel) this.captured3;
-                MutableState mutableValueHolder5 = (MutableState) this.captured4;
-                MutableState mutableValueHolder6 = (MutableState) this.captured5;
-                MutableState mutableValueHolder7 = (MutableState) this.captured6;
-                MutableState mutableValueHolder8 = (MutableState) this.captured7;
+                MutableValueHolder mutableValueHolder5 = (MutableValueHolder) this.captured4;
+                MutableValueHolder mutableValueHolder6 = (MutableValueHolder) this.captured5;
+                MutableValueHolder mutableValueHolder7 = (MutableValueHolder) this.captured6;
+                MutableValueHolder mutableValueHolder8 = (MutableValueHolder) this.captured7;
                 LazyListBuilder lazyList3 = (LazyListBuilder) obj;
                 // ensureConnected receives the section name, the localized title and
                 // valueCallback4; when it returns false, this branch adds nothing more.

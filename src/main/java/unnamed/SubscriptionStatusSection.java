@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds everything one render needs; invoke reads these fields and owns no other state.
@@ -79,9 +81,9 @@ public final class SubscriptionStatusSection implements Function2 {
             HorizontalAlignment startAlignment = AlignmentPalette.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(spacing, startAlignment, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionReference columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ModifierUtils.materialize(composer, padded);
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
             // Outer column
             composer.startReusableNode();
             // A fresh node is created on first composition; on later passes the existing node is
@@ -91,24 +93,24 @@ public final class SubscriptionStatusSection implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, setLocalMap, columnLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodes.SET_LOCAL_MAP;
+            ComposerSetter.set(composer, setLocalMap, columnLocals);
+            NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             // The key hash is written when the node is new or the remembered hash differs, so an
             // unchanged node is left alone.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeUtils2.applyIndexedContent(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer, setModifier, columnModifier);
+            NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            ComposerSetter.set(composer, setModifier, columnModifier);
             // Header row: icon, title and state
             VerticalAlignment centerVertically = AlignmentPalette.CENTER_VERTICALLY;
             // Header row centres the icon and the text column vertically.
             RowMeasurePolicy rowPolicy = BoxLayoutHelper.create(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionReference rowLocals = composer.currentLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -116,12 +118,12 @@ public final class SubscriptionStatusSection implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, rowPolicy);
-            Updater.set(composer, setLocalMap, rowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposerSetter.set(composer, setLocalMap, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeUtils2.applyIndexedContent(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, rowModifier);
+            ComposerSetter.set(composer, setModifier, rowModifier);
             // The icon is built once and cached
             VectorIcon autorenew = IconCache.autorenew;
             // The icon is built from the path below on first use, then kept in IconCache.autorenew
@@ -162,7 +164,7 @@ public final class SubscriptionStatusSection implements Function2 {
             // Text column holding the title and the state label, stacked from the top.
             ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.create(Arrangements.TOP, startAlignment, composer, 0);
             int textColumnKeyHash = composer.compoundKeyHash;
-            LocalValueMap textColumnLocals = composer.currentCompositionLocalMap();
+            CompositionReference textColumnLocals = composer.currentLocalMap();
             Modifier textColumnModifier = ModifierUtils.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -170,12 +172,12 @@ public final class SubscriptionStatusSection implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, textColumnPolicy);
-            Updater.set(composer, setLocalMap, textColumnLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, textColumnPolicy);
+            ComposerSetter.set(composer, setLocalMap, textColumnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
                 ComposeUtils2.applyIndexedContent(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, textColumnModifier);
+            ComposerSetter.set(composer, setModifier, textColumnModifier);
             TextStyles titleWeight = TextStyles.MEDIUM;
             long primaryText = ColorPalette.PRIMARY_TEXT;
             // Title in medium weight with the primary text colour.
@@ -236,8 +238,8 @@ public final class SubscriptionStatusSection implements Function2 {
             ActionButton2.label(stateLabel, androidx.compose.ui.platform.a.a(companion, prefix + "_state"), stateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, stateStyle, composer, 0, 0, 65528);
             // Closes the text column, then the header row, so the message and controls below land
             // in the outer column.
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             String message = autopayStatus.message;
             Object selected = null;
             // Null and blank messages are both treated as absent, so no empty text line is drawn.
@@ -248,7 +250,7 @@ public final class SubscriptionStatusSection implements Function2 {
             // can swap the message in or out without mixing up slots.
             if (message == null) {
                 composer.startReplaceableGroup(-669389315);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-669389314);
                 // The message turns danger-coloured only for "pending"; otherwise it uses the
@@ -256,10 +258,10 @@ public final class SubscriptionStatusSection implements Function2 {
                 long messageColor = state.equals("pending") ? ColorPalette.DANGER : primaryText;
                 TextStyleSpec messageStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
                 ActionButton2.label(message, androidx.compose.ui.platform.a.a(companion, prefix + "_message"), messageColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65528);
-                composer.end(false);
+                composer.endGroup(false);
             }
             boolean isBusy = this.busy;
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // The checks run in order: on wins over everything, then a created status with a
             // usable approve URL, then the plan picker; if none fits, an empty group is emitted.
             if (on) {
@@ -278,7 +280,7 @@ public final class SubscriptionStatusSection implements Function2 {
                     composer.updateRememberedValue(onCancel);
                 }
                 PrimaryButton.createButton((Function0) onCancel, cancelModifier, enabled, shape, null, null, null, ComposeContentLambda.create(1317029986, new AgentLabelRenderer(resolver, 21), composer), composer, 805306368, 496);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 String approveUrl;
                 // A created status with a null or blank approveUrl skips the approve button and
@@ -299,11 +301,11 @@ public final class SubscriptionStatusSection implements Function2 {
                         composer.updateRememberedValue(onApproveClick);
                     }
                     PrimaryButton.createFilledButton((Function0) onApproveClick, approveModifier, enabled, shape, null, null, null, null, ComposeContentLambda.create(-980111287, new AgentLabelRenderer(resolver, 22), composer), composer, 805306368, 496);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     // The picker appears only for states outside this list, e.g. "off", "ending"
                     // or any unknown state, and only when there is at least one option.
-                    if (!on && !ArrayUtils.asList(new String[]{"created", "authenticated", "active", "pending"}).contains(state)) {
+                    if (!on && !ArraysKt.asList(new String[]{"created", "authenticated", "active", "pending"}).contains(state)) {
                         AutopayState plan = this.autopayState;
                         List options = plan.options;
                         if (!options.isEmpty()) {
@@ -320,7 +322,7 @@ public final class SubscriptionStatusSection implements Function2 {
                             // Chip row with 6 between chips, aligned to the top.
                             RowMeasurePolicy chipRowPolicy = BoxLayoutHelper.create(new SpacedArrangement(6.0f, spacingAlignment), AlignmentPalette.TOP, composer, 6);
                             int chipRowKeyHash = composer.compoundKeyHash;
-                            LocalValueMap chipRowLocals = composer.currentCompositionLocalMap();
+                            CompositionReference chipRowLocals = composer.currentLocalMap();
                             Modifier chipRowModifier = ModifierUtils.materialize(composer, companion);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -328,8 +330,8 @@ public final class SubscriptionStatusSection implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, setMeasurePolicy, chipRowPolicy);
-                            Updater.set(composer, setLocalMap, chipRowLocals);
+                            ComposerSetter.set(composer, setMeasurePolicy, chipRowPolicy);
+                            ComposerSetter.set(composer, setLocalMap, chipRowLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipRowKeyHash))) {
                                 ComposeUtils2.applyIndexedContent(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
                             }
@@ -353,8 +355,8 @@ public final class SubscriptionStatusSection implements Function2 {
                                         null, null, composer, 384, 4080);
                             }
                             // Ends the chip loop group, then the chip row node.
-                            composer.end(false);
-                            composer.end(true);
+                            composer.endGroup(false);
+                            composer.endGroup(true);
                             // Selected option, or the first one if none matches
                             Iterator optionIterator = options.iterator();
                             while (optionIterator.hasNext()) {
@@ -365,7 +367,7 @@ public final class SubscriptionStatusSection implements Function2 {
                                 }
                             }
                             AutopayOption match = (AutopayOption) selected;
-                            AutopayOption chosen = match == null ? (AutopayOption) Collections2.first(options) : match;
+                            AutopayOption chosen = match == null ? (AutopayOption) CollectionsKt.first(options) : match;
                             int chosenMonths = chosen.months;
                             double charge = chosen.chargeInr;
                             String period = DurationFormatter.format(chosenMonths, resolver);
@@ -409,11 +411,11 @@ public final class SubscriptionStatusSection implements Function2 {
                     }
                     // Closes whichever group the picker branch opened: the picker group or the
                     // empty one.
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
             }
             // Closes the outer column node.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -43,7 +43,7 @@ public final class SuggestedRulesContent implements ComposeFunction3 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                ComposeComponents.settingsCard(
                   "rw_suggested",
-                  ComposableLambdas.rememberComposableLambda(
+                  ComposableLambdas.composableLambda(
                      990299647, new SuggestedRulesContent(this.strings, this.rules, this.handler, 1), composer
                   ),
                   composer,
@@ -77,9 +77,9 @@ public final class SuggestedRulesContent implements ComposeFunction3 {
                   // reused on recomposition.
                   MeasureResult rowPolicy = BoxLayoutHelper.box(Arrangements.centerArrangement, alignment, composer, 48);
                   int keyHash = composer.compoundKeyHash;
-                  CompositionContext localContext = composer.buildContext();
+                  CompositionContext localContext = composer.currentCompositionContext();
                   AddOnModifier modifier = ModifierResolver.resolve(composer, Modifier2.EMPTY);
-                  ComposeUiNode.Companion.getClass();
+                  ComposeNode.holder.getClass();
                   ComposeNodeConstructor nodeConstructor = ThemeDefaults.defaultStyle;
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -107,7 +107,7 @@ public final class SuggestedRulesContent implements ComposeFunction3 {
                   // so all three change checks always run.
                   boolean invalid = composer.changedInstance(handler) | composer.changed(rule) | composer.changed(strings);
                   Object onClick = composer.rememberedValue();
-                  if (invalid || onClick == ComposerDefaults.EMPTY) {
+                  if (invalid || onClick == ComposerDefaults.empty) {
                      onClick = new MessageActions(handler, rule, strings, 1);
                      composer.updateRememberedValue(onClick);
                   }
@@ -120,14 +120,14 @@ public final class SuggestedRulesContent implements ComposeFunction3 {
                      null,
                      null,
                      null,
-                     ComposableLambdas.rememberComposableLambda(-1256956941, new ActionLabelContent(strings, 19), composer),
+                     ComposableLambdas.composableLambda(-1256956941, new ActionLabelContent(strings, 19), composer),
                      composer,
                      805306368,
                      502
                   );
                   // Closes the node that startReusableNode opened for this row; each row must open
                   // and close exactly once to keep the groups balanced.
-                  composer.end(true);
+                  composer.endGroup(true);
                }
             } else {
                composer.skipToGroupEnd();

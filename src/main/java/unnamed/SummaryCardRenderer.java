@@ -34,12 +34,12 @@ public final class SummaryCardRenderer implements ComposeFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     re4 measurePolicy = BoxLayoutHelper.measurePolicy(new sj(8.0f, ONE.value), FontResolverFactory.DEFAULT_ALIGNMENT, composer, 6);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.currentCompositionLocalMap();
+                    tx3 localMap = composer.n();
                     Modifier2 modifier = Modifier2.INSTANCE;
                     Modifier resolve = ModifierResolver.resolve(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
-                    composer.startReusableNode();
+                    composer.b0();
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused and only updated below.
                     if (composer.inserting) {
@@ -86,7 +86,7 @@ public final class SummaryCardRenderer implements ComposeFunction3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The content lambda is registered under a fixed key, so the composer can find
                     // it again across recompositions.
-                    OrderFormatUtils.ProgressIconBox(null, 0L, null, ComposableLambdas.rememberComposableLambda(1062782245, new DashboardComposables(this.strings, this.summary, 22), composer2), composer2, 3072, 7);
+                    OrderFormatUtils.ProgressIconBox(null, 0L, null, ComposableLambdaFactory.composableLambda(1062782245, new DashboardComposables(this.strings, this.summary, 22), composer2), composer2, 3072, 7);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -16,8 +16,11 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendActionLambda extends SuspendLambdaBase implements ComposableFunction {
+public final class SuspendActionLambda extends SuspendLambda implements ComposableFunction {
     /**
      * Cases 1 to 3 receive input from the six-argument constructor; cases 0 and 4 leave it null
      * until create stores the scope object there.
@@ -28,7 +31,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Comp
     public final Object arg3;
     public final int caseIndex;
 
-    public SuspendActionLambda(Object staffUiState, Object action, Object aiChatViewModel, Object orderViewModel, StateSource continuation, int caseIndex) {
+    public SuspendActionLambda(Object staffUiState, Object action, Object aiChatViewModel, Object orderViewModel, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.input = staffUiState;
@@ -37,7 +40,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Comp
         this.arg3 = orderViewModel;
     }
 
-    public SuspendActionLambda(Object placementSource, Object placer, Object state, StateSource continuation, int caseIndex) {
+    public SuspendActionLambda(Object placementSource, Object placer, Object state, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.arg1 = placementSource;
@@ -50,7 +53,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Comp
         int caseIndex = this.caseIndex;
         Unit unitValue = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope)coroutineScope;
-        StateSource source = (StateSource)stateSource;
+        Continuation source = (Continuation)stateSource;
         // Every case does the same work: the passed scope becomes create's object argument, and
         // the new instance runs with the unit value as its result.
         switch(caseIndex) {
@@ -73,7 +76,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Comp
     }
 
     @Override
-    public final StateSource create(StateSource source, Object object) {
+    public final Continuation create(Continuation source, Object object) {
         int caseIndex = this.caseIndex;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
@@ -89,9 +92,9 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Comp
                 // Cases 1 to 3 copy input from this instance and ignore the object passed in.
                 return new SuspendActionLambda(((StaffUiState)this.input), ((Action)arg1), ((AiChatViewModel)arg2), ((OrderViewModel)arg3), source, 1);
             case 2:
-                return new SuspendActionLambda(((String)this.input), ((Action)arg1), ((MutableState)arg2), ((MutableState)arg3), source, 2);
+                return new SuspendActionLambda(((String)this.input), ((Action)arg1), ((MutableValueHolder)arg2), ((MutableValueHolder)arg3), source, 2);
             case 3:
-                return new SuspendActionLambda(((ExpenseTarget)this.input), ((StringResolver)arg1), ((SnapshotStateMap)arg2), ((MutableState)arg3), source, 3);
+                return new SuspendActionLambda(((ExpenseTarget)this.input), ((StringResolver)arg1), ((SnapshotStateMap)arg2), ((MutableValueHolder)arg3), source, 3);
             default:
                 SuspendActionLambda newNode2 = new SuspendActionLambda(((AudioRecord)arg1), ((ServerRecorder)arg2), ((RandomAccessFile)arg3), source, 4);
                 newNode2.input = object;
@@ -159,9 +162,9 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Comp
             case 2: {
                 String newText = (String) this.input;
                 ResultChecks.throwOnFailure(object);
-                MutableState currentText = (MutableState) this.arg2;
+                MutableValueHolder currentText = (MutableValueHolder) this.arg2;
                 String value = (String) currentText.getValue();
-                MutableState lastText = (MutableState) this.arg3;
+                MutableValueHolder lastText = (MutableValueHolder) this.arg3;
                 // The holder follows newText only while it still equals the last pushed value.
                 // With current "ab", last "ab" and new "abc", it becomes "abc"; with current
                 // "abx", it stays "abx". lastText always takes newText, and then the action runs.
@@ -218,7 +221,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Comp
                     rowsByIndex.put(new Integer(index), row);
                     index = next;
                 }
-                MutableState rowCount = (MutableState) this.arg3;
+                MutableValueHolder rowCount = (MutableValueHolder) this.arg3;
                 int size = list.size();
                 Map sharedMap = SharedMaps.DEFAULT;
                 rowCount.setValue(size);

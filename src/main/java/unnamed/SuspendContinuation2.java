@@ -1,15 +1,18 @@
 /*
- * Continuation frame for AuthRepository.fetchItems. On resume it saves the result, sets the sign bit
+ * Continuation frame for AppComponent.fetchItems. On resume it saves the result, sets the sign bit
  * of label to mark the frame as resumed and calls fetchItems again with itself.
  */
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationDelegate {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthRepository owner;
 
-    public SuspendContinuation2(AuthRepository appComponent, ContinuationDelegate continuationDelegate) {
+    public SuspendContinuation2(AuthRepository appComponent, Continuation continuationDelegate) {
         super(continuationDelegate);
         this.owner = appComponent;
     }

@@ -12,9 +12,9 @@ public final class SwitchInvokeContinuation implements ComposableFunction {
     public final int $r8$classId;
     public final ComposeFunction3 $onConfirm;
     public final DetailItem $request;
-    public final MutableState $showDialog$delegate;
+    public final MutableValueHolder $showDialog$delegate;
 
-    public SwitchInvokeContinuation(ComposeFunction3 composeFunction3, DetailItem detailItem, MutableState mutableValueHolder, int i) {
+    public SwitchInvokeContinuation(ComposeFunction3 composeFunction3, DetailItem detailItem, MutableValueHolder mutableValueHolder, int i) {
         this.$r8$classId = i;
         this.$onConfirm = composeFunction3;
         this.$request = detailItem;
@@ -24,7 +24,7 @@ public final class SwitchInvokeContinuation implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unitValue = Unit.INSTANCE;
-        MutableState mutableValueHolder = this.$showDialog$delegate;
+        MutableValueHolder mutableValueHolder = this.$showDialog$delegate;
         DetailItem detailItem = this.$request;
         ComposeFunction3 composeFunction3 = this.$onConfirm;
         // Each branch first calls getClass on both arguments, so a null argument throws before the

@@ -18,6 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shared callback whose behaviour is chosen by {@code caseIndex}; {@code captured1..3}
@@ -40,7 +45,7 @@ public final class SwitchTask implements ValueCallback {
      * Case 7 reads state from captured1, the callback from captured3 and the line from captured2,
      * matching this field order.
      */
-    public SwitchTask(MutableState state, ValueCallback callback, BillLine billLine) {
+    public SwitchTask(bg2 state, ValueCallback callback, BillLine billLine) {
         this.caseIndex = 7;
         this.captured1 = state;
         this.captured3 = callback;
@@ -51,14 +56,14 @@ public final class SwitchTask implements ValueCallback {
      * Case 22 expects the scope in captured2, the Context in captured1 and the result callback in
      * captured3.
      */
-    public SwitchTask(nh0 scope, Context context, ComposableFunction onResult) {
+    public SwitchTask(CoroutineScope scope, Context context, ComposableFunction onResult) {
         this.caseIndex = 22;
         this.captured2 = scope;
         this.captured1 = context;
         this.captured3 = onResult;
     }
 
-    public SwitchTask(Object third, MutableState state, MutableState otherState, int caseIndex) {
+    public SwitchTask(Object third, bg2 state, bg2 otherState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.captured3 = third;
         this.captured1 = state;
@@ -93,7 +98,7 @@ public final class SwitchTask implements ValueCallback {
                 // Clears the flag in first before forwarding, so the flag is reset even if the v91
                 // call throws.
                 request.getClass();
-                ((MutableState) first).setValue(Boolean.FALSE);
+                ((bg2) first).setValue(Boolean.FALSE);
                 ((ComposableFunction) third).g(((DetailItem) second).id, request);
                 return unitValue;
             case 1:
@@ -102,7 +107,7 @@ public final class SwitchTask implements ValueCallback {
                 FieldExtractor keyExtractor = new FieldExtractor(17);
                 // The same ArrayList is passed as the count and to every lambda, so the count and
                 // the items stay consistent.
-                garmentScope.o(((ArrayList) third).size(), new IndexedKeyLambda(24, keyExtractor, (ArrayList) third), new TypeItems(6, (ArrayList) third), new ComposableLambdaImpl(new LazyItemContent3((ArrayList) third, (GarmentUiState) second, (ValueCallback) first, 0), true, -632812321));
+                garmentScope.o(((ArrayList) third).size(), new IndexedKeyLambda(24, keyExtractor, (ArrayList) third), new TypeItems(6, (ArrayList) third), new ja0(new LazyItemContent3((ArrayList) third, (GarmentUiState) second, (ValueCallback) first, 0), true, -632812321));
                 return unitValue;
             case 2:
                 ((List) input).getClass();
@@ -126,13 +131,13 @@ public final class SwitchTask implements ValueCallback {
                     // If no row had usable text, nothing is stored or sent.
                     long currentTimeMillis = System.currentTimeMillis();
                     // Only act again when the text changed or 2.5 seconds have passed.
-                    if (!latestText.equals(((Pair) ((MutableState) first).getValue()).L) || currentTimeMillis - ((Number) ((Pair) ((MutableState) first).getValue()).M).longValue() >= 2500) {
-                        ((MutableState) first).setValue(new Pair(latestText, Long.valueOf(currentTimeMillis)));
+                    if (!latestText.equals(((Pair) ((bg2) first).getValue()).L) || currentTimeMillis - ((Number) ((Pair) ((bg2) first).getValue()).M).longValue() >= 2500) {
+                        ((bg2) first).setValue(new Pair(latestText, Long.valueOf(currentTimeMillis)));
                         // The record is stored before the task is submitted, so an immediate
                         // repeat call sees the new text and time and is skipped. Example: the same
                         // text at time 1000 and again at 3000 differs by 2000, below 2500, so it
                         // is skipped; at 3600 the difference is 2600 and it is sent again.
-                        ni6.c((Context) third).execute(new NotifyTask(23, latestText, (MutableState) second));
+                        PermissionCompat.mainExecutor((Context) third).execute(new NotifyTask(23, latestText, (bg2) second));
                     }
                 }
                 return unitValue;
@@ -142,7 +147,7 @@ public final class SwitchTask implements ValueCallback {
                 if (((Boolean) input).booleanValue()) {
                     VoiceRecorder voiceRecorder = (VoiceRecorder) third;
                     AiChatViewModel aiChatViewModel = (AiChatViewModel) second;
-                    ((MutableState) first).setValue(voiceRecorder.start(20000L, new CallbackTask(voiceRecorder, aiChatViewModel, (MutableState) first, 9), false));
+                    ((bg2) first).setValue(voiceRecorder.start(20000L, new CallbackTask(voiceRecorder, aiChatViewModel, (bg2) first, 9), false));
                 }
                 return unitValue;
             case 4:
@@ -159,14 +164,14 @@ public final class SwitchTask implements ValueCallback {
                 p02 billScope = (p02) input;
                 billScope.getClass();
                 // Unlike case 1, no key lambda is passed here, only null.
-                billScope.o(((ArrayList) third).size(), null, new TypeItems(7, (ArrayList) third), new ComposableLambdaImpl(new LazyItemContent3((ArrayList) third, (BillLine) second, (ValueCallback) first, 1), true, -632812321));
+                billScope.o(((ArrayList) third).size(), null, new TypeItems(7, (ArrayList) third), new ja0(new LazyItemContent3((ArrayList) third, (BillLine) second, (ValueCallback) first, 1), true, -632812321));
                 return unitValue;
             case 6:
                 String selected = (String) input;
                 selected.getClass();
-                ((MutableState) first).setValue(selected);
+                ((bg2) first).setValue(selected);
                 ((ValueCallback) third).invoke(selected);
-                ((MutableState) second).setValue(null);
+                ((bg2) second).setValue(null);
                 return unitValue;
             case 7:
                 String rawInput = (String) input;
@@ -179,10 +184,10 @@ public final class SwitchTask implements ValueCallback {
                         sb.append(charAt);
                     }
                 }
-                ((MutableState) first).setValue(StringsKt.take(sb.toString(), 6));
+                ((bg2) first).setValue(StringsKt.take(sb.toString(), 6));
                 // The value is re-read from first, so parsing sees what xw4.S produced, not the
                 // raw filtered text.
-                Double parsed = dx4.g((String) ((MutableState) first).getValue());
+                Double parsed = dx4.g((String) ((bg2) first).getValue());
                 Double amount = null;
                 if (parsed != null) {
                     double doubleValue = parsed.doubleValue();
@@ -198,7 +203,7 @@ public final class SwitchTask implements ValueCallback {
                 return unitValue;
             case 8:
                 ((String) input).getClass();
-                x91 sender = (x91) third;
+                QuadFunction sender = (QuadFunction) third;
                 DetailItem detailItem = (DetailItem) second;
                 BillStatus billStatus = (BillStatus) first;
                 // Cases 8 and 9 send the same four values; they differ only in whether key and
@@ -207,14 +212,14 @@ public final class SwitchTask implements ValueCallback {
                 return unitValue;
             case 9:
                 ((String) input).getClass();
-                x91 dialogSender = (x91) third;
+                QuadFunction dialogSender = (QuadFunction) third;
                 DetailItem dialogItem = (DetailItem) second;
                 ConfirmDialogSpec confirmDialogSpec = (ConfirmDialogSpec) first;
                 dialogSender.o(dialogItem.id, confirmDialogSpec.source.key, confirmDialogSpec.value, (String) input);
                 return unitValue;
             case 10:
                 int intValue = ((Integer) input).intValue();
-                ((MutableState) first).setValue(Boolean.FALSE);
+                ((bg2) first).setValue(Boolean.FALSE);
                 String savedMessage = ((StringResolver) second).resolve("सेव हो गया", "Saved");
                 ((DeliveryViewModel) third).onLocationsChanged(new DataFetchLambda((DeliveryViewModel) third, intValue, null, 1), new ResultAction((DeliveryViewModel) third, savedMessage, 2));
                 return unitValue;
@@ -235,11 +240,11 @@ public final class SwitchTask implements ValueCallback {
                 String routeName = route.name;
                 DeliveryViewModel deliveryViewModel = (DeliveryViewModel) third;
                 String routeMessage = ((StringResolver) second).resolve(Strings.join("अब आप ", routeName, " पर हैं"), "You are now on " + routeName);
-                ChatScreenAction chatScreenAction = new ChatScreenAction((ChatScreen) first, 21);
+                ChatScreenAction chatScreenAction = new ChatScreenAction((OrderViewModel) first, 21);
                 routeKey.getClass();
                 // While the view model's state is busy the route change is dropped, not queued.
                 if (!((OwnerUiState) deliveryViewModel.stateFlow.getValue()).busy) {
-                    l96.d(ai5.a(deliveryViewModel), null, null, new SuspendTaskLambda(deliveryViewModel, routeMessage, chatScreenAction, routeKey, null, 18), 3);
+                    BuildersKt.launch(ai5.a(deliveryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(deliveryViewModel, routeMessage, chatScreenAction, routeKey, null, 18));
                 }
                 return unitValue;
             case 13:
@@ -249,13 +254,13 @@ public final class SwitchTask implements ValueCallback {
                 IntentLauncher intentLauncher = new IntentLauncher((Context) first, 4);
                 // Same busy guard as case 12, so a payment input arriving while busy is ignored.
                 if (!((OwnerUiState) deliveryModel.stateFlow.getValue()).busy) {
-                    l96.d(ai5.a(deliveryModel), null, null, new SuspendTaskLambda(deliveryModel, intentLauncher, paymentMessage, (String) input, null, 17), 3);
+                    BuildersKt.launch(ai5.a(deliveryModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(deliveryModel, intentLauncher, paymentMessage, (String) input, null, 17));
                 }
                 return unitValue;
             case 14:
                 // Non-owner sessions do nothing, and an owner with no current chatId does nothing
                 // either.
-                if (((UserSession) third).isOwner) {
+                if (((StaffMeDto) third).isOwner) {
                     String toggleMessage = ((StringResolver) first).resolve(((Boolean) input).booleanValue() ? "इस चैट में AI चालू" : "इस चैट में AI बंद", ((Boolean) input).booleanValue() ? "AI on for this chat" : "AI off for this chat");
                     ChatState chatState = (ChatState) ((ChatViewModel) second).uiState.getValue();
                     String chatId = chatState.chatId;
@@ -265,8 +270,8 @@ public final class SwitchTask implements ValueCallback {
                 }
                 return unitValue;
             case 15:
-                ((MutableState) first).setValue(null);
-                ((ComposeFunction3) third).f(((OwnerComplaint) second).id, Boolean.TRUE, (String) input);
+                ((bg2) first).setValue(null);
+                ((ComposeFunction3) third).invoke(((OwnerComplaint) second).id, Boolean.TRUE, (String) input);
                 return unitValue;
             case 16:
                 Failure failure = (Failure) input;
@@ -280,7 +285,7 @@ public final class SwitchTask implements ValueCallback {
                 ownerScope.getClass();
                 // Same shape as case 1, with a List instead of an ArrayList and different lambda
                 // ids.
-                ownerScope.o(((List) third).size(), new ItemKeyLambda(23, new StringFormatter(28), (List) third), new IndexedItemLambda(18, (List) third), new ComposableLambdaImpl(new LazyItemContent3((List) third, (OwnerUiState) second, (ValueCallback) first, 2), true, -632812321));
+                ownerScope.o(((List) third).size(), new ItemKeyLambda(23, new StringFormatter(28), (List) third), new IndexedItemLambda(18, (List) third), new ja0(new LazyItemContent3((List) third, (OwnerUiState) second, (ValueCallback) first, 2), true, -632812321));
                 return unitValue;
             case 18:
                 ((String) input).getClass();
@@ -306,18 +311,18 @@ public final class SwitchTask implements ValueCallback {
                 // The count is raised before the lambda is built, so each call passes a new,
                 // higher count to PrefetchLambda.
                 sessionViewModel.prefetchCount++;
-                l96.d(ai5.a(sessionViewModel), null, null, new PrefetchLambda(true, sessionViewModel, sessionViewModel.prefetchCount, null, 2), 3);
+                BuildersKt.launch(ai5.a(sessionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefetchLambda(true, sessionViewModel, sessionViewModel.prefetchCount, null, 2));
                 return unitValue;
             case 21:
                 p02 chatScope = (p02) input;
                 chatScope.getClass();
-                chatScope.o(((List) third).size(), new ItemKeyLambda(28, new PropertyReader(16), (List) third), new IndexedItemLambda(27, (List) third), new ComposableLambdaImpl(new LazyItemContent3((List) third, (ChatState) second, (x91) first, 3), true, -632812321));
+                chatScope.o(((List) third).size(), new ItemKeyLambda(28, new PropertyReader(16), (List) third), new IndexedItemLambda(27, (List) third), new ja0(new LazyItemContent3((List) third, (ChatState) second, (QuadFunction) first, 3), true, -632812321));
                 return unitValue;
             case 22:
                 Uri uri = (Uri) input;
                 // A null Uri is ignored and nothing is launched.
                 if (uri != null) {
-                    l96.d((nh0) second, null, null, new DispatchingSuspendLambda((Context) first, uri, (ComposableFunction) third, null, 9), 3);
+                    BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda((Context) first, uri, (ComposableFunction) third, null, 9));
                 }
                 return unitValue;
             case 23:
@@ -330,20 +335,20 @@ public final class SwitchTask implements ValueCallback {
                     // The summary card is always added, the by-method card only when byMethod has
                     // entries, and the empty-orders item only when there are no orders, all before
                     // the rows.
-                    p02.n(salesScope, null, new ComposableLambdaImpl(new SummaryCardRenderer((OwnerTodaySales) third, (StringResolver) second), true, -1652069780), 3);
+                    p02.n(salesScope, null, new ja0(new SummaryCardRenderer((OwnerTodaySales) third, (StringResolver) second), true, -1652069780), 3);
                     if (!ownerTodaySales.byMethod.isEmpty()) {
-                        p02.n(salesScope, null, new ComposableLambdaImpl(new SummaryCardRenderer((StringResolver) second, (OwnerTodaySales) third), true, -1965040678), 3);
+                        p02.n(salesScope, null, new ja0(new SummaryCardRenderer((StringResolver) second, (OwnerTodaySales) third), true, -1965040678), 3);
                     }
                     if (orders.isEmpty()) {
-                        p02.n(salesScope, null, new ComposableLambdaImpl(new Task((StringResolver) second, 12), true, 1844981369), 3);
+                        p02.n(salesScope, null, new ja0(new Task((StringResolver) second, 12), true, 1844981369), 3);
                     }
-                    salesScope.o(orders.size(), new DispatchLambda(16, new PropertyGetter(0), orders), new SpanLambda(15, orders), new ComposableLambdaImpl(new LazyItemContent3(orders, (StringResolver) second, (ComponentContainer) first, 5), true, -632812321));
+                    salesScope.o(orders.size(), new DispatchLambda(16, new PropertyGetter(0), orders), new SpanLambda(15, orders), new ja0(new LazyItemContent3(orders, (StringResolver) second, (ComponentContainer) first, 5), true, -632812321));
                 }
                 return unitValue;
             case 24:
                 p02 comebackScope = (p02) input;
                 comebackScope.getClass();
-                p02.n(comebackScope, null, new ComposableLambdaImpl(new Task((StringResolver) second, 15), true, -636257608), 3);
+                p02.n(comebackScope, null, new ja0(new Task((StringResolver) second, 15), true, -636257608), 3);
                 // With no comeback object the list falls back to tz0.L, and no empty-state item is
                 // added.
                 List comebackItems = ((OwnerUiState) third).comeback != null ? ((OwnerUiState) third).comeback.items : null;
@@ -353,14 +358,14 @@ public final class SwitchTask implements ValueCallback {
                 // The empty-state item appears only when a comeback object exists but holds no
                 // items.
                 if (((OwnerUiState) third).comeback != null && comebackItems.isEmpty()) {
-                    p02.n(comebackScope, null, new ComposableLambdaImpl(new Task((StringResolver) second, 16), true, -124797251), 3);
+                    p02.n(comebackScope, null, new ja0(new Task((StringResolver) second, 16), true, -124797251), 3);
                 }
-                comebackScope.o(comebackItems.size(), new DispatchLambda(13, new PropertyGetter(2), comebackItems), new SpanLambda(10, comebackItems), new ComposableLambdaImpl(new ActionListLambda(comebackItems, (StringResolver) second, (ValueCallback) first, 0), true, -632812321));
+                comebackScope.o(comebackItems.size(), new DispatchLambda(13, new PropertyGetter(2), comebackItems), new SpanLambda(10, comebackItems), new ja0(new ActionListLambda(comebackItems, (StringResolver) second, (ValueCallback) first, 0), true, -632812321));
                 return unitValue;
             case 25:
                 Event event = (Event) input;
                 event.getClass();
-                jv4 stateFlow = ((SearchViewModel) third).state;
+                MutableStateFlow stateFlow = ((SearchViewModel) third).state;
                 Object value;
                 OwnerTeamUiState ownerTeamUiState;
                 // Retry until the updated state wins the compare-and-set.
@@ -379,7 +384,7 @@ public final class SwitchTask implements ValueCallback {
                         }
                         ownerTeamUiState = OwnerTeamUiState.copy(ownerTeamUiState, null, null, null, null, null, null, null, null, label, false, null, false, 3839);
                     }
-                } while (!stateFlow.h(value, ownerTeamUiState));
+                } while (!stateFlow.compareAndSet(value, ownerTeamUiState));
                 return unitValue;
             case 26:
                 vw0 drawScope = (vw0) input;
@@ -389,12 +394,12 @@ public final class SwitchTask implements ValueCallback {
                 float segmentWidth = Float.intBitsToFloat((int) (drawScope.c() >> 32)) / ((List) third).size();
                 // For right-to-left layouts the index is mirrored. Example: with 3 items and value
                 // 0 the position becomes 2, so the highlight is drawn at the far segment.
-                float position = drawScope.getLayoutDirection() == xw1.Ltr ? ((Number) ((ValueState) second).getValue()).floatValue() : (((List) third).size() - 1) - ((Number) ((ValueState) second).getValue()).floatValue();
+                float position = drawScope.getLayoutDirection() == xw1.Ltr ? ((Number) ((gv4) second).getValue()).floatValue() : (((List) third).size() - 1) - ((Number) ((gv4) second).getValue()).floatValue();
                 float px = drawScope.w(3.0f);
                 long baseColor = m70.k;
                 // first's value is passed through fh6.c with bounds 0 and 1, and the result is
                 // combined with m70.k to give the colour.
-                long color = l70.b(fh6.c(((Number) ((ValueState) first).getValue()).floatValue(), 0.0f, 1.0f), baseColor);
+                long color = l70.b(fh6.c(((Number) ((gv4) first).getValue()).floatValue(), 0.0f, 1.0f), baseColor);
                 // Offsets, sizes and corner radii are two floats packed into one long.
                 long topLeft = (long) Float.floatToRawIntBits(position * segmentWidth + px) << 32 | Float.floatToRawIntBits(px) & 0xffffffffL;
                 float inset = px * 2.0f;
@@ -415,8 +420,8 @@ public final class SwitchTask implements ValueCallback {
                 ((OrderUpdate) input).getClass();
                 // The default branch handles every case number outside 0 to 26. It shows the
                 // message first, then opens the order named by second, then calls first's a().
-                ChatScreen.showMessage((ChatScreen) third, "Instruction saved on " + ((String) second) + ".", false, 6);
-                ((ChatScreen) third).openOrder((String) second, true);
+                OrderViewModel.showMessage$default((OrderViewModel) third, "Instruction saved on " + ((String) second) + ".", false, 6);
+                ((OrderViewModel) third).openOrder((String) second, true);
                 ((Action) first).invoke();
                 return unitValue;
         }

@@ -16,7 +16,7 @@ public final class SyncIndicatorContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeHost composeHost = (ComposeHost) obj;
-        Composer composer = (Composer) obj2;
+        UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
         // The body may be skipped only when (flags & 17) == 16. For example, flags 16 allow a
         // skip, while 17 or 0 make it run.

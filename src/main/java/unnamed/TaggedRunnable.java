@@ -73,7 +73,7 @@ public final class TaggedRunnable implements DisposeCallback {
                 return;
             }
             case 5: {
-                final MutableState notifier = (MutableState)this.target;
+                final MutableValueHolder notifier = (MutableValueHolder)this.target;
                 final InstantSnap instantSnap = (InstantSnap)notifier.getValue();
                 // With no pending snap nothing happens; otherwise the holder is cleared after
                 // dispatch, even with a null listener, so a later run cannot deliver the same snap

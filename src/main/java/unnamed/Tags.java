@@ -16,7 +16,7 @@ public abstract class Tags {
 
     public static final RefreshSlot refreshSlot(final IconGraphic refreshIcon,
             final Action onRefresh,
-            final Composer $composer,
+            final UiComposer $composer,
             final int $changed) {
         // Both branches open and close a replace group with their own key, so the slot table keeps
         // a consistent shape whether or not a slot is produced.
@@ -28,35 +28,35 @@ public abstract class Tags {
             // 14 = 6.
             RefreshSlot slot = createRefreshSlot(onRefresh, $composer, ($changed >> 3) & 14);
 
-            $composer.end(false);
+            $composer.endGroup(false);
 
             return slot;
         } else {
             $composer.startReplaceGroup(2074767101);
-            $composer.end(false);
+            $composer.endGroup(false);
             return null;
         }
     }
 
     public static final RefreshSlot createRefreshSlot(final Action onRefresh,
-            final Composer $composer, final int $changed) {
+            final UiComposer $composer, final int $changed) {
         // Reads the value this composition provides for defaultHolder and keeps it in remembered
         // state, the same way onRefresh is kept on the next line.
-        MutableState isRefreshing = ScopeUtils.rememberState($composer.consume(Tags.defaultHolder), $composer);
-        MutableState latestOnRefresh = ScopeUtils.rememberState(onRefresh, $composer);
+        MutableValueHolder isRefreshing = ScopeUtils.rememberState($composer.consume(Tags.defaultHolder), $composer);
+        MutableValueHolder latestOnRefresh = ScopeUtils.rememberState(onRefresh, $composer);
 
         // Remembered slots are read in a fixed order, and EMPTY marks the first composition, so
         // each value is created once and stored back; reordering these reads would hand stored
         // values to the wrong variables.
         Object remembered = $composer.rememberedValue();
-        Object empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
 
         if (remembered == empty) {
             remembered = ScopeUtils.createStateHolder(Boolean.FALSE);
             $composer.updateRememberedValue(remembered);
         }
 
-        MutableState showIcon = (MutableState) remembered;
+        MutableValueHolder showIcon = (MutableValueHolder) remembered;
         remembered = $composer.rememberedValue();
 
         if (remembered == empty) {
@@ -80,7 +80,7 @@ public abstract class Tags {
 
         // The current show flag is passed as the effect's key, so the effect restarts whenever
         // that flag changes value.
-        RememberHelpers.rememberWithScope($composer, (ComposableFunction) remembered, showing);
+        RememberHelpers.launchEffect($composer, (ComposableFunction) remembered, showing);
 
         boolean refreshChanged = $composer.changed(latestOnRefresh);
         remembered = $composer.rememberedValue();

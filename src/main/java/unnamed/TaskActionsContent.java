@@ -17,7 +17,7 @@ public final class TaskActionsContent implements ComposeFunction3 {
     public final int tag;
     public final boolean showAsk;
     public final NameHolder task;
-    public final MutableState state;
+    public final MutableValueHolder state;
     public final Action onAsk;
     public final boolean askEnabled;
     public final boolean showCancel;
@@ -29,7 +29,7 @@ public final class TaskActionsContent implements ComposeFunction3 {
      * Builds the tag-1 menu-content mode; the parameter order differs from the tag-0 constructor,
      * so the two are distinguished by their signatures.
      */
-    public TaskActionsContent(boolean showAsk, NameHolder task, MutableState state, Action onAsk, boolean askEnabled, boolean showCancel, Action onCancel, boolean cancelEnabled, StaffMeDto staff) {
+    public TaskActionsContent(boolean showAsk, NameHolder task, MutableValueHolder state, Action onAsk, boolean askEnabled, boolean showCancel, Action onCancel, boolean cancelEnabled, StaffMeDto staff) {
         this.tag = 1;
         this.showAsk = showAsk;
         this.task = task;
@@ -63,7 +63,7 @@ public final class TaskActionsContent implements ComposeFunction3 {
                         int i = composer.compoundKeyHash;
                         LocalValueMap locals = composer.currentCompositionLocalMap();
                         AddOnModifier modifier2 = ModifierResolver.materialize(composer, Modifier2.INSTANCE);
-                        ComposeUiNode.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused and only its changed settings are rewritten
@@ -83,7 +83,7 @@ public final class TaskActionsContent implements ComposeFunction3 {
                             ComposeUtils2.applyIndexedContent(i, composer, i, composeNodeSetter);
                         }
                         ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, modifier2);
-                        MutableState mutableValueHolder = this.state;
+                        MutableValueHolder mutableValueHolder = this.state;
                         boolean dirty = composer.changed(mutableValueHolder);
                         Object value = composer.rememberedValue();
                         // The action is recreated only when the holder instance changes or nothing
@@ -105,7 +105,7 @@ public final class TaskActionsContent implements ComposeFunction3 {
                         // The inner instance receives this.showCancel in its askEnabled slot and
                         // this.askEnabled in its showCancel slot, so in tag 0 those two fields
                         // carry the roles the tag-1 instance gives the opposite names.
-                        MenuComponents.dropdownMenu(booleanValue, (Action) value2, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.rememberComposableLambda(1520201230, new TaskActionsContent(showAsk, this.task, mutableValueHolder, this.onAsk, this.showCancel, visible, this.onCancel, this.cancelEnabled, this.staff), composer), composer, 0, 2044);
+                        MenuComponents.dropdownMenu(booleanValue, (Action) value2, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdaFactory.create(1520201230, new TaskActionsContent(showAsk, this.task, mutableValueHolder, this.onAsk, this.showCancel, visible, this.onCancel, this.cancelEnabled, this.staff), composer), composer, 0, 2044);
                         // The first end closes the box node, the second the replace group opened
                         // above.
                         composer.end(true);
@@ -125,7 +125,7 @@ public final class TaskActionsContent implements ComposeFunction3 {
                 int changedFlags2 = (Integer) obj3;
                 if (composer2.shouldExecute(1 & changedFlags2, (changedFlags2 & 17) != 16)) {
                     boolean showAsk2 = this.showAsk;
-                    MutableState mutableValueHolder2 = this.state;
+                    MutableValueHolder mutableValueHolder2 = this.state;
                     // Both hidden branches share key -2125025900, and the end call after the if
                     // closes whichever group was opened.
                     if (showAsk2) {
@@ -133,7 +133,7 @@ public final class TaskActionsContent implements ComposeFunction3 {
                         // The modifier string includes the task name, so each task's button is
                         // distinct.
                         AddOnModifier modifier3 = androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "task_ask_btn_" + this.task.name);
-                        ComposableLambdaImpl composableLambdaImpl = ComposableLambdas.rememberComposableLambda(-1555720125, new PlanCardContent(this.staff, 0), composer2);
+                        ComposableLambdaImpl composableLambdaImpl = ComposableLambdaFactory.create(-1555720125, new PlanCardContent(this.staff, 0), composer2);
                         boolean dirty3 = composer2.changed(mutableValueHolder2);
                         Action action = this.onAsk;
                         // The action is rebuilt when either the holder or the onAsk callback
@@ -178,7 +178,7 @@ public final class TaskActionsContent implements ComposeFunction3 {
     /**
      * Builds the tag-0 overflow-menu mode.
      */
-    public TaskActionsContent(boolean showAsk, boolean askEnabled, MutableState state, NameHolder task, Action onAsk, boolean showCancel, Action onCancel, boolean cancelEnabled, StaffMeDto staff) {
+    public TaskActionsContent(boolean showAsk, boolean askEnabled, MutableValueHolder state, NameHolder task, Action onAsk, boolean showCancel, Action onCancel, boolean cancelEnabled, StaffMeDto staff) {
         this.tag = 0;
         this.showAsk = showAsk;
         this.askEnabled = askEnabled;

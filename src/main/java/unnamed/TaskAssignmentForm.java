@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Implemented as a two-argument function so Compose can call it with the composer and the change
@@ -136,10 +138,10 @@ public final class TaskAssignmentForm implements Function2 {
             // palette's column alignment.
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new BorderStroke(10.0F, alignment), AlignmentPalette.columnAlignment, composerImpl, 6);
             int hash = composerImpl.compoundKeyHash;
-            LocalValueMap buildContext = composerImpl.currentCompositionLocalMap();
+            CompositionReference buildContext = composerImpl.buildContext();
             Absent items = Absent.INSTANCE;
             Modifier modifier = ModifierUtils.materialize(composerImpl, items);
-            ComposeNodeConstructor applier = ComposeNodes.CONSTRUCTOR;
+            NodeConstructor applier = ComposeNodes.Constructor;
             // Emits the column node. A new node is created while inserting and the existing one is
             // reused otherwise. Measure policy, composition locals and modifier are then set on
             // it.
@@ -149,15 +151,15 @@ public final class TaskAssignmentForm implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composerImpl, ComposeNodes.SET_LOCALS, buildContext);
+            ComposerSetter.set(composerImpl, ComposeNodes.SetMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composerImpl, ComposeNodes.SetCompositionLocalMap, buildContext);
             UpdateBlock setBlock = ComposeNodes.SetBlock;
             // The compound key hash is reapplied only when inserting or when the remembered hash
             // differs, so an unchanged node is not touched on each pass.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                 LayoutHelper.applyIndexedContent(hash, composerImpl, hash, setBlock);
             }
-            Updater.set(composerImpl, ComposeNodes.SET_MODIFIER, modifier);
+            ComposerSetter.set(composerImpl, ComposeNodes.SetModifier, modifier);
             MutableState taskTypeState = this.taskTypeState;
             String taskType = (String) taskTypeState.getValue();
             LinkedHashMap categories = OrderListKt.categoriesByKey;
@@ -193,7 +195,7 @@ public final class TaskAssignmentForm implements Function2 {
             // same instance to the field.
             boolean z = composerImpl.changed(taskTypeState);
             Object nextSlot = composerImpl.rememberedValue();
-            Object blockSetup = ComposerDefaults.EMPTY;
+            EmptyMarker blockSetup = ComposerConstants.EMPTY;
             if (z || nextSlot == blockSetup) {
                 nextSlot = new StateCallback(taskTypeState, 1);
                 composerImpl.updateRememberedValue(nextSlot);
@@ -335,7 +337,7 @@ public final class TaskAssignmentForm implements Function2 {
                     }
                     // A kept id is offered with itself as the label, so the picker can still show
                     // an order that has not been loaded.
-                    ArrayList combinedOrderOptions = Collections2.plus(emptyOrderOption, selectedOrderOption != null ? CollectionsKt.listOf(selectedOrderOption) : emptyOptions);
+                    ArrayList combinedOrderOptions = CollectionsKt.plus(emptyOrderOption, selectedOrderOption != null ? CollectionsKt.listOf(selectedOrderOption) : emptyOptions);
                     Iterable orderRows = (List) orderList.getValue();
                     // Each loaded order becomes (id, "id · summary · currency sign plus amount"),
                     // e.g. id A10, summary S and amount 250 give "A10 · S · " followed by the sign
@@ -348,7 +350,7 @@ public final class TaskAssignmentForm implements Function2 {
                     }
                     // Final order: placeholder, then the orphan selected id if any, then the
                     // loaded orders. E.g. selected A12 with loaded [A10] gives keys "", A12, A10.
-                    ArrayList orderOptions = Collections2.plus(combinedOrderOptions, orderRowOptions);
+                    ArrayList orderOptions = CollectionsKt.plus(combinedOrderOptions, orderRowOptions);
                     boolean z4 = composerImpl.changed(searchQuery);
                     Object orderPicker = composerImpl.rememberedValue();
                     if (z4 || orderPicker == blockSetup) {
@@ -492,7 +494,7 @@ public final class TaskAssignmentForm implements Function2 {
                             // Each row gets a test tag built from "owner_task_customer_" and the
                             // result id. Its content is a composable lambda that renders that
                             // result.
-                            ActionButtons.primaryButton((Action) nextSlot8, LayoutHelper.concatWithSemantics("owner_task_customer_", result.id, items), false, null, null, null, ComposableLambdas.rememberComposableLambda(-1013549841, new ScreenBlocks(17, result), composerImpl), composerImpl, 805306368, 508);
+                            ActionButtons.primaryButton((Action) nextSlot8, LayoutHelper.concatWithSemantics("owner_task_customer_", result.id, items), false, null, null, null, ComposableLambdas.composableLambda(-1013549841, new ScreenBlocks(17, result), composerImpl), composerImpl, 805306368, 508);
                         }
                         composerImpl.endReplaceableGroup(false);
                         if ((Boolean) searchError.getValue()) {
@@ -590,7 +592,7 @@ public final class TaskAssignmentForm implements Function2 {
                 }
                 staffOptions.add(new Pair(staffId, staffLabel));
             }
-            ArrayList allStaffOptions = Collections2.plus(noStaffOption, staffOptions);
+            ArrayList allStaffOptions = CollectionsKt.plus(noStaffOption, staffOptions);
             String staffName;
             if (task != null) {
                 staffName = task.staffName;
@@ -625,7 +627,7 @@ public final class TaskAssignmentForm implements Function2 {
             MutableState instructions = this.instructions;
             // A row with 8.0 spacing renders TaskFormContent, which receives instructions,
             // resources and staffEmptyHint.
-            MarginValues.row(null, new BorderStroke(8.0F, alignment), null, null, 0, 0, ComposableLambdas.rememberComposableLambda(449142085, new TaskFormContent(instructions, resources, staffEmptyHint), composerImpl), composerImpl, 1572912, 61);
+            MarginValues.row(null, new BorderStroke(8.0F, alignment), null, null, 0, 0, ComposableLambdas.composableLambda(449142085, new TaskFormContent(instructions, resources, staffEmptyHint), composerImpl), composerImpl, 1572912, 61);
             // The clear button appears only while instructions is not blank. Its handler is
             // rebuilt when that state object changes.
             if (!StringsKt.isBlank((String) instructions.getValue())) {
@@ -659,22 +661,22 @@ public final class TaskAssignmentForm implements Function2 {
             // steps used for the column above.
             RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.start, rowAlignment, composerImpl, 48);
             int hash2 = composerImpl.compoundKeyHash;
-            LocalValueMap buildContext2 = composerImpl.currentCompositionLocalMap();
+            CompositionReference buildContext2 = composerImpl.buildContext();
             Modifier modifier2 = ModifierUtils.materialize(composerImpl, items);
-            ComposeNodeConstructor applier2 = ComposeNodes.CONSTRUCTOR;
+            NodeConstructor applier2 = ComposeNodes.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(applier2);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composerImpl, ComposeNodes.SET_LOCALS, buildContext2);
+            ComposerSetter.set(composerImpl, ComposeNodes.SetMeasurePolicy, rowPolicy);
+            ComposerSetter.set(composerImpl, ComposeNodes.SetCompositionLocalMap, buildContext2);
             UpdateBlock setBlock2 = ComposeNodes.SetBlock;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
                 LayoutHelper.applyIndexedContent(hash2, composerImpl, hash2, setBlock2);
             }
-            Updater.set(composerImpl, ComposeNodes.SET_MODIFIER, modifier2);
+            ComposerSetter.set(composerImpl, ComposeNodes.SetModifier, modifier2);
             MutableState urgent = this.urgent;
             // Weight 1 with fill true lets the label take the row's free width, so the toggle
             // after it sits at the end.

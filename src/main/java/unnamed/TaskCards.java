@@ -16,6 +16,9 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.regex.Pattern;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class TaskCards {
     public static final TimeZone TIME_ZONE;
@@ -44,13 +47,13 @@ public abstract class TaskCards {
         }
         // If the composer reports no relevant change, the whole card is skipped and its earlier
         // content kept.
-        if (composer.shouldExecute(i2 & 1, (306783379 & i2) != 306783378)) {
+        if (composer.shouldCompose(i2 & 1, (306783379 & i2) != 306783378)) {
             Dp dpA = DpFactory.of(14.0f);
             // The border is the accent colour j at 40% alpha, and the surface is coloured j2 with
             // a 14 dp shape value. The content lambda captures all texts and both actions for the
             // card body.
             BorderLine borderLine = BorderLines.of(1.0f, Color2.withAlpha(0.4f, j));
-            Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.EMPTY, 1.0f), str), dpA, j2, 0L, 0.0f, 0.0f, borderLine, ComposableLambdas.rememberComposableLambda(-522554232, new ActionCardContent(str3, imageVector, j, str2, str4, action, str5, action2, str), composer), composer, 12583296, 56);
+            Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.EMPTY, 1.0f), str), dpA, j2, 0L, 0.0f, 0.0f, borderLine, ComposableLambdaFactory.create(-522554232, new ActionCardContent(str3, imageVector, j, str2, str4, action, str5, action2, str), composer), composer, 12583296, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -69,7 +72,7 @@ public abstract class TaskCards {
         action.getClass();
         composer.startRestartGroup(-570692370);
         int i2 = i | (composer.changed(nameHolder) ? 4 : 2) | (composer.changedInstance(action) ? 256 : 128);
-        if (composer.shouldExecute(i2 & 1, (i2 & 131) != 130)) {
+        if (composer.shouldCompose(i2 & 1, (i2 & 131) != 130)) {
             // english from the resolver provided through LocalStrings picks between the English
             // and Hindi day words below.
             boolean z2 = ((StringResolver) composer.consume(OrderFormatUtils.LocalStrings)).english;
@@ -91,7 +94,7 @@ public abstract class TaskCards {
                 Pattern patternCompile = Pattern.compile("\\.\\d+");
                 String strReplaceAll = patternCompile.matcher(str2).replaceAll("");
                 String normalized = StringHelper.replace(strReplaceAll, "Z", "+00:00");
-                Iterator iterator = ListBuilders.listOf(new String[]{"yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd"}).iterator();
+                Iterator iterator = CollectionsKt.listOf(new String[]{"yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd"}).iterator();
                 // Try each pattern until one parses
                 while (date == null && iterator.hasNext()) {
                     String str3 = (String) iterator.next();
@@ -137,14 +140,14 @@ public abstract class TaskCards {
                 String str4;
                 // A time of exactly 11:59 PM is dropped, so such a task reads just "Today" or
                 // "Tomorrow". Any other time is added after a space, as in "Today 3:30 PM".
-                if (Checks.areEqual(time, "11:59 PM")) {
+                if (Intrinsics.areEqual(time, "11:59 PM")) {
                     str4 = "";
                 } else {
                     str4 = Texts.concat(" ", time);
                 }
-                if (Checks.areEqual(str5, str6)) {
+                if (Intrinsics.areEqual(str5, str6)) {
                     string4 = (z2 ? "Today" : "आज").concat(str4);
-                } else if (Checks.areEqual(str5, str7)) {
+                } else if (Intrinsics.areEqual(str5, str7)) {
                     string4 = (z2 ? "Tomorrow" : "कल").concat(str4);
                 } else {
                     // Other days show the day number and short month name. When a time was kept it
@@ -169,22 +172,22 @@ public abstract class TaskCards {
             String str11 = nameHolder.location;
             String location = (str11 == null || StringsKt.isBlank(str11)) ? null : str11;
             String str12 = nameHolder.notes;
-            String strC = Collections2.joinToString(Collections2.filterNotNull(ArrayUtils.asList(new String[]{assignee, location, (str12 != null && !StringsKt.isBlank(str12)) ? str12 : null})), " · ", null, null, null, 62);
+            String strC = CollectionsKt.joinToString(Collections2.filterNotNull(ArraysKt.asList(new String[]{assignee, location, (str12 != null && !StringsKt.isBlank(str12)) ? str12 : null})), " · ", "", "", -1, "...", null);
             String string;
             // Status text order: a pending cancel request beats overdue, which beats pending. Each
             // branch has its own replace group key.
             if (nameHolder.cancelRequested) {
                 composer.startReplaceGroup(1320464221);
                 string = OrderFormatUtils.localized("रद्द का अनुरोध", "Cancel requested", composer);
-                composer.end(false);
+                composer.endGroup(false);
             } else if (zC) {
                 composer.startReplaceGroup(1320466353);
                 string = OrderFormatUtils.localized("समय बीत गया", "Overdue", composer);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1320468010);
                 string = OrderFormatUtils.localized("बाकी", "Pending", composer);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Category, title, subtitle, date label and status, minus blank entries, are joined
             // with ", " into strC2 for the semantics callback. The visible content gets the pieces
@@ -195,14 +198,14 @@ public abstract class TaskCards {
             parts[2] = strC;
             parts[3] = str9;
             parts[4] = string;
-            Iterable iterableJ = ListBuilders.listOf(parts);
+            Iterable iterableJ = CollectionsKt.listOf(parts);
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterableJ) {
                 if (!StringsKt.isBlank((String) obj)) {
                     arrayList.add(obj);
                 }
             }
-            String strC2 = Collections2.joinToString(arrayList, ", ", null, null, null, 62);
+            String strC2 = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null);
             long j = Dimens.cardBackground;
             Dp dpA = DpFactory.of(16.0f);
             // Overdue cards get a half-alpha overdue accent border, and all others use the normal
@@ -215,14 +218,14 @@ public abstract class TaskCards {
             // has been stored yet, so unchanged cards reuse it across recompositions.
             boolean changed = composer.changed(strC2);
             Object objM2 = composer.rememberedValue();
-            if (changed || objM2 == ComposerDefaults.EMPTY) {
+            if (changed || objM2 == ComposerConstants.EMPTY) {
                 objM2 = new OutboxQueryFunction(strC2, 17);
                 composer.updateRememberedValue(objM2);
             }
             // Clicking runs action. The action's changed bits are shifted out of its slot in i2
             // into the first-argument slot and combined with fixed flags. The content lambda
             // receives subtitle, date label, status, category label and overdue flag.
-            Surfaces.clickableSurface(action, SemanticsModifiers.semantics(addOnModifierConcatWithHolder, false, (ValueCallback) objM2), false, dpA, j, 0L, 0.0f, borderLine, null, ComposableLambdas.rememberComposableLambda(1376599161, new AgentScreenContent(19, nameHolder, strC, str9, string, categoryLabel, zC), composer), composer, (i2 >> 6) & 14 | 24576, 740);
+            Surfaces.clickableSurface(action, SemanticsModifiers.semantics(addOnModifierConcatWithHolder, false, (ValueCallback) objM2), false, dpA, j, 0L, 0.0f, borderLine, null, ComposableLambdaFactory.create(1376599161, new AgentScreenContent(19, nameHolder, strC, str9, string, categoryLabel, zC), composer), composer, (i2 >> 6) & 14 | 24576, 740);
         } else {
             composer.skipToGroupEnd();
         }

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static functions and keeps no instance state. The one value it writes outside itself
@@ -34,7 +35,7 @@ public abstract class TaskDetailsScreenKt {
      * Lays out the task's chips in a chip group with 8 units between items in a row and 4 between
      * rows. ChipGroupContent(task, 0) supplies the chip content.
      */
-    public static final void TaskChips(final StaffTaskDto task, Composer $composer, final int $changed) {
+    public static final void TaskChips(final StaffTaskDto task, UiComposer $composer, final int $changed) {
         SpacingAnchor anchor = SpacingAnchor.DEFAULT;
         $composer.startRestartGroup(-710893970);
         // The task slot gets 4 when the composer reports task as changed and 2 when it is
@@ -45,7 +46,7 @@ public abstract class TaskDetailsScreenKt {
         // group body runs only if shouldExecute returns true.
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ChipLayouts.chipGroup(null, new SpacedArrangement(8.0F, anchor), new SpacedArrangement(4.0F, anchor), null, 0, 0,
-                    ComposableLambdas.rememberComposableLambda(-189390701, new ChipGroupContent(task, 0), $composer),
+                    ComposableLambdaFactory.composableLambda(-189390701, new ChipGroupContent(task, 0), $composer),
                     $composer, 1573296, 57);
         } else {
             // On skip, the composer keeps what this group emitted last time instead of rebuilding
@@ -58,7 +59,7 @@ public abstract class TaskDetailsScreenKt {
         if (endRestartGroup != null) {
             // The block re-calls this function with the same task and caller bits; the selector 1
             // picks TaskChips inside the shared TaskUpdateBlock type.
-            endRestartGroup.block = new TaskUpdateBlock(task, $changed, 1);
+            endRestartGroup.updateBlock = new TaskUpdateBlock(task, $changed, 1);
         }
     }
 
@@ -66,7 +67,7 @@ public abstract class TaskDetailsScreenKt {
      * Shows one line that joins a due label and a status word, coloured by urgency. For example, a
      * pending task with a due date reads as the date, a middle dot, then the localized "Pending".
      */
-    public static final void TaskStatusLine(final StaffTaskDto task, Composer $composer, final int $changed) {
+    public static final void TaskStatusLine(final StaffTaskDto task, UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(-33251322);
         int dirty = $changed | ($composer.changed(task) ? 4 : 2);
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -88,23 +89,23 @@ public abstract class TaskDetailsScreenKt {
                 // changes between recompositions.
                 $composer.startReplaceableGroup(-1889741944);
                 primaryText = OrderFormatUtils.localized("पूरा हुआ", "Completed", $composer);
-                $composer.end(false);
+                $composer.endGroup(false);
             } else if (Intrinsics.areEqual(status, "CANCELLED")) {
                 $composer.startReplaceableGroup(-1889739612);
                 primaryText = OrderFormatUtils.localized("रद्द", "Cancelled", $composer);
-                $composer.end(false);
+                $composer.endGroup(false);
             } else if (overdue) {
                 $composer.startReplaceableGroup(-1889738007);
                 primaryText = OrderFormatUtils.localized("समय बीत गया", "Overdue", $composer);
-                $composer.end(false);
+                $composer.endGroup(false);
             } else {
                 $composer.startReplaceableGroup(-1889736350);
                 primaryText = OrderFormatUtils.localized("बाकी", "Pending", $composer);
-                $composer.end(false);
+                $composer.endGroup(false);
             }
             // Blank parts are dropped before joining, so a missing due label yields just the
             // status word with no leading separator.
-            Iterable iterable = ListBuilders.listOf(new String[]{dueLabel, primaryText});
+            Iterable iterable = CollectionsKt.listOf(new String[]{dueLabel, primaryText});
             ArrayList arrayList = new ArrayList<>();
             for (Object element : iterable) {
                 if (!StringsKt.isBlank((String) element)) {
@@ -126,7 +127,7 @@ public abstract class TaskDetailsScreenKt {
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TaskUpdateBlock(task, $changed, 2);
+            endRestartGroup.updateBlock = new TaskUpdateBlock(task, $changed, 2);
         }
     }
 
@@ -141,7 +142,7 @@ public abstract class TaskDetailsScreenKt {
             final boolean isBusy, final Action onBack, final ValueAction onOpenOrder, final ValueAction onViewBill,
             final QuadFunction onPickLocation, final Action onCall, final Action onMenu, final Action onMakeBill,
             final Action onAsk, final Action onRoute, final Action onCancel, AddOnModifier modifier,
-            final Action onReportIssue, Composer $composer, final int $changed) {
+            final Action onReportIssue, UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(1482505316);
         // Each parameter takes three bits in dirty, in declaration order: task in bits 1 to 3,
         // staff in bits 4 to 6, and so on up to onMenu. The middle value of a slot marks
@@ -153,9 +154,9 @@ public abstract class TaskDetailsScreenKt {
         if (($changed & 0x30) == 0) {
             dirty |= $composer.changedInstance(staff) ? 32 : 16;
         }
-        dirty |= $composer.changed(canOpenOrder) ? 256 : 128;
+        dirty |= $composer.changedBoolean(canOpenOrder) ? 256 : 128;
         if (($changed & 0xc00) == 0) {
-            dirty |= $composer.changed(isBusy) ? 2048 : 1024;
+            dirty |= $composer.changedBoolean(isBusy) ? 2048 : 1024;
         }
         dirty |= $composer.changedInstance(onBack) ? 16384 : 8192;
         if (($changed & 0x30000) == 0) {
@@ -256,14 +257,14 @@ public abstract class TaskDetailsScreenKt {
                 askInit = new StateInitializer(5);
                 $composer.updateRememberedValue(askInit);
             }
-            MutableState askExpanded = (MutableState) RememberSaveable.rememberSaveable(askInputs, null, (Action) askInit, $composer, 0, 6);
+            MutableValueHolder askExpanded = (MutableValueHolder) ComposeStateHelper.rememberState(askInputs, null, (Action) askInit, $composer, 0, 6);
             Object[] reportInputs = new Object[0];
             Object reportInit = $composer.rememberedValue();
             if (reportInit == empty) {
                 reportInit = new StateInitializer(6);
                 $composer.updateRememberedValue(reportInit);
             }
-            MutableState reportIssueMenuExpanded = (MutableState) RememberSaveable.rememberSaveable(reportInputs, null, (Action) reportInit, $composer, 0, 6);
+            MutableValueHolder reportIssueMenuExpanded = (MutableValueHolder) ComposeStateHelper.rememberState(reportInputs, null, (Action) reportInit, $composer, 0, 6);
             // Keying on task.id resets the saving flag whenever the screen is shown for a
             // different task.
             Object[] savingInputs = {task.id};
@@ -272,7 +273,7 @@ public abstract class TaskDetailsScreenKt {
                 savingInit = new StateInitializer(7);
                 $composer.updateRememberedValue(savingInit);
             }
-            MutableState locationSaving = (MutableState) RememberSaveable.rememberSaveable(savingInputs, null, (Action) savingInit, $composer, 3072, 6);
+            MutableValueHolder locationSaving = (MutableValueHolder) ComposeStateHelper.rememberState(savingInputs, null, (Action) savingInit, $composer, 3072, 6);
             // Reporting an issue is possible only for open, not-rejected pickup or delivery tasks,
             // and only when the caller supplied a non-null onReportIssue.
             boolean canReportIssue = isOpen && !notApproved && (isPickup || isDelivery) && onReportIssue != null;
@@ -297,7 +298,7 @@ public abstract class TaskDetailsScreenKt {
             } else {
                 $composer.startReplaceableGroup(-436102965);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
             if (mapUrl != null) {
                 $composer.startReplaceableGroup(678914403);
                 IconVector directionsIcon = DirectionsIcons.directionsIcon();
@@ -315,7 +316,7 @@ public abstract class TaskDetailsScreenKt {
             } else {
                 $composer.startReplaceableGroup(-436102965);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
             // The save-location action needs an open task, the location feature and a known
             // customer.
             if (isOpen && locationEnabled && customerId != null) {
@@ -372,20 +373,20 @@ public abstract class TaskDetailsScreenKt {
                 String description = OrderFormatUtils.localized(localLabel, englishLabel, $composer);
                 // This ends only the label group; the outer entry group is ended separately at the
                 // end of this branch.
-                $composer.end(false);
+                $composer.endGroup(false);
                 String tag = StringJoin.concat("task_save_location_", task.id);
                 trailingIcons.add(new QuickVisitAction(locationIcon, description, tag, allowAction, requestLocationPermission));
-                $composer.end(false);
+                $composer.endGroup(false);
             } else {
                 $composer.startReplaceableGroup(-436102965);
-                $composer.end(false);
+                $composer.endGroup(false);
             }
             // The issue icon appears if either calling or reporting is possible. Tapping it runs a
             // remembered MutableStateAction over the menu state, which drives the sheet at the
             // bottom of the screen.
             if (!canCall && !canReportIssue) {
                 $composer.startReplaceableGroup(-436102965);
-                $composer.end(false);
+                $composer.endGroup(false);
             } else {
                 $composer.startReplaceableGroup(678931485);
                 IconVector issueIcon = IssueIcons.issueIcon();
@@ -398,7 +399,7 @@ public abstract class TaskDetailsScreenKt {
                     $composer.updateRememberedValue(openMenu);
                 }
                 trailingIcons.add(new QuickVisitAction(issueIcon, description, tag, allowAction, (Action) openMenu));
-                $composer.end(false);
+                $composer.endGroup(false);
             }
             if (canMakeBill) {
                 $composer.startReplaceableGroup(678937820);
@@ -409,7 +410,7 @@ public abstract class TaskDetailsScreenKt {
             } else {
                 $composer.startReplaceableGroup(-436102965);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
             // Everything in this group depends on an existing order: an optional view-bill action
             // and an open-order action.
             if (orderId != null) {
@@ -432,18 +433,18 @@ public abstract class TaskDetailsScreenKt {
                 } else {
                     $composer.startReplaceableGroup(-436102965);
                 }
-                $composer.end(false);
+                $composer.endGroup(false);
                 String orderLabel;
                 // Delivery tasks label the order action as delivery and payment; every other type
                 // uses the plain view-order label.
                 if (isDelivery) {
                     $composer.startReplaceableGroup(678952747);
                     orderLabel = OrderFormatUtils.localized("डिलीवरी और भुगतान", "Delivery & payment", $composer);
-                    $composer.end(false);
+                    $composer.endGroup(false);
                 } else {
                     $composer.startReplaceableGroup(678955101);
                     orderLabel = OrderFormatUtils.localized("ऑर्डर खोलें", "View order", $composer);
-                    $composer.end(false);
+                    $composer.endGroup(false);
                 }
                 IconVector orderIcon = OrderIcons.orderIcon();
                 String orderTag = StringJoin.concat("task_open_order_", task.id);
@@ -461,19 +462,19 @@ public abstract class TaskDetailsScreenKt {
             } else {
                 $composer.startReplaceableGroup(-436102965);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
             // The finished list is captured by the list renderer and compared by instance at the
             // listChanged check below.
-            ItemListBuilder build = ListBuilders.build(trailingIcons);
-            $composer.end(false);
+            ItemListBuilder build = CollectionsKt.build(trailingIcons);
+            $composer.endGroup(false);
             AddOnModifier rootModifier = androidx.compose.ui.platform.a.a(modifier.then(androidx.compose.foundation.layout.d.c),
                     "delivery_task_details");
             // Column children are placed top to bottom and aligned to the start edge.
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentPalette.START, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
-            LocalValueMap locals = $composer.currentCompositionLocalMap();
+            LocalsMap locals = $composer.currentCompositionLocalMap();
             AddOnModifier materializeModifier = ModifierResolver.resolve($composer, rootModifier);
-            ComposeNodeConstructor factory = ThemeDefaults.nodeConstructor;
+            NodeFactory factory = ThemeDefaults.nodeConstructor;
             // The column node is created on first insertion and reused afterwards. Its measure
             // policy, locals and modifier are then written, and the key hash is written only when
             // inserting or when it differs from the remembered value.
@@ -483,19 +484,19 @@ public abstract class TaskDetailsScreenKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, ThemeDefaults.defaultShapeSmall, measurePolicy);
-            Updater.set($composer, ThemeDefaults.defaultShapeMedium, locals);
-            ComposeNodeSetter setCompositeKeyHash = ThemeDefaults.defaultShapeExtraLarge;
+            ComposerSetter.set($composer, ThemeDefaults.defaultShapeSmall, measurePolicy);
+            ComposerSetter.set($composer, ThemeDefaults.defaultShapeMedium, locals);
+            NodeSetter setCompositeKeyHash = ThemeDefaults.defaultShapeExtraLarge;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
-            Updater.set($composer, ThemeDefaults.defaultShapeLarge, materializeModifier);
+            ComposerSetter.set($composer, ThemeDefaults.defaultShapeLarge, materializeModifier);
             // The header receives the title, onBack, the task id, a back-button tag and a lambda
             // that renders the ask and cancel actions. The flag expression shifts onBack's slot
             // bits from positions 13 to 15 down into the second slot at 4 to 6.
             TaskDetailsContentLayout.placeholder(OrderFormatUtils.localized("कार्य विवरण", "Task details", $composer), onBack, null,
                     task.id, "task_details_back",
-                    ComposableLambdas.rememberComposableLambda(-834173176,
+                    ComposableLambdaFactory.composableLambda(-834173176,
                             new TaskActionsContent(showAsk, canCancel, askExpanded, task, onAsk, canOpenOrder, onCancel, allowAction, staff),
                             $composer),
                     $composer, dirty >> 9 & 0x70 | 0x36000, 4);
@@ -508,11 +509,11 @@ public abstract class TaskDetailsScreenKt {
             // The renderer is rebuilt when anything it captures changes. (dirty & 0xe) == 4 means
             // task changed and (dirty1 & 0x380) == 256 means onRoute changed; the other inputs are
             // compared directly.
-            boolean listChanged = (dirty & 0xe) == 4 | $composer.changedInstance(staff) | $composer.changed(showRoute)
+            boolean listChanged = (dirty & 0xe) == 4 | $composer.changedInstance(staff) | $composer.changedBoolean(showRoute)
                     | $composer.changed(locationSaving) | $composer.changed(orderId) | $composer.changedInstance(build)
-                    | $composer.changed(isOpen) | $composer.changed(approvedOrUnknown)
-                    | $composer.changed(isPickup) | $composer.changed(isDelivery) | (dirty1 & 0x380) == 256
-                    | $composer.changed(allowAction);
+                    | $composer.changedBoolean(isOpen) | $composer.changedBoolean(approvedOrUnknown)
+                    | $composer.changedBoolean(isPickup) | $composer.changedBoolean(isDelivery) | (dirty1 & 0x380) == 256
+                    | $composer.changedBoolean(allowAction);
             Object listContent = $composer.rememberedValue();
             if (listChanged || listContent == empty) {
                 OrderListRenderer renderer = new OrderListRenderer(build, isOpen, approvedOrUnknown, task, staff, showRoute,
@@ -524,7 +525,7 @@ public abstract class TaskDetailsScreenKt {
             ListKt.lazyList(listModifier, null, contentPadding, false, itemSpacing, null, null, false, null,
                     (ValueAction) listContent, $composer, 24960, 490);
             // Passing true closes the column node opened above, not just a group.
-            $composer.end(true);
+            $composer.endGroup(true);
             // The sheet is composed only while the menu state holds true. Its dismiss action is
             // another remembered MutableStateAction over the same state.
             if ((Boolean) reportIssueMenuExpanded.getValue()) {
@@ -535,9 +536,9 @@ public abstract class TaskDetailsScreenKt {
                     dismiss = new MutableStateAction(reportIssueMenuExpanded, 3);
                     $composer.updateRememberedValue(dismiss);
                 }
-                ComposableContent sheetHeader = ComposableLambdas.rememberComposableLambda(-1468496027,
+                ComposableContent sheetHeader = ComposableLambdaFactory.composableLambda(-1468496027,
                         new ContentLambda8(reportIssueMenuExpanded, 3), $composer);
-                ComposableContent sheetBody = ComposableLambdas.rememberComposableLambda(-1675088415,
+                ComposableContent sheetBody = ComposableLambdaFactory.composableLambda(-1675088415,
                         new ReportIssueSheetContent(canCall, task, reportIssueMenuExpanded, onMenu, canReportIssue, onReportIssue),
                         $composer);
                 AnnounceEffectKt.ModalSheet((Action) dismiss, sheetHeader, null, null, SheetProperties.DEFAULT, sheetBody, false,
@@ -545,7 +546,7 @@ public abstract class TaskDetailsScreenKt {
             } else {
                 $composer.startReplaceableGroup(161963134);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -553,7 +554,7 @@ public abstract class TaskDetailsScreenKt {
         if (endRestartGroup != null) {
             // The update block captures every argument plus the original caller bits so a restart
             // reproduces the same call.
-            endRestartGroup.block = new TaskDetailsContentSlot(task, staff, canOpenOrder, isBusy, onBack, onOpenOrder,
+            endRestartGroup.updateBlock = new TaskDetailsContentSlot(task, staff, canOpenOrder, isBusy, onBack, onOpenOrder,
                     onViewBill, onPickLocation, onCall, onMenu, onMakeBill, onAsk, onRoute, onCancel, modifier, onReportIssue,
                     $changed);
         }
@@ -564,7 +565,7 @@ public abstract class TaskDetailsScreenKt {
      * means content is never compared. The body can be skipped only when the caller's $changed
      * sets bit 4 and leaves the force bit clear.
      */
-    public static final void DetailsSection(final ComposableContent content, Composer $composer, final int $changed) {
+    public static final void DetailsSection(final ComposableContent content, UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(-1748718275);
         int dirty = $changed | 6;
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -572,14 +573,14 @@ public abstract class TaskDetailsScreenKt {
             Card3.surface(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0F),
                     DpFactory.roundedCornersEach(24.0F, 24.0F, 24.0F, 9.0F), Dimens.colorSurface, 0L, 0.0F, 0.0F,
                     BorderFactory.border(1.0F, Dimens.colorOutline),
-                    ComposableLambdas.rememberComposableLambda(-976225640, new ContentSlot(content, 1), $composer),
+                    ComposableLambdaFactory.composableLambda(-976225640, new ContentSlot(content, 1), $composer),
                     $composer, 14156166, 56);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentSlot(content, $changed, 2);
+            endRestartGroup.updateBlock = new ContentSlot(content, $changed, 2);
         }
     }
 
@@ -587,7 +588,7 @@ public abstract class TaskDetailsScreenKt {
      * Draws a full-width, clickable, rounded card for a task. The card is tagged with task_card_
      * plus the task id, and TaskUpdateBlock(task, 0) renders its inner content.
      */
-    public static final void TaskCard(final StaffTaskDto task, final Action onClick, Composer $composer, final int $changed) {
+    public static final void TaskCard(final StaffTaskDto task, final Action onClick, UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(-370499942);
         int dirty = $changed | ($composer.changed(task) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -599,14 +600,14 @@ public abstract class TaskDetailsScreenKt {
             // onClick's position as the first argument of clickableSurface.
             Card3.clickableSurface(onClick, ComposeHelpers.testTagWithId("task_card_", task.id, fillWidth), false, shape,
                     surfaceColor, 0L, 0.0F, border, null,
-                    ComposableLambdas.rememberComposableLambda(-731766993, new TaskUpdateBlock(task, 0), $composer),
+                    ComposableLambdaFactory.composableLambda(-731766993, new TaskUpdateBlock(task, 0), $composer),
                     $composer, dirty >> 3 & 0xe | 0x6006000, 740);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeContentLambda2($changed, 4, task, onClick);
+            endRestartGroup.updateBlock = new ComposeContentLambda2($changed, 4, task, onClick);
         }
     }
 
@@ -614,7 +615,7 @@ public abstract class TaskDetailsScreenKt {
      * Emits muted text only for a non-null, non-blank value; otherwise it opens an empty group and
      * emits nothing.
      */
-    public static final void OptionalNote(final String value, Composer $composer, final int $changed) {
+    public static final void OptionalNote(final String value, UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(-1763954606);
         int dirty = $changed | ($composer.changed(value) ? 4 : 2);
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -626,13 +627,13 @@ public abstract class TaskDetailsScreenKt {
             } else {
                 $composer.startReplaceableGroup(-1064718288);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OptionalTextUpdate($changed, 4, value);
+            endRestartGroup.updateBlock = new OptionalTextUpdate($changed, 4, value);
         }
     }
 
@@ -641,7 +642,7 @@ public abstract class TaskDetailsScreenKt {
      * toneName, and a trailing order icon. Parameter bits follow the order icon, title, toneName,
      * tag, onClick, even though $changed comes first in the signature.
      */
-    public static final void ActionRow(final int $changed, Composer $composer, final Action onClick, final IconVector icon,
+    public static final void ActionRow(final int $changed, UiComposer $composer, final Action onClick, final IconVector icon,
             final String title, final String toneName, final String tag) {
         $composer.startRestartGroup(961797908);
         int dirty = ($composer.changed(icon) ? 4 : 2) | $changed | ($composer.changed(title) ? 32 : 16)
@@ -666,31 +667,31 @@ public abstract class TaskDetailsScreenKt {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, SpacingAnchor.DEFAULT),
                     centerVertically, $composer, 54);
             int rowKeyHash = $composer.compoundKeyHash;
-            LocalValueMap rowLocals = $composer.currentCompositionLocalMap();
+            LocalsMap rowLocals = $composer.currentCompositionLocalMap();
             AddOnModifier rowMaterialized = ModifierResolver.resolve($composer, rowModifier);
-            ComposeNodeConstructor factory = ThemeDefaults.nodeConstructor;
+            NodeFactory factory = ThemeDefaults.nodeConstructor;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ThemeDefaults.defaultShapeSmall;
-            Updater.set($composer, setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter setLocals = ThemeDefaults.defaultShapeMedium;
-            Updater.set($composer, setLocals, rowLocals);
-            ComposeNodeSetter setCompositeKeyHash = ThemeDefaults.defaultShapeExtraLarge;
+            NodeSetter setMeasurePolicy = ThemeDefaults.defaultShapeSmall;
+            ComposerSetter.set($composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = ThemeDefaults.defaultShapeMedium;
+            ComposerSetter.set($composer, setLocals, rowLocals);
+            NodeSetter setCompositeKeyHash = ThemeDefaults.defaultShapeExtraLarge;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
-            ComposeNodeSetter setModifier = ThemeDefaults.defaultShapeLarge;
-            Updater.set($composer, setModifier, rowMaterialized);
+            NodeSetter setModifier = ThemeDefaults.defaultShapeLarge;
+            ComposerSetter.set($composer, setModifier, rowMaterialized);
             IconsKt.icon(icon, null, null, 0L, $composer, dirty & 0xe | 0x30, 12);
             // The text column takes weight 1, so it absorbs the free width between the two icons.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentPalette.START, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
-            LocalValueMap columnLocals = $composer.currentCompositionLocalMap();
+            LocalsMap columnLocals = $composer.currentCompositionLocalMap();
             AddOnModifier columnMaterialized = ModifierResolver.resolve($composer, weightElement);
             // The inner column reuses the row's node factory and setters, following the same
             // create-or-reuse and key-hash steps.
@@ -700,27 +701,27 @@ public abstract class TaskDetailsScreenKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, setMeasurePolicy, columnPolicy);
-            Updater.set($composer, setLocals, columnLocals);
+            ComposerSetter.set($composer, setMeasurePolicy, columnPolicy);
+            ComposerSetter.set($composer, setLocals, columnLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
-            Updater.set($composer, setModifier, columnMaterialized);
+            ComposerSetter.set($composer, setModifier, columnMaterialized);
             TextComposable.display(title, null, 0L, 0L, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $composer, dirty >> 3 & 0xe | 0x30000, 0, 131038);
             TextComposable.display(toneName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
                     dirty >> 6 & 0xe, 0, 131070);
             // The first close ends the column node; the second at the end of the row ends the row
             // node, so their order must match the openings.
-            $composer.end(true);
+            $composer.endGroup(true);
             IconsKt.icon(OrderIcons.orderIcon(), null, null, 0L, $composer, 48, 12);
-            $composer.end(true);
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeCaseLambda(icon, title, toneName, tag, onClick, $changed, 0);
+            endRestartGroup.updateBlock = new ComposeCaseLambda(icon, title, toneName, tag, onClick, $changed, 0);
         }
     }
 
@@ -729,19 +730,19 @@ public abstract class TaskDetailsScreenKt {
      * customerStops). The list is compared by instance, so mutating the same list in place does
      * not mark it changed.
      */
-    public static final void RouteStopList(final List customerStops, Composer $composer, final int $changed) {
+    public static final void RouteStopList(final List customerStops, UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(-144090526);
         int dirty = ($composer.changedInstance(customerStops) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ScaffoldLayouts.scaffold(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0F), null,
-                    ComposableLambdas.rememberComposableLambda(2003643448, new RouteStopsContent(1, customerStops), $composer),
+                    ComposableLambdaFactory.composableLambda(2003643448, new RouteStopsContent(1, customerStops), $composer),
                     $composer, 3078, 6);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChatSlot($changed, customerStops);
+            endRestartGroup.updateBlock = new ChatSlot($changed, customerStops);
         }
     }
 

@@ -31,7 +31,7 @@ public final class TaskDispatcher implements BiBlock {
         int num = this.index;
         Object second = this.second;
         Object first = this.first;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         Unit unitValue = Unit.INSTANCE;
         // A kind paired with the wrong payload fails with ClassCastException at the cast. Any kind

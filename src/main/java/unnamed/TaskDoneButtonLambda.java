@@ -28,25 +28,25 @@ public final class TaskDoneButtonLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-        Composer composer = (Composer) obj2;
+        zb0 composer = (zb0) obj2;
         int intValue = (Integer) obj3;
         itemScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.P(intValue & 1, (intValue & 17) != 16)) {
             String label;
             // isPickup is checked before isDelivery, so when both are true the pickup label wins;
             // when neither is true, the generic done label is used.
             if (this.isPickup) {
-                composer.startReplaceGroup(1159046582);
+                composer.Y(1159046582);
                 label = OrderFormatUtils.localized("पिकअप पूरा करें", "Complete Pickup", composer);
-                composer.end(false);
+                composer.q(false);
             } else if (this.isDelivery) {
-                composer.startReplaceGroup(1159049146);
+                composer.Y(1159049146);
                 label = OrderFormatUtils.localized("डिलीवरी पूरी करें", "Complete Delivery", composer);
-                composer.end(false);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(1159051699);
+                composer.Y(1159051699);
                 label = OrderFormatUtils.localized("कार्य पूरा करें", "Mark as Done", composer);
-                composer.end(false);
+                composer.q(false);
             }
             qd2 modifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(nd2.a, 1.0f), 48.0f, 0.0f, 2);
             // The tag combines 'task_done_btn_' with colors.name, so buttons differ only by that
@@ -54,7 +54,7 @@ public final class TaskDoneButtonLambda implements ComposeFunction3 {
             qd2 taggedModifier = ComposeUtils2.concatWithHolder("task_done_btn_", this.colors.name, modifier);
             ComposeComponentsKt.ShimmerPlaceholderText(label, this.onClick, taggedModifier, this.enabled, false, 0.0f, composer, 0, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }

@@ -13,11 +13,11 @@ import kotlin.text.StringsKt;
 
 public final class TaskFormContent implements ComposeFunction3 {
    public final int mode;
-   public final MutableState dueDateState;
+   public final MutableValueHolder dueDateState;
    public final StringResolver strings;
-   public final MutableState messageState;
+   public final MutableValueHolder messageState;
 
-   public TaskFormContent(MutableState dueDateState, StringResolver strings, MutableState messageState) {
+   public TaskFormContent(MutableValueHolder dueDateState, StringResolver strings, MutableValueHolder messageState) {
       this.mode = 0;
       this.dueDateState = dueDateState;
       this.strings = strings;
@@ -28,7 +28,7 @@ public final class TaskFormContent implements ComposeFunction3 {
     * This constructor takes the same kinds of arguments in a different order from the first; only
     * the mode field set here tells the two apart.
     */
-   public TaskFormContent(StringResolver strings, MutableState dueDateState, MutableState messageState) {
+   public TaskFormContent(StringResolver strings, MutableValueHolder dueDateState, MutableValueHolder messageState) {
       this.mode = 1;
       this.strings = strings;
       this.dueDateState = dueDateState;
@@ -40,26 +40,26 @@ public final class TaskFormContent implements ComposeFunction3 {
       int currentMode = this.mode;
       Unit unit = Unit.INSTANCE;
       StringResolver resolver = this.strings;
-      MutableState dueDate = this.dueDateState;
-      MutableState message = this.messageState;
-      Composer composerImpl;
+      MutableValueHolder dueDate = this.dueDateState;
+      MutableValueHolder message = this.messageState;
+      zb0 composerImpl;
       int flags;
       switch(currentMode) {
       case 0:
-         composerImpl = (Composer)composer;
+         composerImpl = (zb0)composer;
          flags = (Integer)changed;
          ((x51)scope).getClass();
          // When P returns false, the else branch calls S and no field is emitted.
-         if(composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+         if(composerImpl.P(flags & 1, (flags & 17) != 16)) {
             String dueDateText = (String)dueDate.getValue();
-            boolean dueDateChanged = composerImpl.changed(dueDate);
-            Object dueDateCallback = composerImpl.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            boolean dueDateChanged = composerImpl.h(dueDate);
+            Object dueDateCallback = composerImpl.M();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // A new StateCallback is built and handed to h0 only when h reports a change for the
             // holder or M returns the EMPTY marker; otherwise the object from M is reused.
             if(dueDateChanged || dueDateCallback == empty) {
                dueDateCallback = new StateCallback(dueDate, 13);
-               composerImpl.updateRememberedValue(dueDateCallback);
+               composerImpl.h0(dueDateCallback);
             }
 
             TimeZone indiaZone = TaskScreens2.indiaTimeZone;
@@ -68,32 +68,32 @@ public final class TaskFormContent implements ComposeFunction3 {
             // The time field appears only after a non-blank due date has been entered; each branch
             // calls Y with its own key before q(false).
             if(!StringsKt.isBlank((String)dueDate.getValue())) {
-               composerImpl.startReplaceGroup(1568901541);
+               composerImpl.Y(1568901541);
                String timeText = (String)message.getValue();
-               boolean timeChanged = composerImpl.changed(message);
-               Object timeCallback = composerImpl.rememberedValue();
+               boolean timeChanged = composerImpl.h(message);
+               Object timeCallback = composerImpl.M();
                if(timeChanged || timeCallback == empty) {
                   // Variant 14 of StateCallback writes to the message holder, while variant 13
                   // above writes to the due-date holder.
                   timeCallback = new StateCallback(message, 14);
-                  composerImpl.updateRememberedValue(timeCallback);
+                  composerImpl.h0(timeCallback);
                }
 
                DateTimeFields.TimeFieldSection(timeText, resolver, null, (ValueCallback)timeCallback, composerImpl, 0, 4);
             } else {
-               composerImpl.startReplaceGroup(1542994717);
+               composerImpl.Y(1542994717);
             }
 
-            composerImpl.end(false);
+            composerImpl.q(false);
          } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.S();
          }
          break;
       default:
-         composerImpl = (Composer)composer;
+         composerImpl = (zb0)composer;
          flags = (Integer)changed;
          ((ComposeScope)scope).getClass();
-         if(composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+         if(composerImpl.P(flags & 1, (flags & 17) != 16)) {
             String label;
             // Label precedence is busy first, then no message yet, then a message ready. For
             // example, busy=false with message=null gives the "Preview message" text.
@@ -109,7 +109,7 @@ public final class TaskFormContent implements ComposeFunction3 {
 
             TextComposable.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
          } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.S();
          }
       }
 

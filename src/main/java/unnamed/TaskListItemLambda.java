@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class TaskListItemLambda extends Lambda implements QuadFunction {
+public final class TaskListItemLambda extends Lambda<Object> implements QuadFunction {
     public final ArrayList items;
     public final StaffMeDto viewModel;
     public final boolean showHeader;
@@ -54,7 +54,7 @@ public final class TaskListItemLambda extends Lambda implements QuadFunction {
             ValueCallback primaryCallback = this.onPrimaryClick;
             boolean primaryChanged = composer.changed(primaryCallback) | composer.changed(billListItemDto);
             Object primaryAction = composer.rememberedValue();
-            Object emptyMarker = ComposerDefaults.EMPTY;
+            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
             // A new action is made on first composition, when the slot holds the EMPTY marker, or
             // when the callback or the bill has changed. Otherwise the remembered action is
             // reused, so BillCard gets a stable instance.

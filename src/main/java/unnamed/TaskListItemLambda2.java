@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class TaskListItemLambda2 extends Lambda implements QuadFunction {
+public final class TaskListItemLambda2 extends Lambda<Object> implements QuadFunction {
     public final ValueCallback onClick;
     public final ComposableFunction onEdit;
     public final boolean isEnabled;
@@ -50,7 +50,7 @@ public final class TaskListItemLambda2 extends Lambda implements QuadFunction {
             localChanged = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            localChanged |= c.changed(idx) ? 32 : 16;
+            localChanged |= c.changedInt(idx) ? 32 : 16;
         }
         // Skips when both are known unchanged and bit 1 is clear.
         if (c.shouldExecute(localChanged & 1, (localChanged & 0x93) != 146)) {
@@ -58,8 +58,8 @@ public final class TaskListItemLambda2 extends Lambda implements QuadFunction {
             String category = (String) items.get(idx);
             c.startReplaceGroup(1706004935);
             OrderFormatUtils.ProgressIconBox(null, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(-288917162, new TaskListItemLambda(category, listState, stringResolver, isEnabled, onEdit, onClick, colors, onDismiss), c), c, 3072, 7);
-            c.end(false);
+                    ComposableLambdaFactory.create(-288917162, new TaskListItemLambda(category, listState, stringResolver, isEnabled, onEdit, onClick, colors, onDismiss), c), c, 3072, 7);
+            c.endGroup(false);
         } else {
             c.skipToGroupEnd();
         }

@@ -18,9 +18,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TaskRowContent implements Function2 {
-    public final UserSession permissions;
+    public final StaffMeDto permissions;
     public final boolean isHighlighted;
     public final boolean isAssigned;
     public final TaskItem task;
@@ -48,7 +49,7 @@ public final class TaskRowContent implements Function2 {
      * onReportIssue and onMakeBill, and block5 to block7 become onDone, onAsk and onCancel.
      * Callers must pass them in this order.
      */
-    public TaskRowContent(final TaskItem taskItem, final UserSession session, final boolean bl, final boolean bl2, final Action block1, final Action block2, final Action block3, final Action block4, final boolean bl3, final boolean bl4, final boolean bl5, final boolean bl6, final Action action, final Context ctx, final Action block5, final Action block6, final Action block7) {
+    public TaskRowContent(final TaskItem taskItem, final StaffMeDto session, final boolean bl, final boolean bl2, final Action block1, final Action block2, final Action block3, final Action block4, final boolean bl3, final boolean bl4, final boolean bl5, final boolean bl6, final Action action, final Context ctx, final Action block5, final Action block6, final Action block7) {
         this.task = taskItem;
         this.permissions = session;
         this.isManager = bl;
@@ -82,10 +83,10 @@ public final class TaskRowContent implements Function2 {
             // Outer column: its measure policy, context and modifier are gathered first and then
             // applied to the node opened next.
             final MeasureResult measurePolicy = ColumnLayouts.columnPolicy(Arrangements.spaceAround, alignment, $composer, 0);
-            final int cps = $composer.compoundKeyHash;
-            final CompositionContext compositionContext = $composer.buildContext();
+            final int cps = $composer.compoundKey;
+            final CompositionContext compositionContext = $composer.getCompositionContext();
             final Modifier modifier = ModifierUtils.materializeModifier($composer, modifier2);
-            final ComposeNodeConstructor applier = ComposeNodes.CONSTRUCTOR;
+            final ComposeApplier applier = ComposeNodes.factory;
             // The node is created while the composer is inserting and reused otherwise; the
             // setters below then apply to whichever node is current.
             $composer.startNode();
@@ -94,25 +95,25 @@ public final class TaskRowContent implements Function2 {
             } else {
                 $composer.useNode();
             }
-            final UpdateBlock setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set($composer, setMeasurePolicy, measurePolicy);
+            final UpdateBlock setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            ComposerSetter.set($composer, setMeasurePolicy, measurePolicy);
             final UpdateBlock setCompositionContext = ComposeNodes.setCompositionContext;
-            Updater.set($composer, setCompositionContext, compositionContext);
-            final UpdateBlock setCompositeKeyHash = ComposeNodes.SET_KEY_HASH;
+            ComposerSetter.set($composer, setCompositionContext, compositionContext);
+            final UpdateBlock setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
             // The compound key hash is written only on insertion or when the remembered value
             // differs from the current key.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), cps)) {
                 ComposeUtils2.updateCompositeKeyHash(cps, $composer, cps, setCompositeKeyHash);
             }
-            final UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
-            Updater.set($composer, setModifier, modifier);
+            final UpdateBlock setModifier = ComposeNodes.setModifier;
+            ComposerSetter.set($composer, setModifier, modifier);
 
             // Header row: category, badges and the pending age
             final VerticalAlignment centerStart = AlignmentPalette.centerStart;
             final Modifier modifier3 = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0f);
             final RowMeasureResult measurePolicy3 = BoxLayoutHelper.rowPolicy(Arrangements.center, centerStart, $composer, 48);
-            final int cps2 = $composer.compoundKeyHash;
-            final CompositionContext compositionContext3 = $composer.buildContext();
+            final int cps2 = $composer.compoundKey;
+            final CompositionContext compositionContext3 = $composer.getCompositionContext();
             final Modifier modifier4 = ModifierUtils.materializeModifier($composer, modifier3);
             $composer.startNode();
             if ($composer.inserting) {
@@ -120,12 +121,12 @@ public final class TaskRowContent implements Function2 {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, setMeasurePolicy, measurePolicy3);
-            Updater.set($composer, setCompositionContext, compositionContext3);
+            ComposerSetter.set($composer, setMeasurePolicy, measurePolicy3);
+            ComposerSetter.set($composer, setCompositionContext, compositionContext3);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), cps2)) {
                 ComposeUtils2.updateCompositeKeyHash(cps2, $composer, cps2, setCompositeKeyHash);
             }
-            Updater.set($composer, setModifier, modifier4);
+            ComposerSetter.set($composer, setModifier, modifier4);
             // These values are read once and reused further down; cancelRequested, billNumber and
             // hasContact drive both detail rows and button visibility.
             final TaskItem item = this.task;
@@ -141,23 +142,23 @@ public final class TaskRowContent implements Function2 {
             if (item.isFlagged) {
                 // Both branches open exactly one group, so the single endGroup(false) after the
                 // if/else stays balanced whichever branch runs.
-                $composer.startReplaceGroup(1206494714);
+                $composer.startGroup(1206494714);
                 Spacer.add($composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0f));
                 StatusComponents.badge(null, $composer, 0);
             } else {
-                $composer.startReplaceGroup(1181339392);
+                $composer.startGroup(1181339392);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
             final String rack = item.rackLabel;
             // The rack chip appears only when rackLabel is non-null and not blank.
             if (rack != null && !StringsKt.isBlank(rack)) {
-                $composer.startReplaceGroup(1206645188);
+                $composer.startGroup(1206645188);
                 Spacer.add($composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0f));
                 RackInputUtils.RackChip(item.rackLabel, item.rackColor, null, $composer, 0, 4);
             } else {
-                $composer.startReplaceGroup(1181339392);
+                $composer.startGroup(1181339392);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
             // A weighted spacer takes the leftover row width, pushing the id and age text to the
             // row's end.
             Spacer.add($composer, new LayoutWeightElement(1.0f, true));
@@ -190,7 +191,7 @@ public final class TaskRowContent implements Function2 {
                     nonBlankParts.add(part);
                 }
             }
-            final String ageText = Collections2.joinToString(nonBlankParts, " · ", null, null, null, 62);
+            final String ageText = CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
             final CompositionLocalKey typographyKey = LocalKeys.typography;
             final TypeStyle labelStyle = ((ColorScheme) $composer.consume(typographyKey)).labelSmall;
             final boolean highlighted = this.isHighlighted;
@@ -202,7 +203,7 @@ public final class TaskRowContent implements Function2 {
             // carries a per-task tag.
             ActionButton2.text(ageText, ComposeUtils2.concatWithSemantics("task_age_", taskId, emptyModifier), ageColor, 0L, ageWeight, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, $composer, 0, 3072, 57304);
             // Closes the header row node opened before the category pill.
-            $composer.end(true);
+            $composer.endGroup(true);
             Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 8.0f));
             final String title = item.title;
             final TypeStyle bodyStyle = ((ColorScheme) $composer.consume(typographyKey)).bodyLarge;
@@ -215,32 +216,32 @@ public final class TaskRowContent implements Function2 {
             final Alignment3 spacingAlignment = startAlignment;
             // Detail column, its children separated by a 4.0 spacing.
             final MeasureResult measurePolicy5 = ColumnLayouts.columnPolicy(new BorderStroke(4.0f, spacingAlignment), alignment, $composer, 6);
-            final int cps3 = $composer.compoundKeyHash;
-            final CompositionContext compositionContext5 = $composer.buildContext();
+            final int cps3 = $composer.compoundKey;
+            final CompositionContext compositionContext5 = $composer.getCompositionContext();
             final Modifier modifier5 = ModifierUtils.materializeModifier($composer, emptyModifier);
-            final ComposeNodeConstructor composeApplier = ComposeNodes.CONSTRUCTOR;
+            final ComposeApplier composeApplier = ComposeNodes.factory;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(composeApplier);
             } else {
                 $composer.useNode();
             }
-            final UpdateBlock setMeasurePolicy2 = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set($composer, setMeasurePolicy2, measurePolicy5);
+            final UpdateBlock setMeasurePolicy2 = ComposeNodes.setMeasurePolicy;
+            ComposerSetter.set($composer, setMeasurePolicy2, measurePolicy5);
             final UpdateBlock setCompositionContext2 = ComposeNodes.setCompositionContext;
-            Updater.set($composer, setCompositionContext2, compositionContext5);
-            final UpdateBlock setCompositeKeyHash2 = ComposeNodes.SET_KEY_HASH;
+            ComposerSetter.set($composer, setCompositionContext2, compositionContext5);
+            final UpdateBlock setCompositeKeyHash2 = ComposeNodes.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), cps3)) {
                 ComposeUtils2.updateCompositeKeyHash(cps3, $composer, cps3, setCompositeKeyHash2);
             }
-            final UpdateBlock setModifier2 = ComposeNodes.SET_MODIFIER;
-            Updater.set($composer, setModifier2, modifier5);
+            final UpdateBlock setModifier2 = ComposeNodes.setModifier;
+            ComposerSetter.set($composer, setModifier2, modifier5);
             final boolean assigned = this.isAssigned;
             final boolean assignedToMe = this.isAssignedToMe;
             // The assignment line shows only when isAssigned is set. Inside it, isUnassigned wins
             // over isAssignedToMe, so a task flagged both ways reads as not assigned.
             if (assigned) {
-                $composer.startReplaceGroup(-1307501166);
+                $composer.startGroup(-1307501166);
                 final boolean unassigned = this.isUnassigned;
                 final ImageVector vector = unassigned ? UnassignedIcons.get() : AssignedIcons.get();
                 final String assignText;
@@ -266,20 +267,20 @@ public final class TaskRowContent implements Function2 {
                 }
                 TaskScreens.LabeledValueRow(vector, assignText, assignColor, true, 0, Numbers.concat2("task_assignee_", taskId), null, $composer, 3072, 80);
             } else {
-                $composer.startReplaceGroup(-1334007406);
+                $composer.startGroup(-1334007406);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
             // Marker returned by rememberedValue when nothing has been stored yet; it tells a
             // first composition apart from a stored callback.
             final EmptyMarker empty = Composables.EMPTY;
             // A non-blank bill number takes precedence over the plain customer line; the two rows
             // never show together.
             if (billNumber != null && !StringsKt.isBlank(billNumber)) {
-                $composer.startReplaceGroup(-1306747308);
+                $composer.startGroup(-1306747308);
                 final ImageVector receipt = ReceiptIcons.get();
                 // A blank or null customer name becomes null and is dropped by nonNullList, so the
                 // text is the bill number alone or "number · name".
-                final String billText = Collections2.joinToString(StringArrays.nonNullList(new String[]{billNumber, customerName != null && !StringsKt.isBlank(customerName) ? customerName : null}), " · ", null, null, null, 62);
+                final String billText = CollectionsKt.joinToString(StringArrays.nonNullList(new String[]{billNumber, customerName != null && !StringsKt.isBlank(customerName) ? customerName : null}), " · ", "", "", -1, "...", null);
                 final long successColor = ColorPalette.success;
                 final Action openAction = this.onOpen;
                 // The OpenTaskAction is rebuilt and stored only when onOpen or the item changed or
@@ -292,43 +293,43 @@ public final class TaskRowContent implements Function2 {
                     $composer.updateRememberedValue(remembered);
                 }
                 TaskScreens.LabeledValueRow(receipt, billText, successColor, true, 0, null, (Action) remembered, $composer, 3456, 48);
-                $composer.end(false);
+                $composer.endGroup(false);
             } else {
                 // With no bill number, the customer name shows on its own line when non-blank.
                 // This inner if/else opens the group that the endGroup below closes.
                 if (customerName != null && !StringsKt.isBlank(customerName)) {
-                    $composer.startReplaceGroup(-1306335039);
+                    $composer.startGroup(-1306335039);
                     TaskScreens.LabeledValueRow(AssignedIcons.get(), Numbers.concat2("Customer: ", customerName), textSecondary, false, 0, null, null, $composer, 384, 120);
                 } else {
-                    $composer.startReplaceGroup(-1334007406);
+                    $composer.startGroup(-1334007406);
                 }
-                $composer.end(false);
+                $composer.endGroup(false);
             }
             final String instructions = item.instructions;
             if (instructions != null && !StringsKt.isBlank(instructions)) {
-                $composer.startReplaceGroup(-1306173436);
+                $composer.startGroup(-1306173436);
                 TaskScreens.LabeledValueRow(NoteIcons.get(), item.instructions, ColorPalette.textMuted, false, 2, null, null, $composer, 24960, 104);
             } else {
-                $composer.startReplaceGroup(-1334007406);
+                $composer.startGroup(-1334007406);
             }
-            $composer.end(false);
-            final UserSession session = this.permissions;
+            $composer.endGroup(false);
+            final StaffMeDto session = this.permissions;
             String address;
             // The address is shown only to sessions that can see customers, and only when it is
             // non-blank.
             if (session.canSeeCustomers() && (address = item.address) != null && !StringsKt.isBlank(address)) {
-                $composer.startReplaceGroup(-1305988986);
+                $composer.startGroup(-1305988986);
                 TaskScreens.LabeledValueRow(LocationIcons.get(), item.address, ColorPalette.textMuted, false, 2, null, null, $composer, 24960, 104);
             } else {
-                $composer.startReplaceGroup(-1334007406);
+                $composer.startGroup(-1334007406);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
             String customerLocation;
             // The location button needs status exactly "OPEN", maps enabled, customer visibility,
             // the "customer_location" feature and a non-blank customerLocation. Because && stops
             // early, customerLocation is only read once the earlier checks pass.
             if (Intrinsics.areEqual(item.status, "OPEN") && session.mapsEnabled && session.canSeeCustomers() && session.hasFeature("customer_location") && (customerLocation = item.customerLocation) != null && !StringsKt.isBlank(customerLocation)) {
-                $composer.startReplaceGroup(-1305688689);
+                $composer.startGroup(-1305688689);
                 final Context ctx = this.context;
                 // The remembered ContactActions is rebuilt when the Context instance or the item
                 // changes.
@@ -340,31 +341,31 @@ public final class TaskRowContent implements Function2 {
                 }
                 ActionButton.textButton((Action) remembered, null, false, null, null, null, TaskButtonContent.locationButton, $composer, 805306368, 510);
             } else {
-                $composer.startReplaceGroup(-1334007406);
+                $composer.startGroup(-1334007406);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
             final String doByText = TaskScreens2.formatDoBy(item.doBy);
             final String orderDueFormatted = DueDateUtilsKt.formatDue(orderDue);
             // A non-blank do-by text is shown and the order-due line is skipped entirely. The
             // order due appears only when the do-by text is blank.
             if (!StringsKt.isBlank(doByText)) {
-                $composer.startReplaceGroup(-1305329213);
+                $composer.startGroup(-1305329213);
                 TaskScreens.LabeledValueRow(ScheduleIcons.get(), "Do by ".concat(doByText), textSecondary, true, 0, null, null, $composer, 3456, 112);
-                $composer.end(false);
+                $composer.endGroup(false);
             } else {
                 if (!StringsKt.isBlank(orderDueFormatted)) {
-                    $composer.startReplaceGroup(-1305180878);
+                    $composer.startGroup(-1305180878);
                     // An overdue order due switches to the warning colour and passes true as the
                     // row's fourth argument; otherwise it uses the secondary colour and false.
                     final boolean isOverdue = DueDateUtilsKt.isOverdue(orderDue);
                     TaskScreens.LabeledValueRow(ScheduleIcons.get(), "Order due: ".concat(orderDueFormatted), isOverdue ? ColorPalette.accentWarning : textSecondary, isOverdue, 0, null, null, $composer, 0, 112);
                 } else {
-                    $composer.startReplaceGroup(-1334007406);
+                    $composer.startGroup(-1334007406);
                 }
-                $composer.end(false);
+                $composer.endGroup(false);
             }
             if (staffNote != null && !StringsKt.isBlank(staffNote)) {
-                $composer.startReplaceGroup(-1304785535);
+                $composer.startGroup(-1304785535);
                 ImageVector timer = ImageVectorUtils.timer;
                 // The timer icon is built on the first staff note and stored in the static
                 // ImageVectorUtils.timer. Later compositions and cards reuse that instance instead
@@ -411,36 +412,36 @@ public final class TaskRowContent implements Function2 {
                 // and "Staff said: " otherwise.
                 TaskScreens.LabeledValueRow(timer, ErrorFactory.concat(assignedToMe ? "You said: " : "Staff said: ", staffNote), textSecondary, false, 0, null, null, $composer, 384, 120);
             } else {
-                $composer.startReplaceGroup(-1334007406);
+                $composer.startGroup(-1334007406);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
             // Closes the detail column node.
-            $composer.end(true);
+            $composer.endGroup(true);
             final String notes = item.notes;
             // Non-blank notes are drawn inside a muted surface with 10.0 rounded corners;
             // NotesContent receives the item to render them.
             if (notes != null && !StringsKt.isBlank(notes)) {
-                $composer.startReplaceGroup(570356074);
+                $composer.startGroup(570356074);
                 Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 8.0f));
                 final long surfaceColor = ColorPalette.surfaceMuted;
                 final RoundedCornerShape noteShape = RectangleKt.roundedCorner(10.0f);
                 Surface.surface(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0f), noteShape, surfaceColor, 0L, 0.0f, 0.0f, null,
-                        ComposableLambdas.rememberComposableLambda(1674128336, new NotesContent(item, 5), $composer), $composer, 12583302, 120);
+                        ComposableLambdas.create(1674128336, new NotesContent(item, 5), $composer), $composer, 12583302, 120);
             } else {
-                $composer.startReplaceGroup(540916924);
+                $composer.startGroup(540916924);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
             if (cancelRequested) {
-                $composer.startReplaceGroup(570944857);
+                $composer.startGroup(570944857);
                 Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 8.0f));
                 final String cancelReason = item.cancelReason;
                 // With reason "late" this shows "Cancel Requested: late"; with no reason it shows
                 // just "Cancel Requested".
                 StatusComponents.pill("Cancel Requested".concat(cancelReason != null ? ": ".concat(cancelReason) : noReason), ColorPalette.danger, ColorPalette.warning, null, $composer, 432, 8);
             } else {
-                $composer.startReplaceGroup(540916924);
+                $composer.startGroup(540916924);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
             Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 12.0f));
             final boolean managerMode = session.managerMode;
             final boolean manager = this.isManager;
@@ -449,7 +450,7 @@ public final class TaskRowContent implements Function2 {
             // "cancel_approval" feature flag as its second argument) and a pending cancel request.
             // The button is enabled only for a manager who is not read-only.
             if (managerMode && session.hasPermission("approve_task_cancel", session.hasFeature("cancel_approval")) && cancelRequested) {
-                $composer.startReplaceGroup(571361621);
+                $composer.startGroup(571361621);
                 final boolean canApprove = manager && !readOnly;
                 final RoundedCornerShape shape = RectangleKt.roundedCorner(12.0f);
                 final PaddingValues2 padding = ButtonDefaults.contentPadding;
@@ -459,13 +460,13 @@ public final class TaskRowContent implements Function2 {
                 ActionButton.button(this.onApprove, approveModifier, canApprove, shape, colors, null, null, null, TaskButtonContent.approveButton, $composer, 805306368, 480);
                 Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 8.0f));
             } else {
-                $composer.startReplaceGroup(540916924);
+                $composer.startGroup(540916924);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
             // The call button and the report-issue button show together, and only for tasks with a
             // contact when the session can see customers.
             if (hasContact && session.canSeeCustomers()) {
-                $composer.startReplaceGroup(572104133);
+                $composer.startGroup(572104133);
                 final boolean canCall = manager && !readOnly;
                 final Modifier callModifier = ComposeUtils2.concatWithHolder("task_call_", taskId,
                         androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0f), 48.0f, 0.0f, 2));
@@ -476,14 +477,14 @@ public final class TaskRowContent implements Function2 {
                 ContactScreens.contactIssueButton(0, 0, $composer, this.onReportIssue, reportModifier, canReport);
                 Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 12.0f));
             } else {
-                $composer.startReplaceGroup(540916924);
+                $composer.startGroup(540916924);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
             // Make-bill needs billing on, bill permission, a type that matches "pickup" and no
             // bill number yet. Once a bill number exists this button disappears and the bill row
             // shows instead.
             if (session.billingEnabled() && session.canMakeBills() && IntegerParser.matches(item.type, "pickup") && (billNumber == null || StringsKt.isBlank(billNumber))) {
-                $composer.startReplaceGroup(573050780);
+                $composer.startGroup(573050780);
                 final boolean canBill = manager && !readOnly;
                 final RoundedCornerShape billShape = RectangleKt.roundedCorner(12.0f);
                 final PaddingValues2 billPadding = ButtonDefaults.contentPadding;
@@ -493,17 +494,17 @@ public final class TaskRowContent implements Function2 {
                 ActionButton.button(this.onMakeBill, billModifier, canBill, billShape, billColors, null, null, null, TaskButtonContent.makeBillButton, $composer, 805306368, 480);
                 Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 8.0f));
             } else {
-                $composer.startReplaceGroup(540916924);
+                $composer.startGroup(540916924);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
 
             // Action button row
             final BorderStroke buttonSpacing = new BorderStroke(8.0f, spacingAlignment);
             final Modifier rowModifier = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0f);
             // Bottom row, top-aligned, with 8.0 between its buttons.
             final RowMeasureResult measurePolicy7 = BoxLayoutHelper.rowPolicy(buttonSpacing, AlignmentPalette.top, $composer, 6);
-            final int cps4 = $composer.compoundKeyHash;
-            final CompositionContext compositionContext7 = $composer.buildContext();
+            final int cps4 = $composer.compoundKey;
+            final CompositionContext compositionContext7 = $composer.getCompositionContext();
             final Modifier modifier6 = ModifierUtils.materializeModifier($composer, rowModifier);
             $composer.startNode();
             if ($composer.inserting) {
@@ -511,16 +512,16 @@ public final class TaskRowContent implements Function2 {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, setMeasurePolicy2, measurePolicy7);
-            Updater.set($composer, setCompositionContext2, compositionContext7);
+            ComposerSetter.set($composer, setMeasurePolicy2, measurePolicy7);
+            ComposerSetter.set($composer, setCompositionContext2, compositionContext7);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), cps4)) {
                 ComposeUtils2.updateCompositeKeyHash(cps4, $composer, cps4, setCompositeKeyHash2);
             }
-            Updater.set($composer, setModifier2, modifier6);
+            ComposerSetter.set($composer, setModifier2, modifier6);
             // Done appears only for tasks assigned to the current user. Its weight lets it take
             // the width the other buttons leave.
             if (assignedToMe) {
-                $composer.startReplaceGroup(-564982775);
+                $composer.startGroup(-564982775);
                 final boolean canDone = manager && !readOnly;
                 final RoundedCornerShape doneShape = RectangleKt.roundedCorner(12.0f);
                 final PaddingValues2 donePadding = ButtonDefaults.contentPadding;
@@ -529,39 +530,39 @@ public final class TaskRowContent implements Function2 {
                         androidx.compose.foundation.layout.d.f(new LayoutWeightElement(1.0f, true), 48.0f));
                 ActionButton.button(this.onDone, doneModifier, canDone, doneShape, doneColors, null, null, null, TaskButtonContent.doneButton, $composer, 805306368, 480);
             } else {
-                $composer.startReplaceGroup(-597965225);
+                $composer.startGroup(-597965225);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
             // Ask is hidden only when chat is off and the task has no contact. Each branch here
             // closes its own group instead of sharing one endGroup.
             if (!session.chatEnabled && !hasContact) {
-                $composer.startReplaceGroup(-597965225);
-                $composer.end(false);
+                $composer.startGroup(-597965225);
+                $composer.endGroup(false);
             } else {
-                $composer.startReplaceGroup(-564214006);
+                $composer.startGroup(-564214006);
                 final RoundedCornerShape askShape = RectangleKt.roundedCorner(12.0f);
                 final PaddingValues2 askPadding = androidx.compose.foundation.layout.a.b(12.0f, 2);
                 final Modifier askModifier = ComposeUtils2.concatWithHolder("task_ask_btn_", taskId, androidx.compose.foundation.layout.d.f(emptyModifier, 48.0f));
-                final ComposableLambda askContent = ComposableLambdas.rememberComposableLambda(-1886431865, new AskButtonContent(session, 1), $composer);
+                final ComposableLambda askContent = ComposableLambdas.create(-1886431865, new AskButtonContent(session, 1), $composer);
                 // Enabled by the manager flag alone; the read-only flag is not checked here.
                 ActionButton.outlinedButton(this.onAsk, askModifier, manager, askShape, null, null, askPadding, askContent, $composer, 817889280, 368);
-                $composer.end(false);
+                $composer.endGroup(false);
             }
             // Cancel needs the "cancel_approval" feature, no request already pending and the task
             // assigned to the current user. So it never shows alongside the Cancel Requested pill.
             if (session.hasFeature("cancel_approval") && !cancelRequested && assignedToMe) {
-                $composer.startReplaceGroup(-563428931);
+                $composer.startGroup(-563428931);
                 final RoundedCornerShape cancelShape = RectangleKt.roundedCorner(12.0f);
                 final PaddingValues2 cancelPadding = androidx.compose.foundation.layout.a.b(12.0f, 2);
                 final Modifier cancelModifier = ComposeUtils2.concatWithHolder("task_cancel_btn_", taskId, androidx.compose.foundation.layout.d.f(emptyModifier, 48.0f));
                 ActionButton.outlinedButton(this.onCancel, cancelModifier, manager, cancelShape, null, null, cancelPadding, TaskButtonContent.cancelButton, $composer, 817889280, 368);
             } else {
-                $composer.startReplaceGroup(-597965225);
+                $composer.startGroup(-597965225);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
             // Closes the bottom row node; the next endGroup(true) closes the outer column.
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endGroup(true);
+            $composer.endGroup(true);
         } else {
             // Skipping keeps what was emitted before; the fields are not read at all.
             $composer.skipToGroupEnd();

@@ -17,11 +17,12 @@ import java.util.TreeMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TaskScreens {
 
     public static final void historyScreen(StaffMeDto staff, List tasks, List todayTasks, boolean busy, Action onStart,
-            Action onOpenTask, UiModifier modifier, Composer composer, int changed) {
+            Action onOpenTask, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(2078873443);
         int dirty = changed | (composer.changedInstance(staff) ? 4 : 2) | (composer.changedInstance(tasks) ? 32 : 16)
                 | (composer.changedInstance(todayTasks) ? 256 : 128) | (composer.changedInstance(onStart) ? 16384 : 8192)
@@ -30,12 +31,12 @@ public abstract class TaskScreens {
         if (composer.shouldExecute(dirty & 1, (0x92093 & dirty) != 598162)) {
             Object[] inputs = new Object[0];
             Object initial = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (initial == empty) {
                 initial = new InitialStateLambda(20);
                 composer.updateRememberedValue(initial);
             }
-            ValueState expanded = (ValueState) RememberSaveable.rememberSaveable(inputs, null, (Action) initial, composer, 0, 6);
+            ValueState expanded = (ValueState) SaveableStates.rememberSaved(inputs, null, (Action) initial, composer, 0, 6);
             int startChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object startEffect = composer.rememberedValue();
             if (startChanged != 0 || startEffect == empty) {
@@ -71,10 +72,10 @@ public abstract class TaskScreens {
             ActiveTaskThread activeThread, boolean showThread, Action onRefresh, Action onOpenHistory, Action onOpenTask,
             ComposableFunction onNoteSubmit, Action onCardAction, Action onDismissThread, ComposableFunction onThreadReply,
             ComposableFunction onReasonSubmit, Action onDetailAction, Action onQuickAction, ComposableContent onViewerAction,
-            Action onDetailsLink, Sender onDetailsMessage, UiModifier modifier, ComposableFunction onConfirmTask,
-            ComposableContent sheetAction, ComposableContent sheetLoader, ComposableFunction sheetSubmit, Sender viewerExtra,
+            Action onDetailsLink, QuadFunction onDetailsMessage, UiModifier modifier, ComposableFunction onConfirmTask,
+            ComposableContent sheetAction, ComposableContent sheetLoader, ComposableFunction sheetSubmit, QuadFunction viewerExtra,
             QueueSnapshot queueSnapshot, float bottomPadding, String focusTaskId, Action onFocusConsumed,
-            Composer composer, int changed) {
+            UiComposer composer, int changed) {
         composer.startRestartGroup(-285778403);
         int dirty = changed | (composer.changedInstance(staff) ? 4 : 2) | (composer.changedInstance(tasks) ? 32 : 16)
                 | (composer.changed(busy) ? 256 : 128) | (composer.changed(tab) ? 2048 : 1024)
@@ -114,12 +115,12 @@ public abstract class TaskScreens {
             }
             Object[] viewerInputs = new Object[0];
             Object viewerInitial = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (viewerInitial == empty) {
                 viewerInitial = new InitialStateLambda(16);
                 composer.updateRememberedValue(viewerInitial);
             }
-            ValueState viewerKey = (ValueState) RememberSaveable.rememberSaveable(viewerInputs, null, (Action) viewerInitial,
+            ValueState viewerKey = (ValueState) SaveableStates.rememberSaved(viewerInputs, null, (Action) viewerInitial,
                     composer, 0, 6);
             Object[] sheetInputs = new Object[0];
             Object sheetInitial = composer.rememberedValue();
@@ -127,7 +128,7 @@ public abstract class TaskScreens {
                 sheetInitial = new InitialStateLambda(17);
                 composer.updateRememberedValue(sheetInitial);
             }
-            ValueState sheetTaskKey = (ValueState) RememberSaveable.rememberSaveable(sheetInputs, null, (Action) sheetInitial,
+            ValueState sheetTaskKey = (ValueState) SaveableStates.rememberSaved(sheetInputs, null, (Action) sheetInitial,
                     composer, 0, 6);
             Object confirmHolder = composer.rememberedValue();
             if (confirmHolder == empty) {
@@ -166,7 +167,7 @@ public abstract class TaskScreens {
                 selectedInitial = new InitialStateLambda(18);
                 composer.updateRememberedValue(selectedInitial);
             }
-            ValueState selectedKey = (ValueState) RememberSaveable.rememberSaveable(selectedInputs, null,
+            ValueState selectedKey = (ValueState) SaveableStates.rememberSaved(selectedInputs, null,
                     (Action) selectedInitial, composer, 0, 6);
             ListState listState = ListStates.rememberListState(0, composer, 3);
             String focusKey;
@@ -215,7 +216,7 @@ public abstract class TaskScreens {
                 filterInitial = new InitialStateLambda(19);
                 composer.updateRememberedValue(filterInitial);
             }
-            ValueState filterName = (ValueState) RememberSaveable.rememberSaveable(filterInputs, null, (Action) filterInitial,
+            ValueState filterName = (ValueState) SaveableStates.rememberSaved(filterInputs, null, (Action) filterInitial,
                     composer, 0, 6);
             Iterator filterIterator = TaskFilter.VALUES.iterator();
             Object filterCandidate;
@@ -332,7 +333,7 @@ public abstract class TaskScreens {
                     }
                     sections = built;
                 } else {
-                    sections = Lists.listOf(new TaskSection("", false, filteredTasks));
+                    sections = CollectionsKt.listOf(new TaskSection("", false, filteredTasks));
                 }
                 composer.updateRememberedValue(sections);
             }
@@ -345,7 +346,7 @@ public abstract class TaskScreens {
                 overdueCount = 0;
                 while (countIterator.hasNext()) {
                     if (isOverdue((NameHolder) countIterator.next(), deliveryMode) && ++overdueCount < 0) {
-                        Lists.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -466,10 +467,10 @@ public abstract class TaskScreens {
                     composer.updateRememberedValue(dismissCallback);
                 }
                 Action onDismiss = (Action) dismissCallback;
-                LambdaHolder confirmButton = ComposableLambdas.rememberComposableLambda(-566071228,
+                LambdaHolder confirmButton = ComposableLambdas.lambda(-566071228,
                         new DialogConfirmLambda(busy, canEdit, noteValue, onNoteSubmit, noteText, noteTask, 0), composer);
-                LambdaHolder dismissButton = ComposableLambdas.rememberComposableLambda(340743554, new ContentLambda8(noteTask, 18), composer);
-                LambdaHolder body = ComposableLambdas.rememberComposableLambda(1247558336, new DialogTextLambda(5, noteValue, noteText),
+                LambdaHolder dismissButton = ComposableLambdas.lambda(340743554, new ContentLambda8(noteTask, 18), composer);
+                LambdaHolder body = ComposableLambdas.lambda(1247558336, new DialogTextLambda(5, noteValue, noteText),
                         composer);
                 ScaffoldCompose.alertDialog(onDismiss, confirmButton, null, dismissButton, DialogTitles.NOTE, body, false,
                         false, composer, 224310, 196);
@@ -560,13 +561,13 @@ public abstract class TaskScreens {
                     composer.updateRememberedValue(dismissCallback);
                 }
                 ScaffoldCompose.alertDialog((Action) dismissCallback,
-                        ComposableLambdas.rememberComposableLambda(269644267, new TaskLambda3(onConfirmTask, confirmValue, confirmTask, 0),
+                        ComposableLambdas.lambda(269644267, new TaskLambda3(onConfirmTask, confirmValue, confirmTask, 0),
                                 composer),
                         null,
-                        ComposableLambdas.rememberComposableLambda(-159711319, new TaskLambda3(onConfirmTask, confirmValue, confirmTask, 1),
+                        ComposableLambdas.lambda(-159711319, new TaskLambda3(onConfirmTask, confirmValue, confirmTask, 1),
                                 composer),
-                        ComposableLambdas.rememberComposableLambda(-374389112, new ContentLambda(confirmValue, 3), composer),
-                        ComposableLambdas.rememberComposableLambda(-589066905, new ContentLambda(confirmValue, 4), composer), false, false,
+                        ComposableLambdas.lambda(-374389112, new ContentLambda(confirmValue, 3), composer),
+                        ComposableLambdas.lambda(-589066905, new ContentLambda(confirmValue, 4), composer), false, false,
                         composer, 224310, 196);
                 composer.endReplaceableGroup();
             }
@@ -582,12 +583,12 @@ public abstract class TaskScreens {
                     composer.updateRememberedValue(dismissCallback);
                 }
                 Action onDismiss = (Action) dismissCallback;
-                LambdaHolder confirmButton = ComposableLambdas.rememberComposableLambda(-1473413174,
+                LambdaHolder confirmButton = ComposableLambdas.lambda(-1473413174,
                         new DialogConfirmLambda(busy, canEdit, reasonValue, onReasonSubmit, reasonText, reasonTask, 1),
                         composer);
-                LambdaHolder dismissButton = ComposableLambdas.rememberComposableLambda(-1902768760, new ContentLambda8(reasonTask, 19),
+                LambdaHolder dismissButton = ComposableLambdas.lambda(-1902768760, new ContentLambda8(reasonTask, 19),
                         composer);
-                LambdaHolder body = ComposableLambdas.rememberComposableLambda(1962842950, new ContentLambda8(reasonText, 20), composer);
+                LambdaHolder body = ComposableLambdas.lambda(1962842950, new ContentLambda8(reasonText, 20), composer);
                 ScaffoldCompose.alertDialog(onDismiss, confirmButton, null, dismissButton, DialogTitles.REASON, body, false,
                         false, composer, 224310, 196);
                 composer.endReplaceableGroup();
@@ -615,7 +616,7 @@ public abstract class TaskScreens {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TaskRowContent(staff, tasks, busy, tab, canEdit, activeThread, showThread, onRefresh,
+            scope.setBlock(new TaskRowContent(staff, tasks, busy, tab, canEdit, activeThread, showThread, onRefresh,
                     onOpenHistory, onOpenTask, onNoteSubmit, onCardAction, onDismissThread, onThreadReply, onReasonSubmit,
                     onDetailAction, onQuickAction, onViewerAction, onDetailsLink, onDetailsMessage, resultModifier,
                     onConfirmTask, sheetAction, sheetLoader, sheetSubmit, viewerExtra, queueSnapshot, bottomPadding,
@@ -625,7 +626,7 @@ public abstract class TaskScreens {
 
     public static final void taskCard(StaffMeDto staff, boolean seesAll, NameHolder task, boolean busy, boolean canEdit,
             Action onOpenTask, Action onOpen, Action onNote, Action onReason, Action onViewer, Action onSheet,
-            Action onConfirm, Action onMenu, Composer composer, int changed) {
+            Action onConfirm, Action onMenu, UiComposer composer, int changed) {
         composer.startRestartGroup(1561536417);
         int dirty = changed | (composer.changedInstance(staff) ? 4 : 2) | (composer.changed(seesAll) ? 32 : 16)
                 | (composer.changed(task) ? 256 : 128) | (composer.changed(busy) ? 2048 : 1024)
@@ -648,7 +649,7 @@ public abstract class TaskScreens {
             UiModifier fullWidth = androidx.compose.foundation.layout.d.d(Modifier2.companion, 1.0F);
             Surface2.surface(ComposeUtils2.concatWithHolder("task_card_", task.id, fullWidth), shape, background, 0L, 0.0F,
                     0.0F, border,
-                    ComposableLambdas.rememberComposableLambda(774011900, new TaskCardLambda(task, staff, busy, canEdit, onMenu, onSheet,
+                    ComposableLambdas.lambda(774011900, new TaskCardLambda(task, staff, busy, canEdit, onMenu, onSheet,
                             onConfirm, onViewer, overdue, seesAll, unassigned, assigned, onOpenTask, context, onOpen,
                             onNote, onReason), composer),
                     composer, 12583296, 56);
@@ -663,7 +664,7 @@ public abstract class TaskScreens {
     }
 
     public static final void iconTextRow(IconImage icon, String text, long color, boolean emphasized, int maxLines,
-            String tag, Action onClick, Composer composer, int changed, int defaults) {
+            String tag, Action onClick, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1166435581);
         int dirtyBase = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -724,22 +725,22 @@ public abstract class TaskScreens {
                     .then(tagValue != null ? androidx.compose.ui.platform.a.a(emptyModifier, tagValue) : emptyModifier);
             BoxLayoutInfo policy = BoxLayoutHelper.boxMeasurePolicy(Arrangements.centerArrangement, centered, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            ImplicitNulls locals = composer.currentCompositionLocalMap();
+            ImplicitNulls locals = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            ComposeNodeConstructor factory = ComposeNodes.CONSTRUCTOR;
+            NodeConstructor factory = ComposeNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNode.setMeasurePolicy, policy);
-            Updater.set(composer, ComposeNode.setLocalMap, locals);
+            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, policy);
+            NodeUpdater.set(composer, ComposeNode.setLocalMap, locals);
             KeyHashSetter setKeyHash = ComposeNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNode.setModifier, materialized);
+            NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
             long tint = ColorConstants.isSame(color, ColorPalette.iconDefault) ? ColorPalette.iconMuted : color;
             IconsKt.icon(icon, null,
                     androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.q(emptyModifier, 0.0F, 1.0F,
@@ -762,7 +763,7 @@ public abstract class TaskScreens {
     }
 
     public static final void activeTaskDialog(ActiveTaskThread thread, boolean showThread, boolean canEdit,
-            boolean showControls, Action onDismiss, Action onAction, Composer composer, int changed) {
+            boolean showControls, Action onDismiss, Action onAction, UiComposer composer, int changed) {
         composer.startRestartGroup(-1929666797);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -791,9 +792,9 @@ public abstract class TaskScreens {
             }
             ValueState draft = (ValueState) draftHolder;
             ScaffoldCompose.alertDialog(onDismiss,
-                    ComposableLambdas.rememberComposableLambda(-1233373553, new ThreadTopBar(onDismiss, 17, (byte) 0), composer), null, null,
-                    ComposableLambdas.rememberComposableLambda(112613612, new ThreadContent(27, thread), composer),
-                    ComposableLambdas.rememberComposableLambda(-870379765,
+                    ComposableLambdas.lambda(-1233373553, new ThreadTopBar(onDismiss, 17, (byte) 0), composer), null, null,
+                    ComposableLambdas.lambda(112613612, new ThreadContent(27, thread), composer),
+                    ComposableLambdas.lambda(-870379765,
                             new ThreadComposable(showThread, thread, showControls, canEdit, onAction, draft), composer),
                     false, false, composer, dirty >> 12 & 0xe | 0x36030, 204);
         } else {
@@ -840,7 +841,7 @@ public abstract class TaskScreens {
         return false;
     }
 
-    public static final String stageLabel(String stage, Composer composer) {
+    public static final String stageLabel(String stage, UiComposer composer) {
         String lower = stage.toLowerCase(Locale.ROOT);
         switch (lower) {
             case "pickup":

@@ -63,7 +63,7 @@ public abstract class TaskScreens2 {
      * change bits plus bit 0, and StaffTasksBlock re-invokes this method with the same arguments
      * on restart.
      */
-    public static final void StaffTasksScreen(final StaffMeDto staffMe, final OwnerTaskFactory teamState, final boolean canEdit, final Action action, final ValueListener valueCallback, final ValueListener valueCallback2, final ValueListener valueCallback3, final ValueListener valueCallback4, final ValueListener valueCallback5, final ComposableFunction composableFunction, final Action action2, final boolean showEditor, final ValueListener valueCallback6, final boolean viewOnly, final ValueListener valueCallback7, final OwnerTaskRow ownerTaskRow, final ValueListener valueCallback8, final ComposableFunction composableFunction2, final ComposableFunction composableFunction3, final ComposableFunction composableFunction4, final ComposableFunction composableFunction5, final ValueListener valueCallback9, final Action action3, final Action action4, final String refreshKey, final ComposableFunction composableFunction6, final Action action5, Composer composer, final int flags) {
+    public static final void StaffTasksScreen(final StaffMeDto staffMe, final OwnerTaskFactory teamState, final boolean canEdit, final Action action, final ValueListener valueCallback, final ValueListener valueCallback2, final ValueListener valueCallback3, final ValueListener valueCallback4, final ValueListener valueCallback5, final ComposableFunction composableFunction, final Action action2, final boolean showEditor, final ValueListener valueCallback6, final boolean viewOnly, final ValueListener valueCallback7, final OwnerTaskRow ownerTaskRow, final ValueListener valueCallback8, final ComposableFunction composableFunction2, final ComposableFunction composableFunction3, final ComposableFunction composableFunction4, final ComposableFunction composableFunction5, final ValueListener valueCallback9, final Action action3, final Action action4, final String refreshKey, final ComposableFunction composableFunction6, final Action action5, UiComposer composer, final int flags) {
         // A non-null staffOptions list is used as-is for the editor's staff list and also sets
         // hasStaffOptions for the editor; null makes the method build the list from teamState.
         List staffOptions = teamState.staffOptions;
@@ -71,11 +71,11 @@ public abstract class TaskScreens2 {
         // Each parameter gets a three-bit field: changed writes the higher value, unchanged the
         // lower, so staffMe adds 4 or 2, teamState 32 or 16, canEdit 256 or 128, and so on up to
         // composableFunction at 536870912 or 268435456.
-        int dirty = flags | (composer.changedInstance(staffMe) ? 4 : 2) | (composer.changedInstance(teamState) ? 32 : 16) | (composer.changed(canEdit) ? 256 : 128) | (composer.changedInstance(action) ? 2048 : 1024) | (composer.changedInstance(valueCallback) ? 16384 : 8192) | (composer.changedInstance(valueCallback2) ? 131072 : 65536) | (composer.changedInstance(valueCallback3) ? 1048576 : 524288) | (composer.changedInstance(valueCallback4) ? 8388608 : 4194304) | (composer.changedInstance(valueCallback5) ? 67108864 : 33554432) | (composer.changedInstance(composableFunction) ? 536870912 : 268435456);
+        int dirty = flags | (composer.changedInstance(staffMe) ? 4 : 2) | (composer.changedInstance(teamState) ? 32 : 16) | (composer.changedBoolean(canEdit) ? 256 : 128) | (composer.changedInstance(action) ? 2048 : 1024) | (composer.changedInstance(valueCallback) ? 16384 : 8192) | (composer.changedInstance(valueCallback2) ? 131072 : 65536) | (composer.changedInstance(valueCallback3) ? 1048576 : 524288) | (composer.changedInstance(valueCallback4) ? 8388608 : 4194304) | (composer.changedInstance(valueCallback5) ? 67108864 : 33554432) | (composer.changedInstance(composableFunction) ? 536870912 : 268435456);
         // Covers the next ten parameters. 0x180000 presets the field at 524288/1048576,
         // valueCallback8's position, with both values, so its low bit 524288 is set and the skip
         // test reads it as unchanged without a changed() call.
-        int dirty1 = 0x180000 | (composer.changedInstance(action2) ? 4 : 2) | (composer.changed(showEditor) ? 32 : 16) | (composer.changedInstance(valueCallback6) ? 256 : 128) | (composer.changed(viewOnly) ? 2048 : 1024) | (composer.changedInstance(valueCallback7) ? 16384 : 8192) | (composer.changed(ownerTaskRow) ? 131072 : 65536) | (composer.changedInstance(composableFunction2) ? 8388608 : 4194304) | (composer.changedInstance(composableFunction3) ? 67108864 : 33554432) | (composer.changedInstance(composableFunction4) ? 536870912 : 268435456);
+        int dirty1 = 0x180000 | (composer.changedInstance(action2) ? 4 : 2) | (composer.changedBoolean(showEditor) ? 32 : 16) | (composer.changedInstance(valueCallback6) ? 256 : 128) | (composer.changedBoolean(viewOnly) ? 2048 : 1024) | (composer.changedInstance(valueCallback7) ? 16384 : 8192) | (composer.changed(ownerTaskRow) ? 131072 : 65536) | (composer.changedInstance(composableFunction2) ? 8388608 : 4194304) | (composer.changedInstance(composableFunction3) ? 67108864 : 33554432) | (composer.changedInstance(composableFunction4) ? 536870912 : 268435456);
         // Holds the last seven parameters; unlike dirty, it starts from no caller flags.
         int dirty2 = (composer.changedInstance(composableFunction5) ? 4 : 2) | (composer.changedInstance(valueCallback9) ? 32 : 16) | (composer.changedInstance(action3) ? 256 : 128) | (composer.changedInstance(action4) ? 2048 : 1024) | (composer.changed(refreshKey) ? 16384 : 8192) | (composer.changedInstance(composableFunction6) ? 131072 : 65536) | (composer.changedInstance(action5) ? 1048576 : 524288);
         // 0x12492493 is 306783379 and 306783378 is the same pattern without bit 0, so each test
@@ -106,7 +106,7 @@ public abstract class TaskScreens2 {
             }
             // The effect's key is the constant UnitKey, so the key itself never differs between
             // passes.
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) loadEffect, UnitKey.INSTANCE);
+            RememberHelpers.launchedEffect(composer, (ComposableFunction) loadEffect, UnitKey.INSTANCE);
             Object secondarySlot = composer.rememberedValue();
             if (secondarySlot == empty) {
                 // Holds the task whose second dialog is open; null means that dialog is closed,
@@ -114,7 +114,7 @@ public abstract class TaskScreens2 {
                 secondarySlot = ScopeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(secondarySlot);
             }
-            MutableState secondaryTask = (MutableState) secondarySlot;
+            MutableValueHolder secondaryTask = (MutableValueHolder) secondarySlot;
             // Edits are allowed only when permitted, not view-only, and teamState.thread is false;
             // e.g. canEdit true and viewOnly false but thread true gives false, so controls are
             // disabled while that flag is set.
@@ -159,14 +159,14 @@ public abstract class TaskScreens2 {
                 selectedSlot = ScopeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(selectedSlot);
             }
-            MutableState selectedTask = (MutableState) selectedSlot;
+            MutableValueHolder selectedTask = (MutableValueHolder) selectedSlot;
             Object infoSlot = composer.rememberedValue();
             if (infoSlot == empty) {
                 // Controls the info alert; it starts hidden.
                 infoSlot = ScopeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(infoSlot);
             }
-            MutableState showInfoDialog = (MutableState) infoSlot;
+            MutableValueHolder showInfoDialog = (MutableValueHolder) infoSlot;
             // Rebuild when refreshKey changed (dirty2 & 0xe000 equals 16384), composableFunction6
             // changed, or action5 changed (dirty2 & 0x380000 equals 1048576).
             boolean refreshChanged = (dirty2 & 0xe000) == 16384 | composer.changedInstance(composableFunction6) | (dirty2 & 0x380000) == 1048576;
@@ -178,7 +178,7 @@ public abstract class TaskScreens2 {
                 composer.updateRememberedValue(refreshEffect);
             }
             // Keyed by refreshKey, so passing a new key starts the workflow again.
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) refreshEffect, refreshKey);
+            RememberHelpers.launchedEffect(composer, (ComposableFunction) refreshEffect, refreshKey);
             // Both branches open a replace group with different keys; the single end(false) after
             // the if closes whichever one was opened.
             if ((Boolean) showInfoDialog.getValue()) {
@@ -190,7 +190,7 @@ public abstract class TaskScreens2 {
                     dismissInfo = new ValueSetterLambda(showInfoDialog, 11);
                     composer.updateRememberedValue(dismissInfo);
                 }
-                AlertDialogs.alertDialog((Action) dismissInfo, ComposableLambdas.rememberComposableLambda(-311538789, new RenderLambda(showInfoDialog, stringResolver, 18), composer), null, null, ComposableLambdas.rememberComposableLambda(-1000203241, new TextLabelLambda(stringResolver, 21, (byte) 0), composer), null, null, 0L, 0L, 0L, 0L, null, composer, 196662, 16348);
+                AlertDialogs.alertDialog((Action) dismissInfo, ComposableLambdaFactory.create(-311538789, new RenderLambda(showInfoDialog, stringResolver, 18), composer), null, null, ComposableLambdaFactory.create(-1000203241, new TextLabelLambda(stringResolver, 21, (byte) 0), composer), null, null, 0L, 0L, 0L, 0L, null, composer, 196662, 16348);
             } else {
                 composer.startReplaceGroup(-748559622);
             }
@@ -210,7 +210,7 @@ public abstract class TaskScreens2 {
             // Further checks: action4 (dirty2 0x1c00 equal to 2048), valueCallback6 (256), action3
             // (dirty2 0x380 equal to 256), editable, valueCallback3 (1048576) and valueCallback5
             // (67108864). The two dialog holders it also captures are stable and need no check.
-            boolean contentOrCallbacksChanged = (dirty2 & 0x1c00) == 2048 | (contentChanged | valueCallback6Bits == 256) | (dirty2 & 0x380) == 256 | composer.changed(editable) | (dirty & 0x380000) == 1048576 | (dirty & 0xe000000) == 67108864;
+            boolean contentOrCallbacksChanged = (dirty2 & 0x1c00) == 2048 | (contentChanged | valueCallback6Bits == 256) | (dirty2 & 0x380) == 256 | composer.changedBoolean(editable) | (dirty & 0x380000) == 1048576 | (dirty & 0xe000000) == 67108864;
             Object contentSlot = composer.rememberedValue();
             if (contentOrCallbacksChanged || contentSlot == empty) {
                 // The content gets the selectedTask and secondaryTask holders, which is how list
@@ -272,13 +272,13 @@ public abstract class TaskScreens2 {
                 Action dismissAction = (Action) dismissSelected;
                 // The confirm area receives valueCallback7 and editable, so its action follows the
                 // same edit rule as the list.
-                ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(568970519, new OwnerTaskCancelDialog(ownerTaskRow2, valueCallback7, editable, selectedTask, stringResolver), composer);
-                ComposableLambda dismissButton = ComposableLambdas.rememberComposableLambda(-297336491, new ContentLambda8(selectedTask, 11), composer);
-                ComposableLambda dialogTitle = ComposableLambdas.rememberComposableLambda(-730489996, new TaskActionLambda(ownerTaskRow2, 1), composer);
+                ComposableLambda confirmButton = ComposableLambdaFactory.create(568970519, new OwnerTaskCancelDialog(ownerTaskRow2, valueCallback7, editable, selectedTask, stringResolver), composer);
+                ComposableLambda dismissButton = ComposableLambdaFactory.create(-297336491, new ContentLambda8(selectedTask, 11), composer);
+                ComposableLambda dialogTitle = ComposableLambdaFactory.create(-730489996, new TaskActionLambda(ownerTaskRow2, 1), composer);
                 // The body gets valueCallback8 and valueCallback9 with the holder and strings;
                 // like the confirm area, it is built fresh on each pass.
                 LambdaHolderBox lambdaHolderBox = new LambdaHolderBox(ownerTaskRow2, valueCallback8, editable, valueCallback9, selectedTask, stringResolver);
-                ModalRenderDefaults.show(dismissAction, confirmButton, null, dismissButton, dialogTitle, ComposableLambdas.rememberComposableLambda(-1163643501, lambdaHolderBox, composer), false, false, composer, 224310, 196);
+                ModalRenderDefaults.show(dismissAction, confirmButton, null, dismissButton, dialogTitle, ComposableLambdaFactory.create(-1163643501, lambdaHolderBox, composer), false, false, composer, 224310, 196);
                 composer.end(false);
             }
             // Second per-task dialog, drawn only while secondaryTask is non-null; its confirm area
@@ -296,7 +296,7 @@ public abstract class TaskScreens2 {
                 }
                 Action dismissAction = (Action) dismissSecondary;
                 OwnerTaskCancelDialog cancelDialog = new OwnerTaskCancelDialog(valueCallback4, ownerTaskRow3, editable, secondaryTask, stringResolver);
-                ModalRenderDefaults.show(dismissAction, ComposableLambdas.rememberComposableLambda(606936974, cancelDialog, composer), null, ComposableLambdas.rememberComposableLambda(1309555788, new RenderLambda(secondaryTask, stringResolver, 17), composer), ComposableLambdas.rememberComposableLambda(1660865195, new ClickLambda(ownerTaskRow3, stringResolver, 0), composer), ComposableLambdas.rememberComposableLambda(2012174602, new TaskActionLambda(ownerTaskRow3, 2), composer), false, false, composer, 224310, 196);
+                ModalRenderDefaults.show(dismissAction, ComposableLambdaFactory.create(606936974, cancelDialog, composer), null, ComposableLambdaFactory.create(1309555788, new RenderLambda(secondaryTask, stringResolver, 17), composer), ComposableLambdaFactory.create(1660865195, new ClickLambda(ownerTaskRow3, stringResolver, 0), composer), ComposableLambdaFactory.create(2012174602, new TaskActionLambda(ownerTaskRow3, 2), composer), false, false, composer, 224310, 196);
                 composer.end(false);
             }
             // A StaffSection sheet appears only while teamState.tasks is non-null.
@@ -329,7 +329,7 @@ public abstract class TaskScreens2 {
         // original flags.
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new StaffTasksBlock(staffMe, teamState, canEdit, action, valueCallback, valueCallback2, valueCallback3, valueCallback4, valueCallback5, composableFunction, action2, showEditor, valueCallback6, viewOnly, valueCallback7, ownerTaskRow, valueCallback8, composableFunction2, composableFunction3, composableFunction4, composableFunction5, valueCallback9, action3, action4, refreshKey, composableFunction6, action5, flags);
+            scopeUpdateRecord.updateBlock = new StaffTasksBlock(staffMe, teamState, canEdit, action, valueCallback, valueCallback2, valueCallback3, valueCallback4, valueCallback5, composableFunction, action2, showEditor, valueCallback6, viewOnly, valueCallback7, ownerTaskRow, valueCallback8, composableFunction2, composableFunction3, composableFunction4, composableFunction5, valueCallback9, action3, action4, refreshKey, composableFunction6, action5, flags);
         }
     }
 
@@ -337,11 +337,11 @@ public abstract class TaskScreens2 {
      * One task card: muted rows are greyed out, and the body receives four actions plus whether
      * the row counts as open.
      */
-    public static final void OwnerTaskCard(final OwnerTaskRow ownerTaskRow, final StringResolver stringResolver, final boolean enabled, final Action action, final Action action2, final Action action3, final Action action4, Composer composer, final int flags) {
+    public static final void OwnerTaskCard(final OwnerTaskRow ownerTaskRow, final StringResolver stringResolver, final boolean enabled, final Action action, final Action action2, final Action action3, final Action action4, UiComposer composer, final int flags) {
         composer.startRestartGroup(-584070607);
         // Seven parameter fields; the 0x92493 mask against 599186 applies the same all-unchanged
         // rule as the screen method.
-        int dirty = flags | (composer.changed(ownerTaskRow) ? 4 : 2) | (composer.changed(stringResolver) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(action) ? 2048 : 1024) | (composer.changedInstance(action2) ? 16384 : 8192) | (composer.changedInstance(action3) ? 131072 : 65536) | (composer.changedInstance(action4) ? 1048576 : 524288);
+        int dirty = flags | (composer.changed(ownerTaskRow) ? 4 : 2) | (composer.changed(stringResolver) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(action) ? 2048 : 1024) | (composer.changedInstance(action2) ? 16384 : 8192) | (composer.changedInstance(action3) ? 131072 : 65536) | (composer.changedInstance(action4) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Exact, case-sensitive comparison: only the status "OPEN" marks the card open.
             boolean open = Intrinsics.areEqual(ownerTaskRow.status, "OPEN");
@@ -349,13 +349,13 @@ public abstract class TaskScreens2 {
             long background = ownerTaskRow.muted ? ColorHelpers.withAlpha(0.5F, Dimens.GREY) : Dimens.BRIGHT;
             // The card is tagged "owner_task_" plus the row id, so each card can be found
             // separately.
-            CallContent.card(ComposeUtils2.taggedModifier("owner_task_", ownerTaskRow.id, Modifier2.INSTANCE), background, null, ComposableLambdas.rememberComposableLambda(-545995268, new ListRowAction(ownerTaskRow, stringResolver, open, action4, action2, enabled, action, action3), composer), composer, 3072, 4);
+            CallContent.card(ComposeUtils2.taggedModifier("owner_task_", ownerTaskRow.id, Modifier2.INSTANCE), background, null, ComposableLambdaFactory.create(-545995268, new ListRowAction(ownerTaskRow, stringResolver, open, action4, action2, enabled, action, action3), composer), composer, 3072, 4);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new OwnerTaskCardBlock(ownerTaskRow, stringResolver, enabled, action, action2, action3, action4, flags);
+            scopeUpdateRecord.updateBlock = new OwnerTaskCardBlock(ownerTaskRow, stringResolver, enabled, action, action2, action3, action4, flags);
         }
     }
 
@@ -364,7 +364,7 @@ public abstract class TaskScreens2 {
      * menu of options whose choice goes to onSelect. defaults bits 8 and 0x10 mark hint and
      * testTag as omitted.
      */
-    public static final void LabeledTextField(final String label, final String value, final List options, final String hint, final String testTag, final ValueListener onSelect, Composer composer, final int flags, final int defaults) {
+    public static final void LabeledTextField(final String label, final String value, final List options, final String hint, final String testTag, final ValueListener onSelect, UiComposer composer, final int flags, final int defaults) {
         composer.startRestartGroup(1798246213);
         // label gets no changed() check here; only value, options and the later parameters are
         // compared.
@@ -410,14 +410,14 @@ public abstract class TaskScreens2 {
                 expandedSlot = ScopeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedSlot);
             }
-            final MutableState valueHolder = (MutableState) expandedSlot;
+            final MutableValueHolder valueHolder = (MutableValueHolder) expandedSlot;
             // Box layout node emitted inline
             BoxLayoutPolicy measurePolicy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
             int compoundHash = composer.compoundKeyHash;
             LocalValuesMap localValues = composer.currentCompositionLocalMap();
             AddOnModifier modifier = Modifier2.INSTANCE;
             AddOnModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
+            NodeFactory nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
             // A node is created on first insertion and reused on later passes.
             if (composer.inserting) {
@@ -425,15 +425,15 @@ public abstract class TaskScreens2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, localValues);
-            ComposeNodeSetter setCompoundHash = ComposeNodes.SET_KEY_HASH;
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, NodeSetters.setLocalValues, localValues);
+            NodeSetter setCompoundHash = NodeSetters.setCompoundHash;
             // The compound hash is written only on insertion or when the stored value differs,
             // avoiding an update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 ComposeUtils2.applyCompoundHash(compoundHash, composer, compoundHash, setCompoundHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             Object openSlot = composer.rememberedValue();
             if (openSlot == empty) {
                 // Created once; the surface's click goes through this lambda tied to the expanded
@@ -444,7 +444,7 @@ public abstract class TaskScreens2 {
             // The modifier is given to a.a with the tag only when tagValue is non-null; otherwise
             // the plain modifier is used.
             ClickableSurface.render((Action) openSlot, tagValue != null ? androidx.compose.ui.platform.a.a(modifier, tagValue) : modifier, false, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(1305768509, new RenderBrLambda(label, options, false, hintValue, value, 26), composer), composer, 805306374, 508);
+                    ComposableLambdaFactory.create(1305768509, new RenderBrLambda(label, options, false, hintValue, value, 26), composer), composer, 805306374, 508);
             boolean zBooleanValue = (Boolean) valueHolder.getValue();
             Object closeSlot = composer.rememberedValue();
             if (closeSlot == empty) {
@@ -454,7 +454,7 @@ public abstract class TaskScreens2 {
             // The menu's visibility follows the holder, and its items get options, onSelect and
             // the holder.
             DropdownMenus.dropdown(zBooleanValue, (Action) closeSlot, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdas.rememberComposableLambda(1728559728, new ModalBodyLambda(options, onSelect, valueHolder, 2), composer), composer, 48, 2044);
+                    ComposableLambdaFactory.create(1728559728, new ModalBodyLambda(options, onSelect, valueHolder, 2), composer), composer, 48, 2044);
             // end(true) closes the reusable node opened at startReusableNode.
             composer.end(true);
         } else {
@@ -464,7 +464,7 @@ public abstract class TaskScreens2 {
         if (scopeUpdateRecord != null) {
             // The restart block gets the resolved hint and tag, which are null if they were
             // defaulted on this pass.
-            scopeUpdateRecord.block = new LabeledTextFieldBlock(label, value, options, hintValue, tagValue, onSelect, flags, defaults);
+            scopeUpdateRecord.updateBlock = new LabeledTextFieldBlock(label, value, options, hintValue, tagValue, onSelect, flags, defaults);
         }
     }
 
@@ -473,7 +473,7 @@ public abstract class TaskScreens2 {
      * (null for a new task). It runs contact search and contact history loaders and hands all
      * state to ActionBarLambda and TopSection, which draw the buttons and the form.
      */
-    public static final void OwnerTaskDetails(final StringResolver stringResolver, final List list, final OwnerTaskRow ownerTaskRow, final boolean saving, final boolean editable, final boolean hasStaffOptions, final Action action, final ValueListener valueCallback, final ComposableFunction composableFunction, final ComposableFunction composableFunction2, final ComposableFunction composableFunction3, final ComposableFunction composableFunction4, Composer composer, final int flags, final int flags1) {
+    public static final void OwnerTaskDetails(final StringResolver stringResolver, final List list, final OwnerTaskRow ownerTaskRow, final boolean saving, final boolean editable, final boolean hasStaffOptions, final Action action, final ValueListener valueCallback, final ComposableFunction composableFunction, final ComposableFunction composableFunction2, final ComposableFunction composableFunction3, final ComposableFunction composableFunction4, UiComposer composer, final int flags, final int flags1) {
         composer.startRestartGroup(-234114296);
         int dirty;
         // A zero field in flags means the caller gave no change info, so this method calls
@@ -491,13 +491,13 @@ public abstract class TaskScreens2 {
             dirty |= composer.changed(ownerTaskRow) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            dirty |= composer.changed(saving) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(saving) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            dirty |= composer.changed(editable) ? 16384 : 8192;
+            dirty |= composer.changedBoolean(editable) ? 16384 : 8192;
         }
         if ((flags & 0x30000) == 0) {
-            dirty |= composer.changed(hasStaffOptions) ? 131072 : 65536;
+            dirty |= composer.changedBoolean(hasStaffOptions) ? 131072 : 65536;
         }
         if ((flags & 0x180000) == 0) {
             dirty |= composer.changedInstance(action) ? 1048576 : 524288;
@@ -530,7 +530,7 @@ public abstract class TaskScreens2 {
             if (scopeSlot == empty) {
                 // One coroutine scope is remembered for the dialog's lifetime and handed to
                 // TopSection for launching work.
-                scopeSlot = RememberHelpers.createScope(composer);
+                scopeSlot = RememberHelpers.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             final LaunchScope coroutineScope = (LaunchScope) scopeSlot;
@@ -546,28 +546,28 @@ public abstract class TaskScreens2 {
                 titleInit = new OwnerTaskFieldLambda(ownerTaskRow, 5);
                 composer.updateRememberedValue(titleInit);
             }
-            final MutableState titleState = (MutableState) RememberSaveable.rememberSaveable(titleKeys, null, (Action) titleInit, composer, 0, 6);
+            final MutableValueHolder titleState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(titleKeys, null, (Action) titleInit, composer, 0, 6);
             Object[] descriptionKeys = {ownerTaskRow != null ? ownerTaskRow.id : null};
             Object descriptionInit = composer.rememberedValue();
             if (taskChanged || descriptionInit == empty) {
                 descriptionInit = new OwnerTaskFieldLambda(ownerTaskRow, 6);
                 composer.updateRememberedValue(descriptionInit);
             }
-            final MutableState descriptionState = (MutableState) RememberSaveable.rememberSaveable(descriptionKeys, null, (Action) descriptionInit, composer, 0, 6);
+            final MutableValueHolder descriptionState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(descriptionKeys, null, (Action) descriptionInit, composer, 0, 6);
             Object[] contactNameKeys = {ownerTaskRow != null ? ownerTaskRow.id : null};
             Object contactNameInit = composer.rememberedValue();
             if (taskChanged || contactNameInit == empty) {
                 contactNameInit = new OwnerTaskFieldLambda(ownerTaskRow, 0);
                 composer.updateRememberedValue(contactNameInit);
             }
-            final MutableState contactNameState = (MutableState) RememberSaveable.rememberSaveable(contactNameKeys, null, (Action) contactNameInit, composer, 0, 6);
+            final MutableValueHolder contactNameState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(contactNameKeys, null, (Action) contactNameInit, composer, 0, 6);
             Object[] categoryKeys = {ownerTaskRow != null ? ownerTaskRow.id : null};
             Object categoryInit = composer.rememberedValue();
             if (taskChanged || categoryInit == empty) {
                 categoryInit = new OwnerTaskFieldLambda(ownerTaskRow, 1);
                 composer.updateRememberedValue(categoryInit);
             }
-            final MutableState categoryState = (MutableState) RememberSaveable.rememberSaveable(categoryKeys, null, (Action) categoryInit, composer, 0, 6);
+            final MutableValueHolder categoryState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(categoryKeys, null, (Action) categoryInit, composer, 0, 6);
             Object dateTimeSlot = composer.rememberedValue();
             // Date and time text are recomputed only when the row changes or on first use;
             // otherwise the remembered pair is kept.
@@ -630,7 +630,7 @@ public abstract class TaskScreens2 {
                 dateInit = new PairFieldLambda(pair2, 0);
                 composer.updateRememberedValue(dateInit);
             }
-            final MutableState dateState = (MutableState) RememberSaveable.rememberSaveable(dateKeys, null, (Action) dateInit, composer, 0, 6);
+            final MutableValueHolder dateState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(dateKeys, null, (Action) dateInit, composer, 0, 6);
             Object[] timeKeys = {ownerTaskRow != null ? ownerTaskRow.id : null};
             boolean timePairChanged = composer.changed(pair2);
             Object timeInit = composer.rememberedValue();
@@ -638,53 +638,53 @@ public abstract class TaskScreens2 {
                 timeInit = new PairFieldLambda(pair2, 1);
                 composer.updateRememberedValue(timeInit);
             }
-            final MutableState timeState = (MutableState) RememberSaveable.rememberSaveable(timeKeys, null, (Action) timeInit, composer, 0, 6);
+            final MutableValueHolder timeState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(timeKeys, null, (Action) timeInit, composer, 0, 6);
             Object[] assigneeKeys = {ownerTaskRow != null ? ownerTaskRow.id : null};
             Object assigneeInit = composer.rememberedValue();
             if (taskChanged || assigneeInit == empty) {
                 assigneeInit = new OwnerTaskFieldLambda(ownerTaskRow, 2);
                 composer.updateRememberedValue(assigneeInit);
             }
-            final MutableState assigneeState = (MutableState) RememberSaveable.rememberSaveable(assigneeKeys, null, (Action) assigneeInit, composer, 0, 6);
+            final MutableValueHolder assigneeState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(assigneeKeys, null, (Action) assigneeInit, composer, 0, 6);
             Object[] addressKeys = {ownerTaskRow != null ? ownerTaskRow.id : null};
             Object addressInit = composer.rememberedValue();
             if (taskChanged || addressInit == empty) {
                 addressInit = new OwnerTaskFieldLambda(ownerTaskRow, 3);
                 composer.updateRememberedValue(addressInit);
             }
-            final MutableState addressState = (MutableState) RememberSaveable.rememberSaveable(addressKeys, null, (Action) addressInit, composer, 0, 6);
+            final MutableValueHolder addressState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(addressKeys, null, (Action) addressInit, composer, 0, 6);
             Object[] phoneKeys = {ownerTaskRow != null ? ownerTaskRow.id : null};
             Object phoneInit = composer.rememberedValue();
             if (taskChanged || phoneInit == empty) {
                 phoneInit = new OwnerTaskFieldLambda(ownerTaskRow, 4);
                 composer.updateRememberedValue(phoneInit);
             }
-            final MutableState phoneState = (MutableState) RememberSaveable.rememberSaveable(phoneKeys, null, (Action) phoneInit, composer, 0, 6);
+            final MutableValueHolder phoneState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(phoneKeys, null, (Action) phoneInit, composer, 0, 6);
             Object newContactInit = composer.rememberedValue();
             if (newContactInit == empty) {
                 // An empty key array means this state is never reset by opening a different task.
                 newContactInit = new StateInit(0);
                 composer.updateRememberedValue(newContactInit);
             }
-            final MutableState newContactState = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, (Action) newContactInit, composer, 0, 6);
+            final MutableValueHolder newContactState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(new Object[0], null, (Action) newContactInit, composer, 0, 6);
             Object searchQueryInit = composer.rememberedValue();
             if (searchQueryInit == empty) {
                 searchQueryInit = new StateInit(1);
                 composer.updateRememberedValue(searchQueryInit);
             }
-            final MutableState searchQueryState = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, (Action) searchQueryInit, composer, 0, 6);
+            final MutableValueHolder searchQueryState = (MutableValueHolder) ComposeStateHelper.rememberSaveable(new Object[0], null, (Action) searchQueryInit, composer, 0, 6);
             Object searchTriggeredSlot = composer.rememberedValue();
             if (searchTriggeredSlot == empty) {
                 searchTriggeredSlot = ScopeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(searchTriggeredSlot);
             }
-            final MutableState searchTriggered = (MutableState) searchTriggeredSlot;
+            final MutableValueHolder searchTriggered = (MutableValueHolder) searchTriggeredSlot;
             Object discardSlot = composer.rememberedValue();
             if (discardSlot == empty) {
                 discardSlot = ScopeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(discardSlot);
             }
-            final MutableState discardConfirmVisible = (MutableState) discardSlot;
+            final MutableValueHolder discardConfirmVisible = (MutableValueHolder) discardSlot;
             // Changing the task id recreates the selected contact from the new row.
             boolean idChanged = composer.changed(ownerTaskRow != null ? ownerTaskRow.id : null);
             Object contactSlot = composer.rememberedValue();
@@ -705,7 +705,7 @@ public abstract class TaskScreens2 {
                 contactSlot = ScopeUtils.mutableStateOf(ownerTaskDetails);
                 composer.updateRememberedValue(contactSlot);
             }
-            final MutableState selectedContact = (MutableState) contactSlot;
+            final MutableValueHolder selectedContact = (MutableValueHolder) contactSlot;
             Object searchResultsSlot = composer.rememberedValue();
             Kotlin emptyList = Kotlin.INSTANCE;
             if (searchResultsSlot == empty) {
@@ -713,31 +713,31 @@ public abstract class TaskScreens2 {
                 searchResultsSlot = ScopeUtils.mutableStateOf(emptyList);
                 composer.updateRememberedValue(searchResultsSlot);
             }
-            final MutableState searchResults = (MutableState) searchResultsSlot;
+            final MutableValueHolder searchResults = (MutableValueHolder) searchResultsSlot;
             Object historySlot = composer.rememberedValue();
             if (historySlot == empty) {
                 historySlot = ScopeUtils.mutableStateOf(emptyList);
                 composer.updateRememberedValue(historySlot);
             }
-            final MutableState contactHistory = (MutableState) historySlot;
+            final MutableValueHolder contactHistory = (MutableValueHolder) historySlot;
             Object searchingSlot = composer.rememberedValue();
             if (searchingSlot == empty) {
                 searchingSlot = ScopeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(searchingSlot);
             }
-            final MutableState searching = (MutableState) searchingSlot;
+            final MutableValueHolder searching = (MutableValueHolder) searchingSlot;
             Object historyLoadingSlot = composer.rememberedValue();
             if (historyLoadingSlot == empty) {
                 historyLoadingSlot = ScopeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(historyLoadingSlot);
             }
-            final MutableState historyLoading = (MutableState) historyLoadingSlot;
+            final MutableValueHolder historyLoading = (MutableValueHolder) historyLoadingSlot;
             Object savingSlot = composer.rememberedValue();
             if (savingSlot == empty) {
                 savingSlot = ScopeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(savingSlot);
             }
-            final MutableState savingState = (MutableState) savingSlot;
+            final MutableValueHolder savingState = (MutableValueHolder) savingSlot;
             String searchQuery = (String) searchQueryState.getValue();
             OwnerTaskDetails ownerTaskDetails2 = (OwnerTaskDetails) selectedContact.getValue();
             String str12 = ownerTaskDetails2 != null ? ownerTaskDetails2.id : null;
@@ -756,7 +756,7 @@ public abstract class TaskScreens2 {
                 searchEffect = new StateLoader(composableFunction2, searchResults, searching, selectedContact, searchTriggered, searchQueryState, null);
                 composer.updateRememberedValue(searchEffect);
             }
-            RememberHelpers.rememberWithScopeKeyArray(searchKeys, (ComposableFunction) searchEffect, composer);
+            RememberHelpers.launchedEffectKeys(searchKeys, (ComposableFunction) searchEffect, composer);
             OwnerTaskDetails ownerTaskDetails3 = (OwnerTaskDetails) selectedContact.getValue();
             String str13 = ownerTaskDetails3 != null ? ownerTaskDetails3.id : null;
             boolean historyChanged = composer.changed(selectedContact) | composer.changedInstance(composableFunction3);
@@ -770,7 +770,7 @@ public abstract class TaskScreens2 {
             }
             // Keyed by the selected contact's id, so history reloads on every contact change,
             // including a change to null.
-            RememberHelpers.rememberWithScope(composer, (ComposableFunction) historyEffect, str13);
+            RememberHelpers.launchedEffect(composer, (ComposableFunction) historyEffect, str13);
             // True when the chosen category key is pickup or delivery.
             boolean zContains = ArrayHelpers.asList(new String[]{"pickup", "delivery"}).contains((String) categoryState.getValue());
             boolean hasContact;
@@ -811,11 +811,11 @@ public abstract class TaskScreens2 {
             // TopSection gets the same holders plus the loaders' state, so both see the same
             // edits.
             ModalRenderDefaults.show((Action) dismissSlot,
-                    ComposableLambdas.rememberComposableLambda(546285188,
+                    ComposableLambdaFactory.create(546285188,
                     new ActionBarLambda(editable, contactMissing, ownerTaskRow, phoneValid, zContains, hasContact, dateState, timeState, contactNameState, valueCallback, titleState, descriptionState,
                     assigneeState, categoryState, selectedContact, composableFunction, list, addressState, phoneState, searchTriggered, discardConfirmVisible), composer), null,
-                    ComposableLambdas.rememberComposableLambda(-1845018430, new TopProfileTab(action, discardConfirmVisible, 1), composer), ComposableLambdas.rememberComposableLambda(-893186591, new ClickLambda(ownerTaskRow, stringResolver, 1), composer),
-                    ComposableLambdas.rememberComposableLambda(58645248,
+                    ComposableLambdaFactory.create(-1845018430, new TopProfileTab(action, discardConfirmVisible, 1), composer), ComposableLambdaFactory.create(-893186591, new ClickLambda(ownerTaskRow, stringResolver, 1), composer),
+                    ComposableLambdaFactory.create(58645248,
                     new TopSection(categoryState, ownerTaskRow, zContains, context, selectedContact, contactNameState, searchQueryState, addressState, phoneState, newContactState, editable, composableFunction4, coroutineScope, phoneValid, list, descriptionState,
                     hasStaffOptions, stringResolver, dateState, titleState, contactHistory, historyLoading, searchTriggered, savingState, discardConfirmVisible, searchResults, layoutConfig, searching, timeState, assigneeState), composer), false, false, composer,
                     224304, 196);
@@ -824,7 +824,7 @@ public abstract class TaskScreens2 {
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new OwnerTaskDetailsBlock(stringResolver, list, ownerTaskRow, saving, editable, hasStaffOptions, action, valueCallback, composableFunction, composableFunction2, composableFunction3, composableFunction4, flags, flags1);
+            scopeUpdateRecord.updateBlock = new OwnerTaskDetailsBlock(stringResolver, list, ownerTaskRow, saving, editable, hasStaffOptions, action, valueCallback, composableFunction, composableFunction2, composableFunction3, composableFunction4, flags, flags1);
         }
     }
 
@@ -832,7 +832,7 @@ public abstract class TaskScreens2 {
      * A sheet with a title and subtitle above a list of staff items, with a note field shared
      * between the list and the confirm area.
      */
-    public static final void StaffSection(final String str, final String str2, final List list, final StringResolver stringResolver, final boolean editable, final Action action, final ValueListener valueCallback, Composer composer, final int flags) {
+    public static final void StaffSection(final String str, final String str2, final List list, final StringResolver stringResolver, final boolean editable, final Action action, final ValueListener valueCallback, UiComposer composer, final int flags) {
         composer.startRestartGroup(1611946441);
         int dirty;
         if ((flags & 6) == 0) {
@@ -850,7 +850,7 @@ public abstract class TaskScreens2 {
             dirty |= composer.changed(stringResolver) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            dirty |= composer.changed(editable) ? 16384 : 8192;
+            dirty |= composer.changedBoolean(editable) ? 16384 : 8192;
         }
         if ((0x30000 & flags) == 0) {
             dirty |= composer.changedInstance(action) ? 131072 : 65536;
@@ -868,19 +868,19 @@ public abstract class TaskScreens2 {
                 noteSlot = ScopeUtils.mutableStateOf("");
                 composer.updateRememberedValue(noteSlot);
             }
-            MutableState valueHolder = (MutableState) noteSlot;
+            MutableValueHolder valueHolder = (MutableValueHolder) noteSlot;
             // dirty >> 15 & 0xe moves action's 65536/131072 down to 2/4, the first argument's
             // field; 0x36c30 supplies fixed fields for the literal null, lambda and false
             // arguments.
-            ModalRenderDefaults.show(action, ComposableLambdas.rememberComposableLambda(2038503493, new StaffRowLambda(editable, valueCallback, valueHolder, stringResolver, 19), composer), null, ComposableLambdas.rememberComposableLambda(1252505603, new ContentLambda2(action, stringResolver, 28), composer),
-                    ComposableLambdas.rememberComposableLambda(859506658, new SubtitleLambda(str, str2), composer), ComposableLambdas.rememberComposableLambda(466507713, new StaffRowLambda(list, stringResolver, valueHolder, editable, 20), composer), false,
+            ModalRenderDefaults.show(action, ComposableLambdaFactory.create(2038503493, new StaffRowLambda(editable, valueCallback, valueHolder, stringResolver, 19), composer), null, ComposableLambdaFactory.create(1252505603, new ContentLambda2(action, stringResolver, 28), composer),
+                    ComposableLambdaFactory.create(859506658, new SubtitleLambda(str, str2), composer), ComposableLambdaFactory.create(466507713, new StaffRowLambda(list, stringResolver, valueHolder, editable, 20), composer), false,
                     false, composer, dirty >> 15 & 0xe | 0x36c30, 196);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new StaffSectionBlock(str, str2, list, stringResolver, editable, action, valueCallback, flags);
+            scopeUpdateRecord.updateBlock = new StaffSectionBlock(str, str2, list, stringResolver, editable, action, valueCallback, flags);
         }
     }
 

@@ -10,15 +10,16 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TasksHeaderContent implements ComposeFunction3 {
     public final boolean isTeam;
-    public final UserSession session;
+    public final StaffMeDto session;
     public final List tasks;
     public final int overdueCount;
     public final Action onRefresh;
 
-    public TasksHeaderContent(boolean isTeam, UserSession session, List tasks, int overdueCount, Action onRefresh) {
+    public TasksHeaderContent(boolean isTeam, StaffMeDto session, List tasks, int overdueCount, Action onRefresh) {
         super();
         this.isTeam = isTeam;
         this.session = session;
@@ -30,14 +31,14 @@ public final class TasksHeaderContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) scopeArg;
-        Composer composer = (Composer) composerArg;
+        zb0 composer = (zb0) composerArg;
         int $dirty = (Integer) changedArg;
         scope.getClass();
         int urgentCount = 0;
         // ($dirty & 0x11) equal to 16 is the only case that skips drawing and calls composer.S.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
+        if (composer.P($dirty & 1, ($dirty & 0x11) != 16)) {
             String title = this.isTeam ? "Team Tasks" : "My Tasks";
-            UserSession session = this.session;
+            StaffMeDto session = this.session;
             String shopName = session.shopName;
             // A shop name for which xw4.B holds is shown as "Your shop". With 5 tasks the subtitle
             // then reads "Your shop · 5 open".
@@ -55,7 +56,7 @@ public final class TasksHeaderContent implements ComposeFunction3 {
                     // Counts the tasks whose urgent flag is set. The < 0 branch ends in throw
                     // null, so a count that wrapped around never reaches the row.
                     if (((TaskRow) iterator.next()).urgent && ++urgentCount < 0) {
-                        f70.m();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -78,11 +79,11 @@ public final class TasksHeaderContent implements ComposeFunction3 {
             // Late is drawn in Dimens.danger for any overdueCount above 0, such as 1, and in
             // Dimens.textSecondary at 0.
             long color2 = overdue > 0 ? Dimens.danger : Dimens.textSecondary;
-            List listOf = f70.j(new SummaryRow[]{summaryRow, summaryRow2, new SummaryRow(color2, str12, "Late")});
+            List listOf = CollectionsKt.listOf(new SummaryRow[]{summaryRow, summaryRow2, new SummaryRow(color2, str12, "Late")});
             UiKit.screenHeader(title, subtitle, 0, null, this.onRefresh, null, refreshIcon, null, isPremiumPlan, listOf, null,
                     "tasks_refresh_button", null, null, composer, 200064, 48, 13440);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }

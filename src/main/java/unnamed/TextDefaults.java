@@ -8,14 +8,14 @@ package unnamed;
 
 public abstract class TextDefaults {
    // 16L is the unspecified color value; unspecified entries fall back to the theme defaults.
-   public static ColorPalette colors(long color, long secondaryColor, Composer composer, int defaults) {
+   public static ColorPalette colors(long color, long secondaryColor, zb0 composer, int defaults) {
       long unspecified = Color2.g;
       // Bit 0x200 of defaults discards the passed secondaryColor and uses Color2.g in its place.
       if ((defaults & 0x200) != 0) {
          secondaryColor = unspecified;
       }
 
-      ColorPalette base = defaultColors((ColorPalette2) composer.consume(q70.a));
+      ColorPalette base = defaultColors((ColorPalette2) composer.l(q70.a));
       long colorA = unspecified != 16L ? unspecified : base.a;
       long colorB = unspecified != 16L ? unspecified : base.b;
       long colorC = unspecified != 16L ? unspecified : base.c;

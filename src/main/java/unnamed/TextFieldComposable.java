@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class TextFieldComposable extends Lambda implements ComposableFunction {
+public final class TextFieldComposable extends Lambda<Object> implements ComposableFunction {
     public final ComposableFunction leadingContent;
     public final ComposeFunction3 stateSlot;
     public final ComposableFunction placeholderContent;
@@ -54,8 +54,8 @@ public final class TextFieldComposable extends Lambda implements ComposableFunct
         ((Number) obj2).intValue();
         // flags gets its lowest bit set before ChangedFlags.update, while extraFlags goes in
         // unchanged; for flags 6, update sees 7.
-        int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
-        int updatedExtraFlags = ChangedFlags.updateChangedFlags(this.extraFlags);
+        int updatedFlags = ChangedFlags.update(this.flags | 1);
+        int updatedExtraFlags = ChangedFlags.update(this.extraFlags);
         TextFieldLayout.render(this.leadingContent, this.stateSlot, this.placeholderContent, this.prefixContent, this.suffixContent, this.labelContent, this.trailingContent, this.enabled, this.scale, this.shape, this.colors, this.interactionSource, this.textStyle, composer, updatedFlags, updatedExtraFlags);
         return Unit.INSTANCE;
     }

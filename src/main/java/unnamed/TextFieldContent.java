@@ -50,11 +50,11 @@ public final class TextFieldContent implements ComposableFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      ComposeContext composer = (ComposeContext)composerArg;
       ((Integer)changedArg).getClass();
       // Bit 1 is forced on before ChangedFlags.update adjusts the flags; for flags 6, the value
       // passed to update is 7.
-      int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
+      int updatedFlags = ChangedFlags.update(this.flags | 1);
       VoiceChatScreensKt.VoiceInputField(
          this.text, this.onChange, this.singleLine, this.maxLines, this.hint, this.label, this.enabled, this.readOnly, this.style, composer, updatedFlags, this.extraFlags
       );

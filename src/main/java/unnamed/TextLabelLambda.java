@@ -59,7 +59,7 @@ public final class TextLabelLambda implements ComposableFunction {
                 // whether its low two bits differ from 2. For changed = 3 that is (1, true); for
                 // changed = 2 it is (0, false); for changed = 6 it is again (0, false) since 6 & 3
                 // = 2. When P returns false, the else path emits nothing and calls skipToGroupEnd.
-                if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form with the English text Name: every optional argument is null or
                     // zero, with flags 0, 0 and mask 131070. Cases 4 and 12 make exactly the same
                     // call.
@@ -72,7 +72,7 @@ public final class TextLabelLambda implements ComposableFunction {
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form with the English text Mobile number, the same call that case 9
                     // makes.
                     TextComposable.text(resources.resolve("\u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930", "Mobile number"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -83,7 +83,7 @@ public final class TextLabelLambda implements ComposableFunction {
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Styled form: z71.Q goes in the fifth slot, and the flags become 196608 and
                     // mask 131038 instead of 0 and 131070. Cases 3, 8, 10, 24 and 25 use this same
                     // combination, so a change to one styled label's arguments likely belongs in
@@ -96,7 +96,7 @@ public final class TextLabelLambda implements ComposableFunction {
             }
             case 3: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Styled form as in case 2, with the English text This month's goal.
                     TextComposable.text(resources.resolve("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u093e \u0932\u0915\u094d\u0937\u094d\u092f", "This month's goal"), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
@@ -106,7 +106,7 @@ public final class TextLabelLambda implements ComposableFunction {
             }
             case 4: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Identical to cases 0 and 12; all three resolve the same pair of strings.
                     TextComposable.text(resources.resolve("\u0928\u093e\u092e", "Name"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -116,7 +116,7 @@ public final class TextLabelLambda implements ComposableFunction {
             }
             case 5: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form with the English question about how much to sell this month.
                     TextComposable.text(resources.resolve("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u093f\u0924\u0928\u0940 \u092c\u093f\u0915\u094d\u0930\u0940 \u0915\u0930\u0928\u0940 \u0939\u0948?", "How much do you want to sell this month?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -126,7 +126,7 @@ public final class TextLabelLambda implements ComposableFunction {
             }
             case 6: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Not a text call: ui1.a receives ModifierFactory.create(), the resolved
                     // label, null, Dimens.tint, the composer, 3072 and 4. Case 10 resolves the
                     // same pair of strings but renders them through TextComposable.text instead.
@@ -138,7 +138,7 @@ public final class TextLabelLambda implements ComposableFunction {
             }
             case 7: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Also goes through ui1.a, but it passes IconFactory.create() first, 0L where
                     // case 6 has Dimens.tint, and trailing 0, 12 instead of 3072, 4.
                     ui1.a(IconFactory.create(), resources.resolve("\u0939\u091f\u093e\u090f\u0901", "Remove"), null, 0L, composer, 0, 12);
@@ -149,7 +149,7 @@ public final class TextLabelLambda implements ComposableFunction {
             }
             case 8: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Styled form, with the English text + Add item.
                     TextComposable.text(resources.resolve("+ \u0906\u0907\u091f\u092e \u091c\u094b\u0921\u093c\u0947\u0902", "+ Add item"), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
@@ -159,7 +159,7 @@ public final class TextLabelLambda implements ComposableFunction {
             }
             case 9: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Repeats case 1 exactly.
                     TextComposable.text(resources.resolve("\u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930", "Mobile number"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -169,7 +169,7 @@ public final class TextLabelLambda implements ComposableFunction {
             }
             case 10: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Styled text form; it shares its strings with case 6, which renders them
                     // through ui1.a instead.
                     TextComposable.text(resources.resolve("\u0917\u094d\u0930\u093e\u0939\u0915 \u091c\u094b\u0921\u093c\u0947\u0902", "Add customers"), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
@@ -180,7 +180,7 @@ public final class TextLabelLambda implements ComposableFunction {
             }
             case 11: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form for an optional address; case 13 resolves a different pair for
                     // the plain Address label.
                     TextComposable.text(resources.resolve("\u092a\u0924\u093e (\u091c\u093c\u0930\u0942\u0930\u0940 \u0928\u0939\u0940\u0902)", "Address (optional)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -191,7 +191,7 @@ public final class TextLabelLambda implements ComposableFunction {
             }
             case 12: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Third copy of the Name label, the same call as in cases 0 and 4.
                     TextComposable.text(resources.resolve("\u0928\u093e\u092e", "Name"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -201,7 +201,7 @@ public final class TextLabelLambda implements ComposableFunction {
             }
             case 13: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form with the English text Address.
                     TextComposable.text(resources.resolve("\u092a\u0924\u093e", "Address"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -211,7 +211,7 @@ public final class TextLabelLambda implements ComposableFunction {
             }
             case 14: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form whose English text starts with Cost; a currency sign is part of
                     // both strings, not added here.
                     TextComposable.text(resources.resolve("\u0932\u093e\u0917\u0924 (\u20b9)", "Cost (\u20b9)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -222,7 +222,7 @@ public final class TextLabelLambda implements ComposableFunction {
             }
             case 15: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form whose English text starts with Rate, again with the sign inside
                     // both strings.
                     TextComposable.text(resources.resolve("\u0930\u0947\u091f \u20b9", "Rate \u20b9"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -233,7 +233,7 @@ public final class TextLabelLambda implements ComposableFunction {
             }
             case 16: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form with the English text Service.
                     TextComposable.text(resources.resolve("\u0938\u0930\u094d\u0935\u093f\u0938", "Service"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -243,7 +243,7 @@ public final class TextLabelLambda implements ComposableFunction {
             }
             case 17: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form with the English text piece.
                     TextComposable.text(resources.resolve("\u092a\u0940\u0938", "piece"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -253,7 +253,7 @@ public final class TextLabelLambda implements ComposableFunction {
             }
             case 18: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form with the English text kg.
                     TextComposable.text(resources.resolve("\u0915\u093f\u0932\u094b", "kg"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -263,7 +263,7 @@ public final class TextLabelLambda implements ComposableFunction {
             }
             case 19: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form whose English text is Item, even though its localized string
                     // differs from the one in case 8.
                     TextComposable.text(resources.resolve("\u0915\u092a\u0921\u093c\u093e", "Item"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -274,7 +274,7 @@ public final class TextLabelLambda implements ComposableFunction {
             }
             case 20: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form inviting free text: Something else (type it).
                     TextComposable.text(resources.resolve("\u0914\u0930 \u0915\u094b\u0908 (\u0932\u093f\u0916\u0947\u0902)", "Something else (type it)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -284,7 +284,7 @@ public final class TextLabelLambda implements ComposableFunction {
             }
             case 21: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form with the English text Could not open task.
                     TextComposable.text(resources.resolve("\u0915\u093e\u092e \u0928\u0939\u0940\u0902 \u0916\u0941\u0932\u093e", "Could not open task"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -294,7 +294,7 @@ public final class TextLabelLambda implements ComposableFunction {
             }
             case 22: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // The fixed prefix is concatenated outside resolve, so it appears whichever
                     // string resolve returns. The English text says the plan has ended and staff
                     // changes wait for renewal.
@@ -313,13 +313,13 @@ public final class TextLabelLambda implements ComposableFunction {
             }
             case 23:
                 // Delegates entirely: changed is ignored and replaced by
-                // ChangedFlags.updateChangedFlags(1), and neither the guard nor skipToGroupEnd runs
+                // ChangedFlags.changedFlags(1), and neither the guard nor skipToGroupEnd runs
                 // here. The two-argument constructor always produces this branch.
-                OwnerComposables.lapsedBanner(resources, (Composer) obj, ChangedFlags.updateChangedFlags(1));
+                OwnerComposables.lapsedBanner(resources, (Composer) obj, ChangedFlags.changedFlags(1));
                 return unit;
             case 24: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Styled form, with the English text Share referral.
                     TextComposable.text(resources.resolve("\u0930\u0947\u092b\u093c\u0930\u0932 \u092d\u0947\u091c\u0947\u0902", "Share referral"), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
@@ -329,7 +329,7 @@ public final class TextLabelLambda implements ComposableFunction {
             }
             case 25: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Styled form; its localized string keeps the Latin word Wallet, and the
                     // English text is Add money to wallet.
                     TextComposable.text(resources.resolve("Wallet \u092e\u0947\u0902 \u091c\u092e\u093e \u0915\u0930\u0947\u0902", "Add money to wallet"), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
@@ -340,7 +340,7 @@ public final class TextLabelLambda implements ComposableFunction {
             }
             case 26: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form + Add, unlike the styled + Add staff and + Add item buttons.
                     TextComposable.text(resources.resolve("+ \u091c\u094b\u0921\u093c\u0947\u0902", "+ Add"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -350,7 +350,7 @@ public final class TextLabelLambda implements ComposableFunction {
             }
             case 27: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form whose English text ends in Take away, the counterpart of case 26.
                     TextComposable.text(resources.resolve("\u2212 \u0918\u091f\u093e\u090f\u0901", "\u2212 Take away"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -360,7 +360,7 @@ public final class TextLabelLambda implements ComposableFunction {
             }
             case 28: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Plain form whose English text starts with Amount.
                     TextComposable.text(resources.resolve("\u0930\u0915\u092e (\u20b9)", "Amount (\u20b9)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -372,7 +372,7 @@ public final class TextLabelLambda implements ComposableFunction {
             // required-reason label rather than failing.
             default: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     TextComposable.text(resources.resolve("\u0935\u091c\u0939 (\u091c\u093c\u0930\u0942\u0930\u0940)", "Reason (required)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

@@ -32,10 +32,10 @@ public final class TextLambdaImpl implements ComposableFunction {
     switch (kind) {
 
       default:
-        Composer composer = (Composer) obj;
+        zb0 composer = (zb0) obj;
         ((Integer) obj2).intValue();
-        // The last argument is always ChangedFlags.updateChangedFlags(49), whatever the stored values are.
-        int b = ChangedFlags.updateChangedFlags(49);
+        // The last argument is always lh6.b(49), whatever the stored values are.
+        int b = lh6.b(49);
         WorkScreenComponents.routeStatItem(this.textA, this.textB, this.sizeA, this.dataA, composer, b);
         return unit;
     }

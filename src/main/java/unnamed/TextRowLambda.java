@@ -44,12 +44,12 @@ public final class TextRowLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer $composer = (Composer) p1;
+        zb0 $composer = (zb0) p1;
         ((Integer) p2).getClass();
         // The second argument is used only for its null check. Instead, paddingStart with its
-        // lowest bit set goes through ChangedFlags.b as the change flags, so 4 becomes 5. paddingEnd is
+        // lowest bit set goes through lh6.b as the change flags, so 4 becomes 5. paddingEnd is
         // passed as the last argument.
-        int $changed = ChangedFlags.updateChangedFlags(paddingStart | 1);
+        int $changed = lh6.b(paddingStart | 1);
         WorkScreenComponents.headingText(name, timestamp, widthPx, heightPx, label, isActive, style, isHighlighted, $composer, $changed, paddingEnd);
         return Unit.INSTANCE;
     }

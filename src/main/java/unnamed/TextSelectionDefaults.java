@@ -18,7 +18,7 @@ public abstract class TextSelectionDefaults {
     public static final AlignmentMap falseMap = createHandleColors(false);
     public static final HandleShape handleShape = HandleShape.DEFAULT;
 
-    public static final void renderSurface(final AddOnModifier modifier, Composer composer, final int i) {
+    public static final void renderSurface(final AddOnModifier modifier, UiComposer composer, final int i) {
         composer.startRestartGroup(-211209833);
         // A changed modifier adds 4 and an unchanged one adds 2, ORed with the caller's bits. For
         // example, an unchanged modifier with i = 0 gives 2, so (i2 & 3) == 2 and the body may be
@@ -27,8 +27,8 @@ public abstract class TextSelectionDefaults {
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             int i3 = composer.compoundKeyHash;
             AddOnModifier materializeModifier = emptyValue.materializeModifier(composer, modifier);
-            LocalValueMap localValueMap = composer.currentCompositionLocalMap();
-            ComposeFunction invoke = ComposeNodes.CONSTRUCTOR;
+            LocalValueMap localValueMap = composer.currentLocals();
+            ComposeFunction invoke = UiNodeOps.Constructor;
             composer.startReusableNode();
             // A new node is created while inserting; otherwise the node already at this position
             // is reused.
@@ -37,10 +37,10 @@ public abstract class TextSelectionDefaults {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.Update, handleShape);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, localValueMap);
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, materializeModifier);
-            KeyHashSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
+            ComposerSetter.set(composer, UiNodeOps.Update, handleShape);
+            ComposerSetter.set(composer, UiNodeOps.SetResolvedCompositionLocals, localValueMap);
+            ComposerSetter.set(composer, UiNodeOps.SetModifier, materializeModifier);
+            KeyHashSetter keyHashSetter = UiNodeOps.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged node is not updated again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
@@ -52,9 +52,9 @@ public abstract class TextSelectionDefaults {
         }
         // The restart scope is given a SurfaceUpdater holding the same modifier and flags, so a
         // later recomposition can call this function again.
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SurfaceUpdater(i, 4, modifier);
+            endRestartGroup.updater = new SurfaceUpdater(i, 4, modifier);
         }
     }
 

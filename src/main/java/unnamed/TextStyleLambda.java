@@ -25,10 +25,10 @@ public final class TextStyleLambda implements ComposableFunction {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        final Composer composer = (Composer) composerArg;
+        final zb0 composer = (zb0) composerArg;
         ((Number) changedArg).intValue();
         // The flags always come from the fixed value 391. The caller's flags are not used.
-        int flags = ChangedFlags.updateChangedFlags(391);
+        int flags = lh6.b(391);
         AppScreensKt2.CountBadge(this.text, this.iconRes, this.durationMs, composer, flags);
         return Unit.INSTANCE;
     }

@@ -54,7 +54,7 @@ public final class ThreadComposable implements ComposableFunction {
      * Kind 2 accepts a null thread. invoke shows it either as loading or as an empty list,
      * depending on selectable.
      */
-    public ThreadComposable(boolean selectable, ReadOnlyPropertyCache thread, boolean readOnly, boolean sending, ValueCallback onSend, MutableState draftText) {
+    public ThreadComposable(boolean selectable, ReadOnlyPropertyCache thread, boolean readOnly, boolean sending, ValueCallback onSend, MutableValueHolder draftText) {
         this.kind = 2;
         this.selectable = selectable;
         this.payload = thread;
@@ -89,9 +89,9 @@ public final class ThreadComposable implements ComposableFunction {
                     // setters update its policy, locals, key hash and modifier.
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, $composer, 0);
                     int keyHash = $composer.compoundKeyHash;
-                    LocalValueMap localMap = $composer.currentCompositionLocalMap();
+                    CompositionContext localMap = $composer.currentCompositionLocalMap();
                     AddOnModifier materialized = ModifierResolver.materialize($composer, modifier);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -127,7 +127,7 @@ public final class ThreadComposable implements ComposableFunction {
                         // The row places the info icon, a gap and the text column side by side.
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, topAlignment, $composer, 48);
                         int rowKeyHash = $composer.compoundKeyHash;
-                        LocalValueMap rowLocalMap = $composer.currentCompositionLocalMap();
+                        CompositionContext rowLocalMap = $composer.currentCompositionLocalMap();
                         AddOnModifier rowMaterialized = ModifierResolver.materialize($composer, boxModifier);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
@@ -193,7 +193,7 @@ public final class ThreadComposable implements ComposableFunction {
                         Spacers.gap($composer, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
                         ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, $composer, 0);
                         int textKeyHash = $composer.compoundKeyHash;
-                        LocalValueMap textLocalMap = $composer.currentCompositionLocalMap();
+                        CompositionContext textLocalMap = $composer.currentCompositionLocalMap();
                         AddOnModifier textMaterialized = ModifierResolver.materialize($composer, modifier);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
@@ -225,14 +225,14 @@ public final class ThreadComposable implements ComposableFunction {
                         // The first endGroup(true) closes the text column node, and the second
                         // closes the row node. The divider is then drawn in the outer column,
                         // below the row.
-                        $composer.end(true);
-                        $composer.end(true);
+                        $composer.endGroup(true);
+                        $composer.endGroup(true);
                         SeparatorLine.draw(null, 0.0f, Colors.DIVIDER, $composer, 384, 3);
                     } else {
                         $composer.startReplaceGroup(-548574822);
                     }
                     // Closes whichever instructions replace group was opened above.
-                    $composer.end(false);
+                    $composer.endGroup(false);
                     // The step controls sit in a flow row with 8 between items and 4 between
                     // lines, centred vertically. They wrap onto further lines when the width runs
                     // out.
@@ -243,10 +243,10 @@ public final class ThreadComposable implements ComposableFunction {
                     // content, onSend, the item and the three flags, so the step controls see the
                     // same state as this body.
                     FlowRows.flowRow(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(modifier, 1.0f),
-                            4.0f, 2.0f), horizontalSpacing, verticalSpacing, centerVertically, 0, 0, ComposableLambdas.rememberComposableLambda(-1698288467, new StepNavigationButtons2(content, this.onSend, detailItem, this.selectable, this.readOnly, this.sending), $composer),
+                            4.0f, 2.0f), horizontalSpacing, verticalSpacing, centerVertically, 0, 0, ComposableLambdaFactory.create(-1698288467, new StepNavigationButtons2(content, this.onSend, detailItem, this.selectable, this.readOnly, this.sending), $composer),
                             $composer, 1576374, 48);
                     // Closes the outer column node.
-                    $composer.end(true);
+                    $composer.endGroup(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -263,7 +263,7 @@ public final class ThreadComposable implements ComposableFunction {
             }
             default: {
                 ReadOnlyPropertyCache thread = (ReadOnlyPropertyCache) payloadValue;
-                MutableState draftText = (MutableState) extraValue;
+                MutableValueHolder draftText = (MutableValueHolder) extraValue;
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Alignment3 alignment = Alignment3.DEFAULT;
@@ -271,9 +271,9 @@ public final class ThreadComposable implements ComposableFunction {
                     // The thread column places its children with 10 between them.
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new BorderStroke(10.0f, alignment), FontResolverFactory.START, $composer, 6);
                     int keyHash = $composer.compoundKeyHash;
-                    LocalValueMap localMap = $composer.currentCompositionLocalMap();
+                    CompositionContext localMap = $composer.currentCompositionLocalMap();
                     AddOnModifier materialized = ModifierResolver.materialize($composer, modifier);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -304,7 +304,7 @@ public final class ThreadComposable implements ComposableFunction {
                         // its only child is the circular progress indicator in the primary colour.
                         MeasurePolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(center, false);
                         int boxKeyHash = $composer.compoundKeyHash;
-                        LocalValueMap boxLocalMap = $composer.currentCompositionLocalMap();
+                        CompositionContext boxLocalMap = $composer.currentCompositionLocalMap();
                         AddOnModifier boxMaterialized = ModifierResolver.materialize($composer, loadingModifier);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
@@ -321,8 +321,8 @@ public final class ThreadComposable implements ComposableFunction {
                         ProgressIndicators.circular(null, Colors.PRIMARY, 0.0f, 0L, 0, $composer, 48, 29);
                         // endGroup(true) closes the box node, and endGroup(false) closes the
                         // loading replace group.
-                        $composer.end(true);
-                        $composer.end(false);
+                        $composer.endGroup(true);
+                        $composer.endGroup(false);
                     } else {
                         $composer.startReplaceGroup(-9904172);
                         List messages;
@@ -348,7 +348,7 @@ public final class ThreadComposable implements ComposableFunction {
                             TextStyle smallBodyStyle = ((LocalState) $composer.consume(LocalKeys.TYPOGRAPHY)).smallBodyStyle;
                             TextComposable.text(emptyText, null, Colors.TEXT_MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallBodyStyle, $composer, 384, 0,
                                     65530);
-                            $composer.end(false);
+                            $composer.endGroup(false);
                         } else {
                             // The helper is given key -9462546 and 8 and returns the spacing used
                             // between messages. The endGroup(false) after the list closes the
@@ -369,7 +369,7 @@ public final class ThreadComposable implements ComposableFunction {
                             // The lazy column receives the remembered lambda as its content,
                             // together with the list modifier and spacing built above.
                             QualifierTracker.lazyColumn(listModifier, null, null, false, listSpacing, null, null, false, null, (ValueCallback) itemsLambda, $composer, 24582, 494);
-                            $composer.end(false);
+                            $composer.endGroup(false);
                         }
                         // The input row is drawn only when readOnly is true. Otherwise an empty
                         // replace group with a different key takes its place.
@@ -382,7 +382,7 @@ public final class ThreadComposable implements ComposableFunction {
                             // them vertically.
                             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, centerVertically, $composer, 54);
                             int rowKeyHash = $composer.compoundKeyHash;
-                            LocalValueMap rowLocalMap = $composer.currentCompositionLocalMap();
+                            CompositionContext rowLocalMap = $composer.currentCompositionLocalMap();
                             AddOnModifier rowMaterialized = ModifierResolver.materialize($composer, rowModifier);
                             $composer.startReusableNode();
                             if ($composer.inserting) {
@@ -401,7 +401,7 @@ public final class ThreadComposable implements ComposableFunction {
                             LayoutWeightElement element = ComposeUtils2.createLayoutWeight($composer, rowMaterialized, setModifier, 1.0f, true);
                             MeasurePolicy inputBoxPolicy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.TOP_START, false);
                             int inputKeyHash = $composer.compoundKeyHash;
-                            LocalValueMap inputLocalMap = $composer.currentCompositionLocalMap();
+                            CompositionContext inputLocalMap = $composer.currentCompositionLocalMap();
                             AddOnModifier inputMaterialized = ModifierResolver.materialize($composer, element);
                             $composer.startReusableNode();
                             if ($composer.inserting) {
@@ -431,7 +431,7 @@ public final class ThreadComposable implements ComposableFunction {
                                 $composer.updateRememberedValue(onValueChange);
                             }
                             TextInputs.messageField(value, (ValueCallback) onValueChange, inputEnabled, 240, hint, null, true, true, inputModifier, $composer, 114822192, 32);
-                            $composer.end(true);
+                            $composer.endGroup(true);
                             // Send is enabled only when the draft is not blank and nothing is
                             // sending. For example, a draft of "ok" with sending false gives true,
                             // and a blank draft gives false.
@@ -450,17 +450,17 @@ public final class ThreadComposable implements ComposableFunction {
                             ButtonHelper.iconButton((Action) sendAction, sendModifier, canSend, null, ButtonContents.SEND_CONTENT, $composer, 196656, 24);
                             // Closes the row node. The input box node was already closed by the
                             // endGroup(true) right after the field.
-                            $composer.end(true);
+                            $composer.endGroup(true);
                         } else {
                             $composer.startReplaceGroup(-49057203);
                         }
                         // These close the input-row replace group and then the thread replace
                         // group, in that order.
-                        $composer.end(false);
-                        $composer.end(false);
+                        $composer.endGroup(false);
+                        $composer.endGroup(false);
                     }
                     // Closes the outer thread column node.
-                    $composer.end(true);
+                    $composer.endGroup(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }

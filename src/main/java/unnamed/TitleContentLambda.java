@@ -51,24 +51,24 @@ public final class TitleContentLambda implements ComposableFunction {
         String str2 = this.name;
         switch (i) {
             case 0: {
-                Composer composer = (Composer) o;
+                zb0 composer = (zb0) o;
                 int intValue = (Integer) obj;
-                // Bit 0 and the low two bits of the changed flags are passed to composer.compoundKeyHash; when
+                // Bit 0 and the low two bits of the changed flags are passed to composer.P; when
                 // it returns false nothing is emitted and only S runs. For example, flags of 2
                 // pass false as the second argument.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     HorizontalAlign horizontalAlign = FontResolverFactory.centerHorizontally;
                     AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier2, 28.0f);
                     a80 columnPolicy = ColumnLayouts.measurePolicy(Arrangements.endArrangement, horizontalAlign, composer, 54);
-                    int compositeKeyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.currentCompositionLocalMap();
+                    int compositeKeyHash = composer.P;
+                    tx3 localMap = composer.n();
                     AddOnModifier materialized = ModifierResolver.materialize(composer, paddedModifier);
-                    ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
+                    NodeFactory constructor = ThemeDefaults.defaultStyle;
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(constructor);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
                     ComposeNodeSetter setPolicy = ThemeDefaults.defaultShapeLarge;
                     ComposableSlots.updateStateIfChanged(composer, setPolicy, columnPolicy);
@@ -77,7 +77,7 @@ public final class TitleContentLambda implements ComposableFunction {
                     ComposeNodeSetter setKeyHash = ThemeDefaults.defaultShapeExtraLarge;
                     // The key hash is written only when O is set or the remembered value differs
                     // from compositeKeyHash.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                         ComposeUtils2.applyIndexedContent(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ThemeDefaults.defaultShapeSmall;
@@ -88,18 +88,18 @@ public final class TitleContentLambda implements ComposableFunction {
                     AddOnModifier circleModifier = androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.d.n(modifier2,
                             52.0f), RoundShapes.circle), Dimens.iconBackground, RectShapes.rectangle);
                     BoxMeasurePolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(center, false);
-                    int boxKeyHash = composer.compoundKeyHash;
-                    LocalValueMap boxLocalMap = composer.currentCompositionLocalMap();
+                    int boxKeyHash = composer.P;
+                    tx3 boxLocalMap = composer.n();
                     AddOnModifier boxMaterialized = ModifierResolver.materialize(composer, circleModifier);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(constructor);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
                     ComposableSlots.updateStateIfChanged(composer, setPolicy, boxPolicy);
                     ComposableSlots.updateStateIfChanged(composer, setLocalMap, boxLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(boxKeyHash))) {
                         ComposeUtils2.applyIndexedContent(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposableSlots.updateStateIfChanged(composer, setModifier, boxMaterialized);
@@ -108,47 +108,47 @@ public final class TitleContentLambda implements ComposableFunction {
                     IconsKt.icon(imageVector, null, iconModifier, j, composer, 3504, 0);
                     // Closes the badge box; the outer column stays open for the spacers and both
                     // text lines, and closes at the end of the branch.
-                    composer.end(true);
+                    composer.q(true);
                     // The BoxLayout calls with 12 and then 4 separate the badge from the title,
                     // and the title from the body text.
                     ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.f(modifier2, 12.0f));
                     NullableValueWrapper typographyKey = LocalKeys.typography;
-                    TextStyle2 titleStyle = ((LocalState) composer.consume(typographyKey)).titleStyle;
+                    TextStyle2 titleStyle = ((LocalState) composer.l(typographyKey)).titleStyle;
                     long primaryColor = Dimens.primaryText;
                     TextComposable.text(str, null, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
                     ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.f(modifier2, 4.0f));
-                    TextStyle2 bodyStyle = ((LocalState) composer.consume(typographyKey)).bodyStyle;
+                    TextStyle2 bodyStyle = ((LocalState) composer.l(typographyKey)).bodyStyle;
                     long secondaryColor = Dimens.secondaryText;
                     TextComposable.text(str2, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
-                    composer.end(true);
+                    composer.q(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unitValue;
             }
             case 1: {
-                Composer composer2 = (Composer) o;
+                zb0 composer2 = (zb0) o;
                 int intValue = (Integer) obj;
-                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
                     HorizontalAlign horizontalAlign = FontResolverFactory.centerHorizontally;
                     sj spacedArrangement = new sj(4.0f, Alignment3.centered);
                     AddOnModifier paddedModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.a.n(modifier2, 4.0f,
                             14.0f), 1.0f);
                     a80 columnPolicy = ColumnLayouts.measurePolicy(spacedArrangement, horizontalAlign, composer2, 54);
-                    int compositeKeyHash = composer2.compoundKeyHash;
-                    LocalValueMap localMap = composer2.currentCompositionLocalMap();
+                    int compositeKeyHash = composer2.P;
+                    tx3 localMap = composer2.n();
                     AddOnModifier materialized = ModifierResolver.materialize(composer2, paddedModifier);
-                    ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
-                    composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(constructor);
+                    NodeFactory constructor = ThemeDefaults.defaultStyle;
+                    composer2.b0();
+                    if (composer2.O) {
+                        composer2.m(constructor);
                     } else {
-                        composer2.useNode();
+                        composer2.k0();
                     }
                     ComposableSlots.updateStateIfChanged(composer2, ThemeDefaults.defaultShapeLarge, columnPolicy);
                     ComposableSlots.updateStateIfChanged(composer2, ThemeDefaults.defaultShapeMedium, localMap);
                     ComposeNodeSetter setKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(compositeKeyHash))) {
                         ComposeUtils2.applyIndexedContent(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
                     ComposableSlots.updateStateIfChanged(composer2, ThemeDefaults.defaultShapeSmall, materialized);
@@ -156,7 +156,7 @@ public final class TitleContentLambda implements ComposableFunction {
                     z71 weight = z71.P;
                     long primaryColor = Dimens.primaryText;
                     NullableValueWrapper typographyKey = LocalKeys.typography;
-                    TextStyle2 labelStyle = ((LocalState) composer2.consume(typographyKey)).labelStyle;
+                    TextStyle2 labelStyle = ((LocalState) composer2.l(typographyKey)).labelStyle;
                     TextComposable.text(str, null, primaryColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer2, 196992, 3072, 57306);
                     String subtitle = str2;
                     // A blank subtitle is swapped for a single space, so every item of this kind
@@ -165,39 +165,39 @@ public final class TitleContentLambda implements ComposableFunction {
                         subtitle = " ";
                     }
                     TextComposable.text(subtitle, null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                            ((LocalState) composer2.consume(typographyKey)).captionStyle, composer2, 384, 3072, 57338);
+                            ((LocalState) composer2.l(typographyKey)).captionStyle, composer2, 384, 3072, 57338);
                     // This branch opened only one node, so one q(true) closes it.
-                    composer2.end(true);
+                    composer2.q(true);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.S();
                 }
                 return unitValue;
             }
             default: {
-                Composer composer3 = (Composer) o;
+                zb0 composer3 = (zb0) o;
                 int intValue = (Integer) obj;
-                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer3.P(intValue & 1, (intValue & 3) != 2)) {
                     VerticalAlign verticalAlign = FontResolverFactory.centerVertically;
                     AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier2, 12.0f);
                     // The outer node is a row starting at the start edge with its children
                     // vertically centered, built on the modifier padded by 12.
                     re4 rowPolicy = BoxLayoutHelper.measurePolicy(Arrangements.startArrangement, verticalAlign, composer3, 48);
-                    int compositeKeyHash = composer3.compoundKeyHash;
-                    LocalValueMap localMap = composer3.currentCompositionLocalMap();
+                    int compositeKeyHash = composer3.P;
+                    tx3 localMap = composer3.n();
                     AddOnModifier materialized = ModifierResolver.materialize(composer3, paddedModifier);
-                    ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
-                    composer3.startReusableNode();
-                    if (composer3.inserting) {
-                        composer3.createNode(constructor);
+                    NodeFactory constructor = ThemeDefaults.defaultStyle;
+                    composer3.b0();
+                    if (composer3.O) {
+                        composer3.m(constructor);
                     } else {
-                        composer3.useNode();
+                        composer3.k0();
                     }
                     ComposeNodeSetter setPolicy = ThemeDefaults.defaultShapeLarge;
                     ComposableSlots.updateStateIfChanged(composer3, setPolicy, rowPolicy);
                     ComposeNodeSetter setLocalMap = ThemeDefaults.defaultShapeMedium;
                     ComposableSlots.updateStateIfChanged(composer3, setLocalMap, localMap);
                     ComposeNodeSetter setKeyHash = ThemeDefaults.defaultShapeExtraLarge;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(compositeKeyHash))) {
                         ComposeUtils2.applyIndexedContent(compositeKeyHash, composer3, compositeKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ThemeDefaults.defaultShapeSmall;
@@ -208,18 +208,18 @@ public final class TitleContentLambda implements ComposableFunction {
                     // The inner column uses the space-around arrangement and start alignment on
                     // the bare Modifier2.
                     a80 columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.start, composer3, 0);
-                    int columnKeyHash = composer3.compoundKeyHash;
-                    LocalValueMap columnLocalMap = composer3.currentCompositionLocalMap();
+                    int columnKeyHash = composer3.P;
+                    tx3 columnLocalMap = composer3.n();
                     AddOnModifier columnMaterialized = ModifierResolver.materialize(composer3, modifier2);
-                    composer3.startReusableNode();
-                    if (composer3.inserting) {
-                        composer3.createNode(constructor);
+                    composer3.b0();
+                    if (composer3.O) {
+                        composer3.m(constructor);
                     } else {
-                        composer3.useNode();
+                        composer3.k0();
                     }
                     ComposableSlots.updateStateIfChanged(composer3, setPolicy, columnPolicy);
                     ComposableSlots.updateStateIfChanged(composer3, setLocalMap, columnLocalMap);
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(columnKeyHash))) {
                         ComposeUtils2.applyIndexedContent(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                     }
                     ComposableSlots.updateStateIfChanged(composer3, setModifier, columnMaterialized);
@@ -228,15 +228,15 @@ public final class TitleContentLambda implements ComposableFunction {
                     // The label uses weight Q with no explicit style, and the caption below uses
                     // the typography caption style.
                     TextComposable.text(str, null, primaryColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196992, 0, 131034);
-                    TextStyle2 captionStyle = ((LocalState) composer3.consume(LocalKeys.typography)).captionStyle;
+                    TextStyle2 captionStyle = ((LocalState) composer3.l(LocalKeys.typography)).captionStyle;
                     long secondaryColor = Dimens.secondaryText;
                     TextComposable.text(str2, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer3, 384, 3120, 55290);
                     // The first q(true) closes the inner column and the second closes the outer
                     // row; dropping either leaves the nesting unbalanced.
-                    composer3.end(true);
-                    composer3.end(true);
+                    composer3.q(true);
+                    composer3.q(true);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.S();
                 }
                 return unitValue;
             }

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TodayHeaderComposables implements ComposeFunction3 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
      * Kind 2 constructor. The holder goes to second and the selected tab to third, the reverse of
      * the parameter order, matching the casts in the default branch.
      */
-    public TodayHeaderComposables(ValueCallback h, LedgerTab selected, MutableState holder, HeaderState headerState) {
+    public TodayHeaderComposables(ValueCallback h, LedgerTab selected, MutableValueHolder holder, HeaderState headerState) {
         this.kind = 2;
         this.first = h;
         this.third = selected;
@@ -37,9 +38,9 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
         switch (kind) {
             case 0: {
                 FiveArgCallback callback = (FiveArgCallback) first;
-                MutableState valueHolder = (MutableState) second;
-                MutableState enabledHolder = (MutableState) third;
-                MutableState holder = (MutableState) fourth;
+                MutableValueHolder valueHolder = (MutableValueHolder) second;
+                MutableValueHolder enabledHolder = (MutableValueHolder) third;
+                MutableValueHolder holder = (MutableValueHolder) fourth;
                 Double d = (Double) arg;
                 // The first two Doubles are dereferenced so a null fails here; the third may be
                 // null and is passed on as it is.
@@ -65,7 +66,7 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
                 // The check gets bit 0 of the flags and whether bits 0 and 4 together differ from
                 // bit 4 alone. So flags 16 give (0, false), while 17 and 0 give (1, true) and (0,
                 // true).
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     int late;
                     // Counts from the DTO take priority. Only without it are the late, pickup and
                     // delivery figures derived from the list, and an empty list gives 0 without
@@ -82,7 +83,7 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
                             // pre-increment check catches the counter wrapping past
                             // Integer.MAX_VALUE.
                             if (TaskCards.statusKey((NameHolder) it.next()).equals("overdue") && ++late < 0) {
-                                ListBuilders.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -99,7 +100,7 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
                             // Pickups and deliveries are matched by comparing each item's kind
                             // against "pickup" and "delivery" through sameText.
                             if (StringsKt.equals(((NameHolder) it.next()).kind, "pickup", true) && ++pickups < 0) {
-                                ListBuilders.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -114,7 +115,7 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
                         deliveries = 0;
                         while (it.hasNext()) {
                             if (StringsKt.equals(((NameHolder) it.next()).kind, "delivery", true) && ++deliveries < 0) {
-                                ListBuilders.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -128,7 +129,7 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
                     // A blank shop name falls back to the localized your-shop text. That localized
                     // call sits inside its own replace group because it runs only on that path.
                     String str = StringsKt.isBlank(shop) ? OrderFormatUtils.localized("आपकी दुकान", "Your shop", composer) : shop;
-                    composer.end(false);
+                    composer.q(false);
                     // The subtitle joins the shop name, the number of listed tasks and the pending
                     // word. A shop "Main Road" with 4 tasks gives "Main Road · 4 pending" when the
                     // English text is chosen.
@@ -148,8 +149,8 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
                         // The late row uses the warning colour only when late is above 0; 0 shows
                         // the neutral colour.
                         long color = late > 0 ? Dimens.warning : Dimens.neutral;
-                        rows = ListBuilders.listOf(new SummaryRow[]{tasksRow, new SummaryRow(color, lateCount, lateLabel)});
-                        composer.end(false);
+                        rows = CollectionsKt.listOf(new SummaryRow[]{tasksRow, new SummaryRow(color, lateCount, lateLabel)});
+                        composer.q(false);
                     } else {
                         composer.startReplaceGroup(-969940071);
                         String pickupCount = String.valueOf(pickups);
@@ -161,8 +162,8 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
                         String lateCount = String.valueOf(late);
                         String lateLabel = OrderFormatUtils.localized("देर", "Late", composer);
                         long color = late > 0 ? Dimens.warning : Dimens.neutral;
-                        rows = ListBuilders.listOf(new SummaryRow[]{pickupRow, deliveryRow, new SummaryRow(color, lateCount, lateLabel)});
-                        composer.end(false);
+                        rows = CollectionsKt.listOf(new SummaryRow[]{pickupRow, deliveryRow, new SummaryRow(color, lateCount, lateLabel)});
+                        composer.q(false);
                     }
                     // The refresh action f drives the header button tagged today_refresh_button,
                     // and the premium flag comes from planTier and plan.
@@ -175,18 +176,18 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
             default: {
                 ValueCallback h = (ValueCallback) first;
                 LedgerTab selected = (LedgerTab) third;
-                MutableState holder = (MutableState) second;
+                MutableValueHolder holder = (MutableValueHolder) second;
                 HeaderState headerState = (HeaderState) fourth;
                 MatchScope scope = (MatchScope) arg;
                 Composer composer = (Composer) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // One tab is emitted per LedgerTab.ALL entry, and its label and content
                     // lambdas each receive both this tab and the selected one.
                     for (LedgerTab tab : (Iterable<LedgerTab>) LedgerTab.ALL) {
-                        ComposableLambdaImpl label = ComposableLambdas.rememberComposableLambda(-732707379, new LedgerContent(8, tab, selected), composer);
-                        boolean changed = composer.changed(h) | composer.changed(tab.ordinal());
+                        ComposableLambdaImpl label = ComposableLambdaFactory.remember(-732707379, new LedgerContent(8, tab, selected), composer);
+                        boolean changed = composer.h(h) | composer.changed(tab.ordinal());
                         Object remembered = composer.rememberedValue();
                         // A new TotalCallback is built and stored only when changed is true or the
                         // slot still holds ComposerDefaults.EMPTY; otherwise the remembered
@@ -195,7 +196,7 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
                             remembered = new TotalCallback(h, tab, holder, 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        TabItems.tab(label, (Action) remembered, null, ComposableLambdas.rememberComposableLambda(-754848342, new ScreenContentLambda4(tab, selected, headerState, 26), composer), false, null, null, composer, 3078, 500);
+                        TabItems.tab(label, (Action) remembered, null, ComposableLambdaFactory.remember(-754848342, new ScreenContentLambda4(tab, selected, headerState, 26), composer), false, null, null, composer, 3078, 500);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TodaySectionsContent implements ValueCallback {
     public final boolean showToday;
@@ -29,25 +30,25 @@ public final class TodaySectionsContent implements ValueCallback {
     public final boolean trackPending;
     public final int count;
     public final Action onEdit;
-    public final MutableState rememberedRefine;
+    public final MutableValueHolder rememberedRefine;
     public final boolean lifecycleAwareLazyList;
     public final int followUpCount;
     public final TasksViewModel viewModel;
-    public final MutableState secondaryKeyState;
+    public final MutableValueHolder secondaryKeyState;
     public final boolean retry;
     public final boolean secondaryResource;
     public final ValueCallback onOpen;
     public final ValueCallback onComplete;
     public final ValueCallback onSnooze;
     public final ValueCallback onReassign;
-    public final MutableState expandedState;
-    public final MutableState snoozeDialogState;
-    public final MutableState reassignDialogState;
-    public final MutableState noteState;
-    public final MutableState callState;
-    public final MutableState deleteState;
+    public final MutableValueHolder expandedState;
+    public final MutableValueHolder snoozeDialogState;
+    public final MutableValueHolder reassignDialogState;
+    public final MutableValueHolder noteState;
+    public final MutableValueHolder callState;
+    public final MutableValueHolder deleteState;
 
-    public TodaySectionsContent(boolean showToday, StaffMeDto me, List tasks, TodayState header, Action onRefresh, List standalone, List groups, boolean trackPending, int count, Action onEdit, MutableState rememberedRefine, boolean lifecycleAwareLazyList, int followUpCount, TasksViewModel viewModel, MutableState secondaryKeyState, boolean retry, boolean secondaryResource, ValueCallback onOpen, ValueCallback onComplete, ValueCallback onSnooze, ValueCallback onReassign, MutableState expandedState, MutableState snoozeDialogState, MutableState reassignDialogState, MutableState noteState, MutableState callState, MutableState deleteState) {
+    public TodaySectionsContent(boolean showToday, StaffMeDto me, List tasks, TodayState header, Action onRefresh, List standalone, List groups, boolean trackPending, int count, Action onEdit, MutableValueHolder rememberedRefine, boolean lifecycleAwareLazyList, int followUpCount, TasksViewModel viewModel, MutableValueHolder secondaryKeyState, boolean retry, boolean secondaryResource, ValueCallback onOpen, ValueCallback onComplete, ValueCallback onSnooze, ValueCallback onReassign, MutableValueHolder expandedState, MutableValueHolder snoozeDialogState, MutableValueHolder reassignDialogState, MutableValueHolder noteState, MutableValueHolder callState, MutableValueHolder deleteState) {
         this.showToday = showToday;
         this.me = me;
         this.tasks = tasks;
@@ -117,8 +118,8 @@ public final class TodaySectionsContent implements ValueCallback {
             } else {
                 // Buckets are built in this fixed order, so overdue always comes before today and
                 // later, whatever order the task list has.
-                Iterable<String> categories = ListBuilders.listOf(new String[]{"overdue", "today", "later"});
-                ArrayList arrayList = new ArrayList(ListBuilders.sizeOrDefault(categories, 10));
+                Iterable<String> categories = CollectionsKt.listOf(new String[]{"overdue", "today", "later"});
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 for (String str3 : categories) {
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it = list.iterator();

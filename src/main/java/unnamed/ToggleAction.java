@@ -12,9 +12,9 @@ public final class ToggleAction implements Action {
     public final int mode;
     public final ValueCallback handler;
     public final DetailItem item;
-    public final MutableState state;
+    public final MutableValueHolder state;
 
-    public ToggleAction(ValueCallback value, DetailItem item, MutableState state, int mode) {
+    public ToggleAction(ValueCallback value, DetailItem item, MutableValueHolder state, int mode) {
         this.mode = mode;
         this.handler = value;
         this.item = item;
@@ -25,7 +25,7 @@ public final class ToggleAction implements Action {
     public final Object invoke() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
+        MutableValueHolder state = this.state;
         DetailItem item = this.item;
         ValueCallback handler = this.handler;
 

@@ -18,9 +18,9 @@ public final class ToggleSelectionHandler implements ValueCallback {
      * current contents for a toggle to remove rather than add.
      */
     public final Set selectedSet;
-    public final MutableState selection;
+    public final MutableValueHolder selection;
 
-    public ToggleSelectionHandler(Set set, MutableState selection, int mode) {
+    public ToggleSelectionHandler(Set set, MutableValueHolder selection, int mode) {
         this.mode = mode;
         this.selectedSet = set;
         this.selection = selection;
@@ -30,7 +30,7 @@ public final class ToggleSelectionHandler implements ValueCallback {
     @Override
     public final Object invoke(Object selectedOption) {
         Unit unitValue = Unit.INSTANCE;
-        MutableState selection = this.selection;
+        MutableValueHolder selection = this.selection;
         Set selectedSet = this.selectedSet;
         switch (mode) {
             case 0:

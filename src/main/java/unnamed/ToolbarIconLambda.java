@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ToolbarIconLambda extends Lambda implements ComposableFunction {
+public final class ToolbarIconLambda extends Lambda<Object> implements ComposableFunction {
     /**
      * Selects the branch in invoke; it is fixed once the object is built.
      */
@@ -53,11 +53,11 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     MeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer, 0);
                     // The compound hash is read before the node starts, so it can later be
                     // compared with the hash stored in the node.
-                    int localCompositionCompoundHash = composer.compoundKeyHash;
-                    CompositionContext context = composer.buildContext();
+                    int localCompositionCompoundHash = composer.compoundHash;
+                    CompositionContext context = composer.getCompositionContext();
                     AddOnModifier rColModifier = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+                    ComposeNode.updater.getClass();
+                    ComposeNodeConstructor constructor = ComposeNodes.constructor;
                     // startNode must come first; createNode runs only while the composer is
                     // inserting new content, and otherwise useNode picks up the node from the
                     // earlier pass.
@@ -69,7 +69,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     }
                     // The measure policy and composition context are written into the node before
                     // its modifier and children, in the same order in every branch.
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.measurePolicy, policy);
                     ComposableSlots.updateStateIfChanged(composer, ComposeNodes.compositionContext, context);
                     ComposeNodeSetter updateBlock = ComposeNodes.updateBlock;
                     // The compound hash is written only for a new node or when the stored hash
@@ -77,11 +77,11 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompoundKeyHash(), localCompositionCompoundHash)) {
                         ComposeUtils2.applyIndexedContent(localCompositionCompoundHash, composer, localCompositionCompoundHash, updateBlock);
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MODIFIER, rColModifier);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.modifier, rColModifier);
                     // Children render inside the column scope with flags 6, after all node
                     // properties are set; endNode(true) then closes the node opened above.
                     childContent.renderWithScope(columnScope, composer, 6);
-                    composer.end(true);
+                    composer.endNode(true);
                 }
                 return Unit.INSTANCE;
             // Kind 1 repeats kind 0 exactly: a centered, space-around column holding the content.
@@ -92,26 +92,26 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                 } else {
                     ContentScope columnScope = ContentScope.INSTANCE;
                     MeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer, 0);
-                    int localCompositionCompoundHash = composer.compoundKeyHash;
-                    CompositionContext context = composer.buildContext();
+                    int localCompositionCompoundHash = composer.compoundHash;
+                    CompositionContext context = composer.getCompositionContext();
                     AddOnModifier rColModifier = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+                    ComposeNode.updater.getClass();
+                    ComposeNodeConstructor constructor = ComposeNodes.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.measurePolicy, policy);
                     ComposableSlots.updateStateIfChanged(composer, ComposeNodes.compositionContext, context);
                     ComposeNodeSetter updateBlock = ComposeNodes.updateBlock;
                     if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompoundKeyHash(), localCompositionCompoundHash)) {
                         ComposeUtils2.applyIndexedContent(localCompositionCompoundHash, composer, localCompositionCompoundHash, updateBlock);
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MODIFIER, rColModifier);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.modifier, rColModifier);
                     childContent.renderWithScope(columnScope, composer, 6);
-                    composer.end(true);
+                    composer.endNode(true);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -123,28 +123,28 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     // centered box policy whose second argument is false.
                     AddOnModifier exportModifier = androidx.compose.foundation.layout.d.k(Modifier2.INSTANCE, 40.0F, 40.0F);
                     BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.CENTER, false);
-                    int localCompositionCompoundHash = composer.compoundKeyHash;
-                    CompositionContext context = composer.buildContext();
+                    int localCompositionCompoundHash = composer.compoundHash;
+                    CompositionContext context = composer.getCompositionContext();
                     AddOnModifier rColModifier = ModifierResolver.resolve(composer, exportModifier);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+                    ComposeNode.updater.getClass();
+                    ComposeNodeConstructor constructor = ComposeNodes.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.measurePolicy, policy);
                     ComposableSlots.updateStateIfChanged(composer, ComposeNodes.compositionContext, context);
                     ComposeNodeSetter updateBlock = ComposeNodes.updateBlock;
                     if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompoundKeyHash(), localCompositionCompoundHash)) {
                         ComposeUtils2.applyIndexedContent(localCompositionCompoundHash, composer, localCompositionCompoundHash, updateBlock);
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MODIFIER, rColModifier);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.modifier, rColModifier);
                     // Box content is rendered without a scope and with flags 0, unlike the column
                     // branches, which pass a scope and 6.
                     childContent.render(composer, 0);
-                    composer.end(true);
+                    composer.endNode(true);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -156,26 +156,26 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     // pair.
                     AddOnModifier fillModifier = androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0F);
                     BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.CENTER, false);
-                    int localCompositionCompoundHash = composer.compoundKeyHash;
-                    CompositionContext context = composer.buildContext();
+                    int localCompositionCompoundHash = composer.compoundHash;
+                    CompositionContext context = composer.getCompositionContext();
                     AddOnModifier rColModifier = ModifierResolver.resolve(composer, fillModifier);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+                    ComposeNode.updater.getClass();
+                    ComposeNodeConstructor constructor = ComposeNodes.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.measurePolicy, policy);
                     ComposableSlots.updateStateIfChanged(composer, ComposeNodes.compositionContext, context);
                     ComposeNodeSetter updateBlock = ComposeNodes.updateBlock;
                     if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompoundKeyHash(), localCompositionCompoundHash)) {
                         ComposeUtils2.applyIndexedContent(localCompositionCompoundHash, composer, localCompositionCompoundHash, updateBlock);
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MODIFIER, rColModifier);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.modifier, rColModifier);
                     childContent.render(composer, 0);
-                    composer.end(true);
+                    composer.endNode(true);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -186,26 +186,26 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     // Kind 4 uses d.a with 56 by 56, the largest size among the box branches.
                     AddOnModifier sizeModifier = androidx.compose.foundation.layout.d.a(Modifier2.INSTANCE, 56.0F, 56.0F);
                     BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.CENTER, false);
-                    int localCompositionCompoundHash = composer.compoundKeyHash;
-                    CompositionContext context = composer.buildContext();
+                    int localCompositionCompoundHash = composer.compoundHash;
+                    CompositionContext context = composer.getCompositionContext();
                     AddOnModifier rColModifier = ModifierResolver.resolve(composer, sizeModifier);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+                    ComposeNode.updater.getClass();
+                    ComposeNodeConstructor constructor = ComposeNodes.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.measurePolicy, policy);
                     ComposableSlots.updateStateIfChanged(composer, ComposeNodes.compositionContext, context);
                     ComposeNodeSetter updateBlock = ComposeNodes.updateBlock;
                     if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompoundKeyHash(), localCompositionCompoundHash)) {
                         ComposeUtils2.applyIndexedContent(localCompositionCompoundHash, composer, localCompositionCompoundHash, updateBlock);
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MODIFIER, rColModifier);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.modifier, rColModifier);
                     childContent.render(composer, 0);
-                    composer.end(true);
+                    composer.endNode(true);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -231,26 +231,26 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     // the same size.
                     AddOnModifier oModifier = androidx.compose.foundation.layout.d.o(Modifier2.INSTANCE, 40.0F, 40.0F);
                     BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.CENTER, false);
-                    int localCompositionCompoundHash = composer.compoundKeyHash;
-                    CompositionContext context = composer.buildContext();
+                    int localCompositionCompoundHash = composer.compoundHash;
+                    CompositionContext context = composer.getCompositionContext();
                     AddOnModifier rColModifier = ModifierResolver.resolve(composer, oModifier);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+                    ComposeNode.updater.getClass();
+                    ComposeNodeConstructor constructor = ComposeNodes.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.measurePolicy, policy);
                     ComposableSlots.updateStateIfChanged(composer, ComposeNodes.compositionContext, context);
                     ComposeNodeSetter updateBlock = ComposeNodes.updateBlock;
                     if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompoundKeyHash(), localCompositionCompoundHash)) {
                         ComposeUtils2.applyIndexedContent(localCompositionCompoundHash, composer, localCompositionCompoundHash, updateBlock);
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MODIFIER, rColModifier);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.modifier, rColModifier);
                     childContent.render(composer, 0);
-                    composer.end(true);
+                    composer.endNode(true);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -260,26 +260,26 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                 } else {
                     AddOnModifier oModifier = androidx.compose.foundation.layout.d.o(Modifier2.INSTANCE, 40.0F, 40.0F);
                     BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.CENTER, false);
-                    int localCompositionCompoundHash = composer.compoundKeyHash;
-                    CompositionContext context = composer.buildContext();
+                    int localCompositionCompoundHash = composer.compoundHash;
+                    CompositionContext context = composer.getCompositionContext();
                     AddOnModifier rColModifier = ModifierResolver.resolve(composer, oModifier);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+                    ComposeNode.updater.getClass();
+                    ComposeNodeConstructor constructor = ComposeNodes.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.measurePolicy, policy);
                     ComposableSlots.updateStateIfChanged(composer, ComposeNodes.compositionContext, context);
                     ComposeNodeSetter updateBlock = ComposeNodes.updateBlock;
                     if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompoundKeyHash(), localCompositionCompoundHash)) {
                         ComposeUtils2.applyIndexedContent(localCompositionCompoundHash, composer, localCompositionCompoundHash, updateBlock);
                     }
-                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.SET_MODIFIER, rColModifier);
+                    ComposableSlots.updateStateIfChanged(composer, ComposeNodes.modifier, rColModifier);
                     childContent.render(composer, 0);
-                    composer.end(true);
+                    composer.endNode(true);
                 }
                 return Unit.INSTANCE;
             // The default branch is reached when contentType is 8, which the two-argument
@@ -288,7 +288,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
             default:
                 composer = (Composer) value;
                 ((Number) arg).intValue();
-                ComposeRenderer.render(childContent, composer, ChangedFlags.updateChangedFlags(7));
+                ComposeRenderer.render(childContent, composer, ChangedFlags.flagsFor(7));
                 return Unit.INSTANCE;
         }
     }

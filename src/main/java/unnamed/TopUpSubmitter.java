@@ -13,9 +13,9 @@ public final class TopUpSubmitter implements Function5 {
     public final Object extra;
     public final String walletId;
     public final int kind;
-    public final ViewModel receiver;
+    public final BaseViewModel receiver;
 
-    public TopUpSubmitter(final ViewModel receiver, final String walletId, final Object extra, final int kind) {
+    public TopUpSubmitter(final BaseViewModel receiver, final String walletId, final Object extra, final int kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.walletId = walletId;
@@ -27,7 +27,7 @@ public final class TopUpSubmitter implements Function5 {
         final int kind = this.kind;
         final Unit unitValue = Unit.INSTANCE;
         final Object extra = this.extra;
-        final ViewModel receiver = this.receiver;
+        final BaseViewModel receiver = this.receiver;
         switch (kind) {
             case 0: {
                 final SearchViewModel2 searchViewModel2 = (SearchViewModel2)receiver;

@@ -11,8 +11,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ValueAnimationLambda extends Lambda implements ValueCallback {
+public final class ValueAnimationLambda extends Lambda<Object> implements ValueCallback {
     public final int switchCase;
     public final Object capture1;
     public final Object capture2;
@@ -121,7 +122,7 @@ public final class ValueAnimationLambda extends Lambda implements ValueCallback 
                 long frameTime = ((Number)param1).longValue();
                 LoadingOverlayState overlayState = (LoadingOverlayState)this.capture2;
                 FloatHolder scaleHolder = (FloatHolder)this.capture3;
-                ValueState playTimeOverride = (ValueState)((MutableState)this.capture1).getValue();
+                ValueHolder3 playTimeOverride = (ValueHolder3)((MutableValueHolder)this.capture1).getValue();
                 // An explicit play time overrides the frame time when present
                 long playTime = playTimeOverride != null ? ((Number)playTimeOverride.getValue()).longValue() : frameTime;
 
@@ -129,7 +130,7 @@ public final class ValueAnimationLambda extends Lambda implements ValueCallback 
                 // A restart happens when lastPressedAt still holds the Long.MIN_VALUE marker or
                 // the cached scale no longer matches capture4's m(). A restart moves the start to
                 // this frame, flags every item for reset and caches the new scale.
-                if (overlayState.lastPressedAt == Long.MIN_VALUE || scaleHolder.value != AnimationSupport.toFloat(((nh0)this.capture4).m())) {
+                if (overlayState.lastPressedAt == Long.MIN_VALUE || scaleHolder.value != AnimationSupport.toFloat(((CoroutineScope)this.capture4).m())) {
                     overlayState.lastPressedAt = frameTime;
                     int resetSize = items.size;
                     Object[] resetElements = items.elements;
@@ -138,7 +139,7 @@ public final class ValueAnimationLambda extends Lambda implements ValueCallback 
                         ((AnimatedNumberState)resetElements[resetIndex]).reset = true;
                         resetIndex++;
                     }
-                    scaleHolder.value = AnimationSupport.toFloat(((nh0)this.capture4).m());
+                    scaleHolder.value = AnimationSupport.toFloat(((CoroutineScope)this.capture4).m());
                 }
                 float scale = scaleHolder.value;
                 // A scale of zero jumps every item straight to its end value and flags it for

@@ -1,5 +1,5 @@
 /*
- * Stores a string argument into a shared MutableState, then fires an Action and returns
+ * Stores a string argument into a shared MutableValueHolder, then fires an Action and returns
  * UnitValue.INSTANCE.
  */
 package unnamed;
@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class ValueSetter implements ValueCallback {
     public final int kind;
     public final Action onChanged;
-    public final MutableState state;
+    public final MutableValueHolder state;
 
-    public ValueSetter(Action action, MutableState mutableValueHolder, int i) {
+    public ValueSetter(Action action, MutableValueHolder mutableValueHolder, int i) {
         this.kind = i;
         this.onChanged = action;
         this.state = mutableValueHolder;

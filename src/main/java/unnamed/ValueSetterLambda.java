@@ -11,9 +11,9 @@ public final class ValueSetterLambda implements ComposableFunction {
     public final int kind;
     public final ComposableContent onChange;
     public final String key;
-    public final MutableState state;
+    public final MutableValueHolder state;
 
-    public ValueSetterLambda(ComposableContent onChange, String str, MutableState state, int i) {
+    public ValueSetterLambda(ComposableContent onChange, String str, MutableValueHolder state, int i) {
         this.kind = i;
         this.onChange = onChange;
         this.key = str;

@@ -7,8 +7,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
-
 import android.graphics.Path;
 
 import java.util.List;
@@ -118,7 +116,7 @@ public abstract class VectorNodesKt {
         if (dataSourceProvider != null) {
             return dataSourceProvider;
         }
-        ShareHelper.failWithClass(Reflection.classOf(decoder.getClass()), "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
+        ShareHelper.failWithClass(ReflectionFactory.classOf(decoder.getClass()), "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
         return null;
     }
 
@@ -128,7 +126,7 @@ public abstract class VectorNodesKt {
         if (jsonOutput != null) {
             return jsonOutput;
         }
-        ShareHelper.failWithClass(Reflection.classOf(encoder.getClass()), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
+        ShareHelper.failWithClass(ReflectionFactory.classOf(encoder.getClass()), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
         return null;
     }
 

@@ -9,8 +9,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
-
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -60,7 +58,7 @@ public abstract class VoiceChatScreensKt {
     public static final void ChatScreen(BoxContentScope boxScope, AiChatViewModel aiChatViewModel, StaffMeDto staffMeDto,
             StaffUiState staffUiState, OrderViewModel orderViewModel, MutexStateHolder mutexStateHolder,
             ValueCallback observerCallback, ValueCallback deepLinkFallback, ValueCallback deepLinkCallback, Action action,
-            boolean alwaysShow, Composer composer, int changed) {
+            boolean alwaysShow, UiComposer composer, int changed) {
         // getClass throws NullPointerException on null, so these nine parameters must be non-null;
         // action and alwaysShow are not checked.
         boxScope.getClass();
@@ -117,7 +115,7 @@ public abstract class VoiceChatScreensKt {
         int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.changedInstance(action) ? 536870912 : 268435456) : dirty;
         // dirtyAll has no room left, so alwaysShow gets its own word: 4 if it changed, 2 if not.
         // The changed mask is not consulted for it.
-        int dirty1 = !composer.changed(alwaysShow) ? 2 : changedBit;
+        int dirty1 = !composer.changedBoolean(alwaysShow) ? 2 : changedBit;
         ScopeUpdateRecord scope;
         ScreenContentInvoker invoker;
         // The body is skipped only when bit 0 is clear, every slot carries its "same" bit (the
@@ -126,11 +124,11 @@ public abstract class VoiceChatScreensKt {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             // State is read again through getValue at each use below instead of being cached once,
             // so every branch sees the current value.
-            ValueState state = FlowStateKt.collectAsState(aiChatViewModel.stateHolder, composer);
+            ValueHolder3 state = LifecycleStateCollector.collectAsState(aiChatViewModel.stateHolder, composer);
             Integer foregroundTick = staffUiState.foregroundTick;
             boolean vmChanged = composer.changedInstance(aiChatViewModel);
             Object next = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptySentinel empty = ComposerDefaults.EMPTY;
             // rememberedValue returns the EMPTY sentinel on first composition. The refresh
             // function is rebuilt only then, or when the view model instance changes; otherwise
             // the stored instance is reused. Every remember block below follows this pattern.
@@ -180,7 +178,7 @@ public abstract class VoiceChatScreensKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     invoker = new ScreenContentInvoker(boxScope, aiChatViewModel, staffMeDto, staffUiState, orderViewModel, mutexStateHolder, observerCallback, deepLinkFallback, deepLinkCallback, action, alwaysShow, changed, 0);
-                    scope.block = invoker;
+                    scope.updateBlock = invoker;
                     return;
                 }
                 return;
@@ -461,7 +459,7 @@ public abstract class VoiceChatScreensKt {
                 composer.startReplaceGroup(-54151213);
                 // The session content captures the current session together with the chat view
                 // model.
-                sessionContent = ComposableLambdas.rememberComposableLambda(-1995743603, new ComposeContentLambda2(8, aiCallSession, aiChatViewModel), composer);
+                sessionContent = ComposableLambdaFactory.rememberComposableLambda(-1995743603, new ComposeContentLambda2(8, aiCallSession, aiChatViewModel), composer);
                 composer.end(false);
             }
             // Only boxScope's bits (dirtyAll & 0xe) are passed as the changed mask; every other
@@ -520,7 +518,7 @@ public abstract class VoiceChatScreensKt {
             return;
         }
         invoker = new ScreenContentInvoker(boxScope, aiChatViewModel, staffMeDto, staffUiState, orderViewModel, mutexStateHolder, observerCallback, deepLinkFallback, deepLinkCallback, action, alwaysShow, changed, 1);
-        scope.block = invoker;
+        scope.updateBlock = invoker;
     }
 
     /**
@@ -530,7 +528,7 @@ public abstract class VoiceChatScreensKt {
      * singleLine, 0x80 inlineMic, 0x100 modifier.
      */
     public static final void VoiceInputField(String text, ValueCallback onValueChange, boolean enabled, int maxLength, String label,
-            String placeholder, boolean singleLine, boolean inlineMic, AddOnModifier modifier, Composer composer, int changed,
+            String placeholder, boolean singleLine, boolean inlineMic, AddOnModifier modifier, UiComposer composer, int changed,
             int defaults) {
         // Only text and onValueChange are null-checked. The text slot is always asked of the
         // composer, even when the caller's mask already has bits for it.
@@ -547,13 +545,13 @@ public abstract class VoiceChatScreensKt {
             // inside this method, so the caller's copy is not compared.
             dirty |= 0x180;
         } else {
-            dirty |= composer.changed(enabled) ? 256 : 128;
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
         }
         int maxLengthDefault = defaults & 8;
         if (maxLengthDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(maxLength) ? 2048 : 1024;
+            dirty |= composer.changedInt(maxLength) ? 2048 : 1024;
         }
         String labelText;
         if ((changed & 0x6000) == 0) {
@@ -590,13 +588,13 @@ public abstract class VoiceChatScreensKt {
         if (singleLineDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changed(singleLine) ? 1048576 : 524288;
+            dirty |= composer.changedBoolean(singleLine) ? 1048576 : 524288;
         }
         int inlineMicDefault = defaults & 0x80;
         if (inlineMicDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changed(inlineMic) ? 8388608 : 4194304;
+            dirty |= composer.changedBoolean(inlineMic) ? 8388608 : 4194304;
         }
         int modifierDefault = defaults & 0x100;
         if (modifierDefault != 0) {
@@ -673,7 +671,7 @@ public abstract class VoiceChatScreensKt {
             // recognized text would be applied to stale values.
             int callbackChanged = (callbackBits == 32 ? 1 : 0) | (textBits == 4 ? 1 : 0) | (maxLengthBits == 2048 ? 1 : 0);
             Object next = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptySentinel empty = ComposerDefaults.EMPTY;
             if (callbackChanged != 0 || next == empty) {
                 next = new VoiceTypingCallback(maxLength, onValueChange, text);
                 composer.updateRememberedValue(next);
@@ -707,7 +705,7 @@ public abstract class VoiceChatScreensKt {
             // between them.
             MeasureRules measureRules = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, Alignment3.VERTICAL_ALIGN), FontResolverFactory.HORIZONTAL_ALIGN, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localValueMap = composer.currentCompositionLocalMap();
+            LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
             AddOnModifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             UiNodeFactory.Companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.CONSTRUCTOR;
@@ -733,7 +731,7 @@ public abstract class VoiceChatScreensKt {
             if (!inlineMic) {
                 composer.startReplaceGroup(-1544787788);
                 VoiceInputButtons.VoiceTextField(startVoiceTyping, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F),
-                        "instruction_mic"), enabled, null, null, null, null, ComposableLambdas.rememberComposableLambda(491741865, new LabelRowContent(micLabel, 27), composer), composer,
+                        "instruction_mic"), enabled, null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(491741865, new LabelRowContent(micLabel, 27), composer), composer,
                         dirty & 0x380 | 0x30000030, 504);
             } else {
                 composer.startReplaceGroup(-1547770484);
@@ -748,7 +746,7 @@ public abstract class VoiceChatScreensKt {
                 placeholderContent = null;
             } else {
                 composer.startReplaceGroup(-1544252232);
-                placeholderContent = ComposableLambdas.rememberComposableLambda(2078942626, new LabelContent(placeholderText, 19, (byte) 0), composer);
+                placeholderContent = ComposableLambdaFactory.rememberComposableLambda(2078942626, new LabelContent(placeholderText, 19, (byte) 0), composer);
                 composer.end(false);
             }
             // maxLines stays 2 unless singleLine or inlineMic is set. For example, inlineMic true
@@ -761,7 +759,7 @@ public abstract class VoiceChatScreensKt {
             // action, enabled flag and mic label.
             if (inlineMic) {
                 composer.startReplaceGroup(-1544008200);
-                trailingIcon = ComposableLambdas.rememberComposableLambda(1192013981, new TransformingConsumer(startVoiceTyping, enabled, micLabel, 13), composer);
+                trailingIcon = ComposableLambdaFactory.rememberComposableLambda(1192013981, new TransformingConsumer(startVoiceTyping, enabled, micLabel, 13), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1543736889);
@@ -779,7 +777,7 @@ public abstract class VoiceChatScreensKt {
                 composer.updateRememberedValue(next3);
             }
             ValueCallback filteredChange = (ValueCallback) next3;
-            ComposableLambdaHolder labelContent = ComposableLambdas.rememberComposableLambda(-1460603364, new LabelContent(labelText, 20, (byte) 0), composer);
+            ComposableLambdaHolder labelContent = ComposableLambdaFactory.rememberComposableLambda(-1460603364, new LabelContent(labelText, 20, (byte) 0), composer);
             // Shifting by three moves the enabled slot (0x380) into the field's 0x1c00 slot and
             // the singleLine slot (0x180000) into 0x1c00000, so the field's change masks line up
             // with its own parameter order.
@@ -799,7 +797,7 @@ public abstract class VoiceChatScreensKt {
         if (scope != null) {
             // The restart block passes the original changed and defaults masks, so defaulted
             // arguments are resolved again on restart rather than frozen.
-            scope.block = new TextFieldContent(text, onValueChange, enabled, finalMaxLength, labelText, placeholderText, singleLine, inlineMic, finalModifier, changed, defaults);
+            scope.updateBlock = new TextFieldContent(text, onValueChange, enabled, finalMaxLength, labelText, placeholderText, singleLine, inlineMic, finalModifier, changed, defaults);
         }
     }
 
@@ -808,7 +806,7 @@ public abstract class VoiceChatScreensKt {
      * not the expected application class or AI is turned off. The replace group is ended on every
      * return path.
      */
-    public static final AiChatViewModel obtainChatViewModel(StaffMeDto staffMeDto, Composer composer) {
+    public static final AiChatViewModel obtainChatViewModel(StaffMeDto staffMeDto, UiComposer composer) {
         String phone = staffMeDto.phone;
         String staffId = staffMeDto.staffId;
         composer.startReplaceGroup(-1337186110);
@@ -831,18 +829,18 @@ public abstract class VoiceChatScreensKt {
         // The factory receives the same identifier as the key, plus the context and the
         // application's audio cache repository.
         AiChatViewModelFactory aiChatViewModelFactory = new AiChatViewModelFactory(context, (AudioCacheRepository) drareVelApplication.audioCacheRepository.getValue(), staffId != null ? staffId : phone);
-        StoreOwner storeOwner = ViewModelStoreOwners.current(composer);
+        StoreOwner storeOwner = ViewModelStoreHelper.currentViewModelStoreOwner(composer);
         if (storeOwner != null) {
             // Owners that provide default extras pass them to the lookup; all others get empty
             // extras.
-            ViewModelExtras extras = storeOwner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) storeOwner).defaultExtras() : CreationExtrasEmpty.INSTANCE;
-            AiChatViewModel aiChatViewModel = (AiChatViewModel) ViewModelLookup.viewModel(Reflection.getOrCreateKotlinClass(AiChatViewModel.class), storeOwner, strConcat, aiChatViewModelFactory, extras, composer);
+            ExtrasBundle extras = storeOwner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) storeOwner).getDefaultExtras() : EmptyExtras.INSTANCE;
+            AiChatViewModel aiChatViewModel = (AiChatViewModel) ViewModelHelper.viewModel(KotlinClasses.classOf(AiChatViewModel.class), storeOwner, strConcat, aiChatViewModelFactory, extras, composer);
             composer.end(false);
             return aiChatViewModel;
         }
         // Reached only when no store owner is available in the composition; fail is called with
         // that message.
-        Assertions.fail("No StoreOwner was provided via LocalViewModelStoreOwner");
+        Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
     }
 }

@@ -24,7 +24,7 @@ public final class WalletBalanceNotice implements ComposableFunction {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // When P returns false, only S runs and no text is built.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             double d = this.balance;
             String strFormatDecimal = LayoutUtils.formatDecimal(d);
             double leftAfter = spentAmount;
@@ -35,7 +35,7 @@ public final class WalletBalanceNotice implements ComposableFunction {
             String name = this.walletName;
             KeyedActionArg.show(this.textResolver.resolve(name + " · Wallet में ₹" + strFormatDecimal + " है, बचेगा ₹" + after, name + " · wallet has ₹" + LayoutUtils.formatDecimal(d) + ", ₹" + LayoutUtils.formatDecimal(d2) + " will be left"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Declared abstract and holding only static members, it serves as a namespace for these
@@ -84,7 +85,7 @@ public abstract class WalletScreens {
             StringResolver localeStrings = OrderFormatUtils.localeStrings(staffMe);
             boolean hasWalletCrm = staffMe.hasFeature("wallet");
             Unit unit = Unit.INSTANCE;
-            Object emptyMarker = ComposerDefaults.EMPTY;
+            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
             // Without the wallet feature, only owners see anything: a tile showing the wallet's
             // lock info, wired to onCollectPayment.
             if (!hasWalletCrm) {
@@ -170,21 +171,21 @@ public abstract class WalletScreens {
                 topupInit = new StateInit(8);
                 $composer.updateRememberedValue(topupInit);
             }
-            MutableState showTopup$delegate = (MutableState) RememberSaveable.rememberSaveable(topupInputs, null, (Action) topupInit, $composer, 3072, 6);
+            MutableValueHolder showTopup$delegate = (MutableValueHolder) ComposeStateHelper.rememberSaveable(topupInputs, null, (Action) topupInit, $composer, 3072, 6);
             Object[] offerInputs = {phone};
             Object offerInit = $composer.rememberedValue();
             if (offerInit == emptyMarker) {
                 offerInit = new StateInit(9);
                 $composer.updateRememberedValue(offerInit);
             }
-            MutableState showOffer$delegate = (MutableState) RememberSaveable.rememberSaveable(offerInputs, null, (Action) offerInit, $composer, 3072, 6);
+            MutableValueHolder showOffer$delegate = (MutableValueHolder) ComposeStateHelper.rememberSaveable(offerInputs, null, (Action) offerInit, $composer, 3072, 6);
             Object[] docsInputs = {phone};
             Object docsInit = $composer.rememberedValue();
             if (docsInit == emptyMarker) {
                 docsInit = new StateInit(10);
                 $composer.updateRememberedValue(docsInit);
             }
-            MutableState showWalletDocs$delegate = (MutableState) RememberSaveable.rememberSaveable(docsInputs, null, (Action) docsInit, $composer, 3072, 6);
+            MutableValueHolder showWalletDocs$delegate = (MutableValueHolder) ComposeStateHelper.rememberSaveable(docsInputs, null, (Action) docsInit, $composer, 3072, 6);
             ReferralInfo referral = state.referralInfo;
             // Referral data is used only when state.referralCode equals this phone. Otherwise
             // referral2 is null, so a referral loaded for another customer is not passed to the
@@ -197,7 +198,7 @@ public abstract class WalletScreens {
             // flag holders, staffMe, viewModel and phone, so it can both read and open the sheets.
             SurfaceComposable.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifiers2.COMPANION, 1.0F), "cs_wallet"),
                     shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-532074327, new ComposableSwitchLambda(state, referral2, localeStrings, showWalletDocs$delegate, staffMe, showOffer$delegate, viewModel, phone, showTopup$delegate, 5), $composer), $composer,
+                    ComposableLambdas.composable(-532074327, new ComposableSwitchLambda(state, referral2, localeStrings, showWalletDocs$delegate, staffMe, showOffer$delegate, viewModel, phone, showTopup$delegate, 5), $composer), $composer,
                     12583302, 120);
             // This is the top-up sheet. A missing wallet or a missing package list becomes an
             // empty list, so rewardTiers always receives a non-null list.
@@ -364,7 +365,7 @@ public abstract class WalletScreens {
         // compared equal.
         if ($composer.shouldExecute(dirty$iv & 1, (dirty$iv & 19) != 18)) {
             WalletReferralInfo i = ri.info;
-            DataList items = ListBuilders.createListBuilder();
+            DataList items = CollectionsKt.createListBuilder();
             String code = i.code;
             int referredCount = i.referredCount;
             // A blank code is treated like a missing one and adds no item.
@@ -410,10 +411,10 @@ public abstract class WalletScreens {
             }
             // For example, a non-blank code and a referredCount of 3 with no referrer give two
             // items, joined by a spaced middle dot into a single text.
-            DataList listItems = ListBuilders.build(items);
+            DataList listItems = CollectionsKt.build(items);
             if (!listItems.isEmpty()) {
                 $composer.startReplaceableGroup(-1957637258);
-                TextComposable.text(CollectionsKt.joinToString(listItems, " \u00b7 ", null, null, null, 62), null, ColorPalette.SECONDARY, 0L, null, null, 0L, null, null, 0L, 0,
+                TextComposable.text(CollectionsKt.joinToString(listItems, " \u00b7 ", "", "", -1, "...", null), null, ColorPalette.SECONDARY, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, ((ColorScheme) $composer.consume(ColorSchemeKey.LOCAL)).bodySmall, $composer, 384, 0, 65530);
             } else {
                 // No text is emitted; the empty group uses its own key so the two branches stay
@@ -443,10 +444,10 @@ public abstract class WalletScreens {
             Context ctx = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             // ModalSheet.show takes the dismiss callback first, then composable slots created
             // under distinct keys. Each slot therefore keeps its own remembered state.
-            ModalSheet.show(onDismiss, ComposableLambdas.rememberComposableLambda(-382518231, new ReferralShareLambda(share, onDismiss, ctx, t), $composer), null,
-                    ComposableLambdas.rememberComposableLambda(1514461227, new ReferralShareLambda(onDismiss, ctx, share, t), $composer),
-                    ComposableLambdas.rememberComposableLambda(-1832016340, new TextLabelLambda(t, 24, (byte) 0), $composer),
-                    ComposableLambdas.rememberComposableLambda(-883526611, new DashboardComposables(share, t, 23), $composer), false, false, $composer, 224310, 196);
+            ModalSheet.show(onDismiss, ComposableLambdas.composable(-382518231, new ReferralShareLambda(share, onDismiss, ctx, t), $composer), null,
+                    ComposableLambdas.composable(1514461227, new ReferralShareLambda(onDismiss, ctx, share, t), $composer),
+                    ComposableLambdas.composable(-1832016340, new TextLabelLambda(t, 24, (byte) 0), $composer),
+                    ComposableLambdas.composable(-883526611, new DashboardComposables(share, t, 23), $composer), false, false, $composer, 224310, 196);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -482,7 +483,7 @@ public abstract class WalletScreens {
             StringResolver t = OrderFormatUtils.localeStrings(staffMe);
             boolean invalid$iv$iv = $composer.changedInstance(viewModel);
             Object value$iv$iv2 = $composer.rememberedValue();
-            Object emptyMarker = ComposerDefaults.EMPTY;
+            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
             if (invalid$iv$iv || value$iv$iv2 == emptyMarker) {
                 value$iv$iv2 = new ViewModelRefreshLambda(viewModel, null, 0);
                 $composer.updateRememberedValue(value$iv$iv2);
@@ -532,11 +533,11 @@ public abstract class WalletScreens {
             // in that order.
             RowMeasureResult rowMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.centerArrangement, vertical$iv$iv, $composer, 48);
             int rowKeyHash = $composer.compoundKeyHash;
-            CompositionContext rowContext = $composer.buildContext();
+            CompositionContext rowContext = $composer.getCompositionContext();
             Modifiers2 modifier$iv$iv = Modifiers2.COMPANION;
             AddOnModifier rowModifier = ModifierResolver.resolve($composer, modifier$iv$iv);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor constructor$iv$iv = ComposeNodes.CONSTRUCTOR;
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor$iv$iv = ComposeNodes.CONSTRUCTOR;
             // While inserting, a new node is created; on later passes the existing node is reused.
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -544,17 +545,17 @@ public abstract class WalletScreens {
             } else {
                 $composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set($composer, setMeasurePolicy, rowMeasurePolicy);
-            ComposeNodeSetter setCompositionContext = ComposeNodes.SET_COMPOSITION_CONTEXT;
-            Updater.set($composer, setCompositionContext, rowContext);
-            ComposeNodeSetter setId = ComposeNodes.SET_ID;
+            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            ComposerSetter.set($composer, setMeasurePolicy, rowMeasurePolicy);
+            NodeSetter setCompositionContext = ComposeNodes.SET_COMPOSITION_CONTEXT;
+            ComposerSetter.set($composer, setCompositionContext, rowContext);
+            NodeSetter setId = ComposeNodes.SET_ID;
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged hash is not set again on every pass.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils2.updateCompoundKeyHash(rowKeyHash, $composer, rowKeyHash, setId);
             }
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             // The row's modifier is applied through the setter that is passed in. The returned
             // weight element, with weight 1 and fill true, becomes the column's modifier, so the
             // text column takes the width left over by the trailing control.
@@ -562,7 +563,7 @@ public abstract class WalletScreens {
             // The column is opened as a child node of the row, using the same node setup sequence.
             ColumnMeasureResult columnMeasureResult$iv$iv = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.spaceAroundArrangement, AlignmentPalette.START, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
-            CompositionContext columnContext = $composer.buildContext();
+            CompositionContext columnContext = $composer.getCompositionContext();
             AddOnModifier columnModifier = ModifierResolver.resolve($composer, itemScope);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -570,12 +571,12 @@ public abstract class WalletScreens {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, setMeasurePolicy, columnMeasureResult$iv$iv);
-            Updater.set($composer, setCompositionContext, columnContext);
+            ComposerSetter.set($composer, setMeasurePolicy, columnMeasureResult$iv$iv);
+            ComposerSetter.set($composer, setCompositionContext, columnContext);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils2.updateCompoundKeyHash(columnKeyHash, $composer, columnKeyHash, setId);
             }
-            Updater.set($composer, setModifier, columnModifier);
+            ComposerSetter.set($composer, setModifier, columnModifier);
             TextStyles textStyles = TextStyles.DEFAULT_STYLE;
             // dirty$iv & 14 forwards title's slot as text's first-parameter slot.
             TextComposable.text(title, null, ColorPalette.PRIMARY, 0L, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, dirty$iv & 14 | 0x30180, 0,
@@ -612,37 +613,37 @@ public abstract class WalletScreens {
         int dirty$iv = $changed | ($composer.changed(t) ? 4 : 2) | ($composer.changed(enabled) ? 32 : 16) | ($composer.changedInstance(onAdd) ? 256 : 128)
                 | ($composer.changedInstance(onRefresh) ? 2048 : 1024);
         if ($composer.shouldExecute(dirty$iv & 1, (dirty$iv & 1171) != 1170)) {
-            Object emptyMarker = ComposerDefaults.EMPTY;
+            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
             Object[] inputs$iv$iv = new Object[0];
             Object value$iv$iv = $composer.rememberedValue();
             if (value$iv$iv == emptyMarker) {
                 value$iv$iv = new StateInit(7);
                 $composer.updateRememberedValue(value$iv$iv);
             }
-            MutableState amount$delegate = (MutableState) RememberSaveable.rememberSaveable(inputs$iv$iv, null, (Action) value$iv$iv, $composer, 0, 6);
+            MutableValueHolder amount$delegate = (MutableValueHolder) ComposeStateHelper.rememberSaveable(inputs$iv$iv, null, (Action) value$iv$iv, $composer, 0, 6);
             Object[] inputs$iv$iv2 = new Object[0];
             Object value$iv$iv2 = $composer.rememberedValue();
             if (value$iv$iv2 == emptyMarker) {
                 value$iv$iv2 = new StateInit(16);
                 $composer.updateRememberedValue(value$iv$iv2);
             }
-            MutableState bonus$delegate = (MutableState) RememberSaveable.rememberSaveable(inputs$iv$iv2, null, (Action) value$iv$iv2, $composer, 0, 6);
+            MutableValueHolder bonus$delegate = (MutableValueHolder) ComposeStateHelper.rememberSaveable(inputs$iv$iv2, null, (Action) value$iv$iv2, $composer, 0, 6);
             Object[] inputs$iv$iv3 = new Object[0];
             Object value$iv$iv3 = $composer.rememberedValue();
             if (value$iv$iv3 == emptyMarker) {
                 value$iv$iv3 = new StateInit(17);
                 $composer.updateRememberedValue(value$iv$iv3);
             }
-            MutableState sendWhatsApp$delegate = (MutableState) RememberSaveable.rememberSaveable(inputs$iv$iv3, null, (Action) value$iv$iv3, $composer, 0, 6);
+            MutableValueHolder sendWhatsApp$delegate = (MutableValueHolder) ComposeStateHelper.rememberSaveable(inputs$iv$iv3, null, (Action) value$iv$iv3, $composer, 0, 6);
             // Parsed again on every pass. Empty or non-numeric input gives null, and the body
             // lambda receives that null as it is.
             Double amount = DoubleParser.parseOrNull((String) amount$delegate.getValue());
             // dirty$iv >> 6 & 14 moves onAdd's slot 2 down to slot 0, matching its first position
             // in show.
-            ModalSheet.show(onAdd, ComposableLambdas.rememberComposableLambda(1097976279, new BalanceDetailLambda(enabled, amount, onRefresh, bonus$delegate, sendWhatsApp$delegate, t), $composer), null,
-                    ComposableLambdas.rememberComposableLambda(833328789, new DismissButtonLambda(onAdd, t, 0), $composer),
-                    ComposableLambdas.rememberComposableLambda(701005044, new LabelContent(t, 0), $composer),
-                    ComposableLambdas.rememberComposableLambda(568681299, new OfferEditorContent(amount$delegate, sendWhatsApp$delegate, bonus$delegate, t), $composer), false, false,
+            ModalSheet.show(onAdd, ComposableLambdas.composable(1097976279, new BalanceDetailLambda(enabled, amount, onRefresh, bonus$delegate, sendWhatsApp$delegate, t), $composer), null,
+                    ComposableLambdas.composable(833328789, new DismissButtonLambda(onAdd, t, 0), $composer),
+                    ComposableLambdas.composable(701005044, new LabelContent(t, 0), $composer),
+                    ComposableLambdas.composable(568681299, new OfferEditorContent(amount$delegate, sendWhatsApp$delegate, bonus$delegate, t), $composer), false, false,
                     $composer, dirty$iv >> 6 & 14 | 224304, 196);
         } else {
             $composer.skipToGroupEnd();
@@ -681,7 +682,7 @@ public abstract class WalletScreens {
             StringResolver t = OrderFormatUtils.localeStrings(staffMe);
             boolean invalid$iv$iv = $composer.changedInstance(viewModel);
             Object value$iv$iv2 = $composer.rememberedValue();
-            Object emptyMarker = ComposerDefaults.EMPTY;
+            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
             if (invalid$iv$iv || value$iv$iv2 == emptyMarker) {
                 value$iv$iv2 = new ViewModelRefreshLambda(viewModel, null, 1);
                 $composer.updateRememberedValue(value$iv$iv2);
@@ -725,29 +726,29 @@ public abstract class WalletScreens {
             AddOnModifier fillWidth = androidx.compose.foundation.layout.d.d(Modifiers2.COMPANION, 1.0F);
             RowMeasureResult rowMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.centerArrangement, vertical$iv, $composer, 48);
             int rowKeyHash = $composer.compoundKeyHash;
-            CompositionContext rowContext = $composer.buildContext();
+            CompositionContext rowContext = $composer.getCompositionContext();
             AddOnModifier rowModifier = ModifierResolver.resolve($composer, fillWidth);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor constructor$iv$iv = ComposeNodes.CONSTRUCTOR;
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor$iv$iv = ComposeNodes.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor$iv$iv);
             } else {
                 $composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set($composer, setMeasurePolicy, rowMeasurePolicy);
-            ComposeNodeSetter setCompositionContext = ComposeNodes.SET_COMPOSITION_CONTEXT;
-            Updater.set($composer, setCompositionContext, rowContext);
-            ComposeNodeSetter setId = ComposeNodes.SET_ID;
+            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            ComposerSetter.set($composer, setMeasurePolicy, rowMeasurePolicy);
+            NodeSetter setCompositionContext = ComposeNodes.SET_COMPOSITION_CONTEXT;
+            ComposerSetter.set($composer, setCompositionContext, rowContext);
+            NodeSetter setId = ComposeNodes.SET_ID;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils2.updateCompoundKeyHash(rowKeyHash, $composer, rowKeyHash, setId);
             }
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             LayoutWeightElement itemScope = ComposeUtils2.createLayoutWeight($composer, rowModifier, setModifier, 1.0F, true);
             ColumnMeasureResult columnMeasureResult$iv = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.spaceAroundArrangement, AlignmentPalette.START, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
-            CompositionContext columnContext = $composer.buildContext();
+            CompositionContext columnContext = $composer.getCompositionContext();
             AddOnModifier columnModifier = ModifierResolver.resolve($composer, itemScope);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -755,12 +756,12 @@ public abstract class WalletScreens {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, setMeasurePolicy, columnMeasureResult$iv);
-            Updater.set($composer, setCompositionContext, columnContext);
+            ComposerSetter.set($composer, setMeasurePolicy, columnMeasureResult$iv);
+            ComposerSetter.set($composer, setCompositionContext, columnContext);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils2.updateCompoundKeyHash(columnKeyHash, $composer, columnKeyHash, setId);
             }
-            Updater.set($composer, setModifier, columnModifier);
+            ComposerSetter.set($composer, setModifier, columnModifier);
             // txn must be non-null. This check runs after the row and column nodes are already
             // open.
             txn.getClass();
@@ -817,7 +818,7 @@ public abstract class WalletScreens {
             ArrayList arrayOf = ArrayUtils.arrayListOf(new String[]{it, reference, addedBy, comment != null && !StringsKt.isBlank(comment) ? comment : null, txn.source});
             if (!arrayOf.isEmpty()) {
                 $composer.startReplaceableGroup(333386629);
-                TextComposable.text(CollectionsKt.joinToString(arrayOf, " \u00b7 ", null, null, null, 62), null, ColorPalette.SECONDARY, 0L, null, null, 0L, null, null, 0L, 0,
+                TextComposable.text(CollectionsKt.joinToString(arrayOf, " \u00b7 ", "", "", -1, "...", null), null, ColorPalette.SECONDARY, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, ((ColorScheme) $composer.consume(colorSchemeKey$iv)).labelSmall, $composer, 384, 0, 65530);
             } else {
                 $composer.startReplaceableGroup(1733257145);
@@ -888,7 +889,7 @@ public abstract class WalletScreens {
                     // without rebuilding the lambda.
                     boolean invalid$iv$iv$iv = $composer.changedInstance(viewModel) | (dirty$iv & 896) == 256;
                     Object value$iv$iv$iv = $composer.rememberedValue();
-                    Object emptyMarker = ComposerDefaults.EMPTY;
+                    EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
                     ReferralInfo referral = null;
                     if (invalid$iv$iv$iv || value$iv$iv$iv == emptyMarker) {
                         value$iv$iv$iv = new ViewModelActionLambda(viewModel, customerName, null, 1);
@@ -930,7 +931,7 @@ public abstract class WalletScreens {
                                 value$iv$iv2 = StateFactory.createStateHolder(Boolean.FALSE);
                                 $composer.updateRememberedValue(value$iv$iv2);
                             }
-                            MutableState showPayConfirm$delegate = (MutableState) value$iv$iv2;
+                            MutableValueHolder showPayConfirm$delegate = (MutableValueHolder) value$iv$iv2;
                             // The button is also disabled while the state reports loading.
                             boolean buttonEnabled = enabled && !state.isLoading;
                             Dp shape = DpFactory.of(12.0F);
@@ -944,7 +945,7 @@ public abstract class WalletScreens {
                             }
                             // The label shows the payable amount. Pressing the button runs the
                             // remembered setter lambda built from the confirmation flag.
-                            Buttons.button((Action) open, modifier$iv, buttonEnabled, shape, null, null, null, ComposableLambdas.rememberComposableLambda(74858372, new PayButtonLabelLambda(t, amount), $composer), $composer,
+                            Buttons.button((Action) open, modifier$iv, buttonEnabled, shape, null, null, null, ComposableLambdas.composable(74858372, new PayButtonLabelLambda(t, amount), $composer), $composer,
                                     805306416, 496);
                             // The confirmation sheet's body receives the amount, the flag,
                             // viewModel and phone, and its last slot receives phone, credit and
@@ -957,10 +958,10 @@ public abstract class WalletScreens {
                                     value$iv$iv4 = new StateSetterLambda(showPayConfirm$delegate, 20);
                                     $composer.updateRememberedValue(value$iv$iv4);
                                 }
-                                ModalSheet.show((Action) value$iv$iv4, ComposableLambdas.rememberComposableLambda(505078185, new PaymentSectionLambda(amount, showPayConfirm$delegate, t, viewModel, phone), $composer), null,
-                                        ComposableLambdas.rememberComposableLambda(789063723, new DetailActionLambda(showPayConfirm$delegate, t, 20), $composer),
-                                        ComposableLambdas.rememberComposableLambda(-1216427156, new PayAmountLambda(t, amount), $composer),
-                                        ComposableLambdas.rememberComposableLambda(1073049261, new WalletBalanceNotice(t, phone, credit, amount), $composer), false, false, $composer, 224304, 196);
+                                ModalSheet.show((Action) value$iv$iv4, ComposableLambdas.composable(505078185, new PaymentSectionLambda(amount, showPayConfirm$delegate, t, viewModel, phone), $composer), null,
+                                        ComposableLambdas.composable(789063723, new DetailActionLambda(showPayConfirm$delegate, t, 20), $composer),
+                                        ComposableLambdas.composable(-1216427156, new PayAmountLambda(t, amount), $composer),
+                                        ComposableLambdas.composable(1073049261, new WalletBalanceNotice(t, phone, credit, amount), $composer), false, false, $composer, 224304, 196);
                             } else {
                                 $composer.startReplaceableGroup(1732507728);
                             }
@@ -1004,7 +1005,7 @@ public abstract class WalletScreens {
         int dirty$iv = $changed | ($composer.changed(t) ? 4 : 2) | ($composer.changedInstance(walletInfo) ? 32 : 16) | ($composer.changed(enabled) ? 256 : 128)
                 | ($composer.changed(saving) ? 2048 : 1024) | ($composer.changedInstance(onSave) ? 16384 : 8192);
         if ($composer.shouldExecute(dirty$iv & 1, (dirty$iv & 9363) != 9362)) {
-            Object emptyMarker = ComposerDefaults.EMPTY;
+            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
             // Each editable field is seeded from walletInfo and seeded again whenever walletInfo
             // compares unequal, so an updated wallet discards unsaved edits.
             boolean invalidName = $composer.changed(walletInfo);
@@ -1013,14 +1014,14 @@ public abstract class WalletScreens {
                 nameState = StateFactory.createStateHolder(walletInfo.name);
                 $composer.updateRememberedValue(nameState);
             }
-            MutableState name$delegate = (MutableState) nameState;
+            MutableValueHolder name$delegate = (MutableValueHolder) nameState;
             boolean invalidPhone = $composer.changed(walletInfo);
             Object phoneState = $composer.rememberedValue();
             if (invalidPhone || phoneState == emptyMarker) {
                 phoneState = StateFactory.createStateHolder(walletInfo.phone);
                 $composer.updateRememberedValue(phoneState);
             }
-            MutableState phone$delegate = (MutableState) phoneState;
+            MutableValueHolder phone$delegate = (MutableValueHolder) phoneState;
             boolean invalidBalance = $composer.changed(walletInfo);
             Object balanceState = $composer.rememberedValue();
             if (invalidBalance || balanceState == emptyMarker) {
@@ -1028,21 +1029,21 @@ public abstract class WalletScreens {
                 balanceState = StateFactory.createStateHolder(DoubleFormat.formatDecimal(walletInfo.balance));
                 $composer.updateRememberedValue(balanceState);
             }
-            MutableState balance$delegate = (MutableState) balanceState;
+            MutableValueHolder balance$delegate = (MutableValueHolder) balanceState;
             boolean invalidTotal = $composer.changed(walletInfo);
             Object totalState = $composer.rememberedValue();
             if (invalidTotal || totalState == emptyMarker) {
                 totalState = StateFactory.createStateHolder(DoubleFormat.formatDecimal(walletInfo.total));
                 $composer.updateRememberedValue(totalState);
             }
-            MutableState total$delegate = (MutableState) totalState;
+            MutableValueHolder total$delegate = (MutableValueHolder) totalState;
             boolean invalidStatus = $composer.changed(walletInfo);
             Object statusState = $composer.rememberedValue();
             if (invalidStatus || statusState == emptyMarker) {
                 statusState = StateFactory.createStateHolder(walletInfo.status.value);
                 $composer.updateRememberedValue(statusState);
             }
-            MutableState txnStatus$delegate = (MutableState) statusState;
+            MutableValueHolder txnStatus$delegate = (MutableValueHolder) statusState;
             boolean invalidPackages = $composer.changed(walletInfo);
             Object packagesState = $composer.rememberedValue();
             if (invalidPackages || packagesState == emptyMarker) {
@@ -1053,7 +1054,7 @@ public abstract class WalletScreens {
                 Iterable packages = walletInfo.packages;
                 // The initial capacity is the size of packages when it is a collection, otherwise
                 // 10.
-                ArrayList destination = new ArrayList<>(ListBuilders.collectionSizeOrDefault(packages, 10));
+                ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(packages, 10));
                 for (WalletPackage pack : (Iterable<WalletPackage>) packages) {
                     String pay = String.valueOf(pack.pay);
                     String get = String.valueOf(pack.get);
@@ -1126,7 +1127,7 @@ public abstract class WalletScreens {
             // The body receives both the raw text states and the parsed packages, so saving can
             // use checked$iv without parsing again.
             OrderFormatUtils.progressIconBox(null, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(-1210646935, new WalletEditorBody(t, saving, name$delegate, packages3, packagesValid, phone$delegate, walletInfo, txnStatus$delegate, enabled, validBalance, onSave,
+                    ComposableLambdas.composable(-1210646935, new WalletEditorBody(t, saving, name$delegate, packages3, packagesValid, phone$delegate, walletInfo, txnStatus$delegate, enabled, validBalance, onSave,
                             checked$iv, balance$delegate, total$delegate), $composer), $composer,
                     3072, 7);
         } else {
@@ -1169,7 +1170,7 @@ public abstract class WalletScreens {
             StringResolver t = OrderFormatUtils.localeStrings(staffMe);
             boolean invalid$iv$iv = $composer.changedInstance(viewModel);
             Object value$iv$iv2 = $composer.rememberedValue();
-            Object emptyMarker = ComposerDefaults.EMPTY;
+            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
             if (invalid$iv$iv || value$iv$iv2 == emptyMarker) {
                 value$iv$iv2 = new ViewModelRefreshLambda(viewModel, null, 2);
                 $composer.updateRememberedValue(value$iv$iv2);
@@ -1212,42 +1213,42 @@ public abstract class WalletScreens {
         int dirty$iv = $changed | ($composer.changed(t) ? 4 : 2) | ($composer.changedInstance(rewards) ? 32 : 16) | ($composer.changed(saving) ? 256 : 128)
                 | ($composer.changedInstance(onSave) ? 2048 : 1024) | ($composer.changedInstance(onDelete) ? 16384 : 8192);
         if ($composer.shouldExecute(dirty$iv & 1, (dirty$iv & 9363) != 9362)) {
-            Object emptyMarker = ComposerDefaults.EMPTY;
+            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
             Object[] inputs$iv$iv = new Object[0];
             Object value$iv$iv = $composer.rememberedValue();
             if (value$iv$iv == emptyMarker) {
                 value$iv$iv = new StateInit(11);
                 $composer.updateRememberedValue(value$iv$iv);
             }
-            ValueHolder amount$delegate = (MutableState) RememberSaveable.rememberSaveable(inputs$iv$iv, null, (Action) value$iv$iv, $composer, 0, 6);
+            ValueHolder amount$delegate = (MutableValueHolder) ComposeStateHelper.rememberSaveable(inputs$iv$iv, null, (Action) value$iv$iv, $composer, 0, 6);
             Object[] inputs$iv$iv2 = new Object[0];
             Object value$iv$iv2 = $composer.rememberedValue();
             if (value$iv$iv2 == emptyMarker) {
                 value$iv$iv2 = new StateInit(12);
                 $composer.updateRememberedValue(value$iv$iv2);
             }
-            MutableState bonus$delegate = (MutableState) RememberSaveable.rememberSaveable(inputs$iv$iv2, null, (Action) value$iv$iv2, $composer, 0, 6);
+            MutableValueHolder bonus$delegate = (MutableValueHolder) ComposeStateHelper.rememberSaveable(inputs$iv$iv2, null, (Action) value$iv$iv2, $composer, 0, 6);
             Object[] inputs$iv$iv3 = new Object[0];
             Object value$iv$iv3 = $composer.rememberedValue();
             if (value$iv$iv3 == emptyMarker) {
                 value$iv$iv3 = new StateInit(13);
                 $composer.updateRememberedValue(value$iv$iv3);
             }
-            MutableState option$delegate = (MutableState) RememberSaveable.rememberSaveable(inputs$iv$iv3, null, (Action) value$iv$iv3, $composer, 0, 6);
+            MutableValueHolder option$delegate = (MutableValueHolder) ComposeStateHelper.rememberSaveable(inputs$iv$iv3, null, (Action) value$iv$iv3, $composer, 0, 6);
             Object[] inputs$iv$iv4 = new Object[0];
             Object value$iv$iv4 = $composer.rememberedValue();
             if (value$iv$iv4 == emptyMarker) {
                 value$iv$iv4 = new StateInit(14);
                 $composer.updateRememberedValue(value$iv$iv4);
             }
-            MutableState selectedPay$delegate = (MutableState) RememberSaveable.rememberSaveable(inputs$iv$iv4, null, (Action) value$iv$iv4, $composer, 0, 6);
+            MutableValueHolder selectedPay$delegate = (MutableValueHolder) ComposeStateHelper.rememberSaveable(inputs$iv$iv4, null, (Action) value$iv$iv4, $composer, 0, 6);
             Object[] inputs$iv$iv5 = new Object[0];
             Object value$iv$iv5 = $composer.rememberedValue();
             if (value$iv$iv5 == emptyMarker) {
                 value$iv$iv5 = new StateInit(15);
                 $composer.updateRememberedValue(value$iv$iv5);
             }
-            MutableState extra$delegate = (MutableState) RememberSaveable.rememberSaveable(inputs$iv$iv5, null, (Action) value$iv$iv5, $composer, 0, 6);
+            MutableValueHolder extra$delegate = (MutableValueHolder) ComposeStateHelper.rememberSaveable(inputs$iv$iv5, null, (Action) value$iv$iv5, $composer, 0, 6);
             // Null for empty or non-numeric text.
             Double amount = DoubleParser.parseOrNull((String) amount$delegate.getValue());
             // The package whose pay amount matches the selected one, if any.
@@ -1271,10 +1272,10 @@ public abstract class WalletScreens {
             WalletPackage selected2 = (WalletPackage) element$iv;
             // dirty$iv >> 9 & 14 moves onSave from slot 3 down to slot 0, its position in show.
             // The last slot receives the package list, the field states and the matched package.
-            ModalSheet.show(onSave, ComposableLambdas.rememberComposableLambda(-1789210013, new RewardTierBody(saving, amount, onDelete, option$delegate, selectedPay$delegate, bonus$delegate, extra$delegate, t), $composer), null,
-                    ComposableLambdas.rememberComposableLambda(105123873, new DismissButtonLambda(onSave, t, 1), $composer),
-                    ComposableLambdas.rememberComposableLambda(1052290816, new TextLabelLambda(t, 25, (byte) 0), $composer),
-                    ComposableLambdas.rememberComposableLambda(1999457759, new LeadAndTopupContent(rewards, t, amount$delegate, selectedPay$delegate, selected2, bonus$delegate, extra$delegate, option$delegate, 9), $composer), false, false, $composer,
+            ModalSheet.show(onSave, ComposableLambdas.composable(-1789210013, new RewardTierBody(saving, amount, onDelete, option$delegate, selectedPay$delegate, bonus$delegate, extra$delegate, t), $composer), null,
+                    ComposableLambdas.composable(105123873, new DismissButtonLambda(onSave, t, 1), $composer),
+                    ComposableLambdas.composable(1052290816, new TextLabelLambda(t, 25, (byte) 0), $composer),
+                    ComposableLambdas.composable(1999457759, new LeadAndTopupContent(rewards, t, amount$delegate, selectedPay$delegate, selected2, bonus$delegate, extra$delegate, option$delegate, 9), $composer), false, false, $composer,
                     dirty$iv >> 9 & 14 | 224304, 196);
         } else {
             $composer.skipToGroupEnd();
@@ -1316,7 +1317,7 @@ public abstract class WalletScreens {
         Boolean canCreateWalletKey = canCreateWallet;
         boolean invalidCheck = $composer.changed(canCreateWallet) | $composer.changedInstance(ctx);
         Object check = $composer.rememberedValue();
-        Object emptyMarker = ComposerDefaults.EMPTY;
+        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
         if (invalidCheck || check == emptyMarker) {
             check = new ContextStateLambda(canCreateWallet, ctx, null, 5);
             $composer.updateRememberedValue(check);
@@ -1329,7 +1330,7 @@ public abstract class WalletScreens {
             state = StateFactory.createStateHolder(initial);
             $composer.updateRememberedValue(state);
         }
-        MutableState state$delegate = (MutableState) state;
+        MutableValueHolder state$delegate = (MutableValueHolder) state;
         boolean invalidJob = $composer.changedInstance(loader);
         Object job = $composer.rememberedValue();
         if (invalidJob || job == emptyMarker) {

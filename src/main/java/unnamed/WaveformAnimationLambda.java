@@ -14,6 +14,11 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 public final class WaveformAnimationLambda implements ValueCallback {
 
@@ -35,7 +40,7 @@ public final class WaveformAnimationLambda implements ValueCallback {
     public final Object receiver;
     public final Object argument;
 
-    public WaveformAnimationLambda(long j, ViewModel baseViewModel, Object obj, int i) {
+    public WaveformAnimationLambda(long j, BaseViewModel baseViewModel, Object obj, int i) {
         this.kind = i;
         this.clinicName = j;
         this.receiver = baseViewModel;
@@ -61,7 +66,7 @@ public final class WaveformAnimationLambda implements ValueCallback {
         Object obj3 = this.receiver;
         switch (i) {
             case 0: {
-                ValueState valueHolder3 = (ValueState) obj3;
+                ValueHolder3 valueHolder3 = (ValueHolder3) obj3;
                 VoiceStatus voiceStatus = (VoiceStatus) obj2;
                 vw0 drawScope = (vw0) obj;
                 // Progress times 2π gives the phase f, and a null holder freezes the animation at
@@ -81,7 +86,7 @@ public final class WaveformAnimationLambda implements ValueCallback {
                 glowColors[0] = new Color2(firstGlow);
                 long secondGlow = ColorConversions.fromArgb(4279510094L);
                 glowColors[1] = new Color2(secondGlow);
-                List brush = ListBuilders.listOf(glowColors);
+                List brush = CollectionsKt.listOf(glowColors);
                 // packed offset: x in the high 32 bits, y in the low 32 bits
                 long d = in2.d(drawScope.V(),
                         (long) Float.floatToRawIntBits(minDimension * 0.35f) << 32
@@ -110,7 +115,7 @@ public final class WaveformAnimationLambda implements ValueCallback {
                     long fadeColor = Dimens.fadeColor;
                     color2Arr[2] = new Color2(fadeColor);
                     color2Arr[3] = new Color2(j2);
-                    List brush2 = ListBuilders.listOf(color2Arr);
+                    List brush2 = CollectionsKt.listOf(color2Arr);
                     long center2 = drawScope.V();
                     vw0.i(drawScope, new SweepGradientBrush(center2, brush2), minDimension, 0L,
                             new StrokeStyle(drawScope.w(3.0f), 0.0f, 0, 0, null, 30), 108);
@@ -168,7 +173,7 @@ public final class WaveformAnimationLambda implements ValueCallback {
                 // The clearCount captured when the request started must still match; if the count
                 // has moved on since, the downloaded bytes are discarded.
                 if (j == sessionViewModel.clearCount) {
-                    jv4 stateFlow = sessionViewModel.stateFlow;
+                    MutableStateFlow stateFlow = sessionViewModel.stateFlow;
                     Object value;
                     PageState pageState;
                     Map mutableMap;
@@ -226,7 +231,7 @@ public final class WaveformAnimationLambda implements ValueCallback {
                 // Only a result carrying the current pendingId is applied; results for older ids
                 // are ignored.
                 if (j == imageViewModel.pendingId) {
-                    jv4 uiState = imageViewModel.uiState;
+                    MutableStateFlow uiState = imageViewModel.uiState;
                     Object value;
                     OwnerSettingsState settingsState;
                     // Retries until the copy holding waPasskeyView replaces the value that was
@@ -234,7 +239,7 @@ public final class WaveformAnimationLambda implements ValueCallback {
                     do {
                         value = uiState.getValue();
                         settingsState = OwnerSettingsState.copy((OwnerSettingsState) value, null, false, null, false, null, null, null, null, 0, 0, null, null, null, false, null, null, false, false, null, waPasskeyView, 524287);
-                    } while (!uiState.h(value, settingsState));
+                    } while (!uiState.compareAndSet(value, settingsState));
                     // A passkey state equal to WORKING also emits the captured message string.
                     if (Intrinsics.areEqual(waPasskeyView.state, "WORKING")) {
                         imageViewModel.emitMessage(str3);
@@ -243,7 +248,7 @@ public final class WaveformAnimationLambda implements ValueCallback {
                     // id is now ignored, and the new coroutine carries the new id.
                     long j4 = imageViewModel.pendingId + 1;
                     imageViewModel.pendingId = j4;
-                    CoroutineBuilders.launch(ScopeProvider.scopeOf(imageViewModel), null, null, new AuthStateCoroutine(imageViewModel, j4, null, 0), 3);
+                    BuildersKt.launch(ScopeProvider.scopeOf(imageViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthStateCoroutine(imageViewModel, j4, null, 0));
                 }
                 return unitValue;
             }
@@ -256,7 +261,7 @@ public final class WaveformAnimationLambda implements ValueCallback {
                 if (j == deliveryViewModel.resetCounter) {
                     deliveryViewModel.reloadCounter++;
                     deliveryViewModel.refreshCounter++;
-                    jv4 stateFlow = deliveryViewModel.stateFlow;
+                    MutableStateFlow stateFlow = deliveryViewModel.stateFlow;
                     Object value;
                     // Retries until the copy carrying result.data replaces the value that was
                     // read.
@@ -269,7 +274,7 @@ public final class WaveformAnimationLambda implements ValueCallback {
                     if (deferredResult2 != null) {
                         deferredResult2.cancel(null);
                     }
-                    deliveryViewModel.refreshJob = CoroutineBuilders.launch(ScopeProvider.scopeOf(deliveryViewModel), null, null, new PollingCoroutine(deliveryViewModel, str4, null), 3);
+                    deliveryViewModel.refreshJob = BuildersKt.launch(ScopeProvider.scopeOf(deliveryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(deliveryViewModel, str4, null));
                 }
                 return unitValue;
             }

@@ -14,6 +14,7 @@ import android.graphics.BitmapFactory;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * All fields are final and set once in the constructor, so every call to f uses the same callbacks
@@ -28,11 +29,11 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
     public final Action onPasskeyWeb;
     public final Action onStart;
     public final Action onRefreshQr;
-    public final MutableState phone;
+    public final bg2 phone;
     public final ValueCallback onRequestCode;
 
     public WhatsAppConnectScreen(AppStrings strings, Credential status, OwnerSettingsState settings, Action onPasskeyOk,
-            Action onPasskeyWeb, Action onStart, Action onRefreshQr, MutableState phone, ValueCallback onRequestCode) {
+            Action onPasskeyWeb, Action onStart, Action onRefreshQr, bg2 phone, ValueCallback onRequestCode) {
         this.strings = strings;
         this.status = status;
         this.settings = settings;
@@ -47,21 +48,21 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         b80 scope = (b80) scopeArg;
-        Composer composer = (Composer) composerArg;
+        zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         // Flag value passed with every hintText.f call below except the null-status placeholder,
         // which passes 54.
         Integer hintFlags = 48;
         // When the bits under mask 6 are both clear, one of them is filled in from
-        // composer.changed(scope): 4 if it returns true, 2 otherwise. For example, changed = 0 with
+        // composer.h(scope): 4 if it returns true, 2 otherwise. For example, changed = 0 with
         // composer.h true becomes 4.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(scope) ? 4 : 2;
+            changed |= composer.h(scope) ? 4 : 2;
         }
         // The second argument is false only when the bits under 0x13 equal exactly 18. For
         // example, changed = 4 gives 4 & 0x13 = 0, so it is true, while changed = 18 gives 18 and
         // so false.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.P(changed & 1, (changed & 0x13) != 18)) {
             ek1 icon = AppIcons.whatsApp();
             AppStrings strings = this.strings;
             // The header row with the WhatsApp icon, a title and a subtitle is drawn in every
@@ -82,14 +83,14 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
             }
             nd2 modifier = nd2.a;
             // Every branch, even an empty one, calls composer.Y with its own constant and later
-            // composer.end(false). Keep that pairing when adding or removing branches so that each
+            // composer.q(false). Keep that pairing when adding or removing branches so that each
             // path makes matching calls.
             if (block == null) {
-                composer.startReplaceGroup(-665786986);
-                composer.end(false);
+                composer.Y(-665786986);
+                composer.q(false);
             } else {
                 String blockedUntil = block.blockedUntil;
-                composer.startReplaceGroup(-665786985);
+                composer.Y(-665786985);
                 // blockedUntil goes through OrderFormatUtils.formatDate twice, once for each text,
                 // and both texts are built before pick chooses one. The notice is drawn in
                 // addition to the connection state below, not instead of it.
@@ -98,27 +99,27 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                         " \u0924\u0915 \u0930\u094b\u0915\u0947 \u0939\u0948\u0902\u0964 \u092a\u0941\u0930\u093e\u0928\u0947 \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0938\u0947 \u092c\u093e\u0924 \u091a\u0932\u0924\u0940 \u0930\u0939\u0947\u0917\u0940 \u2014 \u0907\u0938 \u092c\u0940\u091a \u0928\u0902\u092c\u0930 \u0926\u094b\u092c\u093e\u0930\u093e \u0928 \u091c\u094b\u0921\u093c\u0947\u0902\u0964"),
                         "WhatsApp has paused messages to new contacts until " + OrderFormatUtils.formatDate(blockedUntil)
                         + ". Chats with existing customers continue \u2014 don't re-link the number meanwhile.");
-                q75 pauseStyle = ((sc5) composer.consume(tc5.a)).l;
+                q75 pauseStyle = ((sc5) composer.l(tc5.a)).l;
                 long pauseColor = AppColors.PrimaryColor;
                 // The text is drawn in PrimaryColor on a SurfaceColor background, and the string
                 // home_wa_pause is attached to its modifier chain.
                 y65.b(pauseText, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.d(modifier,
                         1.0F), ce4.a(10.0F)), AppColors.SurfaceColor, h94.a), 10.0F), "home_wa_pause"), pauseColor, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, pauseStyle, composer, 384, 0, 65528);
-                composer.end(false);
+                composer.q(false);
             }
-            ComposableLambdaImpl hintText = TextHelpers.hintText;
+            ja0 hintText = TextHelpers.hintText;
             // Status is checked in this order: null, connected, passkey auth type, then waiting
             // for scan or not. The first match wins, so a connected status never shows the passkey
             // or QR steps, even if its auth type matches PASSKEY.
             if (status == null) {
-                composer.startReplaceGroup(-1545478072);
+                composer.Y(-1545478072);
                 // With no Credential yet, only an ellipsis hint is shown, with flags 54 instead of
                 // hintFlags.
-                hintText.invoke("\u2026", composer, 54);
-                composer.end(false);
+                hintText.f("\u2026", composer, 54);
+                composer.q(false);
             } else if (status.isConnected()) {
-                composer.startReplaceGroup(-665126499);
+                composer.Y(-665126499);
                 StatusComponents.statusPill(strings.pick("\u091c\u0941\u0921\u093c\u093e \u0939\u0948", "Connected"), AppColors.SuccessColor, AppColors.SuccessBackground, null, composer, 432, 8);
                 // primaryName and secondaryName are gathered in that order. Each one for which
                 // xw4.B returns true is left out of shownNames.
@@ -135,16 +136,16 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                 }
                 // e70.C receives shownNames with a middle-dot separator. When xw4.B holds for its
                 // result, the label falls back to the plain word WhatsApp.
-                String joined = e70.C(shownNames, " \u00b7 ", null, null, null, 62);
+                String joined = CollectionsKt.joinToString(shownNames, " \u00b7 ", "", "", -1, "...", null);
                 String numberText = StringsKt.isBlank(joined) ? "WhatsApp" : joined;
                 z71 numberWeight = z71.Q;
                 long numberColor = AppColors.MutedColor;
                 y65.b(numberText, androidx.compose.ui.platform.a.a(modifier, "home_wa_number"), numberColor, 0L, numberWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 197040, 0, 131032);
                 // The connected state offers no disconnect action; only this note is drawn.
-                hintText.invoke(strings.pick("\u092f\u0939 \u0928\u0902\u092c\u0930 \u0938\u0930\u094d\u0935\u0930 \u091a\u0932\u093e\u0924\u093e \u0939\u0948 \u2014 \u0907\u0938\u0947 \u0939\u091f\u093e\u0928\u093e \u092f\u0939\u093e\u0901 \u0938\u0947 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u093e\u0964",
+                hintText.f(strings.pick("\u092f\u0939 \u0928\u0902\u092c\u0930 \u0938\u0930\u094d\u0935\u0930 \u091a\u0932\u093e\u0924\u093e \u0939\u0948 \u2014 \u0907\u0938\u0947 \u0939\u091f\u093e\u0928\u093e \u092f\u0939\u093e\u0901 \u0938\u0947 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u093e\u0964",
                         "The server runs this number \u2014 it is not disconnected from here."), composer, hintFlags);
-                composer.end(false);
+                composer.q(false);
             } else {
                 // xw4.s is applied to the auth type, PASSKEY and false. Its result alone decides
                 // between the passkey step and the scan or connect step.
@@ -152,7 +153,7 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                 OwnerSettingsState settings = this.settings;
                 tc1 codeFont = t05.d;
                 if (passkeyRequested) {
-                    composer.startReplaceGroup(-664561586);
+                    composer.Y(-664561586);
                     StatusComponents.statusPill(strings.pick("\u0932\u0917\u092d\u0917 \u091c\u0941\u0921\u093c \u0917\u092f\u093e",
                             "Almost connected"), AppColors.PrimaryColor, AppColors.SurfaceColor, null, composer, 432, 8);
                     WaPasskeyView passkey = settings.passkey;
@@ -160,8 +161,8 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                     // xw4.B is false for its code. Otherwise the owner gets the browser button, so
                     // a null passkey and one with an xw4.B-true code look the same.
                     if (passkey != null && !StringsKt.isBlank(passkey.code)) {
-                        composer.startReplaceGroup(-664386715);
-                        hintText.invoke(strings.pick("\u0905\u092a\u0928\u0947 \u092b\u093c\u094b\u0928 \u092a\u0930 WhatsApp \u092f\u0939 \u0915\u094b\u0921 \u0926\u093f\u0916\u093e \u0930\u0939\u093e \u0939\u0948? \u0935\u0939\u0940 \u0939\u0948 \u0924\u094b \u0939\u093e\u0901 \u0926\u092c\u093e\u090f\u0901:",
+                        composer.Y(-664386715);
+                        hintText.f(strings.pick("\u0905\u092a\u0928\u0947 \u092b\u093c\u094b\u0928 \u092a\u0930 WhatsApp \u092f\u0939 \u0915\u094b\u0921 \u0926\u093f\u0916\u093e \u0930\u0939\u093e \u0939\u0948? \u0935\u0939\u0940 \u0939\u0948 \u0924\u094b \u0939\u093e\u0901 \u0926\u092c\u093e\u090f\u0901:",
                                 "Is WhatsApp on your phone showing this code? If it matches, tap Yes:"), composer, hintFlags);
                         String passkeyCode = passkey.code;
                         long passkeySize = ib.e(30);
@@ -176,10 +177,10 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                         // Tapping the full-width button runs onPasskeyOk directly. Nothing here
                         // compares the code with anything; the owner's answer is the only check.
                         ComposeComponentsKt.ShimmerPlaceholderText(okText, onPasskeyOk, okModifier, false, false, 0.0F, composer, 384, 56);
-                        composer.end(false);
+                        composer.q(false);
                     } else {
-                        composer.startReplaceGroup(-663843192);
-                        hintText.invoke(strings.pick("WhatsApp \u0928\u0947 \u092a\u093e\u0938\u0915\u0940 \u092e\u093e\u0901\u0917\u0940 \u0939\u0948\u0964 \u092f\u0939 \u0915\u0926\u092e \u0921\u0948\u0936\u092c\u094b\u0930\u094d\u0921 (\u092c\u094d\u0930\u093e\u0909\u091c\u093c\u0930) \u092e\u0947\u0902 \u092a\u0942\u0930\u093e \u0939\u094b\u0924\u093e \u0939\u0948\u0964",
+                        composer.Y(-663843192);
+                        hintText.f(strings.pick("WhatsApp \u0928\u0947 \u092a\u093e\u0938\u0915\u0940 \u092e\u093e\u0901\u0917\u0940 \u0939\u0948\u0964 \u092f\u0939 \u0915\u0926\u092e \u0921\u0948\u0936\u092c\u094b\u0930\u094d\u0921 (\u092c\u094d\u0930\u093e\u0909\u091c\u093c\u0930) \u092e\u0947\u0902 \u092a\u0942\u0930\u093e \u0939\u094b\u0924\u093e \u0939\u0948\u0964",
                                 "WhatsApp asked for a passkey. That step is finished in the dashboard (browser)."), composer,
                                 hintFlags);
                         be4 webShape = ce4.a(12.0F);
@@ -187,13 +188,13 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                                 "home_wa_passkey_web");
                         // Button labels come from PlanTextLambda built with strings and an int: 14
                         // here, 15 for refresh and 16 for the code request.
-                        ComposableLambdaImpl webLabel = ComposableLambdas.rememberComposableLambda(893640458, new PlanTextLambda(strings, 14), composer);
+                        ja0 webLabel = yh6.c(893640458, new PlanTextLambda(strings, 14), composer);
                         t96.a(onPasskeyWeb, webModifier, false, webShape, null, null, null, null, webLabel, composer, 805306416, 500);
-                        composer.end(false);
+                        composer.q(false);
                     }
-                    composer.end(false);
+                    composer.q(false);
                 } else {
-                    composer.startReplaceGroup(-663200841);
+                    composer.Y(-663200841);
                     String hindiLabel;
                     String englishLabel;
                     // isWaitingForScan is read four times: here, twice for the pill colours, and
@@ -212,22 +213,22 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                             status.isWaitingForScan() ? AppColors.PrimaryColor : AppColors.WarningColor,
                             status.isWaitingForScan() ? AppColors.SurfaceColor : AppColors.ErrorColor, null, composer, 0, 8);
                     if (!status.isWaitingForScan()) {
-                        composer.startReplaceGroup(-662987499);
+                        composer.Y(-662987499);
                         String connectText = strings.pick("WhatsApp \u091c\u094b\u0921\u093c\u0947\u0902", "Connect WhatsApp");
                         qd2 startModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                                 "home_wa_start");
                         // With a status that is neither connected nor waiting, the only action is
                         // onStart through a full-width button.
                         ComposeComponentsKt.ShimmerPlaceholderText(connectText, onStart, startModifier, false, false, 0.0F, composer, 384, 56);
-                        composer.end(false);
+                        composer.q(false);
                     } else {
-                        composer.startReplaceGroup(-662739995);
+                        composer.Y(-662739995);
                         // Decode the QR image again only when its bytes change.
-                        boolean qrChanged = composer.changed(settings.homeWaQr);
-                        Object rememberedQr = composer.rememberedValue();
-                        Object empty = ComposerDefaults.EMPTY;
+                        boolean qrChanged = composer.h(settings.homeWaQr);
+                        Object rememberedQr = composer.M();
+                        re2 empty = sb0.a;
                         // The stored value is rebuilt when composer.h reports that the QR bytes
-                        // changed, or when composer.M returns the ComposerDefaults.EMPTY marker.
+                        // changed, or when composer.M returns the sb0.a marker.
                         if (qrChanged || rememberedQr == empty) {
                             Object decodedBitmap = null;
                             byte[] qrBytes = settings.homeWaQr;
@@ -249,66 +250,66 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                             }
                             // The result, null included, goes to composer.h0 and becomes
                             // rememberedQr, so the cast below always sees either a Bitmap or null.
-                            composer.updateRememberedValue(decodedBitmap);
+                            composer.h0(decodedBitmap);
                             rememberedQr = decodedBitmap;
                         }
                         Bitmap bitmap = (Bitmap) rememberedQr;
-                        hintText.invoke(strings.pick("\u0926\u0942\u0938\u0930\u0947 \u092b\u093c\u094b\u0928 \u092a\u0930: WhatsApp \u2192 Linked devices \u2192 Link a device \u2192 \u092f\u0939 QR \u0938\u094d\u0915\u0948\u0928 \u0915\u0930\u0947\u0902",
+                        hintText.f(strings.pick("\u0926\u0942\u0938\u0930\u0947 \u092b\u093c\u094b\u0928 \u092a\u0930: WhatsApp \u2192 Linked devices \u2192 Link a device \u2192 \u092f\u0939 QR \u0938\u094d\u0915\u0948\u0928 \u0915\u0930\u0947\u0902",
                                 "On the shop phone: WhatsApp \u2192 Linked devices \u2192 Link a device \u2192 scan this QR"),
                                 composer, hintFlags);
                         // Once a bitmap exists, the loading hint stays hidden even if
                         // homeWaQrLoading is still true.
                         if (settings.homeWaQrLoading && bitmap == null) {
-                            composer.startReplaceGroup(-1545388817);
-                            hintText.invoke(strings.pick("QR \u0932\u094b\u0921 \u0939\u094b \u0930\u0939\u093e \u0939\u0948\u2026",
+                            composer.Y(-1545388817);
+                            hintText.f(strings.pick("QR \u0932\u094b\u0921 \u0939\u094b \u0930\u0939\u093e \u0939\u0948\u2026",
                                     "Loading QR\u2026"), composer, hintFlags);
                         } else {
-                            composer.startReplaceGroup(-698385469);
+                            composer.Y(-698385469);
                         }
-                        composer.end(false);
+                        composer.q(false);
                         // homeWaQrFailed is checked independently of the bitmap and the loading
                         // flag, so the failure hint can appear together with the loading hint or
                         // with a QR image.
                         if (settings.homeWaQrFailed) {
-                            composer.startReplaceGroup(-1545385829);
-                            hintText.invoke(strings.pick("QR \u0905\u092d\u0940 \u0909\u092a\u0932\u092c\u094d\u0927 \u0928\u0939\u0940\u0902 \u0939\u0948\u0964 \u092b\u093f\u0930 \u0915\u094b\u0936\u093f\u0936 \u0915\u0930\u0947\u0902\u0964",
+                            composer.Y(-1545385829);
+                            hintText.f(strings.pick("QR \u0905\u092d\u0940 \u0909\u092a\u0932\u092c\u094d\u0927 \u0928\u0939\u0940\u0902 \u0939\u0948\u0964 \u092b\u093f\u0930 \u0915\u094b\u0936\u093f\u0936 \u0915\u0930\u0947\u0902\u0964",
                                     "QR is unavailable. Try refreshing."), composer, hintFlags);
                         } else {
-                            composer.startReplaceGroup(-698385469);
+                            composer.Y(-698385469);
                         }
-                        composer.end(false);
+                        composer.q(false);
                         // The QR image is drawn only when decoding produced a bitmap. Its modifier
                         // is passed through scope.a with m60.Z and carries home_wa_qr.
                         if (bitmap != null) {
-                            composer.startReplaceGroup(-1545381558);
+                            composer.Y(-1545381558);
                             to2.b(new uc(bitmap), "WhatsApp QR",
                                     androidx.compose.ui.platform.a.a(scope.a(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.q(modifier,
                                     0.0F, 220.0F, 3), 1.0F), m60.Z), "home_wa_qr"), null, composer, 48, 248);
                         } else {
-                            composer.startReplaceGroup(-698385469);
+                            composer.Y(-698385469);
                         }
-                        composer.end(false);
+                        composer.q(false);
                         be4 refreshShape = ce4.a(12.0F);
                         qd2 refreshModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-                        ComposableLambdaImpl refreshLabel = ComposableLambdas.rememberComposableLambda(1446084941, new PlanTextLambda(strings, 15), composer);
+                        ja0 refreshLabel = yh6.c(1446084941, new PlanTextLambda(strings, 15), composer);
                         // The refresh button is always present in the waiting state, whatever the
                         // loading or failure flags say, and it runs onRefreshQr.
                         t96.c(onRefreshQr, refreshModifier, false, refreshShape, null, null, null, refreshLabel, composer, 805306416, 500);
                         yk6.a(null, 0.0F, AppColors.DividerColor, composer, 384, 3);
-                        hintText.invoke(strings.pick("\u0909\u0938\u0940 \u092b\u093c\u094b\u0928 \u092a\u0930 \u0939\u0948\u0902? QR \u0915\u0940 \u091c\u0917\u0939 \u0915\u094b\u0921 \u0932\u0947\u0902:",
+                        hintText.f(strings.pick("\u0909\u0938\u0940 \u092b\u093c\u094b\u0928 \u092a\u0930 \u0939\u0948\u0902? QR \u0915\u0940 \u091c\u0917\u0939 \u0915\u094b\u0921 \u0932\u0947\u0902:",
                                 "On the same phone? Get a code instead of the QR:"), composer, hintFlags);
-                        MutableState phone = this.phone;
+                        bg2 phone = this.phone;
                         // phoneValue is read before the text field so the field shows the current
                         // value. The callback built below gets phone itself, not this String.
                         String phoneValue = (String) phone.getValue();
                         // A new PhoneCallback over phone is built and stored only when
-                        // composer.changed(phone) reports a change or only the ComposerDefaults.EMPTY marker is stored.
+                        // composer.h(phone) reports a change or only the sb0.a marker is stored.
                         // Otherwise the stored callback is reused.
-                        boolean phoneChanged = composer.changed(phone);
-                        Object phoneCallback = composer.rememberedValue();
+                        boolean phoneChanged = composer.h(phone);
+                        Object phoneCallback = composer.M();
                         if (phoneChanged || phoneCallback == empty) {
                             phoneCallback = new PhoneCallback(phone, 12);
-                            composer.updateRememberedValue(phoneCallback);
+                            composer.h0(phoneCallback);
                         }
                         ComposeComponents.labelledTextField(phoneValue, (ValueCallback) phoneCallback, strings.pick("WhatsApp \u0928\u0902\u092c\u0930", "WhatsApp number"),
                                 "home_wa_phone", null, null, false, 16, 0, null, composer, 12585984, 880);
@@ -331,28 +332,28 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                         // The non-short-circuit | calls composer.h for both onRequestCode and
                         // phone every time, even when the first call already reports a change.
                         // With || the second call would be skipped.
-                        boolean requestChanged = composer.changed(onRequestCode) | composer.changed(phone);
-                        Object requestCallback = composer.rememberedValue();
+                        boolean requestChanged = composer.h(onRequestCode) | composer.h(phone);
+                        Object requestCallback = composer.M();
                         if (requestChanged || requestCallback == empty) {
                             requestCallback = new RequestCodeCallback(onRequestCode, phone, 3);
-                            composer.updateRememberedValue(requestCallback);
+                            composer.h0(requestCallback);
                         }
                         // The button is enabled only when canRequestCode holds. Its callback is
                         // the stored RequestCodeCallback over onRequestCode and phone.
                         t96.c((Action) requestCallback, codeButtonModifier, canRequestCode, codeButtonShape, null, null, null,
-                                ComposableLambdas.rememberComposableLambda(-268320828, new PlanTextLambda(strings, 16), composer), composer,
+                                yh6.c(-268320828, new PlanTextLambda(strings, 16), composer), composer,
                                 805306416, 496);
                         // A null homeWaCode draws nothing. A code for which xw4.B is false is
                         // shown with the linking steps. Any other code shows a fallback message
                         // telling the owner to use the QR.
                         String linkCode = settings.homeWaCode;
                         if (linkCode == null) {
-                            composer.startReplaceGroup(-661115503);
+                            composer.Y(-661115503);
                         } else {
-                            composer.startReplaceGroup(-661115502);
+                            composer.Y(-661115502);
                             if (!StringsKt.isBlank(linkCode)) {
-                                composer.startReplaceGroup(-798202525);
-                                hintText.invoke(strings.pick("WhatsApp \u2192 \u22ee \u2192 Linked devices \u2192 Link a device \u2192 \"Link with phone number instead\" \u2192 \u092f\u0939 \u0915\u094b\u0921:",
+                                composer.Y(-798202525);
+                                hintText.f(strings.pick("WhatsApp \u2192 \u22ee \u2192 Linked devices \u2192 Link a device \u2192 \"Link with phone number instead\" \u2192 \u092f\u0939 \u0915\u094b\u0921:",
                                         "WhatsApp \u2192 \u22ee \u2192 Linked devices \u2192 Link a device \u2192 \"Link with phone number instead\" \u2192 this code:"),
                                         composer, hintFlags);
                                 // The link code is drawn at ib.e(28), against ib.e(30) for the
@@ -362,27 +363,27 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                                 long codeColor = AppColors.CodeColor;
                                 y65.b(linkCode, androidx.compose.ui.platform.a.a(modifier, "home_wa_code"), codeColor, codeSize, codeWeight, codeFont, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 130960);
-                                composer.end(false);
+                                composer.q(false);
                             } else {
-                                composer.startReplaceGroup(-441376173);
+                                composer.Y(-441376173);
                                 y65.b(strings.pick("\u0915\u094b\u0921 \u0928\u0939\u0940\u0902 \u092c\u0928 \u092a\u093e\u092f\u093e \u2014 QR \u0938\u0947 \u091c\u094b\u0921\u093c\u0947\u0902\u0964",
                                         "Couldn't get a code \u2014 use the QR."), null, AppColors.FallbackColor, 0L, null, null, 0L,
-                                        null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(tc5.a)).l, composer, 384, 0, 65530);
-                                composer.end(false);
+                                        null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);
+                                composer.q(false);
                             }
                         }
                         // These two calls close the link-code branch and the waiting-for-scan
                         // branch. The next call closes the non-passkey branch.
-                        composer.end(false);
-                        composer.end(false);
+                        composer.q(false);
+                        composer.q(false);
                     }
-                    composer.end(false);
+                    composer.q(false);
                 }
             }
         } else {
-            // When composer.compoundKeyHash returns false, the whole body is skipped and composer.S is called
+            // When composer.P returns false, the whole body is skipped and composer.S is called
             // instead.
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }

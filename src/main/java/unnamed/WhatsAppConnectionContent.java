@@ -78,10 +78,10 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                 AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(baseModifier, 14.0F);
                 ColumnLayoutPolicy measurePolicy = BorderLayoutHelper.rememberBorderPolicy(arrangement, FontResolverFactory.CENTER_START, composer, 6);
                 int currentCompositeKeyHash = composer.compoundKeyHash;
-                LocalValueMap currentLocals = composer.currentCompositionLocalMap();
+                LocalValueMap currentLocals = composer.currentLocals();
                 AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
-                ComposeUiNode.Companion.getClass();
-                ComposeNodeConstructor nodeConstructor = ComposeNodes.create;
+                ComposeNode.Companion.getClass();
+                NodeConstructor nodeConstructor = NodeSetters.create;
                 // A node is created on the first composition and reused on later ones. Measure
                 // policy, locals and modifier are then written into it. The final end(true) closes
                 // this node.
@@ -91,15 +91,15 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-                Updater.set(composer, ComposeNodes.SET_LOCALS, currentLocals);
-                KeyHashSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
+                NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                NodeUpdates.set(composer, NodeSetters.setLocals, currentLocals);
+                KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs, so unchanged recompositions skip that update.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     KeyHashApplier.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                 }
-                Updater.set(composer, ComposeNodes.SET_MODIFIER, resolvedModifier);
+                NodeUpdates.set(composer, NodeSetters.setModifier, resolvedModifier);
                 FontWeights titleWeight = FontWeights.bold;
                 TextComposable.Text("WhatsApp", null, Dimens.onSurface, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0,
                         131034);
@@ -150,7 +150,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                     "Shop WhatsApp and AI replies are available on a higher plan."), composer, hintFlags);
                             RoundedShape buttonShape = Shapes.rounded(10.0F);
                             AddOnModifier fullWidth = androidx.compose.foundation.layout.d.d(baseModifier, 1.0F);
-                            ComposableBlock buttonLabel = ComposableLambdas.rememberComposableLambda(-1097237531, new PlanLambda(1, strings, planName), composer);
+                            ComposableBlock buttonLabel = ComposableLambdaFactory.composableLambda(-1097237531, new PlanLambda(1, strings, planName), composer);
                             // The upgrade button runs the caller's upgrade action as given. It is
                             // never disabled.
                             ActionButtons.secondaryButton(this.$onUpgradeClick, fullWidth, false, buttonShape, null, null, null, buttonLabel, composer, 805306416, 500);
@@ -159,7 +159,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                             // Reached only when the mode is neither "home" nor "lite". A connected
                             // status takes this branch even if canConnect is false.
                             boolean connected = status.connected;
-                            Object empty = ComposerDefaults.EMPTY;
+                            EmptyMarker empty = ComposerDefaults.EMPTY;
                             if (connected) {
                                 composer.startReplaceGroup(2050351687);
                                 // The prefix, a space and numberMasked are joined, giving
@@ -181,7 +181,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                     onOffClick = new StateAction(this.$disconnectState$delegate, 1);
                                     composer.updateRememberedValue(onOffClick);
                                 }
-                                ActionButtons.secondaryButton((Action) onOffClick, offModifier, false, buttonShape, null, null, null, ComposableLambdas.rememberComposableLambda(1482131174, new ScreenContentLambda(strings, 1), composer),
+                                ActionButtons.secondaryButton((Action) onOffClick, offModifier, false, buttonShape, null, null, null, ComposableLambdaFactory.composableLambda(1482131174, new ScreenContentLambda(strings, 1), composer),
                                         composer, 805306422, 500);
                                 composer.end(false);
                             } else if (!status.canConnect) {
@@ -199,7 +199,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                     RoundedShape buttonShape = Shapes.rounded(10.0F);
                                     AddOnModifier requestModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(baseModifier,
                                             1.0F), "owner_wa_request");
-                                    ComposableBlock buttonLabel = ComposableLambdas.rememberComposableLambda(-211301778, new ScreenContentLambda(strings, 2), composer);
+                                    ComposableBlock buttonLabel = ComposableLambdaFactory.composableLambda(-211301778, new ScreenContentLambda(strings, 2), composer);
                                     ActionButtons.primaryButton(this.$onRequestClick, requestModifier, false, buttonShape, null, null, null, null, buttonLabel, composer, 805306416, 500);
                                 } else {
                                     // When no button is shown, an empty group under the shared key
@@ -216,7 +216,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                         hintFlags);
                                 RoundedShape buttonShape = Shapes.rounded(10.0F);
                                 AddOnModifier fullWidth = androidx.compose.foundation.layout.d.d(baseModifier, 1.0F);
-                                ComposableBlock buttonLabel = ComposableLambdas.rememberComposableLambda(-1097347414, new ScreenContentLambda(strings, 3), composer);
+                                ComposableBlock buttonLabel = ComposableLambdaFactory.composableLambda(-1097347414, new ScreenContentLambda(strings, 3), composer);
                                 ActionButtons.primaryButton(this.$onPasskeyClick, fullWidth, false, buttonShape, null, null, null, null, buttonLabel, composer, 805306416, 500);
                                 composer.end(false);
                             } else {
@@ -248,7 +248,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                     onPhoneChange = new StateUpdater(phoneState, 17);
                                     composer.updateRememberedValue(onPhoneChange);
                                 }
-                                TextFieldHelper.TextField(phone, (Callback) onPhoneChange, phoneModifier, false, null, ComposableLambdas.rememberComposableLambda(1506358556, new PromptDialogLambda(strings, 14), composer), null,
+                                TextFieldHelper.TextField(phone, (Callback) onPhoneChange, phoneModifier, false, null, ComposableLambdaFactory.composableLambda(1506358556, new PromptDialogLambda(strings, 14), composer), null,
                                         null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                                         1573248, 12779520, 8224696);
                                 String currentPhone = (String) phoneState.getValue();
@@ -281,7 +281,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                     composer.updateRememberedValue(onCodeClick);
                                 }
                                 ActionButtons.primaryButton((Action) onCodeClick, codeModifier, phoneComplete, buttonShape, null, null, null, null,
-                                        ComposableLambdas.rememberComposableLambda(-1198257274, new ScreenContentLambda(strings, 9), composer), composer, 805306416, 496);
+                                        ComposableLambdaFactory.composableLambda(-1198257274, new ScreenContentLambda(strings, 9), composer), composer, 805306416, 496);
                                 OwnerUiState ownerUiState = this.$pairingInfo;
                                 String code = ownerUiState.waCode;
                                 byte[] qr = ownerUiState.waQr;
@@ -329,7 +329,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                     }
                                     RoundedShape retryShape = Shapes.rounded(10.0F);
                                     AddOnModifier fullWidth = androidx.compose.foundation.layout.d.d(baseModifier, 1.0F);
-                                    ComposableBlock retryLabel = ComposableLambdas.rememberComposableLambda(172090505, new ScreenContentLambda(strings, 10), composer);
+                                    ComposableBlock retryLabel = ComposableLambdaFactory.composableLambda(172090505, new ScreenContentLambda(strings, 10), composer);
                                     ActionButtons.secondaryButton(this.$onRetryClick, fullWidth, false, retryShape, null, null, null, retryLabel, composer, 805306416, 500);
                                     // The QR bytes are decoded only when the array changes or on
                                     // the first pass. The bitmap, or null, is remembered so

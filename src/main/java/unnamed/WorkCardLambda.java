@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The caller invokes it with a layout scope, a Composer and an Integer changed mask. The object
@@ -74,7 +75,7 @@ public final class WorkCardLambda implements ComposableContent {
      * Asked whether collection is enabled and whether the session is active. It is also passed
      * into action selection and into the secondary buttons.
      */
-    public final UserSession session;
+    public final StaffMeDto session;
     /**
      * Wired only to the not-home button. That button appears only for an active session on three
      * statuses.
@@ -102,7 +103,7 @@ public final class WorkCardLambda implements ComposableContent {
      * boolean, long or Block1 type, so swapping two of them still compiles and quietly changes the
      * card.
      */
-    public WorkCardLambda(boolean compact, boolean nextStop, boolean active, AppColorPalette colors, Action onCardClick, ColorScheme2 stop, long badgeColor, boolean last, int stopNumber, long accentBackground, boolean showNote, UserSession session, Action onNotHomeClick, boolean loading, boolean pickup, long accentColor, Action onCallClick, Action onDetailsClick, Action onActionClick) {
+    public WorkCardLambda(boolean compact, boolean nextStop, boolean active, AppColorPalette colors, Action onCardClick, ColorScheme2 stop, long badgeColor, boolean last, int stopNumber, long accentBackground, boolean showNote, StaffMeDto session, Action onNotHomeClick, boolean loading, boolean pickup, long accentColor, Action onCallClick, Action onDetailsClick, Action onActionClick) {
         this.compact = compact;
         this.nextStop = nextStop;
         this.active = active;
@@ -173,9 +174,9 @@ public final class WorkCardLambda implements ComposableContent {
             HorizontalArrangement start = Arrangements.start;
             MeasureResult outerPolicy = BoxLayoutHelper.rowPolicy(start, top, composer, 0);
             int outerHash = composer.compoundKeyHash;
-            LocalValueMap outerLocals = composer.currentCompositionLocalMap();
+            CompositionReference outerLocals = composer.getLocalMap();
             Modifier outerMaterialized = ModifierUtils.materialize(composer, outerModifier);
-            ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodes.constructor;
             // Every node here follows the same sequence. It creates a node on first insertion and
             // otherwise reuses the existing one, then sets the measure policy, the local map, the
             // key hash and the modifier. Leaving out a startReusableNode or its endNode would
@@ -186,19 +187,19 @@ public final class WorkCardLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, outerPolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, setLocalMap, outerLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodes.SET_KEY_HASH;
+            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            ComposerSetter.set(composer, setMeasurePolicy, outerPolicy);
+            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+            ComposerSetter.set(composer, setLocalMap, outerLocals);
+            NodeSetter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
             // The composite key hash is written only on first insertion or when the remembered
             // value differs from the current hash, so an unchanged card does not rewrite it on
             // each recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 LayoutHelper.updateCompositeKeyHash(outerHash, composer, outerHash, setCompositeKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer, setModifier, outerMaterialized);
+            NodeSetter setModifier = ComposeNodes.setModifier;
+            ComposerSetter.set(composer, setModifier, outerMaterialized);
             HorizontalAlignment centerHorizontally = AlignmentPalette.centerHorizontally;
             // The badge column's size argument is 28 in compact mode and 34 otherwise.
             Modifier numberColumnModifier = androidx.compose.foundation.layout.d.r(modifier, compact ? 28.0F : 34.0F)
@@ -206,7 +207,7 @@ public final class WorkCardLambda implements ComposableContent {
             VerticalArrangement topArrangement = Arrangements.top;
             ColumnMeasurePolicy numberColumnPolicy = ColumnLayouts.columnPolicy(topArrangement, centerHorizontally, composer, 48);
             int numberColumnHash = composer.compoundKeyHash;
-            LocalValueMap numberColumnLocals = composer.currentCompositionLocalMap();
+            CompositionReference numberColumnLocals = composer.getLocalMap();
             Modifier numberColumnMaterialized = ModifierUtils.materialize(composer, numberColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -214,12 +215,12 @@ public final class WorkCardLambda implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, numberColumnPolicy);
-            Updater.set(composer, setLocalMap, numberColumnLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, numberColumnPolicy);
+            ComposerSetter.set(composer, setLocalMap, numberColumnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), numberColumnHash)) {
                 LayoutHelper.updateCompositeKeyHash(numberColumnHash, composer, numberColumnHash, setCompositeKeyHash);
             }
-            Updater.set(composer, setModifier, numberColumnMaterialized);
+            ComposerSetter.set(composer, setModifier, numberColumnMaterialized);
             // False only when the stop is active and not the next stop. Examples: active with
             // nextStop gives true and uses badgeColor; active without nextStop gives false and
             // uses inactiveBadge; an inactive stop always gives true.
@@ -249,22 +250,22 @@ public final class WorkCardLambda implements ComposableContent {
             Modifier badgeModifier = Borders.border(badgeBackground, 1.0F, badgeTint, circle);
             BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(center, false);
             int badgeHash = CompositionKeys.currentHash(composer);
-            LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
+            CompositionReference badgeLocals = composer.getCurrentLocalMap();
             Modifier badgeMaterialized = ModifierUtils.materialize(composer, badgeModifier);
-            ComposeNodeConstructor badgeConstructor = ComposeNodes.CONSTRUCTOR;
+            NodeFactory badgeConstructor = ComposeNodes.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.isInserting()) {
                 composer.createNode(badgeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, badgePolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, badgeLocals);
-            ComposeNodeSetter badgeKeySetter = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
+            ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), badgePolicy);
+            ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), badgeLocals);
+            NodeSetter badgeKeySetter = ComposeNodes.getSetCompositeKeyHash();
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                 LayoutHelper.updateCompositeKeyHash(badgeHash, composer, badgeHash, badgeKeySetter);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, badgeMaterialized);
+            ComposerSetter.set(composer, ComposeNodes.getSetModifier(), badgeMaterialized);
             String numberText = String.valueOf(stopNumber);
             long numberColor;
             // The plain badge draws its number in the content colour. The other badge uses the
@@ -334,22 +335,22 @@ public final class WorkCardLambda implements ComposableContent {
             HorizontalAlignment startAlignment = AlignmentPalette.start;
             ColumnMeasurePolicy cardPolicy = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 0);
             int cardHash = CompositionKeys.currentHash(composer);
-            LocalValueMap cardLocals = composer.currentCompositionLocalMap();
+            CompositionReference cardLocals = composer.getCurrentLocalMap();
             Modifier cardMaterialized = ModifierUtils.materialize(composer, taggedCard);
-            ComposeNodeConstructor cardConstructor = ComposeNodes.CONSTRUCTOR;
+            NodeFactory cardConstructor = ComposeNodes.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.isInserting()) {
                 composer.createNode(cardConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, cardPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, cardLocals);
-            ComposeNodeSetter cardKeySetter = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
+            ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), cardPolicy);
+            ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), cardLocals);
+            NodeSetter cardKeySetter = ComposeNodes.getSetCompositeKeyHash();
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                 LayoutHelper.updateCompositeKeyHash(cardHash, composer, cardHash, cardKeySetter);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, cardMaterialized);
+            ComposerSetter.set(composer, ComposeNodes.getSetModifier(), cardMaterialized);
             // This top label appears only for an active next stop in non-compact mode. The compact
             // variant shows its label at the end of the header row instead.
             if (nextStop && active && !compactNextActive) {
@@ -372,22 +373,22 @@ public final class WorkCardLambda implements ComposableContent {
                         ButtonDefaults.badgeBrush()), 14.0F, 6.0F);
                 MeasureResult bannerPolicy = BoxLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
                 int bannerHash = CompositionKeys.currentHash(composer);
-                LocalValueMap bannerLocals = composer.currentCompositionLocalMap();
+                CompositionReference bannerLocals = composer.getCurrentLocalMap();
                 Modifier bannerMaterialized = ModifierUtils.materialize(composer, bannerModifier);
-                ComposeNodeConstructor bannerConstructor = ComposeNodes.CONSTRUCTOR;
+                NodeFactory bannerConstructor = ComposeNodes.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.isInserting()) {
                     composer.createNode(bannerConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, bannerPolicy);
-                Updater.set(composer, ComposeNodes.SET_LOCALS, bannerLocals);
-                ComposeNodeSetter bannerKeySetter = ComposeNodes.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bannerHash)) {
+                ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), bannerPolicy);
+                ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), bannerLocals);
+                NodeSetter bannerKeySetter = ComposeNodes.getSetCompositeKeyHash();
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bannerHash)) {
                     LayoutHelper.updateCompositeKeyHash(bannerHash, composer, bannerHash, bannerKeySetter);
                 }
-                Updater.set(composer, ComposeNodes.SET_MODIFIER, bannerMaterialized);
+                ComposerSetter.set(composer, ComposeNodes.getSetModifier(), bannerMaterialized);
                 // icon is built once and cached
                 VectorIcon nearMeIcon = NearMeIconHolder.icon;
                 // The holder field is null the first time through. The path is then built, added
@@ -439,40 +440,40 @@ public final class WorkCardLambda implements ComposableContent {
             Modifier contentModifier = androidx.compose.foundation.layout.a.m(modifier, topPadding);
             ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnPolicy(contentArrangement, startAlignment, composer, 0);
             int contentHash = CompositionKeys.currentHash(composer);
-            LocalValueMap contentLocals = composer.currentCompositionLocalMap();
+            CompositionReference contentLocals = composer.getCurrentLocalMap();
             Modifier contentMaterialized = ModifierUtils.materialize(composer, contentModifier);
-            ComposeNodeConstructor contentConstructor = ComposeNodes.CONSTRUCTOR;
+            NodeFactory contentConstructor = ComposeNodes.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.isInserting()) {
                 composer.createNode(contentConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, contentPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, contentLocals);
-            ComposeNodeSetter contentKeySetter = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
+            ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), contentPolicy);
+            ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), contentLocals);
+            NodeSetter contentKeySetter = ComposeNodes.getSetCompositeKeyHash();
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 LayoutHelper.updateCompositeKeyHash(contentHash, composer, contentHash, contentKeySetter);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, contentMaterialized);
+            ComposerSetter.set(composer, ComposeNodes.getSetModifier(), contentMaterialized);
             MeasureResult headerPolicy = BoxLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
             int headerHash = CompositionKeys.currentHash(composer);
-            LocalValueMap headerLocals = composer.currentCompositionLocalMap();
+            CompositionReference headerLocals = composer.getCurrentLocalMap();
             Modifier headerMaterialized = ModifierUtils.materialize(composer, modifier);
-            ComposeNodeConstructor headerConstructor = ComposeNodes.CONSTRUCTOR;
+            NodeFactory headerConstructor = ComposeNodes.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.isInserting()) {
                 composer.createNode(headerConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, headerPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, headerLocals);
-            ComposeNodeSetter headerKeySetter = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+            ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), headerPolicy);
+            ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), headerLocals);
+            NodeSetter headerKeySetter = ComposeNodes.getSetCompositeKeyHash();
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 LayoutHelper.updateCompositeKeyHash(headerHash, composer, headerHash, headerKeySetter);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, headerMaterialized);
+            ComposerSetter.set(composer, ComposeNodes.getSetModifier(), headerMaterialized);
             boolean pickup = this.pickup;
             // The kind chip always comes first in the header. It pairs the PICKUP or DELIVER label
             // with the matching icon and uses the accent colours.
@@ -539,40 +540,40 @@ public final class WorkCardLambda implements ComposableContent {
             composer.endReplaceGroup();
             ColumnMeasurePolicy titleColumnPolicy = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 0);
             int titleColumnHash = CompositionKeys.currentHash(composer);
-            LocalValueMap titleColumnLocals = composer.currentCompositionLocalMap();
+            CompositionReference titleColumnLocals = composer.getCurrentLocalMap();
             Modifier titleColumnMaterialized = ModifierUtils.materialize(composer, modifier);
-            ComposeNodeConstructor titleColumnConstructor = ComposeNodes.CONSTRUCTOR;
+            NodeFactory titleColumnConstructor = ComposeNodes.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.isInserting()) {
                 composer.createNode(titleColumnConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, titleColumnPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, titleColumnLocals);
-            ComposeNodeSetter titleColumnKeySetter = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnHash)) {
+            ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), titleColumnPolicy);
+            ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), titleColumnLocals);
+            NodeSetter titleColumnKeySetter = ComposeNodes.getSetCompositeKeyHash();
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnHash)) {
                 LayoutHelper.updateCompositeKeyHash(titleColumnHash, composer, titleColumnHash, titleColumnKeySetter);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, titleColumnMaterialized);
+            ComposerSetter.set(composer, ComposeNodes.getSetModifier(), titleColumnMaterialized);
             MeasureResult titleRowPolicy = BoxLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
             int titleRowHash = CompositionKeys.currentHash(composer);
-            LocalValueMap titleRowLocals = composer.currentCompositionLocalMap();
+            CompositionReference titleRowLocals = composer.getCurrentLocalMap();
             Modifier titleRowMaterialized = ModifierUtils.materialize(composer, modifier);
-            ComposeNodeConstructor titleRowConstructor = ComposeNodes.CONSTRUCTOR;
+            NodeFactory titleRowConstructor = ComposeNodes.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.isInserting()) {
                 composer.createNode(titleRowConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, titleRowPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, titleRowLocals);
-            ComposeNodeSetter titleRowKeySetter = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
+            ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), titleRowPolicy);
+            ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), titleRowLocals);
+            NodeSetter titleRowKeySetter = ComposeNodes.getSetCompositeKeyHash();
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
                 LayoutHelper.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, titleRowKeySetter);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, titleRowMaterialized);
+            ComposerSetter.set(composer, ComposeNodes.getSetModifier(), titleRowMaterialized);
             String name = stop.name;
             // A blank name falls back to the stop id, so the title is never empty while the id is
             // set.
@@ -624,7 +625,7 @@ public final class WorkCardLambda implements ComposableContent {
             }
             // The parts are joined with the " · " separator. For example, id A1 with a blank
             // detail and the pieces above gives A1 · 3 of 5 pcs left.
-            String info = Collections2.joinToString(ListBuilders.build(infoParts), " · ", null, null, null, 62);
+            String info = CollectionsKt.joinToString(CollectionsKt.build(infoParts), " · ", "", "", -1, "...", null);
             TextStyle2 infoStyle = ((ColorScheme) composer.consume(stylesKey)).captionStyle;
             ActionButton2.text(info, null, colors.getSecondaryText(), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, infoStyle, composer, 0, 3120, 55290);
             // Closes the title column, which returns to the content column for the instruction
@@ -637,22 +638,22 @@ public final class WorkCardLambda implements ComposableContent {
                     Shapes.rounded(12.0F)), accentBackground), 10.0F, compact ? 6.0F : 8.0F);
             MeasureResult actionRowPolicy = BoxLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
             int actionRowHash = CompositionKeys.currentHash(composer);
-            LocalValueMap actionRowLocals = composer.currentCompositionLocalMap();
+            CompositionReference actionRowLocals = composer.getCurrentLocalMap();
             Modifier actionRowMaterialized = ModifierUtils.materialize(composer, actionRowModifier);
-            ComposeNodeConstructor actionRowConstructor = ComposeNodes.CONSTRUCTOR;
+            NodeFactory actionRowConstructor = ComposeNodes.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.isInserting()) {
                 composer.createNode(actionRowConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, actionRowPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, actionRowLocals);
-            ComposeNodeSetter actionRowKeySetter = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionRowHash)) {
+            ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), actionRowPolicy);
+            ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), actionRowLocals);
+            NodeSetter actionRowKeySetter = ComposeNodes.getSetCompositeKeyHash();
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowHash)) {
                 LayoutHelper.updateCompositeKeyHash(actionRowHash, composer, actionRowHash, actionRowKeySetter);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, actionRowMaterialized);
+            ComposerSetter.set(composer, ComposeNodes.getSetModifier(), actionRowMaterialized);
             // An active stop shows the status icon. Otherwise the icon follows pickup, the same as
             // the kind chip.
             IconsKt.icon(active ? StatusIcons.activeIcon() : pickup ? DeviceUtils.getIcon() : DeliveryIcons.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), accentColor,
@@ -699,22 +700,22 @@ public final class WorkCardLambda implements ComposableContent {
                 composer.startReplaceGroup(743981133);
                 MeasureResult notePolicy = BoxLayoutHelper.rowPolicy(start, top, composer, 48);
                 int noteHash = CompositionKeys.currentHash(composer);
-                LocalValueMap noteLocals = composer.currentCompositionLocalMap();
+                CompositionReference noteLocals = composer.getCurrentLocalMap();
                 Modifier noteMaterialized = ModifierUtils.materialize(composer, modifier);
-                ComposeNodeConstructor noteConstructor = ComposeNodes.CONSTRUCTOR;
+                NodeFactory noteConstructor = ComposeNodes.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.isInserting()) {
                     composer.createNode(noteConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, notePolicy);
-                Updater.set(composer, ComposeNodes.SET_LOCALS, noteLocals);
-                ComposeNodeSetter noteKeySetter = ComposeNodes.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), noteHash)) {
+                ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), notePolicy);
+                ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), noteLocals);
+                NodeSetter noteKeySetter = ComposeNodes.getSetCompositeKeyHash();
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), noteHash)) {
                     LayoutHelper.updateCompositeKeyHash(noteHash, composer, noteHash, noteKeySetter);
                 }
-                Updater.set(composer, ComposeNodes.SET_MODIFIER, noteMaterialized);
+                ComposerSetter.set(composer, ComposeNodes.getSetModifier(), noteMaterialized);
                 VectorIcon noteIcon = ServiceIconsHolder.noteIcon();
                 long noteIconColor = colors.getSecondaryText();
                 // The note icon is 16 units with a 1-unit top offset so it lines up with the first
@@ -732,7 +733,7 @@ public final class WorkCardLambda implements ComposableContent {
                 composer.startReplaceGroup(683461817);
                 composer.endReplaceGroup();
             }
-            UserSession session = this.session;
+            StaffMeDto session = this.session;
             // The collect row needs collection to be enabled in the session and an amount strictly
             // above zero. For example, an amount of 0.0 draws no row even when collection is
             // enabled.
@@ -753,22 +754,22 @@ public final class WorkCardLambda implements ComposableContent {
                 Modifier collectModifier = androidx.compose.foundation.layout.a.n(collectBackground.then(collectBorder), 12.0F, compact ? 5.0F : 8.0F);
                 MeasureResult collectPolicy = BoxLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
                 int collectHash = CompositionKeys.currentHash(composer);
-                LocalValueMap collectLocals = composer.currentCompositionLocalMap();
+                CompositionReference collectLocals = composer.getCurrentLocalMap();
                 Modifier collectMaterialized = ModifierUtils.materialize(composer, collectModifier);
-                ComposeNodeConstructor collectConstructor = ComposeNodes.CONSTRUCTOR;
+                NodeFactory collectConstructor = ComposeNodes.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.isInserting()) {
                     composer.createNode(collectConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, collectPolicy);
-                Updater.set(composer, ComposeNodes.SET_LOCALS, collectLocals);
-                ComposeNodeSetter collectKeySetter = ComposeNodes.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), collectHash)) {
+                ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), collectPolicy);
+                ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), collectLocals);
+                NodeSetter collectKeySetter = ComposeNodes.getSetCompositeKeyHash();
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), collectHash)) {
                     LayoutHelper.updateCompositeKeyHash(collectHash, composer, collectHash, collectKeySetter);
                 }
-                Updater.set(composer, ComposeNodes.SET_MODIFIER, collectMaterialized);
+                ComposerSetter.set(composer, ComposeNodes.getSetModifier(), collectMaterialized);
                 VectorIcon walletIcon = WalletIconHolder.accountBalanceWallet();
                 long walletTint = colors.getPrimary();
                 IconsKt.icon(walletIcon, null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), walletTint, composer, 432, 0);
@@ -795,8 +796,8 @@ public final class WorkCardLambda implements ComposableContent {
             boolean loading = this.loading;
             // Both blocks are built with fixed keys and the current values, then placed in
             // whichever layout branch runs below.
-            ComposableBlock primaryButton = ComposableLambdas.rememberComposableLambda(-936636394, new ComposeLambda(primaryAction, active, onCallClick, loading, stop), composer);
-            ComposableBlock secondaryButtons = ComposableLambdas.rememberComposableLambda(-973157890, new ComposeScreenLambda(session, stop, onDetailsClick, onActionClick, 3), composer);
+            ComposableBlock primaryButton = ComposableLambdas.rememberLambda(-936636394, new ComposeLambda(primaryAction, active, onCallClick, loading, stop), composer);
+            ComposableBlock secondaryButtons = ComposableLambdas.rememberLambda(-973157890, new ComposeScreenLambda(session, stop, onDetailsClick, onActionClick, 3), composer);
             // Narrow cards stack the full-width primary button above a row of secondary buttons,
             // and that row appears only for an active session. Wide cards put both in one row with
             // 8 units between them.
@@ -810,22 +811,22 @@ public final class WorkCardLambda implements ComposableContent {
                     Modifier buttonRowModifier = androidx.compose.foundation.layout.d.e(modifier);
                     MeasureResult buttonRowPolicy = BoxLayoutHelper.rowPolicy(buttonSpacing, top, composer, 6);
                     int buttonRowHash = CompositionKeys.currentHash(composer);
-                    LocalValueMap buttonRowLocals = composer.currentCompositionLocalMap();
+                    CompositionReference buttonRowLocals = composer.getCurrentLocalMap();
                     Modifier buttonRowMaterialized = ModifierUtils.materialize(composer, buttonRowModifier);
-                    ComposeNodeConstructor buttonRowConstructor = ComposeNodes.CONSTRUCTOR;
+                    NodeFactory buttonRowConstructor = ComposeNodes.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.isInserting()) {
                         composer.createNode(buttonRowConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, buttonRowPolicy);
-                    Updater.set(composer, ComposeNodes.SET_LOCALS, buttonRowLocals);
-                    ComposeNodeSetter buttonRowKeySetter = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
+                    ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), buttonRowPolicy);
+                    ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), buttonRowLocals);
+                    NodeSetter buttonRowKeySetter = ComposeNodes.getSetCompositeKeyHash();
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                         LayoutHelper.updateCompositeKeyHash(buttonRowHash, composer, buttonRowHash, buttonRowKeySetter);
                     }
-                    Updater.set(composer, ComposeNodes.SET_MODIFIER, buttonRowMaterialized);
+                    ComposerSetter.set(composer, ComposeNodes.getSetModifier(), buttonRowMaterialized);
                     secondaryButtons.invoke(ScopeModifiers.weight(rowScope, modifier, 1.0F), composer, changed48);
                     composer.endNode();
                 } else {
@@ -840,22 +841,22 @@ public final class WorkCardLambda implements ComposableContent {
                 Modifier buttonRowModifier = androidx.compose.foundation.layout.d.e(modifier);
                 MeasureResult buttonRowPolicy = BoxLayoutHelper.rowPolicy(buttonSpacing, centerVertically, composer, 54);
                 int buttonRowHash = CompositionKeys.currentHash(composer);
-                LocalValueMap buttonRowLocals = composer.currentCompositionLocalMap();
+                CompositionReference buttonRowLocals = composer.getCurrentLocalMap();
                 Modifier buttonRowMaterialized = ModifierUtils.materialize(composer, buttonRowModifier);
-                ComposeNodeConstructor buttonRowConstructor = ComposeNodes.CONSTRUCTOR;
+                NodeFactory buttonRowConstructor = ComposeNodes.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.isInserting()) {
                     composer.createNode(buttonRowConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, buttonRowPolicy);
-                Updater.set(composer, ComposeNodes.SET_LOCALS, buttonRowLocals);
-                ComposeNodeSetter buttonRowKeySetter = ComposeNodes.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
+                ComposerSetter.set(composer, ComposeNodes.getSetMeasurePolicy(), buttonRowPolicy);
+                ComposerSetter.set(composer, ComposeNodes.getSetLocalMap(), buttonRowLocals);
+                NodeSetter buttonRowKeySetter = ComposeNodes.getSetCompositeKeyHash();
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                     LayoutHelper.updateCompositeKeyHash(buttonRowHash, composer, buttonRowHash, buttonRowKeySetter);
                 }
-                Updater.set(composer, ComposeNodes.SET_MODIFIER, buttonRowMaterialized);
+                ComposerSetter.set(composer, ComposeNodes.getSetModifier(), buttonRowMaterialized);
                 // When there is no primary action, a weight-1 spacer takes its place, so the
                 // secondary buttons still sit at the right end of the row.
                 if (primaryAction != null) {
@@ -872,7 +873,7 @@ public final class WorkCardLambda implements ComposableContent {
             }
             // The not-home button appears only for an active session when the status is
             // PICKUP_ASSIGNED, READY or OUT_FOR_DELIVERY. Any other status opens an empty group.
-            if (session.isActive() && Lists.listOf(new Draft[]{Draft.PICKUP_ASSIGNED, Draft.READY, Draft.OUT_FOR_DELIVERY}).contains(stop.getStatus())) {
+            if (session.isActive() && CollectionsKt.listOf(new Draft[]{Draft.PICKUP_ASSIGNED, Draft.READY, Draft.OUT_FOR_DELIVERY}).contains(stop.getStatus())) {
                 composer.startReplaceGroup(747852041);
                 Modifier notHomeTag = LayoutHelper.idTag("work_not_home_", stop.getId(), modifier);
                 // The button gets a tag built from the prefix work_not_home_ and the stop id. It

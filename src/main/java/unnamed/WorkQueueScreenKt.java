@@ -6,7 +6,7 @@
  * that show while their remembered holders are non-null. renderWorkCard draws one order card and
  * resolves its single primary action through wu4.e. Both composables pack per-parameter bits to
  * decide whether to run or skip, remember values through composer.M and composer.h0, and store a
- * restart object on the scope from composer.endRestartGroup() at every exit.
+ * restart object on the scope from composer.u() at every exit.
  */
 package unnamed;
 
@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static members and is abstract, so the shown code never creates an instance of it.
@@ -45,64 +46,64 @@ public abstract class WorkQueueScreenKt {
             final ValueCallback onAdvanceOrder, final boolean showSummary, final ValueCallback onNavKey, final Action onClaim,
             final Action onHandOver, final ValueCallback onDeliveryAction, final boolean busy, final Action onScan,
             final Set expandedIds, final List deliveryStops, final Action onOpenMap, final String greeting,
-            final String shopName, final String shiftLabel, final Action onLogout, Composer composer, final int changed) {
-        // composer.Z opens a group keyed 1225342604, which the composer.endRestartGroup() call at each exit
+            final String shopName, final String shiftLabel, final Action onLogout, zb0 composer, final int changed) {
+        // composer.Z opens a group keyed 1225342604, which the composer.u() call at each exit
         // later pairs with.
-        composer.startRestartGroup(1225342604);
+        composer.Z(1225342604);
         // Packs one three-bit slot per parameter starting at bit 1, after ORing in the caller's
         // changed bits. A slot gets 4 (shifted into place) when composer.j, h or f returns true
         // for that argument, and 2 otherwise. For example, staff lands in bits 1-3 as 4 or 2,
         // todayState in bits 4-6 as 32 or 16, and headerText in bits 13-15 as 16384 or 8192.
-        int dirty = changed | (composer.changedInstance(staff) ? 4 : 2) | (composer.changedInstance(todayState) ? 32 : 16)
-                | (composer.changedInstance(orders) ? 256 : 128) | (composer.changed(selectedTab) ? 2048 : 1024)
-                | (composer.changed(headerText) ? 16384 : 8192);
-        dirty |= composer.changed(refreshing) ? 131072 : 65536;
-        dirty |= composer.changed(pendingCount) ? 1048576 : 524288;
-        dirty |= composer.changed(online) ? 8388608 : 4194304;
-        dirty |= composer.changedInstance(onRefresh) ? 67108864 : 33554432;
+        int dirty = changed | (composer.j(staff) ? 4 : 2) | (composer.j(todayState) ? 32 : 16)
+                | (composer.j(orders) ? 256 : 128) | (composer.f(selectedTab) ? 2048 : 1024)
+                | (composer.h(headerText) ? 16384 : 8192);
+        dirty |= composer.i(refreshing) ? 131072 : 65536;
+        dirty |= composer.f(pendingCount) ? 1048576 : 524288;
+        dirty |= composer.i(online) ? 8388608 : 4194304;
+        dirty |= composer.j(onRefresh) ? 67108864 : 33554432;
         // onOpenNotifications takes bits 28-30, the last whole slot an int can hold, so the next
         // parameter starts a fresh int.
-        dirty |= composer.changedInstance(onOpenNotifications) ? 536870912 : 268435456;
+        dirty |= composer.j(onOpenNotifications) ? 536870912 : 268435456;
         // Second block of ten slots. The modifier slot, bits 25-27, is fixed at 0x6000000, which
         // sets that slot's low bit, so the modifier alone never makes the body run.
-        int dirty1 = (composer.changedInstance(onOpenProfile) ? 4 : 2) | (composer.changedInstance(onOrderClick) ? 32 : 16)
-                | (composer.changedInstance(onTabSelected) ? 256 : 128) | (composer.changedInstance(onCallCustomer) ? 2048 : 1024)
-                | (composer.changedInstance(onStartOrder) ? 16384 : 8192) | (composer.changedInstance(startOrderContent) ? 131072 : 65536)
-                | (composer.changedInstance(onNavigate) ? 1048576 : 524288) | (composer.changedInstance(onReasonSelected) ? 8388608 : 4194304)
-                | 0x6000000 | (composer.changedInstance(onAdvanceOrder) ? 536870912 : 268435456);
-        int dirty2 = (composer.changed(showSummary) ? 4 : 2) | (composer.changedInstance(onNavKey) ? 32 : 16)
-                | (composer.changedInstance(onClaim) ? 256 : 128) | (composer.changedInstance(onHandOver) ? 2048 : 1024)
-                | (composer.changedInstance(onDeliveryAction) ? 16384 : 8192) | (composer.changed(busy) ? 131072 : 65536)
-                | (composer.changedInstance(onScan) ? 1048576 : 524288) | (composer.changedInstance(expandedIds) ? 8388608 : 4194304)
-                | (composer.changedInstance(deliveryStops) ? 67108864 : 33554432) | (composer.changedInstance(onOpenMap) ? 536870912 : 268435456);
+        int dirty1 = (composer.j(onOpenProfile) ? 4 : 2) | (composer.j(onOrderClick) ? 32 : 16)
+                | (composer.j(onTabSelected) ? 256 : 128) | (composer.j(onCallCustomer) ? 2048 : 1024)
+                | (composer.j(onStartOrder) ? 16384 : 8192) | (composer.j(startOrderContent) ? 131072 : 65536)
+                | (composer.j(onNavigate) ? 1048576 : 524288) | (composer.j(onReasonSelected) ? 8388608 : 4194304)
+                | 0x6000000 | (composer.j(onAdvanceOrder) ? 536870912 : 268435456);
+        int dirty2 = (composer.i(showSummary) ? 4 : 2) | (composer.j(onNavKey) ? 32 : 16)
+                | (composer.j(onClaim) ? 256 : 128) | (composer.j(onHandOver) ? 2048 : 1024)
+                | (composer.j(onDeliveryAction) ? 16384 : 8192) | (composer.i(busy) ? 131072 : 65536)
+                | (composer.j(onScan) ? 1048576 : 524288) | (composer.j(expandedIds) ? 8388608 : 4194304)
+                | (composer.j(deliveryStops) ? 67108864 : 33554432) | (composer.j(onOpenMap) ? 536870912 : 268435456);
         // Only four parameters remain, so dirty3 uses bits 1-12 and is later tested with mask
         // 0x493 instead of the full mask.
-        int dirty3 = (composer.changed(greeting) ? 4 : 2) | (composer.changed(shopName) ? 32 : 16)
-                | (composer.changed(shiftLabel) ? 256 : 128) | (composer.changedInstance(onLogout) ? 2048 : 1024);
-        ScopeUpdateRecord scope;
+        int dirty3 = (composer.h(greeting) ? 4 : 2) | (composer.h(shopName) ? 32 : 16)
+                | (composer.h(shiftLabel) ? 256 : 128) | (composer.j(onLogout) ? 2048 : 1024);
+        v84 scope;
         qd2 resolvedModifier;
         // Mask 0x12492493 keeps bit 0 and the low bit of each slot. The result equals 306783378
         // only when bit 0 is clear and every slot holds 2. A slot holding 4 clears its low bit and
         // makes the second argument true. Example: if only orders reported true, bits 7-9 hold
-        // 256, bit 7 is clear, the comparison fails and the body runs. When composer.compoundKeyHash returns
+        // 256, bit 7 is clear, the comparison fails and the body runs. When composer.P returns
         // false, the else branch skips to the restart registration.
-        if (composer.shouldExecute(dirty & 1,
+        if (composer.P(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x493) != 1170)) {
-            composer.startDefaults();
-            // The caller's modifier is kept only when bit 0 of changed is set and composer.getDefaultsInvalid()
+            composer.U();
+            // The caller's modifier is kept only when bit 0 of changed is set and composer.A()
             // returns false; otherwise nd2.a takes its place. resolvedModifier is what every later
             // layout and restart object receives.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.S();
                 resolvedModifier = modifier;
             } else {
                 resolvedModifier = nd2.a;
             }
-            composer.endDefaults();
+            composer.r();
             if (staff.getRole() == StaffRole.DELIVERY) {
                 // Delivery staff get their own queue layout
-                composer.startReplaceGroup(1256202349);
+                composer.Y(1256202349);
                 he4 deliveryStyle = he4.s;
                 // When the staff member lacks canClaim, or wb1.e(staff) is false, is0.e receives
                 // null instead of the caller's claim or hand-over lambda.
@@ -126,13 +127,13 @@ public abstract class WorkQueueScreenKt {
                         | 0x6000000,
                         dirty2 >> 12 & 0xe | shifted3 & 0x1c00 | shifted3 & 0xe000 | shifted3 & 0x70000
                         | shifted3 & 0x380000 | shifted3 & 0x1c00000);
-                composer.end(false);
-                // composer.endRestartGroup() can return null, and then nothing is stored. Each exit stores an
+                composer.q(false);
+                // composer.u() can return null, and then nothing is stored. Each exit stores an
                 // fo5 carrying every original argument, the raw changed value and a variant
                 // number; 1 marks this delivery exit.
-                scope = composer.endRestartGroup();
+                scope = composer.u();
                 if (scope != null) {
-                    scope.block = new fo5(staff, todayState, orders, selectedTab, headerText, refreshing, pendingCount,
+                    scope.d = new fo5(staff, todayState, orders, selectedTab, headerText, refreshing, pendingCount,
                             online, onRefresh, onOpenNotifications, onOpenProfile, onOrderClick, onTabSelected,
                             onCallCustomer, onStartOrder, startOrderContent, onNavigate, onReasonSelected,
                             resolvedModifier, onAdvanceOrder, showSummary, onNavKey, onClaim, onHandOver,
@@ -140,18 +141,18 @@ public abstract class WorkQueueScreenKt {
                             shiftLabel, onLogout, changed, 1);
                 }
                 // Returning here keeps the shared registration at the bottom from overwriting
-                // scope.block with variant 0.
+                // scope.d with variant 0.
                 return;
             }
             // Non-delivery staff record an empty group under key 1249056694 where the delivery
             // layout's group would have been.
-            composer.startReplaceGroup(1249056694);
-            composer.end(false);
+            composer.Y(1249056694);
+            composer.q(false);
             // au5.g gets no onTabSelected, onCallCustomer, onNavigate, onReasonSelected,
             // hand-over, delivery-action, stop or map inputs. claim is nulled by the same canClaim
             // rule as for delivery.
             if (staff.usesCompactQueue()) {
-                composer.startReplaceGroup(1257355704);
+                composer.Y(1257355704);
                 Action claim = staff.canClaim ? onClaim : null;
                 int shifted1 = dirty1 >> 6;
                 // dirty1 & 0x7e keeps onOpenProfile and onOrderClick in place. dirty1 >> 6 brings
@@ -167,11 +168,11 @@ public abstract class WorkQueueScreenKt {
                         dirty1 & 0x7e | shifted1 & 0x380 | shifted1 & 0x1c00 | dirty1 >> 15 & 0xe000
                         | shifted2 & 0x70000 | shifted2 & 0x380000 | 0xc00000 | dirty2 << 12 & 0x70000000,
                         dirty2 >> 18 & 0x7e);
-                composer.end(false);
-                scope = composer.endRestartGroup();
+                composer.q(false);
+                scope = composer.u();
                 if (scope != null) {
                     // Variant 2 marks the compact exit.
-                    scope.block = new fo5(staff, todayState, orders, selectedTab, headerText, refreshing, pendingCount,
+                    scope.d = new fo5(staff, todayState, orders, selectedTab, headerText, refreshing, pendingCount,
                             online, onRefresh, onOpenNotifications, onOpenProfile, onOrderClick, onTabSelected,
                             onCallCustomer, onStartOrder, startOrderContent, onNavigate, onReasonSelected,
                             resolvedModifier, onAdvanceOrder, showSummary, onNavKey, onClaim, onHandOver,
@@ -180,46 +181,46 @@ public abstract class WorkQueueScreenKt {
                 }
                 return;
             }
-            composer.startReplaceGroup(1249056694);
-            composer.end(false);
+            composer.Y(1249056694);
+            composer.q(false);
             // The inline queue reads the current Context from the composition local, and the
             // content lambda captures it below.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object[] searchInputs = new Object[0];
-            // Remembered values follow one pattern. composer.rememberedValue() returns the stored slot value,
-            // which equals the ComposerDefaults.EMPTY marker on the first pass. Only then is a new value built and
+            // Remembered values follow one pattern. composer.M() returns the stored slot value,
+            // which equals the sb0.a marker on the first pass. Only then is a new value built and
             // stored with composer.h0, so later passes reuse the same instance. Here the si5(8)
-            // factory is remembered and handed to RememberSaveable.d with an empty input array to obtain the
+            // factory is remembered and handed to xh6.d with an empty input array to obtain the
             // search text holder.
-            Object cachedSearch = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object cachedSearch = composer.M();
+            re2 empty = sb0.a;
             if (cachedSearch == empty) {
                 cachedSearch = new si5(8);
-                composer.updateRememberedValue(cachedSearch);
+                composer.h0(cachedSearch);
             }
-            MutableState searchQuery = (MutableState) RememberSaveable.rememberSaveable(searchInputs, null, (Action) cachedSearch, composer, 0, 6);
+            bg2 searchQuery = (bg2) xh6.d(searchInputs, null, (Action) cachedSearch, composer, 0, 6);
             Object[] filterInputs = new Object[0];
             // Same pattern for the selected filter key, using factory si5(9).
-            Object cachedFilter = composer.rememberedValue();
+            Object cachedFilter = composer.M();
             if (cachedFilter == empty) {
                 cachedFilter = new si5(9);
-                composer.updateRememberedValue(cachedFilter);
+                composer.h0(cachedFilter);
             }
-            MutableState selectedFilter = (MutableState) RememberSaveable.rememberSaveable(filterInputs, null, (Action) cachedFilter, composer, 0, 6);
-            // detailDialog and reasonPrompt start as SnapshotStateKt.mutableStateOf(null) holders. A non-null value later
+            bg2 selectedFilter = (bg2) xh6.d(filterInputs, null, (Action) cachedFilter, composer, 0, 6);
+            // detailDialog and reasonPrompt start as il6.e(null) holders. A non-null value later
             // makes the matching dialog appear after the list.
-            Object cachedDetail = composer.rememberedValue();
+            Object cachedDetail = composer.M();
             if (cachedDetail == empty) {
-                cachedDetail = SnapshotStateKt.mutableStateOf(null);
-                composer.updateRememberedValue(cachedDetail);
+                cachedDetail = il6.e(null);
+                composer.h0(cachedDetail);
             }
-            MutableState detailDialog = (MutableState) cachedDetail;
-            Object cachedReason = composer.rememberedValue();
+            bg2 detailDialog = (bg2) cachedDetail;
+            Object cachedReason = composer.M();
             if (cachedReason == empty) {
-                cachedReason = SnapshotStateKt.mutableStateOf(null);
-                composer.updateRememberedValue(cachedReason);
+                cachedReason = il6.e(null);
+                composer.h0(cachedReason);
             }
-            MutableState reasonPrompt = (MutableState) cachedReason;
+            bg2 reasonPrompt = (bg2) cachedReason;
             List filters;
             String title;
             // The chip set and title depend on the role ordinal: 0 gives pickup and delivery
@@ -228,22 +229,22 @@ public abstract class WorkQueueScreenKt {
             // set starts with ALL, which reaches the default case and matches everything.
             int roleOrdinal = staff.getRole().ordinal();
             if (roleOrdinal == 0) {
-                filters = f70.j(new Pair[]{new Pair("ALL", "All"), new Pair("PICKUP", "Pickups"),
+                filters = CollectionsKt.listOf(new Pair[]{new Pair("ALL", "All"), new Pair("PICKUP", "Pickups"),
                         new Pair("DELIVERY", "Deliveries"), new Pair("URGENT", "Urgent")});
                 title = "Pickup & Delivery";
             } else if (roleOrdinal != 1) {
                 if (roleOrdinal == 2) {
-                    filters = f70.j(new Pair[]{new Pair("ALL", "All"), new Pair("WAITING", "Waiting Press"),
+                    filters = CollectionsKt.listOf(new Pair[]{new Pair("ALL", "All"), new Pair("WAITING", "Waiting Press"),
                             new Pair("IN_IRON", "Ironing Now"), new Pair("URGENT", "Urgent")});
                     title = "Ironing Tasks";
                 } else {
-                    filters = f70.j(new Pair[]{new Pair("ALL", "All"), new Pair("PICKUP", "Pickups"),
+                    filters = CollectionsKt.listOf(new Pair[]{new Pair("ALL", "All"), new Pair("PICKUP", "Pickups"),
                             new Pair("IN_SHOP", "In shop"), new Pair("DELIVERY", "Deliveries"),
                             new Pair("URGENT", "Urgent")});
                     title = "Assigned Work";
                 }
             } else {
-                filters = f70.j(new Pair[]{new Pair("ALL", "All"), new Pair("WAITING", "To Start"),
+                filters = CollectionsKt.listOf(new Pair[]{new Pair("ALL", "All"), new Pair("WAITING", "To Start"),
                         new Pair("IN_WASH", "Washing"), new Pair("URGENT", "Urgent")});
                 title = "Washing Tasks";
             }
@@ -253,10 +254,10 @@ public abstract class WorkQueueScreenKt {
             // The filtered list is rebuilt only on the first pass, or when the query, the orders
             // list, the filter key or the role ordinal is reported changed. The checks are joined
             // with the non-short-circuit |, so all four run on every pass.
-            boolean ordersChanged = composer.changed(orders);
-            boolean filterInputsChanged = composer.changed(query) | ordersChanged | composer.changed(filter)
-                    | composer.changed(role.ordinal());
-            Object cachedFiltered = composer.rememberedValue();
+            boolean ordersChanged = composer.h(orders);
+            boolean filterInputsChanged = composer.h(query) | ordersChanged | composer.h(filter)
+                    | composer.f(role.ordinal());
+            Object cachedFiltered = composer.M();
             if (filterInputsChanged || cachedFiltered == empty) {
                 ArrayList matches = new ArrayList<>();
                 cachedFiltered = matches;
@@ -339,14 +340,14 @@ public abstract class WorkQueueScreenKt {
                 }
                 // The new list is stored only inside this branch; otherwise the previously stored
                 // list is reused unchanged.
-                composer.updateRememberedValue(cachedFiltered);
+                composer.h0(cachedFiltered);
             }
             List filteredOrders = (List) cachedFiltered;
             // Photo URLs are recomputed when the filtered list is reported changed. Null URLs and
             // ones xw4.B reports blank are skipped, and the surviving list is passed through e70.K
             // with 9 before being stored.
-            boolean filteredChanged = composer.changed(filteredOrders);
-            Object cachedPhotos = composer.rememberedValue();
+            boolean filteredChanged = composer.h(filteredOrders);
+            Object cachedPhotos = composer.M();
             if (filteredChanged || cachedPhotos == empty) {
                 ArrayList photos = new ArrayList<>();
                 Iterator iterator = filteredOrders.iterator();
@@ -359,8 +360,8 @@ public abstract class WorkQueueScreenKt {
                         photos.add(photoUrl);
                     }
                 }
-                cachedPhotos = e70.K(photos, 9);
-                composer.updateRememberedValue(cachedPhotos);
+                cachedPhotos = CollectionsKt.take(photos, 9);
+                composer.h0(cachedPhotos);
             }
             List previewPhotos = (List) cachedPhotos;
             // Fixed layout values: 16 of padding on every side and 12 between items. The screen
@@ -377,23 +378,23 @@ public abstract class WorkQueueScreenKt {
             // value it captures stays current.
             boolean contentChanged = (dirty2 & 0x380) == 256 | ((dirty1 & 0xe) == 4 | ((dirty3 & 0xe) == 4
                     | (dirty3 & 0x1c00) == 2048 | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576
-                    | (dirty & 0x70000000) == 536870912 | composer.changedInstance(staff) | composer.changedInstance(todayState)
-                    | composer.changed(title) | composer.changedInstance(filteredOrders) | (dirty2 & 0xe) == 4 | (dirty & 0x1c00) == 2048)
-                    | (0xe000000 & dirty) == 67108864) | (dirty & 0xe000) == 16384 | composer.changedInstance(previewPhotos)
-                    | composer.changedInstance(context) | composer.changed(searchQuery) | (dirty2 & 0x70) == 32 | (dirty2 & 0x1c00) == 2048
-                    | composer.changedInstance(filters) | composer.changed(selectedFilter) | (dirty3 & 0x70) == 32
-                    | (dirty3 & 0x380) == 256 | (dirty & 0x1c00000) == 8388608 | composer.changedInstance(expandedIds)
+                    | (dirty & 0x70000000) == 536870912 | composer.j(staff) | composer.j(todayState)
+                    | composer.h(title) | composer.j(filteredOrders) | (dirty2 & 0xe) == 4 | (dirty & 0x1c00) == 2048)
+                    | (0xe000000 & dirty) == 67108864) | (dirty & 0xe000) == 16384 | composer.j(previewPhotos)
+                    | composer.j(context) | composer.h(searchQuery) | (dirty2 & 0x70) == 32 | (dirty2 & 0x1c00) == 2048
+                    | composer.j(filters) | composer.h(selectedFilter) | (dirty3 & 0x70) == 32
+                    | (dirty3 & 0x380) == 256 | (dirty & 0x1c00000) == 8388608 | composer.j(expandedIds)
                     | (dirty1 & 0x70) == 32 | (dirty1 & 0x380) == 256 | (dirty1 & 0x1c00) == 2048
                     | (dirty1 & 0xe000) == 16384 | (dirty1 & 0x70000) == 131072 | (dirty1 & 0x380000) == 1048576
                     | (dirty1 & 0x70000000) == 536870912;
-            Object cachedContent = composer.rememberedValue();
+            Object cachedContent = composer.M();
             if (contentChanged || cachedContent == empty) {
                 zn5 content = new zn5(greeting, onLogout, headerText, staff, todayState, previewPhotos, onNavKey,
                         filteredOrders, refreshing, pendingCount, onOpenNotifications, title, showSummary, selectedTab,
                         onOpenProfile, onRefresh, onClaim, context, searchQuery, onHandOver, filters, selectedFilter,
                         shopName, shiftLabel, online, expandedIds, onOrderClick, onTabSelected, onCallCustomer,
                         onStartOrder, startOrderContent, onNavigate, onAdvanceOrder, reasonPrompt, detailDialog);
-                composer.updateRememberedValue(content);
+                composer.h0(content);
                 cachedContent = content;
             }
             // qz5.a receives the cached zn5 as its h91 argument, together with the screen
@@ -404,66 +405,66 @@ public abstract class WorkQueueScreenKt {
             // 1271617253 and 1271617254 separate the hidden and shown states.
             qx3 detail = (qx3) detailDialog.getValue();
             if (detail == null) {
-                composer.startReplaceGroup(1271617253);
-                composer.end(false);
+                composer.Y(1271617253);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(1271617254);
-                Object cachedDismiss = composer.rememberedValue();
+                composer.Y(1271617254);
+                Object cachedDismiss = composer.M();
                 if (cachedDismiss == empty) {
                     // The os4 dismiss lambda is remembered once. It, gx3 and zk all capture
                     // detailDialog, so the dialog's actions reach the same holder that controls
                     // its visibility.
                     cachedDismiss = new os4(detailDialog, 22);
-                    composer.updateRememberedValue(cachedDismiss);
+                    composer.h0(cachedDismiss);
                 }
                 Action onDismiss = (Action) cachedDismiss;
-                ComposableLambdaImpl confirmButton = ComposableLambdas.rememberComposableLambda(666981240, new gx3(9, detail, detailDialog), composer);
-                ComposableLambdaImpl dismissButton = ComposableLambdas.rememberComposableLambda(-1094116042, new zk(detailDialog, 21), composer);
-                ComposableLambdaImpl dialogTitle = ComposableLambdas.rememberComposableLambda(-1974664683, new ao5(detail, 0), composer);
+                ja0 confirmButton = yh6.c(666981240, new gx3(9, detail, detailDialog), composer);
+                ja0 dismissButton = yh6.c(-1094116042, new zk(detailDialog, 21), composer);
+                ja0 dialogTitle = yh6.c(-1974664683, new ao5(detail, 0), composer);
                 ut5.a(onDismiss, confirmButton, null, dismissButton, dialogTitle,
-                        ComposableLambdas.rememberComposableLambda(1439753972, new ao5(detail, 1), composer), false, false, composer, 224310, 196);
-                composer.end(false);
+                        yh6.c(1439753972, new ao5(detail, 1), composer), false, false, composer, 224310, 196);
+                composer.q(false);
             }
             // The reason prompt follows the same rule: it shows only while reasonPrompt holds a
             // non-null String.
             String reason = (String) reasonPrompt.getValue();
             if (reason == null) {
-                composer.startReplaceGroup(1272538418);
-                composer.end(false);
+                composer.Y(1272538418);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(1272538419);
-                Object cachedClose = composer.rememberedValue();
+                composer.Y(1272538419);
+                Object cachedClose = composer.M();
                 if (cachedClose == empty) {
                     cachedClose = new os4(reasonPrompt, 24);
-                    composer.updateRememberedValue(cachedClose);
+                    composer.h0(cachedClose);
                 }
                 Action onClose = (Action) cachedClose;
                 // (dirty1 & 0x1c00000) == 8388608 is true when onReasonSelected's slot, bits
                 // 22-24, holds 4. Either that or a changed reason forces a new yr0, which captures
                 // onReasonSelected, the reason text and the holder.
                 boolean callbackChanged = (dirty1 & 0x1c00000) == 8388608;
-                boolean confirmChanged = composer.changed(reason) | callbackChanged;
-                Object cachedConfirm = composer.rememberedValue();
+                boolean confirmChanged = composer.h(reason) | callbackChanged;
+                Object cachedConfirm = composer.M();
                 if (confirmChanged || cachedConfirm == empty) {
                     cachedConfirm = new yr0(onReasonSelected, reason, reasonPrompt, 2);
-                    composer.updateRememberedValue(cachedConfirm);
+                    composer.h0(cachedConfirm);
                 }
                 a86.b(reason, onClose, (ComposableFunction) cachedConfirm, null, composer, 48, 8);
-                composer.end(false);
+                composer.q(false);
             }
         } else {
             // On the skip path nothing is drawn, and the incoming modifier is kept for the restart
             // object.
-            composer.skipToGroupEnd();
+            composer.S();
             resolvedModifier = modifier;
         }
         // The full inline pass and the skip path both end here and register variant 0. The
         // delivery and compact layouts returned earlier with their own variants.
-        scope = composer.endRestartGroup();
+        scope = composer.u();
         if (scope == null) {
             return;
         }
-        scope.block = new fo5(staff, todayState, orders, selectedTab, headerText, refreshing, pendingCount, online,
+        scope.d = new fo5(staff, todayState, orders, selectedTab, headerText, refreshing, pendingCount, online,
                 onRefresh, onOpenNotifications, onOpenProfile, onOrderClick, onTabSelected, onCallCustomer,
                 onStartOrder, startOrderContent, onNavigate, onReasonSelected, resolvedModifier, onAdvanceOrder,
                 showSummary, onNavKey, onClaim, onHandOver, onDeliveryAction, busy, onScan, expandedIds,
@@ -478,27 +479,27 @@ public abstract class WorkQueueScreenKt {
      */
     public static final void renderWorkCard(final StaffMeDto staff, final ColorScheme2 order,
             final boolean actionInProgress, final Action onClick, final ValueCallback onNavigate, final Action onCall,
-            final Action onReportContactIssue, final x91 onPrimaryAction, final Action onAccept, final Action onHandOver,
+            final Action onReportContactIssue, final QuadFunction onPrimaryAction, final Action onAccept, final Action onHandOver,
             final ComposableFunction onAdvanceStatus, final Action onCollect, final Action onComplete, final boolean readOnly,
-            Composer composer, final int changed) {
+            zb0 composer, final int changed) {
         // Read once up front because both the address note and the directions button depend on it.
         final boolean alternateFulfillment = staff.alternateFulfillment;
         za spacingAlignment = za.X;
-        composer.startRestartGroup(-606133861);
+        composer.Z(-606133861);
         // Slot layout as in renderWorkQueue: staff bits 1-3, order 4-6, actionInProgress 7-9, then
         // callbacks from onClick at 10-12 up to onHandOver at 28-30. The last four parameters go
         // in dirty1.
-        int dirty = changed | (composer.changedInstance(staff) ? 4 : 2) | (composer.changed(order) ? 32 : 16)
-                | (composer.changed(actionInProgress) ? 256 : 128);
-        dirty = dirty | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changedInstance(onNavigate) ? 16384 : 8192)
-                | (composer.changedInstance(onCall) ? 131072 : 65536) | (composer.changedInstance(onReportContactIssue) ? 1048576 : 524288)
-                | (composer.changedInstance(onPrimaryAction) ? 8388608 : 4194304) | (composer.changedInstance(onAccept) ? 67108864 : 33554432)
-                | (composer.changedInstance(onHandOver) ? 536870912 : 268435456);
-        int dirty1 = (composer.changedInstance(onAdvanceStatus) ? 4 : 2) | (composer.changedInstance(onCollect) ? 32 : 16)
-                | (composer.changedInstance(onComplete) ? 256 : 128) | (composer.changed(readOnly) ? 2048 : 1024);
+        int dirty = changed | (composer.j(staff) ? 4 : 2) | (composer.h(order) ? 32 : 16)
+                | (composer.i(actionInProgress) ? 256 : 128);
+        dirty = dirty | (composer.j(onClick) ? 2048 : 1024) | (composer.j(onNavigate) ? 16384 : 8192)
+                | (composer.j(onCall) ? 131072 : 65536) | (composer.j(onReportContactIssue) ? 1048576 : 524288)
+                | (composer.j(onPrimaryAction) ? 8388608 : 4194304) | (composer.j(onAccept) ? 67108864 : 33554432)
+                | (composer.j(onHandOver) ? 536870912 : 268435456);
+        int dirty1 = (composer.j(onAdvanceStatus) ? 4 : 2) | (composer.j(onCollect) ? 32 : 16)
+                | (composer.j(onComplete) ? 256 : 128) | (composer.i(readOnly) ? 2048 : 1024);
         // The body runs when bit 0 of dirty is set or any slot holds 4. dirty1 has four slots, so
         // it is tested with 0x493 against 1170.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             BillStatus status = order.getStatus();
             double amountDue = order.amountDue;
             String assignee = order.assignee;
@@ -508,8 +509,8 @@ public abstract class WorkQueueScreenKt {
             // gv1.j returns a pair whose L and M carry the background and content colours. The
             // status icon and the status chip both reuse them, so the two always match.
             Pair statusColors = gv1.j(status);
-            long statusBackground = ((l70) statusColors.L).a;
-            long statusContent = ((l70) statusColors.M).a;
+            long statusBackground = ((l70) statusColors.getFirst()).a;
+            long statusContent = ((l70) statusColors.getSecond()).a;
             be4 cardShape = ce4.a(22.0F);
             int statusOrdinal = order.getStatus().ordinal();
             // Maps the status ordinal to an icon: 0-2 use h26.a(), 3-4 d26.a(), 5 us5.a(), and
@@ -532,106 +533,106 @@ public abstract class WorkQueueScreenKt {
             qj topArrangement = uj.c;
             a80 cardColumnPolicy = y70.a(topArrangement, startAlignment, composer, 0);
             // Every layout node here is emitted the same way. Read the key hash and locals, call
-            // composer.startReusableNode(), then create the node with nodeConstructor when composer.inserting is true or
+            // composer.b0(), then create the node with nodeConstructor when composer.O is true or
             // reuse it via k0(). Apply measure policy, locals, key hash and modifier in that
             // order. The key hash is written only when inserting or when the stored value differs.
-            // Each b0 is balanced later by a composer.end(true).
-            int cardKeyHash = composer.compoundKeyHash;
-            LocalValueMap cardLocals = composer.currentCompositionLocalMap();
+            // Each b0 is balanced later by a composer.q(true).
+            int cardKeyHash = composer.P;
+            tx3 cardLocals = composer.n();
             qd2 cardNodeModifier = ci6.e(composer, clickableCard);
-            ComposeNodeConstructor nodeConstructor = ComposeNodes.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeConstructor);
+            mc0 nodeConstructor = ob0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, cardColumnPolicy);
-            ComposeNodeSetter setLocals = ComposeNodes.SET_LOCALS;
-            Updater.set(composer, setLocals, cardLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            nb0 setMeasurePolicy = ob0.f;
+            rs5.c(composer, setMeasurePolicy, cardColumnPolicy);
+            nb0 setLocals = ob0.e;
+            rs5.c(composer, setLocals, cardLocals);
+            nb0 setKeyHash = ob0.g;
+            if (composer.O || !Intrinsics.areEqual(composer.M(), cardKeyHash)) {
                 ny.p(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            Updater.set(composer, setModifier, cardNodeModifier);
+            nb0 setModifier = ob0.d;
+            rs5.c(composer, setModifier, cardNodeModifier);
             // Urgent orders get a full-width banner in white bold text on m70.y above the body.
             // Non-urgent orders open an empty group, so both branches close with the same
             // q(false).
             if (order.urgent) {
-                composer.startReplaceGroup(1786945260);
+                composer.Y(1786945260);
                 long white = l70.c;
                 z71 bannerWeight = z71.Q;
-                q75 bannerStyle = ((sc5) composer.consume(tc5.a)).o;
+                q75 bannerStyle = ((sc5) composer.l(tc5.a)).o;
                 y65.b("URGENT \u2014 do this first",
                         androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(
                                 androidx.compose.foundation.layout.d.d(base, 1.0F), m70.y, rectangle), 16.0F, 5.0F),
                         white, 0L, bannerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bannerStyle, composer,
                         197046, 0, 65496);
             } else {
-                composer.startReplaceGroup(1761827665);
+                composer.Y(1761827665);
             }
-            composer.end(false);
+            composer.q(false);
             // Body column: 16 of padding and 10 between rows.
             sj bodySpacing = new sj(10.0F, spacingAlignment);
             qd2 bodyPadding = androidx.compose.foundation.layout.a.m(base, 16.0F);
             a80 bodyColumnPolicy = y70.a(bodySpacing, startAlignment, composer, 6);
-            int bodyKeyHash = composer.compoundKeyHash;
-            LocalValueMap bodyLocals = composer.currentCompositionLocalMap();
+            int bodyKeyHash = composer.P;
+            tx3 bodyLocals = composer.n();
             qd2 bodyNodeModifier = ci6.e(composer, bodyPadding);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeConstructor);
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, setMeasurePolicy, bodyColumnPolicy);
-            Updater.set(composer, setLocals, bodyLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+            rs5.c(composer, setMeasurePolicy, bodyColumnPolicy);
+            rs5.c(composer, setLocals, bodyLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), bodyKeyHash)) {
                 ny.p(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, bodyNodeModifier);
+            rs5.c(composer, setModifier, bodyNodeModifier);
             // Header row: a size-44 status icon, a 12-wide spacer, then a title column that takes
             // the remaining width through rowScope weight 1.0 with fill true.
             es centerVertically = m60.W;
             pj startArrangement = uj.a;
             re4 headerRowPolicy = qe4.a(startArrangement, centerVertically, composer, 48);
-            int headerKeyHash = composer.compoundKeyHash;
-            LocalValueMap headerLocals = composer.currentCompositionLocalMap();
+            int headerKeyHash = composer.P;
+            tx3 headerLocals = composer.n();
             qd2 headerNodeModifier = ci6.e(composer, base);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeConstructor);
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, setMeasurePolicy, headerRowPolicy);
-            Updater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            rs5.c(composer, setMeasurePolicy, headerRowPolicy);
+            rs5.c(composer, setLocals, headerLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerKeyHash)) {
                 ny.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, headerNodeModifier);
+            rs5.c(composer, setModifier, headerNodeModifier);
             hc6.d(statusIcon, statusBackground, statusContent, 44.0F, composer, 3072, 0);
             ll6.a(composer, androidx.compose.foundation.layout.d.r(base, 12.0F));
             te4 rowScope = te4.a;
             qd2 titleWeight = rowScope.a(base, 1.0F, true);
             a80 titleColumnPolicy = y70.a(topArrangement, startAlignment, composer, 0);
-            int titleKeyHash = composer.compoundKeyHash;
-            LocalValueMap titleLocals = composer.currentCompositionLocalMap();
+            int titleKeyHash = composer.P;
+            tx3 titleLocals = composer.n();
             qd2 titleNodeModifier = ci6.e(composer, titleWeight);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeConstructor);
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, setMeasurePolicy, titleColumnPolicy);
-            Updater.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            rs5.c(composer, setMeasurePolicy, titleColumnPolicy);
+            rs5.c(composer, setLocals, titleLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), titleKeyHash)) {
                 ny.p(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, titleNodeModifier);
+            rs5.c(composer, setModifier, titleNodeModifier);
             String customerName = order.customerName;
             // Fall back to the order id when the customer has no name
             String displayName = StringsKt.isBlank(customerName) ? orderId : customerName;
@@ -648,18 +649,18 @@ public abstract class WorkQueueScreenKt {
             r74.c(order.badge, order.badgeStyle, null, composer, 0, 4);
             // Closes the title column. The status chip is then drawn inside the header row, and
             // the next q(true) closes that row.
-            composer.end(true);
+            composer.q(true);
             gv1.f(wu4.g(order.getStatus(), composer), statusBackground, statusContent, null, composer, 0, 8);
-            composer.end(true);
+            composer.q(true);
             // The address line appears only when xw4.B reports the address non-blank.
             if (!StringsKt.isBlank(order.address)) {
-                composer.startReplaceGroup(1098790067);
+                composer.Y(1098790067);
                 y65.b(order.address, null, primaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                         g36.a(composer).k, composer, 384, 3120, 55290);
             } else {
-                composer.startReplaceGroup(1072378811);
+                composer.Y(1072378811);
             }
-            composer.end(false);
+            composer.q(false);
             PieceCounts pieceCounts = order.pieceCounts;
             PrimaryAction primaryAction = null;
             String piecesLine;
@@ -693,8 +694,8 @@ public abstract class WorkQueueScreenKt {
             // blank scheduledTime, area and assignee.
             if (piecesLine == null && addressNote == null && StringsKt.isBlank(scheduledTime) && StringsKt.isBlank(area)
                     && StringsKt.isBlank(assignee)) {
-                composer.startReplaceGroup(1072378811);
-                composer.end(false);
+                composer.Y(1072378811);
+                composer.q(false);
             } else {
                 // Details box: full width, ce4.a(14.0F) shape, m70.n fill, 4 between lines. Each
                 // line below is optional and opens an empty group when absent.
@@ -703,73 +704,73 @@ public abstract class WorkQueueScreenKt {
                         eh6.b(androidx.compose.foundation.layout.d.d(base, 1.0F), ce4.a(14.0F)), m70.n, rectangle),
                         12.0F, 10.0F);
                 a80 detailsColumnPolicy = y70.a(detailsSpacing, startAlignment, composer, 6);
-                int detailsKeyHash = composer.compoundKeyHash;
-                LocalValueMap detailsLocals = composer.currentCompositionLocalMap();
+                int detailsKeyHash = composer.P;
+                tx3 detailsLocals = composer.n();
                 qd2 detailsNodeModifier = ci6.e(composer, detailsModifier);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeConstructor);
+                composer.b0();
+                if (composer.O) {
+                    composer.m(nodeConstructor);
                 } else {
-                    composer.useNode();
+                    composer.k0();
                 }
-                Updater.set(composer, setMeasurePolicy, detailsColumnPolicy);
-                Updater.set(composer, setLocals, detailsLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+                rs5.c(composer, setMeasurePolicy, detailsColumnPolicy);
+                rs5.c(composer, setLocals, detailsLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.M(), detailsKeyHash)) {
                     ny.p(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                 }
-                Updater.set(composer, setModifier, detailsNodeModifier);
+                rs5.c(composer, setModifier, detailsNodeModifier);
                 if (piecesLine != null) {
-                    composer.startReplaceGroup(-690097527);
+                    composer.Y(-690097527);
                     y65.b(piecesLine, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             g36.a(composer).l, composer, 384, 0, 65530);
                 } else {
-                    composer.startReplaceGroup(-717497869);
+                    composer.Y(-717497869);
                 }
-                composer.end(false);
+                composer.q(false);
                 if (!StringsKt.isBlank(area)) {
-                    composer.startReplaceGroup(-689973558);
+                    composer.Y(-689973558);
                     y65.b("Area \u00b7 " + area, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
                             0, g36.a(composer).l, composer, 384, 3120, 55290);
                 } else {
-                    composer.startReplaceGroup(-717497869);
+                    composer.Y(-717497869);
                 }
-                composer.end(false);
+                composer.q(false);
                 if (!StringsKt.isBlank(assignee)) {
-                    composer.startReplaceGroup(-689784830);
+                    composer.Y(-689784830);
                     y65.b("Assigned \u00b7 " + assignee, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, g36.a(composer).l, composer, 384, 3120, 55290);
                 } else {
-                    composer.startReplaceGroup(-717497869);
+                    composer.Y(-717497869);
                 }
-                composer.end(false);
+                composer.q(false);
                 if (addressNote != null) {
-                    composer.startReplaceGroup(-689600008);
+                    composer.Y(-689600008);
                     y65.b(addressNote, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             g36.a(composer).l, composer, 384, 3120, 55290);
                 } else {
-                    composer.startReplaceGroup(-717497869);
+                    composer.Y(-717497869);
                 }
-                composer.end(false);
+                composer.q(false);
                 // Footer row: an optional clock icon with the scheduled time, a weighted spacer
                 // that pushes the collect amount to the far end, then the amount.
                 re4 footerRowPolicy = qe4.a(startArrangement, centerVertically, composer, 48);
-                int footerKeyHash = composer.compoundKeyHash;
-                LocalValueMap footerLocals = composer.currentCompositionLocalMap();
+                int footerKeyHash = composer.P;
+                tx3 footerLocals = composer.n();
                 qd2 footerNodeModifier = ci6.e(composer, base);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeConstructor);
+                composer.b0();
+                if (composer.O) {
+                    composer.m(nodeConstructor);
                 } else {
-                    composer.useNode();
+                    composer.k0();
                 }
-                Updater.set(composer, setMeasurePolicy, footerRowPolicy);
-                Updater.set(composer, setLocals, footerLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                rs5.c(composer, setMeasurePolicy, footerRowPolicy);
+                rs5.c(composer, setLocals, footerLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.M(), footerKeyHash)) {
                     ny.p(footerKeyHash, composer, footerKeyHash, setKeyHash);
                 }
-                Updater.set(composer, setModifier, footerNodeModifier);
+                rs5.c(composer, setModifier, footerNodeModifier);
                 if (!StringsKt.isBlank(scheduledTime)) {
-                    composer.startReplaceGroup(-225642612);
+                    composer.Y(-225642612);
                     ui1.a(kj6.b(), null, androidx.compose.foundation.layout.d.n(base, 14.0F), secondaryText, composer,
                             3504, 0);
                     ll6.a(composer, androidx.compose.foundation.layout.d.r(base, 4.0F));
@@ -779,27 +780,27 @@ public abstract class WorkQueueScreenKt {
                     y65.b(timeText, null, primaryText, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0,
                             timeStyle, composer, 196992, 0, 65498);
                 } else {
-                    composer.startReplaceGroup(-253800625);
+                    composer.Y(-253800625);
                 }
-                composer.end(false);
+                composer.q(false);
                 ll6.a(composer, rowScope.a(base, 1.0F, true));
                 // The collect text appears only for staff with collectsPayment() and a positive
                 // amountDue; an amount of 0.0 shows nothing.
                 if (staff.collectsPayment() && amountDue > 0.0) {
-                    composer.startReplaceGroup(-225098748);
+                    composer.Y(-225098748);
                     String collectText = "Collect ".concat(gv1.h(amountDue));
                     q75 collectStyle = g36.a(composer).m;
                     y65.b(collectText, null, m70.w, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             collectStyle, composer, 196992, 0, 65498);
                 } else {
-                    composer.startReplaceGroup(-253800625);
+                    composer.Y(-253800625);
                 }
-                composer.end(false);
+                composer.q(false);
                 // Closes the footer row and the details column, then the group opened for the
                 // details branch.
-                composer.end(true);
-                composer.end(true);
-                composer.end(false);
+                composer.q(true);
+                composer.q(true);
+                composer.q(false);
             }
             // Pick the next step for this order and the callback that performs it
             resolveAction: {
@@ -836,14 +837,14 @@ public abstract class WorkQueueScreenKt {
                         // The subtitle joins the non-blank values of customerName and address with
                         // a middle-dot separator. With a blank address only the name remains; with
                         // both blank the join is empty.
-                        Iterable detailParts = f70.j(new String[]{order.customerName, order.address});
+                        Iterable detailParts = CollectionsKt.listOf(new String[]{order.customerName, order.address});
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : detailParts) {
                             if (!StringsKt.isBlank((String) part)) {
                                 nonBlankParts.add(part);
                             }
                         }
-                        String subtitle = e70.C(nonBlankParts, " \u00b7 ", null, null, null, 62);
+                        String subtitle = CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null);
                         // The button is emphasized for collection steps and for advances whose
                         // target status is READY.
                         boolean emphasized = nextAction instanceof x34
@@ -856,24 +857,24 @@ public abstract class WorkQueueScreenKt {
             sj actionsSpacing = new sj(8.0F, spacingAlignment);
             qd2 actionsModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
             re4 actionsRowPolicy = qe4.a(actionsSpacing, centerVertically, composer, 54);
-            int actionsKeyHash = composer.compoundKeyHash;
-            LocalValueMap actionsLocals = composer.currentCompositionLocalMap();
+            int actionsKeyHash = composer.P;
+            tx3 actionsLocals = composer.n();
             qd2 actionsNodeModifier = ci6.e(composer, actionsModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeConstructor);
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Updater.set(composer, setMeasurePolicy, actionsRowPolicy);
-            Updater.set(composer, setLocals, actionsLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+            rs5.c(composer, setMeasurePolicy, actionsRowPolicy);
+            rs5.c(composer, setLocals, actionsLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), actionsKeyHash)) {
                 ny.p(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, actionsNodeModifier);
-            Object empty = ComposerDefaults.EMPTY;
+            rs5.c(composer, setModifier, actionsNodeModifier);
+            re2 empty = sb0.a;
             if (primaryAction != null) {
-                composer.startReplaceGroup(913882115);
+                composer.Y(913882115);
                 String label = primaryAction.label;
                 // The button is disabled while actionInProgress is true. Its e45 click lambda is
                 // rebuilt when onPrimaryAction's slot, bits 22-24, holds 4 or composer.h reports
@@ -881,46 +882,46 @@ public abstract class WorkQueueScreenKt {
                 boolean enabled = !actionInProgress;
                 boolean emphasized = primaryAction.emphasized;
                 qd2 ctaModifier = ny.f("work_primary_cta_", orderId, rowScope.a(base, 1.0F, true));
-                boolean ctaChanged = (dirty & 0x1c00000) == 8388608 | composer.changed(primaryAction);
-                Object cachedCta = composer.rememberedValue();
+                boolean ctaChanged = (dirty & 0x1c00000) == 8388608 | composer.h(primaryAction);
+                Object cachedCta = composer.M();
                 if (ctaChanged || cachedCta == empty) {
                     cachedCta = new e45(5, onPrimaryAction, primaryAction);
-                    composer.updateRememberedValue(cachedCta);
+                    composer.h0(cachedCta);
                 }
                 hc6.g(label, (Action) cachedCta, ctaModifier, enabled, emphasized, 0.0F, composer, 0, 32);
-                composer.end(false);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(914362088);
+                composer.Y(914362088);
                 be4 buttonShape = ce4.a(15.0F);
                 // dirty >> 9 & 0xe moves onClick's slot from bits 10-12 to bits 1-3, matching
                 // onClick's position as the first argument of t96.c.
                 t96.c(onClick, androidx.compose.foundation.layout.d.f(rowScope.a(base, 1.0F, true), 50.0F), false,
                         buttonShape, null, null, null, mz5.e, composer, dirty >> 9 & 0xe | 0x30000000, 500);
-                composer.end(false);
+                composer.q(false);
             }
             // Contact buttons appear only for staff who can contact customers, and only on cards
             // that are not read-only.
             if (staff.canContactCustomers() && !readOnly) {
-                composer.startReplaceGroup(914745930);
+                composer.Y(914745930);
                 String mapsQuery = order.mapsQuery;
                 // Directions need alternateFulfillment plus a non-null, non-blank mapsQuery. The
                 // sq0 callback captures onNavigate and the query and is rebuilt when onNavigate's
                 // slot holds 4 or the query changes.
                 if (alternateFulfillment && mapsQuery != null && !StringsKt.isBlank(mapsQuery)) {
-                    composer.startReplaceGroup(914917298);
+                    composer.Y(914917298);
                     ek1 directionsIcon = vk6.a();
-                    boolean navigateChanged = (dirty & 0xe000) == 16384 | composer.changed(mapsQuery);
-                    Object cachedNavigate = composer.rememberedValue();
+                    boolean navigateChanged = (dirty & 0xe000) == 16384 | composer.h(mapsQuery);
+                    Object cachedNavigate = composer.M();
                     if (navigateChanged || cachedNavigate == empty) {
                         cachedNavigate = new sq0(22, onNavigate, mapsQuery);
-                        composer.updateRememberedValue(cachedNavigate);
+                        composer.h0(cachedNavigate);
                     }
                     hc6.f(directionsIcon, "Directions", (Action) cachedNavigate, ny.e("work_navigate_", orderId, base),
                             0L, 0L, 0.0F, composer, 48, 112);
                 } else {
-                    composer.startReplaceGroup(884362272);
+                    composer.Y(884362272);
                 }
-                composer.end(false);
+                composer.q(false);
                 // dirty >> 9 & 0x380 moves onCall's slot from bits 16-18 to bits 7-9, the position
                 // of hc6.f's third argument.
                 hc6.f(la6.b(), "Call customer", onCall, ny.e("work_call_", orderId, base), m70.u, m70.v, 0.0F,
@@ -930,31 +931,31 @@ public abstract class WorkQueueScreenKt {
                 // bits 19-21 to bits 7-9.
                 if (gk.v(new BillStatus[]{BillStatus.PICKUP_ASSIGNED, BillStatus.READY, BillStatus.OUT_FOR_DELIVERY})
                         .contains(order.getStatus())) {
-                    composer.startReplaceGroup(915392125);
+                    composer.Y(915392125);
                     hc6.f(al6.a(), "Report contact issue", onReportContactIssue,
                             ny.e("work_not_home_", orderId, base), m70.w, m70.x, 0.0F, composer,
                             dirty >> 12 & 0x380 | 0x36030, 64);
                 } else {
-                    composer.startReplaceGroup(884362272);
+                    composer.Y(884362272);
                 }
-                composer.end(false);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(884362272);
+                composer.Y(884362272);
             }
             // Closes the contact group, then the actions row, the body column and the outer card
             // column, in that order.
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         // Runs after both the drawn and the skipped paths. s25 carries every argument and the raw
         // changed value.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        v84 scope = composer.u();
         if (scope != null) {
-            scope.block = new s25(staff, order, actionInProgress, onClick, onNavigate, onCall, onReportContactIssue,
+            scope.d = new s25(staff, order, actionInProgress, onClick, onNavigate, onCall, onReportContactIssue,
                     onPrimaryAction, onAccept, onHandOver, onAdvanceStatus, onCollect, onComplete, readOnly, changed);
         }
     }

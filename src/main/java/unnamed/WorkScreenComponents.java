@@ -1,6 +1,6 @@
 /*
  * Builds a worker's pickup-and-delivery route screen out of Compose-style UI functions, each of
- * which drives a Composer by hand. workScreen provides a colour set and a compact-layout flag
+ * which drives a UiComposer by hand. workScreen provides a colour set and a compact-layout flag
  * through the two static locals. workQueue and the headers, cards, chips and fields below read
  * those locals back with consume. workQueue holds the search, filter, sort and dialog state,
  * derives the visible, shop and route-link lists from the raw items, and hands them to a
@@ -30,6 +30,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static members: the screen's UI functions, a few pure helpers at the end, and the two
@@ -135,7 +136,7 @@ public abstract class WorkScreenComponents {
      * bell-off icon, a weighted column with a bold title and a dimmer hint line, and a trailing
      * chevron, and it is tagged work_alerts_off_strip.
      */
-    public static final void alertsOffStrip(Action onClick, Composer composer, int changed) {
+    public static final void alertsOffStrip(Action onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-190099775);
         // onClick owns the three-bit field at bits 1 to 3 of dirty. The value 4 marks a different
         // instance from the last pass and 2 marks the same one. The caller's changed bits are OR'd
@@ -158,7 +159,7 @@ public abstract class WorkScreenComponents {
             // this call.
             RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            LocalValues rowLocals = composer.currentLocalMap();
             AddOnModifier rowMaterialized = ModifierResolver.materialize(composer, stripModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             // Emits a node in the usual way: a new node is created only while the composer is
@@ -243,7 +244,7 @@ public abstract class WorkScreenComponents {
             LayoutWeightElement weight = Strings.weightAfterSpace(root, 10.0F, composer, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, Alignments.START, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            LocalValues columnLocals = composer.currentLocalMap();
             AddOnModifier columnMaterialized = ModifierResolver.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -271,17 +272,17 @@ public abstract class WorkScreenComponents {
                     StringHelper.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             // This first close ends the text column. The chevron is then drawn as the row's last
             // child, and the second close ends the row.
-            composer.end(true);
+            composer.endBlock(true);
             ImageIcon.draw(ChevronIcon.get(), null, null, white, composer, 3120, 4);
-            composer.end(true);
+            composer.endBlock(true);
         } else {
             composer.skipToGroupEnd();
         }
         // endRestartGroup returns a scope when this group can run again. ScreenArgs captures
         // changed and onClick so that the re-run can call this function with the same arguments.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenArgs(changed, onClick);
+            scope.updateScope = new ScreenArgs(changed, onClick);
         }
     }
 
@@ -291,7 +292,7 @@ public abstract class WorkScreenComponents {
      * link, followed by that stop's jobs. Jobs that are open or have a pending action are
      * tappable.
      */
-    public static final void batchList(List batches, ValueCallback onJobTap, Action onJobDone, Composer composer,
+    public static final void batchList(List batches, ValueCallback onJobTap, Action onJobDone, UiComposer composer,
             int changed) {
         composer.startRestartGroup(2068422961);
         // batches sits at bits 1 to 3, onJobTap at bits 4 to 6 and onJobDone at bits 7 to 9. The
@@ -308,18 +309,18 @@ public abstract class WorkScreenComponents {
             // instance on every pass. Because its input array is empty, argument changes never
             // reset the stored expanded flag.
             Object expandedInit = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Sentinel empty = ComposerConstants.EMPTY;
             if (expandedInit == empty) {
                 expandedInit = new InitialValues(2);
                 composer.updateRememberedValue(expandedInit);
             }
-            StateBox expanded = (StateBox) RememberSaveable.rememberSaveable(noInputs, null, (Action) expandedInit, composer, 0, 6);
+            StateBox expanded = (StateBox) Saveables.rememberSaveable(noInputs, null, (Action) expandedInit, composer, 0, 6);
             EmptyModifier root = EmptyModifier.INSTANCE;
             AddOnModifier listModifier = androidx.compose.animation.a.g(androidx.compose.foundation.layout.a.o(
                     androidx.compose.foundation.layout.d.d(root, 1.0F), 16.0F, 0.0F, 2), Flows.tween(200, 0, null, 6));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, Alignments.START, composer, 0);
             int hash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            LocalValues locals = composer.currentLocalMap();
             AddOnModifier materialized = ModifierResolver.materialize(composer, listModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
@@ -346,7 +347,7 @@ public abstract class WorkScreenComponents {
             // The header row is built by ToggleHeader around the same expanded state, and pressing
             // it runs the remembered toggle.
             ListingSource.toggleRow((Action) toggle, androidx.compose.foundation.layout.d.d(root, 1.0F), false, null, null,
-                    null, null, ComposableLambdas.rememberComposableLambda(-34074551, new ToggleHeader(expanded, 1), composer), composer,
+                    null, null, ComposableLambdas.lambda(-34074551, new ToggleHeader(expanded, 1), composer), composer,
                     805306416, 508);
             // Round rows exist only while expanded. The collapsed path opens a differently keyed
             // empty group, so the two shapes never share group positions.
@@ -379,7 +380,7 @@ public abstract class WorkScreenComponents {
                             // Counting past Integer.MAX_VALUE would wrap to a negative value. The
                             // guard turns that case into throwCountOverflow.
                             if (++doneCount < 0) {
-                                ListBuilders.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -402,7 +403,7 @@ public abstract class WorkScreenComponents {
                         // index can only go negative after an int overflow, and this guard reports
                         // that case through throwIndexOverflow.
                         if (index < 0) {
-                            ListBuilders.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         AssignedRoundStop stop = (AssignedRoundStop) element;
@@ -423,12 +424,12 @@ public abstract class WorkScreenComponents {
                         // address appearing or disappearing does not shift the groups that follow.
                         if (address == null) {
                             composer.startReplaceGroup(-829281835);
-                            composer.end(false);
+                            composer.endBlock(false);
                         } else {
                             composer.startReplaceGroup(-829281834);
                             TextLabel.text(address, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 131070);
-                            composer.end(false);
+                            composer.endBlock(false);
                         }
                         // The window line needs both ends. Each end goes through formatTime, and
                         // the two are joined by an en dash, for example 7:35 PM–8:05 PM. If either
@@ -442,7 +443,7 @@ public abstract class WorkScreenComponents {
                             // address and link branches close inside each arm.
                             composer.startReplaceGroup(-902796474);
                         }
-                        composer.end(false);
+                        composer.endBlock(false);
                         String link = stop.link;
                         // A blank link is treated as missing, so no Open link button is drawn for
                         // it.
@@ -451,7 +452,7 @@ public abstract class WorkScreenComponents {
                         }
                         if (link == null) {
                             composer.startReplaceGroup(-829015266);
-                            composer.end(false);
+                            composer.endBlock(false);
                         } else {
                             composer.startReplaceGroup(-829015265);
                             // The open-link callback is rebuilt when the context instance or the
@@ -466,7 +467,7 @@ public abstract class WorkScreenComponents {
                             // remembered CallbackTask handles the press.
                             ListingSource.textButton((Action) openLink, null, false, null, null, null,
                                     ButtonContents.OPEN_LINK, composer, 805306368, 510);
-                            composer.end(false);
+                            composer.endBlock(false);
                         }
                         composer.startReplaceGroup(1690408464);
                         // This loop draws each job of the stop inside its own replace group.
@@ -490,7 +491,7 @@ public abstract class WorkScreenComponents {
                                 composer.startReplaceGroup(-351832680);
                                 TextLabel.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         composer, 0, 0, 131070);
-                                composer.end(false);
+                                composer.endBlock(false);
                             } else {
                                 composer.startReplaceGroup(-352034831);
                                 // (dirty & 0x70) == 32 and (dirty & 0x380) == 256 test whether
@@ -505,32 +506,32 @@ public abstract class WorkScreenComponents {
                                 // The button's content is a lambda over the same label text, so
                                 // tappable and plain jobs read alike.
                                 ListingSource.textButton((Action) tap, null, false, null, null, null,
-                                        ComposableLambdas.rememberComposableLambda(155859455, new ComposeBlock(label, 1), composer), composer,
+                                        ComposableLambdas.lambda(155859455, new ComposeBlock(label, 1), composer), composer,
                                         805306368, 510);
-                                composer.end(false);
+                                composer.endBlock(false);
                             }
                         }
                         // Closes the group that holds this stop's jobs, and then index moves to
                         // this stop's 1-based number.
-                        composer.end(false);
+                        composer.endBlock(false);
                         index = number;
                     }
                     // Closes the group holding this round's stops, which is opened once per round.
-                    composer.end(false);
+                    composer.endBlock(false);
                 }
             } else {
                 composer.startReplaceGroup(789097607);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endBlock(false);
+            composer.endBlock(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // ListRestart captures all three arguments and changed so this function can be re-run
             // later.
-            scope.block = new ListRestart(batches, onJobTap, onJobDone, changed, 5);
+            scope.updateScope = new ListRestart(batches, onJobTap, onJobDone, changed, 5);
         }
     }
 
@@ -539,14 +540,14 @@ public abstract class WorkScreenComponents {
      * Themed screens draw a bordered, clipped clickable box with the icon tinted colors.primary.
      */
     public static final void roundIconButton(VectorIcon icon, String description, Action onClick, AddOnModifier modifier,
-            long contentColor, long containerColor, Composer composer, int changed) {
+            long contentColor, long containerColor, UiComposer composer, int changed) {
         composer.startRestartGroup(-282805164);
         // Only icon, onClick and modifier are compared here. The fields for description (bits 4 to
         // 6), contentColor (13 to 15) and containerColor (16 to 18) come only from the caller's
         // changed bits.
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
-        ScopeUpdateRecord scope;
+        RestartScope scope;
         RoundButtonRestart restart;
         // 0x12493 keeps bit 0 and the "unchanged" bit of all six fields. 74898 is the value when
         // all six read unchanged.
@@ -558,14 +559,14 @@ public abstract class WorkScreenComponents {
                 composer.startReplaceGroup(1677389237);
                 WorkWidgets.plainIconButton(icon, description, onClick, modifier, contentColor, containerColor, 0.0F,
                         composer, dirty & 0x7fffe, 64);
-                composer.end(false);
+                composer.endBlock(false);
                 // This branch closes its own restart group and returns early with restart variant
                 // 0. The themed path reaches the shared close at the end with variant 1.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new RoundButtonRestart(icon, description, onClick, modifier, contentColor, containerColor,
                             changed, 0);
-                    scope.block = restart;
+                    scope.updateScope = restart;
                     return;
                 }
                 return;
@@ -573,7 +574,7 @@ public abstract class WorkScreenComponents {
             // The themed path opens and closes an empty group under a different key, so both
             // branches leave exactly one replace group at this position.
             composer.startReplaceGroup(1611810318);
-            composer.end(false);
+            composer.endBlock(false);
             TextSelectionDefaultsDp shape = RoundedShapes.rounded(14.0F);
             BoxAlign center = Alignments.CENTER;
             // The border is 1.0 wide in colors.border over a 14-radius rounded clip, and the click
@@ -583,7 +584,7 @@ public abstract class WorkScreenComponents {
                     null, new ClickRole(0), onClick, 3);
             BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(center, false);
             int hash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            LocalValues locals = composer.currentLocalMap();
             AddOnModifier materialized = ModifierResolver.materialize(composer, buttonModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
@@ -602,7 +603,7 @@ public abstract class WorkScreenComponents {
             long tint = colors.primary;
             ImageIcon.draw(icon, description, androidx.compose.foundation.layout.d.n(EmptyModifier.INSTANCE, 22.0F), tint,
                     composer, dirty & 0xe | 0x1b0, 0);
-            composer.end(true);
+            composer.endBlock(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -611,7 +612,7 @@ public abstract class WorkScreenComponents {
             return;
         }
         restart = new RoundButtonRestart(icon, description, onClick, modifier, contentColor, containerColor, changed, 1);
-        scope.block = restart;
+        scope.updateScope = restart;
     }
 
     /**
@@ -619,14 +620,14 @@ public abstract class WorkScreenComponents {
      * collect and Collected cards.
      */
     public static final void statCard(double amount, String label, long background, AddOnModifier modifier,
-            Composer composer, int changed) {
+            UiComposer composer, int changed) {
         composer.startRestartGroup(-1807641143);
         int dirty;
         // A field is compared only when the caller left it at zero. If the caller already marked
         // the field, that marking is kept and no comparison is made. The same rule applies to the
         // next three checks.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(amount) ? 4 : 2) | changed;
+            dirty = (composer.changedDouble(amount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -634,7 +635,7 @@ public abstract class WorkScreenComponents {
             dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(background) ? 256 : 128;
+            dirty |= composer.changedLong(background) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
@@ -652,7 +653,7 @@ public abstract class WorkScreenComponents {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new Spacing(2.0F, HorizontalAligns.START),
                     Alignments.START, composer, 6);
             int hash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            LocalValues locals = composer.currentLocalMap();
             AddOnModifier materialized = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
@@ -682,13 +683,13 @@ public abstract class WorkScreenComponents {
             // style, and dirty & 0xe passes the amount's change field through.
             SelectionControlsKt.amountText(amount, amountColor, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, tag),
                     false, ((TypeScale) composer.consume(typeLocal)).displayNumber, composer, dirty & 0xe | 0x30, 8);
-            composer.end(true);
+            composer.endBlock(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatCardRestart(amount, label, background, modifier, changed);
+            scope.updateScope = new StatCardRestart(amount, label, background, modifier, changed);
         }
     }
 
@@ -703,16 +704,16 @@ public abstract class WorkScreenComponents {
             ValueCallback onNavigate, ValueCallback onMarkDone, TripleCallback onSubmitReport, boolean doneMode,
             ValueCallback onStatusChange, AddOnModifier modifier, OrderSearchColors colors, ValueCallback onShopItemClick,
             Action onScan, Action onFindCustomer, boolean busy, Action onOpenAlertsSettings, Set selectedIds,
-            List assignedRounds, Action onStartRoute, Composer composer, int changed, int changed1, int changed2) {
+            List assignedRounds, Action onStartRoute, UiComposer composer, int changed, int changed1, int changed2) {
         composer.startRestartGroup(93899522);
         // At three bits per argument, ten arguments fit in one int, so the 28 arguments are spread
         // over dirty, dirty1 and dirty2. dirty compares its ten fields unconditionally. dirty1 and
         // dirty2 compare a field only when the caller left it at zero.
         int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
-                | (composer.changedInstance(items) ? 256 : 128) | (composer.changed(completedCount) ? 2048 : 1024)
-                | (composer.changed(workerName) ? 16384 : 8192) | (composer.changed(showCash) ? 131072 : 65536)
-                | (composer.changed(notificationCount) ? 1048576 : 524288)
-                | (composer.changed(alertsEnabled) ? 8388608 : 4194304)
+                | (composer.changedInstance(items) ? 256 : 128) | (composer.changedInt(completedCount) ? 2048 : 1024)
+                | (composer.changed(workerName) ? 16384 : 8192) | (composer.changedBoolean(showCash) ? 131072 : 65536)
+                | (composer.changedInt(notificationCount) ? 1048576 : 524288)
+                | (composer.changedBoolean(alertsEnabled) ? 8388608 : 4194304)
                 | (composer.changedInstance(onRefresh) ? 67108864 : 33554432)
                 | (composer.changedInstance(onOpenNotifications) ? 536870912 : 268435456);
         int dirty1;
@@ -737,7 +738,7 @@ public abstract class WorkScreenComponents {
             dirty1 |= composer.changedInstance(onSubmitReport) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.changed(doneMode) ? 1048576 : 524288;
+            dirty1 |= composer.changedBoolean(doneMode) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
             dirty1 |= composer.changedInstance(onStatusChange) ? 8388608 : 4194304;
@@ -761,7 +762,7 @@ public abstract class WorkScreenComponents {
             dirty2 |= composer.changedInstance(onFindCustomer) ? 256 : 128;
         }
         if ((changed2 & 0xc00) == 0) {
-            dirty2 |= composer.changed(busy) ? 2048 : 1024;
+            dirty2 |= composer.changedBoolean(busy) ? 2048 : 1024;
         }
         if ((changed2 & 0x6000) == 0) {
             dirty2 |= composer.changedInstance(onOpenAlertsSettings) ? 16384 : 8192;
@@ -783,7 +784,7 @@ public abstract class WorkScreenComponents {
             // No argument is defaulted here. The defaults block only skips its group when bit 0 of
             // changed is set and defaultsInvalid returns false.
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -803,7 +804,7 @@ public abstract class WorkScreenComponents {
             values[1] = LocalCompactLayout.provides(compactValue);
             // WorkScreenBody receives every argument and draws the content inside the provided
             // scope. colors therefore reaches the content both as a local and as a plain argument.
-            LocalsProvider.provide(values, ComposableLambdas.rememberComposableLambda(-1013334462, new WorkScreenBody(session, state, items,
+            LocalsProvider.provide(values, ComposableLambdas.lambda(-1013334462, new WorkScreenBody(session, state, items,
                     completedCount, workerName, showCash, notificationCount, alertsEnabled, onRefresh, onOpenNotifications,
                     onOpenMap, onItemClick, onCall, onNavigate, onMarkDone, onSubmitReport, doneMode, onStatusChange,
                     modifier, colors, onShopItemClick, onScan, onFindCustomer, busy, onOpenAlertsSettings, selectedIds,
@@ -811,11 +812,11 @@ public abstract class WorkScreenComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object keeps all 28 arguments and the three changed words so the whole
             // screen can be recomposed from this scope.
-            scope.block = new WorkScreenRestart(session, state, items, completedCount, workerName, showCash,
+            scope.updateScope = new WorkScreenRestart(session, state, items, completedCount, workerName, showCash,
                     notificationCount, alertsEnabled, onRefresh, onOpenNotifications, onOpenMap, onItemClick, onCall,
                     onNavigate, onMarkDone, onSubmitReport, doneMode, onStatusChange, modifier, colors, onShopItemClick,
                     onScan, onFindCustomer, busy, onOpenAlertsSettings, selectedIds, assignedRounds, onStartRoute,
@@ -829,19 +830,19 @@ public abstract class WorkScreenComponents {
      * onToggleFilter.
      */
     public static final void filterBar(Set selected, LinkedHashMap counts, boolean showCash, SortOrder sortOrder,
-            ValueCallback onToggleFilter, ValueCallback onSortChange, Composer composer, int changed) {
+            ValueCallback onToggleFilter, ValueCallback onSortChange, UiComposer composer, int changed) {
         composer.startRestartGroup(-2005674160);
         // sortOrder is compared by its ordinal, so passing the same enum constant never counts as
         // a change.
         int dirty = changed | (composer.changedInstance(selected) ? 4 : 2) | (composer.changedInstance(counts) ? 32 : 16)
-                | (composer.changed(showCash) ? 256 : 128) | (composer.changed(sortOrder.ordinal()) ? 2048 : 1024)
+                | (composer.changedBoolean(showCash) ? 256 : 128) | (composer.changedInt(sortOrder.ordinal()) ? 2048 : 1024)
                 | (composer.changedInstance(onToggleFilter) ? 16384 : 8192)
                 | (composer.changedInstance(onSortChange) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // menuOpen is a plain remembered state, not a saveable one, and it starts as false, so
             // the menu is closed whenever this group is first created.
             Object menuHolder = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Sentinel empty = ComposerConstants.EMPTY;
             if (menuHolder == empty) {
                 menuHolder = StateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuHolder);
@@ -857,7 +858,7 @@ public abstract class WorkScreenComponents {
                     0.0F, 2);
             RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(spacing, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            LocalValues rowLocals = composer.currentLocalMap();
             AddOnModifier rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
@@ -880,7 +881,7 @@ public abstract class WorkScreenComponents {
             // first child.
             BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int boxHash = composer.compoundKeyHash;
-            LocalValueMap boxLocals = composer.currentCompositionLocalMap();
+            LocalValues boxLocals = composer.currentLocalMap();
             AddOnModifier boxMaterialized = ModifierResolver.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -917,9 +918,9 @@ public abstract class WorkScreenComponents {
             // The menu's open flag is read from menuOpen on each pass. SortMenuContent receives
             // onSortChange, the current order and menuOpen.
             DropdownMenus.menu(menuExpanded, (Action) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdas.rememberComposableLambda(-1836123039, new SortMenuContent(onSortChange, sortOrder, menuOpen, 5),
+                    ComposableLambdas.lambda(-1836123039, new SortMenuContent(onSortChange, sortOrder, menuOpen, 5),
                     composer), composer, 48, 2044);
-            composer.end(true);
+            composer.endBlock(true);
             composer.startReplaceGroup(-991173688);
             // CASH is left out unless showCash is true. All other options keep the order of
             // FilterOption.ENTRIES.
@@ -971,7 +972,7 @@ public abstract class WorkScreenComponents {
                 boolean active = selected.contains(option);
                 // (dirty & 0xe000) == 16384 reads onToggleFilter's field as changed. Together with
                 // the option's ordinal, it decides whether this chip's toggle is rebuilt.
-                boolean toggleChanged = (dirty & 0xe000) == 16384 | composer.changed(option.ordinal());
+                boolean toggleChanged = (dirty & 0xe000) == 16384 | composer.changedInt(option.ordinal());
                 Object toggle = composer.rememberedValue();
                 if (toggleChanged || toggle == empty) {
                     toggle = new FilterToggleAction(8, onToggleFilter, option);
@@ -982,14 +983,14 @@ public abstract class WorkScreenComponents {
                 filterChip(label, optionIcon, active, (Action) toggle, Strings.concat("route_filter_", option.name()),
                         composer, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endBlock(false);
+            composer.endBlock(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterBarRestart(selected, counts, showCash, sortOrder, onToggleFilter, onSortChange,
+            scope.updateScope = new FilterBarRestart(selected, counts, showCash, sortOrder, onToggleFilter, onSortChange,
                     changed, 3);
         }
     }
@@ -1000,7 +1001,7 @@ public abstract class WorkScreenComponents {
      * chosen through the defaults mask.
      */
     public static final void fittedText(String text, long color, int maxSize, int minSize, String tag, boolean bold,
-            TextUnitFormat font, boolean centered, Composer composer, int changed, int defaults) {
+            TextUnitFormat font, boolean centered, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1579666551);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1009,13 +1010,13 @@ public abstract class WorkScreenComponents {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(color) ? 32 : 16;
+            dirty |= composer.changedLong(color) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(maxSize) ? 256 : 128;
+            dirty |= composer.changedInt(maxSize) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(minSize) ? 2048 : 1024;
+            dirty |= composer.changedInt(minSize) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(tag) ? 16384 : 8192;
@@ -1026,7 +1027,7 @@ public abstract class WorkScreenComponents {
         if (boldDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(bold) ? 131072 : 65536;
+            dirty |= composer.changedBoolean(bold) ? 131072 : 65536;
         }
         TextUnitFormat fontValue;
         // font is compared only when the caller left its field at zero and no font default is
@@ -1052,7 +1053,7 @@ public abstract class WorkScreenComponents {
         if (centeredDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changed(centered) ? 8388608 : 4194304;
+            dirty |= composer.changedBoolean(centered) ? 8388608 : 4194304;
         }
         // 0x492493 keeps bit 0 and the "unchanged" bit of the eight fields. 4793490 is the value
         // when all eight read unchanged.
@@ -1062,7 +1063,7 @@ public abstract class WorkScreenComponents {
             // bit 0 of changed is set and the stored defaults are still valid, the earlier values
             // are kept instead.
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 if (boldDefault != 0) {
@@ -1082,9 +1083,9 @@ public abstract class WorkScreenComponents {
             // The TextSizer is rebuilt only when the font resolver, density or layout direction
             // changes. changedInt(8) compares a constant, so it never forces a rebuild on its own.
             boolean sizerChanged = composer.changed(fontResolver) | composer.changed(density) | composer.changed(direction)
-                    | composer.changed(8);
+                    | composer.changedInt(8);
             Object sizerHolder = composer.rememberedValue();
-            if (sizerChanged || sizerHolder == ComposerDefaults.EMPTY) {
+            if (sizerChanged || sizerHolder == ComposerConstants.EMPTY) {
                 sizerHolder = new TextSizer(fontResolver, density, direction);
                 composer.updateRememberedValue(sizerHolder);
             }
@@ -1092,17 +1093,17 @@ public abstract class WorkScreenComponents {
             // The box uses CENTER_START when centered and TOP_START otherwise. For example,
             // statTile's wide branch passes sizes 20 and 12 to FittedTextContent.
             ConstrainedBoxes.box(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F),
-                    centered ? Alignments.CENTER_START : Alignments.TOP_START, ComposableLambdas.rememberComposableLambda(-1339387827,
+                    centered ? Alignments.CENTER_START : Alignments.TOP_START, ComposableLambdas.lambda(-1339387827,
                     new FittedTextContent(text, tag, color, weight, fontValue, maxSize, minSize, sizer), composer),
                     composer, 3078, 4);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps bold, fontValue and centered as resolved above, along with the
             // unchanged defaults mask.
-            scope.block = new FittedTextRestart(text, color, maxSize, minSize, tag, bold, fontValue, centered,
+            scope.updateScope = new FittedTextRestart(text, color, maxSize, minSize, tag, bold, fontValue, centered,
                     changed, defaults);
         }
     }
@@ -1112,12 +1113,12 @@ public abstract class WorkScreenComponents {
      * Otherwise the value is stacked above the label. The value text is fitted with fittedText.
      */
     public static final void statTile(String value, String label, long color, AddOnModifier modifier,
-            Composer composer, int changed) {
+            UiComposer composer, int changed) {
         composer.startRestartGroup(-1423138874);
         // label is not compared here. Its field at bits 4 to 6 comes only from the caller.
-        int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(color) ? 256 : 128)
+        int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedLong(color) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
-        ScopeUpdateRecord scope;
+        RestartScope scope;
         StatTileRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors);
@@ -1142,7 +1143,7 @@ public abstract class WorkScreenComponents {
                 RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, centerVertically,
                         composer, 48);
                 int rowHash = composer.compoundKeyHash;
-                LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+                LocalValues rowLocals = composer.currentLocalMap();
                 AddOnModifier rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
                 ComposeNodeConstructor constructor = ThemeDefaults.constructor;
                 composer.startReusableNode();
@@ -1175,7 +1176,7 @@ public abstract class WorkScreenComponents {
                         6.0F, composer, 1.0F, true), value, composer, dirty << 3 & 0x70, 6);
                 BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
                 int boxHash = composer.compoundKeyHash;
-                LocalValueMap boxLocals = composer.currentCompositionLocalMap();
+                LocalValues boxLocals = composer.currentLocalMap();
                 AddOnModifier boxMaterialized = ModifierResolver.materialize(composer, valueModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1194,15 +1195,15 @@ public abstract class WorkScreenComponents {
                 // 10.
                 fittedText(value, color, 16, 10, "route_stat_".concat(label), false, font, true, composer,
                         0xc00d80 | dirty & 0xe | shifted & 0x70, 32);
-                composer.end(true);
-                composer.end(true);
+                composer.endBlock(true);
+                composer.endBlock(true);
                 // Three closes in turn: the value box, the row, and then the compact replace
                 // group. After that, the restart group is ended with variant 0.
-                composer.end(false);
+                composer.endBlock(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new StatTileRestart(value, label, color, modifier, changed, 0);
-                    scope.block = restart;
+                    scope.updateScope = restart;
                     return;
                 }
                 return;
@@ -1210,12 +1211,12 @@ public abstract class WorkScreenComponents {
             // An empty group under a different key keeps the group layout of the wide path in step
             // with the compact one.
             composer.startReplaceGroup(-1144517156);
-            composer.end(false);
+            composer.endBlock(false);
             AddOnModifier columnModifier = androidx.compose.foundation.layout.a.n(tile, 12.0F, 10.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, Alignments.START,
                     composer, 0);
             int hash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            LocalValues locals = composer.currentLocalMap();
             AddOnModifier materialized = ModifierResolver.materialize(composer, columnModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
@@ -1240,7 +1241,7 @@ public abstract class WorkScreenComponents {
             // route_stat_label_ tag.
             fittedText(label, !themed ? ColorConstants.withAlpha(0.72F, ColorConstants.WHITE) : secondary, 11, 9,
                     "route_stat_label_".concat(label), false, null, false, composer, 200070, 192);
-            composer.end(true);
+            composer.endBlock(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1249,14 +1250,14 @@ public abstract class WorkScreenComponents {
             return;
         }
         restart = new StatTileRestart(value, label, color, modifier, changed, 1);
-        scope.block = restart;
+        scope.updateScope = restart;
     }
 
     /**
      * Draws a full-width rounded row with a tinted icon, an 8.0 gap and a text, all over the given
      * background colour.
      */
-    public static final void infoRow(int changed, long tint, long background, Composer composer, VectorIcon icon,
+    public static final void infoRow(int changed, long tint, long background, UiComposer composer, VectorIcon icon,
             String text) {
         composer.startRestartGroup(-2059335204);
         // Only icon and text are compared here. tint and background take their fields from the
@@ -1271,7 +1272,7 @@ public abstract class WorkScreenComponents {
             RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, centerVertically,
                     composer, 48);
             int hash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            LocalValues locals = composer.currentLocalMap();
             AddOnModifier materialized = ModifierResolver.materialize(composer, rowModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
@@ -1298,13 +1299,13 @@ public abstract class WorkScreenComponents {
             TextLabel.text(text, null, ColorConstants.sameColor(tint, ColorPalette.defaultTint) ? ColorPalette.textPrimary : tint,
                     0L, ButtonDefaults.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     dirty >> 3 & 0xe | 0x30000, 0, 65498);
-            composer.end(true);
+            composer.endBlock(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoRowRestart(icon, text, tint, background, changed);
+            scope.updateScope = new InfoRowRestart(icon, text, tint, background, changed);
         }
     }
 
@@ -1320,28 +1321,28 @@ public abstract class WorkScreenComponents {
             ValueCallback onNavigate, ValueCallback onMarkDone, TripleCallback onSubmitReport, boolean doneMode,
             ValueCallback onStatusChange, AddOnModifier modifier, ValueCallback onShopItemClick, Action onScan,
             Action onFindCustomer, boolean busy, Action onOpenAlertsSettings, Set selectedIds, List assignedRounds,
-            Action onStartRoute, Composer composer, int changed) {
+            Action onStartRoute, UiComposer composer, int changed) {
         composer.startRestartGroup(-1577064485);
         // Unlike workScreen, every field here is compared whatever changed holds, because changed
         // is only OR'd into dirty. dirty1 carries ten fields, ending with onShopItemClick, and
         // dirty2 carries seven.
         int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
-                | (composer.changedInstance(items) ? 256 : 128) | (composer.changed(completedCount) ? 2048 : 1024)
-                | (composer.changed(workerName) ? 16384 : 8192) | (composer.changed(showCash) ? 131072 : 65536)
-                | (composer.changed(notificationCount) ? 1048576 : 524288)
-                | (composer.changed(alertsEnabled) ? 8388608 : 4194304)
+                | (composer.changedInstance(items) ? 256 : 128) | (composer.changedInt(completedCount) ? 2048 : 1024)
+                | (composer.changed(workerName) ? 16384 : 8192) | (composer.changedBoolean(showCash) ? 131072 : 65536)
+                | (composer.changedInt(notificationCount) ? 1048576 : 524288)
+                | (composer.changedBoolean(alertsEnabled) ? 8388608 : 4194304)
                 | (composer.changedInstance(onRefresh) ? 67108864 : 33554432)
                 | (composer.changedInstance(onOpenNotifications) ? 536870912 : 268435456);
         int dirty1 = (composer.changedInstance(onOpenMap) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16)
                 | (composer.changedInstance(onCall) ? 256 : 128) | (composer.changedInstance(onNavigate) ? 2048 : 1024)
                 | (composer.changedInstance(onMarkDone) ? 16384 : 8192)
                 | (composer.changedInstance(onSubmitReport) ? 131072 : 65536)
-                | (composer.changed(doneMode) ? 1048576 : 524288)
+                | (composer.changedBoolean(doneMode) ? 1048576 : 524288)
                 | (composer.changedInstance(onStatusChange) ? 8388608 : 4194304)
                 | (composer.changed(modifier) ? 67108864 : 33554432)
                 | (composer.changedInstance(onShopItemClick) ? 536870912 : 268435456);
         int dirty2 = (composer.changedInstance(onScan) ? 4 : 2) | (composer.changedInstance(onFindCustomer) ? 32 : 16)
-                | (composer.changed(busy) ? 256 : 128) | (composer.changedInstance(onOpenAlertsSettings) ? 2048 : 1024)
+                | (composer.changedBoolean(busy) ? 256 : 128) | (composer.changedInstance(onOpenAlertsSettings) ? 2048 : 1024)
                 | (composer.changedInstance(selectedIds) ? 16384 : 8192)
                 | (composer.changedInstance(assignedRounds) ? 131072 : 65536)
                 | (composer.changedInstance(onStartRoute) ? 1048576 : 524288);
@@ -1359,14 +1360,14 @@ public abstract class WorkScreenComponents {
             // instance on every pass. The empty input arrays mean argument changes never reset the
             // four saved values.
             Object kindInit = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Sentinel empty = ComposerConstants.EMPTY;
             if (kindInit == empty) {
                 kindInit = new InitialValues(3);
                 composer.updateRememberedValue(kindInit);
             }
             // kindState holds the tab the user picked. doneMode overrides it below without
             // changing it.
-            StateBox kindState = (StateBox) RememberSaveable.rememberSaveable(kindInputs, null, (Action) kindInit, composer, 0, 6);
+            StateBox kindState = (StateBox) Saveables.rememberSaveable(kindInputs, null, (Action) kindInit, composer, 0, 6);
             Object[] queryInputs = new Object[0];
             Object queryInit = composer.rememberedValue();
             if (queryInit == empty) {
@@ -1375,7 +1376,7 @@ public abstract class WorkScreenComponents {
             }
             // queryState holds the raw search text as typed. It is trimmed and lower-cased only
             // when the search runs.
-            StateBox queryState = (StateBox) RememberSaveable.rememberSaveable(queryInputs, null, (Action) queryInit, composer, 0, 6);
+            StateBox queryState = (StateBox) Saveables.rememberSaveable(queryInputs, null, (Action) queryInit, composer, 0, 6);
             Object[] filterInputs = new Object[0];
             Object filterInit = composer.rememberedValue();
             if (filterInit == empty) {
@@ -1384,7 +1385,7 @@ public abstract class WorkScreenComponents {
             }
             // filterNamesState stores the active filters as enum names. They are mapped back to
             // FilterOption values on every pass.
-            StateBox filterNamesState = (StateBox) RememberSaveable.rememberSaveable(filterInputs, null, (Action) filterInit,
+            StateBox filterNamesState = (StateBox) Saveables.rememberSaveable(filterInputs, null, (Action) filterInit,
                     composer, 0, 6);
             Object[] sortInputs = new Object[0];
             Object sortInit = composer.rememberedValue();
@@ -1392,7 +1393,7 @@ public abstract class WorkScreenComponents {
                 sortInit = new InitialValues(0);
                 composer.updateRememberedValue(sortInit);
             }
-            StateBox sortState = (StateBox) RememberSaveable.rememberSaveable(sortInputs, null, (Action) sortInit, composer, 0, 6);
+            StateBox sortState = (StateBox) Saveables.rememberSaveable(sortInputs, null, (Action) sortInit, composer, 0, 6);
             // confirmState and reportState are plain remembered states that start as null. A
             // non-null value opens the confirm dialog or the report sheet at the end of this
             // function.
@@ -1453,7 +1454,7 @@ public abstract class WorkScreenComponents {
             boolean itemsChanged = composer.changed(items);
             // The search result is recomputed only when the query text, the items list or
             // searchContacts changes.
-            boolean searchChanged = composer.changed(query) | itemsChanged | composer.changed(searchContacts);
+            boolean searchChanged = composer.changed(query) | itemsChanged | composer.changedBoolean(searchContacts);
             Object searched = composer.rememberedValue();
             if (searchChanged || searched == empty) {
                 // For example, a query of " AB12 " becomes ab12 and matches an item whose code is
@@ -1506,8 +1507,8 @@ public abstract class WorkScreenComponents {
             // The sorted list is recomputed only when the sort order, the searched list, the
             // active filters or collectsCash changes.
             boolean filterInputsChanged = composer.changed(searchedItems) | composer.changed(activeFilters);
-            boolean sortedChanged = composer.changed(sortOrder.ordinal()) | filterInputsChanged
-                    | composer.changed(collectsCash);
+            boolean sortedChanged = composer.changedInt(sortOrder.ordinal()) | filterInputsChanged
+                    | composer.changedBoolean(collectsCash);
             Object sorted = composer.rememberedValue();
             if (sortedChanged || sorted == empty) {
                 ArrayList filtered = new ArrayList<>();
@@ -1669,19 +1670,19 @@ public abstract class WorkScreenComponents {
             // argument's field as changed, and the other terms compare derived values directly.
             boolean contentChanged = (dirty1 & 0x380000) == 1048576 | ((dirty & 0x1c00) == 2048
                     | (composer.changedInstance(assignedRounds) | (dirty1 & 0x70) == 32
-                    | (dirty2 & 0x380000) == 1048576 | composer.changed(spacing) | composer.changed(compact)
+                    | (dirty2 & 0x380000) == 1048576 | composer.changedFloat(spacing) | composer.changedBoolean(compact)
                     | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576 | (dirty & 0x70000000) == 536870912
                     | composer.changedInstance(session) | composer.changedInstance(state)
-                    | composer.changedInstance(nonShopItems) | composer.changed(cashToCollect))
+                    | composer.changedInstance(nonShopItems) | composer.changedDouble(cashToCollect))
                     | (dirty1 & 0xe) == 4 | (0xe000000 & dirty) == 67108864 | (dirty2 & 0xe) == 4
                     | (dirty2 & 0x70) == 32 | (dirty2 & 0x380) == 256 | (dirty2 & 0x1c00) == 2048
                     | (dirty & 0xe000) == 16384 | composer.changed(colors) | composer.changed(queryState)
-                    | composer.changed(searchContacts) | composer.changed(kind.ordinal())
+                    | composer.changedBoolean(searchContacts) | composer.changedInt(kind.ordinal())
                     | composer.changedInstance(sortedItems) | (dirty1 & 0x1c00000) == 8388608)
                     | composer.changed(kindState) | composer.changedInstance(activeFilters)
-                    | composer.changed(collectsCash) | composer.changed(sortState)
+                    | composer.changedBoolean(collectsCash) | composer.changed(sortState)
                     | composer.changed(filterNamesState) | composer.changedInstance(searchedItems)
-                    | composer.changed(filtering) | composer.changedInstance(visibleItems)
+                    | composer.changedBoolean(filtering) | composer.changedInstance(visibleItems)
                     | composer.changed(clearFilters) | composer.changedInstance(routeStops)
                     | composer.changedInstance(context) | (dirty & 0x1c00000) == 8388608
                     | composer.changedInstance(selectedIds) | (dirty1 & 0x380) == 256 | (dirty1 & 0x1c00) == 2048
@@ -1709,7 +1710,7 @@ public abstract class WorkScreenComponents {
             PendingConfirm pending = (PendingConfirm) confirmState.getValue();
             if (pending == null) {
                 composer.startReplaceGroup(332217499);
-                composer.end(false);
+                composer.endBlock(false);
             } else {
                 composer.startReplaceGroup(332217500);
                 boolean hasExtra;
@@ -1727,19 +1728,19 @@ public abstract class WorkScreenComponents {
                     dismiss = new CallbackAdapter(confirmState, 24);
                     composer.updateRememberedValue(dismiss);
                 }
-                Dialogs.alert((Action) dismiss, ComposableLambdas.rememberComposableLambda(-400021697,
+                Dialogs.alert((Action) dismiss, ComposableLambdas.lambda(-400021697,
                         new DialogConfirm(pending, confirmState, hasExtra, 2), composer), null,
-                        ComposableLambdas.rememberComposableLambda(-1781829635, new DialogDismiss(confirmState, 2), composer),
-                        ComposableLambdas.rememberComposableLambda(1822233692, new DialogTitle(hasExtra, pending, 0), composer),
-                        ComposableLambdas.rememberComposableLambda(1131329723, new DialogBody(3, pending, confirmState), composer), false,
+                        ComposableLambdas.lambda(-1781829635, new DialogDismiss(confirmState, 2), composer),
+                        ComposableLambdas.lambda(1822233692, new DialogTitle(hasExtra, pending, 0), composer),
+                        ComposableLambdas.lambda(1131329723, new DialogBody(3, pending, confirmState), composer), false,
                         false, composer, 224310, 196);
-                composer.end(false);
+                composer.endBlock(false);
             }
             // A non-null report string opens an input sheet for that report.
             String report = (String) reportState.getValue();
             if (report == null) {
                 composer.startReplaceGroup(334194307);
-                composer.end(false);
+                composer.endBlock(false);
             } else {
                 composer.startReplaceGroup(334194308);
                 Object close = composer.rememberedValue();
@@ -1760,14 +1761,14 @@ public abstract class WorkScreenComponents {
                 // The sheet receives the report text, the remembered close callback and the submit
                 // handler, which takes a pair of values.
                 Sheets.inputSheet(report, closeReport, (PairCallback) submit, null, composer, 48, 8);
-                composer.end(false);
+                composer.endBlock(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WorkQueueRestart(session, state, items, completedCount, workerName, showCash,
+            scope.updateScope = new WorkQueueRestart(session, state, items, completedCount, workerName, showCash,
                     notificationCount, alertsEnabled, onRefresh, onOpenNotifications, onOpenMap, onItemClick, onCall,
                     onNavigate, onMarkDone, onSubmitReport, doneMode, onStatusChange, modifier, onShopItemClick, onScan,
                     onFindCustomer, busy, onOpenAlertsSettings, selectedIds, assignedRounds, onStartRoute, changed);
@@ -1778,7 +1779,7 @@ public abstract class WorkScreenComponents {
      * Draws a clickable shop card: an icon badge, then a weighted column with the customer name
      * (or code) and a code · locality line, plus an optional note at the end of the row.
      */
-    public static final void shopCard(WorkItem item, Action onClick, Composer composer, int changed) {
+    public static final void shopCard(WorkItem item, Action onClick, UiComposer composer, int changed) {
         String code = item.code;
         composer.startRestartGroup(-452862796);
         // 0x13 keeps bit 0 and the "unchanged" bits of item and onClick. 18 means both are
@@ -1799,7 +1800,7 @@ public abstract class WorkScreenComponents {
             RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, centerVertically,
                     composer, 48);
             int rowHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            LocalValues rowLocals = composer.currentLocalMap();
             AddOnModifier rowMaterialized = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
@@ -1828,7 +1829,7 @@ public abstract class WorkScreenComponents {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, Alignments.START,
                     composer, 0);
             int columnHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            LocalValues columnLocals = composer.currentLocalMap();
             AddOnModifier columnMaterialized = ModifierResolver.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1853,7 +1854,7 @@ public abstract class WorkScreenComponents {
             String locality = item.locality;
             parts[0] = code;
             parts[1] = locality;
-            Iterable partList = ListBuilders.listOf(parts);
+            Iterable partList = CollectionsKt.listOf(parts);
             ArrayList nonBlank = new ArrayList<>();
             // Blank parts are left out before joining. For example, code S12 with a blank locality
             // gives just S12, with no dangling separator.
@@ -1869,7 +1870,7 @@ public abstract class WorkScreenComponents {
                     subtitleStyle, composer, 384, 3120, 55290);
             // This close ends the text column, so the note that follows becomes a child of the row
             // after the column.
-            composer.end(true);
+            composer.endBlock(true);
             // The note is drawn only when it is not blank. The blank case opens a differently
             // keyed empty group instead.
             if (!StringsKt.isBlank(item.note)) {
@@ -1881,14 +1882,14 @@ public abstract class WorkScreenComponents {
             } else {
                 composer.startReplaceGroup(-1778384302);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endBlock(false);
+            composer.endBlock(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestart(item, onClick, changed, 1);
+            scope.updateScope = new CardRestart(item, onClick, changed, 1);
         }
     }
 
@@ -1899,17 +1900,17 @@ public abstract class WorkScreenComponents {
      */
     public static final void routeHeader(WorkerSession session, int doneCount, int stopsLeft, double toCollect,
             double collected, int lateCount, int notificationCount, Action onNotifications, Action onRefresh,
-            Action onScan, Action onFindCustomer, Composer composer, int changed) {
+            Action onScan, Action onFindCustomer, UiComposer composer, int changed) {
         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
         HorizontalAlign start = Alignments.START;
         HorizontalAligns startAlign = HorizontalAligns.START;
         composer.startRestartGroup(95164604);
         // Eleven arguments overflow one int, so onFindCustomer gets dirty1 on its own. It is
         // compared without any check on the caller's bits.
-        int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changed(doneCount) ? 32 : 16)
-                | (composer.changed(stopsLeft) ? 256 : 128) | (composer.changed(toCollect) ? 2048 : 1024)
-                | (composer.changed(collected) ? 16384 : 8192) | (composer.changed(lateCount) ? 131072 : 65536)
-                | (composer.changed(notificationCount) ? 1048576 : 524288)
+        int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInt(doneCount) ? 32 : 16)
+                | (composer.changedInt(stopsLeft) ? 256 : 128) | (composer.changedDouble(toCollect) ? 2048 : 1024)
+                | (composer.changedDouble(collected) ? 16384 : 8192) | (composer.changedInt(lateCount) ? 131072 : 65536)
+                | (composer.changedInt(notificationCount) ? 1048576 : 524288)
                 | (composer.changedInstance(onNotifications) ? 8388608 : 4194304)
                 | (composer.changedInstance(onRefresh) ? 67108864 : 33554432)
                 | (composer.changedInstance(onScan) ? 536870912 : 268435456);
@@ -1951,7 +1952,7 @@ public abstract class WorkScreenComponents {
                     heroBackground, rectangle), compact ? 14.0F : 18.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(columnSpacing, start, composer, 0);
             int cardHash = composer.compoundKeyHash;
-            LocalValueMap cardLocals = composer.currentCompositionLocalMap();
+            LocalValues cardLocals = composer.currentLocalMap();
             AddOnModifier cardMaterialized = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
@@ -1973,7 +1974,7 @@ public abstract class WorkScreenComponents {
             ArrangementSpec rowStart = Arrangements.centerArrangement;
             RowMeasurePolicy titleRowPolicy = BoxLayoutHelper.rowPolicy(rowStart, centerVertically, composer, 48);
             int titleRowHash = composer.compoundKeyHash;
-            LocalValueMap titleRowLocals = composer.currentCompositionLocalMap();
+            LocalValues titleRowLocals = composer.currentLocalMap();
             AddOnModifier titleRowMaterialized = ModifierResolver.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1993,7 +1994,7 @@ public abstract class WorkScreenComponents {
             ColumnMeasurePolicy titleColumnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, start,
                     composer, 0);
             int titleColumnHash = composer.compoundKeyHash;
-            LocalValueMap titleColumnLocals = composer.currentCompositionLocalMap();
+            LocalValues titleColumnLocals = composer.currentLocalMap();
             AddOnModifier titleColumnMaterialized = ModifierResolver.materialize(composer, titleWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2015,7 +2016,7 @@ public abstract class WorkScreenComponents {
                     composer, 24630, 160);
             // Name and zone are joined with a middle dot after blank parts are removed. A session
             // with only a name shows just the name.
-            Iterable sessionParts = ListBuilders.listOf(new String[]{session.name, session.zone});
+            Iterable sessionParts = CollectionsKt.listOf(new String[]{session.name, session.zone});
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : sessionParts) {
                 if (!StringsKt.isBlank((String) part)) {
@@ -2024,7 +2025,7 @@ public abstract class WorkScreenComponents {
             }
             TextLabel.text(CollectionOps.joinToString(nonBlank, " \u00b7 ", null, null, null, 62), null, muted,
                     StringHelper.sp(13), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
-            composer.end(true);
+            composer.endBlock(true);
             float buttonGap;
             if (compact) {
                 buttonGap = 6.0F;
@@ -2041,12 +2042,12 @@ public abstract class WorkScreenComponents {
                     // 9, the onClick slot of headerIconButton.
                     headerIconButton(ScanIcon.get(), "Scan", onScan, "work_scan_button", 0, true, composer,
                             dirty >> 21 & 0x380 | 0x36c30, 0);
-                    composer.end(false);
+                    composer.endBlock(false);
                 } else {
                     composer.startReplaceGroup(-206713117);
                     WorkWidgets.headerIconButton(ScanIcon.get(), "Scan", onScan, "work_scan_button", 0, composer,
                             dirty >> 21 & 0x380 | 0x6c30);
-                    composer.end(false);
+                    composer.endBlock(false);
                 }
                 Gaps.gap(composer, androidx.compose.foundation.layout.d.r(root, buttonGap));
             } else {
@@ -2054,25 +2055,25 @@ public abstract class WorkScreenComponents {
                 // way: the scan one by the shared close below, the find one in place.
                 composer.startReplaceGroup(-2145558292);
             }
-            composer.end(false);
+            composer.endBlock(false);
             if (onFindCustomer != null) {
                 composer.startReplaceGroup(-2112952864);
                 if (themed) {
                     composer.startReplaceGroup(-206706382);
                     headerIconButton(FindPersonIcon.get(), "Find customer", onFindCustomer, "work_find_customer", 0, true,
                             composer, dirty1 << 6 & 0x380 | 0x36c30, 0);
-                    composer.end(false);
+                    composer.endBlock(false);
                 } else {
                     composer.startReplaceGroup(-206701739);
                     WorkWidgets.headerIconButton(FindPersonIcon.get(), "Find customer", onFindCustomer,
                             "work_find_customer", 0, composer, dirty1 << 6 & 0x380 | 0x6c30);
-                    composer.end(false);
+                    composer.endBlock(false);
                 }
                 Gaps.gap(composer, androidx.compose.foundation.layout.d.r(root, buttonGap));
-                composer.end(false);
+                composer.endBlock(false);
             } else {
                 composer.startReplaceGroup(-2145558292);
-                composer.end(false);
+                composer.endBlock(false);
             }
             // Notifications and Refresh are always shown. The themed path uses this file's
             // outlined headerIconButton, while the other path uses WorkWidgets.headerIconButton.
@@ -2085,7 +2086,7 @@ public abstract class WorkScreenComponents {
                 // slot.
                 headerIconButton(RefreshIcon.get(), "Refresh", onRefresh, "work_refresh_button", 0, true, composer,
                         dirty >> 18 & 0x380 | 0x36c30, 0);
-                composer.end(false);
+                composer.endBlock(false);
             } else {
                 composer.startReplaceGroup(-2112263145);
                 WorkWidgets.headerIconButton(BellIcon.get(), "Notifications", onNotifications, "work_notifications_button",
@@ -2093,13 +2094,13 @@ public abstract class WorkScreenComponents {
                 Gaps.gap(composer, androidx.compose.foundation.layout.d.r(root, buttonGap));
                 WorkWidgets.headerIconButton(RefreshIcon.get(), "Refresh", onRefresh, "work_refresh_button", 0, composer,
                         dirty >> 18 & 0x380 | 0x6c30);
-                composer.end(false);
+                composer.endBlock(false);
             }
-            composer.end(true);
+            composer.endBlock(true);
             ColumnMeasurePolicy statsColumnPolicy = ColumnLayouts.columnPolicy(new Spacing(6.0F, startAlign), start,
                     composer, 6);
             int statsHash = composer.compoundKeyHash;
-            LocalValueMap statsLocals = composer.currentCompositionLocalMap();
+            LocalValues statsLocals = composer.currentLocalMap();
             AddOnModifier statsMaterialized = ModifierResolver.materialize(composer, root);
             ComposeNodeConstructor innerConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
@@ -2122,7 +2123,7 @@ public abstract class WorkScreenComponents {
             // texts share a bottom edge.
             RowMeasurePolicy countRowPolicy = BoxLayoutHelper.rowPolicy(rowStart, Alignments.BOTTOM, composer, 48);
             int countRowHash = composer.compoundKeyHash;
-            LocalValueMap countRowLocals = composer.currentCompositionLocalMap();
+            LocalValues countRowLocals = composer.currentLocalMap();
             AddOnModifier countRowMaterialized = ModifierResolver.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2160,7 +2161,7 @@ public abstract class WorkScreenComponents {
             TextLabel.text(doneText, androidx.compose.foundation.layout.a.q(root, 0.0F, 0.0F, 0.0F, baselinePadding, 7),
                     subtleText, doneSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
                     131024);
-            composer.end(true);
+            composer.endBlock(true);
             // The track is a full-width bar at white 0.18 alpha, drawn in a 99-radius rounded
             // clip.
             AddOnModifier track = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(
@@ -2170,7 +2171,7 @@ public abstract class WorkScreenComponents {
                     ColorConstants.withAlpha(0.18F, trackWhite), rectangle);
             BoxMeasurePolicy trackPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int trackHash = composer.compoundKeyHash;
-            LocalValueMap trackLocals = composer.currentCompositionLocalMap();
+            LocalValues trackLocals = composer.currentLocalMap();
             AddOnModifier trackMaterialized = ModifierResolver.materialize(composer, trackBackground);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2197,9 +2198,9 @@ public abstract class WorkScreenComponents {
             } else {
                 composer.startReplaceGroup(877666516);
             }
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endBlock(false);
+            composer.endBlock(true);
+            composer.endBlock(true);
             // The cash cards appear only for sessions that collect cash. Each card gets weight
             // 1.0, so the two share the row equally.
             if (session.collectsCash()) {
@@ -2207,7 +2208,7 @@ public abstract class WorkScreenComponents {
                 AddOnModifier statsRow = androidx.compose.foundation.layout.d.d(root, 1.0F);
                 RowMeasurePolicy statsRowPolicy = BoxLayoutHelper.rowPolicy(statSpacing, Alignments.TOP, composer, 6);
                 int statsRowHash = composer.compoundKeyHash;
-                LocalValueMap statsRowLocals = composer.currentCompositionLocalMap();
+                LocalValues statsRowLocals = composer.currentLocalMap();
                 AddOnModifier statsRowMaterialized = ModifierResolver.materialize(composer, statsRow);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2227,11 +2228,11 @@ public abstract class WorkScreenComponents {
                         dirty >> 9 & 0xe | 0x1b0);
                 statCard(collected, "Collected", ColorPalette.successGreen, rowWeights.weight(root, 1.0F, true), composer,
                         dirty >> 12 & 0xe | 0x1b0);
-                composer.end(true);
-                composer.end(false);
+                composer.endBlock(true);
+                composer.endBlock(false);
             } else {
                 composer.startReplaceGroup(-317016560);
-                composer.end(false);
+                composer.endBlock(false);
             }
             // The late line appears only when lateCount is positive. For example, 2 gives 2 late —
             // do these first.
@@ -2244,7 +2245,7 @@ public abstract class WorkScreenComponents {
                         RoundedShapes.rounded(999.0F)), ColorPalette.warning, rectangle), 12.0F, 6.0F);
                 RowMeasurePolicy lateRowPolicy = BoxLayoutHelper.rowPolicy(rowStart, centerVertically, composer, 48);
                 int lateHash = composer.compoundKeyHash;
-                LocalValueMap lateLocals = composer.currentCompositionLocalMap();
+                LocalValues lateLocals = composer.currentLocalMap();
                 AddOnModifier lateMaterialized = ModifierResolver.materialize(composer, lateModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2262,30 +2263,30 @@ public abstract class WorkScreenComponents {
                     composer.startReplaceGroup(1525403722);
                     Boxes.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(
                             root, 7.0F), RoundedShapes.PILL), colors.alert, rectangle), composer, 0);
-                    composer.end(false);
+                    composer.endBlock(false);
                 } else {
                     composer.startReplaceGroup(42963881);
                     ImageIcon.draw(WarningIcon.get(), null, androidx.compose.foundation.layout.d.n(root, 15.0F), trackWhite,
                             composer, 3504, 0);
-                    composer.end(false);
+                    composer.endBlock(false);
                 }
                 Gaps.gap(composer, androidx.compose.foundation.layout.d.r(root, themed ? 8.0F : 6.0F));
                 TextLabel.text(lateCount + " late \u2014 do these first", null, subtleText, StringHelper.sp(12), bold, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-                composer.end(true);
+                composer.endBlock(true);
             } else {
                 // The absent-late branch reuses the key of the absent-cash branch. It is closed by
                 // the shared endBlock that follows.
                 composer.startReplaceGroup(-317016560);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endBlock(false);
+            composer.endBlock(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RouteHeaderRestart(session, doneCount, stopsLeft, toCollect, collected, lateCount,
+            scope.updateScope = new RouteHeaderRestart(session, doneCount, stopsLeft, toCollect, collected, lateCount,
                     notificationCount, onNotifications, onRefresh, onScan, onFindCustomer, changed);
         }
     }
@@ -2296,13 +2297,13 @@ public abstract class WorkScreenComponents {
      * Both are tagged work_search_input.
      */
     public static final void searchField(String query, ValueCallback onQueryChange, String placeholder,
-            Composer composer, int changed) {
+            UiComposer composer, int changed) {
         composer.startRestartGroup(1459300120);
         // query, onQueryChange and placeholder fill the first three fields. 0x93 and 146 test that
         // all three are unchanged.
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16)
                 | (composer.changed(placeholder) ? 256 : 128);
-        ScopeUpdateRecord scope;
+        RestartScope scope;
         SearchRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors);
@@ -2314,7 +2315,7 @@ public abstract class WorkScreenComponents {
                 // The focus flag is a remembered state starting at false. Only the compact field
                 // tracks focus.
                 Object focusHolder = composer.rememberedValue();
-                Object empty = ComposerDefaults.EMPTY;
+                Sentinel empty = ComposerConstants.EMPTY;
                 if (focusHolder == empty) {
                     focusHolder = StateFactory.mutableOf(Boolean.FALSE);
                     composer.updateRememberedValue(focusHolder);
@@ -2349,20 +2350,20 @@ public abstract class WorkScreenComponents {
                 BasicFields.field(query, onQueryChange, androidx.compose.ui.platform.a.a(
                         androidx.compose.ui.focus.a.b(fieldModifier, (ValueCallback) focusTracker), "work_search_input"),
                         false, inputStyle, keyboard, null, true, 0, 0, null, null, null, cursorBrush,
-                        ComposableLambdas.rememberComposableLambda(853209392, new ContentLambdas(colors, query, onQueryChange, placeholder),
+                        ComposableLambdas.lambda(853209392, new ContentLambdas(colors, query, onQueryChange, placeholder),
                         composer), composer, dirty & 0xe | 0x6180000 | dirty & 0x70, 16024);
-                composer.end(false);
+                composer.endBlock(false);
                 // The compact branch ends the restart group itself with variant 0 and returns.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new SearchRestart(query, onQueryChange, placeholder, changed, 0);
-                    scope.block = restart;
+                    scope.updateScope = restart;
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(304357194);
-            composer.end(false);
+            composer.endBlock(false);
             TextSelectionDefaultsDp shape = RoundedShapes.rounded(16.0F);
             long cardBackground = colors.cardBackground;
             boolean themed = colors.themed;
@@ -2384,9 +2385,9 @@ public abstract class WorkScreenComponents {
             // SearchClear receives onQueryChange and the current query.
             OutlinedFields.field(query, onQueryChange, androidx.compose.ui.platform.a.a(fullWidth.then(base),
                     "work_search_input"), false, null, null,
-                    ComposableLambdas.rememberComposableLambda(2073449233, new SearchPlaceholder(colors, placeholder), composer),
-                    ComposableLambdas.rememberComposableLambda(-2077108368, new SearchLeadingIcon(3, colors), composer),
-                    ComposableLambdas.rememberComposableLambda(-1932698673, new SearchClear(0, onQueryChange, query), composer), null, null,
+                    ComposableLambdas.lambda(2073449233, new SearchPlaceholder(colors, placeholder), composer),
+                    ComposableLambdas.lambda(-2077108368, new SearchLeadingIcon(3, colors), composer),
+                    ComposableLambdas.lambda(-1932698673, new SearchClear(0, onQueryChange, query), composer), null, null,
                     null, false, null, null, null, true, 0, 0, shape, fieldColors, composer,
                     0x36c00000 | dirty & 0xe | dirty & 0x70, 12582912, 1965176);
         } else {
@@ -2397,7 +2398,7 @@ public abstract class WorkScreenComponents {
             return;
         }
         restart = new SearchRestart(query, onQueryChange, placeholder, changed, 1);
-        scope.block = restart;
+        scope.updateScope = restart;
     }
 
     /**
@@ -2406,13 +2407,13 @@ public abstract class WorkScreenComponents {
      */
     public static final void workItemCard(WorkerSession session, int index, boolean selected, boolean showNumber,
             WorkItem item, boolean updating, boolean showActions, Action onClick, ValueCallback onStatusChange,
-            Action onCall, Action onNavigate, ValueCallback onReport, Composer composer, int changed) {
+            Action onCall, Action onNavigate, ValueCallback onReport, UiComposer composer, int changed) {
         composer.startRestartGroup(612896166);
         int sessionDirty = changed | (composer.changedInstance(session) ? 4 : 2);
-        int dirty = sessionDirty | (composer.changed(index) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
-                | (composer.changed(showNumber) ? 2048 : 1024) | (composer.changed(item) ? 16384 : 8192)
-                | (composer.changed(updating) ? 131072 : 65536)
-                | (composer.changed(showActions) ? 1048576 : 524288)
+        int dirty = sessionDirty | (composer.changedInt(index) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128)
+                | (composer.changedBoolean(showNumber) ? 2048 : 1024) | (composer.changed(item) ? 16384 : 8192)
+                | (composer.changedBoolean(updating) ? 131072 : 65536)
+                | (composer.changedBoolean(showActions) ? 1048576 : 524288)
                 | (composer.changedInstance(onClick) ? 8388608 : 4194304)
                 | (composer.changedInstance(onStatusChange) ? 67108864 : 33554432)
                 | (composer.changedInstance(onCall) ? 536870912 : 268435456);
@@ -2440,15 +2441,15 @@ public abstract class WorkScreenComponents {
             // follows pickup versus delivery.
             long stripe = item.isLate ? colors.alert : accent;
             ConstrainedBoxes.box(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F), null,
-                    ComposableLambdas.rememberComposableLambda(1828551056, new WorkItemContent(compact, selected, themed, colors, onClick,
+                    ComposableLambdas.lambda(1828551056, new WorkItemContent(compact, selected, themed, colors, onClick,
                     item, stripe, showNumber, index, container, updating, session, onNavigate, showActions, pickup, accent,
                     onReport, onStatusChange, onCall), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WorkItemRestart(session, index, selected, showNumber, item, updating, showActions,
+            scope.updateScope = new WorkItemRestart(session, index, selected, showNumber, item, updating, showActions,
                     onClick, onStatusChange, onCall, onNavigate, onReport, changed);
         }
     }
@@ -2457,11 +2458,11 @@ public abstract class WorkScreenComponents {
      * Draws a rounded clickable box with centred white semi-bold text. Its background and
      * clickability follow enabled.
      */
-    public static final void primaryButton(int changed, Composer composer, Action onClick, AddOnModifier modifier,
+    public static final void primaryButton(int changed, UiComposer composer, Action onClick, AddOnModifier modifier,
             String text, boolean enabled) {
         composer.startRestartGroup(196549074);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
-                | (composer.changed(enabled) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+                | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors);
             TextSelectionDefaultsDp shape = RoundedShapes.rounded(14.0F);
@@ -2474,7 +2475,7 @@ public abstract class WorkScreenComponents {
                     new ClickRole(0), onClick, 2), 16.0F, 0.0F, 2);
             BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(center, false);
             int hash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            LocalValues locals = composer.currentLocalMap();
             AddOnModifier materialized = ModifierResolver.materialize(composer, buttonModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
@@ -2495,13 +2496,13 @@ public abstract class WorkScreenComponents {
             // The text is 15 sp with letter spacing 0.3 em. dirty & 0xe forwards the text field.
             TextLabel.text(text, null, white, StringHelper.sp(15), semiBold, null, StringHelper.em(0.3), null, null, 0L,
                     2, false, 1, 0, null, composer, dirty & 0xe | 0xc30d80, 3120, 120658);
-            composer.end(true);
+            composer.endBlock(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PrimaryButtonRestart(text, onClick, enabled, modifier, changed);
+            scope.updateScope = new PrimaryButtonRestart(text, onClick, enabled, modifier, changed);
         }
     }
 
@@ -2510,7 +2511,7 @@ public abstract class WorkScreenComponents {
      * ClickWrappers.wrap, with onClick as the fallback. outlined selects a softer border.
      */
     public static final void headerIconButton(VectorIcon icon, String description, Action onClick, String tag,
-            int badgeCount, boolean outlined, Composer composer, int changed, int defaults) {
+            int badgeCount, boolean outlined, UiComposer composer, int changed, int defaults) {
         // The original onClick is kept here, so it can still be used when the wrapper offers no
         // handler.
         Action fallbackClick = onClick;
@@ -2531,7 +2532,7 @@ public abstract class WorkScreenComponents {
             dirty |= composer.changed(tag) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(badgeCount) ? 16384 : 8192;
+            dirty |= composer.changedInt(badgeCount) ? 16384 : 8192;
         }
         // The defaults bit 0x20 marks outlined as defaulted. It is recorded as unchanged, and
         // outlined is then forced to false.
@@ -2539,7 +2540,7 @@ public abstract class WorkScreenComponents {
         if (outlinedDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(outlined) ? 131072 : 65536;
+            dirty |= composer.changedBoolean(outlined) ? 131072 : 65536;
         }
         boolean outlinedValue;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -2570,7 +2571,7 @@ public abstract class WorkScreenComponents {
                     null, role, handler, 3), tag);
             BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(center, false);
             int hash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            LocalValues locals = composer.currentLocalMap();
             AddOnModifier materialized = ModifierResolver.materialize(composer, buttonModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
@@ -2589,19 +2590,19 @@ public abstract class WorkScreenComponents {
             outlinedValue = outlined;
             // Tooltips.badged draws BadgeCount as the badge and HeaderButtonContent as the body.
             // The body gets the click pair, the icon, the description and outlinedValue.
-            Tooltips.badged(ComposableLambdas.rememberComposableLambda(72785252, new BadgeCount(badgeCount, 1, colors), composer), null,
-                    ComposableLambdas.rememberComposableLambda(2086630630, new HeaderButtonContent(outlinedValue, colors, click, icon,
+            Tooltips.badged(ComposableLambdas.lambda(72785252, new BadgeCount(badgeCount, 1, colors), composer), null,
+                    ComposableLambdas.lambda(2086630630, new HeaderButtonContent(outlinedValue, colors, click, icon,
                     description, 0), composer), composer, 390, 2);
-            composer.end(true);
+            composer.endBlock(true);
         } else {
             composer.skipToGroupEnd();
             // On a skipped pass outlined is recorded without applying the default, so the restart
             // keeps what the caller gave.
             outlinedValue = outlined;
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderButtonRestart(icon, description, onClick, tag, badgeCount, outlinedValue, changed,
+            scope.updateScope = new HeaderButtonRestart(icon, description, onClick, tag, badgeCount, outlinedValue, changed,
                     defaults);
         }
     }
@@ -2611,13 +2612,13 @@ public abstract class WorkScreenComponents {
      * check icon and white content. Chips are tagged with the given tag.
      */
     public static final void filterChip(String label, VectorIcon icon, boolean selected, Action onClick, String tag,
-            Composer composer, int changed) {
+            UiComposer composer, int changed) {
         composer.startRestartGroup(-101280349);
         // label, icon and selected are always compared. onClick and tag are compared only when the
         // caller left their fields at zero.
         int labelDirty = (composer.changed(label) ? 4 : 2) | changed;
         VectorIcon unselectedIcon = icon;
-        int dirty = labelDirty | (composer.changed(icon) ? 32 : 16) | (composer.changed(selected) ? 256 : 128);
+        int dirty = labelDirty | (composer.changed(icon) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
@@ -2661,7 +2662,7 @@ public abstract class WorkScreenComponents {
             RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, centerVertically,
                     composer, 48);
             int hash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            LocalValues locals = composer.currentLocalMap();
             AddOnModifier materialized = ModifierResolver.materialize(composer, chipModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
@@ -2687,13 +2688,13 @@ public abstract class WorkScreenComponents {
             TextLabel.text(label, null, selected ? ColorConstants.WHITE : primary, StringHelper.sp(13),
                     ButtonDefaults.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     dirty & 0xe | 0x30c00, 3456, 118738);
-            composer.end(true);
+            composer.endBlock(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipRestart(label, icon, selected, onClick, tag, changed);
+            scope.updateScope = new ChipRestart(label, icon, selected, onClick, tag, changed);
         }
     }
 
@@ -2701,7 +2702,7 @@ public abstract class WorkScreenComponents {
      * Wraps a tab strip in a full-width card and lets ContentLambdas draw the tabs from the list,
      * the selected key and the select callback.
      */
-    public static final void tabBar(ArrayList tabs, String selectedKey, ValueCallback onSelect, Composer composer,
+    public static final void tabBar(ArrayList tabs, String selectedKey, ValueCallback onSelect, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-84947614);
         int dirty = (composer.changedInstance(tabs) ? 4 : 2) | changed | (composer.changed(selectedKey) ? 32 : 16)
@@ -2714,14 +2715,14 @@ public abstract class WorkScreenComponents {
             // elevation 4.0, followed by a 4.0 padding value.
             ConstrainedBoxes.box(androidx.compose.foundation.layout.a.m(cardSurfaceDefault(
                     androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F), colors, shape, 4.0F, null, 8),
-                    4.0F), null, ComposableLambdas.rememberComposableLambda(-1163963188, new ContentLambdas(tabs, selectedKey, false, colors,
+                    4.0F), null, ComposableLambdas.lambda(-1163963188, new ContentLambdas(tabs, selectedKey, false, colors,
                     onSelect, 1), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestart(tabs, selectedKey, onSelect, changed);
+            scope.updateScope = new ListRestart(tabs, selectedKey, onSelect, changed);
         }
     }
 
@@ -2730,24 +2731,24 @@ public abstract class WorkScreenComponents {
      * its OrderKind name.
      */
     public static final void kindTabs(OrderKind selected, Map counts, boolean showDone, ValueCallback onSelect,
-            Composer composer, int changed) {
+            UiComposer composer, int changed) {
         composer.startRestartGroup(474881250);
         // selected is compared by ordinal, so the same enum constant never reads as changed.
-        int dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2) | (composer.changedInstance(counts) ? 32 : 16)
-                | (composer.changed(showDone) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
+        int dirty = changed | (composer.changedInt(selected.ordinal()) ? 4 : 2) | (composer.changedInstance(counts) ? 32 : 16)
+                | (composer.changedBoolean(showDone) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // All, Pickup and Deliver always appear. Done is added only when showDone is true, and
             // always comes last.
-            GrowableList options = ListBuilders.newBuilder();
+            GrowableList options = CollectionsKt.createListBuilder();
             options.add(new Duo(OrderKind.ALL, "All"));
             options.add(new Duo(OrderKind.PICKUP, "Pickup"));
             options.add(new Duo(OrderKind.DELIVERY, "Deliver"));
             if (showDone) {
                 options.add(new Duo(OrderKind.DONE, "Done"));
             }
-            GrowableList built = ListBuilders.build(options);
+            GrowableList built = CollectionsKt.build(options);
             // The tab list is sized from the built options, with 10 passed as the hint argument.
-            ArrayList tabs = new ArrayList<>(ListBuilders.sizeHint(built, 10));
+            ArrayList tabs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(built, 10));
             ListIterator iterator = built.listIterator(0);
             while (true) {
                 ListIteratorWrapper wrapper = (ListIteratorWrapper) iterator;
@@ -2770,7 +2771,7 @@ public abstract class WorkScreenComponents {
             // rebuilt only then.
             boolean selectChanged = (dirty & 0x1c00) == 2048;
             Object select = composer.rememberedValue();
-            if (selectChanged || select == ComposerDefaults.EMPTY) {
+            if (selectChanged || select == ComposerConstants.EMPTY) {
                 select = new TabSelectAction(onSelect, 1);
                 composer.updateRememberedValue(select);
             }
@@ -2779,9 +2780,9 @@ public abstract class WorkScreenComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new KindTabsRestart(selected, counts, showDone, onSelect, changed, 3);
+            scope.updateScope = new KindTabsRestart(selected, counts, showDone, onSelect, changed, 3);
         }
     }
 
@@ -2789,7 +2790,7 @@ public abstract class WorkScreenComponents {
      * Draws a clickable stop card: a status-coloured icon badge, a weighted column with title,
      * code · slot and an info badge, and a trailing status chip.
      */
-    public static final void stopCard(WorkItem item, Action onClick, Composer composer, int changed) {
+    public static final void stopCard(WorkItem item, Action onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-161074131);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2823,7 +2824,7 @@ public abstract class WorkScreenComponents {
             RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, centerVertically,
                     composer, 48);
             int rowHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            LocalValues rowLocals = composer.currentLocalMap();
             AddOnModifier rowMaterialized = ModifierResolver.materialize(composer, taggedModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
@@ -2847,7 +2848,7 @@ public abstract class WorkScreenComponents {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, Alignments.START,
                     composer, 0);
             int columnHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            LocalValues columnLocals = composer.currentLocalMap();
             AddOnModifier columnMaterialized = ModifierResolver.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2873,7 +2874,7 @@ public abstract class WorkScreenComponents {
             String slot = StopHelper.formatSlot(item.slot);
             parts[0] = code;
             parts[1] = slot;
-            Iterable partList = ListBuilders.listOf(parts);
+            Iterable partList = CollectionsKt.listOf(parts);
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : partList) {
                 if (!StringsKt.isBlank((String) part)) {
@@ -2886,17 +2887,17 @@ public abstract class WorkScreenComponents {
                     subtitleStyle, composer, 0, 3072, 57338);
             // InfoBadges.badge receives the item's chipText and chipExtra.
             InfoBadges.badge(item.chipText, item.chipExtra, null, composer, 0, 4);
-            composer.end(true);
+            composer.endBlock(true);
             // The status chip is drawn after the column closes, so it sits at the end of the row.
             StatusStyles.statusChip(StatusLabels.label(item.status(), composer), iconTint, iconBackground, null, composer,
                     0, 8);
-            composer.end(true);
+            composer.endBlock(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestart(item, onClick, changed, 0);
+            scope.updateScope = new CardRestart(item, onClick, changed, 0);
         }
     }
 
@@ -2904,9 +2905,9 @@ public abstract class WorkScreenComponents {
      * Draws a clickable card offering to open the route in a maps app. It shows a map badge, a
      * title and a stops-in-one-trip line, and is tagged open_full_route_map_button.
      */
-    public static final void routeMapCard(int stopCount, Action onClick, Composer composer, int changed) {
+    public static final void routeMapCard(int stopCount, Action onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1482111909);
-        int dirty = changed | (composer.changed(stopCount) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        int dirty = changed | (composer.changedInt(stopCount) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors);
             // Themed cards tint the icon and the chevron with colors.primary. Otherwise
@@ -2924,7 +2925,7 @@ public abstract class WorkScreenComponents {
             RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, centerVertically,
                     composer, 48);
             int rowHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            LocalValues rowLocals = composer.currentLocalMap();
             AddOnModifier rowMaterialized = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
@@ -2955,7 +2956,7 @@ public abstract class WorkScreenComponents {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.topArrangement, Alignments.START,
                     composer, 0);
             int columnHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            LocalValues columnLocals = composer.currentLocalMap();
             AddOnModifier columnMaterialized = ModifierResolver.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2980,15 +2981,15 @@ public abstract class WorkScreenComponents {
             TextLook bodyStyle = ((TypeScale) composer.consume(typeLocal)).bodyMedium;
             TextLabel.text(text2, null, colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 65530);
-            composer.end(true);
+            composer.endBlock(true);
             ImageIcon.draw(ChevronIcon.get(), null, null, tint, composer, 48, 4);
-            composer.end(true);
+            composer.endBlock(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RouteMapRestart(onClick, stopCount, changed, 0);
+            scope.updateScope = new RouteMapRestart(onClick, stopCount, changed, 0);
         }
     }
 
@@ -2996,11 +2997,11 @@ public abstract class WorkScreenComponents {
      * Draws a clock icon with the formatted slot, coloured alert when the item is late or its slot
      * has passed. Nothing is drawn for a blank slot.
      */
-    public static final void slotLabel(WorkItem item, Composer composer, int changed) {
+    public static final void slotLabel(WorkItem item, UiComposer composer, int changed) {
         composer.startRestartGroup(-1272875648);
         int dirty = (composer.changed(item) ? 4 : 2) | changed;
         boolean urgent = false;
-        ScopeUpdateRecord scope;
+        RestartScope scope;
         SlotRestart restart;
         // Only item is compared. The body runs unless its field reads exactly unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -3011,7 +3012,7 @@ public abstract class WorkScreenComponents {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new SlotRestart(item, changed, 0);
-                    scope.block = restart;
+                    scope.updateScope = restart;
                     return;
                 }
                 return;
@@ -3026,7 +3027,7 @@ public abstract class WorkScreenComponents {
             RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, centerVertically,
                     composer, 48);
             int hash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            LocalValues locals = composer.currentLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;
             AddOnModifier materialized = ModifierResolver.materialize(composer, root);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
@@ -3053,7 +3054,7 @@ public abstract class WorkScreenComponents {
             TextLook style = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).labelMedium;
             TextLabel.text(formatted, null, textColor, 0L, ButtonDefaults.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 1,
                     0, style, composer, 196608, 3072, 57306);
-            composer.end(true);
+            composer.endBlock(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3062,14 +3063,14 @@ public abstract class WorkScreenComponents {
             return;
         }
         restart = new SlotRestart(item, changed, 1);
-        scope.block = restart;
+        scope.updateScope = restart;
     }
 
     /**
      * Draws a small coloured label. Themed screens show bold text on a 6-radius fill without an
      * icon. Unthemed screens show an optional icon and text in an 8-radius row.
      */
-    public static final void tag(int changed, long textColor, long background, Composer composer, VectorIcon icon,
+    public static final void tag(int changed, long textColor, long background, UiComposer composer, VectorIcon icon,
             String text) {
         composer.startRestartGroup(-713625064);
         int textDirty;
@@ -3081,8 +3082,8 @@ public abstract class WorkScreenComponents {
         // icon is compared only when the caller left its field at zero. textColor and background
         // are always compared.
         int dirty = ((changed & 0x30) == 0 ? textDirty | (composer.changed(icon) ? 32 : 16) : textDirty)
-                | (composer.changed(textColor) ? 256 : 128) | (composer.changed(background) ? 2048 : 1024);
-        ScopeUpdateRecord scope;
+                | (composer.changedLong(textColor) ? 256 : 128) | (composer.changedLong(background) ? 2048 : 1024);
+        RestartScope scope;
         BadgeLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean themed = ((OrderSearchColors) composer.consume(LocalWorkColors)).themed;
@@ -3099,11 +3100,11 @@ public abstract class WorkScreenComponents {
                         ClipModifiers.clip(root, RoundedShapes.rounded(6.0F)), background, rectangle), 8.0F, 3.0F),
                         textColor, textSize, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer,
                         dirty & 0xe | 0xc30c00 | dirty & 0x380, 0, 130896);
-                composer.end(false);
+                composer.endBlock(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new BadgeLambda(text, icon, textColor, background, changed, 0);
-                    scope.block = restart;
+                    scope.updateScope = restart;
                     return;
                 }
                 return;
@@ -3111,14 +3112,14 @@ public abstract class WorkScreenComponents {
             // An empty group under a different key keeps the group layout of the unthemed path
             // aligned with the themed one.
             composer.startReplaceGroup(416575978);
-            composer.end(false);
+            composer.endBlock(false);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             AddOnModifier tagModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(
                     ClipModifiers.clip(root, RoundedShapes.rounded(8.0F)), background, rectangle), 8.0F, 3.0F);
             RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, centerVertically,
                     composer, 48);
             int hash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            LocalValues locals = composer.currentLocalMap();
             AddOnModifier materialized = ModifierResolver.materialize(composer, tagModifier);
             ComposeNodeConstructor constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
@@ -3146,11 +3147,11 @@ public abstract class WorkScreenComponents {
             } else {
                 composer.startReplaceGroup(1338226438);
             }
-            composer.end(false);
+            composer.endBlock(false);
             // The unthemed text uses 0.4 em letter spacing, and the themed text uses 1.2 em.
             TextLabel.text(text, null, textColor, StringHelper.sp(11), ButtonDefaults.BOLD, null, StringHelper.em(0.4),
                     null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0xc30c00 | dirty & 0x380, 0, 130898);
-            composer.end(true);
+            composer.endBlock(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3159,7 +3160,7 @@ public abstract class WorkScreenComponents {
             return;
         }
         restart = new BadgeLambda(text, icon, textColor, background, changed, 1);
-        scope.block = restart;
+        scope.updateScope = restart;
     }
 
     // Sort key in minutes: day offset (today, tomorrow, later, none) times a day plus the time of day.

@@ -9,8 +9,6 @@
  */
 package unnamed;
 
-import kotlin.reflect.KClass;
-
 import android.app.Application;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -175,7 +173,7 @@ public final class WorkerTask implements Action {
                // type parameters, handing the builder a MappingFunction over this serializer, then
                // pairs the descriptor with the serializer's base class.
                BuiltDescriptor descriptor = DescriptorBuilders.buildDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKinds.OPEN, new TypeDescriptor[0], new MappingFunction(22, serializer));
-               KClass baseClass = serializer.baseClass;
+               ArrayComponentInfo baseClass = serializer.baseClass;
                return new DirectSource(descriptor, baseClass);
             }
             case 16:

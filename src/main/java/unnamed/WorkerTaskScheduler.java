@@ -92,12 +92,12 @@ public final class WorkerTaskScheduler implements pp, d21 {
      * Under the ae6 monitor, looks up the value stored for counter; if item.d accepts it, it is
      * reused, otherwise a new one is created, stored under counter and returned.
      */
-    public ViewModel getOrCreate(u50 item, String counter) {
-        ViewModel old;
+    public xh5 getOrCreate(u50 item, String counter) {
+        xh5 old;
         synchronized (((ae6) this.tasks)) {
             qa4 owner1 = (qa4) this.owner;
             owner1.getClass();
-            old = (ViewModel) ((LinkedHashMap) owner1.M).get(counter);
+            old = (xh5) ((LinkedHashMap) owner1.M).get(counter);
             if (item.d(old)) {
                 ci5 factory = (ci5) this.runtime;
                 // Only an hg4 factory carries a lifecycle and registry, so other factories reuse
@@ -140,7 +140,7 @@ public final class WorkerTaskScheduler implements pp, d21 {
                 qa4 owner2 = (qa4) this.owner;
                 owner2.getClass();
                 old.getClass();
-                ViewModel put = (ViewModel) ((LinkedHashMap) owner2.M).put(counter, old);
+                xh5 put = (xh5) ((LinkedHashMap) owner2.M).put(counter, old);
                 if (put != null) {
                     put.b();
                 }

@@ -1,8 +1,8 @@
 /*
- * Extends MutableState with a single method d returning cq4.
+ * Extends bg2 with a single method d returning cq4.
  */
 package unnamed;
 
-public interface aq4 extends MutableState {
+public interface aq4 extends bg2 {
     cq4 d();
 }

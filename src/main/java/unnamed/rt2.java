@@ -1,6 +1,6 @@
 /*
  * Stores every argument of a call to zf1.m and replays that call with whatever composer g
- * receives. g ignores its incoming mask and passes ChangedFlags.updateChangedFlags(e0 | 1), the original change flags with
+ * receives. g ignores its incoming mask and passes lh6.b(e0 | 1), the original change flags with
  * bit 0 set.
  */
 package unnamed;
@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class rt2 extends Lambda implements ComposableFunction {
+public final class rt2 extends Lambda<Object> implements ComposableFunction {
     public final zf1 M;
     public final String N;
     public final ComposableFunction O;
@@ -26,10 +26,10 @@ public final class rt2 extends Lambda implements ComposableFunction {
     public final ComposableFunction a0;
     public final g55 b0;
     public final eu3 c0;
-    public final ComposableLambdaImpl d0;
+    public final ja0 d0;
     public final int e0;
 
-    public rt2(zf1 target, String text, ComposableFunction firstSlot, boolean firstFlag, boolean secondFlag, pi5 option, tn1 source, boolean thirdFlag, ComposableFunction secondSlot, ComposableFunction thirdSlot, ComposableFunction fourthSlot, ComposableFunction fifthSlot, ComposableFunction sixthSlot, ComposableFunction seventhSlot, ComposableFunction eighthSlot, g55 style, eu3 layout, ComposableLambdaImpl lambda, int changed) {
+    public rt2(zf1 target, String text, ComposableFunction firstSlot, boolean firstFlag, boolean secondFlag, pi5 option, tn1 source, boolean thirdFlag, ComposableFunction secondSlot, ComposableFunction thirdSlot, ComposableFunction fourthSlot, ComposableFunction fifthSlot, ComposableFunction sixthSlot, ComposableFunction seventhSlot, ComposableFunction eighthSlot, g55 style, eu3 layout, ja0 lambda, int changed) {
         this.M = target;
         this.N = text;
         this.O = firstSlot;
@@ -54,9 +54,9 @@ public final class rt2 extends Lambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        zb0 composer = (zb0) obj;
         ((Number) obj2).intValue();
-        int flags = ChangedFlags.updateChangedFlags(this.e0 | 1);
+        int flags = lh6.b(this.e0 | 1);
         // Arguments go back in constructor order, so any change to zf1.m's parameter list must be
         // mirrored in both the constructor and this call.
         this.M.m(this.N, this.O, this.P, this.Q, this.R, this.S, this.T, this.U, this.V, this.W, this.X, this.Y, this.Z, this.a0, this.b0, this.c0, this.d0, composer, flags);

@@ -6,10 +6,6 @@
  */
 package com.drarevel.crm;
 
-import kotlin.jvm.internal.Reflection;
-
-import kotlin.reflect.KClass;
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -20,6 +16,7 @@ import android.view.Window;
 import unnamed.ActivityContent;
 import unnamed.ActivityProducer;
 import unnamed.AiCallDispatcher;
+import kotlin.reflect.KClass;
 import unnamed.Api28WindowStyleController;
 import unnamed.BaseActivity;
 import unnamed.BaseWindowStyleController;
@@ -29,6 +26,7 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.ColorDefaults;
 import unnamed.EdgeToEdgeStyle;
 import unnamed.OrderViewModel;
+import kotlin.jvm.internal.Reflection;
 import unnamed.StringUtils;
 import unnamed.SystemBarStyle;
 import unnamed.WindowAttributesApplier;

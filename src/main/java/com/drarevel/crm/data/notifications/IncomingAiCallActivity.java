@@ -14,15 +14,14 @@ import java.util.regex.Pattern;
 import unnamed.ActivityFinishTask;
 import unnamed.CallActionCallback;
 import unnamed.ex4;
-import unnamed.ComposableLambdaImpl;
-import unnamed.rp;
-import unnamed.xw4;
-import unnamed.BaseActivity;
-import unnamed.ComposeActivityKt;
+import unnamed.ja0;
+import unnamed.y90;
+import unnamed.z90;
+import unnamed.LockScreenCompat;
 import kotlin.text.StringsKt;
 
 // Full-screen incoming-call screen for AI calls.
-public final class IncomingAiCallActivity extends BaseActivity {
+public final class IncomingAiCallActivity extends y90 {
 
     private static final long RING_TIMEOUT_MS = 90_000L;
 
@@ -72,20 +71,20 @@ public final class IncomingAiCallActivity extends BaseActivity {
         getWindow().getDecorView().postDelayed(this.timeoutRunnable, RING_TIMEOUT_MS);
 
         CallActionCallback callback = new CallActionCallback(title, isDeviceLocked, body, this, 0);
-        ComposableLambdaImpl content = new ComposableLambdaImpl(
+        ja0 content = new ja0(
                 callback,
                 true,
                 375933849
         );
-        ComposeActivityKt.setContent(this, content);
+        z90.a(this, content);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         if (Build.VERSION.SDK_INT >= 27) {
-            rp.d(this);
-            rp.e(this);
+            LockScreenCompat.showWhenLocked(this);
+            LockScreenCompat.turnScreenOn(this);
         } else {
             Window window = getWindow();
             window.addFlags(2621440);

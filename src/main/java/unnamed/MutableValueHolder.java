@@ -1,0 +1,8 @@
+/*
+ * Extends ValueHolder3 with a setter, so a readable value also becomes writable.
+ */
+package unnamed;
+
+public interface MutableValueHolder extends ValueHolder3 {
+    void setValue(Object user);
+}

@@ -1,8 +1,0 @@
-/*
- * Declares a single read accessor that returns the held value untyped, as Object.
- */
-package unnamed;
-
-public interface ValueState {
-   Object getValue();
-}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty: the marker that
+ * Composer.rememberedValue returns for a slot that holds nothing yet. INSTANCE (also read as a and
+ * EMPTY) is the one marker. The first commit's files keep it in locals typed by other names too;
+ * those are interfaces it implements.
+ */
+package unnamed;
+
+public class EmptyMarker implements re2, EmptySlot, EmptyValue, EmptySentinel, Sentinel, RecomposeScope_EmptyMarker, ValueKeyDefault {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+    public static final EmptyMarker a = INSTANCE;
+    public static final EmptyMarker EMPTY = INSTANCE;
+
+    protected EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty under another name
+ * (see EmptyMarker).
+ */
+package unnamed;
+
+public interface EmptySlot {
+    EmptyMarker VALUE = EmptyMarker.INSTANCE;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.runtime.MutableState under another name.
+ */
+package unnamed;
+
+public interface MutableValue extends MutableState {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the ComposeUiNode.Constructor type under another name (implemented by ComposeNodeConstructor).
+ */
+package unnamed;
+
+public interface NodeFactory extends Action {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.compose.runtime.Composer under another of its names (see Composer, zb0).
+ */
+package unnamed;
+
+public abstract class UiComposer extends ComposeContext {
+    protected UiComposer(ComposeUiNode rootNode, LocalValueMap rootLocals) {
+        super(rootNode, rootLocals);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.runtime.State: a value holder whose reads during composition are
+ * observed (the first commit's ValueHolder3 gives getValue).
+ */
+package unnamed;
+
+public interface ValueState extends ValueHolder3 {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.runtime.MutableState under its obfuscated name: the most derived of
+ * its names, so a state typed bg2 passes as any of them (ObservableState implements it).
+ */
+package unnamed;
+
+public interface bg2 extends MutableValue, gv4 {
+}

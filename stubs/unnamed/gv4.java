@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.runtime.State under its obfuscated name.
+ */
+package unnamed;
+
+public interface gv4 extends ValueState {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.compose.runtime.SnapshotStateKt under its obfuscated name: e is
+ * mutableStateOf, the same state the first commit's ScopeUtils.createStateHolder makes.
+ */
+package unnamed;
+
+public final class il6 {
+    private il6() {
+    }
+
+    public static bg2 e(Object value) {
+        return new ObservableState(value, MdPolicy.INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the ComposeUiNode setter lambda type under another name (implemented by ComposeNodeSetter).
+ */
+package unnamed;
+
+public interface nb0 extends ComposableFunction {
+}
