@@ -13,6 +13,10 @@ import android.net.Uri;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Every branch returns UnitValue.INSTANCE. The input is a Uri for kind 0, a list scope for kinds 1
@@ -76,7 +80,7 @@ public final class ActionFlowHandler implements ValueCallback {
                 Uri uri = (Uri) input;
                 // A null Uri launches nothing, and the call still returns UnitValue.INSTANCE.
                 if (uri != null) {
-                    CoroutineBuilders.launch(coroutineScope, null, null, new SuspendWorkflow(filter, resolver, s, sink, context, uri, null, 5), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendWorkflow(filter, resolver, s, sink, context, uri, null, 5));
                 }
                 break;
             }

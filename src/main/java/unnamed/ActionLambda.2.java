@@ -17,6 +17,10 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ActionLambda extends Lambda implements Action {
     public final int switchId;
@@ -144,7 +148,7 @@ public final class ActionLambda extends Lambda implements Action {
             case 3:
                 // UNDISPATCHED runs the new coroutine in the caller's thread up to its first
                 // suspension.
-                CoroutineBuilders.launch((CoroutineScope) this.receiver, null, CoroutineStartMode.UNDISPATCHED, new ObserverHost((MutableValueHolder) this.arg1, (TextFieldState) this.arg2, null, 11), 1);
+                BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ObserverHost((MutableValueHolder) this.arg1, (TextFieldState) this.arg2, null, 11));
                 return Unit.INSTANCE;
             case 4:
                 // Unregisters the network callback only while the FlagState value is true.
@@ -164,7 +168,7 @@ public final class ActionLambda extends Lambda implements Action {
                 // The hide animation runs only if the sheet has a Hidden anchor; when the job
                 // completes, SheetHideCompletion receives the Action held in arg2.
                 if (((Boolean) animationHolder.anchoredState.anchors.hasAnchorFor(SheetValue2.Hidden)).booleanValue()) {
-                    CoroutineBuilders.launch((CoroutineScope) this.arg1, null, null, new SheetAnimationTask(animationHolder, null, 3), 3).invokeOnCompletion(new SheetHideCompletion(animationHolder, (Action) this.arg2, 0));
+                    BuildersKt.launch((CoroutineScope) this.arg1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetAnimationTask(animationHolder, null, 3)).invokeOnCompletion(new SheetHideCompletion(animationHolder, (Action) this.arg2, 0));
                 }
                 return Unit.INSTANCE;
             }
@@ -172,7 +176,7 @@ public final class ActionLambda extends Lambda implements Action {
                 // Launches the expand animation only when an Expanded anchor exists, but returns
                 // TRUE either way.
                 if (((Boolean) ((AnimationHolder) this.receiver).anchoredState.anchors.hasAnchorFor(SheetValue2.Expanded)).booleanValue()) {
-                    CoroutineBuilders.launch((CoroutineScope) this.arg1, null, null, new SheetAnimationTask((AnimationHolder) this.arg2, null, 4), 3);
+                    BuildersKt.launch((CoroutineScope) this.arg1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetAnimationTask((AnimationHolder) this.arg2, null, 4));
                 }
                 return Boolean.TRUE;
             case 8: {

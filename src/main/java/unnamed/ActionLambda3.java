@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionLambda3 implements ValueCallback {
     /**
@@ -285,7 +286,7 @@ public final class ActionLambda3 implements ValueCallback {
                 return unit;
             }
             case 18: {
-                TaskScope $this_launchIntent = (TaskScope) p2;
+                CoroutineScope $this_launchIntent = (CoroutineScope) p2;
                 Filter2 f2 = (Filter2) p3;
                 String token = (String) p1;
                 token.getClass();

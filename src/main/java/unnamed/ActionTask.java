@@ -31,6 +31,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Immutable once built: every field is final, so run() can be called repeatedly and re-reads the
@@ -257,7 +261,7 @@ public final class ActionTask implements Action {
                     final DrawerState drawer = (DrawerState) valueOne;
                     // Launches the drawer action in the scope without waiting for it, then shows
                     // the banner immediately; the two run concurrently.
-                    CoroutineBuilders.launch(scope, null, null, new DrawerSyncAction(drawer, null, 3), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrawerSyncAction(drawer, null, 3));
                     BannerSlot.showBanner(banner, state.serverBaseUrl, 6);
                     return Unit.INSTANCE;
                 }

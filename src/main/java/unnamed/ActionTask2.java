@@ -9,6 +9,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionTask2 implements Action {
     public final Object source;
@@ -107,7 +111,7 @@ public final class ActionTask2 implements Action {
                 // The message text is target and payload joined by a separator, and secondary and
                 // payload are also passed on their own.
                 ChatViewModel.enqueueOutbound((ChatViewModel) source, (String) this.target + " \u00b7 " + ((String) this.payload), null, (String) this.secondary, (String) this.payload, 2);
-                CoroutineBuilders.launch((CoroutineScope) this.state, null, null, new AnimationCoroutine((AnimationHolder) this.extra, this.loadState, null, 26), 3);
+                BuildersKt.launch((CoroutineScope) this.state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationCoroutine((AnimationHolder) this.extra, this.loadState, null, 26));
                 return Unit.INSTANCE;
 
             case 1: {

@@ -19,6 +19,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class AiCallUiKt {
     /**
@@ -475,7 +478,7 @@ public abstract class AiCallUiKt {
                 // field). When that is null, nothing is launched.
                 AiCallSession session = ((AiCallState) aiChatViewModel.stateFlow.getValue()).user;
                 if (session != null) {
-                    CoroutineBuilders.launch(ScopeProvider.scopeOf(aiChatViewModel), null, null, new BillingActionContinuation(aiChatViewModel, session, file, duration, null), 3);
+                    BuildersKt.launch(ScopeProvider.scopeOf(aiChatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingActionContinuation(aiChatViewModel, session, file, duration, null));
                 }
             }
         }

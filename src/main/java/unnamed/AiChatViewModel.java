@@ -9,6 +9,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the AI chat state and launches the chat's background work.
@@ -67,7 +70,7 @@ public final class AiChatViewModel extends BaseViewModel {
         if (aiCallSession == null || aiCallSession.busy) {
             return;
         }
-        CoroutineBuilders.launch(ScopeProvider.scopeOf(viewModel), null, null, new SuspendTaskRunner(viewModel, text, "", option, aiCallSession, null, 13), 3);
+        BuildersKt.launch(ScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskRunner(viewModel, text, "", option, aiCallSession, null, 13));
     }
 
     public final void resetError() {
@@ -92,7 +95,7 @@ public final class AiChatViewModel extends BaseViewModel {
 
     public final void refresh() {
         // This launch is not stored in activeJob, so a later restart never cancels it.
-        CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, null, new StateUpdateCoroutine2(this, null, 1), 3);
+        BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateCoroutine2(this, null, 1));
     }
 
     public final void restartSession() {
@@ -108,6 +111,6 @@ public final class AiChatViewModel extends BaseViewModel {
         if (previousJob != null) {
             previousJob.cancel(null);
         }
-        this.activeJob = CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, null, new StateUpdateCoroutine2(this, null, 2), 3);
+        this.activeJob = BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateCoroutine2(this, null, 2));
     }
 }

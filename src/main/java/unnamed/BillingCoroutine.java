@@ -15,8 +15,14 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
 
-public final class BillingCoroutine extends SuspendLambdaBase implements ComposableFunction {
+public final class BillingCoroutine extends SuspendLambda implements ComposableFunction {
     public final int variant;
 
     public Object L$0;
@@ -35,7 +41,7 @@ public final class BillingCoroutine extends SuspendLambdaBase implements Composa
             Object third,
             Object fourth,
             MutableValueHolder bg,
-            StateSource completion,
+            Continuation completion,
             int variant) {
         super(2, completion);
         this.variant = variant;
@@ -77,7 +83,7 @@ public final class BillingCoroutine extends SuspendLambdaBase implements Composa
             OrderQuery query,
             OrderCallback callback,
             OrderListener listener,
-            StateSource completion) {
+            Continuation completion) {
         super(2, completion);
         this.variant = 0;
         this.L$1 = viewModel;
@@ -88,8 +94,8 @@ public final class BillingCoroutine extends SuspendLambdaBase implements Composa
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        TaskScope taskScope = (TaskScope) scope;
-        StateSource continuation = (StateSource) completion;
+        CoroutineScope taskScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         Object result;
         switch (this.variant) {
             case 0:
@@ -123,8 +129,8 @@ public final class BillingCoroutine extends SuspendLambdaBase implements Composa
      * scope in L$0. The other variants copy their five slots and ignore value.
      */
     @Override
-    public final StateSource create(StateSource completion, Object value) {
-        StateSource created;
+    public final Continuation create(Continuation completion, Object value) {
+        Continuation created;
         switch (this.variant) {
             case 0: {
                 BillingCoroutine coroutine =
@@ -182,32 +188,26 @@ public final class BillingCoroutine extends SuspendLambdaBase implements Composa
                 // rethrowIfFailure runs first in every branch, before any slot is read or any
                 // state changes.
                 ComposeHelpers2.rethrowIfFailure($result);
-                TaskScope $this$launchSafe = (TaskScope) this.L$0;
+                CoroutineScope $this$launchSafe = (CoroutineScope) this.L$0;
                 OrderViewModel viewModel;
                 // Both tasks start in the scope held in L$0. The first loads using the query and
                 // callback. The second watches the same view model with the listener. The method
                 // returns the second launch's result.
-                CoroutineBuilders.launch(
-                        $this$launchSafe,
-                        null,
-                        null,
+                BuildersKt.launch(
+                        $this$launchSafe, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new OrderLoadTask(
                                 viewModel = (OrderViewModel) this.L$1,
                                 (OrderQuery) this.L$2,
                                 (OrderCallback) this.L$3,
                                 null,
-                                8),
-                        3);
-                return CoroutineBuilders.launch(
-                        $this$launchSafe,
-                        null,
-                        null,
+                                8));
+                return BuildersKt.launch(
+                        $this$launchSafe, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new OrderWatchTask(
                                 viewModel,
                                 (OrderListener) this.L$4,
                                 null,
-                                7),
-                        3);
+                                7));
             }
             case 1: {
                 MutableValueHolder messageHolder = (MutableValueHolder) this.L$4;

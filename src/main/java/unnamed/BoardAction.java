@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class BoardAction extends FunctionReferenceBase implements Function2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class BoardAction extends FunctionReferenceBase implements Function
                 return Unit.INSTANCE;
             default:
                 long offset = ((PackedVector2) obj).packedValue;
-                StateSource stateSource = (StateSource) obj2;
+                Continuation stateSource = (Continuation) obj2;
                 BoardModel boardModel = (BoardModel) this.receiver;
                 Coroutines.launch(boardModel.owner.scope(), null, null, new OffsetTask(boardModel, offset, null, 2), 3);
                 return Unit.INSTANCE;

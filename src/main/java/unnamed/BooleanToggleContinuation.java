@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class BooleanToggleContinuation extends SuspendTask implements ComposableFunction {
+public final class BooleanToggleContinuation extends SuspendLambda implements ComposableFunction {
     public boolean value;
     public final int mode;
 

@@ -22,6 +22,10 @@ import com.drarevel.crm.data.notifications.IncomingAiCallActivity;
 import java.lang.ref.WeakReference;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CallbackAction extends FunctionReference implements Action {
     /**
@@ -424,7 +428,7 @@ public final class CallbackAction extends FunctionReference implements Action {
 
                 case 7: {
 
-                    StateFlowImpl state =
+                    MutableStateFlow state =
                         ((AiChatViewModel) receiver).stateFlow;
 
                     Object prev;
@@ -508,18 +512,14 @@ public final class CallbackAction extends FunctionReference implements Action {
                         // The launched job is stored in activeJob, replacing any earlier
                         // reference.
                         chat.activeJob =
-                            CoroutineBuilders.launch(
-                                ScopeProvider.scopeOf(chat),
-                                null,
-                                null,
+                            BuildersKt.launch(
+                                ScopeProvider.scopeOf(chat), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 new StateMachineCoroutine(
                                     chat,
                                     snapshot,
                                     null,
                                     23
-                                ),
-                                3
-                            );
+                                ));
                     }
 
                     return unit;
@@ -541,7 +541,7 @@ public final class CallbackAction extends FunctionReference implements Action {
 
                 case 10: {
 
-                    StateFlowImpl state =
+                    MutableStateFlow state =
                         ((AiChatViewModel) receiver).stateFlow;
 
                     Object prev;
@@ -713,7 +713,7 @@ public final class CallbackAction extends FunctionReference implements Action {
                     // Intrinsics.throwUninitialized. The throw null after it raises
                     // NullPointerException if that call ever returns.
                     if (scope == null) {
-                        Intrinsics.throwUninitialized("coroutineScope");
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
 
@@ -727,7 +727,7 @@ public final class CallbackAction extends FunctionReference implements Action {
                         fetcher.connection;
 
                     if (cm == null) {
-                        Intrinsics.throwUninitialized("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
 
@@ -739,7 +739,7 @@ public final class CallbackAction extends FunctionReference implements Action {
 
                 case 25: {
 
-                    StateFlowImpl state =
+                    MutableStateFlow state =
                         ((OrderViewModel) receiver).stateFlow;
 
                     Object prev;
@@ -784,7 +784,7 @@ public final class CallbackAction extends FunctionReference implements Action {
                 // third-from-last argument passed to copy.
                 default: {
 
-                    StateFlowImpl state =
+                    MutableStateFlow state =
                         ((OrderViewModel) receiver).stateFlow;
 
                     Object prev;

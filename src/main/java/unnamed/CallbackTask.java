@@ -17,6 +17,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CallbackTask implements Action {
     /**
@@ -256,7 +260,7 @@ public final class CallbackTask implements Action {
                 // Prefetch always starts; only an owner session also launches RemoteDataCoroutine
                 // in the view model's scope, and location tracking is switched on either way.
                 if (usr.isOwner) {
-                    l96.d(ai5.a(viewModel), null, null, new RemoteDataCoroutine(viewModel, null, 1), 3);
+                    BuildersKt.launch(ai5.a(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoteDataCoroutine(viewModel, null, 1));
                 }
                 chatScreen.setLocationTracking(true);
                 break;
@@ -314,14 +318,14 @@ public final class CallbackTask implements Action {
                         "Draft saved, but sending could not be started:"
                 );
                 chatStore3.getClass();
-                jv4 stateFlow = chatStore3.stateFlow;
+                MutableStateFlow stateFlow = chatStore3.stateFlow;
                 CampaignSummary campaignSummary = ((ChatHeaderState) stateFlow.getValue()).campaign;
                 // Sending starts only when a campaign exists, no send is in progress, its state
                 // equals 2 and its payload is non-null; otherwise nothing runs and onSendReady is
                 // never called. clearCount is read at launch and handed to DownloadTask.
                 if (campaignSummary != null && !((ChatHeaderState) stateFlow.getValue()).sending && campaignSummary.state == 2 && campaignSummary.payload != null) {
                     long clearCount = chatStore3.clearCount;
-                    l96.d(ai5.a(chatStore3), null, null, new DownloadTask(chatStore3, string, onSendReady, campaignSummary, clearCount, null), 3);
+                    BuildersKt.launch(ai5.a(chatStore3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadTask(chatStore3, string, onSendReady, campaignSummary, clearCount, null));
                 }
                 break;
             case 25:

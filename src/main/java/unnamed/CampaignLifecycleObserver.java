@@ -6,17 +6,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CampaignLifecycleObserver implements MessageHandler {
     public final LifecycleEvent startEvent;
     public final LifecycleHolder jobRef;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final LifecycleEvent stopEvent;
     public final Cancellable onDestroyed;
     public final MutationMutex mutex;
     public final ObserverHost host;
 
-    public CampaignLifecycleObserver(LifecycleEvent lifecycleEvent, LifecycleHolder lifecycleHolder, TaskScope taskScope, LifecycleEvent lifecycleEvent2, Cancellable cancellable, MutationMutex mutationMutex, ObserverHost observerHost) {
+    public CampaignLifecycleObserver(LifecycleEvent lifecycleEvent, LifecycleHolder lifecycleHolder, CoroutineScope taskScope, LifecycleEvent lifecycleEvent2, Cancellable cancellable, MutationMutex mutationMutex, ObserverHost observerHost) {
         this.startEvent = lifecycleEvent;
         this.jobRef = lifecycleHolder;
         this.scope = taskScope;
@@ -31,7 +35,7 @@ public final class CampaignLifecycleObserver implements MessageHandler {
         if (lifecycleEvent == this.startEvent) {
             // Returns at once, so a start event is never also checked against the stop or destroy
             // cases.
-            this.jobRef.value = CoroutineBuilders.launch(this.scope, null, null, new SuspendTaskLambda(this.mutex, this.host, null, 20), 3);
+            this.jobRef.value = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(this.mutex, this.host, null, 20));
             return;
         }
         if (lifecycleEvent == this.stopEvent) {

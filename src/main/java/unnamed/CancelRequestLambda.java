@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CancelRequestLambda implements ValueCallback {
     public final int kind;
@@ -59,7 +60,7 @@ public final class CancelRequestLambda implements ValueCallback {
                 }
                 return unitValue;
             default:
-                jv4 stateFlow = orderViewModel.stateFlow;
+                MutableStateFlow stateFlow = orderViewModel.stateFlow;
                 // Each pass rebuilds the task list from a fresh read and loops until h accepts the
                 // new state.
                 while (true) {
@@ -77,7 +78,7 @@ public final class CancelRequestLambda implements ValueCallback {
                         }
                         arrayList.add(nameHolder);
                     }
-                    if (stateFlow.h(value, StaffUiState.copy(staffUiState, null, null, false, false, null, false, null, null, false, null, null, false, null, false, null, null, null, null, null, null, arrayList, null, null, false, null, null, null, null, 0, null, null, null, 0, null, null, false, null, null, null, false, null, null, 0, null, null, null, null, null, false, null, null, false, null, false, null, null, null, null, null, null, null, 0, false, null, false, false, null, false, null, null, null, false, null, 0, null, -1048577, -1, 2047))) {
+                    if (stateFlow.compareAndSet(value, StaffUiState.copy(staffUiState, null, null, false, false, null, false, null, null, false, null, null, false, null, false, null, null, null, null, null, null, arrayList, null, null, false, null, null, null, null, 0, null, null, null, 0, null, null, false, null, null, null, false, null, null, 0, null, null, null, null, null, false, null, null, false, null, false, null, null, null, null, null, null, null, 0, false, null, false, false, null, false, null, null, null, false, null, 0, null, -1048577, -1, 2047))) {
                         break;
                     }
                 }

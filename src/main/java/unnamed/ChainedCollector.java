@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ChainedCollector implements Collector2 {
     public final Collector2 upstream;

@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class ChainedTransform extends AbstractContinuation implements DeferredLoader {
     public ChainedTransform(ContextNode contextNode, boolean active) {
         super(contextNode, active);
     }
 
     @Override
-    public final Object transform(StateSource stateSource) {
+    public final Object transform(Continuation stateSource) {
         return transformState(stateSource);
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Case 0 draws the owner chat screen; any other case forwards to the staff screen.
 public final class ChatContentLambda implements ComposableFunction {
@@ -55,7 +56,7 @@ public final class ChatContentLambda implements ComposableFunction {
             boolean isTemplateMode, StringResolver resources, ChatState conversation,
             MutableValueHolder loadingState, MutableValueHolder photoErrorState,
             MutableValueHolder photoState, ComposableFunction onSend,
-            MutableValueHolder draftText, boolean isMultiline, TaskScope scope,
+            MutableValueHolder draftText, boolean isMultiline, CoroutineScope scope,
             ConditionTarget navigator, Reporter photoLauncher,
             ComposableFunction sendHandler) {
         this.caseIndex = 0;
@@ -122,7 +123,7 @@ public final class ChatContentLambda implements ComposableFunction {
                 MutableValueHolder photo = (MutableValueHolder) photoState;
                 ComposableFunction sendPhoto = (ComposableFunction) onSend;
                 MutableValueHolder draft = (MutableValueHolder) draftText;
-                TaskScope taskScope = (TaskScope) scope;
+                CoroutineScope taskScope = (CoroutineScope) scope;
                 ConditionTarget target = (ConditionTarget) navigator;
                 Reporter launcher = (Reporter) photoLauncher;
                 ComposableFunction sendText = (ComposableFunction) sendHandler;

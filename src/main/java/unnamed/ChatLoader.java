@@ -6,6 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ChatLoader implements ValueCallback {
     public final int which;
@@ -52,7 +55,7 @@ public final class ChatLoader implements ValueCallback {
                 viewModel2.reloadCount++;
                 // Runs the reload in the view model's scope, so the task's lifetime is tied to
                 // that view model.
-                CoroutineBuilders.launch(ScopeProvider.viewModelScope(viewModel2), null, null, new ReloadTask(true, viewModel2, viewModel2.reloadCount, null, 0), 3);
+                BuildersKt.launch(ScopeProvider.viewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadTask(true, viewModel2, viewModel2.reloadCount, null, 0));
                 return unitValue;
             // Variants 2, 3 and 4 do exactly the same thing: show the toast, then
             // reloadOrders(true).

@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static members: shared body wrappers, a lazily built icon, and the composable
@@ -344,7 +345,7 @@ public abstract class ChatScreenContent {
                 talkScopeHolder = n06.h(composer);
                 composer.h0(talkScopeHolder);
             }
-            nh0 talkScope = (nh0) talkScopeHolder;
+            CoroutineScope talkScope = (CoroutineScope) talkScopeHolder;
             boolean stringsActive = ((StringResolver) composer.l(localStrings)).active;
             Object settingsHolder = composer.M();
             // The settings state is created once but overwritten on every pass with a fresh
@@ -416,7 +417,7 @@ public abstract class ChatScreenContent {
                 historyScopeHolder = n06.h(composer);
                 composer.h0(historyScopeHolder);
             }
-            nh0 historyScope = (nh0) historyScopeHolder;
+            CoroutineScope historyScope = (CoroutineScope) historyScopeHolder;
             le0 events = actions.events;
             boolean eventsChanged = composer.j(actions) | composer.j(controller) | composer.j(focus)
                     | composer.j(context);
@@ -1064,8 +1065,8 @@ public abstract class ChatScreenContent {
             }
             // The first and second entries of the chosen pair are passed on as hindiHint and
             // englishHint, and AiTalkBarContent decides which one to show.
-            String hindiHint = (String) hint.L;
-            String englishHint = (String) hint.M;
+            String hindiHint = (String) hint.getFirst();
+            String englishHint = (String) hint.getSecond();
             String endLabel = OrderFormatUtils.localized("\u092c\u093e\u0924 \u092c\u0902\u0926 \u0915\u0930\u0947\u0902",
                     "End voice chat", composer);
             long barColor = Dimens.talkBarBackground;

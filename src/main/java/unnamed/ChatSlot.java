@@ -154,8 +154,8 @@ public final class ChatSlot implements ComposableFunction {
                 // The found index and string become index and length: items ["ab", "cd"] on text
                 // "xxcd" from 0 fail at 0 and 1, match "cd" at 2, and return (2, 2).
                 if (match != null) {
-                    Object index = match.L;
-                    String str2 = (String) match.M;
+                    Object index = match.getFirst();
+                    String str2 = (String) match.getSecond();
                     result = new Pair(index, Integer.valueOf(str2.length()));
                 }
                 return result;

@@ -15,6 +15,10 @@ import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ComposeActionLambda implements Action {
     public final int variant;
@@ -120,7 +124,7 @@ public final class ComposeActionLambda implements Action {
                 // ignored.
                 if (!((Boolean) submitting.getValue()).booleanValue()) {
                     submitting.setValue(Boolean.TRUE);
-                    CoroutineBuilders.launch(coroutineScope, null, null, new SuspendWorkflow(action, nameHolder, name, result, submitting, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendWorkflow(action, nameHolder, name, result, submitting, null));
                 }
                 return unitValue;
             default:

@@ -271,8 +271,8 @@ public final class ComposeBlock implements ComposableFunction {
             String customersLabel = strings.pick("\u0917\u094d\u0930\u093e\u0939\u0915", "Customers");
             options[1] = new Pair("customers.csv", customersLabel);
             for (Pair option : (List<Pair>) f70.j(options)) {
-                String fileName = (String) option.L;
-                String label = (String) option.M;
+                String fileName = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 // Every button is disabled while exportState.pendingExport is non-null, so a
                 // second export cannot start before the first clears.
                 boolean enabled = exportState.pendingExport == null;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class ComposeHelpers3 {
 
     public static VectorIcon cachedSchoolIcon;
@@ -78,7 +80,7 @@ public abstract class ComposeHelpers3 {
                 : providedContext;
     }
 
-    public static final ResumableFrame tryResumeContinuation(StateSource continuation, ContextNode context, Object value) {
+    public static final ResumableFrame tryResumeContinuation(Continuation continuation, ContextNode context, Object value) {
         boolean isFrame = continuation instanceof AssistedSavedState;
         ResumableFrame result = null;
         // Frames are searched only for an AssistedSavedState continuation whose context has a

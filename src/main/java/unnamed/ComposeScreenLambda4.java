@@ -82,7 +82,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
      * Kind 1 constructor: the two flows go to firstState and secondState and reach
      * OrderDetailsComposable unchanged.
      */
-    public ComposeScreenLambda4(final DetailItem firstParam, final Action secondParam, final OrderDetailState thirdParam, final ValueCallback fourthParam, final StaffMeDto arguments, final boolean temporary, final boolean enabled, final MutableSharedFlowImpl2 firstState, final MutableSharedFlowImpl2 secondState) {
+    public ComposeScreenLambda4(final DetailItem firstParam, final Action secondParam, final OrderDetailState thirdParam, final ValueCallback fourthParam, final StaffMeDto arguments, final boolean temporary, final boolean enabled, final MutableState firstState, final MutableState secondState) {
         this.kind = 1;
         this.firstParam = firstParam;
         this.secondParam = secondParam;
@@ -103,12 +103,12 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
             case 0: {
                 final Composer composer = (Composer) o;
                 final Integer n = (Integer) o2;
-                final MutableSharedFlowImpl2 mutableSharedFlowImpl2 = (MutableSharedFlowImpl2) this.firstState;
-                final MutableSharedFlowImpl2 mutableSharedFlowImpl3 = (MutableSharedFlowImpl2) this.secondState;
+                final MutableState mutableSharedFlowImpl2 = (MutableState) this.firstState;
+                final MutableState mutableSharedFlowImpl3 = (MutableState) this.secondState;
                 final ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.thirdParam;
                 final RequestFactory requestFactory = (RequestFactory) this.fourthParam;
-                final MutableSharedFlowImpl2 mutableSharedFlowImpl4 = (MutableSharedFlowImpl2) this.firstParam;
-                final MutableSharedFlowImpl2 mutableSharedFlowImpl5 = (MutableSharedFlowImpl2) this.secondParam;
+                final MutableState mutableSharedFlowImpl4 = (MutableState) this.firstParam;
+                final MutableState mutableSharedFlowImpl5 = (MutableState) this.secondParam;
                 final String s = (String) this.arguments;
                 // The low bit and the low two bits of the flags decide execution: n = 6 gives 0
                 // and false, n = 5 gives 1 and true; a false result skips the body through
@@ -237,8 +237,8 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 final OrderDetailState orderDetailState = (OrderDetailState) this.thirdParam;
                 final ValueCallback valueCallback = (ValueCallback) this.fourthParam;
                 final StaffMeDto staffMeDto = (StaffMeDto) this.arguments;
-                final MutableSharedFlowImpl2 mutableSharedFlowImpl6 = (MutableSharedFlowImpl2) this.firstState;
-                final MutableSharedFlowImpl2 mutableSharedFlowImpl7 = (MutableSharedFlowImpl2) this.secondState;
+                final MutableState mutableSharedFlowImpl6 = (MutableState) this.firstState;
+                final MutableState mutableSharedFlowImpl7 = (MutableState) this.secondState;
                 if (composer2.shouldExecute(n3 & 0x1, (n3 & 0x3) != 0x2)) {
                     String title;
                     // A null DetailItem or a null title both give the fixed title "Order Details".
@@ -282,7 +282,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 final ValueCallback valueCallback2 = (ValueCallback) this.secondParam;
                 final Action action4 = (Action) this.thirdParam;
                 final Action action5 = (Action) this.fourthParam;
-                final MutableSharedFlowImpl2 mutableSharedFlowImpl8 = (MutableSharedFlowImpl2) this.firstState;
+                final MutableState mutableSharedFlowImpl8 = (MutableState) this.firstState;
                 final Action action6 = (Action) this.arguments;
                 if (composer4.shouldExecute(n4 & 0x1, (n4 & 0x3) != 0x2)) {
                     final BorderStroke borderStroke = new BorderStroke(10.0f, Alignment3.defaultBorderColor);
@@ -427,7 +427,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
     /**
      * Kind 3 constructor: the row goes to secondState and the Boolean flag flow to firstState.
      */
-    public ComposeScreenLambda4(final OwnerStaffRow secondState, final StringResolver firstParam, final boolean temporary, final boolean enabled, final ValueCallback secondParam, final Action thirdParam, final Action fourthParam, final MutableSharedFlowImpl2 firstState, final Action arguments) {
+    public ComposeScreenLambda4(final OwnerStaffRow secondState, final StringResolver firstParam, final boolean temporary, final boolean enabled, final ValueCallback secondParam, final Action thirdParam, final Action fourthParam, final MutableState firstState, final Action arguments) {
         this.kind = 3;
         this.secondState = secondState;
         this.firstParam = firstParam;
@@ -461,7 +461,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
      * Kind 0 constructor: the old-password flow goes to firstState and the new and confirm flows
      * to firstParam and secondParam.
      */
-    public ComposeScreenLambda4(final boolean temporary, final boolean enabled, final MutableSharedFlowImpl2 firstState, final MutableSharedFlowImpl2 secondState, final ComposableLambdaImpl thirdParam, final RequestFactory fourthParam, final MutableSharedFlowImpl2 firstParam, final MutableSharedFlowImpl2 secondParam, final String arguments) {
+    public ComposeScreenLambda4(final boolean temporary, final boolean enabled, final MutableState firstState, final MutableState secondState, final ComposableLambdaImpl thirdParam, final RequestFactory fourthParam, final MutableState firstParam, final MutableState secondParam, final String arguments) {
         this.kind = 0;
         this.temporary = temporary;
         this.enabled = enabled;

@@ -429,8 +429,8 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // passes 124. The returned Pair holds the badge text in L and, in M, a Pair of
             // ColorValue whose first value is passed before the second to StatusComponents.badge.
             Pair badge = CampaignUi.statusBadge(stats.total() + failed, stringResolver, status);
-            String badgeText = (String) badge.L;
-            Pair badgeColors = (Pair) badge.M;
+            String badgeText = (String) badge.getFirst();
+            Pair badgeColors = (Pair) badge.getSecond();
             RowPolicy rowPolicy = LayoutOutlines.rowPolicy(8.0F, anchor, centerVertically, composer, 54);
             int rowKeyHash = composer.P;
             LocalValueMap rowLocalMap = composer.n();
@@ -447,7 +447,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 ComposeUtils2.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             ComposerSetter.set(composer, modifierSetter, rowModifier);
-            StatusComponents.badge(badgeText, ((ColorValue) badgeColors.L).value, ((ColorValue) badgeColors.M).value,
+            StatusComponents.badge(badgeText, ((ColorValue) badgeColors.getFirst()).value, ((ColorValue) badgeColors.getSecond()).value,
                     null, composer, 0, 8);
             String metaText = Strings.joinThree(CampaignUi.kindLabel(stringResolver, campaign.kind), " \u00b7 ",
                     CampaignUi.dateLabel(stringResolver, campaign.createdAt));
@@ -736,8 +736,8 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 if (row == null) {
                     row = new Pair("", "");
                 }
-                String label = (String) row.L;
-                String value = (String) row.M;
+                String label = (String) row.getFirst();
+                String value = (String) row.getSecond();
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, anchor), Alignments.TOP, composer,
                         6);
                 int rowKeyHash = composer.P;
@@ -1764,8 +1764,8 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                                     throw null;
                                 }
                                 Pair stage = (Pair) item;
-                                String stageLabel = (String) stage.L;
-                                int stageCount = ((Number) stage.M).intValue();
+                                String stageLabel = (String) stage.getFirst();
+                                int stageCount = ((Number) stage.getSecond()).intValue();
                                 InsightUi.funnelBar(stageLabel, String.valueOf(stageCount), stageCount / scale,
                                         ((ColorValue) colors.get(index)).value, composer, 0, 0);
                                 index = next;

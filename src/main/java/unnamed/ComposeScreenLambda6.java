@@ -474,8 +474,8 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          int size = list.size();
          for (; index < size; index++) {
             Pair row = (Pair) list.get(index);
-            String label = (String) row.L;
-            int count = ((Number) row.M).intValue();
+            String label = (String) row.getFirst();
+            int count = ((Number) row.getSecond()).intValue();
             long color = AppColors.surface;
             hz4.a(null, ce4.a(10.0F), color, 0L, 0.0F, 0.0F, null,
                   yh6.c(-1341752182, new CountChipContent(label, count), composer), composer, 12583296, 121);

@@ -10,6 +10,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeUiHelpers {
     /**
@@ -45,12 +46,12 @@ public abstract class ComposeUiHelpers {
             EmptySlot empty = ComposerDefaults.EMPTY;
             // The scope is created only on first composition and kept in a ScopeHolder slot.
             if (scopeSlot == empty) {
-                TaskScope newScope = RememberHelpers.createScope(composer);
+                CoroutineScope newScope = RememberHelpers.createScope(composer);
                 ScopeHolder holder = new ScopeHolder(newScope);
                 composer.updateRememberedValue(holder);
                 scopeSlot = holder;
             }
-            TaskScope taskScope = ((ScopeHolder) scopeSlot).scope;
+            CoroutineScope taskScope = ((ScopeHolder) scopeSlot).scope;
             Object stateSlot = composer.rememberedValue();
             // The state is also created only once, seeded with the current enabled value, scope
             // and content.

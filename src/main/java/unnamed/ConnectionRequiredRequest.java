@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 
 public final class ConnectionRequiredRequest extends BoundReference implements Function6Callback {
     @Override
@@ -15,7 +16,7 @@ public final class ConnectionRequiredRequest extends BoundReference implements F
         String str2 = (String) obj3;
         long longValue = ((Number) obj4).longValue();
         String str3 = (String) obj5;
-        StateSource source = (StateSource) obj6;
+        Continuation source = (Continuation) obj6;
         UploadRepository repository = ((OrderViewModel) this.receiver).uploadRepository;
         // The task takes its arguments in a different order from invoke, so file comes second and
         // the repository third, and the flag is always true.

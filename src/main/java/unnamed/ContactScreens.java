@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ContactScreens {
     public static ek1 icon;
@@ -192,7 +193,7 @@ public abstract class ContactScreens {
                 slot6 = n06.h(composer);
                 composer.h0(slot6);
             }
-            nh0 coroutineScope = (nh0) slot6;
+            CoroutineScope coroutineScope = (CoroutineScope) slot6;
             String previewError = OrderFormatUtils.localized("\u0938\u0902\u0926\u0947\u0936 \u0915\u093e \u092a\u0942\u0930\u094d\u0935\u093e\u0935\u0932\u094b\u0915\u0928 \u0928\u0939\u0940\u0902 \u092e\u093f\u0932\u093e\u0964", "Could not preview the message. Try again.", composer);
             boolean z = false;
             // (i2 & 112) == 32 means f was reported changed, so the dismiss lambda is rebuilt

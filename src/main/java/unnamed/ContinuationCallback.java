@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ContinuationCallback {
-    Object handle(Object receiver, StateSource stateSource);
+    Object handle(Object receiver, Continuation stateSource);
 }

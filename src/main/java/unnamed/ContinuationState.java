@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class ContinuationState extends ContinuationDelegate {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
     public StateCollector collector;
     public Object[] values;
     public int index;
@@ -14,7 +17,7 @@ public final class ContinuationState extends ContinuationDelegate {
     public int label;
     public final HandlerRunner owner;
 
-    public ContinuationState(HandlerRunner handlerRunner, ContinuationDelegate continuationDelegate) {
+    public ContinuationState(HandlerRunner handlerRunner, Continuation continuationDelegate) {
         super(continuationDelegate);
         this.owner = handlerRunner;
     }

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class CoroutineImpl extends ContinuationDelegate {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineImpl extends ContinuationImpl {
    public Object result;
    public int label;
    public final ContentChangeListener listener;
 
-   public CoroutineImpl(ContentChangeListener listener, ContinuationDelegate completion) {
+   public CoroutineImpl(ContentChangeListener listener, Continuation completion) {
       super(completion);
       this.listener = listener;
    }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 public abstract class CoroutineUtils {
     public static final ArrayComponentInfo unwrapSource(SourceDescriptor descriptor) {
         if (descriptor instanceof DirectSource) {
@@ -20,6 +22,6 @@ public abstract class CoroutineUtils {
     public static final Object runBlocking(SuspendBlock block) {
         // clears the current thread's interrupt flag before blocking
         Thread.interrupted();
-        return CoroutineBuilders.runBlocking(CoroutineDispatchers.DEFAULT, new SuspendTask(block, null, 13));
+        return BuildersKt.runBlocking(CoroutineDispatchers.DEFAULT, new SuspendTask(block, null, 13));
     }
 }

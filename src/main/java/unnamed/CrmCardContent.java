@@ -728,9 +728,9 @@ public final class CrmCardContent implements ComposableFunction {
                     }
                     // Unpacks the nested pairs. L of the outer pair is the label, and M holds the
                     // colour pair, whose L and M wrap the text and background colours in l70.
-                    String stageLabel = (String) chatStagePill.L;
-                    Pair stageColors = (Pair) chatStagePill.M;
-                    AmountFormatter.statusPill(stageLabel, ((l70) stageColors.L).a, ((l70) stageColors.M).a, null,
+                    String stageLabel = (String) chatStagePill.getFirst();
+                    Pair stageColors = (Pair) chatStagePill.getSecond();
+                    AmountFormatter.statusPill(stageLabel, ((l70) stageColors.getFirst()).a, ((l70) stageColors.getSecond()).a, null,
                             composer, 0, 8);
                     // ToolScreenKt.sourceLabel receives res and lead.source. The result is shown
                     // under the pill in muted colour.

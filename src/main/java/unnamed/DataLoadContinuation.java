@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class DataLoadContinuation extends ContinuationDelegate {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DataLoadContinuation extends ContinuationImpl {
 
     public RequestSender delegateState;
     public String currentKey;
@@ -16,7 +19,7 @@ public final class DataLoadContinuation extends ContinuationDelegate {
     public int resultFlags;
     public final SyncTracker owner;
 
-    public DataLoadContinuation(SyncTracker syncTracker, ContinuationDelegate continuation) {
+    public DataLoadContinuation(SyncTracker syncTracker, Continuation continuation) {
         super(continuation);
         this.owner = syncTracker;
     }

@@ -18,6 +18,7 @@ import java.time.ZonedDateTime;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DateHeaderContent implements QuadFunction {
     public final AiChatState items;

@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeferredDispatch implements Action {
     /**
@@ -20,7 +21,7 @@ public final class DeferredDispatch implements Action {
      */
     public final String route;
     public final cx0 drawerState;
-    public final nh0 scope;
+    public final CoroutineScope scope;
     public final sf4 scrollState;
     /**
      * These three mutable states are forwarded to handleBack in the order first, second, third,
@@ -35,7 +36,7 @@ public final class DeferredDispatch implements Action {
      * caseId first; the order of the arguments at construction sites must follow the parameter
      * list.
      */
-    public DeferredDispatch(String str, cx0 drawerState, nh0 coroutineScope, sf4 scrollState, bg2 mutableState, bg2 mutableState2, bg2 mutableState3, int i) {
+    public DeferredDispatch(String str, cx0 drawerState, CoroutineScope coroutineScope, sf4 scrollState, bg2 mutableState, bg2 mutableState2, bg2 mutableState3, int i) {
         this.caseId = i;
         this.route = str;
         this.drawerState = drawerState;

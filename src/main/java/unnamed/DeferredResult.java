@@ -4,9 +4,11 @@
  */
 package unnamed;
 
-public final class DeferredResult implements StateSource {
+import kotlin.coroutines.Continuation;
 
-    public StateSource caller;
+public final class DeferredResult implements Continuation {
+
+    public Continuation caller;
 
     public JsonValueReader frame;
 

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeliveryOptionsContent implements ComposableFunction {
     /**
@@ -27,7 +28,7 @@ public final class DeliveryOptionsContent implements ComposableFunction {
      * A non-null note replaces the option list with its text.
      */
     public final bg2 noteState;
-    public final nh0 callbacks;
+    public final CoroutineScope callbacks;
     /**
      * Text shown at the bottom when not blank; also handed to the remembered click action.
      */
@@ -52,7 +53,7 @@ public final class DeliveryOptionsContent implements ComposableFunction {
     public final bg2 onChange;
     public final bg2 isPendingState;
 
-    public DeliveryOptionsContent(bg2 expandedState, bg2 noteState, nh0 callbacks, bg2 selectedState, ComposableFunction content, NameHolder order, String orderNumber, boolean enabled, LinkedHashMap options, bg2 choiceState, bg2 otherTextState, bg2 dateState, StringResolver strings, bg2 timeState, bg2 onChange, bg2 isPendingState) {
+    public DeliveryOptionsContent(bg2 expandedState, bg2 noteState, CoroutineScope callbacks, bg2 selectedState, ComposableFunction content, NameHolder order, String orderNumber, boolean enabled, LinkedHashMap options, bg2 choiceState, bg2 otherTextState, bg2 dateState, StringResolver strings, bg2 timeState, bg2 onChange, bg2 isPendingState) {
         this.expandedState = expandedState;
         this.noteState = noteState;
         this.callbacks = callbacks;
@@ -123,7 +124,7 @@ public final class DeliveryOptionsContent implements ComposableFunction {
             gv4 selectedValue;
             if (booleanValue) {
                 composer.Y(-403391387);
-                nh0 scope = this.callbacks;
+                CoroutineScope scope = this.callbacks;
                 // The click action is rebuilt when callbacks, selectedState, content, order or
                 // orderNumber changed, or when the slot is still empty; otherwise the remembered
                 // one is reused.

@@ -13,6 +13,10 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * View model for the deliveries screen. Every state change goes through a
@@ -77,7 +81,7 @@ public final class DeliveryViewModel extends xh5 {
 
     public final AuthRepository repository;
 
-    public final jv4 _state;
+    public final MutableStateFlow _state;
 
     public final g84 stateFlow;
 
@@ -134,7 +138,7 @@ public final class DeliveryViewModel extends xh5 {
      * and is written back as it was.
      */
     public static final void setAddOnSelection(DeliveryViewModel ds, AddOnSelection selection) {
-        jv4 state = ds._state;
+        MutableStateFlow state = ds._state;
         Object current;
         OwnerUiState updated;
         do {
@@ -172,7 +176,7 @@ public final class DeliveryViewModel extends xh5 {
                             plan.comment, plan.autopay, newAddOn), null, null, null, null, null, false, null, -1, 4079);
                 }
             }
-        } while (!state.h(current, updated));
+        } while (!state.compareAndSet(current, updated));
     }
 
     /**
@@ -185,7 +189,7 @@ public final class DeliveryViewModel extends xh5 {
             job.f(null);
         }
         String key = summaryKey(((OwnerUiState) ds._state.getValue()).plan);
-        ds.lookupJob = l96.d(ai5.a(ds), null, null, new DeliveryViewModel$lookupAddOn$1(ds, key, query, null), 3);
+        ds.lookupJob = BuildersKt.launch(ai5.a(ds), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryViewModel$lookupAddOn$1(ds, key, query, null));
     }
 
     // Replaces the entry with the given id by a copy carrying the new status
@@ -240,8 +244,8 @@ public final class DeliveryViewModel extends xh5 {
             running.f(null);
         }
         ds.lastCustomerSearchKey = key;
-        ds.customerSearchJob = l96.d(ai5.a(ds), null, null,
-                new DeliveryViewModel$refreshCustomerSearch$1(ds, showLoading, value, loadMore, null), 3);
+        ds.customerSearchJob = BuildersKt.launch(ai5.a(ds), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DeliveryViewModel$refreshCustomerSearch$1(ds, showLoading, value, loadMore, null));
     }
 
     // Bit 0 of mask clear: load more (offset by the current results);
@@ -273,8 +277,8 @@ public final class DeliveryViewModel extends xh5 {
             running.f(null);
         }
         ds.lastSearchKey = key;
-        ds.searchJob = l96.d(ai5.a(ds), null, null,
-                new DeliveryViewModel$refreshSearch$3(resetResults, loadMore, ds, showLoading, value, null), 3);
+        ds.searchJob = BuildersKt.launch(ai5.a(ds), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DeliveryViewModel$refreshSearch$3(resetResults, loadMore, ds, showLoading, value, null));
     }
 
     /**
@@ -307,7 +311,7 @@ public final class DeliveryViewModel extends xh5 {
         if (((OwnerUiState) _state.getValue()).busy) {
             return;
         }
-        l96.d(ai5.a(this), null, null, new ScopedActionTask(this, onSuccess, onFailure, null, 22), 3);
+        BuildersKt.launch(ai5.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedActionTask(this, onSuccess, onFailure, null, 22));
     }
 
     /**
@@ -318,7 +322,7 @@ public final class DeliveryViewModel extends xh5 {
     public final void clearPaging() {
         pageCounter += 1L;
         detailCounter += 1L;
-        jv4 state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this._state;
@@ -333,7 +337,7 @@ public final class DeliveryViewModel extends xh5 {
      * has no page number.
      */
     public final void loadPage(boolean next) {
-        jv4 state = this._state;
+        MutableStateFlow state = this._state;
         Pagination pagination = ((OwnerUiState) state.getValue()).pagination;
         if (pagination != null && !((OwnerUiState) state.getValue()).pageLoading) {
             Integer page;
@@ -355,7 +359,7 @@ public final class DeliveryViewModel extends xh5 {
                         null, null, null, false, null, null, 0, null, true, null, false, false, null, null, null, null,
                         null, null, null, null, false, null, false, null, null, null, null, null, null, false, null,
                         -2097153, 4095))) {}
-                l96.d(ai5.a(this), null, null, new DeliveryViewModel$loadPage$1(this, generation, pagination, next, target, null), 3);
+                BuildersKt.launch(ai5.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryViewModel$loadPage$1(this, generation, pagination, next, target, null));
                 return;
             }
         }
@@ -367,7 +371,7 @@ public final class DeliveryViewModel extends xh5 {
      */
     public final void openDetail(String id) {
         long generation = detailCounter += 1L;
-        jv4 state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this._state;
@@ -375,7 +379,7 @@ public final class DeliveryViewModel extends xh5 {
                 OwnerUiState.copy$default((OwnerUiState) value, null, null, false, null, null, null, null, 0, false, null, null, false, null, null,
                 null, null, false, null, null, 0, null, false, null, false, true, null, null, null, null, null, null,
                 null, null, false, null, false, null, null, null, null, null, null, false, null, -29360129, 4095)));
-        l96.d(ai5.a(this), null, null, new DeliveryViewModel$runSearch$1(this, id, generation, null), 3);
+        BuildersKt.launch(ai5.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryViewModel$runSearch$1(this, id, generation, null));
     }
 
     /**
@@ -384,7 +388,7 @@ public final class DeliveryViewModel extends xh5 {
      */
     public final void requestRefresh(boolean includeCustomer, boolean err) {
         long gen = this.remoteRefreshCounter += 1L;
-        l96.d(ai5.a(this), null, null, new DeliveryViewModel$runRemoteRefresh$1(err, this, includeCustomer, gen, null), 3);
+        BuildersKt.launch(ai5.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryViewModel$runRemoteRefresh$1(err, this, includeCustomer, gen, null));
     }
 
     /**
@@ -396,14 +400,14 @@ public final class DeliveryViewModel extends xh5 {
         if (job != null && job.c()) {
             return;
         }
-        this.prefetchJob = l96.d(ai5.a(this), null, null, new DeliveryTask(this, null, 5), 3);
+        this.prefetchJob = BuildersKt.launch(ai5.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryTask(this, null, 5));
     }
 
     /**
      * Unlike launchUnlessBusy, this launches without checking the busy flag.
      */
     public final void performAction(ValueCallback action, ComposableFunction onResult) {
-        l96.d(ai5.a(this), null, null, new ScopedActionTask(this, action, onResult, null, 19), 3);
+        BuildersKt.launch(ai5.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedActionTask(this, action, onResult, null, 19));
     }
 
     /**
@@ -412,7 +416,7 @@ public final class DeliveryViewModel extends xh5 {
      */
     public final void reloadPrimary() {
         long gen = reloadCounter += 1L;
-        l96.d(ai5.a(this), null, null, new DeliveryViewModel$newestSync$1(this, gen, null, 0), 3);
+        BuildersKt.launch(ai5.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryViewModel$newestSync$1(this, gen, null, 0));
     }
 
     /**
@@ -421,12 +425,12 @@ public final class DeliveryViewModel extends xh5 {
      */
     public final void jumpToPage(String page) {
         long generation = pageCounter += 1L;
-        l96.d(ai5.a(this), null, null, new DeliveryViewModel$runSearch$1(this, generation, page, null, 2), 3);
+        BuildersKt.launch(ai5.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryViewModel$runSearch$1(this, generation, page, null, 2));
     }
 
     public final void reloadSecondary() {
         long gen = refreshCounter += 1L;
-        l96.d(ai5.a(this), null, null, new DeliveryViewModel$newestSync$1(this, gen, null, 1), 3);
+        BuildersKt.launch(ai5.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryViewModel$newestSync$1(this, gen, null, 1));
     }
 
     /**
@@ -434,7 +438,7 @@ public final class DeliveryViewModel extends xh5 {
      * before refreshCustomerSearch, which reads the query back from _state to build its key.
      */
     public final void setCustomerQuery(String query) {
-        jv4 state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this._state;
@@ -450,7 +454,7 @@ public final class DeliveryViewModel extends xh5 {
      * because it reads the query from _state.
      */
     public final void setAddressQuery(String query) {
-        jv4 state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this._state;
@@ -466,7 +470,7 @@ public final class DeliveryViewModel extends xh5 {
      * changes, unlike address changes.
      */
     public final void setNameQuery(String query) {
-        jv4 state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this._state;
@@ -490,7 +494,7 @@ public final class DeliveryViewModel extends xh5 {
         if (job != null) {
             job.f(null);
         }
-        jv4 state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this._state;
@@ -519,7 +523,7 @@ public final class DeliveryViewModel extends xh5 {
         if (job != null) {
             job.f(null);
         }
-        jv4 state;
+        MutableStateFlow state;
         Object current;
         OwnerUiState ui;
         do {

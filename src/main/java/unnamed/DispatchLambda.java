@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DispatchLambda extends Lambda implements ValueCallback {
   public final int caseIndex;
@@ -313,7 +314,7 @@ public final class DispatchLambda extends Lambda implements ValueCallback {
           }
 
           viewState.failure = err;
-          StateFlowImpl flow = viewState.stateFlow;
+          MutableStateFlow flow = viewState.stateFlow;
           ProcessState shutdown = ProcessState.ShutDown;
 
           flow.getClass();

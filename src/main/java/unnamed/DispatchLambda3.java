@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class DispatchLambda3 extends Lambda implements ValueCallback {
     public final int variant;
@@ -146,9 +149,9 @@ public final class DispatchLambda3 extends Lambda implements ValueCallback {
                 return ((HtmlFragmentMapper)first).i(((List)second).get(index));
             }
             case 14: {
-                nh0 scope = (nh0)first;
+                CoroutineScope scope = (CoroutineScope)first;
                 ProducerBlock block = new ProducerBlock((PathNode)second, null);
-                l96.d(scope, null, qh0.UNDISPATCHED, block, 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, qh0.UNDISPATCHED, block);
                 return new EffectResult(2);
             }
             case 15: {

@@ -9,6 +9,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 public abstract class DispatchUtils {
     public static final Symbol undefinedMarker = new Symbol("UNDEFINED", 1);
@@ -18,20 +20,20 @@ public abstract class DispatchUtils {
      * Plain sources are resumed directly. For a DispatchedContinuation, a failed result is stored
      * as a FailureWrapper so it can be read back from the wrapper's state.
      */
-    public static final void resumeWith(StateSource stateSource, Object result) {
+    public static final void resumeWith(Continuation stateSource, Object result) {
         if (stateSource instanceof DispatchedContinuation) {
             DispatchedContinuation contWrapper = (DispatchedContinuation) stateSource;
             Object state = result;
             CoroutineContextKey dispatcher = contWrapper.context;
-            ContinuationDelegate innerCont = contWrapper.continuation;
+            Continuation innerCont = contWrapper.continuation;
             Throwable exception = ResultUtils.exceptionOrNull(state);
             if (exception != null) state = new FailureWrapper(exception, false);
             // State and resume mode are saved before dispatching because the wrapper itself is the
             // Runnable that reads them.
-            if (isDispatchNeeded(dispatcher, innerCont.source())) {
+            if (isDispatchNeeded(dispatcher, innerCont.getContext())) {
                 contWrapper.state = state;
                 contWrapper.resumeMode = 1;
-                dispatchSafely(dispatcher, innerCont.source(), contWrapper);
+                dispatchSafely(dispatcher, innerCont.getContext(), contWrapper);
             } else {
                 EventLoop eventLoop = CurrentThreadHolder.current();
                 // At or above this counter value the wrapper is queued on the loop and runs later,
@@ -43,19 +45,19 @@ public abstract class DispatchUtils {
                 } else {
                     eventLoop.incrementUseCount(true);
                     try {
-                        Job coroutineJob = (Job) innerCont.source().get(JobKey.KEY);
+                        Job coroutineJob = (Job) innerCont.getContext().get(JobKey.KEY);
                         // A missing job counts as active. A job that is no longer active receives
                         // a CancellationException failure instead of the real result.
                         if (coroutineJob == null || coroutineJob.isActive()) {
                             Object stateJob = contWrapper.countOrElement;
-                            ContextNode continuationContext = innerCont.source();
+                            ContextNode continuationContext = innerCont.getContext();
                             // The thread context is switched for the call and restored in the
                             // finally block. restoreMarker means no extended state is tracked, and
                             // a non-null extended state can decline the restore.
                             Object updatedState = ThreadContextUtils.updateThreadContext(continuationContext, stateJob);
                             ThreadContextState extendedState = updatedState != ThreadContextUtils.restoreMarker ? ComposeHelpers3.tryResumeContinuation(innerCont, continuationContext, updatedState) : null;
                             try {
-                                innerCont.accept(result);
+                                innerCont.resumeWith(result);
                             } finally {
                                 if (extendedState == null || extendedState.shouldRestore()) {
                                     ThreadContextUtils.restoreThreadContext(continuationContext, updatedState);
@@ -84,7 +86,7 @@ public abstract class DispatchUtils {
                 }
             }
         } else {
-            stateSource.accept(result);
+            stateSource.resumeWith(result);
         }
     }
 

@@ -7,8 +7,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
 
-public final class DispatchedContinuation extends iu0 implements ContinuationInterface, StateSource {
+public final class DispatchedContinuation extends iu0 implements ContinuationInterface, Continuation {
     
     /**
      * The updater binds to the field below by name and type when the class loads, so that field
@@ -17,12 +18,12 @@ public final class DispatchedContinuation extends iu0 implements ContinuationInt
     public static final AtomicReferenceFieldUpdater reusableContinuationUpdater = AtomicReferenceFieldUpdater.newUpdater(DispatchedContinuation.class, Object.class, "_reusableCancellableContinuation$volatile");
 
     public final CoroutineContextKey context;
-    public final ContinuationDelegate continuation;
+    public final Continuation continuation;
     // Accessed by name through reusableContinuationUpdater.
     private volatile Object _reusableCancellableContinuation$volatile;
     public Object state;
     @Override
-    public final StateSource getDelegate() {
+    public final Continuation getDelegate() {
         return this;
     }
 
@@ -33,19 +34,19 @@ public final class DispatchedContinuation extends iu0 implements ContinuationInt
 
     @Override
     public final ContextNode source() {
-        return this.continuation.source();
+        return this.continuation.getContext();
     }
 
     public final Object threadContextValue;
 
-    public DispatchedContinuation(CoroutineContextKey gh, ContinuationDelegate dg) {
+    public DispatchedContinuation(CoroutineContextKey gh, Continuation dg) {
         super(-1);
         this.context = gh;
         this.continuation = dg;
         this.state = DispatchUtils.EMPTY_STATE;
         // The thread context is captured once from the delegate's context and re-entered on every
         // inline resume.
-        this.threadContextValue = ThreadContextUtils.capture(dg.source());
+        this.threadContextValue = ThreadContextUtils.capture(dg.getContext());
     }
 
     @Override
@@ -59,15 +60,15 @@ public final class DispatchedContinuation extends iu0 implements ContinuationInt
         } else {
             newState = new FailureWrapper(failure, false);
         }
-        ContinuationDelegate delegate = this.continuation;
-        ContextNode ctx = delegate.source();
+        Continuation delegate = this.continuation;
+        ContextNode ctx = delegate.getContext();
         CoroutineContextKey dispatcher = this.context;
         // state is set before this object is handed on, so it is in place whenever takeState is
         // called.
         if (DispatchUtils.isDispatchNeeded(dispatcher, ctx)) {
             this.state = newState;
             this.N = 0;
-            DispatchUtils.dispatch(dispatcher, delegate.source(), this);
+            DispatchUtils.dispatch(dispatcher, delegate.getContext(), this);
             return;
         }
         z01 eventLoop = CurrentThreadHolder.eventLoop();
@@ -83,10 +84,10 @@ public final class DispatchedContinuation extends iu0 implements ContinuationInt
         // rethrows.
         eventLoop.g0(true);
         try {
-            ContextNode resumeContext = delegate.source();
+            ContextNode resumeContext = delegate.getContext();
             Object oldValue = ThreadContextUtils.enter(resumeContext, this.threadContextValue);
             try {
-                delegate.accept(result);
+                delegate.resumeWith(result);
             } finally {
                 ThreadContextUtils.restore(resumeContext, oldValue);
             }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 public abstract class DispatchedTask extends TimedTask {
     public int resumeMode;
@@ -23,7 +24,7 @@ public abstract class DispatchedTask extends TimedTask {
     public void onCancellation(CancellationException cancellationException) {
     }
 
-    public abstract StateSource getDelegate();
+    public abstract Continuation getDelegate();
 
     /**
      * Only a FailureWrapper carries an exception. Any other state, including null, yields null and
@@ -54,7 +55,7 @@ public abstract class DispatchedTask extends TimedTask {
      */
     public final void handleFatalException(Throwable th) {
         FatalCoroutineError fatalError = new FatalCoroutineError("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", th);
-        CoroutineExceptions.handleCoroutineException(getDelegate().source(), fatalError);
+        CoroutineExceptions.handleCoroutineException(getDelegate().getContext(), fatalError);
     }
 
     @Override
@@ -63,14 +64,14 @@ public abstract class DispatchedTask extends TimedTask {
             if (false) {
                 throw (CoroutineDispatcherException) null;
             }
-            StateSource source = getDelegate();
+            Continuation source = getDelegate();
             source.getClass();
             // A delegate that is not a ResumeDispatch throws ClassCastException here, which the
             // outer catch reports as fatal.
             ResumeDispatch dispatch = (ResumeDispatch) source;
-            ContinuationDelegate continuationDelegate = dispatch.continuation;
+            Continuation continuationDelegate = dispatch.continuation;
             Object obj = dispatch.contextState;
-            ContextNode context = continuationDelegate.source();
+            ContextNode context = continuationDelegate.getContext();
             // When enterContext returns NO_CONTEXT, nothing is tracked for later restoration
             // beyond the plain restore.
             Object previousState = ThreadContextUtils.enterContext(context, obj);
@@ -83,7 +84,7 @@ public abstract class DispatchedTask extends TimedTask {
                 tryResumeContinuation = null;
             }
             try {
-                ContextNode jobContext = continuationDelegate.source();
+                ContextNode jobContext = continuationDelegate.getContext();
                 Object takeState = takeState();
                 Throwable exceptionOrNull = getExceptionOrNull(takeState);
                 // The job is looked up only for a successful state and resume mode 1 or 2. Any
@@ -104,7 +105,7 @@ public abstract class DispatchedTask extends TimedTask {
                 } else if (exceptionOrNull != null) {
                     continuationDelegate.resume(new ErrorResult(exceptionOrNull));
                 } else {
-                    continuationDelegate.resume(getSuccessValue(takeState));
+                    continuationDelegate.resumeWith(getSuccessValue(takeState));
                 }
             } catch (Throwable th) {
                 // The context is restored on both the throwing and the normal path, except when a
@@ -120,7 +121,7 @@ public abstract class DispatchedTask extends TimedTask {
         } catch (CoroutineDispatcherException e3) {
             // Dispatcher exceptions are sent to the context handler with their inner cause; every
             // other throwable becomes a fatal report.
-            CoroutineExceptions.handleCoroutineException(getDelegate().source(), e3.cause);
+            CoroutineExceptions.handleCoroutineException(getDelegate().getContext(), e3.cause);
         } catch (Throwable th2) {
             handleFatalException(th2);
         }

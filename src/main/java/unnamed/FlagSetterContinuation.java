@@ -5,18 +5,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class FlagSetterContinuation extends SuspendLambdaBase implements ComposeFunction3 {
+public final class FlagSetterContinuation extends SuspendLambda implements ComposeFunction3 {
     public final FlagState $onFinished;
 
-    public FlagSetterContinuation(FlagState flagState, StateSource stateSource) {
+    public FlagSetterContinuation(FlagState flagState, Continuation stateSource) {
         this.$onFinished = flagState;
         super(3, stateSource);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FlagSetterContinuation flagSetterContinuation = new FlagSetterContinuation(this.$onFinished, (StateSource) obj3);
+        FlagSetterContinuation flagSetterContinuation = new FlagSetterContinuation(this.$onFinished, (Continuation) obj3);
         Unit unitValue = Unit.INSTANCE;
         flagSetterContinuation.invokeSuspend(unitValue);
         return unitValue;

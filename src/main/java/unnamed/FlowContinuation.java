@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class FlowContinuation extends ContinuationDelegate {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FlowContinuation extends ContinuationImpl {
 
     public FlowSource source;
     public FlowSink sink;
@@ -13,7 +16,7 @@ public final class FlowContinuation extends ContinuationDelegate {
     public Object result;
     public int state;
 
-    public FlowContinuation(StateSource delegate) {
+    public FlowContinuation(Continuation delegate) {
         super(delegate);
     }
 

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class FutureAwaits {
     public static final String TAG = WorkLogger.createTag("WorkerWrapper");

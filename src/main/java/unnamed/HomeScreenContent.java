@@ -797,7 +797,7 @@ public final class HomeScreenContent implements Function2 {
                             if (todayMode) {
                                 // In today mode the filled tasks icon is the cached Today vector;
                                 // otherwise it comes from TaskIcons.
-                                filledToday = Intrinsics.filledToday;
+                                filledToday = Objects2.filledToday;
                                 if (filledToday == null) {
                                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Today", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                     int fillType = VectorDefaults.defaultFillType;
@@ -831,7 +831,7 @@ public final class HomeScreenContent implements Function2 {
                                     path.close();
                                     ImageVectorBuilder.addPath(builder, path.nodes, 0, solidColor);
                                     filledToday = builder.build();
-                                    Intrinsics.filledToday = filledToday;
+                                    Objects2.filledToday = filledToday;
                                 }
                             } else {
                                 filledToday = TaskIcons.outlinedTasks();

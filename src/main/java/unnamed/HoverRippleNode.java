@@ -4,13 +4,17 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 /** Draws a black scrim over the content: alpha 0.30 when pressed, 0.10 when hovered or focused. */
 public final class HoverRippleNode extends LayoutNode implements DrawModifier {
     /**
      * The launched HandoverLoader receives this node; draw reads isPressed, isHovered and
      * isFocused each time it runs.
      */
-    @Override public final void onAttach() { CoroutineBuilders.launch(coroutineScope(), null, null, new HandoverLoader(this, null, 1), 3); }
+    @Override public final void onAttach() { BuildersKt.launch(coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandoverLoader(this, null, 1)); }
     @Override public final void draw(DrawContent content) {
         // The content is drawn first so that the tint lies on top, and the pressed state takes
         // priority over hover and focus.

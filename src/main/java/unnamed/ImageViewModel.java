@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ImageViewModel extends BaseViewModel {
 
@@ -47,7 +48,7 @@ public final class ImageViewModel extends BaseViewModel {
 
     public final AuthRepository repository;
 
-    public final StateFlowImpl state;
+    public final MutableStateFlow state;
 
     public final StateHolder stateHolder;
 
@@ -162,7 +163,7 @@ public final class ImageViewModel extends BaseViewModel {
         if (polisherState == null) {
             loadPage(0, 0);
         } else {
-            StateFlowImpl stateFlowImpl = this.state;
+            MutableStateFlow stateFlowImpl = this.state;
             Object value = stateFlowImpl.getValue();
             // If another writer changed the state between the read and the write, the
             // compare-and-set fails and the copy is redone from the latest value, so no concurrent
@@ -200,7 +201,7 @@ public final class ImageViewModel extends BaseViewModel {
     }
 
     public final void runAdReviewOcr() {
-        StateFlowImpl stateFlowImpl = this.state;
+        MutableStateFlow stateFlowImpl = this.state;
         // While the OCR loading flag is already set, a second call returns here without starting
         // another run.
         if (((OwnerSettingsState) stateFlowImpl.getValue()).adReviewOcrLoading) {

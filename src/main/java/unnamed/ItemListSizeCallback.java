@@ -8,11 +8,12 @@ package unnamed;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ItemListSizeCallback extends Lambda implements ValueCallback {
     public final ItemCollection items;
     public final PlacementInfo itemFactory;
-    public final nh0 scope;
+    public final CoroutineScope scope;
     public final String key;
     public final String label;
     public final int startIndex;
@@ -21,7 +22,7 @@ public final class ItemListSizeCallback extends Lambda implements ValueCallback 
     public final fj4 measurePolicy;
     public final lk0 content;
 
-    public ItemListSizeCallback(ItemCollection itemCollection, PlacementInfo placementInfo, nh0 coroutineScope, String str, String str2, int i, int i2, ValueCallback valueCallback, fj4 measurePolicy, lk0 colorScheme) {
+    public ItemListSizeCallback(ItemCollection itemCollection, PlacementInfo placementInfo, CoroutineScope coroutineScope, String str, String str2, int i, int i2, ValueCallback valueCallback, fj4 measurePolicy, lk0 colorScheme) {
         super(1);
         this.items = itemCollection;
         this.itemFactory = placementInfo;

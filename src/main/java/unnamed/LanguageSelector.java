@@ -51,8 +51,8 @@ public final class LanguageSelector implements ComposeFunction3 {
                         // Each nu3 is read as L for the code and M for a nested pair whose L is
                         // the display name and M the sample message, for example hi paired with
                         // Hinglish and its greeting.
-                        final String code = (String) option.L;
-                        final Pair labels = (Pair) option.M;
+                        final String code = (String) option.getFirst();
+                        final Pair labels = (Pair) option.getSecond();
                         final boolean selected = selectedLanguage.equals(code);
                         // The selected option gets the accent border and accent background; the
                         // others get the divider border and card background. All options are full
@@ -118,9 +118,9 @@ public final class LanguageSelector implements ComposeFunction3 {
                         rs5.c(composer, setModifier, columnModifier);
                         // Shows the language name in the primary colour, then the sample message
                         // below it in the caption style.
-                        y65.b((String)labels.L, null, ColorPalette.textPrimary, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                        y65.b((String)labels.getFirst(), null, ColorPalette.textPrimary, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         final q75 captionStyle = ((sc5)composer.l(tc5.a)).l;
-                        y65.b((String)labels.M, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
+                        y65.b((String)labels.getSecond(), null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
                         // Closes the text column.
                         composer.q(true);
                         // Only the selected option shows the On pill; both branches open a group

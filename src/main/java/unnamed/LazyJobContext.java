@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LazyJobContext implements CoroutineScope, RememberObserver {
     public static final SentinelContext CANCELLED = new SentinelContext(0);
     public final ContextNode parent;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LifecycleCallbacks implements RememberObserver {
     public final CoroutineScope scope;
 

@@ -8,6 +8,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LifecycleRunnable extends Lambda implements Action {
     public final int kind;
@@ -44,7 +48,7 @@ public final class LifecycleRunnable extends Lambda implements Action {
                 // enabled is checked first, so the confirm callback never runs for a disabled
                 // action.
                 if (enabled && (Boolean) drawerState.swipeState.confirmValueChange.invoke(DrawerValue.Closed)) {
-                    CoroutineBuilders.launch((CoroutineScope) this.argument, null, null, new DrawerSyncAction(drawerState, null, 0), 3);
+                    BuildersKt.launch((CoroutineScope) this.argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrawerSyncAction(drawerState, null, 0));
                 }
 
                 return Unit.INSTANCE;

@@ -6,8 +6,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListContinuation extends ContinuationDelegate {
+public final class ListContinuation extends ContinuationImpl {
     public String name;
     public List items;
     public Iterator iterator;
@@ -20,7 +22,7 @@ public final class ListContinuation extends ContinuationDelegate {
     public int label;
     public final ActionSync owner;
 
-    public ListContinuation(ActionSync actionSync, ContinuationDelegate continuationDelegate) {
+    public ListContinuation(ActionSync actionSync, Continuation continuationDelegate) {
         super(continuationDelegate);
         this.owner = actionSync;
     }

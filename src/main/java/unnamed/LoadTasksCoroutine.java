@@ -8,8 +8,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadTasksCoroutine extends SuspendLambdaBase implements Function2 {
+public final class LoadTasksCoroutine extends SuspendLambda implements Function2 {
     public final StaffUiState viewModelState;
     public final boolean isRefreshing;
     public final MutableState contentKind;

@@ -234,7 +234,7 @@ public final class MappingFunction implements ValueCallback {
                 Pair pair = (Pair) it;
                 // Joins prefix.a and pair.L with an underscore, for example "row" and 3 giving
                 // "row_3".
-                return prefix.a + "_" + pair.L;
+                return prefix.a + "_" + pair.getFirst();
             }
             case 27: {
                 m94 moveJobHolder = (m94) this.subject;

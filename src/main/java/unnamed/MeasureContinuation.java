@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class MeasureContinuation extends ContinuationDelegate {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class MeasureContinuation extends ContinuationImpl {
     public int flags;
     public FloatHolder holder;
     public Object result;
@@ -12,7 +15,7 @@ public final class MeasureContinuation extends ContinuationDelegate {
     public float offsetY;
     public ScopeHandle measureScope;
 
-    public MeasureContinuation(StateSource continuation) {
+    public MeasureContinuation(Continuation continuation) {
         super(continuation);
     }
 

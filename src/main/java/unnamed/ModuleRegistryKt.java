@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static constants and static UI functions and no instance state, so each function
@@ -901,7 +902,7 @@ public abstract class ModuleRegistryKt {
         if (value == null) {
             return "";
         }
-        if (Intrinsics.a(value, Math.floor(value))) {
+        if (Intrinsics.areEqual(value, Math.floor(value))) {
             return String.valueOf((long) value.doubleValue());
         }
         return String.valueOf(value.doubleValue());
@@ -922,7 +923,7 @@ public abstract class ModuleRegistryKt {
             scopeState = n06.h(composer);
             composer.h0(scopeState);
         }
-        nh0 coroutineScope = (nh0) scopeState;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeState;
         b2 contract = new b2(2);
         boolean scopeChanged = composer.j(coroutineScope) | composer.j(context);
         // onPicked's group decides the test. 0 gives 0 ^ 6 = 6 > 4, so h(onPicked) is probed. 4
@@ -1346,7 +1347,7 @@ public abstract class ModuleRegistryKt {
                 Iterable statuses = STATUS_LABELS;
                 ArrayList formatted = new ArrayList<>(f70.e(statuses, 10));
                 for (Pair status : (Iterable<Pair>) statuses) {
-                    String key = (String) status.L;
+                    String key = (String) status.getFirst();
                     Map values = profile.statusValues;
                     formatted.add(formatAmount(values != null ? (Double) values.get(key) : null));
                 }

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 public final class NonCancellableJob extends JobBase implements Job2
 {
@@ -57,7 +58,7 @@ public final class NonCancellableJob extends JobBase implements Job2
     }
     
     @Override
-    public final Object join(final ContinuationDelegate dg) {
+    public final Object join(final Continuation dg) {
         throw new UnsupportedOperationException("This job is always active");
     }
     

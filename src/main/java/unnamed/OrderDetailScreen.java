@@ -662,8 +662,8 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                             composer.q(false);
                         } else {
                             composer.Y(147086851);
-                            String title = (String) confirmation.L;
-                            Action onConfirm = (Action) confirmation.M;
+                            String title = (String) confirmation.getFirst();
+                            Action onConfirm = (Action) confirmation.getSecond();
                             // The reminder callback is taken from the holder at render time and
                             // passed into both dialog bodies, not captured when the reminder
                             // button was built.

@@ -269,8 +269,8 @@ public abstract class OrderFormatUtils {
             }
             statusCompanion.getClass();
             Pair statusColors = StatusPalette.colorsFor(BillStatusCompanion.fromCode(status));
-            long color = ((l70) statusColors.L).a;
-            long color2 = ((l70) statusColors.M).a;
+            long color = ((l70) statusColors.getFirst()).a;
+            long color2 = ((l70) statusColors.getSecond()).a;
             boolean nearDelivery;
             // stage is compared as a raw string, while status goes through
             // BillStatusCompanion.fromCode. Either route alone can set nearDelivery.

@@ -23,6 +23,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the captured values of several composable bodies; {@code caseIndex} picks the body that runs.
@@ -1269,7 +1270,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     // Case 3 is not a composable body: first and second are the two strings passed
                     // by the caller.
                     ShopState shopState = (ShopState) captured2;
-                    TaskScope scope = (TaskScope) captured3;
+                    CoroutineScope scope = (CoroutineScope) captured3;
                     Pair3 pair = (Pair3) captured4;
                     LaunchTarget target = (LaunchTarget) captured5;
                     Context context = (Context) captured6;

@@ -36,6 +36,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static members, so the two constant fields below are the only shared state, and every
@@ -966,7 +967,7 @@ public abstract class OwnerDashboardComponents {
                 remembered = RememberHelpers.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            TaskScope scope = (TaskScope) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             BackHandling.handleBack(false, onBack, composer, dirty >> 6 & 0x70, 1);
             // A missing chat id is shown as the empty string. dirty5 << 3 & 0x3f0 moves
             // onHeaderAction and onHeaderClose from slots 0 and 1 of dirty5 to slots 1 and 2,

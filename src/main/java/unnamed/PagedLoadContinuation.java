@@ -5,8 +5,10 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PagedLoadContinuation extends ContinuationDelegate {
+public final class PagedLoadContinuation extends ContinuationImpl {
     public String key;
     public JsonElementReader reader;
     public DeferredResult deferred;

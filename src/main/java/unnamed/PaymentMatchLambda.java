@@ -15,6 +15,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PaymentMatchLambda extends SuspendLambda implements ComposableFunction {
     public final CoroutineScopeHolder $focusRequester$delegate;

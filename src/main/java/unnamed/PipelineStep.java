@@ -9,8 +9,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
-public final class PipelineStep extends SuspendLambdaBase implements ComposableFunction {
+public final class PipelineStep extends SuspendLambda implements ComposableFunction {
     /**
      * After the first create call this ranges from 0 to 10, because create keeps 0 to 9 and maps
      * any other value to 10.
@@ -18,7 +21,7 @@ public final class PipelineStep extends SuspendLambdaBase implements ComposableF
     public final int kind;
     public final String route;
     public final cx0 drawerState;
-    public final nh0 scope;
+    public final CoroutineScope scope;
     public final sf4 scrollState;
     public final MutableValueHolder firstHolder;
     public final MutableValueHolder secondHolder;
@@ -27,7 +30,7 @@ public final class PipelineStep extends SuspendLambdaBase implements ComposableF
     /**
      * Fields are stored as given with no checks, so null values reach handleBack unchanged.
      */
-    public PipelineStep(String str, cx0 drawerState, nh0 coroutineScope, sf4 scrollState, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, StateSource stateSource, int i) {
+    public PipelineStep(String str, cx0 drawerState, CoroutineScope coroutineScope, sf4 scrollState, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, Continuation stateSource, int i) {
         super(2, stateSource);
         this.kind = i;
         this.route = str;
@@ -40,7 +43,7 @@ public final class PipelineStep extends SuspendLambdaBase implements ComposableF
     }
 
     @Override
-    public final StateSource create(StateSource stateSource, Object obj) {
+    public final Continuation create(Continuation stateSource, Object obj) {
         // Each copy receives the same captured references plus the new StateSource. Kinds 0 to 9
         // keep their value, and any other kind, such as 12 or -1, becomes 10.
         switch (this.kind) {
@@ -79,32 +82,32 @@ public final class PipelineStep extends SuspendLambdaBase implements ComposableF
             case 0:
                 // resume runs on the copy, not on this instance, so this step can be invoked again
                 // with another StateSource.
-                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(Unit.INSTANCE);
+                return ((PipelineStep) create((Continuation) obj2, (CoroutineScope) obj)).resume(Unit.INSTANCE);
             case 1:
-                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(Unit.INSTANCE);
+                return ((PipelineStep) create((Continuation) obj2, (CoroutineScope) obj)).resume(Unit.INSTANCE);
             case 2:
-                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(Unit.INSTANCE);
+                return ((PipelineStep) create((Continuation) obj2, (CoroutineScope) obj)).resume(Unit.INSTANCE);
             case 3:
-                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(Unit.INSTANCE);
+                return ((PipelineStep) create((Continuation) obj2, (CoroutineScope) obj)).resume(Unit.INSTANCE);
             case 4:
-                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(Unit.INSTANCE);
+                return ((PipelineStep) create((Continuation) obj2, (CoroutineScope) obj)).resume(Unit.INSTANCE);
             case 5:
-                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(Unit.INSTANCE);
+                return ((PipelineStep) create((Continuation) obj2, (CoroutineScope) obj)).resume(Unit.INSTANCE);
             case 6:
-                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(Unit.INSTANCE);
+                return ((PipelineStep) create((Continuation) obj2, (CoroutineScope) obj)).resume(Unit.INSTANCE);
             case 7:
-                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(Unit.INSTANCE);
+                return ((PipelineStep) create((Continuation) obj2, (CoroutineScope) obj)).resume(Unit.INSTANCE);
             case 8:
-                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(Unit.INSTANCE);
+                return ((PipelineStep) create((Continuation) obj2, (CoroutineScope) obj)).resume(Unit.INSTANCE);
             case 9:
-                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(Unit.INSTANCE);
+                return ((PipelineStep) create((Continuation) obj2, (CoroutineScope) obj)).resume(Unit.INSTANCE);
             default:
-                return ((PipelineStep) create((StateSource) obj2, (nh0) obj)).resume(Unit.INSTANCE);
+                return ((PipelineStep) create((Continuation) obj2, (CoroutineScope) obj)).resume(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
                 // rethrowIfFailure is called on the incoming result before handleBack, so if it

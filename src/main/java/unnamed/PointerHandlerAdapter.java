@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 public final class PointerHandlerAdapter implements PointerInputEventHandler, KeyedHandler {
     public final ComposableFunction block;
@@ -36,7 +37,7 @@ public final class PointerHandlerAdapter implements PointerInputEventHandler, Ke
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerInputReceiver pointerInputReceiver, StateSource stateSource) {
+    public final Object invoke(PointerInputReceiver pointerInputReceiver, Continuation stateSource) {
         return this.block.invoke(pointerInputReceiver, stateSource);
     }
 }

@@ -7,6 +7,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PointerInputWrapper implements PointerInputEventHandler {
    public final CoroutineScope $dispatcher;

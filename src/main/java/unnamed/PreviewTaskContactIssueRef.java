@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PreviewTaskContactIssueRef extends BoundFunctionReference implements QuadFunction {
     public PreviewTaskContactIssueRef(OrderViewModel viewModel) {
         super(4, viewModel, OrderViewModel.class, "previewTaskContactIssue", "previewTaskContactIssue(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);

@@ -31,7 +31,7 @@ public final class PropertyGetter implements ValueCallback {
                 { Pair nu = (Pair) receiver;
                   // Kind 3 joins L and the formatted double value of M with a single space between
                   // them.
-                  return nu.L + " " + StatusComponents.formatNumber(((Number) nu.M).doubleValue()); }
+                  return nu.getFirst() + " " + StatusComponents.formatNumber(((Number) nu.getSecond()).doubleValue()); }
             // Kinds 4 to 6 only call length, which throws NullPointerException for a null string,
             // and return he5.a.
             case 4:

@@ -7,17 +7,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend body that loads the next page when the captured state holds no value.
  */
-public final class RefreshSuspendLambda extends SuspendLambdaBase implements ComposableFunction {
+public final class RefreshSuspendLambda extends SuspendLambda implements ComposableFunction {
     public final int caseId;
 
     public final WalletUiState state;
     public final SearchViewModel2 viewModel;
 
-    public RefreshSuspendLambda(WalletUiState state, SearchViewModel2 viewModel, StateSource completion, int caseId) {
+    public RefreshSuspendLambda(WalletUiState state, SearchViewModel2 viewModel, Continuation completion, int caseId) {
         // Arity 2 matches invoke's scope and continuation parameters.
         super(2, completion);
         this.caseId = caseId;
@@ -31,14 +34,14 @@ public final class RefreshSuspendLambda extends SuspendLambdaBase implements Com
             case 0: {
                 final Unit unit = Unit.INSTANCE;
                 final CoroutineScope coroutineScope = (CoroutineScope) p1;
-                final StateSource continuation = (StateSource) p2;
+                final Continuation continuation = (Continuation) p2;
                 ((RefreshSuspendLambda) create(continuation, coroutineScope)).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 final Unit unit = Unit.INSTANCE;
                 final CoroutineScope coroutineScope = (CoroutineScope) p1;
-                final StateSource continuation = (StateSource) p2;
+                final Continuation continuation = (Continuation) p2;
                 ((RefreshSuspendLambda) create(continuation, coroutineScope)).invokeSuspend(unit);
                 return unit;
             }
@@ -46,7 +49,7 @@ public final class RefreshSuspendLambda extends SuspendLambdaBase implements Com
     }
 
     @Override
-    public final StateSource create(StateSource completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         switch (caseId) {
             case 0: {
                 SearchViewModel2 this_ = viewModel;

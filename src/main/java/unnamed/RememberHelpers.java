@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class RememberHelpers {
 
@@ -94,7 +95,7 @@ public abstract class RememberHelpers {
         OutlinedIcons.setSlot(handler, 0, action);
     }
 
-    public static final nh0 createScope(zb0 composer) {
+    public static final CoroutineScope createScope(zb0 composer) {
         ContextNode contextNode = composer.b.h();
         return new LazyJobContext(contextNode);
     }

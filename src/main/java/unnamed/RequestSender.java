@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface RequestSender {
-    Object send(String request, ValueCallback callback, ContinuationDelegate continuation);
+    Object send(String request, ValueCallback callback, Continuation continuation);
 }

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class ResultContinuation extends ContinuationDelegate {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendingInvoker invoker;
 
-   public ResultContinuation(SuspendingInvoker invoker, StateSource completion) {
+   public ResultContinuation(SuspendingInvoker invoker, Continuation completion) {
       super(completion);
       this.invoker = invoker;
    }

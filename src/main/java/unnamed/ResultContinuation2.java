@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class ResultContinuation2 extends ContinuationDelegate {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingInvoker owner;
 
-    public ResultContinuation2(SuspendingInvoker suspendingInvoker, StateSource stateSource) {
+    public ResultContinuation2(SuspendingInvoker suspendingInvoker, Continuation stateSource) {
         super(stateSource);
         this.owner = suspendingInvoker;
     }

@@ -5,12 +5,15 @@
  */
 package unnamed;
 
-public final class ResultContinuation3 extends ContinuationDelegate {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation3 extends ContinuationImpl {
     public int label;
     public Object result;
     public final AudioCacheRepository repository;
 
-    public ResultContinuation3(AudioCacheRepository repository, StateSource completion) {
+    public ResultContinuation3(AudioCacheRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

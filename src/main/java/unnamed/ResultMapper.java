@@ -6,13 +6,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ResultMapper implements ContinuationCallback {
     public final int caseIndex;
     public final MutexStateHolder collector;
 
     @Override
-    public final Object process(Object obj, StateSource stateSource) {
+    public final Object process(Object obj, Continuation stateSource) {
         int i = this.caseIndex;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         MutexStateHolder mutexStateHolder = this.collector;

@@ -4,8 +4,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for VoiceTalkController.processQuery; re-enters it when resumed.
-public final class ResumeContinuation2 extends ContinuationDelegate {
+public final class ResumeContinuation2 extends ContinuationImpl {
     public final VoiceTalkController delegate;
     public long startTime;
     public String text;
@@ -21,7 +24,7 @@ public final class ResumeContinuation2 extends ContinuationDelegate {
     public LifecycleHolder secondPart;
     public LifecycleHolder thirdPart;
 
-    public ResumeContinuation2(VoiceTalkController delegate, ContinuationDelegate completion) {
+    public ResumeContinuation2(VoiceTalkController delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

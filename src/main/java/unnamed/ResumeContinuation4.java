@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class ResumeContinuation4 extends ContinuationDelegate {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Owner this$0;
 
-    public ResumeContinuation4(Owner owner, ContinuationDelegate continuation) {
+    public ResumeContinuation4(Owner owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class ResumeContinuation5 extends ContinuationDelegate {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthRepository repository;
 
-    public ResumeContinuation5(AuthRepository repository, ContinuationDelegate $completion) {
+    public ResumeContinuation5(AuthRepository repository, Continuation $completion) {
         this.repository = repository;
         super($completion);
     }

@@ -5,12 +5,13 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeOnceContinuation extends ScopedCoroutine {
    public static final AtomicIntegerFieldUpdater DECISION = AtomicIntegerFieldUpdater.newUpdater(ResumeOnceContinuation.class, "_decision$volatile");
    private volatile int _decision$volatile;
 
-   public ResumeOnceContinuation(StateSource continuation, ContextNode context) {
+   public ResumeOnceContinuation(Continuation continuation, ContextNode context) {
       super(continuation, context);
    }
 

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class RetryContinuation extends ContinuationDelegate {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RetryHelper helper;
 
-    public RetryContinuation(RetryHelper helper, ContinuationDelegate completion) {
+    public RetryContinuation(RetryHelper helper, Continuation completion) {
         super(completion);
         this.helper = helper;
     }

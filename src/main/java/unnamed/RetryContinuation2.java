@@ -5,15 +5,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation2 extends ContinuationDelegate {
+public final class RetryContinuation2 extends ContinuationImpl {
    public List savedList;
    public String savedString;
    public Object result;
    public int resultState;
    public final AuthRepository owner;
 
-   public RetryContinuation2(AuthRepository owner, ContinuationDelegate completion) {
+   public RetryContinuation2(AuthRepository owner, Continuation completion) {
       this.owner = owner;
       super(completion);
    }

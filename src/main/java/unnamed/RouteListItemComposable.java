@@ -104,7 +104,7 @@ public final class RouteListItemComposable implements Sender {
             // Each item is an nu3 whose M field must hold a ColorScheme2, or the cast throws. That
             // object is passed to the row and its id is used for selection.
             Pair item = (Pair) items1.get(index);
-            ColorScheme2 colorScheme = (ColorScheme2) item.M;
+            ColorScheme2 colorScheme = (ColorScheme2) item.getSecond();
 
             qd2 paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.lazy.a.b(itemScope), 16.0F, 0.0F, 2);
             o82 boxPolicy = BoxPolicies.policyFor(Alignments.BOX_DEFAULT, false);

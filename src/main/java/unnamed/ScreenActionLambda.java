@@ -10,6 +10,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ScreenActionLambda implements ComposeFunction3 {
     /**
@@ -83,7 +84,7 @@ public final class ScreenActionLambda implements ComposeFunction3 {
                 double lng = ((Double) p2).doubleValue();
                 Double acc = (Double) p3;
                 ChatScreen vm = viewModel;
-                jv4 stateFlow = vm.stateFlow;
+                MutableStateFlow stateFlow = vm.stateFlow;
                 // Nothing happens when no locationAsk is pending, so a location that arrives
                 // without a request is dropped.
                 LocationAsk ask = ((StaffUiState) stateFlow.getValue()).locationAsk;
@@ -94,7 +95,7 @@ public final class ScreenActionLambda implements ComposeFunction3 {
                     // compares against.
                     do {
                         prev = stateFlow.getValue();
-                    } while (!stateFlow.h(prev, StaffUiState.copy((StaffUiState) prev, null, null, false, false, null, false, null, null, false, null, null, false, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 0, null, null, null, 0, null, null, false, null, null, null, false, null, null, 0, null, null, null, null, null, false, null, null, false, null, false, null, null, null, null, null, null, null, 0, false, null, false, false, null, false, null, null, null, false, null, 0, null, -1, -8193, 2047)));
+                    } while (!stateFlow.compareAndSet(prev, StaffUiState.copy((StaffUiState) prev, null, null, false, false, null, false, null, null, false, null, null, false, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 0, null, null, null, 0, null, null, false, null, null, null, false, null, null, 0, null, null, null, null, null, false, null, null, false, null, false, null, null, null, null, null, null, null, 0, false, null, false, false, null, false, null, null, null, false, null, 0, null, -1, -8193, 2047)));
                     vm.handledRefs.add(ask.id);
                     // lat, lng and acc are passed through unchanged. acc may be null because it is
                     // only cast, never unboxed.

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ScreenCallbacks implements ValueCallback {
     /**
@@ -164,7 +165,7 @@ public final class ScreenCallbacks implements ValueCallback {
                             // unchanged.
                             OrderViewModel.showMessageWithDefaults(viewModel, "Billing is not enabled for your role or plan.", true, 4);
                         } else {
-                            jv4 stateFlow = viewModel.state;
+                            MutableStateFlow stateFlow = viewModel.state;
                             Object prev;
                             StaffUiState uiState;
                             // Loops until stateFlow.h returns true for the value just read and its
@@ -173,7 +174,7 @@ public final class ScreenCallbacks implements ValueCallback {
                             do {
                                 prev = stateFlow.getValue();
                                 uiState = (StaffUiState) prev;
-                            } while (!stateFlow.h(prev, StaffUiState.copy(uiState, null, null, false, false, null, false, null, null, false, null, null, false, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 0, null, null, null, 0, null, null, false, null, null, null, false, null, null, 0, null, null, null, null, null, false, null, null, false, null, false, null, null, null, null, action, null, null, 0, false, null, false, false, null, false, null, null, null, false, null, 0, null, -1, -100663297, 2047)));
+                            } while (!stateFlow.compareAndSet(prev, StaffUiState.copy(uiState, null, null, false, false, null, false, null, null, false, null, null, false, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 0, null, null, null, 0, null, null, false, null, null, null, false, null, null, 0, null, null, null, null, null, false, null, null, false, null, false, null, null, null, null, action, null, null, 0, false, null, false, false, null, false, null, null, null, false, null, 0, null, -1, -100663297, 2047)));
                             
                             String phone = customerPhone;
                             // A blank or missing phone leaves the customer selection as it was,

@@ -11,6 +11,10 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SearchViewModel extends BaseViewModel {
     public long requestCounter;
@@ -18,7 +22,7 @@ public final class SearchViewModel extends BaseViewModel {
     public long searchCounter;
     public String pendingQuery;
     public final AuthRepository repository;
-    public final StateFlowImpl state;
+    public final MutableStateFlow state;
     public final StateHolder uiState;
 
     public final EventChannel events;
@@ -76,7 +80,7 @@ public final class SearchViewModel extends BaseViewModel {
         if(((OwnerTeamUiState)this.state.getValue()).busy) {
             return;
         }
-        CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new DispatchingSuspendLambda(this, onDismiss, onConfirm, null, 17), 3);
+        BuildersKt.launch(ScopeProvider.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda(this, onDismiss, onConfirm, null, 17));
     }
 
     public final void emitEvent(String message, boolean isError) {
@@ -84,13 +88,13 @@ public final class SearchViewModel extends BaseViewModel {
     }
 
     public final void load() {
-        CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new TaskLoadLambda(this, null, 0), 3);
+        BuildersKt.launch(ScopeProvider.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskLoadLambda(this, null, 0));
     }
 
     public final void refresh() {
         RefreshRequest request = new RefreshRequest(this, null, 0);
         FallbackLambda fallback = new FallbackLambda(28);
-        CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new DispatchingSuspendLambda(this, request, fallback, null, 15), 3);
+        BuildersKt.launch(ScopeProvider.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda(this, request, fallback, null, 15));
     }
 
     public final void setQuery(String status) {
@@ -98,7 +102,7 @@ public final class SearchViewModel extends BaseViewModel {
         // earlier keeps the older value.
         long v = this.queryCounter + 1L;
         this.queryCounter = v;
-        StateFlowImpl stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         do {
             Object oldValue = stateFlow.getValue();
             OwnerTeamUiState current = (OwnerTeamUiState)oldValue;
@@ -113,18 +117,18 @@ public final class SearchViewModel extends BaseViewModel {
             }
         }
         while(true);
-        CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new TaskQueryJob(this, v, status, null, 0), 3);
+        BuildersKt.launch(ScopeProvider.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskQueryJob(this, v, status, null, 0));
     }
 
     public final void submitSearch(String query) {
         long v = this.searchCounter + 1L;
         this.searchCounter = v;
         this.pendingQuery = query;
-        CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new TaskQueryJob(this, v, query, null, 1), 3);
+        BuildersKt.launch(ScopeProvider.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskQueryJob(this, v, query, null, 1));
     }
 
     public final void applyFilter(OwnerTaskRow task) {
-        StateFlowImpl stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         // With no task, or while loading, the list is reloaded instead of edited in place.
         if(task == null || ((OwnerTeamUiState)stateFlow.getValue()).loading) {
             SearchViewModel.reloadTasks(this);
@@ -160,7 +164,7 @@ public final class SearchViewModel extends BaseViewModel {
 
     public final void markRequestStarted() {
         this.requestCounter++;
-        StateFlowImpl stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         do {
             Object oldValue = stateFlow.getValue();
             OwnerTeamUiState current = (OwnerTeamUiState)oldValue;
@@ -179,7 +183,7 @@ public final class SearchViewModel extends BaseViewModel {
         // number than the current one.
         this.searchCounter++;
         this.pendingQuery = null;
-        StateFlowImpl stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         do {
             Object oldValue = stateFlow.getValue();
             OwnerTeamUiState current = (OwnerTeamUiState)oldValue;

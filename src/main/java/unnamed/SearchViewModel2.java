@@ -11,6 +11,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SearchViewModel2 extends BaseViewModel {
     public final AuthRepository repository;
@@ -37,7 +41,7 @@ public final class SearchViewModel2 extends BaseViewModel {
         super();
         this.repository = repository;
 
-        this.uiStateFlow = StateFlowImpl.create(new WalletUiState(
+        this.uiStateFlow = StateFlowKt.MutableStateFlow(new WalletUiState(
                 null, false, null, null, false,
                 null, null, null, false, null, false
         ));
@@ -88,11 +92,11 @@ public final class SearchViewModel2 extends BaseViewModel {
         ModeSwitchAction pageFetcher = new ModeSwitchAction(this, currentSize, null, 0);
         // The predicate carries the same flag so the loader knows whether to append or replace.
         FlagLambda predicate = new FlagLambda(6, refresh);
-        CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, null, new DispatchingSuspendLambda(this, pageFetcher, predicate, null, 24), 3);
+        BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda(this, pageFetcher, predicate, null, 24));
     }
 
     public final void loadNext() {
-        CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, null, new HandoverLoader(this, null, 11), 3);
+        BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandoverLoader(this, null, 11));
     }
 
     public final void loadMoreItems(boolean append) {
@@ -108,7 +112,7 @@ public final class SearchViewModel2 extends BaseViewModel {
         // mode 1 instead of 0.
         ModeSwitchAction pageFetcher = new ModeSwitchAction(this, currentSize, null, 1);
         FlagLambda predicate = new FlagLambda(5, append);
-        CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, null, new DispatchingSuspendLambda(this, pageFetcher, predicate, null, 24), 3);
+        BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda(this, pageFetcher, predicate, null, 24));
     }
 
     public final void handleAction(String mode, ValueCallback onSearchChanged, ValueCallback onError) {
@@ -117,7 +121,7 @@ public final class SearchViewModel2 extends BaseViewModel {
         if (state.busy) {
             return;
         } else {
-            CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, null, new SuspendTaskLambda(this, onSearchChanged, mode, onError, null, 19), 3);
+            BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(this, onSearchChanged, mode, onError, null, 19));
         }
     }
 
@@ -133,7 +137,7 @@ public final class SearchViewModel2 extends BaseViewModel {
                 searchJobVal.cancel(null);
             }
 
-            this.searchJob = CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, null, new SearchRequestLambda(this, query, force, null), 3);
+            this.searchJob = BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchRequestLambda(this, query, force, null));
         }
     }
 
@@ -163,7 +167,7 @@ public final class SearchViewModel2 extends BaseViewModel {
         if (state.busy) {
             return;
         } else {
-            CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, null, new DispatchingSuspendLambda(this, onSuccess, onError, null, 27), 3);
+            BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda(this, onSuccess, onError, null, 27));
         }
     }
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class SerialDescriptorFactory {
     public static final GeneratedSerialDescriptor buildSerialDescriptorInit(String str, SerialKind serialKind, SerialDescriptor[] serialDescriptorArr, ValueCallback action) {

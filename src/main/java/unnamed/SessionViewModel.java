@@ -10,6 +10,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SessionViewModel extends BaseViewModel {
     public ErrorReportingScope sessionJob;
@@ -26,7 +30,7 @@ public final class SessionViewModel extends BaseViewModel {
     public long syncCount;
     public long fetchCount;
     public final AuthRepository repository;
-    public final StateFlowImpl stateFlow;
+    public final MutableStateFlow stateFlow;
     public final StateHolder stateReducer;
     public final EventChannel eventChannel;
     public final EventFlow eventFlow;
@@ -87,7 +91,7 @@ public final class SessionViewModel extends BaseViewModel {
                 limit = 500;
             }
         }
-        CoroutineBuilders.launch(ScopeProvider.scopeOf(sessionViewModel), null, null, new StateUpdateContinuation(sessionViewModel, requestId, z, limit, value, null), 3);
+        BuildersKt.launch(ScopeProvider.scopeOf(sessionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateContinuation(sessionViewModel, requestId, z, limit, value, null));
     }
 
     public final void clearSearch() {
@@ -125,7 +129,7 @@ public final class SessionViewModel extends BaseViewModel {
 
     public final void syncLocale(ValueCallback valueCallback) {
         valueCallback.getClass();
-        StateFlowImpl stateFlowImpl = this.stateFlow;
+        MutableStateFlow stateFlowImpl = this.stateFlow;
         // The campaign is read once up front. With no campaign, or when the callback returns an
         // equal summary, the state is left untouched.
         CampaignSummary campaignSummary = ((PageState) stateFlowImpl.getValue()).campaign;
@@ -155,7 +159,7 @@ public final class SessionViewModel extends BaseViewModel {
 
     public final void refreshOrders(boolean z) {
         long requestId = ++this.refreshCount;
-        CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, null, new RefreshOrdersCoroutine(z, this, requestId, null, 1), 3);
+        BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshOrdersCoroutine(z, this, requestId, null, 1));
     }
 
     public final void prefetchItem(String str) {
@@ -164,12 +168,12 @@ public final class SessionViewModel extends BaseViewModel {
         if (StringsKt.isBlank(str) || ((PageState) this.stateFlow.getValue()).prefetched.containsKey(str)) {
             return;
         }
-        CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, null, new StateMachineCoroutine(this, str, null, 6), 3);
+        BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateMachineCoroutine(this, str, null, 6));
     }
 
     public final void reloadOrders(boolean z) {
         long requestId = ++this.syncCount;
-        CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, null, new SyncStateJob(z, this, requestId, null), 3);
+        BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncStateJob(z, this, requestId, null));
     }
 
     public final void showToast(String str) {
@@ -183,6 +187,6 @@ public final class SessionViewModel extends BaseViewModel {
         if (((PageState) this.stateFlow.getValue()).isLoading) {
             return;
         }
-        CoroutineBuilders.launch(ScopeProvider.scopeOf(this), null, null, new DispatchingSuspendLambda(this, block, valueCallback, null, 1), 3);
+        BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda(this, block, valueCallback, null, 1));
     }
 }

@@ -14,6 +14,10 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ShopActions implements ValueHandler {
     /**
@@ -141,7 +145,7 @@ public final class ShopActions implements ValueHandler {
                 String orderId = (String) obj;
                 orderId.getClass();
                 viewModel.getClass();
-                jv4 stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object current;
                 StaffUiState updated;
                 // Copies the current StaffUiState with orderId placed in one slot and the rest
@@ -156,7 +160,7 @@ public final class ShopActions implements ValueHandler {
                             null, 0, null, null, null, null, null, false, null, null, false, null, false, null,
                             null, null, null, null, null, null, 0, false, null, false, false, null, false, null,
                             null, null, false, null, 0, null, -1, -65, 2047);
-                } while (!stateFlow.h(current, updated));
+                } while (!stateFlow.compareAndSet(current, updated));
                 // Reached only after h has accepted the updated state, so the load starts with the
                 // new id already stored.
                 viewModel.loadOrder(orderId);
@@ -174,7 +178,7 @@ public final class ShopActions implements ValueHandler {
                 viewModel.getClass();
                 // BillSendCoroutine (variant 5) for the id is handed to l96.d together with the
                 // view model's scope.
-                l96.d(ScopeProvider.scopeOf(viewModel), null, null, new BillSendCoroutine(viewModel, orderId, null, 5), 3);
+                BuildersKt.launch(ScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillSendCoroutine(viewModel, orderId, null, 5));
                 return unitValue;
             }
             case 16: {
@@ -256,7 +260,7 @@ public final class ShopActions implements ValueHandler {
                 ((Trigger) obj).getClass();
                 // The Trigger carries no data; it is only null-checked before the state is
                 // rewritten.
-                jv4 stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object value;
                 // Retry until the state update wins.
                 while (!stateFlow.h(value = stateFlow.getValue(),
@@ -276,7 +280,7 @@ public final class ShopActions implements ValueHandler {
                 OrderViewModel.showMessage$default(viewModel, "Expense saved.", false, 6);
                 // After the confirmation text, ActionContinuation variant 1 is handed to l96.d
                 // with the view model's scope.
-                l96.d(ScopeProvider.scopeOf(viewModel), null, null, new ActionContinuation(viewModel, null, 1), 3);
+                BuildersKt.launch(ScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionContinuation(viewModel, null, 1));
                 return unitValue;
             }
             case 26: {
@@ -301,7 +305,7 @@ public final class ShopActions implements ValueHandler {
                         ", owner told."), false, 6);
                 // Starts RefreshCoroutine with true, then turns location tracking on; case 28 ends
                 // with the same tracking call.
-                l96.d(ScopeProvider.scopeOf(viewModel), null, null, new RefreshCoroutine(true, viewModel, null, 2), 3);
+                BuildersKt.launch(ScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(true, viewModel, null, 2));
                 viewModel.setLocationTracking(true);
                 return unitValue;
             }
@@ -310,7 +314,7 @@ public final class ShopActions implements ValueHandler {
                 context.getClass();
                 // Read before the loop so the lookup below uses the context's own customer id.
                 String customerId = context.customerId;
-                jv4 stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object current;
                 StaffUiState state;
                 // Stores the whole context object into one slot of the state copy, retrying while
@@ -343,7 +347,7 @@ public final class ShopActions implements ValueHandler {
                 // turns location tracking on.
                 viewModel.events.emit(HideEvent.INSTANCE);
                 OrderViewModel.showMessage$default(viewModel, "Cash handover recorded. Waiting for manager confirmation.", false, 6);
-                l96.d(ScopeProvider.scopeOf(viewModel), null, null, new ActionContinuation(viewModel, null, 4), 3);
+                BuildersKt.launch(ScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionContinuation(viewModel, null, 4));
                 viewModel.setLocationTracking(true);
                 return unitValue;
             }

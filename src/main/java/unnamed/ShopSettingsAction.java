@@ -9,6 +9,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ShopSettingsAction implements Action {
 
@@ -131,8 +134,8 @@ public final class ShopSettingsAction implements Action {
                                 // reset here before the new attempt.
                                 recording.setValue(Boolean.TRUE);
                                 error.setValue("");
-                                CoroutineBuilders.launch(launchScope, null, null, new SettingsSyncCoroutine(syncAction, input,
-                                        extraText, reviewLink, receiptPaper, error, recording, null), 3);
+                                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSyncCoroutine(syncAction, input,
+                                        extraText, reviewLink, receiptPaper, error, recording, null));
                                 return unit;
                             }
                         }
@@ -208,9 +211,9 @@ public final class ShopSettingsAction implements Action {
                 if (onSave != null) {
                     shopHours.setValue(Boolean.TRUE);
                     recording.setValue(Boolean.FALSE);
-                    CoroutineBuilders.launch(launchScope, null, null, new ShopSaveCoroutine(onSave, receiptPaper, reviewLink,
+                    BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShopSaveCoroutine(onSave, receiptPaper, reviewLink,
                             (MutableValueHolder) errorState, (MutableValueHolder) owner, (MutableValueHolder) extra,
-                            recording, shopHours, null), 3);
+                            recording, shopHours, null));
                 }
                 return unit;
             }

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShowDialogLambda extends BaseLambda implements ValueCallback {
+public final class ShowDialogLambda extends Lambda implements ValueCallback {
    public final int kind;
    public final AlertDialogHost $this_with;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
 
 /**
  * A slot with one holder: tryAcquire succeeds only while ownerToken is null and then stores the
@@ -20,7 +21,7 @@ public final class SingleUseLock extends FlowSlotBase {
     }
 
     @Override
-    public final StateSource[] release(SharedFlowBase releaseToken) {
+    public final Continuation[] release(SharedFlowBase releaseToken) {
         ownerToken.set(null);
         return SlotDefaults.NO_SOURCES;
     }

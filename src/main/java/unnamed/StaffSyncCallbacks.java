@@ -7,6 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class StaffSyncCallbacks implements ValueCallback {
     public final int kind;
@@ -30,7 +33,7 @@ public final class StaffSyncCallbacks implements ValueCallback {
                 ImageViewModel current = this.viewModel;
                 // Each start bumps the request generation before launching.
                 long generation = current.pendingId = 1L + current.pendingId;
-                CoroutineBuilders.launch(ScopeProvider.scopeOf(current), null, null, new RefreshTask(current, generation, null, 0), 3);
+                BuildersKt.launch(ScopeProvider.scopeOf(current), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(current, generation, null, 0));
                 return new DisposeHandle(12, current);
             case 1:
                 String query = (String) value;

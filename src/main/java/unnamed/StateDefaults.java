@@ -3,6 +3,8 @@
  */
 package unnamed;
 
-public abstract class StateDefaults implements StateSource {
+import kotlin.coroutines.Continuation;
+
+public abstract class StateDefaults implements Continuation {
     public static final ParcelableMutableState defaultState = ScopeUtils.createStateHolder(new DefaultValueFactory(0));
 }

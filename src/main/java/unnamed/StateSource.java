@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public interface StateSource<T> {
+import kotlin.coroutines.Continuation;
+
+public interface Continuation<T> {
     void accept(Object modifier);
 
     ContextNode source();

@@ -65,7 +65,7 @@ public final class StringFormatter implements ValueCallback {
                 case 5:
                     Pair it6 = (Pair) value;
                     it6.getClass();
-                    return it6.L;
+                    return it6.getFirst();
                 case 6:
                     DbConnection it7 = (DbConnection) value;
                     it7.getClass();
@@ -205,11 +205,11 @@ public final class StringFormatter implements ValueCallback {
                 case 28:
                     Pair it29 = (Pair) value;
                     it29.getClass();
-                    return it29.L;
+                    return it29.getFirst();
                 default:
                     Pair it30 = (Pair) value;
                     it30.getClass();
-                    return it30.L + " " + it30.M;
+                    return it30.getFirst() + " " + it30.getSecond();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -5,11 +5,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendActionCoroutine extends SuspendLambdaBase implements ComposeFunction3 {
+public final class SuspendActionCoroutine extends SuspendLambda implements ComposeFunction3 {
    public final int variant;
 
-   public SuspendActionCoroutine(int arity, int variant, StateSource completion) {
+   public SuspendActionCoroutine(int arity, int variant, Continuation completion) {
       super(arity, completion);
       this.variant = variant;
    }
@@ -25,17 +27,17 @@ public final class SuspendActionCoroutine extends SuspendLambdaBase implements C
       switch (kind) {
          case 0: {
             long position = ((Position) value).packed;
-            new SuspendActionCoroutine(3, 0, (StateSource) completion).invokeSuspend(unit);
+            new SuspendActionCoroutine(3, 0, (Continuation) completion).invokeSuspend(unit);
             return unit;
          }
          case 1: {
             ((Number) value).floatValue();
-            new SuspendActionCoroutine(3, 1, (StateSource) completion).invokeSuspend(unit);
+            new SuspendActionCoroutine(3, 1, (Continuation) completion).invokeSuspend(unit);
             return unit;
          }
          default: {
             long position = ((Position) value).packed;
-            new SuspendActionCoroutine(3, 2, (StateSource) completion).invokeSuspend(unit);
+            new SuspendActionCoroutine(3, 2, (Continuation) completion).invokeSuspend(unit);
             return unit;
          }
       }

@@ -16,8 +16,11 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendActionLambda extends SuspendLambdaBase implements ComposableFunction {
+public final class SuspendActionLambda extends SuspendLambda implements ComposableFunction {
     /**
      * Cases 1 to 3 receive input from the six-argument constructor; cases 0 and 4 leave it null
      * until create stores the scope object there.
@@ -28,7 +31,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Comp
     public final Object arg3;
     public final int caseIndex;
 
-    public SuspendActionLambda(Object staffUiState, Object action, Object aiChatViewModel, Object orderViewModel, StateSource continuation, int caseIndex) {
+    public SuspendActionLambda(Object staffUiState, Object action, Object aiChatViewModel, Object orderViewModel, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.input = staffUiState;
@@ -37,7 +40,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Comp
         this.arg3 = orderViewModel;
     }
 
-    public SuspendActionLambda(Object placementSource, Object placer, Object state, StateSource continuation, int caseIndex) {
+    public SuspendActionLambda(Object placementSource, Object placer, Object state, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.arg1 = placementSource;
@@ -50,7 +53,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Comp
         int caseIndex = this.caseIndex;
         Unit unitValue = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope)coroutineScope;
-        StateSource source = (StateSource)stateSource;
+        Continuation source = (Continuation)stateSource;
         // Every case does the same work: the passed scope becomes create's object argument, and
         // the new instance runs with the unit value as its result.
         switch(caseIndex) {
@@ -73,7 +76,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Comp
     }
 
     @Override
-    public final StateSource create(StateSource source, Object object) {
+    public final Continuation create(Continuation source, Object object) {
         int caseIndex = this.caseIndex;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;

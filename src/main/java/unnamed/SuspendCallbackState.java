@@ -5,12 +5,15 @@
  */
 package unnamed;
 
-public final class SuspendCallbackState extends ContinuationDelegate {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallbackState extends ContinuationImpl {
 
     public ScreenModel viewModel;
     public ResultCollector collector;
 
-    public SuspendCallbackState(ScreenModel owner, ContinuationDelegate completion) {
+    public SuspendCallbackState(ScreenModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

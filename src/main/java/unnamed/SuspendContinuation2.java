@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationDelegate {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthRepository owner;
 
-    public SuspendContinuation2(AuthRepository appComponent, ContinuationDelegate continuationDelegate) {
+    public SuspendContinuation2(AuthRepository appComponent, Continuation continuationDelegate) {
         super(continuationDelegate);
         this.owner = appComponent;
     }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SuspendContinuation3 extends ContinuationDelegate {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingInvoker owner;

@@ -4,13 +4,16 @@
  */
 package unnamed;
 
-public final class SuspendContinuation4 extends ContinuationDelegate {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
     public AudioCacheRepository savedRepository;
     public Object result;
     public int label;
     public final AudioCacheRepository owner;
 
-    public SuspendContinuation4(AudioCacheRepository repository, StateSource completion) {  super(completion);
+    public SuspendContinuation4(AudioCacheRepository repository, Continuation completion) {  super(completion);
         this.owner = repository;
     }
 

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SuspendContinuation5 extends ContinuationDelegate {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public GestureScope scope;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SuspendContinuation7 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation7 extends ContinuationImpl {
     public WorkRunnerParams params;
     public Object result;
     public int label;

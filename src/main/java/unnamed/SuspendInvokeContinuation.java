@@ -3,13 +3,16 @@
  */
 package unnamed;
 
-public final class SuspendInvokeContinuation extends ContinuationDelegate {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public LayoutScope continuation;
     public LayoutDirection flowCollector;
     public Object result;
     public int label;
 
-    public SuspendInvokeContinuation(StateSource p1) {
+    public SuspendInvokeContinuation(Continuation p1) {
         super(p1);
     }
 

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendProcessor extends Callback {
-    Object processContinuation(ProcessorState processorState, Event buffer, ContinuationDelegate continuation);
+    Object processContinuation(ProcessorState processorState, Event buffer, Continuation continuation);
 }

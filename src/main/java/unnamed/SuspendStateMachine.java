@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation used when a runRequest call resumes. It stores the result, sets the sign bit of
  * label, and calls runRequest again with itself as the continuation.
  */
-public final class SuspendStateMachine extends ContinuationDelegate
+public final class SuspendStateMachine extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final AuthRepository owner;
     
-    public SuspendStateMachine(final AuthRepository owner, final StateSource stateSource) {
+    public SuspendStateMachine(final AuthRepository owner, final Continuation stateSource) {
         super(stateSource);
         this.owner = owner;
     }

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class SuspendableLoad extends ContinuationDelegate {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendableLoad extends ContinuationImpl {
     public TransactionExecutor executor;
     public SingleUseLock lock;
     public StateFlowHolder stateFlow;
@@ -15,7 +18,7 @@ public final class SuspendableLoad extends ContinuationDelegate {
     public int label;
     public final TransactionExecutor owner;
 
-    public SuspendableLoad(TransactionExecutor transactionExecutor, StateSource stateSource) {
+    public SuspendableLoad(TransactionExecutor transactionExecutor, Continuation stateSource) {
         super(stateSource);
         this.owner = transactionExecutor;
     }

@@ -4,14 +4,17 @@
  */
 package unnamed;
 
-public final class SuspendingCallState extends ContinuationDelegate {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingCallState extends ContinuationImpl {
     public LayoutNode mediator;
     public LifecycleHolder dispatcher;
     public FlagState channelCache;
     public Object result;
     public int label;
 
-    public SuspendingCallState(StateSource stateSource) {
+    public SuspendingCallState(Continuation stateSource) {
         super(stateSource);
     }
 

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationDelegate {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ContentChangeListener listener;
 
-   public SuspendingContinuation(ContentChangeListener listener, ContinuationDelegate completion) {
+   public SuspendingContinuation(ContentChangeListener listener, Continuation completion) {
       this.listener = listener;
       super(completion);
    }

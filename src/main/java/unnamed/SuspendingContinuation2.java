@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation2 extends ContinuationDelegate {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public OwnerHelper ownerSlot;
     public Object objectSlot;
     public SpilledState stateSlot;
@@ -14,7 +17,7 @@ public final class SuspendingContinuation2 extends ContinuationDelegate {
     public int label;
     public final OwnerHelper owner;
 
-    public SuspendingContinuation2(OwnerHelper ownerHelper, ContinuationDelegate continuationDelegate) {
+    public SuspendingContinuation2(OwnerHelper ownerHelper, Continuation continuationDelegate) {
         super(continuationDelegate);
         this.owner = ownerHelper;
     }

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation3 extends ContinuationDelegate {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public Object target;
     public int label;
     public Object result;

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingFunctionAdapter extends DeferredResult2 implements DeferredLoader {
     public SuspendingFunctionAdapter(boolean active) {
         super(active);
     }
 
     @Override
-    public final Object invoke(StateSource stateManager) {
+    public final Object invoke(Continuation stateManager) {
         return await(stateManager);
     }
 }

@@ -18,6 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shared callback whose behaviour is chosen by {@code caseIndex}; {@code captured1..3}
@@ -51,7 +56,7 @@ public final class SwitchTask implements ValueCallback {
      * Case 22 expects the scope in captured2, the Context in captured1 and the result callback in
      * captured3.
      */
-    public SwitchTask(nh0 scope, Context context, ComposableFunction onResult) {
+    public SwitchTask(CoroutineScope scope, Context context, ComposableFunction onResult) {
         this.caseIndex = 22;
         this.captured2 = scope;
         this.captured1 = context;
@@ -239,7 +244,7 @@ public final class SwitchTask implements ValueCallback {
                 routeKey.getClass();
                 // While the view model's state is busy the route change is dropped, not queued.
                 if (!((OwnerUiState) deliveryViewModel.stateFlow.getValue()).busy) {
-                    l96.d(ai5.a(deliveryViewModel), null, null, new SuspendTaskLambda(deliveryViewModel, routeMessage, chatScreenAction, routeKey, null, 18), 3);
+                    BuildersKt.launch(ai5.a(deliveryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(deliveryViewModel, routeMessage, chatScreenAction, routeKey, null, 18));
                 }
                 return unitValue;
             case 13:
@@ -249,7 +254,7 @@ public final class SwitchTask implements ValueCallback {
                 IntentLauncher intentLauncher = new IntentLauncher((Context) first, 4);
                 // Same busy guard as case 12, so a payment input arriving while busy is ignored.
                 if (!((OwnerUiState) deliveryModel.stateFlow.getValue()).busy) {
-                    l96.d(ai5.a(deliveryModel), null, null, new SuspendTaskLambda(deliveryModel, intentLauncher, paymentMessage, (String) input, null, 17), 3);
+                    BuildersKt.launch(ai5.a(deliveryModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(deliveryModel, intentLauncher, paymentMessage, (String) input, null, 17));
                 }
                 return unitValue;
             case 14:
@@ -306,7 +311,7 @@ public final class SwitchTask implements ValueCallback {
                 // The count is raised before the lambda is built, so each call passes a new,
                 // higher count to PrefetchLambda.
                 sessionViewModel.prefetchCount++;
-                l96.d(ai5.a(sessionViewModel), null, null, new PrefetchLambda(true, sessionViewModel, sessionViewModel.prefetchCount, null, 2), 3);
+                BuildersKt.launch(ai5.a(sessionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefetchLambda(true, sessionViewModel, sessionViewModel.prefetchCount, null, 2));
                 return unitValue;
             case 21:
                 p02 chatScope = (p02) input;
@@ -317,7 +322,7 @@ public final class SwitchTask implements ValueCallback {
                 Uri uri = (Uri) input;
                 // A null Uri is ignored and nothing is launched.
                 if (uri != null) {
-                    l96.d((nh0) second, null, null, new DispatchingSuspendLambda((Context) first, uri, (ComposableFunction) third, null, 9), 3);
+                    BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda((Context) first, uri, (ComposableFunction) third, null, 9));
                 }
                 return unitValue;
             case 23:
@@ -360,7 +365,7 @@ public final class SwitchTask implements ValueCallback {
             case 25:
                 Event event = (Event) input;
                 event.getClass();
-                jv4 stateFlow = ((SearchViewModel) third).state;
+                MutableStateFlow stateFlow = ((SearchViewModel) third).state;
                 Object value;
                 OwnerTeamUiState ownerTeamUiState;
                 // Retry until the updated state wins the compare-and-set.
@@ -379,7 +384,7 @@ public final class SwitchTask implements ValueCallback {
                         }
                         ownerTeamUiState = OwnerTeamUiState.copy(ownerTeamUiState, null, null, null, null, null, null, null, null, label, false, null, false, 3839);
                     }
-                } while (!stateFlow.h(value, ownerTeamUiState));
+                } while (!stateFlow.compareAndSet(value, ownerTeamUiState));
                 return unitValue;
             case 26:
                 vw0 drawScope = (vw0) input;

@@ -7,8 +7,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
-public final class SyncPagesCoroutine extends SuspendLambdaBase implements ComposableFunction {
+public final class SyncPagesCoroutine extends SuspendLambda implements ComposableFunction {
     public final boolean active;
 
     public final ChatViewModel clock;
@@ -31,7 +34,7 @@ public final class SyncPagesCoroutine extends SuspendLambdaBase implements Compo
 
     public final WorkspaceAccess repo;
 
-    public SyncPagesCoroutine(Business state, MutableValueHolder flagState, String label, StaffMeDto store, DeliveryViewModel api, WorkspaceAccess repo, ChatViewModel clock, boolean refresh, UploadSink options, boolean active, MutableValueHolder savedFlag, StateSource continuation) {
+    public SyncPagesCoroutine(Business state, MutableValueHolder flagState, String label, StaffMeDto store, DeliveryViewModel api, WorkspaceAccess repo, ChatViewModel clock, boolean refresh, UploadSink options, boolean active, MutableValueHolder savedFlag, Continuation continuation) {
         // The 2 passed to the base is the arity of invoke: a scope and a continuation.
         super(2, continuation);
         this.state = state;
@@ -50,12 +53,12 @@ public final class SyncPagesCoroutine extends SuspendLambdaBase implements Compo
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Unit unitValue = Unit.INSTANCE;
-        ((SyncPagesCoroutine)this.create((StateSource)continuation, (TaskScope)scope)).invokeSuspend(unitValue);
+        ((SyncPagesCoroutine)this.create((Continuation)continuation, (CoroutineScope)scope)).invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final StateSource create(StateSource continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         // The value argument is ignored. Only the continuation changes between copies, and all
         // captured fields are carried over.
         return new SyncPagesCoroutine(this.state, this.flagState, this.label, this.store, this.api, this.repo, this.clock, this.refresh, this.options, this.active, this.savedFlag, continuation);

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
 
 /**
  * Bound reference to one of several view-model methods, selected by caseId.
@@ -53,7 +55,7 @@ public final class TaskApiFunction extends FunctionReferenceBase implements Comp
                 // distinct.
                 final ChatMessage uMsg = new ChatMessage("v-q-" + id, "question", query, query, payload, ts, 4);
                 final ChatMessage botMsg = new ChatMessage("v-a-" + id, "answer", f.answer, f.answer, replyPayload, ts, 4);
-                StateFlowImpl flow = this_.stateFlow;
+                MutableStateFlow flow = this_.stateFlow;
                 // Read the state, build the new one, then compareAndSet. If another writer changed
                 // the flow in between, the set fails and the loop rebuilds from the fresh state,
                 // so no concurrent update is lost.
@@ -93,7 +95,7 @@ public final class TaskApiFunction extends FunctionReferenceBase implements Comp
                 final String localRole = "local_" + sessionId;
                 final String ts = OffsetDateTime.now(ShareHelper.zoneId).toString();
                 final ChatMessage pending = new ChatMessage(localSid, localRole, placeholder, placeholder, localPayload, ts, 4);
-                StateFlowImpl flow = this_.stateFlow;
+                MutableStateFlow flow = this_.stateFlow;
                 while (true) {
                     Object current = flow.getValue();
                     AiChatState state = (AiChatState) current;
@@ -109,7 +111,7 @@ public final class TaskApiFunction extends FunctionReferenceBase implements Comp
             case 2: {
                 final String sessionId = (String) p1;
                 final String text = (String) p2;
-                final StateSource continuation = (StateSource) p3;
+                final Continuation continuation = (Continuation) p3;
                 final AiChatViewModel this_ = (AiChatViewModel) receiver;
                 final Object sendAccepted = this_.repository.sendMessage(sessionId, text, continuation);
                 // Returns the suspension marker when sendMessage suspends, so the caller suspends
@@ -163,7 +165,7 @@ public final class TaskApiFunction extends FunctionReferenceBase implements Comp
             case 7: { // previewTaskDelay
                 final String tab = (String) p1;
                 final RequestConfig config = (RequestConfig) p2;
-                final StateSource continuation = (StateSource) p3;
+                final Continuation continuation = (Continuation) p3;
                 // Preview goes through send and submit through sendWithRetry. Both results,
                 // including a possible suspension marker, are returned unchanged.
                 return ((OrderViewModel) receiver).repository.send(new RequestSendLambda(tab, config, null, 0), continuation);
@@ -171,7 +173,7 @@ public final class TaskApiFunction extends FunctionReferenceBase implements Comp
             default: { // submitTaskDelay
                 final String tab = (String) p1;
                 final RequestConfig config = (RequestConfig) p2;
-                final StateSource continuation = (StateSource) p3;
+                final Continuation continuation = (Continuation) p3;
                 return ((OrderViewModel) receiver).repository.sendWithRetry(new RequestSendLambda(tab, config, null, 1), continuation);
             }
         }

@@ -67,8 +67,8 @@ public final class TaskDtoSerializer implements KSerializer2 {
                             new Pair("rack", "rack"), new Pair("rack_freed", "rack_freed")};
                     List keys = f70.j(pairs);
                     for (Pair key : (List<Pair>) keys) {
-                        String srcKey = (String) key.L;
-                        String destKey = (String) key.M;
+                        String srcKey = (String) key.getFirst();
+                        String destKey = (String) key.getSecond();
                         TreeElement srcVal = (TreeElement) orderObj.get(srcKey);
                         if (!map.containsKey(destKey) && (srcVal instanceof TextValue)) {
                             map.put(destKey, srcVal);

@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TimeoutCoroutine extends ScopedJob implements Runnable {
     public final long timeMillis;
 
-    public TimeoutCoroutine(long timeoutMillis, ContinuationDelegate uCont) {
+    public TimeoutCoroutine(long timeoutMillis, Continuation uCont) {
         super(uCont, uCont.context());
         this.timeMillis = timeoutMillis;
     }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TranslatedTextUpdater implements ValueCallback {
     public final int mode;
@@ -39,7 +40,7 @@ public final class TranslatedTextUpdater implements ValueCallback {
                 WalletInfo it2 = (WalletInfo) obj;
                 it2.getClass();
                 searchViewModel2 = this.viewModel;
-                jv4 stateFlow = searchViewModel2.uiStateFlow;
+                MutableStateFlow stateFlow = searchViewModel2.uiStateFlow;
                 Object obj2;
                 do {
                     obj2 = stateFlow.getValue();

@@ -11,6 +11,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ValueAnimationLambda extends Lambda implements ValueCallback {
     public final int switchCase;
@@ -129,7 +130,7 @@ public final class ValueAnimationLambda extends Lambda implements ValueCallback 
                 // A restart happens when lastPressedAt still holds the Long.MIN_VALUE marker or
                 // the cached scale no longer matches capture4's m(). A restart moves the start to
                 // this frame, flags every item for reset and caches the new scale.
-                if (overlayState.lastPressedAt == Long.MIN_VALUE || scaleHolder.value != AnimationSupport.toFloat(((nh0)this.capture4).m())) {
+                if (overlayState.lastPressedAt == Long.MIN_VALUE || scaleHolder.value != AnimationSupport.toFloat(((CoroutineScope)this.capture4).m())) {
                     overlayState.lastPressedAt = frameTime;
                     int resetSize = items.size;
                     Object[] resetElements = items.elements;
@@ -138,7 +139,7 @@ public final class ValueAnimationLambda extends Lambda implements ValueCallback 
                         ((AnimatedNumberState)resetElements[resetIndex]).reset = true;
                         resetIndex++;
                     }
-                    scaleHolder.value = AnimationSupport.toFloat(((nh0)this.capture4).m());
+                    scaleHolder.value = AnimationSupport.toFloat(((CoroutineScope)this.capture4).m());
                 }
                 float scale = scaleHolder.value;
                 // A scale of zero jumps every item straight to its end value and flags it for

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public abstract class ValueFilter implements ConstraintFilter {
     public final UpstreamSource source;
 

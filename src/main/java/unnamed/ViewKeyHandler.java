@@ -19,6 +19,7 @@ import android.view.ViewParent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewKeyHandler extends Lambda implements ValueCallback {
     /**

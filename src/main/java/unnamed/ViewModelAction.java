@@ -8,6 +8,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ViewModelAction implements Action {
     public final int kind;
@@ -37,7 +41,7 @@ public final class ViewModelAction implements Action {
                 // launch does not wait, so this action returns while the ActionContinuation work
                 // may still be running. The last ActionContinuation argument, 16 here and 4 in
                 // kind 21, is the only difference between the two launches.
-                CoroutineBuilders.launch(ScopeProvider.scopeOf(miniAppViewModel), null, null, new ActionContinuation(miniAppViewModel, null, 16), 3);
+                BuildersKt.launch(ScopeProvider.scopeOf(miniAppViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionContinuation(miniAppViewModel, null, 16));
                 return unit;
             case 3:
                 miniAppViewModel.cancelPending();
@@ -47,10 +51,10 @@ public final class ViewModelAction implements Action {
                 // mostly null, false and 0 arguments plus three trailing ints, and hands both to
                 // h. The loop ends only when h returns true, and each retry starts again from the
                 // value read at that moment.
-                StateFlowImpl stateFlowImpl = miniAppViewModel.stateFlow;
+                MutableStateFlow stateFlowImpl = miniAppViewModel.stateFlow;
                 Object value;
                 // Retry until the compare-and-set succeeds.
-                while (!stateFlowImpl.h(value = stateFlowImpl.getValue(),
+                while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
                         StaffUiState.copy((StaffUiState) value, null, null, false, false, null, false, null, null, false, null, null,
                         false, null, false, null, null, null, null, null, null, null, null, null, false, null, null,
                         null, null, 0, null, null, null, 0, null, null, false, null, null, null, false, null, null,
@@ -72,11 +76,11 @@ public final class ViewModelAction implements Action {
                 miniAppViewModel.restart();
                 return unit;
             case 9: {
-                StateFlowImpl stateFlowImpl = miniAppViewModel.stateFlow;
+                MutableStateFlow stateFlowImpl = miniAppViewModel.stateFlow;
                 Object value;
                 // Same loop as kind 4. Only the second-to-last copy argument differs (-65 here
                 // against -167937 there), so this kind produces a different copy.
-                while (!stateFlowImpl.h(value = stateFlowImpl.getValue(),
+                while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
                         StaffUiState.copy((StaffUiState) value, null, null, false, false, null, false, null, null, false, null, null,
                         false, null, false, null, null, null, null, null, null, null, null, null, false, null, null,
                         null, null, 0, null, null, null, 0, null, null, false, null, null, null, false, null, null,
@@ -106,11 +110,11 @@ public final class ViewModelAction implements Action {
                 miniAppViewModel.cancelLoad();
                 return unit;
             case 16: {
-                StateFlowImpl stateFlowImpl = miniAppViewModel.stateFlow;
+                MutableStateFlow stateFlowImpl = miniAppViewModel.stateFlow;
                 Object value;
                 // Identical to kinds 4 and 9 except for that second-to-last argument, which is
                 // -262145 here.
-                while (!stateFlowImpl.h(value = stateFlowImpl.getValue(),
+                while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
                         StaffUiState.copy((StaffUiState) value, null, null, false, false, null, false, null, null, false, null, null,
                         false, null, false, null, null, null, null, null, null, null, null, null, false, null, null,
                         null, null, 0, null, null, null, 0, null, null, false, null, null, null, false, null, null,
@@ -133,7 +137,7 @@ public final class ViewModelAction implements Action {
                 return unit;
             case 21:
                 miniAppViewModel.getClass();
-                CoroutineBuilders.launch(ScopeProvider.scopeOf(miniAppViewModel), null, null, new ActionContinuation(miniAppViewModel, null, 4), 3);
+                BuildersKt.launch(ScopeProvider.scopeOf(miniAppViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionContinuation(miniAppViewModel, null, 4));
                 return unit;
             case 22:
                 miniAppViewModel.clearNotice();

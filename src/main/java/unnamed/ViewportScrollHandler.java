@@ -6,12 +6,13 @@ package unnamed;
 
 import android.view.ViewGroup;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ViewportScrollHandler extends ModifierNodeBase implements SuspendProcessor {
    public ViewGroup view;
 
    @Override
-   public final Object processContinuation(LayoutCoords coordinates, RectSource rectSource, ContinuationDelegate continuation) {
+   public final Object processContinuation(LayoutCoords coordinates, RectSource rectSource, Continuation continuation) {
       BoundsRect rootRect;
       long offset = coordinates.localToRoot(0L);
       BoundsRect rect = (BoundsRect)rectSource.get();

@@ -358,8 +358,8 @@ public final class WalletSettingsContent implements ComposableFunction {
                         // Each entry is a nu3 pair: L is shown in the first field of the row and M
                         // in the second.
                         Pair pair = (Pair) next;
-                        String str = (String) pair.L;
-                        String str2 = (String) pair.M;
+                        String str = (String) pair.getFirst();
+                        String str2 = (String) pair.getSecond();
                         re4 h = ExceptionFactory.rowPolicy(8.0f, alignment3, FontResolverFactory.rowAlignment, composer2, 54);
                         int i4 = composer2.P;
                         tx3 n2 = composer2.n();

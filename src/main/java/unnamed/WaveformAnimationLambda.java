@@ -14,6 +14,10 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class WaveformAnimationLambda implements ValueCallback {
 
@@ -168,7 +172,7 @@ public final class WaveformAnimationLambda implements ValueCallback {
                 // The clearCount captured when the request started must still match; if the count
                 // has moved on since, the downloaded bytes are discarded.
                 if (j == sessionViewModel.clearCount) {
-                    jv4 stateFlow = sessionViewModel.stateFlow;
+                    MutableStateFlow stateFlow = sessionViewModel.stateFlow;
                     Object value;
                     PageState pageState;
                     Map mutableMap;
@@ -226,7 +230,7 @@ public final class WaveformAnimationLambda implements ValueCallback {
                 // Only a result carrying the current pendingId is applied; results for older ids
                 // are ignored.
                 if (j == imageViewModel.pendingId) {
-                    jv4 uiState = imageViewModel.uiState;
+                    MutableStateFlow uiState = imageViewModel.uiState;
                     Object value;
                     OwnerSettingsState settingsState;
                     // Retries until the copy holding waPasskeyView replaces the value that was
@@ -234,7 +238,7 @@ public final class WaveformAnimationLambda implements ValueCallback {
                     do {
                         value = uiState.getValue();
                         settingsState = OwnerSettingsState.copy((OwnerSettingsState) value, null, false, null, false, null, null, null, null, 0, 0, null, null, null, false, null, null, false, false, null, waPasskeyView, 524287);
-                    } while (!uiState.h(value, settingsState));
+                    } while (!uiState.compareAndSet(value, settingsState));
                     // A passkey state equal to WORKING also emits the captured message string.
                     if (Intrinsics.areEqual(waPasskeyView.state, "WORKING")) {
                         imageViewModel.emitMessage(str3);
@@ -243,7 +247,7 @@ public final class WaveformAnimationLambda implements ValueCallback {
                     // id is now ignored, and the new coroutine carries the new id.
                     long j4 = imageViewModel.pendingId + 1;
                     imageViewModel.pendingId = j4;
-                    CoroutineBuilders.launch(ScopeProvider.scopeOf(imageViewModel), null, null, new AuthStateCoroutine(imageViewModel, j4, null, 0), 3);
+                    BuildersKt.launch(ScopeProvider.scopeOf(imageViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthStateCoroutine(imageViewModel, j4, null, 0));
                 }
                 return unitValue;
             }
@@ -256,7 +260,7 @@ public final class WaveformAnimationLambda implements ValueCallback {
                 if (j == deliveryViewModel.resetCounter) {
                     deliveryViewModel.reloadCounter++;
                     deliveryViewModel.refreshCounter++;
-                    jv4 stateFlow = deliveryViewModel.stateFlow;
+                    MutableStateFlow stateFlow = deliveryViewModel.stateFlow;
                     Object value;
                     // Retries until the copy carrying result.data replaces the value that was
                     // read.
@@ -269,7 +273,7 @@ public final class WaveformAnimationLambda implements ValueCallback {
                     if (deferredResult2 != null) {
                         deferredResult2.cancel(null);
                     }
-                    deliveryViewModel.refreshJob = CoroutineBuilders.launch(ScopeProvider.scopeOf(deliveryViewModel), null, null, new PollingCoroutine(deliveryViewModel, str4, null), 3);
+                    deliveryViewModel.refreshJob = BuildersKt.launch(ScopeProvider.scopeOf(deliveryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(deliveryViewModel, str4, null));
                 }
                 return unitValue;
             }

@@ -157,8 +157,8 @@ public final class WorkFilterContent implements x91 {
             // One tab per filter pair, with the number of matching orders
             ArrayList tabs = new ArrayList(f70.e(this.tabPairs, 10));
             for (Pair pair : (Iterable<Pair>) this.tabPairs) {
-                String key = (String) pair.L;
-                String label = (String) pair.M;
+                String key = (String) pair.getFirst();
+                String label = (String) pair.getSecond();
                 List list = this.categories;
                 // An empty categories list gives 0 for every tab without iterating; for example,
                 // with 5 entries of which 2 match key K, the K tab shows 2.

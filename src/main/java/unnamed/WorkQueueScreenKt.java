@@ -508,8 +508,8 @@ public abstract class WorkQueueScreenKt {
             // gv1.j returns a pair whose L and M carry the background and content colours. The
             // status icon and the status chip both reuse them, so the two always match.
             Pair statusColors = gv1.j(status);
-            long statusBackground = ((l70) statusColors.L).a;
-            long statusContent = ((l70) statusColors.M).a;
+            long statusBackground = ((l70) statusColors.getFirst()).a;
+            long statusContent = ((l70) statusColors.getSecond()).a;
             be4 cardShape = ce4.a(22.0F);
             int statusOrdinal = order.getStatus().ordinal();
             // Maps the status ordinal to an icon: 0-2 use h26.a(), 3-4 d26.a(), 5 us5.a(), and

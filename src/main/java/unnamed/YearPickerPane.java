@@ -10,12 +10,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class YearPickerPane extends Lambda implements ComposeFunction3 {
     public final long $containerColor;
     public final z02 $listState;
     public final fj4 $shape;
-    public final nh0 $this_Surface;
+    public final CoroutineScope $this_Surface;
     public final Alignment2 $tonalColor;
     public final lk0 $tonalElevation;
     public final sx $visibleItemsInfo;
@@ -26,7 +27,7 @@ public final class YearPickerPane extends Lambda implements ComposeFunction3 {
      * Parameters land in fields by position, so $this_Surface holds the nh0 passed as
      * coroutineScope and $tonalElevation holds the lk0 passed as colors.
      */
-    public YearPickerPane(long j, MutableValueHolder mutableValueHolder, nh0 coroutineScope, z02 listState, kn1 kn1Var, sx sxVar, fj4 fj4Var, Alignment2 alignment2, lk0 colors) {
+    public YearPickerPane(long j, MutableValueHolder mutableValueHolder, CoroutineScope coroutineScope, z02 listState, kn1 kn1Var, sx sxVar, fj4 fj4Var, Alignment2 alignment2, lk0 colors) {
         super(3);
         this.$containerColor = j;
         this.$yearState$delegate = mutableValueHolder;
@@ -83,7 +84,7 @@ public final class YearPickerPane extends Lambda implements ComposeFunction3 {
         ComposableSlots.c(composer, ThemeDefaults.defaultShapeSmall, materializedModifier);
         qd2 listModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.i(modifierCompanion, 335.0f), 12.0f, 0.0f, 2);
         boolean stateChanged = composer.h(this.$yearState$delegate);
-        nh0 coroutineScope = this.$this_Surface;
+        CoroutineScope coroutineScope = this.$this_Surface;
         boolean scopeChanged = stateChanged | composer.j(coroutineScope);
         z02 listState = this.$listState;
         boolean listChanged = scopeChanged | composer.h(listState);

@@ -19,6 +19,9 @@ import unnamed.lu0;
 import unnamed.sj6;
 import unnamed.vm0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Handles Decline on the AI-call notification.
 public final class AiCallActionReceiver extends BroadcastReceiver {
@@ -62,6 +65,6 @@ public final class AiCallActionReceiver extends BroadcastReceiver {
         }
         BroadcastReceiver.PendingResult pendingResult = goAsync();
         ObserverHost task = new ObserverHost(pendingResult, application, stringExtra, null, 0);
-        l96.d(scope, null, null, task, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 }

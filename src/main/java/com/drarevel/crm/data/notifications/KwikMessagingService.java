@@ -41,6 +41,9 @@ import unnamed.xy3;
 import unnamed.yl2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class KwikMessagingService extends FirebaseMessagingService {
 
@@ -214,7 +217,7 @@ public final class KwikMessagingService extends FirebaseMessagingService {
             return;
         }
         ApplicationTask task = new ApplicationTask(application, null, 21);
-        l96.d(this.scope, null, null, task, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
 }
