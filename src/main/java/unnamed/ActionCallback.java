@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ActionCallback extends Lambda implements Action
+public final class ActionCallback extends Lambda<Object> implements Action
 {
     public final int actionType;
     public final ValueCallback callback;

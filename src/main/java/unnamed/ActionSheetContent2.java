@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionSheetContent2 extends Lambda implements Function2 {
+public final class ActionSheetContent2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Action content;
     public final boolean isDismissible;
     public final String title;

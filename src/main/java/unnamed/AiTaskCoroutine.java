@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class AiTaskCoroutine extends SuspendLambda implements Function2 {
+public final class AiTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * first is not final because create assigns the receiver scope to it after construction for
      * kinds 0 and 7. For the other kinds it holds a captured value such as a chat id, session,

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-public final class BannerLambda extends Lambda implements ComposableFunction {
+public final class BannerLambda extends Lambda<Object> implements ComposableFunction {
     public final int kind;
     /**
      * Shared state: read by the rendering kinds and written by kind 1.

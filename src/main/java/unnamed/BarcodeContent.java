@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class BarcodeContent extends Lambda implements ComposableFunction {
+public final class BarcodeContent extends Lambda<Object> implements ComposableFunction {
     public final String title;
     public final ValueCallback onClick;
     public final Modifier modifier;

@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class BillingContentLambda extends Lambda implements QuadFunction {
+public final class BillingContentLambda extends Lambda<Object> implements QuadFunction {
     public final lk0 $callbacks;
     public final Alignment2 $session;
     public final DateInputOptions $strings;

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class BlockContent extends Lambda implements ComposableFunction {
+public final class BlockContent extends Lambda<Object> implements ComposableFunction {
     public final AddOnModifier modifier;
     public final ComposableFunction leadingContent;
     public final ComposableFunction trailingContent;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class BottomSheetLambda extends Lambda implements ComposableFunction {
+public final class BottomSheetLambda extends Lambda<Object> implements ComposableFunction {
    /**
     * 0 selects the date input body and 1 the sheet body; only the constructors set it.
     */

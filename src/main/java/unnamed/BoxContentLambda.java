@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class BoxContentLambda extends Lambda implements ComposableFunction {
+public final class BoxContentLambda extends Lambda<Object> implements ComposableFunction {
     public final int variant;
     public final long size;
     /**

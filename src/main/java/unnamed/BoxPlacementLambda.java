@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class BoxPlacementLambda extends Lambda implements ValueCallback {
+public final class BoxPlacementLambda extends Lambda<Object> implements ValueCallback {
     public final MeasuredChild child;
     public final ChildMeasurable getAlignment;
     public final ConnectionFactory getContext;

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class CancelOnCompletion extends Lambda implements ValueCallback {
+public final class CancelOnCompletion extends Lambda<Object> implements ValueCallback {
 
     public final int mode;
     public final Cancellable job;

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChartWithColorsContent extends Lambda implements ComposableFunction {
+public final class ChartWithColorsContent extends Lambda<Object> implements ComposableFunction {
     public final SlotContent stateHolder;
     public final AddOnModifier modifier;
     public final ComposableFunction headerContent;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that re-invokes {@code qr.a} with the captured arguments. */
-public final class CollectPaymentContent extends Lambda implements ComposableFunction {
+public final class CollectPaymentContent extends Lambda<Object> implements ComposableFunction {
     public final m65 value;
     public final ValueCallback onValueChange;
     public final qd2 modifier;

@@ -10,7 +10,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableBridge extends Lambda implements ComposableFunction {
+public final class ComposableBridge extends Lambda<Object> implements ComposableFunction {
     public final int switchCase;
     public final boolean flag;
     public final Object second;

@@ -12,7 +12,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableContentLambda extends Lambda implements ComposableFunction {
+public final class ComposableContentLambda extends Lambda<Object> implements ComposableFunction {
     /**
      * Always 0 or 1, fixed by the constructor used; any value other than 0 takes the default
      * branch of invoke.

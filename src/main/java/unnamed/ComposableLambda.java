@@ -11,7 +11,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableLambda extends Lambda implements ComposableFunction {
+public final class ComposableLambda extends Lambda<Object> implements ComposableFunction {
     /**
      * Selects the branch in invoke. Values 0 to 5 each have their own case, and any other value
      * falls through to StyledTextRow.render.

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambda1 extends Lambda implements Function2 {
+public final class ComposableLambda1 extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Either 0 or 1, fixed by which constructor ran.
      */

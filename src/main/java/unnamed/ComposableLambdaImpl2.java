@@ -10,7 +10,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableLambdaImpl2 extends Lambda implements ComposableFunction {
+public final class ComposableLambdaImpl2 extends Lambda<Object> implements ComposableFunction {
   /**
    * Selects the branch in g; the constructors only ever set 0 or 1, and any value other than 0
    * takes the default branch.

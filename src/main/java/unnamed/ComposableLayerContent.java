@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableLayerContent extends Lambda implements Function2 {
+public final class ComposableLayerContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 	public final Painter painter;
 	public final long timeMillis;
 	public final boolean enabled;

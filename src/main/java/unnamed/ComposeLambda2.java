@@ -11,7 +11,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposeLambda2 extends Lambda implements ComposableFunction {
+public final class ComposeLambda2 extends Lambda<Object> implements ComposableFunction {
     public final int kind;
     public final Object content;
     public final Object first;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeLayoutLambda extends Lambda implements ComposableContent {
+public final class ComposeLayoutLambda extends Lambda<Object> implements ComposableContent {
     public final Offset state;
     public final long color;
     public final LabelText text;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-public final class ConfigurationStateLambda extends Lambda implements ValueCallback {
+public final class ConfigurationStateLambda extends Lambda<Object> implements ValueCallback {
     public final int kind;
     public final MutableValueHolder state;
 

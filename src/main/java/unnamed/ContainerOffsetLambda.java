@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContainerOffsetLambda extends Lambda implements ValueCallback {
+public final class ContainerOffsetLambda extends Lambda<Object> implements ValueCallback {
     public final long containerSize;
     public final int childX;
     public final int childY;

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentFunction1 extends Lambda implements ValueCallback {
+public final class ContentFunction1 extends Lambda<Object> implements ValueCallback {
    public final int kind;
    public final ComposableFunction content;
 

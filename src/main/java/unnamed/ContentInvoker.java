@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentInvoker extends Lambda implements ComposableFunction {
+public final class ContentInvoker extends Lambda<Object> implements ComposableFunction {
     public final int kind;
 
     public final Action action;

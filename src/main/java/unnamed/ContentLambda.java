@@ -3,13 +3,16 @@
  * composer and a changed value that it ignores, and caseIndex picks the target: e8.c for 0 and
  * x46.a for anything else. Both targets get the same captured values; only the handling of flags
  * differs between the branches.
+ * Built with the six-argument constructor it is instead a three-argument composable lambda that
+ * lays out content through ContentLayouts.layoutContent, using the captured sizing, modifier,
+ * config, height bounds and content.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends Lambda implements ComposableFunction {
+public final class ContentLambda extends Lambda<Object> implements ComposableFunction, ComposeFunction3 {
     public final int caseIndex;
     public final Action action;
     public final ja0 content;
@@ -25,6 +28,11 @@ public final class ContentLambda extends Lambda implements ComposableFunction {
     public final ut0 animationSpec;
     public final int mask;
     public final int flags;
+    public final IntrinsicSizer state;
+    public final Modifier2 layoutModifier;
+    public final om4 config;
+    public final long minHeight;
+    public final long maxHeight;
 
     public ContentLambda(Action action, ja0 content, qd2 modifier, ComposableFunction first, ComposableFunction second, ComposableFunction third, om4 shape, long color1, long color2, long color3, long color4, ut0 animationSpec, int mask, int flags, int caseIndex) {
         super(2);
@@ -43,10 +51,39 @@ public final class ContentLambda extends Lambda implements ComposableFunction {
         this.animationSpec = animationSpec;
         this.mask = mask;
         this.flags = flags;
+        this.state = null;
+        this.layoutModifier = null;
+        this.config = null;
+        this.minHeight = 0L;
+        this.maxHeight = 0L;
+    }
+
+    public ContentLambda(IntrinsicSizer sizing, Modifier2 modifier, om4 config, long minHeight, long maxHeight, ja0 content) {
+        super(3);
+        this.state = sizing;
+        this.layoutModifier = modifier;
+        this.config = config;
+        this.minHeight = minHeight;
+        this.maxHeight = maxHeight;
+        this.content = content;
+        this.caseIndex = -1;
+        this.action = null;
+        this.modifier = null;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.shape = null;
+        this.color1 = 0L;
+        this.color2 = 0L;
+        this.color3 = 0L;
+        this.color4 = 0L;
+        this.animationSpec = null;
+        this.mask = 0;
+        this.flags = 0;
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.caseIndex;
         Unit unitValue = Unit.INSTANCE;
         int i2 = this.mask;
@@ -69,5 +106,25 @@ public final class ContentLambda extends Lambda implements ComposableFunction {
                 x46.a(this.action, this.content, this.modifier, this.first, this.second, this.third, this.shape, this.color1, this.color2, this.color3, this.color4, this.animationSpec, composer2, changed2, i3);
                 return unitValue;
         }
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2, Object param3) {
+        LayoutScope scope = (LayoutScope)param1;
+        zb0 composer = (zb0)param2;
+        int intValue = ((Number)param3).intValue();
+        // When bits 1 and 2 of the flags are both clear, it records 4 if composer.h(scope) is true
+        // and 2 otherwise.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.h(scope) ? 4 : 2;
+        }
+        // If the flags masked by 19 equal 18 and composer.C() is true, composer.S() runs instead
+        // of the layout; for example, flags of 18 match. Only the bits in mask 14 are passed on.
+        if ((intValue & 19) == 18 && composer.C()) {
+            composer.S();
+        } else {
+            ContentLayouts.layoutContent(scope, this.state, this.layoutModifier, this.config, this.minHeight, this.maxHeight, this.content, composer, intValue & 14);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda2 extends Lambda implements ComposableFunction {
+public final class ContentLambda2 extends Lambda<Object> implements ComposableFunction {
     // Selects which of the three composables this lambda renders.
     public final int kind;
     /**

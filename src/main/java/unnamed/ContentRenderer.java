@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentRenderer extends Lambda implements ComposableFunction {
+public final class ContentRenderer extends Lambda<Object> implements ComposableFunction {
    public final AddOnModifier modifier;
    public final boolean enabled;
    public final boolean expanded;

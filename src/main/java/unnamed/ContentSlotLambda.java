@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentSlotLambda extends Lambda implements ComposableFunction {
+public final class ContentSlotLambda extends Lambda<Object> implements ComposableFunction {
     public final SheetController state;
     public final AddOnModifier modifier;
     public final SheetStyle style;

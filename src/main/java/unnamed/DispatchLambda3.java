@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class DispatchLambda3 extends Lambda implements ValueCallback {
+public final class DispatchLambda3 extends Lambda<Object> implements ValueCallback {
     public final int variant;
     /**
      * Captured operands whose types depend entirely on variant. A mismatched pair fails with

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class DisposeAction extends Lambda implements Action {
+public final class DisposeAction extends Lambda<Object> implements Action {
     public final int caseIndex;
     public final Disposable continuation;
     public final TextFieldState owner;

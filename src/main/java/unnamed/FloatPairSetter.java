@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class FloatPairSetter extends Lambda implements ComposableFunction
+public final class FloatPairSetter extends Lambda<Object> implements ComposableFunction
 {
     public final int index;
     public final Sink state;

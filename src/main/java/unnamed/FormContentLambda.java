@@ -1,12 +1,19 @@
 /*
  * Captures the arguments of one TaskDetailsContent call so the composition can replay it with a
  * new composer. These are the holder, the staff, two flags, eleven callbacks and a modifier.
+ * Built with the other constructor, it captures the arguments for ActionSheetHelper.formContent
+ * and replays them instead.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FormContentLambda implements ComposableFunction {
+public final class FormContentLambda extends Lambda<Object> implements ComposableFunction {
+   /**
+    * 0 replays TaskDetailsContent, 1 replays ActionSheetHelper.formContent.
+    */
+   private final int family;
    public final NameHolder holder;
    public final StaffMeDto staff;
    public final boolean editable;
@@ -23,6 +30,15 @@ public final class FormContentLambda implements ComposableFunction {
    public final Action onOpen;
    public final AddOnModifier modifier;
    public final Action onRefresh;
+   public final Long top;
+   public final long radius;
+   public final ValueCallback showDate;
+   public final ValueCallback showTime;
+   public final FormFocus focused;
+   public final OptionSet fields;
+   public final TextStyleSpec spec;
+   public final FieldSpec style;
+   public final FormScope formScope;
    /**
     * Flags from the original call; invoke reuses these instead of the flags it receives.
     */
@@ -34,6 +50,17 @@ public final class FormContentLambda implements ComposableFunction {
                             Action onSave, Action onCancel, Action onDelete,
                             Action onCall, Action onShare, Action onOpen,
                             AddOnModifier modifier, Action onRefresh, int changed) {
+      super(2);
+      this.family = 0;
+      this.top = null;
+      this.radius = 0L;
+      this.showDate = null;
+      this.showTime = null;
+      this.focused = null;
+      this.fields = null;
+      this.spec = null;
+      this.style = null;
+      this.formScope = null;
       this.holder = holder;
       this.staff = staff;
       this.editable = editable;
@@ -53,10 +80,49 @@ public final class FormContentLambda implements ComposableFunction {
       this.changed = changed;
    }
 
+   public FormContentLambda(Long top, long radius, ValueCallback showDate, ValueCallback showTime, FormFocus focused, OptionSet fields,
+           TextStyleSpec spec, FieldSpec style, FormScope formScope, int changed) {
+      super(2);
+      this.family = 1;
+      this.top = top;
+      this.radius = radius;
+      this.showDate = showDate;
+      this.showTime = showTime;
+      this.focused = focused;
+      this.fields = fields;
+      this.spec = spec;
+      this.style = style;
+      this.formScope = formScope;
+      this.changed = changed;
+      this.holder = null;
+      this.staff = null;
+      this.editable = false;
+      this.busy = false;
+      this.onBack = null;
+      this.onInput = null;
+      this.onToggle = null;
+      this.onItemEvent = null;
+      this.onSave = null;
+      this.onCancel = null;
+      this.onDelete = null;
+      this.onCall = null;
+      this.onShare = null;
+      this.onOpen = null;
+      this.modifier = null;
+      this.onRefresh = null;
+   }
+
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
+      if (this.family == 1) {
+         // The flags come from the stored changed value, not from the second argument. For
+         // example, a stored 6 becomes 6 | 1 = 7 before lh6.b.
+         int updatedChanged = lh6.b(changed | 1);
+         ActionSheetHelper.formContent(top, radius, showDate, showTime, focused, fields, spec, style, formScope, composer, updatedChanged);
+         return Unit.INSTANCE;
+      }
       // Bit 0 is forced on before SpacingValues.updateChangedFlags, and the result goes to
       // TaskDetailsContent as its final argument.
       int flags = SpacingValues.updateChangedFlags(this.changed | 1);

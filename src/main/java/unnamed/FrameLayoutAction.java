@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class FrameLayoutAction extends Lambda implements ComposableFunction {
+public final class FrameLayoutAction extends Lambda<Object> implements ComposableFunction {
     public final TypedKey source;
     public final AddOnModifier target;
     public final om4 scope;

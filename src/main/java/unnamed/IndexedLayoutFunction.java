@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class IndexedLayoutFunction extends Lambda implements ValueCallback {
+public final class IndexedLayoutFunction extends Lambda<Object> implements ValueCallback {
    public final int[] $verticalOffsets;
    public final int $beforeCrossAxisAlignmentLine;
    public final int $startIndex;

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemContentLambda extends Lambda implements ComposableFunction {
+public final class ItemContentLambda extends Lambda<Object> implements ComposableFunction {
     public final String title;
     public final AddOnModifier item;
     public final TextStyle2 style;

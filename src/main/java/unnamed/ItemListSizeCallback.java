@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ItemListSizeCallback extends Lambda implements ValueCallback {
+public final class ItemListSizeCallback extends Lambda<Object> implements ValueCallback {
     public final ItemCollection items;
     public final PlacementInfo itemFactory;
     public final CoroutineScope scope;

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemMapper extends Lambda implements ValueCallback {
+public final class ItemMapper extends Lambda<Object> implements ValueCallback {
     public final int kind;
     public final Operand operand;
 

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class LambdaAction extends Lambda implements Action {
+public final class LambdaAction extends Lambda<Object> implements Action {
     public final int mode;
     public final DisposableHandler target;
 

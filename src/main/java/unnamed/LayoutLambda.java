@@ -10,7 +10,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class LayoutLambda extends Lambda implements ValueCallback {
+public final class LayoutLambda extends Lambda<Object> implements ValueCallback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-public final class LayoutOperator extends Lambda implements Function2 {
+public final class LayoutOperator extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final LayoutOperator mergeSemantics;
     public static final LayoutOperator pickFirstNonNull;
     public static final LayoutOperator measureColumn;

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class LayoutPlacementAction extends Lambda implements Action {
+public final class LayoutPlacementAction extends Lambda<Object> implements Action {
     public final NodeRef node;
     public final OwnerHolder scope;
     public final long offset;

@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class LazyItemContent extends Lambda implements ComposableFunction {
+public final class LazyItemContent extends Lambda<Object> implements ComposableFunction {
     public final int mode;
     public final ItemOwner owner;
     public final int index;

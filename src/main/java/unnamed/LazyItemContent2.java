@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
-public final class LazyItemContent2 extends Lambda implements QuadFunction {
+public final class LazyItemContent2 extends Lambda<Object> implements QuadFunction {
 
     public final int kind;
     public final List items;

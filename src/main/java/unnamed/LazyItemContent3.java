@@ -21,7 +21,7 @@ import kotlin.Pair;
 import kotlin.text.StringsKt;
 
 // Renders one item of a lazy list; the variant selects which screen's row is drawn.
-public final class LazyItemContent3 extends Lambda implements QuadFunction {
+public final class LazyItemContent3 extends Lambda<Object> implements QuadFunction {
     /**
      * Chooses the branch of invoke2: 0 to 5 each have their own row, and any other value falls
      * through to the task-card row.

@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
  * One class serves several list screens. The index field picks the branch, and the items list must
  * hold the element type that branch casts to.
  */
-public final class LazyItemContent4 extends Lambda implements QuadFunction {
+public final class LazyItemContent4 extends Lambda<Object> implements QuadFunction {
     /**
      * 0 selects the ItemModel card and 1 the HandoverDto sheet. Any other value falls to the
      * default LineItem row.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class LifecycleRunnable extends Lambda implements Action {
+public final class LifecycleRunnable extends Lambda<Object> implements Action {
     public final int kind;
     public final boolean enabled;
     public final Object target;

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadTasksCoroutine extends SuspendLambda implements Function2 {
+public final class LoadTasksCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StaffUiState viewModelState;
     public final boolean isRefreshing;
     public final MutableState contentKind;

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class NumberedLabelLambda extends Lambda implements ComposableFunction {
+public final class NumberedLabelLambda extends Lambda<Object> implements ComposableFunction {
     public final int number;
     public NumberedLabelLambda(int number) { super(2); this.number = number; }
     @Override public final Object invoke(Object o, Object o2) {

@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class OffsetCalculator extends Lambda implements ValueCallback {
+public final class OffsetCalculator extends Lambda<Object> implements ValueCallback {
    public final int kind;
    public final o01 node;
    public final long offset;

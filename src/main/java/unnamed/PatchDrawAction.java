@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class PatchDrawAction extends Lambda implements ValueCallback {
+public final class PatchDrawAction extends Lambda<Object> implements ValueCallback {
     public final py3 first;
     public final int firstY;
     public final py3 second;

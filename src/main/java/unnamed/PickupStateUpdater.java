@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PickupStateUpdater extends SuspendLambda implements Function2 {
+public final class PickupStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PickupBillContext pickup;
     public final MutableState addressState;
     public final CoroutineScopeHolder scope;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PolicyLazyItemLambda extends Lambda implements QuadFunction {
+public final class PolicyLazyItemLambda extends Lambda<Object> implements QuadFunction {
     public final List $items;
     public final boolean $loggedIn;
     public final Object $onEvent;

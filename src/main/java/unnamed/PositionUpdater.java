@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class PositionUpdater extends Lambda implements Action {
+public final class PositionUpdater extends Lambda<Object> implements Action {
   public final PositionHolder holder;
   public final LayoutInfo layoutInfo;
   public final AnchorBounds anchor;

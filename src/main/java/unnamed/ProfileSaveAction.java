@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProfileSaveAction extends Lambda implements ComposableFunction {
+public final class ProfileSaveAction extends Lambda<Object> implements ComposableFunction {
     public final AddOnModifier settings;
     public final ConditionTarget repository;
     public final PaddingValues accountInfo;

@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ProgressArcDrawer extends Lambda implements Callback {
+public final class ProgressArcDrawer extends Lambda<Object> implements Callback {
     public final int $strokeWidth;
     public final float $smallScreenOffset;
     public final Action $progress;

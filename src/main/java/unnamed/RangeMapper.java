@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class RangeMapper extends Lambda implements ValueCallback {
+public final class RangeMapper extends Lambda<Object> implements ValueCallback {
     public final int index;
     public final ChartOwner owner;
 

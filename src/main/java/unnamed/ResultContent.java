@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResultContent extends Lambda implements ComposableFunction {
+public final class ResultContent extends Lambda<Object> implements ComposableFunction {
     public final int kind;
     public final TypedKey state;
 

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class RowArranger extends Lambda implements ValueCallback {
+public final class RowArranger extends Lambda<Object> implements ValueCallback {
     public final ArrayList<List<Placeable>> rows;
     public final ConnectionFactory density;
     public final float spacing;

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class RowIndexLookup extends Lambda implements Action {
+public final class RowIndexLookup extends Lambda<Object> implements Action {
 
     public final StateBundle source;
     public final SelectionInfo anchor;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Recomposes {@code OrderScreenKt.backHandler} with updated change flags. */
-public final class ScopedContentLambda extends Lambda implements ComposableFunction {
+public final class ScopedContentLambda extends Lambda<Object> implements ComposableFunction {
     public final int changed;
     public final Action content;
     public final boolean selected;

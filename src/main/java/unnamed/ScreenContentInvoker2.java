@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentInvoker2 extends Lambda implements Function2 {
+public final class ScreenContentInvoker2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final Long timeoutMillis;
     public final Action onResult;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Captures the arguments of one ActionSheetHelper.render call so the same render can be replayed
  * through invoke with a new composer.
  */
-public final class ScreenContentLambda2 extends Lambda implements ComposableFunction {
+public final class ScreenContentLambda2 extends Lambda<Object> implements ComposableFunction {
    public final ConditionTarget target;
    public final Long key;
    public final ValueCallback first;

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class SectionLayoutFunction extends Lambda implements ComposableFunction {
+public final class SectionLayoutFunction extends Lambda<Object> implements ComposableFunction {
     public final int $$changed;
     public final int $$default;
     public final long $accentColor;

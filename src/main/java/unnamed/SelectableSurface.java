@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SelectableSurface extends Lambda implements Function2 {
+public final class SelectableSurface extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final Shape shape;
     public final long color;

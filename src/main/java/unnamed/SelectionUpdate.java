@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SelectionUpdate extends Lambda implements ValueCallback {
+public final class SelectionUpdate extends Lambda<Object> implements ValueCallback {
     public final TextLayoutHolder editor;
     public final boolean syncEnabled;
     public final FocusInfo selectionState;

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class SessionResumeAction extends Lambda implements Action {
+public final class SessionResumeAction extends Lambda<Object> implements Action {
   public final int kind;
   public final SessionHost session;
 

@@ -10,7 +10,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class SetupFunction extends Lambda implements ValueCallback {
+public final class SetupFunction extends Lambda<Object> implements ValueCallback {
     /**
      * Only 0 gets the extra key entry and code 3; any other value, including negatives, takes the
      * default branch.

@@ -10,7 +10,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShopPlanContent extends Lambda implements TernaryFunction {
+public final class ShopPlanContent extends Lambda<Object> implements TernaryFunction {
     public final TextInputState $state;
     public final boolean $showHeader;
     public final boolean $showFooter;

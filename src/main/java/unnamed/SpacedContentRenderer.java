@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class SpacedContentRenderer extends Lambda implements ComposableFunction {
+public final class SpacedContentRenderer extends Lambda<Object> implements ComposableFunction {
 
     public final AddOnModifier modifier;
     public final float spacing;

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class SpacerLambda extends Lambda implements ComposableFunction {
+public final class SpacerLambda extends Lambda<Object> implements ComposableFunction {
    public final UiModifier $modifier;
    public final int $$changed;
    public final int $$default;

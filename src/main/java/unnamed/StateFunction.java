@@ -14,7 +14,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateFunction extends Lambda implements ValueCallback {
+public final class StateFunction extends Lambda<Object> implements ValueCallback {
     /**
      * Instances hold no state apart from kind, so these constants can be shared; VARIANT_29, and
      * any kind above 28, reach the default branch of i.

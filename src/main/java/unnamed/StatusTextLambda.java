@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 // kind picks the label variant: 0 plain, 1 with remembered semantics, anything else centered.
-public final class StatusTextLambda extends Lambda implements ComposableFunction {
+public final class StatusTextLambda extends Lambda<Object> implements ComposableFunction {
     public final int kind;
     public final String text;
     public StatusTextLambda(String text, int kind) { super(2); this.kind = kind; this.text = text; }

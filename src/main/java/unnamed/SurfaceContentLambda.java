@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SurfaceContentLambda extends Lambda implements Function2 {
+public final class SurfaceContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Action content;
     public final AddOnModifier modifier;
     public final long color;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class TaskListItemLambda extends Lambda implements QuadFunction {
+public final class TaskListItemLambda extends Lambda<Object> implements QuadFunction {
     public final ArrayList items;
     public final StaffMeDto viewModel;
     public final boolean showHeader;

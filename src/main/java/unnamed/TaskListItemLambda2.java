@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class TaskListItemLambda2 extends Lambda implements QuadFunction {
+public final class TaskListItemLambda2 extends Lambda<Object> implements QuadFunction {
     public final ValueCallback onClick;
     public final ComposableFunction onEdit;
     public final boolean isEnabled;

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class TextFieldComposable extends Lambda implements ComposableFunction {
+public final class TextFieldComposable extends Lambda<Object> implements ComposableFunction {
     public final ComposableFunction leadingContent;
     public final ComposeFunction3 stateSlot;
     public final ComposableFunction placeholderContent;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-public final class TextFieldLambda extends Lambda implements Function2 {
+public final class TextFieldLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function2 $trailingIcon;
     public final ComposableLambdaImpl $content;
     public final Function2 $selectedPlanId;

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ThemedContentLambda extends Lambda implements ComposableFunction {
+public final class ThemedContentLambda extends Lambda<Object> implements ComposableFunction {
     public final int $variant;
     public final long $contentColor;
     public final ComposableFunction $content;

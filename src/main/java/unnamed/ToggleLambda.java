@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ToggleLambda extends Lambda implements Action {
+public final class ToggleLambda extends Lambda<Object> implements Action {
     public final int kind;
     public final ValueCallback onToggle;
     public final boolean checked;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ToolbarIconLambda extends Lambda implements ComposableFunction {
+public final class ToolbarIconLambda extends Lambda<Object> implements ComposableFunction {
     /**
      * Selects the branch in invoke; it is fixed once the object is built.
      */

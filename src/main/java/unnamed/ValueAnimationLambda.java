@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ValueAnimationLambda extends Lambda implements ValueCallback {
+public final class ValueAnimationLambda extends Lambda<Object> implements ValueCallback {
     public final int switchCase;
     public final Object capture1;
     public final Object capture2;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ViewKeyHandler extends Lambda implements ValueCallback {
+public final class ViewKeyHandler extends Lambda<Object> implements ValueCallback {
     /**
      * Selects the branch in invoke: 0 handles key events, 1 dispatches actions, and anything else
      * creates the tracker.

@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class WalkInLookup extends SuspendLambda implements Function2 {
+public final class WalkInLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String initialQuery;
     public final List items;
     /**

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class YearPickerPane extends Lambda implements ComposeFunction3 {
+public final class YearPickerPane extends Lambda<Object> implements ComposeFunction3 {
     public final long $containerColor;
     public final z02 $listState;
     public final fj4 $shape;

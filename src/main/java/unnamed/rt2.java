@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class rt2 extends Lambda implements ComposableFunction {
+public final class rt2 extends Lambda<Object> implements ComposableFunction {
     public final zf1 M;
     public final String N;
     public final ComposableFunction O;

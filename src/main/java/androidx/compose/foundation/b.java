@@ -18,7 +18,7 @@ import unnamed.Modifier2;
 import unnamed.OnLongClickCallback;
 import kotlin.jvm.internal.Lambda;
 
-public final class b extends Lambda implements ComposeFunction3 {
+public final class b extends Lambda<Object> implements ComposeFunction3 {
     /**
      * Arguments captured from a.d and read on every invocation: M is the indication, N the enabled
      * flag, O the label, P the role and Q the click action.
