@@ -392,7 +392,7 @@ public abstract class AccountScreenKt {
             }
             // The effect is keyed on the raw query text, so every edit restarts it. The pending
             // load reads debouncedQuery, never searchQuery directly.
-            Effects.launchedEffect(composer, (SuspendAction) debounce, query);
+            Effects.launchedEffect(composer, (ComposableFunction) debounce, query);
             // The collections key is rebuilt from the two dates on every run. rememberLoadResult
             // resets its stored result whenever the composer reports the key as changed.
             LoadKey collectionsKey = new LoadKey(rangeStart, today);
@@ -408,7 +408,7 @@ public abstract class AccountScreenKt {
                 collectionsLoader = new RepositoryLoader(auth, rangeStart, today, null, 2);
                 composer.updateRememberedValue(collectionsLoader);
             }
-            SuspendAction collectionsLoad = (SuspendAction) collectionsLoader;
+            ComposableFunction collectionsLoad = (ComposableFunction) collectionsLoader;
             Object collectionsMerger = composer.rememberedValue();
             if (collectionsMerger == empty) {
                 collectionsMerger = new LoaderMapper(20);
@@ -431,7 +431,7 @@ public abstract class AccountScreenKt {
             // the page is still compared.
             LoadResult collections = rememberLoadResult(collectionsKey, collectionsPageNumber, collectionsRefresh,
                     collectionsTab, collectionsLoad, collectionsMerge, collectionsPageExtractor,
-                    (SuspendAction) collectionsCompletion, composer, 14352384, 0);
+                    (ComposableFunction) collectionsCompletion, composer, 14352384, 0);
             // The key combines the debounced query, the filter and the flag, so any of them
             // changing resets the pending result and its page. requireNonNull throws if the flag
             // state ever holds null.
@@ -452,7 +452,7 @@ public abstract class AccountScreenKt {
                 composer.updateRememberedValue(loader);
                 pendingLoader = loader;
             }
-            SuspendAction pendingLoad = (SuspendAction) pendingLoader;
+            ComposableFunction pendingLoad = (ComposableFunction) pendingLoader;
             Object pendingMerger = composer.rememberedValue();
             if (pendingMerger == empty) {
                 pendingMerger = new LoaderMapper(22);
@@ -470,7 +470,7 @@ public abstract class AccountScreenKt {
                 pendingCompletionValue = new LoaderCallback(4);
                 composer.updateRememberedValue(pendingCompletionValue);
             }
-            SuspendAction pendingCompletion = (SuspendAction) pendingCompletionValue;
+            ComposableFunction pendingCompletion = (ComposableFunction) pendingCompletionValue;
             // The same flag state, read through its readable interface when building the flag
             // value and the toggle callback below.
             ReadableState pendingFlagState = pendingFlag;
@@ -487,7 +487,7 @@ public abstract class AccountScreenKt {
                 handoversLoader = new RepositoryRequest(auth, null, 12);
                 composer.updateRememberedValue(handoversLoader);
             }
-            SuspendAction handoversLoad = (SuspendAction) handoversLoader;
+            ComposableFunction handoversLoad = (ComposableFunction) handoversLoader;
             Object handoversMerger = composer.rememberedValue();
             if (handoversMerger == empty) {
                 handoversMerger = new LoaderMapper(24);
@@ -509,7 +509,7 @@ public abstract class AccountScreenKt {
             // It reloads only through the refresh counter or the enabled flag, and the caller
             // flags leave its page slot uncompared.
             LoadResult handovers = rememberLoadResult("handovers", 1, handoversRefresh, handoversTab, handoversLoad,
-                    handoversMerge, handoversPageExtractor, (SuspendAction) handoversCompletion, composer, 14352438,
+                    handoversMerge, handoversPageExtractor, (ComposableFunction) handoversCompletion, composer, 14352438,
                     0);
             String currentTab = (String) selectedTab.getValue();
             // True on the pending tab once pending has data, or on the handovers tab once
@@ -531,7 +531,7 @@ public abstract class AccountScreenKt {
                 composer.updateRememberedValue(request);
                 summaryLoader = request;
             }
-            SuspendAction summaryLoad = (SuspendAction) summaryLoader;
+            ComposableFunction summaryLoad = (ComposableFunction) summaryLoader;
             Object summaryMerger = composer.rememberedValue();
             if (summaryMerger == empty) {
                 summaryMerger = new LoaderMapper(26);
@@ -553,7 +553,7 @@ public abstract class AccountScreenKt {
             // be null, the summary never loads there, and it stops being enabled once collections
             // has data.
             LoadResult summary = rememberLoadResult(summaryKey, 1, summaryRefresh, summaryEnabled, summaryLoad,
-                    summaryMerge, summaryPageExtractor, (SuspendAction) summaryCompletion, composer, 14352432, 0);
+                    summaryMerge, summaryPageExtractor, (ComposableFunction) summaryCompletion, composer, 14352432, 0);
             // While any load is blocking, all three data values passed to the screen become null,
             // so the screen shows no stale totals.
             boolean hideData = anyBlocking || summary.blocking;
@@ -838,7 +838,7 @@ public abstract class AccountScreenKt {
                 loaderValue = new RepositoryLoader(auth, userId, selectedTab, null, 3);
                 composer.updateRememberedValue(loaderValue);
             }
-            SuspendAction loader = (SuspendAction) loaderValue;
+            ComposableFunction loader = (ComposableFunction) loaderValue;
             // The merger is rebuilt when billsTab flips, because it is constructed with that flag.
             boolean billsTabChanged = composer.changed(billsTab);
             Object mergerValue = composer.rememberedValue();
@@ -862,7 +862,7 @@ public abstract class AccountScreenKt {
             // ledger always loads. The flags 14155776 leave the merger slot zero, so a rebuilt
             // merger is compared and starts a new load effect.
             LoadResult result = rememberLoadResult(key, page, refresh, false, loader, merger, pageExtractor,
-                    (SuspendAction) completion, composer, 14155776, 8);
+                    (ComposableFunction) completion, composer, 14155776, 8);
             LedgerItem ledgerItem = (LedgerItem) result.data;
             boolean loading = result.loading;
             String message = result.message;
@@ -1020,7 +1020,7 @@ public abstract class AccountScreenKt {
 
     // Keeps a paged result per key and reloads it whenever the key, page, refresh counter or enabled flag changes
     public static final LoadResult rememberLoadResult(Serializable key, int page, int refreshKey, boolean enabled,
-            SuspendAction loader, ValueCallback merger, ValueCallback pageExtractor, SuspendAction completion,
+            ComposableFunction loader, ValueCallback merger, ValueCallback pageExtractor, ComposableFunction completion,
             Composer composer, int changed, int defaults) {
         // Bit 8 of defaults replaces the enabled argument with true, whatever the caller passed.
         if ((defaults & 8) != 0) {
@@ -1077,7 +1077,7 @@ public abstract class AccountScreenKt {
                     lastRefresh, loadedPage, completion, null);
             composer.updateRememberedValue(effect);
         }
-        Effects.launchedEffectArray(keys, (SuspendAction) effect, composer);
+        Effects.launchedEffectArray(keys, (ComposableFunction) effect, composer);
         // Returns the current value of the result state, which starts as an empty LoadResult for
         // each new key.
         return (LoadResult) resultState.getValue();

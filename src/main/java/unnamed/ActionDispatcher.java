@@ -14,7 +14,7 @@ import android.database.sqlite.SQLiteQuery;
 import java.util.Objects;
 import kotlin.Unit;
 
-public final class ActionDispatcher implements Sender {
+public final class ActionDispatcher implements QuadFunction {
     public final int kind;
     public final Object state;
 

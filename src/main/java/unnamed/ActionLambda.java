@@ -35,6 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.CollectionsKt;
 
 public final class ActionLambda extends Lambda<Object> implements ValueCallback, Action {
     /**
@@ -126,7 +127,7 @@ public final class ActionLambda extends Lambda<Object> implements ValueCallback,
                         // Guards against the counter wrapping past Integer.MAX_VALUE; throw null
                         // marks this path as never continuing.
                         if (position < 0) {
-                            ListBuilders.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Entry entry = (Entry) item;
@@ -229,7 +230,7 @@ public final class ActionLambda extends Lambda<Object> implements ValueCallback,
                         Object item = iterator.next();
                         int nextPosition = position + 1;
                         if (position < 0) {
-                            ListBuilders.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Action referral = (Action) item;
@@ -430,7 +431,7 @@ public final class ActionLambda extends Lambda<Object> implements ValueCallback,
                         // The task list is rebuilt from scratch on each retry, so a failed
                         // compareAndSet never leaves a half-updated list. Only tasks whose orderId
                         // matches are copied with the new label and flag.
-                        int capacity = ListBuilders.sizeOrDefault(tasks, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(tasks, 10);
                         updatedTasks = new ArrayList<>(capacity);
                         for (TaskItem task : (Iterable<TaskItem>) tasks) {
                             if (Intrinsics.areEqual(task.orderId, orderId)) {

@@ -238,7 +238,7 @@ public final class ActionLambda3 implements ValueCallback {
                 return unit;
             }
             case 14: {
-                Action2 onTextChange = (Action2) p2;
+                ComposableFunction onTextChange = (ComposableFunction) p2;
                 Account2 account = (Account2) p3;
                 String query = (String) p1;
                 query.getClass();
@@ -327,7 +327,7 @@ public final class ActionLambda3 implements ValueCallback {
                 OwnerOrderRow order = (OwnerOrderRow) p3;
                 Draft status = (Draft) p1;
                 status.getClass();
-                ((Action2) $controller.onStatusChange).invoke(order, status);
+                ((ComposableFunction) $controller.onStatusChange).invoke(order, status);
                 return unit;
             }
             case 22: {
@@ -411,7 +411,7 @@ public final class ActionLambda3 implements ValueCallback {
                 return CampaignSummary.copy$default(summary, 0, null, null, null, title, message, audience, JoinUtils.joinToString(nonBlank, "\n", null, null, null, 62), null, null, 783);
             }
             case 27: {
-                Action2 $this_sheetSearch = (Action2) p2;
+                ComposableFunction $this_sheetSearch = (ComposableFunction) p2;
                 SheetRef state = (SheetRef) p3;
                 SearchRequest request = (SearchRequest) p1;
                 request.getClass();
@@ -419,7 +419,7 @@ public final class ActionLambda3 implements ValueCallback {
                 return unit;
             }
             case 28: {
-                Action2 $this_expenseSearch = (Action2) p2;
+                ComposableFunction $this_expenseSearch = (ComposableFunction) p2;
                 MutableValue selected = (MutableValue) p3;
                 SearchRequest request = (SearchRequest) p1;
                 request.getClass();

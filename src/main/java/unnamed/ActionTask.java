@@ -35,6 +35,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Immutable once built: every field is final, so run() can be called repeatedly and re-reads the
@@ -117,7 +119,7 @@ public final class ActionTask implements Action {
                         // The index only goes negative if it wraps past Integer.MAX_VALUE, so this
                         // guard reports index overflow instead of reading a wrong key.
                         if (index < 0) {
-                            ListBuilders.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ClothesSlot slot = (ClothesSlot) iterator.next();
@@ -348,7 +350,7 @@ public final class ActionTask implements Action {
                     }
                     // The initial capacity comes from the filtered list size, or 10 if that is
                     // unknown.
-                    ArrayList amounts = new ArrayList(ListBuilders.collectionSizeOrDefault(validPairs, 10));
+                    ArrayList amounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(validPairs, 10));
                     Iterator iteratorC = validPairs.iterator();
                     while (iteratorC.hasNext()) {
                         Pair pair = (Pair) iteratorC.next();
@@ -361,7 +363,7 @@ public final class ActionTask implements Action {
                     Integer parsed = StringsKt.toIntOrNull((String) textHolder.getValue());
                     // A parsed day is clamped into 1..31, so "45" becomes 31 and "0" becomes 1;
                     // text that does not parse gives null.
-                    onResult.invoke(amounts, parsed != null ? Integer.valueOf(MathUtils.clamp(parsed.intValue(), 1, 31)) : null);
+                    onResult.invoke(amounts, parsed != null ? Integer.valueOf(RangesKt.coerceIn(parsed.intValue(), 1, 31)) : null);
                     return Unit.INSTANCE;
                 }
                 case 13: {

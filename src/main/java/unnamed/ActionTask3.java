@@ -24,6 +24,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
 
 public final class ActionTask3 implements ValueCallback {
 
@@ -451,7 +452,7 @@ public final class ActionTask3 implements ValueCallback {
                         toList.add(element);
                     }
                 }
-                String subtitle = Collections2.joinToString((Iterable)toList, " · ", null, null, null, 62);
+                String subtitle = CollectionsKt.joinToString((Iterable)toList, " · ", "", "", -1, "...", null);
                 // The summary carries the garment name, the subtitle and the selection.
                 stateHolder2.setValue(new Summary(s2, subtitle, selection));
                 return unit;

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AddOnScreens {
 
@@ -443,7 +444,7 @@ public abstract class AddOnScreens {
                 found = iterator.next();
             } while (((AddOnPlan) found).monthCount != ((Number) selectedMonths.getValue()).intValue());
             AddOnPlan match = (AddOnPlan) found;
-            AddOnPlan selected = match == null ? (AddOnPlan) e70.x(plans) : match;
+            AddOnPlan selected = match == null ? (AddOnPlan) CollectionsKt.first(plans) : match;
             re4 rowPolicy = qe4.a(new sj(6.0F, alignment), m60.V, $composer, 6);
             int rowKeyHash = $composer.P;
             tx3 rowLocals = $composer.n();

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Advance payment + notes + wallet + referral form body.
@@ -143,7 +144,7 @@ public final class AdvancePaymentForm implements Function2 {
             composer.startReplaceGroup(-1758431800);
             // Each pair holds the stored key and the chip label, so paymentMethod holds "CASH",
             // "UPI" or "SPLIT" while the chip shows the label.
-            Iterator it = Lists.of(new Pair2[]{new Pair2("CASH", "Cash"), new Pair2("UPI", "UPI"), new Pair2("SPLIT", "Split")}).iterator();
+            Iterator it = CollectionsKt.listOf(new Pair2[]{new Pair2("CASH", "Cash"), new Pair2("UPI", "UPI"), new Pair2("SPLIT", "Split")}).iterator();
             while (it.hasNext()) {
                 Pair2 option = (Pair2) it.next();
                 String str2 = (String) option.first;

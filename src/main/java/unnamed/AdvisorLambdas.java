@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class AdvisorLambdas implements ComposeFunction3 {
     public final int kind;
@@ -58,7 +59,7 @@ public final class AdvisorLambdas implements ComposeFunction3 {
             // public URL is set, the standup hour between "Standup: " and ":00", and a turnaround
             // line whose wording ExceptionFactory.localized picks from two prepared texts using
             // onAction.
-            for (String line : (List<String>) ListBuilders.listOf(new String[]{Texts.concat("LLM: ", h.llmProvider), "Public URL: " + (h.publicUrlSet ? "✅" : "❌"), Texts.wrap(h.standupHour, "Standup: ", ":00"), ExceptionFactory.localized("Turnaround: ", h.turnaroundDays, " days", onAction, Texts.wrap(h.turnaroundDays, "\u0921\u093f\u0932\u0940\u0935\u0930\u0940: ", " \u0926\u093f\u0928"))})) {
+            for (String line : (List<String>) CollectionsKt.listOf(new String[]{Texts.concat("LLM: ", h.llmProvider), "Public URL: " + (h.publicUrlSet ? "✅" : "❌"), Texts.wrap(h.standupHour, "Standup: ", ":00"), ExceptionFactory.localized("Turnaround: ", h.turnaroundDays, " days", onAction, Texts.wrap(h.turnaroundDays, "\u0921\u093f\u0932\u0940\u0935\u0930\u0940: ", " \u0926\u093f\u0928"))})) {
                 long d = Palette.DEFAULT;
                 // Each line is rendered in its own SurfaceBox, whose content lambda shows that
                 // line.

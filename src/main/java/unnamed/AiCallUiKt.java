@@ -22,6 +22,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class AiCallUiKt {
     /**
@@ -188,7 +190,7 @@ public abstract class AiCallUiKt {
             }
             // The three parts are joined with a middle dot separator. For example, a kind label K,
             // area "North" and due "Today" become "K · North · Today".
-            String joinToString = Collections2.joinToString(ArrayUtils.asList(new String[]{kindLabel, area, dueLabel}), " \u00b7 ", null, null, null, 62);
+            String joinToString = CollectionsKt.joinToString(ArraysKt.asList(new String[]{kindLabel, area, dueLabel}), " \u00b7 ", "", "", -1, "...", null);
             // The full description is a fixed prefix, a localized word chosen by
             // OrderFormatUtils.localized, the statusLabel text for the call code, and then the
             // joined detail string.

@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 public final class AiInboxContent implements ComposableFunction {
     /**
@@ -307,7 +308,7 @@ public final class AiInboxContent implements ComposableFunction {
                 // Without tasks, the payload is drawn only for a playable status with a non-blank
                 // code whose status is not completed, cancelled or moved_away.
                 if (statusInfo.isPlayable() && (code = payload.code) != null && !StringsKt.isBlank(code)
-                        && !ArrayUtils.asList(new String[]{"completed", "cancelled", "moved_away"}).contains(status)) {
+                        && !ArraysKt.asList(new String[]{"completed", "cancelled", "moved_away"}).contains(status)) {
                     composer.startReplaceableGroup(2054902191);
                     ShareHelper.payloadItem(payload, onItemAction, composer, 0);
                 } else {

@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 public abstract class AlertsUi {
     /**
@@ -481,7 +482,7 @@ public abstract class AlertsUi {
                 // and closed before the labelled break skips the hint. With battery restricted,
                 // the hint always shows.
                 if (batteryUnrestricted) {
-                    Set vendors = ArrayUtils.setOf(new String[]{"xiaomi", "redmi", "poco", "oppo", "realme", "vivo", "iqoo", "oneplus", "huawei", "honor", "infinix", "tecno"});
+                    Set vendors = SetsKt.setOf(new String[]{"xiaomi", "redmi", "poco", "oppo", "realme", "vivo", "iqoo", "oneplus", "huawei", "honor", "infinix", "tecno"});
                     String manufacturer = Build.MANUFACTURER;
                     manufacturer.getClass();
                     // Locale.ROOT keeps lower-casing independent of the device language, so the

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.math.MathKt;
 
 public final class AndroidTextInputService implements PipelineCallbacks {
     public final View view;
@@ -216,7 +217,7 @@ public final class AndroidTextInputService implements PipelineCallbacks {
         // Rounds each edge to whole pixels. The view is asked to bring the rectangle on screen
         // only when no input session exists, and it receives a copy, so focusedRect itself is not
         // handed out.
-        this.focusedRect = new Rect(MathUtils.round(rect.left), MathUtils.round(rect.top), MathUtils.round(rect.right), MathUtils.round(rect.bottom));
+        this.focusedRect = new Rect(MathKt.roundToInt(rect.left), MathKt.roundToInt(rect.top), MathKt.roundToInt(rect.right), MathKt.roundToInt(rect.bottom));
         if (this.inputSessions.isEmpty()) {
             Rect r = this.focusedRect;
             if (r != null) {

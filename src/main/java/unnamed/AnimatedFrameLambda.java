@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class AnimatedFrameLambda implements ValueCallback {
    public final int kind;
@@ -51,7 +52,7 @@ public final class AnimatedFrameLambda implements ValueCallback {
          long highlight = Color2.withAlpha(0.75F, Color2.HIGHLIGHT_COLOR);
          colors[1] = new Color2(highlight);
          colors[2] = new Color2(edgeColor);
-         List stops = ListBuilders.ofArray(colors);
+         List stops = CollectionsKt.listOf(colors);
          // The gradient runs from x = value * width - 0.35 * width on the top edge to x = value *
          // width on the bottom edge. For example, value 0.5 and width 200 give x from 30 to 100,
          // so the band moves right as the value grows.

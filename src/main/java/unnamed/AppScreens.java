@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * All members are static, so the class only groups the screens with their shared colours and the
@@ -37,7 +38,7 @@ public abstract class AppScreens {
      */
     public static final long BrandTitleColor = mh6.c(4281021788L);
     // Plans shown when the caller passes none.
-    public static final List plans = f70.j(new PublicPlan[]{new PublicPlan(30, "solo_lite", "Solo Lite",
+    public static final List plans = CollectionsKt.listOf(new PublicPlan[]{new PublicPlan(30, "solo_lite", "Solo Lite",
             "Bills and dues on your phone, no AI", true),
             new PublicPlan(30, "solo", "Solo Starter", "Replace the paper register and bill book", true),
             new PublicPlan(30, "solo_pro", "Solo Pro", "Billing plus customer follow-up", true),
@@ -360,7 +361,7 @@ public abstract class AppScreens {
      */
     public static final void LoginScreen(String fallbackError, String error, boolean busy, OtpFlowState otpFlowState,
             ValueCallback onPhoneChange, ValueCallback onEmailChange, Action onPrimaryAction, ValueCallback onOtpChange, Action onSecondaryAction,
-            qd2 modifier, x91 onSignup, List availablePlans, Action onInvalidInput, zb0 composer, int changed) {
+            qd2 modifier, QuadFunction onSignup, List availablePlans, Action onInvalidInput, zb0 composer, int changed) {
         try {
             onPhoneChange.getClass();
             onEmailChange.getClass();
@@ -493,7 +494,7 @@ public abstract class AppScreens {
                     } while (!Intrinsics.areEqual(((PublicPlan) fallback).id, "solo_pro"));
                     selectedPlan = (PublicPlan) fallback;
                     if (selectedPlan == null) {
-                        selectedPlan = (PublicPlan) e70.x(shownPlans);
+                        selectedPlan = (PublicPlan) CollectionsKt.first(shownPlans);
                     }
                 }
                 Boolean trigger = ((Boolean) errorTrigger.getValue()).booleanValue();
@@ -589,7 +590,7 @@ public abstract class AppScreens {
                 // Page chain: the fill element, the gradient, qz5.f, sj6.f with the value from
                 // sj6.e(composer) and true, then 20 and 18 through layout.a.n.
                 qd2 screenModifier = androidx.compose.foundation.layout.a.n(sj6.f(qz5.f(androidx.compose.foundation.a.a(fillMax,
-                        md2.j(f70.j(gradientColors)))), sj6.e(composer), true), 20.0F, 18.0F);
+                        md2.j(CollectionsKt.listOf(gradientColors)))), sj6.e(composer), true), 20.0F, 18.0F);
                 a80 screenPolicy = y70.a(uj.e, centerHorizontally, composer, 54);
                 int screenHash = composer.P;
                 tx3 screenLocals = composer.n();
@@ -1506,7 +1507,7 @@ public abstract class AppScreens {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             fs center = m60.Q;
             FillElement fillMax = androidx.compose.foundation.layout.d.c;
-            List gradientColors = f70.j(new l70[]{new l70(SplashColorStart), new l70(SplashColorMiddle),
+            List gradientColors = CollectionsKt.listOf(new l70[]{new l70(SplashColorStart), new l70(SplashColorMiddle),
                     new l70(SplashColorEnd)});
             // The gradient list is built fresh on every run; d32 receives it with the two fixed
             // values after it.

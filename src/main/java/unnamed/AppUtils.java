@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AppUtils {
 
@@ -98,7 +99,7 @@ public abstract class AppUtils {
                 if (!matcher.find()) {
                     // With no whitespace the text is a single word, so this list always has one
                     // element and the check returns false; for example, "hello" fails.
-                    return ListBuilders.listOf(string.toString()).size() >= 2;
+                    return CollectionsKt.listOf(string.toString()).size() >= 2;
                 }
                 ArrayList arrayList = new ArrayList(10);
                 int i2 = 0;

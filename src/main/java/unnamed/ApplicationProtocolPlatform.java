@@ -12,6 +12,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
+import kotlin.collections.CollectionsKt;
 
 public final class ApplicationProtocolPlatform extends wy3 {
     /**
@@ -64,7 +65,7 @@ public final class ApplicationProtocolPlatform extends wy3 {
             }
         }
 
-        ArrayList protocolsCopy2 = new ArrayList(f70.e(protocolsCopy, 10));
+        ArrayList protocolsCopy2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(protocolsCopy, 10));
         Iterator it2 = protocolsCopy.iterator();
 
         while(it2.hasNext()) {

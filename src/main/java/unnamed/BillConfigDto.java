@@ -14,6 +14,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 @Serializable
 public final class BillConfigDto {
@@ -76,7 +77,7 @@ public final class BillConfigDto {
             this.heavyWords = heavyWords;
         }
         if ((seenFields & 0x40) == 0) {
-            this.deliveryHours = EmptyMap.INSTANCE;
+            this.deliveryHours = MapsKt.emptyMap();
             // Returning here keeps the final field from being assigned twice.
             return;
         }
@@ -126,6 +127,6 @@ public final class BillConfigDto {
         holidays = EmptyList.INSTANCE;
         // holidays and heavyWords point to the same empty list.
         heavyWords = holidays;
-        deliveryHours = EmptyMap.INSTANCE;
+        deliveryHours = MapsKt.emptyMap();
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // Renders one of several list cards; which one is chosen by kind.
 public final class BillContentRenderer implements ComposableFunction {
@@ -458,10 +459,10 @@ public final class BillContentRenderer implements ComposableFunction {
                     // not see amounts; the non-null parts are joined with " · ". With English
                     // strings, subtitle "Ward 3", 2 bills, no amount rights and daysSinceLast 0,
                     // the parts are "Ward 3", "2 bills", null and "came today".
-                    String details = Collections2.joinToString(ArrayUtils.nonNullList(new String[]{categoryTotal.subtitle,
+                    String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{categoryTotal.subtitle,
                             billCount > 0 ? ComposeUtils2.concatIntStrings(billCount, " ", this.strings.pick("बिल", "bills")) : null,
                             billCount > 0 && (fullAccess || userSession.canSeeAmounts()) ? StringsHelper.join(this.strings.pick("कुल", "Total"), " ", StatusComponents.formatRupees(categoryTotal.totalAmount))
-                            : null, billCount > 0 ? visitText : fallback}), " · ", null, null, null, 62);
+                            : null, billCount > 0 ? visitText : fallback}), " · ", "", "", -1, "...", null);
                     TextStyleSpec caption = ((LocalState) composer.consume(LocalKeys.typography)).caption;
                     TextComposable.text(details, null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
                     // Closes the outer column; unlike the other cards, this one has no buttons.

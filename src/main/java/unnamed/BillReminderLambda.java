@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves two lambdas; switchId, fixed by which constructor is used, picks the branch in
@@ -167,7 +168,7 @@ public final class BillReminderLambda implements ComposeFunction1 {
                         // At most the first four items are listed. A whole quantity prints without
                         // decimals, so 2.0 shows as 2 and 2.5 as 2.5, followed by the
                         // multiplication sign and the garment.
-                        for (LineItemRequest lineItemRequest : (List<LineItemRequest>) Collections2.take(list, 4)) {
+                        for (LineItemRequest lineItemRequest : (List<LineItemRequest>) CollectionsKt.take(list, 4)) {
                             double d4 = lineItemRequest.quantity;
                             long j = Dimens.primaryColor;
                             TextComposable.text(Strings.concat3(d4 == Math.floor(d4) ? String.valueOf((long) d4) : String.valueOf(d4), " \u00d7 ", lineItemRequest.garment), null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) it.consume(LocalKeys.typography)).itemStyle, it, 384, 0, 65530);
@@ -201,7 +202,7 @@ public final class BillReminderLambda implements ComposeFunction1 {
                         // unknown ones are drawn in the warning color.
                         if (!billDraft.pendingItems.isEmpty()) {
                             it.startGroup(-1371740157);
-                            String strConcat2 = OrderFormatUtils.localized("\u092c\u093e\u0915\u0940 \u0915\u092a\u0921\u093c\u0947: ", "Pending garments: ", it).concat(Collections2.joinToString(billDraft.pendingItems, ", ", null, null, null, 62));
+                            String strConcat2 = OrderFormatUtils.localized("\u092c\u093e\u0915\u0940 \u0915\u092a\u0921\u093c\u0947: ", "Pending garments: ", it).concat(CollectionsKt.joinToString(billDraft.pendingItems, ", ", "", "", -1, "...", null));
                             long j3 = Dimens.secondaryColor;
                             TextComposable.text(strConcat2, null, j3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) it.consume(LocalKeys.typography)).detailStyle, it, 384, 0, 65530);
                         } else {
@@ -221,7 +222,7 @@ public final class BillReminderLambda implements ComposeFunction1 {
                         it.endGroup(false);
                         if (!billDraft.unknownItems.isEmpty()) {
                             it.startGroup(-1371143221);
-                            String strConcat3 = OrderFormatUtils.localized("\u0930\u0947\u091f \u0915\u093e\u0930\u094d\u0921 \u092e\u0947\u0902 \u0928\u0939\u0940\u0902: ", "Not on the rate card: ", it).concat(Collections2.joinToString(billDraft.unknownItems, ", ", null, null, null, 62));
+                            String strConcat3 = OrderFormatUtils.localized("\u0930\u0947\u091f \u0915\u093e\u0930\u094d\u0921 \u092e\u0947\u0902 \u0928\u0939\u0940\u0902: ", "Not on the rate card: ", it).concat(CollectionsKt.joinToString(billDraft.unknownItems, ", ", "", "", -1, "...", null));
                             long j5 = Dimens.warningColor;
                             TextComposable.text(strConcat3, null, j5, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) it.consume(LocalKeys.typography)).hintStyle, it, 384, 0, 65530);
                         } else {

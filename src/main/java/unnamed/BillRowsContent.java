@@ -17,6 +17,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class BillRowsContent implements ComposableFunction3 {
     /**
@@ -141,7 +142,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                 // past Integer.MAX_VALUE; the throw after throwIndexOverflow ensures the loop
                 // never goes on with a wrapped index.
                 if (index < 0) {
-                    ListBuilders.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 BillLine line = (BillLine) next;

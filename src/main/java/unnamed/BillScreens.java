@@ -27,6 +27,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static members and is abstract, so it is never instantiated.
@@ -252,7 +253,7 @@ public abstract class BillScreens {
             // A count of zero just drops the add-on. Otherwise a fresh BillItem is appended at the
             // end, so an edited add-on moves to the end of the list.
             onChange.invoke(BillLine.copy(line, 0.0, 0.0, null,
-                    count != 0 ? Collections2.plusElement(remaining, new BillItem(price, count, service, piece.garment)) : remaining, 127));
+                    count != 0 ? CollectionsKt.plus(remaining, new BillItem(price, count, service, piece.garment)) : remaining, 127));
         }
     }
 
@@ -262,7 +263,7 @@ public abstract class BillScreens {
      * it to key the draft effect.
      */
     public static final String draftKey(BillDraft draft) {
-        return draft.phone + "|" + draft.name + "|" + Collections2.joinToString(draft.items, ";", null, null, new BillFormLambda(1), 30);
+        return draft.phone + "|" + draft.name + "|" + CollectionsKt.joinToString(draft.items, ";", "", "", -1, "...", new BillFormLambda(1));
     }
 
     /**
@@ -454,7 +455,7 @@ public abstract class BillScreens {
             }
             pieces = updated;
         } else if (delta > 0) {
-            pieces = Collections2.plusElement(pieces, new BillPieceRequest(garment, delta));
+            pieces = CollectionsKt.plus(pieces, new BillPieceRequest(garment, delta));
         }
         ArrayList remaining = new ArrayList<>();
         Iterator pieceIterator = pieces.iterator();
@@ -507,7 +508,7 @@ public abstract class BillScreens {
                 }
                 // After sorting, only the first entry for each service name is kept, so the
                 // comparator decides which price wins when several rows share a service.
-                Iterable sorted = Collections2.sortedWith(matching, new ItemComparator(13));
+                Iterable sorted = CollectionsKt.sortedWith(matching, new ItemComparator(13));
                 HashSet seen = new HashSet<>();
                 ArrayList unique = new ArrayList<>();
                 for (Object next : sorted) {
@@ -609,7 +610,7 @@ public abstract class BillScreens {
             }
             // Keyed on a constant, so the start effect runs once when the screen enters
             // composition and is never restarted by recomposition.
-            Effects.launchedEffect(composer, (Action2) startEffect, Unit.INSTANCE);
+            Effects.launchedEffect(composer, (ComposableFunction) startEffect, Unit.INSTANCE);
 
             Object[] stepKeys = new Object[0];
             boolean pickupChanged = composer.changedInstance(pickup);
@@ -899,7 +900,7 @@ public abstract class BillScreens {
             }
             // Restarts only when the pickup id changes, so the same pickup is not loaded twice on
             // an ordinary recomposition.
-            Effects.launchedEffect(composer, (Action2) pickupEffect, pickupId);
+            Effects.launchedEffect(composer, (ComposableFunction) pickupEffect, pickupId);
 
             Object[] draftKeys = new Object[0];
             Object draftKeyInit = composer.rememberedValue();
@@ -945,7 +946,7 @@ public abstract class BillScreens {
                         selectedLineIndex, pieceEditorKey, statusMessage, customerNote, customer, advanceMode, phoneInput, step, null);
                 composer.updateRememberedValue(draftEffectValue);
             }
-            Action2 draftEffect = (Action2) draftEffectValue;
+            ComposableFunction draftEffect = (ComposableFunction) draftEffectValue;
             // This is the rate card's slot in the flags. It is the second slot in SuggestionList
             // too, so it can be passed on directly.
             int rateCardDirty = dirty & 0x70;
@@ -977,7 +978,7 @@ public abstract class BillScreens {
             }
             // Restarts when the pickup id, its line list or the rate card changes, so pickup lines
             // are mapped again against a new rate card.
-            Effects.launchedEffect3(pickupKey, pickupLineList, rateCard, (Action2) linesEffect, composer);
+            Effects.launchedEffect3(pickupKey, pickupLineList, rateCard, (ComposableFunction) linesEffect, composer);
 
             BigDecimal discount = OrderFormatUtils.parseAmount(readDiscountInput(discountInput));
             BigDecimal delivery = OrderFormatUtils.parseAmount(readDeliveryInput(deliveryInput));
@@ -1189,7 +1190,7 @@ public abstract class BillScreens {
                 while (iterator.hasNext()) {
                     services.add(((CartItem) iterator.next()).service);
                 }
-                categoriesValue = Collections2.plusAll(allCategory, Collections2.distinct(services));
+                categoriesValue = CollectionsKt.plus(allCategory, CollectionsKt.distinct(services));
                 composer.updateRememberedValue(categoriesValue);
             }
             List categories = (List) categoriesValue;
@@ -1242,7 +1243,7 @@ public abstract class BillScreens {
             Counter suggestionIndex = (Counter) RememberSaveable.rememberSaveable(suggestionKeys, null, (Action) suggestionInit, composer, 0, 6);
             // An index with no matching line, such as one beyond the end, yields null and the
             // suggestion dialog is not shown.
-            BillLine suggestionLine = (BillLine) Collections2.getOrNull(readSuggestionLine(suggestionIndex), lines);
+            BillLine suggestionLine = (BillLine) CollectionsKt.getOrNull(readSuggestionLine(suggestionIndex), lines);
             if (suggestionLine == null) {
                 // Both branches open a group with a different key, so the dialog's slots are
                 // dropped cleanly when it closes.
@@ -1277,7 +1278,7 @@ public abstract class BillScreens {
                 rateCardEffect = effect;
             }
             // Restarts when the rate card or the pending action changes.
-            Effects.launchedEffect2(rateCard, pending, (Action2) rateCardEffect, composer);
+            Effects.launchedEffect2(rateCard, pending, (ComposableFunction) rateCardEffect, composer);
             boolean canCreate = session.canCreateBills();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             // Without bill creation rights only the empty state is drawn, then the function
@@ -1380,7 +1381,7 @@ public abstract class BillScreens {
             }
             // Keyed on resetKey, so the parent clears the form by passing a new value. The effect
             // also gets handledResetKey and every input it clears.
-            Effects.launchedEffect(composer, (Action2) resetEffect, boxedResetKey);
+            Effects.launchedEffect(composer, (ComposableFunction) resetEffect, boxedResetKey);
             Modifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c(companion), "new_bill_screen");
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = CompositionKeys.currentKeyHash(composer);
@@ -1500,7 +1501,7 @@ public abstract class BillScreens {
                     }
                     // Garment choices are gathered from the line's own pieces, then the trimmed
                     // rate-card garments, then the defaults; blank names are dropped.
-                    ArrayList allGarments = Collections2.plusAll(Collections2.plusAll(pieceGarments, rateGarments), DEFAULT_GARMENTS);
+                    ArrayList allGarments = CollectionsKt.plus(CollectionsKt.plus(pieceGarments, rateGarments), DEFAULT_GARMENTS);
                     ArrayList namedGarments = new ArrayList<>();
                     int size = allGarments.size();
                     int index = 0;
@@ -1576,7 +1577,7 @@ public abstract class BillScreens {
                     }
                     // The shift moves busy's slot from this function's flags into AmountDialog's
                     // second slot, and 0x180 marks the remembered close action as static.
-                    AmountDialog(prompt, busy, closePrompt, (Action2) confirmValue, composer, dirty >> 21 & 0x70 | 0x180);
+                    AmountDialog(prompt, busy, closePrompt, (ComposableFunction) confirmValue, composer, dirty >> 21 & 0x70 | 0x180);
                 }
                 composer.endReplaceGroup();
             } else {
@@ -1645,7 +1646,7 @@ public abstract class BillScreens {
      * Adds delta to a line's quantity. An index outside the list does nothing.
      */
     public static final void changeQuantity(SnapshotList lines, MutableState selectedLineIndex, MutableState pendingEdit, int index, double delta) {
-        BillLine line = (BillLine) Collections2.getOrNull(index, lines);
+        BillLine line = (BillLine) CollectionsKt.getOrNull(index, lines);
         if (line == null) {
             return;
         }
@@ -1773,7 +1774,7 @@ public abstract class BillScreens {
      * Dialog that asks for an amount and a note. The amount text is parsed on each pass and passed
      * on as null when it does not parse.
      */
-    public static final void AmountDialog(String title, boolean busy, Action onDismiss, Action2 onConfirm, Composer composer, int changed) {
+    public static final void AmountDialog(String title, boolean busy, Action onDismiss, ComposableFunction onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(2101051115);
         int dirty;
         // Each parameter is compared only when the caller has not already settled its slot.

@@ -15,6 +15,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /* Renders one of three summary cards, chosen by branch. */
 public final class BillSummaryContent implements ComposableContent {
@@ -229,7 +230,7 @@ public final class BillSummaryContent implements ComposableContent {
                     int unpaidBills = due.unpaidBills;
                     // The suffix is empty only when unpaidBills is exactly 1, so 1 yields unpaid
                     // bill and 3 yields unpaid bills. Parts are joined with a dot separator.
-                    ActionButton2.b(Collections2.C(ArrayFactory.n(new String[]{subtitle, LayoutHelper.i(unpaidBills, " unpaid bill", unpaidBills == 1 ? "" : "s")}), " · ", null, null, null, 62), null, ColorPalette.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer3.l(LocalKeys.a)).l, composer3, 384, 0, 65530);
+                    ActionButton2.b(CollectionsKt.joinToString(ArrayFactory.n(new String[]{subtitle, LayoutHelper.i(unpaidBills, " unpaid bill", unpaidBills == 1 ? "" : "s")}), " · ", "", "", -1, "...", null), null, ColorPalette.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer3.l(LocalKeys.a)).l, composer3, 384, 0, 65530);
                     // The delivered-and-unpaid line appears only for a positive amount. Each path
                     // opens its own group with a distinct Y key, and the shared q(false) closes
                     // whichever one ran.

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // Lazy-list item with the bills header: title, shop subtitle, summary rows and a refresh button.
 public final class BillsSummaryContent implements ComposeFunction3 {
@@ -86,7 +87,7 @@ public final class BillsSummaryContent implements ComposeFunction3 {
                     rows[0] = billsRow;
                     rows[1] = unpaidRow;
                     rows[2] = dueRow;
-                    summaryRows = f70.j(rows);
+                    summaryRows = CollectionsKt.listOf(rows);
                 } else {
                     SummaryRow[] rows = new SummaryRow[3];
                     SummaryRow billsRow = new SummaryRow(String.valueOf(this.billCount), "Bills");
@@ -104,7 +105,7 @@ public final class BillsSummaryContent implements ComposeFunction3 {
                             // OUT_FOR_DELIVERY bills. For example, statuses READY, DELIVERED,
                             // OUT_FOR_DELIVERY give toDeliver 2 here and delivered 1 below.
                             if ((bill.statusEnum() == BillStatus.READY || bill.statusEnum() == BillStatus.OUT_FOR_DELIVERY) && ++toDeliver < 0) {
-                                f70.m();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -117,7 +118,7 @@ public final class BillsSummaryContent implements ComposeFunction3 {
                         Iterator<BillListItemDto> it3 = bills.iterator();
                         while (it3.hasNext()) {
                             if (it3.next().statusEnum() == BillStatus.DELIVERED && ++delivered < 0) {
-                                f70.m();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -125,7 +126,7 @@ public final class BillsSummaryContent implements ComposeFunction3 {
                     rows[0] = billsRow;
                     rows[1] = toDeliverRow;
                     rows[2] = new SummaryRow(String.valueOf(delivered), "Delivered");
-                    summaryRows = f70.j(rows);
+                    summaryRows = CollectionsKt.listOf(rows);
                 }
                 Action refreshAction = this.onRefresh;
                 // Rows reach the section in the order Bills, then Unpaid or To deliver, then Due

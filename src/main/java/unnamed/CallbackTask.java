@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 public final class CallbackTask implements Action {
     /**
@@ -107,7 +108,7 @@ public final class CallbackTask implements Action {
                 // list, so counts must have at least as many elements as list; the outer loop only
                 // looks for the first item whose count is below its limit.
                 List counts = ((CoroutineScopeHolder) obj).currentState().counts;
-                in1 indices = f70.g(list);
+                in1 indices = CollectionsKt.getIndices(list);
                 if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                     jn1 it = indices.iterator();
                     while (it.N) {
@@ -119,7 +120,7 @@ public final class CallbackTask implements Action {
                         // count, not just that one; for example, limits [2, 1] with counts [2, 0]
                         // skip index 0 (2 >= 2), stop at index 1 (0 < 1), select only index 0 and
                         // send one RequestLine with item 0's id, count 2 and its optionId.
-                        in1 allIndices = f70.g(list);
+                        in1 allIndices = CollectionsKt.getIndices(list);
                         ArrayList selected = new ArrayList<>();
                         jn1 it2 = allIndices.iterator();
                         while (it2.N) {
@@ -128,7 +129,7 @@ public final class CallbackTask implements Action {
                                 selected.add(candidate);
                             }
                         }
-                        ArrayList lines = new ArrayList<>(f70.e(selected, 10));
+                        ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
                         int selectedCount = selected.size();
                         int k = 0;
                         while (k < selectedCount) {

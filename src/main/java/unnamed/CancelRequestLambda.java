@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
 
 public final class CancelRequestLambda implements ValueCallback {
     public final int kind;
@@ -67,7 +68,7 @@ public final class CancelRequestLambda implements ValueCallback {
                     Object value = stateFlow.getValue();
                     StaffUiState staffUiState = (StaffUiState) value;
                     Iterable tasks = staffUiState.myTasks;
-                    ArrayList arrayList = new ArrayList(ListBuilders.sizeOrDefault(tasks, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tasks, 10));
                     for (NameHolder nameHolder : (Iterable<NameHolder>) tasks) {
                         // Every task whose id equals onAttachedToWindow gets the trimmed
                         // getOnPlacedModifier text, while other tasks pass through unchanged in

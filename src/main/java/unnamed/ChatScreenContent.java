@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static members: shared body wrappers, a lazily built icon, and the composable
@@ -725,7 +726,7 @@ public abstract class ChatScreenContent {
                     for (Object item : history) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            f70.n();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ZonedDateTime time = BannerComposable.parseTimestamp(((RequestHolder) item).createdAt);

@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 public final class ChatViewModel extends BaseViewModel {
     public ChatScreen2 listJob;
@@ -68,7 +69,7 @@ public final class ChatViewModel extends BaseViewModel {
         super();
         this.repository = repository;
         EmptyListValue emptyList = EmptyListValue.INSTANCE;
-        EmptyMapValue emptyMap = EmptyMapValue.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         // Every list and map starts empty and every string starts empty or null, so reads of
         // listItems, outbox, fetchedKeys or pendingFetches need no null check before the first
         // update.

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // Several composable lambdas merged into one class; kind selects which body runs.
 public final class ComposeBlock implements ComposableFunction {
@@ -270,7 +271,7 @@ public final class ComposeBlock implements ComposableFunction {
             options[0] = new Pair("orders.csv", ordersLabel);
             String customersLabel = strings.pick("\u0917\u094d\u0930\u093e\u0939\u0915", "Customers");
             options[1] = new Pair("customers.csv", customersLabel);
-            for (Pair option : (List<Pair>) f70.j(options)) {
+            for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
                 String fileName = (String) option.getFirst();
                 String label = (String) option.getSecond();
                 // Every button is disabled while exportState.pendingExport is non-null, so a
@@ -436,7 +437,7 @@ public final class ComposeBlock implements ComposableFunction {
                 // when deciding on a divider.
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    f70.n();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ReminderItem item = (ReminderItem) next;

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ComposeCaseLambda implements ComposableFunction {
   public final Object arg0;
@@ -29,7 +30,7 @@ public final class ComposeCaseLambda implements ComposableFunction {
   /**
    * Sets kind 6, the order row; here i is the piece count, not change bits.
    */
-  public ComposeCaseLambda(DetailItem order, int i, OrderSearchColors colors, x91 onStatusChange, Selection2 statusChoice, bg2 rack) {
+  public ComposeCaseLambda(DetailItem order, int i, OrderSearchColors colors, QuadFunction onStatusChange, Selection2 statusChoice, bg2 rack) {
     kind = 6;
     this.arg0 = order;
     this.flags = i;
@@ -133,7 +134,7 @@ public final class ComposeCaseLambda implements ComposableFunction {
         {
           DetailItem order = (DetailItem) obj9;
           OrderSearchColors colors = (OrderSearchColors) obj8;
-          x91 onStatusChange = (x91) obj7;
+          QuadFunction onStatusChange = (QuadFunction) obj7;
           Selection2 statusChoice = (Selection2) obj6;
           bg2 rack = (bg2) obj5;
           zb0 composer2 = (zb0) obj;
@@ -174,7 +175,7 @@ public final class ComposeCaseLambda implements ComposableFunction {
             // When flags is 0 the count part is an empty string and is filtered out. A blank name
             // is dropped the same way, so only the non-blank part remains and no separator is
             // added.
-            Iterable parts = f70.j(new String[]{order.name, quantity});
+            Iterable parts = CollectionsKt.listOf(new String[]{order.name, quantity});
             ArrayList arrayList = new ArrayList();
             for (Object obj3 : parts) {
               if (!StringsKt.isBlank((String) obj3)) {
@@ -183,7 +184,7 @@ public final class ComposeCaseLambda implements ComposableFunction {
             }
             // The joined label is drawn in colors.textColor, with 384 and 131066 passed as the
             // trailing int arguments.
-            y65.b(e70.C(arrayList, " · ", null, null, null, 62), null, colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+            y65.b(CollectionsKt.joinToString(arrayList, " · ", "", "", -1, "...", null), null, colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
             // The rack field appears only when onStatusChange is non-null and statusChoice is a
             // Binding whose status is READY. Otherwise an empty group with a different key is
             // opened and closed, so both branches pair Y with q(false).

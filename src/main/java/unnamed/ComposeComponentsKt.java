@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Has only static members and no instance state, so every function gets what it needs through its
@@ -889,7 +890,7 @@ public abstract class ComposeComponentsKt {
                 fillColors[0] = new ColorValue(start);
                 long end = ColorMath.fromArgb(4292466124L);
                 fillColors[1] = new ColorValue(end);
-                List colorList = ListBuilders.listOf(fillColors);
+                List colorList = CollectionsKt.listOf(fillColors);
                 fill = new GradientBrush(colorList, 0L, 9187343241974906880L);
             } else if (highlighted) {
                 ColorValue[] fillColors = new ColorValue[2];
@@ -897,7 +898,7 @@ public abstract class ComposeComponentsKt {
                 fillColors[0] = new ColorValue(start);
                 long end = ColorMath.fromArgb(4279199284L);
                 fillColors[1] = new ColorValue(end);
-                List colorList = ListBuilders.listOf(fillColors);
+                List colorList = CollectionsKt.listOf(fillColors);
                 fill = new GradientBrush(colorList, 0L, 9187343241974906880L);
             } else {
                 fill = defaultGradientBrush();
@@ -1492,7 +1493,7 @@ public abstract class ComposeComponentsKt {
         colors[0] = new ColorValue(start);
         long end = Dimens.surfaceVariant;
         colors[1] = new ColorValue(end);
-        List colorList = ListBuilders.listOf(colors);
+        List colorList = CollectionsKt.listOf(colors);
         return new GradientBrush(colorList, 0L, 9187343241974906880L);
     }
 
@@ -1508,7 +1509,7 @@ public abstract class ComposeComponentsKt {
         colors[0] = new ColorValue(start);
         long end = ColorMath.fromArgb(4294835190L);
         colors[1] = new ColorValue(end);
-        return androidx.compose.ui.draw.a.a(androidx.compose.foundation.a.a(modifier, BrushFactory.fromColors(ListBuilders.listOf(colors))), new DrawBorderLambda(highlighted, shape, 3));
+        return androidx.compose.ui.draw.a.a(androidx.compose.foundation.a.a(modifier, BrushFactory.fromColors(CollectionsKt.listOf(colors))), new DrawBorderLambda(highlighted, shape, 3));
     }
 
     /**

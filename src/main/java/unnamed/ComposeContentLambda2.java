@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One instance serves exactly one branch of invoke, fixed at construction by index. Because
@@ -486,14 +487,14 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     // Only non-blank lines are kept before joining. For example, "Shirt" and
                     // "Starch" become "Shirt · Starch", while "Shirt" and "" become just "Shirt"
                     // with no trailing separator.
-                    Iterable iterable = ListBuilders.asList(new String[]{orderFlowViewModel.item.primaryLine, orderFlowViewModel.item.secondaryLine});
+                    Iterable iterable = CollectionsKt.listOf(new String[]{orderFlowViewModel.item.primaryLine, orderFlowViewModel.item.secondaryLine});
                     Object obj = new ArrayList();
                     for (Object element : iterable) {
                         if (!StringsKt.isBlank((String) element)) {
                             ((ArrayList) obj).add(element);
                         }
                     }
-                    String str3 = Collections2.joinToString((List) obj, " · ", null, null, null, 62);
+                    String str3 = CollectionsKt.joinToString((List) obj, " · ", "", "", -1, "...", null);
                     ButtonDefaults optionsLabelStyle = ButtonDefaults.labelStyle;
                     TextComposable.Text(str3, null, Dimens.bodyText, 0L, optionsLabelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196992, 0, 131034);
                     if (!StringsKt.isBlank(orderFlowViewModel.item.note)) {

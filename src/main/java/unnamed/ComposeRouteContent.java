@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class ComposeRouteContent implements ComposeFunction3 {
     /**
@@ -52,7 +53,7 @@ public final class ComposeRouteContent implements ComposeFunction3 {
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // Emits one selection control per fixed option key, in list order, all sharing
                     // valueState.
-                    for (String str : (List<String>) ListBuilders.j(new String[]{"customer", "staff", "all"})) {
+                    for (String str : (List<String>) CollectionsKt.listOf(new String[]{"customer", "staff", "all"})) {
                         // selected is the result of io1.c applied to the state's current string
                         // and this option's key.
                         boolean selected = Intrinsics.areEqual((String) this.valueState.getValue(), str);
@@ -156,7 +157,7 @@ public final class ComposeRouteContent implements ComposeFunction3 {
                 if (composer7.P(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Builds five entries, each pairing a filter key with its label pair. The
                     // selector below reports the chosen key back through onSelect.
-                    List list = ListBuilders.j(new Pair[]{new Pair("", this.resources.a("\u0938\u092c", "All")), new Pair("earned", this.resources.a("\u092c\u093e\u0915\u0940", "Waiting")), new Pair("used", this.resources.a("\u0932\u0917\u0947", "Used")), new Pair("cancelled", this.resources.a("\u0930\u0926\u094d\u0926", "Cancelled")), new Pair("expired", this.resources.a("\u0916\u093c\u0924\u094d\u092e", "Expired"))});
+                    List list = CollectionsKt.listOf(new Pair[]{new Pair("", this.resources.a("\u0938\u092c", "All")), new Pair("earned", this.resources.a("\u092c\u093e\u0915\u0940", "Waiting")), new Pair("used", this.resources.a("\u0932\u0917\u0947", "Used")), new Pair("cancelled", this.resources.a("\u0930\u0926\u094d\u0926", "Cancelled")), new Pair("expired", this.resources.a("\u0916\u093c\u0924\u094d\u092e", "Expired"))});
                     String value = (String) this.valueState.getValue();
                     boolean changed = composer7.h(this.valueState);
                     Object onSelect = composer7.M();

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #kind} selects the body.
@@ -862,7 +863,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             category = null;
          }
          // The expense's own category is shown even when it is not a preset
-         Iterable existing = category != null ? CollectionsKt.listOfSingle(category) : NoItems.INSTANCE;
+         Iterable existing = category != null ? CollectionsKt.listOf(category) : NoItems.INSTANCE;
          ArrayList extra = new ArrayList<>();
          for (Object candidate : existing) {
             if (!presetCategories.contains((String) candidate)) {

@@ -301,7 +301,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
             // A plain callback, not UI: it receives a String, a Double and a String and forwards
             // them with the target's key.
             case 2:
-                Sender sender = (Sender) obj5;
+                QuadFunction sender = (QuadFunction) obj5;
                 CallbackTarget target = (CallbackTarget) obj4;
                 String str2 = (String) obj;
                 Double d = (Double) obj2;

@@ -21,6 +21,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // Compose content lambda; caseIndex selects which screen section this instance renders.
 public final class ComposeScreenLambda3 implements ComposableFunction {
@@ -593,7 +594,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         // the add-on state: 500 plus 100 is formatted by integerFormat as the
                         // count for 600.
                         String replies = integerFormat.format(Integer.valueOf(aiReplies + includedAiReplies));
-                        ArrayList arrayList = ListBuilders.asList(new String[] {
+                        ArrayList arrayList = CollectionsKt.listOf(new String[] {
                             stringResolver.resolve(TextConcat.surround("\u0939\u0930 \u092e\u0939\u0940\u0928\u0947 ", replies, " AI \u091c\u0935\u093e\u092c \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u094b"), replies + " AI replies to customers / month")
                         });
                         listJ = arrayList;
@@ -786,7 +787,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         composer.startReplaceableGroup(1007695602);
                         // The list is presized from ListBuilders.sizeOrDefault with the tab list
                         // and 10.
-                        ArrayList arrayList2 = new ArrayList(ListBuilders.sizeOrDefault(bundle, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(bundle, 10));
                         for (TabEntry tabEntry : (Iterable<TabEntry>) bundle) {
                             OwnerDestination destination = tabEntry.destination;
                             String tabTag = destination.name().toLowerCase(Locale.ROOT);

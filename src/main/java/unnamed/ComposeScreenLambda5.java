@@ -21,6 +21,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /** Composable lambda bodies of several owner screens, selected by {@link #lambdaId}. */
 public final class ComposeScreenLambda5 implements ComposableFunction {
@@ -619,7 +621,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     // separator, and two blank parts give an empty string.
                     parts[0] = recipient.contact;
                     parts[1] = CampaignUi.detailLabel(stringResolver, recipient.detail);
-                    Iterable partList = ListBuilders.listOf(parts);
+                    Iterable partList = CollectionsKt.listOf(parts);
                     ArrayList nonBlank = new ArrayList<>();
                     for (Object part : partList) {
                         if (!StringsKt.isBlank((String) part)) {
@@ -726,7 +728,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             composer.Y(548056543);
             // Row indices come from MathUtils.until(0, current count). The count is read once for
             // the loop, so the rows drawn match the count at this call.
-            IntIterator indices = MathUtils.until(0, ((Number) rowCount.getValue()).intValue()).iterator();
+            IntIterator indices = RangesKt.until(0, ((Number) rowCount.getValue()).intValue()).iterator();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             while (indices.hasNext) {
                 int index = indices.nextInt();
@@ -1724,7 +1726,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                                 "Delivered");
                         Integer deliveredCount = funnel.delivered;
                         stages[3] = new Pair(deliveredLabel, deliveredCount);
-                        Iterable stageList = ListBuilders.listOf(stages);
+                        Iterable stageList = CollectionsKt.listOf(stages);
                         Iterator iterator = stageList.iterator();
                         // maxCount starts at the first stage and keeps the largest. Counts of 40,
                         // 30, 10 and 5 give 40, so the bars get the fractions 1.0, 0.75, 0.25 and
@@ -1751,7 +1753,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                             barColors[2] = new ColorValue(warning);
                             long accent = ColorPalette.ACCENT;
                             barColors[3] = new ColorValue(accent);
-                            List colors = ListBuilders.listOf(barColors);
+                            List colors = CollectionsKt.listOf(barColors);
                             composer.Y(950971537);
                             int index = 0;
                             for (Object item : stageList) {
@@ -1760,7 +1762,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                                 // check only trips after int overflow, and
                                 // ListBuilders.throwIndexOverflow is called in that case.
                                 if (index < 0) {
-                                    ListBuilders.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 Pair stage = (Pair) item;
@@ -1913,7 +1915,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                             String staffLabel = stringResolver.localize(
                                     "\u0938\u094d\u091f\u093e\u092b\u093c \u0915\u0940 \u092e\u0926\u0926", "staff helped");
                             items[4] = new Pair(staffHelps, staffLabel);
-                            Iterable itemList = ListBuilders.listOf(items);
+                            Iterable itemList = CollectionsKt.listOf(items);
                             ArrayList nonZero = new ArrayList<>();
                             for (Object item : itemList) {
                                 // Only counts above zero make the summary. For example, 12

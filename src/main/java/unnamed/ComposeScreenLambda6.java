@@ -668,7 +668,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
    private final Object showSearchResults(Object p1, Object p2, Object p3) {
       List results = (List) this.first;
       BillStore store = (BillStore) this.second;
-      x91 onSelect = (x91) this.third;
+      QuadFunction onSelect = (QuadFunction) this.third;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
       zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
@@ -1352,7 +1352,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                   composer.h0(pairAction);
                }
 
-               x91 onPairAction = (x91) pairAction;
+               QuadFunction onPairAction = (QuadFunction) pairAction;
                List entries = ((OrderUiState) uiState.getValue()).entries;
                boolean invalidThirdAction = composer.j(viewModel);
                Object thirdAction = composer.M();

@@ -11,6 +11,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeSectionContent implements ComposableFunction {
    /**
@@ -488,7 +489,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                   // The key hash is written only when inserting or when the remembered value
                   // differs. For example, a reused node whose remembered hash already equals
                   // keyHash skips the update.
-                  if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);

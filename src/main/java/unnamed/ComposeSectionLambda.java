@@ -20,6 +20,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // Composable content for several owner and staff screens; kind selects the body that runs.
 public final class ComposeSectionLambda implements ComposableFunction {
@@ -404,7 +405,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
         StringResolver strings = (StringResolver) firstArg;
         List items = (List) secondArg;
         Action onClick = (Action) thirdArg;
-        x91 onItemAction = (x91) fourthArg;
+        QuadFunction onItemAction = (QuadFunction) fourthArg;
         zb0 composer = (zb0) composerArg;
         int flags = lh6.b(3073);
         OwnerListsUi.RowList(strings, items, flag, onClick, onItemAction, composer, flags);
@@ -1251,7 +1252,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                 // index only becomes negative after int overflow. In that case
                                 // f70.n() is called and the branch throws.
                                 if (index < 0) {
-                                    f70.n();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 CostingSuggestion suggestion = (CostingSuggestion) item;
@@ -1327,7 +1328,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                         transform = new FormatterLambda(26);
                                         composer.h0(transform);
                                     }
-                                    y65.b(e70.C(tags, " \u00b7 ", null, null, (ValueCallback) transform, 30), null,
+                                    y65.b(CollectionsKt.joinToString(tags, " \u00b7 ", "", "", -1, "...", (ValueCallback) transform), null,
                                             AppColors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             ((sc5) composer.l(itemTypography)).o, composer, 384, 0, 65530);
                                 } else {
@@ -1494,7 +1495,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             // The same overflow guard as the suggestions loop. It throws once the
                             // counter wraps negative.
                             if (index < 0) {
-                                f70.n();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Handover handover = (Handover) next;

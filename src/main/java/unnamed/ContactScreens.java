@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ContactScreens {
     public static ek1 icon;
@@ -154,7 +155,7 @@ public abstract class ContactScreens {
             String notReachable = OrderFormatUtils.localized("\u092b\u093c\u094b\u0928 \u0928\u0939\u0940\u0902 \u0932\u0917\u093e", "Call not reachable", composer);
             // Reason ids are fixed strings, and each label comes from OrderFormatUtils.localized,
             // which is given two texts per label.
-            List reasons = f70.j(new Pair[]{new Pair("not_reachable", notReachable), new Pair("no_answer", OrderFormatUtils.localized("\u092b\u093c\u094b\u0928 \u0928\u0939\u0940\u0902 \u0909\u0920\u093e\u092f\u093e", "Call not answered", composer)), new Pair("not_home", OrderFormatUtils.localized("\u0917\u094d\u0930\u093e\u0939\u0915 \u0918\u0930 \u092a\u0930 \u0928\u0939\u0940\u0902 \u0939\u0948", "Customer not at home", composer)), new Pair("reschedule", OrderFormatUtils.localized("\u0917\u094d\u0930\u093e\u0939\u0915 \u0928\u0947 \u0938\u092e\u092f \u092c\u0926\u0932\u0928\u0947 \u0915\u094b \u0915\u0939\u093e", "Customer requested rescheduling", composer)), new Pair("other", OrderFormatUtils.localized("\u0905\u0928\u094d\u092f \u0915\u093e\u0930\u0923", "Other reason", composer))});
+            List reasons = CollectionsKt.listOf(new Pair[]{new Pair("not_reachable", notReachable), new Pair("no_answer", OrderFormatUtils.localized("\u092b\u093c\u094b\u0928 \u0928\u0939\u0940\u0902 \u0909\u0920\u093e\u092f\u093e", "Call not answered", composer)), new Pair("not_home", OrderFormatUtils.localized("\u0917\u094d\u0930\u093e\u0939\u0915 \u0918\u0930 \u092a\u0930 \u0928\u0939\u0940\u0902 \u0939\u0948", "Customer not at home", composer)), new Pair("reschedule", OrderFormatUtils.localized("\u0917\u094d\u0930\u093e\u0939\u0915 \u0928\u0947 \u0938\u092e\u092f \u092c\u0926\u0932\u0928\u0947 \u0915\u094b \u0915\u0939\u093e", "Customer requested rescheduling", composer)), new Pair("other", OrderFormatUtils.localized("\u0905\u0928\u094d\u092f \u0915\u093e\u0930\u0923", "Other reason", composer))});
             Object slot = composer.M();
             re2 a = sb0.a;
             if (slot == a) {

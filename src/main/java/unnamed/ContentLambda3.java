@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambda; {@code mode} selects which body {@link #invoke} renders.
@@ -161,7 +162,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                     // Builds the station list in this order: an empty entry, WASH, IRON, QC only
                     // when the staff record has garmentQc, then PACKED; garmentQc true gives five
                     // entries and false gives four.
-                    ArrayList listPlus = Collections2.plusElement(Collections2.plus(ListBuilders.asList(new String[]{"", "WASH", "IRON"}), ((StaffMeDto) this.third).garmentQc ? ListBuilders.singletonList("QC") : EmptyList.INSTANCE), "PACKED");
+                    ArrayList listPlus = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(new String[]{"", "WASH", "IRON"}), ((StaffMeDto) this.third).garmentQc ? ListBuilders.singletonList("QC") : EmptyList.INSTANCE), "PACKED");
                     BorderStroke borderStroke = new BorderStroke(8.0f, Alignment3.CENTER_VERTICAL);
                     // The non-short-circuit | makes every changed call run, so each argument's
                     // slot is read and recorded even after an earlier one has already reported a
@@ -381,7 +382,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                     ComposeFunction3 composeFunction3 = (ComposeFunction3) this.second;
                     // Three fixed options, auto, suggest and off, each labelled by resolving its
                     // pair of strings through the resolver.
-                    for (Pair pair : (List<Pair>) ListBuilders.asList(new Pair[]{new Pair("auto", stringResolver2.resolve("\u092a\u0942\u0930\u093e \u0916\u0941\u0926", "Full auto")), new Pair("suggest", stringResolver2.resolve("\u0938\u093f\u0930\u094d\u092b\u093c \u0938\u0941\u091d\u093e\u0935", "Suggest only")), new Pair("off", stringResolver2.resolve("\u092c\u0902\u0926", "Off"))})) {
+                    for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("auto", stringResolver2.resolve("\u092a\u0942\u0930\u093e \u0916\u0941\u0926", "Full auto")), new Pair("suggest", stringResolver2.resolve("\u0938\u093f\u0930\u094d\u092b\u093c \u0938\u0941\u091d\u093e\u0935", "Suggest only")), new Pair("off", stringResolver2.resolve("\u092c\u0902\u0926", "Off"))})) {
                         String str2 = (String) pair.getFirst();
                         String str3 = (String) pair.getSecond();
                         // An option is selected when its key equals the stored key; a stored key

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A three-argument function object whose invoke emits the block; the constructor only stores the
@@ -180,7 +181,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             pairArr[0] = new Pair("percent", percentLabel);
             String flatLabel = this.$strings.localized("\u20b9 \u0924\u092f", "\u20b9 fixed");
             pairArr[1] = new Pair("flat", flatLabel);
-            List<Pair> options = ListBuilders.of(pairArr);
+            List<Pair> options = CollectionsKt.listOf(pairArr);
             MutableValueHolder mutableValueHolder3 = this.$urgentType;
             String str3 = (String) mutableValueHolder3.getValue();
             boolean changed3 = composer.changed(mutableValueHolder3);
@@ -400,7 +401,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
                 // rowIndex only goes negative after the counter overflows, in which case
                 // throwIndexOverflow is called; throw null is reached only if that call returns.
                 if (rowIndex < 0) {
-                    ListBuilders.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List list = (List) next;
@@ -432,7 +433,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
                     Object next2 = it.next();
                     int nextItemIndex = itemIndex + 1;
                     if (itemIndex < 0) {
-                        ListBuilders.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Each entry is a Pair of a stage key and a Pair of the two label strings

@@ -20,6 +20,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /** Composable bodies for the owner screens; {@code tag} selects the one that {@link #g} runs. */
 public final class DashboardComposables implements ComposableFunction {
@@ -146,7 +147,7 @@ public final class DashboardComposables implements ComposableFunction {
             // Only the list e70.K returns for page.sources and 8 is drawn. Its elements are cast
             // to MonthlyOrder, so any other element type throws ClassCastException on the first
             // iteration.
-            for (MonthlyOrder order : (List<MonthlyOrder>) e70.K(page.sources, 8)) {
+            for (MonthlyOrder order : (List<MonthlyOrder>) CollectionsKt.take(page.sources, 8)) {
                 es centerVertical = m60.W;
                 // The row modifier is rebuilt from base on every iteration with layout.d.d at 1.0
                 // and layout.a.o at 3.0. Nothing from one row's modifier carries over to the next.
@@ -389,7 +390,7 @@ public final class DashboardComposables implements ComposableFunction {
             // The bars come from e70.K(categories, 6), cast to CategoryAmount. A category outside
             // that result can still set the scale, so the longest drawn bar may fall short of its
             // track.
-            for (CategoryAmount item : (List<CategoryAmount>) e70.K(categories, 6)) {
+            for (CategoryAmount item : (List<CategoryAmount>) CollectionsKt.take(categories, 6)) {
                 // Each category first gets an info row with its label from XmlHelper.categoryLabel
                 // and its formatted amount, and then its bar directly beneath.
                 AudioTextHolder.infoRow(XmlHelper.categoryLabel(strings, item.category), ComponentsHelper.formatMoney(item.amount), false, composer, 0, 4);
@@ -814,7 +815,7 @@ public final class DashboardComposables implements ComposableFunction {
             String createdAt = entry.createdAt;
             // The three candidates are fromPhone, toPhone and formatDate of xw4.S(createdAt, 10).
             // When createdAt is null, formatDate receives null instead.
-            Iterable parts = f70.j(new String[]{fromPhone, toPhone, AudioTextHolder.formatDate(createdAt != null ? StringsKt.take(createdAt, 10) : null)});
+            Iterable parts = CollectionsKt.listOf(new String[]{fromPhone, toPhone, AudioTextHolder.formatDate(createdAt != null ? StringsKt.take(createdAt, 10) : null)});
             ArrayList list = new ArrayList();
             // Only parts for which xw4.B returns false are kept, and the survivors go to e70.C
             // with the middle-dot separator. Example: if both phones are blank, the line carries
@@ -826,7 +827,7 @@ public final class DashboardComposables implements ComposableFunction {
                     list.add(kept);
                 }
             }
-            String details = e70.C(list, " \u00b7 ", null, null, null, 62);
+            String details = CollectionsKt.joinToString(list, " \u00b7 ", "", "", -1, "...", null);
             long secondary = ColorPalette.textSecondary;
             wv4 typographyLocal = tc5.a;
             y65.b(details, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);

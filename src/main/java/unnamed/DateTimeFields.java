@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public abstract class DateTimeFields {
     /**
@@ -196,7 +197,7 @@ public abstract class DateTimeFields {
                 Object rememberedDays = composer.rememberedValue();
                 if (rememberedDays == emptyMarker) {
                     // today and the 13 days before it, newest first
-                    IntRange dayRange = MathUtils.until(0, 14);
+                    IntRange dayRange = RangesKt.until(0, 14);
                     ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(dayRange, 10));
                     IntIterator it = dayRange.iterator();
                     while (it.hasNextValue) {

@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the values captured for one render of the panel; the fields are set once at construction
@@ -82,7 +84,7 @@ public final class DeliverPickContent implements ComposableFunction {
             ComposeNodeSetter defaultShapeExtraLarge = ThemeDefaults.defaultShapeExtraLarge;
             // The compound key hash is written only on first insertion or when the remembered
             // value differs, so a recomposition with nothing changed skips that update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iHashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                 ComposeNodeUtils.applyIndexedContent(iHashCode, composer, iHashCode, defaultShapeExtraLarge);
             }
             ComposeNodeSetter defaultShapeSmall = ThemeDefaults.defaultShapeSmall;
@@ -117,7 +119,7 @@ public final class DeliverPickContent implements ComposableFunction {
             }
             ComposableSlots.updateStateIfChanged(composer, defaultShapeLarge, rowMeasurePolicy);
             ComposableSlots.updateStateIfChanged(composer, defaultShapeMedium, compositionContextA2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iHashCode2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode2)) {
                 ComposeNodeUtils.applyIndexedContent(iHashCode2, composer, iHashCode2, defaultShapeExtraLarge);
             }
             ComposableSlots.updateStateIfChanged(composer, defaultShapeSmall, addOnModifier2);
@@ -163,7 +165,7 @@ public final class DeliverPickContent implements ComposableFunction {
             }
             ComposableSlots.updateStateIfChanged(composer, defaultShapeLarge, measurePolicyA3);
             ComposableSlots.updateStateIfChanged(composer, defaultShapeMedium, compositionContextA3);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iHashCode3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode3)) {
                 ComposeNodeUtils.applyIndexedContent(iHashCode3, composer, iHashCode3, defaultShapeExtraLarge);
             }
             // The returned iterator walks items, and index is kept by hand beside it so each row
@@ -176,7 +178,7 @@ public final class DeliverPickContent implements ComposableFunction {
                 // index becomes negative only after int overflow; the loop then stops with an
                 // exception instead of reading counts at a negative position.
                 if (index < 0) {
-                    ListBuilders.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PickItem item = (PickItem) next;
@@ -201,7 +203,7 @@ public final class DeliverPickContent implements ComposableFunction {
                 ComposeNodeSetter defaultShapeMedium2 = ThemeDefaults.defaultShapeMedium;
                 ComposableSlots.updateStateIfChanged(composer, defaultShapeMedium2, compositionContextA4);
                 ComposeNodeSetter defaultShapeExtraLarge2 = ThemeDefaults.defaultShapeExtraLarge;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iHashCode4)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode4)) {
                     ComposeNodeUtils.applyIndexedContent(iHashCode4, composer, iHashCode4, defaultShapeExtraLarge2);
                 }
                 ComposeNodeSetter defaultShapeSmall2 = ThemeDefaults.defaultShapeSmall;
@@ -220,7 +222,7 @@ public final class DeliverPickContent implements ComposableFunction {
                 }
                 ComposableSlots.updateStateIfChanged(composer, defaultShapeLarge2, measurePolicyA2);
                 ComposableSlots.updateStateIfChanged(composer, defaultShapeMedium2, compositionContextA5);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iHashCode5)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode5)) {
                     ComposeNodeUtils.applyIndexedContent(iHashCode5, composer, iHashCode5, defaultShapeExtraLarge2);
                 }
                 ComposableSlots.updateStateIfChanged(composer, defaultShapeSmall2, addOnModifier6);

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 /**
  * View model for the deliveries screen. Every state change goes through a
@@ -231,7 +232,7 @@ public final class DeliveryViewModel extends xh5 {
         OwnerUiState value = (OwnerUiState) ds._state.getValue();
         // When loading more, the offset is the current result count, so load-mores at 20 and at 40
         // results have different keys.
-        List key = f70.j(StringsKt.trim(value.customerQuery).toString(), loadMore ? value.customerResults.size() : 0);
+        List key = CollectionsKt.listOf(StringsKt.trim(value.customerQuery).toString(), loadMore ? value.customerResults.size() : 0);
         mp1 job = ds.customerSearchJob;
         // Skip when a load-more or a search for the same key is still running.
         if (job != null && job.c() && (loadMore || key.equals(ds.lastCustomerSearchKey))) {
@@ -265,7 +266,7 @@ public final class DeliveryViewModel extends xh5 {
         OwnerUiState value = (OwnerUiState) ds._state.getValue();
         // A change in address text, name query, searchGeneration or offset starts a new search
         // even while the old one is still running.
-        List key = f70.j(StringsKt.trim(value.addressQuery).toString(), value.nameQuery, ds.searchGeneration,
+        List key = CollectionsKt.listOf(StringsKt.trim(value.addressQuery).toString(), value.nameQuery, ds.searchGeneration,
                 loadMore ? value.searchResults.size() : 0);
         mp1 job = ds.searchJob;
         // Skip when a load-more or a search for the same key is still running.

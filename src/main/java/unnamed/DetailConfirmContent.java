@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class DetailConfirmContent implements ComposableFunction {
     public final ValueCallback onClick;
@@ -95,7 +96,7 @@ public final class DetailConfirmContent implements ComposableFunction {
                     ComposableSlots.updateStateIfChanged(composer2, ThemeDefaults.defaultShapeSmall, modifier1);
                     // Blank parts are dropped before joining, so title "Shirt" with a blank
                     // subtitle shows "Shirt", and with both present it shows "Shirt · Blue".
-                    Iterable parts = ListBuilders.listOf(new String[]{details.title, details.subtitle});
+                    Iterable parts = CollectionsKt.listOf(new String[]{details.title, details.subtitle});
                     Collection nonBlankParts = new ArrayList();
                     for(Object part: parts) {
                         if(!StringsKt.isBlank(((String)part))) {
@@ -103,7 +104,7 @@ public final class DetailConfirmContent implements ComposableFunction {
                         }
                     }
 
-                    TextComposable.text(Collections2.joinToString(((List)nonBlankParts), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 0x1FFFE);
+                    TextComposable.text(CollectionsKt.joinToString(((List)nonBlankParts), " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 0x1FFFE);
                     if(onClick != null) {
                         // The two branches open groups with distinct keys, so the input field's
                         // presence forms a separate group. Both groups are closed by end(false)

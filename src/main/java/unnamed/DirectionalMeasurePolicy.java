@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 public final class DirectionalMeasurePolicy implements MeasurePolicy {
     public final LayoutNode layoutNode;
@@ -20,6 +21,6 @@ public final class DirectionalMeasurePolicy implements MeasurePolicy {
     public final DataProvider measure(ConnectionFactory q, List list, long l) {
         this.layoutNode.setParentLayoutDirection(this.layoutDirection);
         Placement s = Placement.empty;
-        return q.openConnection(0, 0, EmptyMap.value, s);
+        return q.openConnection(0, 0, MapsKt.emptyMap(), s);
     }
 }

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ExpenseFormLambda implements ComposableFunction {
     /**
@@ -261,7 +262,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
             case 3: {
                 // Kind 3 draws one button whose third t96.a argument is true only when isEnabled
                 // and isOnline are both true.
-                Sender sender = (Sender) this.data;
+                QuadFunction sender = (QuadFunction) this.data;
                 bg2 name = (bg2) this.state;
                 bg2 mobile = (bg2) this.label;
                 bg2 pass = (bg2) this.aux;
@@ -405,9 +406,8 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     // Seven parts pass through gk.n and are joined with a separator by e70.C:
                     // assignee, category, priority, location, due, age, and a reminder count that
                     // appears only when task.h > 0. A null part stands for an absent value.
-                    y65.b(e70.C(gk.n(new String[]{assigneeText, category, priority, location, dueText, ageText,
-                                    reminders > 0 ? ou.i("\ud83d\udd14 ", reminders) : null}),
-                            " \u00b7 ", null, null, null, 62), null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0,
+                    y65.b(CollectionsKt.joinToString(gk.n(new String[]{assigneeText, category, priority, location, dueText, ageText,
+                                    reminders > 0 ? ou.i("\ud83d\udd14 ", reminders) : null}), " \u00b7 ", "", "", -1, "...", null), null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
                     String duration = task.m;
                     // duration and note treat null and xw4.B-true text the same way. Each branch
@@ -555,7 +555,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
     /**
      * Kind 3. content holds the StringResolver used for the button's label content.
      */
-    public ExpenseFormLambda(boolean isEnabled, boolean isOnline, Sender sender, bg2 name, bg2 mobile, bg2 pass, bg2 role, StringResolver resolver) {
+    public ExpenseFormLambda(boolean isEnabled, boolean isOnline, QuadFunction sender, bg2 name, bg2 mobile, bg2 pass, bg2 role, StringResolver resolver) {
         this.kind = 3;
         this.isEnabled = isEnabled;
         this.isOnline = isOnline;

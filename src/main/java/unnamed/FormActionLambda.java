@@ -10,7 +10,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
-public final class FormActionLambda implements Sender {
+public final class FormActionLambda implements QuadFunction {
     public final int caseId;
 
     public final Object target;
@@ -27,7 +27,7 @@ public final class FormActionLambda implements Sender {
     }
 
     @Override
-    public final Object invoke2(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int caseId = this.caseId;
         Unit result = Unit.INSTANCE;
         Object resources = this.resources;
@@ -101,7 +101,7 @@ public final class FormActionLambda implements Sender {
                 }
                 return result;
             default:
-                Sender sender = (Sender) target;
+                QuadFunction sender = (QuadFunction) target;
                 MutableState state = (MutableState) resources;
                 String entry = (String) first;
                 String date = (String) second;
@@ -114,7 +114,7 @@ public final class FormActionLambda implements Sender {
                 // The state is cleared before the inner sender runs, and the same four values are
                 // then passed on unchanged.
                 state.setValue(Boolean.FALSE);
-                sender.invoke2(entry, date, kind, boxedAmount);
+                sender.invoke(entry, date, kind, boxedAmount);
                 return result;
         }
     }

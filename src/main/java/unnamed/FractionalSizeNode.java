@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class FractionalSizeNode extends ModifierNode implements MeasuringNode {
     public float fraction;
     public MutableIntStateImpl sizeState;
@@ -22,6 +24,6 @@ public final class FractionalSizeNode extends ModifierNode implements MeasuringN
         int i2 = placeable.width;
         int i3 = placeable.height;
         PlaceLambda placeLambda = new PlaceLambda(placeable, 9);
-        return scope.layout(i2, i3, EmptyMaps.EMPTY, placeLambda);
+        return scope.layout(i2, i3, MapsKt.emptyMap(), placeLambda);
     }
 }

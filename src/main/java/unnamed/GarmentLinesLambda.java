@@ -9,6 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class GarmentLinesLambda implements ComposableFunction {
 
@@ -87,7 +88,7 @@ public final class GarmentLinesLambda implements ComposableFunction {
                         position++;
                         int next = index + 1;
                         if (index < 0) {
-                            f70.n();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         OrderScreenKt.LineRow((OrderLineDto) item, index == 0, isReversed, composer, 0);

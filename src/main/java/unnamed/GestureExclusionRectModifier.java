@@ -5,11 +5,12 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.collections.CollectionsKt;
 
 public final class GestureExclusionRectModifier extends JobKey {
     @Override
     public final void applyBounds(GestureHostView view, int width, int height) {
-        view.setSystemGestureExclusionRects(ListBuilders.toList(new Rect[]{new Rect(0, 0, width, height)}));
+        view.setSystemGestureExclusionRects(CollectionsKt.toList(new Rect[]{new Rect(0, 0, width, height)}));
     }
 
     public GestureExclusionRectModifier(int i) {

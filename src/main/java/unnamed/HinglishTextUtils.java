@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 abstract public class HinglishTextUtils {
 
@@ -266,7 +267,7 @@ abstract public class HinglishTextUtils {
      * because "abhi" is in neither set. A null question yields no tokens, which gives false.
      */
     public static boolean isStopRequest(String question, String poster) {
-        Set posterTokens = e70.M(tokenize(poster));
+        Set posterTokens = CollectionsKt.toMutableSet(tokenize(poster));
         List qTokens = tokenize(question);
         List filtered = new ArrayList();
         for (Object o : qTokens) {
@@ -309,7 +310,7 @@ abstract public class HinglishTextUtils {
      * question gives 0. Example: question "bas bas karo" with poster "karo" gives 2.
      */
     public static int countRemainingWords(String question, String poster) {
-        Set posterTokens = e70.M(tokenize(poster));
+        Set posterTokens = CollectionsKt.toMutableSet(tokenize(poster));
         List qTokens = tokenize(question);
         if (qTokens.isEmpty()) {
             return 0;
@@ -320,7 +321,7 @@ abstract public class HinglishTextUtils {
             if (!posterTokens.contains(t)) {
                 count++;
                 if (count < 0) {
-                    f70.m();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -345,14 +346,14 @@ abstract public class HinglishTextUtils {
         if (pq.length() == 0) {
             return pq;
         }
-        Set posterTokens = e70.M(tokenize(poster));
+        Set posterTokens = CollectionsKt.toMutableSet(tokenize(poster));
         // Splits pq on runs of whitespace by hand, collecting the text between matches and the
         // tail after the last one; with no whitespace the whole string is one piece.
         Pattern wsPattern = Pattern.compile("\\s+");
         Matcher matcher = wsPattern.matcher(pq);
         List tokens;
         if (!matcher.find()) {
-            tokens = f70.i(pq.toString());
+            tokens = CollectionsKt.listOf(pq.toString());
         } else {
             ArrayList list = new ArrayList(10);
             int start = 0;
@@ -390,7 +391,7 @@ abstract public class HinglishTextUtils {
             return consumed < 0 ? "" : pq;
         }
         List remaining = e70.v(tokens, consumed);
-        return e70.C(remaining, " ", null, null, null, 62);
+        return CollectionsKt.joinToString(remaining, " ", "", "", -1, "...", null);
     }
 
     // Lower-cases the text and splits it into words of letters, digits and Devanagari signs.
@@ -425,7 +426,7 @@ abstract public class HinglishTextUtils {
             }
             builder.add(Character.valueOf(c));
         }
-        String normalized = e70.C(builder, "", null, null, null, 62);
+        String normalized = CollectionsKt.joinToString(builder, "", "", "", -1, "...", null);
         // Splitting on spaces leaves empty pieces between adjacent spaces; each piece is kept only
         // when xw4.B rejects it.
         Iterable split = StringsKt.split(normalized, new char[]{' '}, false, 0);

@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 public final class HtmlFragmentMapper implements ValueCallback {
     public final int kind;
@@ -80,7 +81,7 @@ public final class HtmlFragmentMapper implements ValueCallback {
                 // kt-x2", while big=1 gives kt-h2 instead. An align other than c or r adds
                 // nothing. The "s" text is HTML-escaped and wrapped in a span.
                 return Strings.concat5("<div class=\"",
-                        CollectionJoin.joinToString(ArrayUtils.filterNotNull(new String[]{"kt-l",
+                        CollectionJoin.joinToString(ArraysKt.filterNotNull(new String[]{"kt-l",
                                 align.equals("c") ? "kt-c" : align.equals("r") ? "kt-r" : null,
                                 ReceiptHtml.getFlag(row, "b") ? "kt-b" : null,
                                 size != 1 ? size != 2 ? null : "kt-x2" : "kt-h2",

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemCardContent implements Function2 {
     public final int mode;
@@ -118,7 +119,7 @@ public final class ItemCardContent implements Function2 {
                     }
                     // Example: with a blank detail the subtitle is just the date; with both parts
                     // present it reads "date · detail". If both are blank the subtitle is empty.
-                    Iterable parts = ListBuilders.listOf(new String[]{dateText, u.detail});
+                    Iterable parts = CollectionsKt.listOf(new String[]{dateText, u.detail});
                     ArrayList list = new ArrayList<>();
                     for (Object part : parts) {
                         if (!StringsKt.isBlank((String) part)) {

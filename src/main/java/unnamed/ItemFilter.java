@@ -7,12 +7,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemFilter {
     /**
      * A shared starting filter with no range, built from an empty ArrayList passed through e70.Q.
      */
-    public static final ItemFilter EMPTY = new ItemFilter(e70.Q(new ArrayList<>()), null);
+    public static final ItemFilter EMPTY = new ItemFilter(CollectionsKt.toSet(new ArrayList<>()), null);
 
     public final Set selected;
     public final CertChainCleaner filterRange;

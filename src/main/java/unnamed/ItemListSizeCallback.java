@@ -9,6 +9,7 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemListSizeCallback extends Lambda<Object> implements ValueCallback {
     public final ItemCollection items;
@@ -53,7 +54,7 @@ public final class ItemListSizeCallback extends Lambda<Object> implements ValueC
                 // A count that wraps below zero after Integer.MAX_VALUE items ends in
                 // ListBuilders.throwCountOverflow.
                 if (i < 0) {
-                    ListBuilders.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

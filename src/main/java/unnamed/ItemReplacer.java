@@ -8,6 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemReplacer implements ValueCallback {
     public final String targetId;
@@ -22,7 +23,7 @@ public final class ItemReplacer implements ValueCallback {
     public final Object invoke(Object o) {
         Iterable iterable = (Iterable)((List)o);
         iterable.getClass();
-        ArrayList result = new ArrayList(f70.e(iterable, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for(Object item: iterable) {
             OwnerRate rate = (OwnerRate)item;
             // Every entry with a matching id is replaced, not only the first. The input list

@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class KeyValueRegistry implements KeyRegistry {
     public final ValueCallback evaluator;
@@ -77,7 +78,7 @@ public final class KeyValueRegistry implements KeyRegistry {
     public final Map toMap() {
         StringKeyMap stringKeyMap = this.staticEntries;
         if (stringKeyMap == null && this.dynamicEntries == null) {
-            return EmptyMaps.EMPTY;
+            return MapsKt.emptyMap();
         }
         int size = stringKeyMap != null ? stringKeyMap.size : 0;
         StringKeyMap dynamicMap = this.dynamicEntries;

@@ -27,6 +27,7 @@ import java.util.concurrent.TimeoutException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LabelAndTaskUtils {
     public static final void LabelSheet(final String title, final LabelPayloadDto labelPayloadDto, final boolean busy, final String statusText, final Action action, final ValueCallback valueCallback, Composer composer, final int changed) {
@@ -103,7 +104,7 @@ public abstract class LabelAndTaskUtils {
                 // selected is filled only in garment mode; in any other mode it stays null, which
                 // the garment branch treats as showing every garment.
                 if (Intrinsics.areEqual((String) mutableValueHolder.getValue(), "garment")) {
-                    selected = Collections2.Q(coroutineScopeHolder);
+                    selected = CollectionsKt.toSet(coroutineScopeHolder);
                 }
                 boolean urgent = labelPayloadDto.urgent;
                 String orderNo = labelPayloadDto.orderNo;
@@ -113,7 +114,7 @@ public abstract class LabelAndTaskUtils {
                 if (mode.equals("bag")) {
                     // Bag mode requires a non-null bag and yields a single label.
                     BagSummary bag = labelPayloadDto.bag;
-                    String rows = Collections2.C(bag.rows, "", null, null, new RowFormatter(22), 30);
+                    String rows = CollectionsKt.joinToString(bag.rows, "", "", "", -1, "...", new RowFormatter(22));
                     int bagCount = bag.bagCount;
                     String bagRow;
                     // The weight row appears only with at least one bag and is pluralised above
@@ -137,12 +138,12 @@ public abstract class LabelAndTaskUtils {
                             urgentTag, "</div>\n          <div class=\"kkl-no\">", orderHtml,
                             "</div>\n          <div class=\"kkl-total\">TOTAL: ");
                     v82.v(builder, total, " PIECES</div>\n          <div class=\"kkl-rows\">", allRows, "</div>\n          ");
-                    labels = f70.i(builder.append(foot).append("\n        </div>").toString());
+                    labels = CollectionsKt.listOf(builder.append(foot).append("\n        </div>").toString());
                 } else if (mode.equals("bundle")) {
                     Iterable bundles = labelPayloadDto.bundles;
                     // Bundle mode gives one label per bundle, then appends one label per weighed
                     // bag to the same list, so bundle labels come first.
-                    ArrayList bundleLabels = new ArrayList<>(f70.e(bundles, 10));
+                    ArrayList bundleLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bundles, 10));
                     for (BundleItem bundle : (Iterable<BundleItem>) bundles) {
                         String orderHtml = LabelHtml.escape(orderNo);
                         String category = bundle.category;
@@ -171,7 +172,7 @@ public abstract class LabelAndTaskUtils {
                         while (iterator.hasNext()) {
                             pieces += ((WeighedItem) iterator.next()).count;
                         }
-                        String itemsText = Collections2.C(weighedBag.items, ", ", null, null, new RowFormatter(21), 30);
+                        String itemsText = CollectionsKt.joinToString(weighedBag.items, ", ", "", "", -1, "...", new RowFormatter(21));
                         String bagTitle = weighedBag.title;
                         // A title for which xw4.B returns true is replaced by KG BAG.
                         if (StringsKt.isBlank(bagTitle)) {
@@ -212,7 +213,7 @@ public abstract class LabelAndTaskUtils {
                         }
                         shownGarments.add(element);
                     }
-                    ArrayList tagLabels = new ArrayList<>(f70.e(shownGarments, 10));
+                    ArrayList tagLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shownGarments, 10));
                     labels = tagLabels;
                     int size = shownGarments.size();
                     int index = 0;

@@ -13,6 +13,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 @Serializable2
 public final class LabelPayloadDto {
@@ -79,7 +80,7 @@ public final class LabelPayloadDto {
 
       if ((mask & 8) == 0) {
          // Each instance with sizes absent gets its own newly built three-item list.
-         this.sizes = ListBuilders.listOf(new String[]{"40x30", "50x30", "a4"});
+         this.sizes = CollectionsKt.listOf(new String[]{"40x30", "50x30", "a4"});
       } else {
          this.sizes = sizes;
       }

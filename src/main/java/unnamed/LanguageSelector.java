@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class LanguageSelector implements ComposeFunction3 {
     public final int kind;
@@ -47,7 +48,7 @@ public final class LanguageSelector implements ComposeFunction3 {
                     // A null messageLanguage is treated as en, so English starts out selected.
                     final String selectedLanguage = (language != null) ? language : "en";
                     // each option maps a language code to its display name and a sample message
-                    for (final Pair option : (List<Pair>) f70.j(new Pair[]{new Pair("hi", new Pair("Hinglish", "\"Namaste! Aapka order mil gaya \uD83E\uDDFA\"")), new Pair("en", new Pair("English", "\"Hello! Your order is received \uD83E\uDDFA\""))})) {
+                    for (final Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("hi", new Pair("Hinglish", "\"Namaste! Aapka order mil gaya \uD83E\uDDFA\"")), new Pair("en", new Pair("English", "\"Hello! Your order is received \uD83E\uDDFA\""))})) {
                         // Each nu3 is read as L for the code and M for a nested pair whose L is
                         // the display name and M the sample message, for example hi paired with
                         // Hinglish and its greeting.

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds every input as a final field, and g reads all of them, either to pass on to the list block
@@ -171,8 +172,8 @@ public final class LaundryListContent implements ComposableFunction {
                 }
             }
             // Collected into a Set, so a name stored twice still counts as one category.
-            Set selectedCategories = e70.Q(selected);
-            o32 optionsBuilder = f70.f();
+            Set selectedCategories = CollectionsKt.toSet(selected);
+            o32 optionsBuilder = CollectionsKt.createListBuilder();
             // ALL is always the first option and the rest depend on the role: an IRONER gets ALL,
             // WAITING, IRON, and anyone else gets ALL, START, WASH, DRY.
             optionsBuilder.add(new Pair("ALL", "All"));
@@ -184,7 +185,7 @@ public final class LaundryListContent implements ComposableFunction {
                 optionsBuilder.add(new Pair("WASH", "Washing"));
                 optionsBuilder.add(new Pair("DRY", "Drying"));
             }
-            o32 filterOptions = f70.d(optionsBuilder);
+            o32 filterOptions = CollectionsKt.build(optionsBuilder);
             String query = (String) searchQuery.getValue();
             List sourceItems = items;
             // The checks are joined with | rather than ||, so h runs for both the query and the
@@ -257,14 +258,14 @@ public final class LaundryListContent implements ComposableFunction {
                 // DescendingComparator(24) in WrappedComparator(6, ...).
                 switch (((QueueSortOrder) sortOption.getValue()).ordinal()) {
                     case 0:
-                        sorted = e70.J(filteredItems2, new DescendingComparator(25));
+                        sorted = CollectionsKt.sortedWith(filteredItems2, new DescendingComparator(25));
                         break;
                     case 1:
                         DescendingComparator comparator = new DescendingComparator(24);
-                        sorted = e70.J(filteredItems2, new WrappedComparator(6, comparator));
+                        sorted = CollectionsKt.sortedWith(filteredItems2, new WrappedComparator(6, comparator));
                         break;
                     case 2:
-                        sorted = e70.J(filteredItems2, new DescendingComparator(26));
+                        sorted = CollectionsKt.sortedWith(filteredItems2, new DescendingComparator(26));
                         break;
                     // Any other ordinal calls FirebaseMessagingHelper.unreachable and leaves g
                     // with null before the list is emitted.

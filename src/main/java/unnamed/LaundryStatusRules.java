@@ -15,10 +15,12 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class LaundryStatusRules {
-    public static final Set washingStatuses = ArrayUtils.v(new BillStatus[]{BillStatus.RECEIVED, BillStatus.PICKED_UP, BillStatus.IN_WASH, BillStatus.IN_DRY, BillStatus.IN_IRON});
-    public static final Set readyStatuses = ArrayUtils.v(new BillStatus[]{BillStatus.READY, BillStatus.OUT_FOR_DELIVERY});
+    public static final Set washingStatuses = SetsKt.setOf(new BillStatus[]{BillStatus.RECEIVED, BillStatus.PICKED_UP, BillStatus.IN_WASH, BillStatus.IN_DRY, BillStatus.IN_IRON});
+    public static final Set readyStatuses = SetsKt.setOf(new BillStatus[]{BillStatus.READY, BillStatus.OUT_FOR_DELIVERY});
     /**
      * Union of the washing and ready sets, so canHoldItems and canReturnItems accept a status from
      * either one.

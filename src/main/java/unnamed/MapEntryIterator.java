@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Decodes a map node by walking alternating key and value positions. */
 public final class MapEntryIterator extends AbstractNodeIterator {
@@ -19,7 +20,7 @@ public final class MapEntryIterator extends AbstractNodeIterator {
         super(codec, map, null, 12);
         this.source = map;
         // The keys are taken once, in key-set order, and keyAt relies on that order staying fixed.
-        this.keys = Collections2.toList(source.labels.keySet());
+        this.keys = CollectionsKt.toList(source.labels.keySet());
         // 0 for a key, 1 for a value. Since we have n keys we need n*2
         // positions.
         this.keyCount = keys.size() * 2;

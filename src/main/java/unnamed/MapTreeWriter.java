@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapTreeWriter extends TreeWriterBase {
     public String tag;
@@ -49,7 +50,7 @@ public final class MapTreeWriter extends TreeWriterBase {
             // A value needs a tag from an earlier key element; without one, the
             // uninitialized-property error is thrown.
             if (str == null) {
-                Checks.throwUninitialized("tag");
+                Intrinsics.throwUninitializedPropertyAccessException("tag");
                 throw null;
             }
             // A repeated key replaces its earlier value and keeps its first position in the map.

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class MappingFunction implements ValueCallback {
     public final int kind;
@@ -43,7 +44,7 @@ public final class MappingFunction implements ValueCallback {
             case 1: {
                 dr1 registry = (dr1) this.subject;
                 gq1 block = (gq1) it;
-                registry.M((String) e70.D(registry.a), block);
+                registry.M((String) CollectionsKt.last(registry.a), block);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -145,7 +146,7 @@ public final class MappingFunction implements ValueCallback {
             }
             case 17: {
                 String name = (String) it;
-                ((Sender) this.subject).send(name, null, null, null);
+                ((QuadFunction) this.subject).send(name, null, null, null);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -181,7 +182,7 @@ public final class MappingFunction implements ValueCallback {
                 }
                 ArrayList currentList = e70.H(arrayList, copy);
                 ValueCallback[] selectors = {new PropertyGetter(12), new PropertyGetter(13), new PropertyGetter(14)};
-                return e70.J(currentList, new ya(1, selectors));
+                return CollectionsKt.sortedWith(currentList, new ya(1, selectors));
             }
             case 20: {
                 CallStyle viewModel = (CallStyle) this.subject;

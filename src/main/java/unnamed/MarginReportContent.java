@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class MarginReportContent implements ComposableFunction {
     /**
@@ -254,7 +255,7 @@ public final class MarginReportContent implements ComposableFunction {
                         // Lists at most six service rows, each labeled with its name and formatted
                         // revenue. A row is flagged negative only when its margin is below zero,
                         // with null counting as 0.0.
-                        Iterator serviceIterator = Collections2.take(serviceRows, 6).iterator();
+                        Iterator serviceIterator = CollectionsKt.take(serviceRows, 6).iterator();
                         while (serviceIterator.hasNext()) {
                             ServiceRow row = (ServiceRow) serviceIterator.next();
                             String rowLabel = Strings.concat3(row.name, " \u00b7 ", StatusComponents.formatRupees(row.revenue));
@@ -280,7 +281,7 @@ public final class MarginReportContent implements ComposableFunction {
                         NullableValueWrapper thinRatesWrapper = LocalKeys.STATE;
                         TextStyle2 thinRatesStyle = ((LocalState) composer.consume(thinRatesWrapper)).sectionTitleColor;
                         TextComposable.text(thinRatesLabel, null, Dimens.WARNING, 0L, medium2, null, 0L, null, null, 0L, 0, false, 0, 0, thinRatesStyle, composer, 196992, 0, 65498);
-                        Iterator thinRateIterator = Collections2.take(thinRates, 5).iterator();
+                        Iterator thinRateIterator = CollectionsKt.take(thinRates, 5).iterator();
                         while (thinRateIterator.hasNext()) {
                             RateRow rate = (RateRow) thinRateIterator.next();
                             String rateName = rate.name;

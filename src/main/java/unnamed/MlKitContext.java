@@ -11,6 +11,7 @@ import com.google.mlkit.common.internal.MlKitComponentDiscoveryService;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MlKitContext {
     /**
@@ -29,7 +30,7 @@ public final class MlKitContext {
         synchronized (LOCK) {
             Checks.checkState("MlKitContext has not been initialized", instance != null);
             mlKitContext = instance;
-            Checks.checkNotNull(mlKitContext);
+            Intrinsics.checkNotNull(mlKitContext);
         }
         return mlKitContext;
     }
@@ -71,7 +72,7 @@ public final class MlKitContext {
      */
     public final Object get(Class type) {
         Checks.checkState("MlKitContext has been deleted", instance == this);
-        Checks.checkNotNull(this.componentRuntime);
+        Intrinsics.checkNotNull(this.componentRuntime);
         return this.componentRuntime.get(type);
     }
 

@@ -28,6 +28,7 @@ import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static constants and static UI functions and no instance state, so each function
@@ -96,11 +97,11 @@ public abstract class ModuleRegistryKt {
         statuses[8] = new Pair("ON_HOLD", new Pair("\u0930\u0941\u0915\u093e", "On hold"));
         // The resulting List keeps PICKUP_ASSIGNED at index 0 through ON_HOLD at index 8; READY,
         // for example, sits at index 6.
-        STATUS_LABELS = f70.j(statuses);
+        STATUS_LABELS = CollectionsKt.listOf(statuses);
         // KkaiCard tests membership with Integer.valueOf(minutes), so these entries must stay
         // Integer objects for contains to match; a Long 60 would never equal Integer 60. A saved
         // 60 selects a preset, while a saved 45 falls back to the custom mode.
-        PRESET_MINUTES = f70.j(new Integer[]{30, 60, 120, 240});
+        PRESET_MINUTES = CollectionsKt.listOf(new Integer[]{30, 60, 120, 240});
     }
 
     /**
@@ -750,7 +751,7 @@ public abstract class ModuleRegistryKt {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             // f70.e(items, 10) only sets the starting capacity; the loop still adds one pair per
             // item.
-            ArrayList options = new ArrayList<>(f70.e(items, 10));
+            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (PickupItem item : (List<PickupItem>) items) {
                 String id = item.id;
                 String label = item.label;
@@ -1333,7 +1334,7 @@ public abstract class ModuleRegistryKt {
                 List tagList = profile.tags;
                 // A null tag list is replaced by tz0.L, and the tags are joined with ", ", so
                 // ["express", "silk"] seeds "express, silk".
-                tagsState = il6.e(e70.C(tagList == null ? EmptyList.INSTANCE : tagList, ", ", null, null, null, 62));
+                tagsState = il6.e(CollectionsKt.joinToString(tagList == null ? EmptyList.INSTANCE : tagList, ", ", "", "", -1, "...", null));
                 composer.h0(tagsState);
             }
             bg2 tags = (bg2) tagsState;
@@ -1345,7 +1346,7 @@ public abstract class ModuleRegistryKt {
                 // list has "3" at index 6 and "" in the other eight slots, because formatAmount
                 // turns a missing value into "".
                 Iterable statuses = STATUS_LABELS;
-                ArrayList formatted = new ArrayList<>(f70.e(statuses, 10));
+                ArrayList formatted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statuses, 10));
                 for (Pair status : (Iterable<Pair>) statuses) {
                     String key = (String) status.getFirst();
                     Map values = profile.statusValues;

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable lambda bodies shared by several screens; {@code kind} picks the body that
@@ -681,7 +682,7 @@ public final class ModuleScreen implements ComposableFunction {
                         if (((Boolean) showAll.getValue()).booleanValue()) {
                             visibleEntries = entries;
                         } else {
-                            visibleEntries = Collections2.take(entries, 3);
+                            visibleEntries = CollectionsKt.take(entries, 3);
                         }
                         composer.startReplaceableGroup(-2013343833);
                         // The transactions are drawn in list order inside one replaceable group.

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs one of several small actions on a captured {@link MutableValueHolder}, selected by index.
@@ -46,7 +47,7 @@ public final class MutableStateAction implements Action {
             // The interval in seconds is clamped with bounds 3 and 60, using 20 when there is no
             // quota, then converted to milliseconds as a Long. Examples: 90 gives 60000, 1 gives
             // 3000, and no quota gives 20000.
-            case 12: { final QuotaInfo quota = (QuotaInfo) ((Triple) state.getValue()).first; return Long.valueOf(MathUtils.clamp(quota == null ? 20 : quota.intervalSeconds, 3, 60) * 1000L); }
+            case 12: { final QuotaInfo quota = (QuotaInfo) ((Triple) state.getValue()).first; return Long.valueOf(RangesKt.coerceIn(quota == null ? 20 : quota.intervalSeconds, 3, 60) * 1000L); }
             case 13: return (QuotaInfo) ((Triple) state.getValue()).first;
             case 14: { final Boolean canCreate = (Boolean) ((Triple) state.getValue()).third; return canCreate.booleanValue() ? Boolean.TRUE : Boolean.FALSE; }
             case 15: state.setValue(!(Boolean) state.getValue()); return Unit.INSTANCE;

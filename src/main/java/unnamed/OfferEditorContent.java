@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class OfferEditorContent implements ComposableFunction {
     /**
@@ -136,7 +137,7 @@ public final class OfferEditorContent implements ComposableFunction {
                         // Two choices, each pairing a stored key with a shown symbol: "percent"
                         // shown as "%" and "flat" shown with an escaped symbol; secondState is
                         // expected to hold one of the two keys.
-                        List options = f70.j(new Pair[]{new Pair("percent", "%"), new Pair("flat", "\u20b9")});
+                        List options = CollectionsKt.listOf(new Pair[]{new Pair("percent", "%"), new Pair("flat", "\u20b9")});
                         String type = (String) secondState.getValue();
                         boolean typeChanged = composer.h(secondState);
                         Object typeCallback = composer.M();

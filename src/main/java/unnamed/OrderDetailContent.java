@@ -33,7 +33,7 @@ public final class OrderDetailContent implements ComposableFunction {
     public final ComposeFunction3 $onNavigate;
     public final ComposeFunction3 $onRefresh;
     public final ComposeFunction3 $onSelect;
-    public final x91 $onDismiss;
+    public final QuadFunction $onDismiss;
     public final Action $headerAction;
     public final StaffMeDto $screenInfo;
     public final boolean $showFooter;
@@ -42,7 +42,7 @@ public final class OrderDetailContent implements ComposableFunction {
     public final OrderSearchColors $theme;
 
     public OrderDetailContent(DetailItem orderDetail, StaffMeDto screenInfo, boolean showHeader, boolean showFooter, qd2 modifier,
-            OrderSearchColors theme, Action headerAction, ValueCallback onItemClick, ja0 listContent, ValueCallback onBack, x91 onDismiss, ComposeFunction3 onSelect,
+            OrderSearchColors theme, Action headerAction, ValueCallback onItemClick, ja0 listContent, ValueCallback onBack, QuadFunction onDismiss, ComposeFunction3 onSelect,
             ValueCallback onConfirm, ComposeFunction3 onCancel, ComposeFunction3 onNavigate, ComposeFunction3 onRefresh) {
         this.$orderDetail = orderDetail;
         this.$screenInfo = screenInfo;
@@ -325,7 +325,7 @@ public final class OrderDetailContent implements ComposableFunction {
                     composer.h0(cachedCloseDialog);
                 }
                 Action closeDialog = (Action) cachedCloseDialog;
-                x91 onDismiss = this.$onDismiss;
+                QuadFunction onDismiss = this.$onDismiss;
                 // The confirm button gathers the note holder, the spec, the detail and the back,
                 // dismiss, select and confirm callbacks; each dialog part is wrapped through yh6.c
                 // with its own constant.

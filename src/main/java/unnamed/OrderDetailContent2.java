@@ -21,6 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds every input the composable needs as final fields; invoke only reads them, so a new
@@ -175,7 +177,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
             boolean orderChanged = composer.changed(detailItem);
             Object rowsSlot = composer.rememberedValue();
             if (orderChanged || rowsSlot == empty) {
-                MutableListBuilder rowBuilder = ListBuilders.newBuilder();
+                MutableListBuilder rowBuilder = CollectionsKt.createListBuilder();
                 for (OrderLineDto orderLine : (List<OrderLineDto>) lines) {
                     List pieces = orderLine.pieces;
                     String service = orderLine.service;
@@ -211,7 +213,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
                         }
                     }
                 }
-                rowsSlot = ListBuilders.build(rowBuilder);
+                rowsSlot = CollectionsKt.build(rowBuilder);
                 composer.updateRememberedValue(rowsSlot);
             }
             List rows = (List) rowsSlot;
@@ -231,7 +233,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
             boolean showBalance = canViewFinancials && (detailItem.finalized || policy.isOwner) && status != BillStatus.CANCELLED;
             // UPI QR is offered only to staff who can take orders and only in the three listed
             // statuses.
-            boolean showUpiQr = policy.canTakeOrders() && ArrayUtils.asList(new BillStatus[]{BillStatus.PICKUP_ASSIGNED, BillStatus.READY, BillStatus.OUT_FOR_DELIVERY}).contains(status);
+            boolean showUpiQr = policy.canTakeOrders() && ArraysKt.asList(new BillStatus[]{BillStatus.PICKUP_ASSIGNED, BillStatus.READY, BillStatus.OUT_FOR_DELIVERY}).contains(status);
             boolean canReturn = LaundryStatusRules.canReturnItems(policy, status, lines);
             // A bill needs the bills permission, a non-cancelled order and an amount above zero;
             // an amount of exactly 0.0 hides it.
@@ -350,7 +352,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
             String[] titleParts = new String[2];
             titleParts[0] = number;
             titleParts[1] = detailItem.displayName;
-            Iterable parts = ListBuilders.listOf(titleParts);
+            Iterable parts = CollectionsKt.listOf(titleParts);
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
                 if (!StringsKt.isBlank((String) part)) {

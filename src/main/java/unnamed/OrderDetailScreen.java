@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * All fields are public, final and set once by the constructor; f only reads them, so different
@@ -72,7 +73,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
     public final ValueCallback onItemAction;
     public final ja0 footerContent;
     public final ComposeFunction3 onSendMessage;
-    public final x91 onContactResult;
+    public final QuadFunction onContactResult;
     /**
      * Shared by the confirmation dialog content, its confirm body and the contact-result handler,
      * and included in that handler's change key.
@@ -82,7 +83,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
     public final ComposeFunction3 onReportNotHome;
     public final OrderDuesResponse dues;
     public final Action onStatusDone;
-    public final x91 onStatusUpdate;
+    public final QuadFunction onStatusUpdate;
     public final StatusConfig statusConfig;
     public final boolean statusEnabled;
     public final String statusNote;
@@ -96,7 +97,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
     /**
      * Optional; when null, the status sheet receives a null alternate handler.
      */
-    public final x91 onStatusAlternate;
+    public final QuadFunction onStatusAlternate;
     /**
      * Holds a DetailSheetKind or null; a non-null value makes f show the action sheet for that
      * kind, and the handler behind three action buttons is built over this holder.
@@ -131,9 +132,9 @@ public final class OrderDetailScreen implements ComposeFunction3 {
             ComposableFunction onCheckout, UserSession session, ComposableFunction onHoldClothesAction, ValueCallback onSendBill, ValueCallback onPrintLabels,
             ValueCallback onRemindPayment, boolean compactLayout, float bottomPadding, boolean showTotals, boolean billCount,
             ja0 headerContent, ValueCallback onOpenItem, Context context, ja0 detailsContent, ValueCallback onItemAction, ja0 footerContent,
-            ComposeFunction3 onSendMessage, x91 onContactResult, bg2 dialogState, ComposeFunction3 onContactSaved, ComposeFunction3 onReportNotHome,
-            OrderDuesResponse dues, Action onStatusDone, x91 onStatusUpdate, StatusConfig statusConfig, boolean statusEnabled,
-            String statusNote, ComposeFunction3 onStatusExtra, int statusCount, String statusLabel, x91 onStatusAlternate,
+            ComposeFunction3 onSendMessage, QuadFunction onContactResult, bg2 dialogState, ComposeFunction3 onContactSaved, ComposeFunction3 onReportNotHome,
+            OrderDuesResponse dues, Action onStatusDone, QuadFunction onStatusUpdate, StatusConfig statusConfig, boolean statusEnabled,
+            String statusNote, ComposeFunction3 onStatusExtra, int statusCount, String statusLabel, QuadFunction onStatusAlternate,
             bg2 sheetKindState, bg2 messageDialogVisible, bg2 reminderActionState, bg2 pendingConfirmation,
             bg2 notHomeVisible, bg2 paymentDialogVisible, ValueCallback onRecordPayment, bg2 contactSheetVisible,
             ComposeFunction3 onSheetPrimary, ComposeFunction3 onSheetSecondary, ComposeFunction3 onSheetTertiary, bg2 statusSheetVisible) {
@@ -420,7 +421,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                         // Buttons appear in the order added: some ready, hold, release hold,
                         // return, send bill, message, print labels, payment reminder, contact
                         // issue; reordering these blocks reorders the UI.
-                        o32 actions = f70.f();
+                        o32 actions = CollectionsKt.createListBuilder();
                         // The three sheet-opening buttons share onSheetSelect and differ only in
                         // the integer passed to ActionFilter (5, 6, 7); each wrapper is built once
                         // with no change key.
@@ -606,7 +607,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                         // The collected list goes through f70.d before use, and the following
                         // q(false) closes the group opened by Y(-723610295) before the list is
                         // built.
-                        o32 actionList = f70.d(actions);
+                        o32 actionList = CollectionsKt.build(actions);
                         composer.q(false);
                         // Example: bottomPadding 56 without compact layout gives a bottom inset of
                         // 68; with compact layout it is always 12, whatever bottomPadding holds.
@@ -773,7 +774,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                                 composer.h0(dismissRemembered);
                             }
                             Action onDismiss = (Action) dismissRemembered;
-                            x91 onContactResult = this.onContactResult;
+                            QuadFunction onContactResult = this.onContactResult;
                             boolean contactChanged = composer.h(onContactResult) | composer.j(currentOrder) | composer.h(dialogState);
                             ComposeFunction3 onContactSaved = this.onContactSaved;
                             boolean savedChanged = contactChanged | composer.h(onContactSaved);
@@ -867,7 +868,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                             // onStatusDone is checked again because each remembered slot needs its
                             // own change result; the first check only gated the dismiss handler.
                             boolean doneChangedAgain = composer.h(onStatusDone);
-                            x91 onStatusUpdate = this.onStatusUpdate;
+                            QuadFunction onStatusUpdate = this.onStatusUpdate;
                             boolean updateChanged = doneChangedAgain | composer.h(onStatusUpdate) | composer.j(currentOrder);
                             Object updateRemembered = composer.M();
                             if (updateChanged || updateRemembered == empty) {
@@ -895,7 +896,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                                 onExtra = (ComposableFunction) extraRemembered;
                                 composer.q(false);
                             }
-                            x91 onStatusAlternate = this.onStatusAlternate;
+                            QuadFunction onStatusAlternate = this.onStatusAlternate;
                             // Unlike the extra handler, both branches here are closed by the
                             // single q(false) that follows; onAlternate stays null when no
                             // alternate callback is given.

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static composables and one modifier helper. There is no instance state, so every call
@@ -420,14 +421,14 @@ public abstract class OrderDetailScreens {
                     // Integer.MAX_VALUE. Lists.throwCountOverflow is called in that case, and
                     // throw null ends the branch so it cannot fall through.
                     if (((OrderLineDto) bagIterator.next()).byWeight && ++bagCount < 0) {
-                        Lists.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
             // Example: 5 pieces and one bag give the parts "5 PCS" and "1 KG BAG", while two bags
             // give "2 KG BAGS". With no lines both parts are skipped and the summary is empty.
-            ListBuilder summaryParts = Lists.builder();
+            ListBuilder summaryParts = CollectionsKt.createListBuilder();
             if (pieceCount > 0) {
                 summaryParts.add(pieceCount + " PCS");
             }
@@ -437,7 +438,7 @@ public abstract class OrderDetailScreens {
             // The parts are joined with the separator string. The title then becomes "CLOTHES"
             // followed by the separator and the summary, or plain "CLOTHES" when the summary is
             // empty.
-            String summary = Collections2.joinToString(Lists.build(summaryParts), " \u00b7 ", null, null, null, 62);
+            String summary = CollectionsKt.joinToString(CollectionsKt.build(summaryParts), " \u00b7 ", "", "", -1, "...", null);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, SpacingAlignment.DEFAULT);
             Modifier2 modifier = Modifier2.INSTANCE;
             AddOnModifier cardModifier = androidx.compose.foundation.layout.a.m(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.d.d(modifier, 1.0F), colors,
@@ -540,7 +541,7 @@ public abstract class OrderDetailScreens {
                     // itemIndex can only be negative after int overflow. Lists.throwIndexOverflow
                     // is called in that case, and throw null ends the branch.
                     if (itemIndex < 0) {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     OrderLineDto lineItem = (OrderLineDto) nextItem;
@@ -601,7 +602,7 @@ public abstract class OrderDetailScreens {
                     ActionButton2.render(itemName, null, colors.textPrimary, Numbers.sp(15), TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 199680, 0, 131026);
                     composer.startReplaceGroup(1961524468);
-                    ListBuilder metaParts = Lists.builder();
+                    ListBuilder metaParts = CollectionsKt.createListBuilder();
                     // The service name is added only when it is not blank and differs from the
                     // item name, so a line whose service matches its name does not show the same
                     // text twice.
@@ -631,16 +632,16 @@ public abstract class OrderDetailScreens {
                             mapper = new TextMapper(9);
                             composer.updateRememberedValue(mapper);
                         }
-                        metaParts.add(Collections2.joinToString(addOns, ", ", null, null, (Callback) mapper, 30));
+                        metaParts.add(CollectionsKt.joinToString(addOns, ", ", "", "", -1, "...", (Callback) mapper));
                     }
                     composer.end(false);
-                    ListBuilder metaList = Lists.build(metaParts);
+                    ListBuilder metaList = CollectionsKt.build(metaParts);
                     // Closes the group opened before the meta parts were collected; its start sits
                     // just above the ListBuilder.
                     composer.end(false);
                     // Blank meta text, meaning no service name, weight or add-ons, skips the meta
                     // line completely.
-                    String metaText = Collections2.joinToString(metaList, " \u00b7 ", null, null, null, 62);
+                    String metaText = CollectionsKt.joinToString(metaList, " \u00b7 ", "", "", -1, "...", null);
                     if (!StringsKt.isBlank(metaText)) {
                         composer.startReplaceGroup(1961537133);
                         ActionButton2.render(metaText, null, colors.textMuted, Numbers.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072,
@@ -651,7 +652,7 @@ public abstract class OrderDetailScreens {
                     composer.end(false);
                     // Pricing parts are added only for non-null values, so a line without a rate
                     // or a total shows no pricing line at all.
-                    ListBuilder pricingParts = Lists.builder();
+                    ListBuilder pricingParts = CollectionsKt.createListBuilder();
                     Number rate = lineItem.rate;
                     if (rate != null) {
                         // Example: a rate of 40 with unit "kg" gives "Rate " plus the formatted 40
@@ -663,7 +664,7 @@ public abstract class OrderDetailScreens {
                     if (lineTotal != null) {
                         pricingParts.add("Line total ".concat(StatusComponents.formatAmount(lineTotal.doubleValue())));
                     }
-                    String pricingText = Collections2.joinToString(Lists.build(pricingParts), " \u00b7 ", null, null, null, 62);
+                    String pricingText = CollectionsKt.joinToString(CollectionsKt.build(pricingParts), " \u00b7 ", "", "", -1, "...", null);
                     if (!StringsKt.isBlank(pricingText)) {
                         composer.startReplaceGroup(1961541838);
                         ActionButton2.render(pricingText, null, colors.textSecondary, Numbers.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072,
@@ -676,7 +677,7 @@ public abstract class OrderDetailScreens {
                     // appears only when it is above zero. Example: givenCount 2 and onHoldCount 1
                     // with no note give "2 given" and "1 on hold at shop", joined by the
                     // separator.
-                    ListBuilder statusParts = Lists.builder();
+                    ListBuilder statusParts = CollectionsKt.createListBuilder();
                     int givenCount = lineItem.givenCount;
                     if (givenCount > 0) {
                         statusParts.add(givenCount + " given");
@@ -692,10 +693,10 @@ public abstract class OrderDetailScreens {
                     if (returnedCount > 0) {
                         statusParts.add(returnedCount + " returned uncleaned");
                     }
-                    ListBuilder statusNotes = Lists.build(statusParts);
+                    ListBuilder statusNotes = CollectionsKt.build(statusParts);
                     if (!statusNotes.isEmpty()) {
                         composer.startReplaceGroup(1961556293);
-                        ActionButton2.render(Collections2.joinToString(statusNotes, " \u00b7 ", null, null, null, 62), null, colors.accent, Numbers.sp(12), null, null, 0L, null,
+                        ActionButton2.render(CollectionsKt.joinToString(statusNotes, " \u00b7 ", "", "", -1, "...", null), null, colors.accent, Numbers.sp(12), null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     } else {
                         composer.startReplaceGroup(643468868);
@@ -893,7 +894,7 @@ public abstract class OrderDetailScreens {
                 // The selection starts as each line's full quantity, one entry per line in the
                 // same order as lines, so entry i belongs to line i. Example: quantities 3 and 2
                 // start the selection as [3, 2].
-                ArrayList quantities = new ArrayList<>(Lists.collectionSizeOrDefault(lines, 10));
+                ArrayList quantities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                 Iterator lineIterator = lines.iterator();
                 while (lineIterator.hasNext()) {
                     quantities.add(Integer.valueOf(((ItemPayload) lineIterator.next()).quantity));
@@ -1390,7 +1391,7 @@ public abstract class OrderDetailScreens {
                     // locale is.
                     parts[0] = payment.method.toUpperCase(Locale.ROOT);
                     parts[1] = StringsKt.take(payment.date, 10);
-                    Iterable history = Lists.listOf(parts);
+                    Iterable history = CollectionsKt.listOf(parts);
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : history) {
                         if (!StringsKt.isBlank((String) part)) {
@@ -1399,7 +1400,7 @@ public abstract class OrderDetailScreens {
                     }
                     // The changed value 0 leaves every slot for LabelValueRow to compare itself,
                     // unlike the constant-label rows above, which pass 6.
-                    LabelValueRow(Collections2.joinToString(nonBlankParts, " \u00b7 ", null, null, null, 62), StatusComponents.formatAmount(payment.amount),
+                    LabelValueRow(CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null), StatusComponents.formatAmount(payment.amount),
                             colors.textSecondary, composer, 0);
                 }
             } else {
@@ -2576,7 +2577,7 @@ public abstract class OrderDetailScreens {
         ProgressLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
-            List steps = Lists.listOf(new String[]{"Pickup", "At shop", "Ready", "Delivered"});
+            List steps = CollectionsKt.listOf(new String[]{"Pickup", "At shop", "Ready", "Delivered"});
             // Ordinals 0 and 1 map to step 0, ordinals 2 to 5 to step 1, ordinals 6 and 7 to step
             // 2 and ordinal 8 to step 3. Any other ordinal gives -1.
             switch (status.ordinal()) {
@@ -2641,7 +2642,7 @@ public abstract class OrderDetailScreens {
                 Object next = stepIterator.next();
                 int nextIndex = stepIndex + 1;
                 if (stepIndex < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String stepLabel = (String) next;

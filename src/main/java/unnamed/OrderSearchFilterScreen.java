@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every captured value comes in through the constructor, which only stores it. The caller keeps
@@ -184,7 +185,7 @@ public final class OrderSearchFilterScreen implements QuadFunction {
                     // Integer.MAX_VALUE, and at that point the count-overflow error is raised
                     // rather than a wrapped count being reported.
                     if (WorkScreenComponents.stopTypeOf((ColorScheme2) it2.next()) == StopType.PICKUP && ++pickupCount < 0) {
-                        ListBuilders.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -199,7 +200,7 @@ public final class OrderSearchFilterScreen implements QuadFunction {
                 deliveryCount = 0;
                 while (it4.hasNext()) {
                     if (WorkScreenComponents.stopTypeOf((ColorScheme2) it4.next()) == StopType.DELIVERY && ++deliveryCount < 0) {
-                        ListBuilders.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -235,7 +236,7 @@ public final class OrderSearchFilterScreen implements QuadFunction {
                 z entries = FilterOption.ENTRIES;
                 // A LinkedHashMap keeps the option counts in FilterOption.ENTRIES iteration order
                 // for the panel. Its initial capacity is never below 16.
-                int capacity = MapBuilders.mapCapacity(ListBuilders.collectionSizeOrDefault(entries, 10));
+                int capacity = MapBuilders.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 LinkedHashMap optionCounts = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 Iterator it11 = entries.iterator();
                 boolean exactFilterOptionMatch = this.$exactMatch;
@@ -257,7 +258,7 @@ public final class OrderSearchFilterScreen implements QuadFunction {
                             Object candidate = filterOptions.get(index);
                             index++;
                             if (WorkScreenComponents.matchesFilter((ColorScheme2) candidate, option, exactFilterOptionMatch) && ++count < 0) {
-                                ListBuilders.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -13,7 +13,7 @@ public final class OutlinedFieldLambda implements Function2 {
     public final boolean enabled;
     public final List $supportingText;
     public final String $text;
-    public final Sender $keyboardOptions;
+    public final QuadFunction $keyboardOptions;
     public final Action $leadingIcon;
     public final Action $trailingIcon;
     public final Action $prefix;
@@ -23,7 +23,7 @@ public final class OutlinedFieldLambda implements Function2 {
     public final Action $onDone;
     public final Action $onFocus;
     public final OtpFlowState $visualTransformation;
-    public OutlinedFieldLambda(String text, String label, boolean enabled, OtpFlowState visualTransformation, Action leadingIcon, Action trailingIcon, Action onClick, Action prefix, Action onDone, Modifier modifier, Sender keyboardOptions, List supportingText, Action onFocus, int $changed) {
+    public OutlinedFieldLambda(String text, String label, boolean enabled, OtpFlowState visualTransformation, Action leadingIcon, Action trailingIcon, Action onClick, Action prefix, Action onDone, Modifier modifier, QuadFunction keyboardOptions, List supportingText, Action onFocus, int $changed) {
             this.$text = text;
             this.$label = label;
             this.enabled = enabled;

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class OwnerComposables {
     /**
@@ -271,7 +272,7 @@ public abstract class OwnerComposables {
             if (cancels > 0) {
                 parts.add(cancels + " " + resolver.resolve("\u0915\u0948\u0902\u0938\u0932 \u0915\u0940 \u0905\u0930\u094d\u091c\u093c\u0940", "cancel requests"));
             }
-            String loadingSubtitle = Collections2.joinToString(Queries.build(parts), " \u00b7 ", null, null, null, 62);
+            String loadingSubtitle = CollectionsKt.joinToString(Queries.build(parts), " \u00b7 ", "", "", -1, "...", null);
             // When both counts are zero the list is empty and the joined text is blank, so a fixed
             // resolved subtitle is used in its place.
             String subtitle = StringsKt.isBlank(loadingSubtitle) ? resolver.resolve("\u0915\u094c\u0928 \u0915\u094d\u092f\u093e \u0915\u0930 \u0930\u0939\u093e \u0939\u0948 \u00b7 \u0938\u094d\u091f\u093e\u092b \u00b7 \u0915\u093e\u092e", "Who is doing what \u00b7 staff \u00b7 tasks") : loadingSubtitle;

@@ -13,6 +13,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class OwnerDashboard {
 
@@ -1307,7 +1308,7 @@ public abstract class OwnerDashboard {
             tabs[4] = deliveredTab;
             tabs[5] = cancelledTab;
             // listOf receives the six-element array, so the array order is the tab order.
-            List statusTabs = ListBuilders.listOf(tabs);
+            List statusTabs = CollectionsKt.listOf(tabs);
             GaugeWidthValues contentPadding = new GaugeWidthValues(16.0F, 16.0F, 16.0F, 16.0F);
             BorderStroke spacing = new BorderStroke(10.0F, Alignment3.defaultAlignment);
             AddOnModifier listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c,
@@ -1806,7 +1807,7 @@ public abstract class OwnerDashboard {
                     // index turns negative only after more than Integer.MAX_VALUE elements, and
                     // then throwIndexOverflow is called.
                     if (index < 0) {
-                        ListBuilders.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DaySales day = (DaySales) next;
@@ -2064,7 +2065,7 @@ public abstract class OwnerDashboard {
             composer.end(false);
             // ListBuilders.build finishes the builder, and the end(false) after it closes the
             // list-building group before the column starts.
-            ListBuilder workItems = ListBuilders.build(items);
+            ListBuilder workItems = CollectionsKt.build(items);
             composer.end(false);
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                     new BorderStroke(8.0F, Alignment3.defaultAlignment), FontResolverFactory.start, composer, 6);

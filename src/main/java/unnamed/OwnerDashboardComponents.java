@@ -37,6 +37,8 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static members, so the two constant fields below are the only shared state, and every
@@ -123,11 +125,11 @@ public abstract class OwnerDashboardComponents {
             }
             // Only a discount can exceed the total; an extra charge never sets this flag. With a
             // total of 500 and a discount of 600 the flag is true.
-            boolean exceedsTotal = Checks.areEqual((String) mode.getValue(), "discount") && adjustment > total;
+            boolean exceedsTotal = Intrinsics.areEqual((String) mode.getValue(), "discount") && adjustment > total;
             // Discount mode subtracts and every other mode adds: a total of 500 with 120 typed
             // gives 380 as a discount or 620 as a charge. A discount larger than the total yields
             // a negative value, which is why exceedsTotal is computed alongside it.
-            double newTotal = Checks.areEqual((String) mode.getValue(), "discount") ? total - adjustment : total + adjustment;
+            double newTotal = Intrinsics.areEqual((String) mode.getValue(), "discount") ? total - adjustment : total + adjustment;
             // The first lambda receives the adjustment, the exceedsTotal flag, onApply and the
             // mode and note states. The next two get the strings with onDismiss and with the bill.
             // The last gets the editable states plus both derived values, so each run passes
@@ -306,11 +308,11 @@ public abstract class OwnerDashboardComponents {
             }
             // Anything other than the exact string INBOUND, including null, counts as outgoing;
             // sender types bot and ai mark an automated reply.
-            boolean inbound = Checks.areEqual(message.direction, "INBOUND");
+            boolean inbound = Intrinsics.areEqual(message.direction, "INBOUND");
             String senderType = message.senderType;
             boolean outgoing = !inbound;
             boolean automated;
-            if (!Checks.areEqual(senderType, "bot") && !Checks.areEqual(senderType, "ai")) {
+            if (!Intrinsics.areEqual(senderType, "bot") && !Intrinsics.areEqual(senderType, "ai")) {
                 automated = false;
             } else {
                 automated = true;
@@ -339,7 +341,7 @@ public abstract class OwnerDashboardComponents {
             // The key is written only on first insertion or when the slot's stored key differs
             // from the current compound key hash, so an unchanged node is not updated on every
             // run.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.updateCompositeKey(keyHash, composer, keyHash, setKey);
             }
             ComposableSlots.set(composer, NodeSetters.setModifier, modifier);
@@ -399,7 +401,7 @@ public abstract class OwnerDashboardComponents {
             ComposableSlots.set(composer, NodeSetters.setPolicy, columnPolicy);
             ComposableSlots.set(composer, NodeSetters.setLocals, locals);
             NodeSetter setKey = NodeSetters.setKey;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils2.updateCompositeKey(keyHash, composer, keyHash, setKey);
             }
             ComposableSlots.set(composer, NodeSetters.setModifier, modifier);
@@ -787,7 +789,7 @@ public abstract class OwnerDashboardComponents {
             Pair monthDates = new Pair(monthStart, monthEnd);
             Pair monthRange = new Pair(monthLabel, monthDates);
             ranges[3] = new Pair("month", monthRange);
-            List dateRanges = ListBuilders.listOf(ranges);
+            List dateRanges = CollectionsKt.listOf(ranges);
             Pair[] statuses = new Pair[4];
             String allStatus = strings.pick("\u0938\u092c", "All");
             // In each status pair the first element is the status code and the second its display
@@ -799,7 +801,7 @@ public abstract class OwnerDashboardComponents {
             statuses[2] = new Pair("PARTIAL", partPaid);
             String paid = strings.pick("\u091a\u0941\u0915\u0924\u093e", "Paid");
             statuses[3] = new Pair("PAID", paid);
-            List statusFilters = ListBuilders.listOf(statuses);
+            List statusFilters = CollectionsKt.listOf(statuses);
             Object[] noInputs = new Object[0];
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
@@ -1051,7 +1053,7 @@ public abstract class OwnerDashboardComponents {
                 Iterable sends = state.pendingSends.values();
                 ArrayList matching = new ArrayList<>();
                 for (Object send : sends) {
-                    if (Checks.areEqual(((WorkspaceSend) send).chatId, activeChatId)) {
+                    if (Intrinsics.areEqual(((WorkspaceSend) send).chatId, activeChatId)) {
                         matching.add(send);
                     }
                 }
@@ -1073,7 +1075,7 @@ public abstract class OwnerDashboardComponents {
             }
             // Only the message of each pending send is kept, in the same order as the filtered
             // sends.
-            ArrayList pendingMessages = new ArrayList<>(ListBuilders.sizeOrDefault(pending, 10));
+            ArrayList pendingMessages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pending, 10));
             Iterator iterator = pending.iterator();
             while (iterator.hasNext()) {
                 pendingMessages.add(((WorkspaceSend) iterator.next()).message);
@@ -1081,7 +1083,7 @@ public abstract class OwnerDashboardComponents {
             // Loaded messages come first, so when a pending send shares a key with a loaded
             // message, the loaded one wins. Loaded keys A, B and pending keys B, C give A, B, C
             // with the loaded B.
-            ArrayList combined = Collections2.plus(chatMessages, pendingMessages);
+            ArrayList combined = CollectionsKt.plus(chatMessages, pendingMessages);
             HashSet seen = new HashSet<>();
             ArrayList unique = new ArrayList<>();
             int size = combined.size();
@@ -1095,7 +1097,7 @@ public abstract class OwnerDashboardComponents {
             }
             // The deduplicated list is ordered by the y61(14) comparator; its size then keys the
             // count effect below.
-            List sorted = Collections2.sortedWith(unique, new y61(14));
+            List sorted = CollectionsKt.sortedWith(unique, new y61(14));
             boolean listChanged = composer.changed(listState);
             Object remembered8 = composer.rememberedValue();
             if (listChanged || remembered8 == empty) {
@@ -1210,7 +1212,7 @@ public abstract class OwnerDashboardComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x483) != 1154)) {
             StringResolver strings = OrderFormatUtils.stringsFor(session);
             // The current month and the two before it.
-            List months = ListBuilders.listOf(new String[]{OrderFormatUtils.monthKey(0), OrderFormatUtils.monthKey(-1), OrderFormatUtils.monthKey(-2)});
+            List months = CollectionsKt.listOf(new String[]{OrderFormatUtils.monthKey(0), OrderFormatUtils.monthKey(-1), OrderFormatUtils.monthKey(-2)});
             int loadBits = dirty & 0x1c00;
             // The loader block is rebuilt when onLoad reports a change (2048 within 0x1c00), the
             // state instance changes or the month list compares as changed; the unit key means the
@@ -1307,7 +1309,7 @@ public abstract class OwnerDashboardComponents {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Checks.areEqual(((ExpenseItem) found).id, itemId));
+                    } while (!Intrinsics.areEqual(((ExpenseItem) found).id, itemId));
                     item = (ExpenseItem) found;
                 } else {
                     item = null;

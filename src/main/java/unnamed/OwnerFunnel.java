@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
 
 @Serializable
 public final class OwnerFunnel {
@@ -63,7 +64,7 @@ public final class OwnerFunnel {
 
       if ((seenFields & 32) == 0) {
          // An absent map becomes the empty map, never null.
-         this.bySource = EmptyMap.INSTANCE;
+         this.bySource = MapsKt.emptyMap();
          return;
       }
 
@@ -115,6 +116,6 @@ public final class OwnerFunnel {
       this.booked = 0;
       this.delivered = 0;
       this.collected = 0.0D;
-      this.bySource = EmptyMap.INSTANCE;
+      this.bySource = MapsKt.emptyMap();
    }
 }

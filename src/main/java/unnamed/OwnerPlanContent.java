@@ -11,6 +11,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * An instance renders the same branch for its whole life, because kind is final and set only by
@@ -639,7 +640,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     ViewModifier modifier5 = LayoutUtils.border(
                             androidx.compose.foundation.a.a(
                                     modifier8,
-                                    Brushes.horizontalGradient(ListBuilders.listOf(gradientColors))),
+                                    Brushes.horizontalGradient(CollectionsKt.listOf(gradientColors))),
                             1.0f,
                             ColorPalette.iconBorder,
                             Shapes.rounded(12.0f));

@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 @Serializable
 public final class OwnerStarter {
@@ -34,7 +35,7 @@ public final class OwnerStarter {
         // seenMask 3 keeps services and items and gives kg the empty map; seenMask 0 gives the
         // same result as the no-argument constructor.
         this.services = (seenMask & 1) == 0 ? EmptyList.INSTANCE : services;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         if ((seenMask & 2) == 0) {
             this.items = new LabelRequest(emptyMap);
         } else {
@@ -48,8 +49,8 @@ public final class OwnerStarter {
     }
 
     public OwnerStarter() {
-        EmptyMap emptyMap;
-        LabelRequest labelRequest = new LabelRequest(emptyMap = EmptyMap.INSTANCE);
+        Map emptyMap;
+        LabelRequest labelRequest = new LabelRequest(emptyMap = MapsKt.emptyMap());
         this.services = EmptyList.INSTANCE;
         this.items = labelRequest;
         this.kg = emptyMap;

@@ -11,6 +11,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OwnerThreads {
@@ -58,7 +59,7 @@ public final class OwnerThreads {
             return false;
         }
         OwnerThreads ownerThreads = (OwnerThreads) other;
-        if (!Checks.areEqual(this.threads, ownerThreads.threads)) {
+        if (!Intrinsics.areEqual(this.threads, ownerThreads.threads)) {
             return false;
         }
         if (this.total != ownerThreads.total) {

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class PainterModifier extends ModifierNodeBase implements SizingModifier, DrawingModifier {
     public ImagePainter painter;
     public boolean sizeToIntrinsics;
@@ -164,7 +166,7 @@ public final class PainterModifier extends ModifierNodeBase implements SizingMod
         return $this$measure.layout(
                 placeable.width,
                 placeable.height,
-                EmptyMapHolder.INSTANCE,
+                MapsKt.emptyMap(),
                 new PlacementLambda(placeable, 8));
     }
 

@@ -23,6 +23,7 @@ import java.math.RoundingMode;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Abstract and made only of static members, so it acts as a holder and is never instantiated.
@@ -701,7 +702,7 @@ public abstract class PaymentCollectScreens {
                             && !OrderActionRules.workSteps(status).isEmpty();
                     boolean showInbox = navigationEnabled && watchSpecs.isAllowed("inbox", true)
                             && watchSpecs.hasBillingRole() && dotColor.amountDue > 0.0;
-                    Map emptyMap = EmptyMaps.EMPTY;
+                    Map emptyMap = MapsKt.emptyMap();
                     // adminOverride needs both the admin role and the watchSpecs flag.
                     boolean adminOverride = watchSpecs.hasAdminRole() && watchSpecs.adminOverride;
                     boolean canCancel = watchSpecs.isAllowed("cancel_order", ownerAccess);

@@ -19,6 +19,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static members and no instance state; everything that changes between calls lives in
@@ -42,7 +43,7 @@ public abstract class PlanCards {
         colors[1] = new l70(second);
         long third = mh6.c(4292127570L);
         colors[2] = new l70(third);
-        gradientColors = f70.j(colors);
+        gradientColors = CollectionsKt.listOf(colors);
         pillColor = mh6.c(4291404364L);
     }
 
@@ -932,7 +933,7 @@ public abstract class PlanCards {
             PlanMonth match = (PlanMonth) found;
             // If no option has the stored month count, selected falls back to e70.x(options). The
             // summary, pay button and notes then all describe that fallback option.
-            PlanMonth selected = match == null ? (PlanMonth) e70.x(options) : match;
+            PlanMonth selected = match == null ? (PlanMonth) CollectionsKt.first(options) : match;
             sj spacing = new sj(10.0F, start);
             nd2 base = nd2.a;
             qd2 tagged = androidx.compose.ui.platform.a.a(base, testTag);

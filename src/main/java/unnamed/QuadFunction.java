@@ -3,6 +3,8 @@
  */
 package unnamed;
 
-public interface QuadFunction extends ComposeCallback {
+import kotlin.jvm.functions.Function4;
+
+public interface QuadFunction extends Function4<Object, Object, Object, Object, Object> {
     Object invoke(Object obj, Object obj2, Object obj3, Object obj4);
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuickVisitAction {
     public final IconGraphic icon;
     public final String title;
@@ -30,7 +32,7 @@ public final class QuickVisitAction {
                 // Compares click through Checks.areEqual, while icon, title and tag use their own
                 // equals.
                 if (icon.equals(action.icon) && title.equals(action.title) && tag.equals(action.tag)
-                        && this.enabled == action.enabled && Checks.areEqual(click, action.click)) {
+                        && this.enabled == action.enabled && Intrinsics.areEqual(click, action.click)) {
                     return true;
                 }
             }

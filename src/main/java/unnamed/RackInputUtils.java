@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class RackInputUtils {
 
@@ -309,7 +310,7 @@ public abstract class RackInputUtils {
         Matcher m = whitespace.matcher(trimmed);
         Iterable parts;
         if (!m.find()) {
-            parts = ListBuilders.listOf(trimmed.toString());
+            parts = CollectionsKt.listOf(trimmed.toString());
         } else {
             ArrayList list = new ArrayList(10);
             int last = 0;
@@ -329,7 +330,7 @@ public abstract class RackInputUtils {
         }
         // Locale.ROOT keeps the upper-casing independent of the device locale; "  rack no. 12  b "
         // becomes "RACK NO. 12 B" here and "12 B" once the prefix is stripped.
-        String s = Collections2.joinToString(words, " ", null, null, null, 62).toUpperCase(Locale.ROOT);
+        String s = CollectionsKt.joinToString(words, " ", "", "", -1, "...", null).toUpperCase(Locale.ROOT);
         // Stripping runs after upper-casing, and a final trim removes any space it leaves behind.
         String stripped = rackPrefixPattern.pattern.matcher(s).replaceAll("");
         return StringsKt.trim(stripped).toString();

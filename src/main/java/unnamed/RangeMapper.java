@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 public final class RangeMapper extends Lambda<Object> implements ValueCallback {
     public final int index;
@@ -27,12 +28,12 @@ public final class RangeMapper extends Lambda<Object> implements ValueCallback {
                 double value = ((Number) obj).doubleValue();
                 // With bounds 0 and 100, an input of 150 becomes 100 before outputScale.map, so it
                 // maps the same as the bound.
-                return owner.outputScale.map(MathUtils.clamp(value, owner.lowerBound, owner.upperBound));
+                return owner.outputScale.map(RangesKt.coerceIn(value, owner.lowerBound, owner.upperBound));
             }
             default:
             {
                 double value = ((Number) obj).doubleValue();
-                return MathUtils.clamp(owner.inputScale.map(value), owner.lowerBound, owner.upperBound);
+                return RangesKt.coerceIn(owner.inputScale.map(value), owner.lowerBound, owner.upperBound);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Divides numerator by denominator as a float and clamps the result to 0..1, the same way for
  * every classId. For example, 3 and 4 give 0.75, while 6 and 4 clamp to 1.0. A null Integer throws
@@ -21,10 +23,10 @@ public final class RatioProvider implements Action
     public final Object invoke() {
         switch (this.classId) {
             default: {
-                return MathUtils.clamp(this.numerator.intValue() / (float)this.denominator, 0.0f, 1.0f);
+                return RangesKt.coerceIn(this.numerator.intValue() / (float)this.denominator, 0.0f, 1.0f);
             }
             case 0: {
-                return MathUtils.clamp(this.numerator.intValue() / (float)this.denominator, 0.0f, 1.0f);
+                return RangesKt.coerceIn(this.numerator.intValue() / (float)this.denominator, 0.0f, 1.0f);
             }
         }
     }

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class RestorableClassesProvider implements StateProvider {
     public final LinkedHashSet classes;
@@ -25,7 +26,7 @@ public final class RestorableClassesProvider implements StateProvider {
     @Override
     public final Bundle saveState() {
         Bundle bundle = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
-        List list = Collections2.toList(this.classes);
+        List list = CollectionsKt.toList(this.classes);
         // putStringArrayList needs an ArrayList, so the list is reused when it already is one and
         // copied otherwise. An empty set stores an empty list.
         ArrayList classesToRestore = list instanceof ArrayList ? (ArrayList) list : new ArrayList(list);

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ReviewsCardContent implements TriFunction {
     /**
@@ -76,7 +77,7 @@ public final class ReviewsCardContent implements TriFunction {
                             TextComposable.text(lang.resolve("वेबसाइट पर कौन से रिव्यू", "Which reviews show on the website"), null, Dimens.standardSpacing, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.consume(LocalKeys.STATE)).captionStyle, composer2, 384, 0, 65530);
                             // Chip keys are the strings "0", "4" and "5", so a chip is selected
                             // only when selectedStars turns into one of those texts.
-                            List stars = ListBuilders.listOf(new Pair[]{new Pair("0", lang.resolve("सब", "All")), new Pair("4", "4★ +"), new Pair("5", lang.resolve("सिर्फ़ 5★", "5★ only"))});
+                            List stars = CollectionsKt.listOf(new Pair[]{new Pair("0", lang.resolve("सब", "All")), new Pair("4", "4★ +"), new Pair("5", lang.resolve("सिर्फ़ 5★", "5★ only"))});
                             String selectedStars = String.valueOf(gbpState.selectedStars);
                             // The callback is rebuilt only when reviewActions or lang change or
                             // nothing is remembered yet; otherwise the same instance is passed on
@@ -100,7 +101,7 @@ public final class ReviewsCardContent implements TriFunction {
                                 Iterable remaining = ListOps.drop(sources, 1);
                                 // The list is sized from the remaining collection, or 10 when its
                                 // size is not known.
-                                ArrayList options = new ArrayList(ListBuilders.collectionSizeOrDefault(remaining, 10));
+                                ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(remaining, 10));
                                 for (ListingSource item : (Iterable<ListingSource>) remaining) {
                                     String id = item.id;
                                     // A listing with a blank name is labeled by its id instead.
@@ -110,8 +111,8 @@ public final class ReviewsCardContent implements TriFunction {
                                 // For listings A, B and C, the options become "" as Main, then B
                                 // and C, and "all" as All combined is added when the selector is
                                 // built.
-                                List opts = ListOps.plus(ListBuilders.listOfSingle(new Pair("", mainLabel)), options);
-                                List allCombined = ListBuilders.listOfSingle(new Pair("all", lang.resolve("सब मिलाकर", "All combined")));
+                                List opts = ListOps.plus(CollectionsKt.listOf(new Pair("", mainLabel)), options);
+                                List allCombined = CollectionsKt.listOf(new Pair("all", lang.resolve("सब मिलाकर", "All combined")));
                                 String selectedSource = gbpState.selectedSource;
                                 boolean changed2 = composer2.changedInstance(reviewActions) | composer2.changed(lang);
                                 Object rememberedValue2 = composer2.rememberedValue();

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
-public final class RouteListItemComposable implements Sender {
+public final class RouteListItemComposable implements QuadFunction {
 
     public final ArrayList items;
 
@@ -74,7 +74,7 @@ public final class RouteListItemComposable implements Sender {
     }
 
     @Override // unnamed.Sender
-    public final Object invoke2(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
         int index = (Integer) obj2;
         zb0 composer = (zb0) obj3;

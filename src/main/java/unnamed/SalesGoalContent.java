@@ -12,6 +12,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * All three captured values are final, so showing changed goal or sales values takes a new
@@ -153,7 +154,7 @@ public final class SalesGoalContent implements ComposableFunction {
                 // The percentage is monthSales over target times 100, passed through
                 // MathRounding.c and then MathUtils.d with bounds 0 and 100. Example: sales of
                 // 15000 against a target of 20000 gives 75.0, displayed as 75%.
-                int percent = MathUtils.d(MathRounding.c((this.monthSales / target) * 100.0d), 0, 100);
+                int percent = RangesKt.coerceIn(MathRounding.c((this.monthSales / target) * 100.0d), 0, 100);
                 // The badge's modifier chain starts from size value 56 and uses the accent surface
                 // colour. The percentage text is its only child before the matching q(true).
                 AddOnModifier circleModifier = androidx.compose.foundation.a.b(ClipModifiers.b(androidx.compose.foundation.layout.d.n(modifier2, 56.0f), DpFactory.a), Dimens.accentSurface, ShapeHolder.a);

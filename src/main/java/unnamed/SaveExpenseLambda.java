@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class SaveExpenseLambda implements Function2 {
     public final int kind;
@@ -82,18 +83,18 @@ public final class SaveExpenseLambda implements Function2 {
                             // new one is joined with the filtered list through e70.G.
                             if (existing != null) {
                                 Iterable<ExpenseItem> mapped = items;
-                                next = new ArrayList<>(CollectionsKt.e(items, 10));
+                                next = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                                 Iterator<ExpenseItem> iterator = mapped.iterator();
                                 while (iterator.hasNext()) {
                                     ExpenseItem item = iterator.next();
                                     next.add(Intrinsics.areEqual(item.id, exId) ? ex : item);
                                 }
                             } else {
-                                next = e70.G(CollectionsKt.i(ex), next);
+                                next = CollectionsKt.plus(CollectionsKt.listOf(ex), next);
                             }
                         }
                         Iterable first = oe.byCategory;
-                        int capacity = MapFactory.mapCapacity(CollectionsKt.e(first, 10));
+                        int capacity = MapFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(first, 10));
                         if (capacity < 16) {
                             capacity = 16;
                         }
@@ -144,7 +145,7 @@ public final class SaveExpenseLambda implements Function2 {
                             double d = ((Number) item.getValue()).doubleValue();
                             initialMapped.add(new CategoryAmount(d, (String) object));
                         }
-                        List sorted = e70.J(initialMapped, new DescendingComparator(16));
+                        List sorted = CollectionsKt.sortedWith(initialMapped, new DescendingComparator(16));
                         // The overall total is summed from the kept categories only, so dropped
                         // near-zero totals never count.
                         double total = 0.0;

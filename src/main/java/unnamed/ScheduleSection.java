@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ScheduleSection implements ComposeFunction3 {
     public final boolean expanded;
@@ -91,7 +92,7 @@ public final class ScheduleSection implements ComposeFunction3 {
                     // Counts the checked items; the counter is checked only for wrapping past
                     // Integer.MAX_VALUE. Three items with two checked give a count of 2.
                     if (((ColorScheme2) iter.next()).checked && ++count < 0) {
-                        ListBuilders.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

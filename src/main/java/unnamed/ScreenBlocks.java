@@ -19,6 +19,9 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Shared body for many small composable lambdas and cancellation handlers; {@code tag} selects which one runs.
@@ -222,7 +225,7 @@ public final class ScreenBlocks implements ComposableContent {
                     // The key hash is written only on insert, or when the remembered value differs
                     // from the current compound key hash. An unchanged recomposition therefore
                     // skips the set.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -287,7 +290,7 @@ public final class ScreenBlocks implements ComposableContent {
                     NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
                     NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
                     KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -315,7 +318,7 @@ public final class ScreenBlocks implements ComposableContent {
                         NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
                         NodeUpdater.set(composer, NodeSetters.SET_LOCALS, rowLocals);
                         KeyHashSetter setRowKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             NodeKeys.applyKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
@@ -556,7 +559,7 @@ public final class ScreenBlocks implements ComposableContent {
                     // An empty status label is replaced by null before the three parts go to
                     // filterNotNull. The loop after that also drops any blank part, so only
                     // non-blank pieces are joined, in the order time, status, details.
-                    ArrayList parts = ArrayUtils.filterNotNull(new String[]{messageDto.timeLabel, statusLabel.length() > 0 ? statusLabel : noLabel, OwnerDashboardComponents.describe(messageDto.details)});
+                    ArrayList parts = ArraysKt.filterNotNull(new String[]{messageDto.timeLabel, statusLabel.length() > 0 ? statusLabel : noLabel, OwnerDashboardComponents.describe(messageDto.details)});
                     ArrayList visibleParts = new ArrayList<>();
                     int size = parts.size();
                     while (counter < size) {
@@ -566,11 +569,11 @@ public final class ScreenBlocks implements ComposableContent {
                             visibleParts.add(part);
                         }
                     }
-                    String line = Collections2.joinToString(visibleParts, " \u00b7 ", null, null, null, 62);
+                    String line = CollectionsKt.joinToString(visibleParts, " \u00b7 ", "", "", -1, "...", null);
                     TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).labelSmall;
                     // Only the exact status "failed" switches the line to the danger colour.
                     // "dead", although labelled Failed, keeps the muted colour.
-                    TextBlocks.text(line, null, Checks.areEqual(status, "failed") ? Palette.DANGER : Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                    TextBlocks.text(line, null, Intrinsics.areEqual(status, "failed") ? Palette.DANGER : Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -714,7 +717,7 @@ public final class ScreenBlocks implements ComposableContent {
                     NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
                     NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
                     KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);

@@ -24,6 +24,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Instances never change after construction. The same text can produce quite different output
@@ -884,7 +885,7 @@ public final class ScreenContent implements ComposeFunction3 {
                             parts.add(part);
                         }
                     }
-                    ActionButton2.text(Collections2.joinToString(parts, " · ", null, null, null, 62), null, ColorPalette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer6.consume(ColorSchemeKey.LOCAL)).muted, composer6, 384, 0, 65530);
+                    ActionButton2.text(CollectionsKt.joinToString(parts, " · ", "", "", -1, "...", null), null, ColorPalette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer6.consume(ColorSchemeKey.LOCAL)).muted, composer6, 384, 0, 65530);
                     // Closes the nested column, so the next text is emitted as the outer row's
                     // second child.
                     composer6.endGroup(true);

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 public final class ScreenContentBuilder2 implements ValueCallback {
     /**
@@ -84,7 +85,7 @@ public final class ScreenContentBuilder2 implements ValueCallback {
                 }
                 return unit;
             case 1:
-                Sender sender = (Sender) captured1;
+                QuadFunction sender = (QuadFunction) captured1;
                 Account2 account2 = (Account2) captured2;
                 ComposableContent composableContent = (ComposableContent) captured3;
                 MutableState mutableState = (MutableState) captured4;
@@ -248,7 +249,7 @@ public final class ScreenContentBuilder2 implements ValueCallback {
                         PosterSectionHeader historyHeader = new PosterSectionHeader(labels, 22);
                         EffectHandler.addItem(effectHandler3, null, new ComposableBlock(historyHeader, true, 1187016300), 3);
                         // Only the ten most recent entries are listed
-                        List recent = Collections2.take(historyItems, 10);
+                        List recent = CollectionsKt.take(historyItems, 10);
                         PosterKeySelector historyKeySelector = new PosterKeySelector(25);
                         int historyCount = recent.size();
                         ItemKeyFunction historyKeys = new ItemKeyFunction(3, historyKeySelector, recent);

@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ScreenContentLambda3 implements ComposableFunction {
     // Selects which composable body g() runs.
@@ -286,7 +287,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     composer3.Y(-1513349923);
                     // Each element that e70.K(list2, 2) yields is printed as a bullet line holding
                     // its label.
-                    Iterator iterator = e70.K(list2, 2).iterator();
+                    Iterator iterator = CollectionsKt.take(list2, 2).iterator();
                     while (iterator.hasNext()) {
                         y65.b(Strings.concat("\u2022 ", ((Item) iterator.next()).label), null, Palette.textMuted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((sc5) composer3.l(tc5.a)).l, composer3, 384, 3120, 55290);
                     }
@@ -351,7 +352,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     // Joins what e70.K(arrayList, 8) yields with ", ". When there are more than 8
                     // names it adds " +N" with N = size − 8, so 11 names end in " +3". Otherwise
                     // the empty suffix is added.
-                    y65.b(e70.C(e70.K(arrayList, 8), ", ", null, null, null, 62)
+                    y65.b(CollectionsKt.joinToString(CollectionsKt.take(arrayList, 8), ", ", "", "", -1, "...", null)
                             .concat(arrayList.size() > 8 ? Strings.concatCount(" +", arrayList.size() - 8) : str), null, Palette.textMuted, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer4.l(tc5.a)).k, composer4, 384, 0, 65530);
                     // The chip, drawn with CountLambda(n34, count), is shown only when count is

@@ -22,6 +22,9 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Implements ComposableFunction so one instance can go wherever a two-argument content lambda or
@@ -139,7 +142,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          ComposeNodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
          // The composite key hash is written only on first insertion or when the remembered value
          // differs from the current hash. This avoids calling applyIndexedContent on every pass.
-         if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             LayoutHelper.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -265,7 +268,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          ComposeNodeSetter setLocalMap = ComposeNodes.setLocalMap;
          NodeUpdater.set(composer, setLocalMap, localMap);
          ComposeNodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-         if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             LayoutHelper.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -290,7 +293,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 
          NodeUpdater.set(composer, setPolicy, columnPolicy);
          NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-         if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             LayoutHelper.applyIndexedContent(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -512,7 +515,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          ComposeNodeSetter setLocalMap = ComposeNodes.setLocalMap;
          NodeUpdater.set(composer, setLocalMap, localMap);
          ComposeNodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-         if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             LayoutHelper.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -535,7 +538,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 
          NodeUpdater.set(composer, setPolicy, countPolicy);
          NodeUpdater.set(composer, setLocalMap, countLocalMap);
-         if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), countKeyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), countKeyHash)) {
             LayoutHelper.applyIndexedContent(countKeyHash, composer, countKeyHash, setKeyHash);
          }
 
@@ -574,7 +577,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 
          NodeUpdater.set(composer, setPolicy, detailsPolicy);
          NodeUpdater.set(composer, setLocalMap, detailsLocalMap);
-         if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
             LayoutHelper.applyIndexedContent(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
          }
 
@@ -594,7 +597,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 
          NodeUpdater.set(composer, setPolicy, nameRowPolicy);
          NodeUpdater.set(composer, setLocalMap, nameLocalMap);
-         if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), nameKeyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameKeyHash)) {
             LayoutHelper.applyIndexedContent(nameKeyHash, composer, nameKeyHash, setKeyHash);
          }
 
@@ -627,7 +630,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          if(todayItems.isEmpty()) {
             todayText = (String)translate.invoke("\u0905\u092d\u0940 \u0915\u0941\u091b \u0928\u0939\u0940\u0902", "nothing yet");
          } else {
-            todayText = Collections2.joinToString(todayItems, " \u00b7 ", null, null, null, 62);
+            todayText = CollectionsKt.joinToString(todayItems, " \u00b7 ", "", "", -1, "...", null);
          }
 
          String todayLine = todayPrefix + todayText;
@@ -701,7 +704,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             NodeUpdater.set(composer, ComposeNodes.setMeasurePolicy, policy);
             NodeUpdater.set(composer, ComposeNodes.setLocalMap, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-            if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                LayoutHelper.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -812,14 +815,14 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             NodeUpdater.set(composer, ComposeNodes.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, ComposeNodes.setLocalMap, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-            if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                LayoutHelper.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
             }
 
             NodeUpdater.set(composer, ComposeNodes.setModifier, materialized);
             // List.contains compares with equals, so only exact, case-matching status strings
             // select the first button.
-            if(ArrayUtils.asList(new String[]{"draft", "suggested", "scheduled", "approved", "sending", "paused"}).contains(spec.status)) {
+            if(ArraysKt.asList(new String[]{"draft", "suggested", "scheduled", "approved", "sending", "paused"}).contains(spec.status)) {
                composer.startReplaceGroup(243045607);
                // The toggle is created once and then cached. Only the EMPTY check guards it, so it
                // is not rebuilt when dialogState changes between passes.
@@ -887,7 +890,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             ComposeNodeSetter setLocalMap = ComposeNodes.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-            if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                LayoutHelper.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -907,7 +910,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 
             NodeUpdater.set(composer, setPolicy, headerPolicy);
             NodeUpdater.set(composer, setLocalMap, headerLocalMap);
-            if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                LayoutHelper.applyIndexedContent(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
 
@@ -930,7 +933,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 
             NodeUpdater.set(composer, setPolicy, titlePolicy);
             NodeUpdater.set(composer, setLocalMap, titleLocalMap);
-            if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                LayoutHelper.applyIndexedContent(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
 
@@ -976,7 +979,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 
             NodeUpdater.set(composer, setPolicy, bodyPolicy);
             NodeUpdater.set(composer, setLocalMap, bodyLocalMap);
-            if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                LayoutHelper.applyIndexedContent(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
 
@@ -1097,7 +1100,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                   NodeUpdater.set(composer, ComposeNodes.setMeasurePolicy, policy);
                   NodeUpdater.set(composer, ComposeNodes.setLocalMap, localMap);
                   ComposeNodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-                  if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                  if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      LayoutHelper.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
                   }
 
@@ -1167,7 +1170,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             ComposeNodeSetter setLocalMap = ComposeNodes.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-            if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                LayoutHelper.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -1190,7 +1193,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 
             NodeUpdater.set(composer, setPolicy, columnPolicy);
             NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-            if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                LayoutHelper.applyIndexedContent(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
@@ -1248,7 +1251,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             NodeUpdater.set(composer, ComposeNodes.setMeasurePolicy, policy);
             NodeUpdater.set(composer, ComposeNodes.setLocalMap, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-            if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                LayoutHelper.applyIndexedContent(keyHash, composer, keyHash, setKeyHash);
             }
 

@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the captured arguments of one of several composable screen sections;
@@ -675,7 +676,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             payments[2] = new Pair("Card", card);
                             Double other = breakdown.other;
                             payments[3] = new Pair("Other", other);
-                            Iterable paymentList = ListBuilders.listOf(payments);
+                            Iterable paymentList = CollectionsKt.listOf(payments);
                             ArrayList nonZero = new ArrayList<>();
                             for (Object item : paymentList) {
                                 Object entry;
@@ -694,7 +695,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                                 formatter = new PropertyGetter(3);
                                 composer.updateRememberedValue(formatter);
                             }
-                            String receivedDetail = Collections2.joinToString(nonZero, " \u00b7 ", null, null, (ValueCallback) formatter, 30);
+                            String receivedDetail = CollectionsKt.joinToString(nonZero, " \u00b7 ", "", "", -1, "...", (ValueCallback) formatter);
                             sj summarySpacing = new sj(8.0F, alignment);
                             // The summary row's modifier is derived from summary through
                             // animatedSelectionModifier. The row is then emitted as its own node

@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ScreenSectionLambda implements ComposableFunction {
     /**
@@ -304,7 +305,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     // The detail line is built from the code, the description and the formatted
                     // expiry, in that order. Blank parts are dropped so separators never double
                     // up; for example, a blank description gives "code · date".
-                    Iterable parts = ListBuilders.listOf(new String[]{rewardCoupon.code, rewardCoupon.description, OrderFormatUtils.formatDate(rewardCoupon.expiresOn)});
+                    Iterable parts = CollectionsKt.listOf(new String[]{rewardCoupon.code, rewardCoupon.description, OrderFormatUtils.formatDate(rewardCoupon.expiresOn)});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
                         if (!StringsKt.isBlank((String) part)) {

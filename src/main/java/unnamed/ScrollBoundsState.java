@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class ScrollBoundsState {
     
     public static final Event SpringSpec;
@@ -82,7 +84,7 @@ public final class ScrollBoundsState {
         }
         // The clamp runs even when the rectangle did not move, so a shrinking range still pulls
         // the offset back. With range 800, an offset of 150 stays at 150.
-        sizeAnim.setFloatValue(MathUtils.clamp(sizeAnim.getFloatValue(), 0.0f, range));
+        sizeAnim.setFloatValue(RangesKt.coerceIn(sizeAnim.getFloatValue(), 0.0f, range));
         this.mainAxisOffset.setIntValue(n);
     }
 }

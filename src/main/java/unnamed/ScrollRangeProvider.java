@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ScrollRangeProvider implements jz1 {
     public final z02 owner;
 
@@ -39,7 +41,7 @@ public final class ScrollRangeProvider implements jz1 {
     @Override
     public final int b() {
         // Caps the result at a() - 1, the last valid index.
-        return Math.min(a() - 1, ((v02) e70.D(this.owner.j().k)).a);
+        return Math.min(a() - 1, ((v02) CollectionsKt.last(this.owner.j().k)).a);
     }
 
     @Override

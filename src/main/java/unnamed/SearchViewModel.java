@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 public final class SearchViewModel extends BaseViewModel {
     public long requestCounter;
@@ -153,7 +154,7 @@ public final class SearchViewModel extends BaseViewModel {
             // The task is re-added and the list re-sorted only if the task still fits the filter.
             // With status "OPEN" and a task now "DONE", the task just disappears.
             if(status.equals("ALL") || status.equals(task.status)) {
-                updatedTasks = Collections2.sortedWith(Collections2.plus(remaining, task), new ComparatorAdapter(4, new ComparatorAdapter(3, new ComparatorAdapter(2, new DescendingComparator(18)))));
+                updatedTasks = CollectionsKt.sortedWith(CollectionsKt.plus(remaining, task), new ComparatorAdapter(4, new ComparatorAdapter(3, new ComparatorAdapter(2, new DescendingComparator(18)))));
             }
             if(stateFlow.compareAndSet(oldValue, OwnerTeamUiState.copy(current, null, null, null, updatedTasks, null, null, null, null, null, false, null, false, 4087))) {
                 break;

@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
+import java.util.Map;
 
 public final class SessionViewModel extends BaseViewModel {
     public ErrorReportingScope sessionJob;
@@ -38,7 +40,7 @@ public final class SessionViewModel extends BaseViewModel {
     public SessionViewModel(AuthRepository authRepository) {
         authRepository.getClass();
         this.repository = authRepository;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         EmptyList emptyList = EmptyList.INSTANCE;
         // The initial state holds only null or false values, empty maps and empty lists.
         this.stateFlow = StateFlows.create(new PageState(null, false, null, false, null, emptyMap, emptyList, null, null, null, emptyMap, null, emptyList, null, null, emptyList, emptyList, emptyList, emptyList, null, 60, null));

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class SetSelectionCommand implements EditCommand {
     public final int end;
     public final int start;
@@ -17,8 +19,8 @@ public final class SetSelectionCommand implements EditCommand {
     public final void apply(EditingState buffer) {
         // Example: with text of length 5, start 8 and end 2 clamp to 5 and 2, and the selection
         // becomes (2, 5). Equal ends give a collapsed cursor.
-        int start = MathUtils.coerceIn(this.start, 0, buffer.text.length());
-        int end = MathUtils.coerceIn(this.end, 0, buffer.text.length());
+        int start = RangesKt.coerceIn(this.start, 0, buffer.text.length());
+        int end = RangesKt.coerceIn(this.end, 0, buffer.text.length());
 
         if (start < end) {
             buffer.setSelection(start, end);

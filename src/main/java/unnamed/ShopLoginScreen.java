@@ -18,12 +18,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the screen's state holders, flags and callbacks for invoke2 to read. isLoading and
  * isSubmitting are fixed per instance, while the MutableState fields are read at composition time.
  */
-public final class ShopLoginScreen implements Sender {
+public final class ShopLoginScreen implements QuadFunction {
     /**
      * selectedShop takes precedence. shopChoices is read, at index 0, only when selectedShop is
      * null, so it must then be non-empty or invoke2 throws ArrayIndexOutOfBoundsException.
@@ -93,7 +94,7 @@ public final class ShopLoginScreen implements Sender {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         try {
             LayoutScope layoutScope = (LayoutScope) obj;
             int intValue = ((Integer) obj2).intValue();
@@ -291,7 +292,7 @@ public final class ShopLoginScreen implements Sender {
                                 arrayList.add(obj5);
                             }
                         }
-                        String strC = Collections2.joinToString(arrayList, "\n", null, null, null, 62);
+                        String strC = CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null);
                         // objM6 flags the plan whose code is solo_pro, and objM7 flags the plan
                         // whose code equals planCatalog's code. PlanCard receives them as its two
                         // boolean arguments.

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /** A value that smoothly transitions from the current displayed value to the newly-set target. */
 public final class SmoothedValue {
     public long lastSeenMs;
@@ -32,7 +34,7 @@ public final class SmoothedValue {
     public final void update(int value, long elapsedMs, long endMs) {
         // t is the elapsed share of the window, clamped to 0..1. For example, 250 ms of 1000 gives
         // t = 0.25.
-        double t = MathUtils.clamp((double) elapsedMs /  endMs, 0.0D, 1.0D);
+        double t = RangesKt.coerceIn((double) elapsedMs /  endMs, 0.0D, 1.0D);
         // current is resynced from displayed when the two differ, so an outside change to
         // displayed is the new starting point.
         boolean needsInitialization = (int) this.current != this.displayed;

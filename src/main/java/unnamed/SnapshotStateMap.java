@@ -11,6 +11,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnapshotStateMap implements StateObjectApi, Map, MutableMapProxy {
     /**
@@ -153,7 +154,7 @@ public final class SnapshotStateMap implements StateObjectApi, Map, MutableMapPr
             PersistentMap persistentMapBuild = builder.build();
             // A result equal to the current map, such as putting a key with the value it already
             // has, returns at once with no write or notification.
-            if (Checks.areEqual(persistentMapBuild, persistentMap)) {
+            if (Intrinsics.areEqual(persistentMapBuild, persistentMap)) {
                 return obj;
             }
             MutableRecord mutableRecord3 = this.firstRecord;
@@ -190,7 +191,7 @@ public final class SnapshotStateMap implements StateObjectApi, Map, MutableMapPr
             PersistentMap persistentMapBuild = builder.build();
             // An empty argument map or one whose entries are already present leaves the content
             // equal, so nothing is written.
-            if (Checks.areEqual(persistentMapBuild, persistentMap)) {
+            if (Intrinsics.areEqual(persistentMapBuild, persistentMap)) {
                 return;
             }
             MutableRecord mutableRecord3 = this.firstRecord;
@@ -224,7 +225,7 @@ public final class SnapshotStateMap implements StateObjectApi, Map, MutableMapPr
             PersistentMap persistentMapBuild = builder.build();
             // Removing an absent key leaves the content equal, so the method returns without
             // writing.
-            if (Checks.areEqual(persistentMapBuild, persistentMap)) {
+            if (Intrinsics.areEqual(persistentMapBuild, persistentMap)) {
                 return obj;
             }
             MutableRecord mutableRecord3 = this.firstRecord;

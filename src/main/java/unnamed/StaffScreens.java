@@ -17,12 +17,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StaffScreens {
    /**
     * Role codes in display order. WASHER is also the starting role in the invite form.
     */
-   public static final List STAFF_ROLES = f70.j(new String[]{"WASHER", "IRONER", "DELIVERY", "SUPERVISOR", "MANAGER"});
+   public static final List STAFF_ROLES = CollectionsKt.listOf(new String[]{"WASHER", "IRONER", "DELIVERY", "SUPERVISOR", "MANAGER"});
 
    /**
     * Shows the dialog for inviting a new staff member. Four holders keep name, phone, role and the

@@ -25,6 +25,7 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StatusComponents {
     public static final Locale indiaLocale = Objects.requireNonNull(Locale.forLanguageTag("en-IN"));
@@ -435,7 +436,7 @@ public abstract class StatusComponents {
      */
     public static final ArrayList uniqueKeys(List list, ValueCallback valueCallback) {
         HashMap seen = new HashMap<>(list.size());
-        ArrayList result = new ArrayList<>(ListBuilders.sizeOrDefault(list, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Object entry : list) {
             String key = (String) valueCallback.invoke(entry);
             Integer one = 1;

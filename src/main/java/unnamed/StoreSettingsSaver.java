@@ -13,6 +13,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public final class StoreSettingsSaver implements Action {
    public final ValueCallback sink;
@@ -100,7 +102,7 @@ public final class StoreSettingsSaver implements Action {
          }
       }
 
-      Iterable nudgeHours = ListBuilders.sorted(ListBuilders.distinct(validHours));
+      Iterable nudgeHours = CollectionsKt.sorted(CollectionsKt.distinct(validHours));
       CompactHashMap settings = new CompactHashMap();
       ConfigValue numericValue = ComposeComponents.parseNumeric((String)this.standupHour.getValue());
       // standup_hour and turnaround_days are left out of the map entirely when their text does not
@@ -131,7 +133,7 @@ public final class StoreSettingsSaver implements Action {
 
       // The int cast cuts the parsed double toward zero and the result is then clamped: "3.9"
       // gives 3, "20" gives 14, and unparseable text gives 0.
-      settings.put("urgent_delivery_days", NumericValueFactory.createNumber(MathUtils.clamp((int)number, 0, 14)));
+      settings.put("urgent_delivery_days", NumericValueFactory.createNumber(RangesKt.coerceIn((int)number, 0, 14)));
       Boolean flag = (Boolean)this.staffShowRoute.getValue();
       // booleanValue() throws if the holder contains null, so a null flag stops the save before
       // anything reaches sink.
@@ -149,7 +151,7 @@ public final class StoreSettingsSaver implements Action {
 
       // Both staff point fields go through the same parse, truncate and clamp steps, limited to
       // 0..100.
-      settings.put("staff_points_good", NumericValueFactory.createNumber(MathUtils.clamp((int)number, 0, 100)));
+      settings.put("staff_points_good", NumericValueFactory.createNumber(RangesKt.coerceIn((int)number, 0, 100)));
       parsed = DoubleParser.parse((String)this.staffPointsMid.getValue());
       if (parsed != null) {
          number = parsed.doubleValue();
@@ -157,7 +159,7 @@ public final class StoreSettingsSaver implements Action {
          number = 0.0;
       }
 
-      settings.put("staff_points_mid", NumericValueFactory.createNumber(MathUtils.clamp((int)number, 0, 100)));
+      settings.put("staff_points_mid", NumericValueFactory.createNumber(RangesKt.coerceIn((int)number, 0, 100)));
       flag = (Boolean)this.staffRewardEnabled.getValue();
       flag.booleanValue();
       settings.put("staff_reward_enabled", NumericValueFactory.createBoolean(flag));
@@ -203,7 +205,7 @@ public final class StoreSettingsSaver implements Action {
             number = 24.0;
          }
 
-         stageLimits.add(new Pair(stageKey, NumericValueFactory.createNumber(MathUtils.clamp((int)number, 1, 720))));
+         stageLimits.add(new Pair(stageKey, NumericValueFactory.createNumber(RangesKt.coerceIn((int)number, 1, 720))));
          index = nextIndex;
       }
 

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fields are set once in the constructor and only read by i, which passes them into content
@@ -120,7 +121,7 @@ public final class SubscriptionScreen implements ValueCallback {
                     }
                 }
                 if (preferredPlan == null && plans != null) {
-                    preferredPlan = (PlanOption) e70.y(plans);
+                    preferredPlan = (PlanOption) CollectionsKt.firstOrNull(plans);
                 }
             }
 
@@ -164,7 +165,7 @@ public final class SubscriptionScreen implements ValueCallback {
                                 new ja0(new CreditNoteContent(ctx, preferredPlan, creditPlan, 26), true, -25668803), 2);
                     }
                 }
-            } else if (f70.j(new String[]{"past_due", "locked"}).contains(planCode)
+            } else if (CollectionsKt.listOf(new String[]{"past_due", "locked"}).contains(planCode)
                     || Intrinsics.areEqual(ownerSub != null ? ownerSub.f : null, "payment_failed")) {
                 // The payment-problem entry is an alternative to the purchase block, so the two
                 // never appear together.

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable sections of the owner subscription screens: plan section, price line,
@@ -478,7 +479,7 @@ public abstract class SubscriptionScreens {
                 selectedRemembered = initial;
                 // An empty ids list leaves selected empty. Later config changes do not reseed it,
                 // because this block runs only when M() returns the empty marker.
-                String firstId = (String) Collections2.firstOrNull(config.selection.ids);
+                String firstId = (String) CollectionsKt.firstOrNull(config.selection.ids);
                 if (firstId != null) {
                     initial.add(firstId);
                 }

@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds everything one render needs; invoke reads these fields and owns no other state.
@@ -303,7 +305,7 @@ public final class SubscriptionStatusSection implements Function2 {
                 } else {
                     // The picker appears only for states outside this list, e.g. "off", "ending"
                     // or any unknown state, and only when there is at least one option.
-                    if (!on && !ArrayUtils.asList(new String[]{"created", "authenticated", "active", "pending"}).contains(state)) {
+                    if (!on && !ArraysKt.asList(new String[]{"created", "authenticated", "active", "pending"}).contains(state)) {
                         AutopayState plan = this.autopayState;
                         List options = plan.options;
                         if (!options.isEmpty()) {
@@ -365,7 +367,7 @@ public final class SubscriptionStatusSection implements Function2 {
                                 }
                             }
                             AutopayOption match = (AutopayOption) selected;
-                            AutopayOption chosen = match == null ? (AutopayOption) Collections2.first(options) : match;
+                            AutopayOption chosen = match == null ? (AutopayOption) CollectionsKt.first(options) : match;
                             int chosenMonths = chosen.months;
                             double charge = chosen.chargeInr;
                             String period = DurationFormatter.format(chosenMonths, resolver);

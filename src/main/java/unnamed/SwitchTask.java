@@ -203,7 +203,7 @@ public final class SwitchTask implements ValueCallback {
                 return unitValue;
             case 8:
                 ((String) input).getClass();
-                x91 sender = (x91) third;
+                QuadFunction sender = (QuadFunction) third;
                 DetailItem detailItem = (DetailItem) second;
                 BillStatus billStatus = (BillStatus) first;
                 // Cases 8 and 9 send the same four values; they differ only in whether key and
@@ -212,7 +212,7 @@ public final class SwitchTask implements ValueCallback {
                 return unitValue;
             case 9:
                 ((String) input).getClass();
-                x91 dialogSender = (x91) third;
+                QuadFunction dialogSender = (QuadFunction) third;
                 DetailItem dialogItem = (DetailItem) second;
                 ConfirmDialogSpec confirmDialogSpec = (ConfirmDialogSpec) first;
                 dialogSender.o(dialogItem.id, confirmDialogSpec.source.key, confirmDialogSpec.value, (String) input);
@@ -316,7 +316,7 @@ public final class SwitchTask implements ValueCallback {
             case 21:
                 p02 chatScope = (p02) input;
                 chatScope.getClass();
-                chatScope.o(((List) third).size(), new ItemKeyLambda(28, new PropertyReader(16), (List) third), new IndexedItemLambda(27, (List) third), new ja0(new LazyItemContent3((List) third, (ChatState) second, (x91) first, 3), true, -632812321));
+                chatScope.o(((List) third).size(), new ItemKeyLambda(28, new PropertyReader(16), (List) third), new IndexedItemLambda(27, (List) third), new ja0(new LazyItemContent3((List) third, (ChatState) second, (QuadFunction) first, 3), true, -632812321));
                 return unitValue;
             case 22:
                 Uri uri = (Uri) input;

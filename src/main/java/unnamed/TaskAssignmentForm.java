@@ -26,6 +26,7 @@ import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Implemented as a two-argument function so Compose can call it with the composer and the change
@@ -336,7 +337,7 @@ public final class TaskAssignmentForm implements Function2 {
                     }
                     // A kept id is offered with itself as the label, so the picker can still show
                     // an order that has not been loaded.
-                    ArrayList combinedOrderOptions = Collections2.plus(emptyOrderOption, selectedOrderOption != null ? CollectionsKt.listOf(selectedOrderOption) : emptyOptions);
+                    ArrayList combinedOrderOptions = CollectionsKt.plus(emptyOrderOption, selectedOrderOption != null ? CollectionsKt.listOf(selectedOrderOption) : emptyOptions);
                     Iterable orderRows = (List) orderList.getValue();
                     // Each loaded order becomes (id, "id · summary · currency sign plus amount"),
                     // e.g. id A10, summary S and amount 250 give "A10 · S · " followed by the sign
@@ -349,7 +350,7 @@ public final class TaskAssignmentForm implements Function2 {
                     }
                     // Final order: placeholder, then the orphan selected id if any, then the
                     // loaded orders. E.g. selected A12 with loaded [A10] gives keys "", A12, A10.
-                    ArrayList orderOptions = Collections2.plus(combinedOrderOptions, orderRowOptions);
+                    ArrayList orderOptions = CollectionsKt.plus(combinedOrderOptions, orderRowOptions);
                     boolean z4 = composerImpl.changed(searchQuery);
                     Object orderPicker = composerImpl.rememberedValue();
                     if (z4 || orderPicker == blockSetup) {
@@ -591,7 +592,7 @@ public final class TaskAssignmentForm implements Function2 {
                 }
                 staffOptions.add(new Pair(staffId, staffLabel));
             }
-            ArrayList allStaffOptions = Collections2.plus(noStaffOption, staffOptions);
+            ArrayList allStaffOptions = CollectionsKt.plus(noStaffOption, staffOptions);
             String staffName;
             if (task != null) {
                 staffName = task.staffName;

@@ -16,6 +16,9 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.regex.Pattern;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class TaskCards {
     public static final TimeZone TIME_ZONE;
@@ -91,7 +94,7 @@ public abstract class TaskCards {
                 Pattern patternCompile = Pattern.compile("\\.\\d+");
                 String strReplaceAll = patternCompile.matcher(str2).replaceAll("");
                 String normalized = StringHelper.replace(strReplaceAll, "Z", "+00:00");
-                Iterator iterator = ListBuilders.listOf(new String[]{"yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd"}).iterator();
+                Iterator iterator = CollectionsKt.listOf(new String[]{"yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd"}).iterator();
                 // Try each pattern until one parses
                 while (date == null && iterator.hasNext()) {
                     String str3 = (String) iterator.next();
@@ -137,14 +140,14 @@ public abstract class TaskCards {
                 String str4;
                 // A time of exactly 11:59 PM is dropped, so such a task reads just "Today" or
                 // "Tomorrow". Any other time is added after a space, as in "Today 3:30 PM".
-                if (Checks.areEqual(time, "11:59 PM")) {
+                if (Intrinsics.areEqual(time, "11:59 PM")) {
                     str4 = "";
                 } else {
                     str4 = Texts.concat(" ", time);
                 }
-                if (Checks.areEqual(str5, str6)) {
+                if (Intrinsics.areEqual(str5, str6)) {
                     string4 = (z2 ? "Today" : "आज").concat(str4);
-                } else if (Checks.areEqual(str5, str7)) {
+                } else if (Intrinsics.areEqual(str5, str7)) {
                     string4 = (z2 ? "Tomorrow" : "कल").concat(str4);
                 } else {
                     // Other days show the day number and short month name. When a time was kept it
@@ -169,7 +172,7 @@ public abstract class TaskCards {
             String str11 = nameHolder.location;
             String location = (str11 == null || StringsKt.isBlank(str11)) ? null : str11;
             String str12 = nameHolder.notes;
-            String strC = Collections2.joinToString(Collections2.filterNotNull(ArrayUtils.asList(new String[]{assignee, location, (str12 != null && !StringsKt.isBlank(str12)) ? str12 : null})), " · ", null, null, null, 62);
+            String strC = CollectionsKt.joinToString(Collections2.filterNotNull(ArraysKt.asList(new String[]{assignee, location, (str12 != null && !StringsKt.isBlank(str12)) ? str12 : null})), " · ", "", "", -1, "...", null);
             String string;
             // Status text order: a pending cancel request beats overdue, which beats pending. Each
             // branch has its own replace group key.
@@ -195,14 +198,14 @@ public abstract class TaskCards {
             parts[2] = strC;
             parts[3] = str9;
             parts[4] = string;
-            Iterable iterableJ = ListBuilders.listOf(parts);
+            Iterable iterableJ = CollectionsKt.listOf(parts);
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterableJ) {
                 if (!StringsKt.isBlank((String) obj)) {
                     arrayList.add(obj);
                 }
             }
-            String strC2 = Collections2.joinToString(arrayList, ", ", null, null, null, 62);
+            String strC2 = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null);
             long j = Dimens.cardBackground;
             Dp dpA = DpFactory.of(16.0f);
             // Overdue cards get a half-alpha overdue accent border, and all others use the normal

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static functions and keeps no instance state. The one value it writes outside itself
@@ -104,7 +105,7 @@ public abstract class TaskDetailsScreenKt {
             }
             // Blank parts are dropped before joining, so a missing due label yields just the
             // status word with no leading separator.
-            Iterable iterable = ListBuilders.listOf(new String[]{dueLabel, primaryText});
+            Iterable iterable = CollectionsKt.listOf(new String[]{dueLabel, primaryText});
             ArrayList arrayList = new ArrayList<>();
             for (Object element : iterable) {
                 if (!StringsKt.isBlank((String) element)) {
@@ -464,7 +465,7 @@ public abstract class TaskDetailsScreenKt {
             $composer.endGroup(false);
             // The finished list is captured by the list renderer and compared by instance at the
             // listChanged check below.
-            ItemListBuilder build = ListBuilders.build(trailingIcons);
+            ItemListBuilder build = CollectionsKt.build(trailingIcons);
             $composer.endGroup(false);
             AddOnModifier rootModifier = androidx.compose.ui.platform.a.a(modifier.then(androidx.compose.foundation.layout.d.c),
                     "delivery_task_details");

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class TaskDtoSerializer implements KSerializer2 {
 
@@ -65,7 +66,7 @@ public final class TaskDtoSerializer implements KSerializer2 {
                     Pair[] pairs = {new Pair("items", "items"), new Pair("delivery", "delivery"),
                             new Pair("status", "order_status"), new Pair("has_bill", "has_bill"),
                             new Pair("rack", "rack"), new Pair("rack_freed", "rack_freed")};
-                    List keys = f70.j(pairs);
+                    List keys = CollectionsKt.listOf(pairs);
                     for (Pair key : (List<Pair>) keys) {
                         String srcKey = (String) key.getFirst();
                         String destKey = (String) key.getSecond();
@@ -85,7 +86,7 @@ public final class TaskDtoSerializer implements KSerializer2 {
                 // {"order":"A1","customer":null,"order_status":"new","address":"x"}.
                 LabelRequest contactSrc = customerObj != null ? customerObj : orderObj;
                 String[] fieldNames = {"phone_masked", "address", "customer_ref", "nav_url", "has_location"};
-                List<String> names = (List<String>) f70.j(fieldNames);
+                List<String> names = (List<String>) CollectionsKt.listOf(fieldNames);
                 for (String fieldName : names) {
                     TreeElement srcVal = contactSrc != null ? (TreeElement) contactSrc.get(fieldName) : null;
                     // Unlike the order fields, a JSON null here is not copied, so the key stays

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TaskRowContent implements Function2 {
     public final UserSession permissions;
@@ -190,7 +191,7 @@ public final class TaskRowContent implements Function2 {
                     nonBlankParts.add(part);
                 }
             }
-            final String ageText = Collections2.joinToString(nonBlankParts, " · ", null, null, null, 62);
+            final String ageText = CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
             final CompositionLocalKey typographyKey = LocalKeys.typography;
             final TypeStyle labelStyle = ((ColorScheme) $composer.consume(typographyKey)).labelSmall;
             final boolean highlighted = this.isHighlighted;
@@ -279,7 +280,7 @@ public final class TaskRowContent implements Function2 {
                 final ImageVector receipt = ReceiptIcons.get();
                 // A blank or null customer name becomes null and is dropped by nonNullList, so the
                 // text is the bill number alone or "number · name".
-                final String billText = Collections2.joinToString(StringArrays.nonNullList(new String[]{billNumber, customerName != null && !StringsKt.isBlank(customerName) ? customerName : null}), " · ", null, null, null, 62);
+                final String billText = CollectionsKt.joinToString(StringArrays.nonNullList(new String[]{billNumber, customerName != null && !StringsKt.isBlank(customerName) ? customerName : null}), " · ", "", "", -1, "...", null);
                 final long successColor = ColorPalette.success;
                 final Action openAction = this.onOpen;
                 // The OpenTaskAction is rebuilt and stored only when onOpen or the item changed or

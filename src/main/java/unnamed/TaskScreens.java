@@ -17,6 +17,7 @@ import java.util.TreeMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TaskScreens {
 
@@ -71,8 +72,8 @@ public abstract class TaskScreens {
             ActiveTaskThread activeThread, boolean showThread, Action onRefresh, Action onOpenHistory, Action onOpenTask,
             ComposableFunction onNoteSubmit, Action onCardAction, Action onDismissThread, ComposableFunction onThreadReply,
             ComposableFunction onReasonSubmit, Action onDetailAction, Action onQuickAction, ComposableContent onViewerAction,
-            Action onDetailsLink, Sender onDetailsMessage, UiModifier modifier, ComposableFunction onConfirmTask,
-            ComposableContent sheetAction, ComposableContent sheetLoader, ComposableFunction sheetSubmit, Sender viewerExtra,
+            Action onDetailsLink, QuadFunction onDetailsMessage, UiModifier modifier, ComposableFunction onConfirmTask,
+            ComposableContent sheetAction, ComposableContent sheetLoader, ComposableFunction sheetSubmit, QuadFunction viewerExtra,
             QueueSnapshot queueSnapshot, float bottomPadding, String focusTaskId, Action onFocusConsumed,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-285778403);
@@ -332,7 +333,7 @@ public abstract class TaskScreens {
                     }
                     sections = built;
                 } else {
-                    sections = Lists.listOf(new TaskSection("", false, filteredTasks));
+                    sections = CollectionsKt.listOf(new TaskSection("", false, filteredTasks));
                 }
                 composer.updateRememberedValue(sections);
             }
@@ -345,7 +346,7 @@ public abstract class TaskScreens {
                 overdueCount = 0;
                 while (countIterator.hasNext()) {
                     if (isOverdue((NameHolder) countIterator.next(), deliveryMode) && ++overdueCount < 0) {
-                        Lists.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TasksHeaderContent implements ComposeFunction3 {
     public final boolean isTeam;
@@ -55,7 +56,7 @@ public final class TasksHeaderContent implements ComposeFunction3 {
                     // Counts the tasks whose urgent flag is set. The < 0 branch ends in throw
                     // null, so a count that wrapped around never reaches the row.
                     if (((TaskRow) iterator.next()).urgent && ++urgentCount < 0) {
-                        f70.m();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -78,7 +79,7 @@ public final class TasksHeaderContent implements ComposeFunction3 {
             // Late is drawn in Dimens.danger for any overdueCount above 0, such as 1, and in
             // Dimens.textSecondary at 0.
             long color2 = overdue > 0 ? Dimens.danger : Dimens.textSecondary;
-            List listOf = f70.j(new SummaryRow[]{summaryRow, summaryRow2, new SummaryRow(color2, str12, "Late")});
+            List listOf = CollectionsKt.listOf(new SummaryRow[]{summaryRow, summaryRow2, new SummaryRow(color2, str12, "Late")});
             UiKit.screenHeader(title, subtitle, 0, null, this.onRefresh, null, refreshIcon, null, isPremiumPlan, listOf, null,
                     "tasks_refresh_button", null, null, composer, 200064, 48, 13440);
         } else {

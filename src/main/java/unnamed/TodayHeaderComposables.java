@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TodayHeaderComposables implements ComposeFunction3 {
     public final int kind;
@@ -82,7 +83,7 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
                             // pre-increment check catches the counter wrapping past
                             // Integer.MAX_VALUE.
                             if (TaskCards.statusKey((NameHolder) it.next()).equals("overdue") && ++late < 0) {
-                                ListBuilders.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -99,7 +100,7 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
                             // Pickups and deliveries are matched by comparing each item's kind
                             // against "pickup" and "delivery" through sameText.
                             if (StringsKt.equals(((NameHolder) it.next()).kind, "pickup", true) && ++pickups < 0) {
-                                ListBuilders.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -114,7 +115,7 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
                         deliveries = 0;
                         while (it.hasNext()) {
                             if (StringsKt.equals(((NameHolder) it.next()).kind, "delivery", true) && ++deliveries < 0) {
-                                ListBuilders.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -148,7 +149,7 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
                         // The late row uses the warning colour only when late is above 0; 0 shows
                         // the neutral colour.
                         long color = late > 0 ? Dimens.warning : Dimens.neutral;
-                        rows = ListBuilders.listOf(new SummaryRow[]{tasksRow, new SummaryRow(color, lateCount, lateLabel)});
+                        rows = CollectionsKt.listOf(new SummaryRow[]{tasksRow, new SummaryRow(color, lateCount, lateLabel)});
                         composer.q(false);
                     } else {
                         composer.startReplaceGroup(-969940071);
@@ -161,7 +162,7 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
                         String lateCount = String.valueOf(late);
                         String lateLabel = OrderFormatUtils.localized("देर", "Late", composer);
                         long color = late > 0 ? Dimens.warning : Dimens.neutral;
-                        rows = ListBuilders.listOf(new SummaryRow[]{pickupRow, deliveryRow, new SummaryRow(color, lateCount, lateLabel)});
+                        rows = CollectionsKt.listOf(new SummaryRow[]{pickupRow, deliveryRow, new SummaryRow(color, lateCount, lateLabel)});
                         composer.q(false);
                     }
                     // The refresh action f drives the header button tagged today_refresh_button,

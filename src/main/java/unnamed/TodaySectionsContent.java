@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TodaySectionsContent implements ValueCallback {
     public final boolean showToday;
@@ -117,8 +118,8 @@ public final class TodaySectionsContent implements ValueCallback {
             } else {
                 // Buckets are built in this fixed order, so overdue always comes before today and
                 // later, whatever order the task list has.
-                Iterable<String> categories = ListBuilders.listOf(new String[]{"overdue", "today", "later"});
-                ArrayList arrayList = new ArrayList(ListBuilders.sizeOrDefault(categories, 10));
+                Iterable<String> categories = CollectionsKt.listOf(new String[]{"overdue", "today", "later"});
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 for (String str3 : categories) {
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it = list.iterator();

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransformedText {
     public final AnnotatedText text;
     public final OffsetMapping offsetMapping;
@@ -21,7 +23,7 @@ public final class TransformedText {
             return false;
         }
         TransformedText other = (TransformedText) obj;
-        return Checks.areEqual(this.text, other.text) && Checks.areEqual(this.offsetMapping, other.offsetMapping);
+        return Intrinsics.areEqual(this.text, other.text) && Intrinsics.areEqual(this.offsetMapping, other.offsetMapping);
     }
 
     public final int hashCode() {

@@ -18,6 +18,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 @Serializable2
 public final class UserSession {
@@ -103,7 +104,7 @@ public final class UserSession {
         // Bit n of seen0 marks the property at position n in declaration order: bit 0 (1) is
         // permissions, bit 10 (1024) is features and bit 31 is aiEnabled. For example, seen0 = 6
         // sets only name and phone, and every other field takes its default.
-        this.permissions = (seen0 & 1) == 0 ? EmptyMapValue.INSTANCE : permissions;
+        this.permissions = (seen0 & 1) == 0 ? MapsKt.emptyMap() : permissions;
         if ((seen0 & 2) == 0) {
             this.name = "";
         } else {

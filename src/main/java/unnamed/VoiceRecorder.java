@@ -15,6 +15,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class VoiceRecorder {
     public final Context context;
@@ -32,7 +33,7 @@ public final class VoiceRecorder {
     public final boolean start(long maxDurationMs, Action onMaxDuration, boolean tryVoiceRecognition) {
         discard();
         // Audio sources to try, in order
-        List sources = tryVoiceRecognition ? ListBuilders.of(6, 1) : ListBuilders.single(1);
+        List sources = tryVoiceRecognition ? CollectionsKt.listOf(6, 1) : CollectionsKt.single(1);
         if (sources.isEmpty()) {
             return false;
         }

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Declared abstract and holding only static members, it serves as a namespace for these
@@ -364,7 +365,7 @@ public abstract class WalletScreens {
         // compared equal.
         if ($composer.shouldExecute(dirty$iv & 1, (dirty$iv & 19) != 18)) {
             WalletReferralInfo i = ri.info;
-            DataList items = ListBuilders.createListBuilder();
+            DataList items = CollectionsKt.createListBuilder();
             String code = i.code;
             int referredCount = i.referredCount;
             // A blank code is treated like a missing one and adds no item.
@@ -410,10 +411,10 @@ public abstract class WalletScreens {
             }
             // For example, a non-blank code and a referredCount of 3 with no referrer give two
             // items, joined by a spaced middle dot into a single text.
-            DataList listItems = ListBuilders.build(items);
+            DataList listItems = CollectionsKt.build(items);
             if (!listItems.isEmpty()) {
                 $composer.startReplaceableGroup(-1957637258);
-                TextComposable.text(CollectionsKt.joinToString(listItems, " \u00b7 ", null, null, null, 62), null, ColorPalette.SECONDARY, 0L, null, null, 0L, null, null, 0L, 0,
+                TextComposable.text(CollectionsKt.joinToString(listItems, " \u00b7 ", "", "", -1, "...", null), null, ColorPalette.SECONDARY, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, ((ColorScheme) $composer.consume(ColorSchemeKey.LOCAL)).bodySmall, $composer, 384, 0, 65530);
             } else {
                 // No text is emitted; the empty group uses its own key so the two branches stay
@@ -817,7 +818,7 @@ public abstract class WalletScreens {
             ArrayList arrayOf = ArrayUtils.arrayListOf(new String[]{it, reference, addedBy, comment != null && !StringsKt.isBlank(comment) ? comment : null, txn.source});
             if (!arrayOf.isEmpty()) {
                 $composer.startReplaceableGroup(333386629);
-                TextComposable.text(CollectionsKt.joinToString(arrayOf, " \u00b7 ", null, null, null, 62), null, ColorPalette.SECONDARY, 0L, null, null, 0L, null, null, 0L, 0,
+                TextComposable.text(CollectionsKt.joinToString(arrayOf, " \u00b7 ", "", "", -1, "...", null), null, ColorPalette.SECONDARY, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, ((ColorScheme) $composer.consume(colorSchemeKey$iv)).labelSmall, $composer, 384, 0, 65530);
             } else {
                 $composer.startReplaceableGroup(1733257145);
@@ -1053,7 +1054,7 @@ public abstract class WalletScreens {
                 Iterable packages = walletInfo.packages;
                 // The initial capacity is the size of packages when it is a collection, otherwise
                 // 10.
-                ArrayList destination = new ArrayList<>(ListBuilders.collectionSizeOrDefault(packages, 10));
+                ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(packages, 10));
                 for (WalletPackage pack : (Iterable<WalletPackage>) packages) {
                     String pay = String.valueOf(pack.pay);
                     String get = String.valueOf(pack.get);

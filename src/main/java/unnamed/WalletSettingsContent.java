@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The composer arrives as invoke's first argument and an Integer as its second; every other input
@@ -352,7 +353,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                         // i2 goes negative only after wrapping past Integer.MAX_VALUE, so for any
                         // real list this branch is skipped.
                         if (i2 < 0) {
-                            ListBuilders.indexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Each entry is a nu3 pair: L is shown in the first field of the row and M

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 public final class WaveformAnimationLambda implements ValueCallback {
 
@@ -85,7 +86,7 @@ public final class WaveformAnimationLambda implements ValueCallback {
                 glowColors[0] = new Color2(firstGlow);
                 long secondGlow = ColorConversions.fromArgb(4279510094L);
                 glowColors[1] = new Color2(secondGlow);
-                List brush = ListBuilders.listOf(glowColors);
+                List brush = CollectionsKt.listOf(glowColors);
                 // packed offset: x in the high 32 bits, y in the low 32 bits
                 long d = in2.d(drawScope.V(),
                         (long) Float.floatToRawIntBits(minDimension * 0.35f) << 32
@@ -114,7 +115,7 @@ public final class WaveformAnimationLambda implements ValueCallback {
                     long fadeColor = Dimens.fadeColor;
                     color2Arr[2] = new Color2(fadeColor);
                     color2Arr[3] = new Color2(j2);
-                    List brush2 = ListBuilders.listOf(color2Arr);
+                    List brush2 = CollectionsKt.listOf(color2Arr);
                     long center2 = drawScope.V();
                     vw0.i(drawScope, new SweepGradientBrush(center2, brush2), minDimension, 0L,
                             new StrokeStyle(drawScope.w(3.0f), 0.0f, 0, 0, null, 30), 108);

@@ -14,6 +14,7 @@ import android.graphics.BitmapFactory;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * All fields are final and set once in the constructor, so every call to f uses the same callbacks
@@ -135,7 +136,7 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                 }
                 // e70.C receives shownNames with a middle-dot separator. When xw4.B holds for its
                 // result, the label falls back to the plain word WhatsApp.
-                String joined = e70.C(shownNames, " \u00b7 ", null, null, null, 62);
+                String joined = CollectionsKt.joinToString(shownNames, " \u00b7 ", "", "", -1, "...", null);
                 String numberText = StringsKt.isBlank(joined) ? "WhatsApp" : joined;
                 z71 numberWeight = z71.Q;
                 long numberColor = AppColors.MutedColor;

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The caller invokes it with a layout scope, a Composer and an Integer changed mask. The object
@@ -624,7 +625,7 @@ public final class WorkCardLambda implements ComposableContent {
             }
             // The parts are joined with the " · " separator. For example, id A1 with a blank
             // detail and the pieces above gives A1 · 3 of 5 pcs left.
-            String info = Collections2.joinToString(ListBuilders.build(infoParts), " · ", null, null, null, 62);
+            String info = CollectionsKt.joinToString(CollectionsKt.build(infoParts), " · ", "", "", -1, "...", null);
             TextStyle2 infoStyle = ((ColorScheme) composer.consume(stylesKey)).captionStyle;
             ActionButton2.text(info, null, colors.getSecondaryText(), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, infoStyle, composer, 0, 3120, 55290);
             // Closes the title column, which returns to the content column for the instruction
@@ -872,7 +873,7 @@ public final class WorkCardLambda implements ComposableContent {
             }
             // The not-home button appears only for an active session when the status is
             // PICKUP_ASSIGNED, READY or OUT_FOR_DELIVERY. Any other status opens an empty group.
-            if (session.isActive() && Lists.listOf(new Draft[]{Draft.PICKUP_ASSIGNED, Draft.READY, Draft.OUT_FOR_DELIVERY}).contains(stop.getStatus())) {
+            if (session.isActive() && CollectionsKt.listOf(new Draft[]{Draft.PICKUP_ASSIGNED, Draft.READY, Draft.OUT_FOR_DELIVERY}).contains(stop.getStatus())) {
                 composer.startReplaceGroup(747852041);
                 Modifier notHomeTag = LayoutHelper.idTag("work_not_home_", stop.getId(), modifier);
                 // The button gets a tag built from the prefix work_not_home_ and the stop id. It

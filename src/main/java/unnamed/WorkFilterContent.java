@@ -18,8 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
-public final class WorkFilterContent implements x91 {
+public final class WorkFilterContent implements QuadFunction {
 
     public final OrderSearchColors theme;
     /**
@@ -58,7 +59,7 @@ public final class WorkFilterContent implements x91 {
     }
 
     @Override
-    public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         List doneTabs;
         int tabCount;
         int categoryCount;
@@ -155,7 +156,7 @@ public final class WorkFilterContent implements x91 {
             }
             rs5.c(composer, setModifier, tabsMaterialized);
             // One tab per filter pair, with the number of matching orders
-            ArrayList tabs = new ArrayList(f70.e(this.tabPairs, 10));
+            ArrayList tabs = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.tabPairs, 10));
             for (Pair pair : (Iterable<Pair>) this.tabPairs) {
                 String key = (String) pair.getFirst();
                 String label = (String) pair.getSecond();
@@ -171,7 +172,7 @@ public final class WorkFilterContent implements x91 {
                             // If the count ever wraps negative, f70.m() is called and the method
                             // throws.
                             if (tabCount < 0) {
-                                f70.m();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -192,11 +193,11 @@ public final class WorkFilterContent implements x91 {
             }
             if (this.onTabClick != null) {
                 // The Done tab passes null as its count, so it shows no number.
-                doneTabs = f70.i(new WorkTab("DONE", "Done", null, "work_tab_done"));
+                doneTabs = CollectionsKt.listOf(new WorkTab("DONE", "Done", null, "work_tab_done"));
             } else {
                 doneTabs = EmptyList.INSTANCE;
             }
-            ArrayList allTabs = e70.G(tabs, doneTabs);
+            ArrayList allTabs = CollectionsKt.plus(tabs, doneTabs);
             boolean isCollapsed = this.collapsed;
             ValueCallback tabClick = this.onTabClick;
             bg2 selectedState = this.selectedTab;
@@ -225,7 +226,7 @@ public final class WorkFilterContent implements x91 {
                 composer.Y(600682614);
                 z entries = WorkCategory.entries;
                 // The initial map capacity is y72.b of the entry count, but never less than 16.
-                int capacity = y72.b(f70.e(entries, 10));
+                int capacity = y72.b(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 LinkedHashMap categoryCounts = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 // Counts follow WorkCategory.entries order, which the LinkedHashMap keeps for the
                 // filter row; these counts come from itemsByCategory, not from categories.
@@ -239,7 +240,7 @@ public final class WorkFilterContent implements x91 {
                             if (LaundryOrderUi.matchesCategory((ColorScheme2) it2.next(), category)) {
                                 categoryCount++;
                                 if (categoryCount < 0) {
-                                    f70.m();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }

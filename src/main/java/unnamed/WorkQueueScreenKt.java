@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static members and is abstract, so the shown code never creates an instance of it.
@@ -228,22 +229,22 @@ public abstract class WorkQueueScreenKt {
             // set starts with ALL, which reaches the default case and matches everything.
             int roleOrdinal = staff.getRole().ordinal();
             if (roleOrdinal == 0) {
-                filters = f70.j(new Pair[]{new Pair("ALL", "All"), new Pair("PICKUP", "Pickups"),
+                filters = CollectionsKt.listOf(new Pair[]{new Pair("ALL", "All"), new Pair("PICKUP", "Pickups"),
                         new Pair("DELIVERY", "Deliveries"), new Pair("URGENT", "Urgent")});
                 title = "Pickup & Delivery";
             } else if (roleOrdinal != 1) {
                 if (roleOrdinal == 2) {
-                    filters = f70.j(new Pair[]{new Pair("ALL", "All"), new Pair("WAITING", "Waiting Press"),
+                    filters = CollectionsKt.listOf(new Pair[]{new Pair("ALL", "All"), new Pair("WAITING", "Waiting Press"),
                             new Pair("IN_IRON", "Ironing Now"), new Pair("URGENT", "Urgent")});
                     title = "Ironing Tasks";
                 } else {
-                    filters = f70.j(new Pair[]{new Pair("ALL", "All"), new Pair("PICKUP", "Pickups"),
+                    filters = CollectionsKt.listOf(new Pair[]{new Pair("ALL", "All"), new Pair("PICKUP", "Pickups"),
                             new Pair("IN_SHOP", "In shop"), new Pair("DELIVERY", "Deliveries"),
                             new Pair("URGENT", "Urgent")});
                     title = "Assigned Work";
                 }
             } else {
-                filters = f70.j(new Pair[]{new Pair("ALL", "All"), new Pair("WAITING", "To Start"),
+                filters = CollectionsKt.listOf(new Pair[]{new Pair("ALL", "All"), new Pair("WAITING", "To Start"),
                         new Pair("IN_WASH", "Washing"), new Pair("URGENT", "Urgent")});
                 title = "Washing Tasks";
             }
@@ -359,7 +360,7 @@ public abstract class WorkQueueScreenKt {
                         photos.add(photoUrl);
                     }
                 }
-                cachedPhotos = e70.K(photos, 9);
+                cachedPhotos = CollectionsKt.take(photos, 9);
                 composer.h0(cachedPhotos);
             }
             List previewPhotos = (List) cachedPhotos;
@@ -478,7 +479,7 @@ public abstract class WorkQueueScreenKt {
      */
     public static final void renderWorkCard(final StaffMeDto staff, final ColorScheme2 order,
             final boolean actionInProgress, final Action onClick, final ValueCallback onNavigate, final Action onCall,
-            final Action onReportContactIssue, final x91 onPrimaryAction, final Action onAccept, final Action onHandOver,
+            final Action onReportContactIssue, final QuadFunction onPrimaryAction, final Action onAccept, final Action onHandOver,
             final ComposableFunction onAdvanceStatus, final Action onCollect, final Action onComplete, final boolean readOnly,
             zb0 composer, final int changed) {
         // Read once up front because both the address note and the directions button depend on it.
@@ -836,14 +837,14 @@ public abstract class WorkQueueScreenKt {
                         // The subtitle joins the non-blank values of customerName and address with
                         // a middle-dot separator. With a blank address only the name remains; with
                         // both blank the join is empty.
-                        Iterable detailParts = f70.j(new String[]{order.customerName, order.address});
+                        Iterable detailParts = CollectionsKt.listOf(new String[]{order.customerName, order.address});
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : detailParts) {
                             if (!StringsKt.isBlank((String) part)) {
                                 nonBlankParts.add(part);
                             }
                         }
-                        String subtitle = e70.C(nonBlankParts, " \u00b7 ", null, null, null, 62);
+                        String subtitle = CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null);
                         // The button is emphasized for collection steps and for advances whose
                         // target status is READY.
                         boolean emphasized = nextAction instanceof x34

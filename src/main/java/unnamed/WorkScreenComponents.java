@@ -30,6 +30,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static members: the screen's UI functions, a few pure helpers at the end, and the two
@@ -379,7 +380,7 @@ public abstract class WorkScreenComponents {
                             // Counting past Integer.MAX_VALUE would wrap to a negative value. The
                             // guard turns that case into throwCountOverflow.
                             if (++doneCount < 0) {
-                                ListBuilders.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -402,7 +403,7 @@ public abstract class WorkScreenComponents {
                         // index can only go negative after an int overflow, and this guard reports
                         // that case through throwIndexOverflow.
                         if (index < 0) {
-                            ListBuilders.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         AssignedRoundStop stop = (AssignedRoundStop) element;
@@ -1853,7 +1854,7 @@ public abstract class WorkScreenComponents {
             String locality = item.locality;
             parts[0] = code;
             parts[1] = locality;
-            Iterable partList = ListBuilders.listOf(parts);
+            Iterable partList = CollectionsKt.listOf(parts);
             ArrayList nonBlank = new ArrayList<>();
             // Blank parts are left out before joining. For example, code S12 with a blank locality
             // gives just S12, with no dangling separator.
@@ -2015,7 +2016,7 @@ public abstract class WorkScreenComponents {
                     composer, 24630, 160);
             // Name and zone are joined with a middle dot after blank parts are removed. A session
             // with only a name shows just the name.
-            Iterable sessionParts = ListBuilders.listOf(new String[]{session.name, session.zone});
+            Iterable sessionParts = CollectionsKt.listOf(new String[]{session.name, session.zone});
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : sessionParts) {
                 if (!StringsKt.isBlank((String) part)) {
@@ -2738,16 +2739,16 @@ public abstract class WorkScreenComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // All, Pickup and Deliver always appear. Done is added only when showDone is true, and
             // always comes last.
-            GrowableList options = ListBuilders.newBuilder();
+            GrowableList options = CollectionsKt.createListBuilder();
             options.add(new Duo(OrderKind.ALL, "All"));
             options.add(new Duo(OrderKind.PICKUP, "Pickup"));
             options.add(new Duo(OrderKind.DELIVERY, "Deliver"));
             if (showDone) {
                 options.add(new Duo(OrderKind.DONE, "Done"));
             }
-            GrowableList built = ListBuilders.build(options);
+            GrowableList built = CollectionsKt.build(options);
             // The tab list is sized from the built options, with 10 passed as the hint argument.
-            ArrayList tabs = new ArrayList<>(ListBuilders.sizeHint(built, 10));
+            ArrayList tabs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(built, 10));
             ListIterator iterator = built.listIterator(0);
             while (true) {
                 ListIteratorWrapper wrapper = (ListIteratorWrapper) iterator;
@@ -2873,7 +2874,7 @@ public abstract class WorkScreenComponents {
             String slot = StopHelper.formatSlot(item.slot);
             parts[0] = code;
             parts[1] = slot;
-            Iterable partList = ListBuilders.listOf(parts);
+            Iterable partList = CollectionsKt.listOf(parts);
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : partList) {
                 if (!StringsKt.isBlank((String) part)) {

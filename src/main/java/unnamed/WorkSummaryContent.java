@@ -10,6 +10,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class WorkSummaryContent implements ComposeFunction3 {
     public final StaffMeDto state;
@@ -72,7 +73,7 @@ public final class WorkSummaryContent implements ComposeFunction3 {
                 int pending = summary.pending;
                 int done = summary.done;
 
-                summaryItems = ListBuilders.createListBuilder();
+                summaryItems = CollectionsKt.createListBuilder();
                 SummaryRow pendingRow = new SummaryRow(String.valueOf(pending), "Pending");
                 summaryItems.add(pendingRow);
                 SummaryRow doneRow =
@@ -111,7 +112,7 @@ public final class WorkSummaryContent implements ComposeFunction3 {
                 }
 
                 // Turns the builder list into the list handed to the header.
-                summaryItems = ListBuilders.build(summaryItems);
+                summaryItems = CollectionsKt.build(summaryItems);
             }
 
             List summaryItems2 = summaryItems;
