@@ -79,5 +79,5 @@ private suspend fun AudioCacheRepository.fetchAudio(
  */
 private suspend fun OrderViewModel.postOrder(
     caseId: String,
-    state: UserSession,
+    state: StaffMeDto,
 ) = repository.updateStatus(state.id, caseId, "CANCELLED", null)

@@ -162,7 +162,7 @@ public final class ActionFlowHandler implements ValueCallback {
             case 3: {
                 OwnerSettingsState settingsState = (OwnerSettingsState) scopeRaw;
                 StringResolver resolver = (StringResolver) stringsRaw;
-                UserSession session = (UserSession) stateRaw;
+                StaffMeDto session = (StaffMeDto) stateRaw;
                 ImageViewModel imageModel = (ImageViewModel) textRaw;
                 Action action = (Action) callbackRaw;
                 ComposableLambdaImpl fallback = (ComposableLambdaImpl) extraRaw;
@@ -253,7 +253,7 @@ public final class ActionFlowHandler implements ValueCallback {
      * Layout for kind 3: state holds the UserSession, text the ImageViewModel, callback the Action
      * and extra the fallback content.
      */
-    public ActionFlowHandler(OwnerSettingsState fk, StringResolver n, UserSession ws, ImageViewModel uk, Action f, ComposableLambdaImpl ja) {
+    public ActionFlowHandler(OwnerSettingsState fk, StringResolver n, StaffMeDto ws, ImageViewModel uk, Action f, ComposableLambdaImpl ja) {
         this.kind = 3;
         this.scope = fk;
         this.strings = n;

@@ -32,9 +32,9 @@ public final class AddOnState {
     public final boolean voice;
     public final boolean payLive;
     public final List tiers;
-    public final AddOnAutopay autopay;
+    public final AiAddonAutopay autopay;
 
-    public AddOnState(boolean live, String mode, boolean eligible, String tier, String tierName, String until, Integer daysLeft, String expiredTier, String legacyUntil, int freeReplies, boolean voice, boolean payLive, List tiers, AddOnAutopay autopay) {
+    public AddOnState(boolean live, String mode, boolean eligible, String tier, String tierName, String until, Integer daysLeft, String expiredTier, String legacyUntil, int freeReplies, boolean voice, boolean payLive, List tiers, AiAddonAutopay autopay) {
         this.live = live;
         this.mode = mode;
         this.eligible = eligible;
@@ -51,7 +51,7 @@ public final class AddOnState {
         this.autopay = autopay;
     }
 
-    public AddOnState(int seen, boolean live, String mode, boolean eligible, String tier, String tierName, String until, Integer daysLeft, String expiredTier, String legacyUntil, int freeReplies, boolean voice, boolean payLive, List tiers, AddOnAutopay autopay) {
+    public AddOnState(int seen, boolean live, String mode, boolean eligible, String tier, String tierName, String until, Integer daysLeft, String expiredTier, String legacyUntil, int freeReplies, boolean voice, boolean payLive, List tiers, AiAddonAutopay autopay) {
         this.live = (seen & 1) == 0 ? false : live;
         this.mode = (seen & 2) == 0 ? "plan" : mode;
         this.eligible = (seen & 4) == 0 ? false : eligible;
@@ -68,7 +68,7 @@ public final class AddOnState {
         this.autopay = (seen & 8192) == 0 ? null : autopay;
     }
 
-    public final AddOnAutopay getAutopay() {
+    public final AiAddonAutopay getAutopay() {
         return this.autopay;
     }
 
@@ -156,6 +156,6 @@ public final class AddOnState {
 
     @Override
     public String toString() {
-        return "AiAddonInfo(live=" + this.live + ", mode=" + this.mode + ", eligible=" + this.eligible + ", tier=" + this.tier + ", tierName=" + this.tierName + ", until=" + this.until + ", daysLeft=" + this.daysLeft + ", expiredTier=" + this.expiredTier + ", legacyUntil=" + this.legacyUntil + ", freeReplies=" + this.freeReplies + ", voice=" + this.voice + ", payLive=" + this.payLive + ", tiers=" + this.tiers + ", autopay=" + this.autopay + ")";
+        return "AddOnState(live=" + this.live + ", mode=" + this.mode + ", eligible=" + this.eligible + ", tier=" + this.tier + ", tierName=" + this.tierName + ", until=" + this.until + ", daysLeft=" + this.daysLeft + ", expiredTier=" + this.expiredTier + ", legacyUntil=" + this.legacyUntil + ", freeReplies=" + this.freeReplies + ", voice=" + this.voice + ", payLive=" + this.payLive + ", tiers=" + this.tiers + ", autopay=" + this.autopay + ")";
     }
 }

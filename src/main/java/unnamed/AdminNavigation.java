@@ -730,7 +730,7 @@ public abstract class AdminNavigation {
     */
    public static final void adminNavigationDrawer(
       NavDrawerState drawerState,
-      UserSession session,
+      StaffMeDto session,
       boolean offline,
       String shopLabel,
       ValueCallback onRefresh,
@@ -800,7 +800,7 @@ public abstract class AdminNavigation {
     * upgrade callback and the offline flag.
     */
    public static final void soloAdminContent(
-      UserSession session,
+      StaffMeDto session,
       boolean offline,
       ValueCallback onRefresh,
       ValueCallback onUpgrade,
@@ -936,7 +936,7 @@ public abstract class AdminNavigation {
     * passes with any one of "reports", "solo_reports_detailed" or "shop_reports". Any other value
     * must be held exactly.
     */
-   public static final boolean hasRouteFeature(UserSession session, AdminSection section) {
+   public static final boolean hasRouteFeature(StaffMeDto session, AdminSection section) {
       section.getClass();
       String route = section.feature;
       if (route != null) {
@@ -960,7 +960,7 @@ public abstract class AdminNavigation {
     * switch can pass, each on its own permission. Every other id is refused, including "settings",
     * "growth" and every footer id except "team" and "me".
     */
-   public static final boolean canOpen(UserSession session, AdminSection section) {
+   public static final boolean canOpen(StaffMeDto session, AdminSection section) {
       session.getClass();
       section.getClass();
       String target = section.id;
@@ -1015,7 +1015,7 @@ public abstract class AdminNavigation {
     * true, and an owner with only "solo_app" gives false. Staff with access give true whatever
     * their features, and staff without access give false.
     */
-   public static final boolean canUseAdmin(UserSession session) {
+   public static final boolean canUseAdmin(StaffMeDto session) {
       session.getClass();
       boolean owner = session.isOwner;
       return (owner || session.hasStaffAccess()) && (!owner || !session.hasFeature("solo_app") || session.hasFeature("staff_panel"));

@@ -40,9 +40,9 @@ public final class AdvancePaymentForm implements Function2 {
     /**
      * Only its isEnabled result is used, to decide whether the advance amount field appears.
      */
-    public final UserSession paymentState;
+    public final StaffMeDto paymentState;
 
-    public AdvancePaymentForm(UserSession paymentState, MutableState advanceAmount, MutableState splitAmount, MutableState notes, boolean hasWallet, boolean showReferral, MutableState referredBy, MutableState paymentMethod, boolean walletChecked, MutableState useWallet, double walletAmount, double balanceDue) {
+    public AdvancePaymentForm(StaffMeDto paymentState, MutableState advanceAmount, MutableState splitAmount, MutableState notes, boolean hasWallet, boolean showReferral, MutableState referredBy, MutableState paymentMethod, boolean walletChecked, MutableState useWallet, double walletAmount, double balanceDue) {
         this.paymentState = paymentState;
         this.advanceAmount = advanceAmount;
         this.splitAmount = splitAmount;

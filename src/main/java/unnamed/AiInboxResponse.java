@@ -26,9 +26,9 @@ public final class AiInboxResponse {
     public final int limit;
     public final int unread;
     public final String assistant;
-    public final VoiceUsageDto usage;
+    public final QuotaInfo usage;
 
-    public AiInboxResponse(List items, int total, int offset, int limit, int unread, String assistant, VoiceUsageDto usage) {
+    public AiInboxResponse(List items, int total, int offset, int limit, int unread, String assistant, QuotaInfo usage) {
         this.items = items;
         this.total = total;
         this.offset = offset;
@@ -38,7 +38,7 @@ public final class AiInboxResponse {
         this.usage = usage;
     }
 
-    public AiInboxResponse(int seen, List items, int total, int offset, int limit, int unread, String assistant, VoiceUsageDto usage) {
+    public AiInboxResponse(int seen, List items, int total, int offset, int limit, int unread, String assistant, QuotaInfo usage) {
         this.items = (seen & 1) == 0 ? EmptyList.INSTANCE : items;
         this.total = (seen & 2) == 0 ? 0 : total;
         this.offset = (seen & 4) == 0 ? 0 : offset;
@@ -46,10 +46,6 @@ public final class AiInboxResponse {
         this.unread = (seen & 16) == 0 ? 0 : unread;
         this.assistant = (seen & 32) == 0 ? "Example Co AI" : assistant;
         this.usage = (seen & 64) == 0 ? null : usage;
-    }
-
-    public final List getItems() {
-        return this.items;
     }
 
     @Override

@@ -99,9 +99,9 @@ public final class AiTaskCoroutine extends SuspendLambda implements Function2 {
             case 2:
                 return new AiTaskCoroutine((String) this.first, (ChatViewModel) this.second, (Action) this.third, continuation, 2);
             case 3:
-                return new AiTaskCoroutine((UserSession) this.first, (String) this.second, (Insights) this.third, continuation, 3);
+                return new AiTaskCoroutine((StaffMeDto) this.first, (String) this.second, (Insights) this.third, continuation, 3);
             case 4:
-                return new AiTaskCoroutine((UserSession) this.first, (ChatViewModel) this.second, (FeatureFlags) this.third, continuation, 4);
+                return new AiTaskCoroutine((StaffMeDto) this.first, (ChatViewModel) this.second, (FeatureFlags) this.third, continuation, 4);
             case 5:
                 return new AiTaskCoroutine((File) this.first, (Success) this.second, (String) this.third, continuation, 5);
             case 6:
@@ -116,7 +116,7 @@ public final class AiTaskCoroutine extends SuspendLambda implements Function2 {
             case 9:
                 return new AiTaskCoroutine((String) this.first, (AudioCacheRepository) this.second, (String) this.third, continuation, 9);
             default:
-                return new AiTaskCoroutine((Context) this.first, (UserSession) this.second, (MutableState) this.third, continuation, 10);
+                return new AiTaskCoroutine((Context) this.first, (StaffMeDto) this.second, (MutableState) this.third, continuation, 10);
         }
     }
 
@@ -176,7 +176,7 @@ public final class AiTaskCoroutine extends SuspendLambda implements Function2 {
                     // The refresh is launched only for a signed-in session whose section name is
                     // one of the six listed. Any other name, including null, skips it; for example
                     // "usage" launches and "settings" does not.
-                    if (((UserSession) this.first).signedIn && CollectionsKt.listOf(new String[]{"needs", "reports", "growth", "brief", "costing", "usage"}).contains((String) this.second)) {
+                    if (((StaffMeDto) this.first).signedIn && CollectionsKt.listOf(new String[]{"needs", "reports", "growth", "brief", "costing", "usage"}).contains((String) this.second)) {
                         Insights insights = (Insights) this.third;
                         // The refresh is launched in the scope obtained for insights rather than
                         // in this coroutine's receiver scope.
@@ -188,7 +188,7 @@ public final class AiTaskCoroutine extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     // A signed-out session leaves the view model untouched; otherwise its paging
                     // and list flags are synced from the feature flags.
-                    if (((UserSession) this.first).isSignedIn()) {
+                    if (((StaffMeDto) this.first).isSignedIn()) {
                         ChatViewModel chatViewModel = (ChatViewModel) this.second;
                         FeatureFlags featureFlags = (FeatureFlags) this.third;
                         boolean enabled = featureFlags.enabled;
@@ -415,7 +415,7 @@ public final class AiTaskCoroutine extends SuspendLambda implements Function2 {
                     SharedPreferences sharedPreferences = context.getSharedPreferences("drarevel_ai_alerts", 0);
                     // The prompt logic runs only on API 34 or later, and only when the session's
                     // permission check for "tasks" passes.
-                    if (Build.VERSION.SDK_INT >= 34 && ((UserSession) this.second).getPermission("tasks", true)) {
+                    if (Build.VERSION.SDK_INT >= 34 && ((StaffMeDto) this.second).getPermission("tasks", true)) {
                         boolean canUseFullScreenIntent;
                         int sdk = Build.VERSION.SDK_INT;
                         if (sdk < 34) {

@@ -16,9 +16,9 @@ public final class AiVoiceReplyResponse {
     public final String clip;
     public final String text;
     public final String confirmText;
-    public final VoiceUsageDto usage;
+    public final QuotaInfo usage;
 
-    public AiVoiceReplyResponse(String transcript, String suggest, String clip, String text, String confirmText, VoiceUsageDto usage) {
+    public AiVoiceReplyResponse(String transcript, String suggest, String clip, String text, String confirmText, QuotaInfo usage) {
         this.transcript = transcript;
         this.suggest = suggest;
         this.clip = clip;
@@ -27,7 +27,7 @@ public final class AiVoiceReplyResponse {
         this.usage = usage;
     }
 
-    public AiVoiceReplyResponse(int seen, String transcript, String suggest, String clip, String text, String confirmText, VoiceUsageDto usage) {
+    public AiVoiceReplyResponse(int seen, String transcript, String suggest, String clip, String text, String confirmText, QuotaInfo usage) {
         this.transcript = (seen & 1) == 0 ? null : transcript;
         this.suggest = (seen & 2) == 0 ? "unclear" : suggest;
         this.clip = (seen & 4) == 0 ? null : clip;

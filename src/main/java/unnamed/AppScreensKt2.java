@@ -313,7 +313,7 @@ public abstract class AppScreensKt2 {
      * to ProfileLambda and opens AmountText only when userSession.canEditCash(). The second opens
      * a confirmation sheet wired to action7.
      */
-    public static final void ProfileScreen(final UserSession userSession, final PointsDto pointsDto, final CashSummary cashSummary, final boolean z, final boolean z2, final boolean z3, final int i, final Action action, final ComposableFunction composableFunction, final Action action2, final Action action3, final Action action4, final Action action5, final Action action6, final Action action7, Modifier modifier, final Action action8, final int i2, final ValueCallback valueCallback, Composer composer2, final int i3) {
+    public static final void ProfileScreen(final StaffMeDto userSession, final PointsDto pointsDto, final CashSummary cashSummary, final boolean z, final boolean z2, final boolean z3, final int i, final Action action, final ComposableFunction composableFunction, final Action action2, final Action action3, final Action action4, final Action action5, final Action action6, final Action action7, Modifier modifier, final Action action8, final int i2, final ValueCallback valueCallback, Composer composer2, final int i3) {
         Modifier modifier2;
         // These callbacks fail fast with NullPointerException if null; the other parameters are
         // not checked here.

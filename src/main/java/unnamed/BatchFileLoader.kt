@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 private suspend fun CoroutineScope.loadBatch(
-    items: List<FileItem>,
+    items: List<SpeechPartDto>,
     handle: AudioFocusController,
     context: Context,
     test: String?,
@@ -19,7 +19,7 @@ private suspend fun CoroutineScope.loadBatch(
     token: Any?,
     debug: String?,
     process: String?,
-    owner: suspend (FileItem) -> File?
+    owner: suspend (SpeechPartDto) -> File?
 ): Boolean {
     val jobs = items.map { item ->
         async {

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +24,7 @@ public final class BillAddOnRequest {
         // 7 needs bits 0 to 2 set; a mask of 3 fails, and the serializer's descriptor is passed
         // along to build the error.
         if (7 != (i & 7)) {
-            SerializationErrors.throwMissingFieldException(
+            PluginExceptionsKt.throwMissingFieldException(
                     i, 7, BillAddOnRequest$$serializer.INSTANCE.getDescriptor());
             throw null;
         }

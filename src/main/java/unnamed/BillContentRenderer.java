@@ -359,7 +359,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     SpacedArrangement spacedArrangement = new SpacedArrangement(2.0f, Alignment3.DEFAULT);
                     AddOnModifier addOnModifierM0m = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 14.0f);
                     CategoryTotal categoryTotal = (CategoryTotal) this.item;
-                    UserSession userSession = (UserSession) this.handler;
+                    StaffMeDto userSession = (StaffMeDto) this.handler;
                     // Read before anything is emitted, so a null handler fails this branch before
                     // any node opens.
                     boolean fullAccess = userSession.fullAccess;

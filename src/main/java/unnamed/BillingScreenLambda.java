@@ -73,7 +73,7 @@ public final class BillingScreenLambda implements ComposableFunction {
      * Variant 0 for the bill list row. onFirst and onSecond land in tertiary and quaternary, and
      * case 0 reads them back in that same order.
      */
-    public BillingScreenLambda(UserSession session, boolean enabled, BillListItemDto bill, boolean flagged,
+    public BillingScreenLambda(StaffMeDto session, boolean enabled, BillListItemDto bill, boolean flagged,
             Action onFirst, Action onSecond, int changed) {
         this.variant = 0;
         this.primary = session;
@@ -197,7 +197,7 @@ public final class BillingScreenLambda implements ComposableFunction {
         switch (kind) {
             case 0:
                 {
-                    UserSession session = (UserSession) first;
+                    StaffMeDto session = (StaffMeDto) first;
                     BillListItemDto bill = (BillListItemDto) second;
                     Action onFirst = (Action) third;
                     Action onSecond = (Action) fourth;

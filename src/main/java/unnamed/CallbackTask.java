@@ -249,7 +249,7 @@ public final class CallbackTask implements Action {
                 break;
             case 19:
                 DeliveryViewModel viewModel = (DeliveryViewModel) obj3;
-                UserSession usr = (UserSession) obj2;
+                StaffMeDto usr = (StaffMeDto) obj2;
                 ChatScreen chatScreen = (ChatScreen) obj;
                 viewModel.ensurePrefetch();
                 // Prefetch always starts; only an owner session also launches RemoteDataCoroutine

@@ -82,7 +82,7 @@ public final class ChatContentLambda implements ComposableFunction {
      * the same slots, so any change to this mapping must be mirrored there. flags is accepted but
      * not stored.
      */
-    public ChatContentLambda(UserSession session, OwnerTeamUiState teamState, boolean chatOpen,
+    public ChatContentLambda(StaffMeDto session, OwnerTeamUiState teamState, boolean chatOpen,
             Action staffAction, Action staffAction1, QuadFunction roleAction,
             ComposableFunction bodyContent, ValueCallback value1, ValueCallback value2,
             ValueCallback value3, ValueCallback value4, Action staffAction2,
@@ -369,7 +369,7 @@ public final class ChatContentLambda implements ComposableFunction {
             default: {
                 // Forwards every slot back under the type the second constructor stored. arg2 is
                 // not read; a fixed updateChangedFlags(1) value is passed instead.
-                StaffScreens.staffScreen((UserSession) onSend, (OwnerTeamUiState) sendHandler, chatOpen, (Action) messageInfo,
+                StaffScreens.staffScreen((StaffMeDto) onSend, (OwnerTeamUiState) sendHandler, chatOpen, (Action) messageInfo,
                         (Action) resources, (QuadFunction) conversation, bodyContent, (ValueCallback) loadingState,
                         (ValueCallback) photoErrorState, (ValueCallback) photoState, (ValueCallback) draftText, (Action) scope,
                         (Action) navigator, isTemplateMode, (ValueCallback) photoLauncher, isMultiline, (UiComposer) arg1,

@@ -48,6 +48,6 @@ public final class ChatFormatSettings {
 
     @Override
     public String toString() {
-        return "VoiceAllowanceDto(enabled=" + this.enabled + ", minutesDay=" + this.minutesDay + ", questionsMonth=" + this.questionsMonth + ")";
+        return "ChatFormatSettings(enabled=" + this.enabled + ", minutesDay=" + this.minutesDay + ", questionsMonth=" + this.questionsMonth + ")";
     }
 }

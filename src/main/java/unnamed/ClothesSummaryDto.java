@@ -14,25 +14,29 @@ import kotlinx.serialization.Serializable;
 public final class ClothesSummaryDto {
     public static final Companion Companion = new Companion();
     public final int total;
-    public final int total;
-    public final int total;
-    public final int total;
-    public final int total;
+    public final int delivered;
+    public final int pending;
+    public final int held;
+    public final int returnedPending;
 
-    public ClothesSummaryDto(int total, int total, int total, int total, int total) {
+    public ClothesSummaryDto(int total, int delivered, int pending, int held, int returnedPending) {
         this.total = total;
-        this.total = total;
-        this.total = total;
-        this.total = total;
-        this.total = total;
+        this.delivered = delivered;
+        this.pending = pending;
+        this.held = held;
+        this.returnedPending = returnedPending;
     }
 
-    public ClothesSummaryDto(int seen, int total, int total, int total, int total, int total) {
+    public ClothesSummaryDto(int seen, int total, int delivered, int pending, int held, int returnedPending) {
         this.total = (seen & 1) == 0 ? 0 : total;
-        this.total = (seen & 2) == 0 ? 0 : total;
-        this.total = (seen & 4) == 0 ? 0 : total;
-        this.total = (seen & 8) == 0 ? 0 : total;
-        this.total = (seen & 16) == 0 ? 0 : total;
+        this.delivered = (seen & 2) == 0 ? 0 : delivered;
+        this.pending = (seen & 4) == 0 ? 0 : pending;
+        this.held = (seen & 8) == 0 ? 0 : held;
+        this.returnedPending = (seen & 16) == 0 ? 0 : returnedPending;
+    }
+
+    public final int getPending() {
+        return this.pending;
     }
 
     @Override
@@ -45,20 +49,20 @@ public final class ClothesSummaryDto {
         }
         ClothesSummaryDto o = (ClothesSummaryDto) other;
         return this.total == o.total
-                && this.total == o.total
-                && this.total == o.total
-                && this.total == o.total
-                && this.total == o.total;
+                && this.delivered == o.delivered
+                && this.pending == o.pending
+                && this.held == o.held
+                && this.returnedPending == o.returnedPending;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.total, this.total, this.total, this.total, this.total);
+        return Objects.hash(this.total, this.delivered, this.pending, this.held, this.returnedPending);
     }
 
     @Override
     public String toString() {
-        return "ClothesSummaryDto(total=" + this.total + ", total=" + this.total + ", total=" + this.total + ", total=" + this.total + ", total=" + this.total + ")";
+        return "ClothesSummaryDto(total=" + this.total + ", delivered=" + this.delivered + ", pending=" + this.pending + ", held=" + this.held + ", returnedPending=" + this.returnedPending + ")";
     }
 
     public static final class Companion {

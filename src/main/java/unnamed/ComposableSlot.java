@@ -55,7 +55,7 @@ public final class ComposableSlot implements Function2 {
    * Kind 1 constructor: the arguments land in fields whose names do not describe them, and
    * invoke's default branch casts each one back.
    */
-  public ComposableSlot(UserSession leading, ColorScheme2 titleSlot, boolean enabled, Action contentSlot,
+  public ComposableSlot(StaffMeDto leading, ColorScheme2 titleSlot, boolean enabled, Action contentSlot,
                         Action visibleState, Action extraSlot, Action trailing, Sender bodySlot,
                         Action footerSlot, Action stateHolder, Function2 dataSource, Action label,
                         Action config, boolean secondaryEnabled, int changed) {
@@ -147,7 +147,7 @@ public final class ComposableSlot implements Function2 {
       default: {
         // The casts give each field's role here: leading holds the session, titleSlot the color
         // scheme, visibleState the toggle action, bodySlot the sender, and so on for the rest.
-        UserSession session = (UserSession) this.leading;
+        StaffMeDto session = (StaffMeDto) this.leading;
         ColorScheme2 scheme = (ColorScheme2) this.titleSlot;
         Action toggleHandler = (Action) this.visibleState;
         Action expandHandler = (Action) this.extraSlot;

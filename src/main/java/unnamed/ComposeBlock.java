@@ -645,7 +645,7 @@ public final class ComposeBlock implements ComposableFunction {
      * spacing.
      */
     private final Object renderStatusPanel(Object composerArg, Object changedArg) {
-        UserSession session = (UserSession) this.captureC;
+        StaffMeDto session = (StaffMeDto) this.captureC;
         FeatureFlags featureFlags = (FeatureFlags) this.captureA;
         StringResolver strings = (StringResolver) this.captureB;
         zb0 composer = (zb0) composerArg;

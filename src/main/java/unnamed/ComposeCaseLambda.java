@@ -67,7 +67,7 @@ public final class ComposeCaseLambda implements ComposableFunction {
         }
       case 1:
         {
-          UserSession workSession = (UserSession) obj9;
+          StaffMeDto workSession = (StaffMeDto) obj9;
           ChatHeaderState chatHeaderState = (ChatHeaderState) obj8;
           Action function1 = (Action) obj5;
           ValueCallback logLikeFn = (ValueCallback) obj7;
@@ -118,7 +118,7 @@ public final class ComposeCaseLambda implements ComposableFunction {
         }
       case 5:
         {
-          UserSession presets = (UserSession) obj9;
+          StaffMeDto presets = (StaffMeDto) obj9;
           WalletUiState walletUiState = (WalletUiState) obj8;
           CallStyle callStyle = (CallStyle) obj7;
           Action function0 = (Action) obj5;
@@ -239,7 +239,7 @@ public final class ComposeCaseLambda implements ComposableFunction {
    * Kind 1 puts its h91 in arg2 and its second f91 in arg3, whereas kinds 4 and 5 put their h91 in
    * arg3.
    */
-  public ComposeCaseLambda(UserSession presets, ChatHeaderState lightness, Action function0, ValueCallback logLikeFn, Action function02, int i) {
+  public ComposeCaseLambda(StaffMeDto presets, ChatHeaderState lightness, Action function0, ValueCallback logLikeFn, Action function02, int i) {
     this.kind = 1;
     this.arg0 = presets;
     this.arg1 = lightness;
@@ -249,7 +249,7 @@ public final class ComposeCaseLambda implements ComposableFunction {
     this.flags = i;
   }
 
-  public ComposeCaseLambda(UserSession presets, WalletUiState walletUiState, CallStyle callStyle, Action function0, ValueCallback logLikeFn, int i) {
+  public ComposeCaseLambda(StaffMeDto presets, WalletUiState walletUiState, CallStyle callStyle, Action function0, ValueCallback logLikeFn, int i) {
     this.kind = 5;
     this.arg0 = presets;
     this.arg1 = walletUiState;

@@ -119,7 +119,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
     * history screen inside a modifier.
     */
    private final Object renderOrderList(Object scopeArg, Object composerArg, Object flagsArg) {
-      UserSession session = (UserSession) this.first;
+      StaffMeDto session = (StaffMeDto) this.first;
       StaffUiState orders = (StaffUiState) this.second;
       ChatScreen screen = (ChatScreen) this.third;
       MutableValueHolder input = (MutableValueHolder) this.fourth;
@@ -180,7 +180,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
    private final Object renderStatusBanner(Object scopeArg, Object composerArg, Object flagsArg) {
       VoiceTypingConfig config = (VoiceTypingConfig) this.first;
       CompanyState company = (CompanyState) this.second;
-      UserSession session = (UserSession) this.third;
+      StaffMeDto session = (StaffMeDto) this.third;
       StaffUiState orders = (StaffUiState) this.fourth;
       DetailItem item = (DetailItem) scopeArg;
       Composer composer = (Composer) composerArg;
@@ -212,7 +212,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
     */
    private final Object renderAdminKpis(Object scopeArg, Object composerArg, Object flagsArg) {
       OwnerAdminCounts metrics = (OwnerAdminCounts) this.first;
-      UserSession me = (UserSession) this.second;
+      StaffMeDto me = (StaffMeDto) this.second;
       Localizer locale = (Localizer) this.third;
       AdminNavigator navigator = (AdminNavigator) this.fourth;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) scopeArg;
@@ -694,7 +694,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
     */
    private final Object renderFinanceCard(Object scopeArg, Object composerArg, Object flagsArg) {
       ValueCallback onOpen = (ValueCallback) this.first;
-      UserSession ctx = (UserSession) this.second;
+      StaffMeDto ctx = (StaffMeDto) this.second;
       FinanceState stats = (FinanceState) this.third;
       StringResolver strings = (StringResolver) this.fourth;
       androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a) scopeArg;
@@ -1255,7 +1255,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
     * action straight through to SettingsComponents.settingsRow.
     */
    private final Object renderSettingsRow(Object scopeArg, Object composerArg, Object flagsArg) {
-      UserSession ctx = (UserSession) this.first;
+      StaffMeDto ctx = (StaffMeDto) this.first;
       OwnerSettingsState st = (OwnerSettingsState) this.second;
       ImageViewModel vm = (ImageViewModel) this.third;
       Action onSave = (Action) this.fourth;
@@ -1807,7 +1807,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                // Kind 3: contact action buttons for a work order, drawn only when the session
                // shows contact actions. The call button always appears then. The directions button
                // also needs directions enabled and a non-blank address.
-               UserSession session = (UserSession) this.first;
+               StaffMeDto session = (StaffMeDto) this.first;
                WorkOrder order = (WorkOrder) this.second;
                ValueCallback onNavigate = (ValueCallback) this.third;
                Action onCallCustomer = (Action) this.fourth;

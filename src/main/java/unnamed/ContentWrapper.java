@@ -62,7 +62,7 @@ public final class ContentWrapper implements Function2 {
     public final Function2 action;
     public final ChatScreen chatScreen;
     public final NavHistory navHistory;
-    public final UserSession userSession;
+    public final StaffMeDto userSession;
     public final BannerSlot bannerSlot;
     public final Listener otherListener;
     public final Tracker tracker;
@@ -109,7 +109,7 @@ public final class ContentWrapper implements Function2 {
             MutableState state5, InboxTab inboxTab, InboxKey inboxKey, boolean flag2, boolean flag3,
             InboxBody inboxBody, MutableState state6, boolean flag4, MutableState observedState1,
             MutableState state7, MutableState state8, InboxItem inboxItem, ChatStore chatStore, Function2 action,
-            ChatScreen chatScreen, NavHistory navHistory, UserSession userSession, BannerSlot bannerSlot,
+            ChatScreen chatScreen, NavHistory navHistory, StaffMeDto userSession, BannerSlot bannerSlot,
             Listener otherListener, Tracker tracker, MutableState state9, boolean flag5, MutableState state10,
             String title, MutableState observedState2, CallInsightsState callInsightsState,
             MutableState observedState3, MutableState state11, MutableState state12, MutableState state13,

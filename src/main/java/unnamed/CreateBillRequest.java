@@ -102,10 +102,6 @@ public final class CreateBillRequest {
         this.referredBy = (seen & 8388608) == 0 ? "" : referredBy;
     }
 
-    public final List getItems() {
-        return this.items;
-    }
-
     public final boolean getUrgent() {
         return this.urgent;
     }

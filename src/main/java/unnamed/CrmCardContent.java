@@ -197,7 +197,7 @@ public final class CrmCardContent implements ComposableFunction {
             nd2 base = nd2.a;
             qd2 summaryPadMod = androidx.compose.foundation.layout.a.m(base, 14.0F);
             PickupOrder order = (PickupOrder) model;
-            UserSession session = (UserSession) item;
+            StaffMeDto session = (StaffMeDto) item;
             a80 summaryColPolicy = y70.a(uj.c, m60.Y, composer, 0);
             int summaryColKey = composer.P;
             tx3 summaryColLocals = composer.n();

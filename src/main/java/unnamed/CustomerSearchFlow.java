@@ -55,7 +55,7 @@ public final class CustomerSearchFlow implements ValueCallback {
         this.callback = onUseUnregistered;
     }
 
-    public CustomerSearchFlow(OwnerUiState ownerState, ValueCallback onSearchChange, StringResolver strings, ComposableFunction onViewPastOrdersToggle, Set selectedIds, ValueCallback onViewPastOrders, ValueCallback onSendReceipt, UserSession session, Action flowContent) {
+    public CustomerSearchFlow(OwnerUiState ownerState, ValueCallback onSearchChange, StringResolver strings, ComposableFunction onViewPastOrdersToggle, Set selectedIds, ValueCallback onViewPastOrders, ValueCallback onSendReceipt, StaffMeDto session, Action flowContent) {
         this.step = 1;
         this.ownerState = ownerState;
         this.continuation = onSearchChange;
@@ -117,7 +117,7 @@ public final class CustomerSearchFlow implements ValueCallback {
                 if (this.ownerState.customers.isEmpty() && !this.ownerState.customersLoading && this.ownerState.customersError == null) {
                     ComposerScope.addItem(composerScope2, null, new ComposableContent(new CustomerListSection(this.scope, this.ownerState, 1), true, -1436680813), 3);
                 }
-                composerScope2.addItems(this.ownerState.customers.size(), new DispatchLambda(14, new PropertyReader(29), this.ownerState.customers), new CustomerContentType(11, this.ownerState.customers), new ComposableContent(new CustomerRowContent(this.ownerState.customers, (Set) this.extra, (ValueCallback) this.items, (ValueCallback) this.rendering, this.scope, (UserSession) this.callback), true, -632812321));
+                composerScope2.addItems(this.ownerState.customers.size(), new DispatchLambda(14, new PropertyReader(29), this.ownerState.customers), new CustomerContentType(11, this.ownerState.customers), new ComposableContent(new CustomerRowContent(this.ownerState.customers, (Set) this.extra, (ValueCallback) this.items, (ValueCallback) this.rendering, this.scope, (StaffMeDto) this.callback), true, -632812321));
                 // A load-more row appears while fewer customers are loaded than the total and
                 // there is no error. For example, 20 of 45 shows it, and 45 of 45 does not.
                 if (this.ownerState.customers.size() < this.ownerState.customersTotal && this.ownerState.customersError == null) {

@@ -30,10 +30,6 @@ public final class DeliverOrderRequest {
         this.items = (seen & 1) == 0 ? null : items;
     }
 
-    public final List getItems() {
-        return this.items;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

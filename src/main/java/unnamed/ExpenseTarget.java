@@ -72,10 +72,6 @@ public final class ExpenseTarget {
         this.workDaysLeft = (seen & 8192) == 0 ? 0 : workDaysLeft;
     }
 
-    public final List getItems() {
-        return this.items;
-    }
-
     public final String getState() {
         return this.state;
     }

@@ -30,6 +30,10 @@ public final class FcmRegisterRequest {
         this.appVersion = (seen & 2) == 0 ? "" : appVersion;
     }
 
+    public final String getToken() {
+        return this.token;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -16,7 +16,7 @@ public final class FieldLambda implements ComposableFunction {
      * Go by each field's type and its position in the MyTasksScreen call, not by its name. Several
      * names do not describe the value they hold. textStyle, for example, is an Action.
      */
-    public final UserSession taskState;
+    public final StaffMeDto taskState;
     public final List darkPalette;
     public final boolean isLoading;
     public final int dragDistance;
@@ -53,7 +53,7 @@ public final class FieldLambda implements ComposableFunction {
     /**
      * Fields are assigned in parameter order. changedFlags1 is accepted but not kept.
      */
-    public FieldLambda(UserSession taskState, List darkPalette, boolean isLoading, int dragDistance, boolean isDragging, ActiveTaskThread activeThread, boolean isThreadOpen, Action onTaskAction, Action textStyle, ValueCallback fontWeight, ComposableFunction textLayoutResultState, ValueCallback isEnabled, Action increaseTaskPriority, ComposableFunction swipeEnd, ComposableFunction shape, ValueCallback maxLines, ValueCallback actionIconContentColor, ComposeFunction3 swipeToDismissBoxState, ValueCallback isSelected, QuadFunction decayAnimationSpec, AddOnModifier darkColorScheme, ComposableFunction visible, ComposeFunction3 elevation, ComposeFunction3 snackbarHostState, ComposableFunction lightColorScheme, QuadFunction dynamicDarkColorScheme, TextSelection backgroundColor, float direction, String onPrimary, Action isDarkMode, int changedFlags1) {
+    public FieldLambda(StaffMeDto taskState, List darkPalette, boolean isLoading, int dragDistance, boolean isDragging, ActiveTaskThread activeThread, boolean isThreadOpen, Action onTaskAction, Action textStyle, ValueCallback fontWeight, ComposableFunction textLayoutResultState, ValueCallback isEnabled, Action increaseTaskPriority, ComposableFunction swipeEnd, ComposableFunction shape, ValueCallback maxLines, ValueCallback actionIconContentColor, ComposeFunction3 swipeToDismissBoxState, ValueCallback isSelected, QuadFunction decayAnimationSpec, AddOnModifier darkColorScheme, ComposableFunction visible, ComposeFunction3 elevation, ComposeFunction3 snackbarHostState, ComposableFunction lightColorScheme, QuadFunction dynamicDarkColorScheme, TextSelection backgroundColor, float direction, String onPrimary, Action isDarkMode, int changedFlags1) {
         super();
         this.taskState = taskState;
         this.darkPalette = darkPalette;

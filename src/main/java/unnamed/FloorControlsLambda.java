@@ -27,7 +27,7 @@ public final class FloorControlsLambda implements ValueCallback {
    public final boolean expanded;
    public final int iconId;
    public final Action iconPainter;
-   public final UserSession session;
+   public final StaffMeDto session;
    public final boolean singleLine;
    public final List entries;
    public final TodayState summary;
@@ -58,7 +58,7 @@ public final class FloorControlsLambda implements ValueCallback {
    /**
     * onTabClick arrives as a DataList and is stored as a plain List.
     */
-   public FloorControlsLambda(boolean collapsed, List items, boolean hasHeader, boolean expanded, int iconId, Action iconPainter, UserSession session, boolean singleLine, List entries, TodayState summary, int spacing, int limit, int padding, Action leading, Action trailing, boolean loading, Action header, Action footer, String subtitle, OrderSearchColors colors, Set selectedItems, MutableValueHolder pendingSelection, MutableValueHolder sortOrder, MutableValueHolder searchQuery, DataList onTabClick, ValueCallback selectedTab, MutableValueHolder categories, List itemsByCategory, List secondary, ValueCallback callback, boolean readOnly, Set selectedKeys, MutableValueHolder scrollState) {
+   public FloorControlsLambda(boolean collapsed, List items, boolean hasHeader, boolean expanded, int iconId, Action iconPainter, StaffMeDto session, boolean singleLine, List entries, TodayState summary, int spacing, int limit, int padding, Action leading, Action trailing, boolean loading, Action header, Action footer, String subtitle, OrderSearchColors colors, Set selectedItems, MutableValueHolder pendingSelection, MutableValueHolder sortOrder, MutableValueHolder searchQuery, DataList onTabClick, ValueCallback selectedTab, MutableValueHolder categories, List itemsByCategory, List secondary, ValueCallback callback, boolean readOnly, Set selectedKeys, MutableValueHolder scrollState) {
       this.collapsed = collapsed;
       this.items = items;
       this.hasHeader = hasHeader;

@@ -7,9 +7,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableType
+@Serializable
 public final class HandoverDto {
     public static final HandoverDtoCompanion Companion = new HandoverDtoCompanion();
     public final String id;

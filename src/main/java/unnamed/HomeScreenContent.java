@@ -37,7 +37,7 @@ public final class HomeScreenContent implements Function2 {
      * Session queried for role and permissions; which tabs exist, which panels may open and the
      * panel arguments such as canManage all come from its answers.
      */
-    public final UserSession viewModel;
+    public final StaffMeDto viewModel;
 
     /**
      * Target of most callbacks built in invoke: each cached action or lambda wraps this instance
@@ -121,7 +121,7 @@ public final class HomeScreenContent implements Function2 {
      * Stores each argument in its field in declaration order. Nothing is checked here, so the
      * nullable banner and orderDetail are tested at the points where they are used.
      */
-    public HomeScreenContent(StaffUiState staffUiState, UserSession userSession, ChatScreen chatScreen, PlannerState plannerState, MutableState mutableState, AppComponent appComponent, boolean isTodayMode, boolean isHomeMode, MutableState mutableState2, Filter2 filter2, AiCallViewModel aiCallViewModel, MutableState mutableState3, MutableState mutableState4, ListState listState, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, Context context2, MutableState mutableState11, MutableState mutableState12) {
+    public HomeScreenContent(StaffUiState staffUiState, StaffMeDto userSession, ChatScreen chatScreen, PlannerState plannerState, MutableState mutableState, AppComponent appComponent, boolean isTodayMode, boolean isHomeMode, MutableState mutableState2, Filter2 filter2, AiCallViewModel aiCallViewModel, MutableState mutableState3, MutableState mutableState4, ListState listState, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, Context context2, MutableState mutableState11, MutableState mutableState12) {
         this.state = staffUiState;
         this.viewModel = userSession;
         this.actions = chatScreen;
@@ -160,7 +160,7 @@ public final class HomeScreenContent implements Function2 {
             // read below is tracked again.
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 StaffUiState staffUiState = this.state;
-                UserSession userSession = this.viewModel;
+                StaffMeDto userSession = this.viewModel;
                 ChatScreen chatScreen = this.actions;
                 PlannerState plannerState = this.banner;
                 // A running scan takes over the screen: only ScanContent is drawn, and none of the

@@ -29,7 +29,7 @@ public final class LaundryListContent implements ComposableFunction {
      * Only the role is inspected here: IRONER selects the Waiting and Ironing options instead of
      * the three washing stages, and the session itself is also handed to WorkQueueItems.
      */
-    public final UserSession machine;
+    public final StaffMeDto machine;
     /**
      * Read element by element as ColorScheme2; it is the unfiltered source for search and for the
      * piece and add-on totals, and it is passed to WorkQueueItems twice.
@@ -61,7 +61,7 @@ public final class LaundryListContent implements ComposableFunction {
     public final ComposeFunction3 onShow;
     public final ValueCallback onClose;
 
-    public LaundryListContent(UserSession machine, List items, boolean showAll, qd2 modifier, OrderSearchColors theme, boolean isCompact, int columns, Action onFilterChange, TodayState sortOrder, int maxItems, Action onItemClick, Action onRefresh,
+    public LaundryListContent(StaffMeDto machine, List items, boolean showAll, qd2 modifier, OrderSearchColors theme, boolean isCompact, int columns, Action onFilterChange, TodayState sortOrder, int maxItems, Action onItemClick, Action onRefresh,
                               boolean isOffline, Action onBack, Action onRetry, String title, ValueCallback onSelect,
                               ValueCallback onOpen, boolean isEnabled, Set expandedIds, ValueCallback onToggle, ComposeFunction3 onShow, ValueCallback onClose) {
         this.machine = machine;
@@ -99,7 +99,7 @@ public final class LaundryListContent implements ComposableFunction {
         zb0 composer = (zb0) obj;
         int changedFlags = (Integer) obj2;
         if (composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
-            UserSession session = machine;
+            StaffMeDto session = machine;
             boolean isIroner = session.getRole() == StaffRole.IRONER;
             Object[] noInputs = new Object[0];
             // Each initializer is created only when M yields the sb0.a marker and is then passed

@@ -23,13 +23,13 @@ public abstract class LaundryStatusRules {
      */
     public static final LinkedHashSet activeStatuses = SetOps.union(LaundryStatusRules.washingStatuses, (Iterable) LaundryStatusRules.readyStatuses);
 
-    public static final boolean canHoldItems(UserSession session, BillStatus status, List<OrderLineDto> lines) {
+    public static final boolean canHoldItems(StaffMeDto session, BillStatus status, List<OrderLineDto> lines) {
         // All three conditions must hold, and because && short-circuits, collectItems runs only
         // after the first two pass.
         return session.canAccessOrders() && activeStatuses.contains(status) && !collectItems(lines, SelectionMode.HOLD).isEmpty();
     }
 
-    public static final boolean hasCompletableItems(UserSession session, BillStatus status, List<OrderLineDto> lines) {
+    public static final boolean hasCompletableItems(StaffMeDto session, BillStatus status, List<OrderLineDto> lines) {
         // Only washing statuses qualify here, so a READY or OUT_FOR_DELIVERY bill returns false
         // even when it has pieces.
         if (!session.canAccessOrders() || !washingStatuses.contains(status)) {
@@ -44,7 +44,7 @@ public abstract class LaundryStatusRules {
         return total > 1;
     }
 
-    public static final boolean canReturnItems(UserSession session, BillStatus status, List<OrderLineDto> lines) {
+    public static final boolean canReturnItems(StaffMeDto session, BillStatus status, List<OrderLineDto> lines) {
         // Delivery-level users pass the permission part even without order access, unlike
         // canHoldItems.
         return (session.canAccessOrders() || session.isDeliveryOrAbove()) && activeStatuses.contains(status) && !collectItems(lines, SelectionMode.RETURN).isEmpty();
@@ -63,7 +63,7 @@ public abstract class LaundryStatusRules {
         return EmptyList.L;
     }
 
-    public static final ConfirmDialogSpec resolveAction(UserSession session, BillStatus status, String str, DeliveryCounts deliveryCounts) {
+    public static final ConfirmDialogSpec resolveAction(StaffMeDto session, BillStatus status, String str, DeliveryCounts deliveryCounts) {
         // Nothing is offered without the "work" permission, and the checks run in a fixed order
         // where the first match wins, so a floor-staff user on a ready bill with held pieces gets
         // ReleaseHold before any delivery option is considered.

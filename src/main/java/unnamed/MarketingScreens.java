@@ -246,7 +246,7 @@ public abstract class MarketingScreens {
      * onImagePicked. It then places the step labels, the bottom bar and the step content into a
      * scaffold, and composes the two dialogs after it.
      */
-    public static final void campaignDetailsSection(UserSession session, PageState state, Action onClose,
+    public static final void campaignDetailsSection(StaffMeDto session, PageState state, Action onClose,
             ValueCallback onStepChange, Action onAudienceRefresh, ComposableContent onImagePicked, Action onSubmit,
             Action onDiscard, Action onSend, ValueCallback onMessage, Composer composer, int changedFlags) {
         // session is not checked here; it is only passed to resolverFor and to the rerun blocks.
@@ -819,7 +819,7 @@ public abstract class MarketingScreens {
      * onRefresh. It offers a create button only when the tab is enabled and there is no lapse
      * message, and passes the section a CampaignListContent built from state and the callbacks.
      */
-    public static final void campaignsSection(UserSession session, PageState state, Action onBack, Action onRefresh,
+    public static final void campaignsSection(StaffMeDto session, PageState state, Action onBack, Action onRefresh,
             Action onCreate, ValueCallback onOpen, Action onLoadMore, ComposableFunction onAction, Action onUpgrade,
             Composer composer, int changedFlags) {
         state.getClass();
@@ -931,7 +931,7 @@ public abstract class MarketingScreens {
      * Here only the session and onBack slots honour bits supplied by the caller; the other slots
      * are always computed.
      */
-    public static final void leadsSection(UserSession session, PageState state, Action onBack, Action onRefresh,
+    public static final void leadsSection(StaffMeDto session, PageState state, Action onBack, Action onRefresh,
             Action onAdd, Action onUpgrade, Composer composer, int changedFlags) {
         state.getClass();
         LabelSpec access = state.access;
@@ -998,7 +998,7 @@ public abstract class MarketingScreens {
      * callback in its own remembered slot. After the Box closes, it composes the campaign detail
      * dialog, the tag list and the add-lead form when the page state or the flag calls for them.
      */
-    public static final void tabRouter(String tab, UserSession session, ChatStore store, Filter2 snackbar,
+    public static final void tabRouter(String tab, StaffMeDto session, ChatStore store, Filter2 snackbar,
             Action onBack, Action onUpgrade, ValueCallback onOpenAgent, Action onEvent, Composer composer,
             int changedFlags) {
         store.getClass();
@@ -1783,7 +1783,7 @@ public abstract class MarketingScreens {
      * false therefore disables the tab even if the session has the feature. session must be
      * non-null whenever the fallback is reached.
      */
-    public static final boolean isTabEnabled(LabelSpec access, UserSession session, String tab) {
+    public static final boolean isTabEnabled(LabelSpec access, StaffMeDto session, String tab) {
         if (access != null) {
             Map tabs = access.tabs;
             if (tabs != null) {

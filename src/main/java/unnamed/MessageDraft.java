@@ -38,8 +38,8 @@ public final class MessageDraft {
         this.amount = amount;
         this.paidOn = paidOn;
         this.method = (seen & 8) == 0 ? "cash" : method;
-        this.reference = (seen & 16) == 0 ? false : reference;
-        this.clientRef = (seen & 32) == 0 ? false : clientRef;
+        this.reference = (seen & 16) == 0 ? null : reference;
+        this.clientRef = (seen & 32) == 0 ? null : clientRef;
     }
 
     @Override

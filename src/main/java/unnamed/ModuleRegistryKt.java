@@ -1969,7 +1969,7 @@ public abstract class ModuleRegistryKt {
      * hands a pt1 content object to SettingsPage. It also shows a naming sheet whenever both the
      * pending and linkItem holders carry values.
      */
-    public static final void GoogleSettingsScreen(UserSession session, OwnerSettingsState state, OwnerSessionData data,
+    public static final void GoogleSettingsScreen(StaffMeDto session, OwnerSettingsState state, OwnerSessionData data,
             Action onBack, ValueCallback onAction, zb0 composer, int changed) {
         composer.Z(-1976920003);
         int dirty;
@@ -2102,7 +2102,7 @@ public abstract class ModuleRegistryKt {
      * object is handed to n06.a keyed on data. Connect, action and refresh are rebuilt when data
      * changes, and the send-test object is rebuilt when data or strings changes.
      */
-    public static final void OwnerHomePanel(UserSession session, OwnerSettingsState state, OwnerSessionData data,
+    public static final void OwnerHomePanel(StaffMeDto session, OwnerSettingsState state, OwnerSessionData data,
             Action onOpenSettings, zb0 composer, int changed) {
         composer.Z(-2061074796);
         int dirty = changed | (composer.j(session) ? 4 : 2) | (composer.j(state) ? 32 : 16)
@@ -2164,7 +2164,7 @@ public abstract class ModuleRegistryKt {
      * value, it also shows MessagesScreenContent with save and reset objects bound to data, that
      * config and strings.
      */
-    public static final void MessagesScreen(UserSession session, OwnerSettingsState state, OwnerSessionData data,
+    public static final void MessagesScreen(StaffMeDto session, OwnerSettingsState state, OwnerSessionData data,
             Action onBack, ValueCallback onAction, zb0 composer, int changed) {
         composer.Z(-1225392694);
         int dirty;
@@ -2265,7 +2265,7 @@ public abstract class ModuleRegistryKt {
      * onResult, data and a resolved saved message. The content is rebuilt when any of these
      * changes, or when onAction's group reads 16384 or onResult's reads 131072.
      */
-    public static final void OperationsScreen(UserSession session, OwnerSettingsState state, OwnerSessionData data,
+    public static final void OperationsScreen(StaffMeDto session, OwnerSettingsState state, OwnerSessionData data,
             Action onBack, ValueCallback onAction, ComposableFunction onResult, zb0 composer, int changed) {
         composer.Z(1111949673);
         int dirty;
@@ -2317,7 +2317,7 @@ public abstract class ModuleRegistryKt {
      * ("vendor", "payment" or "batch"), and an editing holder starting at null opens a price sheet
      * for one ServiceOption. The sj3 content receives both holders, so it can set them.
      */
-    public static final void PolisherScreen(UserSession session, OwnerSettingsState state, OwnerSessionData data,
+    public static final void PolisherScreen(StaffMeDto session, OwnerSettingsState state, OwnerSessionData data,
             Action onBack, ValueCallback onAction, boolean staffMode, boolean canWrite, zb0 composer, int changed) {
         PolisherState polisher = state.polisher;
         composer.Z(1949386896);
@@ -2532,7 +2532,7 @@ public abstract class ModuleRegistryKt {
      * either a locked notice or the optional write-block notice followed by the profile, logo,
      * order link and offers cards. Each save object is bound to data and strings.
      */
-    public static final void BusinessProfileSection(UserSession session, OwnerSettingsState state,
+    public static final void BusinessProfileSection(StaffMeDto session, OwnerSettingsState state,
             OwnerSessionData data, ValueCallback onAction, zb0 composer, int changed) {
         composer.Z(157505300);
         int dirty = changed | (composer.j(session) ? 4 : 2) | (composer.j(state) ? 32 : 16)
@@ -2679,7 +2679,7 @@ public abstract class ModuleRegistryKt {
      * them, and each one that is set opens its own overlay below, so several can show in the same
      * pass.
      */
-    public static final void RewardsScreen(UserSession session, OwnerSettingsState state, OwnerSessionData data,
+    public static final void RewardsScreen(StaffMeDto session, OwnerSettingsState state, OwnerSessionData data,
             Action onBack, ValueCallback onAction, zb0 composer, int changed) {
         composer.Z(530440220);
         int dirty;
@@ -2847,7 +2847,7 @@ public abstract class ModuleRegistryKt {
      * cd collector keyed on data, and an rz2 loader keyed on whether a staff user opened the
      * polisher. The switch handles the six keys in SCREEN_KEYS.
      */
-    public static final void SettingsRouter(String screen, UserSession session, OwnerSessionData data, Action onBack,
+    public static final void SettingsRouter(String screen, StaffMeDto session, OwnerSessionData data, Action onBack,
             ValueCallback onAction, ValueCallback onShowMessage, Action onReload, Action onOpenWhatsapp, ja0 extraContent, ComposableFunction onResult,
             zb0 composer, int changed) {
         composer.Z(1466404228);
@@ -3001,7 +3001,7 @@ public abstract class ModuleRegistryKt {
      * strings, onAction, session and settings. A qt object around onStart goes to n06.c keyed on
      * the constant he5.a, and it is rebuilt only when onStart's group reads 256.
      */
-    public static final void SettingsHeader(UserSession session, OwnerSettings settings, Action onStart, ValueCallback onAction,
+    public static final void SettingsHeader(StaffMeDto session, OwnerSettings settings, Action onStart, ValueCallback onAction,
             zb0 composer, int changed) {
         composer.Z(-176470197);
         int dirty = changed | (composer.j(session) ? 4 : 2) | (composer.j(settings) ? 32 : 16)
@@ -3046,7 +3046,7 @@ public abstract class ModuleRegistryKt {
      * onOpenWhatsapp and extraContent. The content is rebuilt when any of these changes, or when
      * onOpenWhatsapp's group reads 16384 or extraContent's reads 131072.
      */
-    public static final void WhatsappScreen(UserSession session, OwnerSettingsState state, OwnerSessionData data,
+    public static final void WhatsappScreen(StaffMeDto session, OwnerSettingsState state, OwnerSessionData data,
             Action onBack, Action onOpenWhatsapp, ja0 extraContent, zb0 composer, int changed) {
         composer.Z(-1996499073);
         int dirty;

@@ -274,7 +274,7 @@ public final class ModuleScreen implements ComposableFunction {
             case 3: {
                 DeliveryViewModel deliveryViewModel = (DeliveryViewModel) first;
                 OwnerUiState ownerUiState = (OwnerUiState) second;
-                UserSession userSession = (UserSession) third;
+                StaffMeDto userSession = (StaffMeDto) third;
                 StringResolver stringResolver = (StringResolver) fourth;
                 String shopKey = (String) fifth;
                 MutableValueHolder messageState = (MutableValueHolder) sixth;
@@ -527,7 +527,7 @@ public final class ModuleScreen implements ComposableFunction {
                 ReferralInfo referralInfo = (ReferralInfo) second;
                 StringResolver stringResolver = (StringResolver) third;
                 MutableValueHolder showAll = (MutableValueHolder) fourth;
-                UserSession userSession = (UserSession) fifth;
+                StaffMeDto userSession = (StaffMeDto) fifth;
                 MutableValueHolder adjustDialog = (MutableValueHolder) sixth;
                 SearchViewModel2 searchViewModel = (SearchViewModel2) ninth;
                 String shopKey = (String) seventh;

@@ -38,10 +38,6 @@ public final class NotificationsResponse {
         this.items = (seen & 2) == 0 ? EmptyList.INSTANCE : items;
     }
 
-    public final List getItems() {
-        return this.items;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

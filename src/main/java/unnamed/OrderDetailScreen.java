@@ -47,7 +47,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
      * Read for owner and permission checks, staff status, payments setting, language and full
      * access; the detail branch dereferences it without a null check.
      */
-    public final UserSession session;
+    public final StaffMeDto session;
     public final ComposableFunction onHoldClothesAction;
     public final ValueCallback onSendBill;
     public final ValueCallback onPrintLabels;
@@ -127,7 +127,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
      * checks.
      */
     public OrderDetailScreen(boolean loading, OrderDetailResponse order, String errorMessage, OrderDetailState detailState,
-            ComposableFunction onCheckout, UserSession session, ComposableFunction onHoldClothesAction, ValueCallback onSendBill, ValueCallback onPrintLabels,
+            ComposableFunction onCheckout, StaffMeDto session, ComposableFunction onHoldClothesAction, ValueCallback onSendBill, ValueCallback onPrintLabels,
             ValueCallback onRemindPayment, boolean compactLayout, float bottomPadding, boolean showTotals, boolean billCount,
             ja0 headerContent, ValueCallback onOpenItem, Context context, ja0 detailsContent, ValueCallback onItemAction, ja0 footerContent,
             ComposeFunction3 onSendMessage, x91 onContactResult, bg2 dialogState, ComposeFunction3 onContactSaved, ComposeFunction3 onReportNotHome,
@@ -302,7 +302,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                         boolean canSendBill = state.canSendBill;
                         composer.Y(142446678);
                         ComposableFunction checkout = onCheckout;
-                        UserSession userSession = session;
+                        StaffMeDto userSession = session;
                         boolean canCheckout;
                         // Checkout is offered only when a handler exists and the session is an
                         // owner or passes hasPermission("work", true); owner status short-circuits

@@ -360,7 +360,7 @@ public abstract class OrderFormatUtils {
         return null;
     }
 
-    public static final boolean hasReports(UserSession session) {
+    public static final boolean hasReports(StaffMeDto session) {
         // True when the session has any one of the three report feature keys; the check stops at
         // the first hit.
         return (session.hasFeature("solo_reports_detailed")) || ((session.hasFeature("reports")) || (session.hasFeature("shop_reports")));
@@ -450,7 +450,7 @@ public abstract class OrderFormatUtils {
      * Makes a new StringResolver on every call from io1.c(session.uiLang, "en"); nothing is
      * cached.
      */
-    public static final StringResolver localeStrings(UserSession session) {
+    public static final StringResolver localeStrings(StaffMeDto session) {
         session.getClass();
         return new StringResolver(Intrinsics.areEqual(session.uiLang, "en"));
     }

@@ -557,7 +557,7 @@ public final class OrderScreenLambda implements ComposableFunction {
      * that clears filters, one bound to the results holder and one bound to the extra holder.
      */
     private final Object renderFilters(Object composerArg, Object changedArg) {
-        UserSession session = (UserSession) this.capture2;
+        StaffMeDto session = (StaffMeDto) this.capture2;
         Translator translator = (Translator) this.capture3;
         FilterController filters = (FilterController) this.capture4;
         MutableValueHolder results = (MutableValueHolder) this.capture5;
@@ -622,7 +622,7 @@ public final class OrderScreenLambda implements ComposableFunction {
      * This body emits no node of its own.
      */
     private final Object renderSearchSection(Object composerArg, Object changedArg) {
-        UserSession session = (UserSession) this.capture3;
+        StaffMeDto session = (StaffMeDto) this.capture3;
         ShopModel model = (ShopModel) this.capture4;
         Context context = (Context) this.capture5;
         String query = (String) this.capture2;
@@ -674,7 +674,7 @@ public final class OrderScreenLambda implements ComposableFunction {
      */
     private final Object renderActionPanel(Object composerArg, Object changedArg) {
         Translator translator = (Translator) this.capture3;
-        UserSession session = (UserSession) this.capture4;
+        StaffMeDto session = (StaffMeDto) this.capture4;
         MutableValueHolder firstState = (MutableValueHolder) this.capture5;
         MutableValueHolder secondState = (MutableValueHolder) this.capture6;
         String key = (String) this.capture2;
@@ -1287,7 +1287,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 {
                     // Case 4 passes the session and five callbacks to OwnerHomeWrapper.render; as
                     // in case 0, the received changed value is ignored.
-                    UserSession session = (UserSession) captured2;
+                    StaffMeDto session = (StaffMeDto) captured2;
                     Action onFirst = (Action) captured3;
                     Action onSecond = (Action) captured4;
                     Action onThird = (Action) captured5;
@@ -1753,7 +1753,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     // Any caseIndex not listed, including negatives and values above 16, lands
                     // here and renders the screen header. It expects slot types that only a
                     // constructor storing them in this order provides.
-                    UserSession session = (UserSession) captured2;
+                    StaffMeDto session = (StaffMeDto) captured2;
                     HeaderLayout layout = (HeaderLayout) captured3;
                     ScreenModel screenModel = (ScreenModel) captured4;
                     Filter2 filter = (Filter2) captured5;
@@ -1799,7 +1799,7 @@ public final class OrderScreenLambda implements ComposableFunction {
      * Builds the action-panel body (case 12), with the key in capture2 and the team state in
      * capture1, where renderActionPanel reads them.
      */
-    public OrderScreenLambda(Translator translator, UserSession session, MutableValueHolder firstState, MutableValueHolder secondState, String key, ValueHolder3 teamState) {
+    public OrderScreenLambda(Translator translator, StaffMeDto session, MutableValueHolder firstState, MutableValueHolder secondState, String key, ValueHolder3 teamState) {
         this.caseIndex = 12;
         this.capture3 = translator;
         this.capture4 = session;
@@ -1827,7 +1827,7 @@ public final class OrderScreenLambda implements ComposableFunction {
      * Builds the search-section body (case 11). The query string goes to capture2 and its holder
      * to capture6.
      */
-    public OrderScreenLambda(UserSession session, ShopModel model, Context context, String query, MutableValueHolder queryState, ValueHolder3 needs) {
+    public OrderScreenLambda(StaffMeDto session, ShopModel model, Context context, String query, MutableValueHolder queryState, ValueHolder3 needs) {
         this.caseIndex = 11;
         this.capture3 = session;
         this.capture4 = model;
@@ -1841,7 +1841,7 @@ public final class OrderScreenLambda implements ComposableFunction {
      * Session-first constructor with caseIndex from the caller. The session goes to capture2,
      * where case 4, renderFilters and the default branch read it.
      */
-    public OrderScreenLambda(UserSession session, Object second, Object third, Object fourth, Object fifth, Object sixth, int flags, int caseIndex) {
+    public OrderScreenLambda(StaffMeDto session, Object second, Object third, Object fourth, Object fifth, Object sixth, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capture2 = session;
         this.capture3 = second;

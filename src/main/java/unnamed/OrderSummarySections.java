@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 public final class OrderSummarySections implements ValueCallback {
 
-    public final UserSession config;
+    public final StaffMeDto config;
 
     public final List sections;
 
@@ -52,7 +52,7 @@ public final class OrderSummarySections implements ValueCallback {
     /**
      * The DataList is stored as sections and decides whether the actions item is added.
      */
-    public OrderSummarySections(UserSession userSession, DataList dataList, Account2 account2, boolean z, boolean z2, boolean z3, ComposableFunction function2, ja0 rackContent, boolean z4, Action action, MutableValueHolder mutableValueHolder, Context context, ja0 contactContent, ArrayList arrayList, OrderDetailState orderDetailState, Action action2, ja0 paymentContent) {
+    public OrderSummarySections(StaffMeDto userSession, DataList dataList, Account2 account2, boolean z, boolean z2, boolean z3, ComposableFunction function2, ja0 rackContent, boolean z4, Action action, MutableValueHolder mutableValueHolder, Context context, ja0 contactContent, ArrayList arrayList, OrderDetailState orderDetailState, Action action2, ja0 paymentContent) {
         this.config = userSession;
         this.sections = dataList;
         this.rack = account2;
@@ -87,7 +87,7 @@ public final class OrderSummarySections implements ValueCallback {
         boolean z2 = sharedFlag;
         boolean z3 = rackActionsFlag;
         EffectHandler.addItem(scope, "rack", new ja0(new OrderDetailLambda(account, z, z2, z3, renderer, this.rackContent), true, 722835248), 2);
-        UserSession userSession = config;
+        StaffMeDto userSession = config;
         // The contact item is added only when showsContact is true. Otherwise its key is absent,
         // so the set of keys differs between sessions.
         if (userSession.showsContact()) {

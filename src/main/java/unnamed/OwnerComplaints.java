@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -22,7 +24,7 @@ public final class OwnerComplaints {
      * Only the items slot, index 3, has a serializer, created lazily from SerializerFactory(9);
      * the three int slots are null.
      */
-    public static final KSerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final int open;
     public final int overdue;
     public final int slaHours;
@@ -30,7 +32,7 @@ public final class OwnerComplaints {
 
     static {
         SerializerFactory stackIterator = new SerializerFactory(9);
-        childSerializers = new KSerializer[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, stackIterator)};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, stackIterator)};
     }
 
     /**

@@ -37,10 +37,6 @@ public final class OwnerGrowthActions {
         this.open = (seen & 4) == 0 ? 0 : open;
     }
 
-    public final List getItems() {
-        return this.items;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import com.drarevel.crm.data.network.OwnerMarginService$$serializer;
 import com.drarevel.crm.data.network.OwnerOnboardRates$$serializer;
 import com.drarevel.crm.data.network.OwnerServiceRow$$serializer;
 import java.util.List;
@@ -21,7 +22,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class OwnerOnboardRates {
     public static final Companion Companion = new Companion();
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OwnerServiceRow$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OwnerServiceRow$$serializer.INSTANCE))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OwnerMarginService$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OwnerServiceRow$$serializer.INSTANCE))};
     public final List services;
     public final List kg;
 

@@ -65,10 +65,6 @@ public final class OwnerOrderRow {
         this.rackFreed = (seen & 16384) == 0 ? false : rackFreed;
     }
 
-    public final String getItems() {
-        return this.items;
-    }
-
     public final String getNext() {
         return this.next;
     }

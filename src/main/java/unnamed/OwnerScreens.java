@@ -315,7 +315,7 @@ public abstract class OwnerScreens {
      * onOpenOldCustomer, then renders a section whose content is a SwitchTask holding state,
      * strings and onSelectOldCustomer.
      */
-    public static final void renderOldCustomers(final UserSession session, final OwnerUiState state, final Action onSearchChange, final Action onOpenOldCustomer, final ValueCallback onSelectOldCustomer, UiComposer $composer, final int $changed) {
+    public static final void renderOldCustomers(final StaffMeDto session, final OwnerUiState state, final Action onSearchChange, final Action onOpenOldCustomer, final ValueCallback onSelectOldCustomer, UiComposer $composer, final int $changed) {
         state.getClass();
         onSearchChange.getClass();
         onOpenOldCustomer.getClass();
@@ -486,7 +486,7 @@ public abstract class OwnerScreens {
      * content. When addressesExpanded is set, it also overlays renderAddresses fed from
      * state.addresses.
      */
-    public static final void renderCustomers(final UserSession session, final OwnerUiState state, final Action onSearchChange, final Action onOpenCustomers, final ValueCallback onCustomerClick, final Action onStartBerang, final ValueCallback onShowAddresses, final ValueCallback onAddressTabChange, final boolean addressesExpanded, final ValueCallback onAddressChange, final ComposableFunction onTabAddress, final Set persistentBottomBarHeight, final ValueCallback contentSection, final boolean controlsEnabled, UiComposer $composer, final int $changed, final int $changed1, final int $changed2) {
+    public static final void renderCustomers(final StaffMeDto session, final OwnerUiState state, final Action onSearchChange, final Action onOpenCustomers, final ValueCallback onCustomerClick, final Action onStartBerang, final ValueCallback onShowAddresses, final ValueCallback onAddressTabChange, final boolean addressesExpanded, final ValueCallback onAddressChange, final ComposableFunction onTabAddress, final Set persistentBottomBarHeight, final ValueCallback contentSection, final boolean controlsEnabled, UiComposer $composer, final int $changed, final int $changed1, final int $changed2) {
         state.getClass();
         onSearchChange.getClass();
         onOpenCustomers.getClass();
@@ -663,7 +663,7 @@ public abstract class OwnerScreens {
      * true, renderServiceOptions is shown, closing through a remembered action and submitting
      * through AddRateAction.
      */
-    public static final void renderRates(final UserSession session, final OwnerUiState state, final Action onAddRate, final Action onUpdateRate, final ComposableFunction onDeleteRate, final ValueCallback onUpdateRateCost, final ComposableFunction onRestoreMissingPreset, final boolean controlsEnabled, final ComposeFunction4 rateMissingUpdateItemContent, UiComposer $composer, final int $changed) {
+    public static final void renderRates(final StaffMeDto session, final OwnerUiState state, final Action onAddRate, final Action onUpdateRate, final ComposableFunction onDeleteRate, final ValueCallback onUpdateRateCost, final ComposableFunction onRestoreMissingPreset, final boolean controlsEnabled, final ComposeFunction4 rateMissingUpdateItemContent, UiComposer $composer, final int $changed) {
         state.getClass();
         onAddRate.getClass();
         onUpdateRate.getClass();
@@ -768,7 +768,7 @@ public abstract class OwnerScreens {
      * over them, and renders a remembered content object carrying the report summary, the months
      * and the picker callbacks.
      */
-    public static final void renderReports(final UserSession session, final OwnerUiState state, final Action onMonthChange, final ValueCallback onLeadQueryChange, final ComposableFunction onReportMonthChange, final Action onCloseReportPicker, final HeaderBadge headerOverlay, final ComposableBlock reportTabs, UiComposer $composer, final int $changed) {
+    public static final void renderReports(final StaffMeDto session, final OwnerUiState state, final Action onMonthChange, final ValueCallback onLeadQueryChange, final ComposableFunction onReportMonthChange, final Action onCloseReportPicker, final HeaderBadge headerOverlay, final ComposableBlock reportTabs, UiComposer $composer, final int $changed) {
         state.getClass();
         onMonthChange.getClass();
         onLeadQueryChange.getClass();
@@ -838,7 +838,7 @@ public abstract class OwnerScreens {
      * section whose remembered SendsBody captures state, strings and the three draft-complaint
      * callbacks.
      */
-    public static final void renderSends(final UserSession session, final OwnerUiState state, final Action onMonthChange, final Action onLeadQueryChange, final ValueCallback onDraftComplaint, final ValueCallback onChooseDraftComplaintOrder, final Action onDismissDraftComplaintOrderPicker, UiComposer $composer, final int $changed) {
+    public static final void renderSends(final StaffMeDto session, final OwnerUiState state, final Action onMonthChange, final Action onLeadQueryChange, final ValueCallback onDraftComplaint, final ValueCallback onChooseDraftComplaintOrder, final Action onDismissDraftComplaintOrderPicker, UiComposer $composer, final int $changed) {
         state.getClass();
         onMonthChange.getClass();
         onLeadQueryChange.getClass();
@@ -891,7 +891,7 @@ public abstract class OwnerScreens {
      * ShopBody captures state.shop, row, strings, state, onLeadQueryChange and leadOwnerDraft.
      * onReloadPriority becomes the section's close action.
      */
-    public static final void renderShop(final UserSession session, final OwnerUiState state, final Action onReloadPriority, final Action onMonthChange, final ValueCallback onLeadQueryChange, final ComposableBlock row, final ComposableBlock leadOwnerDraft, UiComposer $composer, final int $changed) {
+    public static final void renderShop(final StaffMeDto session, final OwnerUiState state, final Action onReloadPriority, final Action onMonthChange, final ValueCallback onLeadQueryChange, final ComposableBlock row, final ComposableBlock leadOwnerDraft, UiComposer $composer, final int $changed) {
         state.getClass();
         onReloadPriority.getClass();
         onMonthChange.getClass();
@@ -1018,7 +1018,7 @@ public abstract class OwnerScreens {
      * remembered SwitchTask captures state.todaySales, strings and shopInfoDraft. onStartBerang
      * becomes the close action.
      */
-    public static final void renderShopInfo(final UserSession session, final OwnerUiState state, final ComponentContainer shopInfoDraft, final Action onStartBerang, final Action onUpdateShopInfo, UiComposer $composer, final int $changed) {
+    public static final void renderShopInfo(final StaffMeDto session, final OwnerUiState state, final ComponentContainer shopInfoDraft, final Action onStartBerang, final Action onUpdateShopInfo, UiComposer $composer, final int $changed) {
         state.getClass();
         onStartBerang.getClass();
         onUpdateShopInfo.getClass();

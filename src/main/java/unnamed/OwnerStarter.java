@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -24,14 +26,14 @@ public final class OwnerStarter {
     public final List services;
     public final JsonObject items;
     public final Map kg;
-    public static final KSerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     static {
         ConfigSerializerProvider servicesProvider = new ConfigSerializerProvider(25);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 0 and 2, for services and kg, are created lazily with LazyMode.PUBLICATION from
         // two ConfigSerializerProvider instances; slot 1, for items, is null.
-        $childSerializers = new KSerializer[]{LazyKt.lazy(mode, servicesProvider), null, LazyKt.lazy(mode, new ConfigSerializerProvider(26))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(mode, servicesProvider), null, LazyKt.lazy(mode, new ConfigSerializerProvider(26))};
     }
 
     // Bits of seenMask mark which properties were present; missing ones fall back to empty defaults.

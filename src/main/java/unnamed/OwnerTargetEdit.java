@@ -37,10 +37,6 @@ public final class OwnerTargetEdit {
         this.workDays = (seen & 2) == 0 ? null : workDays;
     }
 
-    public final List getItems() {
-        return this.items;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

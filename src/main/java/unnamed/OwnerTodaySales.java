@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableClass
+@Serializable
 public final class OwnerTodaySales {
     public static final OwnerTodaySalesCompanion Companion = new OwnerTodaySalesCompanion();
 

@@ -19,7 +19,7 @@ public final class PaymentAccountScreen implements Function2 {
      * keys.
      */
     public final boolean isExpanded;
-    public final UserSession searchState;
+    public final StaffMeDto searchState;
     public final Business customerSource;
     public final CompanyState navigator;
     public final ChatScreen viewModel;
@@ -57,7 +57,7 @@ public final class PaymentAccountScreen implements Function2 {
     /**
      * All arguments are stored as given; nothing is checked, and paymentAccount may be null.
      */
-    public PaymentAccountScreen(AiCallViewModel paymentAccount, boolean isExpanded, UserSession searchState, Business customerSource, CompanyState navigator, ChatScreen viewModel, AutoPayController autoPayController, Filter2 formState, StringResolver stringProvider, NavHistory theme, MutableState selectedItem, MutableState searchQuery, ComponentContainer callbacks, Function2 content, String title, MutableState filterState, PlannerState notifier, Context context, String accountId, FeatureFlags searchParams, ChatViewModel listState, boolean isLoading, Insights errorHandler, boolean isReadOnly, int maxResults, ValueHolder pagerState, Integer pageIndex, boolean isRefreshing, ContactViewModel sortOrder, ValueHolder scrollState, ComposableBlock emptyContent, MutableState errorState, MutableState loadingState, Tracker dateRange, ImageViewModel pricing, ValueHolder summaryState) {
+    public PaymentAccountScreen(AiCallViewModel paymentAccount, boolean isExpanded, StaffMeDto searchState, Business customerSource, CompanyState navigator, ChatScreen viewModel, AutoPayController autoPayController, Filter2 formState, StringResolver stringProvider, NavHistory theme, MutableState selectedItem, MutableState searchQuery, ComponentContainer callbacks, Function2 content, String title, MutableState filterState, PlannerState notifier, Context context, String accountId, FeatureFlags searchParams, ChatViewModel listState, boolean isLoading, Insights errorHandler, boolean isReadOnly, int maxResults, ValueHolder pagerState, Integer pageIndex, boolean isRefreshing, ContactViewModel sortOrder, ValueHolder scrollState, ComposableBlock emptyContent, MutableState errorState, MutableState loadingState, Tracker dateRange, ImageViewModel pricing, ValueHolder summaryState) {
         this.paymentAccount = paymentAccount;
         this.isExpanded = isExpanded;
         this.searchState = searchState;
@@ -104,7 +104,7 @@ public final class PaymentAccountScreen implements Function2 {
         // compose the whole screen.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             AiCallViewModel paymentAccount = this.paymentAccount;
-            UserSession searchState = this.searchState;
+            StaffMeDto searchState = this.searchState;
             Business customerSource = this.customerSource;
             ChatScreen viewModel = this.viewModel;
             AutoPayController autoPayController = this.autoPayController;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-import com.drarevel.crm.data.network.BillListItemDto$$serializer;
+import com.drarevel.crm.data.network.BillLineItemRequest$$serializer;
 import com.drarevel.crm.data.network.PickupBillContextDto$$serializer;
 import java.util.List;
 import java.util.Objects;
@@ -20,7 +20,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class PickupBillContext {
     public static final Companion Companion = new Companion();
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BillListItemDto$$serializer.INSTANCE)), null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BillLineItemRequest$$serializer.INSTANCE)), null};
     public final String taskCode;
     public final String orderNumber;
     public final String customerRef;
@@ -60,10 +60,6 @@ public final class PickupBillContext {
 
     public final String getAddress() {
         return this.address;
-    }
-
-    public final List getItems() {
-        return this.items;
     }
 
     @Override

@@ -634,7 +634,7 @@ public abstract class PlanCards {
      * The sixteen arguments need two dirty ints: the first ten go in `dirty`, and the last four go
      * in `dirty1`.
      */
-    public static final void renderPlanScreen(UserSession session, OwnerUiState state, Action onBack, Action onOpen, ValueCallback onPlan, ComposableFunction content,
+    public static final void renderPlanScreen(StaffMeDto session, OwnerUiState state, Action onBack, Action onOpen, ValueCallback onPlan, ComposableFunction content,
             ValueCallback onUpgrade, ValueCallback onPlanChange, ValueCallback onAutoPay, Action onPastDue, ComposableFunction onSeat, ValueCallback onAddPack, Action onTrial, boolean flag,
             zb0 composer, int changed) {
         composer.Z(-398938007);

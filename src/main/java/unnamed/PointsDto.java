@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -23,7 +25,7 @@ public final class PointsDto {
      * One slot per property in declaration order; only the last slot, for recent, has a
      * serializer, because the five int and String fields need none here.
      */
-    public static final KSerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final int monthPoints;
     public final int good;
     public final int mid;
@@ -35,7 +37,7 @@ public final class PointsDto {
         // The list serializer is wrapped in a lazy holder, so it is built on first use rather than
         // when the class loads.
         LazySerializerInit initializer = new LazySerializerInit(3);
-        childSerializers = new KSerializer[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
+        childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     /**

@@ -32,11 +32,11 @@ public final class PolishPayment {
     public PolishPayment(int seen, String id, String vendorId, double amount, String paidOn, String method, String notificationStatus, String reference) {
         this.id = (seen & 1) == 0 ? "" : id;
         this.vendorId = (seen & 2) == 0 ? "" : vendorId;
-        this.amount = (seen & 4) == 0 ? false : amount;
+        this.amount = (seen & 4) == 0 ? 0.0d : amount;
         this.paidOn = (seen & 8) == 0 ? "" : paidOn;
         this.method = (seen & 16) == 0 ? "" : method;
-        this.notificationStatus = (seen & 32) == 0 ? false : notificationStatus;
-        this.reference = (seen & 64) == 0 ? false : reference;
+        this.notificationStatus = (seen & 32) == 0 ? null : notificationStatus;
+        this.reference = (seen & 64) == 0 ? null : reference;
     }
 
     public final String getId() {

@@ -44,8 +44,8 @@ public final class PolisherState {
         this.batches = (seen & 2) == 0 ? EmptyList.INSTANCE : batches;
         this.payments = (seen & 4) == 0 ? EmptyList.INSTANCE : payments;
         this.totals = (seen & 8) == 0 ? new PolishTotals() : totals;
-        this.batchCount = (seen & 16) == 0 ? false : batchCount;
-        this.paymentCount = (seen & 32) == 0 ? false : paymentCount;
+        this.batchCount = (seen & 16) == 0 ? 0 : batchCount;
+        this.paymentCount = (seen & 32) == 0 ? 0 : paymentCount;
     }
 
     @Override

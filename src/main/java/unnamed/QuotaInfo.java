@@ -43,6 +43,10 @@ public final class QuotaInfo {
         this.dayLimitReached = dayLimitReached;
     }
 
+    public QuotaInfo() {
+        this(true, 0, 0, 0.0, 0, 20, null, null, null, null, null, null, null);
+    }
+
     public QuotaInfo(int seen, boolean enabled, int questionsUsed, int questionsLimit, double minutesUsed, int minutesLimit, int clipSeconds, String dayResetAt, String monthResetAt, Integer voiceQuestions, Integer textQuestions, Integer callVoiceReplies, Integer reminderCalls, Boolean dayLimitReached) {
         this.enabled = (seen & 1) == 0 ? true : enabled;
         this.questionsUsed = (seen & 2) == 0 ? 0 : questionsUsed;
@@ -90,7 +94,7 @@ public final class QuotaInfo {
 
     @Override
     public String toString() {
-        return "VoiceUsageDto(enabled=" + this.enabled + ", questionsUsed=" + this.questionsUsed + ", questionsLimit=" + this.questionsLimit + ", minutesUsed=" + this.minutesUsed + ", minutesLimit=" + this.minutesLimit + ", clipSeconds=" + this.clipSeconds + ", dayResetAt=" + this.dayResetAt + ", monthResetAt=" + this.monthResetAt + ", voiceQuestions=" + this.voiceQuestions + ", textQuestions=" + this.textQuestions + ", callVoiceReplies=" + this.callVoiceReplies + ", reminderCalls=" + this.reminderCalls + ", dayLimitReached=" + this.dayLimitReached + ")";
+        return "QuotaInfo(enabled=" + this.enabled + ", questionsUsed=" + this.questionsUsed + ", questionsLimit=" + this.questionsLimit + ", minutesUsed=" + this.minutesUsed + ", minutesLimit=" + this.minutesLimit + ", clipSeconds=" + this.clipSeconds + ", dayResetAt=" + this.dayResetAt + ", monthResetAt=" + this.monthResetAt + ", voiceQuestions=" + this.voiceQuestions + ", textQuestions=" + this.textQuestions + ", callVoiceReplies=" + this.callVoiceReplies + ", reminderCalls=" + this.reminderCalls + ", dayLimitReached=" + this.dayLimitReached + ")";
     }
 
     public static final class Companion {

@@ -1,5 +1,5 @@
 /*
- * The RateCardItemDto DTO (serial name RateCardItemDto): no elements.
+ * The RateCardItemDto DTO (serial name RateCardItemDto): id, service, garment, rate, unit, uses.
  * Built from its serializer's element list; the seen-mask constructor is the one the serializer
  * calls, filling the defaults of absent optional elements and rejecting a missing required one.
  */
@@ -13,11 +13,41 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class RateCardItemDto {
     public static final Companion Companion = new Companion();
+    public final int id;
+    public final String service;
+    public final String garment;
+    public final double rate;
+    public final String unit;
+    public final int uses;
 
-    public RateCardItemDto() {
+    public RateCardItemDto(int id, String service, String garment, double rate, String unit, int uses) {
+        this.id = id;
+        this.service = service;
+        this.garment = garment;
+        this.rate = rate;
+        this.unit = unit;
+        this.uses = uses;
     }
 
-    public RateCardItemDto(int seen0, int seen1, int seen2, int seen3, int seen4, int seen5, int seen6) {
+    public RateCardItemDto(int seen, int id, String service, String garment, double rate, String unit, int uses) {
+        this.id = (seen & 1) == 0 ? 0 : id;
+        this.service = (seen & 2) == 0 ? "" : service;
+        this.garment = (seen & 4) == 0 ? "" : garment;
+        this.rate = (seen & 8) == 0 ? 0.0 : rate;
+        this.unit = (seen & 16) == 0 ? "pc" : unit;
+        this.uses = (seen & 32) == 0 ? 0 : uses;
+    }
+
+    public final String getGarment() {
+        return this.garment;
+    }
+
+    public final int getId() {
+        return this.id;
+    }
+
+    public final double getRate() {
+        return this.rate;
     }
 
     @Override
@@ -28,17 +58,23 @@ public final class RateCardItemDto {
         if (!(other instanceof RateCardItemDto)) {
             return false;
         }
-        return true;
+        RateCardItemDto o = (RateCardItemDto) other;
+        return this.id == o.id
+                && Objects.equals(this.service, o.service)
+                && Objects.equals(this.garment, o.garment)
+                && Double.compare(this.rate, o.rate) == 0
+                && Objects.equals(this.unit, o.unit)
+                && this.uses == o.uses;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash();
+        return Objects.hash(this.id, this.service, this.garment, this.rate, this.unit, this.uses);
     }
 
     @Override
     public String toString() {
-        return "RateCardItemDto()";
+        return "RateCardItemDto(id=" + this.id + ", service=" + this.service + ", garment=" + this.garment + ", rate=" + this.rate + ", unit=" + this.unit + ", uses=" + this.uses + ")";
     }
 
     public static final class Companion {

@@ -6,8 +6,8 @@
 package unnamed;
 
 import com.drarevel.crm.data.network.OwnerDayRow$$serializer;
+import com.drarevel.crm.data.network.OwnerMarginService$$serializer;
 import com.drarevel.crm.data.network.OwnerReport$$serializer;
-import com.drarevel.crm.data.network.OwnerServiceRow$$serializer;
 import com.drarevel.crm.data.network.OwnerTopCustomer$$serializer;
 import java.util.List;
 import java.util.Objects;
@@ -22,7 +22,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class ReportSummary {
     public static final Companion Companion = new Companion();
-    public static final Lazy[] listSerializers = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OwnerServiceRow$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OwnerDayRow$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OwnerTopCustomer$$serializer.INSTANCE))};
+    public static final Lazy[] listSerializers = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OwnerMarginService$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OwnerDayRow$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OwnerTopCustomer$$serializer.INSTANCE))};
     public final String month;
     public final boolean detailed;
     public final int bills;

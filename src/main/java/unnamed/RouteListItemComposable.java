@@ -19,7 +19,7 @@ public final class RouteListItemComposable implements Sender {
 
     public final ArrayList items;
 
-    public final UserSession config;
+    public final StaffMeDto config;
 
     public final boolean isFirstRoute;
 
@@ -53,7 +53,7 @@ public final class RouteListItemComposable implements Sender {
      * All fields are captured once for the whole list, and invoke2 runs once per visible index.
      * That index must be within items.
      */
-    public RouteListItemComposable(ArrayList arrayList, UserSession userSession, boolean z, boolean z2, boolean z3, Set set, Action action, Context context, Action action2, boolean z4, Action action3, Action action4, Action action5, MutableValueHolder mutableState, MutableValueHolder mutableState2, MutableValueHolder mutableState3) {
+    public RouteListItemComposable(ArrayList arrayList, StaffMeDto userSession, boolean z, boolean z2, boolean z3, Set set, Action action, Context context, Action action2, boolean z4, Action action3, Action action4, Action action5, MutableValueHolder mutableState, MutableValueHolder mutableState2, MutableValueHolder mutableState3) {
         this.items = arrayList;
         this.config = userSession;
         this.isFirstRoute = z;

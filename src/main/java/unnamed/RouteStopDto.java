@@ -84,10 +84,6 @@ public final class RouteStopDto {
         return this.address;
     }
 
-    public final String getItems() {
-        return this.items;
-    }
-
     public final String getKind() {
         return this.kind;
     }

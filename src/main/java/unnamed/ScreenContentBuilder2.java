@@ -261,7 +261,7 @@ public final class ScreenContentBuilder2 implements ValueCallback {
                 Action shareCode = (Action) captured3;
                 ValueCallback actor = (ValueCallback) captured4;
                 WalletUiState walletUiState = (WalletUiState) captured5;
-                UserSession sessionInfo = (UserSession) captured6;
+                StaffMeDto sessionInfo = (StaffMeDto) captured6;
                 CallStyle callStyle = (CallStyle) captured7;
                 EffectHandler effectHandler4 = (EffectHandler) argument;
                 effectHandler4.getClass();

@@ -33,7 +33,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
      * Kind 8: the slots match what case 8 reads, with the function in third and the view model in
      * fourth.
      */
-    public ScreenContentLambda3(UserSession userSession, WalletUiState walletUiState, SearchViewModel2 vt, Action function0, int i) {
+    public ScreenContentLambda3(StaffMeDto userSession, WalletUiState walletUiState, SearchViewModel2 vt, Action function0, int i) {
         this.kind = 8;
         this.first = userSession;
         this.second = walletUiState;
@@ -444,7 +444,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 return unitValue;
             }
             case 8: {
-                UserSession userSession = (UserSession) this.first;
+                StaffMeDto userSession = (StaffMeDto) this.first;
                 WalletUiState walletUiState = (WalletUiState) this.second;
                 SearchViewModel2 vt = (SearchViewModel2) this.fourth;
                 Action function04 = (Action) this.third;

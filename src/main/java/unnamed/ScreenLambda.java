@@ -77,7 +77,7 @@ public final class ScreenLambda implements ComposeFunction3 {
         switch (index) {
             case 0: {
                 // Header row: "Bills" title, plus the add button when the session allows it.
-                UserSession session = (UserSession) data;
+                StaffMeDto session = (StaffMeDto) data;
                 Action onNewBill = (Action) extra;
                 androidx.compose.foundation.lazy.a rowScope = (androidx.compose.foundation.lazy.a) receiver;
                 UiComposer c = (UiComposer) composerObj;
@@ -259,7 +259,7 @@ public final class ScreenLambda implements ComposeFunction3 {
             }
             case 3: {
                 // Profile card: initial avatar, name, role and phone, with a badge when not a manager.
-                UserSession me = (UserSession) data;
+                StaffMeDto me = (StaffMeDto) data;
                 // plan and activePlan together decide, through isPremiumPlan, both the gradient
                 // border on the content and the badge colour further down.
                 String cfPlan = me.plan;

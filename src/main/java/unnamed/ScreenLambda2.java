@@ -659,7 +659,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             // OrderScreenKt.garmentsCard.
             case 11: {
                 ArrayList garments = (ArrayList) first;
-                UserSession userSession = (UserSession) second;
+                StaffMeDto userSession = (StaffMeDto) second;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) o;
                 Composer composer = (Composer) o1;
                 int changedFlag = (Integer) o2;
@@ -847,7 +847,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             // Index 14 emits a column holding the shop name and a plan/role line. It then emits a
             // separate box after the column is closed.
             case 14: {
-                UserSession userSession = (UserSession) first;
+                StaffMeDto userSession = (StaffMeDto) first;
                 ComposeFunction2 stringResolver = (ComposeFunction2) second;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) o;
                 Composer composer = (Composer) o1;

@@ -32,7 +32,7 @@ internal suspend fun ChatScreen.advanceStage(status: String, orderId: String, et
     }
 }
 internal suspend fun ChatScreen.markWashingStatus(
-    session: UserSession,
+    session: StaffMeDto,
     orderId: String,
     status: String,
     etaAt: String?

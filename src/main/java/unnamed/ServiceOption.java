@@ -44,13 +44,13 @@ public final class ServiceOption {
         this.batchCode = (seen & 2) == 0 ? "" : batchCode;
         this.vendorId = (seen & 4) == 0 ? "" : vendorId;
         this.sentOn = (seen & 8) == 0 ? "" : sentOn;
-        this.quantitySent = (seen & 16) == 0 ? false : quantitySent;
-        this.quantityReturned = (seen & 32) == 0 ? false : quantityReturned;
-        this.quantityPending = (seen & 64) == 0 ? false : quantityPending;
-        this.ratePerSaree = (seen & 128) == 0 ? false : ratePerSaree;
-        this.amount = (seen & 256) == 0 ? false : amount;
-        this.notificationStatus = (seen & 512) == 0 ? false : notificationStatus;
-        this.notes = (seen & 1024) == 0 ? false : notes;
+        this.quantitySent = (seen & 16) == 0 ? 0 : quantitySent;
+        this.quantityReturned = (seen & 32) == 0 ? 0 : quantityReturned;
+        this.quantityPending = (seen & 64) == 0 ? 0 : quantityPending;
+        this.ratePerSaree = (seen & 128) == 0 ? 0.0d : ratePerSaree;
+        this.amount = (seen & 256) == 0 ? 0.0d : amount;
+        this.notificationStatus = (seen & 512) == 0 ? null : notificationStatus;
+        this.notes = (seen & 1024) == 0 ? null : notes;
     }
 
     public final String getId() {

@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class SessionDependencies {
-    public final UserSession userSession;
+    public final StaffMeDto userSession;
     public final Settings settings;
     public final Cache cache;
     public final Network network;
@@ -14,7 +14,7 @@ public final class SessionDependencies {
     public final Logger logger;
 
     public SessionDependencies(Builder builder) {
-        this.userSession = (UserSession) builder.userSession;
+        this.userSession = (StaffMeDto) builder.userSession;
         this.settings = (Settings) builder.settings;
         this.cache = (Cache) builder.cache;
         this.network = (Network) builder.network;

@@ -30,7 +30,7 @@ public final class SettingsPairLambda implements ComposableFunction {
      */
     public final int changed;
 
-    public SettingsPairLambda(TaskItem task, UserSession config, boolean z, ComposableContent sectionRow, ComposableContent qrPanelBuilder, ComposableFunction issueScreenCallback, Action f2, int i) {
+    public SettingsPairLambda(TaskItem task, StaffMeDto config, boolean z, ComposableContent sectionRow, ComposableContent qrPanelBuilder, ComposableFunction issueScreenCallback, Action f2, int i) {
         this.kind = 1;
         this.first = task;
         this.second = config;
@@ -90,7 +90,7 @@ public final class SettingsPairLambda implements ComposableFunction {
             default:
                 {
                     TaskItem task = (TaskItem) obj4;
-                    UserSession config = (UserSession) obj3;
+                    StaffMeDto config = (StaffMeDto) obj3;
                     ComposableContent sectionRow = (ComposableContent) obj2;
                     ComposableContent qrPanelBuilder = (ComposableContent) obj;
                     ComposableFunction issueScreenCallback = (ComposableFunction) h;

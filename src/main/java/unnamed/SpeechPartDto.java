@@ -1,53 +1,54 @@
 /*
- * The SpeechPartDto DTO (serial name SpeechPartDto): text, sig.
- * Built from its serializer's element list; the seen-mask constructor is the one the serializer
- * calls, filling the defaults of absent optional elements and rejecting a missing required one.
+ * Immutable pair of two strings, text and sig, with value equality. The constructor takes a
+ * presence bitmask, so an absent field becomes an empty string rather than null.
  */
 package unnamed;
 
-import java.util.Objects;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SpeechPartDto {
     public static final SpeechPartSerializerHolder Companion = new SpeechPartSerializerHolder();
-    public final String text;
     public final String sig;
+    public final String text;
 
-    public SpeechPartDto(String text, String sig) {
-        this.text = text;
-        this.sig = sig;
-    }
-
-    public SpeechPartDto(int seen, String text, String sig) {
-        this.text = (seen & 1) == 0 ? "" : text;
-        this.sig = (seen & 2) == 0 ? "" : sig;
-    }
-
-    public final String getText() {
-        return this.text;
+    /**
+     * Bit 0 of n marks text as present and bit 1 marks sig. A cleared bit stores "" and ignores
+     * the argument, so n = 1 keeps text and sets sig to "", and n = 3 keeps both.
+     */
+    public SpeechPartDto(int n, String text, String sig) {
+        if ((n & 1) == 0) {
+            this.text = "";
+        } else {
+            this.text = text;
+        }
+        if ((n & 2) == 0) {
+            this.sig = "";
+        } else {
+            this.sig = sig;
+        }
     }
 
     @Override
-    public boolean equals(Object other) {
+    public final boolean equals(Object other) {
         if (this == other) {
             return true;
         }
         if (!(other instanceof SpeechPartDto)) {
             return false;
         }
-        SpeechPartDto o = (SpeechPartDto) other;
-        return Objects.equals(this.text, o.text)
-                && Objects.equals(this.sig, o.sig);
+        SpeechPartDto speechPartDto = (SpeechPartDto) other;
+        return Intrinsics.areEqual(this.text, speechPartDto.text) && Intrinsics.areEqual(this.sig, speechPartDto.sig);
     }
 
     @Override
-    public int hashCode() {
-        return Objects.hash(this.text, this.sig);
+    public final int hashCode() {
+        return (this.text.hashCode() * 31) + this.sig.hashCode();
     }
 
     @Override
-    public String toString() {
-        return "SpeechPartDto(text=" + this.text + ", sig=" + this.sig + ")";
+    public final String toString() {
+        return Strings.concat("SpeechPartDto(text=", this.text, ", sig=", this.sig, ")");
     }
 }

@@ -152,7 +152,7 @@ public abstract class StaffScreens {
     * The 16 screen arguments need two flag words. dirty holds session through onRemove in ten
     * three-bit slots, and dirtyExtra holds onStaffClick through readOnly in six more.
     */
-   public static final void staffMemberSection(UserSession session, OwnerTeamUiState state, boolean canEditTeam, Action onBack, Action onLoad, ComposeFunction3 onCreate, ComposableFunction onRolesChange, ValueCallback onSetPin, ValueCallback onToggleEnabled, ValueCallback onRemove, ValueCallback onStaffClick, Action onDialogConfirm, Action onDialogDismiss, boolean showInviteForm, ValueCallback onShowInviteForm, boolean readOnly, zb0 composer, int changed) {
+   public static final void staffMemberSection(StaffMeDto session, OwnerTeamUiState state, boolean canEditTeam, Action onBack, Action onLoad, ComposeFunction3 onCreate, ComposableFunction onRolesChange, ValueCallback onSetPin, ValueCallback onToggleEnabled, ValueCallback onRemove, ValueCallback onStaffClick, Action onDialogConfirm, Action onDialogDismiss, boolean showInviteForm, ValueCallback onShowInviteForm, boolean readOnly, zb0 composer, int changed) {
       composer.Z(2025980759);
       int dirty1 = changed | (composer.j(session) ? 4 : 2) | (composer.j(state) ? 32 : 16);
       int dirty2 = dirty1 | (composer.i(canEditTeam) ? 256 : 128);

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class StateUpdateFunction implements Function2 {
-    public final UserSession session;
+    public final StaffMeDto session;
     public final WorkSummary summary;
     public final List items;
     public final int count;
@@ -56,7 +56,7 @@ public final class StateUpdateFunction implements Function2 {
      * Each argument is stored in the role it later fills in the workScreenContent call, so this
      * parameter list must stay aligned with that call's order.
      */
-    public StateUpdateFunction(UserSession userSession, WorkSummary workSummary, List list, int i, String str, boolean z, int i2, boolean z2, Action block1, Action block12, Action block13, Action mapper, Action filter, Action reducer, Action combiner, ComposableContent provider, boolean z3, Action predicate, Modifier modifier, OrderSearchColors orderSearchColors, Action transform, Action block14, Action block15, boolean z4, Action block16, Set set, List list2, Action block17, int i3, int i4, int i5) {
+    public StateUpdateFunction(StaffMeDto userSession, WorkSummary workSummary, List list, int i, String str, boolean z, int i2, boolean z2, Action block1, Action block12, Action block13, Action mapper, Action filter, Action reducer, Action combiner, ComposableContent provider, boolean z3, Action predicate, Modifier modifier, OrderSearchColors orderSearchColors, Action transform, Action block14, Action block15, boolean z4, Action block16, Set set, List list2, Action block17, int i3, int i4, int i5) {
         this.session = userSession;
         this.summary = workSummary;
         this.items = list;
@@ -103,7 +103,7 @@ public final class StateUpdateFunction implements Function2 {
         int i3 = this.maxDepth;
         // These locals only gather the fields to build the call below, and none of them is
         // modified.
-        UserSession userSession = this.session;
+        StaffMeDto userSession = this.session;
         WorkSummary workSummary = this.summary;
         List list = this.items;
         int i4 = this.count;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-import com.drarevel.crm.data.network.StoredCookie$$serializer;
+import com.drarevel.crm.data.security.StoredCookie$$serializer;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;

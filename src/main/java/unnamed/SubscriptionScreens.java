@@ -425,7 +425,7 @@ public abstract class SubscriptionScreens {
     /**
      * Renders the offer list sheet for WhatsApp-first pricing.
      */
-    public static final void renderOfferList(UserSession shop, ListConfig config, boolean pricingLocked, Block2 onStartWhatsAppConnect, ComposableContent onOpenWhatsApp, Action perfContext, Composer $composer, int $dirty) {
+    public static final void renderOfferList(StaffMeDto shop, ListConfig config, boolean pricingLocked, Block2 onStartWhatsAppConnect, ComposableContent onOpenWhatsApp, Action perfContext, Composer $composer, int $dirty) {
         $composer.Z(-703282679);
         // Fields: shop 2/4, config 16/32, onStartWhatsAppConnect 1024/2048, onOpenWhatsApp
         // 8192/16384, perfContext 65536/131072. If every query returns false, dirty equals 74770
@@ -519,7 +519,7 @@ public abstract class SubscriptionScreens {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final void renderWalletSection(UserSession shop, ShopInfo wallet, CompanyState apiConfig, Action onOpenWallet, Action onOpenTeam, Action onAddNumber, Action onRecharge, Action onSelectNumber, Action onSyncWhatsApp, Action onOpenSettings, String phoneNumber,
+    public static final void renderWalletSection(StaffMeDto shop, ShopInfo wallet, CompanyState apiConfig, Action onOpenWallet, Action onOpenTeam, Action onAddNumber, Action onRecharge, Action onSelectNumber, Action onSyncWhatsApp, Action onOpenSettings, String phoneNumber,
             Composer $composer, int $dirty) {
         $composer.Z(12935608);
         int dirty;

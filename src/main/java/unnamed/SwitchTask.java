@@ -252,7 +252,7 @@ public final class SwitchTask implements ValueCallback {
             case 14:
                 // Non-owner sessions do nothing, and an owner with no current chatId does nothing
                 // either.
-                if (((UserSession) third).isOwner) {
+                if (((StaffMeDto) third).isOwner) {
                     String toggleMessage = ((StringResolver) first).resolve(((Boolean) input).booleanValue() ? "इस चैट में AI चालू" : "इस चैट में AI बंद", ((Boolean) input).booleanValue() ? "AI on for this chat" : "AI off for this chat");
                     ChatState chatState = (ChatState) ((ChatViewModel) second).uiState.getValue();
                     String chatId = chatState.chatId;

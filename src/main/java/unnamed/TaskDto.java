@@ -123,10 +123,6 @@ public final class TaskDto {
         return this.address;
     }
 
-    public final String getItems() {
-        return this.items;
-    }
-
     public final String getKind() {
         return this.kind;
     }

@@ -28,7 +28,7 @@ public final class TaskDtoSerializer implements KSerializer {
     public final TaskDto$$serializer taskDtoSerializer;
 
     public TaskDtoSerializer() {
-        NameHolder.Companion.getClass();
+        TaskDto.Companion.getClass();
         TaskDto$$serializer serializer = TaskDto$$serializer.INSTANCE;
         serializer.getClass();
         this.taskDtoSerializer = serializer;

@@ -16,10 +16,10 @@ public final class TaskMessageItemDto {
     public final String who;
     public final String text;
     public final String at;
-    public final String mine;
-    public final boolean name;
+    public final boolean mine;
+    public final String name;
 
-    public TaskMessageItemDto(String who, String text, String at, String mine, boolean name) {
+    public TaskMessageItemDto(String who, String text, String at, boolean mine, String name) {
         this.who = who;
         this.text = text;
         this.at = at;
@@ -27,7 +27,7 @@ public final class TaskMessageItemDto {
         this.name = name;
     }
 
-    public TaskMessageItemDto(int seen, String who, String text, String at, String mine, boolean name) {
+    public TaskMessageItemDto(int seen, String who, String text, String at, String name, boolean mine) {
         this.who = (seen & 1) == 0 ? "" : who;
         this.text = (seen & 2) == 0 ? "" : text;
         this.at = (seen & 4) == 0 ? "" : at;
@@ -35,7 +35,7 @@ public final class TaskMessageItemDto {
         this.name = (seen & 16) == 0 ? "" : name;
     }
 
-    public final boolean getName() {
+    public final String getName() {
         return this.name;
     }
 
@@ -55,8 +55,8 @@ public final class TaskMessageItemDto {
         return Objects.equals(this.who, o.who)
                 && Objects.equals(this.text, o.text)
                 && Objects.equals(this.at, o.at)
-                && Objects.equals(this.mine, o.mine)
-                && this.name == o.name;
+                && this.mine == o.mine
+                && Objects.equals(this.name, o.name);
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 public final class TaskRowContent implements Function2 {
-    public final UserSession permissions;
+    public final StaffMeDto permissions;
     public final boolean isHighlighted;
     public final boolean isAssigned;
     public final TaskItem task;
@@ -47,7 +47,7 @@ public final class TaskRowContent implements Function2 {
      * onReportIssue and onMakeBill, and block5 to block7 become onDone, onAsk and onCancel.
      * Callers must pass them in this order.
      */
-    public TaskRowContent(final TaskItem taskItem, final UserSession session, final boolean bl, final boolean bl2, final Action block1, final Action block2, final Action block3, final Action block4, final boolean bl3, final boolean bl4, final boolean bl5, final boolean bl6, final Action action, final Context ctx, final Action block5, final Action block6, final Action block7) {
+    public TaskRowContent(final TaskItem taskItem, final StaffMeDto session, final boolean bl, final boolean bl2, final Action block1, final Action block2, final Action block3, final Action block4, final boolean bl3, final boolean bl4, final boolean bl5, final boolean bl6, final Action action, final Context ctx, final Action block5, final Action block6, final Action block7) {
         this.task = taskItem;
         this.permissions = session;
         this.isManager = bl;
@@ -311,7 +311,7 @@ public final class TaskRowContent implements Function2 {
                 $composer.startGroup(-1334007406);
             }
             $composer.endGroup(false);
-            final UserSession session = this.permissions;
+            final StaffMeDto session = this.permissions;
             String address;
             // The address is shown only to sessions that can see customers, and only when it is
             // non-blank.

@@ -12,12 +12,12 @@ import kotlin.Unit;
 
 public final class TasksHeaderContent implements ComposeFunction3 {
     public final boolean isTeam;
-    public final UserSession session;
+    public final StaffMeDto session;
     public final List tasks;
     public final int overdueCount;
     public final Action onRefresh;
 
-    public TasksHeaderContent(boolean isTeam, UserSession session, List tasks, int overdueCount, Action onRefresh) {
+    public TasksHeaderContent(boolean isTeam, StaffMeDto session, List tasks, int overdueCount, Action onRefresh) {
         super();
         this.isTeam = isTeam;
         this.session = session;
@@ -36,7 +36,7 @@ public final class TasksHeaderContent implements ComposeFunction3 {
         // ($dirty & 0x11) equal to 16 is the only case that skips drawing and calls composer.S.
         if (composer.P($dirty & 1, ($dirty & 0x11) != 16)) {
             String title = this.isTeam ? "Team Tasks" : "My Tasks";
-            UserSession session = this.session;
+            StaffMeDto session = this.session;
             String shopName = session.shopName;
             // A shop name for which xw4.B holds is shown as "Your shop". With 5 tasks the subtitle
             // then reads "Your shop · 5 open".

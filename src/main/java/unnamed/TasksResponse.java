@@ -20,10 +20,10 @@ import kotlinx.serialization.Serializable;
 public final class TasksResponse {
     public static final Companion Companion = new Companion();
     public static final Lazy[] typeSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(TaskDtoSerializer.INSTANCE)), null};
-    public final int tasks;
-    public final List total;
+    public final List tasks;
+    public final int total;
 
-    public TasksResponse(int tasks, List total) {
+    public TasksResponse(List tasks, int total) {
         this.tasks = tasks;
         this.total = total;
     }
@@ -32,7 +32,7 @@ public final class TasksResponse {
         this(EmptyList.INSTANCE, 0);
     }
 
-    public TasksResponse(int seen, int tasks, List total) {
+    public TasksResponse(int seen, int total, List tasks) {
         this.tasks = (seen & 1) == 0 ? EmptyList.INSTANCE : tasks;
         this.total = (seen & 2) == 0 ? 0 : total;
     }
@@ -46,8 +46,8 @@ public final class TasksResponse {
             return false;
         }
         TasksResponse o = (TasksResponse) other;
-        return this.tasks == o.tasks
-                && Objects.equals(this.total, o.total);
+        return Objects.equals(this.tasks, o.tasks)
+                && this.total == o.total;
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class TodayQueueResponse {
     public final List tasks;
     public final TodayCountsDto counts;
     public final boolean isManager;
-    public final VoiceUsageDto voice;
+    public final QuotaInfo voice;
     public final String serverTime;
 
-    public TodayQueueResponse(List tasks, TodayCountsDto counts, boolean isManager, VoiceUsageDto voice, String serverTime) {
+    public TodayQueueResponse(List tasks, TodayCountsDto counts, boolean isManager, QuotaInfo voice, String serverTime) {
         this.tasks = tasks;
         this.counts = counts;
         this.isManager = isManager;
@@ -32,11 +32,11 @@ public final class TodayQueueResponse {
         this.serverTime = serverTime;
     }
 
-    public TodayQueueResponse(int seen, List tasks, TodayCountsDto counts, boolean isManager, VoiceUsageDto voice, String serverTime) {
+    public TodayQueueResponse(int seen, List tasks, TodayCountsDto counts, boolean isManager, QuotaInfo voice, String serverTime) {
         this.tasks = (seen & 1) == 0 ? EmptyList.INSTANCE : tasks;
         this.counts = (seen & 2) == 0 ? new TodayCountsDto() : counts;
         this.isManager = (seen & 4) == 0 ? false : isManager;
-        this.voice = (seen & 8) == 0 ? new VoiceUsageDto(0, 0, 8191, false) : voice;
+        this.voice = (seen & 8) == 0 ? new QuotaInfo() : voice;
         this.serverTime = (seen & 16) == 0 ? null : serverTime;
     }
 

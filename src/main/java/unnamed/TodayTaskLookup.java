@@ -11,17 +11,17 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class TodayTaskLookup {
     public static final TodayTaskLookupSerializers Companion = new TodayTaskLookupSerializers();
-    public final NameHolder task;
+    public final TaskDto task;
     public final String status;
     public final boolean open;
 
-    public TodayTaskLookup(NameHolder task, String status, boolean open) {
+    public TodayTaskLookup(TaskDto task, String status, boolean open) {
         this.task = task;
         this.status = status;
         this.open = open;
     }
 
-    public TodayTaskLookup(int seen, NameHolder task, String status, boolean open) {
+    public TodayTaskLookup(int seen, TaskDto task, String status, boolean open) {
         this.task = (seen & 1) == 0 ? null : task;
         this.status = (seen & 2) == 0 ? "" : status;
         this.open = (seen & 4) == 0 ? false : open;

@@ -31,10 +31,6 @@ public final class UsualItemsResponse {
         this.items = (seen & 1) == 0 ? EmptyList.INSTANCE : items;
     }
 
-    public final List getItems() {
-        return this.items;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

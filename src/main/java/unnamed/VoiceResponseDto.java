@@ -34,7 +34,7 @@ public final class VoiceResponseDto {
         this.status = (seen & 2) == 0 ? "" : status;
         this.transcript = (seen & 4) == 0 ? null : transcript;
         this.answer = (seen & 8) == 0 ? new VoiceAnswerDto() : answer;
-        this.usage = (seen & 16) == 0 ? new QuotaInfo(0, 0, 8191, false) : usage;
+        this.usage = (seen & 16) == 0 ? new QuotaInfo() : usage;
         this.replay = (seen & 32) == 0 ? false : replay;
     }
 

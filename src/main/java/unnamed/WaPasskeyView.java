@@ -33,7 +33,7 @@ public final class WaPasskeyView {
         // hash of challenge.content, or 0 when there is no challenge; state must be non-null.
         int c = ExceptionFactory.hashWithString(this.state.hashCode() * 31, 31, this.code);
         JsonObject labelRequest = this.challenge;
-        return c + (labelRequest == null ? 0 : labelRequest.content.hashCode());
+        return c + (labelRequest == null ? 0 : labelRequest.hashCode());
     }
 
     @Override

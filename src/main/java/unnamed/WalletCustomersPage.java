@@ -35,10 +35,6 @@ public final class WalletCustomersPage {
         this.totalBalance = (seen & 4) == 0 ? 0.0 : totalBalance;
     }
 
-    public final List getItems() {
-        return this.items;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

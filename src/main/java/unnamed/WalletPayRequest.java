@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +20,7 @@ public final class WalletPayRequest {
         // This constructor takes a bitmask of the fields seen during decoding, and both bit 0 and
         // bit 1 must be set; for example i = 1 gives 1 & 3 = 1 and raises the missing-field error.
         if (3 != (i & 3)) {
-            SerializationErrors.throwMissingFieldException(i, 3, WalletPayRequest$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, WalletPayRequest$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.amount = d;

@@ -73,7 +73,7 @@ public final class WorkCardLambda implements ComposableContent {
      * Asked whether collection is enabled and whether the session is active. It is also passed
      * into action selection and into the secondary buttons.
      */
-    public final UserSession session;
+    public final StaffMeDto session;
     /**
      * Wired only to the not-home button. That button appears only for an active session on three
      * statuses.
@@ -101,7 +101,7 @@ public final class WorkCardLambda implements ComposableContent {
      * boolean, long or Block1 type, so swapping two of them still compiles and quietly changes the
      * card.
      */
-    public WorkCardLambda(boolean compact, boolean nextStop, boolean active, AppColorPalette colors, Action onCardClick, ColorScheme2 stop, long badgeColor, boolean last, int stopNumber, long accentBackground, boolean showNote, UserSession session, Action onNotHomeClick, boolean loading, boolean pickup, long accentColor, Action onCallClick, Action onDetailsClick, Action onActionClick) {
+    public WorkCardLambda(boolean compact, boolean nextStop, boolean active, AppColorPalette colors, Action onCardClick, ColorScheme2 stop, long badgeColor, boolean last, int stopNumber, long accentBackground, boolean showNote, StaffMeDto session, Action onNotHomeClick, boolean loading, boolean pickup, long accentColor, Action onCallClick, Action onDetailsClick, Action onActionClick) {
         this.compact = compact;
         this.nextStop = nextStop;
         this.active = active;
@@ -731,7 +731,7 @@ public final class WorkCardLambda implements ComposableContent {
                 composer.startReplaceGroup(683461817);
                 composer.endReplaceGroup();
             }
-            UserSession session = this.session;
+            StaffMeDto session = this.session;
             // The collect row needs collection to be enabled in the session and an amount strictly
             // above zero. For example, an amount of 0.0 draws no row even when collection is
             // enabled.

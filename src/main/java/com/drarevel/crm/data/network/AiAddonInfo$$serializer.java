@@ -29,8 +29,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.AddOnAutopay;
 import unnamed.AddOnState;
+import unnamed.AiAddonAutopay;
 
 @Deprecated
 public final class AiAddonInfo$$serializer implements GeneratedSerializer {
@@ -88,7 +88,7 @@ public final class AiAddonInfo$$serializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Taken once per call and indexed at 12 only when a tiers element actually arrives.
         Lazy[] lazySerializers = AddOnState.$childSerializers;
-        AddOnAutopay autopay = null;
+        AiAddonAutopay autopay = null;
         // Stays null if tiers is absent, with bit 4096 clear. Unlike the other reference fields,
         // tiers is read with the non-nullable decodeSerializableElement.
         List tiers = null;
@@ -177,7 +177,7 @@ public final class AiAddonInfo$$serializer implements GeneratedSerializer {
                 case 13:
                     // The nested structure is decoded by AiAddonAutopay$$serializer. A null here
                     // still sets bit 8192, so null-but-present and absent stay distinct in mask.
-                    autopay = (AddOnAutopay) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, AiAddonAutopay$$serializer.INSTANCE, autopay);
+                    autopay = (AiAddonAutopay) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, AiAddonAutopay$$serializer.INSTANCE, autopay);
                     mask |= 8192;
                     break;
                 default:

@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.AiInboxResponse;
-import unnamed.VoiceUsageDto;
+import unnamed.QuotaInfo;
 
 @Deprecated
 public final class AiInboxResponse$$serializer implements GeneratedSerializer {
@@ -78,7 +78,7 @@ public final class AiInboxResponse$$serializer implements GeneratedSerializer {
         // list, usage and str stay null if their elements never arrive, and their mask bits 1, 64
         // and 32 then stay clear.
         List list = null;
-        VoiceUsageDto usage = null;
+        QuotaInfo usage = null;
         String str = null;
         decoder.getClass();
         SerialDescriptor desc = descriptor;
@@ -125,7 +125,7 @@ public final class AiInboxResponse$$serializer implements GeneratedSerializer {
                 case 6:
                     // Bit 64 is set even when the decoded usage is null, because
                     // decodeNullableSerializableElement accepts an explicit null.
-                    usage = (VoiceUsageDto) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 6, VoiceUsageDto$$serializer.INSTANCE, usage);
+                    usage = (QuotaInfo) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 6, VoiceUsageDto$$serializer.INSTANCE, usage);
                     mask |= 64;
                     break;
                 // Unknown indices go to o4.g, and the method returns null with the structure never
@@ -154,7 +154,7 @@ public final class AiInboxResponse$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, AiInboxResponse value) {
         encoder.getClass();
         value.getClass();
-        VoiceUsageDto usage = value.usage;
+        QuotaInfo usage = value.usage;
         String assistant = value.assistant;
         int unread = value.unread;
         int limit = value.limit;

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AiVoiceReplyResponse;
-import unnamed.VoiceUsageDto;
+import unnamed.QuotaInfo;
 
 @Deprecated
 public final class AiVoiceReplyResponse$$serializer implements GeneratedSerializer {
@@ -77,7 +77,7 @@ public final class AiVoiceReplyResponse$$serializer implements GeneratedSerializ
         String str3 = null;
         String str4 = null;
         String str5 = null;
-        VoiceUsageDto voiceUsageDto = null;
+        QuotaInfo voiceUsageDto = null;
         while (z) {
             // The decoder may return indices in any order, so elements can appear in any sequence
             // in the input.
@@ -105,7 +105,7 @@ public final class AiVoiceReplyResponse$$serializer implements GeneratedSerializ
             } else {
                 // usage is nullable, so an explicit null in the input is kept as null and its bit
                 // is still set.
-                voiceUsageDto = (VoiceUsageDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, VoiceUsageDto$$serializer.INSTANCE, voiceUsageDto);
+                voiceUsageDto = (QuotaInfo) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, VoiceUsageDto$$serializer.INSTANCE, voiceUsageDto);
                 i |= 32;
             }
         }
@@ -153,7 +153,7 @@ public final class AiVoiceReplyResponse$$serializer implements GeneratedSerializ
             beginStructure.encodeStringElement(serialDescriptor, 4, str5);
         }
         boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
-        VoiceUsageDto voiceUsageDto = quotaInfo.usage;
+        QuotaInfo voiceUsageDto = quotaInfo.usage;
         // usage is written through VoiceUsageDto's serializer when present; null is dropped unless
         // the flag is set.
         if (shouldEncodeElementDefault6 || voiceUsageDto != null) {

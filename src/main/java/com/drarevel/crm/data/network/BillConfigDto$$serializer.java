@@ -67,7 +67,7 @@ public final class BillConfigDto$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = BillConfigDto.$childSerializers;
+        Lazy[] lazySerializers = BillConfigDto.childSerializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // each entry matches its element's type: iu.a for the boolean read with t, gv0.a for the
         // double read with v, nn1.a for the two ints read with y, and $childSerializers entries 4
@@ -79,7 +79,7 @@ public final class BillConfigDto$$serializer implements GeneratedSerializer {
     public BillConfigDto deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = BillConfigDto.$childSerializers;
+        Lazy[] lazySerializers = BillConfigDto.childSerializers;
         List heavyWords = null;
         // locals start at false, 0 and null, not at the values serialize compares against (4 and 5
         // for the day counts), so a missing element shows only as a clear bit in seenMask
@@ -151,7 +151,7 @@ public final class BillConfigDto$$serializer implements GeneratedSerializer {
         boolean gstDefaultOn = billConfigDto.gstDefaultOn;
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = BillConfigDto.$childSerializers;
+        Lazy[] lazySerializers = BillConfigDto.childSerializers;
         // values equal to their defaults are written only when the encoder asks for defaults
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || gstDefaultOn) {
             beginStructure.encodeBooleanElement(serialDescriptor, 0, gstDefaultOn);

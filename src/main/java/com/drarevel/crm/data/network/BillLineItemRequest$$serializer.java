@@ -63,7 +63,7 @@ public final class BillLineItemRequest$$serializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = LineItemRequest.$childSerializers;
+        Lazy[] lazySerializers = LineItemRequest.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // qty takes gv0.a, like rate, because it is a double here and is read with v; only rate is
@@ -75,7 +75,7 @@ public final class BillLineItemRequest$$serializer implements GeneratedSerialize
     public LineItemRequest deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = LineItemRequest.$childSerializers;
+        Lazy[] lazySerializers = LineItemRequest.childSerializers;
         String service = null;
         String garment = null;
         double qty = 0.0d;
@@ -133,7 +133,7 @@ public final class BillLineItemRequest$$serializer implements GeneratedSerialize
     public void serialize(Encoder encoder, LineItemRequest lineItemRequest) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = LineItemRequest.$childSerializers;
+        Lazy[] lazySerializers = LineItemRequest.childSerializers;
         String service = lineItemRequest.service;
         List addOns = lineItemRequest.addOns;
         List pieces = lineItemRequest.pieces;

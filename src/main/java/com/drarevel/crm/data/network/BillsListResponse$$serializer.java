@@ -56,14 +56,14 @@ public final class BillsListResponse$$serializer implements GeneratedSerializer 
     public KSerializer[] childSerializers() {
         // position 0 of $childSerializers lines up with element 0, bills; getValue is called on
         // each use rather than kept in a field
-        return new KSerializer[]{(KSerializer) BillsListResponse.$childSerializers[0].getValue(), IntSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) BillsListResponse.childSerializers[0].getValue(), IntSerializer.INSTANCE};
     }
 
     @Override
     public BillsListResponse deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = BillsListResponse.$childSerializers;
+        Lazy[] lazySerializers = BillsListResponse.childSerializers;
         List bills = null;
         boolean continueDecoding = true;
         // each bit marks an element that was present in the input
@@ -99,7 +99,7 @@ public final class BillsListResponse$$serializer implements GeneratedSerializer 
         List bills = billsListResponse.bills;
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = BillsListResponse.$childSerializers;
+        Lazy[] lazySerializers = BillsListResponse.childSerializers;
         // values equal to their defaults are written only when the encoder asks for defaults
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(bills, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), bills);

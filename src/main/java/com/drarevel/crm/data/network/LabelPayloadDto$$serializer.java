@@ -42,7 +42,7 @@ public final class LabelPayloadDto$$serializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      Lazy[] lazySerializers = LabelPayloadDto.lazySerializers;
+      Lazy[] lazySerializers = LabelPayloadDto.childSerializers;
       StringSerializer string = StringSerializer.INSTANCE;
       KSerializer sizesSerializer = (KSerializer)lazySerializers[3].getValue();
       KSerializer garmentsSerializer = (KSerializer)lazySerializers[6].getValue();
@@ -58,7 +58,7 @@ public final class LabelPayloadDto$$serializer implements GeneratedSerializer {
    public LabelPayloadDto deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder dec = decoder.beginStructure(desc);
-      Lazy[] lazySerializers = LabelPayloadDto.lazySerializers;
+      Lazy[] lazySerializers = LabelPayloadDto.childSerializers;
       boolean reading = true;
       // Bit 1 << index marks each element read. For example, order_number, urgent and order_bag
       // together give 1 | 32 | 256 = 289, while the unread fields keep the null or false values
@@ -177,7 +177,7 @@ public final class LabelPayloadDto$$serializer implements GeneratedSerializer {
          output.encodeStringElement(desc, 2, size);
       }
 
-      Lazy[] lazySerializers = LabelPayloadDto.lazySerializers;
+      Lazy[] lazySerializers = LabelPayloadDto.childSerializers;
       // A new three-item list is built on every call and compared by value, which is
       // order-sensitive for lists. Sizes of exactly 40x30, 50x30, a4 in that order are omitted,
       // while the same items in another order are written.

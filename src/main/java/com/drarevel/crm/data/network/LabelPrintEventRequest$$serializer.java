@@ -40,7 +40,7 @@ public final class LabelPrintEventRequest$$serializer implements GeneratedSerial
 
    @Override
    public KSerializer[] childSerializers() {
-      Lazy[] lazySerializers = LabelPrintEventRequest.lazySerializers;
+      Lazy[] lazySerializers = LabelPrintEventRequest.serializers;
       KSerializer codesSerializer = (KSerializer)lazySerializers[1].getValue();
       StringSerializer string = StringSerializer.INSTANCE;
       // Positions follow element indexes. Slot 4, error, is built by PathDataUtils.wrapIfNeeded
@@ -52,7 +52,7 @@ public final class LabelPrintEventRequest$$serializer implements GeneratedSerial
    public LabelPrintEventRequest deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder dec = decoder.beginStructure(desc);
-      Lazy[] lazySerializers = LabelPrintEventRequest.lazySerializers;
+      Lazy[] lazySerializers = LabelPrintEventRequest.serializers;
       boolean reading = true;
       // Each element read sets 1 << index, so a request carrying kind, codes and copies gives 1 |
       // 2 | 32 = 35. A mask without bit 1 means kind never arrived.
@@ -118,7 +118,7 @@ public final class LabelPrintEventRequest$$serializer implements GeneratedSerial
    public void serialize(Encoder encoder, LabelPrintEventRequest value) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
-      Lazy[] lazySerializers = LabelPrintEventRequest.lazySerializers;
+      Lazy[] lazySerializers = LabelPrintEventRequest.serializers;
       String kind = value.kind;
       String printedBy = value.printedBy;
       int copies = value.copies;

@@ -82,7 +82,7 @@ public final class MktCampaignIn$$serializer implements GeneratedSerializer {
         // The list serializer for selected_customer_ids comes from slot 9 of
         // MktCampaignIn.$childSerializers, the same slot deserialize and serialize read, so the
         // three places stay in step.
-        Lazy[] kSerializerArr = MktCampaignIn.$childSerializers;
+        Lazy[] kSerializerArr = MktCampaignIn.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries are positional: entry n serves element n of the descriptor. Reordering this
         // array without reordering the addElement calls would pair a name with the wrong
@@ -105,7 +105,7 @@ public final class MktCampaignIn$$serializer implements GeneratedSerializer {
     public final MktCampaignIn deserialize(Decoder decoder) {
         SerialDescriptor descriptor = MktCampaignIn$$serializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        Lazy[] kSerializerArr = MktCampaignIn.$childSerializers;
+        Lazy[] kSerializerArr = MktCampaignIn.serializers;
         boolean z = true;
         List list = null;
         String name = null;
@@ -188,7 +188,7 @@ public final class MktCampaignIn$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, MktCampaignIn value) {
         SerialDescriptor descriptor = MktCampaignIn$$serializer.descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
-        Lazy[] kSerializerArr = MktCampaignIn.$childSerializers;
+        Lazy[] kSerializerArr = MktCampaignIn.serializers;
         compositeEncoderBeginStructure.encodeStringElement(descriptor, 0, value.name);
         compositeEncoderBeginStructure.encodeStringElement(descriptor, 1, value.segment);
         compositeEncoderBeginStructure.encodeStringElement(descriptor, 2, value.messageText);

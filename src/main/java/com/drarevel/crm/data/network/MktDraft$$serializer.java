@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.MktDraft;
+import unnamed.MarketingDraft;
 
 @Deprecated
 public final class MktDraft$$serializer implements GeneratedSerializer {
@@ -42,7 +42,7 @@ public final class MktDraft$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final MktDraft deserialize(Decoder decoder) {
+    public final MarketingDraft deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // bit mask of the elements that were present in the input
@@ -128,7 +128,7 @@ public final class MktDraft$$serializer implements GeneratedSerializer {
         // This runs only after -1 has ended the loop, so the structure is closed after every
         // element has been consumed.
         compositeDecoder.endStructure(serialDescriptor);
-        return new MktDraft(presentFields, campaignName, segment, offerType, discountValue, minOrder, validityDays, couponCode, message, rationale, creativeFile);
+        return new MarketingDraft(presentFields, campaignName, segment, offerType, discountValue, minOrder, validityDays, couponCode, message, rationale, creativeFile);
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class MktDraft$$serializer implements GeneratedSerializer {
      * are not requested, a draft with validityDays 7 and discountValue 12.5 writes discount_value
      * but not validity_days.
      */
-    public final void serialize(Encoder encoder, MktDraft mktDraft) {
+    public final void serialize(Encoder encoder, MarketingDraft mktDraft) {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         SerialDescriptor serialDescriptor = descriptor;
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(mktDraft.campaignName, "")) {
@@ -194,7 +194,7 @@ public final class MktDraft$$serializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object object) {
         // Bridge for the untyped interface. The cast throws ClassCastException for any non-null
         // object that is not a MktDraft.
-        serialize(encoder, (MktDraft) object);
+        serialize(encoder, (MarketingDraft) object);
     }
 
     static {

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.MktLead;
+import unnamed.MarketingLead;
 
 @Deprecated
 public final class MktLead$$serializer implements GeneratedSerializer {
@@ -40,7 +40,7 @@ public final class MktLead$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final MktLead deserialize(Decoder decoder) {
+    public final MarketingLead deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String nextFollowupAt = null;
@@ -132,7 +132,7 @@ public final class MktLead$$serializer implements GeneratedSerializer {
         compositeDecoder.endStructure(serialDescriptor);
         // After the mask, the arguments follow element index order, not the order the locals were
         // declared in.
-        return new MktLead(presentFields, id, phone, name, source, area, need, stage, followupCount, lastContactAt, nextFollowupAt, createdAt);
+        return new MarketingLead(presentFields, id, phone, name, source, area, need, stage, followupCount, lastContactAt, nextFollowupAt, createdAt);
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class MktLead$$serializer implements GeneratedSerializer {
      * times writes id, phone and created_at, plus whichever of name, source, area and need are
      * set.
      */
-    public final void serialize(Encoder encoder, MktLead mktLead) {
+    public final void serialize(Encoder encoder, MarketingLead mktLead) {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         SerialDescriptor serialDescriptor = descriptor;
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(mktLead.id, "")) {
@@ -199,7 +199,7 @@ public final class MktLead$$serializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object object) {
         // The cast throws ClassCastException for any non-null object that is not a MktLead.
-        serialize(encoder, (MktLead) object);
+        serialize(encoder, (MarketingLead) object);
     }
 
     static {

@@ -44,7 +44,7 @@ public final class OtpVerifyErrorDto$$serializer implements GeneratedSerializer 
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] lazySerializers = OtpVerifyErrorDto.$childSerializers;
+      Lazy[] lazySerializers = OtpVerifyErrorDto.childSerializers;
       // Nullable wrappers from PathDataUtils.getNullable cover detail and attempts_left because
       // both fields may hold null. The shops entry is taken from the Lazy array and used as it is.
       return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)lazySerializers[1].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
@@ -56,7 +56,7 @@ public final class OtpVerifyErrorDto$$serializer implements GeneratedSerializer 
       CompositeDecoder composite = decoder.beginStructure(desc);
       // The Lazy array is fetched once before the loop, and only slot 1 is read from it, for the
       // shops element.
-      Lazy[] lazySerializers = OtpVerifyErrorDto.$childSerializers;
+      Lazy[] lazySerializers = OtpVerifyErrorDto.childSerializers;
       boolean reading = true;
       int seenMask = 0;
       String detail = null;
@@ -102,7 +102,7 @@ public final class OtpVerifyErrorDto$$serializer implements GeneratedSerializer 
    public final void serialize(Encoder encoder, OtpVerifyErrorDto value) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(desc);
-      Lazy[] lazySerializers = OtpVerifyErrorDto.$childSerializers;
+      Lazy[] lazySerializers = OtpVerifyErrorDto.childSerializers;
       // An element is written when defaults are encoded or it differs from its default.
       if (composite.shouldEncodeElementDefault(desc, 0) || value.detail != null) {
          composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.detail);

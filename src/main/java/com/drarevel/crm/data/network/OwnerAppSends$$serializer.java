@@ -50,7 +50,7 @@ public final class OwnerAppSends$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, OwnerAppSends self) {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        Lazy[] serializers = OwnerAppSends.serializers;
+        Lazy[] serializers = OwnerAppSends.childSerializers;
         // An empty list is left out unless the encoder asks for default values, so by default an
         // object with no items encodes the same as one whose items key is absent.
         if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(self.items, EmptyList.INSTANCE)) {
@@ -62,7 +62,7 @@ public final class OwnerAppSends$$serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[] {
-            (KSerializer) OwnerAppSends.serializers[0].getValue()
+            (KSerializer) OwnerAppSends.childSerializers[0].getValue()
         };
     }
 
@@ -70,7 +70,7 @@ public final class OwnerAppSends$$serializer implements GeneratedSerializer {
     public final OwnerAppSends deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        Lazy[] serializers = OwnerAppSends.serializers;
+        Lazy[] serializers = OwnerAppSends.childSerializers;
         // items stays null when the input has no "items" key; in that case bit 1 of seenMask also
         // stays clear, and both values go to the constructor.
         List items = null;

@@ -65,14 +65,14 @@ public final class OwnerCategoriesResult$$serializer implements GeneratedSeriali
         // Positions must match descriptor indices: slot 0 goes through wrapIfNeeded because name
         // is decoded as nullable, and slot 1 reuses the same lazy list serializer that deserialize
         // and serialize fetch.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) OwnerCategoriesResult.$childSerializers[1].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) OwnerCategoriesResult.childSerializers[1].getValue()};
     }
 
     @Override
     public OwnerCategoriesResult deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = OwnerCategoriesResult.$childSerializers;
+        Lazy[] lazyArr = OwnerCategoriesResult.childSerializers;
         String strDecodeNullableSerializableElement = null;
         List list2 = null;
         // Bit mask of elements read, bit 1 for name and bit 2 for all; input carrying only "all"
@@ -111,7 +111,7 @@ public final class OwnerCategoriesResult$$serializer implements GeneratedSeriali
         String name = value.name;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = OwnerCategoriesResult.$childSerializers;
+        Lazy[] lazyArr = OwnerCategoriesResult.childSerializers;
         // fields holding their default value are only written when the encoder asks for defaults
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || name != null) {
             // With f false, a null name is left out entirely, so the output carries no element 0

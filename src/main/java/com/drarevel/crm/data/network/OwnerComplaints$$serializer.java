@@ -62,14 +62,14 @@ public final class OwnerComplaints$$serializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Only slot 3 of the Lazy array is read, because the three counters use IntSerializer
         // directly.
-        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) OwnerComplaints.$childSerializers[3].getValue()};
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) OwnerComplaints.childSerializers[3].getValue()};
     }
 
     @Override
     public OwnerComplaints deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = OwnerComplaints.$childSerializers;
+        Lazy[] serializers = OwnerComplaints.childSerializers;
         // These locals are placeholders, not the declared defaults: when sla_hours is absent it
         // stays 0 here, and only its clear bit value 4 shows it was missing.
         List items = null;
@@ -112,7 +112,7 @@ public final class OwnerComplaints$$serializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, OwnerComplaints value) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = OwnerComplaints.$childSerializers;
+        Lazy[] serializers = OwnerComplaints.childSerializers;
         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.open != 0) {
             // This call takes the index first and the descriptor last, unlike the string and
             // element calls, which take the descriptor first.

@@ -60,7 +60,7 @@ public final class OwnerCustomerDetail$$serializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = OwnerCustomerDetail.childSerializers;
+        Lazy[] lazySerializers = OwnerCustomerDetail.$childSerializers;
         // Entry n serializes element n. The lists at slots 12 and 13 come from the Lazy array on
         // OwnerCustomerDetail, and only those two slots of that array are read. Nullable wrappers
         // cover since at slot 6 and the three trailing elements at slots 14 to 16.
@@ -83,7 +83,7 @@ public final class OwnerCustomerDetail$$serializer implements GeneratedSerialize
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Looked up once so that cases 12 and 13 reuse the same Lazy array; getValue is still
         // called each time a list element is decoded.
-        Lazy[] lazySerializers = OwnerCustomerDetail.childSerializers;
+        Lazy[] lazySerializers = OwnerCustomerDetail.$childSerializers;
         // The loop flag is an int: any nonzero value keeps reading, and only case -1 sets it to 0.
         int reading = 1;
         // Bit n of seen marks element n as present in the input.
@@ -228,7 +228,7 @@ public final class OwnerCustomerDetail$$serializer implements GeneratedSerialize
     public final void serialize(Encoder encoder, OwnerCustomerDetail value) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = OwnerCustomerDetail.childSerializers;
+        Lazy[] lazySerializers = OwnerCustomerDetail.$childSerializers;
         // Elements still at their default value are written only when the format asks for defaults.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.address, "")) {
             composite.encodeStringElement(serialDescriptor, 0, value.address);

@@ -51,7 +51,7 @@ public final class OwnerFunnel$$serializer implements GeneratedSerializer<OwnerF
    public final KSerializer<?>[] childSerializers() {
       // Only slot 5 of the lazy array is read here. getValue() resolves that serializer on first
       // access and reuses it afterwards.
-      Lazy[] lazySerializers = OwnerFunnel.childSerializers;
+      Lazy[] lazySerializers = OwnerFunnel.$childSerializers;
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       // The order must match the descriptor: indices 0 to 3 are Int, 4 is Double and 5 is the map.
       return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, DoubleSerializer.INSTANCE, (KSerializer)lazySerializers[5].getValue()};
@@ -61,7 +61,7 @@ public final class OwnerFunnel$$serializer implements GeneratedSerializer<OwnerF
    public final OwnerFunnel deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-      Lazy[] lazySerializers = OwnerFunnel.childSerializers;
+      Lazy[] lazySerializers = OwnerFunnel.$childSerializers;
       // bit mask of the elements that were read
       int seenMask = 0;
       int enquiries = 0;
@@ -132,7 +132,7 @@ public final class OwnerFunnel$$serializer implements GeneratedSerializer<OwnerF
       int enquiries = value.enquiries;
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      Lazy[] lazySerializers = OwnerFunnel.childSerializers;
+      Lazy[] lazySerializers = OwnerFunnel.$childSerializers;
       // Example: enquiries=0 is not written when output.f(descriptor) is false, while enquiries=5
       // is written.
       if (output.shouldEncodeElementDefault(descriptor, 0) || enquiries != 0) {

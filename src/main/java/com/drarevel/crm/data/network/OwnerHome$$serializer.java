@@ -77,7 +77,7 @@ public final class OwnerHome$$serializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] cachedSerializers = OwnerHome.cachedSerializers;
+      Lazy[] cachedSerializers = OwnerHome.childSerializers;
       // The order must track the element indices. Slot 3 wraps the plan serializer with
       // BuiltinSerializersKt.getNullable, so a null plan is accepted. The nested records at 2, 4,
       // 7 and 10 are not wrapped.
@@ -88,7 +88,7 @@ public final class OwnerHome$$serializer implements GeneratedSerializer {
    public final OwnerHome deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-      Lazy[] cachedSerializers = OwnerHome.cachedSerializers;
+      Lazy[] cachedSerializers = OwnerHome.childSerializers;
       OwnerTodayCounts today = null;
       OwnerPlanCard plan = null;
       OwnerMonth month = null;
@@ -189,7 +189,7 @@ public final class OwnerHome$$serializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, OwnerHome value) {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      Lazy[] cachedSerializers = OwnerHome.cachedSerializers;
+      Lazy[] cachedSerializers = OwnerHome.childSerializers;
       // Elements are only written when they differ from their defaults, unless defaults are requested
       if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.date, "")) {
          output.encodeStringElement(descriptor, 0, value.date);

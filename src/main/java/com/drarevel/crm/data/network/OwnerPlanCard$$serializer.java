@@ -25,7 +25,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.AiAddonInfo;
 import unnamed.AutopayStatus;
 import unnamed.Lapse;
 import unnamed.LapseSerializer;
@@ -35,6 +34,7 @@ import unnamed.OwnerPlanCard;
 import unnamed.OwnerPlanPeriod;
 import unnamed.OwnerUpsell;
 import unnamed.UpgradeFirst;
+import unnamed.AddOnState;
 
 /**
  * Serializer for {@link OwnerPlanCard}; every element is optional.
@@ -104,7 +104,7 @@ public final class OwnerPlanCard$$serializer implements GeneratedSerializer {
         Lapse lapse = null;
         OwnerUpsell ownerUpsell = null;
         AutopayStatus autopayStatus = null;
-        AiAddonInfo aiAddonInfo = null;
+        AddOnState aiAddonInfo = null;
         String code = null;
         String name = null;
         String status = null;
@@ -184,7 +184,7 @@ public final class OwnerPlanCard$$serializer implements GeneratedSerializer {
                     mask |= 16384;
                     continue;
                 case 15:
-                    aiAddonInfo = (AiAddonInfo) beginStructure.decodeNullableSerializableElement(descriptor, 15, AiAddonInfo$$serializer.INSTANCE, aiAddonInfo);
+                    aiAddonInfo = (AddOnState) beginStructure.decodeNullableSerializableElement(descriptor, 15, AiAddonInfo$$serializer.INSTANCE, aiAddonInfo);
                     mask |= 32768;
                     break;
                 default:

@@ -111,15 +111,15 @@ public final class OwnerWaTemplates$$serializer implements GeneratedSerializer {
         // always written. encodeIntElement takes the index first and the descriptor last, unlike
         // the decode calls.
         if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.approved != 0) {
-            compositeencoder.encodeIntElement(0, value.approved, (SerialDescriptor) serialdescriptor);
+            compositeencoder.encodeIntElement((SerialDescriptor) serialdescriptor, 0, value.approved);
         }
 
         if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.pending != 0) {
-            compositeencoder.encodeIntElement(1, value.pending, (SerialDescriptor) serialdescriptor);
+            compositeencoder.encodeIntElement((SerialDescriptor) serialdescriptor, 1, value.pending);
         }
 
         if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.rejected != 0) {
-            compositeencoder.encodeIntElement(2, value.rejected, (SerialDescriptor) serialdescriptor);
+            compositeencoder.encodeIntElement((SerialDescriptor) serialdescriptor, 2, value.rejected);
         }
 
         compositeencoder.endStructure((SerialDescriptor) serialdescriptor);

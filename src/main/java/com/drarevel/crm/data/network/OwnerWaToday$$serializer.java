@@ -111,15 +111,15 @@ public final class OwnerWaToday$$serializer implements GeneratedSerializer {
         // Zero is the value that is skipped: with a defaults-off encoder, sent = 0 is not written
         // and sent = 2 is. The int call takes the index before the descriptor.
         if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.sent != 0) {
-            compositeencoder.encodeIntElement(0, value.sent, (SerialDescriptor) serialdescriptor);
+            compositeencoder.encodeIntElement((SerialDescriptor) serialdescriptor, 0, value.sent);
         }
 
         if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.received != 0) {
-            compositeencoder.encodeIntElement(1, value.received, (SerialDescriptor) serialdescriptor);
+            compositeencoder.encodeIntElement((SerialDescriptor) serialdescriptor, 1, value.received);
         }
 
         if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.customersTalked != 0) {
-            compositeencoder.encodeIntElement(2, value.customersTalked, (SerialDescriptor) serialdescriptor);
+            compositeencoder.encodeIntElement((SerialDescriptor) serialdescriptor, 2, value.customersTalked);
         }
 
         compositeencoder.endStructure((SerialDescriptor) serialdescriptor);

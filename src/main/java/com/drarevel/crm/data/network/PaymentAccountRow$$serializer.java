@@ -145,7 +145,7 @@ public final class PaymentAccountRow$$serializer implements GeneratedSerializer 
         // descriptor last.
         compositeencoder.encodeDoubleElement((SerialDescriptor) serialdescriptor, 3, value.due);
         compositeencoder.encodeDoubleElement((SerialDescriptor) serialdescriptor, 4, value.deliveredDue);
-        compositeencoder.encodeIntElement(5, value.billCount, (SerialDescriptor) serialdescriptor);
+        compositeencoder.encodeIntElement((SerialDescriptor) serialdescriptor, 5, value.billCount);
         compositeencoder.endStructure((SerialDescriptor) serialdescriptor);
     }
 

@@ -52,7 +52,7 @@ public final class RackResponse$$serializer implements GeneratedSerializer {
     // Entries are returned in element order. Index 5 comes from the lazily built array on
     // RackResponse, read through getValue, and deserialize and serialize use that same entry for
     // also_on_rack.
-    Lazy[] arr = RackResponse.childSerializers;
+    Lazy[] arr = RackResponse.$childSerializers;
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     return new KSerializer[]{
       stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE,
@@ -65,7 +65,7 @@ public final class RackResponse$$serializer implements GeneratedSerializer {
   public final RackResponse deserialize(final Decoder decoder) {
     SerialDescriptor serialDesc = descriptor;
     CompositeDecoder output = decoder.beginStructure(serialDesc);
-    Lazy[] arr = RackResponse.childSerializers;
+    Lazy[] arr = RackResponse.$childSerializers;
     boolean reading = true;
     // Bit n is set when element n is read. A payload holding only order_number and rack_freed ends
     // with seen0 = 1 | 4 = 5, and the unread fields keep the null or false set here.
@@ -141,7 +141,7 @@ public final class RackResponse$$serializer implements GeneratedSerializer {
   public final void serialize(final Encoder encoder, final RackResponse obj) {
     SerialDescriptor serialDesc = descriptor;
     CompositeEncoder output = encoder.beginStructure(serialDesc);
-    Lazy[] arr = RackResponse.childSerializers;
+    Lazy[] arr = RackResponse.$childSerializers;
     // each element is written when defaults are forced or it differs from its default
     if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(obj.orderNumber, "")) {
       output.encodeStringElement(serialDesc, 0, obj.orderNumber);

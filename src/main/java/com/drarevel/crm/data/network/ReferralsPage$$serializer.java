@@ -63,7 +63,7 @@ public final class ReferralsPage$$serializer implements GeneratedSerializer {
         // Only slot 0 of ReferralsPage.childSerializers is read, and getValue resolves the items
         // serializer on each call. The array positions must match the descriptor: 0 items, 1 to 3
         // int, 4 double, 5 boolean.
-        Lazy[] lazyChildSerializers = ReferralsPage.childSerializers;
+        Lazy[] lazyChildSerializers = ReferralsPage.$childSerializers;
         return new KSerializer[]{(KSerializer) lazyChildSerializers[0].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
@@ -74,7 +74,7 @@ public final class ReferralsPage$$serializer implements GeneratedSerializer {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyChildSerializers = ReferralsPage.childSerializers;
+        Lazy[] lazyChildSerializers = ReferralsPage.$childSerializers;
         // Each bit marks a field that was present in the input.
         int seenFields = 0;
         // Locals start at null, 0.0, false and 0. An element missing from the input reaches the
@@ -152,7 +152,7 @@ public final class ReferralsPage$$serializer implements GeneratedSerializer {
         List items = referralsPage.items;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazyChildSerializers = ReferralsPage.childSerializers;
+        Lazy[] lazyChildSerializers = ReferralsPage.$childSerializers;
         // Fields holding their default value are only written when the encoder asks for defaults.
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             // items is compared with DefaultValues.EMPTY_LIST through Intrinsics.areEqual, so a

@@ -33,7 +33,7 @@ import unnamed.BillConfigDto;
 import unnamed.PlanValidityDto;
 import unnamed.StaffMeDto;
 import unnamed.UrgentConfigDto;
-import unnamed.VoiceAllowanceDto;
+import unnamed.ChatFormatSettings;
 
 @Deprecated
 public final class StaffMeDto$$serializer implements GeneratedSerializer {
@@ -152,7 +152,7 @@ public final class StaffMeDto$$serializer implements GeneratedSerializer {
         BillConfigDto bill = null;
         boolean appWorkflow = false;
         boolean aiEnabled = false;
-        VoiceAllowanceDto voiceAllowance = null;
+        ChatFormatSettings voiceAllowance = null;
         boolean shouldDecode = true;
         // Presence bits: fields 0..31 in totalBits, field 32 in totalBits2
         int totalBits = 0;
@@ -308,7 +308,7 @@ public final class StaffMeDto$$serializer implements GeneratedSerializer {
                     totalBits |= Integer.MIN_VALUE;
                     break;
                 case 32:
-                    voiceAllowance = (VoiceAllowanceDto) beginStructure.decodeNullableSerializableElement(descriptor2, 32, VoiceAllowanceDto$$serializer.INSTANCE, voiceAllowance);
+                    voiceAllowance = (ChatFormatSettings) beginStructure.decodeNullableSerializableElement(descriptor2, 32, VoiceAllowanceDto$$serializer.INSTANCE, voiceAllowance);
                     // Field 32 starts the second mask at bit 0 instead of continuing in totalBits.
                     totalBits2 |= 1;
                     break;

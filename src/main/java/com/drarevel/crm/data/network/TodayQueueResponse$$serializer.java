@@ -29,7 +29,7 @@ import java.util.List;
 
 import unnamed.TodayCountsDto;
 import unnamed.TodayQueueResponse;
-import unnamed.VoiceUsageDto;
+import unnamed.QuotaInfo;
 
 @Deprecated
 public final class TodayQueueResponse$$serializer implements GeneratedSerializer {
@@ -85,7 +85,7 @@ public final class TodayQueueResponse$$serializer implements GeneratedSerializer
         // ones were supplied.
         List list = null;
         TodayCountsDto todayCountsDto = null;
-        VoiceUsageDto voiceUsageDto = null;
+        QuotaInfo voiceUsageDto = null;
         String str = null;
         boolean z2 = false;
         while (z) {
@@ -103,7 +103,7 @@ public final class TodayQueueResponse$$serializer implements GeneratedSerializer
                     z2 = compositeDecoderBeginStructure.decodeBooleanElement(serialDescriptor, 2);
                     i |= 4;
                 } else if (iDecodeElementIndex == 3) {
-                    voiceUsageDto = (VoiceUsageDto) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, VoiceUsageDto$$serializer.INSTANCE, voiceUsageDto);
+                    voiceUsageDto = (QuotaInfo) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, VoiceUsageDto$$serializer.INSTANCE, voiceUsageDto);
                     i |= 8;
                 } else {
                     if (iDecodeElementIndex != 4) {
@@ -129,7 +129,7 @@ public final class TodayQueueResponse$$serializer implements GeneratedSerializer
         // Both arguments are null-checked before any field is read.
         todayQueueResponse.getClass();
         String serverTime = todayQueueResponse.serverTime;
-        VoiceUsageDto voice = todayQueueResponse.voice;
+        QuotaInfo voice = todayQueueResponse.voice;
         boolean isManager = todayQueueResponse.isManager;
         TodayCountsDto counts = todayQueueResponse.counts;
         List tasks = todayQueueResponse.tasks;
@@ -151,7 +151,7 @@ public final class TodayQueueResponse$$serializer implements GeneratedSerializer
         }
         // voice is compared by equals with an instance built from this constructor call, and only
         // a VoiceUsageDto equal to it is left out.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(voice, new VoiceUsageDto(0, 0, 8191, false))) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(voice, new QuotaInfo())) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, VoiceUsageDto$$serializer.INSTANCE, voice);
         }
         // A null server time is the default and is omitted. When defaults are requested, the null

@@ -21,9 +21,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.NameHolder;
 import unnamed.TaskDtoSerializer;
 import unnamed.TodayTaskLookup;
+import unnamed.TaskDto;
 
 @Deprecated
 public final class TodayTaskLookup$$serializer implements GeneratedSerializer {
@@ -61,7 +61,7 @@ public final class TodayTaskLookup$$serializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String status = null;
         boolean open = false;
-        NameHolder task = null;
+        TaskDto task = null;
         // Bit i is set when element i is read. Input that holds only status and open ends with
         // seen = 2 | 4 = 6.
         int seen = 0;
@@ -71,7 +71,7 @@ public final class TodayTaskLookup$$serializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                task = (NameHolder) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, TaskDtoSerializer.INSTANCE, task);
+                task = (TaskDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, TaskDtoSerializer.INSTANCE, task);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
                 status = beginStructure.decodeStringElement(serialDescriptor, 1);
@@ -98,7 +98,7 @@ public final class TodayTaskLookup$$serializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, TodayTaskLookup value) {
         boolean open = value.open;
         String status = value.status;
-        NameHolder task = value.task;
+        TaskDto task = value.task;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // If task is null, status is "", open is false and f returns false, only the start and end

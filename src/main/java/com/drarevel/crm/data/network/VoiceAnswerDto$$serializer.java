@@ -64,7 +64,7 @@ public final class VoiceAnswerDto$$serializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // Positions 5, 7 and 10 of this array supply the list serializers for tasks, actions and
       // speech_rest.
-      Lazy[] serializers = VoiceAnswerDto.serializers;
+      Lazy[] serializers = VoiceAnswerDto.$childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       KSerializer intentSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       KSerializer clipSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -81,7 +81,7 @@ public final class VoiceAnswerDto$$serializer implements GeneratedSerializer {
    public final VoiceAnswerDto deserialize(Decoder decoder) {
       SerialDescriptor descriptor = VoiceAnswerDto$$serializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      Lazy[] serializers = VoiceAnswerDto.serializers;
+      Lazy[] serializers = VoiceAnswerDto.$childSerializers;
       boolean reading = true;
       // Each case ORs in 1 shifted left by its index. A reply carrying kind, text and tasks gives
       // 1 + 16 + 32 = 49.
@@ -190,7 +190,7 @@ public final class VoiceAnswerDto$$serializer implements GeneratedSerializer {
       String kind = value.kind;
       SerialDescriptor descriptor = VoiceAnswerDto$$serializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      Lazy[] serializers = VoiceAnswerDto.serializers;
+      Lazy[] serializers = VoiceAnswerDto.$childSerializers;
       // Fields equal to their defaults are skipped unless the format asks for defaults.
       if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(kind, "none")) {
          composite.encodeStringElement(descriptor, 0, kind);

@@ -134,7 +134,7 @@ public final class VoiceResponseDto$$serializer implements GeneratedSerializer<V
 
       // usage is skipped only when equal to the QuotaInfo built from exactly these arguments, as
       // judged by QuotaInfo's equals.
-      if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.usage, new QuotaInfo(0, 0, 8191, false))) {
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.usage, new QuotaInfo())) {
          composite.encodeSerializableElement(descriptor, 4, VoiceUsageDto$$serializer.INSTANCE, value.usage);
       }
 
