@@ -34,8 +34,10 @@ final class Routes {
         tasks(b);
         orders(b);
         money(b);
+        garments(b);
         OwnerRoutes.install(b);
         AiRoutes.install(b);
+        ShopRoutes.install(b);
     }
 
     // ---- sign-in, boot, account ----
@@ -159,6 +161,7 @@ final class Routes {
     static JSONObject boot(Call c) {
         Shop s = c.shop();
         Staff me = c.me();
+        if (s.lapsed() && !me.owner) throw new Fail(402, "Shop subscription requires renewal. Please contact your shop owner.");
         List<JSONObject> open = new ArrayList<>();
         for (Task t : myTasks(s, me, true)) open.add(task(s, t, me));
         return J.o("me", me(s, me), "today", today(s, me), "route", route(s, me, "todo", null, 50, 0),
@@ -181,8 +184,10 @@ final class Routes {
             "has_password", me.password != null, "ui_lang", me.lang, "onboarding_done", true,
             "plan_validity", J.o("plan", p[0], "days_left", (int) days, "status", s.lapsed() ? "lapsed" : "active", "expires_at", s.planUntil.toString(),
                 "code", s.plan, "trial", s.trial, "months", 1, "ends_on", s.planUntil.toString()),
-            "urgent", J.o("type", "flat", "value", 50.0, "days", 1),
-            "bill", J.o("gst_default_on", false, "gst_percent", 18.0, "normal_days", 2, "heavy_days", 4),
+            "urgent", J.o("type", s.settings.getOrDefault("value:urgent_charge_type", "flat"), "value", Double.parseDouble(s.settings.getOrDefault("value:urgent_charge_value", "50")),
+                "days", (int) Double.parseDouble(s.settings.getOrDefault("value:urgent_delivery_days", "1"))),
+            "bill", J.o("gst_default_on", Boolean.parseBoolean(s.settings.getOrDefault("value:gst_default_on", "false")), "gst_percent", Double.parseDouble(s.settings.getOrDefault("value:gst_percent", "18")),
+                "normal_days", (int) Double.parseDouble(s.settings.getOrDefault("value:turnaround_days", "2")), "heavy_days", 2 * (int) Double.parseDouble(s.settings.getOrDefault("value:turnaround_days", "2"))),
             "staff_id", me.id, "app_workflow", true, "ai_enabled", ai,
             "voice_allowance", J.o("enabled", ai, "minutes_day", p[5], "questions_month", p[6]));
     }
@@ -202,7 +207,7 @@ final class Routes {
         for (Order o : s.orders) {
             if (o.delivery != null && o.delivery.equals(d)) dueToday += s.due(o);
             outstanding += s.due(o);
-            if (Shop.STAGES.length > 0 && s.stage(o.status) >= 0 && s.stage(o.status) < s.stage("ready")) shopPending++;
+            if (s.stage(o.status) >= s.stage("received") && s.stage(o.status) < s.stage("ready")) shopPending++;
         }
         for (Payment p : s.payments) if (p.by.equals(me.id) && p.at.toLocalDate().equals(d)) collected += p.amount;
         int pendingHandovers = 0;
@@ -266,7 +271,7 @@ final class Routes {
         boolean overdue = "open".equals(t.status) && t.due != null && t.due.isBefore(LocalDateTime.now());
         String section = overdue ? "overdue" : "pickup".equals(t.kind) ? "pickups" : "delivery".equals(t.kind) ? "deliveries" : "shop";
         return J.o("code", t.code, "title", t.title, "kind", t.kind, "status", t.status, "urgent", t.urgent,
-            "age_hours", Duration.between(t.created, LocalDateTime.now()).toMinutes() / 60.0, "eta_text", t.due == null ? "" : t.due.toLocalTime().toString(),
+            "age_hours", Duration.between(t.created, LocalDateTime.now()).toMinutes() / 60.0, "eta_text", Shop.hm(t.due),
             "reply", t.reply, "cancel_requested", t.cancelRequested, "cancel_reason", t.cancelReason, "order", t.order,
             "customer", c == null ? null : c.name, "address", c == null ? null : c.address, "done_at", Shop.iso(t.doneAt),
             "assignee", who == null ? null : who.name, "assignee_role", who == null ? null : who.role, "mine", viewer.id.equals(t.assignee),
@@ -300,6 +305,15 @@ final class Routes {
                 "status", o == null ? t.status : o.status, "next", o == null ? null : s.nextStage(o), "clothes", o == null ? null : clothes(o),
                 "nav_url", navUrl(c), "pin_saved", c.lat != null, "customer_ref", c.ref, "rack", o == null ? null : o.rack,
                 "rack_freed", o != null && o.rackFreed));
+        }
+        if (!done && !"DELIVERY".equals(me.role) && (category == null || category.isEmpty() || "shop".equals(category))) {
+            for (Order o : s.orders) {
+                if (!("received".equals(o.status) || "washing".equals(o.status) || me.manager && "ready".equals(o.status))) continue;
+                Customer c = s.customer(o.customerRef);
+                stops.add(J.o("kind", "shop", "number", o.number, "customer", c.name, "area", c.area, "assignee", s.staffName(o.createdBy), "items", items(o),
+                    "due", s.due(o), "address", c.address, "urgent", o.urgent, "delivery", o.delivery == null ? null : o.delivery.toString(), "status", o.status,
+                    "next", s.nextStage(o), "clothes", clothes(o), "nav_url", navUrl(c), "pin_saved", c.lat != null, "customer_ref", c.ref, "rack", o.rack, "rack_freed", o.rackFreed));
+            }
         }
         int total = stops.size();
         return J.o("stops", stops.subList(Math.min(offset, total), Math.min(total, offset + Math.max(limit, 1))), "total", total, "rounds", new ArrayList<>());
@@ -586,12 +600,12 @@ final class Routes {
             String kind = c.need(in, "kind");
             c.need(in, "request_id");
             String text = in.optString("text", "").isEmpty() ? message(c.shop(), o, kind) : in.optString("text");
-            o.log.add(Shop.iso(LocalDateTime.now()) + " WhatsApp queued: " + text);
+            ShopRoutes.inbox(c.shop(), Shop.digits(c.shop().customer(o.customerRef).phone), "out", text, c.me().name);
             return null;
         });
         b.on("POST", "staff/api/orders/{number}/send-bill-image", c -> {
             Order o = c.shop().order(c.p("number"));
-            o.log.add(Shop.iso(LocalDateTime.now()) + " WhatsApp queued: bill image");
+            ShopRoutes.inbox(c.shop(), Shop.digits(c.shop().customer(o.customerRef).phone), "out", "Bill " + o.number + " (image)", c.me().name);
             return null;
         });
         b.on("POST", "staff/api/orders/{number}/remind", c -> {
@@ -600,7 +614,7 @@ final class Routes {
             if (c.shop().due(o) <= 0) throw new Fail(409, "Order " + o.number + " has nothing due.");
             String key = "remind:" + rid;
             if (!c.shop().idem.containsKey(key)) {
-                o.log.add(Shop.iso(LocalDateTime.now()) + " WhatsApp queued: " + message(c.shop(), o, "due"));
+                ShopRoutes.inbox(c.shop(), Shop.digits(c.shop().customer(o.customerRef).phone), "out", message(c.shop(), o, "due"), c.me().name);
                 c.shop().idem.put(key, J.o("status", "queued", "message_id", "M-" + c.shop().idem.size(), "name", c.shop().customer(o.customerRef).name));
             }
             return c.shop().idem.get(key);
@@ -645,7 +659,7 @@ final class Routes {
             s.idem.put(ref, ok);
             return ok;
         });
-        b.on("GET", "staff/api/media/{name}", c -> { throw new Fail(404, "No photo " + c.p("name") + "."); });
+        b.on("GET", "staff/api/media/{name}", c -> ShopRoutes.mediaBytes(c, c.p("name")));
     }
 
     /** Piece moves by picks: ready (partial), hold, return, release. */
@@ -681,8 +695,8 @@ final class Routes {
     static String message(Shop s, Order o, String kind) {
         Customer cu = s.customer(o.customerRef);
         switch (kind) {
-            case "due": return "Hello " + cu.name + ", Rs " + s.due(o) + " is due on your bill " + o.number + " at " + s.name + ". Pay by UPI to " + s.upiVpa + ".";
-            case "ready": return "Hello " + cu.name + ", your clothes (" + o.number + ") are ready at " + s.name + ". Due: Rs " + s.due(o) + ".";
+            case "due": return ShopRoutes.fill(s, "payment_due", cu, o) + " UPI: " + s.upiVpa;
+            case "ready": return ShopRoutes.fill(s, "order_ready", cu, o);
             default: return "Hello " + cu.name + ", your order " + o.number + " at " + s.name + " is " + o.status + ".";
         }
     }
@@ -795,7 +809,7 @@ final class Routes {
             double handed = in.optDouble("handed_cash", -1), cash = 0, upi = 0;
             if (handed < 0) throw new Fail(422, "Enter the cash you are handing over.");
             List<Payment> open = new ArrayList<>();
-            for (Payment p : s.payments) if (p.by.equals(c.me().id) && p.handover == null) { open.add(p); if ("cash".equals(p.method)) cash += p.amount; else upi += p.amount; }
+            for (Payment p : s.payments) if (p.by.equals(c.me().id) && p.handover == null && !"wallet".equals(p.method)) { open.add(p); if ("cash".equals(p.method)) cash += p.amount; else if ("upi".equals(p.method)) upi += p.amount; }
             if (open.isEmpty()) throw new Fail(409, "Nothing to hand over since the last handover.");
             if (handed > cash + 0.001) throw new Fail(422, "You collected only Rs " + cash + " in cash.");
             Shop.Handover h = new Shop.Handover(s.next("H-"), c.me().id, cash, upi, open.size(), handed, in.optString("note", ""), LocalDateTime.now());
@@ -950,7 +964,7 @@ final class Routes {
                 if ("delivery".equals(t.kind)) delivered++;
             }
             double cash = 0, upi = 0;
-            for (Payment p : s.payments) if (p.by.equals(st.id) && p.at.toLocalDate().equals(d)) { if ("cash".equals(p.method)) cash += p.amount; else upi += p.amount; }
+            for (Payment p : s.payments) if (p.by.equals(st.id) && p.at.toLocalDate().equals(d)) { if ("cash".equals(p.method)) cash += p.amount; else if ("upi".equals(p.method)) upi += p.amount; }
             out.add(J.o("name", st.name, "role", st.role, "phone_masked", Shop.mask(st.phone), "open", open, "done_24h", done24,
                 "has_login", st.password != null || !st.tokens.isEmpty(), "today", J.o("picked", picked, "washed", 0, "ready", 0, "delivered", delivered, "cash", cash, "upi", upi),
                 "month_points", points(s, st).optInt("month_points")));
@@ -978,9 +992,9 @@ final class Routes {
             recent.add(0, J.o("id", h.id, "to", h.confirmedBy == null ? null : s.staffName(h.confirmedBy), "handed_cash", h.handed,
                 "short", h.received == null ? null : h.cash - h.received, "confirmed", h.confirmedBy != null, "at", Shop.iso(h.at)));
         }
-        for (Payment p : s.payments) if (p.by.equals(me.id) && p.handover == null) {
+        for (Payment p : s.payments) if (p.by.equals(me.id) && p.handover == null && !"wallet".equals(p.method)) {
             count++;
-            if ("cash".equals(p.method)) cash += p.amount; else upi += p.amount;
+            if ("cash".equals(p.method)) cash += p.amount; else if ("upi".equals(p.method)) upi += p.amount;
             pays.add(J.o("order", p.order, "at", Shop.iso(p.at), "method", p.method, "amount", p.amount));
         }
         return J.o("since", Shop.iso(since), "count", count, "cash", cash, "upi", upi, "payments", pays, "recent", recent);
@@ -1054,6 +1068,7 @@ final class Routes {
         o.tax = Math.round(taxable * in.optDouble("gst_percent", 0)) / 100.0;
         o.total = Math.round((taxable + o.tax) * 100) / 100.0;
         double previous = s.customerDue(cu.ref);
+        if (!in.optString("referred_by", "").isEmpty()) ShopRoutes.referral(s, cu, in.optString("referred_by").trim());
         s.orders.add(o);
         String walletError = null;
         double walletUsed = 0, want = in.optDouble("wallet_amount", 0);
@@ -1078,8 +1093,119 @@ final class Routes {
         }
         JSONObject out = J.o("order_number", o.number, "total", o.total, "due", s.due(o), "previous_due", previous, "grand_total", s.due(o) + previous,
             "status", o.status, "bill_url", "bills/" + o.number, "pickup_completed", pickupDone, "customer_ref", cu.ref, "customer_name", cu.name,
-            "customer_has_location", cu.lat != null, "wallet_used", walletUsed, "wallet_balance", cu.wallet, "wallet_error", walletError);
+            "customer_has_location", cu.lat != null, "wallet_used", walletUsed, "wallet_balance", cu.wallet, "wallet_error", walletError,
+            "referral", in.optString("referred_by", "").isEmpty() ? null : "recorded");
         s.idem.put(key, out);
         return out;
+    }
+
+    // ---- garment tags: labels, scan station, board ----
+
+    static final List<String> GARMENT_STAGES = List.of("received", "wash", "iron", "packed", "delivered");
+
+    /** Each piece of an order has a tag code: order number, line and piece, e.g. O-1001-2-1. */
+    static List<String[]> units(Shop s, Order o) {
+        List<String[]> out = new ArrayList<>();
+        for (int i = 0; i < o.lines.size(); i++) {
+            Line l = o.lines.get(i);
+            for (int p = 1; p <= l.qty; p++) out.add(new String[]{o.number + "-" + (i + 1) + "-" + p, l.service, l.garment, p + "/" + l.qty});
+        }
+        return out;
+    }
+
+    static String unitStage(Shop s, Order o, String code) {
+        String st = s.settings.get("tag:" + code);
+        if (st != null) return st;
+        return "delivered".equals(o.status) ? "delivered" : "ready".equals(o.status) ? "packed" : "washing".equals(o.status) ? "wash" : "received";
+    }
+
+    static JSONObject unit(Shop s, Order o, String[] u) {
+        return J.o("code", u[0], "barcode", u[0], "service", u[1], "garment", u[2], "position", u[3], "stage", unitStage(s, o, u[0]), "order_number", o.number);
+    }
+
+    static JSONObject lookup(Shop s, String code, String result) {
+        for (Order o : s.orders) for (String[] u : units(s, o)) if (u[0].equalsIgnoreCase(code.trim())) {
+            List<JSONObject> siblings = new ArrayList<>();
+            boolean allPacked = true;
+            for (String[] x : units(s, o)) {
+                String st = unitStage(s, o, x[0]);
+                if (GARMENT_STAGES.indexOf(st) < GARMENT_STAGES.indexOf("packed")) allPacked = false;
+                if (!x[0].equals(u[0])) siblings.add(unit(s, o, x));
+            }
+            return J.o("unit", unit(s, o, u), "order", J.o("number", o.number, "customer", s.customer(o.customerRef).name, "status", o.status, "urgent", o.urgent,
+                "delivery", o.delivery == null ? null : o.delivery.toString()), "siblings", siblings, "can_scan", !"delivered".equals(o.status) && !"cancelled".equals(o.status),
+                "result", result, "order_all_packed", allPacked);
+        }
+        throw new Fail(404, "No garment with tag " + code + ".");
+    }
+
+    static void garments(Backend b) {
+        b.on("GET", "staff/api/garments/labels/{number}", c -> {
+            Shop s = c.shop();
+            Order o = s.order(c.p("number"));
+            List<JSONObject> garments = new ArrayList<>(), bundle = new ArrayList<>(), byService = new ArrayList<>();
+            for (String[] u : units(s, o)) garments.add(J.o("code", u[0], "barcode", u[0], "service", u[1], "garment", u[2], "position", u[3]));
+            Map<String, Integer> services = new LinkedHashMap<>();
+            double kg = 0;
+            for (Line l : o.lines) {
+                bundle.add(J.o("service", l.service, "garment", l.garment, "count", l.qty));
+                services.merge(l.service, l.qty, Integer::sum);
+                if ("kg".equals(l.unit)) kg += l.weight;
+            }
+            services.forEach((k, v) -> byService.add(J.o("service", k, "count", v)));
+            return J.o("order_number", o.number, "shop_name", s.name, "size", "50x30", "sizes", List.of("40x30", "50x30", "a4"),
+                "expected_delivery", o.delivery == null ? null : o.delivery.toString(), "urgent", o.urgent, "garments", garments,
+                "order_bag", J.o("total_pieces", o.pieces(), "by_service", byService, "bags", kg > 0 ? 1 : 0, "kg_total", kg), "bundle", bundle,
+                "default_mode", kg > 0 ? "bag" : "garment");
+        });
+        b.on("POST", "staff/api/garments/labels/{number}/print-event", c -> {
+            Order o = c.shop().order(c.p("number"));
+            JSONObject in = c.body();
+            String status = in.optString("status", "printed");
+            if (!List.of("printed", "failed").contains(status)) throw new Fail(422, "Status must be printed or failed.");
+            JSONArray codes = in.optJSONArray("codes");
+            o.log.add(Shop.iso(LocalDateTime.now()) + " labels " + status + ": " + c.need(in, "kind") + " x" + (codes == null ? 0 : codes.length())
+                + " (" + in.optInt("copies", 1) + " copies)" + ("failed".equals(status) ? " " + in.optString("error") : ""));
+            return null;
+        });
+        b.on("GET", "staff/api/garments/lookup", c -> lookup(c.shop(), c.q("code") == null ? "" : c.q("code"), "found"));
+        b.on("POST", "staff/api/garments/scan", c -> {
+            Shop s = c.shop();
+            s.requireFeature("barcode_tracking");
+            JSONObject in = c.body();
+            String code = c.need(in, "code"), to = in.optString("to_stage", in.optString("toStage", ""));
+            if (!GARMENT_STAGES.contains(to) || "delivered".equals(to)) throw new Fail(422, "Pick a station: wash, iron or packed.");
+            JSONObject found = lookup(s, code, "found");
+            Order o = s.order(found.getJSONObject("order").getString("number"));
+            if (!found.getBoolean("can_scan")) throw new Fail(409, o.number + " is already " + o.status + ".");
+            String now = found.getJSONObject("unit").getString("stage");
+            String result = now.equals(to) ? "already" : "moved";
+            s.settings.put("tag:" + found.getJSONObject("unit").getString("code"), to);
+            if ("wash".equals(to) && s.stage(o.status) < s.stage("washing")) o.status = "washing";
+            JSONObject after = lookup(s, code, result);
+            if (after.getBoolean("order_all_packed") && s.stage(o.status) < s.stage("ready")) s.moveTo(o, "ready", c.me().id);
+            return lookup(s, code, result);
+        });
+        b.on("GET", "staff/api/garments/board", c -> {
+            Shop s = c.shop();
+            Map<String, List<JSONObject>> byStage = new LinkedHashMap<>();
+            for (String st : GARMENT_STAGES) if (!"delivered".equals(st)) byStage.put(st, new ArrayList<>());
+            int total = 0;
+            for (Order o : s.orders) {
+                if ("delivered".equals(o.status) || "cancelled".equals(o.status) || "pickup".equals(o.status)) continue;
+                for (String[] u : units(s, o)) {
+                    List<JSONObject> list = byStage.get(unitStage(s, o, u[0]));
+                    if (list == null) continue;
+                    total++;
+                    list.add(J.o("code", u[0], "due", o.delivery == null ? null : o.delivery.toString(), "garment", u[2], "kind", o.fulfilment,
+                        "order_number", o.number, "service", u[1], "urgent", o.urgent));
+                }
+            }
+            List<JSONObject> stages = new ArrayList<>();
+            byStage.forEach((k, v) -> stages.add(J.o("stage", k, "count", v.size(), "items", v.size() > 50 ? v.subList(0, 50) : v)));
+            boolean cut = false;
+            for (List<JSONObject> v : byStage.values()) cut |= v.size() > 50;
+            return J.o("stages", stages, "total", total, "truncated", cut);
+        });
     }
 }

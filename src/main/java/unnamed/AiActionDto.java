@@ -16,6 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 @Serializable
 public final class AiActionDto {
@@ -179,7 +184,7 @@ public final class AiActionDto {
      * blank. An open_bill action with an orderNumber of "  " returns false.
      */
     public final boolean isOpenBill() {
-        return Intrinsics.areEqual(this.kind, "open_bill") && !StringUtils.isBlank(this.orderNumber);
+        return Intrinsics.areEqual(this.kind, "open_bill") && !StringsKt.isBlank(this.orderNumber);
     }
 
     /**

@@ -10,6 +10,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public final class ChatSlot implements ComposableFunction {
     /**
@@ -59,8 +61,8 @@ public final class ChatSlot implements ComposableFunction {
                 CharSequence charSequence2 = (CharSequence) obj;
                 int startIndex = ((Number) obj2).intValue();
                 charSequence2.getClass();
-                nu3 result = null;
-                nu3 match;
+                Pair result = null;
+                Pair match;
                 search: {
                     // With exactly one candidate the search is a single xw4.z call from the
                     // caller's start index as given, unclamped, and a negative result means no
@@ -76,9 +78,9 @@ public final class ChatSlot implements ComposableFunction {
                             return result;
                         }
                         String single = (String) this.items.get(0);
-                        int index = xw4.z(charSequence2, single, startIndex, false, 4);
+                        int index = StringsKt.indexOf(charSequence2, single, startIndex, false);
                         if (index >= 0) {
-                            match = new nu3(index, single);
+                            match = new Pair(index, single);
                         } else {
                             match = null;
                         }
@@ -113,7 +115,7 @@ public final class ChatSlot implements ComposableFunction {
                                     }
                                 }
                                 if (found != null) {
-                                    match = new nu3(startIndex, found);
+                                    match = new Pair(startIndex, found);
                                     break search;
                                 }
                                 if (startIndex == last) {
@@ -137,7 +139,7 @@ public final class ChatSlot implements ComposableFunction {
                                     }
                                 }
                                 if (found != null) {
-                                    match = new nu3(startIndex, found);
+                                    match = new Pair(startIndex, found);
                                     break search;
                                 }
                                 if (startIndex == last) {
@@ -154,7 +156,7 @@ public final class ChatSlot implements ComposableFunction {
                 if (match != null) {
                     Object index = match.L;
                     String str2 = (String) match.M;
-                    result = new nu3(index, Integer.valueOf(str2.length()));
+                    result = new Pair(index, Integer.valueOf(str2.length()));
                 }
                 return result;
             }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -46,7 +47,7 @@ public final class LabelBundleDto {
         }
         LabelBundleDto labelBundleDto = (LabelBundleDto) obj;
         // All three fields must match; the strings are compared by value, not identity.
-        if (!ObjectEquality.areEqual(this.service, labelBundleDto.service) || !ObjectEquality.areEqual(this.garment, labelBundleDto.garment) || this.count != labelBundleDto.count) {
+        if (!Intrinsics.areEqual(this.service, labelBundleDto.service) || !Intrinsics.areEqual(this.garment, labelBundleDto.garment) || this.count != labelBundleDto.count) {
             return false;
         }
         return true;

@@ -18,6 +18,9 @@ import com.drarevel.crm.data.network.LabelPrintEventRequest$$serializer;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class LabelPrintEventRequest {

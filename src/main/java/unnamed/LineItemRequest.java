@@ -18,6 +18,10 @@ import com.drarevel.crm.data.network.BillLineItemRequest$$serializer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class LineItemRequest {

@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Static-only holder. The only shared state is the two key collections below, which are assigned
@@ -128,7 +130,7 @@ public abstract class MarketingScreens {
                     (Action) detailInit, composer, 0, 6);
             // Valid when a name is given, the phone has at least 8 digits and the amount field passes.
             boolean valid;
-            if (!StringUtils.isBlank((String) nameState.getValue())) {
+            if (!StringsKt.isBlank((String) nameState.getValue())) {
                 String phone = (String) phoneState.getValue();
                 int digits = 0;
                 // Only digit characters are counted, so spaces, dashes and a leading plus are
@@ -190,16 +192,16 @@ public abstract class MarketingScreens {
     public static final PlanHeaderState buildCampaignDraft(MutableState mutableState, MutableState mutableState2,
             MutableState mutableState3, MutableState mutableState4, MutableState mutableState5,
             MutableState mutableState6, boolean b) {
-        String u = StringUtils.trim((String) mutableState.getValue()).toString();
-        String u2 = StringUtils.trim((String) mutableState2.getValue()).toString();
-        String u3 = StringUtils.trim((String) mutableState3.getValue()).toString();
-        String u4 = StringUtils.trim((String) mutableState4.getValue()).toString();
-        String s = StringUtils.isBlank(u4) ? null : u4;
+        String u = StringsKt.trim((String) mutableState.getValue()).toString();
+        String u2 = StringsKt.trim((String) mutableState2.getValue()).toString();
+        String u3 = StringsKt.trim((String) mutableState3.getValue()).toString();
+        String u4 = StringsKt.trim((String) mutableState4.getValue()).toString();
+        String s = StringsKt.isBlank(u4) ? null : u4;
         // The cast unboxes the stored Boolean, so a holder containing null throws
         // NullPointerException here.
         boolean flag = (Boolean) mutableState5.getValue();
         // When b is false the sixth holder is never read, so whatever it contains is ignored.
-        String u5 = b ? StringUtils.trim((String) mutableState6.getValue()).toString() : null;
+        String u5 = b ? StringsKt.trim((String) mutableState6.getValue()).toString() : null;
         return new PlanHeaderState(u, u2, u3, s, flag, b, u5);
     }
 
@@ -609,7 +611,7 @@ public abstract class MarketingScreens {
             }
             // The early return must close the restart group and install the rerun block itself,
             // because the shared ending of the method is skipped.
-            if (message == null || StringUtils.isBlank(message)) {
+            if (message == null || StringsKt.isBlank(message)) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restarter = new BannerRestarter(strings, access, changedFlags, 0);
@@ -1654,7 +1656,7 @@ public abstract class MarketingScreens {
      * getClass call. Example: "sent" with 3 failures gives warning colours and the "Completed with
      * issues" text.
      */
-    public static final ValuePair campaignStatusBadge(int failedCount, StringResolver strings, String status) {
+    public static final Pair campaignStatusBadge(int failedCount, StringResolver strings, String status) {
         status.getClass();
         otherStatus: {
             switch (status) {
@@ -1665,8 +1667,8 @@ public abstract class MarketingScreens {
                         ColorValue content = new ColorValue(contentColor);
                         long containerColor = Palette.errorContainer;
                         ColorValue container = new ColorValue(containerColor);
-                        ValuePair colors = new ValuePair(content, container);
-                        return new ValuePair(label, colors);
+                        Pair colors = new Pair(content, container);
+                        return new Pair(label, colors);
                     }
                 case "paused":
                     {
@@ -1675,8 +1677,8 @@ public abstract class MarketingScreens {
                         ColorValue content = new ColorValue(contentColor);
                         long containerColor = Palette.warningContainer;
                         ColorValue container = new ColorValue(containerColor);
-                        ValuePair colors = new ValuePair(content, container);
-                        return new ValuePair(label, colors);
+                        Pair colors = new Pair(content, container);
+                        return new Pair(label, colors);
                     }
                 case "scheduled":
                     {
@@ -1685,8 +1687,8 @@ public abstract class MarketingScreens {
                         ColorValue content = new ColorValue(contentColor);
                         long containerColor = Palette.infoContainer;
                         ColorValue container = new ColorValue(containerColor);
-                        ValuePair colors = new ValuePair(content, container);
-                        return new ValuePair(label, colors);
+                        Pair colors = new Pair(content, container);
+                        return new Pair(label, colors);
                     }
                 case "sent":
                     {
@@ -1698,16 +1700,16 @@ public abstract class MarketingScreens {
                             ColorValue content = new ColorValue(contentColor);
                             long containerColor = Palette.warningContainer;
                             ColorValue container = new ColorValue(containerColor);
-                            ValuePair colors = new ValuePair(content, container);
-                            return new ValuePair(label, colors);
+                            Pair colors = new Pair(content, container);
+                            return new Pair(label, colors);
                         }
                         String label = strings.localized("\u092a\u0942\u0930\u093e", "Completed");
                         long contentColor = Palette.successText;
                         ColorValue content = new ColorValue(contentColor);
                         long containerColor = Palette.successContainer;
                         ColorValue container = new ColorValue(containerColor);
-                        ValuePair colors = new ValuePair(content, container);
-                        return new ValuePair(label, colors);
+                        Pair colors = new Pair(content, container);
+                        return new Pair(label, colors);
                     }
                 // This break leaves only the switch, not the otherStatus block, so "draft" and
                 // "suggested" fall through to the draft badge below.
@@ -1722,8 +1724,8 @@ public abstract class MarketingScreens {
                         ColorValue content = new ColorValue(contentColor);
                         long containerColor = Palette.mutedContainer;
                         ColorValue container = new ColorValue(containerColor);
-                        ValuePair colors = new ValuePair(content, container);
-                        return new ValuePair(label, colors);
+                        Pair colors = new Pair(content, container);
+                        return new Pair(label, colors);
                     }
                 case "approved":
                     {
@@ -1733,8 +1735,8 @@ public abstract class MarketingScreens {
                         ColorValue content = new ColorValue(contentColor);
                         long containerColor = Palette.activeContainer;
                         ColorValue container = new ColorValue(containerColor);
-                        ValuePair colors = new ValuePair(content, container);
-                        return new ValuePair(label, colors);
+                        Pair colors = new Pair(content, container);
+                        return new Pair(label, colors);
                     }
                 case "sending":
                     {
@@ -1744,8 +1746,8 @@ public abstract class MarketingScreens {
                         ColorValue content = new ColorValue(contentColor);
                         long containerColor = Palette.activeContainer;
                         ColorValue container = new ColorValue(containerColor);
-                        ValuePair colors = new ValuePair(content, container);
-                        return new ValuePair(label, colors);
+                        Pair colors = new Pair(content, container);
+                        return new Pair(label, colors);
                     }
                 // An unlisted code breaks out of the whole otherStatus block. It skips the draft
                 // badge and reaches the generic badge, which shows the raw status.
@@ -1758,16 +1760,16 @@ public abstract class MarketingScreens {
             ColorValue content = new ColorValue(contentColor);
             long containerColor = Palette.mutedContainer;
             ColorValue container = new ColorValue(containerColor);
-            ValuePair colors = new ValuePair(content, container);
-            return new ValuePair(label, colors);
+            Pair colors = new Pair(content, container);
+            return new Pair(label, colors);
         }
         // Any other status is shown as is with muted colors.
         long contentColor = Palette.mutedText;
         ColorValue content = new ColorValue(contentColor);
         long containerColor = Palette.mutedContainer;
         ColorValue container = new ColorValue(containerColor);
-        ValuePair colors = new ValuePair(content, container);
-        return new ValuePair(status, colors);
+        Pair colors = new Pair(content, container);
+        return new Pair(status, colors);
     }
 
     /**

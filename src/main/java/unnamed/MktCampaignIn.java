@@ -16,6 +16,10 @@ import com.drarevel.crm.data.network.MktCampaignIn$$serializer;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class MktCampaignIn {

@@ -11,6 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class OwnerCustomersResponse {
@@ -67,6 +70,6 @@ public final class OwnerCustomersResponse {
         // g06.b serializer.
         childSerializers = new Lazy[]{null,
                 g06.b(
-                        f12.PUBLICATION, new SerializerFactory(17))};
+                        LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17))};
     }
 }

@@ -11,6 +11,8 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public abstract class OwnerDashboard {
 
@@ -373,7 +375,7 @@ public abstract class OwnerDashboard {
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // A null plan or a blank planCode skips every plan banner through the empty group in
             // the else branch. The home banners after it still run.
-            if (plan != null && !StringUtils.isBlank(plan.planCode)) {
+            if (plan != null && !StringsKt.isBlank(plan.planCode)) {
                 composer.startReplaceGroup(454381616);
                 // A non-empty lapseMode means the plan has ended. "view_only" selects the
                 // view-only message and any other non-empty value selects the no-new-bills
@@ -449,7 +451,7 @@ public abstract class OwnerDashboard {
                         planName = null;
                         if (upgrade != null) {
                             String upgradeName = upgrade.name;
-                            if (upgradeName != null && !StringUtils.isBlank(upgradeName)) {
+                            if (upgradeName != null && !StringsKt.isBlank(upgradeName)) {
                                 planName = upgradeName;
                             }
                         }
@@ -770,7 +772,7 @@ public abstract class OwnerDashboard {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirtyAll >> 3 & 0xe | 0x30000, 0, 131034);
             // A blank subtitle, including the default empty string, emits no subtitle line.
             // dirtyAll >> 9 & 0xe passes the subtitle's slot 3 as the text's slot 0.
-            if (!StringUtils.isBlank(subtitleText)) {
+            if (!StringsKt.isBlank(subtitleText)) {
                 composer.startReplaceGroup(97798000);
                 TextStyle2 bodyStyle = ((LocalState) composer.consume(LocalKeys.typography)).bodySmall;
                 TextComposable.text(subtitleText, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
@@ -1044,7 +1046,7 @@ public abstract class OwnerDashboard {
             // and appears only when the subtitle is not blank.
             TextComposable.text(title, null, ColorPalette.textPrimary, 0L, ButtonDefaults.bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x30180, 0, 65498);
-            if (!StringUtils.isBlank(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(-1240852659);
                 TextStyle2 bodyStyle = ((LocalState) composer.consume(typographyKey)).bodySmall;
                 TextComposable.text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
@@ -1283,21 +1285,21 @@ public abstract class OwnerDashboard {
             longPress = longPressDefault != 0 ? null : longPress;
             // The tab list is rebuilt on every pass that runs, and composer.changed(statusTabs) in
             // the invalidation decides whether the cached content needs the new list.
-            ValuePair[] tabs = new ValuePair[6];
+            Pair[] tabs = new Pair[6];
             StringResolver strings = OrderFormatUtils.stringsFor(session);
             String activeLabel = strings.pick("\u091a\u093e\u0932\u0942", "Active");
-            ValuePair activeTab = new ValuePair("active", activeLabel);
+            Pair activeTab = new Pair("active", activeLabel);
             String receivedLabel = strings.pick("\u0906\u090f", "Received");
-            ValuePair receivedTab = new ValuePair("received", receivedLabel);
+            Pair receivedTab = new Pair("received", receivedLabel);
             String washingLabel = strings.pick("\u0927\u0941\u0932 \u0930\u0939\u0947", "Washing");
-            ValuePair washingTab = new ValuePair("washing", washingLabel);
+            Pair washingTab = new Pair("washing", washingLabel);
             String readyLabel = strings.pick("\u0924\u0948\u092f\u093e\u0930", "Ready");
-            ValuePair readyTab = new ValuePair("ready", readyLabel);
+            Pair readyTab = new Pair("ready", readyLabel);
             String deliveredLabel = strings.pick("\u0926\u0947 \u0926\u093f\u090f", "Delivered");
             // The delivered label is paired with the key "done", not "delivered".
-            ValuePair deliveredTab = new ValuePair("done", deliveredLabel);
+            Pair deliveredTab = new Pair("done", deliveredLabel);
             String cancelledLabel = strings.pick("\u0915\u0948\u0902\u0938\u093f\u0932", "Cancelled");
-            ValuePair cancelledTab = new ValuePair("cancelled", cancelledLabel);
+            Pair cancelledTab = new Pair("cancelled", cancelledLabel);
             tabs[0] = activeTab;
             tabs[1] = receivedTab;
             tabs[2] = washingTab;
@@ -1477,7 +1479,7 @@ public abstract class OwnerDashboard {
             ButtonDefaults bold = ButtonDefaults.bold;
             TextComposable.text(heading, null, ColorPalette.textPrimary, 0L, bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 196992, 0, 131034);
-            if (endDate != null && !StringUtils.isBlank(endDate)) {
+            if (endDate != null && !StringsKt.isBlank(endDate)) {
                 composer.startReplaceGroup(-870435607);
                 // When english is set, "until " goes before the formatted date. The other variant
                 // appends its suffix after it.
@@ -2133,9 +2135,9 @@ public abstract class OwnerDashboard {
             // fail.
             Object element = lines.get(index);
             index++;
-            ValuePair line = (ValuePair) element;
-            double first = ((Number) line.first).doubleValue();
-            double second = ((Number) line.second).doubleValue();
+            Pair line = (Pair) element;
+            double first = ((Number) line.getFirst()).doubleValue();
+            double second = ((Number) line.getSecond()).doubleValue();
             // BigDecimal.valueOf(double) goes through the double's shortest decimal string, so 0.1
             // becomes exactly 0.1 rather than its binary expansion.
             BigDecimal firstDecimal = BigDecimal.valueOf(first);
@@ -2201,7 +2203,7 @@ public abstract class OwnerDashboard {
     public static final BigDecimal parseAmount(String text) {
         // StringUtils.trim returns a CharSequence, which is turned into a String for the length
         // check and the regex.
-        String trimmed = StringUtils.trim(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         // Empty or whitespace-only input gives ZERO rather than null.
         if (trimmed.length() == 0) {
             return BigDecimal.ZERO;

@@ -10,6 +10,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 @Serializable
 public final class OwnerPlanCard {
@@ -149,7 +150,7 @@ public final class OwnerPlanCard {
             return "";
         if (lapse instanceof NumericValue) {
             String format = ((NumericValue) lapse).format();
-            if (!xw4.B(format) && !format.equals("false") && !format.equals("null"))
+            if (!StringsKt.isBlank(format) && !format.equals("false") && !format.equals("null"))
                 return format;
         }
         return "";

@@ -19,6 +19,9 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 import java.util.Map;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class OwnerStarter {

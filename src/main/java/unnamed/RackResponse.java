@@ -11,6 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class RackResponse {
@@ -33,7 +36,7 @@ public final class RackResponse {
     static {
         $childSerializers = new Lazy[]{
                 null, null, null, null, null,
-                g06.b(f12.PUBLICATION, new LazySerializerInit(12)),
+                g06.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(12)),
                 null
         };
     }

@@ -9,9 +9,6 @@
  */
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
@@ -19,6 +16,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.text.StringsKt;
 
 @Serializable
 public final class StaffMeDto {
@@ -456,9 +457,9 @@ public final class StaffMeDto {
 
         // Trimmed and lower-cased with Locale.ROOT so the checks below ignore case and padding;
         // for example, " Pro_Annual " becomes "pro_annual".
-        String s = StringUtils.trim(tier).toString().toLowerCase(Locale.ROOT);
+        String s = StringsKt.trim(tier).toString().toLowerCase(Locale.ROOT);
         // The solo flag, or a code starting with solo, wins over every other rule.
-        if (!this.solo && !StringUtils.startsWith(s, "solo", false)) {
+        if (!this.solo && !StringsKt.startsWith(s, "solo", false)) {
             // Only the exact codes growth and business map to BUSINESS; "growth_plus" falls
             // through to the checks below.
             if (s.equals("growth") || s.equals("business")) {
@@ -466,7 +467,7 @@ public final class StaffMeDto {
             } else {
                 // Any code starting with pro, such as "pro_annual" or "professional", is PRO;
                 // everything else, including the empty string, is STARTER.
-                return StringUtils.startsWith(s, "pro", false) ? PricingTier.PRO : PricingTier.STARTER;
+                return StringsKt.startsWith(s, "pro", false) ? PricingTier.PRO : PricingTier.STARTER;
             }
         } else {
             return PricingTier.SOLO;
@@ -482,7 +483,7 @@ public final class StaffMeDto {
             if (validity != null) {
                 planCode = validity.name;
                 if (planCode != null) {
-                    if (StringUtils.isBlank(planCode)) {
+                    if (StringsKt.isBlank(planCode)) {
                         planCode = null;
                     }
                     if (planCode != null) {
@@ -493,7 +494,7 @@ public final class StaffMeDto {
             // Fallback: plan, and if that is blank, the label of the tier that getPlanTier
             // derives.
             planCode = this.plan;
-            if (StringUtils.isBlank(planCode)) {
+            if (StringsKt.isBlank(planCode)) {
                 planCode = this.getPlanTier().label;
             }
         }
@@ -510,7 +511,7 @@ public final class StaffMeDto {
                     index++;
                     continue;
                 }
-                if (!StringUtils.containsChar(planCode, '_')) {
+                if (!StringsKt.contains(planCode, '_', false)) {
                     return planCode;
                 }
                 break;
@@ -518,12 +519,12 @@ public final class StaffMeDto {
             // Underscores and hyphens both become word breaks; for example, "pro_monthly-plan"
             // yields pro, monthly and plan.
             String spaced = planCode.replace('_', ' ').replace('-', ' ');
-            Iterable words = StringUtils.split(spaced, new char[]{' '});
+            Iterable words = StringsKt.split(spaced, new char[]{' '}, false, 0);
             // Splitting on single spaces leaves empty pieces where separators repeat, as in
             // "pro__plan"; those pieces are dropped here.
             ArrayList nonBlankWords = new ArrayList<>();
             for (Object word : words) {
-                if (!StringUtils.isBlank((String) word)) {
+                if (!StringsKt.isBlank((String) word)) {
                     nonBlankWords.add(word);
                 }
             }
