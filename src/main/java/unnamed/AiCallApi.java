@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -28,7 +29,7 @@ public interface AiCallApi {
      * Lists the queued calls and takes no input beyond the continuation.
      */
     @GET("staff/api/ai/calls")
-    Object listCalls(Continuation<? super Response<CallList>> cVar);
+    Object listCalls(Continuation<? super Response<JsonObject>> cVar);
 
     @GET("staff/api/ai/audio/{key}")
     @Streaming
@@ -46,7 +47,7 @@ public interface AiCallApi {
             @Part MultipartBody.Part recording,
             @Part("request_id") RequestBody textPart,
             @Part("duration_ms") RequestBody textPart2,
-            Continuation<? super Response<VoiceReplyResponse>> cVar);
+            Continuation<? super Response<AiVoiceReplyResponse>> cVar);
 
     // region AI Call Summaries
 
@@ -55,26 +56,26 @@ public interface AiCallApi {
             @Query("offset") int i,
             @Query("limit") int i2,
             @Query("workflow_only") boolean z,
-            Continuation<? super Response<InboxPage>> cVar);
+            Continuation<? super Response<AiInboxResponse>> cVar);
 
     /**
      * The read state to apply is sent as the request body rather than in the path.
      */
     @POST("staff/api/ai/read")
     Object markRead(
-            @Body ReadRequest readRequest,
-            Continuation<? super Response<ReadResponse>> cVar);
+            @Body AiReadRequest readRequest,
+            Continuation<? super Response<AiReadResponse>> cVar);
 
     @GET("staff/api/ai/unread")
-    Object getUnreadCount(Continuation<? super Response<UnreadCount>> cVar);
+    Object getUnreadCount(Continuation<? super Response<AiUnreadResponse>> cVar);
 
     // endregion
 
     // region AI Ask Chat
     @POST("staff/api/ai/ask")
     Object askAi(
-            @Body AskRequest askRequest,
-            Continuation<? super Response<AskResponse>> cVar);
+            @Body JsonObject askRequest,
+            Continuation<? super Response<JsonObject>> cVar);
     // endregion
 
     // region Call endpoints
@@ -82,7 +83,7 @@ public interface AiCallApi {
     @POST("staff/api/ai/calls/{id}/pickup")
     Object pickupCall(
             @Path("id") String str,
-            Continuation<? super Response<PickupResponse>> cVar);
+            Continuation<? super Response<AiPickupResponse>> cVar);
 
     /**
      * The call id is substituted into the URL path, and no request body is sent.
@@ -90,7 +91,7 @@ public interface AiCallApi {
     @POST("staff/api/ai/calls/{id}/decline")
     Object declineCall(
             @Path("id") String str,
-            Continuation<? super Response<DeclineResponse>> cVar);
+            Continuation<? super Response<AiDeclineResponse>> cVar);
 
     /**
      * The call id goes into the path and the outcome details go in the request body.
@@ -98,8 +99,8 @@ public interface AiCallApi {
     @POST("staff/api/ai/calls/{id}/outcome")
     Object submitOutcome(
             @Path("id") String str,
-            @Body OutcomeRequest outcomeRequest,
-            Continuation<? super Response<OutcomeResponse>> cVar);
+            @Body JsonObject outcomeRequest,
+            Continuation<? super Response<JsonObject>> cVar);
 
     // endregion
 }

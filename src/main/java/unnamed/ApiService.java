@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import okhttp3.MultipartBody;
@@ -36,7 +37,7 @@ import retrofit2.http.Url;
 public interface ApiService {
 
     // Payments summary without pending entries; totals-only is on unless bit 0x20 of the mask is set.
-    static Object getPaymentsSummaryDefault(ApiService api, String param_from, String param_to, int param_offset, int param_limit, Continuation<? super Response<WalletSummary>> cont, int defaultMask) {
+    static Object getPaymentsSummaryDefault(ApiService api, String param_from, String param_to, int param_offset, int param_limit, Continuation<? super Response<ManagerPaymentsDto>> cont, int defaultMask) {
         // include_pending is always false on this route, and only bit 0x20 of defaultMask is
         // tested. For example, mask 0x20 gives 0x20 & 0x20 = 0x20, so totals_only is false; mask
         // 0x1F gives 0, so totals_only is true; mask 0 also gives true.
@@ -62,33 +63,33 @@ public interface ApiService {
     Object updateExpense(@Path("id") String param_id, @Body SearchRequest body, Continuation<? super Response<ExpenseItem>> cont);
 
     @GET("staff/api/owner/business-brief")
-    Object getBusinessBrief(Continuation<? super Response<BusinessBrief>> cont);
+    Object getBusinessBrief(Continuation<? super Response<OwnerBrief>> cont);
 
     /**
      * Fetches CallInfo for a task code; callOrder returns the same type keyed by an order number
      * instead.
      */
     @GET("staff/api/tasks/{code}/call")
-    Object callTask(@Path("code") String param_code, Continuation<? super Response<CallInfo>> cont);
+    Object callTask(@Path("code") String param_code, Continuation<? super Response<OrderCallResponse>> cont);
 
     @GET("staff/api/cash")
-    Object getCash(Continuation<? super Response<CashSummary>> cont);
+    Object getCash(Continuation<? super Response<CashSummaryDto>> cont);
 
     /**
      * The label number is placed in the path, URL-encoded by Retrofit, so a slash inside it
      * becomes %2F rather than a new path segment; getGarmentLabel reads the same label.
      */
     @POST("staff/api/garments/labels/{number}/print-event")
-    Object postLabelPrintEvent(@Path("number") String param_number, @Body LabelPrintEventRequest body, Continuation<? super Response<OkResponse>> cont);
+    Object postLabelPrintEvent(@Path("number") String param_number, @Body LabelPrintEventRequest body, Continuation<? super Response<JsonObject>> cont);
 
     /**
      * DELETE with no body; only the id in the path identifies the expense to remove.
      */
     @DELETE("staff/api/owner/expenses/{id}")
-    Object deleteExpense(@Path("id") String param_id, Continuation<? super Response<OkResponse>> cont);
+    Object deleteExpense(@Path("id") String param_id, Continuation<? super Response<JsonObject>> cont);
 
     @GET("staff/api/customers/{ref}/usual-items")
-    Object getUsualItems(@Path("ref") String param_ref, Continuation<? super Response<UsualItems>> cont);
+    Object getUsualItems(@Path("ref") String param_ref, Continuation<? super Response<UsualItemsResponse>> cont);
 
     @GET("staff/api/garments/labels/{number}")
     Object getGarmentLabel(@Path("number") String param_number, Continuation<? super Response<LabelPayloadDto>> cont);
@@ -102,10 +103,10 @@ public interface ApiService {
      * getOwnerExpenses under staff/api/owner and takes no month filter.
      */
     @GET("staff/api/expenses")
-    Object listExpenses(Continuation<? super Response<ExpenseList>> cont);
+    Object listExpenses(Continuation<? super Response<ExpensesResponse>> cont);
 
     @GET("staff/api/owner/settings")
-    Object getOwnerSettings(Continuation<? super Response<SettingsMap>> cont);
+    Object getOwnerSettings(Continuation<? super Response<OwnerSettings>> cont);
 
     /**
      * PUT replaces settings using a LabelRequest body. The reply type SettingsResponse differs
@@ -113,7 +114,7 @@ public interface ApiService {
      * both.
      */
     @PUT("staff/api/owner/settings")
-    Object updateOwnerSettings(@Body LabelRequest body, Continuation<? super Response<SettingsResponse>> cont);
+    Object updateOwnerSettings(@Body JsonObject body, Continuation<? super Response<OwnerSettingsSaved>> cont);
 
     /**
      * limit and offset are primitives, so they are always sent, while null tab or q strings are
@@ -161,14 +162,14 @@ public interface ApiService {
      * and RateUpdateRequest there, and both return OwnerRate.
      */
     @PUT("staff/api/owner/rates/{id}")
-    Object updateRate(@Path("id") String param_id, @Body LabelRequest body, Continuation<? super Response<OwnerRate>> cont);
+    Object updateRate(@Path("id") String param_id, @Body JsonObject body, Continuation<? super Response<OwnerRate>> cont);
 
     @POST("staff/api/orders/{number}/instructions")
     Object postOrderInstructions(
         @Path("number") String param_number,
-        @Body InstructionsRequest body,
+        @Body OrderInstructionRequest body,
         @Header(value = "X-Idempotency-Key") String param_IdempotencyKey,
-        Continuation<? super Response<OkResponse>> cont);
+        Continuation<? super Response<JsonObject>> cont);
 
     /**
      * Posts a WaPairCodeRequest and returns a WaPairCode; it sits beside the qr, passkey and start
@@ -182,7 +183,7 @@ public interface ApiService {
      * request, and this endpoint posts the CancelDecision on it.
      */
     @POST("staff/api/tasks/{code}/cancel-decide")
-    Object decideTaskCancel(@Path("code") String param_code, @Body CancelDecision body, Continuation<? super Response<OkResponse>> cont);
+    Object decideTaskCancel(@Path("code") String param_code, @Body CancelDecideRequest body, Continuation<? super Response<JsonObject>> cont);
 
     /**
      * Reads one payment account in a chosen view at an offset. A null view is omitted from the
@@ -200,7 +201,7 @@ public interface ApiService {
      * by every polisher write; the same limit also appears on getPolisherSettings.
      */
     @POST("staff/api/owner/settings/polisher/vendors")
-    Object addPolisherVendor(@Body PolisherVendor body, @Query(value = "limit") int param_limit, Continuation<? super Response<PolishSaved>> cont);
+    Object addPolisherVendor(@Body PolishVendorNew body, @Query(value = "limit") int param_limit, Continuation<? super Response<PolishSaved>> cont);
 
     /**
      * Posts a MessageDraft body to the polisher payments path with the same limit query and
@@ -214,10 +215,10 @@ public interface ApiService {
      * three send an idempotency key.
      */
     @POST("staff/api/orders/{number}/hold")
-    Object holdOrder(@Path("number") String param_number, @Body OrderActionRequest body, Continuation<? super Response<OkResponse>> cont);
+    Object holdOrder(@Path("number") String param_number, @Body PicksWithReasonRequest body, Continuation<? super Response<JsonObject>> cont);
 
     @POST("staff/api/orders/{number}/send-message")
-    Object sendOrderMessage(@Path("number") String param_number, @Body KeyedRequest body, Continuation<? super Response<OkResponse>> cont);
+    Object sendOrderMessage(@Path("number") String param_number, @Body KeyedRequest body, Continuation<? super Response<JsonObject>> cont);
 
     /**
      * Uses PATCH, unlike the other polisher writes which POST, on the return sub-path of one batch
@@ -226,7 +227,7 @@ public interface ApiService {
     @PATCH("staff/api/owner/settings/polisher/batches/{id}/return")
     Object updatePolisherBatch(
         @Path("id") String param_id,
-        @Body PolisherBatchRequest body,
+        @Body PolishReturn body,
         @Query(value = "limit") int param_limit,
         Continuation<? super Response<PolishSaved>> cont);
 
@@ -249,7 +250,7 @@ public interface ApiService {
         @Path("code") String param_code,
         @Body NotHomeRequest body,
         @Header(value = "X-Idempotency-Key") String param_IdempotencyKey,
-        Continuation<? super Response<OkResponse>> cont);
+        Continuation<? super Response<JsonObject>> cont);
 
     /**
      * Reads the poster history list; the companion poster endpoints are week, upload, publish and
@@ -296,13 +297,13 @@ public interface ApiService {
         Continuation<? super Response<PolisherState>> cont);
 
     @GET("staff/api/today/queue")
-    Object getTodayQueue(Continuation<? super Response<TodayQueue>> cont);
+    Object getTodayQueue(Continuation<? super Response<TodayQueueResponse>> cont);
 
     @GET("staff/api/owner/inbox/media/{name}")
     Object getInboxMedia(@Path("name") String param_name, Continuation<? super Response<ResponseBody>> cont);
 
     @GET("staff/api/owner/admin-home")
-    Object getAdminHome(Continuation<? super Response<AdminHome>> cont);
+    Object getAdminHome(Continuation<? super Response<OwnerAdminHome>> cont);
 
     @GET("staff/api/owner/plan")
     Object getPlan(Continuation<? super Response<PlanInfo>> cont);
@@ -312,7 +313,7 @@ public interface ApiService {
      * refresh flag.
      */
     @GET("staff/api/owner/costing")
-    Object getOwnerCosting(@Query(value = "period") String param_period, Continuation<? super Response<CostingResponse>> cont);
+    Object getOwnerCosting(@Query(value = "period") String param_period, Continuation<? super Response<OwnerCosting>> cont);
 
     /**
      * Tab-filtered, paged task list; a null tab is omitted, while limit and offset always appear
@@ -323,7 +324,7 @@ public interface ApiService {
         @Query(value = "tab") String param_tab,
         @Query(value = "limit") int param_limit,
         @Query(value = "offset") int param_offset,
-        Continuation<? super Response<TaskPage>> cont);
+        Continuation<? super Response<TasksResponse>> cont);
 
     /**
      * Registers the push token carried in the body; unregisterFcmToken undoes it with its own
@@ -333,13 +334,13 @@ public interface ApiService {
     Object registerFcmToken(@Body FcmRegisterRequest body, Continuation<? super Response<FcmRegisterResponse>> cont);
 
     @POST("staff/api/password")
-    Object changePassword(@Body PasswordChange body, Continuation<? super Response<OkResponse>> cont);
+    Object changePassword(@Body ChangePasswordRequest body, Continuation<? super Response<JsonObject>> cont);
 
     @PUT("staff/api/owner/settings/google/review-source")
     Object updateReviewSource(@Body GoogleReviewSource body, Continuation<? super Response<GoogleState>> cont);
 
     @GET("staff/api/owner/marketing/campaigns/variables")
-    Object listCampaignVariables(Continuation<? super Response<List<MarketingVariable>>> cont);
+    Object listCampaignVariables(Continuation<? super Response<List<MktVariable>>> cont);
 
     /**
      * Reads the dues owed on one order; getOrderUpiQr and postBillWallet act on the same order
@@ -355,12 +356,12 @@ public interface ApiService {
     @POST("staff/api/orders/{number}/deliver")
     Object deliverOrder(
         @Path("number") String param_number,
-        @Body Request body,
+        @Body DeliverOrderRequest body,
         @Header(value = "X-Idempotency-Key") String param_IdempotencyKey,
-        Continuation<? super Response<OkResponse>> cont);
+        Continuation<? super Response<JsonObject>> cont);
 
     @DELETE("staff/api/owner/ai/training/corrections/{id}")
-    Object deleteTrainingCorrection(@Path("id") String param_id, Continuation<? super Response<OkResponse>> cont);
+    Object deleteTrainingCorrection(@Path("id") String param_id, Continuation<? super Response<JsonObject>> cont);
 
     @GET("staff/api/owner/settings/google/poster/week")
     Object getPosterWeek(Continuation<? super Response<PosterWeekState>> cont);
@@ -384,14 +385,14 @@ public interface ApiService {
         @Part(value = "speech_parts") RequestBody param_speechParts,
         @Part(value = "phone_note") RequestBody param_phoneNote,
         @Part(value = "inline_audio") RequestBody param_inlineAudio,
-        Continuation<? super Response<VoiceResult>> cont);
+        Continuation<? super Response<VoiceResponseDto>> cont);
 
     /**
      * Posts a NamedRequest for the order and returns a RemindResponse; sendOwnerCustomerReminder
      * uses the same body and reply keyed by a customer ref.
      */
     @POST("staff/api/orders/{number}/remind")
-    Object remindOrder(@Path("number") String param_number, @Body NamedRequest body, Continuation<? super Response<RemindResponse>> cont);
+    Object remindOrder(@Path("number") String param_number, @Body ReminderQueueRequest body, Continuation<? super Response<RemindResponse>> cont);
 
     @GET("staff/api/owner/wa-stats")
     Object getWaStats(Continuation<? super Response<OwnerWaStats>> cont);
@@ -408,7 +409,7 @@ public interface ApiService {
         @Part MultipartBody.Part file,
         @Part(value = "caption") RequestBody param_caption,
         @Part(value = "cta") RequestBody param_cta,
-        Continuation<? super Response<OkResponse>> cont);
+        Continuation<? super Response<JsonObject>> cont);
 
     @GET("staff/api/garments/board")
     Object getGarmentBoard(Continuation<? super Response<GarmentBoardDto>> cont);
@@ -421,47 +422,47 @@ public interface ApiService {
     Object listCampaigns(Continuation<? super Response<MktCampaigns>> cont);
 
     @POST("staff/api/expenses")
-    Object createExpense(@Body ExpenseCreateRequest body, Continuation<? super Response<OkResponse>> cont);
+    Object createExpense(@Body CreateExpenseRequest body, Continuation<? super Response<JsonObject>> cont);
 
     /**
      * Collection posts a CollectRequest and, unlike deliverOrder, carries no idempotency key, so a
      * retry is indistinguishable from a second collection.
      */
     @POST("staff/api/orders/{number}/collect")
-    Object collectOrder(@Path("number") String param_number, @Body CollectRequest body, Continuation<? super Response<OkResponse>> cont);
+    Object collectOrder(@Path("number") String param_number, @Body CollectPaymentRequest body, Continuation<? super Response<JsonObject>> cont);
 
     /**
      * Starts OTP under staff/api with a QueryRequest body; verifyOtp completes it, and
      * sendPublicOtp hits api/otp/send with a different body type.
      */
     @POST("staff/api/otp/send")
-    Object sendOtp(@Body QueryRequest body, Continuation<? super Response<OtpSendResponse>> cont);
+    Object sendOtp(@Body OtpSendRequest body, Continuation<? super Response<OtpSendResponse>> cont);
 
     @GET("staff/api/owner/marketing/access")
     Object getMarketingAccess(Continuation<? super Response<MktAccess>> cont);
 
     @PUT("staff/api/owner/wallet/settings")
-    Object updateWalletSettings(@Body WalletSettingsRequest body, Continuation<? super Response<WalletInfo>> cont);
+    Object updateWalletSettings(@Body WalletSettingsEdit body, Continuation<? super Response<WalletSettings>> cont);
 
     @POST("staff/api/owner/marketing/campaigns")
     Object createCampaign(@Body MktCampaignIn body, Continuation<? super Response<MktCreated>> cont);
 
     @GET("staff/api/customers/locate")
-    Object locateCustomers(@Query(value = "q") String param_q, Continuation<? super Response<List<LocateResult>>> cont);
+    Object locateCustomers(@Query(value = "q") String param_q, Continuation<? super Response<List<LocatedCustomerDto>>> cont);
 
     /**
      * No body is declared, so Retrofit sends an empty POST body; only the number and the
      * idempotency key identify the action.
      */
     @POST("staff/api/orders/{number}/picked-up")
-    Object markOrderPickedUp(@Path("number") String param_number, @Header(value = "X-Idempotency-Key") String param_IdempotencyKey, Continuation<? super Response<OkResponse>> cont);
+    Object markOrderPickedUp(@Path("number") String param_number, @Header(value = "X-Idempotency-Key") String param_IdempotencyKey, Continuation<? super Response<JsonObject>> cont);
 
     @POST("staff/api/orders/{number}/washing")
     Object markOrderWashing(
         @Path("number") String param_number,
-        @Body WashingRequest body,
+        @Body StartWashingRequest body,
         @Header(value = "X-Idempotency-Key") String param_IdempotencyKey,
-        Continuation<? super Response<OkResponse>> cont);
+        Continuation<? super Response<JsonObject>> cont);
 
     /**
      * Booleans are written as the literal strings true and false. Every argument is explicit here,
@@ -475,7 +476,7 @@ public interface ApiService {
         @Query(value = "limit") int param_limit,
         @Query(value = "include_pending") boolean param_includePending,
         @Query(value = "totals_only") boolean param_totalsOnly,
-        Continuation<? super Response<WalletSummary>> cont);
+        Continuation<? super Response<ManagerPaymentsDto>> cont);
 
     /**
      * Reads the stuck-order summary with no parameters.
@@ -488,10 +489,10 @@ public interface ApiService {
      * characters in it are escaped.
      */
     @DELETE("staff/api/owner/ai/training/docs/{document}")
-    Object deleteTrainingDoc(@Path("document") String param_document, Continuation<? super Response<OkResponse>> cont);
+    Object deleteTrainingDoc(@Path("document") String param_document, Continuation<? super Response<JsonObject>> cont);
 
     @PUT("staff/api/owner/settings/google/review-filter")
-    Object updateReviewFilter(@Body ReviewFilterRequest body, Continuation<? super Response<GoogleState>> cont);
+    Object updateReviewFilter(@Body JsonObject body, Continuation<? super Response<GoogleState>> cont);
 
     @GET("staff/api/owner/business-advisor")
     Object getBusinessAdvisor(@Query(value = "period") String param_period, Continuation<? super Response<OwnerAdvisor>> cont);
@@ -501,7 +502,7 @@ public interface ApiService {
      * from the final VoiceResult.
      */
     @POST("staff/api/today/voice/speech-part")
-    Object uploadVoiceSpeechPart(@Body SpeechPartDto body, Continuation<? super Response<SpeechPartResult>> cont);
+    Object uploadVoiceSpeechPart(@Body SpeechPartDto body, Continuation<? super Response<SpeechPartResponse>> cont);
 
     /**
      * Same path, method and 60 header as submitVoiceNote, but the first part is a file rather than
@@ -518,26 +519,26 @@ public interface ApiService {
         @Part(value = "speech_parts") RequestBody param_speechParts,
         @Part(value = "phone_note") RequestBody param_phoneNote,
         @Part(value = "inline_audio") RequestBody param_inlineAudio,
-        Continuation<? super Response<VoiceResult>> cont);
+        Continuation<? super Response<VoiceResponseDto>> cont);
 
     @GET("staff/api/owner/team/inbox")
-    Object getTeamInbox(Continuation<? super Response<InboxState>> cont);
+    Object getTeamInbox(Continuation<? super Response<OwnerTeamInbox>> cont);
 
     /**
      * DELETE with expected_location_at in the query; a null value drops that parameter, so only
      * the ref remains.
      */
     @DELETE("staff/api/customers/{ref}/location")
-    Object clearCustomerLocation(@Path("ref") String param_ref, @Query(value = "expected_location_at") String param_expectedLocationAt, Continuation<? super Response<OkResponse>> cont);
+    Object clearCustomerLocation(@Path("ref") String param_ref, @Query(value = "expected_location_at") String param_expectedLocationAt, Continuation<? super Response<JsonObject>> cont);
 
     @GET("staff/api/owner/shop")
     Object getShop(Continuation<? super Response<ShopInfo>> cont);
 
     @GET("staff/api/cash/handovers")
-    Object listCashHandovers(Continuation<? super Response<CashHandovers>> cont);
+    Object listCashHandovers(Continuation<? super Response<HandoversResponse>> cont);
 
     @GET("staff/api/notifications")
-    Object getNotifications(Continuation<? super Response<NotificationCounts>> cont);
+    Object getNotifications(Continuation<? super Response<NotificationsResponse>> cont);
 
     /**
      * Streams a photo selected by phone and token query values; null for either omits it, and the
@@ -551,45 +552,45 @@ public interface ApiService {
      * A null view is omitted, so the same call serves both a default boot and a named view.
      */
     @GET("staff/api/boot")
-    Object getBoot(@Query(value = "view") String param_view, Continuation<? super Response<Update>> cont);
+    Object getBoot(@Query(value = "view") String param_view, Continuation<? super Response<BootResponse>> cont);
 
     /**
      * Confirms one handover by id with a CashHandoverConfirm body; submitCashHandover creates
      * handovers on the singular handover path and listCashHandovers reads them.
      */
     @POST("staff/api/cash/handovers/{id}/confirm")
-    Object confirmCashHandover(@Path("id") String param_id, @Body CashHandoverConfirm body, Continuation<? super Response<HandoverDto>> cont);
+    Object confirmCashHandover(@Path("id") String param_id, @Body ConfirmHandoverRequest body, Continuation<? super Response<HandoverDto>> cont);
 
     @PUT("staff/api/owner/settings/rewards/rules/{id}")
-    Object updateRewardRule(@Path("id") String param_id, @Body RewardRuleRequest body, Continuation<? super Response<RewardRule>> cont);
+    Object updateRewardRule(@Path("id") String param_id, @Body RewardRuleEdit body, Continuation<? super Response<RewardRule>> cont);
 
     @GET("staff/api/owner/reports/range")
-    Object getRangeReport(@Query(value = "date_from") String param_dateFrom, @Query(value = "date_to") String param_dateTo, Continuation<? super Response<ErrorInfo>> cont);
+    Object getRangeReport(@Query(value = "date_from") String param_dateFrom, @Query(value = "date_to") String param_dateTo, Continuation<? super Response<OwnerRangeReport>> cont);
 
     /**
      * POST without a body; the ref alone selects whom the comeback message goes to.
      */
     @POST("staff/api/owner/pro/comeback/{ref}/send")
-    Object sendComebackMessage(@Path("ref") String param_ref, Continuation<? super Response<OkResponse>> cont);
+    Object sendComebackMessage(@Path("ref") String param_ref, Continuation<? super Response<JsonObject>> cont);
 
     /**
      * days is an int and always present, for example days=30 appends ?days=30.
      */
     @GET("staff/api/owner/growth/overview")
-    Object getGrowthOverview(@Query(value = "days") int param_days, Continuation<? super Response<GrowthOverview>> cont);
+    Object getGrowthOverview(@Query(value = "days") int param_days, Continuation<? super Response<OwnerGrowth>> cont);
 
     /**
      * Shares InboxMessageRequest and UploadResult with sendWorkspaceReply; only the path differs,
      * inbox/send versus inbox/workspace-reply.
      */
     @POST("staff/api/owner/inbox/send")
-    Object sendInboxMessage(@Body InboxMessageRequest body, Continuation<? super Response<UploadResult>> cont);
+    Object sendInboxMessage(@Body OwnerChatSend body, Continuation<? super Response<OwnerChatSent>> cont);
 
     @GET("staff/api/customers/{ref}/visit-location")
-    Object getVisitLocation(@Path("ref") String param_ref, Continuation<? super Response<VisitLocation>> cont);
+    Object getVisitLocation(@Path("ref") String param_ref, Continuation<? super Response<VisitLocationDto>> cont);
 
     @DELETE("staff/api/owner/settings/logo")
-    Object deleteOwnerLogo(Continuation<? super Response<OkResponse>> cont);
+    Object deleteOwnerLogo(Continuation<? super Response<JsonObject>> cont);
 
     /**
      * Adds a delay for the task and returns the single PageInfo that listTaskDelays later lists.
@@ -605,10 +606,10 @@ public interface ApiService {
      * posts nothing and returns TaskActionResult.
      */
     @POST("staff/api/tasks/{code}/done")
-    Object completeTask(@Path("code") String param_code, @Body TaskDoneRequest body, Continuation<? super Response<OkResponse>> cont);
+    Object completeTask(@Path("code") String param_code, @Body TaskDoneRequest body, Continuation<? super Response<JsonObject>> cont);
 
     @GET("staff/api/owner/reports/margin")
-    Object getMarginReport(@Query(value = "months") int param_months, Continuation<? super Response<MarginReport>> cont);
+    Object getMarginReport(@Query(value = "months") int param_months, Continuation<? super Response<OwnerMargin>> cont);
 
     /**
      * Reads the receipt data for one order; sendBillImage posts with no body on the same order
@@ -621,7 +622,7 @@ public interface ApiService {
     Object getRewardsSettings(Continuation<? super Response<RewardsState>> cont);
 
     @GET("staff/api/orders/{number}")
-    Object getOrder(@Path("number") String param_number, Continuation<? super Response<DetailItem>> cont);
+    Object getOrder(@Path("number") String param_number, Continuation<? super Response<OrderDetailDto>> cont);
 
     /**
      * delivered is a primitive boolean, so it is always sent as true or false; null q or sort are
@@ -633,7 +634,7 @@ public interface ApiService {
         @Query(value = "sort") String param_sort,
         @Query(value = "delivered") boolean param_delivered,
         @Query(value = "offset") int param_offset,
-        Continuation<? super Response<PaymentAccounts>> cont);
+        Continuation<? super Response<PaymentsSummary>> cont);
 
     /**
      * Owner-path twin of getWhatsappQr with the same t query and buffered body, but under
@@ -643,10 +644,10 @@ public interface ApiService {
     Object getOwnerWhatsappQr(@Query(value = "t") long param_t, Continuation<? super Response<ResponseBody>> cont);
 
     @GET("staff/api/today/task/{code}")
-    Object getTodayTask(@Path("code") String param_code, Continuation<? super Response<TodayTask>> cont);
+    Object getTodayTask(@Path("code") String param_code, Continuation<? super Response<TodayTaskLookup>> cont);
 
     @POST("staff/api/owner/ai/training/corrections")
-    Object postTrainingCorrection(@Body TrainingCorrectionRequest body, Continuation<? super Response<TrainingCorrection>> cont);
+    Object postTrainingCorrection(@Body AiCorrectionIn body, Continuation<? super Response<AiNewId>> cont);
 
     /**
      * Status changes go with an idempotency key, like deliver, washing, advance and the not-home
@@ -655,56 +656,56 @@ public interface ApiService {
     @POST("staff/api/orders/{number}/status")
     Object updateOrderStatus(
         @Path("number") String param_number,
-        @Body OrderStatusRequest body,
+        @Body StatusUpdateRequest body,
         @Header(value = "X-Idempotency-Key") String param_IdempotencyKey,
-        Continuation<? super Response<OkResponse>> cont);
+        Continuation<? super Response<JsonObject>> cont);
 
     /**
      * Posts a RechargeRequest and returns a RechargeResult; it takes no path or query values.
      */
     @POST("staff/api/owner/recharge")
-    Object postRecharge(@Body RechargeRequest body, Continuation<? super Response<RechargeResult>> cont);
+    Object postRecharge(@Body OwnerRechargeRequest body, Continuation<? super Response<OwnerRechargeResponse>> cont);
 
     @GET("staff/api/owner/ai/training/docs")
-    Object listTrainingDocs(Continuation<? super Response<List<TrainingDoc>>> cont);
+    Object listTrainingDocs(Continuation<? super Response<List<AiDoc>>> cont);
 
     @GET("staff/api/points")
     Object getRewardsPoints(Continuation<? super Response<PointsDto>> cont);
 
     @POST("staff/api/rates")
-    Object createRate(@Body RateCreateRequest body, Continuation<? super Response<OwnerRate>> cont);
+    Object createRate(@Body OwnerRateCreate body, Continuation<? super Response<OwnerRate>> cont);
 
     @GET("staff/api/owner/whatsapp")
     Object getOwnerWhatsapp(Continuation<? super Response<OwnerWaStatus>> cont);
 
     @POST("staff/api/owner/ai/training/faq")
-    Object postTrainingFaq(@Body AiFaqIn body, Continuation<? super Response<TrainingCorrection>> cont);
+    Object postTrainingFaq(@Body AiFaqIn body, Continuation<? super Response<AiNewId>> cont);
 
     /**
      * Adds an expense category; markExpenseTargetPaid posts the same ExpenseCategoryRequest type
      * to a different path.
      */
     @POST("staff/api/owner/expense-categories")
-    Object addExpenseCategory(@Body ExpenseCategoryRequest body, Continuation<? super Response<OwnerCategoriesResult>> cont);
+    Object addExpenseCategory(@Body OwnerCategoryEdit body, Continuation<? super Response<OwnerCategoriesResult>> cont);
 
     @GET("staff/api/customers/{ref}/rewards")
     Object getCustomerRewards(@Path("ref") String param_ref, Continuation<? super Response<CustomerRewards>> cont);
 
     @GET("staff/api/owner/ai/training/corrections")
-    Object listTrainingCorrections(Continuation<? super Response<List<TrainingCorrectionItem>>> cont);
+    Object listTrainingCorrections(Continuation<? super Response<List<AiCorrection>>> cont);
 
     @GET("staff/api/owner/ai/training/faq")
-    Object listTrainingFaqs(Continuation<? super Response<List<HeaderEntry>>> cont);
+    Object listTrainingFaqs(Continuation<? super Response<List<AiFaq>>> cont);
 
     /**
      * Posts an AskInboxRequest and returns an AskInboxResponse; it uses the default read timeout,
      * unlike createAiCampaignDraft.
      */
     @POST("staff/api/owner/inbox/ai")
-    Object askInboxAi(@Body AskInboxRequest body, Continuation<? super Response<AskInboxResponse>> cont);
+    Object askInboxAi(@Body OwnerAiToggle body, Continuation<? super Response<OwnerAiToggled>> cont);
 
     @PUT("staff/api/owner/settings/message-formats")
-    Object updateOwnerMessageFormats(@Body MessageFormatsRequest body, Continuation<? super Response<MessageFormatsResult>> cont);
+    Object updateOwnerMessageFormats(@Body MessageFormatEdit body, Continuation<? super Response<MessageFormatSaved>> cont);
 
     /**
      * amount is a double written with its Java string form, so 150 becomes amount=150.0 and
@@ -717,7 +718,7 @@ public interface ApiService {
     Object getMedia(@Path("name") String param_name, Continuation<? super Response<ResponseBody>> cont);
 
     @GET("staff/api/rates")
-    Object getRates(Continuation<? super Response<List<RateItem>>> cont);
+    Object getRates(Continuation<? super Response<List<RateCardItemDto>>> cont);
 
     /**
      * Advancing a stage carries an AdvanceStageRequest body and an idempotency key.
@@ -727,7 +728,7 @@ public interface ApiService {
         @Path("number") String param_number,
         @Body AdvanceStageRequest body,
         @Header(value = "X-Idempotency-Key") String param_IdempotencyKey,
-        Continuation<? super Response<OkResponse>> cont);
+        Continuation<? super Response<JsonObject>> cont);
 
     /**
      * Free-text search returning a list of hits; locateCustomers takes the same q but returns
@@ -737,7 +738,7 @@ public interface ApiService {
     Object searchCustomers(@Query(value = "q") String param_q, Continuation<? super Response<List<CustomerSearchHit>>> cont);
 
     @GET("staff/api/team")
-    Object getTeam(Continuation<? super Response<List<TeamMember>>> cont);
+    Object getTeam(Continuation<? super Response<List<TeamMemberDto>>> cont);
 
     /**
      * limit is always sent; a null role is omitted from the query.
@@ -749,13 +750,13 @@ public interface ApiService {
      * A GET that takes refresh as a boolean query, sent as true or false on every call.
      */
     @GET("staff/api/owner/costing/ai")
-    Object refreshCostingAi(@Query(value = "period") String param_period, @Query(value = "refresh") boolean param_refresh, Continuation<? super Response<CostingAi>> cont);
+    Object refreshCostingAi(@Query(value = "period") String param_period, @Query(value = "refresh") boolean param_refresh, Continuation<? super Response<OwnerCostingAi>> cont);
 
     /**
      * Partial readiness uses the shared OrderActionRequest body and no idempotency key.
      */
     @POST("staff/api/orders/{number}/partial-ready")
-    Object markOrderPartialReady(@Path("number") String param_number, @Body OrderActionRequest body, Continuation<? super Response<OkResponse>> cont);
+    Object markOrderPartialReady(@Path("number") String param_number, @Body PicksWithReasonRequest body, Continuation<? super Response<JsonObject>> cont);
 
     /**
      * The reply type equals the body type, so the caller receives the goal as it was saved.
@@ -767,54 +768,54 @@ public interface ApiService {
      * Pages a customer's wallet entries with limit and offset, both always present.
      */
     @GET("staff/api/owner/customers/{ref}/wallet")
-    Object getCustomerWallet(@Path("ref") String param_ref, @Query(value = "limit") int param_limit, @Query(value = "offset") int param_offset, Continuation<? super Response<ReferralInfo>> cont);
+    Object getCustomerWallet(@Path("ref") String param_ref, @Query(value = "limit") int param_limit, @Query(value = "offset") int param_offset, Continuation<? super Response<CustomerWallet>> cont);
 
     @POST("staff/api/owner/app-sends/{id}/queue")
-    Object queueAppSend(@Path("id") String param_id, Continuation<? super Response<OkResponse>> cont);
+    Object queueAppSend(@Path("id") String param_id, Continuation<? super Response<JsonObject>> cont);
 
     @POST("staff/api/owner/expense-target/paid")
-    Object markExpenseTargetPaid(@Body ExpenseCategoryRequest body, Continuation<? super Response<ExpenseTarget>> cont);
+    Object markExpenseTargetPaid(@Body OwnerCategoryEdit body, Continuation<? super Response<ExpenseTarget>> cont);
 
     /**
      * POST with no body; the id in the path alone selects the reward to cancel.
      */
     @POST("staff/api/owner/settings/rewards/{id}/cancel")
-    Object cancelReward(@Path("id") String param_id, Continuation<? super Response<OkResponse>> cont);
+    Object cancelReward(@Path("id") String param_id, Continuation<? super Response<JsonObject>> cont);
 
     @POST("staff/api/owner/tasks/customers")
-    Object createOwnerCustomer(@Body ReorderRequest body, Continuation<? super Response<OwnerTaskDetails>> cont);
+    Object createOwnerCustomer(@Body OwnerTaskCustomerInput body, Continuation<? super Response<OwnerTaskCustomer>> cont);
 
     /**
      * Completes the OTP flow started by sendOtp, with an ItemRequest body and a plain OkResponse.
      */
     @POST("staff/api/otp/verify")
-    Object verifyOtp(@Body ItemRequest body, Continuation<? super Response<OkResponse>> cont);
+    Object verifyOtp(@Body OtpVerifyRequest body, Continuation<? super Response<JsonObject>> cont);
 
     @POST("staff/api/owner/inbox/workspace-reply")
-    Object sendWorkspaceReply(@Body InboxMessageRequest body, Continuation<? super Response<UploadResult>> cont);
+    Object sendWorkspaceReply(@Body OwnerChatSend body, Continuation<? super Response<OwnerChatSent>> cont);
 
     @GET("staff/api/owner/ai-usage")
-    Object getAiUsage(@Query(value = "days") int param_days, Continuation<? super Response<AiUsage>> cont);
+    Object getAiUsage(@Query(value = "days") int param_days, Continuation<? super Response<OwnerAiUsage>> cont);
 
     @DELETE("staff/api/owner/ai/training/faq/{id}")
-    Object deleteTrainingFaq(@Path("id") String param_id, Continuation<? super Response<OkResponse>> cont);
+    Object deleteTrainingFaq(@Path("id") String param_id, Continuation<? super Response<JsonObject>> cont);
 
     /**
      * Resolves many complaints in one call with an OwnerComplaintBulk body; resolveOwnerComplaint
      * handles one id.
      */
     @POST("staff/api/owner/complaints/resolve-bulk")
-    Object resolveOwnerComplaintsBulk(@Body OwnerComplaintBulk body, Continuation<? super Response<ComplaintsBulkResult>> cont);
+    Object resolveOwnerComplaintsBulk(@Body OwnerComplaintBulk body, Continuation<? super Response<OwnerResolvedCount>> cont);
 
     /**
      * Bodiless POST returning AutopayCancel; cancelAiAddonAutopay returns the same type for the AI
      * add-on path.
      */
     @POST("staff/api/owner/autopay/cancel")
-    Object cancelRemonetisationAutopay(Continuation<? super Response<AutopayCancel>> cont);
+    Object cancelRemonetisationAutopay(Continuation<? super Response<AutopayCancelResult>> cont);
 
     @GET("staff/api/owner/marketing/campaigns/failed")
-    Object listFailedCampaigns(Continuation<? super Response<List<FailedCampaign>>> cont);
+    Object listFailedCampaigns(Continuation<? super Response<List<MktFailed>>> cont);
 
     /**
      * Not streamed, so the whole backup JSON is held in memory before the caller sees it.
@@ -823,10 +824,10 @@ public interface ApiService {
     Object downloadBackup(Continuation<? super Response<ResponseBody>> cont);
 
     @POST("staff/api/orders/{number}/release")
-    Object releaseOrder(@Path("number") String param_number, @Body ReleaseRequest body, Continuation<? super Response<OkResponse>> cont);
+    Object releaseOrder(@Path("number") String param_number, @Body ReleaseRequest body, Continuation<? super Response<JsonObject>> cont);
 
     @PUT("staff/api/owner/ai/training/faq/{id}")
-    Object putTrainingFaq(@Path("id") String param_id, @Body AiFaqIn body, Continuation<? super Response<TrainingCorrection>> cont);
+    Object putTrainingFaq(@Path("id") String param_id, @Body AiFaqIn body, Continuation<? super Response<AiNewId>> cont);
 
     /**
      * Orders and payments page independently by their own offsets on one customer detail.
@@ -842,7 +843,7 @@ public interface ApiService {
     Object listRates(Continuation<? super Response<List<OwnerRate>>> cont);
 
     @GET("staff/api/owner/tasks/staff")
-    Object listStaffForOrder(Continuation<? super Response<OwnerStaffTasks>> cont);
+    Object listStaffForOrder(Continuation<? super Response<OwnerTaskStaffList>> cont);
 
     /**
      * Pays an owner bill from the wallet; adjustCustomerWallet and topUpCustomerWallet change the
@@ -852,13 +853,13 @@ public interface ApiService {
     Object postBillWallet(@Path("number") String param_number, @Body WalletPayRequest body, Continuation<? super Response<WalletPayResult>> cont);
 
     @POST("staff/api/tasks/{code}/cancel-request")
-    Object requestTaskCancel(@Path("code") String param_code, @Body TaskCancelRequest body, Continuation<? super Response<OkResponse>> cont);
+    Object requestTaskCancel(@Path("code") String param_code, @Body TaskCancelRequestBody body, Continuation<? super Response<JsonObject>> cont);
 
     @GET("staff/api/owner/ai/training/teachme")
-    Object listTrainingTeachMe(Continuation<? super Response<List<TeachMeItem>>> cont);
+    Object listTrainingTeachMe(Continuation<? super Response<List<AiTeach>>> cont);
 
     @GET("staff/api/orders/{number}/call")
-    Object callOrder(@Path("number") String param_number, Continuation<? super Response<CallInfo>> cont);
+    Object callOrder(@Path("number") String param_number, Continuation<? super Response<OrderCallResponse>> cont);
 
     @POST("staff/api/owner/customers/{ref}/wallet/topup")
     Object topUpCustomerWallet(@Path("ref") String param_ref, @Body WalletTopupRequest body, Continuation<? super Response<WalletTopupResult>> cont);
@@ -876,10 +877,10 @@ public interface ApiService {
         Continuation<? super Response<RouteResponse>> cont);
 
     @POST("staff/api/owner/app-sends/{id}")
-    Object updateOwnerAppSend(@Path("id") String param_id, @Body AppSendUpdate body, Continuation<? super Response<OkResponse>> cont);
+    Object updateOwnerAppSend(@Path("id") String param_id, @Body OwnerAppSendMark body, Continuation<? super Response<JsonObject>> cont);
 
     @POST("staff/api/cash/handover")
-    Object submitCashHandover(@Body CashHandover body, Continuation<? super Response<OkResponse>> cont);
+    Object submitCashHandover(@Body CashHandoverRequest body, Continuation<? super Response<JsonObject>> cont);
 
     /**
      * Order-level counterpart of markTaskNotHome, using the same body and an idempotency key.
@@ -889,7 +890,7 @@ public interface ApiService {
         @Path("number") String param_number,
         @Body NotHomeRequest body,
         @Header(value = "X-Idempotency-Key") String param_IdempotencyKey,
-        Continuation<? super Response<OkResponse>> cont);
+        Continuation<? super Response<JsonObject>> cont);
 
     /**
      * Reads the AI add-on state; configureAiAddon posts changes, and startAiAddonAutopay or
@@ -902,13 +903,13 @@ public interface ApiService {
     Object createStaffShareLink(@Path("id") String param_id, @Body ContactUpdate body, Continuation<? super Response<Event>> cont);
 
     @POST("staff/api/owner/ai-addon/autopay")
-    Object startAiAddonAutopay(@Body AutopayStartRequest body, Continuation<? super Response<AutopayResult>> cont);
+    Object startAiAddonAutopay(@Body AutopayStartRequest body, Continuation<? super Response<AutopayStartResult>> cont);
 
     /**
      * Bodiless POST, so Retrofit sends an empty request body.
      */
     @POST("staff/api/logout")
-    Object logout(Continuation<? super Response<OkResponse>> cont);
+    Object logout(Continuation<? super Response<JsonObject>> cont);
 
     @PUT("staff/api/owner/customers/{ref}")
     Object updateOwnerCustomer(@Path("ref") String param_ref, @Body OwnerCustomerProfileEdit body, Continuation<? super Response<OwnerCustomerDetail>> cont);
@@ -918,26 +919,26 @@ public interface ApiService {
      */
     @Multipart
     @POST("staff/api/owner/marketing/campaigns/upload-image")
-    Object uploadCampaignMedia(@Part MultipartBody.Part file, Continuation<? super Response<CampaignImage>> cont);
+    Object uploadCampaignMedia(@Part MultipartBody.Part file, Continuation<? super Response<MktUpload>> cont);
 
     @POST("staff/api/owner/marketing/leads/manual")
-    Object createManualLead(@Body ManualLeadRequest body, Continuation<? super Response<ManualLeadResult>> cont);
+    Object createManualLead(@Body JsonObject body, Continuation<? super Response<JsonObject>> cont);
 
     /**
      * Reads one campaign by id, parsed into the Session type as it stands.
      */
     @GET("staff/api/owner/marketing/campaigns/{id}")
-    Object getCampaign(@Path("id") String param_id, Continuation<? super Response<Session>> cont);
+    Object getCampaign(@Path("id") String param_id, Continuation<? super Response<MarketingCampaign>> cont);
 
     @POST("staff/api/orders/{number}/return")
-    Object markOrderReturned(@Path("number") String param_number, @Body OrderActionRequest body, Continuation<? super Response<OkResponse>> cont);
+    Object markOrderReturned(@Path("number") String param_number, @Body PicksWithReasonRequest body, Continuation<? super Response<JsonObject>> cont);
 
     /**
      * Despite the read-style method name, this is a POST with no body, so any cache or retry logic
      * that treats it as a GET would be wrong.
      */
     @POST("staff/api/owner/dashboard")
-    Object getOwnerDashboard(Continuation<? super Response<Dashboard>> cont);
+    Object getOwnerDashboard(Continuation<? super Response<DashboardOpenResponse>> cont);
 
     @POST("staff/api/owner/marketing/campaigns/preview")
     Object previewCampaign(@Body MktCampaignIn body, Continuation<? super Response<MktPreview>> cont);
@@ -950,25 +951,25 @@ public interface ApiService {
     Object updateOwnerStaff(
         @Path("id") String param_id,
         @Body OwnerStaffEdit body,
-        Continuation<? super Response<TaskActionResult>> cont);
+        Continuation<? super Response<OwnerTaskActionResult>> cont);
 
     @POST("staff/api/owner/ai/training/teachme/{id}/answer")
-    Object answerTrainingTeachMe(@Path("id") String param_id, @Body TeachMeAnswer body, Continuation<? super Response<Result>> cont);
+    Object answerTrainingTeachMe(@Path("id") String param_id, @Body AiTeachIn body, Continuation<? super Response<AiTeachDone>> cont);
 
     /**
      * Bodiless POST on the owner task path that returns a TaskActionResult.
      */
     @POST("staff/api/owner/tasks/{code}/ping")
-    Object pingTask(@Path("code") String param_code, Continuation<? super Response<TaskActionResult>> cont);
+    Object pingTask(@Path("code") String param_code, Continuation<? super Response<OwnerTaskActionResult>> cont);
 
     @GET("staff/api/owner/ai/overview")
-    Object getAiOverview(Continuation<? super Response<AiOverview>> cont);
+    Object getAiOverview(Continuation<? super Response<AiService>> cont);
 
     @POST("staff/api/push/fcm-unregister")
-    Object unregisterFcmToken(@Body FcmUnregisterRequest body, Continuation<? super Response<OkResponse>> cont);
+    Object unregisterFcmToken(@Body FcmUnregisterRequest body, Continuation<? super Response<JsonObject>> cont);
 
     @GET("staff/api/owner/tasks/customers/{id}/orders")
-    Object listTaskCustomerOrders(@Path("id") String param_id, Continuation<? super Response<List<OwnerCustomerOrder>>> cont);
+    Object listTaskCustomerOrders(@Path("id") String param_id, Continuation<? super Response<List<OwnerTaskOrder>>> cont);
 
     /**
      * Uploads the logo as a self-named file part; deleteOwnerLogo removes it with a DELETE.
@@ -981,33 +982,33 @@ public interface ApiService {
      * Removing staff is a DELETE on the same path that updateOwnerStaff uses with PUT.
      */
     @DELETE("staff/api/owner/staff/{id}")
-    Object retireStaff(@Path("id") String param_id, Continuation<? super Response<TaskActionResult>> cont);
+    Object retireStaff(@Path("id") String param_id, Continuation<? super Response<OwnerTaskActionResult>> cont);
 
     @Multipart
     @POST("staff/api/owner/customers/import-file")
-    Object importOwnerCustomersFile(@Part MultipartBody.Part file, Continuation<? super Response<CustomerImport>> cont);
+    Object importOwnerCustomersFile(@Part MultipartBody.Part file, Continuation<? super Response<OwnerImportResult>> cont);
 
     /**
      * Approval is a dedicated bodiless POST; other transitions go through campaignAction.
      */
     @POST("staff/api/owner/marketing/campaigns/{id}/approve")
-    Object approveCampaign(@Path("id") String param_id, Continuation<? super Response<MktCampaignApproved>> cont);
+    Object approveCampaign(@Path("id") String param_id, Continuation<? super Response<MktApprove>> cont);
 
     @PUT("staff/api/owner/expense-target")
-    Object updateExpenseTarget(@Body ExpenseTargetRequest body, Continuation<? super Response<ExpenseTarget>> cont);
+    Object updateExpenseTarget(@Body OwnerTargetEdit body, Continuation<? super Response<ExpenseTarget>> cont);
 
     @POST("staff/api/owner/whatsapp/connect")
-    Object connectWhatsapp(@Body WhatsappConnectRequest body, Continuation<? super Response<WhatsappConnectResult>> cont);
+    Object connectWhatsapp(@Body OwnerWaConnectRequest body, Continuation<? super Response<OwnerWaConnectResponse>> cont);
 
     @GET("staff/api/owner/ai/settings")
-    Object getAiSettings(Continuation<? super Response<LinkList>> cont);
+    Object getAiSettings(Continuation<? super Response<AiSettings>> cont);
 
     /**
      * Path starts at api/ rather than staff/api, so it resolves to a sibling of the staff routes
      * under the same base URL.
      */
     @POST("api/otp/send")
-    Object sendPublicOtp(@Body WrappedValue body, Continuation<? super Response<OtpSendResponse>> cont);
+    Object sendPublicOtp(@Body SignupOtpRequest body, Continuation<? super Response<OtpSendResponse>> cont);
 
     /**
      * Sends X-KK-Read-Timeout with value 90, above the 60 used for voice uploads and below the 120
@@ -1016,19 +1017,19 @@ public interface ApiService {
     @POST("staff/api/owner/ai/training/upload")
     @Headers({"X-KK-Read-Timeout: 90"})
     @Multipart
-    Object uploadTrainingFile(@Part MultipartBody.Part file, Continuation<? super Response<TrainingUpload>> cont);
+    Object uploadTrainingFile(@Part MultipartBody.Part file, Continuation<? super Response<AiDocSaved>> cont);
 
     @GET("staff/api/owner/settings/whatsapp")
-    Object getOwnerWhatsappSettings(Continuation<? super Response<Credential>> cont);
+    Object getOwnerWhatsappSettings(Continuation<? super Response<HomeWaStatus>> cont);
 
     @POST("staff/api/owner/tasks/{code}/done")
-    Object completeOwnerTask(@Path("code") String param_code, Continuation<? super Response<TaskActionResult>> cont);
+    Object completeOwnerTask(@Path("code") String param_code, Continuation<? super Response<OwnerTaskActionResult>> cont);
 
     @POST("staff/api/tasks/{code}/ask")
-    Object askTask(@Path("code") String param_code, @Body TaskAskRequest body, Continuation<? super Response<OkResponse>> cont);
+    Object askTask(@Path("code") String param_code, @Body TaskAskRequest body, Continuation<? super Response<JsonObject>> cont);
 
     @GET("staff/api/owner/pro/comeback")
-    Object getComeback(Continuation<? super Response<ComebackInfo>> cont);
+    Object getComeback(Continuation<? super Response<OwnerComeback>> cont);
 
     @POST("staff/api/tasks/{code}/not-home/preview")
     Object previewTaskNotHome(@Path("code") String param_code, @Body NotHomeRequest body, Continuation<? super Response<TaskDelayPreview>> cont);
@@ -1045,10 +1046,10 @@ public interface ApiService {
      * Reads the workspace access state with no parameters.
      */
     @GET("staff/api/owner/access")
-    Object getAccess(Continuation<? super Response<WorkspaceAccess>> cont);
+    Object getAccess(Continuation<? super Response<OwnerAccess>> cont);
 
     @POST("staff/api/orders/{number}/send-bill-image")
-    Object sendBillImage(@Path("number") String param_number, Continuation<? super Response<OkResponse>> cont);
+    Object sendBillImage(@Path("number") String param_number, Continuation<? super Response<JsonObject>> cont);
 
     /**
      * mine is a boxed Integer, so null leaves it out of the URL while 0 or 1 are sent; limit and
@@ -1070,17 +1071,17 @@ public interface ApiService {
     Object resolveOwnerComplaint(@Path("id") String param_id, @Body OwnerComplaintResolve body, Continuation<? super Response<OwnerComplaint>> cont);
 
     @POST("staff/api/owner/inbox/workspace-retry/{id}")
-    Object retryWorkspaceSend(@Path("id") String param_id, Continuation<? super Response<UploadResult>> cont);
+    Object retryWorkspaceSend(@Path("id") String param_id, Continuation<? super Response<OwnerChatSent>> cont);
 
     /**
      * Posts a BillAdjustRequest and returns the adjusted OwnerOrderRow, so the caller can replace
      * that row directly.
      */
     @POST("staff/api/owner/bills/{number}/adjust")
-    Object ownerAdjustBill(@Path("number") String param_number, @Body BillAdjustRequest body, Continuation<? super Response<OwnerOrderRow>> cont);
+    Object ownerAdjustBill(@Path("number") String param_number, @Body OwnerBillAdjust body, Continuation<? super Response<OwnerOrderRow>> cont);
 
     @GET("staff/api/tasks/{code}/messages")
-    Object listTaskMessages(@Path("code") String param_code, Continuation<? super Response<ActiveTaskThread>> cont);
+    Object listTaskMessages(@Path("code") String param_code, Continuation<? super Response<TaskMessagesResponse>> cont);
 
     /**
      * kind selects which message preview to fetch; a null kind is omitted.
@@ -1089,10 +1090,10 @@ public interface ApiService {
     Object getOrderMessagePreview(@Path("number") String param_number, @Query(value = "kind") String param_kind, Continuation<? super Response<CustomerMessageDto>> cont);
 
     @GET("staff/api/owner/pro")
-    Object getOwnerPro(Continuation<? super Response<ProState>> cont);
+    Object getOwnerPro(Continuation<? super Response<OwnerPro>> cont);
 
     @POST("staff/api/owner/whatsapp-request")
-    Object requestOwnerWhatsapp(Continuation<? super Response<OkResponse>> cont);
+    Object requestOwnerWhatsapp(Continuation<? super Response<JsonObject>> cont);
 
     @GET("staff/api/owner/marketing/leads")
     Object listMarketingLeads(@Query(value = "limit") int param_limit, Continuation<? super Response<List<MarketingLead>>> cont);
@@ -1105,7 +1106,7 @@ public interface ApiService {
     Object grantStaffAccess(@Path("id") String param_id, Continuation<? super Response<OwnerStaffAccess>> cont);
 
     @POST("staff/api/owner/staff/{id}/access/revoke")
-    Object revokeStaffAccess(@Path("id") String param_id, Continuation<? super Response<TaskActionResult>> cont);
+    Object revokeStaffAccess(@Path("id") String param_id, Continuation<? super Response<OwnerTaskActionResult>> cont);
 
     @GET("staff/api/tasks/{code}/bill-context")
     Object getTaskBillContext(@Path("code") String param_code, Continuation<? super Response<PickupBillContext>> cont);
@@ -1117,34 +1118,34 @@ public interface ApiService {
     Object listOwnerTasks(@Query(value = "status") String param_status, @Query(value = "code") String param_code, Continuation<? super Response<List<OwnerTaskRow>>> cont);
 
     @GET("staff/api/owner/growth/actions")
-    Object getGrowthActions(Continuation<? super Response<GrowthActions>> cont);
+    Object getGrowthActions(Continuation<? super Response<OwnerGrowthActions>> cont);
 
     @PUT("staff/api/owner/shop")
-    Object updateShop(@Body ShopUpdate body, Continuation<? super Response<ShopInfo>> cont);
+    Object updateShop(@Body OwnerShopEdit body, Continuation<? super Response<ShopInfo>> cont);
 
     @POST("staff/api/owner/purchase")
-    Object recordPurchase(@Body PurchaseRequest body, Continuation<? super Response<PurchaseResult>> cont);
+    Object recordPurchase(@Body OwnerPurchaseRequest body, Continuation<? super Response<OwnerPurchaseResponse>> cont);
 
     @PUT("staff/api/owner/ai/settings")
-    Object updateAiSettings(@Body AiSettingsUpdate body, Continuation<? super Response<OkResponse>> cont);
+    Object updateAiSettings(@Body AiSettingIn body, Continuation<? super Response<JsonObject>> cont);
 
     @POST("staff/api/owner/tasks/{code}/cancel")
-    Object cancelOwnerTask(@Path("code") String param_code, Continuation<? super Response<TaskActionResult>> cont);
+    Object cancelOwnerTask(@Path("code") String param_code, Continuation<? super Response<OwnerTaskActionResult>> cont);
 
     /**
      * Pages wallet customers with limit and offset, always sent.
      */
     @GET("staff/api/owner/wallet/customers")
-    Object listWalletCustomers(@Query(value = "limit") int param_limit, @Query(value = "offset") int param_offset, Continuation<? super Response<WalletCustomers>> cont);
+    Object listWalletCustomers(@Query(value = "limit") int param_limit, @Query(value = "offset") int param_offset, Continuation<? super Response<WalletCustomersPage>> cont);
 
     /**
      * Bodiless POST that returns a FollowupList.
      */
     @POST("staff/api/owner/tasks/followups")
-    Object createOwnerFollowups(Continuation<? super Response<FollowupList>> cont);
+    Object createOwnerFollowups(Continuation<? super Response<OwnerTaskFollowups>> cont);
 
     @POST("staff/api/owner/customers/{ref}/reminder")
-    Object sendOwnerCustomerReminder(@Path("ref") String param_ref, @Body NamedRequest body, Continuation<? super Response<RemindResponse>> cont);
+    Object sendOwnerCustomerReminder(@Path("ref") String param_ref, @Body ReminderQueueRequest body, Continuation<? super Response<RemindResponse>> cont);
 
     /**
      * Same body as postTaskDelay, but replies with a TaskDelayPreview rather than saving a delay.
@@ -1153,79 +1154,79 @@ public interface ApiService {
     Object previewTaskDelays(@Path("code") String param_code, @Body RequestConfig body, Continuation<? super Response<TaskDelayPreview>> cont);
 
     @POST("staff/api/owner/tasks/{code}/reply")
-    Object replyOwnerTask(@Path("code") String param_code, @Body OwnerTaskReply body, Continuation<? super Response<TaskActionResult>> cont);
+    Object replyOwnerTask(@Path("code") String param_code, @Body OwnerTaskReply body, Continuation<? super Response<OwnerTaskActionResult>> cont);
 
     /**
      * Mirrors cancelRemonetisationAutopay for the AI add-on path.
      */
     @POST("staff/api/owner/ai-addon/autopay/cancel")
-    Object cancelAiAddonAutopay(Continuation<? super Response<AutopayCancel>> cont);
+    Object cancelAiAddonAutopay(Continuation<? super Response<AutopayCancelResult>> cont);
 
     @GET("staff/api/owner/expenses")
     Object getOwnerExpenses(@Query(value = "month") String param_month, Continuation<? super Response<OwnerExpenses>> cont);
 
     @POST("staff/api/owner/expenses")
-    Object createOwnerExpense(@Body SearchRequest body, Continuation<? super Response<ExpenseCreated>> cont);
+    Object createOwnerExpense(@Body SearchRequest body, Continuation<? super Response<OwnerExpenseCreated>> cont);
 
     /**
      * requestId goes in the path, so it must be the same value sent earlier as the request_id part
      * of a voice upload to fetch that result.
      */
     @GET("staff/api/today/voice/{requestId}")
-    Object getVoiceResult(@Path("requestId") String param_requestId, Continuation<? super Response<VoiceResult>> cont);
+    Object getVoiceResult(@Path("requestId") String param_requestId, Continuation<? super Response<VoiceResponseDto>> cont);
 
     @POST("staff/api/owner/whatsapp/disconnect")
-    Object disconnectWhatsapp(Continuation<? super Response<OkResponse>> cont);
+    Object disconnectWhatsapp(Continuation<? super Response<JsonObject>> cont);
 
     /**
      * Posts a BulkDeleteRequest and returns a BulkDeleteResult.
      */
     @POST("staff/api/owner/customers/bulk-delete")
-    Object bulkDeleteOwnerCustomers(@Body BulkDeleteRequest body, Continuation<? super Response<BulkDeleteResult>> cont);
+    Object bulkDeleteOwnerCustomers(@Body OwnerCustomersDelete body, Continuation<? super Response<OwnerDeleteResult>> cont);
 
     /**
      * Sends X-KK-Read-Timeout with value 120, the largest value set in this interface.
      */
     @POST("staff/api/owner/marketing/campaigns/ai-draft")
     @Headers({"X-KK-Read-Timeout: 120"})
-    Object createAiCampaignDraft(@Body MarketingDraftRequest body, Continuation<? super Response<MarketingDraft>> cont);
+    Object createAiCampaignDraft(@Body MktDraftIn body, Continuation<? super Response<MarketingDraft>> cont);
 
     @GET("staff/api/owner/customers/{ref}/referral")
     Object getReferralStats(@Path("ref") String param_ref, Continuation<? super Response<ReferralShare>> cont);
 
     @POST("staff/api/customers/{ref}/location")
-    Object updateCustomerLocation(@Path("ref") String param_ref, @Body LocationFix body, Continuation<? super Response<OkResponse>> cont);
+    Object updateCustomerLocation(@Path("ref") String param_ref, @Body LocationFix body, Continuation<? super Response<JsonObject>> cont);
 
     @POST("staff/api/owner/ai-addon")
-    Object configureAiAddon(@Body AiAddonRequest body, Continuation<? super Response<AiAddonResponse>> cont);
+    Object configureAiAddon(@Body AiAddonBuyRequest body, Continuation<? super Response<AiAddonBuyResponse>> cont);
 
     /**
      * Shares the staff/api/bills path with searchBills; POST creates a bill, while GET lists
      * bills.
      */
     @POST("staff/api/bills")
-    Object createKioskBill(@Body BillCreateRequest body, Continuation<? super Response<BillCreated>> cont);
+    Object createKioskBill(@Body CreateBillRequest body, Continuation<? super Response<CreateBillResponse>> cont);
 
     @GET("staff/api/owner/marketing/campaigns/media/{name}")
     Object getMarketingMedia(@Path("name") String param_name, Continuation<? super Response<ResponseBody>> cont);
 
     @GET("staff/api/owner/wallet/settings")
-    Object getWalletSettings(Continuation<? super Response<WalletInfo>> cont);
+    Object getWalletSettings(Continuation<? super Response<WalletSettings>> cont);
 
     /**
      * Another route outside staff/api, under api/signup.
      */
     @POST("api/signup")
-    Object signUpOwner(@Body SignUpRequest body, Continuation<? super Response<OkResponse>> cont);
+    Object signUpOwner(@Body SignupRequest body, Continuation<? super Response<JsonObject>> cont);
 
     @GET("staff/api/owner/staff")
-    Object listStaff(Continuation<? super Response<StaffList>> cont);
+    Object listStaff(Continuation<? super Response<OwnerStaffList>> cont);
 
     @POST("staff/api/owner/settings/whatsapp/start")
-    Object setupWhatsapp(Continuation<? super Response<Credential>> cont);
+    Object setupWhatsapp(Continuation<? super Response<HomeWaStatus>> cont);
 
     @POST("staff/api/owner/onboarding/rates")
-    Object saveOwnerOnboardingRates(@Body OwnerOnboardRates body, Continuation<? super Response<OkResponse>> cont);
+    Object saveOwnerOnboardingRates(@Body OwnerOnboardRates body, Continuation<? super Response<JsonObject>> cont);
 
     /**
      * Creates a polisher batch with the same limit query and PolishSaved reply as the other
@@ -1236,22 +1237,22 @@ public interface ApiService {
 
     @Multipart
     @POST("staff/api/owner/settings/google/poster/upload")
-    Object uploadPosterImage(@Part MultipartBody.Part file, Continuation<? super Response<PosterImage>> cont);
+    Object uploadPosterImage(@Part MultipartBody.Part file, Continuation<? super Response<PosterUploaded>> cont);
 
     @POST("staff/api/owner/inbox/workspace-template")
-    Object sendWorkspaceTemplate(@Body WorkspaceTemplateRequest body, Continuation<? super Response<UploadResult>> cont);
+    Object sendWorkspaceTemplate(@Body WorkspaceTemplateRequest body, Continuation<? super Response<OwnerChatSent>> cont);
 
     @DELETE("staff/api/owner/settings/rewards/rules/{id}")
-    Object deleteRewardsRule(@Path("id") String param_id, Continuation<? super Response<OkResponse>> cont);
+    Object deleteRewardsRule(@Path("id") String param_id, Continuation<? super Response<JsonObject>> cont);
 
     @DELETE("staff/api/owner/marketing/campaigns/{id}")
-    Object deleteCampaign(@Path("id") String param_id, Continuation<? super Response<OkResponse>> cont);
+    Object deleteCampaign(@Path("id") String param_id, Continuation<? super Response<JsonObject>> cont);
 
     /**
      * Public plans list under api/plans; getPlan reads the owner's own plan under staff/api.
      */
     @GET("api/plans")
-    Object getPlans(Continuation<? super Response<PlansList>> cont);
+    Object getPlans(Continuation<? super Response<PublicPlansResponse>> cont);
 
     /**
      * Parts are written in parameter order, so phone and caption precede the file part in the
@@ -1263,49 +1264,49 @@ public interface ApiService {
         @Part(value = "phone") RequestBody param_phone,
         @Part(value = "caption") RequestBody param_caption,
         @Part MultipartBody.Part file,
-        Continuation<? super Response<UploadResult>> cont);
+        Continuation<? super Response<OwnerChatSent>> cont);
 
     @POST("staff/api/owner/customers/bulk")
-    Object updateOwnerCustomersBulk(@Body BulkCustomersRequest body, Continuation<? super Response<BulkCustomersResult>> cont);
+    Object updateOwnerCustomersBulk(@Body OwnerCustomersBulk body, Continuation<? super Response<JsonObject>> cont);
 
     @POST("staff/api/owner/marketing/campaigns/test-send")
     Object sendCampaignTest(@Body MktCampaignIn body, Continuation<? super Response<MktTestSend>> cont);
 
     @GET("staff/api/owner/tasks/{code}/messages")
-    Object getOwnerTaskMessages(@Path("code") String param_code, Continuation<? super Response<StaffInfo>> cont);
+    Object getOwnerTaskMessages(@Path("code") String param_code, Continuation<? super Response<OwnerTaskThread>> cont);
 
     /**
      * Both id and action are path segments and are URL-encoded, so an action containing a slash
      * stays one segment as %2F.
      */
     @POST("staff/api/owner/marketing/campaigns/{id}/{action}")
-    Object campaignAction(@Path("id") String param_id, @Path("action") String param_action, Continuation<? super Response<OkResponse>> cont);
+    Object campaignAction(@Path("id") String param_id, @Path("action") String param_action, Continuation<? super Response<JsonObject>> cont);
 
     @GET("staff/api/owner/complaints")
     Object listOwnerComplaints(@Query(value = "status") String param_status, @Query(value = "limit") int param_limit, Continuation<? super Response<OwnerComplaints>> cont);
 
     @POST("staff/api/owner/settings/rewards/rules")
-    Object createRewardsRule(@Body RewardRuleRequest body, Continuation<? super Response<RewardRule>> cont);
+    Object createRewardsRule(@Body RewardRuleEdit body, Continuation<? super Response<RewardRule>> cont);
 
     /**
      * A multipart request with one text part named caption and no file.
      */
     @Multipart
     @POST("staff/api/owner/settings/google/poster/publish")
-    Object publishPosterDraft(@Part("caption") RequestBody param_caption, Continuation<? super Response<OkResponse>> cont);
+    Object publishPosterDraft(@Part("caption") RequestBody param_caption, Continuation<? super Response<JsonObject>> cont);
 
     /**
      * Starts autopay with an AutopayStartRequest; getAutopay reads its state and
      * cancelRemonetisationAutopay ends it.
      */
     @POST("staff/api/owner/autopay")
-    Object startAutopay(@Body AutopayStartRequest body, Continuation<? super Response<AutopayResult>> cont);
+    Object startAutopay(@Body AutopayStartRequest body, Continuation<? super Response<AutopayStartResult>> cont);
 
     @GET("staff/api/owner/autopay")
-    Object getAutopay(Continuation<? super Response<AutopayState>> cont);
+    Object getAutopay(Continuation<? super Response<AutopayOffer>> cont);
 
     @GET("staff/api/owner/tasks/customers")
-    Object searchOwnerTaskCustomers(@Query(value = "q") String param_q, Continuation<? super Response<List<OwnerTaskDetails>>> cont);
+    Object searchOwnerTaskCustomers(@Query(value = "q") String param_q, Continuation<? super Response<List<OwnerTaskCustomer>>> cont);
 
     @GET("staff/api/owner/referrals")
     Object listReferrals(@Query(value = "limit") int param_limit, @Query(value = "offset") int param_offset, Continuation<? super Response<ReferralsPage>> cont);
@@ -1314,28 +1315,28 @@ public interface ApiService {
      * Bodiless POST that returns a PushTestResult.
      */
     @POST("staff/api/push/test")
-    Object sendTestPush(Continuation<? super Response<PushTestResult>> cont);
+    Object sendTestPush(Continuation<? super Response<DeviceCount>> cont);
 
     @GET("staff/api/owner/dues")
-    Object getOwnerDues(Continuation<? super Response<OwnerDues>> cont);
+    Object getOwnerDues(Continuation<? super Response<OwnerDuesResponse>> cont);
 
     /**
      * Posts a TrialSwitchRequest and returns a plain OkResponse.
      */
     @POST("staff/api/owner/plan/trial-switch")
-    Object switchTrialPlan(@Body TrialSwitchRequest body, Continuation<? super Response<OkResponse>> cont);
+    Object switchTrialPlan(@Body TrialPlanRequest body, Continuation<? super Response<JsonObject>> cont);
 
     @GET("staff/api/owner/insights/access")
-    Object getInsightsAccess(Continuation<? super Response<InsightsAccess>> cont);
+    Object getInsightsAccess(Continuation<? super Response<OwnerInsightsAccess>> cont);
 
     @GET("staff/api/owner/settings/message-formats")
     Object getMessageFormats(Continuation<? super Response<MessageFormats>> cont);
 
     @GET("staff/api/owner/customers/{ref}/next-action")
-    Object getCustomerNextAction(@Path("ref") String param_ref, Continuation<? super Response<CustomerNextAction>> cont);
+    Object getCustomerNextAction(@Path("ref") String param_ref, Continuation<? super Response<OwnerNextAction>> cont);
 
     @POST("staff/api/owner/customers/{ref}/next-action/send")
-    Object sendCustomerNextAction(@Path("ref") String param_ref, Continuation<? super Response<OkResponse>> cont);
+    Object sendCustomerNextAction(@Path("ref") String param_ref, Continuation<? super Response<JsonObject>> cont);
 
     /**
      * Null q, payment, date_from or date_to are each dropped from the query, while limit and
@@ -1352,38 +1353,38 @@ public interface ApiService {
         Continuation<? super Response<OwnerBills>> cont);
 
     @POST("staff/api/owner/tasks")
-    Object createOwnerTask(@Body OwnerTaskRequest body, Continuation<? super Response<OwnerTaskCreated>> cont);
+    Object createOwnerTask(@Body OwnerTaskCreate body, Continuation<? super Response<OwnerTaskCreated>> cont);
 
     @PUT("staff/api/owner/tasks/{code}")
-    Object updateOwnerTask(@Path("code") String param_code, @Body OwnerTaskUpdate body, Continuation<? super Response<TaskActionResult>> cont);
+    Object updateOwnerTask(@Path("code") String param_code, @Body OwnerTaskEdit body, Continuation<? super Response<OwnerTaskActionResult>> cont);
 
     /**
      * Posts a WalletAdjustRequest and returns a WalletAdjustResult; topUpCustomerWallet uses its
      * own request and result types.
      */
     @POST("staff/api/owner/customers/{ref}/wallet/adjust")
-    Object adjustCustomerWallet(@Path("ref") String param_ref, @Body WalletAdjustRequest body, Continuation<? super Response<WalletAdjustResult>> cont);
+    Object adjustCustomerWallet(@Path("ref") String param_ref, @Body WalletAdjustRequest body, Continuation<? super Response<WalletBalanceResult>> cont);
 
     /**
      * Deletes the poster for one day; uploadPosterWeekDay sets it on the same path.
      */
     @DELETE("staff/api/owner/settings/google/poster/week/{day}")
-    Object deletePosterWeekDay(@Path("day") String param_day, Continuation<? super Response<OkResponse>> cont);
+    Object deletePosterWeekDay(@Path("day") String param_day, Continuation<? super Response<JsonObject>> cont);
 
     @POST("staff/api/owner/growth/actions/{key}/snooze")
-    Object snoozeGrowthAction(@Path("key") String param_key, Continuation<? super Response<OkResponse>> cont);
+    Object snoozeGrowthAction(@Path("key") String param_key, Continuation<? super Response<JsonObject>> cont);
 
     @GET("staff/api/owner/onboarding")
-    Object getOnboarding(Continuation<? super Response<OnboardingState>> cont);
+    Object getOnboarding(Continuation<? super Response<OwnerOnboarding>> cont);
 
     @POST("staff/api/owner/onboarding/done")
-    Object completeOnboarding(Continuation<? super Response<OkResponse>> cont);
+    Object completeOnboarding(Continuation<? super Response<JsonObject>> cont);
 
     @GET("staff/api/owner/home")
     Object getOwnerHome(Continuation<? super Response<OwnerHome>> cont);
 
     @GET("staff/api/owner/today")
-    Object getOwnerToday(Continuation<? super Response<OwnerToday>> cont);
+    Object getOwnerToday(Continuation<? super Response<OwnerTodaySales>> cont);
 
     /**
      * The request_id text part sits between caption and the file part, in parameter order.
@@ -1395,23 +1396,23 @@ public interface ApiService {
         @Part(value = "caption") RequestBody param_caption,
         @Part(value = "request_id") RequestBody param_requestId,
         @Part MultipartBody.Part file,
-        Continuation<? super Response<UploadResult>> cont);
+        Continuation<? super Response<OwnerChatSent>> cont);
 
     @GET("staff/api/owner/app-sends")
-    Object listAppSends(Continuation<? super Response<AppSends>> cont);
+    Object listAppSends(Continuation<? super Response<OwnerAppSends>> cont);
 
     /**
      * Same verb and path as updateRate, with a RateUpdateRequest body instead of LabelRequest.
      */
     @PUT("staff/api/owner/rates/{id}")
-    Object saveRate(@Path("id") String param_id, @Body RateUpdateRequest body, Continuation<? super Response<OwnerRate>> cont);
+    Object saveRate(@Path("id") String param_id, @Body OwnerRateEdit body, Continuation<? super Response<OwnerRate>> cont);
 
     @POST("staff/api/owner/staff")
-    Object createStaff(@Body StaffCreateRequest body, Continuation<? super Response<StaffCreated>> cont);
+    Object createStaff(@Body StaffCreateRequest body, Continuation<? super Response<OwnerStaffCreated>> cont);
 
     /**
      * Reads the lead attribution summary with no parameters.
      */
     @GET("staff/api/owner/marketing/leads/attribution")
-    Object getLeadAttribution(Continuation<? super Response<LeadAttribution>> cont);
+    Object getLeadAttribution(Continuation<? super Response<JsonObject>> cont);
 }

@@ -52,7 +52,7 @@ class AuthRepository(
      */
     suspend fun verifySession(): Result2 = runRequest { api.getBoot(null) }.also { result ->
         if (result is Success) {
-            val staffPhone = (result.data as Update).me.phone
+            val staffPhone = (result.data as BootResponse).me.phone
             if (staffPhone.isNotBlank()) {
                 DbUtil.performBlocking(cacheDao.store, false, true, OutboxQueryFunction(staffPhone, 8))
             }
@@ -132,7 +132,7 @@ class AuthRepository(
         }
         if (response.isSuccessful) {
             return when (val result = verifySession()) {
-                is Success -> BootSuccess(result.data as Update)
+                is Success -> BootSuccess(result.data as BootResponse)
                 is ApiLimitError -> SubscriptionError(result.message)
                 is Error -> NetworkError(result.message)
                 is Unauthorized -> Failed(result.message)
@@ -271,7 +271,7 @@ class AuthRepository(
         }
         return try {
             if (response.isSuccessful) {
-                response.body()?.id
+                response.body()?.audio
             } else {
                 response.errorBody()?.close()
                 null
@@ -283,7 +283,7 @@ class AuthRepository(
         }
     }
 
-    suspend fun saveWashingPart(shopId: String, orderId: String, request: WashingRequest): Result2 =
+    suspend fun saveWashingPart(shopId: String, orderId: String, request: StartWashingRequest): Result2 =
         Result2Sync(shopId, orderId, "washing", json.encodeToString(request)) { key ->
             api.markOrderWashing(orderId, request, key)
         }
@@ -328,7 +328,7 @@ class AuthRepository(
         // A blank or whitespace-only note is sent as null. Because the trimmed note is part of the
         // payload, " ok " and "ok" share an idempotency key.
         val trimmedNote = note?.trim()?.takeIf { it.isNotEmpty() }
-        val request = OrderStatusRequest(status, trimmedNote)
+        val request = StatusUpdateRequest(status, trimmedNote)
         return Result2Sync(shopId, orderId, "status", json.encodeToString(request)) { key ->
             api.updateOrderStatus(orderId, request, key)
         }

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * from that Update.
  */
 public final class BootSuccess implements WrongCodeContract {
-    public final Update boot;
+    public final BootResponse boot;
     
-    public BootSuccess(final Update boot) {
+    public BootSuccess(final BootResponse boot) {
         // Calling getClass() throws NullPointerException at once on a null argument, so boot is
         // never null.
         boot.getClass();

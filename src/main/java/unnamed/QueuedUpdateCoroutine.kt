@@ -23,7 +23,7 @@ suspend fun syncQueued(owner: ChatScreen) {
         // Applies the update only if lastSyncTime did not change during verifySession, so a newer
         // sync is not overwritten.
         if (preSyncTime == owner.lastSyncTime) {
-            applyLoadResult(owner, result.data as Update, false)
+            applyLoadResult(owner, result.data as BootResponse, false)
         }
     } else if (result is Pending) {
         markPlanEnded(owner, result.detail)
