@@ -5,11 +5,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.drarevel.crm.data.network.AiFaqIn$$serializer;
 
-@el4
+@Serializable
 public final class AiFaqIn {
 
     public static final AiFaqInSerializerProvider Companion;

@@ -5,11 +5,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.drarevel.crm.data.network.BillPieceRequest$$serializer;
 
-@Serializable2
+@Serializable
 public final class BillPieceRequest {
     public static final BillPieceRequestCompanion Companion = new BillPieceRequestCompanion();
     public final int qty;

@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerialModel
+@Serializable
 public final class CustomerMessageDto {
    public static final CustomerMessageCompanion Companion = new CustomerMessageCompanion();
    public final String kind;

@@ -14,6 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public final class DeliveryOptionsContent implements ComposableFunction {
     /**
@@ -86,7 +88,7 @@ public final class DeliveryOptionsContent implements ComposableFunction {
             Boolean hasNote = (String) note.getValue() != null;
             // Expanded and note-present go into one pair, so the column's animated modifier reacts
             // when either changes.
-            nu3 pair = new nu3(expandedValue, hasNote);
+            Pair pair = new Pair(expandedValue, hasNote);
             nd2 companion = nd2.a;
             qd2 animatedSelection = SelectionControlsKt.animatedSelectionModifier(companion, pair, composer, 390, 4);
             a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
@@ -338,7 +340,7 @@ public final class DeliveryOptionsContent implements ComposableFunction {
                 }
             }
             // The selected text is drawn only when xw4.B returns false for it.
-            if (!xw4.B((String) selectedValue.getValue())) {
+            if (!StringsKt.isBlank((String) selectedValue.getValue())) {
                 composer.Y(-1675511837);
                 String text2 = (String) selectedValue.getValue();
                 qd2 selectedModifier = SelectionControlsKt.animatedSelectionModifier(companion, (String) selectedValue.getValue(), composer, 3078, 2);

@@ -17,6 +17,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 // Renders one item of a lazy list; the variant selects which screen's row is drawn.
 public final class LazyItemContent3 extends Lambda implements QuadFunction {
@@ -253,12 +255,12 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                     // Each item is a Pair of a key and its display label.
                     Pair pair = (Pair) list.get(intValue5);
                     composer4.startReplaceableGroup(-129713113);
-                    final String str4 = (String) pair.first;
-                    final String str5 = (String) pair.second;
+                    final String str4 = (String) pair.getFirst();
+                    final String str5 = (String) pair.getSecond();
                     // The chip is selected only when the orders tab matches this key and the
                     // search query is blank, so no chip shows as selected while a query is
                     // entered.
-                    boolean areEqual2 = Intrinsics.areEqual(rq.ordersTab, str4) && StringUtils.isBlank(rq.ordersQuery);
+                    boolean areEqual2 = Intrinsics.areEqual(rq.ordersTab, str4) && StringsKt.isBlank(rq.ordersQuery);
                     boolean changed5 = composer4.changed(callback3) | composer4.changed(str4);
                     Object rememberedValue5 = composer4.rememberedValue();
                     if (changed5 || rememberedValue5 == obj5) {
@@ -289,8 +291,8 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                 if (composer5.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
                     Pair pair2 = (Pair) list.get(intValue7);
                     composer5.startReplaceableGroup(-1319727637);
-                    final String str6 = (String) pair2.first;
-                    final String str7 = (String) pair2.second;
+                    final String str6 = (String) pair2.getFirst();
+                    final String str7 = (String) pair2.getSecond();
                     // A chip is selected when the chat state's selected tab equals this key.
                     boolean areEqual3 = ((ChatState) obj6).selectedTab.equals(str6);
                     boolean changed6 = composer5.changed(action) | composer5.changed(str6);
@@ -304,7 +306,7 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                     }
                     // The tag is "owner_bills_pay_" plus the key, with a blank key written as
                     // "all".
-                    ChipComponents.FilterChip(areEqual3, (Action) rememberedValue6, ComposableLambdaFactory.rememberLambda(360008374, new ChipLabelContent(str7, 4), composer5), androidx.compose.ui.platform.a.a(companion, "owner_bills_pay_" + (StringUtils.isBlank(str6) ? "all" : str6)), false, null, null, null, null, composer5, 384, 4080);
+                    ChipComponents.FilterChip(areEqual3, (Action) rememberedValue6, ComposableLambdaFactory.rememberLambda(360008374, new ChipLabelContent(str7, 4), composer5), androidx.compose.ui.platform.a.a(companion, "owner_bills_pay_" + (StringsKt.isBlank(str6) ? "all" : str6)), false, null, null, null, null, composer5, 384, 4080);
                     composer5.endReplaceableGroup(false);
                 } else {
                     composer5.skipToGroupEnd();

@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerialModel
+@Serializable
 public final class MktCreated {
     public static final MktCreatedCompanion Companion = new MktCreatedCompanion();
     public final String id;

@@ -5,9 +5,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class OtpSendResponse {
     public static final OtpSendResponseSerializerProvider Companion = new OtpSendResponseSerializerProvider();
     public final int expiresIn;

@@ -7,16 +7,25 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 
-@Serializable2
+@Serializable
 public final class OwnerCustomerDetail {
   public static final OwnerCustomerDetailCompanion Companion = new OwnerCustomerDetailCompanion();
   /**
    * One slot per field in constructor order; null slots have no child serializer attached.
    */
-  public static final LazyValue[] $childSerializers;
+  public static final Lazy[] $childSerializers;
   public final String address;
   public final String customerRef;
   public final String name;
@@ -39,9 +48,9 @@ public final class OwnerCustomerDetail {
     // Only slots 12 and 13 get a serializer, and they match orders and payments by mask bit; every
     // other slot stays null.
     SerializerIndex idx = new SerializerIndex(13);
-    PublicationMode mode = PublicationMode.PUBLICATION;
+    LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 
-    LazyValue[] serializers = new LazyValue[17];
+    Lazy[] serializers = new Lazy[17];
     serializers[0] = null;
     serializers[1] = null;
     serializers[2] = null;
@@ -54,8 +63,8 @@ public final class OwnerCustomerDetail {
     serializers[9] = null;
     serializers[10] = null;
     serializers[11] = null;
-    serializers[12] = SerializerFactory.create(mode, idx);
-    serializers[13] = SerializerFactory.create(mode, new SerializerIndex(14));
+    serializers[12] = LazyKt.lazy(mode, idx);
+    serializers[13] = LazyKt.lazy(mode, new SerializerIndex(14));
     serializers[14] = null;
     serializers[15] = null;
     serializers[16] = null;

@@ -23,6 +23,8 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members and one shared static field; being abstract, it cannot be created with
@@ -488,7 +490,7 @@ public abstract class OwnerDashboardKt {
             // Both branches open a replace group with a different key, and end(false) below closes
             // whichever was opened, so the slot layout differs between the two cases. A subtitle
             // of only spaces counts as blank and is hidden.
-            if (!TextChecks.isBlank(subtitleValue)) {
+            if (!StringsKt.isBlank(subtitleValue)) {
                 composer.startReplaceGroup(798785227);
                 // dirty >> 3 & 0xe hands the subtitle's slot bits to the text call as its
                 // first-slot bits.
@@ -1523,9 +1525,9 @@ public abstract class OwnerDashboardKt {
             // the loop balances the group whose key is passed here.
             Iterator iterator = SharedHelpers.setModifierAndIterate(composer, modifier, UiNodeSetters.setModifier, -1479791501, options);
             while (iterator.hasNext()) {
-                ValuePair option = (ValuePair) iterator.next();
-                String key = (String) option.first;
-                String label = (String) option.second;
+                Pair option = (Pair) iterator.next();
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 boolean isSelected = Intrinsics.areEqual(selected, key);
                 // Each chip's click lambda is rebuilt when onSelect's slot reads 256 or the chip's
                 // key changes, and it passes that key to onSelect.

@@ -5,9 +5,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-@el4
+@Serializable
 public final class RatingEntryDto {
     public static final RatingEntryDtoCompanion Companion = new RatingEntryDtoCompanion();
     public final String order;

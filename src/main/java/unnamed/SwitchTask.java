@@ -15,6 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Shared callback whose behaviour is chosen by {@code caseIndex}; {@code captured1..3}
@@ -111,7 +114,7 @@ public final class SwitchTask implements ValueCallback {
                     String trimmed;
                     // The assignment inside the condition keeps the trimmed text only when it is
                     // non-empty; null or empty text leaves trimmed null.
-                    if (text == null || (trimmed = xw4.U(text).toString()) == null || trimmed.length() <= 0) {
+                    if (text == null || (trimmed = StringsKt.trim(text).toString()) == null || trimmed.length() <= 0) {
                         trimmed = null;
                     }
                     if (trimmed != null) {
@@ -123,8 +126,8 @@ public final class SwitchTask implements ValueCallback {
                     // If no row had usable text, nothing is stored or sent.
                     long currentTimeMillis = System.currentTimeMillis();
                     // Only act again when the text changed or 2.5 seconds have passed.
-                    if (!latestText.equals(((nu3) ((bg2) first).getValue()).L) || currentTimeMillis - ((Number) ((nu3) ((bg2) first).getValue()).M).longValue() >= 2500) {
-                        ((bg2) first).setValue(new nu3(latestText, Long.valueOf(currentTimeMillis)));
+                    if (!latestText.equals(((Pair) ((bg2) first).getValue()).L) || currentTimeMillis - ((Number) ((Pair) ((bg2) first).getValue()).M).longValue() >= 2500) {
+                        ((bg2) first).setValue(new Pair(latestText, Long.valueOf(currentTimeMillis)));
                         // The record is stored before the task is submitted, so an immediate
                         // repeat call sees the new text and time and is skipped. Example: the same
                         // text at time 1000 and again at 3000 differs by 2000, below 2500, so it
@@ -176,7 +179,7 @@ public final class SwitchTask implements ValueCallback {
                         sb.append(charAt);
                     }
                 }
-                ((bg2) first).setValue(xw4.S(sb.toString(), 6));
+                ((bg2) first).setValue(StringsKt.take(sb.toString(), 6));
                 // The value is re-read from first, so parsing sees what xw4.S produced, not the
                 // raw filtered text.
                 Double parsed = dx4.g((String) ((bg2) first).getValue());
@@ -293,7 +296,7 @@ public final class SwitchTask implements ValueCallback {
                 return unitValue;
             case 20:
                 ((Message2) input).getClass();
-                ((SessionViewModel) third).showToast(xw4.B(((Message2) input).text) ? ((Message2) input).status : ((Message2) input).text);
+                ((SessionViewModel) third).showToast(StringsKt.isBlank(((Message2) input).text) ? ((Message2) input).status : ((Message2) input).text);
                 // first runs when the status check matches "sent" or when the settings are not
                 // enabled.
                 if (Intrinsics.areEqual(((Message2) input).status, "sent") || !((Settings2) second).enabled) {
@@ -345,7 +348,7 @@ public final class SwitchTask implements ValueCallback {
                 // added.
                 List comebackItems = ((OwnerUiState) third).comeback != null ? ((OwnerUiState) third).comeback.items : null;
                 if (comebackItems == null) {
-                    comebackItems = tz0.L;
+                    comebackItems = EmptyList.INSTANCE;
                 }
                 // The empty-state item appears only when a comeback object exists but holds no
                 // items.
@@ -371,7 +374,7 @@ public final class SwitchTask implements ValueCallback {
                         String label = event.value;
                         // When xw4.B reports the event value, the phone number from first is used
                         // as the label.
-                        if (xw4.B(label)) {
+                        if (StringsKt.isBlank(label)) {
                             label = ((OwnerStaffAccess) first).phone;
                         }
                         ownerTeamUiState = OwnerTeamUiState.copy(ownerTeamUiState, null, null, null, null, null, null, null, null, label, false, null, false, 3839);

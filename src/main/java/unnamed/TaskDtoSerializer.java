@@ -6,14 +6,20 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonObject;
 import com.drarevel.crm.data.network.TaskDto$$serializer;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
-public final class TaskDtoSerializer implements KSerializer2 {
+public final class TaskDtoSerializer implements KSerializer {
 
     public static final TaskDtoSerializer INSTANCE = new TaskDtoSerializer();
     /**
@@ -30,17 +36,17 @@ public final class TaskDtoSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(cm0 decoder) {
+    public final Object deserialize(Decoder decoder) {
         cq1 input = dt5.a(decoder);
         TreeElement element = input.o();
         JsonCodec json = input.a();
         element.getClass();
-        LabelRequest jsonObj = element instanceof LabelRequest ? (LabelRequest) element : null;
+        JsonObject jsonObj = element instanceof JsonObject ? (JsonObject) element : null;
         if (jsonObj != null) {
             Object orderVal = jsonObj.get("order");
-            LabelRequest orderObj = orderVal instanceof LabelRequest ? (LabelRequest) orderVal : null;
+            JsonObject orderObj = orderVal instanceof JsonObject ? (JsonObject) orderVal : null;
             Object customerVal = jsonObj.get("customer");
-            LabelRequest customerObj = customerVal instanceof LabelRequest ? (LabelRequest) customerVal : null;
+            JsonObject customerObj = customerVal instanceof JsonObject ? (JsonObject) customerVal : null;
             // Reshaping happens only when order or customer is itself an object, so a flat payload
             // passes through untouched.
             if (orderObj != null || customerObj != null) {
@@ -61,11 +67,11 @@ public final class TaskDtoSerializer implements KSerializer2 {
                     // Each pair maps a key in the order object to a top-level key, and only status
                     // is renamed, to order_status. A value is copied only if it is a TextValue and
                     // the target key is not already present.
-                    nu3[] pairs = {new nu3("items", "items"), new nu3("delivery", "delivery"),
-                            new nu3("status", "order_status"), new nu3("has_bill", "has_bill"),
-                            new nu3("rack", "rack"), new nu3("rack_freed", "rack_freed")};
+                    Pair[] pairs = {new Pair("items", "items"), new Pair("delivery", "delivery"),
+                            new Pair("status", "order_status"), new Pair("has_bill", "has_bill"),
+                            new Pair("rack", "rack"), new Pair("rack_freed", "rack_freed")};
                     List keys = f70.j(pairs);
-                    for (nu3 key : (List<nu3>) keys) {
+                    for (Pair key : (List<Pair>) keys) {
                         String srcKey = (String) key.L;
                         String destKey = (String) key.M;
                         TreeElement srcVal = (TreeElement) orderObj.get(srcKey);
@@ -82,7 +88,7 @@ public final class TaskDtoSerializer implements KSerializer2 {
                 // from order. For example, if strings are TextValue,
                 // {"order":{"number":"A1","status":"new","address":"x"}} becomes
                 // {"order":"A1","customer":null,"order_status":"new","address":"x"}.
-                LabelRequest contactSrc = customerObj != null ? customerObj : orderObj;
+                JsonObject contactSrc = customerObj != null ? customerObj : orderObj;
                 String[] fieldNames = {"phone_masked", "address", "customer_ref", "nav_url", "has_location"};
                 List<String> names = (List<String>) f70.j(fieldNames);
                 for (String fieldName : names) {
@@ -93,7 +99,7 @@ public final class TaskDtoSerializer implements KSerializer2 {
                         map.put(fieldName, srcVal);
                     }
                 }
-                element = new LabelRequest(map);
+                element = new JsonObject(map);
             }
         }
         json.getClass();
@@ -102,8 +108,8 @@ public final class TaskDtoSerializer implements KSerializer2 {
         TreeDecoderBase jsonInput;
         // The reader is chosen by the shape of the final element, and any other element type ends
         // in throwAssertionError.
-        if (element instanceof LabelRequest) {
-            jsonInput = new ObjectTreeReader(json, (LabelRequest) element, null, 12);
+        if (element instanceof JsonObject) {
+            jsonInput = new ObjectTreeReader(json, (JsonObject) element, null, 12);
         } else if (element instanceof ListWrapper) {
             jsonInput = new ArrayTreeReader(json, (ListWrapper) element);
         } else if ((element instanceof LiteralValue) || element.equals(NullValue.INSTANCE)) {
@@ -116,12 +122,12 @@ public final class TaskDtoSerializer implements KSerializer2 {
     }
 
     @Override
-    public final zk4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.taskDtoSerializer.getDescriptor();
     }
 
     @Override
-    public final void serialize(a01 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         lq1 output = dt5.b(encoder);
         JsonCodec json = output.a();
         json.getClass();
