@@ -194,7 +194,7 @@ public final class ActionLambda4 implements Action {
          // the permission is requested instead.
          if((Boolean)recording.getValue()) {
             AiCallUiKt.uploadRecording(recorder, viewModel, recording);
-         } else if(PermissionCompat.check(context, "android.permission.RECORD_AUDIO") == 0) {
+         } else if(PermissionCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
             // recording takes the value that start returns rather than being forced to true.
             recording.setValue(recorder.start(20000L, new CallbackTask(recorder, viewModel, recording, 9), false));
          } else {

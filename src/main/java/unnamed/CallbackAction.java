@@ -354,7 +354,7 @@ public final class CallbackAction extends FunctionReference implements Action {
 
                     // CallNotifier.dismiss receives the call code before the follow-up action is
                     // built.
-                    CallNotifier.dismiss(context, code);
+                    AiCallSupport.dismissCall(context, code);
 
                     KeyguardAction route =
                         new KeyguardAction(15, activity, code);

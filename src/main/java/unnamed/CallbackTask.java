@@ -64,8 +64,8 @@ public final class CallbackTask implements f91 {
                 w91 onLocation = (w91) obj;
                 // Holding either location permission is enough to request the location directly;
                 // only when both are missing does the launcher ask for both at once.
-                boolean z = ni6.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
-                boolean z2 = ni6.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+                boolean z = PermissionCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                boolean z2 = PermissionCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
                 if (z || z2) {
                     BillShareKt.requestCurrentLocation(context, onLocation);
                 } else {
@@ -167,7 +167,7 @@ public final class CallbackTask implements f91 {
                 bg2 cameraState = (bg2) obj;
                 // With CAMERA granted only cameraState is raised; otherwise the launcher requests
                 // it and cameraState is left unchanged.
-                if (ni6.a(context2, "android.permission.CAMERA") == 0) {
+                if (PermissionCompat.checkSelfPermission(context2, "android.permission.CAMERA") == 0) {
                     cameraState.setValue(Boolean.TRUE);
                     break;
                 } else {
@@ -221,7 +221,7 @@ public final class CallbackTask implements f91 {
                 boolean z3 = true;
                 // Below API 33 the flag is always true; from API 33 it reflects
                 // POST_NOTIFICATIONS, and onPermissionGranted runs in both cases.
-                if (Build.VERSION.SDK_INT >= 33 && ni6.a(context3, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (Build.VERSION.SDK_INT >= 33 && PermissionCompat.checkSelfPermission(context3, "android.permission.POST_NOTIFICATIONS") != 0) {
                     z3 = false;
                 }
                 permissionState.setValue(Boolean.valueOf(z3));

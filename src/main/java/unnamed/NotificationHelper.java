@@ -98,7 +98,7 @@ public abstract class NotificationHelper {
         try {
             // Any exception while posting is dropped, and the caller gets no signal that the
             // notification failed.
-            new Notifier(context).notify(notificationId, notification);
+            new Notifier(context).post(notificationId, notification);
         } catch (Throwable ignored) {
             // Failures while posting are ignored.
         }

@@ -127,7 +127,7 @@ public final class SwitchTask implements h91 {
                         // repeat call sees the new text and time and is skipped. Example: the same
                         // text at time 1000 and again at 3000 differs by 2000, below 2500, so it
                         // is skipped; at 3600 the difference is 2600 and it is sent again.
-                        ni6.c((Context) third).execute(new NotifyTask(23, latestText, (bg2) second));
+                        PermissionCompat.mainExecutor((Context) third).execute(new NotifyTask(23, latestText, (bg2) second));
                     }
                 }
                 return unitValue;

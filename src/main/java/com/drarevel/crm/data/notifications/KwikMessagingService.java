@@ -20,25 +20,25 @@ import unnamed.ApplicationTask;
 import unnamed.NotificationHelper;
 import unnamed.ag0;
 import unnamed.bn0;
-import unnamed.dk;
 import unnamed.dy4;
 import unnamed.fm6;
 import unnamed.io1;
 import unnamed.l96;
 import unnamed.lj6;
-import unnamed.ll2;
+import unnamed.NotificationAction;
 import unnamed.lu0;
-import unnamed.ni6;
-import unnamed.oa4;
-import unnamed.pl2;
-import unnamed.ql2;
-import unnamed.rl2;
+import unnamed.NotificationBigTextStyle;
+import unnamed.NotificationBuilder;
 import unnamed.sj6;
 import unnamed.vm0;
-import unnamed.vn4;
 import unnamed.xw4;
-import unnamed.xy3;
-import unnamed.yl2;
+import unnamed.Notifier;
+import com.google.firebase.messaging.RemoteMessage;
+import android.util.ArrayMap;
+import java.util.Map;
+import unnamed.AudioAttributesHelper;
+import unnamed.ChannelFactory;
+import unnamed.PermissionCompat;
 
 public final class KwikMessagingService extends FirebaseMessagingService {
 
@@ -52,11 +52,11 @@ public final class KwikMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void c(oa4 remoteMessage) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
         // Build the data map from the message extras on first access.
-        if (remoteMessage.M == null) {
-            BaseBundle bundle = remoteMessage.L;
-            dk extracted = new dk(0);
+        if (remoteMessage.data == null) {
+            BaseBundle bundle = remoteMessage.bundle;
+            ArrayMap extracted = new ArrayMap(0);
             for (String key : bundle.keySet()) {
                 Object value = bundle.get(key);
                 if (value instanceof String) {
@@ -67,9 +67,9 @@ public final class KwikMessagingService extends FirebaseMessagingService {
                     }
                 }
             }
-            remoteMessage.M = extracted;
+            remoteMessage.data = extracted;
         }
-        vn4 data = remoteMessage.M;
+        Map data = remoteMessage.data;
 
         data.getClass();
         String title = (String) data.get("title");
@@ -101,7 +101,7 @@ public final class KwikMessagingService extends FirebaseMessagingService {
     }
 
     // Posts the ringing full-screen notification for an AI call.
-    private void showAiCallIncoming(Context ctx, String code, vn4 data) {
+    private void showAiCallIncoming(Context ctx, String code, Map data) {
         String title = (String) data.get("title");
         if (title == null) {
             title = "";
@@ -115,7 +115,7 @@ public final class KwikMessagingService extends FirebaseMessagingService {
         }
         long[] vibrationPattern = AiCallSupport.VIBRATION_PATTERN;
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt < 33 || ni6.a(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (sdkInt < 33 || PermissionCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
 
             // Make sure the ring channel exists.
             if (sdkInt >= 26) {
@@ -123,17 +123,17 @@ public final class KwikMessagingService extends FirebaseMessagingService {
                 NotificationManager notificationManager = systemService instanceof NotificationManager ? (NotificationManager) systemService : null;
                 if (notificationManager != null) {
                     try {
-                        xy3.k(notificationManager);
+                        ChannelFactory.deleteOldCallChannel(notificationManager);
                     } catch (Throwable th) {
                     }
                     AudioAttributes audioAttributesBuild = new AudioAttributes.Builder().setUsage(6).setContentType(4).build();
-                    xy3.f();
-                    NotificationChannel channelA = xy3.a();
-                    xy3.w(channelA);
+                    ChannelFactory.prepare();
+                    NotificationChannel channelA = ChannelFactory.newCallChannel();
+                    ChannelFactory.describeCallChannel(channelA);
                     channelA.setSound(RingtoneManager.getDefaultUri(1), audioAttributesBuild);
-                    xy3.z(channelA);
+                    ChannelFactory.configureChannel(channelA);
                     channelA.setVibrationPattern(vibrationPattern);
-                    xy3.g(channelA);
+                    ChannelFactory.showOnLockScreen(channelA);
                     notificationManager.createNotificationChannel(channelA);
                 }
             }
@@ -156,52 +156,52 @@ public final class KwikMessagingService extends FirebaseMessagingService {
 
 
             // Short generic version of the call notification.
-            rl2 notificationBuilder = new rl2(ctx, "drarevel_ai_calls_ring");
-            notificationBuilder.w.icon = com.drarevel.crm.R.drawable.ic_launcher_foreground;
-            notificationBuilder.e = rl2.b("Brightwash AI is calling");
-            notificationBuilder.f = rl2.b("Open Brightwash to pick up.");
-            Notification notificationA = notificationBuilder.a();
+            NotificationBuilder notificationBuilder = new NotificationBuilder(ctx, "drarevel_ai_calls_ring");
+            notificationBuilder.notification.icon = com.drarevel.crm.R.drawable.ic_launcher_foreground;
+            notificationBuilder.contentTitle = NotificationBuilder.formatText("Brightwash AI is calling");
+            notificationBuilder.contentText = NotificationBuilder.formatText("Open Brightwash to pick up.");
+            Notification notificationA = notificationBuilder.build();
             notificationA.getClass();
             Notification notificationHeadsUp = notificationA;
 
             // Full call notification with ringtone, vibration and full-screen intent.
-            rl2 notificationBuilder2 = new rl2(ctx, "drarevel_ai_calls_ring");
-            Notification notification = notificationBuilder2.w;
+            NotificationBuilder notificationBuilder2 = new NotificationBuilder(ctx, "drarevel_ai_calls_ring");
+            Notification notification = notificationBuilder2.notification;
             notification.icon = com.drarevel.crm.R.drawable.ic_launcher_foreground;
-            notificationBuilder2.e = rl2.b(title);
-            notificationBuilder2.f = rl2.b(body);
-            pl2 bigText = new pl2();
-            bigText.b = rl2.b(body);
-            notificationBuilder2.e(bigText);
-            notificationBuilder2.o = "call";
-            notificationBuilder2.k = 2;
-            notificationBuilder2.r = 0;
-            notificationBuilder2.s = notificationHeadsUp;
+            notificationBuilder2.contentTitle = NotificationBuilder.formatText(title);
+            notificationBuilder2.contentText = NotificationBuilder.formatText(body);
+            NotificationBigTextStyle bigText = new NotificationBigTextStyle();
+            bigText.bigText = NotificationBuilder.formatText(body);
+            notificationBuilder2.setStyle(bigText);
+            notificationBuilder2.category = "call";
+            notificationBuilder2.priority = 2;
+            notificationBuilder2.visibility = 0;
+            notificationBuilder2.publicVersion = notificationHeadsUp;
             notification.sound = RingtoneManager.getDefaultUri(1);
             notification.audioStreamType = 2;
-            notification.audioAttributes = ql2.a(ql2.d(ql2.c(ql2.b(), 4), 2));
+            notification.audioAttributes = AudioAttributesHelper.build(AudioAttributesHelper.setLegacyStreamType(AudioAttributesHelper.setContentType(AudioAttributesHelper.createBuilder(), 4), 2));
             notification.vibrate = vibrationPattern;
-            notificationBuilder2.c(2, true);
-            notificationBuilder2.c(16, true);
-            notificationBuilder2.g = activity;
-            notificationBuilder2.h = activity2;
-            notificationBuilder2.c(128, true);
-            notificationBuilder2.b.add(new ll2(0, "✖ Kaato / Decline", broadcast));
-            notificationBuilder2.b.add(new ll2(0, "📞 Uthao / Pick up", activity));
-            notificationBuilder2.u = 90000L;
-            Notification notificationA2 = notificationBuilder2.a();
+            notificationBuilder2.setFlag(2, true);
+            notificationBuilder2.setFlag(16, true);
+            notificationBuilder2.contentIntent = activity;
+            notificationBuilder2.fullScreenIntent = activity2;
+            notificationBuilder2.setFlag(128, true);
+            notificationBuilder2.actions.add(new NotificationAction(0, "✖ Kaato / Decline", broadcast));
+            notificationBuilder2.actions.add(new NotificationAction(0, "📞 Uthao / Pick up", activity));
+            notificationBuilder2.timeoutAfter = 90000L;
+            Notification notificationA2 = notificationBuilder2.build();
             notificationA2.getClass();
             Notification full = notificationA2;
             full.flags |= 4;
             try {
-                new yl2(ctx).a(iHashCode, full);
+                new Notifier(ctx).post(iHashCode, full);
             } catch (Throwable th) {
             }
         }
     }
 
     @Override
-    public final void d(String str) {
+    public final void onNewToken(String str) {
         str.getClass();
         Context applicationContext = getApplicationContext();
         applicationContext.getClass();

@@ -1,0 +1,77 @@
+/*
+ * A coroutine body picked by kind, holding what it needs in first, second and third. Kind 0 ends
+ * a declined AI call: it tells the shop's server through AiCallApi.declineCall, then finishes the
+ * broadcast that AiCallActionReceiver kept alive with goAsync.
+ */
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.util.Log;
+
+import com.drarevel.crm.DrareVelApplication;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class ObserverHost extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public int label;
+
+    public ObserverHost(Object first, Object second, Object third, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ObserverHost(this.first, this.second, this.third, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ObserverHost) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 0: {
+                BroadcastReceiver.PendingResult pendingResult = (BroadcastReceiver.PendingResult) this.first;
+                DrareVelApplication application = (DrareVelApplication) this.second;
+                String code = (String) this.third;
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                try {
+                    if (this.label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        this.label = 1;
+                        AiCallApi api = (AiCallApi) application.lazyComponent6.getValue();
+                        if (api.declineCall(code, this) == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                    }
+                } catch (Exception e) {
+                    // The call is already gone from this phone; the server learns of it on the
+                    // next sync.
+                    Log.w("AiCallActionReceiver", "decline of " + code + " not sent", e);
+                }
+                // Whatever the reply, the broadcast must end.
+                pendingResult.finish();
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
