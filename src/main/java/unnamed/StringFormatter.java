@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 import com.drarevel.crm.data.outbox.OfflineActionEntity;
 
 public final class StringFormatter implements ValueCallback {
@@ -26,7 +27,7 @@ public final class StringFormatter implements ValueCallback {
     public final Object invoke(Object value) {
         try {
             int i = this.kind;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (i) {
                 case 0:
                     String it = (String) value;

@@ -22,7 +22,6 @@ import unnamed.ag0;
 import unnamed.bn0;
 import unnamed.dy4;
 import unnamed.fm6;
-import unnamed.io1;
 import unnamed.l96;
 import unnamed.lj6;
 import unnamed.NotificationAction;
@@ -39,6 +38,7 @@ import java.util.Map;
 import unnamed.AudioAttributesHelper;
 import unnamed.ChannelFactory;
 import unnamed.PermissionCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KwikMessagingService extends FirebaseMessagingService {
 
@@ -96,7 +96,7 @@ public final class KwikMessagingService extends FirebaseMessagingService {
 
         Context applicationContext2 = getApplicationContext();
         applicationContext2.getClass();
-        NotificationHelper.showNotification(applicationContext2, !xw4.B(tag) ? tag.hashCode() : (int) System.currentTimeMillis(), title, (String) (data.get("body") != null ? data.get("body") : ""), io1.c(data.get("strong"), "1"), NotificationHelper.parseTaskCode(tag, (String) data.get("task")), (String) data.get("url"));
+        NotificationHelper.showNotification(applicationContext2, !xw4.B(tag) ? tag.hashCode() : (int) System.currentTimeMillis(), title, (String) (data.get("body") != null ? data.get("body") : ""), Intrinsics.areEqual(data.get("strong"), "1"), NotificationHelper.parseTaskCode(tag, (String) data.get("task")), (String) data.get("url"));
 
     }
 
