@@ -43,6 +43,6 @@ public final class LabelPrintClient extends WebViewClient {
             pm.print("Acme Wash labels ".concat(labelName), view.createPrintDocumentAdapter("labels-".concat(labelName)), attrs);
         } catch (Throwable e) {
         }
-        LabelPrintJobs.activeViews.remove(view);
+        LabelPrintHelper.ACTIVE_VIEWS.remove(view);
     }
 }
