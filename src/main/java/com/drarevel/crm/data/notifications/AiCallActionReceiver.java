@@ -8,17 +8,14 @@ import com.drarevel.crm.DrareVelApplication;
 
 import unnamed.AiCallSupport;
 import unnamed.ObserverHost;
-import unnamed.ag0;
-import unnamed.bn0;
-import unnamed.dy4;
-import unnamed.fm6;
-import unnamed.io1;
-import unnamed.l96;
-import unnamed.lj6;
-import unnamed.lu0;
-import unnamed.sj6;
-import unnamed.vm0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineBuilders;
 
 // Handles Decline on the AI-call notification.
 public final class AiCallActionReceiver extends BroadcastReceiver {
@@ -26,12 +23,12 @@ public final class AiCallActionReceiver extends BroadcastReceiver {
     public static final String ACTION_DECLINE = "com.drarevel.crm.AI_CALL_DECLINE";
 
     // Scope for work started from this receiver.
-    public static final ag0 scope;
+    public static final CoroutineScope scope;
 
     static {
-        dy4 job = fm6.a();
-        bn0 dispatcher = lu0.a;
-        scope = sj6.a(lj6.c(job, vm0.N));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
     }
 
     @Override
@@ -62,6 +59,6 @@ public final class AiCallActionReceiver extends BroadcastReceiver {
         }
         BroadcastReceiver.PendingResult pendingResult = goAsync();
         ObserverHost task = new ObserverHost(pendingResult, application, stringExtra, null, 0);
-        l96.d(scope, null, null, task, 3);
+        CoroutineBuilders.launch(scope, null, null, task, 3);
     }
 }

@@ -15,10 +15,10 @@ import unnamed.ActivityFinishTask;
 import unnamed.CallActionCallback;
 import unnamed.ex4;
 import unnamed.ja0;
-import unnamed.rp;
 import unnamed.xw4;
 import unnamed.y90;
 import unnamed.z90;
+import unnamed.LockScreenCompat;
 
 // Full-screen incoming-call screen for AI calls.
 public final class IncomingAiCallActivity extends y90 {
@@ -83,8 +83,8 @@ public final class IncomingAiCallActivity extends y90 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         if (Build.VERSION.SDK_INT >= 27) {
-            rp.d(this);
-            rp.e(this);
+            LockScreenCompat.showWhenLocked(this);
+            LockScreenCompat.turnScreenOn(this);
         } else {
             Window window = getWindow();
             window.addFlags(2621440);

@@ -18,18 +18,9 @@ import com.drarevel.crm.MainActivity;
 import unnamed.AiCallSupport;
 import unnamed.ApplicationTask;
 import unnamed.NotificationHelper;
-import unnamed.ag0;
-import unnamed.bn0;
-import unnamed.dy4;
-import unnamed.fm6;
-import unnamed.l96;
-import unnamed.lj6;
 import unnamed.NotificationAction;
-import unnamed.lu0;
 import unnamed.NotificationBigTextStyle;
 import unnamed.NotificationBuilder;
-import unnamed.sj6;
-import unnamed.vm0;
 import unnamed.xw4;
 import unnamed.Notifier;
 import com.google.firebase.messaging.RemoteMessage;
@@ -39,16 +30,23 @@ import unnamed.AudioAttributesHelper;
 import unnamed.ChannelFactory;
 import unnamed.PermissionCompat;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineBuilders;
 
 public final class KwikMessagingService extends FirebaseMessagingService {
 
     // The service has no lifecycle scope of its own.
-    public final ag0 scope;
+    public final CoroutineScope scope;
 
     public KwikMessagingService() {
-        dy4 contextJobScope = fm6.a();
-        bn0 defaultValue = lu0.a;
-        this.scope = sj6.a(lj6.c(contextJobScope, vm0.N));
+        CompletableJob contextJobScope = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher defaultValue = Dispatchers.getDefault();
+        this.scope = CoroutineScopeKt.CoroutineScope(contextJobScope.plus(Dispatchers.getIO()));
     }
 
     @Override
@@ -212,7 +210,7 @@ public final class KwikMessagingService extends FirebaseMessagingService {
             return;
         }
         ApplicationTask task = new ApplicationTask(application, null, 21);
-        l96.d(this.scope, null, null, task, 3);
+        CoroutineBuilders.launch(this.scope, null, null, task, 3);
     }
 
 }
