@@ -10,8 +10,8 @@ public final class NotificationBigTextStyle extends NotificationStyleBase {
     public CharSequence bigText;
 
     @Override
-    public final void apply(WorkerTaskScheduler workerTaskScheduler) {
-        Notification.Builder builder = (Notification.Builder) workerTaskScheduler.runtime;
+    public final void apply(NotificationCompatBuilder workerTaskScheduler) {
+        Notification.Builder builder = (Notification.Builder) workerTaskScheduler.builder;
         new Notification.BigTextStyle(builder).setBigContentTitle(null).bigText(this.bigText);
     }
 

@@ -12,7 +12,7 @@ public abstract class NotificationStyleBase {
         this.kind = kind;
     }
 
-    public abstract void apply(WorkerTaskScheduler workerTaskScheduler);
+    public abstract void apply(NotificationCompatBuilder workerTaskScheduler);
 
     public abstract String getStyleName();
 }

@@ -85,10 +85,8 @@ public final class NotificationBuilder {
         for (NotificationAction action : this.actions) {
             builder.addAction(new Notification.Action.Builder(action.icon, action.title, action.actionIntent).build());
         }
-        WorkerTaskScheduler compat = new WorkerTaskScheduler();
-        compat.runtime = builder;
         if (this.style != null) {
-            this.style.apply(compat);
+            this.style.apply(new NotificationCompatBuilder(builder));
         }
         return builder.build();
     }
