@@ -20,6 +20,9 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #kind} selects the body.
@@ -90,13 +93,13 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                break;
             }
             found = iterator.next();
-         } while (!Intrinsics.areEqual(((ValuePair) found).first, discountLabelType));
-         ValuePair match = (ValuePair) found;
+         } while (!Intrinsics.areEqual(((Pair) found).getFirst(), discountLabelType));
+         Pair match = (Pair) found;
          String label;
          // Example: with options [(flat, "Flat"), (pct, "Percent")], the key "pct" gives
          // "Percent". The key "x" gives the fallback, or "" when the fallback is null. A matching
          // pair whose second is null also falls back.
-         if (match != null && (label = (String) match.second) != null) {
+         if (match != null && (label = (String) match.getSecond()) != null) {
             fallbackLabel = label;
          } else if (fallbackLabel == null) {
             fallbackLabel = "";
@@ -1198,9 +1201,9 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       int flags = (Integer) flagsArg;
       chipScope.getClass();
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-         for (ValuePair option : (Iterable<ValuePair>) options) {
-            String key = (String) option.first;
-            String label = (String) option.second;
+         for (Pair option : (Iterable<Pair>) options) {
+            String key = (String) option.getFirst();
+            String label = (String) option.getSecond();
             boolean selected = Intrinsics.areEqual(key, rawSelected);
             boolean changed = composer.changed(onChange) | composer.changed(key);
             Object onSelect = composer.rememberedValue();
@@ -1358,7 +1361,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          }
          composer.endGroup(false);
          // A blank value stands for a custom mode
-         boolean customSelected = StringUtils.isBlank((String) active.getValue());
+         boolean customSelected = StringsKt.isBlank((String) active.getValue());
          // The custom chip's action is created once, with no keys, and captures the active holder
          // at that time.
          Object onCustom = composer.rememberedValue();
@@ -1826,7 +1829,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                      // A null address, an empty address or a whitespace-only address all hide the
                      // directions button. The address check is null-safe because of the != null
                      // guard before isBlank.
-                     if (session.directionsEnabled && address != null && !StringUtils.isBlank(address)) {
+                     if (session.directionsEnabled && address != null && !StringsKt.isBlank(address)) {
                         composer.startGroup(-317281217);
                         ImageVector directionsIcon = DirectionsIcon.get();
                         boolean changed = composer.changed(onNavigate) | composer.changed(address);

@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Composable content lambdas for the order bill, selected by {@code index}. */
 public final class InvoiceLambda implements ComposeFunction3 {
@@ -98,7 +100,7 @@ public final class InvoiceLambda implements ComposeFunction3 {
                 // The key-hash setter runs only on insertion or when the remembered value differs
                 // from the current hash. A reused node whose remembered value already equals the
                 // hash skips it.
-                if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     ComposeUtils2.CheckboxGroup(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposeNodeSetter setModifier = ThemeDefaults.defaultShapeSmall;
@@ -183,14 +185,14 @@ public final class InvoiceLambda implements ComposeFunction3 {
                         parts[0] = paymentDto.method.toUpperCase(Locale.ROOT);
                         // StringUtils.take with 10 shortens receivedAt before it becomes the
                         // second part of the label.
-                        parts[1] = StringUtils.take(paymentDto.receivedAt, 10);
+                        parts[1] = StringsKt.take(paymentDto.receivedAt, 10);
                         Iterable partList = ListFactory.listOf(parts);
                         List<Object> nonBlankParts = new ArrayList<>();
                         for (Object part : partList) {
                             // Blank parts are dropped so that a missing value leaves no stray
                             // separator. For example, method "upi" with a blank receivedAt gives
                             // the label "UPI".
-                            if (!StringUtils.isBlank((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 nonBlankParts.add(part);
                             }
                         }

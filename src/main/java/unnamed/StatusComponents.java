@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public abstract class StatusComponents {
     public static final Locale indiaLocale = Objects.requireNonNull(Locale.forLanguageTag("en-IN"));
@@ -277,8 +279,8 @@ public abstract class StatusComponents {
                     FirebaseMessagingHelper.throwAssertionError();
                     return;
             }
-            long contentColor = ((Color2) pair.first).value;
-            long background = ((Color2) pair.second).value;
+            long contentColor = ((Color2) pair.getFirst()).value;
+            long background = ((Color2) pair.getSecond()).value;
             BorderStroke border = BorderFactory.border(1.0F, Color2.withAlpha(0.3F, contentColor));
             // A 999 dp corner radius rounds the shape fully at any realistic height, which gives
             // pill-shaped ends.
@@ -387,7 +389,7 @@ public abstract class StatusComponents {
 
     public static final void openUrl(Context context, String url) {
         // Whitespace is trimmed first, and an empty result returns without starting any activity.
-        String obj = StringUtils.trim(url).toString();
+        String obj = StringsKt.trim(url).toString();
         if (obj.length() == 0) {
             return;
         }

@@ -37,6 +37,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineBuilders;
+import kotlin.text.StringsKt;
 
 public final class KwikMessagingService extends FirebaseMessagingService {
 
@@ -74,7 +75,7 @@ public final class KwikMessagingService extends FirebaseMessagingService {
         if (title == null) {
             title = "";
         }
-        if (xw4.B(title)) {
+        if (StringsKt.isBlank(title)) {
             return;
         }
 
@@ -94,7 +95,7 @@ public final class KwikMessagingService extends FirebaseMessagingService {
 
         Context applicationContext2 = getApplicationContext();
         applicationContext2.getClass();
-        NotificationHelper.showNotification(applicationContext2, !xw4.B(tag) ? tag.hashCode() : (int) System.currentTimeMillis(), title, (String) (data.get("body") != null ? data.get("body") : ""), Intrinsics.areEqual(data.get("strong"), "1"), NotificationHelper.parseTaskCode(tag, (String) data.get("task")), (String) data.get("url"));
+        NotificationHelper.showNotification(applicationContext2, !StringsKt.isBlank(tag) ? tag.hashCode() : (int) System.currentTimeMillis(), title, (String) (data.get("body") != null ? data.get("body") : ""), Intrinsics.areEqual(data.get("strong"), "1"), NotificationHelper.parseTaskCode(tag, (String) data.get("task")), (String) data.get("url"));
 
     }
 
@@ -104,7 +105,7 @@ public final class KwikMessagingService extends FirebaseMessagingService {
         if (title == null) {
             title = "";
         }
-        if (xw4.B(title)) {
+        if (StringsKt.isBlank(title)) {
             title = "Brightwash AI · नया काम";
         }
         String body = (String) data.get("body");
