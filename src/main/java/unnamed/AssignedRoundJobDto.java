@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.drarevel.crm.data.network.AssignedRoundJobDto$$serializer;
 
-@Serializable2
+@Serializable
 public final class AssignedRoundJobDto {
     public static final AssignedRoundJobDtoCompanion Companion = new AssignedRoundJobDtoCompanion();
     public final String code;
@@ -24,7 +26,7 @@ public final class AssignedRoundJobDto {
      */
     public AssignedRoundJobDto(int seen, String code, String kind, String status, String order) {
         if (7 != (seen & 7)) {
-            SerialFieldError.throwMissingField(seen, 7, AssignedRoundJobDto$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, AssignedRoundJobDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;

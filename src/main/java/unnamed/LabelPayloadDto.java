@@ -7,6 +7,13 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -14,7 +21,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
-@Serializable2
+@Serializable
 public final class LabelPayloadDto {
    public static final LabelPayloadDtoCompanion Companion = new LabelPayloadDtoCompanion();
    /**
@@ -79,7 +86,7 @@ public final class LabelPayloadDto {
 
       if ((mask & 8) == 0) {
          // Each instance with sizes absent gets its own newly built three-item list.
-         this.sizes = ListBuilders.listOf(new String[]{"40x30", "50x30", "a4"});
+         this.sizes = CollectionsKt.listOf(new String[]{"40x30", "50x30", "a4"});
       } else {
          this.sizes = sizes;
       }

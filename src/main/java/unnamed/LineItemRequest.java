@@ -6,6 +6,13 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.drarevel.crm.data.network.BillLineItemRequest$$serializer;
 
 import java.util.ArrayList;
@@ -16,7 +23,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
-@SerializableModel
+@Serializable
 public final class LineItemRequest {
 
     public static final LineItemRequestCompanion Companion = new LineItemRequestCompanion();
@@ -101,7 +108,7 @@ public final class LineItemRequest {
         // keeps d2 as the rate, and bits 16 and 32 are clear, so pieces and addOns become
         // EmptyItemList.INSTANCE. Mask 11 lacks bit 4 and goes to throwMissingFields.
         if (7 != (i & 7)) {
-            SerialFieldError.throwMissingFields(i, 7, BillLineItemRequest$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, BillLineItemRequest$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

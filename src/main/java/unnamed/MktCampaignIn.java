@@ -6,6 +6,12 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import com.drarevel.crm.data.network.MktCampaignIn$$serializer;
 
 import java.util.List;
@@ -15,7 +21,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
-@el4
+@Serializable
 public final class MktCampaignIn {
     public static final MktCampaignInCompanion Companion;
     /**

@@ -7,13 +7,19 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
 
-@Serializable2
+@Serializable
 public final class OwnerCustomerDetail {
   public static final OwnerCustomerDetailCompanion Companion = new OwnerCustomerDetailCompanion();
   /**
@@ -42,7 +48,7 @@ public final class OwnerCustomerDetail {
     // Only slots 12 and 13 get a serializer, and they match orders and payments by mask bit; every
     // other slot stays null.
     SerializerIndex idx = new SerializerIndex(13);
-    PublicationMode mode = PublicationMode.PUBLICATION;
+    LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 
     Lazy[] serializers = new Lazy[17];
     serializers[0] = null;

@@ -3,18 +3,22 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
-@el4
+@Serializable
 public final class PosterHistory {
 
     public static final PosterHistoryCompanion Companion = new PosterHistoryCompanion();
     public static final Lazy[] serializers = {
-            g06.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(7))
+            g06.b(f12.PUBLICATION, new LazySerializerInit(7))
     };
     public final List items;
 

@@ -4,11 +4,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.drarevel.crm.data.network.WalletPayRequest$$serializer;
 
-@Serializable2
+@Serializable
 public final class WalletPayRequest {
     public static final WalletPayRequestCompanion Companion = new WalletPayRequestCompanion();
     public final double amount;
