@@ -15,7 +15,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Handles Decline on the AI-call notification.
 public final class AiCallActionReceiver extends BroadcastReceiver {
@@ -59,6 +61,6 @@ public final class AiCallActionReceiver extends BroadcastReceiver {
         }
         BroadcastReceiver.PendingResult pendingResult = goAsync();
         ObserverHost task = new ObserverHost(pendingResult, application, stringExtra, null, 0);
-        CoroutineBuilders.launch(scope, null, null, task, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 }

@@ -36,8 +36,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.CoroutineBuilders;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class KwikMessagingService extends FirebaseMessagingService {
 
@@ -211,7 +213,7 @@ public final class KwikMessagingService extends FirebaseMessagingService {
             return;
         }
         ApplicationTask task = new ApplicationTask(application, null, 21);
-        CoroutineBuilders.launch(this.scope, null, null, task, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
 }
