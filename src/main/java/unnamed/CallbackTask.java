@@ -72,8 +72,8 @@ public final class CallbackTask implements Action {
                 ComposeFunction3 onLocation = (ComposeFunction3) obj;
                 // Holding either location permission is enough to request the location directly;
                 // only when both are missing does the launcher ask for both at once.
-                boolean z = ni6.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
-                boolean z2 = ni6.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+                boolean z = PermissionCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                boolean z2 = PermissionCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
                 if (z || z2) {
                     BillShareKt.requestCurrentLocation(context, onLocation);
                 } else {
@@ -175,7 +175,7 @@ public final class CallbackTask implements Action {
                 bg2 cameraState = (bg2) obj;
                 // With CAMERA granted only cameraState is raised; otherwise the launcher requests
                 // it and cameraState is left unchanged.
-                if (ni6.a(context2, "android.permission.CAMERA") == 0) {
+                if (PermissionCompat.checkSelfPermission(context2, "android.permission.CAMERA") == 0) {
                     cameraState.setValue(Boolean.TRUE);
                     break;
                 } else {
@@ -229,7 +229,7 @@ public final class CallbackTask implements Action {
                 boolean z3 = true;
                 // Below API 33 the flag is always true; from API 33 it reflects
                 // POST_NOTIFICATIONS, and onPermissionGranted runs in both cases.
-                if (Build.VERSION.SDK_INT >= 33 && ni6.a(context3, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (Build.VERSION.SDK_INT >= 33 && PermissionCompat.checkSelfPermission(context3, "android.permission.POST_NOTIFICATIONS") != 0) {
                     z3 = false;
                 }
                 permissionState.setValue(Boolean.valueOf(z3));
@@ -255,7 +255,7 @@ public final class CallbackTask implements Action {
                 break;
             case 19:
                 DeliveryViewModel viewModel = (DeliveryViewModel) obj3;
-                UserSession usr = (UserSession) obj2;
+                StaffMeDto usr = (StaffMeDto) obj2;
                 ChatScreen chatScreen = (ChatScreen) obj;
                 viewModel.ensurePrefetch();
                 // Prefetch always starts; only an owner session also launches RemoteDataCoroutine

@@ -8,7 +8,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposableSlot implements Function2 {
   public final int kind;
@@ -56,8 +55,8 @@ public final class ComposableSlot implements Function2 {
    * Kind 1 constructor: the arguments land in fields whose names do not describe them, and
    * invoke's default branch casts each one back.
    */
-  public ComposableSlot(UserSession leading, ColorScheme2 titleSlot, boolean enabled, Action contentSlot,
-                        Action visibleState, Action extraSlot, Action trailing, QuadFunction bodySlot,
+  public ComposableSlot(StaffMeDto leading, ColorScheme2 titleSlot, boolean enabled, Action contentSlot,
+                        Action visibleState, Action extraSlot, Action trailing, Sender bodySlot,
                         Action footerSlot, Action stateHolder, Function2 dataSource, Action label,
                         Action config, boolean secondaryEnabled, int changed) {
     this.kind = 1;
@@ -148,7 +147,7 @@ public final class ComposableSlot implements Function2 {
       default: {
         // The casts give each field's role here: leading holds the session, titleSlot the color
         // scheme, visibleState the toggle action, bodySlot the sender, and so on for the rest.
-        UserSession session = (UserSession) this.leading;
+        StaffMeDto session = (StaffMeDto) this.leading;
         ColorScheme2 scheme = (ColorScheme2) this.titleSlot;
         Action toggleHandler = (Action) this.visibleState;
         Action expandHandler = (Action) this.extraSlot;
@@ -158,7 +157,7 @@ public final class ComposableSlot implements Function2 {
         Action hideToggleHandler = (Action) this.label;
         Action queryHandler = (Action) this.config;
         Action filterHandler = (Action) this.footerSlot;
-        QuadFunction sortHandler = (QuadFunction) this.bodySlot;
+        Sender sortHandler = (Sender) this.bodySlot;
         Composer composer = (Composer) composerArg;
         Integer flags2 = (Integer) changedArg;
         // changedArg is only null-checked; the renderer always receives changedFlags(1) instead.

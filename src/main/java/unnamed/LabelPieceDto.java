@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class LabelPieceDto {
     public static final LabelPieceDtoCompanion Companion = new LabelPieceDtoCompanion();
     public final int qty;

@@ -4,13 +4,17 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
-@el4
+@Serializable
 public final class OtpVerifyErrorDto {
     public static final OtpVerifyErrorDtoCompanion Companion = new OtpVerifyErrorDtoCompanion();
     /**
@@ -24,7 +28,7 @@ public final class OtpVerifyErrorDto {
 
     static {
         SerializerFactory2 serializerFactory2 = new SerializerFactory2(3);
-        childSerializers = new Lazy[]{null, g06.b(LazyThreadSafetyMode.PUBLICATION, serializerFactory2), null};
+        childSerializers = new Lazy[]{null, g06.b(f12.PUBLICATION, serializerFactory2), null};
     }
 
     // Bits of the mask tell which fields were present; missing ones take their defaults.

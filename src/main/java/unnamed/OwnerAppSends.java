@@ -3,6 +3,10 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +14,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
-@el4
+@Serializable
 public final class OwnerAppSends {
   public static final OwnerAppSendsCompanion Companion = new OwnerAppSendsCompanion();
   
@@ -22,7 +26,7 @@ public final class OwnerAppSends {
     SerializerFactory2 factory = new SerializerFactory2(25);
     // One child serializer for items, made by g06.b with PUBLICATION and a SerializerFactory2 of
     // kind 25.
-    childSerializers = new Lazy[] { g06.b(LazyThreadSafetyMode.PUBLICATION, factory) };
+    childSerializers = new Lazy[] { g06.b(f12.PUBLICATION, factory) };
   }
   
   public OwnerAppSends(int mask, List items) {

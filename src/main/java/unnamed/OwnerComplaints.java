@@ -6,20 +6,28 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
-@Serializable2
+@Serializable
 public final class OwnerComplaints {
     public static final OwnerComplaintsCompanion Companion = new OwnerComplaintsCompanion();
     /**
      * Only the items slot, index 3, has a serializer, created lazily from SerializerFactory(9);
      * the three int slots are null.
      */
-    public static final KSerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final int open;
     public final int overdue;
     public final int slaHours;
@@ -27,7 +35,7 @@ public final class OwnerComplaints {
 
     static {
         SerializerFactory stackIterator = new SerializerFactory(9);
-        childSerializers = new KSerializer[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, stackIterator)};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, stackIterator)};
     }
 
     /**

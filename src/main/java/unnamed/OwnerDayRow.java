@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class OwnerDayRow {
 
     public static final OwnerDayRowCompanion Companion = new OwnerDayRowCompanion();

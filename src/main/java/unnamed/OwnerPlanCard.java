@@ -8,10 +8,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-@Serializable2
+@Serializable
 public final class OwnerPlanCard {
 
     /**

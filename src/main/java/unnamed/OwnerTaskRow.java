@@ -6,9 +6,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-@el4
+@Serializable
 public final class OwnerTaskRow {
     /**
      * Companion is the single OwnerTaskRowSerializers instance kept on the class.

@@ -6,6 +6,11 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -7,20 +7,28 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
-@Serializable2
+@Serializable
 public final class PointsDto {
     public static final PointsDtoCompanion Companion = new PointsDtoCompanion();
     /**
      * One slot per property in declaration order; only the last slot, for recent, has a
      * serializer, because the five int and String fields need none here.
      */
-    public static final KSerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final int monthPoints;
     public final int good;
     public final int mid;
@@ -32,7 +40,7 @@ public final class PointsDto {
         // The list serializer is wrapped in a lazy holder, so it is built on first use rather than
         // when the class loads.
         LazySerializerInit initializer = new LazySerializerInit(3);
-        childSerializers = new KSerializer[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
+        childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     /**

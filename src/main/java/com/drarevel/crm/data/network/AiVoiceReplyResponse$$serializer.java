@@ -20,8 +20,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.AiVoiceReplyResponse;
 import unnamed.QuotaInfo;
-import unnamed.VoiceUsageDto;
 
 @Deprecated
 public final class AiVoiceReplyResponse$$serializer implements GeneratedSerializer {
@@ -36,7 +36,7 @@ public final class AiVoiceReplyResponse$$serializer implements GeneratedSerializ
     static {
         INSTANCE = new AiVoiceReplyResponse$$serializer();
         $stable = 8;
-        PluginGeneratedSerialDescriptor plugindesc = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.AiVoiceReplyResponse", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor plugindesc = new PluginGeneratedSerialDescriptor("AiVoiceReplyResponse", INSTANCE, 6);
         plugindesc.addElement("transcript", true);
         plugindesc.addElement("suggest", true);
         plugindesc.addElement("clip", true);
@@ -67,7 +67,7 @@ public final class AiVoiceReplyResponse$$serializer implements GeneratedSerializ
      * the mask, then the values in element order.
      */
     @Override // KSerializer
-    public final QuotaInfo deserialize(Decoder decoder) {
+    public final AiVoiceReplyResponse deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String str = null;
@@ -77,7 +77,7 @@ public final class AiVoiceReplyResponse$$serializer implements GeneratedSerializ
         String str3 = null;
         String str4 = null;
         String str5 = null;
-        VoiceUsageDto voiceUsageDto = null;
+        QuotaInfo voiceUsageDto = null;
         while (z) {
             // The decoder may return indices in any order, so elements can appear in any sequence
             // in the input.
@@ -105,12 +105,12 @@ public final class AiVoiceReplyResponse$$serializer implements GeneratedSerializ
             } else {
                 // usage is nullable, so an explicit null in the input is kept as null and its bit
                 // is still set.
-                voiceUsageDto = (VoiceUsageDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, VoiceUsageDto$$serializer.INSTANCE, voiceUsageDto);
+                voiceUsageDto = (QuotaInfo) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, VoiceUsageDto$$serializer.INSTANCE, voiceUsageDto);
                 i |= 32;
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new QuotaInfo(i, str2, str, str5, str4, str3, voiceUsageDto);
+        return new AiVoiceReplyResponse(i, str2, str, str5, str4, str3, voiceUsageDto);
     }
 
     @Override // KSerializer
@@ -121,7 +121,7 @@ public final class AiVoiceReplyResponse$$serializer implements GeneratedSerializ
     /**
      * Writes the six elements in index order, each guarded by a fresh call to f.
      */
-    public final void serialize(Encoder encoder, QuotaInfo quotaInfo) {
+    public final void serialize(Encoder encoder, AiVoiceReplyResponse quotaInfo) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
@@ -153,7 +153,7 @@ public final class AiVoiceReplyResponse$$serializer implements GeneratedSerializ
             beginStructure.encodeStringElement(serialDescriptor, 4, str5);
         }
         boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
-        VoiceUsageDto voiceUsageDto = quotaInfo.usage;
+        QuotaInfo voiceUsageDto = quotaInfo.usage;
         // usage is written through VoiceUsageDto's serializer when present; null is dropped unless
         // the flag is set.
         if (shouldEncodeElementDefault6 || voiceUsageDto != null) {
@@ -172,6 +172,6 @@ public final class AiVoiceReplyResponse$$serializer implements GeneratedSerializ
      */
     @Override // KSerializer
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (QuotaInfo) value);
+        serialize(encoder, (AiVoiceReplyResponse) value);
     }
 }

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import com.drarevel.crm.data.network.OwnerAppSends;
+import unnamed.OwnerAppSends;
 
 /**
  * Serializer for {@link OwnerAppSends}.
@@ -40,7 +40,7 @@ public final class OwnerAppSends$$serializer implements GeneratedSerializer {
         $stable = 8;
         // The descriptor has exactly one element, so index 0 is the only index used by the encode
         // and decode calls below.
-        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerAppSends", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("OwnerAppSends", INSTANCE, 1);
         d.addElement("items", /* isOptional = */ true);
         descriptor = d;
     }
@@ -50,7 +50,7 @@ public final class OwnerAppSends$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, OwnerAppSends self) {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        Lazy[] serializers = OwnerAppSends.serializers;
+        Lazy[] serializers = OwnerAppSends.childSerializers;
         // An empty list is left out unless the encoder asks for default values, so by default an
         // object with no items encodes the same as one whose items key is absent.
         if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(self.items, EmptyList.INSTANCE)) {
@@ -62,7 +62,7 @@ public final class OwnerAppSends$$serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[] {
-            (KSerializer) OwnerAppSends.serializers[0].getValue()
+            (KSerializer) OwnerAppSends.childSerializers[0].getValue()
         };
     }
 
@@ -70,7 +70,7 @@ public final class OwnerAppSends$$serializer implements GeneratedSerializer {
     public final OwnerAppSends deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        Lazy[] serializers = OwnerAppSends.serializers;
+        Lazy[] serializers = OwnerAppSends.childSerializers;
         // items stays null when the input has no "items" key; in that case bit 1 of seenMask also
         // stays clear, and both values go to the constructor.
         List items = null;

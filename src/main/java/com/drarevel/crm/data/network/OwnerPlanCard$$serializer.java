@@ -25,16 +25,16 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.AiAddonInfo;
 import unnamed.AutopayStatus;
 import unnamed.Lapse;
 import unnamed.LapseSerializer;
 import unnamed.OwnerAiReplies;
 import unnamed.OwnerAiWork;
-import com.drarevel.crm.data.network.OwnerPlanCard;
+import unnamed.OwnerPlanCard;
 import unnamed.OwnerPlanPeriod;
 import unnamed.OwnerUpsell;
 import unnamed.UpgradeFirst;
+import unnamed.AddOnState;
 
 /**
  * Serializer for {@link OwnerPlanCard}; every element is optional.
@@ -53,7 +53,7 @@ public final class OwnerPlanCard$$serializer implements GeneratedSerializer {
         // 16 must match the addElement calls. Element names are the keys in the data, not the
         // field names, so validity at index 12 holds an OwnerPlanPeriod and autopay at 14 an
         // AutopayStatus. Moving a call shifts the index of every later element.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.OwnerPlanCard", INSTANCE, 16);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("OwnerPlanCard", INSTANCE, 16);
         pluginGeneratedSerialDescriptor.addElement("code", true);
         pluginGeneratedSerialDescriptor.addElement("name", true);
         pluginGeneratedSerialDescriptor.addElement("price_inr", true);
@@ -104,7 +104,7 @@ public final class OwnerPlanCard$$serializer implements GeneratedSerializer {
         Lapse lapse = null;
         OwnerUpsell ownerUpsell = null;
         AutopayStatus autopayStatus = null;
-        AiAddonInfo aiAddonInfo = null;
+        AddOnState aiAddonInfo = null;
         String code = null;
         String name = null;
         String status = null;
@@ -184,7 +184,7 @@ public final class OwnerPlanCard$$serializer implements GeneratedSerializer {
                     mask |= 16384;
                     continue;
                 case 15:
-                    aiAddonInfo = (AiAddonInfo) beginStructure.decodeNullableSerializableElement(descriptor, 15, AiAddonInfo$$serializer.INSTANCE, aiAddonInfo);
+                    aiAddonInfo = (AddOnState) beginStructure.decodeNullableSerializableElement(descriptor, 15, AiAddonInfo$$serializer.INSTANCE, aiAddonInfo);
                     mask |= 32768;
                     break;
                 default:

@@ -31,9 +31,9 @@ import java.util.Map;
 
 import unnamed.BillConfigDto;
 import unnamed.PlanValidityDto;
-import com.drarevel.crm.data.network.StaffMeDto;
+import unnamed.StaffMeDto;
 import unnamed.UrgentConfigDto;
-import unnamed.VoiceAllowanceDto;
+import unnamed.ChatFormatSettings;
 
 @Deprecated
 public final class StaffMeDto$$serializer implements GeneratedSerializer {
@@ -53,7 +53,7 @@ public final class StaffMeDto$$serializer implements GeneratedSerializer {
         $stable = 8;
         // The last argument, 33, is the element count and has to equal the number of addElement
         // calls below, which take indices 0 to 32.
-        PluginGeneratedSerialDescriptor ser = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.StaffMeDto", INSTANCE, 33);
+        PluginGeneratedSerialDescriptor ser = new PluginGeneratedSerialDescriptor("StaffMeDto", INSTANCE, 33);
         // Each element is added with true, marking it optional so input may omit it. The order of
         // these calls fixes each name's index, so inserting or reordering one shifts every later
         // index in deserialize, serialize and childSerializers.
@@ -152,7 +152,7 @@ public final class StaffMeDto$$serializer implements GeneratedSerializer {
         BillConfigDto bill = null;
         boolean appWorkflow = false;
         boolean aiEnabled = false;
-        VoiceAllowanceDto voiceAllowance = null;
+        ChatFormatSettings voiceAllowance = null;
         boolean shouldDecode = true;
         // Presence bits: fields 0..31 in totalBits, field 32 in totalBits2
         int totalBits = 0;
@@ -308,7 +308,7 @@ public final class StaffMeDto$$serializer implements GeneratedSerializer {
                     totalBits |= Integer.MIN_VALUE;
                     break;
                 case 32:
-                    voiceAllowance = (VoiceAllowanceDto) beginStructure.decodeNullableSerializableElement(descriptor2, 32, VoiceAllowanceDto$$serializer.INSTANCE, voiceAllowance);
+                    voiceAllowance = (ChatFormatSettings) beginStructure.decodeNullableSerializableElement(descriptor2, 32, VoiceAllowanceDto$$serializer.INSTANCE, voiceAllowance);
                     // Field 32 starts the second mask at bit 0 instead of continuing in totalBits.
                     totalBits2 |= 1;
                     break;

@@ -134,7 +134,7 @@ public final class VoiceResponseDto$$serializer implements GeneratedSerializer<V
 
       // usage is skipped only when equal to the QuotaInfo built from exactly these arguments, as
       // judged by QuotaInfo's equals.
-      if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.usage, new QuotaInfo(0, 0, 8191, false))) {
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.usage, new QuotaInfo())) {
          composite.encodeSerializableElement(descriptor, 4, VoiceUsageDto$$serializer.INSTANCE, value.usage);
       }
 
@@ -156,7 +156,7 @@ public final class VoiceResponseDto$$serializer implements GeneratedSerializer<V
       VoiceResponseDto$$serializer serializer = new VoiceResponseDto$$serializer();
       INSTANCE = serializer;
       $stable = stable;
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.drarevel.crm.data.network.VoiceResponseDto", serializer, 6);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("VoiceResponseDto", serializer, 6);
       // These are the wire keys, bound to fields by position: request_id is index 0, and so on
       // through replay at 5.
       pluginDescriptor.addElement("request_id", true);

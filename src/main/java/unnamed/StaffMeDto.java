@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -20,8 +22,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 
-@Serializable2
-public final class UserSession {
+@Serializable
+public final class StaffMeDto {
 
     /**
      * Keyed by permission name with Boolean values. getPermission casts each value to Boolean, so
@@ -84,8 +86,8 @@ public final class UserSession {
     /**
      * Its name, when non-blank, takes priority over plan in getPlanDisplayName.
      */
-    public final PlanValidity planValidity;
-    public final UrgentInfo urgent;
+    public final PlanValidityDto planValidity;
+    public final UrgentConfigDto urgent;
     public final BillConfigDto bill;
     public final String staffId;
     public final boolean appWorkflow;
@@ -100,7 +102,7 @@ public final class UserSession {
     public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(1)), null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(2)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
 
     // Used by the generated serializer: each bit of seen0/seen1 marks a property that was present, absent ones get their defaults.
-    public UserSession(int seen0, int seen1, Map permissions, String name, String phone, String role, String shop, String plan, String planTier, boolean solo, boolean isOwner, boolean isManager, List features, boolean canBill, boolean canMoney, boolean canContact, boolean canAsk, boolean canExpense, boolean showRoute, boolean smartPlanner, boolean visitLocationConfirmation, boolean garmentTags, boolean garmentQc, boolean mustChangePassword, boolean hasPassword, String viewingAs, String uiLang, boolean onboardingDone, PlanValidity planValidity, UrgentInfo urgent, BillConfigDto bill, String staffId, boolean appWorkflow, boolean aiEnabled, ChatFormatSettings voiceAllowance) {
+    public StaffMeDto(int seen0, int seen1, Map permissions, String name, String phone, String role, String shop, String plan, String planTier, boolean solo, boolean isOwner, boolean isManager, List features, boolean canBill, boolean canMoney, boolean canContact, boolean canAsk, boolean canExpense, boolean showRoute, boolean smartPlanner, boolean visitLocationConfirmation, boolean garmentTags, boolean garmentQc, boolean mustChangePassword, boolean hasPassword, String viewingAs, String uiLang, boolean onboardingDone, PlanValidityDto planValidity, UrgentConfigDto urgent, BillConfigDto bill, String staffId, boolean appWorkflow, boolean aiEnabled, ChatFormatSettings voiceAllowance) {
         // Bit n of seen0 marks the property at position n in declaration order: bit 0 (1) is
         // permissions, bit 10 (1024) is features and bit 31 is aiEnabled. For example, seen0 = 6
         // sets only name and phone, and every other field takes its default.
@@ -311,7 +313,7 @@ public final class UserSession {
      * Assigns every argument exactly as given, with none of the defaults above; a null permissions
      * map makes getPermission and hashCode throw NullPointerException.
      */
-    public UserSession(Map permissions, String name, String phone, String role, String shop, String plan, String planTier, boolean solo, boolean isOwner, boolean isManager, List features, boolean canBill, boolean canMoney, boolean canContact, boolean canAsk, boolean canExpense, boolean showRoute, boolean smartPlanner, boolean visitLocationConfirmation, boolean garmentTags, boolean garmentQc, boolean mustChangePassword, boolean hasPassword, String viewingAs, String uiLang, boolean onboardingDone, PlanValidity planValidity, UrgentInfo urgent, BillConfigDto bill, String staffId, boolean appWorkflow, boolean aiEnabled, ChatFormatSettings voiceAllowance) {
+    public StaffMeDto(Map permissions, String name, String phone, String role, String shop, String plan, String planTier, boolean solo, boolean isOwner, boolean isManager, List features, boolean canBill, boolean canMoney, boolean canContact, boolean canAsk, boolean canExpense, boolean showRoute, boolean smartPlanner, boolean visitLocationConfirmation, boolean garmentTags, boolean garmentQc, boolean mustChangePassword, boolean hasPassword, String viewingAs, String uiLang, boolean onboardingDone, PlanValidityDto planValidity, UrgentConfigDto urgent, BillConfigDto bill, String staffId, boolean appWorkflow, boolean aiEnabled, ChatFormatSettings voiceAllowance) {
         this.permissions = permissions;
         this.name = name;
         this.phone = phone;
@@ -474,7 +476,7 @@ public final class UserSession {
     }
 
     public final String getPlanDisplayName() {
-        PlanValidity validity = this.planValidity;
+        PlanValidityDto validity = this.planValidity;
         String planCode;
         resolve: {
             // The validity name counts only when it is non-null and non-blank; a blank name is
@@ -534,7 +536,7 @@ public final class UserSession {
         return "Business";
     }
 
-    public static boolean isPermitted(UserSession session, String key) {
+    public static boolean isPermitted(StaffMeDto session, String key) {
         // Static form of getPermission with a default of false: only an explicit true entry grants
         // the permission.
         return session.getPermission(key, false);
@@ -625,10 +627,10 @@ public final class UserSession {
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof UserSession)) {
+        } else if (!(other instanceof StaffMeDto)) {
             return false;
         } else {
-            UserSession session = (UserSession) other;
+            StaffMeDto session = (StaffMeDto) other;
             // Compares every field in the same order hashCode mixes them and returns false at the
             // first difference; equal objects therefore hash alike.
             if (!EqualityHelper.areEqual(this.permissions, session.permissions)) {

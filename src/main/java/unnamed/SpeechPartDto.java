@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
-public final class FileItem {
+@Serializable
+public final class SpeechPartDto {
     public static final SpeechPartSerializerHolder Companion = new SpeechPartSerializerHolder();
     public final String sig;
     public final String text;
@@ -16,7 +17,7 @@ public final class FileItem {
      * Bit 0 of n marks text as present and bit 1 marks sig. A cleared bit stores "" and ignores
      * the argument, so n = 1 keeps text and sets sig to "", and n = 3 keeps both.
      */
-    public FileItem(int n, String text, String sig) {
+    public SpeechPartDto(int n, String text, String sig) {
         if ((n & 1) == 0) {
             this.text = "";
         } else {
@@ -34,10 +35,10 @@ public final class FileItem {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof FileItem)) {
+        if (!(other instanceof SpeechPartDto)) {
             return false;
         }
-        FileItem speechPartDto = (FileItem) other;
+        SpeechPartDto speechPartDto = (SpeechPartDto) other;
         return Intrinsics.areEqual(this.text, speechPartDto.text) && Intrinsics.areEqual(this.sig, speechPartDto.sig);
     }
 
