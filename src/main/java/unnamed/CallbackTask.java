@@ -362,7 +362,7 @@ public final class CallbackTask implements Action {
                 Route route = (Route) obj3;
                 ((bg2) obj).setValue(null);
                 // The selection state is cleared to null before onRouteSelected gets the route.
-                onRouteSelected.i(route);
+                onRouteSelected.invoke(route);
                 break;
             // Any kind not matched above lands here; the query is passed through xw4.U and
             // toString, and launchAction receives a send task for it plus a status lambda carrying

@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposableSlot implements Function2 {
   public final int kind;
@@ -56,7 +57,7 @@ public final class ComposableSlot implements Function2 {
    * invoke's default branch casts each one back.
    */
   public ComposableSlot(StaffMeDto leading, ColorScheme2 titleSlot, boolean enabled, Action contentSlot,
-                        Action visibleState, Action extraSlot, Action trailing, Sender bodySlot,
+                        Action visibleState, Action extraSlot, Action trailing, QuadFunction bodySlot,
                         Action footerSlot, Action stateHolder, Function2 dataSource, Action label,
                         Action config, boolean secondaryEnabled, int changed) {
     this.kind = 1;
@@ -157,7 +158,7 @@ public final class ComposableSlot implements Function2 {
         Action hideToggleHandler = (Action) this.label;
         Action queryHandler = (Action) this.config;
         Action filterHandler = (Action) this.footerSlot;
-        Sender sortHandler = (Sender) this.bodySlot;
+        QuadFunction sortHandler = (QuadFunction) this.bodySlot;
         Composer composer = (Composer) composerArg;
         Integer flags2 = (Integer) changedArg;
         // changedArg is only null-checked; the renderer always receives changedFlags(1) instead.

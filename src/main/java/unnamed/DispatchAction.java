@@ -24,17 +24,17 @@ public final class DispatchAction implements Action {
         switch (this.kind) {
             case 0: {
                 OwnerOrderRow row = this.event;
-                ((ValueCallback) this.callback.primaryCallback).apply(row);
+                ((ValueCallback) this.callback.primaryCallback).invoke(row);
                 return Unit.INSTANCE;
             }
             case 1: {
                 OwnerOrderRow row = this.event;
-                ((ValueCallback) this.callback.secondaryCallback).apply(row);
+                ((ValueCallback) this.callback.secondaryCallback).invoke(row);
                 return Unit.INSTANCE;
             }
             default: {
                 OwnerOrderRow row = this.event;
-                ((ValueCallback) this.callback.fallbackCallback).apply(row);
+                ((ValueCallback) this.callback.fallbackCallback).invoke(row);
                 return Unit.INSTANCE;
             }
         }

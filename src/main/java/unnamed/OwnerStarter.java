@@ -44,7 +44,7 @@ public final class OwnerStarter {
         // seenMask 3 keeps services and items and gives kg the empty map; seenMask 0 gives the
         // same result as the no-argument constructor.
         this.services = (seenMask & 1) == 0 ? EmptyList.INSTANCE : services;
-        EmptyMap emptyMap = MapsKt.emptyMap();
+        Map emptyMap = MapsKt.emptyMap();
         if ((seenMask & 2) == 0) {
             this.items = new JsonObject(emptyMap);
         } else {
@@ -58,7 +58,7 @@ public final class OwnerStarter {
     }
 
     public OwnerStarter() {
-        EmptyMap emptyMap;
+        Map emptyMap;
         JsonObject labelRequest = new JsonObject(emptyMap = MapsKt.emptyMap());
         this.services = EmptyList.INSTANCE;
         this.items = labelRequest;

@@ -12,13 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.LazyKt;
 
 @Serializable
 public final class PosterHistory {
 
     public static final PosterHistoryCompanion Companion = new PosterHistoryCompanion();
     public static final Lazy[] serializers = {
-            g06.b(f12.PUBLICATION, new LazySerializerInit(7))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(7))
     };
     public final List items;
 

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.LazyKt;
 
 @Serializable
 public final class RackResponse {
@@ -36,7 +37,7 @@ public final class RackResponse {
     static {
         $childSerializers = new Lazy[]{
                 null, null, null, null, null,
-                g06.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(12)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(12)),
                 null
         };
     }

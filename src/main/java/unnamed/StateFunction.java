@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
 
 public final class StateFunction extends Lambda<Object> implements ValueCallback {
     /**
@@ -117,7 +118,7 @@ public final class StateFunction extends Lambda<Object> implements ValueCallback
                 return Unit.INSTANCE;
             }
             case 12:
-                return g06.a(o);
+                return LazyKt.a(o);
             case 13: {
                 zz3 item = (zz3) o;
                 return Boolean.TRUE;

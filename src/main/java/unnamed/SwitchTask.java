@@ -271,7 +271,7 @@ public final class SwitchTask implements ValueCallback {
                 return unitValue;
             case 15:
                 ((bg2) first).setValue(null);
-                ((ComposeFunction3) third).f(((OwnerComplaint) second).id, Boolean.TRUE, (String) input);
+                ((ComposeFunction3) third).invoke(((OwnerComplaint) second).id, Boolean.TRUE, (String) input);
                 return unitValue;
             case 16:
                 Failure failure = (Failure) input;
