@@ -118,7 +118,7 @@ public final class StateFunction extends Lambda<Object> implements ValueCallback
                 return Unit.INSTANCE;
             }
             case 12:
-                return LazyKt.a(o);
+                return g06.a(o);
             case 13: {
                 zz3 item = (zz3) o;
                 return Boolean.TRUE;
