@@ -18,6 +18,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Objects;
 import kotlin.text.StringsKt;
+import kotlin.Result;
 
 public abstract class AccountScreenKt {
     /**
@@ -1092,7 +1093,7 @@ public abstract class AccountScreenKt {
             // any other failure.
             result = OffsetDateTime.parse(value).atZoneSameInstant(zoneId).format(dateFormatter);
         } catch (Throwable e) {
-            result = new Failure(e);
+            result = new Result.Failure(e);
         }
         // Only a failed first parse tries the plain ISO date form, so a string carrying an offset
         // never reaches this branch.
@@ -1101,11 +1102,11 @@ public abstract class AccountScreenKt {
             try {
                 fallback = LocalDate.parse(value).format(dateFormatter);
             } catch (Throwable e) {
-                fallback = new Failure(e);
+                fallback = new Result.Failure(e);
             }
             // When both parses fail, a dash replaces the text, so callers always receive a
             // non-null String.
-            result = (String) (fallback instanceof Failure ? "\u2014" : fallback);
+            result = (String) (fallback instanceof Result.Failure ? "\u2014" : fallback);
         }
         return (String) result;
     }

@@ -29,6 +29,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.Result;
 
 public final class AiTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -329,11 +330,11 @@ public final class AiTaskCoroutine extends SuspendLambda implements Function2<Ob
                             openInputStream.close();
                         }
                     } catch (Throwable error) {
-                        result = new Failure(error);
+                        result = new Result.Failure(error);
                     }
                     // The caller gets either the bytes or null and cannot tell a missing stream
                     // from a read error.
-                    if (!(result instanceof Failure)) {
+                    if (!(result instanceof Result.Failure)) {
                         return result;
                     }
                     return null;

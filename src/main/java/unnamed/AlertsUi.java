@@ -26,6 +26,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
+import kotlin.Result;
 
 public abstract class AlertsUi {
     /**
@@ -591,7 +592,7 @@ public abstract class AlertsUi {
         try {
             context.startActivity(intent.addFlags(268435456));
         } catch (Throwable error) {
-            result = new ErrorResult(error);
+            result = new Result.Failure(error);
         }
         // Falls back to the app details screen when notification settings can't be opened
         if (ResultUtils.exceptionOrNull(result) != null) {

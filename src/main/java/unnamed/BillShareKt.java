@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.Result;
 
 public abstract class BillShareKt {
     /**
@@ -184,9 +185,9 @@ public abstract class BillShareKt {
                         lastKnownLocation = locationManager.getLastKnownLocation(str);
                     }
                 } catch (Throwable th) {
-                    lastKnownLocation = new ErrorResult(th);
+                    lastKnownLocation = new Result.Failure(th);
                 }
-                if (lastKnownLocation instanceof ErrorResult) {
+                if (lastKnownLocation instanceof Result.Failure) {
                     lastKnownLocation = null;
                 }
                 Location location = (Location) lastKnownLocation;

@@ -34,6 +34,7 @@ import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.Result;
 
 /**
  * Holds only static members: shared body wrappers, a lazily built icon, and the composable
@@ -1202,9 +1203,9 @@ public abstract class ChatScreenContent {
         } catch (Throwable e) {
             // Any Throwable from reading the setting is wrapped in jc4. The check below then turns
             // that wrapper into false rather than letting the failure propagate.
-            result = new jc4(e);
+            result = new Result.Failure(e);
         }
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof jc4 ? fallback : result);
+        return (Boolean) (result instanceof Result.Failure ? fallback : result);
     }
 }

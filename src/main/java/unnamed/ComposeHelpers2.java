@@ -5,18 +5,20 @@
  */
 package unnamed;
 
+import kotlin.Result;
+
 public abstract class ComposeHelpers2 {
 
     public static final void rethrowIfFailure(Object result) {
         // Only an ErrorResult causes a throw. Any other value, including null, passes through
         // untouched.
-        if (result instanceof ErrorResult) {
-            throw sneakyThrow(((ErrorResult) result).error);
+        if (result instanceof Result.Failure) {
+            throw sneakyThrow(((Result.Failure) result).exception);
         }
     }
 
-    public static final ErrorResult wrapFailure(Throwable error) {
-        return new ErrorResult(error);
+    public static final Result.Failure wrapFailure(Throwable error) {
+        return new Result.Failure(error);
     }
 
     public static final Object readCompositionLocal(NodeHandle handle, CompositionLocalKey local) {

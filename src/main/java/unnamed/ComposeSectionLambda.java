@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Result;
 
 // Composable content for several owner and staff screens; kind selects the body that runs.
 public final class ComposeSectionLambda implements ComposableFunction {
@@ -191,9 +192,9 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     Object format = OwnerScreens.TIMESTAMP_FORMAT.get();
                     parsed = ((SimpleDateFormat) format).parse(StringsKt.take(timestamp, 19));
                 } catch (Throwable error) {
-                    parsed = new jc4(error);
+                    parsed = new Result.Failure(error);
                 }
-                Date date = (Date) (parsed instanceof jc4 ? null : parsed);
+                Date date = (Date) (parsed instanceof Result.Failure ? null : parsed);
                 if (date != null) {
                     // The trailing UTC offset is applied so the age is measured against real time.
                     Pattern pattern = Pattern.compile("([+-])(\\d{2}):(\\d{2})$");

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Result;
+
 public abstract class CoroutineDebugInfo {
     public static final int mode = 0;
 
@@ -20,7 +22,7 @@ public abstract class CoroutineDebugInfo {
         } catch (Throwable e) {
             // A failure is wrapped in jc4 instead of being rethrown, so class initialization
             // carries on.
-            canonicalName = new jc4(e);
+            canonicalName = new Result.Failure(e);
         }
         // When kc4.a returns non-null for the lookup result, the fixed name is used; otherwise the
         // looked-up name is cast to String.
@@ -30,7 +32,7 @@ public abstract class CoroutineDebugInfo {
         try {
             ownCanonicalName = CoroutineDebugInfo.class.getCanonicalName();
         } catch (Throwable e) {
-            ownCanonicalName = new jc4(e);
+            ownCanonicalName = new Result.Failure(e);
         }
         String stackTraceRecoveryInternalName = (String) (kc4.a(ownCanonicalName) != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"
                 : ownCanonicalName);

@@ -26,6 +26,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.Result;
 
 public abstract class DateTimeFields {
     /**
@@ -221,9 +222,9 @@ public abstract class DateTimeFields {
                     try {
                         rememberedDate = simpleDateFormat.parse(selectedDateIso);
                     } catch (Throwable th) {
-                        rememberedDate = new ErrorResult(th);
+                        rememberedDate = new Result.Failure(th);
                     }
-                    if (rememberedDate instanceof ErrorResult) {
+                    if (rememberedDate instanceof Result.Failure) {
                         rememberedDate = null;
                     }
                     Date date = (Date) rememberedDate;
@@ -356,9 +357,9 @@ public abstract class DateTimeFields {
                         date4.getClass();
                         parsed = Long.valueOf(date4.getTime());
                     } catch (Throwable th2) {
-                        parsed = new ErrorResult(th2);
+                        parsed = new Result.Failure(th2);
                     }
-                    Long l = (Long) (!(parsed instanceof ErrorResult) ? parsed : null);
+                    Long l = (Long) (!(parsed instanceof Result.Failure) ? parsed : null);
                     // Falls back to the lower bound when selectedDateIso does not parse, so the
                     // dialog then opens on the oldest listed day.
                     Long initialDate = l != null ? l.longValue() : minDate;

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 import kotlin.text.StringsKt;
+import kotlin.Result;
 
 public final class DeliveryScheduler {
 
@@ -109,9 +110,9 @@ public final class DeliveryScheduler {
             try {
                 date2 = this.dateFormat.parse(date);
             } catch (Throwable th) {
-                date2 = new ErrorResult(th);
+                date2 = new Result.Failure(th);
             }
-            Date d = (Date) (date2 instanceof ErrorResult ? null : date2);
+            Date d = (Date) (date2 instanceof Result.Failure ? null : date2);
             if (d != null) {
                 Calendar c = Calendar.getInstance(indiaTimeZone);
                 c.setTime(d);

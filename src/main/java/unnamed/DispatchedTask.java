@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlin.Result;
 
 public abstract class DispatchedTask extends TimedTask {
     public int resumeMode;
@@ -101,9 +102,9 @@ public abstract class DispatchedTask extends TimedTask {
                 if (job2 != null && !job2.isActive()) {
                     CancellationException cause = job2.cancellationCause();
                     onCancellation(cause);
-                    continuationDelegate.resume(ComposeHelpers2.wrapFailure(cause));
+                    continuationDelegate.resumeWith(ComposeHelpers2.wrapFailure(cause));
                 } else if (exceptionOrNull != null) {
-                    continuationDelegate.resume(new ErrorResult(exceptionOrNull));
+                    continuationDelegate.resumeWith(new Result.Failure(exceptionOrNull));
                 } else {
                     continuationDelegate.resumeWith(getSuccessValue(takeState));
                 }

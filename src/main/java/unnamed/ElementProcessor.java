@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class ElementProcessor {
     public final int primaryIndex;
     public final int secondaryIndex;
@@ -15,7 +17,7 @@ public abstract class ElementProcessor {
 
     @Override
     public final String toString() {
-        String s = ReflectionFactory.classOf(this.getClass()).getSimpleName();
+        String s = Reflection.getOrCreateKotlinClass(this.getClass()).getSimpleName();
         // Returns an empty string when no simple name is available.
         return s == null ? "" : s;
     }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.Result;
 
 public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
     public final Cancellable resultSink;
@@ -24,7 +25,7 @@ public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
             // sink is always resumed.
             object = action.invoke(j);
         } catch (Throwable e) {
-            object = new Failure(e);
+            object = new Result.Failure(e);
         }
         this.resultSink.resume(object);
     }

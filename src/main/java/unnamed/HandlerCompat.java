@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
+import kotlin.Result;
 
 public abstract class HandlerCompat {
     public static final int initState;
@@ -20,9 +21,9 @@ public abstract class HandlerCompat {
         try {
             r = new MainHandler(createHandler(Looper.getMainLooper()));
         } catch (Throwable th) {
-            r = new Failure(th);
+            r = new Result.Failure(th);
         }
-        MainHandler mainHandler = (MainHandler) (r instanceof Failure ? null : r);
+        MainHandler mainHandler = (MainHandler) (r instanceof Result.Failure ? null : r);
     }
 
     public static final Handler createHandler(Looper looper) {

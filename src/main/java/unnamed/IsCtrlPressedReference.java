@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Reflection;
 
 public final class IsCtrlPressedReference extends CallableReference implements ValueGetter {
     /**
@@ -19,7 +20,7 @@ public final class IsCtrlPressedReference extends CallableReference implements V
 
     @Override
     public final KDeclarationContainer getOwner() {
-        ReflectionFactory.INSTANCE.getClass();
+        Reflection.INSTANCE.getClass();
         return this;
     }
 

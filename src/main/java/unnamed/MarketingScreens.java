@@ -25,6 +25,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.Result;
 
 /**
  * Static-only holder. The only shared state is the two key collections below, which are assigned
@@ -692,9 +693,9 @@ public abstract class MarketingScreens {
                         // decoded as null.
                         result = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
                     } catch (Throwable e) {
-                        result = new FailureResult(e);
+                        result = new Result.Failure(e);
                     }
-                    if (!(result instanceof FailureResult)) {
+                    if (!(result instanceof Result.Failure)) {
                         decoded = result;
                     }
                     decoded = (Bitmap) decoded;

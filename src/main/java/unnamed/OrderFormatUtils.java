@@ -18,6 +18,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.Result;
 
 public abstract class OrderFormatUtils {
     /**
@@ -351,9 +352,9 @@ public abstract class OrderFormatUtils {
             } catch (Throwable t) {
                 // Any Throwable, not only a parse error, becomes a jc4, which the next line turns
                 // into a null Date.
-                startOfToday = new jc4(t);
+                startOfToday = new Result.Failure(t);
             }
-            Date date = (Date) (startOfToday instanceof jc4 ? null : startOfToday);
+            Date date = (Date) (startOfToday instanceof Result.Failure ? null : startOfToday);
             if (date == null) {
                 return null;
             }
@@ -470,9 +471,9 @@ public abstract class OrderFormatUtils {
                 simpledateformat2.getClass();
                 str = ((SimpleDateFormat) simpledateformat2).parse(StringsKt.take(dueDate, 10));
             } catch (Throwable t) {
-                str = new jc4(t);
+                str = new Result.Failure(t);
             }
-            Date date = (Date) (str instanceof jc4 ? null : str);
+            Date date = (Date) (str instanceof Result.Failure ? null : str);
             if (date == null) {
                 return dueDate;
             }
@@ -522,9 +523,9 @@ public abstract class OrderFormatUtils {
             simpledateformat2.getClass();
             str = ((SimpleDateFormat) simpledateformat2).parse(StringsKt.take(dueDate, 10));
         } catch (Throwable t) {
-            str = new jc4(t);
+            str = new Result.Failure(t);
         }
-        Date date = (Date) (str instanceof jc4 ? null : str);
+        Date date = (Date) (str instanceof Result.Failure ? null : str);
         if (date == null) {
             return "";
         }

@@ -39,6 +39,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Result;
 
 /**
  * Holds only static members, so the two constant fields below are the only shared state, and every
@@ -1662,9 +1663,9 @@ public abstract class OwnerDashboardComponents {
                 String trimmed = fraction.matcher(iso).replaceAll("");
                 parsed = format.parse(trimmed);
             } catch (Throwable e) {
-                parsed = new Failure(e);
+                parsed = new Result.Failure(e);
             }
-            Date date = (Date) (parsed instanceof Failure ? null : parsed);
+            Date date = (Date) (parsed instanceof Result.Failure ? null : parsed);
             if (date == null) {
                 return "";
             }
@@ -1744,9 +1745,9 @@ public abstract class OwnerDashboardComponents {
             // cannot decode the data it returns null, which is passed through.
             result = BitmapFactory.decodeByteArray(bytes, 0, length, options);
         } catch (Throwable e) {
-            result = new Failure(e);
+            result = new Result.Failure(e);
         }
-        return (Bitmap) (result instanceof Failure ? null : result);
+        return (Bitmap) (result instanceof Result.Failure ? null : result);
     }
 
     public static final WorkspaceAccess buildFeatureFlags(StaffMeDto session, boolean hasMultipleStaff) {

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.collections.MapsKt;
+import kotlin.Result;
 
 /**
  * Abstract and made only of static members, so it acts as a holder and is never instantiated.
@@ -825,11 +826,11 @@ public abstract class PaymentCollectScreens {
                         decoded = null;
                     }
                 } catch (Throwable e) {
-                    decoded = new FailureResult(e);
+                    decoded = new Result.Failure(e);
                 }
                 // Only a successful BitmapImage is remembered; both failure kinds store null, and
                 // the column still shows the text and button.
-                remembered = (BitmapImage) (!(decoded instanceof FailureResult) ? decoded : fallback);
+                remembered = (BitmapImage) (!(decoded instanceof Result.Failure) ? decoded : fallback);
                 $composer.updateRememberedValue(remembered);
             }
             BitmapImage qrBitmap = (BitmapImage) remembered;

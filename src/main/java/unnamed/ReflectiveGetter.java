@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class ReflectiveGetter extends PropertyReference implements PropertyGetter {
     public final int kind;
 
@@ -21,7 +23,7 @@ public final class ReflectiveGetter extends PropertyReference implements Propert
 
     @Override
     public final ReflectedCallable computeReflected() {
-        ReflectionFactory.INSTANCE.getClass();
+        Reflection.INSTANCE.getClass();
         return this;
     }
 

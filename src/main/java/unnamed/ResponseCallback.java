@@ -8,6 +8,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 import java.util.Map;
+import kotlin.Result;
 
 public final class ResponseCallback implements yx, io2 {
 
@@ -45,19 +46,19 @@ public final class ResponseCallback implements yx, io2 {
                 Method method = invocation.c;
                 qs1 error = new qs1("Response from " + service.getName() + "." + method.getName()
                         + " was null but response body type was declared as non-null");
-                continuation.h(new jc4(error));
+                continuation.h(new Result.Failure(error));
                 return;
             }
             continuation.h(body);
             return;
         }
         j90 httpError = new j90(response);
-        continuation.h(new jc4(httpError));
+        continuation.h(new Result.Failure(httpError));
     }
 
     @Override
     public void p(tx call, Throwable th) {
-        jc4 failure = new jc4(th);
+        Result.Failure failure = new Result.Failure(th);
         this.callback.h(failure);
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
 
 public final class ScanAndLogoContent implements ComposeFunction3 {
     /**
@@ -446,9 +447,9 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                             } catch (Throwable e) {
                                 // Catching Throwable means errors as well as exceptions end up as
                                 // a null bitmap instead of escaping render.
-                                result = new FailureResult(e);
+                                result = new Result.Failure(e);
                             }
-                            decoded = (Bitmap) (result instanceof FailureResult ? null : result);
+                            decoded = (Bitmap) (result instanceof Result.Failure ? null : result);
                         } else {
                             decoded = null;
                         }

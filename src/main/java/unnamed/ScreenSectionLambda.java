@@ -21,6 +21,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Result;
 
 public final class ScreenSectionLambda implements ComposableFunction {
     /**
@@ -142,10 +143,10 @@ public final class ScreenSectionLambda implements ComposableFunction {
                             // Any failure, including the NullPointerException a null key raises in
                             // parse, is captured as ErrorResult rather than thrown, so one bad key
                             // cannot abort rendering.
-                            formatted = new ErrorResult(th);
+                            formatted = new Result.Failure(th);
                         }
                         // Falls back to the raw month key when it cannot be parsed
-                        monthLabel = (String) (!(formatted instanceof ErrorResult) ? formatted : monthKey);
+                        monthLabel = (String) (!(formatted instanceof Result.Failure) ? formatted : monthKey);
                     }
                     // Plain text with every style argument left at its default.
                     TextComposable.text(monthLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);

@@ -13,6 +13,7 @@ import android.speech.SpeechRecognizer;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
 
 public abstract class SpeechUtils {
     public static final void fetchFocusOwner(FocusHost focusHost) {
@@ -41,10 +42,10 @@ public abstract class SpeechUtils {
         try {
             result = Boolean.valueOf(context.getSharedPreferences("kk_talk", 0).getBoolean("piped_broken", false));
         } catch (Throwable th) {
-            result = new FailureResult(th);
+            result = new Result.Failure(th);
         }
         // a failed read counts as "not broken"
-        if (result instanceof FailureResult) {
+        if (result instanceof Result.Failure) {
             result = Boolean.FALSE;
         }
         boolean booleanValue = ((Boolean) result).booleanValue();
@@ -69,10 +70,10 @@ public abstract class SpeechUtils {
         try {
             result = Boolean.valueOf(SpeechRecognizer.isRecognitionAvailable(context));
         } catch (Throwable th) {
-            result = new FailureResult(th);
+            result = new Result.Failure(th);
         }
         // An exception from the platform check is reported as "unavailable".
-        if (result instanceof FailureResult) {
+        if (result instanceof Result.Failure) {
             result = Boolean.FALSE;
         }
         return ((Boolean) result).booleanValue();

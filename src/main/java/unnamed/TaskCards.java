@@ -19,6 +19,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.Result;
 
 public abstract class TaskCards {
     public static final TimeZone TIME_ZONE;
@@ -112,9 +113,9 @@ public abstract class TaskCards {
                     try {
                         objM = simpleDateFormat.parse(normalized);
                     } catch (Throwable th) {
-                        objM = new Failure(th);
+                        objM = new Result.Failure(th);
                     }
-                    if (objM instanceof Failure) {
+                    if (objM instanceof Result.Failure) {
                         objM = null;
                     }
                     date = (Date) objM;

@@ -10,6 +10,7 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class VectorNodesKt {
     public static final LambdaHolder lenientSerializer = new LambdaHolder(new ComposableLambdaSwitch(18), false, 1467503205);
@@ -116,7 +117,7 @@ public abstract class VectorNodesKt {
         if (dataSourceProvider != null) {
             return dataSourceProvider;
         }
-        ShareHelper.failWithClass(ReflectionFactory.classOf(decoder.getClass()), "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
+        ShareHelper.failWithClass(Reflection.getOrCreateKotlinClass(decoder.getClass()), "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
         return null;
     }
 
@@ -126,7 +127,7 @@ public abstract class VectorNodesKt {
         if (jsonOutput != null) {
             return jsonOutput;
         }
-        ShareHelper.failWithClass(ReflectionFactory.classOf(encoder.getClass()), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
+        ShareHelper.failWithClass(Reflection.getOrCreateKotlinClass(encoder.getClass()), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
         return null;
     }
 

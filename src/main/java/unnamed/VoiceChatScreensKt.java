@@ -222,7 +222,7 @@ public abstract class VoiceChatScreensKt {
                 composer.updateRememberedValue(callbackAction);
                 next5 = callbackAction;
             }
-            MemberFunctionRef openChatRef = (MemberFunctionRef) next5;
+            FunctionReference openChatRef = (FunctionReference) next5;
             boolean changed6 = composer.changedInstance(aiChatViewModel);
             Object next6 = composer.rememberedValue();
             if (changed6 || next6 == empty) {
@@ -230,7 +230,7 @@ public abstract class VoiceChatScreensKt {
                 composer.updateRememberedValue(callbackAction);
                 next6 = callbackAction;
             }
-            MemberFunctionRef closeChatRef = (MemberFunctionRef) next6;
+            FunctionReference closeChatRef = (FunctionReference) next6;
             boolean changed7 = composer.changedInstance(aiChatViewModel);
             Object next7 = composer.rememberedValue();
             if (changed7 || next7 == empty) {
@@ -240,7 +240,7 @@ public abstract class VoiceChatScreensKt {
                 composer.updateRememberedValue(handler);
                 next7 = handler;
             }
-            MemberFunctionRef askRef = (MemberFunctionRef) next7;
+            FunctionReference askRef = (FunctionReference) next7;
             boolean changed8 = composer.changedInstance(aiChatViewModel);
             Object next8 = composer.rememberedValue();
             if (changed8 || next8 == empty) {
@@ -248,7 +248,7 @@ public abstract class VoiceChatScreensKt {
                 composer.updateRememberedValue(callbackAction);
                 next8 = callbackAction;
             }
-            MemberFunctionRef loadMoreRef = (MemberFunctionRef) next8;
+            FunctionReference loadMoreRef = (FunctionReference) next8;
             boolean changed9 = composer.changedInstance(aiChatViewModel);
             Object next9 = composer.rememberedValue();
             if (changed9 || next9 == empty) {
@@ -256,7 +256,7 @@ public abstract class VoiceChatScreensKt {
                 composer.updateRememberedValue(handler);
                 next9 = handler;
             }
-            MemberFunctionRef openTaskRef = (MemberFunctionRef) next9;
+            FunctionReference openTaskRef = (FunctionReference) next9;
             boolean changed10 = composer.changedInstance(aiChatViewModel);
             Object next10 = composer.rememberedValue();
             if (changed10 || next10 == empty) {
@@ -264,7 +264,7 @@ public abstract class VoiceChatScreensKt {
                 composer.updateRememberedValue(handler);
                 next10 = handler;
             }
-            MemberFunctionRef pickupRef = (MemberFunctionRef) next10;
+            FunctionReference pickupRef = (FunctionReference) next10;
             boolean changed11 = composer.changedInstance(aiChatViewModel);
             Object next11 = composer.rememberedValue();
             if (changed11 || next11 == empty) {
@@ -272,7 +272,7 @@ public abstract class VoiceChatScreensKt {
                 composer.updateRememberedValue(handler);
                 next11 = handler;
             }
-            MemberFunctionRef declineRef = (MemberFunctionRef) next11;
+            FunctionReference declineRef = (FunctionReference) next11;
             // The references from here on through parseVoiceError are bound to orderViewModel and
             // keyed on it, not on the chat view model.
             boolean changed12 = composer.changedInstance(orderViewModel);
@@ -286,7 +286,7 @@ public abstract class VoiceChatScreensKt {
                 composer.updateRememberedValue(request);
                 next12 = request;
             }
-            MemberFunctionRef askVoicePartsRef = (MemberFunctionRef) next12;
+            FunctionReference askVoicePartsRef = (FunctionReference) next12;
             boolean changed13 = composer.changedInstance(orderViewModel);
             Object next13 = composer.rememberedValue();
             if (changed13 || next13 == empty) {
@@ -296,7 +296,7 @@ public abstract class VoiceChatScreensKt {
                 composer.updateRememberedValue(askFunction);
                 next13 = askFunction;
             }
-            MemberFunctionRef askVoiceTextPartsRef = (MemberFunctionRef) next13;
+            FunctionReference askVoiceTextPartsRef = (FunctionReference) next13;
             boolean changed14 = composer.changedInstance(orderViewModel);
             Object next14 = composer.rememberedValue();
             if (changed14 || next14 == empty) {
@@ -305,7 +305,7 @@ public abstract class VoiceChatScreensKt {
                 composer.updateRememberedValue(replayFunction);
                 next14 = replayFunction;
             }
-            MemberFunctionRef replayVoiceRef = (MemberFunctionRef) next14;
+            FunctionReference replayVoiceRef = (FunctionReference) next14;
             boolean changed15 = composer.changedInstance(orderViewModel);
             Object next15 = composer.rememberedValue();
             if (changed15 || next15 == empty) {
@@ -315,7 +315,7 @@ public abstract class VoiceChatScreensKt {
                 composer.updateRememberedValue(handler);
                 next15 = handler;
             }
-            MemberFunctionRef parseVoiceErrorRef = (MemberFunctionRef) next15;
+            FunctionReference parseVoiceErrorRef = (FunctionReference) next15;
             boolean changed16 = composer.changedInstance(aiChatViewModel);
             Object next16 = composer.rememberedValue();
             if (changed16 || next16 == empty) {
@@ -327,7 +327,7 @@ public abstract class VoiceChatScreensKt {
                 composer.updateRememberedValue(appendFunction);
                 next16 = appendFunction;
             }
-            MemberFunctionRef appendVoiceExchangeRef = (MemberFunctionRef) next16;
+            FunctionReference appendVoiceExchangeRef = (FunctionReference) next16;
             boolean changed17 = composer.changedInstance(aiChatViewModel);
             Object next17 = composer.rememberedValue();
             if (changed17 || next17 == empty) {
@@ -337,7 +337,7 @@ public abstract class VoiceChatScreensKt {
                 composer.updateRememberedValue(appendFunction);
                 next17 = appendFunction;
             }
-            MemberFunctionRef showLocalRef = (MemberFunctionRef) next17;
+            FunctionReference showLocalRef = (FunctionReference) next17;
             boolean changed18 = composer.changedInstance(aiChatViewModel);
             Object next18 = composer.rememberedValue();
             if (changed18 || next18 == empty) {
@@ -345,7 +345,7 @@ public abstract class VoiceChatScreensKt {
                 composer.updateRememberedValue(handler);
                 next18 = handler;
             }
-            MemberFunctionRef clearLocalRef = (MemberFunctionRef) next18;
+            FunctionReference clearLocalRef = (FunctionReference) next18;
             boolean changed19 = composer.changedInstance(aiChatViewModel);
             Object next19 = composer.rememberedValue();
             if (changed19 || next19 == empty) {
@@ -354,7 +354,7 @@ public abstract class VoiceChatScreensKt {
                 composer.updateRememberedValue(handler);
                 next19 = handler;
             }
-            MemberFunctionRef setUsageRef = (MemberFunctionRef) next19;
+            FunctionReference setUsageRef = (FunctionReference) next19;
             boolean changed20 = composer.changedInstance(aiChatViewModel);
             Object next20 = composer.rememberedValue();
             if (changed20 || next20 == empty) {
@@ -365,7 +365,7 @@ public abstract class VoiceChatScreensKt {
                 composer.updateRememberedValue(fetchFunction);
                 next20 = fetchFunction;
             }
-            MemberFunctionRef fetchAudioRef = (MemberFunctionRef) next20;
+            FunctionReference fetchAudioRef = (FunctionReference) next20;
             boolean changed21 = composer.changedInstance(aiChatViewModel);
             Object next21 = composer.rememberedValue();
             if (changed21 || next21 == empty) {
@@ -375,7 +375,7 @@ public abstract class VoiceChatScreensKt {
                 composer.updateRememberedValue(storeFunction);
                 next21 = storeFunction;
             }
-            MemberFunctionRef storeAudioRef = (MemberFunctionRef) next21;
+            FunctionReference storeAudioRef = (FunctionReference) next21;
             ChatRepository repository = aiChatViewModel.repository;
             // The repository is wrapped twice in EventFlowWrapper; unlike the references, this
             // pair is rebuilt on every pass that runs the body.
@@ -486,7 +486,7 @@ public abstract class VoiceChatScreensKt {
                         composer.updateRememberedValue(callbackAction);
                         next26 = callbackAction;
                     }
-                    Action openFromBanner = (Action) (MemberFunctionRef) next26;
+                    Action openFromBanner = (Action) (FunctionReference) next26;
                     boolean changed27 = composer.changedInstance(aiChatViewModel);
                     Object next27 = composer.rememberedValue();
                     if (changed27 || next27 == empty) {
@@ -496,7 +496,7 @@ public abstract class VoiceChatScreensKt {
                     }
                     // The banner gets the banner count, open and dismiss actions, and a modifier
                     // aligned to TOP_CENTER in the box scope.
-                    ShareHelper.AiChatBanner(count, openFromBanner, (Action) (MemberFunctionRef) next27,
+                    ShareHelper.AiChatBanner(count, openFromBanner, (Action) (FunctionReference) next27,
                             androidx.compose.foundation.layout.a.n(boxScope.align(Modifier2.INSTANCE, FontResolverFactory.TOP_CENTER), 16.0F, 8.0F), composer, 0);
                 } else {
                     composer.startReplaceGroup(-15791939);

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.Result;
 
 public final class VoiceRecorder {
     public final Context context;
@@ -66,7 +67,7 @@ public final class VoiceRecorder {
                 this.outputFile = file;
                 this.startTimeMillis = System.currentTimeMillis();
             } catch (Throwable th) {
-                success = new ErrorResult(th);
+                success = new Result.Failure(th);
             }
             // On failure the half-configured recorder is released, with its errors ignored, and
             // the file deleted before the next source is tried.
@@ -77,7 +78,7 @@ public final class VoiceRecorder {
                 }
                 file.delete();
             }
-            if (!(success instanceof ErrorResult)) {
+            if (!(success instanceof Result.Failure)) {
                 return true;
             }
         }
@@ -99,9 +100,9 @@ public final class VoiceRecorder {
         try {
             mediaRecorder.stop();
         } catch (Throwable th) {
-            success = new ErrorResult(th);
+            success = new Result.Failure(th);
         }
-        boolean failed = success instanceof ErrorResult;
+        boolean failed = success instanceof Result.Failure;
         try {
             mediaRecorder.release();
         } catch (Throwable ignored) {

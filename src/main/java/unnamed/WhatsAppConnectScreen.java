@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Result;
 
 /**
  * All fields are final and set once in the constructor, so every call to f uses the same callbacks
@@ -242,9 +243,9 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                                 try {
                                     decoded = BitmapFactory.decodeByteArray(qrBytes, 0, qrBytes.length);
                                 } catch (Throwable failure) {
-                                    decoded = new jc4(failure);
+                                    decoded = new Result.Failure(failure);
                                 }
-                                if (!(decoded instanceof jc4)) {
+                                if (!(decoded instanceof Result.Failure)) {
                                     decodedBitmap = decoded;
                                 }
                             }

@@ -15,6 +15,7 @@ import android.graphics.BitmapFactory;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Result;
 
 public final class WhatsAppConnectionContent implements ComposableFunction {
     /**
@@ -346,9 +347,9 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                             try {
                                                 decoded = BitmapFactory.decodeByteArray(qr, 0, qr.length);
                                             } catch (Throwable throwable) {
-                                                decoded = new FailureResult(throwable);
+                                                decoded = new Result.Failure(throwable);
                                             }
-                                            if (!(decoded instanceof FailureResult)) {
+                                            if (!(decoded instanceof Result.Failure)) {
                                                 qrBitmap = decoded;
                                             }
                                             qrBitmap = (Bitmap) qrBitmap;

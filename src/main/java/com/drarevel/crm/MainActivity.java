@@ -34,6 +34,7 @@ import unnamed.WindowConfigurator;
 import unnamed.WindowStyleController;
 import unnamed.WorkerTask;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Reflection;
 
 public final class MainActivity extends BaseActivity {
     public static final int STABLE_FLAG = 0;
@@ -46,7 +47,7 @@ public final class MainActivity extends BaseActivity {
      */
     public MainActivity() {
         WorkerTask factoryProducer = new WorkerTask(6, this);
-        ArrayComponentInfo viewModelClass = ReflectionFactory.getOrCreateKotlinClass(OrderViewModel.class);
+        ArrayComponentInfo viewModelClass = Reflection.getOrCreateKotlinClass(OrderViewModel.class);
         ActivityProducer storeProducer = new ActivityProducer(this, 0);
         ActivityProducer extrasProducer = new ActivityProducer(this, 1);
 
