@@ -1,0 +1,617 @@
+/*
+ * R8's outlined helpers: hash steps of data-class hashCode, toString appends and the error thrown by
+ * the throwing lambdas, built from the value they were given.
+ */
+package unnamed;
+
+public final class ErrorFactory {
+    private ErrorFactory() {
+    }
+
+    /**
+     * The end of an exhaustive when that no branch matched.
+     */
+    public static void throwAssertionError() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static String append(Object a0, Object a1) {
+        return String.valueOf(a0) + a1;
+    }
+
+    public static StringBuilder appendAll(StringBuilder sb, Object a0, Object a1, Object a2, Object a3) {
+        return sb.append(a0).append(a1).append(a2).append(a3);
+    }
+
+    public static StringBuilder appendFields(StringBuilder sb, Object a0, Object a1, Object a2, Object a3) {
+        return sb.append(a0).append(a1).append(a2).append(a3);
+    }
+
+    public static StringBuilder appendFourStrings(StringBuilder sb, Object a0, Object a1, Object a2, Object a3) {
+        return sb.append(a0).append(a1).append(a2).append(a3);
+    }
+
+    public static String appendFourStringsToString(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return String.valueOf(a2) + a3 + a4 + a0 + a1;
+    }
+
+    public static StringBuilder appendStrings(StringBuilder sb, Object a0, Object a1, Object a2, Object a3) {
+        return sb.append(a0).append(a1).append(a2).append(a3);
+    }
+
+    public static int c(int h, int m, int x) {
+        return (h + x) * m;
+    }
+
+    public static int c(int h, int m, long x) {
+        return (h + Long.hashCode(x)) * m;
+    }
+
+    public static int c(int h, int m, float x) {
+        return (h + Float.hashCode(x)) * m;
+    }
+
+    public static int c(int h, int m, double x) {
+        return (h + Double.hashCode(x)) * m;
+    }
+
+    public static int c(int h, int m, boolean x) {
+        return (h + Boolean.hashCode(x)) * m;
+    }
+
+    public static int c(int h, int m, Object x) {
+        return (h + (x == null ? 0 : x.hashCode())) * m;
+    }
+
+    public static int combine(int h, int m, int x) {
+        return (h + x) * m;
+    }
+
+    public static int combine(int h, int m, long x) {
+        return (h + Long.hashCode(x)) * m;
+    }
+
+    public static int combine(int h, int m, float x) {
+        return (h + Float.hashCode(x)) * m;
+    }
+
+    public static int combine(int h, int m, double x) {
+        return (h + Double.hashCode(x)) * m;
+    }
+
+    public static int combine(int h, int m, boolean x) {
+        return (h + Boolean.hashCode(x)) * m;
+    }
+
+    public static int combine(int h, int m, Object x) {
+        return (h + (x == null ? 0 : x.hashCode())) * m;
+    }
+
+    public static int combineDouble(int x, int h, int m) {
+        return (h + x) * m;
+    }
+
+    public static int combineDouble(long x, int h, int m) {
+        return (h + Long.hashCode(x)) * m;
+    }
+
+    public static int combineDouble(float x, int h, int m) {
+        return (h + Float.hashCode(x)) * m;
+    }
+
+    public static int combineDouble(double x, int h, int m) {
+        return (h + Double.hashCode(x)) * m;
+    }
+
+    public static int combineDouble(boolean x, int h, int m) {
+        return (h + Boolean.hashCode(x)) * m;
+    }
+
+    public static int combineDouble(Object x, int h, int m) {
+        return (h + (x == null ? 0 : x.hashCode())) * m;
+    }
+
+    public static int combineHash(int h, int m, int x) {
+        return (h + x) * m;
+    }
+
+    public static int combineHash(int h, int m, long x) {
+        return (h + Long.hashCode(x)) * m;
+    }
+
+    public static int combineHash(int h, int m, float x) {
+        return (h + Float.hashCode(x)) * m;
+    }
+
+    public static int combineHash(int h, int m, double x) {
+        return (h + Double.hashCode(x)) * m;
+    }
+
+    public static int combineHash(int h, int m, boolean x) {
+        return (h + Boolean.hashCode(x)) * m;
+    }
+
+    public static int combineHash(int h, int m, Object x) {
+        return (h + (x == null ? 0 : x.hashCode())) * m;
+    }
+
+    public static int combineList(int h, int m, int x) {
+        return (h + x) * m;
+    }
+
+    public static int combineList(int h, int m, long x) {
+        return (h + Long.hashCode(x)) * m;
+    }
+
+    public static int combineList(int h, int m, float x) {
+        return (h + Float.hashCode(x)) * m;
+    }
+
+    public static int combineList(int h, int m, double x) {
+        return (h + Double.hashCode(x)) * m;
+    }
+
+    public static int combineList(int h, int m, boolean x) {
+        return (h + Boolean.hashCode(x)) * m;
+    }
+
+    public static int combineList(int h, int m, Object x) {
+        return (h + (x == null ? 0 : x.hashCode())) * m;
+    }
+
+    public static int combineString(int h, int m, int x) {
+        return (h + x) * m;
+    }
+
+    public static int combineString(int h, int m, long x) {
+        return (h + Long.hashCode(x)) * m;
+    }
+
+    public static int combineString(int h, int m, float x) {
+        return (h + Float.hashCode(x)) * m;
+    }
+
+    public static int combineString(int h, int m, double x) {
+        return (h + Double.hashCode(x)) * m;
+    }
+
+    public static int combineString(int h, int m, boolean x) {
+        return (h + Boolean.hashCode(x)) * m;
+    }
+
+    public static int combineString(int h, int m, Object x) {
+        return (h + (x == null ? 0 : x.hashCode())) * m;
+    }
+
+    public static String concat(Object a0, Object a1) {
+        return String.valueOf(a0) + a1;
+    }
+
+    public static RuntimeException create(Object value) {
+        return ExceptionFactory.toException(value);
+    }
+
+    public static int e(int h, int m, int x) {
+        return (h + x) * m;
+    }
+
+    public static int e(int h, int m, long x) {
+        return (h + Long.hashCode(x)) * m;
+    }
+
+    public static int e(int h, int m, float x) {
+        return (h + Float.hashCode(x)) * m;
+    }
+
+    public static int e(int h, int m, double x) {
+        return (h + Double.hashCode(x)) * m;
+    }
+
+    public static int e(int h, int m, boolean x) {
+        return (h + Boolean.hashCode(x)) * m;
+    }
+
+    public static int e(int h, int m, Object x) {
+        return (h + (x == null ? 0 : x.hashCode())) * m;
+    }
+
+    public static String finishWith(StringBuilder sb, Object a0, Object a1) {
+        return sb.append(a0).append(a1).toString();
+    }
+
+    public static String formatCount(Object a0, Object a1) {
+        return String.valueOf(a0) + a1;
+    }
+
+    public static int hash(int h, int m, int x) {
+        return (h + x) * m;
+    }
+
+    public static int hash(int h, int m, long x) {
+        return (h + Long.hashCode(x)) * m;
+    }
+
+    public static int hash(int h, int m, float x) {
+        return (h + Float.hashCode(x)) * m;
+    }
+
+    public static int hash(int h, int m, double x) {
+        return (h + Double.hashCode(x)) * m;
+    }
+
+    public static int hash(int h, int m, boolean x) {
+        return (h + Boolean.hashCode(x)) * m;
+    }
+
+    public static int hash(int h, int m, Object x) {
+        return (h + (x == null ? 0 : x.hashCode())) * m;
+    }
+
+    public static int hashBoolean(int h, int m, int x) {
+        return (h + x) * m;
+    }
+
+    public static int hashBoolean(int h, int m, long x) {
+        return (h + Long.hashCode(x)) * m;
+    }
+
+    public static int hashBoolean(int h, int m, float x) {
+        return (h + Float.hashCode(x)) * m;
+    }
+
+    public static int hashBoolean(int h, int m, double x) {
+        return (h + Double.hashCode(x)) * m;
+    }
+
+    public static int hashBoolean(int h, int m, boolean x) {
+        return (h + Boolean.hashCode(x)) * m;
+    }
+
+    public static int hashBoolean(int h, int m, Object x) {
+        return (h + (x == null ? 0 : x.hashCode())) * m;
+    }
+
+    public static int hashDouble(int x, int h, int m) {
+        return (h + x) * m;
+    }
+
+    public static int hashDouble(long x, int h, int m) {
+        return (h + Long.hashCode(x)) * m;
+    }
+
+    public static int hashDouble(float x, int h, int m) {
+        return (h + Float.hashCode(x)) * m;
+    }
+
+    public static int hashDouble(double x, int h, int m) {
+        return (h + Double.hashCode(x)) * m;
+    }
+
+    public static int hashDouble(boolean x, int h, int m) {
+        return (h + Boolean.hashCode(x)) * m;
+    }
+
+    public static int hashDouble(Object x, int h, int m) {
+        return (h + (x == null ? 0 : x.hashCode())) * m;
+    }
+
+    public static int hashList(int h, int m, int x) {
+        return (h + x) * m;
+    }
+
+    public static int hashList(int h, int m, long x) {
+        return (h + Long.hashCode(x)) * m;
+    }
+
+    public static int hashList(int h, int m, float x) {
+        return (h + Float.hashCode(x)) * m;
+    }
+
+    public static int hashList(int h, int m, double x) {
+        return (h + Double.hashCode(x)) * m;
+    }
+
+    public static int hashList(int h, int m, boolean x) {
+        return (h + Boolean.hashCode(x)) * m;
+    }
+
+    public static int hashList(int h, int m, Object x) {
+        return (h + (x == null ? 0 : x.hashCode())) * m;
+    }
+
+    public static int hashLong(int h, int m, int x) {
+        return (h + x) * m;
+    }
+
+    public static int hashLong(int h, int m, long x) {
+        return (h + Long.hashCode(x)) * m;
+    }
+
+    public static int hashLong(int h, int m, float x) {
+        return (h + Float.hashCode(x)) * m;
+    }
+
+    public static int hashLong(int h, int m, double x) {
+        return (h + Double.hashCode(x)) * m;
+    }
+
+    public static int hashLong(int h, int m, boolean x) {
+        return (h + Boolean.hashCode(x)) * m;
+    }
+
+    public static int hashLong(int h, int m, Object x) {
+        return (h + (x == null ? 0 : x.hashCode())) * m;
+    }
+
+    public static int hashString(int h, int m, int x) {
+        return (h + x) * m;
+    }
+
+    public static int hashString(int h, int m, long x) {
+        return (h + Long.hashCode(x)) * m;
+    }
+
+    public static int hashString(int h, int m, float x) {
+        return (h + Float.hashCode(x)) * m;
+    }
+
+    public static int hashString(int h, int m, double x) {
+        return (h + Double.hashCode(x)) * m;
+    }
+
+    public static int hashString(int h, int m, boolean x) {
+        return (h + Boolean.hashCode(x)) * m;
+    }
+
+    public static int hashString(int h, int m, Object x) {
+        return (h + (x == null ? 0 : x.hashCode())) * m;
+    }
+
+    public static int hashWithBoolean(int h, int m, int x) {
+        return (h + x) * m;
+    }
+
+    public static int hashWithBoolean(int h, int m, long x) {
+        return (h + Long.hashCode(x)) * m;
+    }
+
+    public static int hashWithBoolean(int h, int m, float x) {
+        return (h + Float.hashCode(x)) * m;
+    }
+
+    public static int hashWithBoolean(int h, int m, double x) {
+        return (h + Double.hashCode(x)) * m;
+    }
+
+    public static int hashWithBoolean(int h, int m, boolean x) {
+        return (h + Boolean.hashCode(x)) * m;
+    }
+
+    public static int hashWithBoolean(int h, int m, Object x) {
+        return (h + (x == null ? 0 : x.hashCode())) * m;
+    }
+
+    public static int hashWithString(int h, int m, int x) {
+        return (h + x) * m;
+    }
+
+    public static int hashWithString(int h, int m, long x) {
+        return (h + Long.hashCode(x)) * m;
+    }
+
+    public static int hashWithString(int h, int m, float x) {
+        return (h + Float.hashCode(x)) * m;
+    }
+
+    public static int hashWithString(int h, int m, double x) {
+        return (h + Double.hashCode(x)) * m;
+    }
+
+    public static int hashWithString(int h, int m, boolean x) {
+        return (h + Boolean.hashCode(x)) * m;
+    }
+
+    public static int hashWithString(int h, int m, Object x) {
+        return (h + (x == null ? 0 : x.hashCode())) * m;
+    }
+
+    public static RuntimeException j(Object value) {
+        return ExceptionFactory.toException(value);
+    }
+
+    public static String label(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return String.valueOf(a0) + a1 + a2 + a3 + a4;
+    }
+
+    public static int mixBoolean(int h, int m, int x) {
+        return (h + x) * m;
+    }
+
+    public static int mixBoolean(int h, int m, long x) {
+        return (h + Long.hashCode(x)) * m;
+    }
+
+    public static int mixBoolean(int h, int m, float x) {
+        return (h + Float.hashCode(x)) * m;
+    }
+
+    public static int mixBoolean(int h, int m, double x) {
+        return (h + Double.hashCode(x)) * m;
+    }
+
+    public static int mixBoolean(int h, int m, boolean x) {
+        return (h + Boolean.hashCode(x)) * m;
+    }
+
+    public static int mixBoolean(int h, int m, Object x) {
+        return (h + (x == null ? 0 : x.hashCode())) * m;
+    }
+
+    public static int mixDouble(int x, int h, int m) {
+        return (h + x) * m;
+    }
+
+    public static int mixDouble(long x, int h, int m) {
+        return (h + Long.hashCode(x)) * m;
+    }
+
+    public static int mixDouble(float x, int h, int m) {
+        return (h + Float.hashCode(x)) * m;
+    }
+
+    public static int mixDouble(double x, int h, int m) {
+        return (h + Double.hashCode(x)) * m;
+    }
+
+    public static int mixDouble(boolean x, int h, int m) {
+        return (h + Boolean.hashCode(x)) * m;
+    }
+
+    public static int mixDouble(Object x, int h, int m) {
+        return (h + (x == null ? 0 : x.hashCode())) * m;
+    }
+
+    public static int mixHash(int h, int m, int x) {
+        return (h + x) * m;
+    }
+
+    public static int mixHash(int h, int m, long x) {
+        return (h + Long.hashCode(x)) * m;
+    }
+
+    public static int mixHash(int h, int m, float x) {
+        return (h + Float.hashCode(x)) * m;
+    }
+
+    public static int mixHash(int h, int m, double x) {
+        return (h + Double.hashCode(x)) * m;
+    }
+
+    public static int mixHash(int h, int m, boolean x) {
+        return (h + Boolean.hashCode(x)) * m;
+    }
+
+    public static int mixHash(int h, int m, Object x) {
+        return (h + (x == null ? 0 : x.hashCode())) * m;
+    }
+
+    public static int mixList(int h, int m, int x) {
+        return (h + x) * m;
+    }
+
+    public static int mixList(int h, int m, long x) {
+        return (h + Long.hashCode(x)) * m;
+    }
+
+    public static int mixList(int h, int m, float x) {
+        return (h + Float.hashCode(x)) * m;
+    }
+
+    public static int mixList(int h, int m, double x) {
+        return (h + Double.hashCode(x)) * m;
+    }
+
+    public static int mixList(int h, int m, boolean x) {
+        return (h + Boolean.hashCode(x)) * m;
+    }
+
+    public static int mixList(int h, int m, Object x) {
+        return (h + (x == null ? 0 : x.hashCode())) * m;
+    }
+
+    public static int mixLong(int h, int m, int x) {
+        return (h + x) * m;
+    }
+
+    public static int mixLong(int h, int m, long x) {
+        return (h + Long.hashCode(x)) * m;
+    }
+
+    public static int mixLong(int h, int m, float x) {
+        return (h + Float.hashCode(x)) * m;
+    }
+
+    public static int mixLong(int h, int m, double x) {
+        return (h + Double.hashCode(x)) * m;
+    }
+
+    public static int mixLong(int h, int m, boolean x) {
+        return (h + Boolean.hashCode(x)) * m;
+    }
+
+    public static int mixLong(int h, int m, Object x) {
+        return (h + (x == null ? 0 : x.hashCode())) * m;
+    }
+
+    public static int mixObject(int h, int m, int x) {
+        return (h + x) * m;
+    }
+
+    public static int mixObject(int h, int m, long x) {
+        return (h + Long.hashCode(x)) * m;
+    }
+
+    public static int mixObject(int h, int m, float x) {
+        return (h + Float.hashCode(x)) * m;
+    }
+
+    public static int mixObject(int h, int m, double x) {
+        return (h + Double.hashCode(x)) * m;
+    }
+
+    public static int mixObject(int h, int m, boolean x) {
+        return (h + Boolean.hashCode(x)) * m;
+    }
+
+    public static int mixObject(int h, int m, Object x) {
+        return (h + (x == null ? 0 : x.hashCode())) * m;
+    }
+
+    public static int mixString(int h, int m, int x) {
+        return (h + x) * m;
+    }
+
+    public static int mixString(int h, int m, long x) {
+        return (h + Long.hashCode(x)) * m;
+    }
+
+    public static int mixString(int h, int m, float x) {
+        return (h + Float.hashCode(x)) * m;
+    }
+
+    public static int mixString(int h, int m, double x) {
+        return (h + Double.hashCode(x)) * m;
+    }
+
+    public static int mixString(int h, int m, boolean x) {
+        return (h + Boolean.hashCode(x)) * m;
+    }
+
+    public static int mixString(int h, int m, Object x) {
+        return (h + (x == null ? 0 : x.hashCode())) * m;
+    }
+
+    public static String numberWithSuffix(Object a0, Object a1) {
+        return String.valueOf(a0) + a1;
+    }
+
+    public static String pickWithCount(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return String.valueOf(a0) + a1 + a2 + a3 + a4;
+    }
+
+    public static RuntimeException raiseError(Object value) {
+        return ExceptionFactory.toException(value);
+    }
+
+    public static RuntimeException unexpected(Object value) {
+        return ExceptionFactory.toException(value);
+    }
+
+    public static RuntimeException unsupported(Object value) {
+        return ExceptionFactory.toException(value);
+    }
+
+    public static String withCount(Object a0, Object a1) {
+        return String.valueOf(a0) + a1;
+    }
+}
