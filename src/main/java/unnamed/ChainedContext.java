@@ -9,16 +9,17 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
-public final class ChainedContext implements ContextNode, Serializable {
-    public final ContextNode left;
-    public final ContextElement element;
+public final class ChainedContext implements CoroutineContext, Serializable {
+    public final CoroutineContext left;
+    public final CoroutineContext.Element element;
 
     /**
      * Parameters arrive as (element, left). The getClass() calls reject null with
      * NullPointerException.
      */
-    public ChainedContext(ContextElement element, ContextNode left) {
+    public ChainedContext(CoroutineContext.Element element, CoroutineContext left) {
         left.getClass();
         element.getClass();
         this.left = left;
@@ -26,18 +27,18 @@ public final class ChainedContext implements ContextNode, Serializable {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(ContextKey key) {
         // Walks the chain in a loop instead of recursing. If two elements share a key, the one
         // nearest the head wins. Once left is no longer a node, the final lookup is delegated to
         // it.
         ChainedContext current = this;
         key.getClass();
         while (true) {
-            ContextElement found = current.element.get(key);
+            CoroutineContext.Element found = current.element.get(key);
             if (found != null) {
                 return found;
             }
-            ContextNode next = current.left;
+            CoroutineContext next = current.left;
             if (!(next instanceof ChainedContext)) {
                 return next.get(key);
             }
@@ -46,17 +47,17 @@ public final class ChainedContext implements ContextNode, Serializable {
     }
 
     @Override
-    public final ContextNode minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         key.getClass();
-        ContextElement ownElement = element;
-        ContextElement found = ownElement.get(key);
-        ContextNode rest = left;
+        CoroutineContext.Element ownElement = element;
+        CoroutineContext.Element found = ownElement.get(key);
+        CoroutineContext rest = left;
         // Stops at the first match from the head and returns left as it is, without searching the
         // rest.
         if (found != null) {
             return rest;
         }
-        ContextNode reduced = rest.minusKey(key);
+        CoroutineContext reduced = rest.minusKey(key);
         // Returning the same instance when the key is absent avoids an allocation and lets callers
         // detect that nothing changed by identity.
         if (reduced == rest) {
@@ -82,7 +83,7 @@ public final class ChainedContext implements ContextNode, Serializable {
                 ChainedContext otherCursor = otherContext;
                 int otherSize = 2;
                 while (true) {
-                    ContextNode otherLeft = otherCursor.left;
+                    CoroutineContext otherLeft = otherCursor.left;
                     if (otherLeft instanceof ChainedContext) {
                         otherCursor = (ChainedContext) otherLeft;
                     } else {
@@ -91,7 +92,7 @@ public final class ChainedContext implements ContextNode, Serializable {
                     if (otherCursor == null) {
                         ChainedContext cursor = this;
                         while (true) {
-                            ContextNode cursorLeft = cursor.left;
+                            CoroutineContext cursorLeft = cursor.left;
                             if (cursorLeft instanceof ChainedContext) {
                                 cursor = (ChainedContext) cursorLeft;
                             } else {
@@ -101,7 +102,7 @@ public final class ChainedContext implements ContextNode, Serializable {
                                 if (otherSize == size) {
                                     boolean containsAll;
                                     while (true) {
-                                        ContextElement currentElement = current.element;
+                                        CoroutineContext.Element currentElement = current.element;
                                         // Each element of this chain must be found by its key in
                                         // the other context with an equal value. Combined with
                                         // equal sizes, this makes the comparison independent of
@@ -111,12 +112,12 @@ public final class ChainedContext implements ContextNode, Serializable {
                                             containsAll = false;
                                             break;
                                         }
-                                        ContextNode rest = current.left;
+                                        CoroutineContext rest = current.left;
                                         if (!(rest instanceof ChainedContext)) {
                                             rest.getClass();
                                             // The end of the chain must be a ContextElement;
                                             // otherwise this cast throws ClassCastException.
-                                            ContextElement lastElement = (ContextElement) rest;
+                                            CoroutineContext.Element lastElement = (CoroutineContext.Element) rest;
                                             containsAll = Intrinsics.areEqual(
                                                     otherContext.get(lastElement.getKey()), lastElement);
                                             break;
@@ -164,12 +165,12 @@ public final class ChainedContext implements ContextNode, Serializable {
     }
 
     @Override
-    public final ContextNode plus(ContextNode context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         context.getClass();
         // Adding EMPTY returns this unchanged instead of folding.
         if (context == CoroutineDispatchers.EMPTY) {
             return this;
         }
-        return (ContextNode) context.fold(this, new ContextMerger(8));
+        return (CoroutineContext) context.fold(this, new ContextMerger(8));
     }
 }

@@ -6,9 +6,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public class ChainedTransform extends AbstractContinuation implements DeferredLoader {
-    public ChainedTransform(ContextNode contextNode, boolean active) {
+    public ChainedTransform(CoroutineContext contextNode, boolean active) {
         super(contextNode, active);
     }
 

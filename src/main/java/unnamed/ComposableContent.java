@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 // One class for several composable lambdas; index picks which one runs.
 public final class ComposableContent implements ComposableFunction {
@@ -38,7 +39,7 @@ public final class ComposableContent implements ComposableFunction {
                 // come between them. For example, accumulator "A" and an element that prints as
                 // "B" give "A, B".
                 boolean isEmpty = ((String) op).length() == 0;
-                ContextElement currentContext = (ContextElement) bitmap;
+                CoroutineContext.Element currentContext = (CoroutineContext.Element) bitmap;
                 ((String) op).getClass();
                 // op was already dereferenced by length(), and calling getClass here makes a null
                 // element fail with NullPointerException before any string is built.

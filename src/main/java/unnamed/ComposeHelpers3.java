@@ -8,12 +8,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 
 public abstract class ComposeHelpers3 {
 
     public static VectorIcon cachedSchoolIcon;
 
-    public static final ContextNode combineContexts(ContextNode result, ContextNode context, boolean plusAssign) {
+    public static final CoroutineContext combineContexts(CoroutineContext result, CoroutineContext context, boolean plusAssign) {
         Object original = context;
         Boolean initial = Boolean.FALSE;
         // Each side is folded to a Boolean with ContextFoldLambda(9). If both give false, the
@@ -27,8 +29,8 @@ public abstract class ComposeHelpers3 {
         }
         ContextFoldLambda lhsFold = new ContextFoldLambda(10);
         CoroutineDispatchers empty = CoroutineDispatchers.EMPTY;
-        return ((ContextNode) result.fold(empty, lhsFold)).plus(
-                (ContextNode) (rhsKeepsDispatcher ? ((ContextNode) context).fold(empty, new ContextFoldLambda(11)) : original));
+        return ((CoroutineContext) result.fold(empty, lhsFold)).plus(
+                (CoroutineContext) (rhsKeepsDispatcher ? ((CoroutineContext) context).fold(empty, new ContextFoldLambda(11)) : original));
     }
 
     public static final VectorIcon buildSchoolIcon() {
@@ -70,17 +72,17 @@ public abstract class ComposeHelpers3 {
         return vector;
     }
 
-    public static final ContextNode withDefaultContext(ScopeOwner scope, ContextNode context) {
-        ContextNode providedContext = combineContexts(scope.getContext(), context, true);
+    public static final CoroutineContext withDefaultContext(ScopeOwner scope, CoroutineContext context) {
+        CoroutineContext providedContext = combineContexts(scope.getContext(), context, true);
         SchedulerDispatcher defaultDispatcher = DefaultDispatcher.defaultValue;
         // The default dispatcher is added only when the combined context is not that dispatcher
         // itself and has no interceptorKey element.
-        return providedContext != defaultDispatcher && providedContext.get(JobKey.interceptorKey) == null
+        return providedContext != defaultDispatcher && providedContext.get(ContinuationInterceptor.Key) == null
                 ? providedContext.plus(defaultDispatcher)
                 : providedContext;
     }
 
-    public static final ResumableFrame tryResumeContinuation(Continuation continuation, ContextNode context, Object value) {
+    public static final ResumableFrame tryResumeContinuation(Continuation continuation, CoroutineContext context, Object value) {
         boolean isFrame = continuation instanceof AssistedSavedState;
         ResumableFrame result = null;
         // Frames are searched only for an AssistedSavedState continuation whose context has a

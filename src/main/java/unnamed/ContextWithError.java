@@ -4,25 +4,27 @@
  */
 package unnamed;
 
-public final class ContextWithError implements ContextNode {
-   public final ContextNode context;
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContextWithError implements CoroutineContext {
+   public final CoroutineContext context;
    /**
     * None of the methods here read this field, so lookups behave as if the error were absent.
     */
    public final Throwable error;
 
-   public ContextWithError(ContextNode context, Throwable error) {
+   public ContextWithError(CoroutineContext context, Throwable error) {
       this.context = context;
       this.error = error;
    }
 
    @Override
-   public final ContextElement get(ContextKey key) {
+   public final CoroutineContext.Element get(ContextKey key) {
       return this.context.get(key);
    }
 
    @Override
-   public final ContextNode minusKey(ContextKey key) {
+   public final CoroutineContext minusKey(ContextKey key) {
       return this.context.minusKey(key);
    }
 
@@ -32,7 +34,7 @@ public final class ContextWithError implements ContextNode {
    }
 
    @Override
-   public final ContextNode plus(ContextNode other) {
+   public final CoroutineContext plus(CoroutineContext other) {
       return this.context.plus(other);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Reports an exception thrown by a coroutine dispatcher. The message names the dispatcher key and
  * the context, and the original throwable is kept as the cause.
@@ -16,7 +18,7 @@ public final class CoroutineDispatcherException extends Exception
         return this.cause;
     }
     
-    public CoroutineDispatcherException(final Throwable cause, final CoroutineContextKey coroutineContextKey, final ContextNode contextNode) {
+    public CoroutineDispatcherException(final Throwable cause, final CoroutineContextKey coroutineContextKey, final CoroutineContext contextNode) {
         super("Coroutine dispatcher " + coroutineContextKey + " threw an exception, context = " + contextNode, cause);
         this.cause = cause;
     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class DefaultDispatcher extends CloseableSessionBase {
    public static final DefaultDispatcher INSTANCE;
    public mh0 pool;
@@ -20,12 +22,12 @@ public final class DefaultDispatcher extends CloseableSessionBase {
    }
 
    @Override
-   public final void dispatch(ContextNode context, Runnable block) {
+   public final void dispatch(CoroutineContext context, Runnable block) {
       mh0.m(this.pool, block, 6);
    }
 
    @Override
-   public final void dispatchYield(ContextNode context, Runnable block) {
+   public final void dispatchYield(CoroutineContext context, Runnable block) {
       mh0.m(this.pool, block, 2);
    }
 

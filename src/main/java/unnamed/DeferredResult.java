@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DeferredResult implements Continuation {
 
@@ -15,7 +16,7 @@ public final class DeferredResult implements Continuation {
     public Object result;
 
     @Override
-    public final ContextNode source() {
+    public final CoroutineContext source() {
         return CoroutineDispatchers.EMPTY;
     }
 

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class DispatchUtils {
     public static final Symbol undefinedMarker = new Symbol("UNDEFINED", 1);
@@ -45,12 +46,12 @@ public abstract class DispatchUtils {
                 } else {
                     eventLoop.incrementUseCount(true);
                     try {
-                        Job coroutineJob = (Job) innerCont.getContext().get(JobKey.KEY);
+                        Job coroutineJob = (Job) innerCont.getContext().get(Job.Key);
                         // A missing job counts as active. A job that is no longer active receives
                         // a CancellationException failure instead of the real result.
                         if (coroutineJob == null || coroutineJob.isActive()) {
                             Object stateJob = contWrapper.countOrElement;
-                            ContextNode continuationContext = innerCont.getContext();
+                            CoroutineContext continuationContext = innerCont.getContext();
                             // The thread context is switched for the call and restored in the
                             // finally block. restoreMarker means no extended state is tracked, and
                             // a non-null extended state can decline the restore.
@@ -94,7 +95,7 @@ public abstract class DispatchUtils {
      * Any throwable from the dispatcher is rethrown as CoroutineDispatcherException carrying the
      * dispatcher and context. isDispatchNeeded wraps failures the same way.
      */
-    public static final void dispatchSafely(CoroutineContextKey coroutineDispatcher, ContextNode coroutineContext, Runnable block) {
+    public static final void dispatchSafely(CoroutineContextKey coroutineDispatcher, CoroutineContext coroutineContext, Runnable block) {
         try {
             coroutineDispatcher.dispatch(coroutineContext, block);
         } catch (Throwable th) {
@@ -102,7 +103,7 @@ public abstract class DispatchUtils {
         }
     }
 
-    public static final boolean isDispatchNeeded(CoroutineContextKey coroutineDispatcher, ContextNode coroutineContext) {
+    public static final boolean isDispatchNeeded(CoroutineContextKey coroutineDispatcher, CoroutineContext coroutineContext) {
         try {
             return coroutineDispatcher.isDispatchNeeded(coroutineContext);
         } catch (Throwable th) {

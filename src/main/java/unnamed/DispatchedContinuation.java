@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DispatchedContinuation extends iu0 implements ContinuationInterface, Continuation {
     
@@ -33,7 +34,7 @@ public final class DispatchedContinuation extends iu0 implements ContinuationInt
     }
 
     @Override
-    public final ContextNode source() {
+    public final CoroutineContext source() {
         return this.continuation.getContext();
     }
 
@@ -61,7 +62,7 @@ public final class DispatchedContinuation extends iu0 implements ContinuationInt
             newState = new FailureWrapper(failure, false);
         }
         Continuation delegate = this.continuation;
-        ContextNode ctx = delegate.getContext();
+        CoroutineContext ctx = delegate.getContext();
         CoroutineContextKey dispatcher = this.context;
         // state is set before this object is handed on, so it is in place whenever takeState is
         // called.
@@ -84,7 +85,7 @@ public final class DispatchedContinuation extends iu0 implements ContinuationInt
         // rethrows.
         eventLoop.g0(true);
         try {
-            ContextNode resumeContext = delegate.getContext();
+            CoroutineContext resumeContext = delegate.getContext();
             Object oldValue = ThreadContextUtils.enter(resumeContext, this.threadContextValue);
             try {
                 delegate.resumeWith(result);

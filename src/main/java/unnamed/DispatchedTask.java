@@ -10,6 +10,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.Result;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class DispatchedTask extends TimedTask {
     public int resumeMode;
@@ -72,7 +73,7 @@ public abstract class DispatchedTask extends TimedTask {
             ResumeDispatch dispatch = (ResumeDispatch) source;
             Continuation continuationDelegate = dispatch.continuation;
             Object obj = dispatch.contextState;
-            ContextNode context = continuationDelegate.getContext();
+            CoroutineContext context = continuationDelegate.getContext();
             // When enterContext returns NO_CONTEXT, nothing is tracked for later restoration
             // beyond the plain restore.
             Object previousState = ThreadContextUtils.enterContext(context, obj);
@@ -85,7 +86,7 @@ public abstract class DispatchedTask extends TimedTask {
                 tryResumeContinuation = null;
             }
             try {
-                ContextNode jobContext = continuationDelegate.getContext();
+                CoroutineContext jobContext = continuationDelegate.getContext();
                 Object takeState = takeState();
                 Throwable exceptionOrNull = getExceptionOrNull(takeState);
                 // The job is looked up only for a successful state and resume mode 1 or 2. Any

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class ErrorReportingScope extends AbstractContinuation {
     @Override
     public final boolean onException(Throwable throwable) {
@@ -11,7 +13,7 @@ public class ErrorReportingScope extends AbstractContinuation {
         return true;
     }
 
-    public ErrorReportingScope(ContextNode context, boolean isActive) {
+    public ErrorReportingScope(CoroutineContext context, boolean isActive) {
         super(context, isActive);
     }
 }

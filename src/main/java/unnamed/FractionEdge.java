@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class FractionEdge implements ce2 {
     /**
      * A shared kind-0 instance, so K returns 0.0f for it.
@@ -20,7 +22,7 @@ public final class FractionEdge implements ce2 {
     }
 
     @Override // unnamed.ce2
-    public final ContextElement B(ContextKey contextKey) {
+    public final CoroutineContext.Element B(ContextKey contextKey) {
         switch (this.kind) {
             case 0:
                 return ContextElements.get(this, contextKey);
@@ -30,7 +32,7 @@ public final class FractionEdge implements ce2 {
     }
 
     @Override // unnamed.ce2
-    public final ContextNode J(ContextKey contextKey) {
+    public final CoroutineContext J(ContextKey contextKey) {
         switch (this.kind) {
             case 0:
                 return ContextElements.minusKey(this, contextKey);
@@ -61,7 +63,7 @@ public final class FractionEdge implements ce2 {
     }
 
     @Override // unnamed.ce2
-    public final ContextNode x(ContextNode contextNode) {
+    public final CoroutineContext x(CoroutineContext contextNode) {
         switch (this.kind) {
             case 0:
                 return ContextElements.plus(this, contextNode);

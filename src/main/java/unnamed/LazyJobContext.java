@@ -7,21 +7,23 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 public final class LazyJobContext implements CoroutineScope, RememberObserver {
     public static final SentinelContext CANCELLED = new SentinelContext(0);
-    public final ContextNode parent;
+    public final CoroutineContext parent;
     public final LazyJobContext lock;
-    public volatile ContextNode current;
+    public volatile CoroutineContext current;
 
-    public LazyJobContext(ContextNode contextNode) {
+    public LazyJobContext(CoroutineContext contextNode) {
         this.parent = contextNode;
         this.lock = this;
     }
 
     public final void cancelJob() {
         synchronized (this.lock) {
-            ContextNode contextNode = this.current;
+            CoroutineContext contextNode = this.current;
             // Cancelling before any context exists only marks CANCELLED, so a later getContext
             // builds a job that has already completed exceptionally.
             if (contextNode == null) {
@@ -47,21 +49,21 @@ public final class LazyJobContext implements CoroutineScope, RememberObserver {
     }
 
     @Override
-    public final ContextNode getContext() {
+    public final CoroutineContext getContext() {
         // Fast path: once a real context is stored, the volatile read returns it without locking.
         // Null or CANCELLED are checked again inside the lock.
-        ContextNode contextNode = this.current;
+        CoroutineContext contextNode = this.current;
         if (contextNode == null || contextNode == CANCELLED) {
             synchronized (this.lock) {
                 contextNode = this.current;
                 if (contextNode == null) {
-                    ContextNode contextNode2 = this.parent;
-                    JobHandle jobHandle = (JobHandle) contextNode2.get(JobKey.INSTANCE);
+                    CoroutineContext contextNode2 = this.parent;
+                    JobHandle jobHandle = (JobHandle) contextNode2.get(Job.Key);
                     contextNode = contextNode2.plus(new ChildJob(jobHandle)).plus(CoroutineDispatchers.DEFAULT);
                 } else if (contextNode == CANCELLED) {
                     // Already cancelled: hand out a context whose job is completed
-                    ContextNode contextNode3 = this.parent;
-                    JobHandle jobHandle2 = (JobHandle) contextNode3.get(JobKey.INSTANCE);
+                    CoroutineContext contextNode3 = this.parent;
+                    JobHandle jobHandle2 = (JobHandle) contextNode3.get(Job.Key);
                     CompletableJobHandle childJob = new ChildJob(jobHandle2);
                     childJob.completeExceptionally(new ScopeCancelledException(0));
                     contextNode = contextNode3.plus(childJob).plus(CoroutineDispatchers.DEFAULT);

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class MergeOperator implements Function2 {
     /**
@@ -268,7 +269,7 @@ public final class MergeOperator implements Function2 {
                 // Each call adds one regardless of the element, so folding three elements from 0
                 // yields 3; the element still has to be a ContextElement or the cast fails.
                 int intValue = ((Number) accumulator).intValue();
-                ContextElement element = (ContextElement) delta;
+                CoroutineContext.Element element = (CoroutineContext.Element) delta;
                 return Integer.valueOf(intValue + 1);
             case 9:
                 String previousText = (String) accumulator;
@@ -287,7 +288,7 @@ public final class MergeOperator implements Function2 {
                 // Only ThreadLocalElements change the accumulator. A non-Integer accumulator
                 // counts as 1, so the first match gives 2; an Integer 0 is replaced by the element
                 // itself, and a count of 2 becomes 3.
-                ContextElement countedElement = (ContextElement) delta;
+                CoroutineContext.Element countedElement = (CoroutineContext.Element) delta;
                 if (countedElement instanceof ThreadLocalElement) {
                     Integer num = accumulator instanceof Integer ? (Integer) accumulator : null;
                     int count = num != null ? num.intValue() : 1;
@@ -296,7 +297,7 @@ public final class MergeOperator implements Function2 {
                 return r;
             case 12:
                 ThreadLocalElement found = (ThreadLocalElement) accumulator;
-                ContextElement candidate = (ContextElement) delta;
+                CoroutineContext.Element candidate = (CoroutineContext.Element) delta;
                 // Keeps the first ThreadLocalElement found and ignores later candidates; until one
                 // is found, non-matching candidates leave the result null.
                 if (found != null) {
@@ -317,13 +318,13 @@ public final class MergeOperator implements Function2 {
                 // installs the element's value in its ThreadLocal and records both the old value
                 // and the element at index top.
                 ElementStack copiedContext = (ElementStack) accumulator;
-                ContextElement contextElement = (ContextElement) delta;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) delta;
                 if (!(contextElement instanceof ThreadLocalElement)) {
                     contextElement = null;
                 }
                 if (contextElement != null) {
                     ThreadLocalElement threadLocalElement = (ThreadLocalElement) contextElement;
-                    ContextNode node = copiedContext.node;
+                    CoroutineContext node = copiedContext.node;
                     ThreadLocal threadLocal = threadLocalElement.threadLocal;
                     Object old = threadLocal.get();
                     // The previous value is read before set so that it can be saved in values at

@@ -10,13 +10,14 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 public final class NonCancellableJob extends JobBase implements Job2
 {
     public static final NonCancellableJob INSTANCE;
     
     static {
-        INSTANCE = new NonCancellableJob(JobKey.Key);
+        INSTANCE = new NonCancellableJob(Job.Key);
     }
     
     public NonCancellableJob(final ContextKey key) {

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ProviderBase {
     public void onStart() {
@@ -35,7 +36,7 @@ public abstract class ProviderBase {
 
     public abstract int getCount();
 
-    public abstract ContextNode getSession();
+    public abstract CoroutineContext getSession();
 
     public abstract boolean isActive();
 

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class RememberHelpers {
 
@@ -39,7 +40,7 @@ public abstract class RememberHelpers {
     public static final void rememberWithScope(zb0 composer, ComposableFunction content, Object key) {
         // The ContextNode is read before any key check, so it is fetched even when the stored
         // ScopedEffect is kept.
-        ContextNode contextNode = composer.b.h();
+        CoroutineContext contextNode = composer.b.h();
         boolean changed = composer.h(key);
         Object value = composer.M();
         if (changed || value == ComposerDefaults.EMPTY) {
@@ -50,7 +51,7 @@ public abstract class RememberHelpers {
     }
 
     public static final void rememberWithScopeTwoKeys(Object key, Object key2, ComposableFunction content, zb0 composer) {
-        ContextNode contextNode = composer.b.h();
+        CoroutineContext contextNode = composer.b.h();
         boolean changed = composer.h(key) | composer.h(key2);
         Object value = composer.M();
         if (changed || value == ComposerDefaults.EMPTY) {
@@ -61,7 +62,7 @@ public abstract class RememberHelpers {
     }
 
     public static final void rememberWithScopeThreeKeys(Object key, Object key2, Object key3, ComposableFunction content, zb0 composer) {
-        ContextNode contextNode = composer.b.h();
+        CoroutineContext contextNode = composer.b.h();
         boolean changed = composer.h(key) | composer.h(key2) | composer.h(key3);
         Object value = composer.M();
         if (changed || value == ComposerDefaults.EMPTY) {
@@ -72,7 +73,7 @@ public abstract class RememberHelpers {
     }
 
     public static final void rememberWithScopeKeyArray(Object[] keys, ComposableFunction content, zb0 composer) {
-        ContextNode contextNode = composer.b.h();
+        CoroutineContext contextNode = composer.b.h();
         // Keys are iterated from a copy. An empty array leaves changed false, so a ScopedEffect is
         // built only when M returns EMPTY, and a null array fails at keys.length.
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
@@ -96,7 +97,7 @@ public abstract class RememberHelpers {
     }
 
     public static final CoroutineScope createScope(zb0 composer) {
-        ContextNode contextNode = composer.b.h();
+        CoroutineContext contextNode = composer.b.h();
         return new LazyJobContext(contextNode);
     }
 

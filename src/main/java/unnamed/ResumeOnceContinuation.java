@@ -6,12 +6,13 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ResumeOnceContinuation extends ScopedCoroutine {
    public static final AtomicIntegerFieldUpdater DECISION = AtomicIntegerFieldUpdater.newUpdater(ResumeOnceContinuation.class, "_decision$volatile");
    private volatile int _decision$volatile;
 
-   public ResumeOnceContinuation(Continuation continuation, ContextNode context) {
+   public ResumeOnceContinuation(Continuation continuation, CoroutineContext context) {
       super(continuation, context);
    }
 

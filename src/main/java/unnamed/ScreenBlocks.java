@@ -22,6 +22,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Shared body for many small composable lambdas and cancellation handlers; {@code tag} selects which one runs.
@@ -188,7 +189,7 @@ public final class ScreenBlocks implements ComposableContent {
             case 2: {
                 MappingFunction mappingFunction = (MappingFunction) target;
                 Throwable throwable = (Throwable) object;
-                ContextNode contextNode = (ContextNode) object3;
+                CoroutineContext contextNode = (CoroutineContext) object3;
                 mappingFunction.apply(throwable);
                 return unit;
             }
@@ -380,7 +381,7 @@ public final class ScreenBlocks implements ComposableContent {
                 MutationMutex mutationMutex = (MutationMutex) target;
                 Throwable throwable = (Throwable) object;
                 Unit unitValue = (Unit) object2;
-                ContextNode contextNode = (ContextNode) object3;
+                CoroutineContext contextNode = (CoroutineContext) object3;
                 // cancelled while waiting: clear the owner and release the lock
                 MutationMutex.OWNER.set(mutationMutex, null);
                 mutationMutex.release(null);
@@ -648,7 +649,7 @@ public final class ScreenBlocks implements ComposableContent {
                 CancelHandle cancelHandle = (CancelHandle) target;
                 Throwable throwable = (Throwable) object;
                 Unit unitValue = (Unit) object2;
-                ContextNode contextNode = (ContextNode) object3;
+                CoroutineContext contextNode = (CoroutineContext) object3;
                 cancelHandle.release();
                 return unit;
             }

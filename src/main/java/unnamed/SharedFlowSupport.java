@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class SharedFlowSupport {
 
     public static final MarkerSymbol NO_VALUE_SENTINEL = new MarkerSymbol("NO_VALUE", 1);
@@ -46,7 +48,7 @@ public abstract class SharedFlowSupport {
         arr[((int) index) & (arr.length - 1)] = value;
     }
 
-    public static final FlowSource buildChannelFlow(HotFlow block, ContextNode context, int capacity, BufferOverflow onBufferOverflow) {
+    public static final FlowSource buildChannelFlow(HotFlow block, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
 
         // Capacity 0 or -3 with SUSPEND returns block unchanged, and anything else wraps it in a
         // BufferedFlow.

@@ -4,9 +4,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public interface Continuation<T> {
     void accept(Object modifier);
 
-    ContextNode source();
+    CoroutineContext source();
 }

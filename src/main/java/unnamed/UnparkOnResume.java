@@ -6,12 +6,13 @@ package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 public final class UnparkOnResume extends AbstractContinuation {
     public final EventLoop continuation;
     public final Thread thread;
 
-    public UnparkOnResume(ContextNode contextNode, Thread thread, EventLoop eventLoop) {
+    public UnparkOnResume(CoroutineContext contextNode, Thread thread, EventLoop eventLoop) {
         super(contextNode, true);
         this.thread = thread;
         this.continuation = eventLoop;
