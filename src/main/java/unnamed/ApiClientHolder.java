@@ -6,9 +6,11 @@
 package unnamed;
 
 import retrofit2.Retrofit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class ApiClientHolder {
-    public static final ActionRetryHandler retryHandler = SharedUiHelpers.buildPrinter(new HtmlFragmentMapper(3));
+    public static final Json retryHandler = JsonKt.Json(Json.Default, new HtmlFragmentMapper(3));
     public static volatile Retrofit container;
 
     private ApiClientHolder() {

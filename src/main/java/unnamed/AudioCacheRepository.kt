@@ -16,12 +16,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import retrofit2.Response
+import kotlinx.serialization.json.Json
 
 class AudioCacheRepository(
     private val context: Context,
     private val api: AiCallApi,
 ) {
-    private val gson = JsonCodec.DEFAULT_JSON
+    private val gson = Json.Default
 
     /**
      * Returns the cached audio file for [checksum] (40 lowercase hex digits),

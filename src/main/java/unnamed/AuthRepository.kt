@@ -22,6 +22,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.Json
 
 class AuthRepository(
     val context: Context,
@@ -32,7 +33,7 @@ class AuthRepository(
     val network: AppConfig,
     val deviceInfo: DeviceInfoProvider,
 ) {
-    val json = JsonCodec.DEFAULT_JSON
+    val json = Json.Default
     val prefsFlow = network.onlineState
     /**
      * Counts the runRequest calls now running. It is raised before the request and lowered in

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
 
 /** Composable lambda bodies of several owner screens, selected by {@link #lambdaId}. */
 public final class ComposeScreenLambda5 implements ComposableFunction {
@@ -500,7 +501,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 }
                 double revenue;
                 if (revenueNumber != null) {
-                    JsonCodec codec = JsonCodecs.DEFAULT;
+                    Json codec = Json.Default;
                     Double parsed = DoubleParser.parse(revenueNumber.content());
                     if (parsed != null) {
                         revenue = parsed;

@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonBuilder;
 
 public final class HtmlFragmentMapper implements ValueCallback {
     public final int kind;
@@ -91,10 +92,10 @@ public final class HtmlFragmentMapper implements ValueCallback {
             case 1: {
                 // Sets the JSON configuration to ignore unknown keys and to encode default values,
                 // then returns unit.
-                JsonSettings settings = (JsonSettings) p2;
+                JsonBuilder settings = (JsonBuilder) p2;
                 settings.getClass();
-                settings.ignoreUnknownKeys = true;
-                settings.encodeDefaults = true;
+                settings.setIgnoreUnknownKeys(true);
+                settings.setEncodeDefaults(true);
                 return unitValue;
             }
             case 2: {
@@ -108,12 +109,12 @@ public final class HtmlFragmentMapper implements ValueCallback {
             case 3: {
                 // A more tolerant configuration than case 1: unknown keys are ignored, parsing is
                 // lenient, input values are coerced and explicit nulls are not encoded.
-                JsonSettings settings = (JsonSettings) p2;
+                JsonBuilder settings = (JsonBuilder) p2;
                 settings.getClass();
-                settings.ignoreUnknownKeys = true;
-                settings.isLenient = true;
-                settings.coerceInputValues = true;
-                settings.explicitNulls = false;
+                settings.setIgnoreUnknownKeys(true);
+                settings.setLenient(true);
+                settings.setCoerceInputValues(true);
+                settings.setExplicitNulls(false);
                 return unitValue;
             }
             // Only unboxes the Boolean, which fails on null; the value is otherwise ignored.

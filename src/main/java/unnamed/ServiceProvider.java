@@ -23,6 +23,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.Json;
+import retrofit2.converter.kotlinx.serialization.Serializer;
+import retrofit2.converter.kotlinx.serialization.Factory;
 
 public final class ServiceProvider implements Action {
     public final int serviceId;
@@ -80,7 +83,7 @@ public final class ServiceProvider implements Action {
             }
             case 4: {
                 int i = DrareVelApplication.DEFAULT_VERSION;
-                ActionRetryHandler retryHandler = ApiClientHolder.retryHandler;
+                Json retryHandler = ApiClientHolder.retryHandler;
                 AppConfig appConfig = (AppConfig) app.lazyComponent1.getValue();
                 AppCookieJar cookieJar = (AppCookieJar) app.lazyComponent2.getValue();
                 // Requests pass through the header interceptor built from AppConfig and then the
@@ -109,12 +112,12 @@ public final class ServiceProvider implements Action {
                 // client.
                 if ("".equals(list.get(list.size() - 1))) {
                     HttpClient build = new HttpClient(builder);
-                    ActionRetryHandler retryHandler2 = ApiClientHolder.retryHandler;
+                    Json retryHandler2 = ApiClientHolder.retryHandler;
                     MediaType jsonType = MediaType.get("application/json");
-                    JsonConverter json = new JsonConverter(retryHandler2);
+                    Serializer.FromString json = new Serializer.FromString(retryHandler2);
                     // JSON is the only converter added here, tied to the application/json media
                     // type.
-                    converterList.add(new ContentConverterFactory(jsonType, json));
+                    converterList.add(new Factory(jsonType, json));
                     // Retrofit's builder puts its built-in converter first, then JSON, then the
                     // platform factories, and the platform's call adapters after the added ones.
                     Retrofit.Builder retrofitBuilder = new Retrofit.Builder().client(build).baseUrl(apiBase);
@@ -141,7 +144,7 @@ public final class ServiceProvider implements Action {
                 // container is set before it is read below; without that read, the assertion path
                 // would be reached.
                 ApiService apiService = (ApiService) app.lazyComponent5.getValue();
-                ActionRetryHandler retryHandler = ApiClientHolder.retryHandler;
+                Json retryHandler = ApiClientHolder.retryHandler;
                 Retrofit componentContainer = ApiClientHolder.container;
                 if (componentContainer != null) {
                     api = componentContainer.create(AiCallApi.class);

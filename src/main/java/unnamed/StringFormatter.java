@@ -13,6 +13,8 @@ import kotlin.Unit;
 import com.drarevel.crm.data.outbox.OfflineActionEntity;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
 
 public final class StringFormatter implements ValueCallback {
     /**
@@ -36,12 +38,12 @@ public final class StringFormatter implements ValueCallback {
                     // The getClass calls throw NullPointerException on a null value before any
                     // other work is done.
                     it.getClass();
-                    JsonCodec json = JsonCodec.DEFAULT_JSON;
+                    Json json = Json.Default;
                     json.getClass();
                     // Decodes with JsonCodec.DEFAULT_JSON and the serializer from
                     // CustomerSearchHit.Companion; any decoding error propagates through the catch
                     // below.
-                    return (CustomerSearchHit) json.decodeFromString((KSerializer2) CustomerSearchHit.Companion.serializer(), it);
+                    return (CustomerSearchHit) json.decodeFromString((KSerializer) CustomerSearchHit.Companion.serializer(), it);
                 case 1:
                     LineItemRequest it2 = (LineItemRequest) value;
                     it2.getClass();

@@ -10,7 +10,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.CollectionsKt;
 import com.drarevel.crm.data.network.TaskDto$$serializer;
 
 import java.util.LinkedHashMap;
@@ -37,9 +45,9 @@ public final class TaskDtoSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        cq1 input = dt5.a(decoder);
-        TreeElement element = input.o();
-        JsonCodec json = input.a();
+        JsonDecoder input = JsonElementSerializersKt.asJsonDecoder(decoder);
+        JsonElement element = input.decodeJsonElement();
+        Json json = input.getJson();
         element.getClass();
         JsonObject jsonObj = element instanceof JsonObject ? (JsonObject) element : null;
         if (jsonObj != null) {
@@ -55,14 +63,14 @@ public final class TaskDtoSerializer implements KSerializer {
                 // always overwritten.
                 Map map = new LinkedHashMap(jsonObj);
                 if (orderObj != null) {
-                    TreeElement numVal = (TreeElement) orderObj.get("number");
+                    JsonElement numVal = (JsonElement) orderObj.get("number");
                     // order becomes the nested number, or JSON null when there is none. customer
                     // is taken from the order object only when there is no separate customer
                     // object.
-                    map.put("order", numVal == null ? NullValue.INSTANCE : numVal);
+                    map.put("order", numVal == null ? JsonNull.INSTANCE : numVal);
                     if (customerObj == null) {
-                        TreeElement custVal = (TreeElement) orderObj.get("customer");
-                        map.put("customer", custVal == null ? NullValue.INSTANCE : custVal);
+                        JsonElement custVal = (JsonElement) orderObj.get("customer");
+                        map.put("customer", custVal == null ? JsonNull.INSTANCE : custVal);
                     }
                     // Each pair maps a key in the order object to a top-level key, and only status
                     // is renamed, to order_status. A value is copied only if it is a TextValue and
@@ -70,19 +78,19 @@ public final class TaskDtoSerializer implements KSerializer {
                     Pair[] pairs = {new Pair("items", "items"), new Pair("delivery", "delivery"),
                             new Pair("status", "order_status"), new Pair("has_bill", "has_bill"),
                             new Pair("rack", "rack"), new Pair("rack_freed", "rack_freed")};
-                    List keys = f70.j(pairs);
+                    List keys = CollectionsKt.listOf(pairs);
                     for (Pair key : (List<Pair>) keys) {
-                        String srcKey = (String) key.L;
-                        String destKey = (String) key.M;
-                        TreeElement srcVal = (TreeElement) orderObj.get(srcKey);
-                        if (!map.containsKey(destKey) && (srcVal instanceof TextValue)) {
+                        String srcKey = (String) key.getFirst();
+                        String destKey = (String) key.getSecond();
+                        JsonElement srcVal = (JsonElement) orderObj.get(srcKey);
+                        if (!map.containsKey(destKey) && (srcVal instanceof JsonPrimitive)) {
                             map.put(destKey, srcVal);
                         }
                     }
                 }
                 if (customerObj != null) {
-                    TreeElement nameVal = (TreeElement) customerObj.get("name");
-                    map.put("customer", nameVal == null ? NullValue.INSTANCE : nameVal);
+                    JsonElement nameVal = (JsonElement) customerObj.get("name");
+                    map.put("customer", nameVal == null ? JsonNull.INSTANCE : nameVal);
                 }
                 // Contact fields come from the customer object when there is one, and otherwise
                 // from order. For example, if strings are TextValue,
@@ -90,12 +98,12 @@ public final class TaskDtoSerializer implements KSerializer {
                 // {"order":"A1","customer":null,"order_status":"new","address":"x"}.
                 JsonObject contactSrc = customerObj != null ? customerObj : orderObj;
                 String[] fieldNames = {"phone_masked", "address", "customer_ref", "nav_url", "has_location"};
-                List<String> names = (List<String>) f70.j(fieldNames);
+                List<String> names = (List<String>) CollectionsKt.listOf(fieldNames);
                 for (String fieldName : names) {
-                    TreeElement srcVal = contactSrc != null ? (TreeElement) contactSrc.get(fieldName) : null;
+                    JsonElement srcVal = contactSrc != null ? (JsonElement) contactSrc.get(fieldName) : null;
                     // Unlike the order fields, a JSON null here is not copied, so the key stays
                     // absent.
-                    if (!map.containsKey(fieldName) && (srcVal instanceof TextValue) && !srcVal.equals(NullValue.INSTANCE)) {
+                    if (!map.containsKey(fieldName) && (srcVal instanceof JsonPrimitive) && !srcVal.equals(JsonNull.INSTANCE)) {
                         map.put(fieldName, srcVal);
                     }
                 }
@@ -105,20 +113,9 @@ public final class TaskDtoSerializer implements KSerializer {
         json.getClass();
         TaskDto$$serializer deserializer = this.taskDtoSerializer;
         deserializer.getClass();
-        TreeDecoderBase jsonInput;
-        // The reader is chosen by the shape of the final element, and any other element type ends
-        // in throwAssertionError.
-        if (element instanceof JsonObject) {
-            jsonInput = new ObjectTreeReader(json, (JsonObject) element, null, 12);
-        } else if (element instanceof ListWrapper) {
-            jsonInput = new ArrayTreeReader(json, (ListWrapper) element);
-        } else if ((element instanceof LiteralValue) || element.equals(NullValue.INSTANCE)) {
-            jsonInput = new PrimitiveTreeReader(json, (TextValue) element, null);
-        } else {
-            FirebaseMessagingHelper.throwAssertionError();
-            return null;
-        }
-        return jsonInput.decodeWith(deserializer);
+        // Json.decodeFromJsonElement reads the tree with the matching tree decoder (object, array or
+        // primitive), as the inlined library code did.
+        return json.decodeFromJsonElement(deserializer, element);
     }
 
     @Override
@@ -128,20 +125,12 @@ public final class TaskDtoSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        lq1 output = dt5.b(encoder);
-        JsonCodec json = output.a();
+        JsonEncoder output = JsonElementSerializersKt.asJsonEncoder(encoder);
+        Json json = output.getJson();
         json.getClass();
         TaskDto$$serializer serializer = this.taskDtoSerializer;
         serializer.getClass();
-        LifecycleHolder result = new LifecycleHolder();
-        new TreeWriter(json, new MappingFunction(27, result), 1).encodeWith(serializer, value);
-        // result.value is read once encodeWith returns. If it is still null, io1.i reports it and
-        // encoding fails.
-        TreeElement jsonResult = (TreeElement) result.value;
-        if (jsonResult == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("result");
-            throw null;
-        }
-        output.z(jsonResult);
+        JsonElement jsonResult = json.encodeToJsonElement(serializer, value);
+        output.encodeJsonElement(jsonResult);
     }
 }
