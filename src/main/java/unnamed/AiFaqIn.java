@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +32,7 @@ public final class AiFaqIn {
         // One missing field fails the whole object. For example, n = 5 (question and audience
         // only) gives 5 & 7 = 5, not 7, so hb6.b runs with the descriptor and throw null follows.
         if (7 != (n & 7)) {
-            hb6.b(n, 7, AiFaqIn$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 7, AiFaqIn$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.question = question;

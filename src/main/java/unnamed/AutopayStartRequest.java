@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import com.drarevel.crm.data.network.AutopayStartRequest$$serializer;
 
@@ -16,7 +17,7 @@ public final class AutopayStartRequest {
     public AutopayStartRequest(int mask, int months) {
         // Only bit 0x1 is checked. Mask 0 fails, and mask 3 passes because extra bits are ignored.
         if (1 != (mask & 1)) {
-            hb6.b(mask, 1, AutopayStartRequest$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, AutopayStartRequest$$serializer.INSTANCE.getDescriptor());
             // If hb6.b returns, throw null still stops construction.
             throw null;
         }

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import com.drarevel.crm.data.network.DiscountPreset$$serializer;
 import com.drarevel.crm.data.network.OwnerFixedEdit$$serializer;
 import com.drarevel.crm.data.network.OwnerStaffRow$$serializer;
@@ -76,38 +80,34 @@ public final class ConfigSerializerProvider implements Action {
             // Cases 21, 22, 24, 25, 27 and 28, and the default, all pair an element serializer
             // with 0 in a SerializerHolder. They differ only in the element type.
             case 21:
-                return new SerializerHolder(
-                        DiscountPreset$$serializer.INSTANCE,
-                        0);
+                return new ArrayListSerializer(
+                        DiscountPreset$$serializer.INSTANCE);
             case 22:
-                return new SerializerHolder(IntValueSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 23:
                 // Cases 23 and 26 build identical serializers with String keys and Double values,
                 // though each call still returns a new instance.
-                return new KeyValueSerializer(
-                        StringValueSerializer.INSTANCE, DoubleValueSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(
+                        StringSerializer.INSTANCE, DoubleValueSerializer.INSTANCE);
             case 24:
-                return new SerializerHolder(
-                        OwnerStaffRow$$serializer.INSTANCE,
-                        0);
+                return new ArrayListSerializer(
+                        OwnerStaffRow$$serializer.INSTANCE);
             case 25:
-                return new SerializerHolder(
-                        StringValueSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(
+                        StringSerializer.INSTANCE);
             case 26:
-                return new KeyValueSerializer(
-                        StringValueSerializer.INSTANCE, DoubleValueSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(
+                        StringSerializer.INSTANCE, DoubleValueSerializer.INSTANCE);
             case 27:
-                return new SerializerHolder(
-                        OwnerFixedEdit$$serializer.INSTANCE,
-                        0);
+                return new ArrayListSerializer(
+                        OwnerFixedEdit$$serializer.INSTANCE);
             case 28:
-                return new SerializerHolder(
-                        OwnerTaskStaff$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(
+                        OwnerTaskStaff$$serializer.INSTANCE);
             // Any index not matched above, including negatives and values above 28, ends up here.
             default:
-                return new SerializerHolder(
-                        OwnerTaskMessage$$serializer.INSTANCE,
-                        0);
+                return new ArrayListSerializer(
+                        OwnerTaskMessage$$serializer.INSTANCE);
         }
     }
 }

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 
 import com.drarevel.crm.data.network.AutopayOption$$serializer;
@@ -48,20 +51,20 @@ public final class DefaultValueFactory implements Action {
             case 6:
                 // Kinds 6 to 11 and 19 to 27 wrap a single serializer; kinds 7 and 8 build
                 // identical holders, as do kinds 10 and 20.
-                return new SerializerHolder(AutopayOption$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(AutopayOption$$serializer.INSTANCE);
             case 7:
-                return new SerializerHolder(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 8:
-                return new SerializerHolder(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 9:
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // Uses string keys, with values handled by a SerializerHolder around the same
                 // string serializer.
-                return new MapSerializer(stringSerializer, new SerializerHolder(stringSerializer, 0));
+                return new LinkedHashMapSerializer(stringSerializer, new ArrayListSerializer(stringSerializer));
             case 10:
-                return new SerializerHolder(BillPieceRequest$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(BillPieceRequest$$serializer.INSTANCE);
             case 11:
-                return new SerializerHolder(BillAddOnRequest$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(BillAddOnRequest$$serializer.INSTANCE);
             case 12:
                 return ScopeUtils.createStateHolder("");
             case 13:
@@ -79,23 +82,23 @@ public final class DefaultValueFactory implements Action {
                 // Kind 18 starts its holder at the string all.
                 return ScopeUtils.createStateHolder("all");
             case 19:
-                return new SerializerHolder(BillListItemDto$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(BillListItemDto$$serializer.INSTANCE);
             case 20:
-                return new SerializerHolder(BillPieceRequest$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(BillPieceRequest$$serializer.INSTANCE);
             case 21:
-                return new SerializerHolder(CartAddOn$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(CartAddOn$$serializer.INSTANCE);
             case 22:
-                return new SerializerHolder(CashPaymentItemDto$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(CashPaymentItemDto$$serializer.INSTANCE);
             case 23:
-                return new SerializerHolder(CashHandoverRecordDto$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(CashHandoverRecordDto$$serializer.INSTANCE);
             case 24:
-                return new SerializerHolder(BillLineItemRequest$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(BillLineItemRequest$$serializer.INSTANCE);
             case 25:
-                return new SerializerHolder(CustomerRewardDto$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(CustomerRewardDto$$serializer.INSTANCE);
             case 26:
-                return new SerializerHolder(WalletEntry$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(WalletEntry$$serializer.INSTANCE);
             case 27:
-                return new SerializerHolder(DeliverPickItem$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(DeliverPickItem$$serializer.INSTANCE);
             case 28:
                 // Kind 28 returns the same shared colors object on every call instead of building
                 // a new one.

@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.AiActionDto$$serializer;
 import com.drarevel.crm.data.network.StuckOrderDto$$serializer;
 import com.drarevel.crm.data.network.TaskMessageItemDto$$serializer;
@@ -30,15 +35,15 @@ public final class DefaultValueProvider implements Action {
     switch (kind) {
 
             case 27:
-                return new yj(UsualItemDto$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(UsualItemDto$$serializer.INSTANCE);
             case 22:
-                return new l32(vw4.a, nn1.a);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             case 23:
                 // Kinds 21, 23 and 28 build the same kind of yj around TaskDtoSerializer, and each
                 // call returns a new object.
-                return new yj(TaskDtoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TaskDtoSerializer.INSTANCE);
             case 28:
-                return new yj(TaskDtoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TaskDtoSerializer.INSTANCE);
 
             case 17:
                 return il6.e((Object) null);
@@ -59,7 +64,7 @@ public final class DefaultValueProvider implements Action {
             case 13:
                 return il6.e("");
             case 25:
-                return new yj(vw4.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 7:
                 // A new random UUID is drawn on every call, so each call yields a distinct initial
                 // string.
@@ -77,7 +82,7 @@ public final class DefaultValueProvider implements Action {
             case 20:
                 return il6.e("ORDERS");
             case 2:
-                return new yj(vw4.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
 
             case 3:
                 {
@@ -93,20 +98,20 @@ public final class DefaultValueProvider implements Action {
                 return unit;
                 }
             case 15:
-                return new yj(TaskMessageItemDto$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(TaskMessageItemDto$$serializer.INSTANCE);
             case 4:
-                return new yj(WashCountItem$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(WashCountItem$$serializer.INSTANCE);
             case 5:
-                return new yj(StuckOrderDto$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(StuckOrderDto$$serializer.INSTANCE);
             case 1:
-                return new l32(vw4.a, iu.a);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE);
 
             case 21:
-                return new yj(TaskDtoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TaskDtoSerializer.INSTANCE);
             default:
                 // Also reached by negative kinds or kinds above 28, since every kind from 0 to 28
                 // has its own case.
-                return new yj(AiActionDto$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(AiActionDto$$serializer.INSTANCE);
     }
   }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +29,7 @@ public final class OtpVerifyErrorDto {
 
     static {
         SerializerFactory2 serializerFactory2 = new SerializerFactory2(3);
-        childSerializers = new Lazy[]{null, g06.b(f12.PUBLICATION, serializerFactory2), null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory2), null};
     }
 
     // Bits of the mask tell which fields were present; missing ones take their defaults.

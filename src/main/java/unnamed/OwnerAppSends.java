@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class OwnerAppSends {
     SerializerFactory2 factory = new SerializerFactory2(25);
     // One child serializer for items, made by g06.b with PUBLICATION and a SerializerFactory2 of
     // kind 25.
-    childSerializers = new Lazy[] { g06.b(f12.PUBLICATION, factory) };
+    childSerializers = new Lazy[] { LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory) };
   }
   
   public OwnerAppSends(int mask, List items) {

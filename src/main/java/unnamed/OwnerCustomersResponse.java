@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +70,7 @@ public final class OwnerCustomersResponse {
         // Holds one entry per field in declaration order: total gets null, and customers gets the
         // g06.b serializer.
         childSerializers = new Lazy[]{null,
-                g06.b(
+                LazyKt.lazy(
                         LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17))};
     }
 }

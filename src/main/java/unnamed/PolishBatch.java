@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +23,7 @@ public final class PolishBatch {
         if (7 != (mask & 7)) {
             // A mask such as 5 has 5 & 7 == 5, not 7, so it goes to hb6.b with the expected bits 7
             // and the descriptor.
-            hb6.b(mask, 7, PolishBatchNew$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, PolishBatchNew$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.vendorId = vendorId;

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ public final class PosterHistory {
 
     public static final PosterHistoryCompanion Companion = new PosterHistoryCompanion();
     public static final Lazy[] serializers = {
-            g06.b(f12.PUBLICATION, new LazySerializerInit(7))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(7))
     };
     public final List items;
 

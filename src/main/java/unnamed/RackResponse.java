@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +37,7 @@ public final class RackResponse {
     static {
         $childSerializers = new Lazy[]{
                 null, null, null, null, null,
-                g06.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(12)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(12)),
                 null
         };
     }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +32,7 @@ public final class ReferralsPage {
      * Has one slot per field in declaration order. Only the items slot holds a value, and the five
      * primitive fields have null.
      */
-    public static final Lazy[] $childSerializers = {g06.b(f12.PUBLICATION, new LazySerializerInit(14)), null, null, null, null, null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(14)), null, null, null, null, null};
 
     /**
      * Bit k of the first argument says whether the k-th field was supplied, and a clear bit

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import com.drarevel.crm.data.network.OrderPieceDto$$serializer;
 import com.drarevel.crm.data.network.OtpShopChoiceDto$$serializer;
 import com.drarevel.crm.data.network.OwnerAnomaly$$serializer;
@@ -42,11 +44,11 @@ public final class SerializerFactory2 implements Action {
             case 0:
                 return ScopeUtils.createStateHolder(false);
             case 1:
-                return new SerializerHolder(OrderPieceDto$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(OrderPieceDto$$serializer.INSTANCE);
             case 2:
-                return new SerializerHolder(MessageMapSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(JsonObjectSerializer.INSTANCE);
             case 3:
-                return new SerializerHolder(OtpShopChoiceDto$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(OtpShopChoiceDto$$serializer.INSTANCE);
             case 4:
                 {
                     // The value read here is not used, and this kind always returns null.
@@ -54,11 +56,11 @@ public final class SerializerFactory2 implements Action {
                     return null;
                 }
             case 5:
-                return new SerializerHolder(OwnerAnomaly$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(OwnerAnomaly$$serializer.INSTANCE);
             case 6:
-                return new SerializerHolder(OwnerPlanStep$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(OwnerPlanStep$$serializer.INSTANCE);
             case 7:
-                return new SerializerHolder(OwnerEvidence$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(OwnerEvidence$$serializer.INSTANCE);
             case 8:
                 return ScopeUtils.createStateHolder("rules");
             case 9:
@@ -68,9 +70,9 @@ public final class SerializerFactory2 implements Action {
             case 11:
                 return ScopeUtils.createStateHolder("");
             case 12:
-                return new SerializerHolder(OwnerUsagePurpose$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(OwnerUsagePurpose$$serializer.INSTANCE);
             case 13:
-                return new SerializerHolder(OwnerUsageDay$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(OwnerUsageDay$$serializer.INSTANCE);
             case 14:
                 return ScopeUtils.createStateHolder(null);
             case 15:
@@ -96,15 +98,15 @@ public final class SerializerFactory2 implements Action {
             case 24:
                 return Unit.INSTANCE;
             case 25:
-                return new SerializerHolder(OwnerAppSend$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(OwnerAppSend$$serializer.INSTANCE);
             case 26:
                 return ScopeUtils.createStateHolder(Boolean.FALSE);
             case 27:
-                return new SerializerHolder(OwnerBill$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(OwnerBill$$serializer.INSTANCE);
             case 28:
-                return new SerializerHolder(OwnerBriefPriority$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(OwnerBriefPriority$$serializer.INSTANCE);
             default:
-                return new SerializerHolder(OwnerBriefOrder$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(OwnerBriefOrder$$serializer.INSTANCE);
         }
     }
 }

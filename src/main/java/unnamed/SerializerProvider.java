@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import com.drarevel.crm.data.network.AiActionDto$$serializer;
 import com.drarevel.crm.data.network.AiAddonDuration$$serializer;
 import com.drarevel.crm.data.network.AiAddonTier$$serializer;
@@ -38,55 +42,55 @@ public final class SerializerProvider implements Action {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return new yj(BillLineItemRequest$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(BillLineItemRequest$$serializer.INSTANCE);
             case 1:
-                return new yj(vw4.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 2:
-                return new yj(AiPreviousRateDto$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(AiPreviousRateDto$$serializer.INSTANCE);
             case 3:
-                return new yj(vw4.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 4:
-                return new yj(AutopayOption$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(AutopayOption$$serializer.INSTANCE);
             case 5:
-                return new yj(AiAddonTier$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(AiAddonTier$$serializer.INSTANCE);
             case 6:
-                return new yj(vw4.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 7:
-                return new yj(AiAddonDuration$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(AiAddonDuration$$serializer.INSTANCE);
             case 8:
-                return new yj(TaskDtoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TaskDtoSerializer.INSTANCE);
             case 9:
-                return new yj(AiActionDto$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(AiActionDto$$serializer.INSTANCE);
             case 10:
-                return new yj(SpeechPartDto$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SpeechPartDto$$serializer.INSTANCE);
             case 11:
-                return new yj(AiCallDto$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(AiCallDto$$serializer.INSTANCE);
             case 12:
-                return new yj(AiCallDto$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(AiCallDto$$serializer.INSTANCE);
             case 13:
-                return new yj(AiUpdateDto$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(AiUpdateDto$$serializer.INSTANCE);
             case 14:
                 // Unlike the yj cases, 14 and 19 combine two serializers: vw4.a with nn1.a here,
                 // and vw4.a with itself in case 19.
-                return new l32(vw4.a, nn1.a);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             case 15:
-                return new yj(TaskDtoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TaskDtoSerializer.INSTANCE);
             case 16:
-                return new yj(AiActionDto$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(AiActionDto$$serializer.INSTANCE);
             case 17:
-                return new yj(SpeechPartDto$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SpeechPartDto$$serializer.INSTANCE);
             case 18:
-                return new yj(vw4.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 19:
-                return new l32(vw4.a, vw4.a);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 20:
-                return new yj(vw4.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 21:
-                return new yj(vw4.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 22:
-                return new yj(AssignedRoundStopDto$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(AssignedRoundStopDto$$serializer.INSTANCE);
             case 23:
-                return new yj(AssignedRoundJobDto$$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(AssignedRoundJobDto$$serializer.INSTANCE);
             case 24:
                 return il6.e((Object) null);
             case 25:

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
@@ -632,19 +633,19 @@ public final class StaffMeDto {
             StaffMeDto session = (StaffMeDto) other;
             // Compares every field in the same order hashCode mixes them and returns false at the
             // first difference; equal objects therefore hash alike.
-            if (!EqualityHelper.areEqual(this.permissions, session.permissions)) {
+            if (!Intrinsics.areEqual(this.permissions, session.permissions)) {
                 return false;
-            } else if (!EqualityHelper.areEqual(this.name, session.name)) {
+            } else if (!Intrinsics.areEqual(this.name, session.name)) {
                 return false;
-            } else if (!EqualityHelper.areEqual(this.phone, session.phone)) {
+            } else if (!Intrinsics.areEqual(this.phone, session.phone)) {
                 return false;
-            } else if (!EqualityHelper.areEqual(this.role, session.role)) {
+            } else if (!Intrinsics.areEqual(this.role, session.role)) {
                 return false;
-            } else if (!EqualityHelper.areEqual(this.shop, session.shop)) {
+            } else if (!Intrinsics.areEqual(this.shop, session.shop)) {
                 return false;
-            } else if (!EqualityHelper.areEqual(this.plan, session.plan)) {
+            } else if (!Intrinsics.areEqual(this.plan, session.plan)) {
                 return false;
-            } else if (!EqualityHelper.areEqual(this.planTier, session.planTier)) {
+            } else if (!Intrinsics.areEqual(this.planTier, session.planTier)) {
                 return false;
             } else if (this.solo != session.solo) {
                 return false;
@@ -652,7 +653,7 @@ public final class StaffMeDto {
                 return false;
             } else if (this.isManager != session.isManager) {
                 return false;
-            } else if (!EqualityHelper.areEqual(this.features, session.features)) {
+            } else if (!Intrinsics.areEqual(this.features, session.features)) {
                 return false;
             } else if (this.canBill != session.canBill) {
                 return false;
@@ -678,26 +679,26 @@ public final class StaffMeDto {
                 return false;
             } else if (this.hasPassword != session.hasPassword) {
                 return false;
-            } else if (!EqualityHelper.areEqual(this.viewingAs, session.viewingAs)) {
+            } else if (!Intrinsics.areEqual(this.viewingAs, session.viewingAs)) {
                 return false;
-            } else if (!EqualityHelper.areEqual(this.uiLang, session.uiLang)) {
+            } else if (!Intrinsics.areEqual(this.uiLang, session.uiLang)) {
                 return false;
             } else if (this.onboardingDone != session.onboardingDone) {
                 return false;
-            } else if (!EqualityHelper.areEqual(this.planValidity, session.planValidity)) {
+            } else if (!Intrinsics.areEqual(this.planValidity, session.planValidity)) {
                 return false;
-            } else if (!EqualityHelper.areEqual(this.urgent, session.urgent)) {
+            } else if (!Intrinsics.areEqual(this.urgent, session.urgent)) {
                 return false;
-            } else if (!EqualityHelper.areEqual(this.bill, session.bill)) {
+            } else if (!Intrinsics.areEqual(this.bill, session.bill)) {
                 return false;
-            } else if (!EqualityHelper.areEqual(this.staffId, session.staffId)) {
+            } else if (!Intrinsics.areEqual(this.staffId, session.staffId)) {
                 return false;
             } else if (this.appWorkflow != session.appWorkflow) {
                 return false;
             } else if (this.aiEnabled != session.aiEnabled) {
                 return false;
             } else {
-                return EqualityHelper.areEqual(this.voiceAllowance, session.voiceAllowance);
+                return Intrinsics.areEqual(this.voiceAllowance, session.voiceAllowance);
             }
         }
     }

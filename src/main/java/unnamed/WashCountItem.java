@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +20,7 @@ public final class WashCountItem {
         // Bits 1 and 4 must both be set, so mask 5 or 7 passes while mask 3 or 6 goes to hb6.b
         // with the serializer descriptor. throw null raises NullPointerException if hb6.b returns.
         if (5 != (mask & 5)) {
-            hb6.b(mask, 5, WashCountItem$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 5, WashCountItem$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.line = line;

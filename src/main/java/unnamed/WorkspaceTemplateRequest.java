@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +25,7 @@ public final class WorkspaceTemplateRequest {
         // be set. Example: mask 0x7 leaves requestId out, 7 differs from 15, and hb6.b receives
         // the mask, the expected 15 and the serializer's descriptor.
         if(15 != (mask & 0xf)) {
-            hb6.b(mask, 15, WorkspaceTemplateRequest$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, WorkspaceTemplateRequest$$serializer.INSTANCE.getDescriptor());
             // If hb6.b returns, throw null raises a NullPointerException, so the constructor never
             // completes with a field missing.
             throw null;

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.OwnerOldDues;
 
-@unnamed.Serializable3
+@Deprecated
 public final class OwnerOldDues$$serializer implements GeneratedSerializer {
    public static final OwnerOldDues$$serializer INSTANCE;
    public static final int $stable = 8;

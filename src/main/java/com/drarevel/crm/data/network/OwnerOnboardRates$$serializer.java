@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 import unnamed.OwnerOnboardRates;
 
-@unnamed.Serializable3
+@Deprecated
 public final class OwnerOnboardRates$$serializer implements GeneratedSerializer {
    /**
     * INSTANCE gets its value from this initializer before the static block runs, so the descriptor

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.OwnerOnboarding;
 
-@unnamed.Serializable3
+@Deprecated
 public final class OwnerOnboarding$$serializer implements GeneratedSerializer {
    public static final OwnerOnboarding$$serializer INSTANCE;
    public static final int $stable = 8;

@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.OwnerOrderRow;
 
-@unnamed.Serializable3
+@Deprecated
 public final class OwnerOrderRow$$serializer implements GeneratedSerializer {
    public static final OwnerOrderRow$$serializer INSTANCE;
    public static final int $stable = 8;

@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import unnamed.OwnerOrdersResponse;
 
-@unnamed.Serializable3
+@Deprecated
 public final class OwnerOrdersResponse$$serializer implements GeneratedSerializer {
    public static final OwnerOrdersResponse$$serializer INSTANCE;
    public static final int $stable = 8;
