@@ -37,7 +37,7 @@ public final class LabelPayloadDto {
    public final boolean urgent;
    public final List garments;
    public final List bags;
-   public final OrderBag orderBag;
+   public final LabelOrderBagDto orderBag;
    public final List bundle;
    public final String defaultMode;
 
@@ -60,7 +60,7 @@ public final class LabelPayloadDto {
       boolean urgent,
       List garments,
       List bags,
-      OrderBag orderBag,
+      LabelOrderBagDto orderBag,
       List bundle,
       String defaultMode
    ) {
@@ -122,7 +122,7 @@ public final class LabelPayloadDto {
 
       if ((mask & 256) == 0) {
          // A fresh OrderBag is constructed whenever the orderBag bit is absent.
-         this.orderBag = new OrderBag();
+         this.orderBag = new LabelOrderBagDto();
       } else {
          this.orderBag = orderBag;
       }

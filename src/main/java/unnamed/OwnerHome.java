@@ -33,19 +33,19 @@ public final class OwnerHome {
     public static final Lazy[] childSerializers;
     public final String date;
     public final String shop;
-    public final TodaySummary today;
+    public final OwnerTodayCounts today;
     /**
      * Only plan may be null: the mask constructor defaults it to null, the plain constructor does
      * not check it, and hashCode counts it as 0.
      */
     public final OwnerPlanCard plan;
-    public final MonthSummary month;
+    public final OwnerMonth month;
     public final int active;
     public final int customers;
-    public final UdhaarSummary udhaar;
+    public final OwnerUdhaar udhaar;
     public final int appSends;
     public final boolean waDown;
-    public final PromoSummary promo;
+    public final OwnerPromo promo;
     public final List readyOrders;
     public final List dueOrders;
 
@@ -58,7 +58,7 @@ public final class OwnerHome {
     }
 
     // Deserialization constructor: each bit of seenFields marks a field that was present.
-    public OwnerHome(int seenFields, String date, String shop, TodaySummary today, OwnerPlanCard plan, MonthSummary month, int active, int customers, UdhaarSummary udhaar, int appSends, boolean waDown, PromoSummary promo, List readyOrders, List dueOrders) {
+    public OwnerHome(int seenFields, String date, String shop, OwnerTodayCounts today, OwnerPlanCard plan, OwnerMonth month, int active, int customers, OwnerUdhaar udhaar, int appSends, boolean waDown, OwnerPromo promo, List readyOrders, List dueOrders) {
         // Bits follow declaration order, from 1 for date up to 4096 for dueOrders. For example,
         // seenFields 3 takes date and shop from the arguments and gives every other field its
         // default, so today gets a new TodaySummary and readyOrders gets EmptyList.INSTANCE.
@@ -75,7 +75,7 @@ public final class OwnerHome {
         if ((seenFields & 4) == 0) {
             // Each missing summary gets its own new instance, so two defaulted snapshots are equal
             // only if the summaries' equals says so.
-            this.today = new TodaySummary();
+            this.today = new OwnerTodayCounts();
         } else {
             this.today = today;
         }
@@ -85,7 +85,7 @@ public final class OwnerHome {
             this.plan = plan;
         }
         if ((seenFields & 16) == 0) {
-            this.month = new MonthSummary();
+            this.month = new OwnerMonth();
         } else {
             this.month = month;
         }
@@ -100,7 +100,7 @@ public final class OwnerHome {
             this.customers = customers;
         }
         if ((seenFields & 128) == 0) {
-            this.udhaar = new UdhaarSummary();
+            this.udhaar = new OwnerUdhaar();
         } else {
             this.udhaar = udhaar;
         }
@@ -115,7 +115,7 @@ public final class OwnerHome {
             this.waDown = waDown;
         }
         if ((seenFields & 1024) == 0) {
-            this.promo = new PromoSummary();
+            this.promo = new OwnerPromo();
         } else {
             this.promo = promo;
         }
@@ -231,7 +231,7 @@ public final class OwnerHome {
         return sb.toString();
     }
 
-    public OwnerHome(String date, String shop, TodaySummary today, OwnerPlanCard plan, MonthSummary month, int active, int customers, UdhaarSummary udhaar, int appSends, boolean waDown, PromoSummary promo, List readyOrders, List dueOrders) {
+    public OwnerHome(String date, String shop, OwnerTodayCounts today, OwnerPlanCard plan, OwnerMonth month, int active, int customers, OwnerUdhaar udhaar, int appSends, boolean waDown, OwnerPromo promo, List readyOrders, List dueOrders) {
         // Each getClass call throws NullPointerException when its argument is null, which rejects
         // null for date, shop, today, month, udhaar and promo. plan and the two lists are stored
         // without this check.

@@ -31,19 +31,19 @@ public final class OwnerPlanCard {
     public final Integer daysLeft;
     public final LapseInfo lapse;
     public final double setupInr;
-    public final UpsellInfo upsell;
-    public final AiReplies aiReplies;
+    public final OwnerUpsell upsell;
+    public final OwnerAiReplies aiReplies;
     public final OwnerAiWork aiWork;
     public final boolean proPreview;
-    public final ValidityInfo validity;
-    public final UpgradeInfo upgradeFirst;
+    public final OwnerPlanPeriod validity;
+    public final UpgradeFirst upgradeFirst;
     public final AutopayStatus autopay;
     public final AddOnState aiAddon;
 
     // Each bit of mask tells whether the matching field was present; absent fields take their defaults.
     public OwnerPlanCard(int mask, String code, String name, double priceInr, String status, String renewsOn,
-            Integer daysLeft, LapseInfo lapse, double setupInr, UpsellInfo upsell, AiReplies aiReplies,
-            OwnerAiWork aiWork, boolean proPreview, ValidityInfo validity, UpgradeInfo upgradeFirst,
+            Integer daysLeft, LapseInfo lapse, double setupInr, OwnerUpsell upsell, OwnerAiReplies aiReplies,
+            OwnerAiWork aiWork, boolean proPreview, OwnerPlanPeriod validity, UpgradeFirst upgradeFirst,
             AutopayStatus autopay, AddOnState aiAddon) {
         // Bit 0x1 covers code, and each following parameter takes the next bit up, ending at
         // 0x8000 for aiAddon. For example, a mask of 0x5 keeps code and priceInr and gives every
@@ -242,15 +242,15 @@ public final class OwnerPlanCard {
         int withLapse = (withDaysLeft + (lapseInfo == null ? 0 : lapseInfo.hashCode())) * 31;
 
         int withSetup = ExceptionFactory.combineDouble(this.setupInr, withLapse, 31);
-        UpsellInfo upsellInfo = this.upsell;
+        OwnerUpsell upsellInfo = this.upsell;
         int withUpsell = (withSetup + (upsellInfo == null ? 0 : upsellInfo.hashCode())) * 31;
-        AiReplies replies = this.aiReplies;
+        OwnerAiReplies replies = this.aiReplies;
         int withReplies = (withUpsell + (replies == null ? 0 : replies.hashCode())) * 31;
         OwnerAiWork ownerAiWork = this.aiWork;
         int withPreview = ExceptionFactory.combineBoolean((withReplies + (ownerAiWork == null ? 0 : ownerAiWork.hashCode())) * 31, 31, this.proPreview);
-        ValidityInfo validityInfo = this.validity;
+        OwnerPlanPeriod validityInfo = this.validity;
         int withValidity = (withPreview + (validityInfo == null ? 0 : validityInfo.hashCode())) * 31;
-        UpgradeInfo upgradeInfo = this.upgradeFirst;
+        UpgradeFirst upgradeInfo = this.upgradeFirst;
         int withUpgrade = (withValidity + (upgradeInfo == null ? 0 : upgradeInfo.hashCode())) * 31;
         AutopayStatus autopayStatus = this.autopay;
         int withAutopay = (withUpgrade + (autopayStatus == null ? 0 : autopayStatus.hashCode())) * 31;

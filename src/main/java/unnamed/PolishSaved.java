@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PolishSaved {
     public static final PolishSavedCompanion Companion = new PolishSavedCompanion();
     public final String id;
-    public final Ledger ledger;
+    public final PolisherState ledger;
     public final String notificationStatus;
 
     // Each bit of mask tells whether the matching field was present.
-    public PolishSaved(int mask, String id, Ledger ledger, String notificationStatus) {
+    public PolishSaved(int mask, String id, PolisherState ledger, String notificationStatus) {
         // A missing id falls back to the empty string, while the other two fields fall back to
         // null. For example, mask 5 (bits 1 and 4) keeps the id and notificationStatus arguments
         // and leaves ledger null.
@@ -59,7 +59,7 @@ public final class PolishSaved {
         // Computes (idHash*31 + ledgerHash)*31 + statusHash, where a null field counts as 0, over
         // the same fields that equals compares.
         int hash = id.hashCode() * 31;
-        Ledger ledger = this.ledger;
+        PolisherState ledger = this.ledger;
         int withLedger = (hash + (ledger == null ? 0 : ledger.hashCode())) * 31;
         String notificationStatus = this.notificationStatus;
         return withLedger + (notificationStatus != null ? notificationStatus.hashCode() : 0);
