@@ -23,6 +23,7 @@ import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlinx.serialization.json.Json;
 
 /** Composable lambda bodies of several owner screens, selected by {@link #lambdaId}. */
 public final class ComposeScreenLambda5 implements ComposableFunction {
@@ -502,7 +503,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 }
                 double revenue;
                 if (revenueNumber != null) {
-                    JsonCodec codec = JsonCodecs.DEFAULT;
+                    Json codec = Json.Default;
                     Double parsed = DoubleParser.parse(revenueNumber.content());
                     if (parsed != null) {
                         revenue = parsed;
