@@ -80,4 +80,4 @@ private suspend fun AudioCacheRepository.fetchAudio(
 private suspend fun OrderViewModel.postOrder(
     caseId: String,
     state: UserSession,
-) = repository.updateStatus(state.id, caseId, "CANCELLED", null)
+) = repository.revokeStaffAccess(state.id, caseId, "CANCELLED", null)

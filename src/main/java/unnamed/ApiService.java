@@ -1415,4 +1415,33 @@ public interface ApiService {
      */
     @GET("staff/api/owner/marketing/leads/attribution")
     Object getLeadAttribution(Continuation<? super Response<JsonObject>> cont);
+
+    // AuthRepository names some calls in other forms; each answers through the declared one.
+    default Object authMe(Continuation<? super Response<BootResponse>> cont) {
+        return getBoot(null, cont);
+    }
+
+    default Object getItems(Continuation<? super Response<PosterHistory>> cont) {
+        return getPosterHistory(cont);
+    }
+
+    default Object listOrders(String status, int page, int limit, String query, Continuation<? super Response<OwnerOrdersResponse>> cont) {
+        return listOwnerOrders(status, query, limit, page, cont);
+    }
+
+    default Object getNonceCookie(long t, Continuation<? super Response<ResponseBody>> cont) {
+        return getOwnerWhatsappQr(t, cont);
+    }
+
+    default Object saveFileItem(SpeechPartDto item, Continuation<? super Response<SpeechPartResponse>> cont) {
+        return uploadVoiceSpeechPart(item, cont);
+    }
+
+    default Object saveWashingPart(String number, StartWashingRequest body, String key, Continuation<? super Response<JsonObject>> cont) {
+        return markOrderWashing(number, body, key, cont);
+    }
+
+    default Object updateStatus(String number, StatusUpdateRequest body, String key, Continuation<? super Response<JsonObject>> cont) {
+        return updateOrderStatus(number, body, key, cont);
+    }
 }

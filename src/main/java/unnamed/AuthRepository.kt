@@ -50,7 +50,7 @@ class AuthRepository(
      * outbox holds only this staff's. A blank phone skips the cleanup, so nothing is deleted on an empty
      * value.
      */
-    suspend fun verifySession(): Result2 = runRequest { api.getBoot(null) }.also { result ->
+    suspend fun verifySession(): Result2 = runRequest { api.authMe() }.also { result ->
         if (result is Success) {
             val staffPhone = (result.data as BootResponse).me.phone
             if (staffPhone.isNotBlank()) {
@@ -93,12 +93,12 @@ class AuthRepository(
      * empty list.
      */
     suspend fun fetchItems(): List<Any> =
-        (runRequest { api.getPosterHistory() }.let { (it as? Success)?.data as PosterHistory? })
+        (runRequest { api.getItems() }.let { (it as? Success)?.data as PosterHistory? })
             ?.items
             ?: emptyList()
 
     suspend fun fetchOrders(status: String = "todo", page: Int, limit: Int = 0, query: String = ""): Result2 =
-        runRequest { api.listOwnerOrders(status, query, limit, page) }
+        runRequest { api.listOrders(status, page, limit, query) }
 
     /**
      * Both server calls are wrapped in runCatching, so a failure there never prevents
@@ -175,7 +175,7 @@ class AuthRepository(
      */
     suspend fun getServerTime(): Serializable? {
         val response = try {
-            api.getOwnerWhatsappQr(System.currentTimeMillis())
+            api.getNonceCookie(System.currentTimeMillis())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -247,7 +247,7 @@ class AuthRepository(
     suspend fun registerDevice(): Any {
         if (!FirebaseBootstrap.isFirebaseConfigured()) return NoFirebaseKeys
         val token = FirebaseBootstrap.fetchFcmToken(context) ?: return NoAlertId
-        val result = runRequest { api.registerFcmToken(FcmRegisterRequest(token)) }
+        val result = runRequest { api.registerFcmToken(FcmRegisterRequest(token, "")) }
         return when (result) {
             is Success -> ServerReadyDone((result.data as FcmRegisterResponse).pushReady)
             is Error -> RegistrationFailed("No internet — will try again.")
@@ -263,7 +263,7 @@ class AuthRepository(
      */
     suspend fun saveFileItem(item: SpeechPartDto): Any? {
         val response = try {
-            api.uploadVoiceSpeechPart(item)
+            api.saveFileItem(item)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -285,7 +285,7 @@ class AuthRepository(
 
     suspend fun saveWashingPart(shopId: String, orderId: String, request: StartWashingRequest): Result2 =
         Result2Sync(shopId, orderId, "washing", json.encodeToString(request)) { key ->
-            api.markOrderWashing(orderId, request, key)
+            api.saveWashingPart(orderId, request, key)
         }
 
     /**
@@ -330,7 +330,7 @@ class AuthRepository(
         val trimmedNote = note?.trim()?.takeIf { it.isNotEmpty() }
         val request = StatusUpdateRequest(status, trimmedNote)
         return Result2Sync(shopId, orderId, "status", json.encodeToString(request)) { key ->
-            api.updateOrderStatus(orderId, request, key)
+            api.updateStatus(orderId, request, key)
         }
     }
 
@@ -344,6 +344,29 @@ class AuthRepository(
         inFlightRequests.clear()
         DbUtil.performBlocking(cacheDao.store, false, true, StringFormatter(6))
     }
+
+    // Callers name some of these calls in other forms; each answers through the one above.
+    suspend fun <T : Any> request(call: suspend (ApiService) -> Response<T>): Result2 = requestOnce(call)
+
+    suspend fun <T : Any> askAi(call: suspend (ApiService) -> Response<T>): Result2 = requestOnce(call)
+
+    suspend fun revokeStaffAccess(shopId: String, orderId: String, status: String, note: String?): Result2 =
+        updateStatus(shopId, orderId, status, note)
+
+    suspend fun requestDeduplicated(
+        shopId: String,
+        orderId: String,
+        action: String,
+        payload: String,
+        send: suspend (String) -> Response<*>,
+    ): Result2 = Result2Sync(shopId, orderId, action, payload, send)
+
+    suspend fun saveWashing(shopId: String, orderId: String, request: StartWashingRequest): Result2 =
+        saveWashingPart(shopId, orderId, request)
+
+    suspend fun load(request: suspend () -> Response<*>): Any = mapResult(request)
+
+    suspend fun refreshWithRetryBlocking(): Result2 = verifySession()
 
     companion object {
         private const val INTERNET_ERROR_MSG = "No internet connection or Fresh Fold server is unreachable."

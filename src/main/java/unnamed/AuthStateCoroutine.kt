@@ -16,7 +16,7 @@ internal suspend fun ImageViewModel.authStateCase0(
 ) {
     _uiState.update { it.copy(isLoading = true, error = null) }
 
-    val result = repository.requestOnce(FetchRequest(page = 2, feature = 7))
+    val result = repository.askAi(FetchRequest(page = 2, feature = 7))
 
     // Returning here leaves isLoading and error untouched for the newer request that replaced this
     // one.
@@ -81,7 +81,7 @@ internal suspend fun ImageViewModel.authStateCase1(
     startToken: Long
 ) {
     val result =
-        repository.requestOnce(
+        repository.askAi(
             FetchRequest(page = 2, feature = 8)
         )
 

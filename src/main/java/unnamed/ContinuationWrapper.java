@@ -1,5 +1,5 @@
 /*
- * Continuation for AuthRepository.verifySession. On resumption s saves the result and
+ * Continuation for AuthRepository.refreshWithRetryBlocking. On resumption s saves the result and
  * sets the sign bit of label. It then re-enters that method with this same object, which carries
  * result and label back.
  */
@@ -19,6 +19,6 @@ public final class ContinuationWrapper extends dg0 {
     public final Object s(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.verifySession(this);
+        return this.owner.refreshWithRetryBlocking(this);
     }
 }

@@ -19,11 +19,11 @@ class NetworkRequestJob(
             else -> (owner as OrderViewModel).repository
         }
         return when (variant) {
-            0 -> repo.requestOnce(StatusRequest(status, note, temp, cond, null))
+            0 -> repo.request(StatusRequest(status, note, temp, cond, null))
             // Variants 1 and 2 put cond before temp and add a trailing 1 or 2. Variant 0 puts temp
             // first and adds nothing.
-            1 -> repo.requestOnce(StatusRequest(status, note, cond, temp, null, 1))
-            else -> repo.requestOnce(StatusRequest(status, note, cond, temp, null, 2))
+            1 -> repo.request(StatusRequest(status, note, cond, temp, null, 1))
+            else -> repo.request(StatusRequest(status, note, cond, temp, null, 2))
         }
     }
 }

@@ -19,7 +19,7 @@ internal suspend fun PlannerState.pageLoadCase0(planId: String) {
             error = null
         )
     }
-    when (val result = repository.requestOnce(PageRequest(page = 1, planId = planId))) {
+    when (val result = repository.askAi(PageRequest(page = 1, planId = planId))) {
         is Result.Success ->
             _uiState.update {
                 it.copy(
@@ -43,7 +43,7 @@ internal suspend fun PlannerState.pageLoadCase1(planId: String) {
     // The 300 ms pause comes before any state change, so plans keep their previous value during
     // it.
     delay(300)
-    when (val result = repository.requestOnce(PageRequest(page = 2, planId = planId))) {
+    when (val result = repository.askAi(PageRequest(page = 2, planId = planId))) {
         is Result.Success ->
             _uiState.update {
                 it.copy(

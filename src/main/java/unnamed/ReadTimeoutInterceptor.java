@@ -24,7 +24,7 @@ public final class ReadTimeoutInterceptor implements Interceptor {
       timeoutSecs = null;
     }
 
-    // A request without the header, or whose value StringsKt.toIntOrNull does not turn into a
+    // A request without the header, or whose value StringHelper.parseInt does not turn into a
     // number, goes through unchanged.
     if (timeoutSecs == null) {
       return chain.proceed(request);

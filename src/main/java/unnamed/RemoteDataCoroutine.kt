@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 
 /** Loads the admin sections; failures are ignored. */
 internal suspend fun HorizontalBias3.remoteDataCase0() {
-    when (val result = repository.requestOnce(FetchRequest(page = 2, feature = 27))) {
+    when (val result = repository.askAi(FetchRequest(page = 2, feature = 27))) {
         is Result.Success ->
             _uiState.update {
                 it.copy(
@@ -27,7 +27,7 @@ internal suspend fun HorizontalBias3.remoteDataCase0() {
 
 /** Loads the analytics; failures are ignored. */
 internal suspend fun HorizontalBias3.remoteDataCase1() {
-    when (val result = repository.requestOnce(FetchRequest(page = 2, feature = 28))) {
+    when (val result = repository.askAi(FetchRequest(page = 2, feature = 28))) {
         is Result.Success ->
             _uiState.update {
                 it.copy(
@@ -43,7 +43,7 @@ internal suspend fun HorizontalBias3.remoteDataCase1() {
 
 /** Runs count request 1 and returns its result. */
 internal suspend fun HorizontalBias3.remoteDataCase2() =
-    repository.requestOnce(
+    repository.askAi(
         CountRequest(
             2,
             1,
@@ -52,11 +52,11 @@ internal suspend fun HorizontalBias3.remoteDataCase2() =
 
 /** Runs count request 2 and returns its result. */
 internal suspend fun HorizontalBias3.remoteDataCase3() =
-    repository.requestOnce(CountRequest(2, 2))
+    repository.askAi(CountRequest(2, 2))
 
 /** Loads the node fees; a failure clears them. */
 internal suspend fun HorizontalBias3.remoteDataCase4() {
-    val response = repository.requestOnce(CountRequest(2, 3))
+    val response = repository.askAi(CountRequest(2, 3))
 
     // Any non-success result, whatever its kind, sets nodeFees to null rather than keeping the
     // previous value.
@@ -79,7 +79,7 @@ internal suspend fun HorizontalBias3.remoteDataCase5() {
         it.copy(isRefreshing = true, refreshError = null)
     }
 
-    val result = repository.requestOnce(CountRequest(2, 4))
+    val result = repository.askAi(CountRequest(2, 4))
     // The message is derived before the success check, so it is computed for successful results
     // too but used only on failure.
     val message = messageFromEvent(result)

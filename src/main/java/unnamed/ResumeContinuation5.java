@@ -1,6 +1,6 @@
 /*
- * Continuation for AuthRepository.mapResult: invokeSuspend stores the resumed value, sets the sign bit
- * of label to mark a resumption, and re-enters mapResult with itself.
+ * Continuation for AuthRepository.load: invokeSuspend stores the resumed value, sets the sign bit
+ * of label to mark a resumption, and re-enters load with itself.
  */
 package unnamed;
 
@@ -18,6 +18,6 @@ public final class ResumeContinuation5 extends ContinuationDelegate {
     public final Object invokeSuspend(Object resultValue) {
         result = resultValue;
         label |= Integer.MIN_VALUE;
-        return this.repository.mapResult(null, this);
+        return this.repository.load(null, this);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A suspension frame for AuthRepository.Result2Sync that keeps a list, a string and the
+ * A suspension frame for AppComponent.requestDeduplicated that keeps a list, a string and the
  * latest result between resumptions.
  */
 package unnamed;
@@ -23,8 +23,8 @@ public final class RetryContinuation2 extends ContinuationDelegate {
       this.result = result;
       // The sign bit marks this frame as being resumed.
       this.resultState |= Integer.MIN_VALUE;
-      // Re-enters Result2Sync with null arguments and this frame, which carries the result
+      // Re-enters requestDeduplicated with null arguments and this frame, which carries the result
       // just stored.
-      return this.owner.Result2Sync(null, null, null, null, null, this);
+      return this.owner.requestDeduplicated(null, null, null, null, null, this);
    }
 }

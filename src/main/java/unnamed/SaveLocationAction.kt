@@ -1,6 +1,6 @@
 /*
  * Posts a location fix for a record along one of two paths chosen by variant. Variant 0 casts
- * source to AuthRepository and sends a LocationFix through its api, while any other variant takes
+ * source to AppComponent and sends a LocationFix through its api, while any other variant takes
  * the ChatScreen's repository and runs a variant-0 copy of itself inside runIfOnline.
  */
 package unnamed

@@ -5,7 +5,7 @@
  */
 package unnamed
 
-internal suspend fun AuthRepository.registerPhone(name: String, shop: String, email: String, role: String, phone: String) = api.signUpOwner(
+internal suspend fun AuthRepository.registerPhone(name: String, shop: String, email: String, role: String, phone: String) = api.signUp(
     SignUpRequest(
         fullName = name.trim(),
         shopName = shop.trim(),
@@ -17,12 +17,12 @@ internal suspend fun AuthRepository.registerPhone(name: String, shop: String, em
 internal suspend fun ChatScreen.advanceStage(status: String, orderId: String, etaAt: String?, note: String?): Result<OrderResponse> {
     // IN_WASH ignores etaAt and skips deduplication.
     if (status == "IN_WASH") {
-        return repository.saveWashingPart(orderId, note, WashingDetails())
+        return repository.saveWashing(orderId, note, WashingDetails())
     }
     // An ETA made only of spaces is sent as null.
     val normalizedEta = etaAt?.trim()?.takeIf(String::isNotEmpty)
     val req = AdvanceStageRequest(status, normalizedEta)
-    return repository.Result2Sync(
+    return repository.requestDeduplicated(
         orderId,
         note,
         "advance",

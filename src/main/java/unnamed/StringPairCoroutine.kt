@@ -15,6 +15,6 @@ class StringPairCoroutine(
             0 -> ScopedRequest(first, second, 4, null)
             else -> ScopedRequest(first, second, 5, null)
         }
-        return viewModel.repository.requestOnce(request)
+        return viewModel.repository.request(request)
     }
 }

@@ -16,6 +16,6 @@ class StringRequestCoroutine(
             1 -> ConnectRequest(17, value, null)
             else -> ConnectRequest(20, value, null)
         }
-        return viewModel.repository.requestOnce(request)
+        return viewModel.repository.request(request)
     }
 }

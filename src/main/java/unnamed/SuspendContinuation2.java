@@ -1,5 +1,5 @@
 /*
- * Continuation frame for AuthRepository.fetchItems. On resume it saves the result, sets the sign bit
+ * Continuation frame for AppComponent.fetchItems. On resume it saves the result, sets the sign bit
  * of label to mark the frame as resumed and calls fetchItems again with itself.
  */
 package unnamed;

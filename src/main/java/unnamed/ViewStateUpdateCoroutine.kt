@@ -9,7 +9,7 @@ package unnamed
 // loadHeader — 加载 MktAccess 并更新 accessData，失败时写入错误信息
 suspend fun loadHeader(viewModel: SessionViewModel) {
     // Each branch below changes one field only and keeps the rest of the state as it was.
-    val result = viewModel.repository.requestOnce(ConnectRequest(2, 15, null))
+    val result = viewModel.repository.request(ConnectRequest(2, 15, null))
 
     if (result is Success) {
         val stateFlow = viewModel.stateFlow
@@ -37,11 +37,11 @@ suspend fun loadHeader(viewModel: SessionViewModel) {
  * result.
  */
 suspend fun loadPlans(viewModel: SessionViewModel): Any? {
-    return viewModel.repository.requestOnce(ConnectRequest(2, 16, null))
+    return viewModel.repository.request(ConnectRequest(2, 16, null))
 }
 
 suspend fun loadBills(viewModel: SessionViewModel): Any? {
-    return viewModel.repository.requestOnce(ConnectRequest(2, 17, null))
+    return viewModel.repository.request(ConnectRequest(2, 17, null))
 }
 
 // refreshAfterDelay — 延迟10s后刷新
@@ -52,44 +52,44 @@ suspend fun refreshAfterDelay(viewModel: SessionViewModel) {
 }
 
 suspend fun loadRecords(viewModel: SessionViewModel): Any? {
-    return viewModel.repository.requestOnce(ConnectRequest(2, 18, null))
+    return viewModel.repository.request(ConnectRequest(2, 18, null))
 }
 
 suspend fun loadSettings(viewModel: SessionViewModel): Any? {
-    return viewModel.repository.requestOnce(ConnectRequest(2, 19, null))
+    return viewModel.repository.request(ConnectRequest(2, 19, null))
 }
 
 suspend fun loadRewards(viewModel: SessionViewModel): Any? {
-    return viewModel.repository.requestOnce(ConnectRequest(2, 20, null))
+    return viewModel.repository.request(ConnectRequest(2, 20, null))
 }
 
 suspend fun loadCustomers(viewModel: SessionViewModel): Any? {
-    return viewModel.repository.requestOnce(ConnectRequest(2, 21, null))
+    return viewModel.repository.request(ConnectRequest(2, 21, null))
 }
 
 suspend fun loadStops(viewModel: SessionViewModel): Any? {
-    return viewModel.repository.requestOnce(ConnectRequest(2, 22, null))
+    return viewModel.repository.request(ConnectRequest(2, 22, null))
 }
 
 suspend fun loadCash(viewModel: SessionViewModel): Any? {
-    return viewModel.repository.requestOnce(ConnectRequest(2, 23, null))
+    return viewModel.repository.request(ConnectRequest(2, 23, null))
 }
 
 suspend fun loadUsual(viewModel: SessionViewModel): Any? {
-    return viewModel.repository.requestOnce(ConnectRequest(2, 24, null))
+    return viewModel.repository.request(ConnectRequest(2, 24, null))
 }
 
 suspend fun loadNotes(viewModel: SessionViewModel): Any? {
-    return viewModel.repository.requestOnce(ConnectRequest(2, 25, null))
+    return viewModel.repository.request(ConnectRequest(2, 25, null))
 }
 
 suspend fun loadTotals(viewModel: SessionViewModel): Any? {
-    return viewModel.repository.requestOnce(ConnectRequest(2, 26, null))
+    return viewModel.repository.request(ConnectRequest(2, 26, null))
 }
 
 // loadFinal — 加载列表，成功时更新 finalData
 suspend fun loadFinal(viewModel: SessionViewModel) {
-    val result = viewModel.repository.requestOnce(ConnectRequest(2, 28, null))
+    val result = viewModel.repository.request(ConnectRequest(2, 28, null))
 
     // Non-Success results are ignored, so finalData keeps its previous value and no error is
     // shown.
