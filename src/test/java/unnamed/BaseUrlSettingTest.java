@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Requests to the placeholder host go to the server address saved in App settings. */
+/** Requests to the placeholder host go to the server address saved in App settings; a per-request read timeout header is not sent on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BaseUrlSettingTest {
@@ -29,7 +29,8 @@ public class BaseUrlSettingTest {
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            seen.add(exchange.getRequestURI() + " " + exchange.getRequestHeaders().getFirst("X-DrareVel-Client"));
+            seen.add(exchange.getRequestURI() + " " + exchange.getRequestHeaders().getFirst("X-DrareVel-Client")
+                    + (exchange.getRequestHeaders().containsKey("X-KK-Read-Timeout") ? " timeout-header" : ""));
             exchange.sendResponseHeaders(204, -1);
             exchange.close();
         });
@@ -44,7 +45,8 @@ public class BaseUrlSettingTest {
     private Response get(AppConfig config, String url) throws Exception {
         ClientBuilder builder = new ClientBuilder();
         builder.interceptors.add(new ClientHeaderInterceptor(config));
-        return new HttpClient(builder).newCall(new Request.Builder().url(url).build()).execute();
+        builder.interceptors.add(new ReadTimeoutInterceptor());
+        return new HttpClient(builder).newCall(new Request.Builder().url(url).header("X-KK-Read-Timeout", "60").build()).execute();
     }
 
     @Test
