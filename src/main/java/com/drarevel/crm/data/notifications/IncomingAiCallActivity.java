@@ -15,7 +15,6 @@ import unnamed.ActivityFinishTask;
 import unnamed.CallActionCallback;
 import unnamed.ex4;
 import unnamed.ja0;
-import unnamed.xw4;
 import unnamed.y90;
 import unnamed.z90;
 import unnamed.LockScreenCompat;

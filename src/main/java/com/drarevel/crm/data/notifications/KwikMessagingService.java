@@ -21,7 +21,6 @@ import unnamed.NotificationHelper;
 import unnamed.NotificationAction;
 import unnamed.NotificationBigTextStyle;
 import unnamed.NotificationBuilder;
-import unnamed.xw4;
 import unnamed.Notifier;
 import com.google.firebase.messaging.RemoteMessage;
 import android.util.ArrayMap;
