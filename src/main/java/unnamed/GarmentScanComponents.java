@@ -1,0 +1,33 @@
+/*
+ * The garment-tag scanner of the tracking screen. While enabled, BarcodeScannerView watches the
+ * camera and hands the text of each new barcode it reads to onCode; a tag held in view is
+ * reported once, not on every frame.
+ */
+package unnamed;
+
+public abstract class GarmentScanComponents {
+    // Time between two frames the scanner reads.
+    public static final long FRAME_INTERVAL_MS = 400L;
+
+    public static final void BarcodeScannerView(boolean enabled, ValueCallback onCode, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1029391755);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(enabled) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onCode) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            // The scan restarts whenever enabled or onCode changes, and stops when the view
+            // leaves the composition.
+            RememberHelpers.rememberWithScopeTwoKeys(Boolean.valueOf(enabled), onCode, new BarcodeScanTask(enabled, onCode, null), composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.block = new BarcodeScannerRestart(enabled, onCode, changed);
+        }
+    }
+}
