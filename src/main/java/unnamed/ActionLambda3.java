@@ -256,12 +256,12 @@ public final class ActionLambda3 implements Action {
                 return unit;
             }
             case 16: {
-                ChatScreen screen = (ChatScreen) p2;
+                OrderViewModel screen = (OrderViewModel) p2;
                 AutoPayController f = (AutoPayController) p3;
                 String issue2 = (String) p1;
                 issue2.getClass();
                 IssueAction invocation = new IssueAction(f, issue2, 0);
-                TextPattern sanitizerRanges = ChatScreen.PHONE_PATTERN;
+                TextPattern sanitizerRanges = OrderViewModel.PHONE_PATTERN;
                 screen.getClass();
                 // The issue text goes both to the continuation and, through IssueAction, to the
                 // task that runGuarded receives.

@@ -286,16 +286,16 @@ public final class ActionTask3 implements Action {
                 return unit;
             }
             case 13 -> {
-                ChatScreen screen = (ChatScreen)second;
+                OrderViewModel screen = (OrderViewModel)second;
                 Callback delegate = (Callback)first;
                 ((LocationEvent)object).getClass();
                 // Shows the notice before calling the delegate.
-                ChatScreen.showMessage$default(screen, "Location removed.", false, 6);
+                OrderViewModel.showMessage$default(screen, "Location removed.", false, 6);
                 delegate.invoke();
                 return unit;
             }
             case 14 -> {
-                ChatScreen screen = (ChatScreen)second;
+                OrderViewModel screen = (OrderViewModel)second;
                 BillRequest request = (BillRequest)first;
                 BillResult result = (BillResult)object;
                 result.getClass();
@@ -343,7 +343,7 @@ public final class ActionTask3 implements Action {
                 // negative amount adds nothing.
                 String message = ErrorFactory.concat(orderNumber, pickupCompleted ? " \u2014 bill created & pickup completed" : " created");
                 double walletAmount = result.walletAmount;
-                ChatScreen.showMessage$default(screen, message.concat(walletAmount > 0.0 ? TextJoin.join(" \u00b7 \u20b9", AmountFormatter.format(walletAmount), " from wallet") : ""), false, 6);
+                OrderViewModel.showMessage$default(screen, message.concat(walletAmount > 0.0 ? TextJoin.join(" \u00b7 \u20b9", AmountFormatter.format(walletAmount), " from wallet") : ""), false, 6);
                 String walletMessage = result.walletMessage;
                 if (walletMessage != null) {
                     // A blank wallet message counts as absent, so no second message is shown.
@@ -351,7 +351,7 @@ public final class ActionTask3 implements Action {
                         walletMessage = null;
                     }
                     if (walletMessage != null) {
-                        ChatScreen.showMessage$default(screen, "Wallet: ".concat(walletMessage), true, 4);
+                        OrderViewModel.showMessage$default(screen, "Wallet: ".concat(walletMessage), true, 4);
                     }
                 }
                 String referral = result.referralStatus;
@@ -362,7 +362,7 @@ public final class ActionTask3 implements Action {
                         referral = null;
                     }
                     if (referral != null) {
-                        ChatScreen.showMessage$default(screen, "Referral: ".concat(referral), true, 4);
+                        OrderViewModel.showMessage$default(screen, "Referral: ".concat(referral), true, 4);
                     }
                 }
                 // Listeners get the bill result first. The screen then refreshes and reloads all

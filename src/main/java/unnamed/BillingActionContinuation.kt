@@ -248,7 +248,7 @@ class BillingActionContinuation {
         }
     }
 
-    suspend fun runSendMessage(vu: ChatScreen, text: String, sessionId: String, time: Long) {
+    suspend fun runSendMessage(vu: OrderViewModel, text: String, sessionId: String, time: Long) {
         var link = text
         val d = vu.uiState
         val c = vu.repository

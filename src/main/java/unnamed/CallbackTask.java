@@ -248,7 +248,7 @@ public final class CallbackTask implements f91 {
             case 19:
                 DeliveryViewModel viewModel = (DeliveryViewModel) obj3;
                 UserSession usr = (UserSession) obj2;
-                ChatScreen chatScreen = (ChatScreen) obj;
+                OrderViewModel chatScreen = (OrderViewModel) obj;
                 viewModel.ensurePrefetch();
                 // Prefetch always starts; only an owner session also launches RemoteDataCoroutine
                 // in the view model's scope, and location tracking is switched on either way.

@@ -119,7 +119,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
    private final Object renderOrderList(Object scopeArg, Object composerArg, Object flagsArg) {
       UserSession session = (UserSession) this.first;
       StaffUiState orders = (StaffUiState) this.second;
-      ChatScreen screen = (ChatScreen) this.third;
+      OrderViewModel screen = (OrderViewModel) this.third;
       MutableValueHolder input = (MutableValueHolder) this.fourth;
       ContentPadding padding = (ContentPadding) scopeArg;
       Composer composer = (Composer) composerArg;

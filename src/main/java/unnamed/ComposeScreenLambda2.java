@@ -811,7 +811,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 }
                 return unit;
             case 26:
-                ChatScreen chatScreen = (ChatScreen) obj5;
+                OrderViewModel chatScreen = (OrderViewModel) obj5;
                 ItemInfo itemInfo = (ItemInfo) obj4;
                 // Another plain callback: the first argument is unboxed as a double, so a null
                 // value throws NullPointerException before any payment call.
@@ -825,7 +825,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 return unit;
             case 27:
                 Business business = (Business) obj5;
-                ChatScreen chatScreen27 = (ChatScreen) obj4;
+                OrderViewModel chatScreen27 = (OrderViewModel) obj4;
                 Account2 account = (Account2) obj;
                 Composer composer27 = (Composer) obj2;
                 ((Integer) obj3).intValue();

@@ -58,7 +58,7 @@ public final class ContentWrapper implements Function2 {
     public final InboxItem inboxItem;
     public final ChatStore chatStore;
     public final Function2 action;
-    public final ChatScreen chatScreen;
+    public final OrderViewModel chatScreen;
     public final NavHistory navHistory;
     public final UserSession userSession;
     public final BannerSlot bannerSlot;
@@ -107,7 +107,7 @@ public final class ContentWrapper implements Function2 {
             MutableState state5, InboxTab inboxTab, InboxKey inboxKey, boolean flag2, boolean flag3,
             InboxBody inboxBody, MutableState state6, boolean flag4, MutableState observedState1,
             MutableState state7, MutableState state8, InboxItem inboxItem, ChatStore chatStore, Function2 action,
-            ChatScreen chatScreen, NavHistory navHistory, UserSession userSession, BannerSlot bannerSlot,
+            OrderViewModel chatScreen, NavHistory navHistory, UserSession userSession, BannerSlot bannerSlot,
             Listener otherListener, Tracker tracker, MutableState state9, boolean flag5, MutableState state10,
             String title, MutableState observedState2, CallInsightsState callInsightsState,
             MutableState observedState3, MutableState state11, MutableState state12, MutableState state13,

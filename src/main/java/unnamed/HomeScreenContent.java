@@ -40,7 +40,7 @@ public final class HomeScreenContent implements Function2 {
      * Target of most callbacks built in invoke: each cached action or lambda wraps this instance
      * and is rebuilt when composer.changedInstance reports a different one.
      */
-    public final ChatScreen actions;
+    public final OrderViewModel actions;
 
     /**
      * May be null; when null the scan prompt is not drawn and a request for the garment-tag panel
@@ -118,7 +118,7 @@ public final class HomeScreenContent implements Function2 {
      * Stores each argument in its field in declaration order. Nothing is checked here, so the
      * nullable banner and orderDetail are tested at the points where they are used.
      */
-    public HomeScreenContent(StaffUiState staffUiState, UserSession userSession, ChatScreen chatScreen, PlannerState plannerState, MutableState mutableState, AppComponent appComponent, boolean isTodayMode, boolean isHomeMode, MutableState mutableState2, Filter2 filter2, AiCallViewModel aiCallViewModel, MutableState mutableState3, MutableState mutableState4, ListState listState, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, Context context2, MutableState mutableState11, MutableState mutableState12) {
+    public HomeScreenContent(StaffUiState staffUiState, UserSession userSession, OrderViewModel chatScreen, PlannerState plannerState, MutableState mutableState, AppComponent appComponent, boolean isTodayMode, boolean isHomeMode, MutableState mutableState2, Filter2 filter2, AiCallViewModel aiCallViewModel, MutableState mutableState3, MutableState mutableState4, ListState listState, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, Context context2, MutableState mutableState11, MutableState mutableState12) {
         this.state = staffUiState;
         this.viewModel = userSession;
         this.actions = chatScreen;
@@ -158,7 +158,7 @@ public final class HomeScreenContent implements Function2 {
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 StaffUiState staffUiState = this.state;
                 UserSession userSession = this.viewModel;
-                ChatScreen chatScreen = this.actions;
+                OrderViewModel chatScreen = this.actions;
                 PlannerState plannerState = this.banner;
                 // A running scan takes over the screen: only ScanContent is drawn, and none of the
                 // prompt, panels, tabs or overlays below run in this pass.
@@ -405,7 +405,7 @@ public final class HomeScreenContent implements Function2 {
                                     // which takes one String; it is created once per ChatScreen
                                     // instance and cast through TaskItem2 to Action for
                                     // AccountScreen.
-                                    objRememberedValue14 = new ViewModelRefFunctionWithArg(1, chatScreen, ChatScreen.class, "openOrderDetail", "openOrderDetail(Ljava/lang/String;)V", 0, 0, 22);
+                                    objRememberedValue14 = new ViewModelRefFunctionWithArg(1, chatScreen, OrderViewModel.class, "openOrderDetail", "openOrderDetail(Ljava/lang/String;)V", 0, 0, 22);
                                     composer.updateRememberedValue(objRememberedValue14);
                                 }
                                 // AccountScreen gets the session, orderDetail, the contentState
@@ -962,7 +962,7 @@ public final class HomeScreenContent implements Function2 {
                                 // A callback bound by reference to
                                 // ChatScreen.sendBillImage(String), cached per ChatScreen instance
                                 // and cast through TaskItem2 to Action.
-                                objRememberedValue22 = new ViewModelRefFunctionWithArg(1, chatScreen, ChatScreen.class, "sendBillImage", "sendBillImage(Ljava/lang/String;)V", 0, 0, 28);
+                                objRememberedValue22 = new ViewModelRefFunctionWithArg(1, chatScreen, OrderViewModel.class, "sendBillImage", "sendBillImage(Ljava/lang/String;)V", 0, 0, 28);
                                 composer.updateRememberedValue(objRememberedValue22);
                             }
                             TaskItem2 sendBillImage = (TaskItem2) objRememberedValue22;

@@ -204,7 +204,7 @@ public final class LedgerContent implements Function2 {
             // Payment callback. obj and obj2 are unboxed as a Double and a Boolean and forwarded
             // with item2.id to processPayment. A null in either argument fails during unboxing.
             case 2:
-                ChatScreen chatScreen = (ChatScreen) obj4;
+                OrderViewModel chatScreen = (OrderViewModel) obj4;
                 ItemInfo item2 = (ItemInfo) obj3;
                 double doubleValue = ((Double) obj).doubleValue();
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
@@ -214,7 +214,7 @@ public final class LedgerContent implements Function2 {
             // the same value goes to both the NotifyActionContinuation and the SwitchTask given to
             // runGuarded.
             case 3:
-                ChatScreen chatScreen2 = (ChatScreen) obj4;
+                OrderViewModel chatScreen2 = (OrderViewModel) obj4;
                 Account2 account2 = (Account2) obj3;
                 String str4 = (String) obj;
                 Block1 block12 = (Block1) obj2;

@@ -7,10 +7,10 @@ package unnamed;
 
 public final class ModeTaskAction implements Block1 {
     public final int kind;
-    public final ChatScreen chatScreen;
+    public final OrderViewModel chatScreen;
     public final ShareMessage message;
 
-    public ModeTaskAction(ChatScreen chatScreen, ShareMessage shareMessage, int i) {
+    public ModeTaskAction(OrderViewModel chatScreen, ShareMessage shareMessage, int i) {
         this.kind = i;
         this.chatScreen = chatScreen;
         this.message = shareMessage;
@@ -20,7 +20,7 @@ public final class ModeTaskAction implements Block1 {
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.a;
-        ChatScreen chatScreen = this.chatScreen;
+        OrderViewModel chatScreen = this.chatScreen;
         ShareMessage shareMessage = this.message;
         switch (i) {
             case 0:

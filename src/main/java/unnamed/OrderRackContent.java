@@ -38,7 +38,7 @@ public final class OrderRackContent implements v91 {
                 ((Integer)o1).getClass();
                 // The incoming int is only null-checked. ScanScreen always receives lh6.b(1) as
                 // its flags.
-                ScanScreenKt.ScanScreen(((UserSession)first), ((Business)second), ((ChatScreen)third), ((PlannerState)fourth), ((zb0)o), lh6.b(1));
+                ScanScreenKt.ScanScreen(((UserSession)first), ((Business)second), ((OrderViewModel)third), ((PlannerState)fourth), ((zb0)o), lh6.b(1));
                 return unit;
             }
             default: {
@@ -121,7 +121,7 @@ public final class OrderRackContent implements v91 {
      * Builds the kind 0 form, storing the session, business, chat screen and planner state that
      * are later passed to ScanScreen.
      */
-    public OrderRackContent(UserSession session, Business business, ChatScreen chat, PlannerState planner, int flags) {
+    public OrderRackContent(UserSession session, Business business, OrderViewModel chat, PlannerState planner, int flags) {
         this.kind = 0;
         this.first = session;
         this.second = business;

@@ -20,7 +20,7 @@ public final class PaymentAccountScreen implements Function2 {
     public final UserSession searchState;
     public final Business customerSource;
     public final CompanyState navigator;
-    public final ChatScreen viewModel;
+    public final OrderViewModel viewModel;
     public final AutoPayController autoPayController;
     public final Filter2 formState;
     public final StringResolver stringProvider;
@@ -55,7 +55,7 @@ public final class PaymentAccountScreen implements Function2 {
     /**
      * All arguments are stored as given; nothing is checked, and paymentAccount may be null.
      */
-    public PaymentAccountScreen(AiCallViewModel paymentAccount, boolean isExpanded, UserSession searchState, Business customerSource, CompanyState navigator, ChatScreen viewModel, AutoPayController autoPayController, Filter2 formState, StringResolver stringProvider, NavHistory theme, MutableState selectedItem, MutableState searchQuery, ComponentContainer callbacks, Function2 content, String title, MutableState filterState, PlannerState notifier, Context context, String accountId, FeatureFlags searchParams, ChatViewModel listState, boolean isLoading, Insights errorHandler, boolean isReadOnly, int maxResults, ValueHolder pagerState, Integer pageIndex, boolean isRefreshing, ContactViewModel sortOrder, ValueHolder scrollState, ComposableBlock emptyContent, MutableState errorState, MutableState loadingState, Tracker dateRange, ImageViewModel pricing, ValueHolder summaryState) {
+    public PaymentAccountScreen(AiCallViewModel paymentAccount, boolean isExpanded, UserSession searchState, Business customerSource, CompanyState navigator, OrderViewModel viewModel, AutoPayController autoPayController, Filter2 formState, StringResolver stringProvider, NavHistory theme, MutableState selectedItem, MutableState searchQuery, ComponentContainer callbacks, Function2 content, String title, MutableState filterState, PlannerState notifier, Context context, String accountId, FeatureFlags searchParams, ChatViewModel listState, boolean isLoading, Insights errorHandler, boolean isReadOnly, int maxResults, ValueHolder pagerState, Integer pageIndex, boolean isRefreshing, ContactViewModel sortOrder, ValueHolder scrollState, ComposableBlock emptyContent, MutableState errorState, MutableState loadingState, Tracker dateRange, ImageViewModel pricing, ValueHolder summaryState) {
         this.paymentAccount = paymentAccount;
         this.isExpanded = isExpanded;
         this.searchState = searchState;
@@ -104,7 +104,7 @@ public final class PaymentAccountScreen implements Function2 {
             AiCallViewModel paymentAccount = this.paymentAccount;
             UserSession searchState = this.searchState;
             Business customerSource = this.customerSource;
-            ChatScreen viewModel = this.viewModel;
+            OrderViewModel viewModel = this.viewModel;
             AutoPayController autoPayController = this.autoPayController;
             Filter2 formState = this.formState;
             MutableState selectedItem = this.selectedItem;

@@ -6,14 +6,14 @@
 package unnamed
 
 // 移除队列中的更新
-suspend fun queuedRemoval(owner: ChatScreen, timestamp: Long) {
+suspend fun queuedRemoval(owner: OrderViewModel, timestamp: Long) {
     val launcher = owner.repository.scope
     Launcher.execute(launcher.database, false, true, DelayMillis(timestamp))
     showMessage(owner, "Removed queued update.", false)
 }
 
 // 同步排队数据
-suspend fun syncQueued(owner: ChatScreen) {
+suspend fun syncQueued(owner: OrderViewModel) {
     val preSyncTime = owner.lastSyncTime
     val result = owner.repository.verifySession()
     val wasPaused = owner.isPaused

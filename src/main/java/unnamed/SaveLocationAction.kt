@@ -25,7 +25,7 @@ class SaveLocationAction(
                 )
             }
             else -> {
-                val repository = (source as ChatScreen).repository
+                val repository = (source as OrderViewModel).repository
                 repository.runIfOnline("Saving a location requires an active internet connection.") {
                     // The copy keeps every field but forces variant 0 and passes the repository as
                     // its source.

@@ -15,9 +15,9 @@ public final class ScreenActionLambda implements w91 {
      * one, falls to default.
      */
     public final int caseIndex;
-    public final ChatScreen viewModel;
+    public final OrderViewModel viewModel;
 
-    public ScreenActionLambda(ChatScreen viewModel, int caseIndex) {
+    public ScreenActionLambda(OrderViewModel viewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
     }
@@ -80,7 +80,7 @@ public final class ScreenActionLambda implements w91 {
                 double lat = ((Double) p1).doubleValue();
                 double lng = ((Double) p2).doubleValue();
                 Double acc = (Double) p3;
-                ChatScreen vm = viewModel;
+                OrderViewModel vm = viewModel;
                 jv4 stateFlow = vm.stateFlow;
                 // Nothing happens when no locationAsk is pending, so a location that arrives
                 // without a request is dropped.
@@ -96,7 +96,7 @@ public final class ScreenActionLambda implements w91 {
                     vm.handledRefs.add(ask.id);
                     // lat, lng and acc are passed through unchanged. acc may be null because it is
                     // only cast, never unboxed.
-                    ChatScreen.sendLocation(vm, ask.id, lat, lng, acc, new ViewModelAction(vm, 24), 48);
+                    OrderViewModel.sendLocation(vm, ask.id, lat, lng, acc, new ViewModelAction(vm, 24), 48);
                 }
                 return he5.a;
             }
@@ -130,7 +130,7 @@ public final class ScreenActionLambda implements w91 {
                 // requireNonNullAll checks all three strings. changeStatus then receives them with
                 // a null fourth argument.
                 ComposeUtils2.requireNonNullAll(oid, name, phone);
-                PhonePattern pattern = ChatScreen.PHONE_PATTERN;
+                PhonePattern pattern = OrderViewModel.PHONE_PATTERN;
                 viewModel.changeStatus(oid, name, phone, null);
                 return he5.a;
             }
@@ -141,7 +141,7 @@ public final class ScreenActionLambda implements w91 {
                 cardTitle.getClass();
                 amounts.getClass();
                 note.getClass();
-                ChatScreen vm = viewModel;
+                OrderViewModel vm = viewModel;
                 vm.getClass();
                 // Cases 5, 6 and 7 differ only in the ChatAction index (0, 1 or 2) and the
                 // ChatCallback index (2, 1 or 0). p3 is forwarded as the note or as the QR text.
@@ -155,7 +155,7 @@ public final class ScreenActionLambda implements w91 {
                 cardTitle.getClass();
                 amounts.getClass();
                 qr.getClass();
-                ChatScreen vm = viewModel;
+                OrderViewModel vm = viewModel;
                 vm.getClass();
                 vm.runGuarded(new ChatAction(vm, cardTitle, amounts, qr, null, 1), new ChatCallback(vm, amounts, cardTitle, 1));
                 return he5.a;
@@ -167,7 +167,7 @@ public final class ScreenActionLambda implements w91 {
                 cardTitle.getClass();
                 amounts.getClass();
                 note.getClass();
-                ChatScreen vm = viewModel;
+                OrderViewModel vm = viewModel;
                 vm.getClass();
                 vm.runGuarded(new ChatAction(vm, cardTitle, amounts, note, null, 2), new ChatCallback(vm, amounts, cardTitle, 0));
                 return he5.a;
@@ -179,7 +179,7 @@ public final class ScreenActionLambda implements w91 {
                 amountVal.getClass();
                 qr.getClass();
                 customerName.getClass();
-                ChatScreen vm = viewModel;
+                OrderViewModel vm = viewModel;
                 vm.getClass();
                 // The continuation receives the amount and the QR text, while the follow-up
                 // ActionLambda also receives customerName.
@@ -199,7 +199,7 @@ public final class ScreenActionLambda implements w91 {
                 String s2 = (String) p2;
                 String s3 = (String) p3;
                 ComposeUtils2.requireNonNullAll(s1, s2, s3);
-                PhonePattern pattern = ChatScreen.PHONE_PATTERN;
+                PhonePattern pattern = OrderViewModel.PHONE_PATTERN;
                 viewModel.notifyCustomer(s1, s2, s3, null);
                 return he5.a;
             }
@@ -208,7 +208,7 @@ public final class ScreenActionLambda implements w91 {
                 String from = (String) p2;
                 String to = (String) p3;
                 ComposeUtils2.requireNonNullAll(cc, from, to);
-                PhonePattern pattern = ChatScreen.PHONE_PATTERN;
+                PhonePattern pattern = OrderViewModel.PHONE_PATTERN;
                 // Any caseIndex outside 0 to 10 behaves exactly like case 10.
                 viewModel.notifyCustomer(cc, from, to, null);
                 return he5.a;

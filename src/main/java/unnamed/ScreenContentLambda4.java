@@ -616,7 +616,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          StaffRole.companion.getClass();
          // RoleLookup.fromKey turns the role key into an entry, and its label starts the line. The
          // no-login note is appended only when hasLogin is false.
-         TextLabel.show(RoleLookup.fromKey(roleKey).label + " \u00b7 " + summary.detail + (!summary.hasLogin ? " \u00b7 " + translate.invoke("\u0910\u092a \u0932\u0949\u0917\u093f\u0928 \u0928\u0939\u0940\u0902", "no app login") : ""), null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(typographyKey)).body, composer, 384, 0, 65530);
+         TextLabel.show(StaffRoleParser.parseRole(roleKey).label + " \u00b7 " + summary.detail + (!summary.hasLogin ? " \u00b7 " + translate.invoke("\u0910\u092a \u0932\u0949\u0917\u093f\u0928 \u0928\u0939\u0940\u0902", "no app login") : ""), null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(typographyKey)).body, composer, 384, 0, 65530);
          Object todayPrefix = translate.invoke("\u0906\u091c: ", "Today: ");
          String todayText;
          // An empty list shows the fallback text and, below, the warning colour. Otherwise the

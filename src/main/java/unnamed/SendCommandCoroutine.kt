@@ -14,7 +14,7 @@ internal suspend fun AppComponent.registerPhone(name: String, shop: String, emai
         phone = phone.filter(Char::isDigit)
     )
 )
-internal suspend fun ChatScreen.advanceStage(status: String, orderId: String, etaAt: String?, note: String?): Result<OrderResponse> {
+internal suspend fun OrderViewModel.advanceStage(status: String, orderId: String, etaAt: String?, note: String?): Result<OrderResponse> {
     // IN_WASH ignores etaAt and skips deduplication.
     if (status == "IN_WASH") {
         return repository.saveWashing(orderId, note, WashingDetails())
@@ -31,7 +31,7 @@ internal suspend fun ChatScreen.advanceStage(status: String, orderId: String, et
         repository.advance(note, req)
     }
 }
-internal suspend fun ChatScreen.markWashingStatus(
+internal suspend fun OrderViewModel.markWashingStatus(
     session: UserSession,
     orderId: String,
     status: String,

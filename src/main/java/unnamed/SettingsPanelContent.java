@@ -32,7 +32,7 @@ public final class SettingsPanelContent implements ComposeFunction3 {
     public final Integer optionalValue;
     public final Action onFourthAction;
     public final ja0 footerContent;
-    public final ChatScreen chatScreen;
+    public final OrderViewModel chatScreen;
     public final ComposableFunction secondItemContent;
     public final StringResolver strings;
     public final Action onFifthAction;
@@ -42,7 +42,7 @@ public final class SettingsPanelContent implements ComposeFunction3 {
      */
     public final int changedFlags;
 
-    public SettingsPanelContent(fn3 navDestination, NavigationRouter navigationRouter, ComposeFunction3 composeFunction3, sf4 scrollState, boolean z, StaffMeDto staffMeDto, OwnerUiState ownerUiState, ComponentContainer componentContainer, DeliveryViewModel deliveryViewModel, ValueCallback valueCallback, StaffUiState staffUiState, Action action, ValueCallback valueCallback2, Action action2, Action action3, ja0 composableLambda, WorkspaceAccess workspaceAccess, int i, ja0 composableLambda2, ComposableFunction composableFunction, Integer num, Action action4, ja0 composableLambda3, ChatScreen chatScreen, ComposableFunction composableFunction2, StringResolver stringResolver, Action action5, ja0 composableLambda4, int i2) {
+    public SettingsPanelContent(fn3 navDestination, NavigationRouter navigationRouter, ComposeFunction3 composeFunction3, sf4 scrollState, boolean z, StaffMeDto staffMeDto, OwnerUiState ownerUiState, ComponentContainer componentContainer, DeliveryViewModel deliveryViewModel, ValueCallback valueCallback, StaffUiState staffUiState, Action action, ValueCallback valueCallback2, Action action2, Action action3, ja0 composableLambda, WorkspaceAccess workspaceAccess, int i, ja0 composableLambda2, ComposableFunction composableFunction, Integer num, Action action4, ja0 composableLambda3, OrderViewModel chatScreen, ComposableFunction composableFunction2, StringResolver stringResolver, Action action5, ja0 composableLambda4, int i2) {
         this.destination = navDestination;
         this.router = navigationRouter;
         this.overlayContent = composeFunction3;

@@ -74,7 +74,7 @@ class SuspendTaskRunner(
     /**
      * Fills only capturedU and capturedV, the two slots that loadCatalog reads for case 15.
      */
-    constructor(screen: ChatScreen, key: String) : this(null, null, null, screen, key, 15)
+    constructor(screen: OrderViewModel, key: String) : this(null, null, null, screen, key, 15)
 
     /**
      * Leaves state and savedS null and puts the three arguments into capturedT, capturedU and
@@ -203,7 +203,7 @@ class SuspendTaskRunner(
                         savedS as MessageHost,
                         capturedT as Context,
                         capturedU as ScreenNavigator,
-                        capturedV as ChatScreen,
+                        capturedV as OrderViewModel,
                         5
                     )
                 )
@@ -212,7 +212,7 @@ class SuspendTaskRunner(
                 (savedS as SessionViewModel).uiStateFlow.collect(
                     StateCollector(
                         receiver as CoroutineScope,
-                        capturedT as ChatScreen,
+                        capturedT as OrderViewModel,
                         capturedU as MessageHost,
                         capturedV as StateHolder
                     )
@@ -475,7 +475,7 @@ class SuspendTaskRunner(
                 Unit
             }
             14 -> {
-                (state as ChatScreen).uiStateFlow.collect(
+                (state as OrderViewModel).uiStateFlow.collect(
                     StateCollector(
                         savedS as FormConfig,
                         capturedT as StateHolder,
@@ -487,7 +487,7 @@ class SuspendTaskRunner(
             }
             15 -> loadCatalog(receiver as CoroutineScope)
             16 -> {
-                val screen = state as ChatScreen
+                val screen = state as OrderViewModel
                 val phone = savedS as String
                 // The phone number from savedS is used both for the request and for the stored OTP
                 // flow.
@@ -525,7 +525,7 @@ class SuspendTaskRunner(
      */
     private suspend fun loadCatalog(scope: CoroutineScope): Any {
         val key = capturedV as String
-        val screen = capturedU as ChatScreen
+        val screen = capturedU as OrderViewModel
         val uiState = screen.uiState
         uiState.update { it.copy(catalogItems = emptyList(), productItems = emptyList()) }
         // Both pages are requested at the same time.
@@ -547,7 +547,7 @@ class SuspendTaskRunner(
      * Sets loading and clears the old error and message; when offline it returns a Failure without
      * calling the repository.
      */
-    private suspend fun SuspendTaskRunner.startVerification(vu: ChatScreen, phone: String): Result2 {
+    private suspend fun SuspendTaskRunner.startVerification(vu: OrderViewModel, phone: String): Result2 {
         vu.uiState.update { it.copy(isLoading = true, error = null, verificationMessage = null) }
         val repository = vu.repository
         return if (repository.network.isOnline()) {
@@ -563,7 +563,7 @@ class SuspendTaskRunner(
      * back to the raw number, and name and shop are trimmed while plan is kept as is. Any result
      * type not listed only clears loading.
      */
-    private fun SuspendTaskRunner.handleSendResult(vu: ChatScreen, result: Result2, phone: String, name: String, shop: String, plan: String) {
+    private fun SuspendTaskRunner.handleSendResult(vu: OrderViewModel, result: Result2, phone: String, name: String, shop: String, plan: String) {
         when (result) {
             is Success -> vu.uiState.update {
                 val challenge = result.data as OtpChallenge

@@ -230,7 +230,7 @@ public final class SwitchTask implements h91 {
                 String routeName = route.name;
                 DeliveryViewModel deliveryViewModel = (DeliveryViewModel) third;
                 String routeMessage = ((StringResolver) second).resolve(Strings.join("अब आप ", routeName, " पर हैं"), "You are now on " + routeName);
-                ChatScreenAction chatScreenAction = new ChatScreenAction((ChatScreen) first, 21);
+                ChatScreenAction chatScreenAction = new ChatScreenAction((OrderViewModel) first, 21);
                 routeKey.getClass();
                 // While the view model's state is busy the route change is dropped, not queued.
                 if (!((OwnerUiState) deliveryViewModel.stateFlow.getValue()).busy) {
@@ -410,8 +410,8 @@ public final class SwitchTask implements h91 {
                 ((OrderUpdate) input).getClass();
                 // The default branch handles every case number outside 0 to 26. It shows the
                 // message first, then opens the order named by second, then calls first's a().
-                ChatScreen.showMessage((ChatScreen) third, "Instruction saved on " + ((String) second) + ".", false, 6);
-                ((ChatScreen) third).openOrder((String) second, true);
+                OrderViewModel.showMessage((OrderViewModel) third, "Instruction saved on " + ((String) second) + ".", false, 6);
+                ((OrderViewModel) third).openOrder((String) second, true);
                 ((f91) first).a();
                 return unitValue;
         }

@@ -1,0 +1,54 @@
+/*
+ * The callbacks of the pages before the app shell, each bound to one OrderViewModel call by its
+ * kind: 0 send the code to a phone, 1 check a code, 2 send the code again, 3 choose a shop, 4
+ * back to the phone form, 5 load the plans offered at sign-up, 6 sign out. Kinds 0, 1 and 3 take
+ * one argument (invoke(Object)), the others none (invoke()).
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class SessionActions implements Action, ValueCallback {
+    public final int kind;
+    public final OrderViewModel viewModel;
+
+    public SessionActions(OrderViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2:
+                this.viewModel.resendOtp();
+                break;
+            case 4:
+                this.viewModel.cancelOtp();
+                break;
+            case 6:
+                this.viewModel.logout();
+                break;
+            default:
+                this.viewModel.loadSignupPlans();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.sendOtp((String) value);
+                break;
+            case 1:
+                this.viewModel.verifyOtp((String) value, null);
+                break;
+            default:
+                this.viewModel.chooseShop((OtpShopChoiceDto) value);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
