@@ -7,7 +7,10 @@
  */
 package unnamed;
 
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 public final class AgentReplyLambda implements ComposeFunction3 {
 	public final int caseIndex;
@@ -23,7 +26,7 @@ public final class AgentReplyLambda implements ComposeFunction3 {
 	@Override
 	public final Object invoke(Object first, Object second, Object third) {
 		int i = this.caseIndex;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		StringResolver stringResolver = this.stringResolver;
 		SessionViewModel sessionViewModel = this.viewModel;
 		switch (i) {
@@ -49,11 +52,10 @@ public final class AgentReplyLambda implements ComposeFunction3 {
 				fileName.getClass();
 				ComposeSectionContent contentProvider = new ComposeSectionContent(stringResolver, 0);
 				sessionViewModel.getClass();
-				Pattern pattern = MediaType.d;
 				MediaType mediaType = null;
 				try {
 					// If the parse fails, mediaType stays null and the upload still goes ahead.
-					mediaType = MimeParser.parse(mimeType);
+					mediaType = MediaType.get(mimeType);
 				} catch (IllegalArgumentException unused) {
 					// an unparsable type leaves the media type unset
 				}
