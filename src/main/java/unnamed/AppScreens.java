@@ -697,7 +697,7 @@ public abstract class AppScreens {
                 hz4.a(Motion.animateOnTrigger(cardWidth, triggerValue, composer, 390, 4), cardShape, cardColor, 0L, 0.0F,
                         3.0F, cardBorder,
                         yh6.c(-605543110,
-                        new il(otpFlowState, codeState, onSecondaryAction, localController, onEmailChange, onPrimaryAction,
+                        new LoginStepContent(otpFlowState, codeState, onSecondaryAction, localController, onEmailChange, onPrimaryAction,
                         nameState, shopState, busy, errorTrigger, formValid, phoneState, onSubmit, onOtpChange, countdown,
                         teamPlansState, shownPlans, selectedPlan, selectedPlanIdState), composer), composer,
                         14352768, 24);

@@ -16,7 +16,7 @@ public final class LoginStepContent implements Function2 {
     public final MutableState stepState;
     public final Action onNext;
     public final LayoutConfig layout;
-    public final Action onClose;
+    public final ValueCallback onClose;
     public final Action onRetry;
     public final MutableState phoneState;
     public final MutableState codeState;
@@ -25,14 +25,14 @@ public final class LoginStepContent implements Function2 {
     public final boolean canResend;
     public final MutableState timerState;
     public final Action onSubmit;
-    public final Action onCancel;
+    public final ValueCallback onCancel;
     public final Counter controller;
     public final MutableState focusState;
     public final List options;
     public final PublicPlan theme;
     public final MutableState visibleState;
 
-    public LoginStepContent(OtpFlowState step, MutableState stepState, Action onNext, LayoutConfig layout, Action onClose, Action onRetry, MutableState phoneState, MutableState codeState, boolean isLoading, MutableState errorState, boolean canResend, MutableState timerState, Action onSubmit, Action onCancel, Counter controller, MutableState focusState, List options, PublicPlan theme, MutableState visibleState) {
+    public LoginStepContent(OtpFlowState step, MutableState stepState, Action onNext, LayoutConfig layout, ValueCallback onClose, Action onRetry, MutableState phoneState, MutableState codeState, boolean isLoading, MutableState errorState, boolean canResend, MutableState timerState, Action onSubmit, ValueCallback onCancel, Counter controller, MutableState focusState, List options, PublicPlan theme, MutableState visibleState) {
         this.step = step;
         this.stepState = stepState;
         this.onNext = onNext;

@@ -32,7 +32,7 @@ public final class ShopLoginScreen implements Sender {
     public final MutableState phoneState;
     public final Action onShopSelected;
     public final LayoutConfig onNavigate;
-    public final Action onPhoneChange;
+    public final ValueCallback onPhoneChange;
     public final Action onVerified;
     public final MutableState shopNameState;
     public final MutableState yourNameState;
@@ -45,7 +45,7 @@ public final class ShopLoginScreen implements Sender {
     public final boolean isSubmitting;
     public final MutableState phoneInputState;
     public final Action onSendOtp;
-    public final Action onShopChosen;
+    public final ValueCallback onShopChosen;
     /**
      * Only its getIntValue result is used, passed to OtpScreen as its integer argument.
      */
@@ -68,7 +68,7 @@ public final class ShopLoginScreen implements Sender {
      * Stores every argument as given and checks nothing. The null and empty-array rules for
      * selectedShop and shopChoices only matter once invoke2 runs.
      */
-    public ShopLoginScreen(OtpFlowState otpFlowState, OtpFlowState[] otpFlowStateArr, MutableState mutableState, Action block1, LayoutConfig layoutConfig, Action action, Action block12, MutableState mutableState2, MutableState mutableState3, boolean z, MutableState mutableState4, boolean z2, MutableState mutableState5, Action block13, Action action2, Counter stringProvider, MutableState mutableState6, List list, PublicPlan publicPlan, MutableState mutableState7) {
+    public ShopLoginScreen(OtpFlowState otpFlowState, OtpFlowState[] otpFlowStateArr, MutableState mutableState, Action block1, LayoutConfig layoutConfig, ValueCallback action, Action block12, MutableState mutableState2, MutableState mutableState3, boolean z, MutableState mutableState4, boolean z2, MutableState mutableState5, Action block13, ValueCallback action2, Counter stringProvider, MutableState mutableState6, List list, PublicPlan publicPlan, MutableState mutableState7) {
         this.selectedShop = otpFlowState;
         this.shopChoices = otpFlowStateArr;
         this.phoneState = mutableState;
@@ -171,7 +171,7 @@ public final class ShopLoginScreen implements Sender {
                         objM = new TextFieldAction(mutableState2, 1);
                         composer.updateRememberedValue(objM);
                     }
-                    Action action = (Action) objM;
+                    ValueCallback action = (ValueCallback) objM;
                     AppScreens.LabeledInputField("Shop name", str3, action, "e.g. Ramesh Laundry", ShopIcons.get(), "signup_shop_input", composer, 199686);
                     Spacer.place(composer, androidx.compose.foundation.layout.d.f(absent, 12.0f));
                     MutableState mutableState3 = this.yourNameState;
@@ -182,7 +182,7 @@ public final class ShopLoginScreen implements Sender {
                         objM2 = new TextFieldAction(mutableState3, 2);
                         composer.updateRememberedValue(objM2);
                     }
-                    Action action2 = (Action) objM2;
+                    ValueCallback action2 = (ValueCallback) objM2;
                     AppScreens.LabeledInputField("Your name", str4, action2, "e.g. Ramesh", PersonIcons.get(), "signup_name_input", composer, 199686);
                     Spacer.place(composer, androidx.compose.foundation.layout.d.f(absent, 12.0f));
                     ActionButton2.text("Who works in the shop?", null, ColorPalette.primaryText, 0L, TextStyles.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).labelStyle, composer, 196998, 0, 65498);
@@ -344,7 +344,7 @@ public final class ShopLoginScreen implements Sender {
                     composer.updateRememberedValue(objM9);
                 }
                 // Only the first action of KeyboardActions is set; the other slots are null.
-                KeyboardActions keyboardActions = new KeyboardActions((Action) objM9, null, null, 62);
+                KeyboardActions keyboardActions = new KeyboardActions((ValueCallback) objM9, null, null, 62);
                 CornerShape cornerShape = CornerShapes.rounded(14.0f);
                 TextFieldColors textFieldColorsS = TextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, ColorPalette.outline, ColorPalette.inputBorder, composer, 2147477503);
                 Modifier modifierA3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(absent, 1.0f), "login_phone_input");
@@ -356,7 +356,7 @@ public final class ShopLoginScreen implements Sender {
                 }
                 // The phone field reads its text from phoneInputState and writes edits back
                 // through a TextFieldAction over the same state.
-                TextFieldComposables.outlinedTextField(str10, (Action) objM10, modifierA3, false, null, null, ButtonHelper.fieldLabel, ButtonHelper.fieldPlaceholder, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, cornerShape, textFieldColorsS, composer, 113246592, 12779520, 1867384);
+                TextFieldComposables.outlinedTextField(str10, (ValueCallback) objM10, modifierA3, false, null, null, ButtonHelper.fieldLabel, ButtonHelper.fieldPlaceholder, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, cornerShape, textFieldColorsS, composer, 113246592, 12779520, 1867384);
                 Spacer.place(composer, androidx.compose.foundation.layout.d.f(absent, 18.0f));
                 // Sign-in needs at least 10 digits in the number; sign-up relies on the submitting flag
                 boolean zC;
@@ -474,7 +474,7 @@ public final class ShopLoginScreen implements Sender {
                         // Cards are clickable only while isVerifying is false, so no card reacts
                         // to taps during verification.
                         boolean z5 = !otpFlowState.isVerifying;
-                        Action action8 = this.onShopChosen;
+                        ValueCallback action8 = this.onShopChosen;
                         // The handler is keyed by onShopChosen and the shop choice, so each card
                         // keeps its own remembered handler across recompositions.
                         boolean zH9 = composer.changed(action8) | composer.changed(otpShopChoiceDto);
@@ -512,14 +512,14 @@ public final class ShopLoginScreen implements Sender {
                     // Rebuilt when the phone state, the flow state instance, onNavigate or
                     // onPhoneChange changes, since OtpSubmitAction captures all four.
                     boolean zH11 = composer.changed(mutableState7) | composer.changedInstance(otpFlowState) | composer.changedInstance(onNavigate);
-                    Action action9 = this.onPhoneChange;
+                    ValueCallback action9 = this.onPhoneChange;
                     boolean zH12 = zH11 | composer.changed(action9);
                     Object objM15 = composer.rememberedValue();
                     if (zH12 || objM15 == objectHolder) {
                         objM15 = new OtpSubmitAction(otpFlowState, onNavigate, action9, mutableState7, 0);
                         composer.updateRememberedValue(objM15);
                     }
-                    Action action10 = (Action) objM15;
+                    ValueCallback action10 = (ValueCallback) objM15;
                     // SendOtpHandler captures navigation, onPhoneChange and the phone state, and
                     // is keyed by exactly those.
                     boolean zJ2 = composer.changedInstance(onNavigate) | composer.changed(action9) | composer.changed(mutableState7);

@@ -1,0 +1,29 @@
+/*
+ * The code screen's verify button: hides the keyboard and checks the code typed so far.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class SendOtpHandler implements Action {
+    public final int kind;
+    public final LayoutConfig keyboard;
+    public final ValueCallback onVerify;
+    public final MutableState codeState;
+
+    public SendOtpHandler(LayoutConfig keyboard, ValueCallback onVerify, MutableState codeState, int kind) {
+        this.kind = kind;
+        this.keyboard = keyboard;
+        this.onVerify = onVerify;
+        this.codeState = codeState;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.keyboard != null) {
+            this.keyboard.hide();
+        }
+        this.onVerify.invoke(this.codeState.getValue());
+        return Unit.INSTANCE;
+    }
+}
