@@ -1,0 +1,96 @@
+package com.drarevel.crm;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import backend.Backend;
+import unnamed.ComposeUiNode;
+import unnamed.ScreenTree;
+
+/**
+ * Runs the app as Android starts it, against the backend stand-in: starts the stand-in, points the
+ * base-URL setting at it, launches MainActivity under Robolectric and works its screen tree (print,
+ * tap, type, back). Each step lets the main looper and the HTTP calls finish before returning.
+ */
+final class AppDriver {
+    final Backend backend;
+    final ActivityController<MainActivity> controller;
+    final MainActivity activity;
+
+    AppDriver() {
+        backend = Backend.start();
+        // AppConfig reads this when no address was saved in App settings.
+        System.setProperty("drarevel.baseUrl", backend.baseUrl());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle();
+    }
+
+    ComposeUiNode root() {
+        return ScreenTree.root(activity);
+    }
+
+    String show() {
+        return ScreenTree.print(root());
+    }
+
+    /** Taps the node whose text or test tag is given; false when none matches. */
+    boolean tap(String textOrTag) {
+        boolean done = ScreenTree.tap(root(), textOrTag);
+        settle();
+        return done;
+    }
+
+    /** Types into the field whose label, placeholder or test tag is given. */
+    boolean type(String field, String text) {
+        boolean done = ScreenTree.type(root(), field, text);
+        settle();
+        return done;
+    }
+
+    void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    /** Delivers an intent to the running activity, as a tapped notification does. */
+    void newIntent(Intent intent) {
+        controller.newIntent(intent);
+        settle();
+    }
+
+    /** The code the stand-in sent to this phone on "WhatsApp". */
+    String lastCode(String phone) {
+        return backend.lastCode(phone);
+    }
+
+    /**
+     * Runs the main looper until it stays empty for a while: coroutines resume there after their
+     * HTTP calls, which run on OkHttp's threads.
+     */
+    void settle() {
+        long end = System.currentTimeMillis() + 10_000;
+        int quiet = 0;
+        while (quiet < 5 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
+            quiet = idle ? quiet + 1 : 0;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    void close() {
+        controller.pause().stop().destroy();
+        backend.stop();
+    }
+}
