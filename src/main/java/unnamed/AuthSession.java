@@ -6,9 +6,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-
 public final class AuthSession implements ViewModelProvider.Factory {
     public final Context appContext;
     public final AuthRepository repository;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class OrderViewModel(
     @JvmField val appContext: Context,
     @JvmField val repository: AuthRepository,
-) : BaseViewModel() {
+) : ViewModel() {
     @JvmField
     val stateFlow = MutableStateFlow(StaffUiState(null, repository.network.isOnline(), repository.network.getBaseUrl(), 1))
 
@@ -46,7 +46,7 @@ class OrderViewModel(
      */
     fun boot() {
         bootJob?.cancel()
-        bootJob = ScopeProvider.scopeOf(this).launch {
+        bootJob = viewModelScope.launch {
             stateFlow.update { it.copy(isRefreshing = true, isLoadingToday = true) }
             val result = repository.runRequest { repository.api.getBoot(null) }
             when (result) {
@@ -111,7 +111,7 @@ class OrderViewModel(
      */
     fun sendOtp(phone: String) {
         val number = AuthRepository.digitsOnly(phone)
-        ScopeProvider.scopeOf(this).launch {
+        viewModelScope.launch {
             stateFlow.update { it.copy(isSubmitting = true, loginError = null) }
             val result = repository.runRequest { repository.api.sendOtp(OtpSendRequest(number)) }
             stateFlow.update {
@@ -147,7 +147,7 @@ class OrderViewModel(
     fun verifyOtp(code: String, shopId: String? = null) {
         val flow = stateFlow.value.otpFlow ?: return
         val entered = code.trim()
-        ScopeProvider.scopeOf(this).launch {
+        viewModelScope.launch {
             stateFlow.update { it.copy(otpFlow = it.otpFlow?.let { f -> OtpFlowState.copy(f, null, 0L, 0, 0, false, true, null, null, null, entered, 0x33E) }) }
             val outcome = repository.mapResult { repository.api.verifyOtp(OtpVerifyRequest(flow.phone, entered, shopId)) }
             when (outcome) {
@@ -180,7 +180,7 @@ class OrderViewModel(
      * request leaves the list as it was; the page then offers its built-in plans.
      */
     fun loadSignupPlans() {
-        ScopeProvider.scopeOf(this).launch {
+        viewModelScope.launch {
             val result = repository.runRequest { repository.api.getPlans() }
             if (result is Success) {
                 val plans = (result.data as PublicPlansResponse).plans
@@ -191,7 +191,7 @@ class OrderViewModel(
 
     /** Signs out on the server (best effort), wipes the local session and shows the sign-in. */
     fun logout() {
-        ScopeProvider.scopeOf(this).launch {
+        viewModelScope.launch {
             repository.logout()
             stateFlow.value = StaffUiState(SignedOut.INSTANCE, stateFlow.value.isOnline, repository.network.getBaseUrl(), 0)
         }

@@ -10,6 +10,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import backend.Backend;
 import unnamed.ComposeUiNode;
+import unnamed.ComposeView;
 import unnamed.ScreenTree;
 
 /**
@@ -32,7 +33,7 @@ final class AppDriver {
     }
 
     ComposeUiNode root() {
-        return ScreenTree.root(activity);
+        return ComposeView.of(activity).getRootNode();
     }
 
     String show() {
@@ -54,7 +55,7 @@ final class AppDriver {
     }
 
     void back() {
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.onBackPressed();
         settle();
     }
 
