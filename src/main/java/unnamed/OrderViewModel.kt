@@ -84,8 +84,6 @@ class OrderViewModel(
                 session = ActiveSession(me),
                 otpFlow = null,
                 loginError = null,
-                today = boot.today ?: it.today,
-                workspaceAccess = boot.workspaceAccess ?: it.workspaceAccess,
                 workStops = boot.route?.stops ?: it.workStops,
                 myTasks = boot.tasks?.tasks ?: it.myTasks,
                 notifications = boot.notifications?.items ?: it.notifications,
