@@ -81,8 +81,7 @@ public final class ActivityContent implements ComposableFunction {
             composer.startReplaceGroup(-1218331022);
             Object retry = composer.rememberedValue();
             if (composer.changedInstance(viewModel) || retry == empty) {
-                // ViewModelAction kind 5 restarts the check; SessionActions kind 6 signs out.
-                retry = new Action[]{new ViewModelAction(viewModel, 5), new SessionActions(viewModel, 6)};
+                retry = new Action[]{new SessionActions(viewModel, 7), new SessionActions(viewModel, 6)};
                 composer.updateRememberedValue(retry);
             }
             Action[] errorActions = (Action[]) retry;

@@ -1,8 +1,8 @@
 /*
  * The callbacks of the pages before the app shell, each bound to one OrderViewModel call by its
  * kind: 0 send the code to a phone, 1 check a code, 2 send the code again, 3 choose a shop, 4
- * back to the phone form, 5 load the plans offered at sign-up, 6 sign out. Kinds 0, 1 and 3 take
- * one argument (invoke(Object)), the others none (invoke()).
+ * back to the phone form, 5 load the plans offered at sign-up, 6 sign out, 7 check the session
+ * again (retry). Kinds 0, 1 and 3 take one argument (invoke(Object)), the others none (invoke()).
  */
 package unnamed;
 
@@ -28,6 +28,9 @@ public final class SessionActions implements Action, ValueCallback {
                 break;
             case 6:
                 this.viewModel.logout();
+                break;
+            case 7:
+                this.viewModel.restart();
                 break;
             default:
                 this.viewModel.loadSignupPlans();
