@@ -191,7 +191,7 @@ class OrderViewModel(
     fun logout() {
         viewModelScope.launch {
             repository.logout()
-            stateFlow.value = StaffUiState(SignedOut.INSTANCE, stateFlow.value.isOnline, repository.network.getBaseUrl(), 0)
+            stateFlow.value = StaffUiState(null, stateFlow.value.isOnline, repository.network.getBaseUrl(), 1).copy(session = SignedOut.INSTANCE)
         }
     }
 

@@ -32,7 +32,7 @@ fun StaffUiState.copy(
     todayError: String? = this.todayError,
     pendingTaskCode: String? = this.pendingTaskCode,
     pendingAiCallCode: String? = this.pendingAiCallCode,
-    pendingPushTarget: ComposeHelpers? = this.pendingPushTarget,
+    pendingPushTarget: PushTarget? = this.pendingPushTarget,
     foregroundTick: Int = this.foregroundTick,
     staleTaskMessage: String? = this.staleTaskMessage,
     taskSaveFailure: TaskSaveFailure? = this.taskSaveFailure,
