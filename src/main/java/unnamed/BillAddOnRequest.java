@@ -6,11 +6,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.drarevel.crm.data.network.BillAddOnRequest$$serializer;
 
-@Serializable2
+@Serializable
 public final class BillAddOnRequest {
     public static final BillAddOnRequestSerializers Companion =
             new BillAddOnRequestSerializers();

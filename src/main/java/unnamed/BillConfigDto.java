@@ -7,9 +7,20 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class BillConfigDto {
@@ -72,7 +83,7 @@ public final class BillConfigDto {
             this.heavyWords = heavyWords;
         }
         if ((seenFields & 0x40) == 0) {
-            this.deliveryHours = EmptyMap.INSTANCE;
+            this.deliveryHours = MapsKt.emptyMap();
             // Returning here keeps the final field from being assigned twice.
             return;
         }
@@ -122,6 +133,6 @@ public final class BillConfigDto {
         holidays = EmptyList.INSTANCE;
         // holidays and heavyWords point to the same empty list.
         heavyWords = holidays;
-        deliveryHours = EmptyMap.INSTANCE;
+        deliveryHours = MapsKt.emptyMap();
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The sign-in code can no longer be used (expired, HTTP 410, or too many wrong attempts, HTTP
- * 429): a new code has to be requested.
+ * Sign-in outcome of a code that can no longer be used (expired, or too many wrong attempts):
+ * the message asks for a new code.
  */
 package unnamed;
 
@@ -8,13 +8,12 @@ public final class CodeError implements WrongCodeContract {
     public final String message;
 
     public CodeError(String message) {
-        message.getClass();
         this.message = message;
     }
 
     @Override
-    public final boolean equals(Object other) {
-        return this == other || (other instanceof CodeError && this.message.equals(((CodeError) other).message));
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof CodeError && this.message.equals(((CodeError) obj).message));
     }
 
     @Override

@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerialModel
+@Serializable
 public final class MktSample {
     public static final MktSampleCompanion Companion = new MktSampleCompanion();
     public final String message;

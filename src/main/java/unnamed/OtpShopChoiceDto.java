@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class OtpShopChoiceDto {
     public static final OtpShopChoiceDtoCompanion Companion = new OtpShopChoiceDtoCompanion();
     public final String id;

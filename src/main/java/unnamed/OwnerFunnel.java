@@ -6,8 +6,17 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class OwnerFunnel {
@@ -15,7 +24,7 @@ public final class OwnerFunnel {
    /**
     * Slot 5 holds the only element serializer, a lazily built map serializer for bySource.
     */
-   public static final LazyValue[] $childSerializers = new LazyValue[]{null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new MapSerializerInitializer(27))};
+   public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MapSerializerInitializer(27))};
    public final int enquiries;
    public final int replied;
    public final int booked;
@@ -60,7 +69,7 @@ public final class OwnerFunnel {
 
       if ((seenFields & 32) == 0) {
          // An absent map becomes the empty map, never null.
-         this.bySource = EmptyMap.INSTANCE;
+         this.bySource = MapsKt.emptyMap();
          return;
       }
 
@@ -112,6 +121,6 @@ public final class OwnerFunnel {
       this.booked = 0;
       this.delivered = 0;
       this.collected = 0.0D;
-      this.bySource = EmptyMap.INSTANCE;
+      this.bySource = MapsKt.emptyMap();
    }
 }

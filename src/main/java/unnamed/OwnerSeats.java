@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class OwnerSeats {
     public static final OwnerSeatsCompanion Companion = new OwnerSeatsCompanion();
     public final int used;

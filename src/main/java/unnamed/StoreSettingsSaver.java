@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public final class StoreSettingsSaver implements Action {
    public final ValueCallback sink;
@@ -74,12 +76,12 @@ public final class StoreSettingsSaver implements Action {
    public final Object invoke() {
       // The hour text is split on both commas and spaces, and each piece is trimmed and parsed.
       // Pieces that do not parse as integers are dropped.
-      Iterable hourParts = StringUtils.split((String)this.hoursCsv.getValue(), new char[]{',', ' '});
+      Iterable hourParts = StringsKt.split((String)this.hoursCsv.getValue(), new char[]{',', ' '}, false, 0);
       ArrayList parsedHours = new ArrayList();
       Iterator partIterator = hourParts.iterator();
 
       while (partIterator.hasNext()) {
-         Integer hour = StringHelper.toIntOrNull(StringUtils.trim(((String)partIterator.next())).toString());
+         Integer hour = StringsKt.toIntOrNull(StringsKt.trim(((String)partIterator.next())).toString());
          if (hour != null) {
             parsedHours.add(hour);
          }
@@ -161,7 +163,7 @@ public final class StoreSettingsSaver implements Action {
       settings.put("staff_reward_enabled", NumericValueFactory.createBoolean(flag));
       // The note is trimmed before StringUtils.truncate is applied with 150, so leading and
       // trailing whitespace does not count toward the limit.
-      settings.put("staff_reward_note", NumericValueFactory.createText(StringUtils.truncate(StringUtils.trim(((String)this.staffRewardNote.getValue())).toString(), 150)));
+      settings.put("staff_reward_note", NumericValueFactory.createText(StringsKt.take(StringsKt.trim(((String)this.staffRewardNote.getValue())).toString(), 150)));
       flag = (Boolean)this.ratingShowStaffNames.getValue();
       flag.booleanValue();
       settings.put("rating_show_staff_names", NumericValueFactory.createBoolean(flag));
@@ -191,7 +193,7 @@ public final class StoreSettingsSaver implements Action {
             throw null;
          }
 
-         String stageKey = (String)((Pair)entry).first;
+         String stageKey = (String)((Pair)entry).getFirst();
          // Each stage takes the text at the same position in stageHours. Unparseable text defaults
          // to 24, and the result is clamped to 1..720, so "0" becomes 1 and "1000" becomes 720.
          parsed = DoubleParser.parse((String)this.stageHours.get(index));

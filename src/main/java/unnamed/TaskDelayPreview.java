@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.drarevel.crm.data.network.TaskDelayPreview$$serializer;
 
-@Serializable2
+@Serializable
 public final class TaskDelayPreview {
     public static final TaskDelayPreviewSerializerHolder Companion = new TaskDelayPreviewSerializerHolder();
     public final String text;
@@ -21,7 +23,7 @@ public final class TaskDelayPreview {
         if (1 != (seen & 1)) {
             // If missingField returns without throwing, the throw null below still stops
             // construction, with a NullPointerException.
-            SerialFieldError.missingField(seen, 1, TaskDelayPreview$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TaskDelayPreview$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;

@@ -15,6 +15,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public final class WalkInLookup extends SuspendLambda implements Function2 {
     public final String initialQuery;
@@ -112,7 +114,7 @@ public final class WalkInLookup extends SuspendLambda implements Function2 {
                         String customerRef = billdraft.customerRef;
                         // A blank customer reference counts as none, leaving selectedCustomer
                         // null.
-                        if (StringUtils.isBlank(customerRef)) {
+                        if (StringsKt.isBlank(customerRef)) {
                             customerRef = null;
                         }
                         CustomerSearchHit customersearchhit;
@@ -163,11 +165,11 @@ public final class WalkInLookup extends SuspendLambda implements Function2 {
                         while (index < size) {
                             Pair pair = (Pair) matched.get(index);
                             index++;
-                            CartItem item = (CartItem) pair.first;
-                            double quantity = ((Number) pair.second).doubleValue();
+                            CartItem item = (CartItem) pair.getFirst();
+                            double quantity = ((Number) pair.getSecond()).doubleValue();
                             String unitLabel = item.unit;
                             // A blank unit label falls back to "pc".
-                            if (StringUtils.isBlank(unitLabel)) {
+                            if (StringsKt.isBlank(unitLabel)) {
                                 unitLabel = "pc";
                             }
                             // The cart item's rate fills both rate arguments of the line.

@@ -1,6 +1,7 @@
 /*
  * The outcome of checking a sign-in code (AuthRepository.mapResult): signed in with the boot
- * data, wrong code, choose a shop, code expired or too many attempts, subscription closed.
+ * reply, a wrong, expired or blocked code, a shop to choose, a subscription to renew, no
+ * connection, or another failure with its message.
  */
 package unnamed;
 

@@ -1,0 +1,1128 @@
+/*
+ * Stands in for the shop backend's owner settings endpoints and the smaller owner modules: shop
+ * settings and message formats, onboarding, complaints, win-back, loyalty rules, the polisher ledger,
+ * customer wallets, the WhatsApp link and inbox, marketing and the AI agent (these last behind their
+ * plan features). WhatsApp itself is a device here: the link stays unconnected and sends are queued.
+ * Part of the backend stand-in (Backend).
+ */
+package backend;
+
+import backend.Backend.Call;
+import backend.Backend.Fail;
+import backend.Backend.J;
+import backend.Shop.Customer;
+import backend.Shop.Order;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+final class ShopRoutes {
+    private ShopRoutes() {}
+
+    static final Map<String, String[]> FORMATS = new LinkedHashMap<>();
+    static {
+        FORMATS.put("order_ready", new String[]{"Order ready", "Hello {name}, your clothes ({order}) are ready at {shop}. Due: Rs {due}."});
+        FORMATS.put("payment_due", new String[]{"Payment reminder", "Hello {name}, Rs {due} is due on {order} at {shop}."});
+        FORMATS.put("comeback", new String[]{"Win-back", "Hello {name}, we miss you at {shop}! Send your clothes this week."});
+    }
+
+    static String fill(Shop s, String key, Customer cu, Order o) {
+        String t = s.settings.getOrDefault("format:" + key, FORMATS.get(key)[1]);
+        return t.replace("{name}", cu.name).replace("{shop}", s.name).replace("{order}", o == null ? "your bills" : o.number)
+            .replace("{due}", String.valueOf(o == null ? s.customerDue(cu.ref) : s.due(o)));
+    }
+
+    static List<JSONObject> list(Shop s, String name) { return s.lists.computeIfAbsent(name, k -> new ArrayList<>()); }
+
+    static JSONObject find(Shop s, String name, String id) {
+        for (JSONObject j : list(s, name)) if (id.equals(j.optString("id"))) return j;
+        throw new Fail(404, "No " + name + " " + id + ".");
+    }
+
+    static JSONObject copy(JSONObject in, String... keys) {
+        JSONObject out = new JSONObject();
+        for (String k : keys) if (in.has(k) && !in.isNull(k)) try { out.put(k, in.get(k)); } catch (Exception e) { throw new IllegalStateException(e); }
+        return out;
+    }
+
+    static JSONObject values(Shop s) {
+        JSONObject v = J.o("receipt_paper_mm", Double.parseDouble(s.settings.getOrDefault("receipt_paper_mm", "58")), "gst_percent", 18.0, "gst_default_on", false,
+            "garment_tags_enabled", s.hasFeature("barcode_tracking"), "customer_language", "en", "turnaround_days", 2.0, "urgent_charge_type", "flat",
+            "urgent_charge_value", 50.0, "urgent_delivery_days", 1.0);
+        for (Map.Entry<String, String> e : s.settings.entrySet()) if (e.getKey().startsWith("value:")) try {
+            String k = e.getKey().substring(6), val = e.getValue();
+            Object was = v.opt(k);
+            v.put(k, was instanceof Boolean ? (Object) Boolean.parseBoolean(val) : was instanceof Number ? (Object) Double.parseDouble(val) : val);
+        } catch (Exception x) { throw new Fail(422, "Setting " + e.getKey().substring(6) + " has the wrong type."); }
+        return v;
+    }
+
+    static JSONObject ledger(Shop s) {
+        int sent = 0, returned = 0;
+        double accrued = 0, paid = 0;
+        for (JSONObject b : list(s, "batches")) { sent += b.optInt("quantity_sent"); returned += b.optInt("quantity_returned"); accrued += b.optInt("quantity_returned") * b.optDouble("rate_per_saree"); }
+        for (JSONObject p : list(s, "polish_payments")) paid += p.optDouble("amount");
+        return J.o("vendors", list(s, "vendors"), "batches", list(s, "batches"), "payments", list(s, "polish_payments"),
+            "totals", J.o("sarees_sent", sent, "sarees_returned", returned, "sarees_pending", sent - returned, "amount_accrued", accrued, "amount_paid", paid, "outstanding", accrued - paid),
+            "batch_count", list(s, "batches").size(), "payment_count", list(s, "polish_payments").size());
+    }
+
+    static void polisher(Call c) {
+        if (!c.me().owner && !Boolean.TRUE.equals(c.me().perms.get("polisher"))) throw new Fail(403, "You can't open the polisher ledger.");
+    }
+
+    static JSONObject wallet(Shop s, Customer cu) {
+        List<JSONObject> history = new ArrayList<>();
+        double paidIn = 0, bonus = 0, spent = 0;
+        for (JSONObject e : list(s, "wallet")) if (cu.ref.equals(e.optString("customer"))) {
+            history.add(0, e);
+            if ("topup".equals(e.optString("kind"))) { paidIn += e.optDouble("amount"); }
+            if ("bonus".equals(e.optString("kind"))) bonus += e.optDouble("amount");
+            if ("spend".equals(e.optString("kind"))) spent -= e.optDouble("amount");
+        }
+        for (Shop.Payment p : s.payments) if (p.customerRef.equals(cu.ref) && "wallet".equals(p.method)) spent += p.amount;
+        return J.o("customer_id", cu.ref, "name", cu.name, "balance", cu.wallet, "paid_in", paidIn, "bonus", bonus, "spent", spent, "refunded", 0.0,
+            "history", history, "has_more", false, "referral", J.o("code", "REF-" + cu.ref, "status", "active", "referred_count", 0));
+    }
+
+    static void entry(Shop s, Customer cu, String kind, double amount, String method, String note, String by) {
+        cu.wallet = Math.round((cu.wallet + amount) * 100) / 100.0;
+        list(s, "wallet").add(J.o("id", s.next("W-"), "customer", cu.ref, "at", Shop.iso(LocalDateTime.now()), "kind", kind, "label", kind, "amount", amount,
+            "balance_after", cu.wallet, "bonus", "bonus".equals(kind), "cash", "cash".equals(method), "method", method, "note", note, "by", s.staffName(by)));
+    }
+
+    static void install(Backend b) {
+        more(b);
+        pro(b);
+        growth(b);
+        files(b);
+        b.on("GET", "staff/api/owner/settings", c -> {
+            Shop s = c.shop();
+            Map<String, JSONObject> sections = new LinkedHashMap<>();
+            for (String k : List.of("profile", "messages", "ops", "whatsapp", "rewards", "polisher")) sections.put(k, J.o("open", true));
+            sections.put("ai", s.hasFeature("service_agent") ? J.o("open", true) : J.o("open", false, "need_plan", "pro"));
+            sections.put("google", s.hasFeature("campaigns") ? J.o("open", true) : J.o("open", false, "need_plan", "pro"));
+            return J.o("plan", s.plan, "sections", sections, "values", values(s), "order_link", "http://" + c.header("Host") + "/order/" + s.id,
+                "write_block", s.lapsed() ? "Your plan has ended. Recharge to change settings." : null);
+        });
+        b.on("PUT", "staff/api/owner/settings", c -> {
+            Shop s = c.shop();
+            if (s.lapsed()) throw new Fail(402, "Your plan has ended. Recharge to change settings.");
+            JSONObject in = c.body(), vals = in.has("key") ? J.o(in.getString("key"), in.opt("value")) : in.optJSONObject("values") != null ? in.optJSONObject("values") : in;
+            for (Iterator<String> it = vals.keys(); it.hasNext(); ) {
+                String k = it.next();
+                Object v = vals.opt(k);
+                if ("receipt_paper_mm".equals(k)) {
+                    int mm = (int) vals.optDouble(k, 0);
+                    if (mm != 58 && mm != 80) throw new Fail(422, "Paper width must be 58 or 80 mm.");
+                    s.settings.put(k, String.valueOf(mm));
+                } else s.settings.put("value:" + k, String.valueOf(v));
+            }
+            return J.o("ok", true, "values", values(s));
+        });
+        b.on("GET", "staff/api/owner/settings/message-formats", c -> {
+            List<JSONObject> out = new ArrayList<>();
+            FORMATS.forEach((k, v) -> out.add(J.o("key", k, "label", v[0], "default", v[1], "current", c.shop().settings.getOrDefault("format:" + k, v[1]),
+                "overridden", c.shop().settings.containsKey("format:" + k), "placeholders", List.of("{name}", "{shop}", "{order}", "{due}"))));
+            return J.o("formats", out);
+        });
+        b.on("PUT", "staff/api/owner/settings/message-formats", c -> {
+            JSONObject in = c.body();
+            String key = c.need(in, "key"), text = in.optString("text", "").trim();
+            if (!FORMATS.containsKey(key)) throw new Fail(422, "Unknown message " + key + ".");
+            if (text.isEmpty() || text.equals(FORMATS.get(key)[1])) c.shop().settings.remove("format:" + key);
+            else if (!text.contains("{name}")) throw new Fail(422, "Keep {name} in the message.");
+            else c.shop().settings.put("format:" + key, text);
+            return J.o("key", key, "overridden", c.shop().settings.containsKey("format:" + key));
+        });
+        b.on("GET", "staff/api/owner/onboarding", c -> J.o("done", "1".equals(c.shop().settings.get("onboarded")) || !c.shop().rates.isEmpty(),
+            "starter", J.o("services", List.of("Wash & Iron", "Dry Clean", "Iron", "Wash & Fold"))));
+        b.on("POST", "staff/api/owner/onboarding/rates", c -> {
+            JSONObject in = c.body();
+            JSONArray items = in.optJSONArray("items") != null ? in.optJSONArray("items") : in.optJSONArray("rates");
+            if (items == null || items.length() == 0) throw new Fail(422, "Add at least one rate.");
+            for (int i = 0; i < items.length(); i++) {
+                JSONObject it = items.optJSONObject(i);
+                String service = c.need(it, "service"), garment = c.need(it, "garment");
+                if (c.shop().rate(service, garment) == null && it.optDouble("rate", 0) > 0)
+                    c.shop().rates.add(new Shop.Rate("R-" + (c.shop().rates.size() + 1), service, garment, it.optString("unit", "pc"), it.optDouble("rate"), 0));
+            }
+            return null;
+        });
+        b.on("POST", "staff/api/owner/onboarding/done", c -> { c.shop().settings.put("onboarded", "1"); return null; });
+        b.on("GET", "staff/api/owner/complaints", c -> {
+            Shop s = c.shop();
+            int open = 0, overdue = 0;
+            List<JSONObject> items = new ArrayList<>();
+            for (JSONObject x : list(s, "complaints")) {
+                boolean isOpen = "open".equals(x.optString("status"));
+                boolean late = isOpen && LocalDateTime.parse(x.optString("created_at")).isBefore(LocalDateTime.now().minusHours(24));
+                if (isOpen) open++;
+                if (late) overdue++;
+                if (c.q("status") == null || c.q("status").isEmpty() || c.q("status").equals(x.optString("status"))) items.add(copy(x, "id", "customer", "phone", "question", "status", "created_at", "resolved_at", "note").put("sla_overdue", late));
+            }
+            return J.o("open", open, "overdue", overdue, "sla_hours", 24, "items", items);
+        });
+        b.on("POST", "staff/api/owner/complaints/{id}/resolve", c -> {
+            JSONObject x = find(c.shop(), "complaints", c.p("id"));
+            boolean resolved = c.body().optBoolean("resolved", true);
+            x.put("status", resolved ? "resolved" : "open").put("resolved_at", resolved ? Shop.iso(LocalDateTime.now()) : JSONObject.NULL).put("note", c.body().optString("note", ""));
+            return copy(x, "id", "customer", "phone", "question", "status", "created_at", "resolved_at", "note").put("sla_overdue", false);
+        });
+        b.on("POST", "staff/api/owner/complaints/resolve-bulk", c -> {
+            JSONObject in = c.body();
+            JSONArray ids = in.optJSONArray("ids");
+            int n = 0;
+            for (JSONObject x : list(c.shop(), "complaints")) {
+                boolean pick = in.optBoolean("all") || ids != null && ids.toString().contains("\"" + x.optString("id") + "\"");
+                if (pick && "open".equals(x.optString("status"))) { x.put("status", "resolved").put("resolved_at", Shop.iso(LocalDateTime.now())); n++; }
+            }
+            return J.o("resolved", n);
+        });
+        b.on("GET", "staff/api/owner/pro/comeback", c -> {
+            Shop s = c.shop();
+            List<JSONObject> out = new ArrayList<>();
+            for (Customer cu : s.customers) {
+                JSONObject row = OwnerRoutes.customerRow(s, cu);
+                if (row.has("last_days") && row.optInt("last_days") >= 30 && !s.settings.containsKey("comeback:" + cu.ref))
+                    out.add(J.o("customer_ref", cu.ref, "name", cu.name, "bills", row.optInt("bills"), "spent", row.optDouble("spent"), "last_days", row.optInt("last_days")));
+            }
+            return J.o("days", 30, "customers", out);
+        });
+        b.on("POST", "staff/api/owner/pro/comeback/{ref}/send", c -> {
+            Customer cu = c.shop().customer(c.p("ref"));
+            if (c.shop().settings.containsKey("comeback:" + cu.ref)) throw new Fail(409, "A win-back message already went to " + cu.name + ".");
+            c.shop().settings.put("comeback:" + cu.ref, fill(c.shop(), "comeback", cu, null));
+            inbox(c.shop(), cu.phone, "out", fill(c.shop(), "comeback", cu, null), c.me().name);
+            return null;
+        });
+        b.on("GET", "staff/api/owner/settings/rewards", c -> {
+            List<JSONObject> given = new ArrayList<>();
+            for (Customer cu : c.shop().customers) for (JSONObject r : OwnerRoutes.rewardsFor(c.shop(), cu)) given.add(r.put("customer", cu.name).put("id", r.optString("code")));
+            return J.o("rules", list(c.shop(), "rules"), "suggested", List.of(J.o("name", "Every third order", "kind", "orders", "window_days", 90, "threshold", 3.0,
+                "reward_type", "percent", "value", 10.0, "valid_days", 30, "active", true)), "rewards", given);
+        });
+        b.on("POST", "staff/api/owner/settings/rewards/rules", c -> {
+            JSONObject r = rule(c, c.body()).put("id", c.shop().next("RW-"));
+            list(c.shop(), "rules").add(r);
+            return r;
+        });
+        b.on("PUT", "staff/api/owner/settings/rewards/rules/{id}", c -> {
+            JSONObject old = find(c.shop(), "rules", c.p("id")), r = rule(c, c.body()).put("id", c.p("id"));
+            List<JSONObject> rules = list(c.shop(), "rules");
+            rules.set(rules.indexOf(old), r);
+            return r;
+        });
+        b.on("DELETE", "staff/api/owner/settings/rewards/rules/{id}", c -> { list(c.shop(), "rules").remove(find(c.shop(), "rules", c.p("id"))); return null; });
+        b.on("POST", "staff/api/owner/settings/rewards/{id}/cancel", c -> {
+            if (!c.p("id").startsWith("LOYAL10-")) throw new Fail(404, "No reward " + c.p("id") + ".");
+            if (c.shop().idem.put("coupon:" + c.p("id"), true) != null) throw new Fail(409, "This coupon is already cancelled.");
+            return null;
+        });
+        b.on("GET", "staff/api/owner/settings/polisher", c -> { polisher(c); return ledger(c.shop()); });
+        b.on("POST", "staff/api/owner/settings/polisher/vendors", c -> {
+            polisher(c);
+            JSONObject in = c.body();
+            double rate = in.optDouble("rate_per_saree", 0);
+            if (rate <= 0) throw new Fail(422, "Set the rate per saree.");
+            JSONObject v = J.o("id", c.shop().next("V-"), "name", c.need(in, "name"), "phone", Shop.digits(c.need(in, "phone")), "rate_per_saree", rate, "is_active", true);
+            list(c.shop(), "vendors").add(v);
+            return J.o("id", v.getString("id"), "ledger", ledger(c.shop()));
+        });
+        b.on("POST", "staff/api/owner/settings/polisher/batches", c -> {
+            polisher(c);
+            JSONObject in = c.body(), v = find(c.shop(), "vendors", c.need(in, "vendor_id"));
+            int qty = in.optInt("quantity_sent", 0);
+            if (qty <= 0) throw new Fail(422, "Send at least one saree.");
+            JSONObject bt = J.o("id", c.shop().next("B-"), "batch_code", "PB-" + (list(c.shop(), "batches").size() + 1), "vendor_id", v.getString("id"),
+                "sent_on", c.need(in, "sent_on"), "quantity_sent", qty, "quantity_returned", 0, "quantity_pending", qty, "rate_per_saree", v.optDouble("rate_per_saree"),
+                "amount", 0.0, "notification_status", "queued", "notes", in.optString("notes", ""));
+            list(c.shop(), "batches").add(bt);
+            return J.o("id", bt.getString("id"), "ledger", ledger(c.shop()), "notification_status", "queued");
+        });
+        b.on("PATCH", "staff/api/owner/settings/polisher/batches/{id}/return", c -> {
+            polisher(c);
+            JSONObject bt = find(c.shop(), "batches", c.p("id"));
+            int back = c.body().optInt("quantity_returned", -1);
+            if (back < 0 || back > bt.optInt("quantity_sent")) throw new Fail(422, "Returned must be between 0 and " + bt.optInt("quantity_sent") + ".");
+            bt.put("quantity_returned", back).put("quantity_pending", bt.optInt("quantity_sent") - back).put("amount", back * bt.optDouble("rate_per_saree"));
+            return J.o("id", bt.getString("id"), "ledger", ledger(c.shop()));
+        });
+        b.on("POST", "staff/api/owner/settings/polisher/payments", c -> {
+            polisher(c);
+            JSONObject in = c.body();
+            find(c.shop(), "vendors", c.need(in, "vendor_id"));
+            double amount = in.optDouble("amount", 0);
+            if (amount <= 0) throw new Fail(422, "Enter an amount above zero.");
+            for (JSONObject p : list(c.shop(), "polish_payments")) if (!in.optString("client_ref").isEmpty() && in.optString("client_ref").equals(p.optString("client_ref"))) return J.o("id", p.optString("id"), "ledger", ledger(c.shop()));
+            JSONObject p = J.o("id", c.shop().next("PP-"), "vendor_id", in.getString("vendor_id"), "amount", amount, "paid_on", c.need(in, "paid_on"),
+                "method", in.optString("method", "cash"), "reference", in.optString("reference", ""), "client_ref", in.optString("client_ref", ""), "notification_status", "queued");
+            list(c.shop(), "polish_payments").add(p);
+            return J.o("id", p.getString("id"), "ledger", ledger(c.shop()));
+        });
+        b.on("GET", "staff/api/owner/customers/{ref}/wallet", c -> { c.shop().requireFeature("wallet"); return wallet(c.shop(), c.shop().customer(c.p("ref"))); });
+        b.on("POST", "staff/api/owner/customers/{ref}/wallet/topup", c -> {
+            Shop s = c.shop();
+            s.requireFeature("wallet");
+            Customer cu = s.customer(c.p("ref"));
+            JSONObject in = c.body();
+            String key = "topup:" + c.need(in, "client_ref");
+            if (s.idem.containsKey(key)) return ((JSONObject) s.idem.get(key)).put("replayed", true);
+            double amount = in.optDouble("amount", 0), bonus = in.optDouble("bonus", 0);
+            if (amount <= 0) throw new Fail(422, "Enter an amount above zero.");
+            entry(s, cu, "topup", amount, c.need(in, "method"), in.optString("note", ""), c.me().id);
+            if (bonus > 0) entry(s, cu, "bonus", bonus, "bonus", "", c.me().id);
+            JSONObject out = J.o("replayed", false, "payment_id", s.next("WP-"), "balance", cu.wallet, "amount", amount, "bonus", bonus);
+            s.idem.put(key, out);
+            return out;
+        });
+        b.on("POST", "staff/api/owner/customers/{ref}/wallet/adjust", c -> {
+            Shop s = c.shop();
+            s.requireFeature("wallet");
+            Customer cu = s.customer(c.p("ref"));
+            double amount = c.body().optDouble("amount", 0);
+            String note = c.need(c.body(), "note");
+            if (amount == 0 || cu.wallet + amount < 0) throw new Fail(422, "The balance can't go below zero.");
+            entry(s, cu, "adjust", amount, "adjust", note, c.me().id);
+            return J.o("balance", cu.wallet);
+        });
+        b.on("GET", "staff/api/owner/whatsapp", c -> J.o("mode", "own", "connected", false, "can_connect", true, "session", c.shop().settings.get("wa_session"),
+            "state", c.shop().settings.containsKey("wa_session") ? "waiting_for_phone" : "disconnected"));
+        b.on("POST", "staff/api/owner/whatsapp/connect", c -> {
+            String phone = Shop.digits(c.need(c.body(), "phone"));
+            if (phone.length() != 10) throw new Fail(422, "Enter the shop's 10-digit WhatsApp number.");
+            String code = String.format("%04d-%04d", c.shop().seq % 10000, phone.hashCode() & 0x1FFF);
+            c.shop().settings.put("wa_session", "wa-" + phone);
+            return J.o("session", "wa-" + phone, "code", code);
+        });
+        b.on("POST", "staff/api/owner/whatsapp/disconnect", c -> {
+            if (c.shop().settings.remove("wa_session") == null) throw new Fail(409, "WhatsApp is not linked.");
+            return null;
+        });
+        b.on("GET", "staff/api/owner/inbox/threads", c -> {
+            Map<String, JSONObject> last = new LinkedHashMap<>();
+            for (JSONObject m : list(c.shop(), "inbox")) last.put(m.optString("phone"), m);
+            List<JSONObject> threads = new ArrayList<>();
+            String q = c.q("q") == null ? "" : c.q("q").toLowerCase();
+            last.forEach((phone, m) -> {
+                String name = name(c.shop(), phone);
+                if (q.isEmpty() || name.toLowerCase().contains(q) || phone.contains(q))
+                    threads.add(0, J.o("phone", phone, "phone_masked", Shop.mask(phone), "name", name, "kind", "customer", "last_text", m.optString("text"),
+                        "last_kind", "text", "last_at", m.optString("at"), "last_direction", m.optString("direction"), "window_open", false, "no_messages", false));
+            });
+            return J.o("threads", threads, "total", threads.size(), "has_more", false);
+        });
+        b.on("GET", "staff/api/owner/inbox/thread", c -> {
+            String phone = Shop.digits(c.q("phone"));
+            List<JSONObject> msgs = new ArrayList<>(), orders = new ArrayList<>();
+            for (JSONObject m : list(c.shop(), "inbox")) if (phone.equals(m.optString("phone"))) msgs.add(m);
+            for (Order o : c.shop().orders) if (Shop.digits(c.shop().customer(o.customerRef).phone).equals(phone) && !"delivered".equals(o.status))
+                orders.add(J.o("order_number", o.number, "status", o.status, "expected_delivery", o.delivery == null ? null : o.delivery.toString()));
+            return J.o("phone", phone, "phone_masked", Shop.mask(phone), "name", name(c.shop(), phone), "kind", "customer", "window_open", false,
+                "can_toggle_ai", c.shop().hasFeature("service_agent"), "active_orders", orders, "messages", msgs);
+        });
+        b.on("POST", "staff/api/owner/inbox/send", c -> {
+            JSONObject in = c.body();
+            String phone = Shop.digits(c.need(in, "phone"));
+            JSONObject m = inbox(c.shop(), phone, "out", c.need(in, "text"), c.me().name);
+            return J.o("message_id", m.optString("id"), "status", m.optString("status"));
+        });
+        b.on("GET", "staff/api/owner/marketing/access", c -> {
+            Shop s = c.shop();
+            Map<String, JSONObject> f = new LinkedHashMap<>();
+            for (String k : List.of("campaigns", "leads", "service_agent")) f.put(k, J.o("on", s.hasFeature(k), "label", k.replace('_', ' '), "plan", s.hasFeature(k) ? null : J.o("code", "pro", "name", "Pro")));
+            return J.o("plan", s.plan, "features", f, "lapse", s.lapsed() ? "Your plan has ended." : null);
+        });
+        b.on("GET", "staff/api/owner/marketing/campaigns", c -> { c.shop().requireFeature("campaigns"); return J.o("campaigns", list(c.shop(), "campaigns")); });
+        b.on("POST", "staff/api/owner/marketing/campaigns", c -> {
+            c.shop().requireFeature("campaigns");
+            JSONObject in = c.body();
+            String text = c.need(in, "message_text");
+            JSONObject k = J.o("id", c.shop().next("MC-"), "name", c.need(in, "name"), "segment", c.need(in, "segment"), "status", "draft", "message_text", text);
+            list(c.shop(), "campaigns").add(k);
+            return J.o("id", k.getString("id"), "status", "draft");
+        });
+        b.on("GET", "staff/api/owner/ai/settings", c -> {
+            Shop s = c.shop();
+            s.requireFeature("service_agent");
+            return J.o("agent_enabled", !"false".equals(s.settings.get("ai:agent_enabled")), "marketing_autonomy", s.settings.getOrDefault("ai:marketing_autonomy", "ask"),
+                "human_takeover_hours", Double.parseDouble(s.settings.getOrDefault("ai:human_takeover_hours", "2")),
+                "customer_instructions", s.settings.getOrDefault("ai:customer_instructions", ""), "staff_instructions", s.settings.getOrDefault("ai:staff_instructions", ""),
+                "marketing_instructions", s.settings.getOrDefault("ai:marketing_instructions", ""));
+        });
+        b.on("PUT", "staff/api/owner/ai/settings", c -> {
+            c.shop().requireFeature("service_agent");
+            JSONObject in = c.body();
+            String key = c.need(in, "key");
+            if (!List.of("agent_enabled", "marketing_autonomy", "human_takeover_hours", "customer_instructions", "staff_instructions", "marketing_instructions").contains(key))
+                throw new Fail(422, "Unknown AI setting " + key + ".");
+            c.shop().settings.put("ai:" + key, String.valueOf(in.opt("value")));
+            return null;
+        });
+        b.on("POST", "staff/api/owner/customers/bulk-delete", c -> {
+            Shop s = c.shop();
+            JSONArray refs = c.body().optJSONArray("refs");
+            if (refs == null || refs.length() == 0) throw new Fail(422, "Pick at least one customer.");
+            int deleted = 0, orders = 0;
+            for (int i = 0; i < refs.length(); i++) {
+                Customer cu = s.customer(refs.optString(i));
+                if (s.customerDue(cu.ref) > 0) throw new Fail(409, cu.name + " still owes Rs " + s.customerDue(cu.ref) + ".");
+                int before = s.orders.size();
+                s.orders.removeIf(o -> o.customerRef.equals(cu.ref));
+                s.payments.removeIf(x -> x.customerRef.equals(cu.ref));
+                s.tasks.removeIf(t -> cu.ref.equals(t.customerRef) && !"open".equals(t.status));
+                orders += before - s.orders.size();
+                s.customers.remove(cu);
+                deleted++;
+            }
+            return J.o("deleted_count", deleted, "orders_deleted", orders);
+        });
+    }
+
+    /** Owner home extras, next actions, the app's send queue, task customers, logo, backup and exports. */
+    static void more(Backend b) {
+        b.on("GET", "staff/api/owner/admin-home", c -> {
+            Shop s = c.shop();
+            JSONObject home = OwnerRoutes.home(s);
+            JSONObject today = home.getJSONObject("today");
+            int open = 0;
+            for (JSONObject x : list(s, "complaints")) if ("open".equals(x.optString("status"))) open++;
+            return J.o("counts", J.o("today_new", today.optInt("bills"), "today_value", "Rs " + today.optDouble("billed"), "today_collected", "Rs " + today.optDouble("collected"),
+                "active_total", home.optInt("active"), "delayed", today.optInt("late"), "due_today", today.optInt("due_today"), "open_escalations", open),
+                "outstanding_total", "Rs " + home.getJSONObject("udhaar").optDouble("total"));
+        });
+        b.on("GET", "staff/api/owner/wa-stats", c -> {
+            int sent = 0, received = 0;
+            java.util.Set<String> talked = new java.util.HashSet<>();
+            for (JSONObject m : list(c.shop(), "inbox")) if (m.optString("at").startsWith(LocalDate.now().toString())) {
+                if ("out".equals(m.optString("direction"))) sent++; else received++;
+                talked.add(m.optString("phone"));
+            }
+            return J.o("today", J.o("sent", sent, "received", received, "customers_talked", talked.size()), "templates", J.o("approved", FORMATS.size(), "pending", 0, "rejected", 0),
+                "quality", "unknown", "provider", c.shop().settings.containsKey("wa_session") ? "own" : "none");
+        });
+        b.on("POST", "staff/api/owner/dashboard", c -> J.o("url", "http://" + c.header("Host") + "/admin"));
+        b.on("GET", "staff/api/owner/customers/{ref}/next-action", c -> nextAction(c.shop(), c.shop().customer(c.p("ref"))));
+        b.on("POST", "staff/api/owner/customers/{ref}/next-action/send", c -> {
+            Customer cu = c.shop().customer(c.p("ref"));
+            JSONObject next = nextAction(c.shop(), cu);
+            if (!next.optBoolean("can_send")) throw new Fail(409, next.optString("blocked_reason", "Nothing to send now."));
+            inbox(c.shop(), Shop.digits(cu.phone), "out", next.optString("preview"), c.me().name);
+            c.shop().settings.put("next:" + cu.ref + ":" + LocalDate.now(), next.optString("kind"));
+            return null;
+        });
+        b.on("GET", "staff/api/owner/app-sends", c -> {
+            List<JSONObject> items = new ArrayList<>();
+            for (JSONObject m : list(c.shop(), "inbox")) if ("queued".equals(m.optString("status")))
+                items.add(J.o("id", m.optString("id"), "name", name(c.shop(), m.optString("phone")), "phone", m.optString("phone"), "text", m.optString("text"), "kind", "text"));
+            return J.o("items", items);
+        });
+        b.on("POST", "staff/api/owner/app-sends/{id}", c -> {
+            JSONObject m = find(c.shop(), "inbox", c.p("id"));
+            String outcome = c.need(c.body(), "outcome");
+            if (!List.of("sent", "skipped").contains(outcome)) throw new Fail(422, "Outcome must be sent or skipped.");
+            m.put("status", outcome);
+            return null;
+        });
+        b.on("POST", "staff/api/owner/app-sends/{id}/queue", c -> {
+            JSONObject m = find(c.shop(), "inbox", c.p("id"));
+            if (!"skipped".equals(m.optString("status"))) throw new Fail(409, "Only a skipped message can be queued again.");
+            m.put("status", "queued");
+            return null;
+        });
+        b.on("GET", "staff/api/owner/whatsapp/qr", c -> {
+            if (!c.shop().settings.containsKey("wa_session")) throw new Fail(409, "Start linking WhatsApp first.");
+            throw new Fail(503, "No WhatsApp service is reachable here to make a QR; use the pairing code.");
+        });
+        b.on("GET", "staff/api/owner/tasks/customers", c -> {
+            String q = c.q("q") == null ? "" : c.q("q").toLowerCase();
+            List<JSONObject> out = new ArrayList<>();
+            for (Customer cu : c.shop().customers) if (cu.name.toLowerCase().contains(q) || cu.phone.contains(q))
+                out.add(J.o("id", cu.ref, "name", cu.name, "phone", cu.phone, "address", cu.address, "nav_url", Routes.navUrl(cu), "existing", true));
+            return J.a(out);
+        });
+        b.on("POST", "staff/api/owner/tasks/customers", c -> {
+            JSONObject in = c.body();
+            String phone = Shop.digits(c.need(in, "phone"));
+            if (phone.length() != 10) throw new Fail(422, "Enter a 10-digit mobile number.");
+            for (Customer cu : c.shop().customers) if (Shop.digits(cu.phone).equals(phone))
+                return J.o("id", cu.ref, "name", cu.name, "phone", cu.phone, "address", cu.address, "nav_url", Routes.navUrl(cu), "existing", true);
+            Customer cu = new Customer("C-" + (c.shop().customers.size() + 1), c.need(in, "name"), phone, in.optString("address", ""), "");
+            c.shop().customers.add(cu);
+            return J.o("id", cu.ref, "name", cu.name, "phone", cu.phone, "address", cu.address, "nav_url", Routes.navUrl(cu), "existing", false);
+        });
+        b.on("GET", "staff/api/owner/tasks/customers/{id}/orders", c -> {
+            List<JSONObject> out = new ArrayList<>();
+            for (Order o : c.shop().orders) if (o.customerRef.equals(c.shop().customer(c.p("id")).ref)) out.add(J.o("order_number", o.number, "status", o.status, "total_amount", o.total));
+            return J.a(out);
+        });
+        b.on("PUT", "staff/api/owner/tasks/{code}", c -> {
+            Shop s = c.shop();
+            Shop.Task t = s.task(c.p("code"));
+            if (!"open".equals(t.status)) throw new Fail(409, t.code + " is already " + t.status + ".");
+            JSONObject in = c.body();
+            t.title = c.need(in, "title");
+            if (!in.optString("staff", "").isEmpty()) { Shop.Staff st = s.staffById(in.optString("staff")); if (st == null || !st.active) throw new Fail(422, "No active staff " + in.optString("staff") + "."); t.assignee = st.id; }
+            if (!in.optString("order_number", "").isEmpty()) t.order = s.order(in.optString("order_number")).number;
+            if (!in.optString("due_at", "").isEmpty()) t.due = Routes.parseTime(in.optString("due_at"));
+            if (!in.optString("customer_id", "").isEmpty()) t.customerRef = s.customer(in.optString("customer_id")).ref;
+            t.urgent = "urgent".equals(in.optString("priority"));
+            return J.o("ok", true, "task", OwnerRoutes.ownerTask(s, t));
+        });
+        b.on("POST", "staff/api/owner/tasks/followups", c -> {
+            Shop s = c.shop();
+            int sent = 0;
+            for (Shop.Task t : s.tasks) if ("open".equals(t.status) && t.assignee != null && t.due != null && t.due.isBefore(LocalDateTime.now())) {
+                s.notify(t.assignee, "Follow-up: " + t.code, t.title + " is overdue.", "task", t.order, true);
+                sent++;
+            }
+            return J.o("sent", sent);
+        });
+        b.on("POST", "staff/api/owner/customers/bulk", c -> {
+            JSONArray rows = c.body().optJSONArray("customers");
+            if (rows == null || rows.length() == 0) throw new Fail(422, "No customers given.");
+            int added = 0, updated = 0, invalid = 0;
+            for (int i = 0; i < rows.length(); i++) {
+                JSONObject r = rows.optJSONObject(i);
+                String phone = Shop.digits(r == null ? "" : r.optString("phone"));
+                if (phone.length() != 10 || r.optString("name", "").isBlank()) { invalid++; continue; }
+                Customer found = null;
+                for (Customer cu : c.shop().customers) if (Shop.digits(cu.phone).equals(phone)) found = cu;
+                if (found != null) { found.name = r.optString("name"); if (!r.optString("address", "").isEmpty()) found.address = r.optString("address"); updated++; }
+                else { c.shop().customers.add(new Customer("C-" + (c.shop().customers.size() + 1), r.optString("name"), phone, r.optString("address", ""), "")); added++; }
+            }
+            return J.o("added", added, "updated", updated, "skipped_existing", 0, "invalid", invalid, "invalid_total", invalid, "rows_read", rows.length());
+        });
+        b.on("POST", "staff/api/owner/settings/logo", c -> {
+            String file = media(c, "file", 2_000_000);
+            c.shop().settings.put("value:shop_logo_file", file);
+            return J.o("logo_file", file, "logo_url", "http://" + c.header("Host") + "/media/" + file);
+        });
+        b.on("DELETE", "staff/api/owner/settings/logo", c -> {
+            if (c.shop().settings.remove("value:shop_logo_file") == null) throw new Fail(409, "There is no logo.");
+            return null;
+        });
+        b.on("GET", "staff/api/owner/settings/backup.json", c -> {
+            Shop s = c.shop();
+            List<JSONObject> orders = new ArrayList<>(), customers = new ArrayList<>();
+            for (Order o : s.orders) orders.add(Routes.orderDetail(s, o));
+            for (Customer cu : s.customers) customers.add(OwnerRoutes.customerRow(s, cu));
+            return J.o("shop", OwnerRoutes.shop(s), "customers", customers, "orders", orders, "rates", OwnerRoutes.rates(s)).toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        });
+        b.on("GET", "staff/api/owner/export/{name}", c -> {
+            Shop s = c.shop();
+            StringBuilder csv = new StringBuilder();
+            switch (c.p("name").replace(".csv", "")) {
+                case "orders" -> { csv.append("number,customer,status,created,total,paid,due\n"); for (Order o : s.orders) csv.append(String.join(",", o.number, s.customer(o.customerRef).name, o.status, Shop.iso(o.created), "" + o.total, "" + s.paid(o), "" + s.due(o))).append('\n'); }
+                case "customers" -> { csv.append("ref,name,phone,due\n"); for (Customer cu : s.customers) csv.append(String.join(",", cu.ref, cu.name, cu.phone, "" + s.customerDue(cu.ref))).append('\n'); }
+                case "payments" -> { csv.append("id,order,amount,method,at,by\n"); for (Shop.Payment p : s.payments) csv.append(String.join(",", p.id, p.order, "" + p.amount, p.method, Shop.iso(p.at), s.staffName(p.by))).append('\n'); }
+                default -> throw new Fail(404, "No export " + c.p("name") + ".");
+            }
+            return csv.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        });
+    }
+
+    /** Pro-plan modules: the business advisor, costing, the AI agent's overview, activity and training, leads, wallet lists. */
+    static void pro(Backend b) {
+        b.on("GET", "staff/api/owner/business-advisor", c -> {
+            Shop s = c.shop();
+            s.requireFeature("reports");
+            LocalDate from = LocalDate.now().minusDays("90d".equals(c.q("period")) ? 90 : 30);
+            double revenue = 0, outstanding = 0, expenses = 0;
+            Map<String, Integer> orders = new LinkedHashMap<>();
+            for (Order o : s.orders) if ("delivered".equals(o.status) && !o.created.toLocalDate().isBefore(from)) { revenue += o.total; outstanding += s.due(o); orders.merge(o.customerRef, 1, Integer::sum); }
+            int records = 0;
+            for (Shop.Expense e : s.expenses) if (!e.on.isBefore(from)) { expenses += e.amount; records++; }
+            int repeat = (int) orders.values().stream().filter(n -> n > 1).count();
+            List<JSONObject> plan = new ArrayList<>();
+            if (outstanding > 0) plan.add(J.o("priority", "high", "title", "Collect Rs " + outstanding + " on delivered orders", "detail", "Send payment reminders from Dues."));
+            if (repeat * 2 < orders.size()) plan.add(J.o("priority", "medium", "title", "Bring one-time customers back", "detail", "Use Win-back for customers away 30+ days."));
+            return J.o("period", c.q("period") == null ? "30d" : c.q("period"),
+                "finance", J.o("delivered_revenue", revenue, "recorded_expenses", expenses, "operating_result_estimate", revenue - expenses, "outstanding_on_delivered", outstanding,
+                    "expense_records", records, "warning", records == 0 ? "No expenses recorded: the result is revenue only." : null),
+                "customers", J.o("customers_with_delivered_orders", orders.size(), "repeat_customers", repeat, "one_time_customers", orders.size() - repeat,
+                    "repeat_rate_pct", orders.isEmpty() ? 0.0 : 100.0 * repeat / orders.size()), "action_plan", plan);
+        });
+        b.on("GET", "staff/api/owner/costing", c -> {
+            Shop s = c.shop();
+            s.requireFeature("reports");
+            LocalDate from = LocalDate.now().withDayOfMonth(1).minusMonths("quarter".equals(c.q("period")) ? 2 : 0), to = LocalDate.now();
+            double expense = 0;
+            int rows = 0, delivered = 0, lines = 0, withCost = 0, active = 0;
+            for (Shop.Expense e : s.expenses) if (!e.on.isBefore(from)) { expense += e.amount; rows++; }
+            for (Order o : s.orders) if ("delivered".equals(o.status) && !o.created.toLocalDate().isBefore(from)) { delivered++; lines += o.lines.size(); }
+            for (Shop.Rate r : s.rates) if (r.active) { active++; if (r.cost > 0) withCost++; }
+            return J.o("period", c.q("period") == null ? "month" : c.q("period"), "start_date", from.toString(), "end_date", to.toString(), "expense_total", expense, "expense_rows", rows,
+                "delivered_orders", delivered, "recognized_order_lines", lines, "unclassified_order_lines", 0, "active_rates", active, "rates_with_cost", withCost,
+                "rates_missing_cost", active - withCost, "rate_coverage_pct", active == 0 ? 0.0 : 100.0 * withCost / active, "has_expenses", rows > 0, "has_orders", delivered > 0,
+                "allocation_warning", delivered == 0 ? "No delivered orders in this period." : "");
+        });
+        b.on("GET", "staff/api/owner/ai/overview", c -> {
+            Shop s = c.shop();
+            s.requireFeature("service_agent");
+            int asked = 0;
+            for (Map.Entry<String, Integer> e : s.asked.entrySet()) if (e.getKey().startsWith(java.time.YearMonth.now().toString())) asked += e.getValue();
+            return J.o("enabled", !"false".equals(s.settings.get("ai:agent_enabled")), "today", J.o("replies", asked, "escalations", s.calls.size(), "fyis", 0, "commands", 0, "taught", list(s, "faqs").size()),
+                "knowledge", J.o("faqs", list(s, "faqs").size(), "corrections", list(s, "corrections").size(), "docs", 0), "teachme_open", 0);
+        });
+        b.on("GET", "staff/api/owner/ai/activity", c -> {
+            c.shop().requireFeature("service_agent");
+            List<JSONObject> out = new ArrayList<>();
+            for (Map.Entry<String, String> e : c.shop().calls.entrySet())
+                out.add(J.o("at", Shop.iso(LocalDateTime.now()), "role", "staff", "actor", "AI", "action", "call " + e.getKey(), "result", e.getValue(), "ok", !"declined".equals(e.getValue())));
+            return J.a(out);
+        });
+        for (String kind : List.of("faq", "corrections")) {
+            String store = "faq".equals(kind) ? "faqs" : "corrections", answerKey = "faq".equals(kind) ? "answer" : "correct_reply";
+            b.on("GET", "staff/api/owner/ai/training/" + kind, c -> { c.shop().requireFeature("service_agent"); return J.a(list(c.shop(), store)); });
+            b.on("POST", "staff/api/owner/ai/training/" + kind, c -> {
+                c.shop().requireFeature("service_agent");
+                JSONObject in = c.body(), x = J.o("id", c.shop().next("K-"), "question", c.need(in, "question"), answerKey, c.need(in, answerKey),
+                    "audience", in.optString("audience", "customer"), "enabled", true);
+                list(c.shop(), store).add(x);
+                return x;
+            });
+            b.on("DELETE", "staff/api/owner/ai/training/" + kind + "/{id}", c -> { list(c.shop(), store).remove(find(c.shop(), store, c.p("id"))); return null; });
+        }
+        b.on("PUT", "staff/api/owner/ai/training/faq/{id}", c -> {
+            JSONObject x = find(c.shop(), "faqs", c.p("id")), in = c.body();
+            return x.put("question", c.need(in, "question")).put("answer", c.need(in, "answer")).put("audience", in.optString("audience", x.optString("audience")));
+        });
+        b.on("GET", "staff/api/owner/marketing/leads", c -> { c.shop().requireFeature("leads"); return J.a(list(c.shop(), "leads")); });
+        b.on("POST", "staff/api/owner/marketing/leads/manual", c -> {
+            c.shop().requireFeature("leads");
+            JSONObject in = c.body();
+            String phone = Shop.digits(c.need(in, "phone"));
+            if (phone.length() != 10) throw new Fail(422, "Enter a 10-digit mobile number.");
+            for (JSONObject l : list(c.shop(), "leads")) if (phone.equals(l.optString("phone"))) throw new Fail(409, "This number is already a lead.");
+            JSONObject l = J.o("id", c.shop().next("L-"), "phone", phone, "name", in.optString("name", null), "source", "manual", "area", in.optString("area", null),
+                "need", in.optString("need", null), "stage", "new", "followup_count", 0, "created_at", Shop.iso(LocalDateTime.now()));
+            list(c.shop(), "leads").add(l);
+            return J.o("id", l.getString("id"), "ok", true);
+        });
+        b.on("GET", "staff/api/owner/wallet/customers", c -> {
+            c.shop().requireFeature("wallet");
+            List<JSONObject> out = new ArrayList<>();
+            for (Customer cu : c.shop().customers) if (cu.wallet > 0) out.add(J.o("customer_ref", cu.ref, "name", cu.name, "phone", cu.phone, "wallet_balance", cu.wallet));
+            return J.o("items", out, "has_more", false);
+        });
+        b.on("GET", "staff/api/owner/wallet/settings", c -> {
+            Shop s = c.shop();
+            return J.o("plan_on", s.hasFeature("wallet"), "upgrade_plan", s.hasFeature("wallet") ? null : J.o("code", "pro", "name", "Pro"),
+                "auto_use", !"false".equals(s.settings.get("wallet:auto_use")), "packages", List.of(J.o("pay", 1000, "get", 1100), J.o("pay", 2000, "get", 2300)),
+                "referral_enabled", false, "referrer_reward", 0.0, "friend_reward", 0.0);
+        });
+        b.on("PUT", "staff/api/owner/wallet/settings", c -> {
+            c.shop().requireFeature("wallet");
+            JSONObject in = c.body();
+            if (in.has("auto_use") && !in.isNull("auto_use")) c.shop().settings.put("wallet:auto_use", String.valueOf(in.optBoolean("auto_use")));
+            return J.o("plan_on", true, "auto_use", !"false".equals(c.shop().settings.get("wallet:auto_use")));
+        });
+        b.on("POST", "staff/api/owner/bills/{number}/wallet", c -> {
+            Shop s = c.shop();
+            s.requireFeature("wallet");
+            Order o = s.order(c.p("number"));
+            Customer cu = s.customer(o.customerRef);
+            JSONObject in = c.body();
+            String key = "walletpay:" + c.need(in, "client_ref");
+            if (s.idem.containsKey(key)) return s.idem.get(key);
+            double amount = in.optDouble("amount", 0);
+            if (amount <= 0 || amount > s.due(o) + 0.001) throw new Fail(422, "Pay between 1 and the due of Rs " + s.due(o) + ".");
+            if (amount > cu.wallet + 0.001) throw new Fail(422, "The wallet has only Rs " + cu.wallet + ".");
+            cu.wallet -= amount;
+            s.payments.add(new Shop.Payment(s.next("P-"), o.number, cu.ref, amount, "wallet", c.me().id, LocalDateTime.now()));
+            JSONObject out = J.o("order_number", o.number, "wallet_used", amount, "amount_paid", s.paid(o), "due", s.due(o),
+                "payment_status", s.due(o) <= 0 ? "paid" : "partial", "wallet_balance", cu.wallet);
+            s.idem.put(key, out);
+            return out;
+        });
+        b.on("GET", "staff/api/owner/settings/whatsapp", c -> {
+            String session = c.shop().settings.get("wa_session");
+            return J.o("configured", session != null, "session", session, "status", session == null ? "not_linked" : "waiting_for_phone");
+        });
+        b.on("POST", "staff/api/owner/settings/whatsapp/start", c -> {
+            c.shop().settings.put("wa_session", "wa-" + c.shop().id);
+            return J.o("configured", true, "session", "wa-" + c.shop().id, "status", "waiting_for_phone");
+        });
+        b.on("POST", "staff/api/owner/settings/whatsapp/code", c -> {
+            String phone = Shop.digits(c.need(c.body(), "phone"));
+            if (phone.length() != 10) throw new Fail(422, "Enter the shop's 10-digit WhatsApp number.");
+            if (!c.shop().settings.containsKey("wa_session")) throw new Fail(409, "Start linking WhatsApp first.");
+            return J.o("code", String.format("%04d-%04d", Math.abs(phone.hashCode()) % 10000, c.shop().seq % 10000));
+        });
+        b.on("POST", "staff/api/owner/whatsapp-request", c -> {
+            if (c.shop().settings.put("wa_requested", "1") != null) throw new Fail(409, "A managed number is already requested.");
+            return null;
+        });
+    }
+
+    /** Segment members by rule: all, due (owes money), lapsed (no order in 30 days), regular (3+ orders). */
+    static List<Customer> segment(Shop s, String seg) {
+        List<Customer> out = new ArrayList<>();
+        for (Customer cu : s.customers) {
+            JSONObject row = OwnerRoutes.customerRow(s, cu);
+            boolean in = switch (seg) {
+                case "due" -> s.customerDue(cu.ref) > 0;
+                case "lapsed" -> row.has("last_days") && row.optInt("last_days") >= 30;
+                case "regular" -> row.optInt("bills") >= 3;
+                case "all" -> true;
+                default -> throw new Fail(422, "Unknown segment " + seg + ".");
+            };
+            if (in) out.add(cu);
+        }
+        return out;
+    }
+
+    static JSONObject campaignRow(JSONObject k) throws Exception {
+        int total = k.optInt("total"), sent = k.optInt("sent");
+        return copy(k, "id", "name", "status", "pause_reason", "total", "sent", "queued", "failed", "skipped").put("processed", sent).put("progress", total == 0 ? 0.0 : 1.0 * sent / total);
+    }
+
+    /** Campaigns, expense target, margin, growth, referrals, AI usage, teach-me and documents, inbox replies. */
+    static void growth(Backend b) {
+        b.on("GET", "staff/api/owner/marketing/segments", c -> {
+            c.shop().requireFeature("campaigns");
+            Map<String, Integer> counts = new LinkedHashMap<>();
+            for (String seg : List.of("all", "due", "lapsed", "regular")) counts.put(seg, segment(c.shop(), seg).size());
+            return J.o("counts", counts);
+        });
+        b.on("GET", "staff/api/owner/marketing/campaigns/variables", c -> J.a(List.of(J.o("key", "{name}", "label", "Customer name", "sample", "Priya"),
+            J.o("key", "{shop}", "label", "Shop name", "sample", c.shop().name), J.o("key", "{due}", "label", "Amount due", "sample", "270"))));
+        b.on("POST", "staff/api/owner/marketing/campaigns/preview", c -> {
+            c.shop().requireFeature("campaigns");
+            JSONObject in = c.body();
+            String text = c.need(in, "message_text");
+            List<JSONObject> samples = new ArrayList<>();
+            for (Customer cu : segment(c.shop(), c.need(in, "segment")))
+                if (samples.size() < 3) samples.add(J.o("name", cu.name, "phone", Shop.mask(cu.phone), "message", text.replace("{name}", cu.name).replace("{shop}", c.shop().name).replace("{due}", String.valueOf(c.shop().customerDue(cu.ref)))));
+            return J.o("total", segment(c.shop(), in.getString("segment")).size(), "samples", samples);
+        });
+        b.on("POST", "staff/api/owner/marketing/campaigns/test-send", c -> {
+            c.shop().requireFeature("campaigns");
+            Shop.Staff owner = c.me();
+            inbox(c.shop(), Shop.digits(owner.phone), "out", c.need(c.body(), "message_text").replace("{name}", owner.name).replace("{shop}", c.shop().name), owner.name);
+            return J.o("status", "queued", "destination", Shop.mask(owner.phone), "note", "Sent to your own number.");
+        });
+        b.on("GET", "staff/api/owner/marketing/campaigns/{id}", c -> { c.shop().requireFeature("campaigns"); return campaignRow(find(c.shop(), "campaigns", c.p("id"))); });
+        b.on("DELETE", "staff/api/owner/marketing/campaigns/{id}", c -> {
+            JSONObject k = find(c.shop(), "campaigns", c.p("id"));
+            if (!"draft".equals(k.optString("status"))) throw new Fail(409, "Only a draft can be deleted; cancel a running campaign instead.");
+            list(c.shop(), "campaigns").remove(k);
+            return null;
+        });
+        b.on("POST", "staff/api/owner/marketing/campaigns/{id}/approve", c -> {
+            Shop s = c.shop();
+            s.requireFeature("campaigns");
+            JSONObject k = find(s, "campaigns", c.p("id"));
+            if (!"draft".equals(k.optString("status"))) throw new Fail(409, "This campaign is already " + k.optString("status") + ".");
+            List<Customer> to = segment(s, k.optString("segment"));
+            for (Customer cu : to) inbox(s, Shop.digits(cu.phone), "out", k.optString("message_text").replace("{name}", cu.name).replace("{shop}", s.name).replace("{due}", String.valueOf(s.customerDue(cu.ref))), "campaign " + k.optString("name"));
+            k.put("status", "running").put("total", to.size()).put("queued", to.size()).put("sent", 0);
+            return J.o("queued", to.size(), "status", "running", "message", to.size() + " message(s) queued.");
+        });
+        b.on("POST", "staff/api/owner/marketing/campaigns/{id}/{action}", c -> {
+            JSONObject k = find(c.shop(), "campaigns", c.p("id"));
+            String st = k.optString("status"), act = c.p("action");
+            String next = switch (act) {
+                case "pause" -> "running".equals(st) ? "paused" : null;
+                case "resume" -> "paused".equals(st) ? "running" : null;
+                case "cancel" -> "running".equals(st) || "paused".equals(st) ? "cancelled" : null;
+                default -> throw new Fail(404, "Unknown action " + act + ".");
+            };
+            if (next == null) throw new Fail(409, "Can't " + act + " a " + st + " campaign.");
+            k.put("status", next);
+            return null;
+        });
+        b.on("GET", "staff/api/owner/marketing/campaigns/failed", c -> {
+            c.shop().requireFeature("campaigns");
+            List<JSONObject> out = new ArrayList<>();
+            for (JSONObject m : list(c.shop(), "inbox")) if ("failed".equals(m.optString("status")) && m.optString("sent_by").startsWith("campaign "))
+                out.add(J.o("customer", name(c.shop(), m.optString("phone")), "phone", Shop.mask(m.optString("phone")), "error", m.optString("error"), "time", m.optString("at"), "campaign", m.optString("sent_by").substring(9)));
+            return J.a(out);
+        });
+        b.on("PUT", "staff/api/owner/expense-target", c -> {
+            JSONObject in = c.body();
+            JSONArray items = in.optJSONArray("items");
+            if (items == null || items.length() == 0) throw new Fail(422, "Add at least one fixed cost.");
+            List<JSONObject> fixed = new ArrayList<>();
+            for (int i = 0; i < items.length(); i++) {
+                JSONObject it = items.optJSONObject(i);
+                if (it.optDouble("amount", 0) <= 0) throw new Fail(422, "Each fixed cost needs an amount above zero.");
+                fixed.add(J.o("name", c.need(it, "name"), "amount", it.optDouble("amount"), "paid", false));
+            }
+            int days = in.optInt("work_days", 26);
+            if (days < 1 || days > 31) throw new Fail(422, "Work days must be 1 to 31.");
+            c.shop().lists.put("target", fixed);
+            c.shop().settings.put("work_days", String.valueOf(days));
+            return target(c.shop());
+        });
+        b.on("POST", "staff/api/owner/expense-target/paid", c -> {
+            String name = c.need(c.body(), "name");
+            for (JSONObject f : list(c.shop(), "target")) if (f.optString("name").equals(name)) { f.put("paid", true); return target(c.shop()); }
+            throw new Fail(404, "No fixed cost " + name + ".");
+        });
+        b.on("GET", "staff/api/owner/reports/margin", c -> {
+            Shop s = c.shop();
+            s.requireFeature("reports");
+            Map<String, double[]> byService = new LinkedHashMap<>();
+            double billed = 0, expenses = 0;
+            int orders = 0;
+            for (Order o : s.orders) {
+                if (o.created.toLocalDate().isBefore(LocalDate.now().minusMonths(3))) continue;
+                orders++; billed += o.total;
+                for (Shop.Line l : o.lines) {
+                    Shop.Rate r = s.rate(l.service, l.garment);
+                    double[] a = byService.computeIfAbsent(l.service, k -> new double[3]);
+                    a[0] += "kg".equals(l.unit) ? l.weight : l.qty; a[1] += l.amount(); a[2] += (r == null ? 0 : r.cost) * ("kg".equals(l.unit) ? l.weight : l.qty);
+                }
+            }
+            for (Shop.Expense e : s.expenses) if (!e.on.isBefore(LocalDate.now().minusMonths(3))) expenses += e.amount;
+            List<JSONObject> services = new ArrayList<>(), thin = new ArrayList<>();
+            for (Map.Entry<String, double[]> e : byService.entrySet()) {
+                double[] a = e.getValue();
+                double pct = a[1] == 0 ? 0 : 100 * (a[1] - a[2]) / a[1];
+                JSONObject row = J.o("service", e.getKey(), "qty", a[0], "revenue", a[1], "cost", a[2], "margin_pct", pct);
+                services.add(row);
+                if (pct < 50) thin.add(J.o("service", e.getKey(), "margin_pct", pct));
+            }
+            return J.o("services", services, "thin_margin", thin, "totals", J.o("billed", billed, "expenses", expenses, "orders", orders, "margin_pct", billed == 0 ? null : 100 * (billed - expenses) / billed));
+        });
+        b.on("GET", "staff/api/owner/growth/overview", c -> {
+            Shop s = c.shop();
+            s.requireFeature("reports");
+            int days = c.qi("days", 30), enquiries = 0, replied = 0, booked = 0, delivered = 0, repeat = 0;
+            double collected = 0;
+            LocalDateTime from = LocalDateTime.now().minusDays(days);
+            java.util.Set<String> asked = new java.util.HashSet<>(), answered = new java.util.HashSet<>();
+            for (JSONObject m : list(s, "inbox")) if (LocalDateTime.parse(m.optString("at")).isAfter(from)) ("in".equals(m.optString("direction")) ? asked : answered).add(m.optString("phone"));
+            enquiries = asked.size();
+            for (String p : asked) if (answered.contains(p)) replied++;
+            Map<String, Integer> perCustomer = new LinkedHashMap<>();
+            for (Order o : s.orders) if (o.created.isAfter(from)) { booked++; if ("delivered".equals(o.status)) delivered++; collected += s.paid(o); perCustomer.merge(o.customerRef, 1, Integer::sum); }
+            for (int n : perCustomer.values()) if (n > 1) repeat += n - 1;
+            return J.o("days", days, "from", from.toLocalDate().toString(), "to", LocalDate.now().toString(),
+                "funnel", J.o("enquiries", enquiries, "replied", replied, "booked", booked, "delivered", delivered, "collected", collected),
+                "repeat", J.o("repeat_orders", repeat, "orders", booked, "repeat_share_pct", booked == 0 ? 0.0 : 100.0 * repeat / booked), "attribution_days", 7);
+        });
+        b.on("GET", "staff/api/owner/growth/actions", c -> {
+            Shop s = c.shop();
+            s.requireFeature("reports");
+            List<JSONObject> items = new ArrayList<>();
+            List<JSONObject> dues = new ArrayList<>(), lapsed = new ArrayList<>();
+            for (Customer cu : s.customers) {
+                JSONObject row = OwnerRoutes.customerRow(s, cu);
+                if (s.customerDue(cu.ref) > 0) dues.add(J.o("name", cu.name, "days_overdue", row.optInt("last_days")));
+                if (row.optInt("last_days") >= 30) lapsed.add(J.o("name", cu.name, "days_overdue", row.optInt("last_days") - 30));
+            }
+            if (!dues.isEmpty()) items.add(J.o("key", "collect_dues", "priority", "high", "title", "Collect pending dues", "evidence", dues.size() + " customer(s) owe money",
+                "count", dues.size(), "action", J.o("section", "dues", "label", "Open dues"), "customers", dues, "snoozed", s.settings.containsKey("snooze:collect_dues")));
+            if (!lapsed.isEmpty()) items.add(J.o("key", "win_back", "priority", "medium", "title", "Win back lapsed customers", "evidence", lapsed.size() + " customer(s) away 30+ days",
+                "count", lapsed.size(), "action", J.o("section", "comeback", "label", "Open win-back"), "customers", lapsed, "snoozed", s.settings.containsKey("snooze:win_back")));
+            int open = 0;
+            for (JSONObject i : items) if (!i.optBoolean("snoozed")) open++;
+            return J.o("date", LocalDate.now().toString(), "items", items, "open", open);
+        });
+        b.on("POST", "staff/api/owner/growth/actions/{key}/snooze", c -> {
+            if (!List.of("collect_dues", "win_back").contains(c.p("key"))) throw new Fail(404, "No growth action " + c.p("key") + ".");
+            c.shop().settings.put("snooze:" + c.p("key"), LocalDate.now().toString());
+            return null;
+        });
+        b.on("GET", "staff/api/owner/referrals", c -> {
+            c.shop().requireFeature("wallet");
+            List<JSONObject> all = list(c.shop(), "referrals");
+            int off = c.qi("offset", 0), lim = Math.max(1, c.qi("limit", 30));
+            return J.o("items", all.subList(Math.min(off, all.size()), Math.min(all.size(), off + lim)), "total", all.size(), "rewarded", 0, "pending", all.size(),
+                "rewards_given", 0.0, "has_more", all.size() > off + lim);
+        });
+        b.on("GET", "staff/api/owner/customers/{ref}/referral", c -> {
+            Shop s = c.shop();
+            s.requireFeature("wallet");
+            Customer cu = s.customer(c.p("ref"));
+            String code = "REF-" + cu.ref, text = "Try " + s.name + "! Use my code " + code + " on your first bill.";
+            int count = 0;
+            for (JSONObject r : list(s, "referrals")) if (cu.ref.equals(r.optString("referrer_id"))) count++;
+            return J.o("code", code, "text", text, "wa_link", "https://wa.me/?text=" + text.replace(" ", "%20"), "status", "active", "referred_count", count, "enabled", true);
+        });
+        b.on("GET", "staff/api/owner/ai-usage", c -> {
+            Shop s = c.shop();
+            s.requireFeature("reports");
+            int month = 0;
+            for (Map.Entry<String, Integer> e : s.asked.entrySet()) if (e.getKey().startsWith(java.time.YearMonth.now().toString())) month += e.getValue();
+            int cap = (Integer) Shop.PLANS.get(s.plan)[6];
+            return J.o("month", J.o("calls", month, "failed_calls", 0, "cost_usd", 0.0), "period", J.o("calls", month, "failed_calls", 0, "cost_usd", 0.0, "days", c.qi("days", 30)),
+                "by_purpose", List.of(J.o("purpose", "staff_questions", "calls", month, "cost_inr", 0.0)), "daily_request_cap", cap, "calls_left_today", Math.max(0, cap - month), "all_free", true);
+        });
+        b.on("GET", "staff/api/owner/ai/training/teachme", c -> {
+            c.shop().requireFeature("service_agent");
+            List<JSONObject> open = new ArrayList<>();
+            for (JSONObject m : list(c.shop(), "inbox")) if ("in".equals(m.optString("direction")) && m.optString("text").contains("?") && !c.shop().settings.containsKey("taught:" + m.optString("id")))
+                open.add(J.o("id", m.optString("id"), "question", m.optString("text"), "customer", name(c.shop(), m.optString("phone")), "phone", Shop.mask(m.optString("phone")), "asked_at", m.optString("at")));
+            return J.a(open);
+        });
+        b.on("POST", "staff/api/owner/ai/training/teachme/{id}/answer", c -> {
+            Shop s = c.shop();
+            s.requireFeature("service_agent");
+            JSONObject q = find(s, "inbox", c.p("id")), in = c.body();
+            String answer = c.need(in, "answer");
+            s.settings.put("taught:" + q.optString("id"), answer);
+            if (in.optBoolean("save_as_faq")) list(s, "faqs").add(J.o("id", s.next("K-"), "question", q.optString("text"), "answer", answer, "audience", "customer", "enabled", true));
+            if (in.optBoolean("send_to_customer")) inbox(s, q.optString("phone"), "out", answer, c.me().name);
+            return J.o("answered", true, "sent_to_customer", in.optBoolean("send_to_customer"));
+        });
+        b.on("GET", "staff/api/owner/ai/training/docs", c -> { c.shop().requireFeature("service_agent"); return J.a(list(c.shop(), "docs")); });
+        b.on("POST", "staff/api/owner/ai/training/upload", c -> {
+            c.shop().requireFeature("service_agent");
+            String name = media(c, "file", 10_000_000);
+            int chunks = Math.max(1, c.shop().media.get(name).length / 1000);
+            list(c.shop(), "docs").add(J.o("id", name, "document", name, "chunks", chunks, "uploaded_at", Shop.iso(LocalDateTime.now())));
+            return J.o("document", name, "chunks", chunks);
+        });
+        b.on("DELETE", "staff/api/owner/ai/training/docs/{document}", c -> {
+            if (!list(c.shop(), "docs").removeIf(d -> d.optString("document").equals(c.p("document")))) throw new Fail(404, "No document " + c.p("document") + ".");
+            return null;
+        });
+        b.on("POST", "staff/api/owner/inbox/workspace-reply", c -> {
+            JSONObject in = c.body();
+            JSONObject m = inbox(c.shop(), Shop.digits(c.need(in, "phone")), "out", c.need(in, "text"), c.me().name);
+            return J.o("ok", true, "message_id", m.optString("id"), "status", "queued");
+        });
+        b.on("POST", "staff/api/owner/inbox/workspace-template", c -> {
+            Shop s = c.shop();
+            JSONObject in = c.body();
+            String key = c.need(in, "template");
+            if (!FORMATS.containsKey(key)) throw new Fail(422, "Unknown template " + key + ".");
+            String phone = Shop.digits(c.need(in, "phone"));
+            Customer cu = s.customer(phone);
+            Order o = in.optString("order_number", "").isEmpty() ? null : s.order(in.optString("order_number"));
+            JSONObject m = inbox(s, phone, "out", fill(s, key, cu, o), c.me().name);
+            return J.o("ok", true, "message_id", m.optString("id"), "status", "queued");
+        });
+        b.on("POST", "staff/api/owner/inbox/workspace-retry/{id}", c -> {
+            JSONObject m = find(c.shop(), "inbox", c.p("id"));
+            if (!"failed".equals(m.optString("status"))) throw new Fail(409, "Only a failed message can be retried.");
+            m.put("status", "queued");
+            return J.o("ok", true, "message_id", m.optString("id"), "status", "queued");
+        });
+    }
+
+    /** A bill that names a referrer (their REF- code or phone) records the referral for the wallet rewards. */
+    static void referral(Shop s, Customer friend, String by) {
+        Customer referrer = s.customer(by.startsWith("REF-") ? by.substring(4) : by);
+        if (referrer == friend) throw new Fail(422, "A customer can't refer themselves.");
+        for (JSONObject r : list(s, "referrals")) if (friend.ref.equals(r.optString("customer_id"))) return;
+        list(s, "referrals").add(J.o("customer_id", friend.ref, "customer", friend.name, "customer_phone", friend.phone, "referrer_id", referrer.ref, "referrer", referrer.name,
+            "referrer_phone", referrer.phone, "via", by.startsWith("REF-") ? "code" : "phone", "referred_at", Shop.iso(LocalDateTime.now()), "status", "pending"));
+    }
+
+    static JSONObject target(Shop s) throws Exception {
+        List<JSONObject> fixed = list(s, "target");
+        int days = Integer.parseInt(s.settings.getOrDefault("work_days", "26"));
+        double target = 0, paid = 0, month = 0, today = 0;
+        for (JSONObject f : fixed) { target += f.optDouble("amount"); if (f.optBoolean("paid")) paid += f.optDouble("amount"); }
+        java.time.YearMonth ym = java.time.YearMonth.now();
+        for (Order o : s.orders) if (java.time.YearMonth.from(o.created).equals(ym)) { month += o.total; if (o.created.toLocalDate().equals(LocalDate.now())) today += o.total; }
+        int left = Math.max(1, days * (ym.lengthOfMonth() - LocalDate.now().getDayOfMonth() + 1) / ym.lengthOfMonth());
+        double remaining = Math.max(0, target - month);
+        return J.o("configured", !fixed.isEmpty(), "month", ym.toString(), "items", fixed, "work_days", days, "target", target, "daily_target", target / days,
+            "fixed_paid", paid, "month_total", month, "today_total", today, "remaining", remaining, "percent", target == 0 ? 0 : (int) Math.min(100, 100 * month / target),
+            "state", remaining <= 0 ? "met" : "behind", "need_per_day", remaining / left, "work_days_left", left);
+    }
+
+    /** Stores an uploaded file part as shop media and returns its name. */
+    static String media(Call c, String part, int maxBytes) {
+        Map<String, String> parts = c.parts();
+        String data = parts.get("data:" + part);
+        if (data == null) throw new Fail(422, "Pick a file.");
+        if (data.length() > maxBytes) throw new Fail(413, "The file must be under " + maxBytes / 1_000_000 + " MB.");
+        String name = c.shop().next("m") + ".bin";
+        c.shop().media.put(name, data.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+        return name;
+    }
+
+    static byte[] mediaBytes(Call c, String name) {
+        byte[] b = c.shop().media.get(name);
+        if (b == null) throw new Fail(404, "No file " + name + ".");
+        return b;
+    }
+
+    /** Uploads, media reads, AI add-on AutoPay, AI thread pause, campaign drafts by rules, costing notes, customer import. */
+    static void files(Backend b) {
+        b.on("POST", "staff/api/owner/ai-addon/autopay", c -> {
+            Shop s = c.shop();
+            if (!s.hasFeature("service_agent")) throw new Fail(402, "The AI add-on needs the Pro plan first. Upgrade your plan.");
+            int months = c.body().optInt("months", 0);
+            if (!List.of(1, 3, 6, 12).contains(months)) throw new Fail(422, "Months must be 1, 3, 6 or 12.");
+            String id = OwnerRoutes.checkout(c, s, "addon_autopay", "basic", months, 499.0 * months);
+            s.settings.put("addon_autopay", id);
+            return J.o("url", OwnerRoutes.checkoutUrl(c, id), "status", J.o("state", "pending_approval", "on", false, "id", id, "months", months), "reused", false);
+        });
+        b.on("POST", "staff/api/owner/ai-addon/autopay/cancel", c -> {
+            if (c.shop().settings.remove("addon_autopay") == null) throw new Fail(409, "Add-on AutoPay is not on.");
+            return J.o("status", J.o("state", "off", "on", false));
+        });
+        b.on("POST", "staff/api/owner/inbox/ai", c -> {
+            Shop s = c.shop();
+            s.requireFeature("service_agent");
+            JSONObject in = c.body();
+            String phone = Shop.digits(c.need(in, "phone"));
+            boolean paused = in.optBoolean("paused");
+            if (paused) s.settings.put("ai_paused:" + phone, "1"); else s.settings.remove("ai_paused:" + phone);
+            return J.o("phone", phone, "agent_paused", paused);
+        });
+        for (String path : List.of("staff/api/owner/inbox/send-media", "staff/api/owner/inbox/workspace-photo")) b.on("POST", path, c -> {
+            Map<String, String> parts = c.parts();
+            String phone = Shop.digits(parts.getOrDefault("phone", ""));
+            if (phone.length() != 10) throw new Fail(422, "phone is required.");
+            String name = media(c, "file", 5_000_000);
+            JSONObject m = inbox(c.shop(), phone, "out", parts.getOrDefault("caption", ""), c.me().name);
+            m.put("kind", "image").put("media", name);
+            return J.o("ok", true, "message_id", m.optString("id"), "media", name, "status", "queued");
+        });
+        b.on("GET", "staff/api/owner/inbox/media/{name}", c -> mediaBytes(c, c.p("name")));
+        b.on("GET", "staff/api/owner/inbox/workspace-media/{name}", c -> mediaBytes(c, c.p("name")));
+        b.on("GET", "staff/api/owner/inbox/workspace-history-photo", c -> {
+            String phone = Shop.digits(c.q("phone"));
+            String last = null;
+            for (JSONObject m : list(c.shop(), "inbox")) if (phone.equals(m.optString("phone")) && m.has("media")) last = m.optString("media");
+            if (last == null) throw new Fail(404, "No photo in this chat.");
+            return mediaBytes(c, last);
+        });
+        b.on("POST", "staff/api/owner/marketing/campaigns/upload-image", c -> { c.shop().requireFeature("campaigns"); return J.o("creative_file", media(c, "file", 5_000_000)); });
+        b.on("GET", "staff/api/owner/marketing/campaigns/media/{name}", c -> mediaBytes(c, c.p("name")));
+        b.on("POST", "staff/api/owner/marketing/campaigns/ai-draft", c -> {
+            Shop s = c.shop();
+            s.requireFeature("campaigns");
+            JSONObject in = c.body();
+            String seg = c.need(in, "segment"), goal = c.need(in, "goal");
+            int n = segment(s, seg).size();
+            boolean dues = "due".equals(seg);
+            return J.o("campaign_name", (dues ? "Dues reminder " : "Offer ") + LocalDate.now(), "segment", seg, "offer_type", dues ? "none" : "percent",
+                "discount_value", dues ? 0.0 : 10.0, "min_order", dues ? 0.0 : 300.0, "validity_days", 7, "coupon_code", dues ? "" : "COME10",
+                "message", dues ? "Hello {name}, Rs {due} is pending at {shop}. Please clear it on your next visit." : "Hello {name}, 10% off at {shop} this week with code COME10.",
+                "rationale", "Goal: " + goal + ". " + n + " customer(s) in '" + seg + "'" + (dues ? " owe money, so a reminder beats a discount." : "; a small time-limited offer suits the goal."));
+        });
+        b.on("GET", "staff/api/owner/costing/ai", c -> {
+            Shop s = c.shop();
+            s.requireFeature("reports");
+            List<JSONObject> actions = new ArrayList<>();
+            String worst = null;
+            double worstPct = 101;
+            for (Shop.Rate r : s.rates) if (r.active && r.rate > 0) {
+                double pct = 100 * (r.rate - r.cost) / r.rate;
+                if (pct < worstPct) { worstPct = pct; worst = r.service + " / " + r.garment; }
+                if (r.cost <= 0) actions.add(J.o("priority", "medium", "area", "rates", "title", "Add the cost of " + r.service + " / " + r.garment, "detail", "Margins need a cost per piece."));
+            }
+            if (worst != null && worstPct < 50) actions.add(J.o("priority", "high", "area", "rates", "title", "Review the price of " + worst, "detail", "Margin is only " + Math.round(worstPct) + "%."));
+            return J.o("source", "rules", "summary", worst == null ? "No active rates." : "Lowest margin: " + worst + " at " + Math.round(worstPct) + "%.",
+                "note", "Worked out from the rate card costs.", "generated_at", Shop.iso(LocalDateTime.now()), "cached", false, "actions", actions);
+        });
+        b.on("POST", "staff/api/owner/customers/import-file", c -> {
+            Map<String, String> parts = c.parts();
+            String data = parts.get("data:file");
+            if (data == null) throw new Fail(422, "Pick a CSV file with name,phone[,address] rows.");
+            int added = 0, updated = 0, skipped = 0, invalid = 0, rows = 0;
+            for (String line : new String(data.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), java.nio.charset.StandardCharsets.UTF_8).split("\\r?\\n")) {
+                if (line.isBlank() || line.toLowerCase().startsWith("name,")) continue;
+                rows++;
+                String[] f = line.split(",", 3);
+                String phone = f.length > 1 ? Shop.digits(f[1]) : "";
+                if (phone.length() != 10 || f[0].isBlank()) { invalid++; continue; }
+                boolean exists = false;
+                for (Customer cu : c.shop().customers) if (Shop.digits(cu.phone).equals(phone)) exists = true;
+                if (exists) { skipped++; continue; }
+                c.shop().customers.add(new Customer("C-" + (c.shop().customers.size() + 1), f[0].trim(), phone, f.length > 2 ? f[2].trim() : "", ""));
+                added++;
+            }
+            return J.o("added", added, "updated", updated, "skipped_existing", skipped, "invalid", invalid, "invalid_total", invalid, "rows_read", rows);
+        });
+        b.on("GET", "staff/api/owner/settings/google", c -> { throw new Fail(503, "Google sign-in can't be reached from here, so Google can't be connected."); });
+        b.on("GET", "staff/api/owner/settings/google/poster/week", c -> {
+            List<JSONObject> days = new ArrayList<>();
+            for (int i = 0; i < 7; i++) {
+                LocalDate d = LocalDate.now().plusDays(i);
+                String key = d.getDayOfWeek().toString().substring(0, 3).toLowerCase();
+                String file = c.shop().settings.get("poster:" + key);
+                days.add(J.o("date", d.toString(), "weekday", key, "today", i == 0, "poster_url", file == null ? null : "staff/api/media/" + file,
+                    "caption", c.shop().settings.get("poster_caption:" + key), "action", file == null ? "upload" : "replace"));
+            }
+            return J.o("days", days);
+        });
+        b.on("POST", "staff/api/owner/settings/google/poster/week/{day}", c -> {
+            String day = c.p("day").toLowerCase();
+            if (!List.of("mon", "tue", "wed", "thu", "fri", "sat", "sun").contains(day.length() > 3 ? day.substring(0, 3) : day)) throw new Fail(422, "Day must be mon to sun.");
+            day = day.substring(0, 3);
+            c.shop().settings.put("poster_caption:" + day, c.parts().getOrDefault("caption", ""));
+            c.shop().settings.put("poster:" + day, media(c, "file", 5_000_000));
+            return null;
+        });
+        b.on("DELETE", "staff/api/owner/settings/google/poster/week/{day}", c -> {
+            String day = c.p("day").toLowerCase();
+            if (c.shop().settings.remove("poster:" + (day.length() > 3 ? day.substring(0, 3) : day)) == null) throw new Fail(404, "No poster for " + day + ".");
+            return null;
+        });
+        b.on("POST", "staff/api/owner/settings/google/poster/upload", c -> {
+            String name = media(c, "file", 5_000_000);
+            c.shop().settings.put("poster_draft", name);
+            return J.o("ok", true, "poster_url", "staff/api/media/" + name);
+        });
+        b.on("POST", "staff/api/owner/settings/google/poster/publish", c -> {
+            String draft = c.shop().settings.get("poster_draft");
+            if (draft == null) throw new Fail(409, "Upload a poster first.");
+            list(c.shop(), "posters").add(0, J.o("at", Shop.iso(LocalDateTime.now()), "poster_url", "staff/api/media/" + draft, "caption", c.parts().getOrDefault("caption", ""),
+                "status", "failed", "published", List.of(), "failed", List.of("google")));
+            throw new Fail(409, "Google is not connected, so the poster could not be published.");
+        });
+        b.on("GET", "staff/api/owner/settings/google/poster/history", c -> J.o("items", list(c.shop(), "posters")));
+        b.on("GET", "staff/api/owner/settings/whatsapp/passkey", c -> J.o("state", c.shop().settings.containsKey("wa_session") ? "waiting" : "none"));
+        b.on("POST", "staff/api/owner/settings/whatsapp/passkey/confirm", c -> {
+            if (!c.shop().settings.containsKey("wa_session")) throw new Fail(409, "Start linking WhatsApp first.");
+            throw new Fail(503, "No WhatsApp service is reachable here to confirm the passkey.");
+        });
+        b.on("GET", "staff/api/owner/settings/whatsapp/qr", c -> {
+            if (!c.shop().settings.containsKey("wa_session")) throw new Fail(409, "Start linking WhatsApp first.");
+            throw new Fail(503, "No WhatsApp service is reachable here to make a QR; use the pairing code.");
+        });
+    }
+
+    /** What to send a customer next: a due reminder, a pickup nudge after their usual gap, or nothing. */
+    static JSONObject nextAction(Shop s, Customer cu) {
+        double due = s.customerDue(cu.ref);
+        JSONObject row = OwnerRoutes.customerRow(s, cu);
+        Integer since = row.has("last_days") ? row.optInt("last_days") : null;
+        boolean sentToday = s.settings.containsKey("next:" + cu.ref + ":" + LocalDate.now());
+        String kind = due > 0 ? "payment_due" : since != null && since >= 30 ? "comeback" : "none";
+        String preview = "none".equals(kind) ? "" : fill(s, kind, cu, null);
+        String blocked = sentToday ? "A message already went today." : "none".equals(kind) ? "Nothing is due and the last visit is recent." : null;
+        return J.o("kind", kind, "why", due > 0 ? "Rs " + due + " is due." : since == null ? "No orders yet." : "Last order " + since + " days ago.",
+            "eligible", !"none".equals(kind), "blocked_reason", blocked, "preview", preview, "quiet_hours", false, "days_since_last", since, "can_send", blocked == null);
+    }
+
+    static String name(Shop s, String phone) {
+        for (Customer cu : s.customers) if (Shop.digits(cu.phone).equals(phone)) return cu.name;
+        return Shop.mask(phone);
+    }
+
+    static JSONObject inbox(Shop s, String phone, String direction, String text, String by) {
+        JSONObject m = J.o("id", s.next("WA-"), "direction", direction, "text", text, "kind", "text", "sent_by", by, "at", Shop.iso(LocalDateTime.now()),
+            "status", "out".equals(direction) ? "queued" : "received", "phone", phone, "can_retry", false);
+        list(s, "inbox").add(m);
+        return m;
+    }
+
+    static JSONObject rule(Call c, JSONObject in) throws Exception {
+        String kind = c.need(in, "kind"), type = c.need(in, "reward_type");
+        double threshold = in.optDouble("threshold", 0), value = in.optDouble("value", 0);
+        if (threshold <= 0 || value <= 0) throw new Fail(422, "Threshold and value must be above zero.");
+        if ("percent".equals(type) && value > 100) throw new Fail(422, "A percent reward can't pass 100.");
+        JSONObject r = copy(in, "name", "kind", "window_days", "threshold", "reward_type", "value", "max_discount", "min_order", "valid_days", "active");
+        return r.put("name", c.need(in, "name")).put("reward", ("percent".equals(type) ? (int) value + "% off" : "Rs " + value + " off"))
+            .put("condition", ("orders".equals(kind) ? (int) threshold + " orders" : "Rs " + threshold + " spent") + " in " + in.optInt("window_days", 90) + " days");
+    }
+}
