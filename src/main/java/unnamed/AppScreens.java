@@ -550,21 +550,21 @@ public abstract class AppScreens {
                 // requestedAt and cooldown are boxed so a null otpFlowState yields null keys
                 // instead of a default number; the countdown holder below is replaced whenever
                 // either key changes.
-                Long requestedAt = otpFlowState != null ? Long.valueOf(otpFlowState.requestedAt) : null;
-                Integer cooldown = otpFlowState != null ? Integer.valueOf(otpFlowState.resendCooldownSeconds) : null;
+                Long requestedAt = otpFlowState != null ? Long.valueOf(otpFlowState.sentAtMillis) : null;
+                Integer cooldown = otpFlowState != null ? Integer.valueOf(otpFlowState.resendAfterSeconds) : null;
                 boolean countdownKeysChanged = composer.h(requestedAt) | composer.h(cooldown);
                 Object countdownValue = composer.M();
                 if (countdownKeysChanged || countdownValue == empty) {
                     // A fresh iv3 starts at resendCooldownSeconds, or 0 when there is no OTP flow.
                     // Example: a new request with cooldown 30 changes requestedAt, so iv3(30)
                     // replaces the previous holder.
-                    int initialSeconds = otpFlowState != null ? otpFlowState.resendCooldownSeconds : 0;
+                    int initialSeconds = otpFlowState != null ? otpFlowState.resendAfterSeconds : 0;
                     countdownValue = new iv3(initialSeconds);
                     composer.h0(countdownValue);
                 }
                 iv3 countdown = (iv3) countdownValue;
-                Long effectRequestedAt = otpFlowState != null ? Long.valueOf(otpFlowState.requestedAt) : null;
-                Integer effectCooldown = otpFlowState != null ? Integer.valueOf(otpFlowState.resendCooldownSeconds) : null;
+                Long effectRequestedAt = otpFlowState != null ? Long.valueOf(otpFlowState.sentAtMillis) : null;
+                Integer effectCooldown = otpFlowState != null ? Integer.valueOf(otpFlowState.resendAfterSeconds) : null;
                 // The t3 effect gets otpFlowState, codeState and the countdown and runs under the
                 // same two keys through n06.d; it is rebuilt when otpFlowState, codeState or the
                 // countdown holder reports a change.
@@ -658,7 +658,7 @@ public abstract class AppScreens {
                 // non-null flow error and skips the inner block. Example: flow with requestId 'r1'
                 // and error 'Wrong code' shows 'Wrong code'; no flow, error null and fallbackError
                 // 'Offline' shows 'Offline'.
-                if (otpFlowState != null && otpFlowState.requestId.isEmpty()) {
+                if (otpFlowState != null && otpFlowState.maskedPhone.isEmpty()) {
                     bannerMessage = null;
                 } else if (otpFlowState == null || (bannerMessage = otpFlowState.error) == null) {
                     if (error == null) {
@@ -817,8 +817,8 @@ public abstract class AppScreens {
             }
             n06.c(composer, (ComposableFunction) focusEffect, Unit.INSTANCE);
             String error = state.error;
-            boolean resending = state.resending;
-            boolean verifying = state.verifying;
+            boolean resending = state.isSending;
+            boolean verifying = state.isVerifying;
             // No error is shown while verifying or resending, or when xw4.B accepts it; otherwise
             // errorText is state.error. Example: error 'Wrong code' with verifying true gives
             // null, so the status shows the checking line instead.
@@ -1015,7 +1015,7 @@ public abstract class AppScreens {
             ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 16.0F));
             // The cooldown is raised to at least 1 before nm sees it, so a state with 0 or a
             // negative cooldown gives 1.
-            int cooldown = state.resendCooldownSeconds;
+            int cooldown = state.resendAfterSeconds;
             if (cooldown < 1) {
                 cooldown = 1;
             }
@@ -1048,7 +1048,7 @@ public abstract class AppScreens {
                     dirty >> 15 & 0xe | 0x30000030, 504);
             // Integer division truncates, then the result is raised to at least 1: validitySeconds
             // 300 gives 5, 90 gives 1, and 45 gives 0, which becomes 1.
-            int minutes = state.validitySeconds / 60;
+            int minutes = state.expiresInSeconds / 60;
             y65.b(ou.g(minutes < 1 ? 1 : minutes, "The code works for ", " minutes"), null, secondaryText, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typography)).o, composer, 384, 0, 65530);
             composer.q(true);
