@@ -243,13 +243,15 @@ public abstract class AppScreens {
     }
 
     /**
-     * Sheet for paying for a subscription. dismissible is !mandatory, and both dismiss handlers,
-     * al and cl, receive mandatory and loading alongside onDismiss. Five local values are set up
-     * first, each from its own initializer, and then handed to the content lambdas given to ut5.a.
-     * Slots: mandatory 2/4, loading 16/32, onDismiss 128/256, onPay 1024/2048, email 8192/16384.
-     * onDismiss and onPay must be non-null.
+     * Dialog for changing the password (forced when mandatory). dismissible is !mandatory, and
+     * both dismiss handlers, al and cl, receive mandatory and loading alongside onDismiss. Five
+     * local values are set up first (current, new and repeated password, their visibility, a
+     * local error), each from its own initializer, and then handed to the content lambdas given
+     * to ut5.a. Slots: mandatory 2/4, loading 16/32, onDismiss 128/256, onPay (saves current and
+     * new password) 1024/2048, email (the server's error) 8192/16384. onDismiss and onPay must be
+     * non-null.
      */
-    public static final void SubscriptionSheet(boolean mandatory, boolean loading, Action onDismiss, ComposableFunction onPay, String email,
+    public static final void PasswordDialog(boolean mandatory, boolean loading, Action onDismiss, ComposableFunction onPay, String email,
             zb0 composer, int changed) {
         onDismiss.getClass();
         onPay.getClass();
@@ -316,7 +318,7 @@ public abstract class AppScreens {
             // When passwordVisible is true the shared nk6.U is used; otherwise a new qv3 is built
             // on every run of the body, so the object differs between runs.
             pi5 passwordTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? nk6.U : new qv3();
-            ja0 visibilityToggle = yh6.c(-1604606797, new zk(passwordVisible, 0), composer);
+            ja0 visibilityToggle = yh6.c(-1604606797, new ContentLambda8(passwordVisible, 0), composer);
             boolean dismissible = !mandatory;
             // Rebuild flag for the dismiss lambda: each term is 1 when that argument's slot holds
             // its higher value, namely loading (bits 4 to 6 equal 32), mandatory (bits 1 to 3
@@ -713,7 +715,7 @@ public abstract class AppScreens {
             }
             v84 scope = composer.u();
             if (scope != null) {
-                scope.d = new jl(fallbackError, error, busy, otpFlowState, onPhoneChange, onEmailChange, onPrimaryAction,
+                scope.d = new OutlinedFieldLambda(fallbackError, error, busy, otpFlowState, onPhoneChange, onEmailChange, onPrimaryAction,
                         onOtpChange, onSecondaryAction, resolvedModifier, onSignup, availablePlans, onInvalidInput, changed);
             }
         } catch (Throwable thrown) {
@@ -769,7 +771,7 @@ public abstract class AppScreens {
             ru cardBorder = f96.a(1.0F, Dimens.border);
             hz4.a(androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.d.d(nd2.a, 1.0F), 0.0F,
                     420.0F, 1), cardShape, cardColor, 0L, 0.0F, 3.0F, cardBorder,
-                    yh6.c(-2118361075, new fl(message, onRetry, onSignOutNewUser, 0), composer), composer, 14352774, 24);
+                    yh6.c(-2118361075, new ComposeBlock(message, onRetry, onSignOutNewUser, 0), composer), composer, 14352774, 24);
             composer.q(true);
         } else {
             composer.S();
@@ -1057,7 +1059,7 @@ public abstract class AppScreens {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new pm(state, code, resendSecondsLeft, onCodeChange, onVerify, onResend, onChangePhone, changed);
+            scope.d = new ComposableLambda2(state, code, resendSecondsLeft, onCodeChange, onVerify, onResend, onChangePhone, changed);
         }
     }
 
@@ -1390,7 +1392,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // gm gets trailingContent, trialColor and enabled after defaults were applied in a
             // full run, and the caller's values after a skip.
-            scope.d = new gm(name, description, recommended, selected, onClick, modifier, trailingContent, trialText,
+            scope.d = new ScheduleField(name, description, recommended, selected, onClick, modifier, trailingContent, trialText,
                     trialColor, enabled, changed, defaults);
         }
     }

@@ -14,16 +14,16 @@ public final class OutlinedFieldLambda implements Function2 {
     public final List $supportingText;
     public final String $text;
     public final Sender $keyboardOptions;
-    public final Action $leadingIcon;
-    public final Action $trailingIcon;
-    public final Action $prefix;
+    public final ValueCallback $leadingIcon;
+    public final ValueCallback $trailingIcon;
+    public final ValueCallback $prefix;
     public final Modifier $modifier;
     public final String $label;
     public final Action $onClick;
     public final Action $onDone;
     public final Action $onFocus;
     public final OtpFlowState $visualTransformation;
-    public OutlinedFieldLambda(String text, String label, boolean enabled, OtpFlowState visualTransformation, Action leadingIcon, Action trailingIcon, Action onClick, Action prefix, Action onDone, Modifier modifier, Sender keyboardOptions, List supportingText, Action onFocus, int $changed) {
+    public OutlinedFieldLambda(String text, String label, boolean enabled, OtpFlowState visualTransformation, ValueCallback leadingIcon, ValueCallback trailingIcon, Action onClick, ValueCallback prefix, Action onDone, Modifier modifier, Sender keyboardOptions, List supportingText, Action onFocus, int $changed) {
             this.$text = text;
             this.$label = label;
             this.enabled = enabled;

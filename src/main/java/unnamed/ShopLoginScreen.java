@@ -225,7 +225,7 @@ public final class ShopLoginScreen implements Sender {
                     // Weight 1 with fill true gives each option half of the row. The tags
                     // signup_plan_solo and signup_plan_staff identify the two options.
                     Modifier modifierA = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "signup_plan_solo");
-                    AppScreens.SignupOptionRow(6, composer, action3, modifierA, "Only me", ((Boolean) objM3).booleanValue());
+                    AppScreens.SignupOptionChip(6, composer, action3, modifierA, "Only me", ((Boolean) objM3).booleanValue());
                     Object objValueOf = Boolean.valueOf(((Boolean) mutableState4.getValue()).booleanValue());
                     boolean zH4 = composer.changed(mutableState4);
                     Object objM5 = composer.rememberedValue();
@@ -238,7 +238,7 @@ public final class ShopLoginScreen implements Sender {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     Modifier modifierA2 = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "signup_plan_staff");
-                    AppScreens.SignupOptionRow(6, composer, action4, modifierA2, "Me and my staff", ((Boolean) objValueOf).booleanValue());
+                    AppScreens.SignupOptionChip(6, composer, action4, modifierA2, "Me and my staff", ((Boolean) objValueOf).booleanValue());
                     // Closes the row node before the plan list starts.
                     composer.end(true);
                     Spacer.place(composer, androidx.compose.foundation.layout.d.f(absent, 12.0f));
