@@ -1,19 +1,28 @@
 /*
- * Hands an AI call code that reached MainActivity (the call was picked up from its notification
- * or the incoming-call screen) on to the call support: the ringing notification and the
- * incoming-call screen of that code are dismissed. The view model keeps the code as
- * pendingAiCallCode, from which the AI panel opens the call.
+ * Hands an AI call that staff picked up (from the call notification or the full-screen call
+ * screen, both of which open MainActivity with the call code) to the AI screen: the ringing
+ * notification is taken down and the code waits in pendingCallCode until the AI screen's calls
+ * sync matches it to a call and picks it up.
  */
 package unnamed;
 
+import android.app.NotificationManager;
 import android.content.Context;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class AiCallDispatcher {
-    public static final void dispatch(Context context, String code) {
-        // Only codes of the ai-call-<task code> form belong to a call.
-        if (AiCallSupport.callCodeFromTag("ai-call-".concat(code)) == null) {
-            return;
+    public static final MutableStateFlow<String> pendingCallCode = StateFlowKt.MutableStateFlow(null);
+
+    private AiCallDispatcher() {
+    }
+
+    public static void dispatch(Context context, String code) {
+        Object systemService = context.getSystemService("notification");
+        if (systemService instanceof NotificationManager) {
+            ((NotificationManager) systemService).cancel("ai-call-".concat(code).hashCode());
         }
-        AiCallSupport.dismissCall(context, code);
+        pendingCallCode.setValue(code);
     }
 }

@@ -32,7 +32,7 @@ internal suspend fun OrderViewModel.advanceStage(status: String, orderId: String
     }
 }
 internal suspend fun OrderViewModel.markWashingStatus(
-    session: UserSession,
+    session: StaffMeDto,
     orderId: String,
     status: String,
     etaAt: String?
