@@ -36,7 +36,7 @@ public final class ActivityContent implements ComposableFunction {
         OrderViewModel viewModel = activity.getViewModel();
         ValueState stateHolder = FlowStateKt.collectAsState(viewModel.stateFlow, composer);
         StaffUiState state = (StaffUiState) stateHolder.getValue();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
 
         // One snackbar holder for the activity's life; the view model's messages are collected
         // into it for as long as this view model is shown.
