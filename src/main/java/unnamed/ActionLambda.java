@@ -449,7 +449,7 @@ public final class ActionLambda extends Lambda<Object> implements ValueCallback,
                 }
                 // An accuracy of 12.7 is truncated to 12 and passed with the " (±" and " m)"
                 // affixes; a null number appends nothing.
-                OrderViewModel.showMessage(viewModel,
+                OrderViewModel.showMessage$default(viewModel,
                         "Location saved 📍"
                         .concat(number != null ? Strings.wrapInt((int) number.doubleValue(), " (±", " m)") : empty), false, 6);
                 // action always runs after the message, whether or not any task changed.
@@ -512,7 +512,7 @@ public final class ActionLambda extends Lambda<Object> implements ValueCallback,
                 // Locale.ROOT keeps the upper-casing independent of the device language.
                 String methodLabel = method.toUpperCase(Locale.ROOT);
                 methodLabel.getClass();
-                OrderViewModel.showMessage(viewModel, "Payment recorded (" + methodLabel + ").", false, 6);
+                OrderViewModel.showMessage$default(viewModel, "Payment recorded (" + methodLabel + ").", false, 6);
                 // Reloads the order only after the local state update has been stored.
                 viewModel.refreshOrder(orderId, false);
                 return unit;

@@ -244,13 +244,15 @@ public abstract class AppScreens {
     }
 
     /**
-     * Sheet for paying for a subscription. dismissible is !mandatory, and both dismiss handlers,
-     * al and cl, receive mandatory and loading alongside onDismiss. Five local values are set up
-     * first, each from its own initializer, and then handed to the content lambdas given to ut5.a.
-     * Slots: mandatory 2/4, loading 16/32, onDismiss 128/256, onPay 1024/2048, email 8192/16384.
-     * onDismiss and onPay must be non-null.
+     * Dialog for changing the password (forced when mandatory). dismissible is !mandatory, and
+     * both dismiss handlers, al and cl, receive mandatory and loading alongside onDismiss. Five
+     * local values are set up first (current, new and repeated password, their visibility, a
+     * local error), each from its own initializer, and then handed to the content lambdas given
+     * to ut5.a. Slots: mandatory 2/4, loading 16/32, onDismiss 128/256, onPay (saves current and
+     * new password) 1024/2048, email (the server's error) 8192/16384. onDismiss and onPay must be
+     * non-null.
      */
-    public static final void SubscriptionSheet(boolean mandatory, boolean loading, Action onDismiss, ComposableFunction onPay, String email,
+    public static final void PasswordDialog(boolean mandatory, boolean loading, Action onDismiss, ComposableFunction onPay, String email,
             zb0 composer, int changed) {
         onDismiss.getClass();
         onPay.getClass();
@@ -317,7 +319,7 @@ public abstract class AppScreens {
             // When passwordVisible is true the shared nk6.U is used; otherwise a new qv3 is built
             // on every run of the body, so the object differs between runs.
             pi5 passwordTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? nk6.U : new qv3();
-            ja0 visibilityToggle = yh6.c(-1604606797, new zk(passwordVisible, 0), composer);
+            ja0 visibilityToggle = yh6.c(-1604606797, new ContentLambda8(passwordVisible, 0), composer);
             boolean dismissible = !mandatory;
             // Rebuild flag for the dismiss lambda: each term is 1 when that argument's slot holds
             // its higher value, namely loading (bits 4 to 6 equal 32), mandatory (bits 1 to 3
@@ -551,21 +553,21 @@ public abstract class AppScreens {
                 // requestedAt and cooldown are boxed so a null otpFlowState yields null keys
                 // instead of a default number; the countdown holder below is replaced whenever
                 // either key changes.
-                Long requestedAt = otpFlowState != null ? Long.valueOf(otpFlowState.requestedAt) : null;
-                Integer cooldown = otpFlowState != null ? Integer.valueOf(otpFlowState.resendCooldownSeconds) : null;
+                Long requestedAt = otpFlowState != null ? Long.valueOf(otpFlowState.sentAtMillis) : null;
+                Integer cooldown = otpFlowState != null ? Integer.valueOf(otpFlowState.resendAfterSeconds) : null;
                 boolean countdownKeysChanged = composer.h(requestedAt) | composer.h(cooldown);
                 Object countdownValue = composer.M();
                 if (countdownKeysChanged || countdownValue == empty) {
                     // A fresh iv3 starts at resendCooldownSeconds, or 0 when there is no OTP flow.
                     // Example: a new request with cooldown 30 changes requestedAt, so iv3(30)
                     // replaces the previous holder.
-                    int initialSeconds = otpFlowState != null ? otpFlowState.resendCooldownSeconds : 0;
+                    int initialSeconds = otpFlowState != null ? otpFlowState.resendAfterSeconds : 0;
                     countdownValue = new iv3(initialSeconds);
                     composer.h0(countdownValue);
                 }
                 iv3 countdown = (iv3) countdownValue;
-                Long effectRequestedAt = otpFlowState != null ? Long.valueOf(otpFlowState.requestedAt) : null;
-                Integer effectCooldown = otpFlowState != null ? Integer.valueOf(otpFlowState.resendCooldownSeconds) : null;
+                Long effectRequestedAt = otpFlowState != null ? Long.valueOf(otpFlowState.sentAtMillis) : null;
+                Integer effectCooldown = otpFlowState != null ? Integer.valueOf(otpFlowState.resendAfterSeconds) : null;
                 // The t3 effect gets otpFlowState, codeState and the countdown and runs under the
                 // same two keys through n06.d; it is rebuilt when otpFlowState, codeState or the
                 // countdown holder reports a change.
@@ -659,7 +661,7 @@ public abstract class AppScreens {
                 // non-null flow error and skips the inner block. Example: flow with requestId 'r1'
                 // and error 'Wrong code' shows 'Wrong code'; no flow, error null and fallbackError
                 // 'Offline' shows 'Offline'.
-                if (otpFlowState != null && otpFlowState.requestId.isEmpty()) {
+                if (otpFlowState != null && otpFlowState.maskedPhone.isEmpty()) {
                     bannerMessage = null;
                 } else if (otpFlowState == null || (bannerMessage = otpFlowState.error) == null) {
                     if (error == null) {
@@ -699,7 +701,7 @@ public abstract class AppScreens {
                 hz4.a(Motion.animateOnTrigger(cardWidth, triggerValue, composer, 390, 4), cardShape, cardColor, 0L, 0.0F,
                         3.0F, cardBorder,
                         yh6.c(-605543110,
-                        new il(otpFlowState, codeState, onSecondaryAction, localController, onEmailChange, onPrimaryAction,
+                        new LoginStepContent(otpFlowState, codeState, onSecondaryAction, localController, onEmailChange, onPrimaryAction,
                         nameState, shopState, busy, errorTrigger, formValid, phoneState, onSubmit, onOtpChange, countdown,
                         teamPlansState, shownPlans, selectedPlan, selectedPlanIdState), composer), composer,
                         14352768, 24);
@@ -714,7 +716,7 @@ public abstract class AppScreens {
             }
             v84 scope = composer.u();
             if (scope != null) {
-                scope.d = new jl(fallbackError, error, busy, otpFlowState, onPhoneChange, onEmailChange, onPrimaryAction,
+                scope.d = new OutlinedFieldLambda(fallbackError, error, busy, otpFlowState, onPhoneChange, onEmailChange, onPrimaryAction,
                         onOtpChange, onSecondaryAction, resolvedModifier, onSignup, availablePlans, onInvalidInput, changed);
             }
         } catch (Throwable thrown) {
@@ -770,7 +772,7 @@ public abstract class AppScreens {
             ru cardBorder = f96.a(1.0F, Dimens.border);
             hz4.a(androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.d.d(nd2.a, 1.0F), 0.0F,
                     420.0F, 1), cardShape, cardColor, 0L, 0.0F, 3.0F, cardBorder,
-                    yh6.c(-2118361075, new fl(message, onRetry, onSignOutNewUser, 0), composer), composer, 14352774, 24);
+                    yh6.c(-2118361075, new ComposeBlock(message, onRetry, onSignOutNewUser, 0), composer), composer, 14352774, 24);
             composer.q(true);
         } else {
             composer.S();
@@ -818,8 +820,8 @@ public abstract class AppScreens {
             }
             n06.c(composer, (ComposableFunction) focusEffect, Unit.INSTANCE);
             String error = state.error;
-            boolean resending = state.resending;
-            boolean verifying = state.verifying;
+            boolean resending = state.isSending;
+            boolean verifying = state.isVerifying;
             // No error is shown while verifying or resending, or when xw4.B accepts it; otherwise
             // errorText is state.error. Example: error 'Wrong code' with verifying true gives
             // null, so the status shows the checking line instead.
@@ -1016,7 +1018,7 @@ public abstract class AppScreens {
             ll6.a(composer, androidx.compose.foundation.layout.d.f(emptyModifier, 16.0F));
             // The cooldown is raised to at least 1 before nm sees it, so a state with 0 or a
             // negative cooldown gives 1.
-            int cooldown = state.resendCooldownSeconds;
+            int cooldown = state.resendAfterSeconds;
             if (cooldown < 1) {
                 cooldown = 1;
             }
@@ -1049,7 +1051,7 @@ public abstract class AppScreens {
                     dirty >> 15 & 0xe | 0x30000030, 504);
             // Integer division truncates, then the result is raised to at least 1: validitySeconds
             // 300 gives 5, 90 gives 1, and 45 gives 0, which becomes 1.
-            int minutes = state.validitySeconds / 60;
+            int minutes = state.expiresInSeconds / 60;
             y65.b(ou.g(minutes < 1 ? 1 : minutes, "The code works for ", " minutes"), null, secondaryText, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typography)).o, composer, 384, 0, 65530);
             composer.q(true);
@@ -1058,7 +1060,7 @@ public abstract class AppScreens {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new pm(state, code, resendSecondsLeft, onCodeChange, onVerify, onResend, onChangePhone, changed);
+            scope.d = new ComposableLambda2(state, code, resendSecondsLeft, onCodeChange, onVerify, onResend, onChangePhone, changed);
         }
     }
 
@@ -1391,7 +1393,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // gm gets trailingContent, trialColor and enabled after defaults were applied in a
             // full run, and the caller's values after a skip.
-            scope.d = new gm(name, description, recommended, selected, onClick, modifier, trailingContent, trialText,
+            scope.d = new ScheduleField(name, description, recommended, selected, onClick, modifier, trailingContent, trialText,
                     trialColor, enabled, changed, defaults);
         }
     }

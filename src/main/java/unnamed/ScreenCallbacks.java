@@ -163,7 +163,7 @@ public final class ScreenCallbacks implements ValueCallback {
                         if (!staff.canBill()) {
                             // Roles without billing only see this message, and the state is left
                             // unchanged.
-                            OrderViewModel.showMessageWithDefaults(viewModel, "Billing is not enabled for your role or plan.", true, 4);
+                            OrderViewModel.showMessage$default(viewModel, "Billing is not enabled for your role or plan.", true, 4);
                         } else {
                             MutableStateFlow stateFlow = viewModel.state;
                             Object prev;
