@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OwnerBriefSummary {
     public static final OwnerBriefSummaryCompanion Companion = new OwnerBriefSummaryCompanion();
     public final int activeOrders;

@@ -5,7 +5,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.lang.annotation.Annotation;
 import java.util.Arrays;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.Factory;
+import retrofit2.converter.kotlinx.serialization.Serializer;
 
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
@@ -60,5 +70,22 @@ public class JsonDtoTest {
         } catch (MissingFieldException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("client_ref"));
         }
+    }
+
+    @Test
+    public void retrofitConverterReadsAndWritesBodiesThroughTheSerializers() throws Exception {
+        MediaType type = MediaType.get("application/json");
+        Factory factory = new Factory(type, new Serializer.FromString(json));
+        Retrofit retrofit = new Retrofit.Builder().baseUrl("http://localhost/").addConverterFactory(factory).build();
+        Converter<ResponseBody, ?> reader = factory.responseBodyConverter(CollectPaymentRequest.class, new Annotation[0], retrofit);
+        CollectPaymentRequest req = (CollectPaymentRequest) reader.convert(
+                ResponseBody.create("{\"amount\":80.0,\"method\":\"UPI\",\"client_ref\":\"c-2\",\"upi_amount\":80.0}", type));
+        assertEquals(Double.valueOf(80.0), req.upiAmount);
+        @SuppressWarnings("unchecked")
+        Converter<Object, RequestBody> writer = (Converter<Object, RequestBody>) factory.requestBodyConverter(
+                CollectPaymentRequest.class, new Annotation[0], new Annotation[0], retrofit);
+        Buffer out = new Buffer();
+        writer.convert(req).writeTo(out);
+        assertEquals("{\"amount\":80.0,\"method\":\"UPI\",\"client_ref\":\"c-2\",\"upi_amount\":80.0}", out.readUtf8());
     }
 }
