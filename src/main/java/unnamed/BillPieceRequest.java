@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +23,7 @@ public final class BillPieceRequest {
         // is not 3, so throwMissing runs and reports the missing field against the serializer's
         // descriptor. seenFields = 7 gives 3 and passes, because higher bits are ignored.
         if (3 != (seenFields & 3)) {
-            SerialFieldError.throwMissing(seenFields, 3, BillPieceRequest$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, BillPieceRequest$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;

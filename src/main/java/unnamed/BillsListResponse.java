@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -37,7 +38,7 @@ public final class BillsListResponse {
         // Missing fields fall back to defaults: an absent bills (bit 0 clear) becomes the shared
         // empty list, and an absent total (bit 1 clear) becomes 0. For example, seen = 2 keeps
         // total and empties bills.
-        this.bills = (seen & 1) == 0 ? EmptyListValue.INSTANCE : bills;
+        this.bills = (seen & 1) == 0 ? EmptyList.INSTANCE : bills;
         if ((seen & 2) == 0) {
             this.total = 0;
         } else {

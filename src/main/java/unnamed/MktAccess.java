@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -36,7 +37,7 @@ public final class MktAccess {
     public MktAccess(int i, String str, Map map, String str2) {
         this.plan = (i & 1) == 0 ? "" : str;
         if ((i & 2) == 0) {
-            this.features = EmptyMapSingleton.INSTANCE;
+            this.features = MapsKt.emptyMap();
         } else {
             this.features = map;
         }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -52,7 +53,7 @@ public final class MktCampaignIn {
         // for selectedCustomerIds, so 0x1FF != 0x3FF and SerialFieldError.b receives the mask,
         // 1023 and the descriptor; higher bits are ignored by the mask.
         if (0x3FF != (seenMask & 0x3FF)) {
-            SerialFieldError.b(seenMask, 1023, MktCampaignIn$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1023, MktCampaignIn$$serializer.INSTANCE.getDescriptor());
             // Reached only if b returns; throwing null then raises NullPointerException, so the
             // constructor never finishes with a missing field.
             throw null;

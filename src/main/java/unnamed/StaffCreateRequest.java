@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +30,7 @@ public final class StaffCreateRequest {
         if (7 != (seen & 7)) {
             // Any missing required field is reported with the expected mask and the serializer
             // descriptor, and the throw that follows stops construction.
-            SerialFieldChecks.reportMissingFields(seen, 7, OwnerStaffCreate$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, OwnerStaffCreate$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

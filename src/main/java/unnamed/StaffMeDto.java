@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.Serializable;
@@ -164,7 +165,7 @@ public final class StaffMeDto {
         }
 
         if ((seen0 & 1024) == 0) {
-            this.features = EmptyListValue.INSTANCE;
+            this.features = EmptyList.INSTANCE;
         } else {
             this.features = features;
         }
