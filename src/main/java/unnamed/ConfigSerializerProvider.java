@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -88,7 +89,7 @@ public final class ConfigSerializerProvider implements Action {
                 // Cases 23 and 26 build identical serializers with String keys and Double values,
                 // though each call still returns a new instance.
                 return new LinkedHashMapSerializer(
-                        StringSerializer.INSTANCE, DoubleValueSerializer.INSTANCE);
+                        StringSerializer.INSTANCE, DoubleSerializer.INSTANCE);
             case 24:
                 return new ArrayListSerializer(
                         OwnerStaffRow$$serializer.INSTANCE);
@@ -97,7 +98,7 @@ public final class ConfigSerializerProvider implements Action {
                         StringSerializer.INSTANCE);
             case 26:
                 return new LinkedHashMapSerializer(
-                        StringSerializer.INSTANCE, DoubleValueSerializer.INSTANCE);
+                        StringSerializer.INSTANCE, DoubleSerializer.INSTANCE);
             case 27:
                 return new ArrayListSerializer(
                         OwnerFixedEdit$$serializer.INSTANCE);

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
 import android.graphics.Path;
 
 import java.util.List;
@@ -128,11 +130,11 @@ public abstract class PathDataUtils {
      * A serializer whose descriptor is already nullable is returned as is; any other one is
      * wrapped in a new WrappedSchemaField on each call.
      */
-    public static final KSerializer2 wrapIfNeeded(KSerializer2 kSerializer2) {
+    public static final KSerializer wrapIfNeeded(KSerializer kSerializer2) {
         if (kSerializer2.getDescriptor().isNullable()) {
             return kSerializer2;
         }
-        return new WrappedSchemaField(kSerializer2);
+        return new NullableSerializer(kSerializer2);
     }
 
     public static final void applyCommands(List list, RoundRectPathUpdater roundRectPathUpdater) {
