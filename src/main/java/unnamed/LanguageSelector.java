@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class LanguageSelector implements ComposeFunction3 {
     public final int kind;
@@ -47,12 +48,12 @@ public final class LanguageSelector implements ComposeFunction3 {
                     // A null messageLanguage is treated as en, so English starts out selected.
                     final String selectedLanguage = (language != null) ? language : "en";
                     // each option maps a language code to its display name and a sample message
-                    for (final Pair option : (List<Pair>) f70.j(new Pair[]{new Pair("hi", new Pair("Hinglish", "\"Namaste! Aapka order mil gaya \uD83E\uDDFA\"")), new Pair("en", new Pair("English", "\"Hello! Your order is received \uD83E\uDDFA\""))})) {
+                    for (final Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("hi", new Pair("Hinglish", "\"Namaste! Aapka order mil gaya \uD83E\uDDFA\"")), new Pair("en", new Pair("English", "\"Hello! Your order is received \uD83E\uDDFA\""))})) {
                         // Each nu3 is read as L for the code and M for a nested pair whose L is
                         // the display name and M the sample message, for example hi paired with
                         // Hinglish and its greeting.
-                        final String code = (String) option.L;
-                        final Pair labels = (Pair) option.M;
+                        final String code = (String) option.getFirst();
+                        final Pair labels = (Pair) option.getSecond();
                         final boolean selected = selectedLanguage.equals(code);
                         // The selected option gets the accent border and accent background; the
                         // others get the divider border and card background. All options are full
@@ -118,9 +119,9 @@ public final class LanguageSelector implements ComposeFunction3 {
                         rs5.c(composer, setModifier, columnModifier);
                         // Shows the language name in the primary colour, then the sample message
                         // below it in the caption style.
-                        y65.b((String)labels.L, null, ColorPalette.textPrimary, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                        y65.b((String)labels.getFirst(), null, ColorPalette.textPrimary, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         final q75 captionStyle = ((sc5)composer.l(tc5.a)).l;
-                        y65.b((String)labels.M, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
+                        y65.b((String)labels.getSecond(), null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
                         // Closes the text column.
                         composer.q(true);
                         // Only the selected option shows the On pill; both branches open a group

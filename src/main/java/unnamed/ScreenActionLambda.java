@@ -10,6 +10,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ScreenActionLambda implements ComposeFunction3 {
     /**
@@ -17,9 +18,9 @@ public final class ScreenActionLambda implements ComposeFunction3 {
      * one, falls to default.
      */
     public final int caseIndex;
-    public final ChatScreen viewModel;
+    public final OrderViewModel viewModel;
 
-    public ScreenActionLambda(ChatScreen viewModel, int caseIndex) {
+    public ScreenActionLambda(OrderViewModel viewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
     }
@@ -82,8 +83,8 @@ public final class ScreenActionLambda implements ComposeFunction3 {
                 double lat = ((Double) p1).doubleValue();
                 double lng = ((Double) p2).doubleValue();
                 Double acc = (Double) p3;
-                ChatScreen vm = viewModel;
-                jv4 stateFlow = vm.stateFlow;
+                OrderViewModel vm = viewModel;
+                MutableStateFlow stateFlow = vm.stateFlow;
                 // Nothing happens when no locationAsk is pending, so a location that arrives
                 // without a request is dropped.
                 LocationAsk ask = ((StaffUiState) stateFlow.getValue()).locationAsk;
@@ -94,11 +95,11 @@ public final class ScreenActionLambda implements ComposeFunction3 {
                     // compares against.
                     do {
                         prev = stateFlow.getValue();
-                    } while (!stateFlow.h(prev, StaffUiState.copy((StaffUiState) prev, null, null, false, false, null, false, null, null, false, null, null, false, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 0, null, null, null, 0, null, null, false, null, null, null, false, null, null, 0, null, null, null, null, null, false, null, null, false, null, false, null, null, null, null, null, null, null, 0, false, null, false, false, null, false, null, null, null, false, null, 0, null, -1, -8193, 2047)));
+                    } while (!stateFlow.compareAndSet(prev, StaffUiState.copy((StaffUiState) prev, null, null, false, false, null, false, null, null, false, null, null, false, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 0, null, null, null, 0, null, null, false, null, null, null, false, null, null, 0, null, null, null, null, null, false, null, null, false, null, false, null, null, null, null, null, null, null, 0, false, null, false, false, null, false, null, null, null, false, null, 0, null, -1, -8193, 2047)));
                     vm.handledRefs.add(ask.id);
                     // lat, lng and acc are passed through unchanged. acc may be null because it is
                     // only cast, never unboxed.
-                    ChatScreen.sendLocation(vm, ask.id, lat, lng, acc, new ViewModelAction(vm, 24), 48);
+                    OrderViewModel.sendLocation(vm, ask.id, lat, lng, acc, new ViewModelAction(vm, 24), 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -132,7 +133,7 @@ public final class ScreenActionLambda implements ComposeFunction3 {
                 // requireNonNullAll checks all three strings. changeStatus then receives them with
                 // a null fourth argument.
                 ComposeUtils2.requireNonNullAll(oid, name, phone);
-                PhonePattern pattern = ChatScreen.PHONE_PATTERN;
+                PhonePattern pattern = OrderViewModel.PHONE_PATTERN;
                 viewModel.changeStatus(oid, name, phone, null);
                 return Unit.INSTANCE;
             }
@@ -143,7 +144,7 @@ public final class ScreenActionLambda implements ComposeFunction3 {
                 cardTitle.getClass();
                 amounts.getClass();
                 note.getClass();
-                ChatScreen vm = viewModel;
+                OrderViewModel vm = viewModel;
                 vm.getClass();
                 // Cases 5, 6 and 7 differ only in the ChatAction index (0, 1 or 2) and the
                 // ChatCallback index (2, 1 or 0). p3 is forwarded as the note or as the QR text.
@@ -157,7 +158,7 @@ public final class ScreenActionLambda implements ComposeFunction3 {
                 cardTitle.getClass();
                 amounts.getClass();
                 qr.getClass();
-                ChatScreen vm = viewModel;
+                OrderViewModel vm = viewModel;
                 vm.getClass();
                 vm.runGuarded(new ChatAction(vm, cardTitle, amounts, qr, null, 1), new ChatCallback(vm, amounts, cardTitle, 1));
                 return Unit.INSTANCE;
@@ -169,7 +170,7 @@ public final class ScreenActionLambda implements ComposeFunction3 {
                 cardTitle.getClass();
                 amounts.getClass();
                 note.getClass();
-                ChatScreen vm = viewModel;
+                OrderViewModel vm = viewModel;
                 vm.getClass();
                 vm.runGuarded(new ChatAction(vm, cardTitle, amounts, note, null, 2), new ChatCallback(vm, amounts, cardTitle, 0));
                 return Unit.INSTANCE;
@@ -181,7 +182,7 @@ public final class ScreenActionLambda implements ComposeFunction3 {
                 amountVal.getClass();
                 qr.getClass();
                 customerName.getClass();
-                ChatScreen vm = viewModel;
+                OrderViewModel vm = viewModel;
                 vm.getClass();
                 // The continuation receives the amount and the QR text, while the follow-up
                 // ActionLambda also receives customerName.
@@ -201,7 +202,7 @@ public final class ScreenActionLambda implements ComposeFunction3 {
                 String s2 = (String) p2;
                 String s3 = (String) p3;
                 ComposeUtils2.requireNonNullAll(s1, s2, s3);
-                PhonePattern pattern = ChatScreen.PHONE_PATTERN;
+                PhonePattern pattern = OrderViewModel.PHONE_PATTERN;
                 viewModel.notifyCustomer(s1, s2, s3, null);
                 return Unit.INSTANCE;
             }
@@ -210,7 +211,7 @@ public final class ScreenActionLambda implements ComposeFunction3 {
                 String from = (String) p2;
                 String to = (String) p3;
                 ComposeUtils2.requireNonNullAll(cc, from, to);
-                PhonePattern pattern = ChatScreen.PHONE_PATTERN;
+                PhonePattern pattern = OrderViewModel.PHONE_PATTERN;
                 // Any caseIndex outside 0 to 10 behaves exactly like case 10.
                 viewModel.notifyCustomer(cc, from, to, null);
                 return Unit.INSTANCE;
