@@ -36,7 +36,7 @@ public abstract class AccountScreenKt {
      * subtitle and 2048 or 1024 for modifier. title is never compared here, so its slot comes only
      * from the bits the caller passes in changed.
      */
-    public static final void amountRow(Double amount, String title, String subtitle, AddOnModifier modifier,
+    public static final void amountRow(Double amount, String title, String subtitle, Modifier modifier,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-769570861);
         int flags = (composer.changed(amount) ? 4 : 2) | changed;
@@ -50,7 +50,7 @@ public abstract class AccountScreenKt {
         // runs.
         int modifierDefault = defaults & 8;
         int dirty;
-        AddOnModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = flags | 0xc00;
             currentModifier = modifier;
@@ -64,7 +64,7 @@ public abstract class AccountScreenKt {
         // masked value differs from 1170 and the column recomposes.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                currentModifier = EmptyModifier.INSTANCE;
+                currentModifier = Modifier.INSTANCE;
             }
             // The measure policy, the composition locals and the resolved modifier computed here
             // are pushed onto the layout node below through the Updater calls.
@@ -72,7 +72,7 @@ public abstract class AccountScreenKt {
                     Alignments.columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, currentModifier);
+            Modifier resolvedModifier = ModifierResolver.resolve(composer, currentModifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -186,7 +186,7 @@ public abstract class AccountScreenKt {
             // data, the loading and message state, and every callback, so tab switches, paging and
             // refresh all flow back to billSection through it.
             SnackbarUtils.scaffold(
-                    androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifier.INSTANCE, "customer_ledger"),
+                    androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "customer_ledger"),
                     ComposableLambdaFactory.rememberComposableLambda(-1668543773,
                             new LedgerContent(0, ledgerItem, onBack), composer),
                     null, null, null, 0, background, 0L, null,
@@ -972,7 +972,7 @@ public abstract class AccountScreenKt {
             // callback, so all tab, range, search, paging and selection events flow from it back
             // to paymentsSection.
             SnackbarUtils.scaffold(
-                    androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifier.INSTANCE, "manager_payments_screen"),
+                    androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "manager_payments_screen"),
                     ComposableLambdaFactory.rememberComposableLambda(577202314,
                             new ScreenContent3(onBack, 13, (byte) 0), composer),
                     null, null, null, 0, background, 0L, null,

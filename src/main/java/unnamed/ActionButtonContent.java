@@ -99,13 +99,13 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // Icon, gap and text are emitted in that order. The 18f value, applied to
                         // Modifier2.INSTANCE through d.n, becomes the icon's modifier.
-                        modifier2 iconSize = androidx.compose.foundation.layout.d.n(Modifier2.INSTANCE, 18.0f);
+                        modifier2 iconSize = androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 18.0f);
                         // The icon call's trailing integers 432 and 8 match case 4, so the two
                         // variants differ only in their vector and strings.
                         IconsKt.icon(DeclineIcon.vector(), null, iconSize, 0L, composer, 432, 8);
                         // A box built with the 6f value through d.r is the only element emitted
                         // between the icon and the text.
-                        ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.r(Modifier2.INSTANCE, 6.0f));
+                        ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier.INSTANCE, 6.0f));
                         // The label comes from OrderFormatUtils.localized, given a Hindi string,
                         // an English string and the composer, so its flag argument is 0.
                         TextComposable.text(OrderFormatUtils.localized("मना करें", "Decline", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -121,11 +121,11 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
                     if (composer.P(1 & changed, (changed & 17) != 16)) {
-                        modifier2 iconSize = androidx.compose.foundation.layout.d.n(Modifier2.INSTANCE, 18.0f);
+                        modifier2 iconSize = androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 18.0f);
                         // Same layout as case 3, with the PickUpIcon vector and the Pick up
                         // strings in place of the decline ones.
                         IconsKt.icon(PickUpIcon.vector(), null, iconSize, 0L, composer, 432, 8);
-                        ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.r(Modifier2.INSTANCE, 6.0f));
+                        ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier.INSTANCE, 6.0f));
                         TextComposable.text(OrderFormatUtils.localized("उठाएँ", "Pick up", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
@@ -200,8 +200,8 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // The box modifier chains d.d with 1.0f and then a.m with 8.0f. Case 23
                         // builds the same chain with 24.0f.
-                        modifier2 fullWidth = androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f);
-                        modifier2 boxModifier = androidx.compose.foundation.layout.a.m(fullWidth, 8.0f);
+                        modifier2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f);
+                        modifier2 boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, 8.0f);
                         // Policy, key hash, locals and the materialized modifier are all computed
                         // before b0, so the node update block below only writes values that
                         // already exist.
@@ -238,7 +238,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                         NodeUpdater.set(composer, Alignment3.UpdateModifier, materialized);
                         // The box content is p54.a, given the 20f value through d.n, zero defaults
                         // and the flags 6 and 30.
-                        p54.a(androidx.compose.foundation.layout.d.n(Modifier2.INSTANCE, 20.0f), 0L, 0.0f, 0L, 0, composer, 6, 30);
+                        p54.a(androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 20.0f), 0L, 0.0f, 0L, 0, composer, 6, 30);
                         // Issued last, after the content, ending the sequence that began with b0.
                         composer.q(true);
                     } else {
@@ -335,7 +335,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                             // The selection modifier receives changed << 3 & 112 | 3462. For
                             // changed = 4 that is 32 & 112 = 32, and OR 3462 gives 3494. The card
                             // itself gets i | 221184 and 452.
-                            LaundryComponentsKt.LabeledCard(typedKey, SelectionControlsKt.animatedSelectionModifier(Modifier2.INSTANCE, typedKey, composer, changed << 3 & 112 | 3462, 0), DpFactory.of(19.0f), Dimens.highlightBackground, Dimens.highlightContent, 0L, 0L, 0L, composer, i | 221184, 452);
+                            LaundryComponentsKt.LabeledCard(typedKey, SelectionControlsKt.animatedSelectionModifier(Modifier.INSTANCE, typedKey, composer, changed << 3 & 112 | 3462, 0), DpFactory.of(19.0f), Dimens.highlightBackground, Dimens.highlightContent, 0L, 0L, 0L, composer, i | 221184, 452);
                             composer.q(false);
                         } else {
                             composer.Y(-2020269268);
@@ -472,7 +472,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     itemScope.getClass();
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         AlignmentValue center = AlignmentConstants.CENTER;
-                        modifier2 boxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), 24.0f);
+                        modifier2 boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), 24.0f);
                         LayoutPolicy policy = BoxPolicies.policyFor(center, false);
                         int keyHash = composer.P;
                         LocalsMap locals = composer.n();

@@ -26,7 +26,7 @@ public final class ActionsListContent implements w91 {
     public final Object f(Object o, Object o1, Object o2) {
         int v = this.kind;
         he5 unit = he5.a;
-        nd2 absent = nd2.a;
+        Modifier absent = Modifier.INSTANCE;
         boolean enabled = this.enabled;
         List list = this.items;
         boolean flag = false;
@@ -50,7 +50,7 @@ public final class ActionsListContent implements w91 {
                     for(Object item: list) {
                         ActionItem action = (ActionItem)item;
                         String altText = action.label;
-                        qd2 modifierC = androidx.compose.ui.platform.a.a(scope.a(absent, 1.0f, true), action.testTag);
+                        Modifier modifierC = androidx.compose.ui.platform.TestTagKt.testTag(scope.a(absent, 1.0f, true), action.testTag);
                         ek1 icon = action.icon;
                         long dot = m70.r;
                         // The click callback is cached in the composer slot. It is rebuilt only
@@ -82,7 +82,7 @@ public final class ActionsListContent implements w91 {
                     a80 measurePolicy = y70.a(new sj(6.0f, za.X), m60.Y, composer1, 6);
                     int keyHash = composer1.P;
                     tx3 localMap = composer1.n();
-                    qd2 modifier = ci6.e(composer1, absent);
+                    Modifier modifier = ci6.e(composer1, absent);
                     pb0.h.getClass();
                     mc0 factory = ob0.b;
                     // composer1.O picks between creating the node with the factory and reusing the

@@ -63,7 +63,7 @@ public final class ActivityRowContent implements ComposableFunction {
         final HorizontalArrangement centerArrangement = Arrangements.centerArrangement;
         final Object data = this.data;
         final Object state = this.state;
-        final Modifier2 modifier = Modifier2.INSTANCE;
+        final Modifier modifier = Modifier.INSTANCE;
         switch (kind) {
             case 0: {
                 final Composer composer = (Composer)p0;
@@ -75,7 +75,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     // The outer node is a column whose measure policy comes from RowColumnLayouts,
                     // built from this value and the column alignment.
                     final BorderStroke borderStroke = new BorderStroke(4.0f, Alignment3.itemAlignment);
-                    final AddOnModifier r = androidx.compose.foundation.layout.a.m(modifier, 14.0f);
+                    final Modifier r = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0f);
                     final PaymentItem paymentItem = (PaymentItem)state;
                     final StringResolver stringResolver = (StringResolver)data;
                     final MeasurePolicy measurePolicy = RowColumnLayouts.measurePolicy(borderStroke, FontResolverFactory.columnAlignment, composer, 6);
@@ -83,7 +83,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     // written into the node that follows.
                     final int currentCompositeKeyHash = composer.compoundKeyHash;
                     final CompositionReference currentCompositionContext = composer.currentCompositionContext();
-                    final AddOnModifier resolve = ModifierResolver.resolve(composer, r);
+                    final Modifier resolve = ModifierResolver.resolve(composer, r);
                     final ComposeNodeConstructor constructor = ComposeNodes.Constructor;
                     // When the composer is inserting, a fresh node is built from the constructor;
                     // on recomposition the existing node is reused. updateStateIfChanged then
@@ -111,7 +111,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     final MeasureResult rememberRow = BoxLayoutHelper.rememberRow(centerArrangement, FontResolverFactory.rowAlignment, composer, 48);
                     final int currentCompositeKeyHash2 = composer.compoundKeyHash;
                     final CompositionReference currentCompositionContext2 = composer.currentCompositionContext();
-                    final AddOnModifier resolve2 = ModifierResolver.resolve(composer, modifier);
+                    final Modifier resolve2 = ModifierResolver.resolve(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -187,11 +187,11 @@ public final class ActivityRowContent implements ComposableFunction {
                     final StuckOrderDto stuckOrderDto = (StuckOrderDto)data;
                     // The outer node is a row with centerArrangement holding, in order, an hours
                     // column, a box, a weighted text column and the status pill.
-                    final AddOnModifier r2 = androidx.compose.foundation.layout.a.m(modifier, 14.0f);
+                    final Modifier r2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0f);
                     final MeasureResult measurePolicy2 = BoxLayoutHelper.rememberRow(centerArrangement, FontResolverFactory.rowAlignment, composer3, 48);
                     final int currentCompositeKeyHash3 = composer3.compoundKeyHash;
                     final CompositionReference currentCompositionContext3 = composer3.currentCompositionContext();
-                    final AddOnModifier resolve3 = ModifierResolver.resolve(composer3, r2);
+                    final Modifier resolve3 = ModifierResolver.resolve(composer3, r2);
                     final ComposeNodeConstructor constructor2 = ComposeNodes.Constructor;
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -211,11 +211,11 @@ public final class ActivityRowContent implements ComposableFunction {
                     ComposableSlots.updateStateIfChanged(composer3, ComposeNodes.SetMeasurePolicy, resolve3);
                     // Hours column: its modifier comes from d.r with 52, and its children use
                     // spaceAroundArrangement with the narrow column alignment.
-                    final AddOnModifier r3 = androidx.compose.foundation.layout.d.r(modifier, 52.0f);
+                    final Modifier r3 = androidx.compose.foundation.layout.SizeKt.width(modifier, 52.0f);
                     final MeasurePolicy measurePolicy3 = RowColumnLayouts.measurePolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.narrowColumnAlignment, composer3, 48);
                     final int currentCompositeKeyHash4 = composer3.compoundKeyHash;
                     final CompositionReference currentCompositionContext4 = composer3.currentCompositionContext();
-                    final AddOnModifier resolve4 = ModifierResolver.resolve(composer3, r3);
+                    final Modifier resolve4 = ModifierResolver.resolve(composer3, r3);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor2);
@@ -255,14 +255,14 @@ public final class ActivityRowContent implements ComposableFunction {
                     composer3.endGroup(true);
                     // A box with the 10 value through d.r sits between the hours column and the
                     // text column.
-                    ComposeLayouts.BoxLayout(composer3, androidx.compose.foundation.layout.d.r(modifier, 10.0f));
+                    ComposeLayouts.BoxLayout(composer3, androidx.compose.foundation.layout.SizeKt.width(modifier, 10.0f));
                     // The text column has weight 1 with fill, so it takes the width left over by
                     // the hours column, the box and the pill.
                     final LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f, true);
                     final MeasurePolicy measurePolicy4 = RowColumnLayouts.measurePolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.columnAlignment, composer3, 0);
                     final int currentCompositeKeyHash5 = composer3.compoundKeyHash;
                     final CompositionReference currentCompositionContext5 = composer3.currentCompositionContext();
-                    final AddOnModifier resolve5 = ModifierResolver.resolve(composer3, layoutWeightElement2);
+                    final Modifier resolve5 = ModifierResolver.resolve(composer3, layoutWeightElement2);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor2);

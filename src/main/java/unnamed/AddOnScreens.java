@@ -128,28 +128,28 @@ public abstract class AddOnScreens {
      * Draws a row of a 16-unit lock icon, a 6-unit spacer and a single message line, all in
      * Dimens.iconColor, tagged "owner_addon_voice_lock".
      */
-    public static final void VoiceLock(StringResolver strings, qd2 modifier, zb0 $composer, int $changed) {
+    public static final void VoiceLock(StringResolver strings, Modifier modifier, zb0 $composer, int $changed) {
         $composer.Z(482744907);
         // The modifier parameter is always treated as unchanged; the default is used.
         int $dirty = $changed | ($composer.h(strings) ? 4 : 2) | 0x30;
         // The drawing branch hands nd2.a to the stored object, and the skipped branch hands on the
         // caller's modifier. The modifier argument never reaches the layout.
-        qd2 usedModifier;
+        Modifier usedModifier;
         // The mask 0x13 covers bit 0 and the low bits of both slots. Because 0x30 always sets bit
         // 4, the test fails only when bit 0 is clear and the strings slot holds 2. Example:
         // $changed 0 and strings reported unchanged give 2 | 0x30 = 50, and 50 & 0x13 = 18, so the
         // else branch runs.
         if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
             es verticalAlignment = m60.W;
-            nd2 base = nd2.a;
-            qd2 lockModifier = androidx.compose.ui.platform.a.a(base, "owner_addon_voice_lock");
+            Modifier base = Modifier.INSTANCE;
+            Modifier lockModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "owner_addon_voice_lock");
             re4 rowPolicy = qe4.a(uj.a, verticalAlignment, $composer, 48);
             // keyHash, locals and the materialized modifier are read before $composer.b0(), then
             // written back in the same order after the node call. Every composable in this class
             // repeats this sequence, so new children must keep it.
             int keyHash = $composer.P;
             tx3 locals = $composer.n();
-            qd2 materialized = ci6.e($composer, lockModifier);
+            Modifier materialized = ci6.e($composer, lockModifier);
             mc0 constructor = ob0.b;
             $composer.b0();
             if ($composer.O) {
@@ -171,8 +171,8 @@ public abstract class AddOnScreens {
             long lockColor = Dimens.iconColor;
             // The description comes from strings.pick, so the icon carries text in the same
             // variant as the message beside it.
-            ui1.a(lockIcon, description, androidx.compose.foundation.layout.d.n(base, 16.0F), lockColor, $composer, 3456, 0);
-            ll6.a($composer, androidx.compose.foundation.layout.d.r(base, 6.0F));
+            ui1.a(lockIcon, description, androidx.compose.foundation.layout.SizeKt.size(base, 16.0F), lockColor, $composer, 3456, 0);
+            ll6.a($composer, androidx.compose.foundation.layout.SizeKt.width(base, 6.0F));
             String message = strings.pick(
                 "Sparkle Wash AI \u0906\u0935\u093e\u091c\u093c \u2014 AI + \u0906\u0935\u093e\u091c\u093c add-on \u0938\u0947 \u0916\u0941\u0932\u0924\u0940 \u0939\u0948",
                 "Sparkle Wash AI voice \u2014 opens with the AI + Voice add-on"
@@ -206,7 +206,7 @@ public abstract class AddOnScreens {
         int $dirty = (($composer.h(strings) ? 4 : 2) | $changed) | ($composer.j(onClick) ? 32 : 16);
         if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
             long color = l70.b(0.35F, Dimens.iconColor);
-            OrderFormatUtils.ProgressIconBox(androidx.compose.ui.platform.a.a(nd2.a, "owner_voice_locked"), color, null,
+            OrderFormatUtils.ProgressIconBox(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_voice_locked"), color, null,
                 yh6.c(2013431581, new OwnerScreenContent(onClick, strings, 0), $composer), $composer, 3126, 4);
         } else {
             $composer.S();
@@ -236,7 +236,7 @@ public abstract class AddOnScreens {
                 hasKind = true;
             }
             long color = hasKind ? Dimens.activeColor : Dimens.inactiveColor;
-            OrderFormatUtils.ProgressIconBox(androidx.compose.ui.platform.a.a(nd2.a, "owner_addon_status"), color, null,
+            OrderFormatUtils.ProgressIconBox(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_addon_status"), color, null,
                 yh6.c(1692609997, new ComposeBlock2(addOn, strings, hasKind, locale, 10), $composer),
                 $composer, 3078, 4);
         } else {
@@ -271,12 +271,12 @@ public abstract class AddOnScreens {
                 return;
             }
             sj spacing = new sj(4.0F, za.X);
-            nd2 base = nd2.a;
-            qd2 homeModifier = androidx.compose.ui.platform.a.a(base, "owner_addon_home");
+            Modifier base = Modifier.INSTANCE;
+            Modifier homeModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "owner_addon_home");
             a80 columnPolicy = y70.a(spacing, m60.Y, $composer, 6);
             int keyHash = $composer.P;
             tx3 locals = $composer.n();
-            qd2 materialized = ci6.e($composer, homeModifier);
+            Modifier materialized = ci6.e($composer, homeModifier);
             mc0 constructor = ob0.b;
             $composer.b0();
             if ($composer.O) {
@@ -298,7 +298,7 @@ public abstract class AddOnScreens {
             re4 rowPolicy = qe4.a(uj.a, verticalAlignment, $composer, 48);
             int rowKeyHash = $composer.P;
             tx3 rowLocals = $composer.n();
-            qd2 rowMaterialized = ci6.e($composer, base);
+            Modifier rowMaterialized = ci6.e($composer, base);
             $composer.b0();
             if ($composer.O) {
                 $composer.m(constructor);
@@ -315,8 +315,8 @@ public abstract class AddOnScreens {
             // The icon colour shows whether a current kind exists: Dimens.iconColor when it does,
             // Dimens.placeholderColor when it does not.
             long iconColor = addOn.kind != null ? Dimens.iconColor : Dimens.placeholderColor;
-            ui1.a(icon, null, androidx.compose.foundation.layout.d.n(base, 16.0F), iconColor, $composer, 432, 0);
-            ll6.a($composer, androidx.compose.foundation.layout.d.r(base, 6.0F));
+            ui1.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(base, 16.0F), iconColor, $composer, 432, 0);
+            ll6.a($composer, androidx.compose.foundation.layout.SizeKt.width(base, 6.0F));
             y65.b(statusText(strings, addOn, locale), null, Dimens.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((sc5) $composer.l(tc5.a)).l, $composer, 384, 0, 65530);
             $composer.q(true);
@@ -365,7 +365,7 @@ public abstract class AddOnScreens {
         if ($composer.P($dirty & 1, (0x92493 & $dirty) != 599186)) {
             String label = tierLabel(strings, tierKey, tier.label);
             long color = tier.highlighted ? Dimens.activeColor : Dimens.inactiveColor;
-            OrderFormatUtils.ProgressIconBox(androidx.compose.ui.platform.a.a(nd2.a, "owner_addon_tier_" + tierKey), color, null,
+            OrderFormatUtils.ProgressIconBox(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_addon_tier_" + tierKey), color, null,
                 yh6.c(-1607636314, new TierCardContent(strings, tier, addOn, label, locale, isOnline, onPay, onWhatsApp), $composer),
                 $composer, 3072, 4);
         } else {
@@ -395,8 +395,8 @@ public abstract class AddOnScreens {
             a80 columnPolicy = y70.a(new sj(8.0F, alignment), m60.Y, $composer, 6);
             int keyHash = $composer.P;
             tx3 locals = $composer.n();
-            nd2 base = nd2.a;
-            qd2 materialized = ci6.e($composer, base);
+            Modifier base = Modifier.INSTANCE;
+            Modifier materialized = ci6.e($composer, base);
             mc0 constructor = ob0.b;
             $composer.b0();
             if ($composer.O) {
@@ -445,7 +445,7 @@ public abstract class AddOnScreens {
             re4 rowPolicy = qe4.a(new sj(6.0F, alignment), m60.V, $composer, 6);
             int rowKeyHash = $composer.P;
             tx3 rowLocals = $composer.n();
-            qd2 rowMaterialized = ci6.e($composer, base);
+            Modifier rowMaterialized = ci6.e($composer, base);
             mc0 rowConstructor = ob0.b;
             $composer.b0();
             if ($composer.O) {
@@ -477,7 +477,7 @@ public abstract class AddOnScreens {
                 // Every option gets weight 1.0F, so the options share the row width equally. Tag
                 // example: tier key "ai" and 3 months give "owner_addon_ai_m3".
                 MonthOption(plan, isSelected, strings, (f91) onSelect,
-                    androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true),
+                    androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F, true),
                         "owner_addon_" + tierKey + "_m" + plan.monthCount), $composer, $dirty << 6 & 0x380);
             }
             $composer.q(false);
@@ -491,9 +491,9 @@ public abstract class AddOnScreens {
                 // handler.
                 boolean enabled = !isBusy;
                 be4 shape = ce4.a(14.0F);
-                gu3 contentPadding = sw.a_2;
+                PaddingValues2 contentPadding = sw.a_2;
                 rw colors = sw.a(Dimens.buttonColor, 0L, $composer, 14);
-                qd2 buyModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(base,
+                Modifier buyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     1.0F), 50.0F), "owner_addon_" + tierKey + "_buy");
                 // ($dirty & 0x380000) == 1048576 is true when onPay's slot holds the changed
                 // value. The click handler is rebuilt then, or when tier or selected changes.
@@ -513,7 +513,7 @@ public abstract class AddOnScreens {
                     "Razorpay secure checkout opens \u00b7 the add-on starts the moment it is paid");
                 long noteColor = Dimens.titleColor;
                 q75 noteStyle = ((sc5) $composer.l(tc5.a)).l;
-                y65.b(note, androidx.compose.foundation.layout.d.d(base, 1.0F), noteColor, 0L, null, null, 0L, null, new x45(3),
+                y65.b(note, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), noteColor, 0L, null, null, 0L, null, new x45(3),
                     0L, 0, false, 0, 0, noteStyle, $composer, 432, 0, 65016);
                 $composer.q(false);
             } else {
@@ -534,9 +534,9 @@ public abstract class AddOnScreens {
                 // no effect on this branch.
                 boolean hasDigits = digits.length() > 0;
                 be4 shape = ce4.a(14.0F);
-                gu3 contentPadding = sw.a_2;
+                PaddingValues2 contentPadding = sw.a_2;
                 rw colors = sw.a(Dimens.whatsAppColor, 0L, $composer, 14);
-                qd2 whatsAppModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(base,
+                Modifier whatsAppModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     1.0F), 50.0F), "owner_addon_" + tierKey + "_wa");
                 // The contact handler is rebuilt when tier, the selected plan, onWhatsApp's slot
                 // (8388608) or the digit string changes.
@@ -573,7 +573,7 @@ public abstract class AddOnScreens {
      * Draws one month choice as a column of the month count, the amount and, when there are
      * savings, a rounded savings pill.
      */
-    public static final void MonthOption(AddOnPlan plan, boolean selected, StringResolver strings, f91 onSelect, qd2 modifier, zb0 $composer, int $changed) {
+    public static final void MonthOption(AddOnPlan plan, boolean selected, StringResolver strings, f91 onSelect, Modifier modifier, zb0 $composer, int $changed) {
         $composer.Z(-1854947252);
         int $dirty;
         // Each slot is measured only when the caller left it zero, so bits already set by the
@@ -604,17 +604,17 @@ public abstract class AddOnScreens {
             // a.f wrapper holding onSelect, then a.n with 2.0F and 8.0F. A selected option gets a
             // 2-unit border in the active colour, an unselected one a 1-unit border in the
             // inactive colour.
-            qd2 clipped = eh6.b(modifier, shape);
+            Modifier clipped = eh6.b(modifier, shape);
             long background = selected ? Dimens.selectedBackground : Dimens.unselectedBackground;
             yd1 rectangle = h94.a;
-            qd2 withBackground = androidx.compose.foundation.a.b(clipped, background, rectangle);
+            Modifier withBackground = androidx.compose.foundation.a.b(clipped, background, rectangle);
             float borderWidth = selected ? 2.0F : 1.0F;
-            qd2 optionModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(d96.a(withBackground, borderWidth,
+            Modifier optionModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(d96.a(withBackground, borderWidth,
                 selected ? Dimens.activeColor : Dimens.inactiveColor, shape), false, null, null, onSelect, 7), 2.0F, 8.0F);
             a80 columnPolicy = y70.a(spacing, horizontalAlignment, $composer, 54);
             int keyHash = $composer.P;
             tx3 locals = $composer.n();
-            qd2 materialized = ci6.e($composer, optionModifier);
+            Modifier materialized = ci6.e($composer, optionModifier);
             mc0 constructor = ob0.b;
             $composer.b0();
             if ($composer.O) {
@@ -652,7 +652,7 @@ public abstract class AddOnScreens {
                 q75 smallStyle = ((sc5) $composer.l(typography)).o;
                 be4 pillShape = ce4.a(999.0F);
                 y65.b(savingsLabel,
-                    androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(eh6.b(nd2.a, pillShape), Dimens.pillBackground,
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(Modifier.INSTANCE, pillShape), Dimens.pillBackground,
                         rectangle), 5.0F, 1.0F), accent, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, smallStyle, $composer, 196992, 3072,
                     57304);
             } else {
@@ -689,13 +689,13 @@ public abstract class AddOnScreens {
             $dirty |= $composer.h(strings) ? 256 : 128;
         }
         if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
-            nd2 base = nd2.a;
-            qd2 cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.d(base,
+            Modifier base = Modifier.INSTANCE;
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                 1.0F), ce4.a(14.0F)), Dimens.surfaceColor, h94.a), 12.0F);
             a80 columnPolicy = y70.a(new sj(5.0F, za.X), m60.Y, $composer, 6);
             int keyHash = $composer.P;
             tx3 locals = $composer.n();
-            qd2 materialized = ci6.e($composer, cardModifier);
+            Modifier materialized = ci6.e($composer, cardModifier);
             mc0 constructor = ob0.b;
             $composer.b0();
             if ($composer.O) {
@@ -743,7 +743,7 @@ public abstract class AddOnScreens {
             re4 rowPolicy = qe4.a(uj.a, m60.V, $composer, 0);
             int rowKeyHash = $composer.P;
             tx3 rowLocals = $composer.n();
-            qd2 rowMaterialized = ci6.e($composer, base);
+            Modifier rowMaterialized = ci6.e($composer, base);
             $composer.b0();
             if ($composer.O) {
                 $composer.m(constructor);
@@ -763,7 +763,7 @@ public abstract class AddOnScreens {
                 196992, 0, 131032);
             // The total is read from plan.total, not summed from the rows above, so the rows show
             // whatever values the plan carries.
-            y65.b(Strings.currencyAmount((long) plan.total, "\u20b9"), androidx.compose.ui.platform.a.a(base, "owner_addon_total"), totalColor, 0L, fontWeight, null,
+            y65.b(Strings.currencyAmount((long) plan.total, "\u20b9"), androidx.compose.ui.platform.TestTagKt.testTag(base, "owner_addon_total"), totalColor, 0L, fontWeight, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 197040, 0, 131032);
             $composer.q(true);
             String endDate = plan.endDate;
@@ -824,7 +824,7 @@ public abstract class AddOnScreens {
             re4 rowPolicy = qe4.a(uj.a, m60.V, $composer, 0);
             int keyHash = $composer.P;
             tx3 locals = $composer.n();
-            qd2 materialized = ci6.e($composer, nd2.a);
+            Modifier materialized = ci6.e($composer, Modifier.INSTANCE);
             mc0 constructor = ob0.b;
             $composer.b0();
             if ($composer.O) {

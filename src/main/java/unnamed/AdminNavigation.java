@@ -468,23 +468,23 @@ public abstract class AdminNavigation {
          // icon.
          SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, ArrangementDefaults.spacingAlignment);
          Absent base = Absent.INSTANCE;
-         UiModifier clipped = ModifierClips.clip(
-               androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(base, 1.0F), 10.0F, 1.0F),
+         Modifier clipped = ModifierClips.clip(
+               androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 10.0F, 1.0F),
                RoundedShapes.all(14.0F));
          // Selected rows use primarySoft. The icon tile below makes the opposite choice, surface
          // when selected and primarySoft otherwise, so it stays distinct from the row behind it.
          long background = selected ? ColorPalette.primarySoft : BaseColors.idleBackground;
          SurfaceShape rectangle = PlainShapes.rectangle;
-         UiModifier padded = androidx.compose.foundation.layout.a.n(
+         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(
                androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(clipped, background, rectangle), false, null, null, onClick, 7),
                12.0F, 9.0F);
          // The tag is built from the prefix "admin_nav_" and the section id, so any lookup by that
          // tag depends on the id staying stable.
-         UiModifier tagged = ComposeHelpers.withTestTag("admin_nav_", item.id, padded);
+         Modifier tagged = ComposeHelpers.withTestTag("admin_nav_", item.id, padded);
          RowMeasurePolicy rowPolicy = RowPolicies.create(rowArrangement, rowAlignment, $composer, 54);
          int rowKey = $composer.compoundKeyHash;
          LocalValueMap rowLocals = $composer.currentLocals();
-         UiModifier rowModifier = ModifierMaterializer.materialize($composer, tagged);
+         Modifier rowModifier = ModifierMaterializer.materialize($composer, tagged);
          NodeConstructor nodeFactory = NodeSetters.constructor;
          // Every layout node in this file follows the same sequence. It starts a reusable node,
          // creates it while inserting or reuses the existing one otherwise, then sets the measure
@@ -516,13 +516,13 @@ public abstract class AdminNavigation {
          BoxAlign boxAlignment = Alignments.center;
          // The tile is 34 units with 10-unit corner radius, and its icon is drawn at 19 units,
          // centred by Alignments.center.
-         UiModifier tileModifier = androidx.compose.foundation.a.b(
-               ModifierClips.clip(androidx.compose.foundation.layout.d.n(base, 34.0F), RoundedShapes.all(10.0F)),
+         Modifier tileModifier = androidx.compose.foundation.a.b(
+               ModifierClips.clip(androidx.compose.foundation.layout.SizeKt.size(base, 34.0F), RoundedShapes.all(10.0F)),
                selected ? ColorPalette.surface : ColorPalette.primarySoft, rectangle);
          BoxMeasurePolicy boxPolicy = BoxPolicies.create(boxAlignment, false);
          int boxKey = $composer.compoundKeyHash;
          LocalValueMap boxLocals = $composer.currentLocals();
-         UiModifier boxModifier = ModifierMaterializer.materialize($composer, tileModifier);
+         Modifier boxModifier = ModifierMaterializer.materialize($composer, tileModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
@@ -541,7 +541,7 @@ public abstract class AdminNavigation {
          // A locked row tints the icon textMuted; otherwise it uses primary, whatever the
          // selection state.
          long iconTint = locked ? ColorPalette.textMuted : ColorPalette.primary;
-         IconButtonComposable.draw(icon, null, androidx.compose.foundation.layout.d.n(base, 19.0F), iconTint, $composer, 432, 0);
+         IconButtonComposable.draw(icon, null, androidx.compose.foundation.layout.SizeKt.size(base, 19.0F), iconTint, $composer, 432, 0);
          $composer.end(true);
 
          // Title and subtitle column
@@ -551,7 +551,7 @@ public abstract class AdminNavigation {
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(VerticalArrangements.top, Alignments.start, $composer, 0);
          int columnKey = $composer.compoundKeyHash;
          LocalValueMap columnLocals = $composer.currentLocals();
-         UiModifier columnModifier = ModifierMaterializer.materialize($composer, weight);
+         Modifier columnModifier = ModifierMaterializer.materialize($composer, weight);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
@@ -598,7 +598,7 @@ public abstract class AdminNavigation {
             $composer.startReplaceGroup(815798791);
             VectorIcon lockIcon = LockIcons.getLockIcon();
             long lockTint = ColorPalette.textMuted;
-            IconButtonComposable.draw(lockIcon, "Locked", androidx.compose.foundation.layout.d.n(base, 16.0F), lockTint, $composer, 3504, 0);
+            IconButtonComposable.draw(lockIcon, "Locked", androidx.compose.foundation.layout.SizeKt.size(base, 16.0F), lockTint, $composer, 3504, 0);
          } else {
             $composer.startReplaceGroup(799328305);
          }
@@ -624,7 +624,7 @@ public abstract class AdminNavigation {
     * and a hint line. The corners are 22 units on three sides and 9 on the fourth, and the test
     * tag is "admin_kpi_" followed by the key.
     */
-   public static final void adminKpiCard(KpiItem kpi, UiModifier modifier, Callback onClick, UiComposer $composer, int $changed) {
+   public static final void adminKpiCard(KpiItem kpi, Modifier modifier, Callback onClick, UiComposer $composer, int $changed) {
       $composer.startRestartGroup(-1965403779);
       // Three slots: kpi (4/2), modifier (32/16), and onClick compared by instance (256/128).
       int dirty = $changed | ($composer.changed(kpi) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128);
@@ -632,21 +632,21 @@ public abstract class AdminNavigation {
       // unchanged with bit 0 clear. A changed modifier sets 32 instead of 16, so the masked value
       // becomes 130 and the card is redrawn.
       if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         UiModifier clipped = ModifierClips.clip(modifier, RoundedShapes.corners(22.0F, 22.0F, 22.0F, 9.0F));
+         Modifier clipped = ModifierClips.clip(modifier, RoundedShapes.corners(22.0F, 22.0F, 22.0F, 9.0F));
          // Only the key "dues" gets warningSoft; every other key, unknown ones included, gets
          // primarySoft. kpi.key must be non-null, because equals is called on it here and it is
          // concatenated into the tag below.
          long background = kpi.key.equals("dues") ? ColorPalette.warningSoft : ColorPalette.primarySoft;
          SurfaceShape rectangle = PlainShapes.rectangle;
-         UiModifier cardModifier = androidx.compose.foundation.layout.a.m(
-               androidx.compose.ui.platform.a.a(
+         Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+               androidx.compose.ui.platform.TestTagKt.testTag(
                      androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(clipped, background, rectangle), false, null, null, onClick, 7),
                      "admin_kpi_".concat(kpi.key)),
                12.0F);
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(4.0F, ArrangementDefaults.spacingAlignment), Alignments.start, $composer, 6);
          int columnKey = $composer.compoundKeyHash;
          LocalValueMap columnLocals = $composer.currentLocals();
-         UiModifier columnModifier = ModifierMaterializer.materialize($composer, cardModifier);
+         Modifier columnModifier = ModifierMaterializer.materialize($composer, cardModifier);
          NodeConstructor nodeFactory = NodeSetters.constructor;
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -670,12 +670,12 @@ public abstract class AdminNavigation {
          // Icon tile
          BoxAlign boxAlignment = Alignments.center;
          Absent base = Absent.INSTANCE;
-         UiModifier tileModifier = androidx.compose.foundation.a.b(
-               ModifierClips.clip(androidx.compose.foundation.layout.d.n(base, 34.0F), RoundedShapes.all(10.0F)), ColorPalette.primarySoft, rectangle);
+         Modifier tileModifier = androidx.compose.foundation.a.b(
+               ModifierClips.clip(androidx.compose.foundation.layout.SizeKt.size(base, 34.0F), RoundedShapes.all(10.0F)), ColorPalette.primarySoft, rectangle);
          BoxMeasurePolicy boxPolicy = BoxPolicies.create(boxAlignment, false);
          int boxKey = $composer.compoundKeyHash;
          LocalValueMap boxLocals = $composer.currentLocals();
-         UiModifier boxModifier = ModifierMaterializer.materialize($composer, tileModifier);
+         Modifier boxModifier = ModifierMaterializer.materialize($composer, tileModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
@@ -692,7 +692,7 @@ public abstract class AdminNavigation {
          NodeUpdater.set($composer, setModifier, boxModifier);
          VectorIcon icon = kpi.icon;
          long iconTint = ColorPalette.primary;
-         IconButtonComposable.draw(icon, null, androidx.compose.foundation.layout.d.n(base, 18.0F), iconTint, $composer, 3504, 0);
+         IconButtonComposable.draw(icon, null, androidx.compose.foundation.layout.SizeKt.size(base, 18.0F), iconTint, $composer, 3504, 0);
          $composer.end(true);
          String label = kpi.label;
          LocalKey typographyLocal = TypographyLocals.local;
@@ -702,7 +702,7 @@ public abstract class AdminNavigation {
          // the label's muted colour but uses the caption style.
          TextComposable.text(label, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 384, 0, 65530);
          String value = kpi.value;
-         UiModifier valueModifier = ScreenHeader.textModifier(base, value, $composer, 6, 6);
+         Modifier valueModifier = ScreenHeader.textModifier(base, value, $composer, 6, 6);
          TextStyleSpec valueStyle = ((TypeScale) $composer.consume(typographyLocal)).kpiValue;
          Weights valueWeight = Weights.bold;
          TextComposable.text(value, valueModifier, ColorPalette.textStrong, 0L, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, $composer,
@@ -774,7 +774,7 @@ public abstract class AdminNavigation {
          // is ORed onto them.
          ModalDrawers.drawerSheet(
             drawerState,
-            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.r(Absent.INSTANCE, 312.0F), "owner_admin_drawer"),
+            androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.width(Absent.INSTANCE, 312.0F), "owner_admin_drawer"),
             null,
             containerColor,
             0L,

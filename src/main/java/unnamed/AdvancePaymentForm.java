@@ -11,6 +11,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Advance payment + notes + wallet + referral form body.
@@ -64,7 +65,7 @@ public final class AdvancePaymentForm implements Function2 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             // Children of the outer column sit 10 apart.
             SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, Alignment3.standard);
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Absent.instance, 16.0f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Absent.instance, 16.0f);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicy_Y.create(spacedArrangement, AlignmentPalette.start, composer, 6);
             int i = composer.compoundKeyHash;
             CompositionReference localMap = composer.currentLocalMap();
@@ -105,7 +106,7 @@ public final class AdvancePaymentForm implements Function2 {
                 MutableState mutableState = this.advanceAmount;
                 String str = (String) mutableState.getValue();
                 KeyboardOptions keyboardOptions = new KeyboardOptions(0, 9, 0, 123);
-                Modifier advanceModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Absent.instance, 1.0f), "bill_advance_input");
+                Modifier advanceModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Absent.instance, 1.0f), "bill_advance_input");
                 boolean advanceChanged = composer.changed(mutableState);
                 Object advanceSetter = composer.rememberedValue();
                 // The setter is remembered and rebuilt only when the state object itself changes,
@@ -169,7 +170,7 @@ public final class AdvancePaymentForm implements Function2 {
                 MutableState mutableState2 = this.splitAmount;
                 String str4 = (String) mutableState2.getValue();
                 KeyboardOptions keyboardOptions2 = new KeyboardOptions(0, 9, 0, 123);
-                Modifier splitModifier = androidx.compose.foundation.layout.d.d(Absent.instance, 1.0f);
+                Modifier splitModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Absent.instance, 1.0f);
                 boolean splitChanged = composer.changed(mutableState2);
                 Object splitSetter = composer.rememberedValue();
                 if (splitChanged || splitSetter == emptyMarker) {
@@ -195,7 +196,7 @@ public final class AdvancePaymentForm implements Function2 {
             if (this.hasWallet) {
                 composer.startReplaceGroup(1490897753);
                 VerticalBias verticalBias = AlignmentPalette.centerVertically;
-                Modifier walletRowModifier = androidx.compose.foundation.layout.d.d(Absent.instance, 1.0f);
+                Modifier walletRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Absent.instance, 1.0f);
                 // The wallet row centres its children vertically.
                 RowMeasurePolicy walletRowPolicy = RowPolicies.create(Arrangements.start, verticalBias, composer, 48);
                 int i3 = composer.compoundKeyHash;
@@ -258,7 +259,7 @@ public final class AdvancePaymentForm implements Function2 {
                     composer.updateRememberedValue(walletSetter);
                 }
                 Action onCheckedChange = (Action) walletSetter;
-                Modifier walletTag = androidx.compose.ui.platform.a.a(Absent.instance, "bill_use_wallet");
+                Modifier walletTag = androidx.compose.ui.platform.TestTagKt.testTag(Absent.instance, "bill_use_wallet");
                 // The switch shows walletChecked and reports changes through the remembered setter
                 // on useWallet; it is marked "bill_use_wallet".
                 androidx.compose.material3.a.a(this.walletChecked, onCheckedChange, walletTag, false, null, composer, 384, 120);
@@ -273,7 +274,7 @@ public final class AdvancePaymentForm implements Function2 {
                 composer.startReplaceGroup(1492183261);
                 MutableState mutableState4 = this.referredBy;
                 String str6 = (String) mutableState4.getValue();
-                Modifier referralModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Absent.instance, 1.0f), "bill_referred_by");
+                Modifier referralModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Absent.instance, 1.0f), "bill_referred_by");
                 boolean referralChanged = composer.changed(mutableState4);
                 Object referralSetter = composer.rememberedValue();
                 if (referralChanged || referralSetter == emptyMarker) {

@@ -44,7 +44,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
         int hostIntValue;
         // param is read only by the icon cases 27 and 28, which pass it with 18.0f to
         // androidx.compose.foundation.layout.d.n to build the modifier handed to the icon.
-        Modifier2 param = Modifier2.INSTANCE;
+        Modifier param = Modifier.INSTANCE;
         // Returned on every path, including the early returns in cases 6, 8 and 17, so callers can
         // never tell a drawn pass from a skipped one by the result.
         UnitValue unit = UnitValue.INSTANCE;
@@ -462,7 +462,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                     // The icon cases do not draw text. The resolved string goes in as the icon's
                     // second argument, the color is Dimens.primary here and Dimens.secondary in
                     // case 28, and both pass 3456 and 0 as trailing ints.
-                    IconsKt.icon(ChatIcons.message(), this.localizer.resolve("मैसेज", "Message"), androidx.compose.foundation.layout.d.n(param, 18.0f), Dimens.primary, composer, 3456, 0);
+                    IconsKt.icon(ChatIcons.message(), this.localizer.resolve("मैसेज", "Message"), androidx.compose.foundation.layout.SizeKt.size(param, 18.0f), Dimens.primary, composer, 3456, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -477,7 +477,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
                     // Takes its vector from ModifierFactory.moreIcon(), where case 27 takes its
                     // vector from ChatIcons.message().
-                    IconsKt.icon(ModifierFactory.moreIcon(), this.localizer.resolve("और", "More"), androidx.compose.foundation.layout.d.n(param, 18.0f), Dimens.secondary, composer, 3456, 0);
+                    IconsKt.icon(ModifierFactory.moreIcon(), this.localizer.resolve("और", "More"), androidx.compose.foundation.layout.SizeKt.size(param, 18.0f), Dimens.secondary, composer, 3456, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -52,14 +52,14 @@ public final class AiCallSessionContent implements ComposableBody {
         // returns UnitValue.
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             SpacedArrangement columnSpacing = new SpacedArrangement(4.0F, startSide);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
             // The outer column's policy uses a spaced arrangement of 4.0 with COLUMN_START
             // alignment.
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, Alignments.COLUMN_START, composer, 6);
             int columnKey = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocals();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             NodeFactory factory = NodeOps.FACTORY;
             composer.startNode();
             // A fresh node is created while the composer is inserting; otherwise the existing node
@@ -88,7 +88,7 @@ public final class AiCallSessionContent implements ComposableBody {
             RowPolicy headerPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int headerKey = composer.compoundKeyHash;
             LocalValues headerLocals = composer.currentLocals();
-            UiModifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -152,7 +152,7 @@ public final class AiCallSessionContent implements ComposableBody {
             RowPolicy statusPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int statusKey = composer.compoundKeyHash;
             LocalValues statusLocals = composer.currentLocals();
-            UiModifier statusModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier statusModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -175,7 +175,7 @@ public final class AiCallSessionContent implements ComposableBody {
             // else branch opens an empty group of its own.
             if (tag != null && !TextChecks.isBlank(tag)) {
                 composer.startGroup(63090355);
-                Gap.show(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
+                Gap.show(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6.0F));
                 TagChip.show(order.tag, order.tagColor, null, composer, 0, 4);
             } else {
                 composer.startGroup(52622213);
@@ -186,7 +186,7 @@ public final class AiCallSessionContent implements ComposableBody {
             // normal weight.
             if (dueDate != null && !TextChecks.isBlank(dueDate)) {
                 composer.startGroup(63293343);
-                Gap.show(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+                Gap.show(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
                 String dueText = TextJoin.concat(labels.pick("\u0926\u0947\u0928\u093e", "due"), " ",
                         DueDates.describe(labels, dueDate));
                 TextStyleSpec captionStyle = ((TypeScale) composer.read(typeScaleKey)).caption;
@@ -200,12 +200,12 @@ public final class AiCallSessionContent implements ComposableBody {
             composer.endGroup(false);
             // Closes the status row node.
             composer.endGroup(true);
-            Gap.show(composer, androidx.compose.foundation.layout.d.f(modifier, 4.0F));
+            Gap.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0F));
             // Actions row with 8.0 spacing, start-arranged and vertically centered.
             RowPolicy actionsPolicy = Helpers.rowMeasure(8.0F, startSide, centerVertically, composer, 54);
             int actionsKey = composer.compoundKeyHash;
             LocalValues actionsLocals = composer.currentLocals();
-            UiModifier actionsModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier actionsModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -229,8 +229,8 @@ public final class AiCallSessionContent implements ComposableBody {
                 ButtonColorSet colors = ButtonStyles.colors(Palette.ACCENT, 0L, composer, 14);
                 PaddingSpec padding = androidx.compose.foundation.layout.a.b(14.0F, 2);
                 // The test tag is built from a fixed prefix and the order id.
-                UiModifier deliverModifier = Extras.testTag("owner_deliver_", id,
-                        androidx.compose.foundation.layout.d.f(modifier, 40.0F));
+                Modifier deliverModifier = Extras.testTag("owner_deliver_", id,
+                        androidx.compose.foundation.layout.SizeKt.height(modifier, 40.0F));
                 ContentLambda content = Lambdas.remember(-264188783, new DeliverLabel(working, labels, 0), composer);
                 // The button is disabled while busy, and busy is also passed into its label
                 // content.
@@ -248,8 +248,8 @@ public final class AiCallSessionContent implements ComposableBody {
                     PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;
                     ButtonColorSet colors = ButtonStyles.colors(Palette.ACCENT, 0L, composer, 14);
                     PaddingSpec padding = androidx.compose.foundation.layout.a.b(14.0F, 2);
-                    UiModifier nextModifier = Extras.testTag("owner_next_", id,
-                            androidx.compose.foundation.layout.d.f(modifier, 40.0F));
+                    Modifier nextModifier = Extras.testTag("owner_next_", id,
+                            androidx.compose.foundation.layout.SizeKt.height(modifier, 40.0F));
                     StatusAction advance = onAdvance;
                     // The bitwise | makes both change checks run every time, rather than stopping
                     // at the first true.
@@ -272,7 +272,7 @@ public final class AiCallSessionContent implements ComposableBody {
             }
             RoundedShape detailsShape = Shapes.rounded(10.0F);
             PaddingSpec detailsPadding = androidx.compose.foundation.layout.a.b(12.0F, 2);
-            UiModifier detailsModifier = androidx.compose.foundation.layout.d.f(modifier, 40.0F);
+            Modifier detailsModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, 40.0F);
             // The details and contact buttons always appear, after any deliver or next-status
             // button, each with a remembered label lambda and its own click action.
             ContentLambda detailsContent = Lambdas.remember(-286354422, new RowActionLabel(labels, 27), composer);
@@ -280,7 +280,7 @@ public final class AiCallSessionContent implements ComposableBody {
                     detailsContent, composer, 817889328, 372);
             RoundedShape contactShape = Shapes.rounded(10.0F);
             PaddingSpec contactPadding = androidx.compose.foundation.layout.a.b(12.0F, 2);
-            UiModifier contactModifier = androidx.compose.foundation.layout.d.f(modifier, 40.0F);
+            Modifier contactModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, 40.0F);
             ContentLambda contactContent = Lambdas.remember(-1567559181, new RowActionLabel(labels, 28), composer);
             Buttons.outlined(onContact, contactModifier, false, contactShape, null, null, contactPadding,
                     contactContent, composer, 817889328, 372);

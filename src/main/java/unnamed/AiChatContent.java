@@ -57,11 +57,11 @@ public final class AiChatContent implements v91 {
             }
             if (io1.c(state, StoppedState.INSTANCE)) {
                 composer.Y(1502601886);
-                qd2 modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(nd2.a, 1.0f), 56.0f, 0.0f, 2), 16.0f, 0.0f, 2), "ai_processing");
+                Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), 56.0f, 0.0f, 2), 16.0f, 0.0f, 2), "ai_processing");
                 re4 measurePolicy = qe4.a(uj.a, centerVertically, composer, 48);
                 int hashCode = composer.P;
                 tx3 compositionLocals = composer.n();
-                qd2 materialized = ci6.e(composer, modifier);
+                Modifier materialized = ci6.e(composer, modifier);
                 pb0.h.getClass();
                 mc0 nodeConstructor = ob0.b;
                 // b0 begins the row node. A new node is built with the ob0.b constructor only
@@ -79,8 +79,8 @@ public final class AiChatContent implements v91 {
                 if (composer.O || !io1.c(composer.M(), hashCode))
                     ny.p(hashCode, composer, hashCode, keyHashSetter);
                 ComposableSlots.updateStateIfChanged(composer, ob0.d, materialized);
-                p54.a(androidx.compose.foundation.layout.d.n(nd2.a, 20.0f), 0L, 0.0f, 0L, 0, composer, 6, 30);
-                ll6.a(composer, androidx.compose.foundation.layout.d.r(nd2.a, 12.0f));
+                p54.a(androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 20.0f), 0L, 0.0f, 0L, 0, composer, 6, 30);
+                ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier.INSTANCE, 12.0f));
                 String label;
                 // waitingFlag picks between the two labels, each inside its own group; localized
                 // returns one of its two given strings.
@@ -104,11 +104,11 @@ public final class AiChatContent implements v91 {
                     // Children are spaced 4 apart with za.X alignment and centered vertically; the
                     // row fills the width with padding 12, 6, 6, 6.
                     sj spacing = new sj(4.0f, za.X);
-                    qd2 modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(nd2.a, 1.0f), 12.0f, 6.0f, 6.0f, 6.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), 12.0f, 6.0f, 6.0f, 6.0f);
                     re4 measurePolicy = qe4.a(spacing, centerVertically, composer, 54);
                     int hashCode = composer.P;
                     tx3 compositionLocals = composer.n();
-                    qd2 resolved = ci6.e(composer, modifier);
+                    Modifier resolved = ci6.e(composer, modifier);
                     pb0.h.getClass();
                     mc0 nodeConstructor = ob0.b;
                     composer.b0();
@@ -145,7 +145,7 @@ public final class AiChatContent implements v91 {
                     // the key action and the send button lead to the same submit.
                     hs1 keyboardActions = new hs1(null, null, submitCallback, 31);
                     // Weight 1 with fill true gives the field the width the buttons leave over.
-                    qd2 inputModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0f, true), "ai_input");
+                    Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0f, true), "ai_input");
                     flag = composer.h(inputState);
                     Object onValue = composer.M();
                     if (flag || onValue == empty) {
@@ -157,7 +157,7 @@ public final class AiChatContent implements v91 {
                     // chatState.
                     bu2.b(text, (h91) onValue, inputModifier, enabled, null, null, yh6.c(1743232865, new ScreenContentBlocks(7, chatState), composer), null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer, 12582912, 12779520, 6061936);
                     String sendText = OrderFormatUtils.localized("\u092d\u0947\u091c\u0947\u0902", "Send", composer);
-                    qd2 sendModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(nd2.a, 48.0f), "ai_send");
+                    Modifier sendModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 48.0f), "ai_send");
                     boolean sendChanged = composer.h(sendText);
                     Object semanticsBlock = composer.M();
                     if (sendChanged || semanticsBlock == empty) {
@@ -166,7 +166,7 @@ public final class AiChatContent implements v91 {
                     }
                     // The semantics block is keyed on sendText, so it is rebuilt only when the
                     // localized label changes.
-                    qd2 buttonModifier = zj4.b(sendModifier, false, (h91) semanticsBlock);
+                    Modifier buttonModifier = zj4.b(sendModifier, false, (h91) semanticsBlock);
                     ja0 content = yh6.c(531082373, new ComposeContentLambda2(9, chatState, inputState), composer);
                     q62.c(onSubmitAction, buttonModifier, this.sendEnabled, null, content, composer, 196608, 24);
                     // The voice chat button appears only when voice chat is available and not

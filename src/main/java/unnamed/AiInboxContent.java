@@ -97,9 +97,9 @@ public final class AiInboxContent implements ComposableFunction {
         if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
             String text = this.text;
             int length = text.length();
-            EmptyModifier add = EmptyModifier.INSTANCE;
+            Modifier add = Modifier.INSTANCE;
             EmptyMarker empty2 = ComposerDefaults.EMPTY;
-            AddOnModifier action;
+            Modifier action;
             // Both branches open a group with a distinct key and close it, so the group structure
             // stays balanced whichever way the text goes.
             if (length == 0) {
@@ -121,12 +121,12 @@ public final class AiInboxContent implements ComposableFunction {
                 action = androidx.compose.foundation.a.f(add, false, this.testTag, null, onClick, 5);
                 composer.endGroup(false);
             }
-            AddOnModifier value4 = androidx.compose.foundation.layout.a.m(action, 12.0F);
+            Modifier value4 = androidx.compose.foundation.layout.PaddingKt.padding(action, 12.0F);
             // Children are stacked vertically with 6.0F spacing between them.
             MeasurePolicy measurePolicy3 = BoxKt.columnPolicy(new SpacedArrangement(6.0F, ArrangementAlignments.ALIGNMENT), FontResolverFactory.BOX_ALIGNMENT, composer, 6);
             int cCQCompoundKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.compositionContext();
-            AddOnModifier resolve = ModifierResolver.resolve(composer, value4);
+            Modifier resolve = ModifierResolver.resolve(composer, value4);
             ComposeNodeConstructor defaultStyle2 = ThemeDefaults.defaultStyle;
             composer.startNode();
             // A node is created on first insertion and reused on recomposition. The setters below
@@ -230,7 +230,7 @@ public final class AiInboxContent implements ComposableFunction {
                         composer.updateRememberedValue(action19);
                     }
                     ButtonKt.button((Action) action19,
-                            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(add, 1.0F), 44.0F, 0.0F, 2), "ai_open_inbox_thread"),
+                            androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(add, 1.0F), 44.0F, 0.0F, 2), "ai_open_inbox_thread"),
                             false, null, null, null, null, ComposableSingletons.threadButtonContent, composer, 805306416, 508);
                 }
             } else {
@@ -258,7 +258,7 @@ public final class AiInboxContent implements ComposableFunction {
                         action20 = new ConsumerInvokeAction(opc, action6, 1);
                         composer.updateRememberedValue(action20);
                     }
-                    AddOnModifier minSize6 = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(add, 1.0F), 44.0F, 0.0F, 2);
+                    Modifier minSize6 = androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(add, 1.0F), 44.0F, 0.0F, 2);
                     ButtonKt.button((Action) action20, ComposeUtils.concatWithHolder("ai_open_existing_bill_", action6.orderNumber, minSize6), false, null, null, null, null,
                             ComposableLambdaFactory.composableLambda(-178469093, new BillOpenAction(action6, 0), composer), composer, 805306368, 508);
                 }
@@ -280,7 +280,7 @@ public final class AiInboxContent implements ComposableFunction {
                     action21 = new CallbackTask(onPlay, audio, clip, 13);
                     composer.updateRememberedValue(action21);
                 }
-                ButtonKt.buttonWithIcon((Action) action21, ComposeUtils.concatWithHolder("ai_play_", id, androidx.compose.foundation.layout.d.h(add, 40.0F, 0.0F, 2)), false,
+                ButtonKt.buttonWithIcon((Action) action21, ComposeUtils.concatWithHolder("ai_play_", id, androidx.compose.foundation.layout.SizeKt.heightIn$default(add, 40.0F, 0.0F, 2)), false,
                         null, null, null, ComposableSingletons.playButtonContent, composer, 805306368, 508);
             } else {
                 composer.startReplaceableGroup(-755918473);
@@ -329,7 +329,7 @@ public final class AiInboxContent implements ComposableFunction {
                             action22 = new ConsumerInvokeAction(opc, next5, 2);
                             composer.updateRememberedValue(action22);
                         }
-                        ButtonKt.buttonWithIcon((Action) action22, androidx.compose.foundation.layout.d.h(add, 44.0F, 0.0F, 2), false, null, null, null,
+                        ButtonKt.buttonWithIcon((Action) action22, androidx.compose.foundation.layout.SizeKt.heightIn$default(add, 44.0F, 0.0F, 2), false, null, null, null,
                                 ComposableLambdaFactory.composableLambda(-1620923587, new BillOpenAction(next5, 1), composer), composer, 805306416, 508);
                         composer.endGroup(false);
                         // The group was already closed above, so continue skips the shared
@@ -364,7 +364,7 @@ public final class AiInboxContent implements ComposableFunction {
                     composer.updateRememberedValue(action25);
                 }
                 ButtonKt.buttonWithIcon((Action) action25,
-                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(add, 44.0F, 0.0F, 2), "ai_retry"), false, null, null, null,
+                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(add, 44.0F, 0.0F, 2), "ai_retry"), false, null, null, null,
                         ComposableSingletons.retryButtonContent, composer, 805306416, 508);
                 composer.endGroup(false);
             } else {
@@ -377,7 +377,7 @@ public final class AiInboxContent implements ComposableFunction {
                         composer.updateRememberedValue(action27);
                     }
                     ButtonKt.buttonWithIcon((Action) action27,
-                            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(add, 44.0F, 0.0F, 2), "ai_open_settings"), false, null, null, null,
+                            androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(add, 44.0F, 0.0F, 2), "ai_open_settings"), false, null, null, null,
                             ComposableSingletons.settingsButtonContent, composer, 805306416, 508);
                 } else {
                     composer.startReplaceableGroup(-755918473);
@@ -392,7 +392,7 @@ public final class AiInboxContent implements ComposableFunction {
                 long value10 = isPreview ? ColorValues.withAlpha(0.8F, ColorValues.baseColor) : ThemeColors.mutedColor;
                 HorizontalBias start2 = FontResolverFactory.START_HORIZONTAL;
                 // Aligned to the start and tagged ai_time_ followed by the status id.
-                TextView.internal(text, androidx.compose.ui.platform.a.a(new HorizontalAlignElement(start2), "ai_time_" + id), value10, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextView.internal(text, androidx.compose.ui.platform.TestTagKt.testTag(new HorizontalAlignElement(start2), "ai_time_" + id), value10, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         textStyle, composer, 0, 0, 65528);
             } else {
                 composer.startReplaceableGroup(-755918473);

@@ -62,7 +62,7 @@ public final class AiSettingsContent implements ComposableContent {
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0f, Alignment3.START), VerticalAlignments.TOP, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 emptyModifier = Modifier2.EMPTY;
+            Modifier emptyModifier = Modifier.INSTANCE;
             Modifier rowModifier = ModifierResolver.materialize(composer, emptyModifier);
             NodeFactory nodeFactory = NodeSetters.factory;
             composer.startNode();
@@ -171,7 +171,7 @@ public final class AiSettingsContent implements ComposableContent {
                 saveAction = new StateAction(onSave, aiBudget, frequencyCap, messageBudget, autonomy, socialEnabled, socialHour, 3);
                 composer.updateRememberedValue(saveAction);
             }
-            ButtonActions.primaryButton(saveLabel, (Action) saveAction, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0f), "set_ai_save"), false, false, 0.0f, composer, 384, 56);
+            ButtonActions.primaryButton(saveLabel, (Action) saveAction, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), "set_ai_save"), false, false, 0.0f, composer, 384, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -114,7 +114,7 @@ public final class AiTabsContent implements ComposeFunction3 {
                      selected,
                      (Action)onClick,
                      ComposableLambdas.create(1104949852, new LabelLambda(label, 26), composer),
-                     androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "ai_tab_" + tab),
+                     androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "ai_tab_" + tab),
                      false,
                      null,
                      null,

@@ -41,7 +41,7 @@ public abstract class AlertsUi {
      * and pushCheck are passed on without that check. changed carries the caller's per-argument
      * flags, three bits per argument above bit 0.
      */
-    public static final void notificationsScreen(List list, Action onBack, Action onStart, ValueCallback onItemChange, AddOnModifier modifier, PushCheck pushCheck, Action onRecheck, Action onTest, boolean fcmKeyLoaded, Composer composer, int changed) {
+    public static final void notificationsScreen(List list, Action onBack, Action onStart, ValueCallback onItemChange, Modifier modifier, PushCheck pushCheck, Action onRecheck, Action onTest, boolean fcmKeyLoaded, Composer composer, int changed) {
         list.getClass();
         onBack.getClass();
         onStart.getClass();
@@ -102,7 +102,7 @@ public abstract class AlertsUi {
             // The content lambda captures the permission holder, the launcher, the context and
             // every callback, so the scaffold body works from the same remembered state as this
             // function.
-            Scaffold.render(androidx.compose.ui.platform.a.a(modifier, "notifications_screen"), ComposableLambdas.composableLambda(-1062737900, new BackButtonContent(onBack, onStart, 0), composer), null, null, null, 0, background, 0L, null, ComposableLambdas.composableLambda(-2135955031, new PermissionScreenContent(onRecheck, onTest, onItemChange, launcher, mutableValueHolder, pushCheck, context, list, fcmKeyLoaded), composer), composer, 806879280, 444);
+            Scaffold.render(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "notifications_screen"), ComposableLambdas.composableLambda(-1062737900, new BackButtonContent(onBack, onStart, 0), composer), null, null, null, 0, background, 0L, null, ComposableLambdas.composableLambda(-2135955031, new PermissionScreenContent(onRecheck, onTest, onItemChange, launcher, mutableValueHolder, pushCheck, context, list, fcmKeyLoaded), composer), composer, 806879280, 444);
         } else {
             // Nothing changed, so the output from the previous composition is kept as it is.
             composer.skipToGroupEnd();
@@ -145,12 +145,12 @@ public abstract class AlertsUi {
         // slot gives a different value and forces a run.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             VerticalBias alignment = FontResolverFactory.centerVertically;
-            Modifier2 modifier2 = Modifier2.INSTANCE;
-            AddOnModifier fillMaxWidth = androidx.compose.foundation.layout.d.d(modifier2, 1.0f);
+            Modifier modifier2 = Modifier.INSTANCE;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
             MeasurePolicy rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.centerArrangement, alignment, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalMap();
-            AddOnModifier materialized = ModifierResolver.materialize(composer, fillMaxWidth);
+            Modifier materialized = ModifierResolver.materialize(composer, fillMaxWidth);
             ComposeNode.Companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
             // The layout node is created on first insertion and reused afterwards. The measure
@@ -214,8 +214,8 @@ public abstract class AlertsUi {
             // icon shape.
             String contentDescription = ok ? "OK" : "Not OK";
             long tint = ok ? Dimens.successColor : Dimens.errorColor;
-            IconsKt.icon(icon, contentDescription, androidx.compose.foundation.layout.d.n(modifier2, 20.0f), tint, composer, 384, 0);
-            ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.r(modifier2, 8.0f));
+            IconsKt.icon(icon, contentDescription, androidx.compose.foundation.layout.SizeKt.size(modifier2, 20.0f), tint, composer, 384, 0);
+            ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(modifier2, 8.0f));
             long textColor = Dimens.textPrimary;
             long fontSize = MathUtils2.packInt(14);
             // dirty & 14 forwards the title slot so the text call does not compare it again. The
@@ -311,10 +311,10 @@ public abstract class AlertsUi {
             long statusColor = allReady ? Dimens.successColor : Dimens.errorColor;
             Dp cardShape = DpFactory.of(18.0f);
             BorderStroke borderStroke = new BorderStroke(10.0f, alignment3);
-            Modifier2 modifier2 = Modifier2.INSTANCE;
+            Modifier modifier2 = Modifier.INSTANCE;
             // The card modifier starts at full width, is clipped to cardShape, gets a 1.5-wide
             // border in statusColor at half alpha, and ends with the "work_alerts_card" label.
-            AddOnModifier cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(LayoutUtils.border(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.d(modifier2, 1.0f), cardShape), Dimens.cardBackground, Shapes.RECTANGLE), 1.5f, Color2.withAlpha(0.5f, statusColor), cardShape), 16.0f), "work_alerts_card");
+            Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(LayoutUtils.border(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), cardShape), Dimens.cardBackground, Shapes.RECTANGLE), 1.5f, Color2.withAlpha(0.5f, statusColor), cardShape), 16.0f), "work_alerts_card");
             HorizontalBias3 horizontalBias = FontResolverFactory.start;
             // The card body is a start-aligned column that holds the header row, check rows, hints
             // and button row. Each nested node below repeats the create-or-reuse and policy,
@@ -322,7 +322,7 @@ public abstract class AlertsUi {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(borderStroke, horizontalBias, composer, 6);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalMap();
-            AddOnModifier materialized = ModifierResolver.materialize(composer, cardModifier);
+            Modifier materialized = ModifierResolver.materialize(composer, cardModifier);
             ComposeNode.Companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
             composer.startReusableNode();
@@ -344,7 +344,7 @@ public abstract class AlertsUi {
             MeasurePolicy headerPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.centerArrangement, alignment, composer, 48);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionContext compositionContext2 = composer.currentCompositionLocalMap();
-            AddOnModifier materialized2 = ModifierResolver.materialize(composer, modifier2);
+            Modifier materialized2 = ModifierResolver.materialize(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeConstructor);
@@ -359,13 +359,13 @@ public abstract class AlertsUi {
             ComposerSetter.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, materialized2);
             // The icon tint follows allReady, matching the border colour.
             IconsKt.icon(AlertIcons.headerIcon(), null, null, allReady ? Dimens.successColor : Dimens.errorColor, composer, 48, 4);
-            ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.r(modifier2, 10.0f));
+            ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(modifier2, 10.0f));
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            AddOnModifier weighted = rowScope.weight(modifier2, 1.0f, true);
+            Modifier weighted = rowScope.weight(modifier2, 1.0f, true);
             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.spaceAroundArrangement, horizontalBias, composer, 0);
             int currentCompositeKeyHash3 = composer.compoundKeyHash;
             CompositionContext compositionContext3 = composer.currentCompositionLocalMap();
-            AddOnModifier materialized3 = ModifierResolver.materialize(composer, weighted);
+            Modifier materialized3 = ModifierResolver.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeConstructor);
@@ -458,7 +458,7 @@ public abstract class AlertsUi {
                     composer.startReplaceGroup(2091401212);
                 } else {
                     composer.startReplaceGroup(2091401213);
-                    TextComposable.text(problem, androidx.compose.ui.platform.a.a(modifier2, "work_alerts_problem"), Dimens.errorColor, MathUtils2.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                    TextComposable.text(problem, androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "work_alerts_problem"), Dimens.errorColor, MathUtils2.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                 }
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -469,7 +469,7 @@ public abstract class AlertsUi {
                     composer.startReplaceGroup(2078098152);
                 } else {
                     composer.startReplaceGroup(2091579308);
-                    TextComposable.text("Alerts are not ready from the shop's side yet. Please tell your shop owner.", androidx.compose.ui.platform.a.a(modifier2, "work_alerts_problem"), Dimens.errorColor, MathUtils2.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+                    TextComposable.text("Alerts are not ready from the shop's side yet. Please tell your shop owner.", androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "work_alerts_problem"), Dimens.errorColor, MathUtils2.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                 }
                 composer.endGroup(false);
             }
@@ -513,7 +513,7 @@ public abstract class AlertsUi {
                     autostartAction = new SettingsLauncher(context, 1);
                     composer.updateRememberedValue(autostartAction);
                 }
-                Buttons.textButton((Action) autostartAction, androidx.compose.ui.platform.a.a(modifier2, "work_alerts_autostart"), false, null, null, null, ComposableSingletons$AlertsUiKt.autostartLabel, composer, 805306416, 508);
+                Buttons.textButton((Action) autostartAction, androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "work_alerts_autostart"), false, null, null, null, ComposableSingletons$AlertsUiKt.autostartLabel, composer, 805306416, 508);
                 composer.endGroup(false);
             }
             BorderStroke borderStroke2 = new BorderStroke(8.0f, alignment3);
@@ -522,7 +522,7 @@ public abstract class AlertsUi {
             MeasurePolicy buttonRowPolicy = BoxLayoutHelper.rowMeasurePolicy(borderStroke2, FontResolverFactory.top, composer, 6);
             int currentCompositeKeyHash4 = composer.compoundKeyHash;
             CompositionContext compositionContext4 = composer.currentCompositionLocalMap();
-            AddOnModifier materialized4 = ModifierResolver.materialize(composer, androidx.compose.foundation.layout.d.d(modifier2, 1.0f));
+            Modifier materialized4 = ModifierResolver.materialize(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f));
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeConstructor);
@@ -537,10 +537,10 @@ public abstract class AlertsUi {
             ComposerSetter.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, materialized4);
             // (dirty >> 9) & 14 moves onRecheck's slot into the button's first slot. Both buttons
             // get weight 1, so they split the row evenly.
-            Buttons.outlinedButton(onRecheck, androidx.compose.ui.platform.a.a(rowScope.weight(modifier2, 1.0f, true), "work_alerts_recheck"), false, null, null, null, null, ComposableSingletons$AlertsUiKt.recheckLabel, composer, ((dirty >> 9) & 14) | 805306368, 508);
+            Buttons.outlinedButton(onRecheck, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifier2, 1.0f, true), "work_alerts_recheck"), false, null, null, null, null, ComposableSingletons$AlertsUiKt.recheckLabel, composer, ((dirty >> 9) & 14) | 805306368, 508);
             // (dirty >> 12) & 14 does the same for onTest. The test button is enabled only once
             // pushCheck reports registered, so it is disabled while pushCheck is null.
-            Buttons.filledButton(onTest, androidx.compose.ui.platform.a.a(rowScope.weight(modifier2, 1.0f, true), "work_alerts_test"), pushCheck != null && pushCheck.registered, null, null, null, null, null, ComposableSingletons$AlertsUiKt.testLabel, composer, ((dirty >> 12) & 14) | 805306368, 504);
+            Buttons.filledButton(onTest, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifier2, 1.0f, true), "work_alerts_test"), pushCheck != null && pushCheck.registered, null, null, null, null, null, ComposableSingletons$AlertsUiKt.testLabel, composer, ((dirty >> 12) & 14) | 805306368, 504);
             // These close the button row and then the card column.
             composer.endGroup(true);
             composer.endGroup(true);

@@ -8,10 +8,10 @@ public final class AmountTextComposable implements ComposableFunction {
     public final double amount;
     public final String label;
     public final long color;
-    public final AddOnModifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public AmountTextComposable(double amount, String label, long color, AddOnModifier modifier,
+    public AmountTextComposable(double amount, String label, long color, Modifier modifier,
                                 int changed) {
         this.amount = amount;
         this.label = label;

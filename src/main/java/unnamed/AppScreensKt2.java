@@ -79,7 +79,7 @@ public abstract class AppScreensKt2 {
             // The composable lambdas are keyed by fixed ints so the composer finds the same lambda
             // instances again on recomposition. The screen is drawn on ColorPalette.background,
             // and the modifier is wrapped with the string "app_settings_screen".
-            Scaffold.scaffold(androidx.compose.ui.platform.a.a(modifier, "app_settings_screen"), ComposableLambdas.composableLambda(2094202810, new ScreenContent3(onBackClick, 15, (byte) 0), composer2), null, null, null, 0, ColorPalette.background, 0L, null, ComposableLambdas.composableLambda(1117487045, new SettingsContentLambda(healthInfo, onEditProfileDismiss, onSettingClick, onRoleChange, onEditProfileSave, mutableState, context, userRole, settings, showEditProfileDialog, notificationsEnabled), composer2), composer2, 806879280, 444);
+            Scaffold.scaffold(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "app_settings_screen"), ComposableLambdas.composableLambda(2094202810, new ScreenContent3(onBackClick, 15, (byte) 0), composer2), null, null, null, 0, ColorPalette.background, 0L, null, ComposableLambdas.composableLambda(1117487045, new SettingsContentLambda(healthInfo, onEditProfileDismiss, onSettingClick, onRoleChange, onEditProfileSave, mutableState, context, userRole, settings, showEditProfileDialog, notificationsEnabled), composer2), composer2, 806879280, 444);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -199,8 +199,8 @@ public abstract class AppScreensKt2 {
         int i3 = (composer2.changed(imageVector) ? 4 : 2) | i | (composer2.changed(str) ? 32 : 16) | (composer2.changed(str2) ? 256 : 128) | (composer2.changedInstance(action) ? 2048 : 1024);
         if (composer2.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifierRow = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.d(companion, 1.0f), false, null, null, action, 7), 16.0f, 14.0f), str3);
+            Modifier companion = Modifier.INSTANCE;
+            Modifier modifierRow = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, action, 7), 16.0f, 14.0f), str3);
             RowMeasurePolicy measurePolicyRowPolicy = RowLayoutHelper.rowLayout(Arrangements.centerArrangement, centerVertically, composer2, 48);
             // Every node emitted here follows the same steps. Read the key hash and composition
             // context, then materialize the modifier. Create the node on first insertion or reuse
@@ -232,7 +232,7 @@ public abstract class AppScreensKt2 {
             BoxAlignment center = Alignments.CENTER;
             // Icon tile: sized to 40, clipped by ClipModifiers.clip to rounded corners of radius
             // 10, and combined with accentLight.
-            Modifier modifierIconBox = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(companion, 40.0f), RoundedCornerShapes.rounded(10.0f)), ColorPalette.accentLight, ShapeDefaults.RECTANGLE);
+            Modifier modifierIconBox = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 40.0f), RoundedCornerShapes.rounded(10.0f)), ColorPalette.accentLight, ShapeDefaults.RECTANGLE);
             MeasurePolicy measurePolicyBoxPolicy = BoxLayouts.boxPolicy(center, false);
             int compoundKeyHash2 = composer2.compoundKeyHash;
             CompositionContext compositionContextCompositionContext2 = composer2.compositionContext();
@@ -251,11 +251,11 @@ public abstract class AppScreensKt2 {
             ComposerSetter.set(composer2, setModifier, modifierMaterialize2);
             // (i3 & 14) forwards imageVector's slot as is, since it is the first slot in both
             // calls.
-            IconButtonComposable.icon(imageVector, null, androidx.compose.foundation.layout.d.n(companion, 20.0f), ColorPalette.iconTint, composer2, (i3 & 14) | 3504, 0);
+            IconButtonComposable.icon(imageVector, null, androidx.compose.foundation.layout.SizeKt.size(companion, 20.0f), ColorPalette.iconTint, composer2, (i3 & 14) | 3504, 0);
             // endBlock(true) closes the icon tile node, so the spacer that follows is a sibling in
             // the row, not a child of the tile.
             composer2.endBlock(true);
-            Spacer.spacer(composer2, androidx.compose.foundation.layout.d.r(companion, 12.0f));
+            Spacer.spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(companion, 12.0f));
             // Weight 1 with fill true lets the text column take whatever width the tile, spacer
             // and arrow leave.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
@@ -376,7 +376,7 @@ public abstract class AppScreensKt2 {
             // Padding of 16 on every side; the surface's children are spaced 14 apart.
             PaddingValues2 paddingValues2 = new PaddingValues2(16.0f, 16.0f, 16.0f, 16.0f);
             SpacedArrangement spacedArrangement = new SpacedArrangement(14.0f, LayoutDefaults.SPACING_ALIGNMENT);
-            Modifier modifierProfile = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "profile_screen");
+            Modifier modifierProfile = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, "profile_screen");
             // True if any input captured by ProfileLambda changed. The session, points and both
             // colors are compared directly, and the rest are read from their flag slots; for
             // example, (i8 & 29360128) == 8388608 is action's changed flag. Only then is a new
@@ -435,7 +435,7 @@ public abstract class AppScreensKt2 {
                 composer2.startReplaceableGroup(-2112968354);
             }
             composer2.endBlock(false);
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.INSTANCE;
         } else {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
@@ -459,7 +459,7 @@ public abstract class AppScreensKt2 {
             ColumnMeasurePolicy measurePolicyColumnPolicy = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, centerHorizontally, composer2, 48);
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionContext compositionContextCompositionContext = composer2.compositionContext();
-            Modifier modifierMaterialize = ModifierUtils.materialize(composer2, ModifierCompanion.INSTANCE);
+            Modifier modifierMaterialize = ModifierUtils.materialize(composer2, Modifier.INSTANCE);
             UpdaterHolder.updater.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
             composer2.startReusableNode();

@@ -31,14 +31,14 @@ public final class BadgeComposable implements ComposeFunction3 {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        AddOnModifier sized = SizeKt.size(Modifier2.EMPTY, 21.0f);
+        Modifier sized = SizeKt.size(Modifier.INSTANCE, 21.0f);
         ValueTriple override = this.modifierOverride;
         if (override != null) {
             // The override's third element is the extra modifier; a null third falls back to the
             // empty modifier, so any present override reaches the icon call.
-            AddOnModifier addOnModifier = (AddOnModifier) override.third;
+            Modifier addOnModifier = (Modifier) override.third;
             if (addOnModifier == null) {
-                addOnModifier = Modifier2.EMPTY;
+                addOnModifier = Modifier.INSTANCE;
             }
             if (addOnModifier != null) {
                 IconComposables.icon(this.icon, this.label, sized.then(addOnModifier), this.iconColor, composer, 0, 0);
@@ -46,7 +46,7 @@ public final class BadgeComposable implements ComposeFunction3 {
             }
         }
         // Without an override, the icon gets only the size modifier.
-        AddOnModifier addOnModifier2 = Modifier2.EMPTY;
+        Modifier addOnModifier2 = Modifier.INSTANCE;
         IconComposables.icon(this.icon, this.label, sized.then(addOnModifier2), this.iconColor, composer, 0, 0);
         return UnitValue.INSTANCE;
     }

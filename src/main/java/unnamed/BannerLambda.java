@@ -30,7 +30,7 @@ public final class BannerLambda extends ArityLambda implements ComposableFunctio
                 Composer2 composer = (Composer2) arg1;
                 int changedFlags = ((Number) arg2).intValue();
                 if (composer.shouldExecute(1 & changedFlags, (changedFlags & 3) != 2)) {
-                    ComposeHostViews.setBoxContent(ModifierFactory.create(Modifier2.INSTANCE, false, ColorConstants.CONTENT_PROPERTIES), (ComposableFunction) valueHolder.getValue(), composer, 0);
+                    ComposeHostViews.setBoxContent(ModifierFactory.create(Modifier.INSTANCE, false, ColorConstants.CONTENT_PROPERTIES), (ComposableFunction) valueHolder.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,12 +107,12 @@ public final class BannerLambda extends ArityLambda implements ComposableFunctio
                 if ((((Number) arg2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    AddOnModifier semanticsModifier = ModifierFactory.create(Modifier2.INSTANCE, false, SnapshotApplyMode.DEFAULT);
+                    Modifier semanticsModifier = ModifierFactory.create(Modifier.INSTANCE, false, SnapshotApplyMode.DEFAULT);
                     // Box policy with top-left alignment for the held content.
                     MeasurePolicy2 boxPolicy = TextSelectionDefaults.selectionHandleFor(Alignments.TOP_LEFT, false);
                     int groupKey = composer4.currentGroupKey;
                     CompositionContext2 compositionContext = composer4.compositionContext();
-                    AddOnModifier resolvedModifier = ModifierResolver.resolve(composer4, semanticsModifier);
+                    Modifier resolvedModifier = ModifierResolver.resolve(composer4, semanticsModifier);
                     ComposeNodeOwner.holder.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNode.constructor;
                     composer4.startNode();

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BillAdjustmentContent implements Function2 {
   public final MutableState amountState;
   /**
@@ -113,7 +115,7 @@ public final class BillAdjustmentContent implements Function2 {
         paramComposer.updateRememberedValue(localObject1);
       }
       StringResolver localStrings = strings;
-      BooleanSwitches.switchWith(bool1, (Block1)localObject1, ComposableLambdas.create(909966685, new ComposeSectionContent(localStrings, 12), paramComposer), androidx.compose.ui.platform.a.a(localAbsent, "owner_adjust_discount"), false, null, null, null, null, paramComposer, 3456, 4080);
+      BooleanSwitches.switchWith(bool1, (Block1)localObject1, ComposableLambdas.create(909966685, new ComposeSectionContent(localStrings, 12), paramComposer), androidx.compose.ui.platform.TestTagKt.testTag(localAbsent, "owner_adjust_discount"), false, null, null, null, null, paramComposer, 3456, 4080);
       bool1 = Objects2.areEqual((String)localDiscountState.getValue(), "extra_charge");
       bool2 = paramComposer.changed(localDiscountState);
       localObject1 = paramComposer.getCurrentKey();
@@ -121,12 +123,12 @@ public final class BillAdjustmentContent implements Function2 {
         localObject1 = new StateToggle(localDiscountState, 1);
         paramComposer.updateRememberedValue(localObject1);
       }
-      BooleanSwitches.switchWith(bool1, (Block1)localObject1, ComposableLambdas.create(-1752167788, new ComposeSectionContent(localStrings, 13), paramComposer), androidx.compose.ui.platform.a.a(localAbsent, "owner_adjust_extra"), false, null, null, null, null, paramComposer, 3456, 4080);
+      BooleanSwitches.switchWith(bool1, (Block1)localObject1, ComposableLambdas.create(-1752167788, new ComposeSectionContent(localStrings, 13), paramComposer), androidx.compose.ui.platform.TestTagKt.testTag(localAbsent, "owner_adjust_extra"), false, null, null, null, null, paramComposer, 3456, 4080);
       paramComposer.endGroup(true);
       MutableState localAmountState = amountState;
       String str1 = (String)localAmountState.getValue();
       KeyboardOptions localKeyboardOptions = new KeyboardOptions(0, 9, 0, 123);
-      Modifier localAmountModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(localAbsent, 1.0F), "owner_adjust_amount");
+      Modifier localAmountModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(localAbsent, 1.0F), "owner_adjust_amount");
       bool2 = paramComposer.changed(localAmountState);
       Object localObject2 = paramComposer.getCurrentKey();
       // Same remember pattern as the toggles: the action is rebuilt only when amountState changes
@@ -143,7 +145,7 @@ public final class BillAdjustmentContent implements Function2 {
       TextFieldComposables.textField(str1, localAmountAction, localAmountModifier, false, null, localAmountLabel, null, null, null, null, null, null, bool3, null, localKeyboardOptions, null, true, 0, 0, null, null, paramComposer, 1573248, 12779520, 8216504);
       MutableState localReasonState = reasonState;
       String str2 = (String)localReasonState.getValue();
-      Modifier localReasonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(localAbsent, 1.0F), "owner_adjust_reason");
+      Modifier localReasonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(localAbsent, 1.0F), "owner_adjust_reason");
       bool2 = paramComposer.changed(localReasonState);
       Object localObject3 = paramComposer.getCurrentKey();
       // The reason field keeps its own remembered action, keyed on reasonState instead of

@@ -86,7 +86,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     SpacedArrangement spacedArrangement = new SpacedArrangement(4.0f, alignment);
                     // The outer column's modifier, built from Modifier2.INSTANCE with 14.0f; every
                     // branch opens with this same call.
-                    AddOnModifier addOnModifierM0m = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 14.0f);
+                    Modifier addOnModifierM0m = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f);
                     BillItem billItem = (BillItem) this.item;
                     ValueCallback valueCallback = (ValueCallback) this.handler;
                     ComposableFunction composableFunction = (ComposableFunction) this.extra;
@@ -96,7 +96,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacedArrangement, FontResolverFactory.START, composer, 6);
                     int hash = composer.compositeKeyHash;
                     CompositionLocals compositionLocals = composer.getCompositionContext();
-                    AddOnModifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierM0m);
+                    Modifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierM0m);
                     ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
                     // Every container in this class is emitted in this order: startNode, create a
                     // node while inserting or reuse the existing one, then set the measure policy,
@@ -126,7 +126,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangements.centerArrangement, verticalBias, composer, 0);
                     int hash2 = composer.compositeKeyHash;
                     CompositionLocals compositionLocals2 = composer.getCompositionContext();
-                    AddOnModifier addOnModifierResolve2 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
+                    Modifier addOnModifierResolve2 = ModifierResolver.resolve(composer, Modifier.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);
@@ -174,7 +174,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     RowLayoutResult rowLayoutResult2 = ExceptionFactory.box(8.0f, alignment, verticalBias, composer, 6);
                     int hash3 = composer.compositeKeyHash;
                     CompositionLocals compositionLocals3 = composer.getCompositionContext();
-                    AddOnModifier addOnModifierResolve3 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
+                    Modifier addOnModifierResolve3 = ModifierResolver.resolve(composer, Modifier.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);
@@ -239,7 +239,7 @@ public final class BillContentRenderer implements ComposableFunction {
                 int flags = ((Number) obj2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     SpacedArrangement spacedArrangement = new SpacedArrangement(4.0f, Alignment3.DEFAULT);
-                    AddOnModifier addOnModifierM0m = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 14.0f);
+                    Modifier addOnModifierM0m = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f);
                     // For kind 1, handler is a MutableValueHolder that the switch handler
                     // captures, and extra is an ImageViewModel captured by the tile handler.
                     RewardRule rewardRule = (RewardRule) this.item;
@@ -249,7 +249,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacedArrangement, horizontalBias3, composer, 6);
                     int hash = composer.compositeKeyHash;
                     CompositionLocals compositionLocals = composer.getCompositionContext();
-                    AddOnModifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierM0m);
+                    Modifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierM0m);
                     ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
                     composer.startNode();
                     if (composer.inserting) {
@@ -272,7 +272,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangements.centerArrangement, FontResolverFactory.CENTER_VERTICALLY, composer, 48);
                     int hash2 = composer.compositeKeyHash;
                     CompositionLocals compositionLocals2 = composer.getCompositionContext();
-                    AddOnModifier addOnModifierResolve2 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
+                    Modifier addOnModifierResolve2 = ModifierResolver.resolve(composer, Modifier.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);
@@ -293,7 +293,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     ColumnPolicy columnPolicy2 = ColumnHelper.columnPolicy(Arrangements.spaceAroundArrangement, horizontalBias3, composer, 0);
                     int hash3 = composer.compositeKeyHash;
                     CompositionLocals compositionLocals3 = composer.getCompositionContext();
-                    AddOnModifier addOnModifierResolve3 = ModifierResolver.resolve(composer, layoutWeightElementCreateLayoutWeight);
+                    Modifier addOnModifierResolve3 = ModifierResolver.resolve(composer, layoutWeightElementCreateLayoutWeight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);
@@ -327,7 +327,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     // The switch shows rewardRule.active, and its modifier carries a tag built
                     // from "rw_active_" and the rule id, so each rule's switch is tagged apart
                     // from the others.
-                    androidx.compose.material3.a.a(active, (ValueCallback) next, ComposeUtils2.concatWithSemantics("rw_active_", rewardRule.id, Modifier2.INSTANCE), false, null, composer, 0, 120);
+                    androidx.compose.material3.a.a(active, (ValueCallback) next, ComposeUtils2.concatWithSemantics("rw_active_", rewardRule.id, Modifier.INSTANCE), false, null, composer, 0, 120);
                     // Closes the row; the tile below becomes a direct child of the outer column.
                     composer.endReplaceGroup(true);
                     // Rebuilt only when rewardRule changes or the slot is empty; the
@@ -355,7 +355,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     // Spacing of 2 here, against 4 in the other cards, so this card's rows sit
                     // closer together.
                     SpacedArrangement spacedArrangement = new SpacedArrangement(2.0f, Alignment3.DEFAULT);
-                    AddOnModifier addOnModifierM0m = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 14.0f);
+                    Modifier addOnModifierM0m = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f);
                     CategoryTotal categoryTotal = (CategoryTotal) this.item;
                     UserSession userSession = (UserSession) this.handler;
                     // Read before anything is emitted, so a null handler fails this branch before
@@ -367,7 +367,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacedArrangement, FontResolverFactory.START, composer, 6);
                     int hash = composer.compositeKeyHash;
                     CompositionLocals compositionLocals = composer.getCompositionContext();
-                    AddOnModifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierM0m);
+                    Modifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierM0m);
                     ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
                     composer.startNode();
                     if (composer.inserting) {
@@ -389,7 +389,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangements.centerArrangement, FontResolverFactory.TOP, composer, 0);
                     int hash2 = composer.compositeKeyHash;
                     CompositionLocals compositionLocals2 = composer.getCompositionContext();
-                    AddOnModifier addOnModifierResolve2 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
+                    Modifier addOnModifierResolve2 = ModifierResolver.resolve(composer, Modifier.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);
@@ -474,7 +474,7 @@ public final class BillContentRenderer implements ComposableFunction {
                 Alignment3 alignment = Alignment3.DEFAULT;
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     SpacedArrangement spacedArrangement = new SpacedArrangement(4.0f, alignment);
-                    AddOnModifier addOnModifierM0m = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 14.0f);
+                    Modifier addOnModifierM0m = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f);
                     // In the default branch item is a BillSummary, and handler and extra are both
                     // ValueCallbacks, one for each button.
                     BillSummary billSummary = (BillSummary) this.item;
@@ -483,7 +483,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacedArrangement, FontResolverFactory.START, composer, 6);
                     int hash = composer.compositeKeyHash;
                     CompositionLocals compositionLocals = composer.getCompositionContext();
-                    AddOnModifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierM0m);
+                    Modifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierM0m);
                     ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
                     composer.startNode();
                     if (composer.inserting) {
@@ -505,7 +505,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     RowLayoutResult rowLayoutResult = BoxLayoutHelper.boxMeasure(Arrangements.centerArrangement, verticalBias, composer, 0);
                     int hash2 = composer.compositeKeyHash;
                     CompositionLocals compositionLocals2 = composer.getCompositionContext();
-                    AddOnModifier addOnModifierResolve2 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
+                    Modifier addOnModifierResolve2 = ModifierResolver.resolve(composer, Modifier.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);
@@ -541,7 +541,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     RowLayoutResult rowLayoutResult2 = ExceptionFactory.box(8.0f, alignment, verticalBias, composer, 6);
                     int hash3 = composer.compositeKeyHash;
                     CompositionLocals compositionLocals3 = composer.getCompositionContext();
-                    AddOnModifier addOnModifierResolve3 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
+                    Modifier addOnModifierResolve3 = ModifierResolver.resolve(composer, Modifier.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);

@@ -90,15 +90,15 @@ public final class BillDetailContent implements ComposeFunction3 {
       }
 
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
          // The element kept in fillMaxSize is also reused later as SelectableRow's modifier.
-         AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.l(fillMaxSize, paddingValues);
+         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, paddingValues);
          ScreenDefault screenDefault = ScreenDefaults.DEFAULT;
-         AddOnModifier columnModifier = ModifierResolver.applyScopeModifier(paddedModifier, new PaddingScopeLambda(7, paddingValues));
+         Modifier columnModifier = ModifierResolver.applyScopeModifier(paddedModifier, new PaddingScopeLambda(7, paddingValues));
          RowLayoutPolicy columnPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_VERTICAL, composer, 0);
          int hash = composer.currentHash;
          CompositionReference locals = composer.compositionContext();
-         AddOnModifier resolved = ModifierResolver.resolve(composer, columnModifier);
+         Modifier resolved = ModifierResolver.resolve(composer, columnModifier);
          ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
          // Opens the column node. It stays open until the last end(true), after the header and the
          // box.
@@ -130,7 +130,7 @@ public final class BillDetailContent implements ComposeFunction3 {
          if (showHeader) {
             composer.startReplaceableGroup(1210313493);
             long surfaceColor = AppColors.surfaceColor;
-            Surfaces.surface(InsetsKt.padding(androidx.compose.foundation.layout.d.b, InsetsKt.currentInsets(composer), true), surfaceColor, 0L, null,
+            Surfaces.surface(InsetsKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight, InsetsKt.currentInsets(composer), true), surfaceColor, 0L, null,
                     ComposableLambdaFactory.create(-1992780061, new HeaderTabsLambda(this.$newBillItems, this.$currentScreen, onSelect, activeBillTab, 29), composer), composer, 196656);
          } else {
             composer.startReplaceableGroup(1183705666);
@@ -143,7 +143,7 @@ public final class BillDetailContent implements ComposeFunction3 {
          LayoutPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.TOP_START, false);
          int boxHash = composer.currentHash;
          CompositionReference boxLocals = composer.compositionContext();
-         AddOnModifier boxModifier = ModifierResolver.resolve(composer, element);
+         Modifier boxModifier = ModifierResolver.resolve(composer, element);
          // Opens the box node. The first of the two final end(true) calls closes it, so the chat
          // screen is composed inside it after SelectableRow.
          composer.startNode();

@@ -61,14 +61,14 @@ public final class BillReminderLambda implements ComposeFunction1 {
                     it.skipToGroupEnd();
                     return unitValue;
                 }
-                EmptyModifier modifier2 = EmptyModifier.INSTANCE;
+                Modifier modifier2 = Modifier.INSTANCE;
                 // The column gets 12 of padding, and the SpacedArrangement below puts 4 of spacing
                 // between its children.
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(modifier2, 12.0f);
+                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 12.0f);
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, Alignment3.arrangementAlignment), FontResolverFactory.columnAlignment, it, 6);
                 int keyHash = it.compoundKeyHash;
                 LocalValueMap localValueMap = it.currentLocals();
-                Modifier2 materializedModifier = ModifierResolver.materialize(it, paddedModifier);
+                Modifier materializedModifier = ModifierResolver.materialize(it, paddedModifier);
                 ComposeNode.companion.getClass();
                 ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
                 // A new layout node is created only while inserting; on later passes the existing
@@ -126,7 +126,7 @@ public final class BillReminderLambda implements ComposeFunction1 {
                     boolean z3 = !z;
                     // The send button's modifier combines a size call taking 44 with a holder
                     // built from the ai_action_send_ prefix plus the order number.
-                    Modifier2 sendModifier = ComposeUtils2.concatWithHolder("ai_action_send_", str2, androidx.compose.foundation.layout.d.h(modifier2, 44.0f, 0.0f, 2));
+                    Modifier sendModifier = ComposeUtils2.concatWithHolder("ai_action_send_", str2, androidx.compose.foundation.layout.SizeKt.heightIn$default(modifier2, 44.0f, 0.0f, 2));
                     // The remembered action is rebuilt when the callback or the draft instance
                     // changed, or when the slot still holds the EMPTY marker on first composition.
                     // Otherwise the stored action is reused, so the button does not get a new
@@ -238,7 +238,7 @@ public final class BillReminderLambda implements ComposeFunction1 {
                             it.updateRememberedValue(openAction);
                         }
                         Action action = (Action) openAction;
-                        Modifier2 openModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(modifier2, 44.0f, 0.0f, 2), "ai_action_open_bill");
+                        Modifier openModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(modifier2, 44.0f, 0.0f, 2), "ai_action_open_bill");
                         Buttons.button(action, openModifier, false, null, null, null, null, ComposableLambdas.lambda(1828102602, new OpenBillLabel(totalQuantity), it), it, 805306416, 508);
                     } else {
                         // Any other kind still opens and closes a group, so the group count stays

@@ -86,13 +86,13 @@ public final class BillRowsContent implements ComposableFunction3 {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // Outer card: a shadow and a clip on a 20-unit rounded shape over the SURFACE colour,
             // with the string bill_cart attached.
-            AddOnModifier cartModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(ClipModifiers.clip(ComposeComponentsKt.shadow(androidx.compose.foundation.layout.d.d(modifier,
+            Modifier cartModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(ClipModifiers.clip(ComposeComponentsKt.shadow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), DpFactory.roundedShape(20.0F), 8.0F), DpFactory.roundedShape(20.0F)), ColorPalette.SURFACE, BasicShapes.RECTANGLE), 16.0F), "bill_cart");
             VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy cartPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int cartKeyHash = composer.compoundKeyHash;
             CompositionContext cartLocals = composer.currentLocalMap();
-            AddOnModifier cartMaterialized = ModifierMaterializer.materialize(composer, cartModifier);
+            Modifier cartMaterialized = ModifierMaterializer.materialize(composer, cartModifier);
             ComposeNode.COMPANION.getClass();
             NodeFactory cartFactory = NodeSetters.CONSTRUCTOR;
             // Node pattern repeated for every layout below: reuse the existing node on
@@ -157,12 +157,12 @@ public final class BillRowsContent implements ComposableFunction3 {
                     sameAsCard = false;
                 }
                 boolean differsFromCard = !sameAsCard;
-                AddOnModifier lineModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 0.0F,
+                Modifier lineModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                         12.0F, 0.0F, 0.0F, 13);
                 ColumnPolicy linePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int lineKeyHash = composer.compoundKeyHash;
                 CompositionContext lineLocals = composer.currentLocalMap();
-                AddOnModifier lineMaterialized = ModifierMaterializer.materialize(composer, lineModifier);
+                Modifier lineMaterialized = ModifierMaterializer.materialize(composer, lineModifier);
                 ComposeNode.COMPANION.getClass();
                 NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -185,7 +185,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                 RowPolicy rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionContext rowLocals = composer.currentLocalMap();
-                AddOnModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -203,7 +203,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                 ColumnPolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int infoKeyHash = composer.compoundKeyHash;
                 CompositionContext infoLocals = composer.currentLocalMap();
-                AddOnModifier infoMaterialized = ModifierMaterializer.materialize(composer, element);
+                Modifier infoMaterialized = ModifierMaterializer.materialize(composer, element);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -260,7 +260,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                     composer.updateRememberedValue(editRateAction);
                 }
                 TextComposable.text(rateLine,
-                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(modifier,
+                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.f(modifier,
                         canOverride, null, null, (Action) editRateAction, 6), 0.0F, 4.0F, 1), "bill_edit_rate_" + index), rateColor, 0L, medium, null, 0L, null,
                         null, 0L, 0, false, 0, 0, rateStyle, composer, 196608, 0, 65496);
                 // Closes the info column; the endGroup(true) after the remove button closes the
@@ -280,14 +280,14 @@ public final class BillRowsContent implements ComposableFunction3 {
                     removeAction = new RemoveLineAction(lines, index, editing);
                     composer.updateRememberedValue(removeAction);
                 }
-                IconButtons.iconButton((Action) removeAction, androidx.compose.ui.platform.a.a(modifier, "bill_remove_" + index), false, null, ComposableSlots.REMOVE_BUTTON_CONTENT, composer,
+                IconButtons.iconButton((Action) removeAction, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "bill_remove_" + index), false, null, ComposableSlots.REMOVE_BUTTON_CONTENT, composer,
                         196608, 28);
                 composer.endGroup(true);
                 // Stepper row, with its children spaced 10 units apart and centred vertically.
                 RowPolicy stepperPolicy = BoxLayoutHelper.rowMeasurePolicy(new SpacedArrangement(10.0F, rowAlignment), centerVertically, composer, 54);
                 int stepperKeyHash = composer.compoundKeyHash;
                 CompositionContext stepperLocals = composer.currentLocalMap();
-                AddOnModifier stepperMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier stepperMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -325,7 +325,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                 // result, such as 3.
                 String quantityText = line.isByWeight() ? StringHelpers.concat(BillUtils.formatQuantity(quantity), " kg") : BillUtils.formatQuantity(quantity);
                 TextStyle quantityStyle = ((LocalState) composer.consume(typographyKey)).titleMedium;
-                TextComposable.text(quantityText, androidx.compose.ui.platform.a.a(QuantityModifiers.quantityHighlight(modifier, quantity, composer, 6, 6), "bill_qty_" + index), textPrimary, 0L, semiBold, null,
+                TextComposable.text(quantityText, androidx.compose.ui.platform.TestTagKt.testTag(QuantityModifiers.quantityHighlight(modifier, quantity, composer, 6, 6), "bill_qty_" + index), textPrimary, 0L, semiBold, null,
                         0L, null, null, 0L, 0, false, 0, 0, quantityStyle, composer, 196992, 0, 65496);
                 IconVector plus = AddIcon.get();
                 String moreLabel = line.isByWeight() ? "Half kg more" : "One more";
@@ -343,7 +343,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                     composer.startReplaceGroup(-975504918);
                     RoundedShape bagShape = DpFactory.roundedShape(12.0F);
                     InnerPadding bagPadding = androidx.compose.foundation.layout.a.b(12.0F, 2);
-                    AddOnModifier bagModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(modifier, 40.0F),
+                    Modifier bagModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(modifier, 40.0F),
                             "bill_bag_" + index);
                     // Keyed on the line instance, so replacing a BillLine in the list rebuilds the
                     // bag action that is bound to bagState.
@@ -368,7 +368,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                     String bagSummary = CollectionUtils.joinToString(line.bags, ", ", null, null, new LabelLambda(3), 30) + " \u2014 " + line.pieceCount() + " pcs";
                     TextStyle summaryStyle = ((LocalState) composer.consume(typographyKey)).labelSmall;
                     long secondary = ColorPalette.TEXT_SECONDARY;
-                    TextComposable.text(bagSummary, androidx.compose.foundation.layout.a.q(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondary, 0L, null,
+                    TextComposable.text(bagSummary, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondary, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 432, 0, 65528);
                 } else {
                     composer.startReplaceGroup(1996597555);
@@ -425,7 +425,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                     RowPolicy lastRatePolicy = BoxLayoutHelper.rowMeasurePolicy(ComposeHelpers.startGroupWithSpacing(composer, 2051291382, 8.0F, rowAlignment), centerVertically, composer, 54);
                     int lastRateKeyHash = composer.compoundKeyHash;
                     CompositionContext lastRateLocals = composer.currentLocalMap();
-                    AddOnModifier lastRateMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier lastRateMaterialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNode.COMPANION.getClass();
                     NodeFactory lastRateFactory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -459,7 +459,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                             useAction = new UsePreviousRateAction(lines, index, line, previousRate, editing);
                             composer.updateRememberedValue(useAction);
                         }
-                        Buttons.textButton((Action) useAction, androidx.compose.ui.platform.a.a(modifier, "bill_use_previous_rate_" + index), false,
+                        Buttons.textButton((Action) useAction, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "bill_use_previous_rate_" + index), false,
                                 null, null, null, ComposableSlots.USE_PREVIOUS_RATE_CONTENT, composer, 805306368, 508);
                     } else {
                         composer.startReplaceGroup(-1223852484);
@@ -489,7 +489,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                     MutableValueHolder rateInput = (MutableValueHolder) rateState;
                     String value = (String) rateInput.getValue();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 9, 0, 123);
-                    AddOnModifier inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(modifier,
+                    Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), "bill_rate_input_" + index);
                     boolean changeChanged = composer.changed(rateInput) | composer.changed(lines) | composer.changed(index) | composer.changedInstance(line);
                     Object onChange = composer.rememberedValue();
@@ -515,7 +515,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                 if (index < lines.size() - 1) {
                     composer.startReplaceGroup(2054079491);
                     long dividerColor = ColorPalette.DIVIDER;
-                    Dividers.horizontalDivider(androidx.compose.foundation.layout.a.q(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, dividerColor, composer, 390, 2);
+                    Dividers.horizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, dividerColor, composer, 390, 2);
                 } else {
                     composer.startReplaceGroup(1996597555);
                 }

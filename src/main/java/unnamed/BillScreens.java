@@ -93,7 +93,7 @@ public abstract class BillScreens {
             Alignment center = Alignments.CENTER;
             // The pill is clipped to a 17dp rounded shape before the animated background and click
             // handler are applied, so both follow the rounded outline.
-            Modifier stepModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(Clips.clip(androidx.compose.foundation.layout.d.h(modifier,
+            Modifier stepModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(Clips.clip(androidx.compose.foundation.layout.SizeKt.heightIn$default(modifier,
                     48.0F, 0.0F, 2), DpFactory.rounded(17.0F)), ((Color2) background.getValue()).value, RectangleShape.INSTANCE), false, null, null, onClick, 7), 6.0F,
                     8.0F);
             BoxMeasurePolicy measurePolicy = BoxPolicies.forAlignment(center, false);
@@ -165,8 +165,8 @@ public abstract class BillScreens {
             if (defaultEmphasis != 0) {
                 emphasized = false;
             }
-            EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+            Modifier companion = Modifier.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -349,7 +349,7 @@ public abstract class BillScreens {
             long background = Palette.CARD;
             Stroke border = BorderStrokes.borderStroke(1.0F, Color2.withAlpha(0.35F, Palette.PRIMARY));
             RoundedShape shape = DpFactory.rounded(14.0F);
-            Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F), "bill_ai_draft"),
+            Surfaces.surface(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F), "bill_ai_draft"),
                     shape, background, 0L, 0.0F, 0.0F, border,
                     ComposableLambdaFactory.composableLambda(1190503894, new DraftBannerLambda(onApply, draft), composer), composer, 14156166, 56);
         } else {
@@ -1276,13 +1276,13 @@ public abstract class BillScreens {
             // Restarts when the rate card or the pending action changes.
             Effects.launchedEffect2(rateCard, pending, (Action2) rateCardEffect, composer);
             boolean canCreate = session.canCreateBills();
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             // Without bill creation rights only the empty state is drawn, then the function
             // returns early.
             if (!canCreate) {
                 composer.startReplaceGroup(-908006296);
                 Alignment center = Alignments.CENTER;
-                Modifier boxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(companion), 20.0F);
+                Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), 20.0F);
                 BoxMeasurePolicy measurePolicy = BoxPolicies.forAlignment(center, false);
                 int keyHash = CompositionKeys.currentKeyHash(composer);
                 CompositionContext locals = composer.getCompositionLocalMap();
@@ -1378,7 +1378,7 @@ public abstract class BillScreens {
             // Keyed on resetKey, so the parent clears the form by passing a new value. The effect
             // also gets handledResetKey and every input it clears.
             Effects.launchedEffect(composer, (Action2) resetEffect, boxedResetKey);
-            Modifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c(companion), "new_bill_screen");
+            Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), "new_bill_screen");
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = CompositionKeys.currentKeyHash(composer);
             CompositionContext columnLocals = composer.getCompositionLocalMap();
@@ -1401,7 +1401,7 @@ public abstract class BillScreens {
             RoundedShape headerShape = DpFactory.roundedPercent(3);
             // The header shows the step pills together with the line count, piece count and grand
             // total.
-            Surfaces.surface(androidx.compose.foundation.layout.d.e(companion), headerShape, headerColor, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), headerShape, headerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.composableLambda(-1611065601, new StepHeaderContent(lines, pieceCount, grandTotal, step), composer), composer,
                     12583302, 120);
             Paddings contentPadding = androidx.compose.foundation.layout.a.a(16.0F);
@@ -1450,7 +1450,7 @@ public abstract class BillScreens {
             long footerColor = Palette.SURFACE_MUTED;
             // The footer gets every validity flag, error message and amount it needs to block or
             // allow submission, along with onSubmit.
-            Surfaces.surface(androidx.compose.foundation.layout.d.e(companion), null, footerColor, 0L, 0.0F, 12.0F, null,
+            Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), null, footerColor, 0L, 0.0F, 12.0F, null,
                     ComposableLambdaFactory.composableLambda(626570614,
                     new BillFooterContent(step, saving, busy, grandTotal, customer, customerSearch, pickupHasNewLines, lines, splitPayment, upiAmount,
                     phoneError, pickup, phoneInput, dueValid, dueError, discountValid, discountError, taxPercent, deliveryValid, deliveryError, advance,

@@ -46,7 +46,7 @@ public final class BillSummaryContent implements ComposableContent {
                 // example, flags 16 give a false second argument, while 0 or 17 give true. When P
                 // returns false the whole body is skipped and only S() runs.
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(absent, 1.0f), 14.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(absent, 1.0f), 14.0f);
                     sj spacing = new sj(4.0f, Alignment3.X);
                     BillEntry bill = (BillEntry) data;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(spacing, AlignmentPalette.Y, composer, 6);
@@ -126,7 +126,7 @@ public final class BillSummaryContent implements ComposableContent {
                 int intValue2 = ((Number) changedArg).intValue();
                 contentScope2.getClass();
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Modifier modifier2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(absent, 1.0f), 14.0f);
+                    Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(absent, 1.0f), 14.0f);
                     HandoverDto handoverDto = (HandoverDto) data;
                     // Unlike the other branches, the column uses the space-around arrangement and
                     // passes 0 instead of 6.
@@ -163,7 +163,7 @@ public final class BillSummaryContent implements ComposableContent {
                 Alignment3 alignment3 = Alignment3.X;
                 contentScope3.getClass();
                 if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    Modifier modifier3 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(absent, 1.0f), 14.0f);
+                    Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(absent, 1.0f), 14.0f);
                     sj spacing3 = new sj(4.0f, alignment3);
                     CustomerDue due = (CustomerDue) data;
                     ColumnMeasurePolicy columnPolicy3 = ColumnPolicies.a(spacing3, AlignmentPalette.Y, composer3, 6);

@@ -78,12 +78,12 @@ public final class BillSummaryContent2 implements v91 {
         // Bit 0 of the int, and whether its low two bits equal 2, decide through composer.P
         // whether to draw; when P returns false, S skips the body and nothing below runs.
         if (composer.P(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-            final qd2 padded = androidx.compose.foundation.layout.a.m(nd2.a, 16.0f);
+            final Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 16.0f);
             // Column children are spaced 6dp apart inside the 16dp padding applied above.
             final a80 columnPolicy = y70.a(new sj(6.0f, za.X), m60.Y, composer, 6);
             final int columnKey = composer.P;
             final tx3 columnLocals = composer.n();
-            final qd2 columnModifier = ci6.e(composer, padded);
+            final Modifier columnModifier = ci6.e(composer, padded);
             final mc0 nodeFactory = ob0.b;
             // Opens the column node. While the composer is inserting (O), a new node comes from
             // nodeFactory; otherwise k0 reuses the existing node. The policy, locals and modifier
@@ -172,14 +172,14 @@ public final class BillSummaryContent2 implements v91 {
             composer.q(false);
             // Divider between the line items and the total box.
             yk6.a(null, 0.0f, ColorPalette.divider, composer, 384, 3);
-            final nd2 instance = nd2.a;
+            final Modifier instance = Modifier.INSTANCE;
             // Full width, clipped to 18dp rounded corners, filled with the highlight colour, then
             // padded 12dp inside.
-            final qd2 totalBox = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.d(instance, 1.0f), ce4.a(18.0f)), ColorPalette.highlight, h94.a), 12.0f);
+            final Modifier totalBox = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(instance, 1.0f), ce4.a(18.0f)), ColorPalette.highlight, h94.a), 12.0f);
             final re4 rowPolicy = qe4.a(new sj(8.0f, za.X), m60.W, composer, 54);
             final int rowKey = composer.P;
             final tx3 rowLocals = composer.n();
-            final qd2 rowModifier = ci6.e(composer, totalBox);
+            final Modifier rowModifier = ci6.e(composer, totalBox);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeFactory);

@@ -243,8 +243,8 @@ public final class BillingComposable implements ComposableFunction {
         // skipToGroupEnd keeps the previous output; with changed = 1 the body always runs.
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             SpacedArrangement spacing = new SpacedArrangement(10.0F, palette);
-            Modifier2 emptyModifier = Modifier2.INSTANCE;
-            UiModifier padded = androidx.compose.foundation.layout.a.m(emptyModifier, 16.0F);
+            Modifier emptyModifier = Modifier.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 16.0F);
             HorizontalBias start = Alignments.START;
             ColumnPolicy column = ColumnHelper.columnPolicy(spacing, start, composer, 6);
             // The key hash, current locals and materialized modifier are captured before startNode
@@ -252,7 +252,7 @@ public final class BillingComposable implements ComposableFunction {
             // after it is created or reused.
             int keyHash = composer.keyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierResolver.materialize(composer, padded);
+            Modifier materialized = ModifierResolver.materialize(composer, padded);
             ComposeNode.constructorHolder.getClass();
             NodeFactory factory = ThemeDefaults.defaultStyle;
             // startNode opens the column node that the final end(true) of this body closes. While
@@ -303,14 +303,14 @@ public final class BillingComposable implements ComposableFunction {
                 // The card fills the width with 14-unit corners; its body is a remembered
                 // OrderScreenLambda holding the selection, query, name, note, clear action and
                 // this customer.
-                SurfaceBox.surface(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
+                SurfaceBox.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaFactory.remember(-2135895108, new OrderScreenLambda(selectedCustomer, searchQuery, nameState, noteState, onClearCustomer, customer, 7), composer), composer, 12582918, 120);
                 composer.end(false);
             } else {
                 composer.startGroup(-960439080);
                 String query = (String) searchQuery.getValue();
                 RoundedShape shape = DpFactory.dp(12.0F);
-                UiModifier searchModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F),
+                Modifier searchModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                         "bill_customer_search_input");
                 // The query callback is rebuilt only when searchQuery or onSearch changed or its
                 // slot is still empty, so the text field gets the same instance across
@@ -320,7 +320,7 @@ public final class BillingComposable implements ComposableFunction {
                 Object onQueryChange = composer.rememberedValue();
                 EmptyMarker empty = ComposerDefaults.EMPTY;
                 if (searchChanged || onQueryChange == empty) {
-                    onQueryChange = new AddOnModifier(onSearch, searchQuery, newCustomerMode, 6);
+                    onQueryChange = new Modifier(onSearch, searchQuery, newCustomerMode, 6);
                     composer.updateRememberedValue(onQueryChange);
                 }
                 TextFieldHelper.textField(query, (ValueCallback) onQueryChange, searchModifier, false, null, ComposableSlots.searchLabel, ComposableSlots.searchPlaceholder, null, null, null, null, null, false, null, null,
@@ -332,11 +332,11 @@ public final class BillingComposable implements ComposableFunction {
                     // closed after this if/else, while the list column below is a separate node
                     // closed by end(true).
                     SpacedArrangement listSpacing = ComposeHelpers.groupSpacing(composer, -959411957, 6.0F, palette);
-                    UiModifier fullWidth = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     ColumnPolicy listColumn = ColumnHelper.columnPolicy(listSpacing, start, composer, 6);
                     int listKeyHash = composer.keyHash;
                     LocalsMap listLocals = composer.currentLocals();
-                    UiModifier listModifier = ModifierResolver.materialize(composer, fullWidth);
+                    Modifier listModifier = ModifierResolver.materialize(composer, fullWidth);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -359,7 +359,7 @@ public final class BillingComposable implements ComposableFunction {
                         // the full width.
                         long hitBackground = ColorUtils.withAlpha(0.6F, Dimens.surface);
                         RoundedShape hitShape = DpFactory.dp(12.0F);
-                        UiModifier hitModifier = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F);
+                        Modifier hitModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         // The click action is rebuilt when the selection, this hit, the query, the
                         // phone holder or onSelect changed; ComposeActionLambda is built from the
                         // hit, onSelect, the selection, the query, the phone holder and
@@ -392,7 +392,7 @@ public final class BillingComposable implements ComposableFunction {
                 String phone = (String) newPhone.getValue();
                 KeyboardConfig keyboard = new KeyboardConfig(0, 4, 0, 123);
                 RoundedShape phoneShape = DpFactory.dp(12.0F);
-                UiModifier phoneModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F),
+                Modifier phoneModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                         "bill_new_phone_input");
                 // The phone callback is cached and rebuilt only when newPhone changed or the slot
                 // is empty; FieldUpdateLambda is built from newPhone and newCustomerMode.
@@ -424,7 +424,7 @@ public final class BillingComposable implements ComposableFunction {
      */
     private final Object createCall(Object composerObject, Object changedObject) {
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        Modifier2 emptyModifier = Modifier2.INSTANCE;
+        Modifier emptyModifier = Modifier.INSTANCE;
         ValueCallback onDone = (ValueCallback) this.first;
         MutableValueHolder printState = (MutableValueHolder) this.third;
         List labels = (List) this.sixth;
@@ -452,7 +452,7 @@ public final class BillingComposable implements ComposableFunction {
                     value = new ActionLambda4(onDone, labels, onFinish, printState, selection, 4);
                     composer.updateRememberedValue(value);
                 }
-                ActionButtons.filled((Action) value, androidx.compose.ui.platform.a.a(emptyModifier, "labels_printed_ok"), false, null,
+                ActionButtons.filled((Action) value, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "labels_printed_ok"), false, null,
                         null, null, null, null, ColorConstants.printedLabel, composer, 805306416, 508);
                 composer.end(false);
             } else {
@@ -461,7 +461,7 @@ public final class BillingComposable implements ComposableFunction {
                 // labels gives a disabled button, and no printer gives a disabled button whatever
                 // is chosen.
                 boolean enabled = printer != null && !selectedLabels.isEmpty();
-                UiModifier printModifier = androidx.compose.ui.platform.a.a(emptyModifier, "labels_print");
+                Modifier printModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "labels_print");
                 boolean inputsChanged = composer.changedInstance(context) | composer.changed(shopName) | composer.changedInstance(selectedLabels) | composer.changed(selection);
                 Object value = composer.rememberedValue();
                 if (inputsChanged || value == empty) {
@@ -487,7 +487,7 @@ public final class BillingComposable implements ComposableFunction {
     public final Object invoke(Object composerObject, Object changedObject) {
         int i = this.kind;
         LayoutScope rowScope = LayoutScope.INSTANCE;
-        Modifier2 emptyModifier = Modifier2.INSTANCE;
+        Modifier emptyModifier = Modifier.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         switch (i) {
@@ -513,13 +513,13 @@ public final class BillingComposable implements ComposableFunction {
                     // Same skip rule as the other bodies: with the low two bits of changed equal
                     // to 2 and shouldRun returning false, the previous card is kept.
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                        UiModifier padded = androidx.compose.foundation.layout.a.m(emptyModifier, 14.0F);
+                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 14.0F);
                         SpacedArrangement spacing = new SpacedArrangement(10.0F, palette);
                         HorizontalBias start = Alignments.START;
                         ColumnPolicy column = ColumnHelper.columnPolicy(spacing, start, composer, 6);
                         int keyHash = composer.keyHash;
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierResolver.materialize(composer, padded);
+                        Modifier materialized = ModifierResolver.materialize(composer, padded);
                         ComposeNode.constructorHolder.getClass();
                         NodeFactory factory = ThemeDefaults.defaultStyle;
                         composer.startNode();
@@ -598,7 +598,7 @@ public final class BillingComposable implements ComposableFunction {
                             // The saved box fills the width in the success background, is tagged
                             // ai_call_saved, and draws a remembered ScreenContentBlocks built from
                             // the session.
-                            SurfaceBox.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F),
+                            SurfaceBox.surface(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                     "ai_call_saved"), shape, successBackground, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.remember(920294711, new ScreenContentBlocks(6, session), composer),
                                     composer, 12583302, 120);
                             composer.end(false);
@@ -609,7 +609,7 @@ public final class BillingComposable implements ComposableFunction {
                             RowPolicy row = BoxLayout.rowPolicy(ComposeHelpers.groupSpacing(composer, -167280456, 8.0F, palette), centerVertically, composer, 54);
                             int rowKeyHash = composer.keyHash;
                             LocalsMap rowLocals = composer.currentLocals();
-                            UiModifier rowModifier = ModifierResolver.materialize(composer, emptyModifier);
+                            Modifier rowModifier = ModifierResolver.materialize(composer, emptyModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -622,7 +622,7 @@ public final class BillingComposable implements ComposableFunction {
                                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             ComposableSlots.updateStateIfChanged(composer, setModifier, rowModifier);
-                            ProgressIndicator.circular(androidx.compose.foundation.layout.d.n(emptyModifier, 20.0F), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                            ProgressIndicator.circular(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 20.0F), 0L, 0.0F, 0L, 0, composer, 6, 30);
                             TextComposable.text(OrderFormatUtils.localized("\u0938\u0941\u0928 \u0930\u0939\u0947 \u0939\u0948\u0902\u2026",
                                     "Listening\u2026", composer), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, composer, 384, 0, 131066);
@@ -633,11 +633,11 @@ public final class BillingComposable implements ComposableFunction {
                             // heard and then either a fixed message or the save question with its
                             // buttons.
                             SpacedArrangement suggestionSpacing = ComposeHelpers.groupSpacing(composer, -166947609, 6.0F, palette);
-                            UiModifier suggestionTag = androidx.compose.ui.platform.a.a(emptyModifier, "ai_call_suggestion");
+                            Modifier suggestionTag = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "ai_call_suggestion");
                             ColumnPolicy suggestionColumn = ColumnHelper.columnPolicy(suggestionSpacing, start, composer, 6);
                             int columnKeyHash = composer.keyHash;
                             LocalsMap columnLocals = composer.currentLocals();
-                            UiModifier columnModifier = ModifierResolver.materialize(composer, suggestionTag);
+                            Modifier columnModifier = ModifierResolver.materialize(composer, suggestionTag);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -688,7 +688,7 @@ public final class BillingComposable implements ComposableFunction {
                                 RowPolicy answerRow = ErrorFactory.spacedRow(8.0F, palette, top, composer, 6);
                                 int rowKeyHash = composer.keyHash;
                                 LocalsMap rowLocals = composer.currentLocals();
-                                UiModifier rowModifier = ModifierResolver.materialize(composer, emptyModifier);
+                                Modifier rowModifier = ModifierResolver.materialize(composer, emptyModifier);
                                 composer.startNode();
                                 if (composer.inserting) {
                                     composer.createNode(factory);
@@ -703,7 +703,7 @@ public final class BillingComposable implements ComposableFunction {
                                 ComposableSlots.updateStateIfChanged(composer, setModifier, rowModifier);
                                 // The No button runs onDecline directly and is never disabled.
                                 ActionButtons.text(onDecline,
-                                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(emptyModifier,
+                                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(emptyModifier,
                                         44.0F, 0.0F, 2), "ai_call_suggest_no"), false, null, null, null, ButtonLabels.no, composer,
                                         805306416, 508);
                                 String yesLabel = OrderFormatUtils.localized("\u0939\u093e\u0901, \u0938\u0947\u0935 \u0915\u0930\u0947\u0902",
@@ -719,7 +719,7 @@ public final class BillingComposable implements ComposableFunction {
                                 // The Yes button takes weight 1 so it fills the rest of the row,
                                 // and is disabled while saving.
                                 LabeledButtons.primary(yesLabel, (Action) onYes,
-                                        androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true),
+                                        androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F, true),
                                         "ai_call_suggest_yes"), !saving, false, 0.0F, composer, 0, 48);
                                 composer.end(true);
                                 composer.end(false);
@@ -738,7 +738,7 @@ public final class BillingComposable implements ComposableFunction {
                             RowPolicy actionRow = BoxLayout.rowPolicy(ComposeHelpers.groupSpacing(composer, -165603232, 8.0F, palette), top, composer, 6);
                             int rowKeyHash = composer.keyHash;
                             LocalsMap rowLocals = composer.currentLocals();
-                            UiModifier rowModifier = ModifierResolver.materialize(composer, emptyModifier);
+                            Modifier rowModifier = ModifierResolver.materialize(composer, emptyModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -752,7 +752,7 @@ public final class BillingComposable implements ComposableFunction {
                             }
                             ComposableSlots.updateStateIfChanged(composer, setModifier, rowModifier);
                             LabeledButtons.primary(OrderFormatUtils.localized("\u0915\u0930 \u0932\u0942\u0901\u0917\u093e", "I can do it", composer), onCanDo,
-                                    androidx.compose.ui.platform.a.a(rowScope.weight(emptyModifier, 1.0F, true), "ai_call_can_do"), !saving,
+                                    androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(emptyModifier, 1.0F, true), "ai_call_can_do"), !saving,
                                     false, 0.0F, composer, 0, 48);
                             // The delay button appears only when the session's options contain
                             // "delay"; it shares the row width equally with the first button and
@@ -760,7 +760,7 @@ public final class BillingComposable implements ComposableFunction {
                             if (session.options.contains("delay")) {
                                 composer.startGroup(-1769981325);
                                 ActionButtons.outlined(onDelay,
-                                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier,
+                                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(rowScope.weight(emptyModifier,
                                         1.0F, true), 50.0F, 0.0F, 2), "ai_call_delay"), !saving, null, null, null, null,
                                         ButtonLabels.delay, composer, 805306368, 504);
                             } else {
@@ -772,7 +772,7 @@ public final class BillingComposable implements ComposableFunction {
                             RowPolicy footerRow = BoxLayout.rowPolicy(new SpacedArrangement(8.0F, palette), centerVertically, composer, 54);
                             int footerKeyHash = composer.keyHash;
                             LocalsMap footerLocals = composer.currentLocals();
-                            UiModifier footerModifier = ModifierResolver.materialize(composer, emptyModifier);
+                            Modifier footerModifier = ModifierResolver.materialize(composer, emptyModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -794,7 +794,7 @@ public final class BillingComposable implements ComposableFunction {
                                 // The voice button works only when the session is neither
                                 // listening nor saving: listening true or saving true disables it.
                                 boolean speakEnabled = !listening && !saving;
-                                UiModifier speakModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(emptyModifier,
+                                Modifier speakModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(emptyModifier,
                                         44.0F, 0.0F, 2), "ai_call_speak");
                                 // The semantics setter that sets the content description to the
                                 // label text is cached and rebuilt only when the label string
@@ -814,7 +814,7 @@ public final class BillingComposable implements ComposableFunction {
                             // The weighted spacer takes all free width, pushing the close button
                             // to the end of the row.
                             SpacerBox.spacer(composer, rowScope.weight(emptyModifier, 1.0F, true));
-                            ActionButtons.text(onClose, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(emptyModifier, 44.0F,
+                            ActionButtons.text(onClose, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(emptyModifier, 44.0F,
                                     0.0F, 2), "ai_call_close"), false, null, null, null, ButtonLabels.close, composer, 805306416, 508);
                             composer.end(true);
                             composer.end(false);
@@ -822,7 +822,7 @@ public final class BillingComposable implements ComposableFunction {
                             // After a save the card shows only a close button, using the closeOnly
                             // label instead of close.
                             composer.startGroup(1934365327);
-                            ActionButtons.text(onClose, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(emptyModifier, 44.0F,
+                            ActionButtons.text(onClose, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(emptyModifier, 44.0F,
                                     0.0F, 2), "ai_call_close"), false, null, null, null, ButtonLabels.closeOnly, composer, 805306416, 508);
                             composer.end(false);
                         }
@@ -835,7 +835,7 @@ public final class BillingComposable implements ComposableFunction {
                             composer.startGroup(-164057479);
                             long errorColor = Dimens.errorColor;
                             TextAppearance captionStyle = ((LocalState) composer.consume(LocalKeys.styles)).captionStyle;
-                            TextComposable.text(error, androidx.compose.ui.platform.a.a(emptyModifier, "ai_call_error"), errorColor, 0L, null, null, 0L,
+                            TextComposable.text(error, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "ai_call_error"), errorColor, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, captionStyle, composer, 432, 0, 65528);
                         }
                         composer.end(false);
@@ -868,7 +868,7 @@ public final class BillingComposable implements ComposableFunction {
                         // Example of the enable rule: on step 1 the name "Al" enables the button
                         // and "A" disables it; on any other step the button is enabled whatever
                         // the name.
-                        UiModifier nextModifier = androidx.compose.ui.platform.a.a(emptyModifier, "ob_next");
+                        Modifier nextModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "ob_next");
                         // The click action is rebuilt when step, onNext, name, other, extra,
                         // onSubmit or onChange changed; OnboardingNextAction is also built from
                         // both coroutine scope holders.
@@ -946,7 +946,7 @@ public final class BillingComposable implements ComposableFunction {
                         ColumnPolicy column = ColumnHelper.columnPolicy(new SpacedArrangement(8.0F, palette), Alignments.START, composer, 6);
                         int keyHash = composer.keyHash;
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierResolver.materialize(composer, emptyModifier);
+                        Modifier materialized = ModifierResolver.materialize(composer, emptyModifier);
                         ComposeNode.constructorHolder.getClass();
                         NodeFactory factory = ThemeDefaults.defaultStyle;
                         composer.startNode();
@@ -1003,7 +1003,7 @@ public final class BillingComposable implements ComposableFunction {
                         RowPolicy thresholdRow = BoxLayout.rowPolicy(rowSpacing, top, composer, 6);
                         int thresholdKeyHash = composer.keyHash;
                         LocalsMap thresholdLocals = composer.currentLocals();
-                        UiModifier thresholdModifier = ModifierResolver.materialize(composer, emptyModifier);
+                        Modifier thresholdModifier = ModifierResolver.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1071,7 +1071,7 @@ public final class BillingComposable implements ComposableFunction {
                         RowPolicy rewardRow = ErrorFactory.spacedRow(10.0F, palette, top, composer, 6);
                         int rewardKeyHash = composer.keyHash;
                         LocalsMap rewardLocals = composer.currentLocals();
-                        UiModifier rewardModifier = ModifierResolver.materialize(composer, emptyModifier);
+                        Modifier rewardModifier = ModifierResolver.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1119,7 +1119,7 @@ public final class BillingComposable implements ComposableFunction {
                         RowPolicy limitsRow = BoxLayout.rowPolicy(new SpacedArrangement(10.0F, palette), top, composer, 6);
                         int limitsKeyHash = composer.keyHash;
                         LocalsMap limitsLocals = composer.currentLocals();
-                        UiModifier limitsModifier = ModifierResolver.materialize(composer, emptyModifier);
+                        Modifier limitsModifier = ModifierResolver.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

@@ -184,7 +184,7 @@ public final class BillingScreenLambda implements ComposableFunction {
         // modifier is the base that every modifier chain below starts from. empty is the marker
         // that rememberedValue returns for a slot that was never written, so comparing against it
         // detects first composition.
-        Modifier2 modifier = Modifier2.INSTANCE;
+        Modifier modifier = Modifier.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         boolean enabledFlag = enabled;
         UnitValue unit = UnitValue.INSTANCE;
@@ -342,7 +342,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                         // The outer column holds, in order, the amount row, the optional details
                         // section, the optional collect button and the footer, spaced 8 units
                         // apart.
-                        Modifier padded = androidx.compose.foundation.layout.a.n(modifier, 12.0F, 10.0F);
+                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 10.0F);
                         SpacedArrangement columnSpacing = new SpacedArrangement(8.0F, anchor);
                         HorizontalAlignment start = AlignmentPalette.start;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
@@ -371,7 +371,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                         // A full-width row of three tiles, each weighted 1 with fill true, so
                         // total, paid and due share the width equally.
                         SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, anchor);
-                        Modifier fullWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, AlignmentPalette.top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalValueMap rowLocalValues = composer.currentLocalValues();
@@ -446,8 +446,8 @@ public final class BillingScreenLambda implements ComposableFunction {
                             VerticalAlignment centerVertically = AlignmentPalette.centerVertically;
                             // The toggle row is clipped to rounded corners of 10 before the click
                             // handler is attached.
-                            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.h(
-                                    androidx.compose.foundation.layout.d.d(modifier, 1.0F), 48.0F, 0.0F, 2),
+                            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.heightIn$default(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2),
                                     RoundedCorners.of(10.0F));
                             // The click label is read from the current expanded state during
                             // composition, so it switches between hide and show whenever
@@ -474,8 +474,8 @@ public final class BillingScreenLambda implements ComposableFunction {
                             }
                             // Layering order: semantics over the clickable modifier, then padding,
                             // then the pay_details_toggle test tag.
-                            Modifier toggleModifier = androidx.compose.ui.platform.a.a(
-                                    androidx.compose.foundation.layout.a.o(SemanticsModifiers.semantics(clickable,
+                            Modifier toggleModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                                    androidx.compose.foundation.layout.PaddingKt.padding$default(SemanticsModifiers.semantics(clickable,
                                     false, (ValueCallback) semantics), 4.0F, 0.0F, 2), "pay_details_toggle");
                             RowPolicy togglePolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                             int toggleKeyHash = composer.compoundKeyHash;
@@ -610,7 +610,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                                 buttonLabel = "Online Required to Collect Payment";
                             }
                             PrimaryButton.render(buttonLabel, onCollect,
-                                    androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+                                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                     "detail_collect_payment_button"), PaymentIcons.get(), online, composer, 384);
                         } else {
                             composer.startReplaceGroup(120961694);

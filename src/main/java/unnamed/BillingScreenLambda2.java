@@ -144,7 +144,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                 Alignment3 alignment = Alignment3.DEFAULT;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     BorderStroke spacing = new BorderStroke(4.0F, alignment);
-                    Modifier fillModifier = androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F);
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(spacing, AlignmentPalette.START,
                             composer, 6);
                     // This layout node is emitted by hand. The key hash, local map and
@@ -296,7 +296,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The card's content is AgentScreenContent variant 8, which gets this case's
                     // values plus flag under a fixed lambda key.
-                    OrderFormatUtils.card(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai_service_card"), 0L,
+                    OrderFormatUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "ai_service_card"), 0L,
                             null, ComposableLambdaFactory.create(92274004,
                             new AgentScreenContent(8, resolver, service, header, content, callback, flag), composer),
                             composer, 3078, 6);
@@ -316,7 +316,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Here AgentScreenContent is variant 7 and gets the header first, where case 3
                     // passes the resolver first.
-                    OrderFormatUtils.card(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "ai_marketing_card"),
+                    OrderFormatUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "ai_marketing_card"),
                             0L, null, ComposableLambdaFactory.create(-25362765,
                             new AgentScreenContent(7, header, marketing, resolver, content, callback, flag), composer),
                             composer, 3078, 6);
@@ -355,7 +355,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                                 "On the " + planName + " plan"));
                         long color = Dimens.lockedColor;
                         TextStyles weight = TextStyles.EMPHASIZED;
-                        ActionButton2.text(lockedText, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "set_tags_locked"),
+                        ActionButton2.text(lockedText, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "set_tags_locked"),
                                 color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 197040, 0,
                                 131032);
                         boolean upgradeChanged = composer.changed(onUpgrade);
@@ -445,7 +445,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                             composer.updateRememberedValue(action);
                         }
                         ActionButtons.button((Action) action,
-                                androidx.compose.foundation.layout.d.h(EmptyModifier.INSTANCE, 48.0F, 0.0F, 2), false, null,
+                                androidx.compose.foundation.layout.SizeKt.heightIn$default(Modifier.INSTANCE, 48.0F, 0.0F, 2), false, null,
                                 null, null, ComposableLambdaFactory.create(-918112639, new ScreenContent(actionText, 21), composer),
                                 composer, 805306416, 508);
                         composer.end(false);
@@ -454,7 +454,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                     // opens an empty group instead.
                     if (Objects2.areEqual(task.status, "OPEN")) {
                         composer.startReplaceGroup(-635427489);
-                        Modifier padding = androidx.compose.foundation.layout.d.h(EmptyModifier.INSTANCE, 48.0F, 0.0F, 2);
+                        Modifier padding = androidx.compose.foundation.layout.SizeKt.heightIn$default(Modifier.INSTANCE, 48.0F, 0.0F, 2);
                         boolean closeChanged = composer.changed(onClose) | composer.changed(task);
                         Object closeAction = composer.rememberedValue();
                         if (closeChanged || closeAction == ComposerDefaults.EMPTY) {

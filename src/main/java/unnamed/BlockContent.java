@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class BlockContent extends Lambda implements ComposableFunction {
-    public final AddOnModifier modifier;
+    public final Modifier modifier;
     public final ComposableFunction leadingContent;
     public final ComposableFunction trailingContent;
     public final Shape shape;
@@ -21,7 +21,7 @@ public final class BlockContent extends Lambda implements ComposableFunction {
     public final int changedFlags;
 
     public BlockContent(
-            AddOnModifier modifier,
+            Modifier modifier,
             ComposableFunction leadingContent,
             ComposableFunction trailingContent,
             Shape shape,
@@ -52,7 +52,7 @@ public final class BlockContent extends Lambda implements ComposableFunction {
     public final Object invoke(Object composer, Object p1) {
         ((Number) p1).intValue();
 
-        AddOnModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         ComposableFunction leadingContent = this.leadingContent;
         ComposableFunction trailingContent = this.trailingContent;
         Shape shape = this.shape;

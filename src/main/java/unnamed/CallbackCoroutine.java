@@ -6,7 +6,7 @@ package unnamed;
 
 public final class CallbackCoroutine implements ComposableFunction {
     public final Object value;
-    public final AddOnModifier modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final ComposeFunction3 content;
     public final NavigationRouter router;
@@ -16,7 +16,7 @@ public final class CallbackCoroutine implements ComposableFunction {
 
     public CallbackCoroutine(
             Object value,
-            AddOnModifier qd,
+            Modifier qd,
             boolean selected,
             ComposeFunction3 w,
             NavigationRouter vv,

@@ -39,7 +39,7 @@ public final class CardContent implements ComposeFunction3 {
             // The button gets the negation of the enabled field, so enabled = true passes false.
             boolean z = !this.enabled;
             DpFactory shape = CornerShapes.rounded(12.0f);
-            AddOnModifier modifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0f), 48.0f);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), 48.0f);
             QuadFunction icon = this.leadingIcon;
             boolean iconChanged = composer.h(icon);
             MutableValueHolder title = this.titleText;

@@ -131,21 +131,21 @@ public final class ChatContentLambda implements ComposableFunction {
                 // the pass does not run, the else branch skips to the group end and leaves the
                 // previous output in place.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 fillModifier = Modifier2.EMPTY;
-                    AddOnModifier contentColumn = androidx.compose.foundation.layout.d.d(fillModifier, 1.0f);
+                    Modifier fillModifier = Modifier.INSTANCE;
+                    Modifier contentColumn = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillModifier, 1.0f);
                     long surfaceColor = AppColors.surfaceColor;
                     ShapeSpec shape = ShapeDefaults.rectangle;
                     // The background comes before the system-bar and keyboard padding in the
                     // chain. The surface colour therefore also fills the inset area, while the
                     // content moves clear of the bars and the on-screen keyboard.
-                    AddOnModifier barModifier = InsetModifiers.imePadding(InsetModifiers.systemBarsPadding(
+                    Modifier barModifier = InsetModifiers.imePadding(InsetModifiers.systemBarsPadding(
                             androidx.compose.foundation.a.b(contentColumn, surfaceColor, shape)));
                     ColumnPolicy columnLayout = LayoutHelpers.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                     // The key hash, locals and materialized modifier are read before startNode and
                     // then applied to the node it opens.
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
-                    AddOnModifier resolvedModifier = ModifierResolver.materialize(composer, barModifier);
+                    Modifier resolvedModifier = ModifierResolver.materialize(composer, barModifier);
                     ComposeNodeConstructor nodeFactory = ComposeNodes.constructor;
                     composer.startNode();
                     // On first composition a new layout node is created; on later passes the
@@ -178,11 +178,11 @@ public final class ChatContentLambda implements ComposableFunction {
                     // none of the draft, photo or loading state is read.
                     if (!chatOpen) {
                         composer.startReplaceGroup(-363202252);
-                        AddOnModifier boxPadding = androidx.compose.foundation.layout.a.m(fillModifier, 10.0f);
+                        Modifier boxPadding = androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, 10.0f);
                         BoxPolicy boxLayout = BoxLayouts.boxPolicy(Alignments.topStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalsMap boxLocals = composer.currentLocals();
-                        AddOnModifier boxModifier = ModifierResolver.materialize(composer, boxPadding);
+                        Modifier boxModifier = ModifierResolver.materialize(composer, boxPadding);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -214,7 +214,7 @@ public final class ChatContentLambda implements ComposableFunction {
                         TextStyleSpec noticeStyle = ((TypographySet) composer.consume(TypographyKey.LOCAL)).smallBody;
                         long mutedColor = AppColors.mutedTextColor;
                         TextViews.text(closedNotice,
-                                androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(fillModifier, 12.0f),
+                                androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, 12.0f),
                                 "owner_chat_closed"), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composer,
                                 432, 0, 65528);
                         composer.endGroup(false);
@@ -228,7 +228,7 @@ public final class ChatContentLambda implements ComposableFunction {
                         // is shown.
                         if ((Boolean) loading.getValue()) {
                             composer.startReplaceGroup(-288787253);
-                            ProgressBars.linear(androidx.compose.foundation.layout.d.d(fillModifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                            ProgressBars.linear(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillModifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                         } else {
                             composer.startReplaceGroup(-418658617);
                         }
@@ -237,7 +237,7 @@ public final class ChatContentLambda implements ComposableFunction {
                         // branch reuses the same key as the empty branch above.
                         if ((Boolean) photoError.getValue()) {
                             composer.startReplaceGroup(-288784502);
-                            TextViews.text("Could not open that photo", androidx.compose.foundation.layout.a.m(fillModifier, 10.0f),
+                            TextViews.text("Could not open that photo", androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, 10.0f),
                                     AppColors.errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 438, 0,
                                     131064);
                         } else {
@@ -252,11 +252,11 @@ public final class ChatContentLambda implements ComposableFunction {
                                 ComposableLambdas.create(244457431, new PhotoPreviewContent(photo, chat, sendPhoto, draft, isMultiline, taskScope, target, strings), composer),
                                 composer, 1600518);
                         VerticalAlignment rowAlignment = Alignments.centerVertically;
-                        AddOnModifier rowPadding = androidx.compose.foundation.layout.a.n(fillModifier, 8.0f, 8.0f);
+                        Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, 8.0f, 8.0f);
                         RowPolicy rowLayout = RowLayouts.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalsMap rowLocals = composer.currentLocals();
-                        AddOnModifier rowModifier = ModifierResolver.materialize(composer, rowPadding);
+                        Modifier rowModifier = ModifierResolver.materialize(composer, rowPadding);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -273,7 +273,7 @@ public final class ChatContentLambda implements ComposableFunction {
                         // The photo button is disabled while the chat is busy or while loading
                         // holds true.
                         boolean photoEnabled = !chat.busy && !(Boolean) loading.getValue();
-                        AddOnModifier photoModifier = androidx.compose.ui.platform.a.a(fillModifier, "owner_chat_photo");
+                        Modifier photoModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillModifier, "owner_chat_photo");
                         // The click lambda is remembered and rebuilt only on first composition or
                         // when the launcher instance changes, so the button keeps a stable
                         // callback between passes.
@@ -291,7 +291,7 @@ public final class ChatContentLambda implements ComposableFunction {
                         RoundedShape fieldShape = RoundedShapes.rounded(18.0f);
                         // LayoutWeightElement(1.0f, true) gives the input all the row width left
                         // after the photo button, spacer and send button.
-                        AddOnModifier inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0f,
+                        Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(new LayoutWeightElement(1.0f,
                                 true), 48.0f, 0.0f, 2), "owner_chat_input");
                         boolean draftChanged = composer.changed(draft);
                         Object onValueChange = composer.rememberedValue();
@@ -305,16 +305,16 @@ public final class ChatContentLambda implements ComposableFunction {
                                 ComposableLambdas.create(-1089562148, new ResourceStateLambda(strings, photo, 11), composer),
                                 null, null, null, null, null, false, null, null, null, false, 4, 0, fieldShape, null, composer,
                                 12582912, 100663296, 6029176);
-                        ComposeLayouts.spacer(composer, androidx.compose.foundation.layout.d.r(fillModifier, 6.0f));
+                        ComposeLayouts.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(fillModifier, 6.0f));
                         BoxAlignment buttonAlignment = Alignments.center;
-                        AddOnModifier buttonShape = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(fillModifier, 46.0f), RoundedShapes.circle);
+                        Modifier buttonShape = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(fillModifier, 46.0f), RoundedShapes.circle);
                         // Example: with draft "hi", the chat not busy and no pending photo, the
                         // button turns accent-coloured; with bytes in photo it keeps the divider
                         // colour.
                         if (!StringChecks.isBlank((String) draft.getValue()) && !chat.busy && (byte[]) photo.getValue() == null) {
                             lineColor = AppColors.accentColor;
                         }
-                        AddOnModifier buttonBackground = androidx.compose.foundation.a.b(buttonShape, lineColor, shape);
+                        Modifier buttonBackground = androidx.compose.foundation.a.b(buttonShape, lineColor, shape);
                         // The same test as above, recomputed here to decide whether the send
                         // button is active.
                         boolean canSend = !StringChecks.isBlank((String) draft.getValue()) && !chat.busy && (byte[]) photo.getValue() == null;
@@ -330,12 +330,12 @@ public final class ChatContentLambda implements ComposableFunction {
                             sendClick = new SendMessageAction(sendText, draft, isMultiline, taskScope, target);
                             composer.updateRememberedValue(sendClick);
                         }
-                        AddOnModifier sendModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(buttonBackground, canSend, null,
+                        Modifier sendModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a.f(buttonBackground, canSend, null,
                                 null, (Action) sendClick, 6), "owner_chat_send");
                         BoxPolicy buttonLayout = BoxLayouts.boxPolicy(buttonAlignment, false);
                         int buttonKeyHash = composer.compoundKeyHash;
                         LocalsMap buttonLocals = composer.currentLocals();
-                        AddOnModifier buttonModifier = ModifierResolver.materialize(composer, sendModifier);
+                        Modifier buttonModifier = ModifierResolver.materialize(composer, sendModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

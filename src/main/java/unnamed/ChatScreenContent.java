@@ -206,7 +206,7 @@ public abstract class ChatScreenContent {
                 int unreadCount = state.unreadUpdates;
                 int pulseKey = state.updatePulse;
                 f91 onOpen = actions.onOpenPanel;
-                qd2 pillModifier = androidx.compose.foundation.layout.a.q(boxScope.a(nd2.a, m60.U), 0.0F, 0.0F, 16.0F,
+                Modifier pillModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(boxScope.a(Modifier.INSTANCE, m60.U), 0.0F, 0.0F, 16.0F,
                         16.0F, 3);
                 boolean progressChanged = composer.e(progress);
                 Object layerHolder = composer.M();
@@ -225,7 +225,7 @@ public abstract class ChatScreenContent {
             composer.q(false);
             if (progress > 0.0F) {
                 composer.Y(307825599);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 // The value passed with Dimens.ink scales linearly with progress. It is 0.28 when
                 // fully open and 0.07 at progress 0.25, and the scrim covers the full box.
                 av.a(androidx.compose.foundation.a.b(fillMaxSize, l70.b(0.28F * progress, Dimens.ink), h94.a), composer,
@@ -233,7 +233,7 @@ public abstract class ChatScreenContent {
                 long panelColor = Dimens.panelBackground;
                 be4 panelShape = ce4.a(22.0F);
                 ru panelBorder = f96.a(1.0F, Dimens.panelBorder);
-                qd2 panelModifier = qz5.f(androidx.compose.foundation.layout.a.m(fillMaxSize, 8.0F));
+                Modifier panelModifier = qz5.f(androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 8.0F));
                 boolean progressChanged = composer.e(progress);
                 Object layerHolder = composer.M();
                 if (progressChanged || layerHolder == empty) {
@@ -243,7 +243,7 @@ public abstract class ChatScreenContent {
                 // The panel surface is tagged "ai_panel" and its content is an AiPanelContent
                 // built from the same state, quota, tts flag, actions and mode toggle this
                 // function received.
-                hz4.a(androidx.compose.ui.platform.a.a(androidx.compose.ui.graphics.a.a(panelModifier, (h91) layerHolder),
+                hz4.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.graphics.a.a(panelModifier, (h91) layerHolder),
                         "ai_panel"), panelShape, panelColor, 0L, 0.0F, 10.0F, panelBorder,
                         yh6.c(575476293, new AiPanelContent(state, quota, ttsEnabled, actions, modeToggle), composer),
                         composer, 14352768, 24);
@@ -475,7 +475,7 @@ public abstract class ChatScreenContent {
             }
             h91 onDispose = (h91) disposeHolder;
             n06.a(he5.a, onDispose, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             ds startAlignment = m60.Y;
             qj topArrangement = uj.c;
             // Each layout node below follows the same order. Compute the measure policy, read the
@@ -485,7 +485,7 @@ public abstract class ChatScreenContent {
             a80 columnPolicy = y70.a(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = composer.P;
             tx3 columnLocals = composer.n();
-            qd2 columnModifier = ci6.e(composer, fillMaxSize);
+            Modifier columnModifier = ci6.e(composer, fillMaxSize);
             pb0.h.getClass();
             mc0 nodeFactory = ob0.b;
             composer.b0();
@@ -508,16 +508,16 @@ public abstract class ChatScreenContent {
             rs5.c(composer, setModifier, columnModifier);
             composer.Y(-82515775);
             es centerVertically = m60.W;
-            nd2 baseModifier = nd2.a;
+            Modifier baseModifier = Modifier.INSTANCE;
             // The header fills the width with fixed padding and centres its children vertically:
             // icon, spacer, a title given weight 1 that pushes the close button to the end, and
             // the close button.
-            qd2 headerModifier = androidx.compose.foundation.layout.a.q(
-                    androidx.compose.foundation.layout.d.d(baseModifier, 1.0F), 16.0F, 6.0F, 4.0F, 0.0F, 8);
+            Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 16.0F, 6.0F, 4.0F, 0.0F, 8);
             re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             tx3 rowLocals = composer.n();
-            qd2 rowModifier = ci6.e(composer, headerModifier);
+            Modifier rowModifier = ci6.e(composer, headerModifier);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -534,13 +534,13 @@ public abstract class ChatScreenContent {
             long accent = Dimens.accent;
             String partialText = null;
             ui1.a(titleIcon, null, null, accent, composer, 3120, 4);
-            ll6.a(composer, androidx.compose.foundation.layout.d.r(baseModifier, 8.0F));
+            ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(baseModifier, 8.0F));
             wv4 localTypography = tc5.a;
             q75 titleStyle = ((sc5) composer.l(localTypography)).h;
             z71 titleWeight = z71.Q;
             long titleColor = Dimens.ink;
             y65.b("Shinely Assistant",
-                    androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), "ai_panel_title"), titleColor,
+                    androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F, true), "ai_panel_title"), titleColor,
                     0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196998, 0, 65496);
             // Each localized call pairs the escaped text with its English counterpart, and
             // OrderFormatUtils.localized picks which one is returned.
@@ -555,8 +555,8 @@ public abstract class ChatScreenContent {
                 composer.h0(closeHolder);
             }
             f91 onClose = (f91) closeHolder;
-            qd2 closeModifier = androidx.compose.ui.platform.a.a(
-                    androidx.compose.foundation.layout.d.n(baseModifier, 48.0F), "ai_close");
+            Modifier closeModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    androidx.compose.foundation.layout.SizeKt.size(baseModifier, 48.0F), "ai_close");
             boolean closeLabelChanged = composer.h(closeLabel);
             Object closeSemantics = composer.M();
             if (closeLabelChanged || closeSemantics == empty) {
@@ -604,7 +604,7 @@ public abstract class ChatScreenContent {
                 q75 usageStyle = ((sc5) composer.l(localTypography)).o;
                 long secondaryText = Dimens.secondaryText;
                 y65.b(usage,
-                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(baseModifier, 16.0F, 0.0F, 2),
+                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, 16.0F, 0.0F, 2),
                         "ai_usage"), secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, usageStyle,
                         composer, 432, 0, 65528);
                 // The breakdown line appears only when chat, voice and call-reply counts are all
@@ -627,7 +627,7 @@ public abstract class ChatScreenContent {
                             + " \u00b7 Reminders " + reminders, composer);
                     q75 breakdownStyle = ((sc5) composer.l(localTypography)).o;
                     y65.b(breakdown,
-                            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(baseModifier, 16.0F, 0.0F, 2),
+                            androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, 16.0F, 0.0F, 2),
                             "ai_usage_breakdown"), secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             breakdownStyle, composer, 432, 0, 65528);
                 } else {
@@ -638,11 +638,11 @@ public abstract class ChatScreenContent {
             }
             // Weight 1 makes the history box take all height left between the header and the
             // bottom column, so the input stays at the bottom.
-            qd2 historyBoxModifier = androidx.compose.foundation.layout.d.d(new LayoutWeightElement(1.0F, true), 1.0F);
+            Modifier historyBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             o82 historyBoxPolicy = av.d(m60.M, false);
             int historyBoxKeyHash = composer.P;
             tx3 historyBoxLocals = composer.n();
-            qd2 historyBoxMaterialized = ci6.e(composer, historyBoxModifier);
+            Modifier historyBoxMaterialized = ci6.e(composer, historyBoxModifier);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -664,7 +664,7 @@ public abstract class ChatScreenContent {
                 o82 centerPolicy = av.d(m60.Q, false);
                 int loadingKeyHash = composer.P;
                 tx3 loadingLocals = composer.n();
-                qd2 loadingModifier = ci6.e(composer, fillMaxSize);
+                Modifier loadingModifier = ci6.e(composer, fillMaxSize);
                 composer.b0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -677,7 +677,7 @@ public abstract class ChatScreenContent {
                     ComposeUtils2.updateCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 rs5.c(composer, setModifier, loadingModifier);
-                p54.a(androidx.compose.foundation.layout.d.n(baseModifier, 28.0F), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                p54.a(androidx.compose.foundation.layout.SizeKt.size(baseModifier, 28.0F), 0L, 0.0F, 0L, 0, composer, 6, 30);
                 composer.q(true);
                 composer.q(false);
             } else if (messages.isEmpty()) {
@@ -696,7 +696,7 @@ public abstract class ChatScreenContent {
                 }
                 long secondaryText = Dimens.secondaryText;
                 y65.b(emptyText,
-                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(baseModifier, 16.0F), "ai_empty"),
+                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 16.0F), "ai_empty"),
                         secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                 composer.q(false);
             } else {
@@ -745,8 +745,8 @@ public abstract class ChatScreenContent {
                 }
                 Set separatorIndices = (Set) separatorsHolder;
                 sj itemSpacing = new sj(10.0F, za.X);
-                gu3 contentPadding = new gu3(12.0F, 8.0F, 12.0F, 8.0F);
-                qd2 historyModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "ai_history");
+                PaddingValues2 contentPadding = new PaddingValues2(12.0F, 8.0F, 12.0F, 8.0F);
+                Modifier historyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, "ai_history");
                 // AiChatContent captures seven values, and any one changing produces a new item
                 // builder. This keeps day separators and callbacks matched to the current
                 // messages.
@@ -775,16 +775,16 @@ public abstract class ChatScreenContent {
                 long errorColor = Dimens.errorText;
                 q75 errorStyle = ((sc5) composer.l(tc5.a)).l;
                 y65.b(error,
-                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(baseModifier, 16.0F, 0.0F, 2),
+                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, 16.0F, 0.0F, 2),
                         "ai_error"), errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer,
                         432, 0, 65528);
             }
             composer.q(false);
-            qd2 bottomModifier = androidx.compose.foundation.layout.a.o(baseModifier, 12.0F, 0.0F, 2);
+            Modifier bottomModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, 12.0F, 0.0F, 2);
             a80 bottomPolicy = y70.a(topArrangement, startAlignment, composer, 0);
             int bottomKeyHash = composer.P;
             tx3 bottomLocals = composer.n();
-            qd2 bottomMaterialized = ci6.e(composer, bottomModifier);
+            Modifier bottomMaterialized = ci6.e(composer, bottomModifier);
             mc0 bottomNodeFactory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -902,7 +902,7 @@ public abstract class ChatScreenContent {
                 // The input host receives voiceState, controller, state, onSend, draft, canSend,
                 // quotaActive, imeVisible and quotaExhausted. The send and limit rules above
                 // therefore decide what it enables.
-                hz4.a(androidx.compose.foundation.layout.d.e(baseModifier), null, barColor, 0L, 0.0F, 0.0F, null,
+                hz4.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier), null, barColor, 0L, 0.0F, 0.0F, null,
                         yh6.c(-183766268, new AiChatContentHost(voiceState, controller, state, onSend, draft, canSend,
                                 quotaActive, imeVisible, quotaExhausted), composer), composer, 12583302, 122);
                 composer.t();
@@ -924,7 +924,7 @@ public abstract class ChatScreenContent {
      * throws otherwise.
      */
     public static final void AiUpdatePill(int unreadCount, int pulseKey, boolean reduceMotion, f91 onClick,
-            qd2 modifier, zb0 composer, int changed) {
+            Modifier modifier, zb0 composer, int changed) {
         onClick.getClass();
         composer.Z(1558646670);
         int dirty;
@@ -991,7 +991,7 @@ public abstract class ChatScreenContent {
                 scaleHolder = new PillIconLambda(pulse, 0);
                 composer.h0(scaleHolder);
             }
-            qd2 pillModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.ui.graphics.a.a(modifier,
+            Modifier pillModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.ui.graphics.a.a(modifier,
                     (h91) scaleHolder), 48.0F, 0.0F, 2), "ai_pill");
             boolean labelChanged = composer.h(label);
             Object semanticsHolder = composer.M();
@@ -1069,7 +1069,7 @@ public abstract class ChatScreenContent {
             // The bar fills the width with 12 horizontal and 6 vertical padding and is tagged
             // "ai_talk_bar". AiTalkBarContent receives the status, callbacks, hints, partial text
             // and end label.
-            hz4.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(nd2.a,
+            hz4.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE,
                     1.0F), 12.0F, 6.0F), "ai_talk_bar"), barShape, barColor, 0L, 0.0F, 0.0F, null,
                     yh6.c(-397290550, new AiTalkBarContent(status, onSkipSpeaking, reduceMotion, hindiHint, englishHint,
                             partialText, onStop, endLabel), composer), composer, 12583302, 120);
@@ -1129,7 +1129,7 @@ public abstract class ChatScreenContent {
             } else {
                 orbColor = mh6.c(4282964934L);
             }
-            qd2 orbModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(nd2.a, 36.0F),
+            Modifier orbModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 36.0F),
                     "ai_talk_orb");
             // The draw lambda is rebuilt when the cycle instance, the colour, or the status slot
             // (equal to 4) changes.

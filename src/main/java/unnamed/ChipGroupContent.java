@@ -30,7 +30,7 @@ public final class ChipGroupContent implements v91 {
     public final h91 secondCallback;
     public final f91 thirdAction;
     public final h91 thirdCallback;
-    public final qd2 modifier;
+    public final Modifier modifier;
     public final x91 content;
     public final int count;
     public final AiActionDto aiAction;
@@ -40,7 +40,7 @@ public final class ChipGroupContent implements v91 {
     /**
      * variant is taken from the last parameter and count from i.
      */
-    public ChipGroupContent(StaffMeDto staffMeDto, List list, boolean z, List list2, List list3, List list4, PickupBillContext pickupBillContext, boolean z2, boolean z3, f91 action, h91 valueCallback, f91 action2, h91 valueCallback2, f91 action3, h91 valueCallback3, qd2 addOnModifier, x91 quadFunction, int i, AiActionDto aiActionDto, f91 action4, boolean z4, int i2, int i3) {
+    public ChipGroupContent(StaffMeDto staffMeDto, List list, boolean z, List list2, List list3, List list4, PickupBillContext pickupBillContext, boolean z2, boolean z3, f91 action, h91 valueCallback, f91 action2, h91 valueCallback2, f91 action3, h91 valueCallback3, Modifier addOnModifier, x91 quadFunction, int i, AiActionDto aiActionDto, f91 action4, boolean z4, int i2, int i3) {
         this.variant = i3;
         this.staff = staffMeDto;
         this.firstItems = list;

@@ -82,11 +82,11 @@ public final class ClothPickContent implements ComposableFunction {
                     // otherwise skipToGroupEnd below keeps the previous output untouched.
                     if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                         SpacedArrangement spacing = new SpacedArrangement(10.0F, arrangementAlign);
-                        Modifier2 emptyModifier = Modifier2.Companion;
+                        Modifier emptyModifier = Modifier.INSTANCE;
                         // The column scrolls with a scroll state remembered in this composition,
                         // so the scroll position survives recomposition.
                         Modifier columnModifier = ScrollModifiers.scroll(
-                                androidx.compose.foundation.layout.d.h(emptyModifier, 0.0F, 460.0F, 1),
+                                androidx.compose.foundation.layout.SizeKt.heightIn$default(emptyModifier, 0.0F, 460.0F, 1),
                                 ScrollModifiers.rememberState(composer), true);
                         ColumnPolicy columnPolicy = ColumnPolicies.create(spacing, columnAlign, composer, 6);
                         int columnKey = composer.compoundKeyHash;
@@ -152,7 +152,7 @@ public final class ClothPickContent implements ComposableFunction {
                             Integer picked = (Integer) picks.get(index);
                             int pickedCount = picked != null ? picked.intValue() : 0;
                             VerticalAlignment rowAlign = Alignments.ROW_ALIGN;
-                            Modifier rowModifier = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F);
+                            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                             RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_DEFAULT, rowAlign, composer, 48);
                             int rowKey = composer.compoundKeyHash;
                             CompositionContext rowLocals = composer.currentLocals();
@@ -245,7 +245,7 @@ public final class ClothPickContent implements ComposableFunction {
                                 // The minus button is disabled at 0, so the stepper cannot be
                                 // pushed below zero from here.
                                 boolean canDecrease = pickedCount > 0;
-                                Modifier minusModifier = androidx.compose.foundation.layout.d.n(emptyModifier, 36.0F);
+                                Modifier minusModifier = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 36.0F);
                                 // The decrease callback also depends on pickedCount, so it is
                                 // rebuilt whenever the quantity changes and never keeps a stale
                                 // captured count.
@@ -261,7 +261,7 @@ public final class ClothPickContent implements ComposableFunction {
                                 String countText = String.valueOf(pickedCount);
                                 FontWeights valueWeight = FontWeights.VALUE;
                                 TextComposable.text(countText,
-                                        TestTagKt.testTag(androidx.compose.foundation.layout.a.o(emptyModifier, 12.0F, 0.0F, 2),
+                                        TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(emptyModifier, 12.0F, 0.0F, 2),
                                                 "pick_qty_" + index),
                                         0L, 0L, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608,
                                         0, 131036);
@@ -269,7 +269,7 @@ public final class ClothPickContent implements ComposableFunction {
                                 // quantities 0 to 3 allow another tap, and 4 disables it.
                                 boolean canIncrease = pickedCount < slotCount;
                                 Modifier plusModifier = TestTagKt.testTag(
-                                        androidx.compose.foundation.layout.d.n(emptyModifier, 36.0F), "pick_plus_" + index);
+                                        androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 36.0F), "pick_plus_" + index);
                                 // Besides index and quantity, the increase callback also tracks
                                 // the slot, because the slot is captured in it.
                                 boolean plusChanged = composer.changed(picks) | composer.changedInt(index)

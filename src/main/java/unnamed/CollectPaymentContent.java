@@ -8,7 +8,7 @@ package unnamed;
 public final class CollectPaymentContent extends pw1 implements v91 {
     public final m65 value;
     public final h91 onValueChange;
-    public final qd2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final q75 textStyle;
     public final js1 keyboardOptions;
@@ -29,7 +29,7 @@ public final class CollectPaymentContent extends pw1 implements v91 {
     public CollectPaymentContent(
             final m65 value,
             final h91 onValueChange,
-            final qd2 modifier,
+            final Modifier modifier,
             final boolean enabled,
             final q75 textStyle,
             final js1 keyboardOptions,

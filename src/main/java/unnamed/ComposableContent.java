@@ -423,7 +423,7 @@ public final class ComposableContent implements ComposableFunction {
                     // Unlike case 24, this clear-search icon gets the modifier
                     // d.n(Modifier2.INSTANCE, 20.0F), and its trailing integers change to 3504 and
                     // 0.
-                    ArrowBackKt.icon(IconFactory.create(), "Clear search", androidx.compose.foundation.layout.d.n(Modifier2.INSTANCE, 20.0F), Dimens.primary, composer, 3504, 0);
+                    ArrowBackKt.icon(IconFactory.create(), "Clear search", androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 20.0F), Dimens.primary, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

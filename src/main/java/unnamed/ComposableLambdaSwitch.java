@@ -254,7 +254,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // The spacer gets a modifier built from Modifier2.INSTANCE and 72, whereas
                     // branches 19, 21, 22 and 23 pass 24.
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 72.0f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.INSTANCE, 72.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -292,7 +292,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 24.0f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.INSTANCE, 24.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -314,7 +314,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 24.0f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.INSTANCE, 24.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -324,7 +324,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 24.0f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.INSTANCE, 24.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -334,7 +334,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 24.0f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.INSTANCE, 24.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -356,7 +356,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Branches 25 and 26 are identical dividers on a modifier built from
                     // Modifier2.INSTANCE and 1.0, with flags 6.
-                    DividerComposable.divider(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                    DividerComposable.divider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -366,7 +366,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    DividerComposable.divider(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                    DividerComposable.divider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

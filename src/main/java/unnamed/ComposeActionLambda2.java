@@ -33,7 +33,7 @@ public final class ComposeActionLambda2 implements ComposeFunction3 {
     @Override
     public final Object invoke(Object receiver, Object rawComposer, Object changed) {
         // Built once per call but read only by branches 15, 26 and 28, which need a base modifier.
-        Modifier2 emptyModifier = Modifier2.INSTANCE;
+        Modifier emptyModifier = Modifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         // Each branch runs only when the low "changed" bits say the group cannot be skipped.
         switch (this.index) {
@@ -264,7 +264,7 @@ public final class ComposeActionLambda2 implements ComposeFunction3 {
                     long tint = Dimens.accentColor;
                     // The modifier is built from emptyModifier and 18.0F. With the description and
                     // tint set, the call passes 3456 where the text calls pass 0.
-                    IconsKt.Icon(icon, contentDescription, androidx.compose.foundation.layout.d.n(emptyModifier, 18.0F), tint, composer, 3456, 0);
+                    IconsKt.Icon(icon, contentDescription, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 18.0F), tint, composer, 3456, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -424,7 +424,7 @@ public final class ComposeActionLambda2 implements ComposeFunction3 {
                     // The modifier is built from emptyModifier and the fixed string
                     // "owner_ai_paused". That string never goes through the resolver, so it is the
                     // same in every language.
-                    TextKt.Text(message, androidx.compose.ui.platform.a.a(emptyModifier, "owner_ai_paused"), color, 0L, null, null, 0L, null,
+                    TextKt.Text(message, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "owner_ai_paused"), color, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
@@ -450,7 +450,7 @@ public final class ComposeActionLambda2 implements ComposeFunction3 {
                 int changedFlags = (Integer) changed;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // Emits a layout node tagged "trial_switch" holding a title and an explanatory note.
-                    ModifierElement tagged = androidx.compose.ui.platform.a.a(emptyModifier, "trial_switch");
+                    ModifierElement tagged = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "trial_switch");
                     // The measure policy comes from spaceAroundArrangement and defaultHorizontal
                     // and is created before the node starts, because it is set on the node right
                     // after creation.

@@ -45,7 +45,7 @@ public final class ComposeBlock implements v91 {
      * Always sets kind 9, which forwards to StatusComponents.TierLabel. The tier goes to A, the
      * modifier to B and the label to C. The int parameter is not stored.
      */
-    public ComposeBlock(PricingTier tier, qd2 modifier, String label, int unused) {
+    public ComposeBlock(PricingTier tier, Modifier modifier, String label, int unused) {
         this.kind = 9;
         this.captureA = tier;
         this.captureB = modifier;
@@ -138,8 +138,8 @@ public final class ComposeBlock implements v91 {
             a80 columnPolicy = y70.a(new sj(10.0F, za.X), m60.Y, composer, 6);
             int compoundKey = composer.P;
             tx3 locals = composer.n();
-            nd2 modifierCompanion = nd2.a;
-            qd2 columnModifier = ci6.e(composer, modifierCompanion);
+            Modifier modifierCompanion = Modifier.INSTANCE;
+            Modifier columnModifier = ci6.e(composer, modifierCompanion);
             mc0 nodeFactory = ob0.b;
             composer.b0();
             // composer.O decides between m(nodeFactory) and k0(). Both paths then fall into the
@@ -167,7 +167,7 @@ public final class ComposeBlock implements v91 {
             String note = (String) noteState.getValue();
             // Gives the text field full width and the test tag complaint_note, which UI tests can
             // use to find it.
-            qd2 noteModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F),
+            Modifier noteModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     "complaint_note");
             // The setter is cached in the composer slot. It is rebuilt only when h reports that
             // noteState changed or the slot still holds sb0.a, so the field keeps the same
@@ -205,14 +205,14 @@ public final class ComposeBlock implements v91 {
         za spacing = za.X;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             sj columnArrangement = new sj(8.0F, spacing);
-            nd2 modifierCompanion = nd2.a;
+            Modifier modifierCompanion = Modifier.INSTANCE;
             // The card gets 14 units of padding, and the column puts 8 units between the header
             // and the button row.
-            qd2 cardModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 14.0F);
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 14.0F);
             a80 columnPolicy = y70.a(columnArrangement, m60.Y, composer, 6);
             int compoundKey = composer.P;
             tx3 locals = composer.n();
-            qd2 columnModifier = ci6.e(composer, cardModifier);
+            Modifier columnModifier = ci6.e(composer, cardModifier);
             mc0 nodeFactory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -243,7 +243,7 @@ public final class ComposeBlock implements v91 {
             re4 rowPolicy = qe4.a(new sj(8.0F, spacing), m60.V, composer, 6);
             int rowKey = composer.P;
             tx3 rowLocals = composer.n();
-            qd2 rowModifier = ci6.e(composer, modifierCompanion);
+            Modifier rowModifier = ci6.e(composer, modifierCompanion);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -276,7 +276,7 @@ public final class ComposeBlock implements v91 {
                 // Both buttons carry weight 1 with fill, so they split the row's width equally.
                 // Each gets a test tag made from "export_" and xw4.Q applied to the file name and
                 // '.'.
-                qd2 buttonModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true),
+                Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F, true),
                         "export_".concat(xw4.Q(fileName, '.')));
                 // The bitwise OR makes sure h runs for both keys. The click lambda is rebuilt when
                 // either onExport or the file name changes, or when the slot is still empty.
@@ -317,11 +317,11 @@ public final class ComposeBlock implements v91 {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             sj columnArrangement = new sj(8.0F, za.X);
             // The card gets 14 units of padding, and the column puts 8 units between rows.
-            qd2 cardModifier = androidx.compose.foundation.layout.a.m(nd2.a, 14.0F);
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0F);
             a80 columnPolicy = y70.a(columnArrangement, m60.Y, composer, 6);
             int compoundKey = composer.P;
             tx3 locals = composer.n();
-            qd2 columnModifier = ci6.e(composer, cardModifier);
+            Modifier columnModifier = ci6.e(composer, cardModifier);
             mc0 nodeFactory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -399,15 +399,15 @@ public final class ComposeBlock implements v91 {
         // Start alignment is used twice, by the outer list column and by each row's text column.
         ds startAlignment = m60.Y;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            nd2 modifierCompanion = nd2.a;
+            Modifier modifierCompanion = Modifier.INSTANCE;
             // The list gets 14 units of horizontal and 6 units of vertical padding, by the order
             // of the arguments to a.n.
-            qd2 listModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 14.0F, 6.0F);
+            Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 14.0F, 6.0F);
             qj topArrangement = uj.c;
             a80 columnPolicy = y70.a(topArrangement, startAlignment, composer, 0);
             int compoundKey = composer.P;
             tx3 locals = composer.n();
-            qd2 columnModifier = ci6.e(composer, listModifier);
+            Modifier columnModifier = ci6.e(composer, listModifier);
             mc0 nodeFactory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -437,7 +437,7 @@ public final class ComposeBlock implements v91 {
                 }
                 ReminderItem item = (ReminderItem) next;
                 es centerVertically = m60.W;
-                qd2 rowBase = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
+                Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 // The row's click lambda is cached and keyed on both the callback and the item. A
                 // row whose item changes gets a fresh ActionHandler(4, onItemClick, item).
                 boolean keysChanged = composer.h(onItemClick) | composer.h(item);
@@ -448,14 +448,14 @@ public final class ComposeBlock implements v91 {
                 }
                 // The clickable full-width row gets 8 units of vertical padding through a.o. The
                 // click is attached before the padding, so the padded area is also clickable.
-                qd2 rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(rowBase, false, null,
+                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.f(rowBase, false, null,
                         null, (f91) onClick, 7), 0.0F, 8.0F, 1);
                 // The row lays out children horizontally and centres them vertically. The 48 is
                 // passed through to qe4.a.
                 re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
                 int rowKey = composer.P;
                 tx3 rowLocals = composer.n();
-                qd2 rowMaterialized = ci6.e(composer, rowModifier);
+                Modifier rowMaterialized = ci6.e(composer, rowModifier);
                 mc0 rowFactory = ob0.b;
                 composer.b0();
                 if (composer.O) {
@@ -478,7 +478,7 @@ public final class ComposeBlock implements v91 {
                 a80 textColumnPolicy = y70.a(topArrangement, startAlignment, composer, 0);
                 int textKey = composer.P;
                 tx3 textLocals = composer.n();
-                qd2 textModifier = ci6.e(composer, weight);
+                Modifier textModifier = ci6.e(composer, weight);
                 composer.b0();
                 if (composer.O) {
                     composer.m(rowFactory);
@@ -650,11 +650,11 @@ public final class ComposeBlock implements v91 {
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             sj columnArrangement = new sj(8.0F, za.X);
-            qd2 cardModifier = androidx.compose.foundation.layout.a.m(nd2.a, 14.0F);
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0F);
             a80 columnPolicy = y70.a(columnArrangement, m60.Y, composer, 6);
             int compoundKey = composer.P;
             tx3 locals = composer.n();
-            qd2 columnModifier = ci6.e(composer, cardModifier);
+            Modifier columnModifier = ci6.e(composer, cardModifier);
             mc0 nodeFactory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -685,7 +685,7 @@ public final class ComposeBlock implements v91 {
         // its constructor call supplied.
         int selected = this.kind;
         re2 emptySlot = sb0.a;
-        nd2 modifierCompanion = nd2.a;
+        Modifier modifierCompanion = Modifier.INSTANCE;
         boolean fallback = false;
         he5 unit = he5.a;
         Object valueA = this.captureA;
@@ -704,11 +704,11 @@ public final class ComposeBlock implements v91 {
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         ds centerHorizontally = m60.Z;
                         // The screen content gets 26 units of padding on every side.
-                        qd2 screenModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 26.0F);
+                        Modifier screenModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 26.0F);
                         a80 columnPolicy = y70.a(uj.c, centerHorizontally, composer, 48);
                         int compoundKey = composer.P;
                         tx3 locals = composer.n();
-                        qd2 columnModifier = ci6.e(composer, screenModifier);
+                        Modifier columnModifier = ci6.e(composer, screenModifier);
                         mc0 nodeFactory = ob0.b;
                         composer.b0();
                         if (composer.O) {
@@ -729,12 +729,12 @@ public final class ComposeBlock implements v91 {
                         fs center = m60.Q;
                         // A 64-unit box, clipped with ce4.a and filled with the brand tint. The
                         // error icon is centred inside it.
-                        qd2 iconBoxModifier = androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.n(
+                        Modifier iconBoxModifier = androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.size(
                                 modifierCompanion, 64.0F), ce4.a), ColorPalette.brandTint, h94.a);
                         o82 boxPolicy = av.d(center, false);
                         int boxKey = composer.P;
                         tx3 boxLocals = composer.n();
-                        qd2 boxModifier = ci6.e(composer, iconBoxModifier);
+                        Modifier boxModifier = ci6.e(composer, iconBoxModifier);
                         composer.b0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -751,37 +751,37 @@ public final class ComposeBlock implements v91 {
                         long brandColor = ColorPalette.brand;
                         // The icon is 32 units in size, drawn in the brand colour, with
                         // "Connection Error" as its content description.
-                        ui1.a(errorIcon, "Connection Error", androidx.compose.foundation.layout.d.n(modifierCompanion, 32.0F),
+                        ui1.a(errorIcon, "Connection Error", androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 32.0F),
                                 brandColor, composer, 3504, 0);
                         composer.q(true);
                         // Spacers of 16, 8, 22 and 10 units separate the icon, title, message and
                         // the two buttons, in that order.
-                        ll6.a(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 16.0F));
+                        ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16.0F));
                         wv4 typographyLocal = tc5.a;
                         q75 titleStyle = ((sc5) composer.l(typographyLocal)).g;
                         y65.b("Unable to Connect", null, ColorPalette.ink, 0L, z71.Q, null, 0L, null, new x45(3), 0L, 0, false,
                                 0, 0, titleStyle, composer, 196998, 0, 64986);
-                        ll6.a(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 8.0F));
+                        ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0F));
                         q75 bodyStyle = ((sc5) composer.l(typographyLocal)).k;
                         y65.b(message, null, ColorPalette.muted, 0L, null, null, 0L, null, new x45(3), 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 384, 0, 65018);
-                        ll6.a(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 22.0F));
+                        ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 22.0F));
                         be4 retryShape = ce4.a(14.0F);
                         rw retryColors = sw.a(brandColor, 0L, composer, 14);
                         // The retry button is full width, 50 units tall and tagged
                         // network_error_retry_button. It uses the brand colour for its colours and
                         // q62.i as its content.
-                        t96.a(onRetry, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(
-                                androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 50.0F),
+                        t96.a(onRetry, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 50.0F),
                                 "network_error_retry_button"), false, retryShape, retryColors, null, null, null, q62.i,
                                 composer, 805306416, 484);
-                        ll6.a(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 10.0F));
+                        ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10.0F));
                         be4 signOutShape = ce4.a(14.0F);
                         // The sign-out button is full width, 48 units tall and tagged
                         // network_error_sign_out_button. It calls onSignOut with q62.j as its
                         // content.
-                        t96.c(onSignOut, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(
-                                androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 48.0F),
+                        t96.c(onSignOut, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F),
                                 "network_error_sign_out_button"), false, signOutShape, null, null, null, q62.j,
                                 composer, 805306416, 500);
                         composer.q(true);
@@ -815,7 +815,7 @@ public final class ComposeBlock implements v91 {
                         a80 columnPolicy = y70.a(new sj(8.0F, za.X), m60.Y, composer, 6);
                         int compoundKey = composer.P;
                         tx3 locals = composer.n();
-                        qd2 columnModifier = ci6.e(composer, modifierCompanion);
+                        Modifier columnModifier = ci6.e(composer, modifierCompanion);
                         mc0 nodeFactory = ob0.b;
                         composer.b0();
                         if (composer.O) {
@@ -842,7 +842,7 @@ public final class ComposeBlock implements v91 {
                             long cardColor = ColorPalette.cardSurface;
                             be4 shape = ce4.a(12.0F);
                             ru border = f96.a(1.0F, ColorPalette.border);
-                            qd2 rowBase = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
+                            Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                             // The card's click lambda is keyed on the callback and the reply.
                             // ValueLambda(5, onSelect, reply) is rebuilt only when one of them
                             // changes or the slot is empty.
@@ -879,7 +879,7 @@ public final class ComposeBlock implements v91 {
                 {
                     ek1 icon = (ek1) valueC;
                     f91 onClick = (f91) valueA;
-                    qd2 modifier = (qd2) valueB;
+                    Modifier modifier = (Modifier) valueB;
                     zb0 composer = (zb0) composerArg;
                     OrderDetailScreens.IconTile(icon, onClick, modifier, composer, lh6.b(3121));
                     return unit;
@@ -912,11 +912,11 @@ public final class ComposeBlock implements v91 {
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        qd2 cardModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 12.0F);
+                        Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 12.0F);
                         a80 columnPolicy = y70.a(new sj(6.0F, za.X), m60.Y, composer, 6);
                         int compoundKey = composer.P;
                         tx3 locals = composer.n();
-                        qd2 columnModifier = ci6.e(composer, cardModifier);
+                        Modifier columnModifier = ci6.e(composer, cardModifier);
                         mc0 nodeFactory = ob0.b;
                         composer.b0();
                         if (composer.O) {
@@ -952,8 +952,8 @@ public final class ComposeBlock implements v91 {
                             boolean enabled = !state.saving;
                             // Each button is full width, at least 44 units tall through d.h, and
                             // tagged with ai_delay_reason_ plus the entry key.
-                            qd2 optionModifier = ny.f("ai_delay_reason_", key,
-                                    androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(
+                            Modifier optionModifier = ny.f("ai_delay_reason_", key,
+                                    androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                     modifierCompanion, 1.0F), 44.0F, 0.0F, 2));
                             // viewModel is checked with j while the others use h. The ReasonLambda
                             // is rebuilt when the selection holder, the view model or the reason
@@ -989,7 +989,7 @@ public final class ComposeBlock implements v91 {
             case 9:
                 {
                     PricingTier tier = (PricingTier) valueA;
-                    qd2 modifier = (qd2) valueB;
+                    Modifier modifier = (Modifier) valueB;
                     String label = (String) valueC;
                     zb0 composer = (zb0) composerArg;
                     StatusComponents.TierLabel(tier, modifier, label, composer, lh6.b(1));
@@ -1046,7 +1046,7 @@ public final class ComposeBlock implements v91 {
                             composer.q(false);
                         } else {
                             composer.Y(-2053724000);
-                            qd2 listModifier = androidx.compose.foundation.layout.d.h(modifierCompanion, 0.0F, 320.0F, 1);
+                            Modifier listModifier = androidx.compose.foundation.layout.SizeKt.heightIn$default(modifierCompanion, 0.0F, 320.0F, 1);
                             sj spacing = new sj(8.0F, za.X);
                             // The list content lambda is keyed on rates, editor and onChange.
                             // SwitchTask(rates, editor, onChange, 5) is rebuilt only when one of
@@ -1081,12 +1081,12 @@ public final class ComposeBlock implements v91 {
                         sj columnArrangement = new sj(8.0F, za.X);
                         // The height cap goes on first and the scroll state from sj6.e is attached
                         // after it, so content taller than 420 units scrolls inside the cap.
-                        qd2 scrollModifier = sj6.f(androidx.compose.foundation.layout.d.h(modifierCompanion, 0.0F, 420.0F, 1),
+                        Modifier scrollModifier = sj6.f(androidx.compose.foundation.layout.SizeKt.heightIn$default(modifierCompanion, 0.0F, 420.0F, 1),
                                 sj6.e(composer), true);
                         a80 columnPolicy = y70.a(columnArrangement, m60.Y, composer, 6);
                         int compoundKey = composer.P;
                         tx3 locals = composer.n();
-                        qd2 columnModifier = ci6.e(composer, scrollModifier);
+                        Modifier columnModifier = ci6.e(composer, scrollModifier);
                         mc0 nodeFactory = ob0.b;
                         composer.b0();
                         if (composer.O) {
@@ -1108,7 +1108,7 @@ public final class ComposeBlock implements v91 {
                             be4 shape = ce4.a(12.0F);
                             ru border = f96.a(1.0F, ColorPalette.border);
                             long cardColor = ColorPalette.cardSurface;
-                            qd2 rowBase = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
+                            Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                             // The key uses the status's ordinal, not the object itself. A card
                             // gets a new StatusSelectLambda only when the callback or that ordinal
                             // changes.
@@ -1120,7 +1120,7 @@ public final class ComposeBlock implements v91 {
                             }
                             // Each status card is tagged status_option_ plus status.key. It shares
                             // the border, corner and surface styling of the reply cards in kind 2.
-                            hz4.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(rowBase, false, null,
+                            hz4.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a.f(rowBase, false, null,
                                     null, (f91) onClick, 7), "status_option_".concat(status.key)), shape, cardColor, 0L,
                                     0.0F, 3.0F, border, yh6.c(2137859975, new StatusLambda(status), composer), composer,
                                     14352768, 24);
@@ -1144,7 +1144,7 @@ public final class ComposeBlock implements v91 {
             case 14:
                 {
                     ConfirmDetails details = (ConfirmDetails) valueC;
-                    qd2 modifier = (qd2) valueB;
+                    Modifier modifier = (Modifier) valueB;
                     f91 onConfirm = (f91) valueA;
                     zb0 composer = (zb0) composerArg;
                     AdminNavigation.ConfirmCard(details, modifier, onConfirm, composer, lh6.b(1));
@@ -1162,15 +1162,15 @@ public final class ComposeBlock implements v91 {
                     za spacing = za.X;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         sj columnArrangement = new sj(6.0F, spacing);
-                        nd2 offerCompanion = nd2.a;
+                        Modifier offerCompanion = Modifier.INSTANCE;
                         // The card gets 14 units at the start, 4 at the top and end, and 14 at the
                         // bottom, by the order of the arguments to a.p.
-                        qd2 cardModifier = androidx.compose.foundation.layout.a.p(offerCompanion, 14.0F, 4.0F, 4.0F, 14.0F);
+                        Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(offerCompanion, 14.0F, 4.0F, 4.0F, 14.0F);
                         ds startAlignment = m60.Y;
                         a80 columnPolicy = y70.a(columnArrangement, startAlignment, composer, 6);
                         int compoundKey = composer.P;
                         tx3 locals = composer.n();
-                        qd2 columnModifier = ci6.e(composer, cardModifier);
+                        Modifier columnModifier = ci6.e(composer, cardModifier);
                         mc0 nodeFactory = ob0.b;
                         composer.b0();
                         if (composer.O) {
@@ -1192,7 +1192,7 @@ public final class ComposeBlock implements v91 {
                         re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
                         int rowKey = composer.P;
                         tx3 rowLocals = composer.n();
-                        qd2 rowModifier = ci6.e(composer, offerCompanion);
+                        Modifier rowModifier = ci6.e(composer, offerCompanion);
                         composer.b0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -1223,11 +1223,11 @@ public final class ComposeBlock implements v91 {
                         sj bodyArrangement = new sj(6.0F, spacing);
                         // The body column gets 10 units of padding on one side only. The trailing
                         // 11 is passed through to a.q.
-                        qd2 bodyPadding = androidx.compose.foundation.layout.a.q(offerCompanion, 0.0F, 0.0F, 10.0F, 0.0F, 11);
+                        Modifier bodyPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(offerCompanion, 0.0F, 0.0F, 10.0F, 0.0F, 11);
                         a80 bodyPolicy = y70.a(bodyArrangement, startAlignment, composer, 6);
                         int bodyKey = composer.P;
                         tx3 bodyLocals = composer.n();
-                        qd2 bodyModifier = ci6.e(composer, bodyPadding);
+                        Modifier bodyModifier = ci6.e(composer, bodyPadding);
                         composer.b0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -1262,7 +1262,7 @@ public final class ComposeBlock implements v91 {
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        t96.a(onGo, androidx.compose.ui.platform.a.a(modifierCompanion, "ai_popup_addon_go"), false, null,
+                        t96.a(onGo, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "ai_popup_addon_go"), false, null,
                                 null, null, null, null, yh6.c(-1899130944, new PopupButtonContent(20, strings, tier), composer),
                                 composer, 805306416, 508);
                     } else {
@@ -1302,7 +1302,7 @@ public final class ComposeBlock implements v91 {
                         a80 columnPolicy = y70.a(new sj(8.0F, za.X), m60.Y, composer, 6);
                         int compoundKey = composer.P;
                         tx3 locals = composer.n();
-                        qd2 columnModifier = ci6.e(composer, modifierCompanion);
+                        Modifier columnModifier = ci6.e(composer, modifierCompanion);
                         mc0 nodeFactory = ob0.b;
                         composer.b0();
                         if (composer.O) {
@@ -1349,7 +1349,7 @@ public final class ComposeBlock implements v91 {
                             composer.Y(715853679);
                             String upgradeText = SettingsRouter.upgradeLabel(strings, upgrade);
                             z71 semiBold = z71.P;
-                            y65.b(upgradeText, androidx.compose.ui.platform.a.a(modifierCompanion, "ai_popup_upgrade_first"),
+                            y65.b(upgradeText, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "ai_popup_upgrade_first"),
                                     inkColor, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 197040,
                                     0, 131032);
                             composer.q(false);
@@ -1432,7 +1432,7 @@ public final class ComposeBlock implements v91 {
                 {
                     String label = (String) valueC;
                     String value = (String) valueA;
-                    qd2 modifier = (qd2) valueB;
+                    Modifier modifier = (Modifier) valueB;
                     zb0 composer = (zb0) composerArg;
                     OwnerDashboard.InfoRow(label, value, modifier, composer, lh6.b(1));
                     return unit;

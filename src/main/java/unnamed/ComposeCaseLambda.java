@@ -80,7 +80,7 @@ public final class ComposeCaseLambda implements v91 {
           ek1 imageVector = (ek1) obj9;
           String str = (String) obj8;
           String str2 = (String) obj7;
-          qd2 modifier = (qd2) obj6;
+          Modifier modifier = (Modifier) obj6;
           f91 function0 = (f91) obj5;
           zb0 composer = (zb0) obj;
           ((Integer) obj2).intValue();
@@ -145,7 +145,7 @@ public final class ComposeCaseLambda implements v91 {
             a80 measurePolicy = y70.a(new sj(10.0f, za.X), m60.Y, composer2, 6);
             int compositeKey = composer2.P;
             tx3 localMap = composer2.n();
-            qd2 modifier = ci6.e(composer2, nd2.a);
+            Modifier modifier = ci6.e(composer2, Modifier.INSTANCE);
             pb0.h.getClass();
             mc0 factory = ob0.b;
             // When composer2.O is set, a node is created with factory; otherwise k0 is called. The

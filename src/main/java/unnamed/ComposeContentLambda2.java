@@ -64,15 +64,15 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         // so the second argument is false and the else branch skips the whole group. n = 0 gives
         // true and the column is emitted.
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-            Modifier2 fillMaxSize = Modifier2.INSTANCE;
-            AddOnModifier padding = androidx.compose.foundation.layout.a.m(fillMaxSize, 14F);
+            Modifier fillMaxSize = Modifier.INSTANCE;
+            Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 14F);
             ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer, 0);
             // Read before the node starts so that it can be compared with the remembered value
             // below. applyIndexedContent then runs only when the node is new or the hash has
             // changed.
             int n2 = composer.compositeKeyHash;
             CompositionReference compositionReference = composer.compositionReference();
-            AddOnModifier modifier = ModifierResolver.resolve(composer, padding);
+            Modifier modifier = ModifierResolver.resolve(composer, padding);
             ComposeNode.nodeRef.getClass();
             final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
             // A node is always opened first. A new one is created with the constructor while the
@@ -103,7 +103,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             // different provided LocalState changes the style without any change here.
             TextStyle2 stringBuilderHelper = ((LocalState) composer.consume(LocalKeys.colorSchemeKey)).headlineStyle;
             TextComposable.Text(localized, null, Dimens.titleText, 0L, ButtonDefaults.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, stringBuilderHelper, composer, 196992, 0, 65498);
-            ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.f(fillMaxSize, 6F));
+            ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.height(fillMaxSize, 6F));
             // The rows are wrapped in a replaceable group with a fixed key, so the composer can
             // handle a list whose length differs between passes. The endGroup(false) after the
             // loop closes it.
@@ -114,13 +114,13 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 // row gets z = true.
                 boolean z = Intrinsics.areEqual((String) mutableStateOfText.getValue(), customerRewardDto.code);
                 VerticalBias verticalAlignment = FontResolverFactory.CENTER_VERTICAL;
-                AddOnModifier fillMaxWidth = androidx.compose.foundation.layout.d.d(fillMaxSize, 1.0F);
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillMaxSize, 1.0F);
                 // Each row is its own node with a bottom arrangement and vertical centering,
                 // filled to the full width through the 1.0F modifier resolved below.
                 RowPolicy rowMeasurePolicy = BoxLayoutHelper.Row(Arrangements.bottomArrangement, verticalAlignment, composer, 54);
                 int n4 = composer.compositeKeyHash;
                 CompositionReference localMap = composer.compositionReference();
-                AddOnModifier modifier2 = ModifierResolver.resolve(composer, fillMaxWidth);
+                Modifier modifier2 = ModifierResolver.resolve(composer, fillMaxWidth);
                 ComposeNode.nodeRef.getClass();
                 final ComposeNodeConstructor measureResult3 = ThemeDefaults.defaultStyle;
                 composer.startNode();
@@ -212,7 +212,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
      */
     private final Object renderSpacedContent(Object first, Object second) {
         StringResolver strings = (StringResolver) this.primary;
-        AddOnModifier bounds = (AddOnModifier) this.secondary;
+        Modifier bounds = (Modifier) this.secondary;
         ((Integer) second).getClass();
         AddOnScreens.AddOnsPanel(strings, bounds, (Composer) first, ChangedFlags.flags(1));
         return UnitValue.INSTANCE;
@@ -245,11 +245,11 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         Alignment3 DEFAULT_BRUSH2 = Alignment3.DEFAULT_BRUSH;
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
             SpacedArrangement spacing = new SpacedArrangement(8F, DEFAULT_BRUSH2);
-            AddOnModifier padding = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 14F);
+            Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14F);
             ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(spacing, FontResolverFactory.CENTER_HORIZONTAL, composer, 6);
             int n2 = composer.compositeKeyHash;
             CompositionReference compositionReference = composer.compositionReference();
-            AddOnModifier modifier = ModifierResolver.resolve(composer, padding);
+            Modifier modifier = ModifierResolver.resolve(composer, padding);
             ComposeNode.nodeRef.getClass();
             final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
             composer.startNode();
@@ -361,7 +361,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
     public final Object invoke(Object first, Object second) {
         // Several branches set this to Modifier2.INSTANCE and use it as the base for the modifiers
         // they build, so each branch's modifiers start from the same empty chain.
-        AddOnModifier digits;
+        Modifier digits;
         switch (this.index) {
             case 0: {
                 // Branch 0 lays out a column with 10F spacing: an explanatory line, a surface
@@ -371,12 +371,12 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 final Context context = (Context) this.secondary;
                 Composer composer = (Composer) first;
                 int n = (Integer) second;
-                digits = Modifier2.INSTANCE;
+                digits = Modifier.INSTANCE;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10F, Alignment3.DEFAULT_BRUSH), FontResolverFactory.CENTER_HORIZONTAL, composer, 6);
                     int n2 = composer.compositeKeyHash;
                     CompositionReference compositionReference = composer.compositionReference();
-                    AddOnModifier padding = ModifierResolver.resolve(composer, digits);
+                    Modifier padding = ModifierResolver.resolve(composer, digits);
                     ComposeNode.nodeRef.getClass();
                     final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     composer.startNode();
@@ -404,7 +404,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     // The surface is filled to full width, uses a 12F rounded shape and the
                     // divider color, and draws the message through a composable lambda with a
                     // fixed key wrapping TextLambda.
-                    SurfaceKt.Surface(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(digits, 1.0F), 0F, 240F, 1), n6, dividerColor, 0L, 0F, 0F, null, ComposableLambdaFactory.composableLambda(2057711570, new TextLambda(im, 1), composer), composer, 12583302, 120);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(digits, 1.0F), 0F, 240F, 1), n6, dividerColor, 0L, 0F, 0F, null, ComposableLambdaFactory.composableLambda(2057711570, new TextLambda(im, 1), composer), composer, 12583302, 120);
                     // The context is compared by instance and the message by changed, and both
                     // checks always run because of the non-short-circuit |. A new Context or a
                     // different message causes the share callback to be rebuilt.
@@ -417,7 +417,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     // This surface has no content of its own (SurfaceDefaults.NoContent), so what
                     // the user sees comes from elsewhere. Its job here is to carry the remembered
                     // share callback.
-                    SurfaceComposables.surface((Action) block, androidx.compose.foundation.layout.d.d(digits, 1.0F), false, null, null, null, null, SurfaceDefaults.NoContent, composer, 805306416, 508);
+                    SurfaceComposables.surface((Action) block, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(digits, 1.0F), false, null, null, null, null, SurfaceDefaults.NoContent, composer, 805306416, 508);
                     // Closes the column node. Every branch that calls startNode must reach exactly
                     // one matching endGroup(true) before break.
                     composer.endGroup(true);
@@ -459,12 +459,12 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 MutableValueHolder mutableStateOf = (MutableValueHolder) this.secondary;
                 Composer composer3 = (Composer) first;
                 int n = (Integer) second;
-                digits = Modifier2.INSTANCE;
+                digits = Modifier.INSTANCE;
                 if (composer3.shouldExecute(n & 1, (n & 3) != 2)) {
                     ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10F, Alignment3.DEFAULT_BRUSH), FontResolverFactory.CENTER_HORIZONTAL, composer3, 6);
                     int n2 = composer3.compositeKeyHash;
                     CompositionReference compositionReference = composer3.compositionReference();
-                    AddOnModifier padding = ModifierResolver.resolve(composer3, digits);
+                    Modifier padding = ModifierResolver.resolve(composer3, digits);
                     ComposeNode.nodeRef.getClass();
                     final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     composer3.startNode();
@@ -526,7 +526,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         RoundedShape cornerRadius = DpFactory.dp(12F);
                         // The button is full width and 48F tall, and carries the string
                         // "confirm_deliver_some_button" through the wrapping call.
-                        AddOnModifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(digits, 1.0F), 48.0F), "confirm_deliver_some_button");
+                        Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(digits, 1.0F), 48.0F), "confirm_deliver_some_button");
                         // Only the action is part of the change test. The state holder passed into
                         // ReceiverAction is captured once, and a new state object alone does not
                         // rebuild the callback.
@@ -578,9 +578,9 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 String vector = (String) this.secondary;
                 Composer composer6 = (Composer) first;
                 int n = (Integer) second;
-                digits = Modifier2.INSTANCE;
+                digits = Modifier.INSTANCE;
                 if (composer6.shouldExecute(n & 1, (n & 3) != 2)) {
-                    IconsKt.icon(action2, vector, androidx.compose.foundation.layout.d.n(digits, 34F), 0L, composer6, 384, 8);
+                    IconsKt.icon(action2, vector, androidx.compose.foundation.layout.SizeKt.size(digits, 34F), 0L, composer6, 384, 8);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -593,13 +593,13 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 ValueHolder3 hasTranscript = (MutableValueHolder) this.secondary;
                 Composer composer7 = (Composer) first;
                 int n = (Integer) second;
-                digits = Modifier2.INSTANCE;
+                digits = Modifier.INSTANCE;
                 if (composer7.shouldExecute(n & 1, (n & 3) != 2)) {
-                    AddOnModifier modifier2 = androidx.compose.foundation.layout.a.m(digits, 10F);
+                    Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(digits, 10F);
                     ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(2F, Alignment3.DEFAULT_BRUSH), FontResolverFactory.CENTER_HORIZONTAL, composer7, 6);
                     int n2 = composer7.compositeKeyHash;
                     CompositionReference compositionReference = composer7.compositionReference();
-                    AddOnModifier modifier3 = ModifierResolver.resolve(composer7, modifier2);
+                    Modifier modifier3 = ModifierResolver.resolve(composer7, modifier2);
                     ComposeNode.nodeRef.getClass();
                     final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     composer7.startNode();
@@ -630,7 +630,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         line = aiCallPanelModel.call.status;
                     }
                     long bodyText = Dimens.bodyText;
-                    TextComposable.Text(line, androidx.compose.ui.platform.a.a(digits, "ai_call_prompt"), bodyText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 432, 0, 131064);
+                    TextComposable.Text(line, androidx.compose.ui.platform.TestTagKt.testTag(digits, "ai_call_prompt"), bodyText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 432, 0, 131064);
                     // When this is false an empty group with a different key is opened instead, so
                     // each pass opens exactly one group that the endGroup(false) below closes.
                     if ((Boolean) hasTranscript.getValue()) {
@@ -638,7 +638,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         String localized2 = OrderFormatUtils.localized("(आवाज़ की क्लिप उपलब्ध नहीं है)", "(no voice clip available)", composer7);
                         TextStyle2 captionStyle = ((LocalState) composer7.consume(LocalKeys.colorSchemeKey)).captionStyle;
                         long mutedText2 = Dimens.mutedText;
-                        TextComposable.Text(localized2, androidx.compose.ui.platform.a.a(digits, "ai_call_text_fallback"), mutedText2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer7, 432, 0, 65528);
+                        TextComposable.Text(localized2, androidx.compose.ui.platform.TestTagKt.testTag(digits, "ai_call_text_fallback"), mutedText2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer7, 432, 0, 65528);
                     } else {
                         composer7.startReplaceableGroup(1159555101);
                     }
@@ -682,7 +682,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 if (composer9.shouldExecute(n & 1, (n & 3) != 2)) {
                     if (field.sending) {
                         composer9.startReplaceableGroup(-730946284);
-                        LoadingIndicator.indicator(androidx.compose.foundation.layout.d.n(Modifier2.INSTANCE, 20F), 0L, 0F, 0L, 0, composer9, 6, 30);
+                        LoadingIndicator.indicator(androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 20F), 0L, 0F, 0L, 0, composer9, 6, 30);
                     } else {
                         composer9.startReplaceableGroup(-730944512);
                         // The icon is drawn in the accent color only when the input text is not
@@ -714,11 +714,11 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 int n = (Integer) second;
                 if (composer10.shouldExecute(n & 1, (n & 3) != 2)) {
                     VerticalBias verticalAlignment2 = FontResolverFactory.CENTER_VERTICAL;
-                    AddOnModifier padding2 = androidx.compose.foundation.layout.a.n(Modifier2.INSTANCE, 10F, 4F);
+                    Modifier padding2 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 10F, 4F);
                     RowPolicy rowMeasurePolicy2 = BoxLayoutHelper.Row(Arrangements.centerArrangement, verticalAlignment2, composer10, 48);
                     int n3 = composer10.compositeKeyHash;
                     CompositionReference localMap3 = composer10.compositionReference();
-                    AddOnModifier modifier4 = ModifierResolver.resolve(composer10, padding2);
+                    Modifier modifier4 = ModifierResolver.resolve(composer10, padding2);
                     ComposeNode.nodeRef.getClass();
                     final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     composer10.startNode();
@@ -737,8 +737,8 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     // The color is read from the state again when the text is drawn. Both reads
                     // happen in the same pass, so they return the same value unless the state
                     // changes in between.
-                    AdvisorLambdaHelper.SurfaceRow(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(Modifier2.INSTANCE, 6.0F), DpFactory.fullyRounded), ((Color2) c.getValue()).value, PlainShapes.rectangle), composer10, 0);
-                    ComposeLayouts.BoxLayout(composer10, androidx.compose.foundation.layout.d.r(Modifier2.INSTANCE, 6F));
+                    AdvisorLambdaHelper.SurfaceRow(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 6.0F), DpFactory.fullyRounded), ((Color2) c.getValue()).value, PlainShapes.rectangle), composer10, 0);
+                    ComposeLayouts.BoxLayout(composer10, androidx.compose.foundation.layout.SizeKt.width(Modifier.INSTANCE, 6F));
                     TextStyle2 captionStyle2 = ((LocalState) composer10.consume(LocalKeys.colorSchemeKey)).captionStyle;
                     TextComposable.Text(h, null, ((Color2) c.getValue()).value, 0L, ButtonDefaults.labelStyle, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle2, composer10, 196608, 3120, 55258);
                     composer10.endGroup(true);
@@ -775,11 +775,11 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 int n = (Integer) second;
                 if (composer12.shouldExecute(n & 1, (n & 3) != 2)) {
                     VerticalBias verticalAlignment3 = FontResolverFactory.CENTER_VERTICAL;
-                    AddOnModifier padding3 = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 16F);
+                    Modifier padding3 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 16F);
                     RowPolicy rowMeasurePolicy3 = BoxLayoutHelper.Row(Arrangements.centerArrangement, verticalAlignment3, composer12, 48);
                     int n2 = composer12.compositeKeyHash;
                     CompositionReference compositionReference = composer12.compositionReference();
-                    AddOnModifier modifier5 = ModifierResolver.resolve(composer12, padding3);
+                    Modifier modifier5 = ModifierResolver.resolve(composer12, padding3);
                     ComposeNode.nodeRef.getClass();
                     final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     composer12.startNode();
@@ -801,14 +801,14 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     ImageVector defaultIcon2 = UrgentIcons.defaultIcon();
                     long iconTint2 = Dimens.iconTint;
                     IconsKt.icon(defaultIcon2, null, null, iconTint2, composer12, 3120, 4);
-                    Modifier2 companion3 = Modifier2.INSTANCE;
+                    Modifier companion3 = Modifier.INSTANCE;
                     // The weight lets the inner column take the row's leftover width, so the icon
                     // and the switch keep their own sizes and the text shrinks or wraps instead.
                     LayoutWeightElement weightedModifier = Strings.weighted(companion3, 10F, composer12, 1.0F, true);
                     ColumnPolicy columnMeasurePolicy2 = ColumnLayouts.columnPolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer12, 0);
                     int n11 = composer12.compositeKeyHash;
                     CompositionReference localMap4 = composer12.compositionReference();
-                    AddOnModifier modifier6 = ModifierResolver.resolve(composer12, weightedModifier);
+                    Modifier modifier6 = ModifierResolver.resolve(composer12, weightedModifier);
                     // The nested node follows the same open, set and close sequence as the row. It
                     // is closed by the first endGroup(true) after the surcharge text, before the
                     // spacer and the switch are added to the row.
@@ -839,7 +839,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     long list6 = Dimens.mutedText;
                     TextComposable.Text(value2, null, list6, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, currencyOrEmpty, composer12, 384, 0, 65530);
                     composer12.endGroup(true);
-                    ComposeLayouts.BoxLayout(composer12, androidx.compose.foundation.layout.d.r(companion3, 12F));
+                    ComposeLayouts.BoxLayout(composer12, androidx.compose.foundation.layout.SizeKt.width(companion3, 12F));
                     boolean booleanValue = (Boolean) isUrgent.getValue();
                     long shadowColor = Dimens.shadowColor;
                     long color = ColorTokens.color(10, composer12);
@@ -862,7 +862,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     // matters. The muted color and white are each passed twice, in different
                     // positions.
                     SwitchColors switchColors = new SwitchColors(color, iconTint2, alphaFraction, safeActionIds, list6, shadowColor, list6, code2, legalSubtitle, isUnreadFollowUp, alphaFraction, unset, contactSubtitle, id, disabledTrack, photoUrl);
-                    AddOnModifier modifier8 = androidx.compose.ui.platform.a.a(companion3, "bill_urgent_switch");
+                    Modifier modifier8 = androidx.compose.ui.platform.TestTagKt.testTag(companion3, "bill_urgent_switch");
                     // The toggle callback is remembered and rebuilt only when the state object
                     // changes. It writes through that same object, so the switch reads and writes
                     // one shared holder.
@@ -909,12 +909,12 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 MutableValueHolder urgentHint = (MutableValueHolder) this.secondary;
                 Composer composer14 = (Composer) first;
                 int n = (Integer) second;
-                digits = Modifier2.INSTANCE;
+                digits = Modifier.INSTANCE;
                 if (composer14.shouldExecute(n & 1, (n & 3) != 2)) {
                     ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10F, Alignment3.DEFAULT_BRUSH), FontResolverFactory.CENTER_HORIZONTAL, composer14, 6);
                     int n2 = composer14.compositeKeyHash;
                     CompositionReference compositionReference = composer14.compositionReference();
-                    AddOnModifier padding = ModifierResolver.resolve(composer14, digits);
+                    Modifier padding = ModifierResolver.resolve(composer14, digits);
                     ComposeNode.nodeRef.getClass();
                     final ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     composer14.startNode();
@@ -934,7 +934,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     TextStyle2 localized4 = ((LocalState) composer14.consume(LocalKeys.colorSchemeKey)).bodyStyle;
                     TextComposable.Text(hint, null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, localized4, composer14, 384, 0, 65530);
                     String cvvShort = (String) mutableStateOf4.getValue();
-                    AddOnModifier modifier9 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(digits, 1.0F), "new_item_name");
+                    Modifier modifier9 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(digits, 1.0F), "new_item_name");
                     // These callbacks have no change test. Each is built once when its slot is
                     // EMPTY and then kept for as long as the group exists, still bound to the
                     // state objects captured at that time.
@@ -949,7 +949,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     // field gets label and placeholder slots instead, so the two fields differ
                     // only in these arguments and their state.
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 9, 0, 123);
-                    AddOnModifier modifier10 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(digits, 1.0F), "new_item_rate");
+                    Modifier modifier10 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(digits, 1.0F), "new_item_rate");
                     Object rememberedValue10 = composer14.rememberedValue();
                     if (rememberedValue10 == ComposerDefaults.EMPTY) {
                         rememberedValue10 = new StateChangeAction(urgentHint, 13);
@@ -1025,7 +1025,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     TextStyle2 buttonViewModel = ((LocalState) composer19.consume(LocalKeys.colorSchemeKey)).bodyStyle;
                     TextComposable.Text(detail, null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, buttonViewModel, composer19, 384, 0, 65530);
                     RoundedShape quantityText = DpFactory.dp(10F);
-                    AddOnModifier fillMaxWidth2 = androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0F);
+                    Modifier fillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F);
                     // Both checks always run because of the non-short-circuit |. A new callback or
                     // a new summary rebuilds the click handler, so it never carries a stale
                     // summary.

@@ -27,7 +27,7 @@ public abstract class ComposeHelpersKt {
      * the higher flag (4, 32, 256) when h or j returns true and the lower one (2, 16, 128)
      * otherwise.
      */
-    public static final void renderItemList(TypedKey key, qd2 modifier, w91 composableContent, zb0 composer, int i) {
+    public static final void renderItemList(TypedKey key, Modifier modifier, w91 composableContent, zb0 composer, int i) {
         composer.Z(-1316639904);
         int changed;
         if ((i & 6) == 0) {
@@ -99,7 +99,7 @@ public abstract class ComposeHelpersKt {
             o82 measurePolicy = av.d(m60.M, false);
             int compoundKey = composer.P;
             tx3 localMap = composer.n();
-            qd2 materializedModifier = ci6.e(composer, modifier);
+            Modifier materializedModifier = ci6.e(composer, modifier);
             pb0.h.getClass();
             mc0 nodeConstructor = ob0.b;
             composer.b0();
@@ -155,7 +155,7 @@ public abstract class ComposeHelpersKt {
      * defaulted parameter gets its group forced to 48 or 384 without asking the composer, which
      * the skip check reads as unchanged.
      */
-    public static final void renderItemState(Filter2 filter2, qd2 modifier, w91 composableContent, zb0 composer, int i, int i2) {
+    public static final void renderItemState(Filter2 filter2, Modifier modifier, w91 composableContent, zb0 composer, int i, int i2) {
         composer.Z(464178177);
         int changed;
         if ((i & 6) == 0) {
@@ -181,7 +181,7 @@ public abstract class ComposeHelpersKt {
             // Defaults are substituted only on the path that runs the body; the restart lambda
             // also receives i2, so a restart applies the same defaults again.
             if (modifierDefault != 0) {
-                modifier = nd2.a;
+                modifier = Modifier.INSTANCE;
             }
             if (contentDefault != 0) {
                 composableContent = DefaultItemContent.content;
@@ -203,7 +203,7 @@ public abstract class ComposeHelpersKt {
             // than filter2 itself and compares that key on its own.
             renderItemList((TypedKey) filter2.currentKey.getValue(), modifier, composableContent, composer, changed & 1008);
         }
-        qd2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         w91 composableContent2 = composableContent;
         v84 restartScope = composer.u();
         if (restartScope != null) {

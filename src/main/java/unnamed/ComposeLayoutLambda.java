@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeLayoutLambda extends Lambda implements ComposableContent {
     public final Offset state;
     public final long color;
@@ -23,7 +25,7 @@ public final class ComposeLayoutLambda extends Lambda implements ComposableConte
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AddOnModifier addOnModifier = (AddOnModifier) obj;
+        Modifier addOnModifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // If the caller gave no change information for the modifier (the bits for 2 and 4 are
@@ -45,11 +47,11 @@ public final class ComposeLayoutLambda extends Lambda implements ComposableConte
                 layerBlock = new GraphicsLayerBlock(offset, 2);
                 composer.updateRememberedValue(layerBlock);
             }
-            AddOnModifier layered = androidx.compose.ui.graphics.a.a(addOnModifier, (Action) layerBlock);
+            Modifier layered = androidx.compose.ui.graphics.a.a(addOnModifier, (Action) layerBlock);
             BoxMeasurePolicy selectionHandleFor = TextSelectionDefaults.selectionHandleFor(AlignmentPalette.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            AddOnModifier materialize = ModifierUtils.materialize(composer, layered);
+            Modifier materialize = ModifierUtils.materialize(composer, layered);
             ComposeUiNode.COMPANION.getClass();
             ComposeApplier composeApplier = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();

@@ -141,7 +141,7 @@ public final class ComposeRouteContent implements ComposeFunction3 {
                     }
                     // The button gets a full-width modifier carrying the string tag, plus a fixed
                     // 12 dp value, and its label comes from ActionLabelContent over resources.
-                    FabComposable.c((Action) onClick, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.a, 1.0F), "rw_add"), false, DpFactory.a(12.0F), null, null, null, ComposableLambdaFactory.c(-751077148, new ActionLabelContent(this.resources, 12), composer6), composer6, 805306422, 500);
+                    FabComposable.c((Action) onClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F), "rw_add"), false, DpFactory.a(12.0F), null, null, null, ComposableLambdaFactory.c(-751077148, new ActionLabelContent(this.resources, 12), composer6), composer6, 805306422, 500);
                 } else {
                     composer6.S();
                 }
@@ -180,7 +180,7 @@ public final class ComposeRouteContent implements ComposeFunction3 {
                         onClick = new ValueSetter(this.valueState, 12);
                         composer8.h0(onClick);
                     }
-                    FabComposable.c((Action) onClick, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.a, 1.0F), "pol_add_vendor"), false, DpFactory.a(12.0F), null, null, null, ComposableLambdaFactory.c(1680280042, new PlanTextLambda(this.resources, 21), composer8), composer8, 805306422, 500);
+                    FabComposable.c((Action) onClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F), "pol_add_vendor"), false, DpFactory.a(12.0F), null, null, null, ComposableLambdaFactory.c(1680280042, new PlanTextLambda(this.resources, 21), composer8), composer8, 805306422, 500);
                 } else {
                     composer8.S();
                 }

@@ -91,7 +91,7 @@ public final class ComposeScreenContent implements ComposableFunction {
         int i = kind;
         VerticalArrangement spaceAroundArrangement = Arrangements.spaceAroundArrangement;
         EmptyMarker emptyValue = ComposerDefaults.empty;
-        Modifier2 modifier = Modifier2.companion;
+        Modifier modifier = Modifier.INSTANCE;
         // These four constants are read once before the switch and shared by every branch: the
         // arrangement for column policies, the empty-slot marker, the base modifier and the return
         // value.
@@ -117,7 +117,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     MeasurePolicy policy1 = Layouts.measurePolicy(new BorderStroke(10f, centerAlignment), AlignmentPalette.boxAlignment, composer, 6);
                     int ctx_hash = composer.compoundKeyHash;
                     CompositionContext ctx = composer.getCompositionContext();
-                    AddOnModifier resolved = ModifierResolver.resolve(composer, modifier);
+                    Modifier resolved = ModifierResolver.resolve(composer, modifier);
                     UiNodeDefaults.companion.getClass();
                     ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     // The node is created while the composer is inserting and reused on
@@ -196,19 +196,19 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // colour, whose content lambda BillCreatedContent renders the receipt with
                     // variant 1.
                     Dp cornerSize = DpFactory.fromDp(12.0F);
-                    AddOnModifier sized = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 0.0F, 160.0F, 1);
+                    Modifier sized = androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 160.0F, 1);
                     ComposableLambda content = ComposableLambdaFactory.create(-1614618691, new BillCreatedContent(receipt, 1), composer);
                     Surface.show(sized, cornerSize, n, 0L, 0.0F, 0.0F, null, content, composer, 12583302, 120);
 
                     // First button row. It holds only the copy button and is closed by the
                     // endGroup(true) that follows that button.
                     BorderStroke border = new BorderStroke(8f, centerAlignment);
-                    AddOnModifier rowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     VerticalAlignment rowAlignment = AlignmentPalette.rowAlignment;
                     RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(border, rowAlignment, composer, 6);
                     int rowHash = composer.compoundKeyHash;
                     CompositionContext rowCtx = composer.getCompositionContext();
-                    AddOnModifier resolvedRow = ModifierResolver.resolve(composer, rowModifier);
+                    Modifier resolvedRow = ModifierResolver.resolve(composer, rowModifier);
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -236,7 +236,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // Each button gets weight 1 with fill enabled, so buttons in the same row
                     // share its width equally. The string literal attached to the modifier differs
                     // for each button.
-                    AddOnModifier taggedModifier = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0F, true), "receipt_copy");
+                    Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifier, 1.0F, true), "receipt_copy");
                     ButtonsKt.button(
                             (Action) copyAction,
                             taggedModifier,
@@ -257,11 +257,11 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // Second row, holding the Bluetooth print and system print buttons side by
                     // side. It repeats the measure and emit protocol used for the first row.
                     BorderStroke border2 = new BorderStroke(8f, centerAlignment);
-                    AddOnModifier rowModifier2 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    Modifier rowModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     RowMeasurePolicy rowPolicy2 = BoxLayoutHelper.rowPolicy(border2, rowAlignment, composer, 6);
                     int rowHash2 = composer.compoundKeyHash;
                     CompositionContext rowCtx2 = composer.getCompositionContext();
-                    AddOnModifier resolvedRow2 = ModifierResolver.resolve(composer, rowModifier2);
+                    Modifier resolvedRow2 = ModifierResolver.resolve(composer, rowModifier2);
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -285,7 +285,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                         printAction = new ReceiptActionLambda(context, receipt, 1);
                         composer.updateRememberedValue(printAction);
                     }
-                    AddOnModifier taggedModifier2 = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0F, true), "receipt_print_bluetooth");
+                    Modifier taggedModifier2 = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifier, 1.0F, true), "receipt_print_bluetooth");
                     ButtonsKt.button(
                             (Action) printAction,
                             taggedModifier2,
@@ -309,7 +309,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                         printSystemAction = new ReceiptActionLambda(context, receipt, 2);
                         composer.updateRememberedValue(printSystemAction);
                     }
-                    AddOnModifier taggedModifier3 = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0F, true), "receipt_print_system");
+                    Modifier taggedModifier3 = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifier, 1.0F, true), "receipt_print_system");
                     ButtonsKt.button(
                             (Action) printSystemAction,
                             taggedModifier3,
@@ -397,7 +397,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                         rememberedAction = new StatusTransitionLambda(6, statusTransition, mutableValueHolder);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    AddOnModifier modifier3 = androidx.compose.ui.platform.a.a(modifier, "confirm_status_transition_button");
+                    Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "confirm_status_transition_button");
                     // The button label is a lambda given flag and the transition, so the label
                     // text can depend on both.
                     ComposableLambda content = ComposableLambdaFactory.create(701011279, new ConfirmStatusContent(flag, statusTransition, 2), composer);
@@ -427,8 +427,8 @@ public final class ComposeScreenContent implements ComposableFunction {
                     }
                     // The button's modifier is the base modifier with a 48 size argument plus a
                     // tag string, and its label lambda shows the given text.
-                    AddOnModifier sizeModifier = androidx.compose.foundation.layout.d.n(modifier, 48.0F);
-                    AddOnModifier inputModifier = androidx.compose.ui.platform.a.a(sizeModifier, "ai_talk");
+                    Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 48.0F);
+                    Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(sizeModifier, "ai_talk");
                     ComposableLambda textContent = ComposableLambdaFactory.create(-60101407, new AiTalkLabel(text, 7), composer);
                     ButtonHelper.render((Action) rememberedTalk, inputModifier, false, null, textContent, composer, 196656, 28);
                 } else {
@@ -504,15 +504,15 @@ public final class ComposeScreenContent implements ComposableFunction {
                 boolean shouldSkip = composer.shouldSkip(changed & 1, (changed & 3) != 2);
                 if (shouldSkip) {
                     HorizontalAlignment alignment = AlignmentPalette.startAlignment;
-                    AddOnModifier columnFill = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    Modifier columnFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     // The column fills its width and gets 6 and 12 padding arguments. It is the
                     // only node in this branch, closed by the endGroup(true) at its end.
-                    AddOnModifier columnModifier = androidx.compose.foundation.layout.a.n(columnFill, 6.0F, 12.0F);
+                    Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(columnFill, 6.0F, 12.0F);
 
                     MeasurePolicy columnPolicy = Layouts.measurePolicy(spaceAroundArrangement, alignment, composer, 48);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
-                    AddOnModifier columnResolved = ModifierResolver.resolve(composer, columnModifier);
+                    Modifier columnResolved = ModifierResolver.resolve(composer, columnModifier);
                     UiNodeDefaults.companion.getClass();
                     ComposeNodeConstructor nodeCtor = ThemeDefaults.defaultStyle;
                     composer.startNode();
@@ -566,7 +566,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // flag switches the price colour between the accent colour and the secondary
                     // text colour.
                     long amountColor = flag ? Dimens.accentColor : labelSize;
-                    AddOnModifier amountModifier = androidx.compose.foundation.layout.a.q(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    Modifier amountModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     TextComposable.Text(amountText, amountModifier, amountColor, 0L, countStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
 
                     // The total line appears only when pack.gst is positive. It joins the GST
@@ -577,7 +577,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                         composer.startReplaceableGroup(-1521527559);
                         String finalText = Strings.joinStrings("+ GST \u20b9", PlanCards.formatAmount(gstRate), " = \u20b9", PlanCards.formatAmount(pack.total));
                         TextStyle2 gstStyle = ((State) composer.consume(colorKey)).captionStyle;
-                        AddOnModifier gstModifier = ComposeUtils2.concatWithSemantics("owner_pack_total_", pack.packId, modifier);
+                        Modifier gstModifier = ComposeUtils2.concatWithSemantics("owner_pack_total_", pack.packId, modifier);
                         TextComposable.Text(finalText, gstModifier, labelSize, 0L, null, null, 0L, null, new SemanticsStub(3), 0L, 0, false, 0, 0, gstStyle, composer, 384, 0, 65016);
                     } else {
                         composer.startReplaceableGroup(-1565118953);
@@ -601,11 +601,11 @@ public final class ComposeScreenContent implements ComposableFunction {
                 int changed = (Integer) changedObject;
                 boolean shouldSkip = composer.shouldSkip(changed & 1, (changed & 3) != 2);
                 if (shouldSkip) {
-                    AddOnModifier boxModifier = androidx.compose.foundation.layout.a.m(modifier, 12.0F);
+                    Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F);
                     MeasurePolicy boxPolicy = Layouts.measurePolicy(spaceAroundArrangement, AlignmentPalette.boxAlignment, composer, 0);
                     int boxCompoundKey = composer.compoundKeyHash;
                     CompositionContext boxCtx = composer.getCompositionContext();
-                    AddOnModifier boxResolved = ModifierResolver.resolve(composer, boxModifier);
+                    Modifier boxResolved = ModifierResolver.resolve(composer, boxModifier);
                     UiNodeDefaults.companion.getClass();
                     ComposeNodeConstructor nodeCtor = ThemeDefaults.defaultStyle;
                     composer.startNode();
@@ -653,7 +653,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     if (flag) {
                         composer.startReplaceableGroup(-536757335);
                         long fillColor = Dimens.accentColor;
-                        AddOnModifier addModifier = androidx.compose.ui.platform.a.a(modifier, "owner_customer_add");
+                        Modifier addModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "owner_customer_add");
                         // The click handler wraps addCustomer and is rebuilt when that callback
                         // changes or the slot is empty.
                         boolean isNewCustomer = composer.changedValue(addCustomer);
@@ -687,11 +687,11 @@ public final class ComposeScreenContent implements ComposableFunction {
                 int changed = (Integer) changedObject;
                 boolean shouldSkip = composer.shouldSkip(changed & 1, (changed & 3) != 2);
                 if (shouldSkip) {
-                    AddOnModifier columnMod = androidx.compose.foundation.layout.a.m(modifier, 10.0F);
+                    Modifier columnMod = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 10.0F);
                     MeasurePolicy columnPolicy = Layouts.measurePolicy(spaceAroundArrangement, AlignmentPalette.boxAlignment, composer, 0);
                     int ctxHash = composer.compoundKeyHash;
                     CompositionContext ctx = composer.getCompositionContext();
-                    AddOnModifier resolvedMod = ModifierResolver.resolve(composer, columnMod);
+                    Modifier resolvedMod = ModifierResolver.resolve(composer, columnMod);
                     UiNodeDefaults.companion.getClass();
                     ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     composer.startNode();
@@ -743,12 +743,12 @@ public final class ComposeScreenContent implements ComposableFunction {
                 int changed = (Integer) changedObject;
                 boolean shouldSkip = composer.shouldSkip(changed & 1, (changed & 3) != 2);
                 if (shouldSkip) {
-                    AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 16.0F);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F);
                     HorizontalAlignment columnAlignment = AlignmentPalette.boxAlignment;
                     MeasurePolicy columnPolicy = Layouts.measurePolicy(spaceAroundArrangement, columnAlignment, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
-                    AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
+                    Modifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
                     UiNodeDefaults.companion.getClass();
                     ComposeNodeConstructor nodeConstructor = ThemeDefaults.defaultStyle;
                     // Outer padded column. It stays open until the last endGroup(true) of this
@@ -770,13 +770,13 @@ public final class ComposeScreenContent implements ComposableFunction {
                     ComposePolicy fillUpdater = ThemeDefaults.defaultShapeSmall;
                     ComposableSlots.updateStateIfChanged(composer, fillUpdater, resolvedModifier);
                     VerticalAlignment rowAlignment2 = AlignmentPalette.rowAlignmentCenter;
-                    AddOnModifier fillModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     // A full-width row holds a weighted text column and the sync button. The row's
                     // policy uses bottom arrangement and centre vertical alignment.
                     RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.bottomArrangement, rowAlignment2, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionContext rowContext = composer.getCompositionContext();
-                    AddOnModifier fillResolved = ModifierResolver.resolve(composer, fillModifier);
+                    Modifier fillResolved = ModifierResolver.resolve(composer, fillModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -795,7 +795,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     MeasurePolicy fillPolicy = Layouts.measurePolicy(spaceAroundArrangement, columnAlignment, composer, 0);
                     int weightKeyHash = composer.compoundKeyHash;
                     CompositionContext weightContext = composer.getCompositionContext();
-                    AddOnModifier weightResolved = ModifierResolver.resolve(composer, weightModifier);
+                    Modifier weightResolved = ModifierResolver.resolve(composer, weightModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -826,7 +826,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     if (!outboxItems.isEmpty()) {
                         composer.startReplaceableGroup(-909602068);
                         Dp shapeSize = DpFactory.fromDp(10.0F);
-                        AddOnModifier buttonModifier = androidx.compose.ui.platform.a.a(modifier, "settings_sync_outbox_button");
+                        Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "settings_sync_outbox_button");
                         ButtonsKt.button(retryAction, buttonModifier, flag, shapeSize, null, null, null, OutboxLabels.syncButton, composer, 805306416, 496);
                     } else {
                         composer.startReplaceableGroup(-946546070);
@@ -839,7 +839,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // which uses the hint text colour.
                     if (outboxItems.isEmpty()) {
                         composer.startReplaceableGroup(-1004114400);
-                        ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.f(modifier, 10.0F));
+                        ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
                         TextStyle2 emptyColorStyle = ((State) composer.consume(colorKey)).descriptionStyle;
                         TextComposable.Text("Queue is empty \u2014 all status updates are synced with the backend.", null, Dimens.hintTextColor,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyColorStyle, composer, 390, 0, 65530);
@@ -900,11 +900,11 @@ public final class ComposeScreenContent implements ComposableFunction {
                 boolean shouldSkip = composer.shouldSkip(changed & 1, (changed & 3) != 2);
                 if (shouldSkip) {
                     VerticalAlignment rowAlignment = AlignmentPalette.rowAlignmentCenter;
-                    AddOnModifier rowModifier = androidx.compose.foundation.layout.a.n(modifier, 14.0F, 10.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F, 10.0F);
                     RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, rowAlignment, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
-                    AddOnModifier centeredModifier = ModifierResolver.resolve(composer, rowModifier);
+                    Modifier centeredModifier = ModifierResolver.resolve(composer, rowModifier);
                     UiNodeDefaults.companion.getClass();
                     ComposeNodeConstructor nodeCtor = ThemeDefaults.defaultStyle;
                     composer.startNode();
@@ -932,7 +932,7 @@ public final class ComposeScreenContent implements ComposableFunction {
 
                     PaddingValues2 buttonPadding = ButtonStyles.buttonPadding;
                     TextStyleHolder buttonColors = ButtonStyles.buttonColors(Dimens.buttonColor, 0L, composer, 14);
-                    AddOnModifier countModifier = androidx.compose.ui.platform.a.a(modifier, "team_count_cash");
+                    Modifier countModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "team_count_cash");
                     // This action is created only while the slot holds the empty marker. Once
                     // stored, the same StateResetAction is reused even if a later call passes a
                     // different countHolder.
@@ -961,7 +961,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                 int changed = (Integer) changedObject;
                 boolean shouldSkip = composer.shouldSkip(changed & 1, (changed & 3) != 2);
                 if (shouldSkip) {
-                    AddOnModifier modifier2 = androidx.compose.ui.platform.a.a(modifier, "instruction_mic");
+                    Modifier modifier2 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "instruction_mic");
                     // The label lambda receives the title, so the button's text follows second on
                     // each recomposition.
                     ComposableLambda label = ComposableLambdaFactory.create(1637888224, new MicInstructionLambda(title, 21, (byte) 0), composer);

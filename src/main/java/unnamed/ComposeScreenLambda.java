@@ -162,7 +162,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          // action and the cached notify dispatcher, which captures both the screen and the input
          // holder.
          TaskScreens.HistoryScreen(session, items, historyItems, nativePinned, backAction, (ValueCallback) onNotifyPress,
-               androidx.compose.foundation.layout.a.l(Absent.INSTANCE, padding), composer, 0);
+               androidx.compose.foundation.layout.PaddingKt.padding(Absent.INSTANCE, padding), composer, 0);
       } else {
          composer.skipCurrentGroup();
       }
@@ -247,7 +247,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // avoids a slot write on every pass.
             int keyHash = composer.currentCompositionKey;
             CompositionReference locals = composer.currentCompositionReference();
-            UiModifier materialized = ModifierUtils.materialize(composer, modifierRoot);
+            Modifier materialized = ModifierUtils.materialize(composer, modifierRoot);
             ComposeNode.COMPANION.getClass();
             ComposeNodeConstructor constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -270,7 +270,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                RowMeasurePolicy rowPolicy = LayoutShortcuts.spacedRow(10.0F, defaultAlignment, top, composer, 6);
                int rowKeyHash = composer.currentCompositionKey;
                CompositionReference rowLocals = composer.currentCompositionReference();
-               UiModifier rowMaterialized = ModifierUtils.materialize(composer, modifierRoot);
+               Modifier rowMaterialized = ModifierUtils.materialize(composer, modifierRoot);
                ComposeNode.COMPANION.getClass();
                ComposeNodeConstructor rowConstructor = ComposeNodeSlots.CONSTRUCTOR;
                composer.startNode();
@@ -382,11 +382,11 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // the builder.
             ListBuilder builtKpis = CollectionsKt.build(kpis);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, defaultAlignment);
-            UiModifier kpisModifier = androidx.compose.ui.platform.a.a(modifierRoot, "admin_kpis");
+            Modifier kpisModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierRoot, "admin_kpis");
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = composer.currentCompositionKey;
             CompositionReference locals = composer.currentCompositionReference();
-            UiModifier materialized = ModifierUtils.materialize(composer, kpisModifier);
+            Modifier materialized = ModifierUtils.materialize(composer, kpisModifier);
             ComposeNode.COMPANION.getClass();
             ComposeNodeConstructor constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -423,7 +423,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             EmptyValue empty = Companion.EMPTY;
             if (canSeeMoney) {
                composer.startGroup(1888669886);
-               UiModifier cardBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F),
+               Modifier cardBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                      cardShape), ColorPalette.KPI_HIGHLIGHT, Rectangle.INSTANCE);
                // The click action is kept per navigator. A new navigator instance rebuilds it, and
                // otherwise the stored AdminNavAction is reused.
@@ -433,12 +433,12 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   onCollectionClick = new AdminNavAction(navigator, 1);
                   composer.updateRememberedValue(onCollectionClick);
                }
-               UiModifier cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(cardBackground,
+               Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a.f(cardBackground,
                      false, null, null, (Action) onCollectionClick, 7), "admin_kpi_collection"), 16.0F);
                ColumnMeasurePolicy cardPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, defaultAlignment), start, composer, 6);
                int cardKeyHash = composer.currentCompositionKey;
                CompositionReference cardLocals = composer.currentCompositionReference();
-               UiModifier cardMaterialized = ModifierUtils.materialize(composer, cardModifier);
+               Modifier cardMaterialized = ModifierUtils.materialize(composer, cardModifier);
                // Reuses the constructor and setters fetched for the outer column, because they are
                // the same static slots. This node nests inside the KPI column, which is still
                // open.
@@ -454,14 +454,14 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   ComposeUtils2.updateKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
                }
                ComposableSlots.set(composer, setModifier, cardMaterialized);
-               UiModifier headerModifier = androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F);
+               Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                VerticalAlignment centerVertically = AlignmentPalette.CenterVertically;
                // Header row laid out with SPACE_BETWEEN and centred vertically. The title gets
                // weight 1, so the wallet icon keeps its natural size at the far end.
                RowMeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                int headerKeyHash = composer.currentCompositionKey;
                CompositionReference headerLocals = composer.currentCompositionReference();
-               UiModifier headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
+               Modifier headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -512,7 +512,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                RowMeasurePolicy rowPolicy = LayoutShortcuts.spacedRow(10.0F, defaultAlignment, top, composer, 6);
                int rowKeyHash = composer.currentCompositionKey;
                CompositionReference rowLocals = composer.currentCompositionReference();
-               UiModifier rowMaterialized = ModifierUtils.materialize(composer, modifierRoot);
+               Modifier rowMaterialized = ModifierUtils.materialize(composer, modifierRoot);
                ComposeNode.COMPANION.getClass();
                ComposeNodeConstructor rowConstructor = ComposeNodeSlots.CONSTRUCTOR;
                composer.startNode();
@@ -530,7 +530,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                Iterator iterator = LayoutShortcuts.setModifierAndIterate(composer, rowMaterialized, ComposeNodeSlots.SET_MODIFIER, -132866782, rowKpis);
                while (iterator.hasNext()) {
                   KpiItem kpi = (KpiItem) iterator.next();
-                  UiModifier cardWeight = rowScope.weight(modifierRoot, 1.0F, true);
+                  Modifier cardWeight = rowScope.weight(modifierRoot, 1.0F, true);
                   // Each card's click is remembered per card and rebuilt when either the navigator
                   // or that KpiItem changes. The BoundAction captures both, so the tap carries
                   // that card's route.
@@ -585,7 +585,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          // once the editor clears the flag.
          boolean enabled = !editor.busy;
          RoundedCornerShape shape = Shape.rounded(12.0F);
-         ButtonHelper.outlinedButton(openMore, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Absent.INSTANCE, 1.0F), "act_more"),
+         ButtonHelper.outlinedButton(openMore, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Absent.INSTANCE, 1.0F), "act_more"),
                enabled, shape, null, null, null, ComposableLambdas.lambda(1876784736, new ScreenLambda2(17, strings, src), composer), composer, 805306416, 496);
       } else {
          composer.skipCurrentGroup();
@@ -608,7 +608,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       int flags = (Integer) flagsArg;
       item.getClass();
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-         SectionCard.card(androidx.compose.ui.platform.a.a(Absent.INSTANCE, "growth_funnel"), 0L, null,
+         SectionCard.card(androidx.compose.ui.platform.TestTagKt.testTag(Absent.INSTANCE, "growth_funnel"), 0L, null,
                ComposableLambdas.lambda(1501863859, new SectionLambda(strings, data, funnelStats, barWidth, 12), composer), composer, 3078, 6);
       } else {
          composer.skipCurrentGroup();
@@ -913,7 +913,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          int keyHash = composer.currentCompositionKey;
          CompositionReference locals = composer.currentCompositionReference();
          Absent modifierRoot = Absent.INSTANCE;
-         UiModifier materialized = ModifierUtils.materialize(composer, modifierRoot);
+         Modifier materialized = ModifierUtils.materialize(composer, modifierRoot);
          ComposeNode.COMPANION.getClass();
          ComposeNodeConstructor constructor = ComposeNodeSlots.CONSTRUCTOR;
          composer.startNode();
@@ -943,7 +943,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, defaultAlignment), AlignmentPalette.Top, composer, 6);
             int rowKeyHash = composer.currentCompositionKey;
             CompositionReference rowLocals = composer.currentCompositionReference();
-            UiModifier rowMaterialized = ModifierUtils.materialize(composer, modifierRoot);
+            Modifier rowMaterialized = ModifierUtils.materialize(composer, modifierRoot);
             ComposeNode.COMPANION.getClass();
             ComposeNodeConstructor rowConstructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -1014,7 +1014,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             String rulesText = strings.pick("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u092d\u0947\u091c\u0947 \u0917\u090f \u0939\u0930 AI \u091c\u0935\u093e\u092c \u092a\u0930 1 \u0915\u094d\u0930\u0947\u0921\u093f\u091f\u0964 \u092b\u0947\u0932 \u091c\u0935\u093e\u092c, \u0926\u094b\u092c\u093e\u0930\u093e \u0915\u094b\u0936\u093f\u0936, \u0911\u0930\u094d\u0921\u0930 \u0938\u094d\u091f\u0947\u091f\u0938 \u0914\u0930 \u0924\u092f \u092e\u0948\u0938\u0947\u091c \u092e\u0941\u092b\u093c\u094d\u0924\u0964",
                   creditRules);
             TextStyleSpec caption = ((TypographyScheme) composer.consume(typography)).caption;
-            Text2.text(rulesText, androidx.compose.ui.platform.a.a(modifierRoot, "owner_credit_rules"), secondaryText, 0L, null, null, 0L, null,
+            Text2.text(rulesText, androidx.compose.ui.platform.TestTagKt.testTag(modifierRoot, "owner_credit_rules"), secondaryText, 0L, null, null, 0L, null,
                   null, 0L, 0, false, 0, 0, caption, composer, 432, 0, 65528);
          } else {
             composer.startGroup(1719839658);
@@ -1083,12 +1083,12 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // Each row's modifier is built with "set_offer_" plus the zero-based index. For
             // example, the third preset gets "set_offer_2", so a row's tag follows its position,
             // not the preset.
-            UiModifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F),
+            Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                   "set_offer_" + index);
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.currentCompositionKey;
             CompositionReference locals = composer.currentCompositionReference();
-            UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+            Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
             ComposeNode.COMPANION.getClass();
             ComposeNodeConstructor constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -1113,7 +1113,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentPalette.Start, composer, 0);
             int columnKeyHash = composer.currentCompositionKey;
             CompositionReference columnLocals = composer.currentCompositionReference();
-            UiModifier columnMaterialized = ModifierUtils.materialize(composer, textWeight);
+            Modifier columnMaterialized = ModifierUtils.materialize(composer, textWeight);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -1165,7 +1165,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          }
          composer.endGroup(false);
          RoundedCornerShape shape = Shape.rounded(12.0F);
-         UiModifier addModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F), "set_offer_add");
+         Modifier addModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), "set_offer_add");
          // Remembered with no inputs: the add action is created on first composition and then
          // reused for as long as the slot holds it.
          Object onAdd = composer.rememberedValue();
@@ -1211,7 +1211,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // Example: keyPrefix "unit" and key "kg" give "unit_kg". Chip tags are unique only as
             // long as the option keys are unique.
             String testTag = keyPrefix + "_" + key;
-            Chips.filterChip(selected, selectAction, labelContent, androidx.compose.ui.platform.a.a(Absent.INSTANCE, testTag), false, null, null, null, null, composer, 384,
+            Chips.filterChip(selected, selectAction, labelContent, androidx.compose.ui.platform.TestTagKt.testTag(Absent.INSTANCE, testTag), false, null, null, null, null, composer, 384,
                   4080);
          }
       } else {
@@ -1398,12 +1398,12 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                itemScope.getClass();
                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                   VerticalAlignment centerVertically = AlignmentPalette.CenterVertically;
-                  UiModifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F),
+                  Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                         16.0F, 0.0F, 2);
                   RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                   int keyHash = composer.currentCompositionKey;
                   CompositionReference locals = composer.currentCompositionReference();
-                  UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                  Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
                   ComposeNode.COMPANION.getClass();
                   ComposeNodeConstructor constructor = ComposeNodeSlots.CONSTRUCTOR;
                   composer.startNode();
@@ -1428,7 +1428,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   // does not need, so long summaries shrink instead of pushing the button out.
                   Text2.text(filterSummaryText, new LayoutWeightElement(1.0F, true), mutedText, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, summaryStyle, composer, 0, 0, 65528);
-                  ButtonHelper.textButton(onClearFilters, androidx.compose.ui.platform.a.a(modifierRoot, "route_clear_filters"), false, null, null, null,
+                  ButtonHelper.textButton(onClearFilters, androidx.compose.ui.platform.TestTagKt.testTag(modifierRoot, "route_clear_filters"), false, null, null, null,
                         ComposableLambdas.lambda(423989476, new ActionLambda8(colors, 4), composer), composer, 805306416, 508);
                   composer.endGroup(true);
                } else {
@@ -1468,11 +1468,11 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   boolean compact = Float.compare(tabWidth, 64.0F) < 0;
                   boolean medium = !compact && Float.compare(tabWidth, 80.0F) < 0;
                   SpacedArrangement spacing = new SpacedArrangement(4.0F, Alignment2.DEFAULT);
-                  UiModifier rowModifier = androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F);
+                  Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                   RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, AlignmentPalette.Top, composer, 6);
                   int keyHash = composer.currentCompositionKey;
                   CompositionReference locals = composer.currentCompositionReference();
-                  UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                  Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
                   ComposeNode.COMPANION.getClass();
                   ComposeNodeConstructor constructor = ComposeNodeSlots.CONSTRUCTOR;
                   composer.startNode();
@@ -1513,7 +1513,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                      // Every tab has weight 1, rounded corners of 12 and a per-style value of 48
                      // for compact, 40 for medium and 42 for wide. Only the selected tab gets a
                      // background.
-                     UiModifier tabModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0F, true),
+                     Modifier tabModifier = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.heightIn$default(new LayoutWeightElement(1.0F, true),
                            compact ? 48.0F : medium ? 40.0F : 42.0F, 0.0F, 2), Shape.rounded(12.0F))
                            .then(selected ? androidx.compose.foundation.a.a(modifierRoot, colors.selectedBackground) : modifierRoot);
                      ClickHelper role = new ClickHelper(4);
@@ -1525,7 +1525,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         onClick = new BoundAction(9, onSelect, tab);
                         composer.updateRememberedValue(onClick);
                      }
-                     UiModifier clickable = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(tabModifier, false,
+                     Modifier clickable = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(tabModifier, false,
                            null, role, (Action) onClick, 3), 2.0F, 4.0F);
                      boolean semanticsChanged = composer.changed(count) | composer.changed(label);
                      Object semanticsBlock = composer.rememberedValue();
@@ -1535,7 +1535,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         semanticsBlock = new ItemAction(count, label, false, 2);
                         composer.updateRememberedValue(semanticsBlock);
                      }
-                     UiModifier contentModifier = androidx.compose.ui.platform.a.a(Semantics.semantics(clickable, false, (ValueCallback) semanticsBlock), testTag);
+                     Modifier contentModifier = androidx.compose.ui.platform.TestTagKt.testTag(Semantics.semantics(clickable, false, (ValueCallback) semanticsBlock), testTag);
                      CenterArrangement center = Arrangements.CENTER;
                      // Compact style: the label sits above the count in a centred column. Here the
                      // count is printed in full, so 150 shows as "150".
@@ -1544,7 +1544,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(center, AlignmentPalette.CenterHorizontally, composer, 54);
                         int innerKeyHash = composer.currentCompositionKey;
                         CompositionReference innerLocals = composer.currentCompositionReference();
-                        UiModifier innerMaterialized = ModifierUtils.materialize(composer, contentModifier);
+                        Modifier innerMaterialized = ModifierUtils.materialize(composer, contentModifier);
                         ComposeNode.COMPANION.getClass();
                         ComposeNodeConstructor innerConstructor = ComposeNodeSlots.CONSTRUCTOR;
                         composer.startNode();
@@ -1583,7 +1583,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                            RowMeasurePolicy innerPolicy = RowMeasurePolicies.rowMeasurePolicy(center, centerVertically, composer, 54);
                            int innerKeyHash = composer.currentCompositionKey;
                            CompositionReference innerLocals = composer.currentCompositionReference();
-                           UiModifier innerMaterialized = ModifierUtils.materialize(composer, contentModifier);
+                           Modifier innerMaterialized = ModifierUtils.materialize(composer, contentModifier);
                            ComposeNode.COMPANION.getClass();
                            ComposeNodeConstructor innerConstructor = ComposeNodeSlots.CONSTRUCTOR;
                            composer.startNode();
@@ -1605,7 +1605,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                                  0L, 2, false, 1, 0, null, composer, 3072, 3504, 116688);
                            if (count != null) {
                               composer.startGroup(1719125992);
-                              Spacer.place(composer, androidx.compose.foundation.layout.d.r(modifierRoot, 4.0F));
+                              Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.width(modifierRoot, 4.0F));
                               if (count.intValue() <= 99) {
                                  countText = String.valueOf(count.intValue());
                               }
@@ -1625,7 +1625,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                            RowMeasurePolicy innerPolicy = RowMeasurePolicies.rowMeasurePolicy(center, centerVertically, composer, 54);
                            int innerKeyHash = composer.currentCompositionKey;
                            CompositionReference innerLocals = composer.currentCompositionReference();
-                           UiModifier innerMaterialized = ModifierUtils.materialize(composer, contentModifier);
+                           Modifier innerMaterialized = ModifierUtils.materialize(composer, contentModifier);
                            ComposeNode.COMPANION.getClass();
                            ComposeNodeConstructor innerConstructor = ComposeNodeSlots.CONSTRUCTOR;
                            composer.startNode();
@@ -1649,9 +1649,9 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                                  composer, 3072, 3504, 116690);
                            if (count != null) {
                               composer.startGroup(190013875);
-                              Spacer.place(composer, androidx.compose.foundation.layout.d.r(modifierRoot, 5.0F));
+                              Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.width(modifierRoot, 5.0F));
                               BoxAlignment centerAlignment = AlignmentPalette.Center;
-                              UiModifier badgeShape = ClipModifiers.clip(androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.d.h(modifierRoot,
+                              Modifier badgeShape = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.widthIn$default(androidx.compose.foundation.layout.SizeKt.heightIn$default(modifierRoot,
                                     18.0F, 0.0F, 2), 18.0F, 0.0F, 2), Shape.CIRCLE);
                               long badgeColor;
                               if (selected) {
@@ -1659,12 +1659,12 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                               } else {
                                  badgeColor = colors.badgeBackground;
                               }
-                              UiModifier badgeModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(badgeShape,
+                              Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.b(badgeShape,
                                     badgeColor, Rectangle.INSTANCE), 5.0F, 0.0F, 2);
                               BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(centerAlignment, false);
                               int badgeKeyHash = composer.currentCompositionKey;
                               CompositionReference badgeLocals = composer.currentCompositionReference();
-                              UiModifier badgeMaterialized = ModifierUtils.materialize(composer, badgeModifier);
+                              Modifier badgeMaterialized = ModifierUtils.materialize(composer, badgeModifier);
                               composer.startNode();
                               if (composer.inserting) {
                                  composer.createNode(innerConstructor);
@@ -1714,11 +1714,11 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                }
                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                   VerticalAlignment centerVertically = AlignmentPalette.CenterVertically;
-                  UiModifier rowModifier = androidx.compose.foundation.layout.a.q(modifierRoot, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                  Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierRoot, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                   RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                   int keyHash = composer.currentCompositionKey;
                   CompositionReference locals = composer.currentCompositionReference();
-                  UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                  Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
                   ComposeNode.COMPANION.getClass();
                   ComposeNodeConstructor constructor = ComposeNodeSlots.CONSTRUCTOR;
                   composer.startNode();
@@ -1741,12 +1741,12 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   long accent = colors.accent;
                   // Search icon, tinted with the accent colour, then a 10-unit gap, and then the
                   // field box, which takes weight 1 of the remaining width.
-                  Icons.icon(searchIcon, null, androidx.compose.foundation.layout.d.n(modifierRoot, 20.0F), accent, composer, 432, 0);
+                  Icons.icon(searchIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierRoot, 20.0F), accent, composer, 432, 0);
                   LayoutWeightElement fieldWeight = Strings.spacerAndWeight(modifierRoot, 10.0F, composer, 1.0F, true);
                   BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentPalette.CenterStart, false);
                   int boxKeyHash = composer.currentCompositionKey;
                   CompositionReference boxLocals = composer.currentCompositionReference();
-                  UiModifier boxMaterialized = ModifierUtils.materialize(composer, fieldWeight);
+                  Modifier boxMaterialized = ModifierUtils.materialize(composer, fieldWeight);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(constructor);
@@ -1786,12 +1786,12 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(onClear);
                      }
                      IconButtons.iconButton((Action) onClear,
-                           androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(modifierRoot, 44.0F),
+                           androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.size(modifierRoot, 44.0F),
                            "work_search_clear"), false, null, SearchContent.CLEAR_ICON, composer, 196656, 28);
                      composer.endGroup(false);
                   } else {
                      composer.startGroup(322544049);
-                     Spacer.place(composer, androidx.compose.foundation.layout.d.r(modifierRoot, 12.0F));
+                     Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.width(modifierRoot, 12.0F));
                      composer.endGroup(false);
                   }
                   composer.endGroup(true);
@@ -1809,7 +1809,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                WorkOrder order = (WorkOrder) this.second;
                ValueCallback onNavigate = (ValueCallback) this.third;
                Action onCallCustomer = (Action) this.fourth;
-               UiModifier buttonModifier = (UiModifier) scopeArg;
+               Modifier buttonModifier = (Modifier) scopeArg;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
                buttonModifier.getClass();
@@ -1862,7 +1862,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                ComposeFunction2 body = (ComposeFunction2) this.second;
                ComposeFunction2 primaryAction = (ComposeFunction2) this.third;
                ComposeFunction2 secondaryAction = (ComposeFunction2) this.fourth;
-               UiModifier sheetModifier = (UiModifier) scopeArg;
+               Modifier sheetModifier = (Modifier) scopeArg;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
                sheetModifier.getClass();
@@ -1870,12 +1870,12 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   flags |= composer.changed(sheetModifier) ? 4 : 2;
                }
                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                  UiModifier columnModifier = androidx.compose.foundation.layout.a.p(ListLayouts.applyInsets(ListLayouts.applyImeInsets(androidx.compose.foundation.layout.d.d(sheetModifier,
+                  Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ListLayouts.applyInsets(ListLayouts.applyImeInsets(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sheetModifier,
                         1.0F))), 20.0F, 6.0F, 20.0F, 16.0F);
                   ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentPalette.Start, composer, 0);
                   int keyHash = composer.currentCompositionKey;
                   CompositionReference locals = composer.currentCompositionReference();
-                  UiModifier materialized = ModifierUtils.materialize(composer, columnModifier);
+                  Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
                   ComposeNode.COMPANION.getClass();
                   ComposeNodeConstructor constructor = ComposeNodeSlots.CONSTRUCTOR;
                   composer.startNode();
@@ -1908,12 +1908,12 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                      // The body is weighted 1 without fill and scrolls vertically with a
                      // remembered scroll state. Long content scrolls inside the sheet while the
                      // action row stays visible below it.
-                     UiModifier bodyModifier = ScrollUtils.verticalScroll(androidx.compose.foundation.layout.a.q(new LayoutWeightElement(1.0F, false),
+                     Modifier bodyModifier = ScrollUtils.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding$default(new LayoutWeightElement(1.0F, false),
                            0.0F, title != null ? 12.0F : 0.0F, 0.0F, 0.0F, 13), ScrollUtils.rememberScrollState(composer), true);
                      BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentPalette.TopStart, false);
                      int boxKeyHash = composer.currentCompositionKey;
                      CompositionReference boxLocals = composer.currentCompositionReference();
-                     UiModifier boxMaterialized = ModifierUtils.materialize(composer, bodyModifier);
+                     Modifier boxMaterialized = ModifierUtils.materialize(composer, bodyModifier);
                      composer.startNode();
                      if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1940,7 +1940,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F, Alignment2.DEFAULT);
                   // The actions flow row spans the full width with 16 units of spacing above it.
                   // ScreenLambda2 receives both action lambdas and lays them out.
-                  FlowLayout.flowRow(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F),
+                  FlowLayout.flowRow(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                         0.0F, 16.0F, 0.0F, 0.0F, 13), horizontalSpacing, verticalSpacing, null, 0, 0,
                         ComposableLambdas.lambda(1425063340, new ScreenLambda2(4, primaryAction, secondaryAction), composer), composer, 1573302, 56);
                   composer.endGroup(true);
@@ -2136,7 +2136,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                      // For example, NEW_BILL gives "new_bill" and so the tag "rail_tab_new_bill".
                      String tabName = tab.name().toLowerCase(Locale.ROOT);
                      tabName.getClass();
-                     UiModifier tabModifier = androidx.compose.ui.platform.a.a(modifierRoot, "rail_tab_".concat(tabName));
+                     Modifier tabModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierRoot, "rail_tab_".concat(tabName));
                      // The select action is rebuilt when the selected state, the view model
                      // instance, the eligibility holder or the entry changes. The view model is
                      // compared by identity, the others by equality.

@@ -14,6 +14,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One instance stands for a single composable or callback body; every call to invoke takes the
@@ -288,7 +289,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Looks up the image bytes by the campaign's imageKey in the header state's
                     // map and draws them at full width with a fixed height of 180 units.
-                    Idle.image((byte[]) headerState.images.get(campaignSummary.imageKey), androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion, 1.0f), 180.0f), composer2, 48);
+                    Idle.image((byte[]) headerState.images.get(campaignSummary.imageKey), androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 180.0f), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -524,7 +525,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     long color = ColorPalette.SUCCESS;
                     // The text carries a fixed test tag and the success color; its style comes
                     // from the current type scale.
-                    ActionButton2.text(seatsText, androidx.compose.ui.platform.a.a(companion, "owner_staff_seats"), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer10, 432, 0, 65528);
+                    ActionButton2.text(seatsText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "owner_staff_seats"), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer10, 432, 0, 65528);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -563,7 +564,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     SpacedArrangement spacing = new SpacedArrangement(10.0f, Alignment3.BRUSH);
                     // The padding from the enclosing scaffold is applied to the modifier, and the
                     // list also gets 16 units of content padding on every side.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
                     boolean changed2 = composer12.changedInstance(ownerUiState) | composer12.changed(onAction);
                     Object nextSlot3 = composer12.nextSlot();
                     if (changed2 || nextSlot3 == emptyMarker) {
@@ -805,7 +806,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     // through BoundContent.
                     RoundedShape shape = Shapes.rounded(18.0f);
                     CardBorder border = BrushFactory.createBrush(1.0f, ColorPalette.WARNING);
-                    Circle.surface(androidx.compose.foundation.layout.d.d(companion, 1.0f), shape, background, 0L, 0.0f, 3.0f, border, ComposableLambdas.composableLambda(-1194465507, new BoundContent(1, context, str8), composer25), composer25, 14352774, 24);
+                    Circle.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), shape, background, 0L, 0.0f, 3.0f, border, ComposableLambdas.composableLambda(-1194465507, new BoundContent(1, context, str8), composer25), composer25, 14352774, 24);
                 } else {
                     composer25.skipToGroupEnd();
                 }

@@ -219,7 +219,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     ColumnLayoutPolicy rememberBoxMeasurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0f, Alignment3.DEFAULT), FontResolverFactory.CENTER_VERTICAL, composer, 6);
                     int roundedSize = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash = composer.currentCompositionContext();
-                    AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
+                    Modifier resolvedModifier = ModifierResolver.resolve(composer, Modifier.INSTANCE);
                     // Opens a reusable layout node: a new node is created on first insertion and
                     // the existing one is reused on recomposition. Every such start must be
                     // matched by endGroup(true) at the same nesting level, or the composer's group
@@ -248,7 +248,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // instead of reusing its slots.
                     if (this.flag) {
                         composer.startReplaceableGroup(-1274152165);
-                        DividerLine.render(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                        DividerLine.render(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                         composer.endGroup(false);
                     } else if (((String) this.stateA) != null) {
                         composer.startReplaceableGroup(-1274149429);
@@ -287,7 +287,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                                 RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer, 48);
                                 int rowKeyHash = composer.compoundKeyHash;
                                 LocalValueMap rowLocalMap = composer.currentCompositionContext();
-                                AddOnModifier rowModifier = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
+                                Modifier rowModifier = ModifierResolver.resolve(composer, Modifier.INSTANCE);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(ThemeDefaults.defaultStyle);
@@ -358,14 +358,14 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                 // skip the whole row.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     SpacedArrangement borderStrokeA2 = new SpacedArrangement(10.0f, Alignment3.DEFAULT);
-                    AddOnModifier addOnModifier = Modifier2.INSTANCE;
-                    AddOnModifier addOnModifierP$default = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(addOnModifier, 1.0f), 10.0f, 4.0f, 4.0f, 4.0f);
+                    Modifier addOnModifier = Modifier.INSTANCE;
+                    Modifier addOnModifierP$default = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(addOnModifier, 1.0f), 10.0f, 4.0f, 4.0f, 4.0f);
                     // A row with 10 units between children holding the status box, a weighted text
                     // column and a trailing element, in that order.
                     RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(borderStrokeA2, FontResolverFactory.CENTER_HORIZONTAL, composer, 54);
                     int cachedRoundedSize = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash = composer.currentCompositionContext();
-                    AddOnModifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierP$default);
+                    Modifier addOnModifierResolve = ModifierResolver.resolve(composer, addOnModifierP$default);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ThemeDefaults.defaultStyle);
@@ -381,24 +381,24 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // s is chosen by the localizer from two fixed strings and is passed together
                     // with onSkip when the box is rebuilt below.
                     String s = OrderFormatUtils.localized("\u091c\u0935\u093e\u092c \u0930\u094b\u0915\u0947\u0902, \u092e\u0948\u0902 \u092c\u094b\u0932\u0942\u0901", "Skip the answer and speak", composer);
-                    AddOnModifier addOnModifierN = androidx.compose.foundation.layout.d.n(addOnModifier, 48.0f);
+                    Modifier addOnModifierN = androidx.compose.foundation.layout.SizeKt.size(addOnModifier, 48.0f);
                     // the plain modifier is kept for the text tags; the box one becomes clickable while speaking
-                    AddOnModifier plainModifier = addOnModifier;
+                    Modifier plainModifier = addOnModifier;
                     // Only the SPEAKING status rebuilds addOnModifier with onSkip and the
                     // "ai_talk_skip" tag; any other status leaves it as the plain
                     // Modifier2.INSTANCE, so the box carries only its 48-unit size modifier.
                     if (status == VoiceStatus.SPEAKING) {
-                        AddOnModifier clickableModifier = androidx.compose.foundation.a.f(addOnModifier, false, s, null, onSkip, 5);
-                        addOnModifier = androidx.compose.ui.platform.a.a(clickableModifier, "ai_talk_skip");
+                        Modifier clickableModifier = androidx.compose.foundation.a.f(addOnModifier, false, s, null, onSkip, 5);
+                        addOnModifier = androidx.compose.ui.platform.TestTagKt.testTag(clickableModifier, "ai_talk_skip");
                     }
                     // The size modifier comes first and the status-dependent one is chained after
                     // it, so both apply to the same box.
-                    AddOnModifier addOnModifierD2 = addOnModifierN.then(addOnModifier);
+                    Modifier addOnModifierD2 = addOnModifierN.then(addOnModifier);
                     // Centered box policy; the orb is its only child.
                     BoxLayoutPolicy boxPolicy = BoxLayoutHelper.measurePolicy(FontResolverFactory.CENTER, false);
                     int cachedRoundedSize2 = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash3 = composer.currentCompositionContext();
-                    AddOnModifier addOnModifierResolve2 = ModifierResolver.resolve(composer, addOnModifierD2);
+                    Modifier addOnModifierResolve2 = ModifierResolver.resolve(composer, addOnModifierD2);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ThemeDefaults.defaultStyle);
@@ -422,7 +422,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.CENTER_VERTICAL, composer, 0);
                     int cachedRoundedSize3 = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash5 = composer.currentCompositionContext();
-                    AddOnModifier addOnModifierResolve3 = ModifierResolver.resolve(composer, addOnModifierWeight);
+                    Modifier addOnModifierResolve3 = ModifierResolver.resolve(composer, addOnModifierWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ThemeDefaults.defaultStyle);
@@ -443,7 +443,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // "ai_talk_phase_speaking" for SPEAKING; Locale.ROOT keeps the lower-casing
                     // independent of the device language.
                     String phaseName = status.name().toLowerCase(Locale.ROOT);
-                    TextComposable.Text(s2, androidx.compose.ui.platform.a.a(plainModifier, "ai_talk_phase_".concat(phaseName)), j, 0L, TextWeights.TEXT_BODY, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
+                    TextComposable.Text(s2, androidx.compose.ui.platform.TestTagKt.testTag(plainModifier, "ai_talk_phase_".concat(phaseName)), j, 0L, TextWeights.TEXT_BODY, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                     // Heard text is shown only in the LISTENING status and only when it is not
                     // blank; other statuses, or blank text, take the empty group.
                     if (status == VoiceStatus.LISTENING && !StringHelpers.isBlank(heardText)) {
@@ -452,7 +452,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         // wrapped in curly quotes, so "turn on" is shown as “turn on”.
                         String quoted = TextConcat.surround("“", StringHelpers.truncate(heardText, 90), "”");
                         TextStyle2 captionStyle = ((LocalState) composer.consume(LocalKeys.STATE_KEY)).captionStyle;
-                        TextComposable.Text(quoted, androidx.compose.ui.platform.a.a(plainModifier, "ai_talk_heard"), Dimens.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, captionStyle, composer, 432, 3120, 55288);
+                        TextComposable.Text(quoted, androidx.compose.ui.platform.TestTagKt.testTag(plainModifier, "ai_talk_heard"), Dimens.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, captionStyle, composer, 432, 3120, 55288);
                     } else {
                         // The else path opens a group with its own key, so the single
                         // endGroup(false) below closes whichever group was opened.
@@ -486,14 +486,14 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                 int changedFlags = (Integer) obj2;
                 // Same skip rule; a skipped pass keeps the card previously drawn for this tier.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    AddOnModifier addOnModifierM = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 14.0f);
+                    Modifier addOnModifierM = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f);
                     SpacedArrangement borderStrokeA = new SpacedArrangement(8.0f, Alignment3.DEFAULT);
                     // The outer column spaces its children 8 units apart: header row, feature
                     // lines, then the note or the purchase card.
                     ColumnLayoutPolicy columnPolicy2 = ColumnPolicies.columnPolicy(borderStrokeA, FontResolverFactory.CENTER_VERTICAL, composer, 6);
                     int cachedRoundedSize4 = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash7 = composer.currentCompositionContext();
-                    AddOnModifier addOnModifierResolve4 = ModifierResolver.resolve(composer, addOnModifierM);
+                    Modifier addOnModifierResolve4 = ModifierResolver.resolve(composer, addOnModifierM);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ThemeDefaults.defaultStyle);
@@ -510,7 +510,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer, 48);
                     int cachedRoundedSize5 = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash9 = composer.currentCompositionContext();
-                    AddOnModifier addOnModifierResolve5 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
+                    Modifier addOnModifierResolve5 = ModifierResolver.resolve(composer, Modifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ThemeDefaults.defaultStyle);
@@ -533,11 +533,11 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     ComposeComponentsKt.TintedIcon(Equality.areEqual(str, "ai_voice") ? VoiceIcons.icon() : ChatIcons.icon(), active ? Dimens.ACTIVE : Dimens.ACCENT, active ? Dimens.ACTIVE_SURFACE : Dimens.SURFACE, 36.0f, composer, 3072, 0);
                     // The title column is weighted with fill, so it takes the width left by the
                     // icon and the badge.
-                    LayoutWeightElement addOnModifierWeight2 = TextConcat.spacerThenWeight(Modifier2.INSTANCE, 10.0f, composer, 1.0f, true);
+                    LayoutWeightElement addOnModifierWeight2 = TextConcat.spacerThenWeight(Modifier.INSTANCE, 10.0f, composer, 1.0f, true);
                     ColumnLayoutPolicy columnPolicy4 = ColumnPolicies.columnPolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.CENTER_VERTICAL, composer, 0);
                     int cachedRoundedSize6 = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash11 = composer.currentCompositionContext();
-                    AddOnModifier addOnModifierResolve6 = ModifierResolver.resolve(composer, addOnModifierWeight2);
+                    Modifier addOnModifierResolve6 = ModifierResolver.resolve(composer, addOnModifierWeight2);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ThemeDefaults.defaultStyle);
@@ -567,7 +567,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         String strA = stringResolver.resolve("\u091a\u093e\u0932\u0942", "Current");
                         long j5 = Dimens.ACTIVE;
                         TextStyle2 textStyle2A = ((LocalState) composer.consume(localKey)).badgeStyle;
-                        TextComposable.Text(strA, androidx.compose.foundation.layout.a.n(LayoutUtils.border(SizeHelper.width(Modifier2.INSTANCE, DpFactory.dp(999.0f)), 1.0f, Dimens.ACTIVE_OUTLINE, DpFactory.dp(999.0f)), 10.0f, 5.0f), j5, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2A, composer, 196992, 0, 65496);
+                        TextComposable.Text(strA, androidx.compose.foundation.layout.PaddingKt.padding(LayoutUtils.border(SizeHelper.width(Modifier.INSTANCE, DpFactory.dp(999.0f)), 1.0f, Dimens.ACTIVE_OUTLINE, DpFactory.dp(999.0f)), 10.0f, 5.0f), j5, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2A, composer, 196992, 0, 65496);
                     } else {
                         composer.startReplaceableGroup(-1478115838);
                     }
@@ -622,7 +622,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         TextStyle2 textStyle2A2 = ((LocalState) composer.consume(LocalKeys.STATE_KEY)).captionStyle;
                         // The tag includes the tier code, so code "ai" gives
                         // "owner_addon_ai_included".
-                        TextComposable.Text(strA2, androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "owner_addon_" + str + "_included"), j7, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2A2, composer, 384, 0, 65528);
+                        TextComposable.Text(strA2, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_addon_" + str + "_included"), j7, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2A2, composer, 384, 0, 65528);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(14497351);
@@ -650,13 +650,13 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                 UiComposer composer = (UiComposer) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    AddOnModifier addOnModifierP$default2 = androidx.compose.foundation.layout.a.p(Modifier2.INSTANCE, 14.0f, 10.0f, 4.0f, 10.0f);
+                    Modifier addOnModifierP$default2 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f, 10.0f, 4.0f, 10.0f);
                     // Outer row: a weighted text column followed by a button row, both aligned by
                     // CENTER_END.
                     RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_END, composer, 48);
                     int cachedRoundedSize7 = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash13 = composer.currentCompositionContext();
-                    AddOnModifier addOnModifierResolve8 = ModifierResolver.resolve(composer, addOnModifierP$default2);
+                    Modifier addOnModifierResolve8 = ModifierResolver.resolve(composer, addOnModifierP$default2);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ThemeDefaults.defaultStyle);
@@ -674,7 +674,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     ColumnLayoutPolicy columnPolicy5 = ColumnPolicies.columnPolicy(new SpacedArrangement(3.0f, Alignment3.DEFAULT), FontResolverFactory.CENTER_VERTICAL, composer, 6);
                     int cachedRoundedSize8 = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash15 = composer.currentCompositionContext();
-                    AddOnModifier addOnModifierResolve9 = ModifierResolver.resolve(composer, weightElement);
+                    Modifier addOnModifierResolve9 = ModifierResolver.resolve(composer, weightElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ThemeDefaults.defaultStyle);
@@ -711,7 +711,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     RowLayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_END, composer, 0);
                     int cachedRoundedSize9 = composer.compoundKeyHash;
                     LocalValueMap currentCompositeKeyHash17 = composer.currentCompositionContext();
-                    AddOnModifier addOnModifierResolve10 = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
+                    Modifier addOnModifierResolve10 = ModifierResolver.resolve(composer, Modifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ThemeDefaults.defaultStyle);
@@ -844,7 +844,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // saving is allowed only for an amount in (0, 100000] while no save is running
                     boolean enabled = !(this.flag || amount == null || !(amount.doubleValue() > 0.0d) || !(amount.doubleValue() <= 100000.0d));
                     // The button carries the tag "topup_save".
-                    AddOnModifier addOnModifierA = androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "topup_save");
+                    Modifier addOnModifierA = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "topup_save");
                     // The save action depends on the amount, the options and all four holders; the
                     // resolver is not a key because only the label uses it.
                     boolean changed4 = composer.changed(amount) | composer.changed(options) | composer.changed(originalText) | composer.changed(translatedText) | composer.changed(language) | composer.changed(lastStatusLabel);

@@ -114,7 +114,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     final MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(new BorderStroke(10.0f, Alignment3.defaultBorderColor), FontResolverFactory.defaultAlignment, composer, 0x6);
                     final int compoundKeyHash = composer.compoundKeyHash;
                     final CompositionContext compositionContext = composer.getCompositionContext();
-                    final AddOnModifier resolveModifier = ModifierResolver.resolveModifier(composer, Modifier2.Companion);
+                    final Modifier resolveModifier = ModifierResolver.resolveModifier(composer, Modifier.INSTANCE);
                     ComposeNode.instance.getClass();
                     final ComposeNodeConstructor defaultStyle = ThemeDefaults.defaultStyle;
                     // On first insertion a node is created from defaultStyle; on later passes the
@@ -159,7 +159,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     // b, the inverse of enabled, goes to the same argument position of all three
                     // fields: enabled = false gives true to each of them.
                     final boolean b = !this.enabled;
-                    final AddOnModifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), "old_password_input");
+                    final Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), "old_password_input");
                     // The non-short-circuit | makes both changed calls run on every pass, so the
                     // composer sees the same sequence of calls whatever the first result is.
                     final boolean b2 = composer.changed(mutableSharedFlowImpl2) | composer.changed(mutableSharedFlowImpl3);
@@ -180,7 +180,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     TextFieldComposable.TextField(s3, (ValueCallback) rememberedValue, testTag, b, null, ComposableLambdaFactory.composableLambda(-1002362764, new ComposeBlockLambda(1, this.temporary), composer), null, null, composableLambdaImpl, null, null, null, false, requestFactory, keyboardOptions, null, true, 0, 0, null, null, composer, 806879616, 12779520, 8207792);
                     final String s4 = (String) mutableSharedFlowImpl4.getValue();
                     final KeyboardOptions keyboardOptions2 = new KeyboardOptions(0, 7, 0, 123);
-                    final AddOnModifier testTag2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), "new_password_input");
+                    final Modifier testTag2 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), "new_password_input");
                     final boolean b4 = composer.changed(mutableSharedFlowImpl4) | composer.changed(mutableSharedFlowImpl3);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (b4 || rememberedValue2 == EmptyMarker.INSTANCE) {
@@ -192,7 +192,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     final KeyboardOptions keyboardOptions3 = new KeyboardOptions(0, 7, 0, 123);
                     // The confirmation field is flagged when it is filled in and differs from the new password.
                     final boolean b5 = ((String) mutableSharedFlowImpl5.getValue()).length() > 0 && !ExceptionsH.areEqual((String) mutableSharedFlowImpl5.getValue(), (String) mutableSharedFlowImpl4.getValue());
-                    final AddOnModifier testTag3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), "confirm_password_input");
+                    final Modifier testTag3 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), "confirm_password_input");
                     final boolean b6 = composer.changed(mutableSharedFlowImpl5) | composer.changed(mutableSharedFlowImpl3);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (b6 || rememberedValue3 == EmptyMarker.INSTANCE) {
@@ -211,7 +211,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         final long errorColor = Dimens.errorColor;
                         // The error text uses errorColor and the errorTextStyle from the same
                         // LocalState that supplied bodyTextStyle.
-                        TextComposable.Text(s, androidx.compose.ui.platform.a.a(Modifier2.Companion, "change_password_error"), errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorTextStyle, composer, 432, 0, 65528);
+                        TextComposable.Text(s, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "change_password_error"), errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorTextStyle, composer, 432, 0, 65528);
                     }
                     else {
                         composer.startReplaceableGroup(-1201525004);
@@ -285,11 +285,11 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     final BorderStroke borderStroke = new BorderStroke(10.0f, Alignment3.defaultBorderColor);
                     // The scrolling modifier is built before the node opens and becomes the node's
                     // resolved modifier, where kind 0 uses the bare Modifier2.Companion.
-                    final AddOnModifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.h(Modifier2.Companion, 0.0f, 520.0f, 1), ScrollModifiers.rememberScrollState(composer4), true);
+                    final Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.heightIn$default(Modifier.INSTANCE, 0.0f, 520.0f, 1), ScrollModifiers.rememberScrollState(composer4), true);
                     final MeasurePolicy rememberBoxMeasurePolicy2 = BoxMeasurePolicies.rememberBoxMeasurePolicy(borderStroke, FontResolverFactory.defaultAlignment, composer4, 0x6);
                     final int compoundKeyHash2 = composer4.compoundKeyHash;
                     final CompositionContext compositionContext2 = composer4.getCompositionContext();
-                    final AddOnModifier resolveModifier2 = ModifierResolver.resolveModifier(composer4, scrollModifier);
+                    final Modifier resolveModifier2 = ModifierResolver.resolveModifier(composer4, scrollModifier);
                     ComposeNode.instance.getClass();
                     final ComposeNodeConstructor defaultStyle2 = ThemeDefaults.defaultStyle;
                     // The node set-up is the same as in kind 0: create or reuse, then set measure
@@ -335,13 +335,13 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     final Dp dp = DpFactory.dp(10.0f);
                     // The grant button is always drawn and is gated by enabled; its label lambda
                     // gets the row and the resolver.
-                    ButtonComposable.Button(action4, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), "owner_staff_grant"), enabled, dp, null, null, null, null, ComposableLambdaFactory.composableLambda(-233428615, new ComposeScreenLambda2(9, ownerStaffRow, stringResolver2), composer4), composer4, 805306416, 496);
+                    ButtonComposable.Button(action4, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), "owner_staff_grant"), enabled, dp, null, null, null, null, ComposableLambdaFactory.composableLambda(-233428615, new ComposeScreenLambda2(9, ownerStaffRow, stringResolver2), composer4), composer4, 805306416, 496);
                     // The revoke button is drawn only for rows with hasLogin; each branch opens
                     // its own keyed group, and the endGroup(false) below closes it.
                     if (ownerStaffRow.hasLogin) {
                         composer4.startReplaceableGroup(732476370);
                         final Dp dp3 = DpFactory.dp(10.0f);
-                        ButtonComposable.OutlinedButton(action5, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), "owner_staff_revoke"), enabled, dp3, null, null, null, ComposableLambdaFactory.composableLambda(1684609916, new ActionLabelContent(stringResolver2, 29), composer4), composer4, 805306416, 496);
+                        ButtonComposable.OutlinedButton(action5, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), "owner_staff_revoke"), enabled, dp3, null, null, null, ComposableLambdaFactory.composableLambda(1684609916, new ActionLabelContent(stringResolver2, 29), composer4), composer4, 805306416, 496);
                     }
                     else {
                         composer4.startReplaceableGroup(716470233);
@@ -353,7 +353,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     // that carries the arguments Action.
                     if (!(Boolean) mutableSharedFlowImpl8.getValue()) {
                         composer4.startReplaceableGroup(732898621);
-                        final AddOnModifier addOnModifier2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), "owner_staff_remove");
+                        final Modifier addOnModifier2 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), "owner_staff_remove");
                         // This callback is keyed only on the flag flow instance, so enabled and
                         // the row do not cause it to be rebuilt.
                         final boolean b8 = composer4.changed(mutableSharedFlowImpl8);
@@ -371,7 +371,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         final Dp dp5 = DpFactory.dp(12.0f);
                         // The Surface uses dividerColor and 12 dp; its content gets the resolver,
                         // the row, the stored Action and enabled.
-                        SurfaceComposable.Surface(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), dp5, dividerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(744935411, new ComposeBlock2(stringResolver2, ownerStaffRow, action6, enabled, 15), composer4), composer4, 12583302, 120);
+                        SurfaceComposable.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), dp5, dividerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(744935411, new ComposeBlock2(stringResolver2, ownerStaffRow, action6, enabled, 15), composer4), composer4, 12583302, 120);
                         composer4.endGroup(false);
                     }
                     // This closes the node group begun by startReusableNode, after both inner

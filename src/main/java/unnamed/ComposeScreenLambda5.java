@@ -194,15 +194,15 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         // with this same test.
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             SpacedArrangement spacing = new SpacedArrangement(4.0F, SpacingAlignments.DEFAULT);
-            Modifier2 modifier = Modifier2.INSTANCE;
-            AddOnModifier padded = androidx.compose.foundation.layout.a.m(modifier, 12.0F);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F);
             // The column puts 4 spacing units between children and lines them up at
             // Alignments.START. Its modifier is the base modifier wrapped by a.m with 12, the
             // padded value materialized below.
             ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
-            AddOnModifier materialized = ModifierUtils.materialize(composer, padded);
+            Modifier materialized = ModifierUtils.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
             // The emission order is fixed: b0 first, then m with the CONSTRUCTOR factory when
@@ -246,7 +246,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             if (actionLabel != null && onAction != null) {
                 composer.Y(976269162);
                 RoundedShape shape = RoundedShapes.rounded(10.0F);
-                ButtonComponents.outlinedButton(onAction, androidx.compose.foundation.layout.d.d(modifier, 1.0F), false,
+                ButtonComponents.outlinedButton(onAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false,
                         shape, null, null, null,
                         ComposableLambdas.remember(1072744027, new ScreenContent(actionLabel, 13), composer), composer,
                         805306416, 500);
@@ -277,12 +277,12 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         SpacingAlignments anchor = SpacingAlignments.DEFAULT;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             SpacedArrangement spacing = new SpacedArrangement(8.0F, anchor);
-            Modifier2 modifier = Modifier2.INSTANCE;
-            AddOnModifier padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
             ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
-            AddOnModifier materialized = ModifierUtils.materialize(composer, padded);
+            Modifier materialized = ModifierUtils.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
             composer.b0();
@@ -307,7 +307,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             RowPolicy rowPolicy = LayoutOutlines.rowPolicy(10.0F, anchor, Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = composer.P;
             LocalValueMap rowLocalMap = composer.n();
-            AddOnModifier rowModifier = ModifierUtils.materialize(composer, modifier);
+            Modifier rowModifier = ModifierUtils.materialize(composer, modifier);
             composer.b0();
             if (composer.O) {
                 composer.m(constructor);
@@ -330,8 +330,8 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             composer.q(true);
             String goal = draft.goal;
             String aiNote = draft.aiNote;
-            AddOnModifier goalModifier = androidx.compose.ui.platform.a.a(
-                    androidx.compose.foundation.layout.d.d(modifier, 1.0F), "mkt_goal");
+            Modifier goalModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "mkt_goal");
             // The forwarder wraps onGoalChange. A new CallbackForwarder is built and passed to h0
             // only when h reports the callback as changed or M returns EMPTY; otherwise the object
             // M returned is passed to the field again.
@@ -350,7 +350,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             RoundedShape shape = RoundedShapes.rounded(10.0F);
             // Tagged "mkt_ai_draft". onAiDraft is passed directly, with no wrapper, and the button
             // has 10-unit rounded corners.
-            ButtonComponents.outlinedButton(onAiDraft, androidx.compose.ui.platform.a.a(modifier, "mkt_ai_draft"), false,
+            ButtonComponents.outlinedButton(onAiDraft, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "mkt_ai_draft"), false,
                     shape, null, null, null,
                     ComposableLambdas.remember(-1228844007, new ResolverTextLambda(stringResolver, 22), composer),
                     composer, 805306416, 500);
@@ -361,7 +361,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 composer.Y(2113210846);
                 TextStyle2 noteStyle = ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodySmall;
                 long mutedColor = ColorPalette.MUTED;
-                TextComposable.text(aiNote, androidx.compose.ui.platform.a.a(modifier, "mkt_ai_note"), mutedColor, 0L,
+                TextComposable.text(aiNote, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "mkt_ai_note"), mutedColor, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 432, 0, 65528);
             } else {
                 composer.Y(2072917015);
@@ -394,12 +394,12 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         SpacingAlignments anchor = SpacingAlignments.DEFAULT;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             SpacedArrangement spacing = new SpacedArrangement(10.0F, anchor);
-            Modifier2 modifier = Modifier2.INSTANCE;
-            AddOnModifier tagged = androidx.compose.ui.platform.a.a(modifier, "mkt_detail");
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "mkt_detail");
             ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, start, composer, 6);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
-            AddOnModifier materialized = ModifierUtils.materialize(composer, tagged);
+            Modifier materialized = ModifierUtils.materialize(composer, tagged);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
             composer.b0();
@@ -430,7 +430,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             RowPolicy rowPolicy = LayoutOutlines.rowPolicy(8.0F, anchor, centerVertically, composer, 54);
             int rowKeyHash = composer.P;
             LocalValueMap rowLocalMap = composer.n();
-            AddOnModifier rowModifier = ModifierUtils.materialize(composer, modifier);
+            Modifier rowModifier = ModifierUtils.materialize(composer, modifier);
             composer.b0();
             if (composer.O) {
                 composer.m(constructor);
@@ -522,7 +522,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             if (campaign.image != null) {
                 composer.Y(-887977436);
                 CampaignUi.imagePreview(imageBytes,
-                        androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+                        androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 160.0F),
                         composer, 48);
             } else {
@@ -565,7 +565,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     RowPolicy itemPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                     int itemKeyHash = composer.P;
                     LocalValueMap itemLocalMap = composer.n();
-                    AddOnModifier itemModifier = ModifierUtils.materialize(composer, modifier);
+                    Modifier itemModifier = ModifierUtils.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory itemConstructor = ComposeNodes.CONSTRUCTOR;
                     composer.b0();
@@ -591,7 +591,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     ColumnPolicy textPolicy = RowColumnPolicies.columnPolicy(Arrangements.TOP, start, composer, 0);
                     int textKeyHash = composer.P;
                     LocalValueMap textLocalMap = composer.n();
-                    AddOnModifier textModifier = ModifierUtils.materialize(composer, weight);
+                    Modifier textModifier = ModifierUtils.materialize(composer, weight);
                     composer.b0();
                     if (composer.O) {
                         composer.m(itemConstructor);
@@ -702,8 +702,8 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     composer, 6);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
-            Modifier2 modifier = Modifier2.INSTANCE;
-            AddOnModifier materialized = ModifierUtils.materialize(composer, modifier);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier materialized = ModifierUtils.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
             composer.b0();
@@ -738,7 +738,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         6);
                 int rowKeyHash = composer.P;
                 LocalValueMap rowLocalMap = composer.n();
-                AddOnModifier rowModifier = ModifierUtils.materialize(composer, modifier);
+                Modifier rowModifier = ModifierUtils.materialize(composer, modifier);
                 UiNode.COMPANION.getClass();
                 NodeFactory rowConstructor = ComposeNodes.CONSTRUCTOR;
                 composer.b0();
@@ -818,7 +818,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     composer, 805306374, 506);
             String note = (String) noteState.getValue();
             KeyboardOptions noteKeyboard = new KeyboardOptions(0, 3, 0, 123);
-            AddOnModifier fullWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             // The note callback is built once, on EMPTY, around noteState with mode 2, and the
             // note field spans the full width.
             Object onNoteChange = composer.M();
@@ -852,12 +852,12 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         SpacingAlignments anchor = SpacingAlignments.DEFAULT;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             SpacedArrangement spacing = new SpacedArrangement(8.0F, anchor);
-            Modifier2 modifier = Modifier2.INSTANCE;
-            AddOnModifier padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
             ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
-            AddOnModifier materialized = ModifierUtils.materialize(composer, padded);
+            Modifier materialized = ModifierUtils.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
             composer.b0();
@@ -879,7 +879,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, anchor), Alignments.TOP, composer, 6);
             int rowKeyHash = composer.P;
             LocalValueMap rowLocalMap = composer.n();
-            AddOnModifier rowModifier = ModifierUtils.materialize(composer, modifier);
+            Modifier rowModifier = ModifierUtils.materialize(composer, modifier);
             composer.b0();
             if (composer.O) {
                 composer.m(constructor);
@@ -942,7 +942,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // and the order is only calendar order if the accepted format sorts that way.
             boolean validRange = DateRangeUi.isValidDate(from) && DateRangeUi.isValidDate(to) && from.compareTo(to) <= 0;
             RoundedShape shape = RoundedShapes.rounded(10.0F);
-            AddOnModifier fullWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             // BoundLambda captures onApply and both holders. It is rebuilt when any of the three
             // is reported changed, so the click always applies through the current holders.
             boolean applyChanged = composer.h(onApply) | composer.h(fromState) | composer.h(toState);
@@ -983,7 +983,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 composer.h0(onConfirm);
             }
             ButtonComponents.filledButton((Action) onConfirm,
-                    androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "trial_switch_confirm"), false, null, null,
+                    androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "trial_switch_confirm"), false, null, null,
                     null, null, null,
                     ComposableLambdas.remember(-98714216, new ComposeActionLambda2(stringResolver, 23), composer),
                     composer, 805306416, 508);
@@ -1011,8 +1011,8 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     composer, 6);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
-            Modifier2 modifier = Modifier2.INSTANCE;
-            AddOnModifier materialized = ModifierUtils.materialize(composer, modifier);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier materialized = ModifierUtils.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
             composer.b0();
@@ -1075,9 +1075,9 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // 12-unit corners, then b with PREVIEW_BACKGROUND, then m with 12, then the
             // "format_preview" tag.
             TextComposable.text(preview,
-                    androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(
                             androidx.compose.foundation.a.b(Clipping.clip(
-                                    androidx.compose.foundation.layout.d.d(modifier, 1.0F), RoundedShapes.rounded(12.0F)),
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)),
                                     ColorPalette.PREVIEW_BACKGROUND, Shapes.RECTANGLE), 12.0F), "format_preview"),
                     textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, previewStyle, composer, 384, 0,
                     65528);
@@ -1238,7 +1238,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
     public Object invoke(Object obj, Object obj2) {
         HorizontalArrangement rowStart = Arrangements.START;
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        Modifier2 modifier = Modifier2.INSTANCE;
+        Modifier modifier = Modifier.INSTANCE;
         Unit unit = Unit.a;
         switch (this.lambdaId) {
             case 0:
@@ -1248,7 +1248,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     // Shows a notice card from a String, two actions and a modifier taken from
                     // capture1 to capture4.
                     NoticeCards.card((String) this.capture1, (Action) this.capture2, (Action) this.capture3,
-                            (AddOnModifier) this.capture4, composer, ChangedFlags.update(1));
+                            (Modifier) this.capture4, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 1:
@@ -1266,7 +1266,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     AccountCards.card((AccountRef) this.capture1, (Action) this.capture2, (Action) this.capture3,
-                            (AddOnModifier) this.capture4, composer, ChangedFlags.update(1));
+                            (Modifier) this.capture4, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 3:
@@ -1359,7 +1359,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                                 new SpacedArrangement(8.0F, SpacingAlignments.DEFAULT), Alignments.START, composer, 6);
                         int keyHash = composer.P;
                         LocalValueMap localMap = composer.n();
-                        AddOnModifier materialized = ModifierUtils.materialize(composer, modifier);
+                        Modifier materialized = ModifierUtils.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
                         composer.b0();
@@ -1426,7 +1426,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                                 Strings.builderOfFive("Get the ", addonName, " add-on \u2014 from ", price, "/month")
                                         .append(englishReplies).toString());
                         FontWeights semiBold = FontWeights.SEMI_BOLD;
-                        TextComposable.text(offer, androidx.compose.ui.platform.a.a(modifier, "ai_popup_addon"),
+                        TextComposable.text(offer, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "ai_popup_addon"),
                                 textColor, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 197040,
                                 0, 131032);
                         // Only the exact id "ai_voice" adds the voice line. Any other id uses the
@@ -1471,11 +1471,11 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     SpacingAlignments anchor = SpacingAlignments.DEFAULT;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         SpacedArrangement spacing = new SpacedArrangement(6.0F, anchor);
-                        AddOnModifier padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
+                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
                         ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
                         int keyHash = composer.P;
                         LocalValueMap localMap = composer.n();
-                        AddOnModifier materialized = ModifierUtils.materialize(composer, padded);
+                        Modifier materialized = ModifierUtils.materialize(composer, padded);
                         UiNode.COMPANION.getClass();
                         NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
                         composer.b0();
@@ -1497,7 +1497,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(rowStart, Alignments.CENTER_VERTICALLY, composer, 48);
                         int rowKeyHash = composer.P;
                         LocalValueMap rowLocalMap = composer.n();
-                        AddOnModifier rowModifier = ModifierUtils.materialize(composer, modifier);
+                        Modifier rowModifier = ModifierUtils.materialize(composer, modifier);
                         composer.b0();
                         if (composer.O) {
                             composer.m(constructor);
@@ -1599,7 +1599,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         } else {
                             composer.Y(-1303994963);
                             RoundedShape shape = RoundedShapes.rounded(10.0F);
-                            AddOnModifier fullWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             // NavigateLambda mode 11 captures onNavigate and the mapped screen. A
                             // card whose route changes therefore rebuilds the handler with the new
                             // screen.
@@ -1641,11 +1641,11 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     int changed = (Integer) obj2;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         SpacedArrangement spacing = new SpacedArrangement(8.0F, SpacingAlignments.DEFAULT);
-                        AddOnModifier padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
+                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
                         ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
                         int keyHash = composer.P;
                         LocalValueMap localMap = composer.n();
-                        AddOnModifier materialized = ModifierUtils.materialize(composer, padded);
+                        Modifier materialized = ModifierUtils.materialize(composer, padded);
                         UiNode.COMPANION.getClass();
                         NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
                         composer.b0();
@@ -1667,7 +1667,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(rowStart, Alignments.CENTER_VERTICALLY, composer, 48);
                         int rowKeyHash = composer.P;
                         LocalValueMap rowLocalMap = composer.n();
-                        AddOnModifier rowModifier = ModifierUtils.materialize(composer, modifier);
+                        Modifier rowModifier = ModifierUtils.materialize(composer, modifier);
                         composer.b0();
                         if (composer.O) {
                             composer.m(constructor);
@@ -1837,11 +1837,11 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     int changed = (Integer) obj2;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         SpacedArrangement spacing = new SpacedArrangement(8.0F, SpacingAlignments.DEFAULT);
-                        AddOnModifier padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
+                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
                         ColumnPolicy policy = RowColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
                         int keyHash = composer.P;
                         LocalValueMap localMap = composer.n();
-                        AddOnModifier materialized = ModifierUtils.materialize(composer, padded);
+                        Modifier materialized = ModifierUtils.materialize(composer, padded);
                         UiNode.COMPANION.getClass();
                         NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
                         composer.b0();

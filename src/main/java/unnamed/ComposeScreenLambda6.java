@@ -102,7 +102,7 @@ public final class ComposeScreenLambda6 implements w91 {
       UsageScreenState state = (UsageScreenState) this.first;
       OwnerUsageTotals totals = (OwnerUsageTotals) this.second;
       StringResolver resolver = (StringResolver) this.third;
-      qd2 modifier = (qd2) p1;
+      Modifier modifier = (Modifier) p1;
       zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
       modifier.getClass();
@@ -168,7 +168,7 @@ public final class ComposeScreenLambda6 implements w91 {
          // The button body is ComposeRouteContent with code 2 over resolver and showResolved,
          // wrapped by yh6.c under a fixed key. The test tag complaints_show_resolved lets UI tests
          // find it.
-         t96.d((f91) onClick, androidx.compose.ui.platform.a.a(nd2.a, "complaints_show_resolved"), false, null, null,
+         t96.d((f91) onClick, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "complaints_show_resolved"), false, null, null,
                null, yh6.c(9646453, new ComposeRouteContent(resolver, showResolved, 2), composer), composer, 805306416, 508);
       } else {
          composer.S();
@@ -190,7 +190,7 @@ public final class ComposeScreenLambda6 implements w91 {
       int changed = (Integer) p3;
       scope.getClass();
       if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-         OrderFormatUtils.sectionCard(androidx.compose.ui.platform.a.a(nd2.a, "usage_daily"), 0L, null,
+         OrderFormatUtils.sectionCard(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "usage_daily"), 0L, null,
                yh6.c(1133678180, new ComposeBlock(resolver, days, state, 22), composer), composer, 3078, 6);
       } else {
          composer.S();
@@ -207,7 +207,7 @@ public final class ComposeScreenLambda6 implements w91 {
       OwnerFunnel funnel = (OwnerFunnel) this.first;
       StringResolver resolver = (StringResolver) this.second;
       ComposeBlock2Target period = (ComposeBlock2Target) this.third;
-      qd2 modifier = (qd2) p1;
+      Modifier modifier = (Modifier) p1;
       zb0 composer = (zb0) p2;
       int changed = (Integer) p3;
       modifier.getClass();
@@ -300,10 +300,10 @@ public final class ComposeScreenLambda6 implements w91 {
             bl6.a = icon;
          }
 
-         nd2 companion = nd2.a;
+         Modifier companion = Modifier.INSTANCE;
          // The icon uses flags 432 and mask 8; d.n receives 18. The spacer gets d.r with 6.
-         ui1.a(icon, null, androidx.compose.foundation.layout.d.n(companion, 18.0F), 0L, composer, 432, 8);
-         ll6.a(composer, androidx.compose.foundation.layout.d.r(companion, 6.0F));
+         ui1.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 18.0F), 0L, composer, 432, 8);
+         ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 6.0F));
          // When io1.c matches downloads.inProgressId with this row's id, the label is replaced by
          // a fixed one-character string. The label comes back once the ids no longer match.
          y65.b(io1.c(downloads.inProgressId, id) ? "\u2026" : label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
@@ -503,8 +503,8 @@ public final class ComposeScreenLambda6 implements w91 {
          a80 columnPolicy = y70.a(new sj(8.0F, spacingAlignment), m60.Y, composer, 6);
          int columnHash = composer.P;
          tx3 columnLocals = composer.n();
-         nd2 companion = nd2.a;
-         qd2 columnModifier = ci6.e(composer, companion);
+         Modifier companion = Modifier.INSTANCE;
+         Modifier columnModifier = ci6.e(composer, companion);
          pb0.h.getClass();
          mc0 factory = ob0.b;
          composer.b0();
@@ -532,7 +532,7 @@ public final class ComposeScreenLambda6 implements w91 {
          re4 firstRowPolicy = qe4.a(rowSpacing, centerVertically, composer, 6);
          int firstRowHash = composer.P;
          tx3 firstRowLocals = composer.n();
-         qd2 firstRowModifier = ci6.e(composer, companion);
+         Modifier firstRowModifier = ci6.e(composer, companion);
          composer.b0();
          if (composer.O) {
             composer.m(factory);
@@ -569,7 +569,7 @@ public final class ComposeScreenLambda6 implements w91 {
          re4 secondRowPolicy = qe4.a(new sj(8.0F, spacingAlignment), centerVertically, composer, 6);
          int secondRowHash = composer.P;
          tx3 secondRowLocals = composer.n();
-         qd2 secondRowModifier = ci6.e(composer, companion);
+         Modifier secondRowModifier = ci6.e(composer, companion);
          composer.b0();
          if (composer.O) {
             composer.m(factory);
@@ -589,7 +589,7 @@ public final class ComposeScreenLambda6 implements w91 {
          // the other tiles pass null.
          MarketingScreens.metricTile(String.valueOf(failed),
                resolver.localize("\u0928\u0939\u0940\u0902 \u0917\u090f \u203a", "Failed \u203a"),
-               androidx.compose.ui.platform.a.a(rowScope.a(companion, 1.0F, true), "mkt_failed_tile"),
+               androidx.compose.ui.platform.TestTagKt.testTag(rowScope.a(companion, 1.0F, true), "mkt_failed_tile"),
                failed > 0 ? AppColors.danger : AppColors.textPrimary, onFailedClick, composer, 0, 0);
          MarketingScreens.metricTile(String.valueOf(totals.replies),
                resolver.localize("\u091c\u0935\u093e\u092c \u0906\u090f", "Replies"), rowScope.a(companion, 1.0F, true),
@@ -733,7 +733,7 @@ public final class ComposeScreenLambda6 implements w91 {
          re4 rowPolicy = qe4.a(new sj(8.0F, za.X), m60.V, composer, 6);
          int rowHash = composer.P;
          tx3 rowLocals = composer.n();
-         qd2 rowModifier = ci6.e(composer, nd2.a);
+         Modifier rowModifier = ci6.e(composer, Modifier.INSTANCE);
          pb0.h.getClass();
          mc0 factory = ob0.b;
          composer.b0();
@@ -759,7 +759,7 @@ public final class ComposeScreenLambda6 implements w91 {
             sl1.a("invalid weight; must be greater than zero");
          }
 
-         qd2 sendModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+         Modifier sendModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                : 1.0F, true), "pol_send");
          // The send handler, StateActions with code 13, is built only when the slot holds the
          // sb0.a marker. No key is checked, so once stored it is reused on later passes. The pay
@@ -781,7 +781,7 @@ public final class ComposeScreenLambda6 implements w91 {
             sl1.a("invalid weight; must be greater than zero");
          }
 
-         qd2 payModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+         Modifier payModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                : 1.0F, true), "pol_pay");
          Object onPay = composer.M();
          if (onPay == empty) {
@@ -841,7 +841,7 @@ public final class ComposeScreenLambda6 implements w91 {
       String empty = "";
       yd1 rectangle = h94.a;
       float weight = 1.0F;
-      nd2 companion = nd2.a;
+      Modifier companion = Modifier.INSTANCE;
       re2 emptyValue = sb0.a;
       he5 unit = he5.a;
       Object thirdValue = this.third;
@@ -860,11 +860,11 @@ public final class ComposeScreenLambda6 implements w91 {
             scope.getClass();
             if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                sj spacing = new sj(8.0F, za.X);
-               qd2 rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+               Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                re4 rowPolicy = qe4.a(spacing, m60.V, composer, 6);
                int rowHash = composer.P;
                tx3 rowLocals = composer.n();
-               qd2 materializedRow = ci6.e(composer, rowModifier);
+               Modifier materializedRow = ci6.e(composer, rowModifier);
                pb0.h.getClass();
                mc0 factory = ob0.b;
                composer.b0();
@@ -924,7 +924,7 @@ public final class ComposeScreenLambda6 implements w91 {
                   // otherwise. Its colour is chosen in this order: danger on error, then accent
                   // when focused, then accent at 0.45 when filled, else border. Filled boxes get
                   // surface at 0.5 as background, empty ones surfaceMuted.
-                  qd2 boxModifier = d96.a(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.f(new LayoutWeightElement(1.0F,
+                  Modifier boxModifier = d96.a(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.height(new LayoutWeightElement(1.0F,
                         true), 54.0F), shape), digit.length() > 0 ? l70.b(0.5F, AppColors.surface) : AppColors.surfaceMuted, rectangle),
                         focused == 0 && error == null ? 1.0F : 2.0F,
                         error != null ? AppColors.danger : focused != 0 ? AppColors.accent
@@ -933,7 +933,7 @@ public final class ComposeScreenLambda6 implements w91 {
                   o82 boxPolicy = av.d(center, false);
                   int boxHash = composer.P;
                   tx3 boxLocals = composer.n();
-                  qd2 materializedBox = ci6.e(composer, boxModifier);
+                  Modifier materializedBox = ci6.e(composer, boxModifier);
                   pb0.h.getClass();
                   mc0 boxFactory = ob0.b;
                   composer.b0();
@@ -1065,11 +1065,11 @@ public final class ComposeScreenLambda6 implements w91 {
                if (Float.compare(scope.b() / ((ws0) composer.l(nc0.h)).k() - navigateWidth, 170.0F) >= 0) {
                   sj spacing = OutlinedComposeCalls.startGroupSpacedBy(composer, -668313983, 8.0F, spacingAlignment);
                   es centerVertically = m60.W;
-                  qd2 rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                  Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                   re4 rowPolicy = qe4.a(spacing, centerVertically, composer, 54);
                   int rowHash = composer.P;
                   tx3 rowLocals = composer.n();
-                  qd2 materializedRow = ci6.e(composer, rowModifier);
+                  Modifier materializedRow = ci6.e(composer, rowModifier);
                   pb0.h.getClass();
                   mc0 factory = ob0.b;
                   composer.b0();
@@ -1091,7 +1091,7 @@ public final class ComposeScreenLambda6 implements w91 {
                   rs5.c(composer, ob0.d, materializedRow);
                   String phone = item.phone;
                   DetailButtons.callButton(0, composer, onCall,
-                        androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true),
+                        androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F, true),
                         "detail_call_button"), phone);
                   // The navigate button is emitted only when onNavigate is non-null. Each side of
                   // the condition calls Y with its own key, and the q(false) after the if closes
@@ -1099,7 +1099,7 @@ public final class ComposeScreenLambda6 implements w91 {
                   if (onNavigate != null) {
                      composer.Y(-25882031);
                      DetailButtons.navigateButton(vk6.a(), onNavigate,
-                           androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(companion,
+                           androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.size(companion,
                            64.0F), "detail_navigate_button"), composer, 3120);
                   } else {
                      composer.Y(-830477474);
@@ -1110,11 +1110,11 @@ public final class ComposeScreenLambda6 implements w91 {
                   composer.q(false);
                } else {
                   sj spacing = OutlinedComposeCalls.startGroupSpacedBy(composer, -667864917, 8.0F, spacingAlignment);
-                  qd2 columnModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                  Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                   a80 columnPolicy = y70.a(spacing, m60.Y, composer, 6);
                   int columnHash = composer.P;
                   tx3 columnLocals = composer.n();
-                  qd2 materializedColumn = ci6.e(composer, columnModifier);
+                  Modifier materializedColumn = ci6.e(composer, columnModifier);
                   pb0.h.getClass();
                   mc0 factory = ob0.b;
                   composer.b0();
@@ -1137,12 +1137,12 @@ public final class ComposeScreenLambda6 implements w91 {
                   // the row. The navigate button also gets full width, with 64 applied through
                   // d.f.
                   DetailButtons.callButton(384, composer, onCall,
-                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(companion, 1.0F),
+                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                         "detail_call_button"), phone);
                   if (onNavigate != null) {
                      composer.Y(-1723980405);
                      DetailButtons.navigateButton(vk6.a(), onNavigate,
-                           androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion,
+                           androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                            1.0F), 64.0F), "detail_navigate_button"), composer, 3120);
                   } else {
                      composer.Y(-1752522663);
@@ -1229,7 +1229,7 @@ public final class ComposeScreenLambda6 implements w91 {
                   // selectedTag matches nothing.
                   long color = code.equals(selectedCode) ? l70.c : AppColors.textPrimary;
                   z71 fontWeight = code.equals(selectedCode) ? z71.Q : z71.N;
-                  qd2 background = androidx.compose.foundation.a.b(eh6.b(companion, ce4.a(8.0F)),
+                  Modifier background = androidx.compose.foundation.a.b(eh6.b(companion, ce4.a(8.0F)),
                         code.equals(selectedCode) ? AppColors.accent : io1.c(garmentTag.status, "PACKED") ? AppColors.highlight
                         : AppColors.surface, rectangle);
                   // Each tag gets its own cached TagClickAction with code 13, keyed on onTagClick
@@ -1242,7 +1242,7 @@ public final class ComposeScreenLambda6 implements w91 {
                   }
 
                   y65.b(label,
-                        androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(background, false,
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(background, false,
                         null, null, (f91) onClick, 7), 8.0F, 4.0F), color, 0L, fontWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, style, composer, 0, 0, 65496);
                }
@@ -1258,7 +1258,7 @@ public final class ComposeScreenLambda6 implements w91 {
             Session session = (Session) firstValue;
             OrderViewModel viewModel = (OrderViewModel) secondValue;
             gv4 uiState = (bg2) thirdValue;
-            eu3 padding = (eu3) p1;
+            PaddingValues padding = (PaddingValues) p1;
             zb0 composer = (zb0) p2;
             int changed = (Integer) p3;
             padding.getClass();
@@ -1270,11 +1270,11 @@ public final class ComposeScreenLambda6 implements w91 {
 
             if (composer.P(changed & 1, (changed & 0x13) != 18)) {
                // The box applies the scaffold padding to d.c and uses m60.M alignment.
-               qd2 boxModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, padding);
+               Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
                o82 boxPolicy = av.d(m60.M, false);
                int boxHash = composer.P;
                tx3 boxLocals = composer.n();
-               qd2 materializedBox = ci6.e(composer, boxModifier);
+               Modifier materializedBox = ci6.e(composer, boxModifier);
                pb0.h.getClass();
                mc0 factory = ob0.b;
                composer.b0();
@@ -1380,13 +1380,13 @@ public final class ComposeScreenLambda6 implements w91 {
             int changed = (Integer) p3;
             scope.getClass();
             if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-               qd2 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(companion, 1.0F),
+               Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                      14.0F, 12.0F);
                es centerVertically = m60.W;
                re4 rowPolicy = qe4.a(new sj(12.0F, za.X), centerVertically, composer, 54);
                int rowHash = composer.P;
                tx3 rowLocals = composer.n();
-               qd2 materializedRow = ci6.e(composer, rowModifier);
+               Modifier materializedRow = ci6.e(composer, rowModifier);
                pb0.h.getClass();
                mc0 factory = ob0.b;
                composer.b0();
@@ -1414,7 +1414,7 @@ public final class ComposeScreenLambda6 implements w91 {
                a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
                int columnHash = composer.P;
                tx3 columnLocals = composer.n();
-               qd2 materializedColumn = ci6.e(composer, element);
+               Modifier materializedColumn = ci6.e(composer, element);
                composer.b0();
                if (composer.O) {
                   composer.m(factory);
@@ -1500,7 +1500,7 @@ public final class ComposeScreenLambda6 implements w91 {
                re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
                int rowHash = composer.P;
                tx3 rowLocals = composer.n();
-               qd2 materializedRow = ci6.e(composer, companion);
+               Modifier materializedRow = ci6.e(composer, companion);
                pb0.h.getClass();
                mc0 factory = ob0.b;
                composer.b0();
@@ -1538,7 +1538,7 @@ public final class ComposeScreenLambda6 implements w91 {
                      composer.h0(onClick);
                   }
 
-                  t96.d((f91) onClick, androidx.compose.ui.platform.a.a(companion, "complaints_resolve_all"), false, null,
+                  t96.d((f91) onClick, androidx.compose.ui.platform.TestTagKt.testTag(companion, "complaints_resolve_all"), false, null,
                         null, null, yh6.c(-82301507, new ComplaintsContent(25, resolver, complaints), composer), composer,
                         805306416, 508);
                } else {
@@ -1614,7 +1614,7 @@ public final class ComposeScreenLambda6 implements w91 {
                // value 10, under test tag set_orderlink. The arguments 2 and 2 are given to
                // y65.b's overflow and line-count slots.
                y65.b(shown,
-                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.d(companion,
+                     androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                      1.0F), ce4.a(10.0F)), AppColors.surface, rectangle), 10.0F), "set_orderlink"), color, 0L, null, t05.d, 0L,
                      null, null, 0L, 2, false, 2, 0, style, composer, 0, 3120, 55224);
                // The two buttons are emitted only when a link exists; the other side calls Y with
@@ -1625,7 +1625,7 @@ public final class ComposeScreenLambda6 implements w91 {
                   re4 rowPolicy = qe4.a(new sj(8.0F, za.X), m60.V, composer, 6);
                   int rowHash = composer.P;
                   tx3 rowLocals = composer.n();
-                  qd2 materializedRow = ci6.e(composer, companion);
+                  Modifier materializedRow = ci6.e(composer, companion);
                   pb0.h.getClass();
                   mc0 factory = ob0.b;
                   composer.b0();

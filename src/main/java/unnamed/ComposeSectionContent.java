@@ -36,7 +36,7 @@ public final class ComposeSectionContent implements ComposableFunction {
       int kind = this.kind;
       // Fetched up front so all branches share them; base is the starting modifier that kinds 10
       // and 25 extend with padding and spacing.
-      EmptyModifier base = EmptyModifier.INSTANCE;
+      Modifier base = Modifier.INSTANCE;
       UnitValue unit = UnitValue.INSTANCE;
       StringResolver strings = this.strings;
       switch (kind) {
@@ -205,7 +205,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                   // The only text in this class given a modifier, derived from base with 16.0F and
                   // 0.0F. Because of it, the trailing integers differ from the other TITLE
                   // headings.
-                  TextComposable.text(label, androidx.compose.foundation.layout.a.o(base, 16.0F, 0.0F, 2), 0L, 0L, weight, null, 0L, null,
+                  TextComposable.text(label, androidx.compose.foundation.layout.PaddingKt.padding$default(base, 16.0F, 0.0F, 2), 0L, 0L, weight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
                } else {
                   composer.skipToGroupEnd();
@@ -461,7 +461,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                   VerticalAlign alignment = Alignments.CENTER_VERTICALLY;
                   // Padding from base with 14.0F, built before the node opens so it can be
                   // materialized against the composer.
-                  UiModifier padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
+                  Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
                   // Row measure policy with the default horizontal arrangement and vertical
                   // centring.
                   RowPolicy policy = RowPolicies.rowPolicy(Arrangements.HORIZONTAL_DEFAULT, alignment, composer, 48);
@@ -469,7 +469,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                   // the enclosing group.
                   int keyHash = composer.groupKeyHash;
                   LocalValues locals = composer.currentLocalMap();
-                  UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                  Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                   NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                   // Opens the row node. Every setter below applies to it until endNode closes it,
                   // so the row's children must be composed between these two calls.
@@ -494,7 +494,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                   // Leading review badge at size 36.0F.
                   BadgeIcon.show(ReviewIcons.getReviewIcon(), 0L, 0L, 36.0F, composer, 3072, 6);
                   // Fixed 10.0F gap between the badge and the label.
-                  SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.r(base, 10.0F));
+                  SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 10.0F));
                   String label = strings.resolve("\u0935\u0947\u092c\u0938\u093e\u0907\u091f \u092a\u0930 Google \u0930\u093f\u0935\u094d\u092f\u0942",
                         "Google reviews on the website");
                   TextWeight weight = TextWeight.LABEL;

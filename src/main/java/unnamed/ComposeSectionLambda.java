@@ -86,12 +86,12 @@ public final class ComposeSectionLambda implements v91 {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             // Outer column: spacing of 6.0F between children and padding of 14.0F on all sides.
             sj spacing = new sj(6.0F, za.X);
-            nd2 modifier = nd2.a;
-            qd2 padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
             a80 columnPolicy = y70.a(spacing, m60.Y, composer, 6);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
-            qd2 materialized = ci6.e(composer, padded);
+            Modifier materialized = ci6.e(composer, padded);
             mc0 factory = ob0.b;
             // Node setup sequence: O decides between m(factory) and k0(). The policy, the locals
             // and the modifier are then written through rs5.c with the ob0 setters. The same
@@ -121,7 +121,7 @@ public final class ComposeSectionLambda implements v91 {
             re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             tx3 rowLocalMap = composer.n();
-            qd2 rowMaterialized = ci6.e(composer, modifier);
+            Modifier rowMaterialized = ci6.e(composer, modifier);
             composer.b0();
             if (composer.O) {
                 composer.m(factory);
@@ -154,7 +154,7 @@ public final class ComposeSectionLambda implements v91 {
                 composer.q(false);
             }
             // A fixed 8.0F spacer separates the pill from the title.
-            ll6.a(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+            ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
             String title = complaint.title;
             String complaintId = complaint.id;
             String ownerNote = complaint.ownerNote;
@@ -260,13 +260,13 @@ public final class ComposeSectionLambda implements v91 {
             if (onResolve != null && isOpen) {
                 composer.Y(1287447331);
                 be4 shape = ce4.a(10.0F);
-                gu3 buttonDefaults = sw.a_2;
+                PaddingValues2 buttonDefaults = sw.a_2;
                 rw colors = sw.a(AppColors.success, 0L, composer, 14);
                 // The resolve button is full width and 42.0F high. Its test tag is built by
                 // testTagWithId from the "complaint_resolve_" prefix and the complaint id, so each
                 // card in a list gets a distinct tag.
                 t96.a(onResolve, ComposeOutlines.testTagWithId("complaint_resolve_", complaintId,
-                        androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+                        androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         42.0F)), false, shape, colors, null, null, null,
                         yh6.c(-1819515611, new ResolverLabelLambda(strings, 8), composer), composer, 805306368, 484);
             } else {
@@ -306,12 +306,12 @@ public final class ComposeSectionLambda implements v91 {
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             es centerVertically = m60.W;
-            nd2 modifier = nd2.a;
-            qd2 padded = androidx.compose.foundation.layout.a.n(modifier, 12.0F, 6.0F);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 6.0F);
             re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
-            qd2 materialized = ci6.e(composer, padded);
+            Modifier materialized = ci6.e(composer, padded);
             mc0 factory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -336,7 +336,7 @@ public final class ComposeSectionLambda implements v91 {
             a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
             int columnKeyHash = composer.P;
             tx3 columnLocalMap = composer.n();
-            qd2 columnMaterialized = ci6.e(composer, weight);
+            Modifier columnMaterialized = ci6.e(composer, weight);
             composer.b0();
             if (composer.O) {
                 composer.m(factory);
@@ -374,7 +374,7 @@ public final class ComposeSectionLambda implements v91 {
             // non-null, because unboxing a null Boolean throws NullPointerException.
             boolean checked = !aiOff;
             boolean enabled = !flag;
-            qd2 tagged = androidx.compose.ui.platform.a.a(modifier, "owner_chat_ai");
+            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "owner_chat_ai");
             // A new ForwardingLambda is built and stored with h0 only when h reports onToggle as
             // changed or M() returns the sb0.a marker. Otherwise the stored object is reused. The
             // other callback lambdas in this class follow the same rule, each with its own set of
@@ -450,9 +450,9 @@ public final class ComposeSectionLambda implements v91 {
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            gu3 buttonDefaults = sw.a_2;
+            PaddingValues2 buttonDefaults = sw.a_2;
             rw colors = sw.a(AppColors.error, 0L, composer, 14);
-            qd2 tagged = androidx.compose.ui.platform.a.a(nd2.a, "owner_cancel_yes");
+            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_cancel_yes");
             // The click lambda captures onCancel, task and dialogState. Only onCancel and task go
             // through h, so only a change in those two, or an empty slot, builds a new
             // CancelConfirmLambda.
@@ -498,12 +498,12 @@ public final class ComposeSectionLambda implements v91 {
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            nd2 modifier = nd2.a;
-            qd2 padded = androidx.compose.foundation.layout.a.m(modifier, 16.0F);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F);
             a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
-            qd2 materialized = ci6.e(composer, padded);
+            Modifier materialized = ci6.e(composer, padded);
             mc0 factory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -525,7 +525,7 @@ public final class ComposeSectionLambda implements v91 {
             q75 titleStyle = ((sc5) composer.l(typography)).i;
             y65.b("Fresh Fold Backend Server", null, AppColors.textPrimary, 0L, z71.Q, null, 0L, null, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 196998, 0, 65498);
-            ll6.a(composer, androidx.compose.foundation.layout.d.f(modifier, 6.0F));
+            ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0F));
             // The hint comes from LocalizedStrings.pick with the composer, not from a
             // StringResolver, because this kind captures none.
             String hint = LocalizedStrings.pick("\u0907\u0938\u0947 \u0926\u0941\u0915\u093e\u0928 \u0915\u0947 \u092e\u093e\u0932\u093f\u0915 \u0915\u0947 \u0915\u0939\u0928\u0947 \u092a\u0930 \u0939\u0940 \u092c\u0926\u0932\u0947\u0902\u0964",
@@ -533,12 +533,12 @@ public final class ComposeSectionLambda implements v91 {
             q75 bodyStyle = ((sc5) composer.l(typography)).l;
             y65.b(hint, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 384, 0, 65530);
-            ll6.a(composer, androidx.compose.foundation.layout.d.f(modifier, 10.0F));
+            ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
             // The field always shows the current urlState value. Edits go back through
             // StateSetterLambda(urlState, 27), so urlState is the only place the typed URL lives.
             String url = (String) urlState.getValue();
             be4 shape = ce4.a(12.0F);
-            qd2 inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+            Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     "settings_server_url_input");
             boolean urlChanged = composer.h(urlState);
             Object onValueChange = composer.M();
@@ -550,12 +550,12 @@ public final class ComposeSectionLambda implements v91 {
             bu2.b(url, (h91) onValueChange, inputModifier, false, null, ScreenComposables.serverUrlLabel, null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, shape, null, composer, 1573248, 12582912,
                     6160312);
-            ll6.a(composer, androidx.compose.foundation.layout.d.f(modifier, 10.0F));
+            ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
             // Button row with 8.0F spacing between the save and ping buttons.
             re4 rowPolicy = qe4.a(new sj(8.0F, za.X), m60.V, composer, 6);
             int rowKeyHash = composer.P;
             tx3 rowLocalMap = composer.n();
-            qd2 rowMaterialized = ci6.e(composer, modifier);
+            Modifier rowMaterialized = ci6.e(composer, modifier);
             composer.b0();
             if (composer.O) {
                 composer.m(factory);
@@ -569,11 +569,11 @@ public final class ComposeSectionLambda implements v91 {
             }
             rs5.c(composer, setModifier, rowMaterialized);
             be4 saveShape = ce4.a(12.0F);
-            gu3 buttonDefaults = sw.a_2;
+            PaddingValues2 buttonDefaults = sw.a_2;
             rw saveColors = sw.a(AppColors.primary, 0L, composer, 14);
             // The save button has a weight of 1.0 and a height of 48.0F, so it fills the width the
             // ping button leaves free.
-            qd2 saveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(
+            Modifier saveModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(
                     new LayoutWeightElement(1.0F, true), 48.0F), "settings_save_url_button");
             boolean saveDeps = composer.h(onSave) | composer.h(urlState);
             Object onSaveClick = composer.M();
@@ -590,7 +590,7 @@ public final class ComposeSectionLambda implements v91 {
             boolean pinging = flag;
             boolean pingEnabled = !pinging;
             be4 pingShape = ce4.a(12.0F);
-            qd2 pingModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(modifier, 48.0F),
+            Modifier pingModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(modifier, 48.0F),
                     "settings_ping_health_button");
             boolean pingDeps = composer.h(onPing) | composer.h(urlState);
             Object onPingClick = composer.M();
@@ -607,12 +607,12 @@ public final class ComposeSectionLambda implements v91 {
                 composer.Y(-389757978);
             } else {
                 composer.Y(-389757977);
-                ll6.a(composer, androidx.compose.foundation.layout.d.f(modifier, 10.0F));
+                ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
                 // A successful ping gets the success container color and a failed one the error
                 // container color. SurfaceContentLambda(23, pingResult) draws the box content.
                 long background = pingResult.ok ? AppColors.successContainer : AppColors.errorContainer;
                 be4 resultShape = ce4.a(10.0F);
-                hz4.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), resultShape, background, 0L, 0.0F, 0.0F,
+                hz4.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), resultShape, background, 0L, 0.0F, 0.0F,
                         null, yh6.c(-255906984, new SurfaceContentLambda(23, pingResult), composer), composer, 12582918,
                         120);
             }
@@ -636,18 +636,18 @@ public final class ComposeSectionLambda implements v91 {
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            nd2 modifier = nd2.a;
+            Modifier modifier = Modifier.INSTANCE;
             // Loading is checked first, so a summary already present is hidden while loading. The
             // spinner sits centered in a full-width box 100.0F high.
             if (flag) {
                 composer.Y(-608846054);
                 fs center = m60.Q;
-                qd2 boxModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier,
+                Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                         1.0F), 100.0F);
                 o82 boxPolicy = av.d(center, false);
                 int keyHash = composer.P;
                 tx3 localMap = composer.n();
-                qd2 materialized = ci6.e(composer, boxModifier);
+                Modifier materialized = ci6.e(composer, boxModifier);
                 mc0 factory = ob0.b;
                 composer.b0();
                 if (composer.O) {
@@ -678,7 +678,7 @@ public final class ComposeSectionLambda implements v91 {
                 a80 columnPolicy = y70.a(new sj(10.0F, za.X), m60.Y, composer, 6);
                 int keyHash = composer.P;
                 tx3 localMap = composer.n();
-                qd2 materialized = ci6.e(composer, modifier);
+                Modifier materialized = ci6.e(composer, modifier);
                 mc0 factory = ob0.b;
                 composer.b0();
                 if (composer.O) {
@@ -705,7 +705,7 @@ public final class ComposeSectionLambda implements v91 {
                         bodyStyle, composer, 384, 0, 65530);
                 long background = AppColors.highlightBackground;
                 be4 shape = ce4.a(12.0F);
-                hz4.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
+                hz4.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
                         yh6.c(732720663, new SurfaceContentLambda(21, summary), composer), composer, 12583302, 120);
                 // The payment list and its title appear only when the payments list is non-empty.
                 // Each row is tagged through testTagWithId with the "cash_payment_" prefix and the
@@ -718,12 +718,12 @@ public final class ComposeSectionLambda implements v91 {
                     y65.b(listTitle, null, AppColors.textPrimary, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 196992, 0, 65498);
                     for (CashPayment payment : (List<CashPayment>) payments) {
-                        qd2 fullWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-                        qd2 rowModifier = ComposeOutlines.testTagWithId("cash_payment_", payment.orderId, fullWidth);
+                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Modifier rowModifier = ComposeOutlines.testTagWithId("cash_payment_", payment.orderId, fullWidth);
                         re4 rowPolicy = qe4.a(uj.a, m60.V, composer, 0);
                         int rowKeyHash = composer.P;
                         tx3 rowLocalMap = composer.n();
-                        qd2 rowMaterialized = ci6.e(composer, rowModifier);
+                        Modifier rowMaterialized = ci6.e(composer, rowModifier);
                         mc0 rowFactory = ob0.b;
                         composer.b0();
                         if (composer.O) {
@@ -770,7 +770,7 @@ public final class ComposeSectionLambda implements v91 {
                     composer.Y(275264251);
                     String amountText = (String) amountState.getValue();
                     js1 keyboard = new js1(0, 9, 0, 123);
-                    qd2 amountModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier,
+                    Modifier amountModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), "cash_handover_amount_input");
                     boolean amountChanged = composer.h(amountState);
                     Object onAmountChange = composer.M();
@@ -788,7 +788,7 @@ public final class ComposeSectionLambda implements v91 {
                             ScreenComposables.handoverAmountLabel, null, null, null, null, null, null, false, null,
                             keyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                     String noteText = (String) noteState.getValue();
-                    qd2 noteModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    Modifier noteModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     // The note lambda has no h check. It is built once when the slot holds sb0.a
                     // and reused after that, even if noteState or errorState were replaced.
                     Object onNoteChange = composer.M();
@@ -847,7 +847,7 @@ public final class ComposeSectionLambda implements v91 {
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            qd2 tagged = androidx.compose.ui.platform.a.a(nd2.a, "order_location_confirm_remove");
+            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "order_location_confirm_remove");
             // All four captured values go through h, so any of them changing builds a new
             // StateActionLambda. Note that onRemove is its first argument, ahead of
             // locationsState.
@@ -877,7 +877,7 @@ public final class ComposeSectionLambda implements v91 {
         pj startArrangement = uj.a;
         re2 empty = sb0.a;
         boolean flagValue = flag;
-        nd2 modifier = nd2.a;
+        Modifier modifier = Modifier.INSTANCE;
         he5 unit = he5.a;
         Object fourth = fourthArg;
         Object third = thirdArg;
@@ -952,7 +952,7 @@ public final class ComposeSectionLambda implements v91 {
                                 composer.h0(onToggle);
                             }
                             t96.d((f91) onToggle,
-                                    androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(modifier,
+                                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(modifier,
                                     48.0F, 0.0F, 2), "task_address_toggle"), false, null, null, null,
                                     yh6.c(1664430153, new StateIconLambda(addressExpanded, 2), composer), composer,
                                     805306416, 508);
@@ -1065,7 +1065,7 @@ public final class ComposeSectionLambda implements v91 {
                         be4 shape = ce4.a(10.0F);
                         // The CTA is tagged owner_offer_cta. Its label lambda gets both strings
                         // and flag, so the label can differ when the trial section is shown.
-                        t96.a(onCta, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier,
+                        t96.a(onCta, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), "owner_offer_cta"), false, shape, null, null, null, null,
                                 yh6.c(-1917085498, new OfferCtaLabelLambda(strings, flagValue), composer), composer,
                                 805306416, 500);
@@ -1116,11 +1116,11 @@ public final class ComposeSectionLambda implements v91 {
                     za top = za.X;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         sj spacing = new sj(8.0F, top);
-                        qd2 padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
+                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
                         a80 columnPolicy = y70.a(spacing, start, composer, 6);
                         int keyHash = composer.P;
                         tx3 localMap = composer.n();
-                        qd2 materialized = ci6.e(composer, padded);
+                        Modifier materialized = ci6.e(composer, padded);
                         mc0 factory = ob0.b;
                         composer.b0();
                         if (composer.O) {
@@ -1141,7 +1141,7 @@ public final class ComposeSectionLambda implements v91 {
                         re4 rowPolicy = qe4.a(startArrangement, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         tx3 rowLocalMap = composer.n();
-                        qd2 rowMaterialized = ci6.e(composer, modifier);
+                        Modifier rowMaterialized = ci6.e(composer, modifier);
                         composer.b0();
                         if (composer.O) {
                             composer.m(factory);
@@ -1162,7 +1162,7 @@ public final class ComposeSectionLambda implements v91 {
                         a80 textPolicy = y70.a(uj.c, start, composer, 0);
                         int textKeyHash = composer.P;
                         tx3 textLocalMap = composer.n();
-                        qd2 textMaterialized = ci6.e(composer, weight);
+                        Modifier textMaterialized = ci6.e(composer, weight);
                         composer.b0();
                         if (composer.O) {
                             composer.m(factory);
@@ -1203,7 +1203,7 @@ public final class ComposeSectionLambda implements v91 {
                         composer.q(true);
                         // Refresh is disabled while state.loading is true. The same loading value
                         // drives the label and the progress bar.
-                        t96.d(onRefresh, androidx.compose.ui.platform.a.a(modifier, "costing_ai_refresh"), !loading,
+                        t96.d(onRefresh, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "costing_ai_refresh"), !loading,
                                 null, null, null, yh6.c(-793039584, new ResolverLabelLambda(strings, 10), composer),
                                 composer, 805306416, 504);
                         composer.q(true);
@@ -1211,7 +1211,7 @@ public final class ComposeSectionLambda implements v91 {
                         // refresh the earlier insights stay on screen without a bar.
                         if (loading && insights == null) {
                             composer.Y(90766321);
-                            p54.c(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                            p54.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                         } else {
                             composer.Y(-1539543423);
                         }
@@ -1264,7 +1264,7 @@ public final class ComposeSectionLambda implements v91 {
                                 a80 itemPolicy = y70.a(new sj(3.0F, top), start, composer, 6);
                                 int itemKeyHash = composer.P;
                                 tx3 itemLocalMap = composer.n();
-                                qd2 itemMaterialized = ci6.e(composer, modifier);
+                                Modifier itemMaterialized = ci6.e(composer, modifier);
                                 mc0 itemFactory = ob0.b;
                                 composer.b0();
                                 if (composer.O) {
@@ -1285,7 +1285,7 @@ public final class ComposeSectionLambda implements v91 {
                                 re4 itemRowPolicy = qe4.a(startArrangement, centerVertically, composer, 48);
                                 int itemRowKeyHash = composer.P;
                                 tx3 itemRowLocalMap = composer.n();
-                                qd2 itemRowMaterialized = ci6.e(composer, modifier);
+                                Modifier itemRowMaterialized = ci6.e(composer, modifier);
                                 composer.b0();
                                 if (composer.O) {
                                     composer.m(itemFactory);
@@ -1303,7 +1303,7 @@ public final class ComposeSectionLambda implements v91 {
                                 // OwnerScreens.SuggestionIcon, an 8.0F spacer, then the title in
                                 // medium weight. The detail line follows below the row.
                                 OwnerScreens.SuggestionIcon(strings, suggestion.category, composer, 0);
-                                ll6.a(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+                                ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
                                 String suggestionTitle = suggestion.title;
                                 z71 medium = z71.P;
                                 long titleColor = AppColors.textPrimary;
@@ -1409,7 +1409,7 @@ public final class ComposeSectionLambda implements v91 {
                     HeaderInfo header = (HeaderInfo) first;
                     StringResolver strings = (StringResolver) second;
                     f91 onClick = (f91) third;
-                    qd2 headerModifier = (qd2) fourth;
+                    Modifier headerModifier = (Modifier) fourth;
                     zb0 composer = (zb0) composerArg;
                     int flags = lh6.b(1);
                     OwnerHeaderUi.HeaderCard(header, strings, flag, onClick, headerModifier, composer, flags);
@@ -1450,12 +1450,12 @@ public final class ComposeSectionLambda implements v91 {
                         sj spacing = new sj(12.0F, top);
                         // The column uses 12.0F spacing. Its modifier comes from sj6.f applied to
                         // a d.h-sized modifier with the scroll object from sj6.e.
-                        qd2 scrollable = sj6.f(androidx.compose.foundation.layout.d.h(modifier, 0.0F, 460.0F, 1),
+                        Modifier scrollable = sj6.f(androidx.compose.foundation.layout.SizeKt.heightIn$default(modifier, 0.0F, 460.0F, 1),
                                 sj6.e(composer), true);
                         a80 columnPolicy = y70.a(spacing, start, composer, 6);
                         int keyHash = composer.P;
                         tx3 localMap = composer.n();
-                        qd2 materialized = ci6.e(composer, scrollable);
+                        Modifier materialized = ci6.e(composer, scrollable);
                         mc0 factory = ob0.b;
                         composer.b0();
                         if (composer.O) {
@@ -1506,7 +1506,7 @@ public final class ComposeSectionLambda implements v91 {
                             a80 itemPolicy = y70.a(new sj(4.0F, top), start, composer, 6);
                             int itemKeyHash = composer.P;
                             tx3 itemLocalMap = composer.n();
-                            qd2 itemMaterialized = ci6.e(composer, modifier);
+                            Modifier itemMaterialized = ci6.e(composer, modifier);
                             mc0 itemFactory = ob0.b;
                             composer.b0();
                             if (composer.O) {
@@ -1527,7 +1527,7 @@ public final class ComposeSectionLambda implements v91 {
                             re4 rowPolicy = qe4.a(startArrangement, m60.V, composer, 0);
                             int rowKeyHash = composer.P;
                             tx3 rowLocalMap = composer.n();
-                            qd2 rowMaterialized = ci6.e(composer, modifier);
+                            Modifier rowMaterialized = ci6.e(composer, modifier);
                             composer.b0();
                             if (composer.O) {
                                 composer.m(itemFactory);
@@ -1588,8 +1588,8 @@ public final class ComposeSectionLambda implements v91 {
                             String typed = (String) countInputs.get(handoverId);
                             String inputText = typed == null ? "" : typed;
                             js1 keyboard = new js1(0, 9, 0, 123);
-                            qd2 inputModifier = ComposeOutlines.testTagWithId("count_input_", handoverId,
-                                    androidx.compose.foundation.layout.d.d(modifier, 1.0F));
+                            Modifier inputModifier = ComposeOutlines.testTagWithId("count_input_", handoverId,
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
                             boolean inputDeps = composer.h(countInputs) | composer.h(handover);
                             Object onValueChange = composer.M();
                             // MapEntryLambda captures countInputs and the handover, so typed text
@@ -1616,10 +1616,10 @@ public final class ComposeSectionLambda implements v91 {
                             // dx4.g gives -5.0 the button stays disabled, and a NaN result also
                             // fails, since NaN >= 0.0 is false.
                             boolean canConfirm = counted != null && counted >= 0.0 && !flagValue;
-                            gu3 buttonDefaults = sw.a_2;
+                            PaddingValues2 buttonDefaults = sw.a_2;
                             rw colors = sw.a(AppColors.accent, 0L, composer, 14);
-                            qd2 confirmModifier = ComposeOutlines.testTagWithId("count_confirm_", handoverId,
-                                    androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier,
+                            Modifier confirmModifier = ComposeOutlines.testTagWithId("count_confirm_", handoverId,
+                                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                     1.0F), 44.0F));
                             // ConfirmCountLambda captures the counted value it was built with, so
                             // h on counted rebuilds it whenever the parsed value changes.

@@ -10,7 +10,7 @@ public final class ContentInvoker extends pw1 implements v91 {
 
     public final f91 action;
 
-    public final qd2 subject;
+    public final Modifier subject;
 
     public final boolean enabled;
 
@@ -22,7 +22,7 @@ public final class ContentInvoker extends pw1 implements v91 {
 
     public final int flags;
 
-    public ContentInvoker(final f91 action, final qd2 subject, final boolean enabled, final om4 colors, final pi1 quad, final ja0 textStyle, final int flags, final int kind) {
+    public ContentInvoker(final f91 action, final Modifier subject, final boolean enabled, final om4 colors, final pi1 quad, final ja0 textStyle, final int flags, final int kind) {
         // The base class receives 2, which matches the two arguments g accepts.
         super(2);
         this.kind = kind;

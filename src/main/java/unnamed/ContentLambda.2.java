@@ -6,7 +6,7 @@ package unnamed;
 
 public final class ContentLambda extends pw1 implements ComposeFunction3 {
     public final IntrinsicSizer state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final om4 config;
     public final long minHeight;
     public final long maxHeight;
@@ -32,7 +32,7 @@ public final class ContentLambda extends pw1 implements ComposeFunction3 {
         return UnitValue.INSTANCE;
     }
 
-    public ContentLambda(IntrinsicSizer sizing, Modifier2 modifier, om4 config, long minHeight, long maxHeight, ja0 content) {
+    public ContentLambda(IntrinsicSizer sizing, Modifier modifier, om4 config, long minHeight, long maxHeight, ja0 content) {
         super(3);
         this.state = sizing;
         this.modifier = modifier;

@@ -10,7 +10,7 @@ public final class ContentLambda extends pw1 implements v91 {
     public final int caseIndex;
     public final f91 action;
     public final ja0 content;
-    public final qd2 modifier;
+    public final Modifier modifier;
     public final v91 first;
     public final v91 second;
     public final v91 third;
@@ -23,7 +23,7 @@ public final class ContentLambda extends pw1 implements v91 {
     public final int mask;
     public final int flags;
 
-    public ContentLambda(f91 action, ja0 content, qd2 modifier, v91 first, v91 second, v91 third, om4 shape, long color1, long color2, long color3, long color4, ut0 animationSpec, int mask, int flags, int caseIndex) {
+    public ContentLambda(f91 action, ja0 content, Modifier modifier, v91 first, v91 second, v91 third, om4 shape, long color1, long color2, long color3, long color4, ut0 animationSpec, int mask, int flags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.action = action;

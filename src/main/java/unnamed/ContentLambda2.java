@@ -43,7 +43,7 @@ public final class ContentLambda2 extends ArityLambda implements ComposableFunct
     public final int changed;
 
     public ContentLambda2(ContentHeader contentHeader, Action action, AnimationTarget animationTarget,
-            AddOnModifier modifier, boolean enabled, Action action2, ComposableContent content, int changed) {
+            Modifier modifier, boolean enabled, Action action2, ComposableContent content, int changed) {
         super(2);
         this.kind = 0;
         this.target = contentHeader;
@@ -59,7 +59,7 @@ public final class ContentLambda2 extends ArityLambda implements ComposableFunct
     /**
      * Sets kind 2, although it is declared second.
      */
-    public ContentLambda2(ComposableContent content, Action action, AddOnModifier modifier,
+    public ContentLambda2(ComposableContent content, Action action, Modifier modifier,
             ComposableFunction composableFunction, boolean enabled, TransitionConfig transition, InsetValues insets,
             int changed) {
         super(2);
@@ -104,7 +104,7 @@ public final class ContentLambda2 extends ArityLambda implements ComposableFunct
                 ContentHeader header = (ContentHeader) this.target;
                 Action action = (Action) this.state;
                 AnimationTarget animationTarget = (AnimationTarget) this.style;
-                AddOnModifier addOnModifier = (AddOnModifier) this.modifier;
+                Modifier addOnModifier = (Modifier) this.modifier;
                 Action action2 = (Action) this.callback;
                 ComposableContent composableContent = (ComposableContent) this.content;
                 // Bit 0 is forced on before conversion, and the result goes to the renderer
@@ -128,7 +128,7 @@ public final class ContentLambda2 extends ArityLambda implements ComposableFunct
                             this.changed);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionRef compositionLocalMap = composer.compositionReference();
-                    AddOnModifier resolved = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
+                    Modifier resolved = ModifierResolver.resolve(composer, Modifier.INSTANCE);
                     NodeConstructor constructor = ComposeNodes.Constructor;
                     composer.startNode();
                     // A new node is created while inserting; otherwise the existing one is reused
@@ -185,7 +185,7 @@ public final class ContentLambda2 extends ArityLambda implements ComposableFunct
                 ((Number) second).intValue();
                 ComposableContent composableContent = (ComposableContent) this.content;
                 Action action = (Action) this.state;
-                AddOnModifier addOnModifier = (AddOnModifier) this.modifier;
+                Modifier addOnModifier = (Modifier) this.modifier;
                 ComposableFunction composableFunction = (ComposableFunction) this.target;
                 TransitionConfig transition = (TransitionConfig) this.callback;
                 InsetValues insets = (InsetValues) this.style;

@@ -64,7 +64,7 @@ public final class ContentLambda8 implements v91 {
                     // The modifier is tagged "password_show_toggle". The content is case 1 of this
                     // same class, wrapped by ComposableLambdas.c under a fixed key, so the toggle
                     // callback and the icon follow one state.
-                    ButtonHelper.c((Block1) rememberedValue, androidx.compose.ui.platform.a.a(absent, "password_show_toggle"), false, null, ComposableLambdas.c(-1702200330, new ContentLambda8(mutableState, 1), composer), composer, 196656, 28);
+                    ButtonHelper.c((Block1) rememberedValue, androidx.compose.ui.platform.TestTagKt.testTag(absent, "password_show_toggle"), false, null, ComposableLambdas.c(-1702200330, new ContentLambda8(mutableState, 1), composer), composer, 196656, 28);
                 } else {
                     composer.S();
                 }
@@ -226,7 +226,7 @@ public final class ContentLambda8 implements v91 {
                     z71 fontWeight = z71.P;
                     // Padding of 12 is applied to the empty modifier first, and the animated
                     // selection modifier built from the current text is layered on top.
-                    qd2 selectionModifier = SelectionControlsKt.animatedSelectionModifier(androidx.compose.foundation.layout.a.m(absent, 12.0f), (String) mutableState.getValue(), composer5, 3078, 2);
+                    Modifier selectionModifier = SelectionControlsKt.animatedSelectionModifier(androidx.compose.foundation.layout.PaddingKt.padding(absent, 12.0f), (String) mutableState.getValue(), composer5, 3078, 2);
                     Object rememberedSemantics = composer5.M();
                     // The semantics lambda captures no state, so creating it once and reusing it
                     // on later passes is enough.
@@ -249,14 +249,14 @@ public final class ContentLambda8 implements v91 {
                 Alignment3 defaultAlignment = Alignment3.defaultAlignment;
                 if (composer6.P(intValue6 & 1, (intValue6 & 3) != 2)) {
                     sj spacing = new sj(10.0f, defaultAlignment);
-                    qd2 m2 = androidx.compose.foundation.layout.a.m(absent, 16.0f);
+                    Modifier m2 = androidx.compose.foundation.layout.PaddingKt.padding(absent, 16.0f);
                     // The column below is emitted by hand in a fixed order: start the node, create
                     // or reuse it, then set the measure policy, the value from n(), the indexed
                     // block and finally the modifier.
                     a80 columnMeasure = ColumnLayout.columnMeasure(spacing, AlignmentPalette.startAlignment, composer6, 6);
                     int i4 = composer6.P;
                     tx3 compositionReference = composer6.n();
-                    qd2 resolve = ModifierUtils.resolve(composer6, m2);
+                    Modifier resolve = ModifierUtils.resolve(composer6, m2);
                     ComposeApplier composeApplier = ComposeNodes.Constructor;
                     composer6.b0();
                     // O is true while nodes are being inserted, in which case the node is created
@@ -285,11 +285,11 @@ public final class ContentLambda8 implements v91 {
                     float weight = 1.0f;
                     // The inner layout's modifier comes from d.d with 1.0 and is resolved before
                     // its node starts, following the same steps as the column.
-                    qd2 rowModifier = androidx.compose.foundation.layout.d.d(absent, 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(absent, 1.0f);
                     re4 boxMeasure = BoxLayoutHelper.boxMeasure(spacing2, AlignmentPalette.centerAlignment, composer6, 6);
                     int i5 = composer6.P;
                     tx3 compositionReference2 = composer6.n();
-                    qd2 resolve2 = ModifierUtils.resolve(composer6, rowModifier);
+                    Modifier resolve2 = ModifierUtils.resolve(composer6, rowModifier);
                     composer6.b0();
                     if (composer6.O) {
                         composer6.m(composeApplier);
@@ -566,7 +566,7 @@ public final class ContentLambda8 implements v91 {
                     a80 columnMeasure2 = ColumnLayout.columnMeasure(new sj(8.0f, Alignment3.defaultAlignment), AlignmentPalette.startAlignment, composer20, 6);
                     int i6 = composer20.P;
                     tx3 compositionReference3 = composer20.n();
-                    qd2 resolve3 = ModifierUtils.resolve(composer20, absent);
+                    Modifier resolve3 = ModifierUtils.resolve(composer20, absent);
                     ComposeApplier composeApplier2 = ComposeNodes.Constructor;
                     composer20.b0();
                     if (composer20.O) {
@@ -593,7 +593,7 @@ public final class ContentLambda8 implements v91 {
                     String reason = (String) mutableState.getValue();
                     String reasonLabel = AppText.localized("\u0915\u093e\u0930\u0923 (\u091c\u093c\u0930\u0942\u0930\u0940)", "Reason (required)", composer20);
                     String reasonHint = AppText.localized("\u091c\u0948\u0938\u0947, \u0917\u094d\u0930\u093e\u0939\u0915 \u0928\u0947 \u0915\u0932 \u0915\u093e \u0938\u092e\u092f \u0932\u093f\u092f\u093e", "e.g., Customer rescheduled to tomorrow", composer20);
-                    qd2 reasonModifier = androidx.compose.ui.platform.a.a(absent, "task_cancel_reason_input");
+                    Modifier reasonModifier = androidx.compose.ui.platform.TestTagKt.testTag(absent, "task_cancel_reason_input");
                     // Created only while the slot holds the sentinel, then reused on every later
                     // pass.
                     Object rememberedChangeHandler = composer20.M();

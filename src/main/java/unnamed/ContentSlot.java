@@ -29,7 +29,7 @@ public final class ContentSlot implements ComposableFunction {
     public final Object compose(Composer composer, Integer num) {
         int i = this.caseIndex;
         SpaceAroundArrangement spaceAroundArrangement = Arrangements.spaceAroundArrangement;
-        Modifier2 modifier2 = Modifier2.INSTANCE;
+        Modifier modifier2 = Modifier.INSTANCE;
         // Stays false; case 7 uses it as the else value of its skip test, which makes that test
         // equal to the one in the other cases.
         boolean z = false;
@@ -45,7 +45,7 @@ public final class ContentSlot implements ComposableFunction {
                     ColumnMeasurePolicy policyA = ColumnLayoutHelper.columnPolicy(spaceAroundArrangement, AlignmentPalette.CENTER_START, composer2, 0);
                     int i2 = composer2.compositeKeyHash;
                     CompositionContext compositionContextN = composer2.currentLocals();
-                    AddOnModifier addOnModifierE = ModifierResolver.materialize(composer2, modifier2);
+                    Modifier addOnModifierE = ModifierResolver.materialize(composer2, modifier2);
                     UpdaterHolder.COMPANION.getClass();
                     // Each layout case repeats this sequence: reuse the node on recomposition or
                     // create it when inserting, then set the measure policy, locals, key hash and
@@ -73,14 +73,14 @@ public final class ContentSlot implements ComposableFunction {
                     Dividers.divider(null, 0.0f, ColorPalette.divider, composer2, 384, 3);
                     BorderStroke sj1 = new BorderStroke(10.0f, Alignment3.SPACED);
                     VerticalBias verticalBias = AlignmentPalette.CENTER_VERTICAL;
-                    AddOnModifier addOnModifierN = androidx.compose.foundation.layout.a.n(ModifierExtensions.decorate(androidx.compose.foundation.layout.d.d(modifier2, 1.0f)), 16.0f, 10.0f);
+                    Modifier addOnModifierN = androidx.compose.foundation.layout.PaddingKt.padding(ModifierExtensions.decorate(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f)), 16.0f, 10.0f);
                     // The row uses the BorderStroke built just above as its arrangement and
                     // CENTER_VERTICAL as its alignment, and the content later renders with
                     // RowScopeInstance as its receiver.
                     RowMeasurePolicy policyB = BoxLayoutHelper.rowPolicy(sj1, verticalBias, composer2, 54);
                     int i3 = composer2.compositeKeyHash;
                     CompositionContext compositionContextN2 = composer2.currentLocals();
-                    AddOnModifier addOnModifierE2 = ModifierResolver.materialize(composer2, addOnModifierN);
+                    Modifier addOnModifierE2 = ModifierResolver.materialize(composer2, addOnModifierN);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeNodeConstructor);
@@ -109,11 +109,11 @@ public final class ContentSlot implements ComposableFunction {
                 if (composer3.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     // The case 1 column takes its modifier from a.g with an AnimationSpecs value,
                     // followed by a.m with 14, and uses a BorderStroke of 8 as its arrangement.
-                    AddOnModifier addOnModifierN2 = androidx.compose.foundation.layout.a.m(androidx.compose.animation.a.g(modifier2, AnimationSpecs.create(0.0f, 420.0f, null, 5)), 14.0f);
+                    Modifier addOnModifierN2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.animation.a.g(modifier2, AnimationSpecs.create(0.0f, 420.0f, null, 5)), 14.0f);
                     ColumnMeasurePolicy policyA2 = ColumnLayoutHelper.columnPolicy(new BorderStroke(8.0f, Alignment3.SPACED), AlignmentPalette.CENTER_START, composer3, 6);
                     int i3 = composer3.compositeKeyHash;
                     CompositionContext compositionContextN2 = composer3.currentLocals();
-                    AddOnModifier addOnModifierE2 = ModifierResolver.materialize(composer3, addOnModifierN2);
+                    Modifier addOnModifierE2 = ModifierResolver.materialize(composer3, addOnModifierN2);
                     UpdaterHolder.COMPANION.getClass();
                     ComposeNodeConstructor composeNodeConstructor2 = ComposeNodes.CONSTRUCTOR;
                     composer3.startReusableNode();
@@ -156,14 +156,14 @@ public final class ContentSlot implements ComposableFunction {
                 if (composer5.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     // Case 3 is a box. The same FillElement from d.c starts the box modifier and
                     // is also the scope object passed to renderInScope.
-                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     // The box modifier is the d.c element passed through foundation.a.b with the
                     // backdrop colour and default shape, then extended with an AttachedElement.
-                    AddOnModifier addOnModifierA = ModifierResolver.attach(androidx.compose.foundation.a.b(fillElement, ColorPalette.backdrop, ShapeDefaults.DEFAULT), new AttachedElement(3, 6));
+                    Modifier addOnModifierA = ModifierResolver.attach(androidx.compose.foundation.a.b(fillElement, ColorPalette.backdrop, ShapeDefaults.DEFAULT), new AttachedElement(3, 6));
                     MeasurePolicy measurePolicyD = BoxLayoutPolicies.boxPolicy(AlignmentPalette.CONTENT_ALIGNMENT, false);
                     int i4 = composer5.compositeKeyHash;
                     CompositionContext compositionContextN3 = composer5.currentLocals();
-                    AddOnModifier addOnModifierE3 = ModifierResolver.materialize(composer5, addOnModifierA);
+                    Modifier addOnModifierE3 = ModifierResolver.materialize(composer5, addOnModifierA);
                     UpdaterHolder.COMPANION.getClass();
                     ComposeNodeConstructor composeNodeConstructor3 = ComposeNodes.CONSTRUCTOR;
                     composer5.startReusableNode();
@@ -217,7 +217,7 @@ public final class ContentSlot implements ComposableFunction {
                     ColumnMeasurePolicy policyA3 = ColumnLayoutHelper.columnPolicy(spaceAroundArrangement, AlignmentPalette.CENTER_START, composer8, 0);
                     int i6 = composer8.compositeKeyHash;
                     CompositionContext compositionContextN4 = composer8.currentLocals();
-                    AddOnModifier addOnModifierE4 = ModifierResolver.materialize(composer8, modifier2);
+                    Modifier addOnModifierE4 = ModifierResolver.materialize(composer8, modifier2);
                     UpdaterHolder.COMPANION.getClass();
                     ComposeNodeConstructor composeNodeConstructor4 = ComposeNodes.CONSTRUCTOR;
                     composer8.startReusableNode();
@@ -251,11 +251,11 @@ public final class ContentSlot implements ComposableFunction {
                     // Case 7 is a column with a BorderStroke of 10 as its arrangement and a.m with
                     // 16 on the modifier; the content gets ColumnScopeInstance as its receiver.
                     BorderStroke border = new BorderStroke(10.0f, Alignment3.SPACED);
-                    AddOnModifier addOnModifierM = androidx.compose.foundation.layout.a.m(modifier2, 16.0f);
+                    Modifier addOnModifierM = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 16.0f);
                     ColumnMeasurePolicy measurePolicyA = ColumnLayoutHelper.columnPolicy(border, AlignmentPalette.CENTER_START, composer9, 6);
                     int i7 = composer9.compositeKeyHash;
                     CompositionContext compositionContextN5 = composer9.currentLocals();
-                    AddOnModifier addOnModifierE5 = ModifierResolver.materialize(composer9, addOnModifierM);
+                    Modifier addOnModifierE5 = ModifierResolver.materialize(composer9, addOnModifierM);
                     UpdaterHolder.COMPANION.getClass();
                     ComposeNodeConstructor composeNodeConstructor5 = ComposeNodes.CONSTRUCTOR;
                     composer9.startReusableNode();

@@ -38,7 +38,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
         he5 unit = he5.a;
         int i = this.screenIndex;
         // Base modifier value that every size and weight modifier in this method is built from.
-        nd2 companion = nd2.a;
+        Modifier companion = Modifier.INSTANCE;
         // Each index selects one slot body; every body is skipped when the composer reports no change.
         switch (i) {
             // Cases 0, 3, 4 and 16 are identical: a ComposeLayouts.BoxLayout whose modifier is
@@ -54,7 +54,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 // Flags 16 give 16 & 17 = 16, so false, while 17 and 0 give 17 and 0, both true;
                 // the low bit is always passed as the first argument.
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.f(companion, 72.0f));
+                    ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 72.0f));
                 } else {
                     // Reached when P returns false; the body call is not made and only S is
                     // called.
@@ -69,7 +69,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue2 = ((Number) arg3).intValue();
                 itemScope2.getClass();
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    p54.c(androidx.compose.foundation.layout.d.d(companion, 1.0f), 0L, 0L, 0, 0.0f, composer2, 6);
+                    p54.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0L, 0, 0.0f, composer2, 6);
                 } else {
                     composer2.S();
                 }
@@ -81,7 +81,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue3 = ((Number) arg3).intValue();
                 itemScope3.getClass();
                 if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    ComposeLayouts.BoxLayout(composer3, androidx.compose.foundation.layout.d.f(companion, 24.0f));
+                    ComposeLayouts.BoxLayout(composer3, androidx.compose.foundation.layout.SizeKt.height(companion, 24.0f));
                 } else {
                     composer3.S();
                 }
@@ -92,7 +92,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue4 = ((Number) arg3).intValue();
                 itemScope4.getClass();
                 if (composer4.P(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    ComposeLayouts.BoxLayout(composer4, androidx.compose.foundation.layout.d.f(companion, 72.0f));
+                    ComposeLayouts.BoxLayout(composer4, androidx.compose.foundation.layout.SizeKt.height(companion, 72.0f));
                 } else {
                     composer4.S();
                 }
@@ -103,7 +103,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue5 = ((Number) arg3).intValue();
                 itemScope5.getClass();
                 if (composer5.P(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    ComposeLayouts.BoxLayout(composer5, androidx.compose.foundation.layout.d.f(companion, 72.0f));
+                    ComposeLayouts.BoxLayout(composer5, androidx.compose.foundation.layout.SizeKt.height(companion, 72.0f));
                 } else {
                     composer5.S();
                 }
@@ -142,7 +142,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue7 = ((Number) arg3).intValue();
                 itemScope6.getClass();
                 if (composer8.P(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    p54.c(androidx.compose.foundation.layout.d.d(companion, 1.0f), 0L, 0L, 0, 0.0f, composer8, 6);
+                    p54.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0L, 0, 0.0f, composer8, 6);
                 } else {
                     composer8.S();
                 }
@@ -265,7 +265,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue31 = ((Number) arg3).intValue();
                 itemScope10.getClass();
                 if (composer29.P(intValue31 & 1, (intValue31 & 17) != 16)) {
-                    ComposeLayouts.BoxLayout(composer29, androidx.compose.foundation.layout.d.f(companion, 72.0f));
+                    ComposeLayouts.BoxLayout(composer29, androidx.compose.foundation.layout.SizeKt.height(companion, 72.0f));
                 } else {
                     composer29.S();
                 }
@@ -291,7 +291,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                     // comparison sees.
                     int i4 = composer16.P;
                     tx3 n = composer16.n();
-                    AddOnModifier e = ModifierResolver.e(composer16, companion);
+                    Modifier e = ModifierResolver.e(composer16, companion);
                     pb0.h.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
                     composer16.b0();
@@ -342,7 +342,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue18 = ((Number) arg3).intValue();
                 itemScope8.getClass();
                 if (composer17.P(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    p54.c(androidx.compose.foundation.layout.d.d(companion, 1.0f), 0L, 0L, 0, 0.0f, composer17, 6);
+                    p54.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0L, 0, 0.0f, composer17, 6);
                 } else {
                     composer17.S();
                 }
@@ -353,7 +353,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue19 = ((Number) arg3).intValue();
                 itemScope9.getClass();
                 if (composer18.P(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    p54.c(androidx.compose.foundation.layout.d.d(companion, 1.0f), 0L, 0L, 0, 0.0f, composer18, 6);
+                    p54.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0L, 0, 0.0f, composer18, 6);
                 } else {
                     composer18.S();
                 }
@@ -458,8 +458,8 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                     // Emits three items in order: the BrandIcons.whatsApp icon with a modifier
                     // built from 16.0f and flags 432, then a box with a modifier built from 6.0f,
                     // then the WhatsApp label.
-                    IconsKt.icon(BrandIcons.whatsApp(), null, androidx.compose.foundation.layout.d.n(companion, 16.0f), 0L, composer27, 432, 8);
-                    ComposeLayouts.BoxLayout(composer27, androidx.compose.foundation.layout.d.r(companion, 6.0f));
+                    IconsKt.icon(BrandIcons.whatsApp(), null, androidx.compose.foundation.layout.SizeKt.size(companion, 16.0f), 0L, composer27, 432, 8);
+                    ComposeLayouts.BoxLayout(composer27, androidx.compose.foundation.layout.SizeKt.width(companion, 6.0f));
                     TextComposable.b("WhatsApp", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                 } else {
                     composer27.S();

@@ -61,15 +61,15 @@ public final class CrmCardContent implements v91 {
         // 2.
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             es centerVertically = m60.W;
-            nd2 base = nd2.a;
+            Modifier base = Modifier.INSTANCE;
             // Uses 12.0F where the other card branches pass 14.0F to the same call.
-            qd2 outPadMod = androidx.compose.foundation.layout.a.m(base, 12.0F);
+            Modifier outPadMod = androidx.compose.foundation.layout.PaddingKt.padding(base, 12.0F);
             h91 onDiscard = (h91) model;
             PendingAction entry = (PendingAction) item;
             re4 outRowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
             int outRowKey = composer.P;
             tx3 outRowLocals = composer.n();
-            qd2 outRowChained = ci6.e(composer, outPadMod);
+            Modifier outRowChained = ci6.e(composer, outPadMod);
             // The value is discarded. Only the read and the null check that getClass performs on
             // it take effect.
             pb0.h.getClass();
@@ -104,7 +104,7 @@ public final class CrmCardContent implements v91 {
             a80 outColPolicy = y70.a(uj.c, m60.Y, composer, 0);
             int outColKey = composer.P;
             tx3 outColLocals = composer.n();
-            qd2 outColChained = ci6.e(composer, outColWeight);
+            Modifier outColChained = ci6.e(composer, outColWeight);
             composer.b0();
             if (composer.O) {
                 composer.m(outFactory);
@@ -172,7 +172,7 @@ public final class CrmCardContent implements v91 {
             }
             // The tag combines a fixed prefix with the entry id. For example, id 42 yields
             // "discard_outbox_42", which keeps the tag distinct for each outbox entry.
-            q62.c((f91) outNext, androidx.compose.ui.platform.a.a(base, "discard_outbox_" + entry.id), false, null,
+            q62.c((f91) outNext, androidx.compose.ui.platform.TestTagKt.testTag(base, "discard_outbox_" + entry.id), false, null,
                     ut5.o, composer, 196608, 28);
             // Closes the outer row, ending the kind 8 layout.
             composer.q(true);
@@ -192,14 +192,14 @@ public final class CrmCardContent implements v91 {
         zb0 composer = (zb0) arg1;
         int changed = ((Number) arg2).intValue();
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            nd2 base = nd2.a;
-            qd2 summaryPadMod = androidx.compose.foundation.layout.a.m(base, 14.0F);
+            Modifier base = Modifier.INSTANCE;
+            Modifier summaryPadMod = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
             PickupOrder order = (PickupOrder) model;
             UserSession session = (UserSession) item;
             a80 summaryColPolicy = y70.a(uj.c, m60.Y, composer, 0);
             int summaryColKey = composer.P;
             tx3 summaryColLocals = composer.n();
-            qd2 summaryColChained = ci6.e(composer, summaryPadMod);
+            Modifier summaryColChained = ci6.e(composer, summaryPadMod);
             pb0.h.getClass();
             mc0 summaryFactory = ob0.b;
             composer.b0();
@@ -221,12 +221,12 @@ public final class CrmCardContent implements v91 {
             es summaryRowAlign = m60.W;
             // 1.0F is passed to d.d for the row's modifier, while the column above it uses the
             // 14.0F call.
-            qd2 summaryRowFillMod = androidx.compose.foundation.layout.d.d(base, 1.0F);
+            Modifier summaryRowFillMod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             // The flag argument here is 54, where the centred rows in the other branches pass 48.
             re4 summaryRowPolicy = qe4.a(uj.g, summaryRowAlign, composer, 54);
             int summaryRowKey = composer.P;
             tx3 summaryRowLocals = composer.n();
-            qd2 summaryRowChained = ci6.e(composer, summaryRowFillMod);
+            Modifier summaryRowChained = ci6.e(composer, summaryRowFillMod);
             composer.b0();
             if (composer.O) {
                 composer.m(summaryFactory);
@@ -266,7 +266,7 @@ public final class CrmCardContent implements v91 {
             // emitted.
             if (orderNumber != null && !xw4.B(orderNumber)) {
                 composer.Y(161604704);
-                ll6.a(composer, androidx.compose.foundation.layout.d.f(base, 4.0F));
+                ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 4.0F));
                 String orderSubtitle;
                 // The reference suffix needs three things: canSeeOrderRef() returning true, a
                 // non-null orderRef, and xw4.B returning false for it. canSeeOrderRef() is checked
@@ -292,7 +292,7 @@ public final class CrmCardContent implements v91 {
             // becomes "Done at 17:30".
             if (completedAt != null && !xw4.B(completedAt)) {
                 composer.Y(162166176);
-                ll6.a(composer, androidx.compose.foundation.layout.d.f(base, 4.0F));
+                ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 4.0F));
                 String completedLabel = "Done at ".concat(completedAt);
                 q75 completedStyle = ((sc5) composer.l(typographyLocal)).o;
                 y65.b(completedLabel, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -322,7 +322,7 @@ public final class CrmCardContent implements v91 {
         String extra = "";
         qj vertical = uj.c;
         pj horizontal = uj.a;
-        nd2 base = nd2.a;
+        Modifier base = Modifier.INSTANCE;
         // Fallback amount for case 5 when the expense amount yields no Double.
         double zero = 0.0;
         he5 unit = he5.a;
@@ -346,13 +346,13 @@ public final class CrmCardContent implements v91 {
                 // The same P guard as the private methods. When it fails, S is called and the
                 // anomaly card is skipped.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    qd2 anomPadMod = androidx.compose.foundation.layout.a.m(base, 14.0F);
+                    Modifier anomPadMod = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
                     OwnerAnomaly anomaly = (OwnerAnomaly) model;
                     StringResolver res = (StringResolver) item;
                     a80 anomColPolicy = y70.a(vertical, m60.Y, composer, 0);
                     int anomGroupKey = composer.P;
                     tx3 anomLocals = composer.n();
-                    qd2 anomColChained = ci6.e(composer, anomPadMod);
+                    Modifier anomColChained = ci6.e(composer, anomPadMod);
                     pb0.h.getClass();
                     mc0 anomFactory = ob0.b;
                     composer.b0();
@@ -423,13 +423,13 @@ public final class CrmCardContent implements v91 {
                     // argument, where the other columns pass uj.c. y70.a here takes flag 6 instead
                     // of 0.
                     sj summarySpacing = new sj(4.0F, za.X);
-                    qd2 summaryPadMod = androidx.compose.foundation.layout.a.m(base, 14.0F);
+                    Modifier summaryPadMod = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
                     ReportSummary summary = (ReportSummary) model;
                     StringResolver res = (StringResolver) item;
                     a80 summaryColPolicy = y70.a(summarySpacing, m60.Y, composer, 6);
                     int summaryGroupKey = composer.P;
                     tx3 summaryLocals = composer.n();
-                    qd2 summaryColChained = ci6.e(composer, summaryPadMod);
+                    Modifier summaryColChained = ci6.e(composer, summaryPadMod);
                     pb0.h.getClass();
                     mc0 summaryFactory = ob0.b;
                     composer.b0();
@@ -453,7 +453,7 @@ public final class CrmCardContent implements v91 {
                     re4 summaryRowPolicy = qe4.a(horizontal, m60.V, composer, 0);
                     int summaryRowKey = composer.P;
                     tx3 summaryRowLocals = composer.n();
-                    qd2 summaryRowChained = ci6.e(composer, base);
+                    Modifier summaryRowChained = ci6.e(composer, base);
                     composer.b0();
                     if (composer.O) {
                         composer.m(summaryFactory);
@@ -545,7 +545,7 @@ public final class CrmCardContent implements v91 {
                     q75 captionStyle = ((sc5) composer.l(tc5.a)).l;
                     // This branch builds no row or column of its own. The text call gets a 10.0F
                     // modifier directly.
-                    y65.b(displayText, androidx.compose.foundation.layout.a.m(base, 10.0F), textColor, 0L, null, null,
+                    y65.b(displayText, androidx.compose.foundation.layout.PaddingKt.padding(base, 10.0F), textColor, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 432, 0, 65528);
                 } else {
                     composer.S();
@@ -561,13 +561,13 @@ public final class CrmCardContent implements v91 {
                 za spacingAlignment = za.X;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     es centerVertically = m60.W;
-                    qd2 chatPadMod = androidx.compose.foundation.layout.a.m(base, 14.0F);
+                    Modifier chatPadMod = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
                     MarketingLead lead = (MarketingLead) model;
                     StringResolver res = (StringResolver) item;
                     re4 chatRowPolicy = qe4.a(horizontal, centerVertically, composer, 48);
                     int chatRowKey = composer.P;
                     tx3 chatRowLocals = composer.n();
-                    qd2 chatRowChained = ci6.e(composer, chatPadMod);
+                    Modifier chatRowChained = ci6.e(composer, chatPadMod);
                     pb0.h.getClass();
                     mc0 chatFactory = ob0.b;
                     composer.b0();
@@ -592,7 +592,7 @@ public final class CrmCardContent implements v91 {
                     a80 chatColPolicy = y70.a(new sj(2.0F, spacingAlignment), m60.Y, composer, 6);
                     int chatColKey = composer.P;
                     tx3 chatColLocals = composer.n();
-                    qd2 chatColChained = ci6.e(composer, chatColWeight);
+                    Modifier chatColChained = ci6.e(composer, chatColWeight);
                     composer.b0();
                     if (composer.O) {
                         composer.m(chatFactory);
@@ -660,7 +660,7 @@ public final class CrmCardContent implements v91 {
                     a80 chipColPolicy = y70.a(new sj(4.0F, spacingAlignment), centerHorizontally, composer, 54);
                     int chipColKey = composer.P;
                     tx3 chipColLocals = composer.n();
-                    qd2 chipColChained = ci6.e(composer, base);
+                    Modifier chipColChained = ci6.e(composer, base);
                     composer.b0();
                     if (composer.O) {
                         composer.m(chatFactory);
@@ -746,13 +746,13 @@ public final class CrmCardContent implements v91 {
                 int changed = ((Number) arg2).intValue();
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     es centerVertically = m60.W;
-                    qd2 expPadMod = androidx.compose.foundation.layout.a.m(base, 14.0F);
+                    Modifier expPadMod = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
                     ExpenseItem expense = (ExpenseItem) model;
                     StringResolver res = (StringResolver) item;
                     re4 expRowPolicy = qe4.a(horizontal, centerVertically, composer, 48);
                     int expRowKey = composer.P;
                     tx3 expRowLocals = composer.n();
-                    qd2 expRowChained = ci6.e(composer, expPadMod);
+                    Modifier expRowChained = ci6.e(composer, expPadMod);
                     pb0.h.getClass();
                     mc0 expFactory = ob0.b;
                     composer.b0();
@@ -774,7 +774,7 @@ public final class CrmCardContent implements v91 {
                     a80 expColPolicy = y70.a(vertical, m60.Y, composer, 0);
                     int expColKey = composer.P;
                     tx3 expColLocals = composer.n();
-                    qd2 expColChained = ci6.e(composer, expColWeight);
+                    Modifier expColChained = ci6.e(composer, expColWeight);
                     composer.b0();
                     if (composer.O) {
                         composer.m(expFactory);
@@ -854,13 +854,13 @@ public final class CrmCardContent implements v91 {
                     // The column spacing is built from sj(4.0F, za.X), the same form as the
                     // summary card, and y70.a uses flag 6.
                     sj staffSpacing = new sj(4.0F, za.X);
-                    qd2 staffPadMod = androidx.compose.foundation.layout.a.m(base, 14.0F);
+                    Modifier staffPadMod = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
                     StaffMember staff = (StaffMember) model;
                     StringResolver res = (StringResolver) item;
                     a80 staffColPolicy = y70.a(staffSpacing, m60.Y, composer, 6);
                     int staffColKey = composer.P;
                     tx3 staffColLocals = composer.n();
-                    qd2 staffColChained = ci6.e(composer, staffPadMod);
+                    Modifier staffColChained = ci6.e(composer, staffPadMod);
                     pb0.h.getClass();
                     mc0 staffFactory = ob0.b;
                     composer.b0();
@@ -882,7 +882,7 @@ public final class CrmCardContent implements v91 {
                     re4 staffRowPolicy = qe4.a(horizontal, m60.W, composer, 48);
                     int staffRowKey = composer.P;
                     tx3 staffRowLocals = composer.n();
-                    qd2 staffRowChained = ci6.e(composer, base);
+                    Modifier staffRowChained = ci6.e(composer, base);
                     composer.b0();
                     if (composer.O) {
                         composer.m(staffFactory);
@@ -937,13 +937,13 @@ public final class CrmCardContent implements v91 {
                 int changed = ((Number) arg2).intValue();
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     es centerVertically = m60.W;
-                    qd2 pickupPadMod = androidx.compose.foundation.layout.a.m(base, 14.0F);
+                    Modifier pickupPadMod = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
                     PickupItem pickup = (PickupItem) model;
                     StringResolver res = (StringResolver) item;
                     re4 pickupRowPolicy = qe4.a(horizontal, centerVertically, composer, 48);
                     int pickupRowKey = composer.P;
                     tx3 pickupRowLocals = composer.n();
-                    qd2 pickupRowChained = ci6.e(composer, pickupPadMod);
+                    Modifier pickupRowChained = ci6.e(composer, pickupPadMod);
                     pb0.h.getClass();
                     mc0 pickupFactory = ob0.b;
                     composer.b0();
@@ -968,7 +968,7 @@ public final class CrmCardContent implements v91 {
                     a80 pickupColPolicy = y70.a(vertical, m60.Y, composer, 0);
                     int pickupColKey = composer.P;
                     tx3 pickupColLocals = composer.n();
-                    qd2 pickupColChained = ci6.e(composer, pickupColWeight);
+                    Modifier pickupColChained = ci6.e(composer, pickupColWeight);
                     composer.b0();
                     if (composer.O) {
                         composer.m(pickupFactory);

@@ -151,13 +151,13 @@ public final class CustomerDetailContent implements Lambda2 {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             // The scroll state is remembered in the composer, so the scroll position survives
             // recomposition.
-            UiModifier columnModifier = ScrollModifiers.scrollable(
-                    androidx.compose.foundation.layout.d.h(modifierRoot, 0.0F, 480.0F, 1),
+            Modifier columnModifier = ScrollModifiers.scrollable(
+                    androidx.compose.foundation.layout.SizeKt.heightIn$default(modifierRoot, 0.0F, 480.0F, 1),
                     ScrollModifiers.rememberState(composer), true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, start, composer, 6);
             int hash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierUtils.materialize(composer, columnModifier);
+            Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
             UiNodeFactory.COMPANION.getClass();
             NodeFactory factory = NodeSetters.constructor;
             // Standard node sequence: create the node when inserting, otherwise reuse the existing
@@ -202,7 +202,7 @@ public final class CustomerDetailContent implements Lambda2 {
                 // contents of this position, not the structure after it.
                 if (busy) {
                     composer.startGroup(771445920);
-                    ProgressBars.linear(androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                    ProgressBars.linear(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     composer.end(false);
                 } else {
                     composer.startGroup(-1884001710);
@@ -359,7 +359,7 @@ public final class CustomerDetailContent implements Lambda2 {
                 RowPolicy statsRow = RowLayouts.spacedRow(8.0F, spacing, top, composer, 6);
                 int statsHash = composer.compoundKeyHash;
                 LocalsMap statsLocals = composer.currentLocals();
-                UiModifier statsModifier = ModifierUtils.materialize(composer, modifierRoot);
+                Modifier statsModifier = ModifierUtils.materialize(composer, modifierRoot);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -391,7 +391,7 @@ public final class CustomerDetailContent implements Lambda2 {
                     composer.startGroup(-1650041028);
                     String dueText = MoneyFormat.format(totalDue);
                     String dueLabel = strings.pick("\u092c\u093e\u0915\u0940", "due");
-                    UiModifier dueModifier = weights.weight(modifierRoot, 1.0F, true);
+                    Modifier dueModifier = weights.weight(modifierRoot, 1.0F, true);
                     // The due tile is highlighted only when something is owed. A total due of 0 or
                     // less is shown plain.
                     boolean highlight = totalDue > 0.0;
@@ -413,7 +413,7 @@ public final class CustomerDetailContent implements Lambda2 {
                     if (!StringChecks.isBlank(locationUrl)) {
                         composer.startGroup(-1852894264);
                         RoundedShape shape = ShapeFactory.rounded(10.0F);
-                        UiModifier fullWidth = androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         Action onOpenLocation = this.onOpenLocation;
                         // The open handler is rebuilt when the callback changes or a different
                         // detail instance arrives.
@@ -439,8 +439,8 @@ public final class CustomerDetailContent implements Lambda2 {
                     if (showSaveLocation) {
                         composer.startGroup(-1852436332);
                         RoundedShape saveShape = ShapeFactory.rounded(10.0F);
-                        UiModifier tagged = androidx.compose.ui.platform.a.a(
-                                androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F), "cs_save_location");
+                        Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), "cs_save_location");
                         Action onSaveLocation = this.onSaveLocation;
                         boolean saveLocationKeysChanged = composer.changed(onSaveLocation) | composer.changedInstance(detail);
                         Object onSaveLocationClick = composer.rememberedValue();
@@ -500,7 +500,7 @@ public final class CustomerDetailContent implements Lambda2 {
                             LayoutHelper.groupSpacing(composer, -1851655225, 8.0F, spacing), top, composer, 6);
                     int actionsHash = composer.compoundKeyHash;
                     LocalsMap actionsLocals = composer.currentLocals();
-                    UiModifier actionsModifier = ModifierUtils.materialize(composer, modifierRoot);
+                    Modifier actionsModifier = ModifierUtils.materialize(composer, modifierRoot);
                     UiNodeFactory.COMPANION.getClass();
                     NodeFactory actionsFactory = NodeSetters.constructor;
                     composer.startNode();
@@ -567,7 +567,7 @@ public final class CustomerDetailContent implements Lambda2 {
                 // together with that bill.
                 for (BillSummary bill : (Iterable<BillSummary>) bills) {
                     VerticalAlignment rowAlignment = Alignments.centerVertically;
-                    UiModifier rowBase = androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F);
+                    Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                     Action onBillClick = this.onBillClick;
                     // Remembered slots in this loop are matched by position. If the bills change
                     // order, changed(bill) turns true and the handler is rebuilt for the bill now
@@ -578,14 +578,14 @@ public final class CustomerDetailContent implements Lambda2 {
                         onClick = new BillAction(onBillClick, bill, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiModifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(
+                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.f(
                             rowBase, false, null, null, (Block1) onClick, 7), 0.0F, 6.0F, 1);
                     // Space-between row with children centered vertically: an info column on the
                     // left and, when amounts are shown, an amount column on the right.
                     RowPolicy billRow = RowPolicies.rowPolicy(Arrangements.spaceBetween, rowAlignment, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     LocalsMap rowLocals = composer.currentLocals();
-                    UiModifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
                     UiNodeFactory.COMPANION.getClass();
                     NodeFactory rowFactory = NodeSetters.constructor;
                     composer.startNode();
@@ -611,7 +611,7 @@ public final class CustomerDetailContent implements Lambda2 {
                     ColumnPolicy infoColumn = ColumnPolicies.columnPolicy(columnTop, start, composer, 0);
                     int infoHash = composer.compoundKeyHash;
                     LocalsMap infoLocals = composer.currentLocals();
-                    UiModifier infoModifier = ModifierUtils.materialize(composer, weighted);
+                    Modifier infoModifier = ModifierUtils.materialize(composer, weighted);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(rowFactory);
@@ -654,7 +654,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         ColumnPolicy amountColumn = ColumnPolicies.columnPolicy(columnTop, Alignments.end, composer, 48);
                         int amountHash = composer.compoundKeyHash;
                         LocalsMap amountLocals = composer.currentLocals();
-                        UiModifier amountModifier = ModifierUtils.materialize(composer, modifierRoot);
+                        Modifier amountModifier = ModifierUtils.materialize(composer, modifierRoot);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
@@ -738,7 +738,7 @@ public final class CustomerDetailContent implements Lambda2 {
                 // Loading branch: a full-width progress bar only. The second end call closes the
                 // outer group.
                 composer.startGroup(-1855075889);
-                ProgressBars.linear(androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                ProgressBars.linear(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                 composer.end(false);
                 composer.end(false);
             }

@@ -55,7 +55,7 @@ public final class CustomerListSection implements ComposeFunction3 {
                 ColumnMeasurePolicy measurePolicyA = ColumnLayoutHelper.columnPolicy(Arrangements.spaceAroundArrangement, AlignmentPalette.CENTER_START, composer3, 0);
                 int i = composer3.compositeKeyHash;
                 CompositionContext compositionContextN = composer3.currentLocals();
-                AddOnModifier addOnModifierE = ModifierResolver.materialize(composer3, Modifier2.INSTANCE);
+                Modifier addOnModifierE = ModifierResolver.materialize(composer3, Modifier.INSTANCE);
                 UpdaterHolder.COMPANION.getClass();
                 ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
                 composer3.startReusableNode();

@@ -113,8 +113,8 @@ public final class DailySettingsContent implements ComposeFunction3 {
             // the node, so they describe this position in the composition.
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionReference compositionReference = composer.currentLocals();
-            Modifier2 companion = Modifier2.EMPTY;
-            AddOnModifier addOnModifier = ModifierResolver.materialize(composer, companion);
+            Modifier companion = Modifier.INSTANCE;
+            Modifier addOnModifier = ModifierResolver.materialize(composer, companion);
             ComposeNodeConstructor composeNodeConstructor = ComposeNodes.nodeFactory;
             // Opens the row node: a new node is created from nodeFactory while the composer is
             // inserting, otherwise the node already at this position is reused. The matching
@@ -194,7 +194,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             MeasureResult measureResult2 = ErrorFactory.rowPolicy(10.0f, spacerAlignment, verticalAlignment, composer, 6);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionReference compositionReference2 = composer.currentLocals();
-            AddOnModifier addOnModifier2 = ModifierResolver.materialize(composer, companion);
+            Modifier addOnModifier2 = ModifierResolver.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeConstructor);
@@ -271,7 +271,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             MeasureResult measureResult3 = ErrorFactory.rowPolicy(10.0f, spacerAlignment, verticalAlignment, composer, 6);
             int compositeKeyHash3 = composer.compoundKeyHash;
             CompositionReference compositionReference3 = composer.currentLocals();
-            AddOnModifier addOnModifier3 = ModifierResolver.materialize(composer, companion);
+            Modifier addOnModifier3 = ModifierResolver.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeConstructor);
@@ -406,7 +406,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
                 MeasureResult measureResult4 = ErrorFactory.rowPolicy(10.0f, spacerAlignment, verticalAlignment, composer, 6);
                 int compositeKeyHash4 = composer.compoundKeyHash;
                 CompositionReference compositionReference4 = composer.currentLocals();
-                AddOnModifier addOnModifier4 = ModifierResolver.materialize(composer, companion);
+                Modifier addOnModifier4 = ModifierResolver.materialize(composer, companion);
                 ComposeNodeConstructor composeNodeConstructor2 = ComposeNodes.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -493,7 +493,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             }
             // Save button given the remembered action; its modifier starts from companion and
             // carries the tag set_daily_save.
-            ComposeComponentsKt.primaryButton(saveLabel, (Action) saveAction, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(companion, 1.0f), "set_daily_save"), false, false, 0.0f, composer, 384, 56);
+            ComposeComponentsKt.primaryButton(saveLabel, (Action) saveAction, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), "set_daily_save"), false, false, 0.0f, composer, 384, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -103,8 +103,8 @@ public final class DashboardComposables implements v91 {
         // changed = 3 passes 1 and true. When P returns false, nothing is built and the else
         // branch calls composer.S.
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            nd2 base = nd2.a;
-            qd2 padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
+            Modifier base = Modifier.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
             a80 columnPolicy = y70.a(new sj(4.0F, za.X), start, composer, 6);
             // Opens the outer node in the sequence every layout node in this class uses. It reads
             // composer.P as the node hash, captures composer.n() and ci6.e of the modifier, and
@@ -113,7 +113,7 @@ public final class DashboardComposables implements v91 {
             // ob0.g and ob0.d, and the node is later closed by a q(true).
             int hash = composer.P;
             tx3 locals = composer.n();
-            qd2 materialized = ci6.e(composer, padded);
+            Modifier materialized = ci6.e(composer, padded);
             pb0.h.getClass();
             mc0 factory = ob0.b;
             composer.b0();
@@ -147,11 +147,11 @@ public final class DashboardComposables implements v91 {
                 es centerVertical = m60.W;
                 // The row modifier is rebuilt from base on every iteration with layout.d.d at 1.0
                 // and layout.a.o at 3.0. Nothing from one row's modifier carries over to the next.
-                qd2 rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.d(base, 1.0F), 0.0F, 3.0F, 1);
+                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 3.0F, 1);
                 re4 rowPolicy = qe4.a(uj.a, centerVertical, composer, 48);
                 int rowHash = composer.P;
                 tx3 rowLocals = composer.n();
-                qd2 rowMaterialized = ci6.e(composer, rowModifier);
+                Modifier rowMaterialized = ci6.e(composer, rowModifier);
                 pb0.h.getClass();
                 mc0 rowFactory = ob0.b;
                 composer.b0();
@@ -178,7 +178,7 @@ public final class DashboardComposables implements v91 {
                 a80 labelPolicy = y70.a(top, start, composer, 0);
                 int labelHash = composer.P;
                 tx3 labelLocals = composer.n();
-                qd2 labelMaterialized = ci6.e(composer, weight);
+                Modifier labelMaterialized = ci6.e(composer, weight);
                 composer.b0();
                 if (composer.O) {
                     // The same factory from ob0.b builds every node here. Only the policy written
@@ -222,7 +222,7 @@ public final class DashboardComposables implements v91 {
                 a80 amountPolicy = y70.a(top, m60.a0, composer, 48);
                 int amountHash = composer.P;
                 tx3 amountLocals = composer.n();
-                qd2 amountMaterialized = ci6.e(composer, base);
+                Modifier amountMaterialized = ci6.e(composer, base);
                 composer.b0();
                 if (composer.O) {
                     composer.m(rowFactory);
@@ -275,15 +275,15 @@ public final class DashboardComposables implements v91 {
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             sj spacing = new sj(6.0F, za.X);
-            nd2 base = nd2.a;
-            qd2 padded = androidx.compose.foundation.layout.a.m(base, 16.0F);
+            Modifier base = Modifier.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F);
             ds start = m60.Y;
             // The outer column uses an sj spacing of 6 with za.X and start alignment m60.Y. Every
             // element after it (the header row, info rows and bars) is separated by that spacing.
             a80 columnPolicy = y70.a(spacing, start, composer, 6);
             int hash = composer.P;
             tx3 locals = composer.n();
-            qd2 materialized = ci6.e(composer, padded);
+            Modifier materialized = ci6.e(composer, padded);
             pb0.h.getClass();
             mc0 factory = ob0.b;
             composer.b0();
@@ -308,7 +308,7 @@ public final class DashboardComposables implements v91 {
             re4 rowPolicy = qe4.a(uj.a, centerVertical, composer, 48);
             int rowHash = composer.P;
             tx3 rowLocals = composer.n();
-            qd2 rowMaterialized = ci6.e(composer, base);
+            Modifier rowMaterialized = ci6.e(composer, base);
             composer.b0();
             if (composer.O) {
                 composer.m(factory);
@@ -326,7 +326,7 @@ public final class DashboardComposables implements v91 {
             a80 labelPolicy = y70.a(uj.c, start, composer, 0);
             int labelHash = composer.P;
             tx3 labelLocals = composer.n();
-            qd2 labelMaterialized = ci6.e(composer, weight);
+            Modifier labelMaterialized = ci6.e(composer, weight);
             composer.b0();
             if (composer.O) {
                 composer.m(factory);
@@ -394,7 +394,7 @@ public final class DashboardComposables implements v91 {
                 long trackColor = ColorPalette.accentLight;
                 // The bar modifier is rebuilt from base each iteration with height 5 and
                 // ce4.a(3.0F). Only the progress object below is cached.
-                qd2 barModifier = eh6.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(base, 1.0F), 5.0F), ce4.a(3.0F));
+                Modifier barModifier = eh6.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 5.0F), ce4.a(3.0F));
                 // The bitwise | instead of || makes composer.h(item) and composer.d(scale) both
                 // run on every pass. The sequence of calls on the composer is then the same
                 // whichever of them reports a change.
@@ -433,12 +433,12 @@ public final class DashboardComposables implements v91 {
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             es centerVertical = m60.W;
-            nd2 base = nd2.a;
-            qd2 padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
+            Modifier base = Modifier.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
             re4 rowPolicy = qe4.a(uj.a, centerVertical, composer, 48);
             int hash = composer.P;
             tx3 locals = composer.n();
-            qd2 materialized = ci6.e(composer, padded);
+            Modifier materialized = ci6.e(composer, padded);
             pb0.h.getClass();
             mc0 factory = ob0.b;
             composer.b0();
@@ -460,11 +460,11 @@ public final class DashboardComposables implements v91 {
             fs center = m60.Q;
             // The avatar box's modifier chains d.n at 40, eh6.b with ce4.a(12.0F) and
             // foundation.a.b with accentLight. It is laid out with av.d(center, false).
-            qd2 avatarModifier = androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.n(base, 40.0F), ce4.a(12.0F)), ColorPalette.accentLight, h94.a);
+            Modifier avatarModifier = androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.size(base, 40.0F), ce4.a(12.0F)), ColorPalette.accentLight, h94.a);
             o82 boxPolicy = av.d(center, false);
             int avatarHash = composer.P;
             tx3 avatarLocals = composer.n();
-            qd2 avatarMaterialized = ci6.e(composer, avatarModifier);
+            Modifier avatarMaterialized = ci6.e(composer, avatarModifier);
             composer.b0();
             if (composer.O) {
                 composer.m(factory);
@@ -491,14 +491,14 @@ public final class DashboardComposables implements v91 {
             // Closes the avatar box. The spacer from ll6.a and the text column after it are
             // siblings inside the row.
             composer.q(true);
-            ll6.a(composer, androidx.compose.foundation.layout.d.r(base, 12.0F));
+            ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(base, 12.0F));
             // A weight of 1 with fill true gives the text column the row's leftover width, which
             // leaves the login pill at the trailing edge.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
             int columnHash = composer.P;
             tx3 columnLocals = composer.n();
-            qd2 columnMaterialized = ci6.e(composer, weight);
+            Modifier columnMaterialized = ci6.e(composer, weight);
             composer.b0();
             if (composer.O) {
                 composer.m(factory);
@@ -597,7 +597,7 @@ public final class DashboardComposables implements v91 {
             long secondary = ColorPalette.textSecondary;
             // The text is drawn with a modifier from layout.a.m(nd2.a, 14.0F) in textSecondary and
             // the l style, and no column is built around it.
-            y65.b(message, androidx.compose.foundation.layout.a.m(nd2.a, 14.0F), secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);
+            y65.b(message, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0F), secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);
         } else {
             composer.S();
         }
@@ -615,11 +615,11 @@ public final class DashboardComposables implements v91 {
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            qd2 padded = androidx.compose.foundation.layout.a.m(nd2.a, 14.0F);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0F);
             a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
             int hash = composer.P;
             tx3 locals = composer.n();
-            qd2 materialized = ci6.e(composer, padded);
+            Modifier materialized = ci6.e(composer, padded);
             pb0.h.getClass();
             mc0 factory = ob0.b;
             composer.b0();
@@ -669,7 +669,7 @@ public final class DashboardComposables implements v91 {
             a80 columnPolicy = y70.a(new sj(8.0F, za.X), m60.Y, composer, 6);
             int hash = composer.P;
             tx3 locals = composer.n();
-            qd2 materialized = ci6.e(composer, nd2.a);
+            Modifier materialized = ci6.e(composer, Modifier.INSTANCE);
             pb0.h.getClass();
             mc0 factory = ob0.b;
             composer.b0();
@@ -737,11 +737,11 @@ public final class DashboardComposables implements v91 {
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            qd2 padded = androidx.compose.foundation.layout.a.m(nd2.a, 14.0F);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0F);
             a80 columnPolicy = y70.a(new sj(2.0F, za.X), m60.Y, composer, 6);
             int hash = composer.P;
             tx3 locals = composer.n();
-            qd2 materialized = ci6.e(composer, padded);
+            Modifier materialized = ci6.e(composer, padded);
             pb0.h.getClass();
             mc0 factory = ob0.b;
             composer.b0();
@@ -779,11 +779,11 @@ public final class DashboardComposables implements v91 {
         zb0 composer = (zb0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            qd2 padded = androidx.compose.foundation.layout.a.m(nd2.a, 14.0F);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0F);
             a80 columnPolicy = y70.a(new sj(2.0F, za.X), m60.Y, composer, 6);
             int hash = composer.P;
             tx3 locals = composer.n();
-            qd2 materialized = ci6.e(composer, padded);
+            Modifier materialized = ci6.e(composer, padded);
             pb0.h.getClass();
             mc0 factory = ob0.b;
             composer.b0();
@@ -909,7 +909,7 @@ public final class DashboardComposables implements v91 {
         int kind = tag;
         qj top = uj.c;
         pj rowStart = uj.a;
-        nd2 base = nd2.a;
+        Modifier base = Modifier.INSTANCE;
         he5 done = he5.a;
         Object payload = data;
         Object res = resources;
@@ -937,11 +937,11 @@ public final class DashboardComposables implements v91 {
                 zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    qd2 padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
                     a80 columnPolicy = y70.a(top, m60.Y, composer, 0);
                     int hash = composer.P;
                     tx3 locals = composer.n();
-                    qd2 materialized = ci6.e(composer, padded);
+                    Modifier materialized = ci6.e(composer, padded);
                     pb0.h.getClass();
                     mc0 factory = ob0.b;
                     composer.b0();
@@ -975,11 +975,11 @@ public final class DashboardComposables implements v91 {
                 int changed = (Integer) secondArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     sj spacing = new sj(6.0F, za.X);
-                    qd2 padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
                     a80 columnPolicy = y70.a(spacing, m60.Y, composer, 6);
                     int hash = composer.P;
                     tx3 locals = composer.n();
-                    qd2 materialized = ci6.e(composer, padded);
+                    Modifier materialized = ci6.e(composer, padded);
                     pb0.h.getClass();
                     mc0 factory = ob0.b;
                     composer.b0();
@@ -1006,7 +1006,7 @@ public final class DashboardComposables implements v91 {
                         re4 rowPolicy = qe4.a(rowStart, m60.V, composer, 48);
                         int rowHash = composer.P;
                         tx3 rowLocals = composer.n();
-                        qd2 rowMaterialized = ci6.e(composer, base);
+                        Modifier rowMaterialized = ci6.e(composer, base);
                         pb0.h.getClass();
                         mc0 rowFactory = ob0.b;
                         composer.b0();
@@ -1026,7 +1026,7 @@ public final class DashboardComposables implements v91 {
                         // rest. The mark sits in a fixed 18-unit slot, so the item texts line up.
                         String bullet = io1.c(item.kind, "all_clear") ? "\u2705" : "\u2022";
                         long primary = ColorPalette.textPrimary;
-                        y65.b(bullet, androidx.compose.foundation.layout.d.r(base, 18.0F), primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
+                        y65.b(bullet, androidx.compose.foundation.layout.SizeKt.width(base, 18.0F), primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                         y65.b(item.text, null, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(tc5.a)).k, composer, 384, 0, 65530);
                         composer.q(true);
                     }
@@ -1069,11 +1069,11 @@ public final class DashboardComposables implements v91 {
                     // This is the only column here built on a d.h(base, 0, 420, 1) modifier
                     // chained through sj6.f with the value from sj6.e(composer). The import
                     // summary's rows and error lines all sit inside it.
-                    qd2 scrolled = sj6.f(androidx.compose.foundation.layout.d.h(base, 0.0F, 420.0F, 1), sj6.e(composer), true);
+                    Modifier scrolled = sj6.f(androidx.compose.foundation.layout.SizeKt.heightIn$default(base, 0.0F, 420.0F, 1), sj6.e(composer), true);
                     a80 columnPolicy = y70.a(spacing, m60.Y, composer, 6);
                     int hash = composer.P;
                     tx3 locals = composer.n();
-                    qd2 materialized = ci6.e(composer, scrolled);
+                    Modifier materialized = ci6.e(composer, scrolled);
                     pb0.h.getClass();
                     mc0 factory = ob0.b;
                     composer.b0();
@@ -1157,11 +1157,11 @@ public final class DashboardComposables implements v91 {
                 int changed = (Integer) secondArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     es centerVertical = m60.W;
-                    qd2 padded = androidx.compose.foundation.layout.a.m(base, 16.0F);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F);
                     re4 rowPolicy = qe4.a(rowStart, centerVertical, composer, 48);
                     int hash = composer.P;
                     tx3 locals = composer.n();
-                    qd2 materialized = ci6.e(composer, padded);
+                    Modifier materialized = ci6.e(composer, padded);
                     pb0.h.getClass();
                     mc0 factory = ob0.b;
                     composer.b0();
@@ -1260,7 +1260,7 @@ public final class DashboardComposables implements v91 {
                 // needs the four-argument constructor. MarketingScreens.imagePreview receives
                 // lh6.b(49) in place of the flags.
                 byte[] bytes = (byte[]) res;
-                qd2 modifier = (qd2) payload;
+                Modifier modifier = (Modifier) payload;
                 zb0 composer = (zb0) firstArg;
                 ((Integer) secondArg).getClass();
                 MarketingScreens.imagePreview(bytes, modifier, composer, lh6.b(49));
@@ -1277,11 +1277,11 @@ public final class DashboardComposables implements v91 {
                 ds start = m60.Y;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     sj spacing = new sj(8.0F, za.X);
-                    qd2 tagged = androidx.compose.ui.platform.a.a(base, "mkt_failed");
+                    Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(base, "mkt_failed");
                     a80 columnPolicy = y70.a(spacing, start, composer, 6);
                     int hash = composer.P;
                     tx3 locals = composer.n();
-                    qd2 materialized = ci6.e(composer, tagged);
+                    Modifier materialized = ci6.e(composer, tagged);
                     pb0.h.getClass();
                     mc0 factory = ob0.b;
                     composer.b0();
@@ -1311,7 +1311,7 @@ public final class DashboardComposables implements v91 {
                         a80 rowPolicy = y70.a(top, start, composer, 0);
                         int rowHash = composer.P;
                         tx3 rowLocals = composer.n();
-                        qd2 rowMaterialized = ci6.e(composer, base);
+                        Modifier rowMaterialized = ci6.e(composer, base);
                         pb0.h.getClass();
                         mc0 rowFactory = ob0.b;
                         composer.b0();
@@ -1485,11 +1485,11 @@ public final class DashboardComposables implements v91 {
                 zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    qd2 padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
                     re4 rowPolicy = qe4.a(rowStart, m60.W, composer, 48);
                     int hash = composer.P;
                     tx3 locals = composer.n();
-                    qd2 materialized = ci6.e(composer, padded);
+                    Modifier materialized = ci6.e(composer, padded);
                     pb0.h.getClass();
                     mc0 factory = ob0.b;
                     composer.b0();
@@ -1516,7 +1516,7 @@ public final class DashboardComposables implements v91 {
                     a80 columnPolicy = y70.a(top, m60.Y, composer, 0);
                     int columnHash = composer.P;
                     tx3 columnLocals = composer.n();
-                    qd2 columnMaterialized = ci6.e(composer, weight);
+                    Modifier columnMaterialized = ci6.e(composer, weight);
                     composer.b0();
                     if (composer.O) {
                         composer.m(factory);

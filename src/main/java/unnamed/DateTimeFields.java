@@ -62,8 +62,8 @@ public abstract class DateTimeFields {
             long j3 = z ? Dimens.surface : Dimens.textMuted;
             RoundedShape shape = DpFactory.of(14.0f);
             BorderStroke border = z ? null : Borders.stroke(1.0f, Color2.withAlpha(0.35f, Dimens.textMuted));
-            Modifier2 modifier2 = Modifier2.INSTANCE;
-            AddOnModifier modifier = androidx.compose.foundation.layout.d.s(modifier2, 64.0f, 0.0f, 2);
+            Modifier modifier2 = Modifier.INSTANCE;
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.widthIn$default(modifier2, 64.0f, 0.0f, 2);
             // True when z's slot (bits 10-12) reads changed, so the semantics lambda is rebuilt
             // whenever the selection flips and reused otherwise.
             boolean z2 = (i2 & 7168) == 2048;
@@ -74,7 +74,7 @@ public abstract class DateTimeFields {
             }
             // (i2 >> 12) & 14 moves action's slot down into the first parameter position of
             // render. The content lambda captures the three texts and both text colours.
-            ActionButton2.render(action, androidx.compose.ui.platform.a.a(SemanticsModifiers.semantics(modifier, false, (ValueCallback) remembered), str4), false, shape, j, 0L, 0.0f, border, null, ComposableLambdaFactory.create(-833029087, new ContentLambda3(str, j3, str2, j2, str3), composer), composer, (i2 >> 12) & 14, 740);
+            ActionButton2.render(action, androidx.compose.ui.platform.TestTagKt.testTag(SemanticsModifiers.semantics(modifier, false, (ValueCallback) remembered), str4), false, shape, j, 0L, 0.0f, border, null, ComposableLambdaFactory.create(-833029087, new ContentLambda3(str, j3, str2, j2, str3), composer), composer, (i2 >> 12) & 14, 740);
         } else {
             composer.skipToGroupEnd();
         }
@@ -92,7 +92,7 @@ public abstract class DateTimeFields {
      * and 6 of i2 mark modifier and zone as omitted; they then default to the empty modifier and
      * the device's default time zone.
      */
-    public static final void dateField(String str, ValueCallback onChange, StringResolver strings, String name, String placeHolder, AddOnModifier modifier, TimeZone zone, Composer composer, int i, int i2) {
+    public static final void dateField(String str, ValueCallback onChange, StringResolver strings, String name, String placeHolder, Modifier modifier, TimeZone zone, Composer composer, int i, int i2) {
         int i3;
         int i4;
         // Each of these throws NullPointerException on a null argument before any composer group
@@ -121,7 +121,7 @@ public abstract class DateTimeFields {
             // defaults as invalid; otherwise the earlier defaults group is skipped.
             if ((i & 1) == 0 || composer.defaultsInvalid()) {
                 if ((i2 & 32) != 0) {
-                    modifier = Modifier2.INSTANCE;
+                    modifier = Modifier.INSTANCE;
                 }
                 if ((i2 & 64) != 0) {
                     zone = TimeZone.getDefault();
@@ -149,7 +149,7 @@ public abstract class DateTimeFields {
             }
             // The content lambda receives name and str; the action is the remembered lambda from
             // above.
-            TextComposable.render((Action) remembered, androidx.compose.ui.platform.a.a(modifier, placeHolder), false, null, null, null, null, ComposableLambdaFactory.create(-808827016, new ComposableLambdaX(2, name, str), composer), composer, 805306368, 508);
+            TextComposable.render((Action) remembered, androidx.compose.ui.platform.TestTagKt.testTag(modifier, placeHolder), false, null, null, null, null, ComposableLambdaFactory.create(-808827016, new ComposableLambdaX(2, name, str), composer), composer, 805306368, 508);
         } else {
             composer.skipToGroupEnd();
         }
@@ -240,12 +240,12 @@ public abstract class DateTimeFields {
                 // Scroll position for the row of day choices.
                 ZonedRange scrollState = ScrollStates.remember(0, composer, 3);
                 SpacedArrangement columnSpacing = new SpacedArrangement(6.0f, alignment);
-                Modifier2 modifier2 = Modifier2.INSTANCE;
-                AddOnModifier taggedModifier = androidx.compose.ui.platform.a.a(modifier2, "owner_expense_date");
+                Modifier modifier2 = Modifier.INSTANCE;
+                Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "owner_expense_date");
                 ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(columnSpacing, FontResolverFactory.start, composer, 6);
                 int i5 = composer.compoundKeyHash;
                 CompositionReference locals = composer.currentLocals();
-                AddOnModifier columnModifier = ModifierUtils.materialize(composer, taggedModifier);
+                Modifier columnModifier = ModifierUtils.materialize(composer, taggedModifier);
                 UpdaterHolder.INSTANCE.getClass();
                 ComposeNodeConstructor composeNodeConstructor = ComposeNodes.constructor;
                 // Emits the column layout node. It is created on insertion or reused otherwise,
@@ -273,7 +273,7 @@ public abstract class DateTimeFields {
                 MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.start, verticalAlign, composer, 48);
                 int i6 = composer.compoundKeyHash;
                 CompositionReference rowLocals = composer.currentLocals();
-                AddOnModifier rowModifier = ModifierUtils.materialize(composer, modifier2);
+                Modifier rowModifier = ModifierUtils.materialize(composer, modifier2);
                 // Nested row node for the label and the date text, closed by the end(true) right
                 // after the replace group.
                 composer.startNode();
@@ -439,7 +439,7 @@ public abstract class DateTimeFields {
                 remembered = new ComposeApplierLambda(context, strings, str, onChange, label, 11);
                 composer.updateRememberedValue(remembered);
             }
-            TextComposable.render((Action) remembered, androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, str2), false, null, null, null, null, ComposableLambdaFactory.create(-1971932686, new ComposableLambdaX(3, label, str), composer), composer, 805306368, 508);
+            TextComposable.render((Action) remembered, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, str2), false, null, null, null, null, ComposableLambdaFactory.create(-1971932686, new ComposableLambdaX(3, label, str), composer), composer, 805306368, 508);
         } else {
             composer.skipToGroupEnd();
         }

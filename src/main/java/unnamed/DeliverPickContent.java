@@ -60,7 +60,7 @@ public final class DeliverPickContent implements ComposableFunction {
             ColumnMeasurePolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(new BorderStroke(10.0f, spacingAlignment), horizontal, composer, 6);
             int iHashCode = composer.compoundKeyHash;
             CompositionContext compositionContextA = composer.getCompositionContext();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.INSTANCE;
             Modifier addOnModifier = ModifierResolver.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.nodeConstructor;
@@ -148,7 +148,7 @@ public final class DeliverPickContent implements ComposableFunction {
             BorderStroke columnSpacing = new BorderStroke(2.0f, spacingAlignment);
             // The list column scrolls vertically with a remembered scroll state, so its position
             // survives recomposition.
-            Modifier scrollModifier = ScrollStateHelper.verticalScroll(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 0.0f, 340.0f, 1), ScrollStateHelper.rememberScrollState(composer), true);
+            Modifier scrollModifier = ScrollStateHelper.verticalScroll(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 340.0f, 1), ScrollStateHelper.rememberScrollState(composer), true);
             ColumnMeasurePolicy measurePolicyA3 = ColumnLayout.columnMeasurePolicy(columnSpacing, horizontal, composer, 6);
             int iHashCode3 = composer.compoundKeyHash;
             CompositionContext compositionContextA3 = composer.getCompositionContext();
@@ -181,7 +181,7 @@ public final class DeliverPickContent implements ComposableFunction {
                 VerticalAlignment vertical = Alignments.CenterVertically;
                 // Each row's modifier carries the string "deliver_pick_" plus its index, so the
                 // third row gets "deliver_pick_2".
-                Modifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 0.0f, 6.0f, 1), "deliver_pick_" + index);
+                Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 6.0f, 1), "deliver_pick_" + index);
                 RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangements.Start, vertical, composer, 48);
                 int iHashCode4 = composer.compoundKeyHash;
                 CompositionContext compositionContextA4 = composer.getCompositionContext();
@@ -314,7 +314,7 @@ public final class DeliverPickContent implements ComposableFunction {
             long summaryColor = pending > 0 && giving > 0 ? colors.highlight : colors.text;
             long summarySize = TextUnits.packInt(14);
             ButtonDefaults summaryWeight = ButtonDefaults.LABEL;
-            TextComposable.Text(strValueOf, androidx.compose.ui.platform.a.a(modifier, "deliver_pick_summary"), summaryColor, summarySize, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+            TextComposable.Text(strValueOf, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "deliver_pick_summary"), summaryColor, summarySize, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
             // Closes the outer column opened at the start of the body.
             composer.endGroup(true);
         } else {

@@ -85,12 +85,12 @@ public final class DeliveryOptionsContent implements v91 {
             // Expanded and note-present go into one pair, so the column's animated modifier reacts
             // when either changes.
             nu3 pair = new nu3(expandedValue, hasNote);
-            nd2 companion = nd2.a;
-            qd2 animatedSelection = SelectionControlsKt.animatedSelectionModifier(companion, pair, composer, 390, 4);
+            Modifier companion = Modifier.INSTANCE;
+            Modifier animatedSelection = SelectionControlsKt.animatedSelectionModifier(companion, pair, composer, 390, 4);
             a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
             int id = composer.P;
             tx3 currentCompositionLocalMap = composer.n();
-            qd2 modifier = ci6.e(composer, animatedSelection);
+            Modifier modifier = ci6.e(composer, animatedSelection);
             pb0.h.getClass();
             mc0 constructor = ob0.b;
             // Starts the column node: a new node is made when composer.O is set, otherwise the
@@ -174,7 +174,7 @@ public final class DeliveryOptionsContent implements v91 {
                             composer.q(false);
                             continue;
                         }
-                        qd2 rowModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(companion, 1.0F),
+                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                                 48.0F, 0.0F, 2);
                         // A row is selected when choiceState equals its key; choice holds one key,
                         // so at most one row is selected.
@@ -188,13 +188,13 @@ public final class DeliveryOptionsContent implements v91 {
                             onSelect = new LayoutMeasurementVisitor3(key, choice, 3);
                             composer.h0(onSelect);
                         }
-                        qd2 selectable = androidx.compose.foundation.selection.b.b(rowModifier, isSelected, role, (f91) onSelect);
+                        Modifier selectable = androidx.compose.foundation.selection.b.b(rowModifier, isSelected, role, (f91) onSelect);
                         // Same node sequence as the column, for one row; the q(true) after the
                         // label closes it.
                         re4 rowPolicy = qe4.a(startArrangement, verticalAlignment, composer, 48);
                         int id2 = composer.P;
                         tx3 currentCompositionLocalMap2 = composer.n();
-                        qd2 rowMaterialized = ci6.e(composer, selectable);
+                        Modifier rowMaterialized = ci6.e(composer, selectable);
                         pb0.h.getClass();
                         mc0 rowConstructor = ob0.b;
                         composer.b0();
@@ -252,7 +252,7 @@ public final class DeliveryOptionsContent implements v91 {
                         re4 pendingRowPolicy = qe4.a(startArrangement, verticalAlignment, composer, 48);
                         int id3 = composer.P;
                         tx3 currentCompositionLocalMap3 = composer.n();
-                        qd2 pendingModifier = ci6.e(composer, companion);
+                        Modifier pendingModifier = ci6.e(composer, companion);
                         pb0.h.getClass();
                         mc0 pendingConstructor = ob0.b;
                         composer.b0();
@@ -339,7 +339,7 @@ public final class DeliveryOptionsContent implements v91 {
             if (!xw4.B((String) selectedValue.getValue())) {
                 composer.Y(-1675511837);
                 String text2 = (String) selectedValue.getValue();
-                qd2 selectedModifier = SelectionControlsKt.animatedSelectionModifier(companion, (String) selectedValue.getValue(), composer, 3078, 2);
+                Modifier selectedModifier = SelectionControlsKt.animatedSelectionModifier(companion, (String) selectedValue.getValue(), composer, 3078, 2);
                 Object semantics = composer.M();
                 // The semantics block takes no keys, so it is created once and kept for the life
                 // of this slot.

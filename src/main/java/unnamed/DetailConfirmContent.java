@@ -43,7 +43,7 @@ public final class DetailConfirmContent implements ComposableFunction {
                     ValueCallback callback = onClick;
                     DetailItem item = details;
                     MutableValueHolder holder = state;
-                    AddOnModifier modifier = androidx.compose.ui.platform.a.a(BaseModifier.INSTANCE, "detail_confirm_transition_button");
+                    Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(BaseModifier.INSTANCE, "detail_confirm_transition_button");
                     // The action is rebuilt when the callback changes or the item instance
                     // differs. The holder is captured but is not part of this key.
                     boolean changed2 = composer.changed(callback) | composer.changedInstance(item);
@@ -67,7 +67,7 @@ public final class DetailConfirmContent implements ComposableFunction {
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new BorderStroke(10.0f, Alignment3.horizontalAlignment), FontResolverFactory.defaultAlignment, composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
                     CompositionContext compositionContext = composer2.currentCompositionLocalMap();
-                    AddOnModifier modifier1 = ModifierResolver.materialize(composer2, BaseModifier.INSTANCE);
+                    Modifier modifier1 = ModifierResolver.materialize(composer2, BaseModifier.INSTANCE);
                     ComposeNodeConstructor nodeConstructor = ThemeDefaults.defaultStyle;
                     // Opens a reusable layout node, creating a new node while inserting and
                     // reusing the existing one otherwise. The updates that follow set its measure

@@ -74,7 +74,7 @@ public final class DrawingNode extends BaseNode implements Releasable, LayoutInf
    }
 
    @Override
-   public final LayoutDirection2 getLayoutDirection() {
+   public final LayoutDirection getLayoutDirection() {
       return NodeUtils.requireLayoutNode(this).layoutDirection;
    }
 

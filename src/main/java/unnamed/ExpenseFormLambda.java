@@ -54,7 +54,7 @@ public final class ExpenseFormLambda implements v91 {
         // must be built. modifier is the base every child modifier extends, and unit is every
         // case's return value.
         re2 empty = sb0.a;
-        nd2 modifier = nd2.a;
+        Modifier modifier = Modifier.INSTANCE;
         he5 unit = he5.a;
         switch (this.kind) {
             case 0: {
@@ -69,7 +69,7 @@ public final class ExpenseFormLambda implements v91 {
                 za spacing = za.X;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     sj arrangement = new sj(10.0F, spacing);
-                    qd2 padded = androidx.compose.foundation.layout.a.m(modifier, 16.0F);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F);
                     a80 measurePolicy = y70.a(arrangement, m60.Y, composer, 6);
                     // Node setup: composer.b0 opens the node, and composer.m creates it with the
                     // ob0.b factory when composer.O is true, while k0 runs otherwise. Then the
@@ -78,7 +78,7 @@ public final class ExpenseFormLambda implements v91 {
                     // call in between sits inside the column.
                     int keyHash = composer.P;
                     tx3 localMap = composer.n();
-                    qd2 materialized = ci6.e(composer, padded);
+                    Modifier materialized = ci6.e(composer, padded);
                     pb0.h.getClass();
                     mc0 factory = ob0.b;
                     composer.b0();
@@ -125,7 +125,7 @@ public final class ExpenseFormLambda implements v91 {
                         // No predefined categories: fall back to a free-text field
                         composer.Y(-730352771);
                         String categoryValue = (String) state.getValue();
-                        qd2 categoryModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                        Modifier categoryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // The change lambda is cached. It is rebuilt and stored with composer.h0
                         // only when composer.h reports a change in state or label, or when
                         // composer.M() returns sb0.a; otherwise the stored instance is reused. The
@@ -143,7 +143,7 @@ public final class ExpenseFormLambda implements v91 {
                     }
                     String amountValue = (String) aux.getValue();
                     js1 keyboardOptions = new js1(0, 9, 0, 123);
-                    qd2 amountModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    Modifier amountModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     // Amount edits go through FieldUpdateLambda with selector 4 over aux and
                     // label, while the category field used selector 3; the text shown is always
                     // aux's current value.
@@ -157,7 +157,7 @@ public final class ExpenseFormLambda implements v91 {
                             null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520,
                             8224696);
                     String noteValue = (String) extra.getValue();
-                    qd2 noteModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    Modifier noteModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     // The note lambda is keyed on extra alone, so label plays no part in its
                     // cache, and its edits go through xl rather than FieldUpdateLambda.
                     boolean noteChanged = composer.h(extra);
@@ -200,7 +200,7 @@ public final class ExpenseFormLambda implements v91 {
                         canSave = true;
                     }
                     be4 shape = ce4.a(12.0F);
-                    qd2 buttonModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier,
+                    Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), 48.0F);
                     // The save lambda is rebuilt when any of aux, state, label, content or extra
                     // reports a change, so ActionLambda4 with selector 1 receives the current
@@ -267,7 +267,7 @@ public final class ExpenseFormLambda implements v91 {
                 int intValue = (Integer) obj2;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     boolean enabled = this.isEnabled && this.isOnline;
-                    qd2 tagged = androidx.compose.ui.platform.a.a(modifier, "owner_staff_save");
+                    Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "owner_staff_save");
                     // The save lambda is cached on sender alone. name, mobile, pass and role go in
                     // as bg2 holders rather than their values, and a new holder instance with the
                     // same sender does not rebuild the lambda.
@@ -304,11 +304,11 @@ public final class ExpenseFormLambda implements v91 {
                     // and the action row closed by the second-to-last q(true). The last q(true)
                     // closes the column.
                     sj columnArrangement = new sj(4.0F, spacing);
-                    qd2 padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
                     a80 columnPolicy = y70.a(columnArrangement, m60.Y, composer, 6);
                     int columnHash = composer.P;
                     tx3 columnLocals = composer.n();
-                    qd2 columnModifier = ci6.e(composer, padded);
+                    Modifier columnModifier = ci6.e(composer, padded);
                     pb0.h.getClass();
                     mc0 factory = ob0.b;
                     composer.b0();
@@ -332,7 +332,7 @@ public final class ExpenseFormLambda implements v91 {
                     re4 headerPolicy = qe4.a(uj.a, centerVertically, composer, 48);
                     int headerHash = composer.P;
                     tx3 headerLocals = composer.n();
-                    qd2 headerModifier = ci6.e(composer, modifier);
+                    Modifier headerModifier = ci6.e(composer, modifier);
                     composer.b0();
                     if (composer.O) {
                         composer.m(factory);
@@ -358,7 +358,7 @@ public final class ExpenseFormLambda implements v91 {
                     te4 row = te4.a;
                     y65.b(heading, row.a(modifier, 1.0F, true), primaryColor, 0L, bold, null, 0L, null, null, 0L, 2, false, 3,
                             0, null, composer, 196992, 3120, 120792);
-                    ll6.a(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+                    ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
                     String idText = task.a;
                     wv4 typographyLocal = tc5.a;
                     q75 smallStyle = ((sc5) composer.l(typographyLocal)).n;
@@ -430,7 +430,7 @@ public final class ExpenseFormLambda implements v91 {
                         composer.Y(-341864656);
                         long noteColor = ColorPalette.v;
                         be4 noteShape = ce4.a(10.0F);
-                        hz4.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), noteShape, noteColor, 0L, 0.0F, 0.0F, null,
+                        hz4.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), noteShape, noteColor, 0L, 0.0F, 0.0F, null,
                                 yh6.c(-135514320, new rw2(8, resolver, note), composer), composer, 12583302, 120);
                     }
                     composer.q(false);
@@ -440,7 +440,7 @@ public final class ExpenseFormLambda implements v91 {
                         composer.Y(-341471297);
                         long flagColor = ColorPalette.x;
                         be4 flagShape = ce4.a(10.0F);
-                        hz4.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), flagShape, flagColor, 0L, 0.0F, 0.0F, null,
+                        hz4.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), flagShape, flagColor, 0L, 0.0F, 0.0F, null,
                                 yh6.c(1523143592, new to3(task, 0), composer), composer, 12583302, 120);
                     } else {
                         composer.Y(-356535344);
@@ -448,12 +448,12 @@ public final class ExpenseFormLambda implements v91 {
                     composer.q(false);
                     t96.d(onOpen, null, false, null, null, null, yh6.c(-742729233, new qm3(resolver, 11), composer), composer,
                             805306368, 510);
-                    ll6.a(composer, androidx.compose.foundation.layout.d.f(modifier, 2.0F));
+                    ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 2.0F));
                     // Action row: thread, ping and cancel buttons
                     re4 actionsPolicy = qe4.a(new sj(8.0F, spacing), m60.V, composer, 6);
                     int actionsHash = composer.P;
                     tx3 actionsLocals = composer.n();
-                    qd2 actionsModifier = ci6.e(composer, modifier);
+                    Modifier actionsModifier = ci6.e(composer, modifier);
                     composer.b0();
                     if (composer.O) {
                         composer.m(factory);

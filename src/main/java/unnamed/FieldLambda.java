@@ -35,7 +35,7 @@ public final class FieldLambda implements ComposableFunction {
     public final ComposeFunction3 swipeToDismissBoxState;
     public final h91 isSelected;
     public final QuadFunction decayAnimationSpec;
-    public final AddOnModifier darkColorScheme;
+    public final Modifier darkColorScheme;
     public final ComposableFunction visible;
     public final ComposeFunction3 elevation;
     public final ComposeFunction3 snackbarHostState;
@@ -52,7 +52,7 @@ public final class FieldLambda implements ComposableFunction {
     /**
      * Fields are assigned in parameter order. changedFlags1 is accepted but not kept.
      */
-    public FieldLambda(UserSession taskState, List darkPalette, boolean isLoading, int dragDistance, boolean isDragging, ActiveTaskThread activeThread, boolean isThreadOpen, Action onTaskAction, Action textStyle, h91 fontWeight, ComposableFunction textLayoutResultState, h91 isEnabled, Action increaseTaskPriority, ComposableFunction swipeEnd, ComposableFunction shape, h91 maxLines, h91 actionIconContentColor, ComposeFunction3 swipeToDismissBoxState, h91 isSelected, QuadFunction decayAnimationSpec, AddOnModifier darkColorScheme, ComposableFunction visible, ComposeFunction3 elevation, ComposeFunction3 snackbarHostState, ComposableFunction lightColorScheme, QuadFunction dynamicDarkColorScheme, TextSelection backgroundColor, float direction, String onPrimary, Action isDarkMode, int changedFlags1) {
+    public FieldLambda(UserSession taskState, List darkPalette, boolean isLoading, int dragDistance, boolean isDragging, ActiveTaskThread activeThread, boolean isThreadOpen, Action onTaskAction, Action textStyle, h91 fontWeight, ComposableFunction textLayoutResultState, h91 isEnabled, Action increaseTaskPriority, ComposableFunction swipeEnd, ComposableFunction shape, h91 maxLines, h91 actionIconContentColor, ComposeFunction3 swipeToDismissBoxState, h91 isSelected, QuadFunction decayAnimationSpec, Modifier darkColorScheme, ComposableFunction visible, ComposeFunction3 elevation, ComposeFunction3 snackbarHostState, ComposableFunction lightColorScheme, QuadFunction dynamicDarkColorScheme, TextSelection backgroundColor, float direction, String onPrimary, Action isDarkMode, int changedFlags1) {
         super();
         this.taskState = taskState;
         this.darkPalette = darkPalette;

@@ -25,7 +25,7 @@ public final class FormLambda2 implements ComposableFunction {
     public final ValueCallback actionSlot;
     public final ComposeFunction3 iconSlot;
     public final ValueCallback badgeSlot;
-    public final AddOnModifier modifier;
+    public final Modifier modifier;
     public final boolean isActive;
     public final Action onClick;
     public final Schedule shape;
@@ -61,7 +61,7 @@ public final class FormLambda2 implements ComposableFunction {
             ValueCallback emptySlot, ComposableFunction dialogContent,
             ComposeFunction3 titleSlot, ComposeFunction3 subtitleSlot,
             ValueCallback actionSlot, ComposeFunction3 iconSlot,
-            ValueCallback badgeSlot, AddOnModifier modifier,
+            ValueCallback badgeSlot, Modifier modifier,
             boolean isActive, Action onClick, Schedule shape,
             boolean checked, String tag, ComposableFunction bodyContent,
             Action onChange, int maxLines, String placeholder,

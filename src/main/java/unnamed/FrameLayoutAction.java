@@ -7,7 +7,7 @@ package unnamed;
 
 public final class FrameLayoutAction extends pw1 implements v91 {
     public final TypedKey source;
-    public final AddOnModifier target;
+    public final Modifier target;
     public final om4 scope;
     public final long startX;
     public final long startY;
@@ -17,7 +17,7 @@ public final class FrameLayoutAction extends pw1 implements v91 {
     public final int flags;
     public final int mask;
 
-    public FrameLayoutAction(TypedKey source, AddOnModifier target, om4 scope, long startX, long startY,
+    public FrameLayoutAction(TypedKey source, Modifier target, om4 scope, long startX, long startY,
             long endX, long endY, long duration, int flags, int mask) {
         super(2);
         this.source = source;
@@ -41,7 +41,7 @@ public final class FrameLayoutAction extends pw1 implements v91 {
         int i = this.flags | 1;
         int changedFlags = lh6.b(i);
         TypedKey source = this.source;
-        AddOnModifier target = this.target;
+        Modifier target = this.target;
         om4 scope = this.scope;
         long startX = this.startX;
         long startY = this.startY;

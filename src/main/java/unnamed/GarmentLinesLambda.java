@@ -53,7 +53,7 @@ public final class GarmentLinesLambda implements v91 {
                     a80 measurePolicy = y70.a(uj.c, m60.Y, composer, 0);
                     int compositeKeyHash = composer.P;
                     tx3 localMap = composer.n();
-                    qd2 modifier = ci6.e(composer, nd2.a);
+                    Modifier modifier = ci6.e(composer, Modifier.INSTANCE);
                     pb0.h.getClass();
                     mc0 composeNodeConstructor = ob0.b;
                     composer.b0();

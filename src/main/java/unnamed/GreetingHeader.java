@@ -52,7 +52,7 @@ public final class GreetingHeader implements ComposeFunction3 {
          MeasurePolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, Alignment3.DEFAULT), FontResolverFactory.DEFAULT, composer, 6);
          int keyHash = composer.compoundKeyHash;
          LocalValueMap localMap = composer.currentLocalMap();
-         AddOnModifier modifier = ModifierResolver.materialize(composer, Modifier2.INSTANCE);
+         Modifier modifier = ModifierResolver.materialize(composer, Modifier.INSTANCE);
          ComposeNode.COMPANION.getClass();
          ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
          composer.startNode();

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable body held as an object. The constructor captures the screen's state holders once,
@@ -213,7 +214,7 @@ public final class HomeScreenContent implements Function2 {
                     // layout; the other cases end with break screen, skipping the tabs and every
                     // later overlay.
                     int iOrdinal = ((ContentKind) mutableState.getValue()).ordinal();
-                    Modifier2 modifier = Modifier2.INSTANCE;
+                    Modifier modifier = Modifier.INSTANCE;
                     switch (iOrdinal) {
                         case 0:
                             // Ordinal 0 draws nothing here; the empty group keeps the slot layout
@@ -933,7 +934,7 @@ public final class HomeScreenContent implements Function2 {
                         composer.updateRememberedValue(objRememberedValue21);
                     }
                     BillShareKt.TabBackHandler(showBack, (Block1) objRememberedValue21, composer, 0, 0);
-                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     // The whole tab screen is one ExpenseScaffoldContent lambda with a fixed key.
                     // It receives the mapped currentTab, the tabs snapshot, scanPromptState, the
                     // session and snapshot, and every forwarded field; the two trailing ints are

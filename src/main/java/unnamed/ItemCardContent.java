@@ -12,6 +12,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemCardContent implements Function2 {
     public final int mode;
@@ -36,14 +37,14 @@ public final class ItemCardContent implements Function2 {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     Alignment alignment = FontResolverFactory.CENTER_END;
                     // The outer node has 14 of padding on every side.
-                    AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier2.companion, 14.0F);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0F);
                     BillInfo u = (BillInfo) obj3;
                     // The outer node is measured with a horizontal arrangement and CENTER_END
                     // alignment.
                     BoxMeasurePolicy rowPolicy = BoxLayoutHelper.measurePolicy(Arrangements.horizontal, alignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionContext rowContext = composer.compositionContext();
-                    AddOnModifier rowModifier = ModifierResolver.materialize(composer, paddedModifier);
+                    Modifier rowModifier = ModifierResolver.materialize(composer, paddedModifier);
                     ComposeNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodes.constructor;
                     // The node is created on first insert and reused on recomposition; its measure
@@ -72,7 +73,7 @@ public final class ItemCardContent implements Function2 {
                     MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.vertical, FontResolverFactory.CENTER_VERTICAL, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionContext columnContext = composer.compositionContext();
-                    AddOnModifier columnModifier = ModifierResolver.materialize(composer, modifier);
+                    Modifier columnModifier = ModifierResolver.materialize(composer, modifier);
                     // The inner node repeats the same create-or-reuse sequence, so it is nested
                     // inside the outer node until its endGroup.
                     composer.startNode();

@@ -7,7 +7,7 @@ package unnamed;
 
 public final class ItemContentLambda extends pw1 implements ComposableFunction {
     public final String title;
-    public final AddOnModifier item;
+    public final Modifier item;
     public final TextStyle2 style;
     public final int index;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class ItemContentLambda extends pw1 implements ComposableFunction {
     public final int flags;
     public final int changed;
 
-    public ItemContentLambda(String title, AddOnModifier item, TextStyle2 style, int index, boolean enabled, int height, int width, int flags, int changed) {
+    public ItemContentLambda(String title, Modifier item, TextStyle2 style, int index, boolean enabled, int height, int width, int flags, int changed) {
         super(2);
         this.title = title;
         this.item = item;

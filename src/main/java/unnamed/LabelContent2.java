@@ -87,7 +87,7 @@ public final class LabelContent2 implements ComposableFunction {
 					// and then through foundation.a.b with Dimens.handleColor and the shape from
 					// DpFactory.rounded(2.0f). TextSelectionDefaults.render then receives the
 					// result.
-					TextSelectionDefaults.render(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.q(Modifier2.INSTANCE, 0.0f, 10.0f, 0.0f, 6.0f, 5), 36.0f, 5.0f), Dimens.handleColor, DpFactory.rounded(2.0f)), composer, 0);
+					TextSelectionDefaults.render(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 0.0f, 10.0f, 0.0f, 6.0f, 5), 36.0f, 5.0f), Dimens.handleColor, DpFactory.rounded(2.0f)), composer, 0);
 				} else {
 					composer.S();
 				}
@@ -126,7 +126,7 @@ public final class LabelContent2 implements ComposableFunction {
 					// which throws if some other object is stored there. It then passes that
 					// state's labelStyle, together with Dimens.urgentTextColor and a modifier from
 					// layout.a.n with 8 and 3.
-					TextComponent.text("URGENT", androidx.compose.foundation.layout.a.n(Modifier2.INSTANCE, 8.0f, 3.0f), Dimens.urgentTextColor, 0L, ButtonDefaults.Q, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(LocalKeys.LOCAL_STATE)).labelStyle, composer, 197046, 0, 65496);
+					TextComponent.text("URGENT", androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 8.0f, 3.0f), Dimens.urgentTextColor, 0L, ButtonDefaults.Q, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(LocalKeys.LOCAL_STATE)).labelStyle, composer, 197046, 0, 65496);
 				} else {
 					composer.S();
 				}

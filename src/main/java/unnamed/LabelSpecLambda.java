@@ -55,7 +55,7 @@ public final class LabelSpecLambda implements ComposableFunction {
                     long j = Dimens.textColor;
                     // The padding of 10 is built on a fresh Modifier2.Companion, so no modifier
                     // from the caller reaches this text.
-                    TextComposable.text(str, androidx.compose.foundation.layout.a.m(Modifier2.Companion, 10.0f), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 432, 0, 65528);
+                    TextComposable.text(str, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 10.0f), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 432, 0, 65528);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -54,7 +54,7 @@ public final class LanguageSelector implements w91 {
                         // The selected option gets the accent border and accent background; the
                         // others get the divider border and card background. All options are full
                         // width with 14dp rounded corners.
-                        final qd2 background = androidx.compose.foundation.a.b(d96.a(eh6.b(androidx.compose.foundation.layout.d.d(nd2.a, 1.0f), ce4.a(14.0f)), 1.0f, selected ? ColorPalette.accent : ColorPalette.divider, ce4.a(14.0f)), selected ? ColorPalette.accentBackground : ColorPalette.cardBackground, h94.a);
+                        final Modifier background = androidx.compose.foundation.a.b(d96.a(eh6.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), ce4.a(14.0f)), 1.0f, selected ? ColorPalette.accent : ColorPalette.divider, ce4.a(14.0f)), selected ? ColorPalette.accentBackground : ColorPalette.cardBackground, h94.a);
                         // Clicks are enabled only on unselected options, so tapping the current
                         // language does nothing.
                         final boolean clickable = !selected;
@@ -72,11 +72,11 @@ public final class LanguageSelector implements w91 {
                         }
                         // Tags the row with set_lang_ plus the code, such as set_lang_hi, and pads
                         // it 12dp.
-                        final qd2 tagged = ComposeUtils2.concatWithHolder("set_lang_", code, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(background, clickable, null, null, (f91)onClick, 6), 12.0f));
+                        final Modifier tagged = ComposeUtils2.concatWithHolder("set_lang_", code, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(background, clickable, null, null, (f91)onClick, 6), 12.0f));
                         final re4 rowPolicy = qe4.a(uj.a, m60.W, composer, 48);
                         final int rowKey = composer.P;
                         final tx3 rowLocals = composer.n();
-                        final qd2 rowModifier = ci6.e(composer, tagged);
+                        final Modifier rowModifier = ci6.e(composer, tagged);
                         final mc0 nodeFactory = ob0.b;
                         composer.b0();
                         if (composer.O) {
@@ -99,7 +99,7 @@ public final class LanguageSelector implements w91 {
                         final a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
                         final int columnKey = composer.P;
                         final tx3 columnLocals = composer.n();
-                        final qd2 columnModifier = ci6.e(composer, layoutWeight);
+                        final Modifier columnModifier = ci6.e(composer, layoutWeight);
                         composer.b0();
                         if (composer.O) {
                             composer.m(nodeFactory);

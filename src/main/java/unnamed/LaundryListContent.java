@@ -38,7 +38,7 @@ public final class LaundryListContent implements v91 {
      * when true, the plain search result is handed on.
      */
     public final boolean showAll;
-    public final qd2 modifier;
+    public final Modifier modifier;
     public final OrderSearchColors theme;
     public final boolean isCompact;
     public final int columns;
@@ -59,7 +59,7 @@ public final class LaundryListContent implements v91 {
     public final w91 onShow;
     public final h91 onClose;
 
-    public LaundryListContent(UserSession machine, List items, boolean showAll, qd2 modifier, OrderSearchColors theme, boolean isCompact, int columns, f91 onFilterChange, TodayState sortOrder, int maxItems, f91 onItemClick, f91 onRefresh,
+    public LaundryListContent(UserSession machine, List items, boolean showAll, Modifier modifier, OrderSearchColors theme, boolean isCompact, int columns, f91 onFilterChange, TodayState sortOrder, int maxItems, f91 onItemClick, f91 onRefresh,
                               boolean isOffline, f91 onBack, f91 onRetry, String title, h91 onSelect,
                               h91 onOpen, boolean isEnabled, Set expandedIds, h91 onToggle, w91 onShow, h91 onClose) {
         this.machine = machine;
@@ -303,15 +303,15 @@ public final class LaundryListContent implements v91 {
                 AddOnSummary addonOrder = ((ColorScheme2) iterator6.next()).addOns;
                 totalAddOns += addonOrder != null ? addonOrder.count : 0;
             }
-            gu3 padding = androidx.compose.foundation.layout.a.d(0.0f, 0.0f, 0.0f, 24.0f, 7);
+            PaddingValues2 padding = androidx.compose.foundation.layout.a.d(0.0f, 0.0f, 0.0f, 24.0f, 7);
             sj spacing = new sj(12.0f, za.X);
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // The caller's modifier gets fillElement first, then the theme background with h94.a,
             // and is then passed with the string "work_queue_screen" to
             // androidx.compose.ui.platform.a.a.
-            qd2 filled = modifier.d(fillElement);
+            Modifier filled = modifier.then(fillElement);
             OrderSearchColors colors = theme;
-            qd2 modifier1 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(filled, colors.background, h94.a),
+            Modifier modifier1 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a.b(filled, colors.background, h94.a),
                     "work_queue_screen");
             // Each captured value has its own check (f for ints, i for booleans, h or j for
             // objects), all joined with | so every check runs. If any check reports a change, or

@@ -5,6 +5,6 @@
 package unnamed;
 
 public interface LayoutDirectionProvider extends DensityConverter {
-    LayoutDirection2 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
     boolean isLookingAhead();
 }

@@ -8,5 +8,5 @@ public interface LayoutInfo {
 
     long getSize();
 
-    LayoutDirection2 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

@@ -18,7 +18,7 @@ public final class LayoutScopeWrapper extends PlacementScope {
    }
 
    @Override
-   public final LayoutDirection2 getLayoutDirection() {
+   public final LayoutDirection getLayoutDirection() {
       switch (this.kind) {
          case 0 -> {
             return ((MeasureHost)this.target).getLayoutDirection();

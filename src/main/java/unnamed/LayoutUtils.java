@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 public abstract class LayoutUtils {
-    public static final AddOnModifier border(AddOnModifier modifier, float width, long color, Shape shape) {
+    public static final Modifier border(Modifier modifier, float width, long color, Shape shape) {
         SolidColor brush = new SolidColor(color);
         return modifier.then(new BorderModifierNodeElement(width, brush, shape));
     }

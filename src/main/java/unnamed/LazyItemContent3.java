@@ -60,8 +60,8 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
         Object rememberedValue;
         int i4;
         int i5;
-        AddOnModifier then;
-        Modifier2 companion = Modifier2.INSTANCE;
+        Modifier then;
+        Modifier companion = Modifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         // Sentinel that a slot holds before anything was remembered in it; comparing against it
         // makes the first composition always create the handler.
@@ -114,7 +114,7 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                     final Action onSelect = (Action) rememberedValue2;
                     // The test tag is "scan_station_" plus the station, with a zero-length station
                     // written as "off", so each chip gets its own tag.
-                    ChipComponents.FilterChip(areEqual, onSelect, ComposableLambdaFactory.rememberLambda(601305900, new ChipLabelContent(str2, 0), composer2), androidx.compose.ui.platform.a.a(companion, "scan_station_" + ((String) ((str2.length() == 0 ? "off" : str2)))), false, null, null, null, null, composer2, 384, 4080);
+                    ChipComponents.FilterChip(areEqual, onSelect, ComposableLambdaFactory.rememberLambda(601305900, new ChipLabelContent(str2, 0), composer2), androidx.compose.ui.platform.TestTagKt.testTag(companion, "scan_station_" + ((String) ((str2.length() == 0 ? "off" : str2)))), false, null, null, null, null, composer2, 384, 4080);
                     composer2.endReplaceableGroup(false);
                 } else {
                     // When nothing changed and the composer can skip, the row emitted earlier is
@@ -169,7 +169,7 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                     MeasureResult measurePolicy = BoxLayoutHelper.measurePolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_VERTICAL, composer3, 48);
                     int hash = composer3.compoundKeyHash;
                     CompositionContext currentCompositionContext = composer3.currentCompositionContext();
-                    AddOnModifier resolve = ModifierResolver.resolve(composer3, companion);
+                    Modifier resolve = ModifierResolver.resolve(composer3, companion);
                     ComposeNode.Companion.getClass();
                     final ComposeNodeConstructor composeNodeConstructor2 = ThemeDefaults.defaultStyle;
                     composer3.startNode();
@@ -263,7 +263,7 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                         composer4.updateRememberedValue(rememberedValue5);
                     }
                     // The test tag joins "owner_orders_chip_" with the key.
-                    ChipComponents.FilterChip(areEqual2, (Action) rememberedValue5, ComposableLambdaFactory.rememberLambda(-763627077, new ChipLabelContent(str5, 2), composer4), ComposeUtils2.concatWithSemantics("owner_orders_chip_", str4, Modifier2.INSTANCE), false, null, null, null, null, composer4, 384, 4080);
+                    ChipComponents.FilterChip(areEqual2, (Action) rememberedValue5, ComposableLambdaFactory.rememberLambda(-763627077, new ChipLabelContent(str5, 2), composer4), ComposeUtils2.concatWithSemantics("owner_orders_chip_", str4, Modifier.INSTANCE), false, null, null, null, null, composer4, 384, 4080);
                     composer4.endReplaceableGroup(false);
                 } else {
                     composer4.skipToGroupEnd();
@@ -301,7 +301,7 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                     }
                     // The tag is "owner_bills_pay_" plus the key, with a blank key written as
                     // "all".
-                    ChipComponents.FilterChip(areEqual3, (Action) rememberedValue6, ComposableLambdaFactory.rememberLambda(360008374, new ChipLabelContent(str7, 4), composer5), androidx.compose.ui.platform.a.a(companion, "owner_bills_pay_" + (StringUtils.isBlank(str6) ? "all" : str6)), false, null, null, null, null, composer5, 384, 4080);
+                    ChipComponents.FilterChip(areEqual3, (Action) rememberedValue6, ComposableLambdaFactory.rememberLambda(360008374, new ChipLabelContent(str7, 4), composer5), androidx.compose.ui.platform.TestTagKt.testTag(companion, "owner_bills_pay_" + (StringUtils.isBlank(str6) ? "all" : str6)), false, null, null, null, null, composer5, 384, 4080);
                     composer5.endReplaceableGroup(false);
                 } else {
                     composer5.skipToGroupEnd();

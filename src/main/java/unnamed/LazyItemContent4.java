@@ -38,7 +38,7 @@ public final class LazyItemContent4 extends Lambda implements QuadFunction {
     @Override
     public final Object invoke2(Object itemScope, Object itemIndex, Object composer, Object changed) {
         int idx = this.index;
-        Modifier2 companion = Modifier2.INSTANCE;
+        Modifier companion = Modifier.INSTANCE;
         UnitValue v = UnitValue.INSTANCE;
         List list = this.items;
         int index;

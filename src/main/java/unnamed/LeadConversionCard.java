@@ -18,7 +18,7 @@ public final class LeadConversionCard implements ComposableContent {
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        UiModifier modifier = (UiModifier) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         modifier.getClass();

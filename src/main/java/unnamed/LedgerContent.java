@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the branch in invoke. first and second are typed Object so that one class can carry
@@ -85,11 +86,11 @@ public final class LedgerContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.P(changed2 & 1, (changed2 & 3) != 2)) {
-                    Modifier.Companion companion = Modifier.Companion.a;
+                    Modifier.INSTANCE companion = Modifier.INSTANCE.a;
                     float f = 16;
                     // f = 16 is passed with the companion to a.m to build the modifier of the
                     // outer column.
-                    Modifier padded = androidx.compose.foundation.layout.a.m(companion, f);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, f);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spaceAroundArrangement, AlignmentPalette.columnAlignment, composer2, 0);
                     // P is read before the node starts and is later compared with M() to decide
                     // whether applyKeyHash must run. The inner row below repeats the same
@@ -169,21 +170,21 @@ public final class LedgerContent implements Function2 {
                     }
                     Icon icon2 = icon;
                     IconsKt.icon(icon2, null, null, ColorPalette.iconTint, composer2, 3120, 4);
-                    Spacer.BoxLayout(composer2, androidx.compose.foundation.layout.d.r(companion, 8));
+                    Spacer.BoxLayout(composer2, androidx.compose.foundation.layout.SizeKt.width(companion, 8));
                     // The heading goes through AppText.localized, which receives a non-Latin
                     // string, the English fallback "Security & App Info" and the composer.
                     ActionButton2.text(AppText.localized("\u0938\u0941\u0930\u0915\u094d\u0937\u093e \u0914\u0930 \u0910\u092a \u0915\u0940 \u091c\u093e\u0928\u0915\u093e\u0930\u0940", "Security & App Info", composer2), null, ColorPalette.textPrimary, 0L, TextStyles.strong, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.l(TypographyLocals.local)).heading, composer2, 196992, 0, 65498);
                     composer2.q(true);
-                    Spacer.BoxLayout(composer2, androidx.compose.foundation.layout.d.f(companion, 6));
+                    Spacer.BoxLayout(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
                     // This caption is a fixed literal and does not go through AppText.localized,
                     // so every locale shows the same text.
                     ActionButton2.text("Version 2.5.9 \u00b7 Session encrypted with Android Keystore AES-256-GCM \u00b7 Cloud backup disabled.", null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.l(TypographyLocals.local)).caption, composer2, 384, 0, 65530);
-                    Spacer.BoxLayout(composer2, androidx.compose.foundation.layout.d.f(companion, 12));
+                    Spacer.BoxLayout(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
                     CornerShape shape = DpFactory.rounded(12.0f);
                     // The button modifier chains d.d with 1.0f and d.f with 48 on the companion.
                     // a.a then attaches the "settings_open_web_portal_button" string.
-                    Modifier sized = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion, 1.0f), 48);
-                    Modifier buttonModifier = androidx.compose.ui.platform.a.a(sized, "settings_open_web_portal_button");
+                    Modifier sized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 48);
+                    Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(sized, "settings_open_web_portal_button");
                     // The bitwise | makes sure both j(context) and h(str3) are called every time,
                     // whatever the first one returns.
                     boolean j = composer2.j(context) | composer2.h(str3);
@@ -249,7 +250,7 @@ public final class LedgerContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int changed5 = (Integer) obj2;
                 if (composer4.P(changed5 & 1, (changed5 & 3) != 2)) {
-                    Modifier.Companion companion2 = Modifier.Companion.a;
+                    Modifier.INSTANCE companion2 = Modifier.INSTANCE.a;
                     ColumnMeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, Alignment3.top), AlignmentPalette.columnAlignment, composer4, 6);
                     int i5 = composer4.P;
                     LocalValueMap locals3 = composer4.n();
@@ -275,7 +276,7 @@ public final class LedgerContent implements Function2 {
                     String str7 = (String) mutableState2.getValue();
                     String localized = AppText.localized("\u0928\u094b\u091f (\u0935\u0948\u0915\u0932\u094d\u092a\u093f\u0915)", "Completion Note (optional)", composer4);
                     String localized2 = AppText.localized("\u091c\u0948\u0938\u0947, \u092a\u0942\u0930\u093e \u0915\u093f\u092f\u093e \u0914\u0930 \u091c\u093e\u0901\u091a\u093e", "e.g., Completed and checked", composer4);
-                    Modifier noteModifier = androidx.compose.ui.platform.a.a(companion2, "task_done_note_input");
+                    Modifier noteModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion2, "task_done_note_input");
                     // Here only the Composer.Companion.a comparison gates the TextInputAction. No
                     // change check is made on mutableState2.
                     Object remembered3 = composer4.M();
@@ -314,7 +315,7 @@ public final class LedgerContent implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int changed7 = (Integer) obj2;
                 if (composer6.P(changed7 & 1, (changed7 & 3) != 2)) {
-                    Modifier.Companion companion3 = Modifier.Companion.a;
+                    Modifier.INSTANCE companion3 = Modifier.INSTANCE.a;
                     ColumnMeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(new SpacedArrangement(6.0f, Alignment3.top), AlignmentPalette.columnAlignment, composer6, 6);
                     int i6 = composer6.P;
                     LocalValueMap locals4 = composer6.n();
@@ -379,7 +380,7 @@ public final class LedgerContent implements Function2 {
                         remembered4 = new ConfirmTransitionAction(4, transition, mutableState3);
                         composer8.h0(remembered4);
                     }
-                    Buttons.primary((Block1) remembered4, androidx.compose.ui.platform.a.a(Modifier.Companion.a, "confirm_status_transition_button"), false, null, null, null, null, null, ComposableLambdas.create(-1172063864, new ScreenBlocks(26, transition), composer8), composer8, 805306416, 508);
+                    Buttons.primary((Block1) remembered4, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE.a, "confirm_status_transition_button"), false, null, null, null, null, null, ComposableLambdas.create(-1172063864, new ScreenBlocks(26, transition), composer8), composer8, 805306416, 508);
                 } else {
                     composer8.S();
                 }

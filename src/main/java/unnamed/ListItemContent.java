@@ -112,7 +112,7 @@ public final class ListItemContent implements ComposeFunction3 {
             boolean newEnabled = preview && !enabledFlag;
             CornerShape shape = DpFactory.roundedCorners(12.0F);
             // The modifier built here carries the test tag "owner_task_new".
-            qd2 modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0F), 48.0F), "owner_task_new");
+            Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F), 48.0F), "owner_task_new");
             boolean onClickChanged = listComposer.h(callback);
             Object rememberedClick = listComposer.M();
             // The CallbackAction (variant 4) wrapping the content callback is rebuilt only when h

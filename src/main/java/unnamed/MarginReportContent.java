@@ -49,15 +49,15 @@ public final class MarginReportContent implements ComposableFunction {
                     // Outer column: children are spaced 8 apart and centered horizontally, and the
                     // modifier built with 14 is applied to this column node.
                     SpacedArrangement border = new SpacedArrangement(8.0F, color);
-                    Modifier2 modifier2 = Modifier2.INSTANCE;
-                    AddOnModifier addOnModifier = androidx.compose.foundation.layout.a.m(modifier2, 14.0F);
+                    Modifier modifier2 = Modifier.INSTANCE;
+                    Modifier addOnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 14.0F);
                     HorizontalBias3 centerHorizontally = FontResolverFactory.CENTER_HORIZONTAL;
                     ColumnPolicy measurePolicy = ColumnHelper.columnMeasurePolicy(border, centerHorizontally, composer, 6);
                     // The compound key hash, composition locals and resolved modifier are captured
                     // before the node starts, because the setters below write them into that node.
                     int num = composer.compoundKeyHash;
                     LocalsMap compositionContext = composer.getCurrentCompositionLocalMap();
-                    AddOnModifier addOnModifier2 = ModifierResolver.resolve(composer, addOnModifier);
+                    Modifier addOnModifier2 = ModifierResolver.resolve(composer, addOnModifier);
                     UiNode.Companion.getClass();
                     ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     // This node pattern repeats for every row and column below. It starts a
@@ -99,7 +99,7 @@ public final class MarginReportContent implements ComposableFunction {
                     RowPolicy rowLayout = BoxLayoutHelper.box(materialBorder, FontResolverFactory.CENTER_VERTICAL, composer, 6);
                     int cardNum = composer.compoundKeyHash;
                     LocalsMap cardContext = composer.getCurrentCompositionLocalMap();
-                    AddOnModifier boxModifier = ModifierResolver.resolve(composer, modifier2);
+                    Modifier boxModifier = ModifierResolver.resolve(composer, modifier2);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -113,12 +113,12 @@ public final class MarginReportContent implements ComposableFunction {
                     }
                     ComposableSlots.updateStateIfChanged(composer, modSetter, boxModifier);
                     WeightScope weightScope = WeightScope.INSTANCE;
-                    AddOnModifier weightedModifier = weightScope.weight(modifier2, 1.0F, true);
+                    Modifier weightedModifier = weightScope.weight(modifier2, 1.0F, true);
                     VerticalArrangement arrangement = Arrangements.spaceAroundArrangement;
                     ColumnPolicy layoutPolicy = ColumnHelper.columnMeasurePolicy(arrangement, centerHorizontally, composer, 0);
                     int packageNum = composer.compoundKeyHash;
                     LocalsMap packageContext = composer.getCurrentCompositionLocalMap();
-                    AddOnModifier packageModifier = ModifierResolver.resolve(composer, weightedModifier);
+                    Modifier packageModifier = ModifierResolver.resolve(composer, weightedModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -152,11 +152,11 @@ public final class MarginReportContent implements ComposableFunction {
                     // Closes the first weighted column; the row itself stays open until the second
                     // end(true) after the expenses column.
                     composer.end(true);
-                    AddOnModifier nextModifier = weightScope.weight(modifier2, 1.0F, true);
+                    Modifier nextModifier = weightScope.weight(modifier2, 1.0F, true);
                     ColumnPolicy subPolicy = ColumnHelper.columnMeasurePolicy(arrangement, centerHorizontally, composer, 0);
                     int subNum = composer.compoundKeyHash;
                     LocalsMap subContext = composer.getCurrentCompositionLocalMap();
-                    AddOnModifier subModifier = ModifierResolver.resolve(composer, nextModifier);
+                    Modifier subModifier = ModifierResolver.resolve(composer, nextModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -174,11 +174,11 @@ public final class MarginReportContent implements ComposableFunction {
                     TextComposable.text(salesValue, null, valueColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                     TextComposable.text(strings.resolve("\u092c\u093f\u0915\u094d\u0930\u0940", "Sales"), null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(wrapper)).secondaryTextColor, composer, 384, 0, 65530);
                     composer.end(true);
-                    AddOnModifier expenseModifier = weightScope.weight(modifier2, 1.0F, true);
+                    Modifier expenseModifier = weightScope.weight(modifier2, 1.0F, true);
                     ColumnPolicy expensePolicy = ColumnHelper.columnMeasurePolicy(arrangement, centerHorizontally, composer, 0);
                     int expenseNum = composer.compoundKeyHash;
                     LocalsMap expenseContext = composer.getCurrentCompositionLocalMap();
-                    AddOnModifier expenseModifierResolved = ModifierResolver.resolve(composer, expenseModifier);
+                    Modifier expenseModifierResolved = ModifierResolver.resolve(composer, expenseModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

@@ -215,7 +215,7 @@ public abstract class MarketingScreens {
         // 0x493 compared with 1170 (1024+128+16+2) is the all-unchanged test over the four slots
         // strings, campaign, image and onOpen.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AddOnModifier modifier = ComposeHelpers.tagged("mkt_campaign_", campaign.id, Modifier2.INSTANCE);
+            Modifier modifier = ComposeHelpers.tagged("mkt_campaign_", campaign.id, Modifier.INSTANCE);
             // The onOpen slot (0x1c00) equals 2048 only when the composer reported onOpen changed.
             // Together with a changed campaign, this forces a new ItemClickAction, so the card
             // never keeps a callback or campaign from an earlier composition.
@@ -375,7 +375,7 @@ public abstract class MarketingScreens {
             // The scaffold is tagged "owner_campaign_new" and uses the screen background colour.
             // Its content lambda gets the draft, the step labels, the page state, onStepChange,
             // onAudienceRefresh and the image launcher.
-            ScreenScaffold.show(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "owner_campaign_new"),
+            ScreenScaffold.show(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_campaign_new"),
                     ComposableLambdas.create(-788639199,
                             new ComposeScreenLambda5(strings, newCampaign, steps, onBack, 18), composer),
                     ComposableLambdas.create(-343101888, new NewCampaignBottomBar(newCampaign, state, onStepChange,
@@ -563,7 +563,7 @@ public abstract class MarketingScreens {
      * Shows a clickable card with radius-10 rounded corners and a LabelContent body built from
      * strings. selected is handed to the rerun block but is not part of the change test.
      */
-    public static final void roundedCard(StringResolver strings, boolean selected, AddOnModifier modifier,
+    public static final void roundedCard(StringResolver strings, boolean selected, Modifier modifier,
             Action onClick, Composer composer, int changedFlags) {
         composer.startRestartGroup(1645794570);
         int dirtyStart = (composer.changed(strings) ? 4 : 2) | changedFlags;
@@ -619,8 +619,8 @@ public abstract class MarketingScreens {
             }
             long color = Palette.warningContainer;
             RoundedShape shape = Shapes.rounded(14.0F);
-            SurfaceBox.show(androidx.compose.ui.platform.a.a(
-                    androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0F), "mkt_lapse"),
+            SurfaceBox.show(androidx.compose.ui.platform.TestTagKt.testTag(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F), "mkt_lapse"),
                     shape, color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.create(1376164702, new TitleContent(strings, 21), composer), composer, 12583302,
                     120);
@@ -648,7 +648,7 @@ public abstract class MarketingScreens {
         int dirty = (composer.changed(strings) ? 4 : 2) | changedFlags | (composer.changed(tab) ? 32 : 16)
                 | (composer.changed(access) ? 256 : 128) | (composer.changedInstance(onUpgrade) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "mkt_locked"), 0L, null,
+            OrderFormatUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "mkt_locked"), 0L, null,
                     ComposableLambdas.create(-337623210, new LockedContent(tab, access, strings, onUpgrade), composer),
                     composer, 3078, 6);
         } else {
@@ -666,7 +666,7 @@ public abstract class MarketingScreens {
      * icon. The decoded bitmap is cached in a remembered slot and decoded again only when the
      * composer reports imageBytes changed.
      */
-    public static final void loadBitmapImage(byte[] imageBytes, AddOnModifier modifier, Composer composer,
+    public static final void loadBitmapImage(byte[] imageBytes, Modifier modifier, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(-332543446);
         // Only the bytes have a slot, so modifier is not part of the change test.
@@ -711,7 +711,7 @@ public abstract class MarketingScreens {
             } else {
                 composer.startReplaceGroup(1688148485);
                 BoxAlignment alignment = Alignments.CENTER;
-                AddOnModifier background = androidx.compose.foundation.a.b(
+                Modifier background = androidx.compose.foundation.a.b(
                         ModifierClip.clip(modifier, Shapes.rounded(14.0F)), Palette.placeholderBackground,
                         RectShape.INSTANCE);
                 // A Box is emitted by hand. A centred measure rule is built, the node is created
@@ -721,7 +721,7 @@ public abstract class MarketingScreens {
                 MeasureRule measureRule = BoxLayout.measureRule(alignment, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionContext locals = composer.currentCompositionLocalMap();
-                AddOnModifier materialized = ModifierResolver.materialize(composer, background);
+                Modifier materialized = ModifierResolver.materialize(composer, background);
                 UpdaterHolder.INSTANCE.getClass();
                 ComposeApplier factory = ComposeNodes.constructor;
                 composer.startReusableNode();
@@ -760,7 +760,7 @@ public abstract class MarketingScreens {
      * 16 means pass no click action. For example, defaults 24 gives the caption colour and a null
      * click action, whatever color and onClick were passed.
      */
-    public static final void caption(String title, String subtitle, AddOnModifier modifier, long color,
+    public static final void caption(String title, String subtitle, Modifier modifier, long color,
             Action onClick, Composer composer, int changedFlags, int defaults) {
         title.getClass();
         composer.startRestartGroup(1459941739);
@@ -1078,11 +1078,11 @@ public abstract class MarketingScreens {
             // The Box uses a FillElement modifier and top-start alignment, and hosts the tab
             // section and the snackbar host. It is emitted by hand in the same order as the
             // placeholder box in loadBitmapImage.
-            FillElement fillSize = androidx.compose.foundation.layout.d.c;
+            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             MeasureRule measureRule = BoxLayout.measureRule(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            AddOnModifier materialized = ModifierResolver.materialize(composer, fillSize);
+            Modifier materialized = ModifierResolver.materialize(composer, fillSize);
             UpdaterHolder.INSTANCE.getClass();
             ComposeApplier factory = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -1395,8 +1395,8 @@ public abstract class MarketingScreens {
             // The snackbar host is aligned to the bottom centre. dirty >> 9 & 0xe forwards
             // snackbar's bits from slot 0x1c00.
             SnackbarHosts.show(snackbar,
-                    androidx.compose.foundation.layout.a.q(
-                            androidx.compose.foundation.layout.b.a.a(Modifier2.INSTANCE, bottom), 0.0F, 0.0F, 0.0F,
+                    androidx.compose.foundation.layout.PaddingKt.padding$default(
+                            androidx.compose.foundation.layout.b.a.a(Modifier.INSTANCE, bottom), 0.0F, 0.0F, 0.0F,
                             80.0F, 7), null, composer, dirty >> 9 & 0xe, 4);
             // Closes the Box node; the overlays below are composed outside it.
             composer.endGroup(true);
@@ -1548,12 +1548,12 @@ public abstract class MarketingScreens {
         int dirty = changedFlags | (composer.changedInt(current) ? 4 : 2) | (composer.changedInstance(steps) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SpacedArrangement rowSpacing = new SpacedArrangement(6.0F, anchor);
-            Modifier2 base = Modifier2.INSTANCE;
-            AddOnModifier rowModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
+            Modifier base = Modifier.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             RowMeasureRule rowRule = RowLayout.measureRule(rowSpacing, Alignments.ROW_TOP, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
-            AddOnModifier rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
             UpdaterHolder.INSTANCE.getClass();
             ComposeApplier rowFactory = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -1591,7 +1591,7 @@ public abstract class MarketingScreens {
                         Alignments.COLUMN_START, composer, 6);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionContext columnLocals = composer.currentCompositionLocalMap();
-                AddOnModifier columnMaterialized = ModifierResolver.materialize(composer, element);
+                Modifier columnMaterialized = ModifierResolver.materialize(composer, element);
                 UpdaterHolder.INSTANCE.getClass();
                 ComposeApplier columnFactory = ComposeNodes.constructor;
                 composer.startReusableNode();
@@ -1610,7 +1610,7 @@ public abstract class MarketingScreens {
                 // Only the bar's colour depends on reached: primary when the step is reached, the
                 // muted container colour otherwise.
                 BoxLayout.empty(androidx.compose.foundation.a.b(ModifierClip.clip(
-                        androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(base, 1.0F),
+                        androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                                 4.0F), Shapes.rounded(2.0F)),
                         reached != 0 ? Palette.primary : Palette.mutedContainer, RectShape.INSTANCE), composer, 0);
                 TypographyStyle style = ((Typography2) composer.consume(TypographyLocal.CURRENT)).captionStyle;

@@ -60,12 +60,12 @@ public final class MessageBubble implements ComposableFunction {
         // bits differ from 2; otherwise only S is called before returning.
         if (composer.P(intValue & 1, (intValue & 3) != 2)) {
             CarouselKey carouselKey = new CarouselKey(4.0f, Alignment3.DEFAULT);
-            Modifier2 modifier2 = Modifier2.INSTANCE;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a.n(modifier2, 12.0f, 8.0f);
+            Modifier modifier2 = Modifier.INSTANCE;
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 12.0f, 8.0f);
             a80 columnPolicy = ColumnUtils.measurePolicy(carouselKey, FontResolverFactory.columnAlignment, composer, 6);
             int compoundKey = composer.P;
             tx3 locals = composer.n();
-            UiModifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
+            Modifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
             ComposeNode.companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodes.factory;
             // Node setup: when O is set the node is created from the factory, otherwise k0 is
@@ -139,7 +139,7 @@ public final class MessageBubble implements ComposableFunction {
                     composer.Y(31250127);
                     ImageBitmapPainter imageBitmapPainter = new ImageBitmapPainter(bitmap);
                     String photoLabel = stringResolver.localized("फ़ोटो", "Photo");
-                    UiModifier imageModifier = ClipUtils.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.s(modifier2, 0.0f, 260.0f, 1), 0.0f, 320.0f, 1), DpFactory.roundedShape(10.0f));
+                    Modifier imageModifier = ClipUtils.clip(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.widthIn$default(modifier2, 0.0f, 260.0f, 1), 0.0f, 320.0f, 1), DpFactory.roundedShape(10.0f));
                     // Clicking is enabled only for interactive bubbles with a key; the click
                     // Action is an ImageLambda over mediaKey and onRetry, rebuilt when either
                     // changes.
@@ -168,11 +168,11 @@ public final class MessageBubble implements ComposableFunction {
                     // q(false) for the group.
                     composer.Y(31715809);
                     fs alignment = FontResolverFactory.boxAlignment;
-                    UiModifier placeholderModifier = androidx.compose.foundation.a.b(ClipUtils.clip(androidx.compose.foundation.layout.d.o(modifier2, 180.0f, 120.0f), DpFactory.roundedShape(10.0f)), Dimens.placeholder, h94.a);
+                    Modifier placeholderModifier = androidx.compose.foundation.a.b(ClipUtils.clip(androidx.compose.foundation.layout.SizeKt.size(modifier2, 180.0f, 120.0f), DpFactory.roundedShape(10.0f)), Dimens.placeholder, h94.a);
                     o82 boxPolicy = TextSelectionDefaults.boxPolicy(alignment, false);
                     int compoundKey2 = composer.P;
                     tx3 locals2 = composer.n();
-                    UiModifier resolvedModifier2 = ModifierResolver.resolve(composer, placeholderModifier);
+                    Modifier resolvedModifier2 = ModifierResolver.resolve(composer, placeholderModifier);
                     composer.b0();
                     if (composer.O) {
                         composer.m(composeNodeConstructor);
@@ -218,7 +218,7 @@ public final class MessageBubble implements ComposableFunction {
                 // still null; once an id arrives it disappears even if status lags.
                 if (io1.c(status, "uploading") && messageDto.remoteId == null) {
                     composer.Y(32315907);
-                    p54.a(androidx.compose.foundation.layout.d.n(modifier2, 16.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
+                    p54.a(androidx.compose.foundation.layout.SizeKt.size(modifier2, 16.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
                 } else {
                     composer.Y(-34288554);
                 }

@@ -185,7 +185,7 @@ public abstract class ModuleRegistryKt {
      * block. Bit 8 of defaults belongs to top, the fourth parameter; when it is set, top is not
      * probed and is forced to false in the active branch.
      */
-    public static final void LabelledValue(String label, String value, qd2 modifier, boolean top, zb0 composer,
+    public static final void LabelledValue(String label, String value, Modifier modifier, boolean top, zb0 composer,
             int changed, int defaults) {
         composer.Z(-92936730);
         int dirty = changed | (composer.h(label) ? 4 : 2) | (composer.h(value) ? 32 : 16)
@@ -240,7 +240,7 @@ public abstract class ModuleRegistryKt {
             re4 rowPolicy = qe4.a(new sj(8.0F, za.X), m60.V, composer, 6);
             int keyHash = composer.P;
             tx3 locals = composer.n();
-            qd2 materialized = ci6.e(composer, nd2.a);
+            Modifier materialized = ci6.e(composer, Modifier.INSTANCE);
             mc0 factory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -549,7 +549,7 @@ public abstract class ModuleRegistryKt {
         // Neither argument is probed here, so the bits come only from changed. 0x13 keeps the
         // same-bits 2 and 16 plus bit 1, and 18 means both were supplied by the caller.
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-            ModuleCompat.Card(androidx.compose.ui.platform.a.a(nd2.a, tag), 0L, null,
+            ModuleCompat.Card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, tag), 0L, null,
                     yh6.c(1926386597, new q80(content, 7), composer), composer, 3072, 6);
         } else {
             composer.S();
@@ -573,7 +573,7 @@ public abstract class ModuleRegistryKt {
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             // 3078 sets both bits of Card's first group (the modifier) and fourth group (the
             // content block).
-            ModuleCompat.Card(androidx.compose.ui.platform.a.a(nd2.a, "settings_locked"), 0L, null,
+            ModuleCompat.Card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "settings_locked"), 0L, null,
                     yh6.c(288326467, new k73(onUpgrade, feature, strings, plan), composer), composer, 3078, 6);
         } else {
             composer.S();
@@ -658,12 +658,12 @@ public abstract class ModuleRegistryKt {
             // explicitly.
             enabled = enabledDefault != 0 ? true : enabled;
             es centerVertically = m60.W;
-            nd2 base = nd2.a;
-            qd2 fillWidth = androidx.compose.foundation.layout.d.d(base, 1.0F);
+            Modifier base = Modifier.INSTANCE;
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             tx3 rowLocals = composer.n();
-            qd2 rowModifier = ci6.e(composer, fillWidth);
+            Modifier rowModifier = ci6.e(composer, fillWidth);
             mc0 factory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -680,12 +680,12 @@ public abstract class ModuleRegistryKt {
                 ny.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             nb0 setModifier = ob0.d;
-            qd2 textModifier = androidx.compose.foundation.layout.a.q(
+            Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
                     ny.h(composer, rowModifier, setModifier, 1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
             a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
             int columnKeyHash = composer.P;
             tx3 columnLocals = composer.n();
-            qd2 columnModifier = ci6.e(composer, textModifier);
+            Modifier columnModifier = ci6.e(composer, textModifier);
             composer.b0();
             if (composer.O) {
                 composer.m(factory);
@@ -721,7 +721,7 @@ public abstract class ModuleRegistryKt {
             // The flags remap three groups: checked moves from 0x380 to 0xe (>> 6),
             // onCheckedChange moves from 0x70000 to 0x70 (>> 12), and enabled moves from 0x1c00 to
             // 0xe000 (<< 3), the fifth group of the called function.
-            androidx.compose.material3.a.a(checked, onCheckedChange, androidx.compose.ui.platform.a.a(base, testTag),
+            androidx.compose.material3.a.a(checked, onCheckedChange, androidx.compose.ui.platform.TestTagKt.testTag(base, testTag),
                     enabled, null, composer, allDirty >> 6 & 0xe | allDirty >> 12 & 0x70 | 0xe000 & allDirty << 3, 104);
             composer.q(true);
         } else {
@@ -829,7 +829,7 @@ public abstract class ModuleRegistryKt {
             long background = l70.b(0.4F, m70.w);
             // 3126 sets both bits of the first, second and fourth groups of Card: the modifier,
             // the computed background and the content block.
-            ModuleCompat.Card(androidx.compose.ui.platform.a.a(nd2.a, "settings_write_block"), background, null,
+            ModuleCompat.Card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "settings_write_block"), background, null,
                     yh6.c(1480596693, new ia3(strings, reason, onUpgrade, 11), composer), composer, 3126, 4);
         } else {
             composer.S();
@@ -1091,8 +1091,8 @@ public abstract class ModuleRegistryKt {
             re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             tx3 rowLocals = composer.n();
-            nd2 base = nd2.a;
-            qd2 rowModifier = ci6.e(composer, base);
+            Modifier base = Modifier.INSTANCE;
+            Modifier rowModifier = ci6.e(composer, base);
             mc0 factory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -1117,7 +1117,7 @@ public abstract class ModuleRegistryKt {
             a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
             int columnKeyHash = composer.P;
             tx3 columnLocals = composer.n();
-            qd2 columnModifier = ci6.e(composer, weight);
+            Modifier columnModifier = ci6.e(composer, weight);
             composer.b0();
             if (composer.O) {
                 composer.m(factory);
@@ -1377,7 +1377,7 @@ public abstract class ModuleRegistryKt {
      * 0x200 supportingText (""). limit has no default bit and no dirty group.
      */
     public static final void LabelledTextField(String value, h91 onValueChange, String label, String testTag,
-            qd2 modifier, String placeholder, boolean decimal, int limit, int maxLines, String supportingText,
+            Modifier modifier, String placeholder, boolean decimal, int limit, int maxLines, String supportingText,
             zb0 composer, int changed, int defaults) {
         composer.Z(375772991);
         int dirty = (composer.h(value) ? 4 : 2) | changed | (composer.j(onValueChange) ? 32 : 16);
@@ -1390,7 +1390,7 @@ public abstract class ModuleRegistryKt {
             dirty |= composer.h(testTag) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        qd2 fieldModifier = modifier;
+        Modifier fieldModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
@@ -1427,7 +1427,7 @@ public abstract class ModuleRegistryKt {
         // change makes the second argument to P true.
         if (composer.P(allDirty & 1, (allDirty & 0x12492493) != 306783378)) {
             if (modifierDefault != 0) {
-                fieldModifier = androidx.compose.foundation.layout.d.d(nd2.a, 1.0F);
+                fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F);
             }
             supporting = "";
             if (placeholderDefault != 0) {
@@ -1459,7 +1459,7 @@ public abstract class ModuleRegistryKt {
             boolean singleLine = maxLines == 1;
             // Keyboard type 9 is decimal, 1 is text
             js1 keyboardOptions = new js1(0, decimal ? 9 : 1, 0, 123);
-            qd2 taggedModifier = androidx.compose.ui.platform.a.a(fieldModifier, testTag);
+            Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(fieldModifier, testTag);
             // The ri3 filter is rebuilt when onValueChange's group reads 32 or decimal's group
             // reads 1048576, meaning either was reported changed; otherwise the earlier filter
             // object is kept.
@@ -1589,18 +1589,18 @@ public abstract class ModuleRegistryKt {
      * variants 3 and 4 capture onChange and the current hour. strings.useTwelveHour decides
      * whether the label uses an AM/PM suffix or a Hindi word placed before the hour number.
      */
-    public static final void TimeStepper(StringResolver strings, int hour, String tag, qd2 modifier, h91 onChange,
+    public static final void TimeStepper(StringResolver strings, int hour, String tag, Modifier modifier, h91 onChange,
             zb0 composer, int changed) {
         composer.Z(1994257286);
         int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.f(hour) ? 32 : 16)
                 | (composer.h(modifier) ? 2048 : 1024) | (composer.j(onChange) ? 16384 : 8192);
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            qd2 taggedModifier = androidx.compose.ui.platform.a.a(modifier, tag);
+            Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
             es centerVertically = m60.W;
             re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             tx3 locals = composer.n();
-            qd2 materialized = ci6.e(composer, taggedModifier);
+            Modifier materialized = ci6.e(composer, taggedModifier);
             mc0 factory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -1631,8 +1631,8 @@ public abstract class ModuleRegistryKt {
             // All three tags derive from tag, so a caller passing "open" gets open_minus,
             // open_value and open_plus.
             String minusTag = tag.concat("_minus");
-            nd2 base = nd2.a;
-            t96.d(onMinus, androidx.compose.ui.platform.a.a(base, minusTag), false, null, null, null, kt5.b, composer,
+            Modifier base = Modifier.INSTANCE;
+            t96.d(onMinus, androidx.compose.ui.platform.TestTagKt.testTag(base, minusTag), false, null, null, null, kt5.b, composer,
                     805306368, 508);
             // In twelve-hour mode, hour 0 shows 12 AM, 12 shows 12 PM, 13 shows 1 PM and 23 shows
             // 11 PM. Otherwise the word is chosen by the bands 4–11, 12–15, 16–19 and everything
@@ -1651,7 +1651,7 @@ public abstract class ModuleRegistryKt {
             long color = m70.r;
             // LayoutWeightElement(1.0F, true) gives the label weight 1 with fill, so it takes the
             // space between the two buttons.
-            y65.b(label, androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), tag.concat("_value")),
+            y65.b(label, androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F, true), tag.concat("_value")),
                     color, 0L, weight, null, 0L, null, new x45(3), 0L, 0, false, 0, 0, null, composer, 196992, 0,
                     130520);
             int plusInvalid = (onChangeBits == 16384 ? 1 : 0) | (hourBits == 32 ? 1 : 0);
@@ -1660,7 +1660,7 @@ public abstract class ModuleRegistryKt {
                 plus = new iq0(onChange, hour, 4);
                 composer.h0(plus);
             }
-            t96.d((f91) plus, androidx.compose.ui.platform.a.a(base, tag.concat("_plus")), false, null, null, null,
+            t96.d((f91) plus, androidx.compose.ui.platform.TestTagKt.testTag(base, tag.concat("_plus")), false, null, null, null,
                     kt5.c, composer, 805306368, 508);
             composer.q(true);
         } else {
@@ -2562,7 +2562,7 @@ public abstract class ModuleRegistryKt {
             a80 columnPolicy = y70.a(new sj(10.0F, za.X), m60.Y, composer, 6);
             int keyHash = composer.P;
             tx3 locals = composer.n();
-            qd2 materialized = ci6.e(composer, nd2.a);
+            Modifier materialized = ci6.e(composer, Modifier.INSTANCE);
             mc0 factory = ob0.b;
             composer.b0();
             if (composer.O) {

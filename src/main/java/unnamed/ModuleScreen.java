@@ -165,7 +165,7 @@ public final class ModuleScreen implements ComposableFunction {
         // Comparing against it separates first composition from a value kept from an earlier pass,
         // so each remembered object is built at least once.
         EmptyMarker emptyMarker = ComposerDefaults.emptyMarker;
-        Modifier2 modifier = Modifier2.INSTANCE;
+        Modifier modifier = Modifier.INSTANCE;
         int i = this.kind;
         Object eighth = this.eighth;
         Object sixth = this.sixth;
@@ -217,7 +217,7 @@ public final class ModuleScreen implements ComposableFunction {
                     // "other" needs a non-blank free-text reason before it can be confirmed
                     boolean enabled = (String) reason.getValue() != null
                             && (!Intrinsics.areEqual((String) reason.getValue(), "other") || !StringUtils.isBlank((String) otherReason.getValue()));
-                    AddOnModifier tag = androidx.compose.ui.platform.a.a(modifier, "confirm_not_home_button");
+                    Modifier tag = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "confirm_not_home_button");
                     // The action is rebuilt only on first composition or when the composer reports
                     // one of these inputs changed. Otherwise the same ShopSettingsAction is
                     // reused, so the button keeps a stable callback. changedInstance compares the
@@ -396,11 +396,11 @@ public final class ModuleScreen implements ComposableFunction {
                     // centre-horizontal alignment and 14.0 padding on every side, and its children
                     // are start-aligned.
                     BorderStroke spacing = new BorderStroke(8.0F, Alignment3.CENTER_HORIZONTALLY);
-                    AddOnModifier padded = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
                     MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(spacing, FontResolverFactory.START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
-                    AddOnModifier materialized = ModifierResolver.materialize(composer, padded);
+                    Modifier materialized = ModifierResolver.materialize(composer, padded);
                     ComposeNode.updater.getClass();
                     ComposeNodeConstructor nodeFactory = ComposeNodes.nodeFactory;
                     // The node is opened with startNode. It is created from the factory on first
@@ -499,7 +499,7 @@ public final class ModuleScreen implements ComposableFunction {
                     // saving needs a shop name of at least two characters
                     boolean canSave = Strings.characterCount((String) shopName.getValue()) >= 2;
                     Dp cornerRadius = DpFactory.dp(12.0F);
-                    AddOnModifier saveTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 48.0F), "shop_save");
+                    Modifier saveTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F), "shop_save");
                     // The save action is rebuilt when onSave or any of the seven holders changes.
                     // It captures the holders themselves, not the strings read during this pass.
                     boolean saveChanged = composer.changed(onSave) | composer.changed(shopName) | composer.changed(ownerName) | composer.changed(address) | composer.changed(phone) | composer.changed(upiId) | composer.changed(upiName) | composer.changed(footer);
@@ -536,11 +536,11 @@ public final class ModuleScreen implements ComposableFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Kind 5 draws the wallet card: a column with 12.0 padding and 6.0 spacing.
                     // Its nodes are opened and closed in the same way as the kind 4 column.
-                    AddOnModifier padded = androidx.compose.foundation.layout.a.m(modifier, 12.0F);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F);
                     MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new BorderStroke(6.0F, centerHorizontally), FontResolverFactory.START, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionContext columnContext = composer.getCompositionContext();
-                    AddOnModifier columnModifier = ModifierResolver.materialize(composer, padded);
+                    Modifier columnModifier = ModifierResolver.materialize(composer, padded);
                     ComposeNode.updater.getClass();
                     ComposeNodeConstructor nodeFactory = ComposeNodes.nodeFactory;
                     composer.startNode();
@@ -565,7 +565,7 @@ public final class ModuleScreen implements ComposableFunction {
                     RowMeasurePolicy rowPolicy = BoxLayoutHelper.rowLayout(Arrangements.centerArrangement, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionContext rowContext = composer.getCompositionContext();
-                    AddOnModifier rowModifier = ModifierResolver.materialize(composer, modifier);
+                    Modifier rowModifier = ModifierResolver.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -582,8 +582,8 @@ public final class ModuleScreen implements ComposableFunction {
                     // gap, then the title and the balance.
                     ImageVector accountBalanceWallet = WalletIconHolder.accountBalanceWallet();
                     long iconTint = Dimens.iconTint;
-                    IconsKt.icon(accountBalanceWallet, null, androidx.compose.foundation.layout.d.n(modifier, 20.0F), iconTint, composer, 3504, 0);
-                    ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+                    IconsKt.icon(accountBalanceWallet, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0F), iconTint, composer, 3504, 0);
+                    ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
                     String title = stringResolver.resolve("Wallet (\u091c\u092e\u093e \u092a\u0948\u0938\u093e)", "Wallet (advance)");
                     ButtonDefaults bodyStyle = ButtonDefaults.bodyStyle;
                     long primaryText = Dimens.primaryText;
@@ -597,7 +597,7 @@ public final class ModuleScreen implements ComposableFunction {
                     long balanceColor = (referralInfo != null ? referralInfo.balance : 0.0d) > 0.0d ? Dimens.successText : primaryText;
                     CompositionLocalKey localStateKey = LocalKeys.localState;
                     TextStyle2 emphasisStyle = ((LocalState) composer.consume(localStateKey)).emphasisStyle;
-                    TextComposable.text(formatRupees, androidx.compose.ui.platform.a.a(modifier, "cs_wallet_balance"), balanceColor, 0L, bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 196656, 0, 65496);
+                    TextComposable.text(formatRupees, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "cs_wallet_balance"), balanceColor, 0L, bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 196656, 0, 65496);
                     // Closes the header row node; what follows is placed in the column again.
                     composer.endReplaceableGroup(true);
                     boolean loading = walletUiState.loading;
@@ -607,7 +607,7 @@ public final class ModuleScreen implements ComposableFunction {
                     // branches share the endReplaceableGroup below.
                     if (loading && referralInfo == null) {
                         composer.startReplaceableGroup(-2013372817);
-                        HorizontalDivider.divider(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                        HorizontalDivider.divider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     } else {
                         composer.startReplaceableGroup(2002863779);
                     }
@@ -697,7 +697,7 @@ public final class ModuleScreen implements ComposableFunction {
                                 showAllAction = new ToggleHandler(showAll, 24);
                                 composer.updateRememberedValue(showAllAction);
                             }
-                            ButtonDialogs.secondaryButton((Action) showAllAction, androidx.compose.ui.platform.a.a(modifier, "cs_wallet_all"), false, null, null, null, ComposableLambdaFactory.composableLambda(-528742400, new ComposeScreenLambda2(stringResolver, referralInfo, 18), composer), composer, 805306416, 508);
+                            ButtonDialogs.secondaryButton((Action) showAllAction, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "cs_wallet_all"), false, null, null, null, ComposableLambdaFactory.composableLambda(-528742400, new ComposeScreenLambda2(stringResolver, referralInfo, 18), composer), composer, 805306416, 508);
                         } else {
                             composer.startReplaceableGroup(2002863779);
                         }
@@ -722,7 +722,7 @@ public final class ModuleScreen implements ComposableFunction {
                     RowMeasurePolicy buttonRowPolicy = BoxLayoutHelper.rowLayout(new BorderStroke(8.0F, centerHorizontally), FontResolverFactory.TOP, composer, 6);
                     int buttonRowKeyHash = composer.compoundKeyHash;
                     CompositionContext buttonRowContext = composer.getCompositionContext();
-                    AddOnModifier buttonRowModifier = ModifierResolver.materialize(composer, modifier);
+                    Modifier buttonRowModifier = ModifierResolver.materialize(composer, modifier);
                     ComposeNode.updater.getClass();
                     ComposeNodeConstructor buttonRowFactory = ComposeNodes.nodeFactory;
                     composer.startNode();
@@ -751,7 +751,7 @@ public final class ModuleScreen implements ComposableFunction {
                         // works on topUpDialog and is rebuilt only when that holder changes.
                         boolean topUpEnabled = !busy;
                         Dp topUpCorner = DpFactory.dp(10.0F);
-                        AddOnModifier topUpTag = androidx.compose.ui.platform.a.a(modifier, "cs_wallet_topup");
+                        Modifier topUpTag = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "cs_wallet_topup");
                         boolean topUpChanged = composer.changed(topUpDialog);
                         Object topUpAction = composer.rememberedValue();
                         if (topUpChanged || topUpAction == emptyMarker) {
@@ -770,7 +770,7 @@ public final class ModuleScreen implements ComposableFunction {
                         composer.startReplaceableGroup(-1073630473);
                         boolean shareEnabled = !busy;
                         Dp shareCorner = DpFactory.dp(10.0F);
-                        AddOnModifier shareTag = androidx.compose.ui.platform.a.a(modifier, "cs_referral_share");
+                        Modifier shareTag = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "cs_referral_share");
                         boolean shareChanged = composer.changedInstance(searchViewModel) | composer.changed(shopKey);
                         Object shareAction = composer.rememberedValue();
                         if (shareChanged || shareAction == emptyMarker) {
@@ -788,7 +788,7 @@ public final class ModuleScreen implements ComposableFunction {
                     if (isOwner) {
                         composer.startReplaceableGroup(2012241651);
                         boolean adjustEnabled = !busy;
-                        AddOnModifier adjustTag = androidx.compose.ui.platform.a.a(modifier, "cs_wallet_adjust");
+                        Modifier adjustTag = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "cs_wallet_adjust");
                         boolean adjustChanged = composer.changed(adjustDialog);
                         Object adjustAction = composer.rememberedValue();
                         if (adjustChanged || adjustAction == emptyMarker) {
@@ -827,7 +827,7 @@ public final class ModuleScreen implements ComposableFunction {
                     // Button colours come from the accent colour of the order search palette, with
                     // the other colour argument left at zero.
                     ButtonColorSet buttonColors = ButtonColorDefaults.colors(orderSearchColors.accentColor, 0L, composer, 14);
-                    AddOnModifier tag = androidx.compose.ui.platform.a.a(modifier, "detail_confirm_transition_button");
+                    Modifier tag = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "detail_confirm_transition_button");
                     // The confirm action is rebuilt on first composition or when the composer
                     // reports a change in pendingState, the spec, onConfirm, the item, the
                     // QuadFunction, the ComposeFunction3 or the second callback.

@@ -29,12 +29,12 @@ public final class NotificationItemContent implements v91 {
         // Draws only when P allows it from bit 0 and whether (changed & 3) equals 2; otherwise S()
         // skips the group.
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            nd2 modifier = nd2.a;
-            qd2 padded = androidx.compose.foundation.layout.a.m(modifier, 14.0f);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0f);
             a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
             int columnKey = composer.P;
             tx3 columnLocals = composer.n();
-            qd2 columnMaterialized = ci6.e(composer, padded);
+            Modifier columnMaterialized = ci6.e(composer, padded);
             pb0.h.getClass();
             mc0 nodeConstructor = ob0.b;
             composer.b0();
@@ -55,11 +55,11 @@ public final class NotificationItemContent implements v91 {
             rs5.c(composer, setModifier, columnMaterialized);
             es verticalAlignment = m60.W;
             // The row fills the full width with spacing uj.g and vertical alignment m60.W.
-            qd2 fillWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             re4 rowPolicy = qe4.a(uj.g, verticalAlignment, composer, 54);
             int rowKey = composer.P;
             tx3 rowLocals = composer.n();
-            qd2 rowMaterialized = ci6.e(composer, fillWidth);
+            Modifier rowMaterialized = ci6.e(composer, fillWidth);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -126,7 +126,7 @@ public final class NotificationItemContent implements v91 {
                 composer.Y(-832025388);
                 // The spacer is 8 wide and is placed only in this branch; the else branch opens an
                 // empty group with its own key.
-                ll6.a(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
+                ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
                 StatusComponents.surfaceBackground(null, composer, 0);
             } else {
                 composer.Y(-841229195);
@@ -139,7 +139,7 @@ public final class NotificationItemContent implements v91 {
             // in the primary text color.
             if (!xw4.B(notificationItemDto.text)) {
                 composer.Y(1592261835);
-                ll6.a(composer, androidx.compose.foundation.layout.d.f(modifier, 4.0f));
+                ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0f));
                 y65.b(notificationItemDto.text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).k, composer, 384, 0, 65530);
                 composer.q(false);
             } else {
@@ -152,7 +152,7 @@ public final class NotificationItemContent implements v91 {
             // gap, when xw4.B reports false for it.
             if (!xw4.B(notificationItemDto.at)) {
                 composer.Y(1592679343);
-                ll6.a(composer, androidx.compose.foundation.layout.d.f(modifier, 6.0f));
+                ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0f));
                 y65.b(notificationItemDto.at, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).o, composer, 384, 0, 65530);
             } else {
                 composer.Y(1582805657);

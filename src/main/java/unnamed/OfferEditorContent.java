@@ -70,7 +70,7 @@ public final class OfferEditorContent implements v91 {
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         he5 unit = he5.a;
-        nd2 modifierCompanion = nd2.a;
+        Modifier modifierCompanion = Modifier.INSTANCE;
         // Marker that composer.M returns when no callback is stored yet; it is compared by
         // identity before each callback is built.
         re2 empty = sb0.a;
@@ -90,7 +90,7 @@ public final class OfferEditorContent implements v91 {
                         // column.
                         int columnKey = composer.P;
                         tx3 columnLocals = composer.n();
-                        qd2 columnModifier = ci6.e(composer, modifierCompanion);
+                        Modifier columnModifier = ci6.e(composer, modifierCompanion);
                         pb0.h.getClass();
                         mc0 constructor = ob0.b;
                         // Opens the column node: when composer.O is true a new node is created
@@ -175,7 +175,7 @@ public final class OfferEditorContent implements v91 {
                         a80 columnPolicy = y70.a(new sj(8.0F, za.X), m60.Y, composer, 6);
                         int columnKey = composer.P;
                         tx3 columnLocals = composer.n();
-                        qd2 columnModifier = ci6.e(composer, modifierCompanion);
+                        Modifier columnModifier = ci6.e(composer, modifierCompanion);
                         pb0.h.getClass();
                         mc0 constructor = ob0.b;
                         composer.b0();
@@ -246,7 +246,7 @@ public final class OfferEditorContent implements v91 {
                         a80 columnPolicy = y70.a(new sj(8.0F, spacingAlignment), m60.Y, composer, 6);
                         int columnKey = composer.P;
                         tx3 columnLocals = composer.n();
-                        qd2 columnModifier = ci6.e(composer, modifierCompanion);
+                        Modifier columnModifier = ci6.e(composer, modifierCompanion);
                         pb0.h.getClass();
                         mc0 constructor = ob0.b;
                         composer.b0();
@@ -271,7 +271,7 @@ public final class OfferEditorContent implements v91 {
                         re4 rowPolicy = qe4.a(new sj(8.0F, spacingAlignment), m60.V, composer, 6);
                         int rowKey = composer.P;
                         tx3 rowLocals = composer.n();
-                        qd2 rowModifier = ci6.e(composer, modifierCompanion);
+                        Modifier rowModifier = ci6.e(composer, modifierCompanion);
                         composer.b0();
                         if (composer.O) {
                             composer.m(constructor);
@@ -317,8 +317,8 @@ public final class OfferEditorContent implements v91 {
                         // Modifier built from the companion with 1.0F and labelled
                         // "adjust_amount"; the note field builds the same one labelled
                         // "adjust_note".
-                        qd2 amountModifier = androidx.compose.ui.platform.a.a(
-                                androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), "adjust_amount");
+                        Modifier amountModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "adjust_amount");
                         boolean amountChanged = composer.h(firstState);
                         Object amountCallback = composer.M();
                         if (amountChanged || amountCallback == empty) {
@@ -333,8 +333,8 @@ public final class OfferEditorContent implements v91 {
                                 null, null, null, null, null, false, null, amountKeyboard, null, true, 0, 0, null, null,
                                 composer, 1573248, 12779520, 8224696);
                         String note = (String) secondState.getValue();
-                        qd2 noteModifier = androidx.compose.ui.platform.a.a(
-                                androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), "adjust_note");
+                        Modifier noteModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "adjust_note");
                         boolean noteChanged = composer.h(secondState);
                         Object noteCallback = composer.M();
                         if (noteChanged || noteCallback == empty) {

@@ -56,8 +56,8 @@ public final class OrderCardContent implements ComposableFunction {
         // skipped and skipToGroupEnd keeps the nodes emitted before.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             BorderStroke border = new BorderStroke(8.0f, alignment);
-            Modifier2 modifier = Modifier2.Companion;
-            AddOnModifier3 paddedModifier = androidx.compose.foundation.layout.a.n(modifier, 14.0f, 12.0f);
+            Modifier modifier = Modifier.INSTANCE;
+            AddOnModifier3 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0f, 12.0f);
             // The outer box's measure policy, built from the 8-unit BorderStroke value and the
             // horizontal alignment, and stored on the node through the setter in
             // ThemeDefaults.defaultShapeLarge.
@@ -131,9 +131,9 @@ public final class OrderCardContent implements ComposableFunction {
             // The chain is built innermost first: the base modifier, then the status-driven
             // animatedSelectionModifier, then the outer call that takes the order_status_pill
             // string.
-            AddOnModifier3 statusPillModifier = androidx.compose.ui.platform.a.a(
+            AddOnModifier3 statusPillModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     SelectionControlsKt.animatedSelectionModifier(
-                            androidx.compose.foundation.layout.d.s(modifier, 0.0f, 170.0f, 1),
+                            androidx.compose.foundation.layout.SizeKt.widthIn$default(modifier, 0.0f, 170.0f, 1),
                             item.status(), composer, 6, 6),
                     "order_status_pill");
             // The pill's colors come from the textColor and backgroundColor fields, not from the
@@ -212,7 +212,7 @@ public final class OrderCardContent implements ComposableFunction {
                     EventIconCache.icon = eventIcon;
                 }
                 long accentColor = Dimens.accentColor;
-                IconsKt.icon(eventIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), accentColor,
+                IconsKt.icon(eventIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f), accentColor,
                         composer, 3504, 0);
                 String note = item.note;
                 TextStyle2 bodyStyle = ((LocalState) composer.consume(stateKey)).bodyStyle;
@@ -283,7 +283,7 @@ public final class OrderCardContent implements ComposableFunction {
                 int progressIndex = stepIndex >= 0 ? stepIndex + 1 : 0;
                 List stepList = steps;
                 LinearProgressHelper.linearProgress(progressIndex, stepList.size(),
-                        androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0f, true), "order_progress"),
+                        androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifier, 1.0f, true), "order_progress"),
                         progressColor, composer, 0);
                 String progressLabel;
                 // Example: currentStep 2 with 5 steps gives 3/5; a negative step shows the

@@ -81,10 +81,10 @@ public abstract class OrderDetailScreens {
                 }
                 return;
             }
-            Modifier2 modifier = Modifier2.INSTANCE;
+            Modifier modifier = Modifier.INSTANCE;
             // The outer column is filled with colors.surface on a plain rectangle shape, so the
             // bar is opaque over whatever is drawn beneath it.
-            AddOnModifier barModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+            Modifier barModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     colors.surface, RectangleShapes.RECTANGLE);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, FontResolverFactory.START, composer, 0);
             // The compound key hash, the current locals map and the materialized modifier are read
@@ -92,7 +92,7 @@ public abstract class OrderDetailScreens {
             // sequence repeats for every layout node in this file.
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            AddOnModifier materializedColumn = ModifierResolver.materialize(composer, barModifier);
+            Modifier materializedColumn = ModifierResolver.materialize(composer, barModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             // On first composition (inserting) a new node is built from the shared constructor; on
             // later passes the node already at this position is reused. The node stays open until
@@ -122,13 +122,13 @@ public abstract class OrderDetailScreens {
             // Puts a spacing of 10 between the row's children, which only matters when both the
             // collect button and the primary button are present.
             SpacedArrangement spacing = new SpacedArrangement(10.0F, SpacingAlignment.DEFAULT);
-            AddOnModifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(
-                    InsetModifiers.bottomBarPadding(androidx.compose.foundation.layout.d.d(modifier, 1.0F)), 16.0F, 12.0F),
+            Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(
+                    InsetModifiers.bottomBarPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 16.0F, 12.0F),
                     "detail_action_bar");
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, FontResolverFactory.TOP, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
-            AddOnModifier materializedRow = ModifierResolver.materialize(composer, rowModifier);
+            Modifier materializedRow = ModifierResolver.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -161,7 +161,7 @@ public abstract class OrderDetailScreens {
                 // sits at 65536/131072, and >>12 lands it at 16/32, the onClick slot. The label
                 // and modifier slots get no bits, so CollectButton compares them itself.
                 CollectButton(dirty >> 6 & 0x380 | dirty >> 12 & 0x70, composer, onCollectPayment,
-                        androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                        androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : 1.0F, true), "detail_collect_payment_button"), collectLabel, collectEnabled);
             } else {
                 composer.startReplaceGroup(2118170691);
@@ -207,7 +207,7 @@ public abstract class OrderDetailScreens {
             // onClick slot. primaryEnabled sits at 1024/2048, and >>3 lands it at 128/256, the
             // enabled slot. The label and modifier are left for SecondaryButton to compare.
             SecondaryButton(dirty >> 15 & 0x70 | dirty >> 3 & 0x380, composer, onPrimary,
-                    androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+                    androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                     : 1.0F, true), "detail_primary_action"), actionLabel, primaryEnabled);
             // The first end(true) closes the button row and the second closes the outer column.
             // Removing either one would leave nodes open and shift every group emitted after this
@@ -237,7 +237,7 @@ public abstract class OrderDetailScreens {
     public static final void CallCustomerRow(int changed,
                                              Composer composer,
                                              Action onClick,
-                                             AddOnModifier modifier,
+                                             Modifier modifier,
                                              String customerName) {
         composer.startRestartGroup(-531056002);
         // customerName is compared in slot 2/4 and onClick in slot 16/32 on every pass, whatever
@@ -260,19 +260,19 @@ public abstract class OrderDetailScreens {
             // a name made only of spaces becomes "" and then null, giving "Call customer".
             String displayName = StringUtils.isBlank(trimmedName) ? null : trimmedName;
             VerticalAlignment centerVertically = FontResolverFactory.CENTER_VERTICALLY;
-            AddOnModifier clipped = ViewLayoutTracker.clip(androidx.compose.foundation.layout.d.f(modifier, 64.0F), shape);
+            Modifier clipped = ViewLayoutTracker.clip(androidx.compose.foundation.layout.SizeKt.height(modifier, 64.0F), shape);
             long surface = colors.surface;
             long primary = colors.primary;
             PlainShape rectangle = RectangleShapes.RECTANGLE;
             // Clipping to the 16-radius rounded shape comes before the surface fill and the
             // 1.5-wide primary border, so fill and border follow the same outline. onClick is
             // attached to the result with ClickRole(0).
-            AddOnModifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(DimensionsKt.border(androidx.compose.foundation.a.b(clipped,
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.f(DimensionsKt.border(androidx.compose.foundation.a.b(clipped,
                     surface, rectangle), 1.5F, primary, shape), false, null, new ClickRole(0), onClick, 3), 10.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            AddOnModifier materializedRow = ModifierResolver.materialize(composer, rowModifier);
+            Modifier materializedRow = ModifierResolver.materialize(composer, rowModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -291,15 +291,15 @@ public abstract class OrderDetailScreens {
             UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
             ComposableSlots.set(composer, setModifier, materializedRow);
             BoxAlignment center = FontResolverFactory.CENTER;
-            Modifier2 modifier2 = Modifier2.INSTANCE;
+            Modifier modifier2 = Modifier.INSTANCE;
             // The circle is clipped to DpFactory.CIRCLE and filled with colors.primary. The phone
             // icon inside is tinted white, so it stands out against that fill.
-            AddOnModifier circleModifier = androidx.compose.foundation.a.b(ViewLayoutTracker.clip(androidx.compose.foundation.layout.d.n(modifier2, 42.0F), DpFactory.CIRCLE),
+            Modifier circleModifier = androidx.compose.foundation.a.b(ViewLayoutTracker.clip(androidx.compose.foundation.layout.SizeKt.size(modifier2, 42.0F), DpFactory.CIRCLE),
                     primary, rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxLocals = composer.currentCompositionLocalMap();
-            AddOnModifier materializedBox = ModifierResolver.materialize(composer, circleModifier);
+            Modifier materializedBox = ModifierResolver.materialize(composer, circleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -314,18 +314,18 @@ public abstract class OrderDetailScreens {
             ComposableSlots.set(composer, setModifier, materializedBox);
             ScreenTheme phoneIcon = PhoneIcon.get();
             long white = ColorConstants.WHITE;
-            IconsKt.render(phoneIcon, null, androidx.compose.foundation.layout.d.n(modifier2, 22.0F), white, composer, 3504, 0);
+            IconsKt.render(phoneIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier2, 22.0F), white, composer, 3504, 0);
             // Closes the circle box before the spacer is emitted, so the spacer and the text
             // column become siblings of the circle inside the row rather than its children.
             composer.end(true);
-            Spacers.space(composer, androidx.compose.foundation.layout.d.r(modifier2, 10.0F));
+            Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.width(modifier2, 10.0F));
             // Weight 1.0 with fill set to true gives the text column whatever width the row has
             // left after the circle and the spacer.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, FontResolverFactory.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
-            AddOnModifier materializedColumn = ModifierResolver.materialize(composer, element);
+            Modifier materializedColumn = ModifierResolver.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -437,13 +437,13 @@ public abstract class OrderDetailScreens {
             // empty.
             String summary = Collections2.joinToString(Lists.build(summaryParts), " \u00b7 ", null, null, null, 62);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, SpacingAlignment.DEFAULT);
-            Modifier2 modifier = Modifier2.INSTANCE;
-            AddOnModifier cardModifier = androidx.compose.foundation.layout.a.m(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.d.d(modifier, 1.0F), colors,
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), colors,
                     DpFactory.rounded(20.0F), 0.0F, null, 12), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            AddOnModifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
+            Modifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -469,7 +469,7 @@ public abstract class OrderDetailScreens {
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionContext headerLocals = composer.currentCompositionLocalMap();
-            AddOnModifier materializedHeader = ModifierResolver.materialize(composer, modifier);
+            Modifier materializedHeader = ModifierResolver.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -493,7 +493,7 @@ public abstract class OrderDetailScreens {
                 long fontSize = Numbers.sp(13);
                 TextStyles semiBold = TextStyles.SEMI_BOLD;
                 ActionButton2.render("Deliver only some",
-                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(ViewLayoutTracker.clip(modifier,
+                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(ViewLayoutTracker.clip(modifier,
                         DpFactory.rounded(8.0F)), false, null, new ClickRole(0), onDeliverSome, 3), 6.0F, 4.0F), "detail_deliver_some"), primary, fontSize, semiBold,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
             } else {
@@ -551,11 +551,11 @@ public abstract class OrderDetailScreens {
                         composer.startReplaceGroup(1544819070);
                     }
                     composer.end(false);
-                    AddOnModifier lineModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    Modifier lineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     RowMeasurePolicy linePolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
                     int lineKeyHash = composer.compoundKeyHash;
                     CompositionContext lineLocals = composer.currentCompositionLocalMap();
-                    AddOnModifier materializedLine = ModifierResolver.materialize(composer, lineModifier);
+                    Modifier materializedLine = ModifierResolver.materialize(composer, lineModifier);
                     ComposeNodeConstructor lineConstructor = ComposeNodes.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -579,7 +579,7 @@ public abstract class OrderDetailScreens {
                     ColumnMeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
                     int detailsKeyHash = composer.compoundKeyHash;
                     CompositionContext detailsLocals = composer.currentCompositionLocalMap();
-                    AddOnModifier materializedDetails = ModifierResolver.materialize(composer, element);
+                    Modifier materializedDetails = ModifierResolver.materialize(composer, element);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(lineConstructor);
@@ -767,13 +767,13 @@ public abstract class OrderDetailScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, SpacingAlignment.DEFAULT);
-            Modifier2 modifier = Modifier2.INSTANCE;
-            AddOnModifier cardModifier = androidx.compose.foundation.layout.a.m(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.d.d(modifier, 1.0F), colors,
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), colors,
                     DpFactory.rounded(20.0F), 0.0F, null, 12), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, FontResolverFactory.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            AddOnModifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
+            Modifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -802,7 +802,7 @@ public abstract class OrderDetailScreens {
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, top, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionContext rowLocals = composer.currentCompositionLocalMap();
-                AddOnModifier materializedRow = ModifierResolver.materialize(composer, modifier);
+                Modifier materializedRow = ModifierResolver.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -818,9 +818,9 @@ public abstract class OrderDetailScreens {
                 ScreenTheme personIcon = PersonIcon.get();
                 long textMuted = colors.textMuted;
                 IconsKt.render(personIcon, null,
-                        androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.q(modifier, 0.0F, 2.0F,
+                        androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 2.0F,
                         0.0F, 0.0F, 13), 18.0F), textMuted, composer, 432, 0);
-                Spacers.space(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+                Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
                 ActionButton2.render(order.address, null, colors.textPrimary, Numbers.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
                 composer.end(true);
@@ -831,14 +831,14 @@ public abstract class OrderDetailScreens {
             // FlowLayout.row receives a remembered composable lambda whose content is
             // ActionRowContent. That content captures onOpenMap, order and onCall, so the map and
             // call actions are drawn inside the flow row.
-            FlowLayout.row(androidx.compose.foundation.layout.d.d(modifier, 1.0F), null,
+            FlowLayout.row(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
                     ComposeSupport.composableLambda(1913545443, new ActionRowContent(onOpenMap, order, onCall, 3), composer),
                     composer, 3078, 6);
             if (onNotHome != null) {
                 composer.startReplaceGroup(557365224);
                 // onNotHome sits at 8192/16384, and >>12 moves it to 2/4, the first slot of
                 // NotHomeButton.render. 0x30 fills both bits of its second slot.
-                NotHomeButton.render(dirty >> 12 & 0xe | 0x30, 4, composer, onNotHome, androidx.compose.ui.platform.a.a(modifier, "detail_not_home_button"),
+                NotHomeButton.render(dirty >> 12 & 0xe | 0x30, 4, composer, onNotHome, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "detail_not_home_button"),
                         false);
             } else {
                 composer.startReplaceGroup(528579337);
@@ -968,7 +968,7 @@ public abstract class OrderDetailScreens {
                                                 Callback onCall,
                                                 ComposableFunction6 onMapAction,
                                                 Callback onNotHome,
-                                                AddOnModifier modifier,
+                                                Modifier modifier,
                                                 boolean refreshing,
                                                 Action onRefresh,
                                                 Schedule schedule,
@@ -1135,7 +1135,7 @@ public abstract class OrderDetailScreens {
     public static final void CollectButton(int changed,
                                            Composer composer,
                                            Action onClick,
-                                           AddOnModifier modifier,
+                                           Modifier modifier,
                                            String label,
                                            boolean enabled) {
         composer.startRestartGroup(631131928);
@@ -1162,13 +1162,13 @@ public abstract class OrderDetailScreens {
             VerticalAlignment centerVertically = FontResolverFactory.CENTER_VERTICALLY;
             // The border uses colors.accent at alpha 0.6 when enabled and 0.2 when disabled, over
             // a fill of colors.accentSurface. Both are clipped to the 14-radius rounded shape.
-            AddOnModifier buttonModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(DimensionsKt.border(androidx.compose.foundation.a.b(ViewLayoutTracker.clip(androidx.compose.foundation.layout.d.f(modifier,
+            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.f(DimensionsKt.border(androidx.compose.foundation.a.b(ViewLayoutTracker.clip(androidx.compose.foundation.layout.SizeKt.height(modifier,
                     54.0F), shape), colors.accentSurface, RectangleShapes.RECTANGLE), 1.5F, ColorConstants.withAlpha(enabled ? 0.6F : 0.2F, colors.accent), shape),
                     enabled, null, new ClickRole(0), onClick, 2), 12.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            AddOnModifier materializedRow = ModifierResolver.materialize(composer, buttonModifier);
+            Modifier materializedRow = ModifierResolver.materialize(composer, buttonModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1185,9 +1185,9 @@ public abstract class OrderDetailScreens {
             ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, materializedRow);
             ScreenTheme paymentIcon = PaymentIcon.get();
             long accent = colors.accent;
-            Modifier2 modifier2 = Modifier2.INSTANCE;
-            IconsKt.render(paymentIcon, null, androidx.compose.foundation.layout.d.n(modifier2, 18.0F), accent, composer, 432, 0);
-            Spacers.space(composer, androidx.compose.foundation.layout.d.r(modifier2, 6.0F));
+            Modifier modifier2 = Modifier.INSTANCE;
+            IconsKt.render(paymentIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier2, 18.0F), accent, composer, 432, 0);
+            Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.width(modifier2, 6.0F));
             long labelColor = colors.accent;
             TextStyles bold = TextStyles.BOLD;
             // dirty & 0xe passes the label's own slot on as the text's first slot, so an unchanged
@@ -1219,13 +1219,13 @@ public abstract class OrderDetailScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, SpacingAlignment.DEFAULT);
-            Modifier2 modifier = Modifier2.INSTANCE;
-            AddOnModifier cardModifier = androidx.compose.foundation.layout.a.m(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.d.d(modifier, 1.0F), colors,
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), colors,
                     DpFactory.rounded(20.0F), 0.0F, null, 12), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, FontResolverFactory.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            AddOnModifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
+            Modifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1316,7 +1316,7 @@ public abstract class OrderDetailScreens {
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionContext rowLocals = composer.currentCompositionLocalMap();
-                AddOnModifier materializedRow = ModifierResolver.materialize(composer, modifier);
+                Modifier materializedRow = ModifierResolver.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1349,7 +1349,7 @@ public abstract class OrderDetailScreens {
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionContext rowLocals = composer.currentCompositionLocalMap();
-                AddOnModifier materializedRow = ModifierResolver.materialize(composer, modifier);
+                Modifier materializedRow = ModifierResolver.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1364,8 +1364,8 @@ public abstract class OrderDetailScreens {
                 ComposableSlots.set(composer, setModifier, materializedRow);
                 ScreenTheme checkIcon = CheckIcon.get();
                 long textPrimary = colors.textPrimary;
-                IconsKt.render(checkIcon, null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), textPrimary, composer, 432, 0);
-                Spacers.space(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
+                IconsKt.render(checkIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), textPrimary, composer, 432, 0);
+                Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6.0F));
                 ActionButton2.render(OrderFormatUtils.localized("\u092f\u0939 \u092c\u093f\u0932 \u092a\u0942\u0930\u093e \u091a\u0941\u0915\u0924\u093e \u0939\u0948",
                         "This bill is fully paid", composer), null, colors.textPrimary, Numbers.sp(14), TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 199680, 0, 131026);
@@ -1415,7 +1415,7 @@ public abstract class OrderDetailScreens {
                 // slot. 0xd80 fills both bits of the enabled and modifier slots, so CollectButton
                 // does not compare those two and checks only the label.
                 CollectButton(dirty & 0x70 | 0xd80, composer, onCollect,
-                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         "detail_collect_payment_button"), collectLabel, true);
             } else {
                 composer.startReplaceGroup(1955412260);
@@ -1446,7 +1446,7 @@ public abstract class OrderDetailScreens {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, FontResolverFactory.TOP, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            AddOnModifier materializedRow = ModifierResolver.materialize(composer, Modifier2.INSTANCE);
+            Modifier materializedRow = ModifierResolver.materialize(composer, Modifier.INSTANCE);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1506,13 +1506,13 @@ public abstract class OrderDetailScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, spacingAlignment);
-            Modifier2 modifier = Modifier2.INSTANCE;
-            AddOnModifier cardModifier = androidx.compose.foundation.layout.a.m(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.d.d(modifier, 1.0F), colors,
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), colors,
                     DpFactory.rounded(20.0F), 0.0F, null, 12), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, FontResolverFactory.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            AddOnModifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
+            Modifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1532,11 +1532,11 @@ public abstract class OrderDetailScreens {
             ComposableSlots.set(composer, setModifier, materializedColumn);
             SectionTitle("MORE", null, composer, 6, 2);
             SpacedArrangement buttonSpacing = new SpacedArrangement(8.0F, spacingAlignment);
-            AddOnModifier rowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(buttonSpacing, FontResolverFactory.TOP, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
-            AddOnModifier materializedRow = ModifierResolver.materialize(composer, rowModifier);
+            Modifier materializedRow = ModifierResolver.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1577,7 +1577,7 @@ public abstract class OrderDetailScreens {
                 // The changed value 48 (0x30) fills both bits of the label slot, so
                 // IconActionButton does not compare the constant label. It still compares onClick
                 // and the modifier.
-                IconActionButton(returnIcon, "Return", returnAction, androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0F, true), "detail_return"), composer, 48);
+                IconActionButton(returnIcon, "Return", returnAction, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifier, 1.0F, true), "detail_return"), composer, 48);
             } else {
                 composer.startReplaceGroup(1936685925);
             }
@@ -1586,7 +1586,7 @@ public abstract class OrderDetailScreens {
                 composer.startReplaceGroup(1726321273);
                 // onSendBill already sits at 128/256, the onClick slot of IconActionButton, so its
                 // bits pass through without a shift.
-                IconActionButton(SendIcons.get(), "Send bill", onSendBill, androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0F, true), "detail_send_bill"),
+                IconActionButton(SendIcons.get(), "Send bill", onSendBill, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifier, 1.0F, true), "detail_send_bill"),
                         composer, dirty & 0x380 | 0x30);
             } else {
                 composer.startReplaceGroup(1936685925);
@@ -1596,7 +1596,7 @@ public abstract class OrderDetailScreens {
                 composer.startReplaceGroup(1726326367);
                 // onMessage sits at 1024/2048 and is shifted right by 3 to 128/256, the onClick
                 // slot.
-                IconActionButton(MessageIcons.get(), "Message", onMessage, androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0F, true), "detail_message"), composer,
+                IconActionButton(MessageIcons.get(), "Message", onMessage, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifier, 1.0F, true), "detail_message"), composer,
                         dirty >> 3 & 0x380 | 0x30);
             } else {
                 composer.startReplaceGroup(1936685925);
@@ -1620,7 +1620,7 @@ public abstract class OrderDetailScreens {
     public static final void TextChip(int changed,
                                       Composer composer,
                                       Action onClick,
-                                      AddOnModifier modifier,
+                                      Modifier modifier,
                                       String label) {
         composer.startRestartGroup(-1630570863);
         // label uses the first slot, and onClick is placed at 128/256. Only these two are
@@ -1652,7 +1652,7 @@ public abstract class OrderDetailScreens {
     public static final void SecondaryButton(int changed,
                                              Composer composer,
                                              Action onClick,
-                                             AddOnModifier modifier,
+                                             Modifier modifier,
                                              String label,
                                              boolean enabled) {
         composer.startRestartGroup(-2094381097);
@@ -1676,12 +1676,12 @@ public abstract class OrderDetailScreens {
             BoxAlignment center = FontResolverFactory.CENTER;
             // The background colour is picked from enabled before the fill is applied, so a change
             // of enabled alone redraws the button in the other colour.
-            AddOnModifier buttonModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ViewLayoutTracker.clip(androidx.compose.foundation.layout.d.f(modifier,
+            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ViewLayoutTracker.clip(androidx.compose.foundation.layout.SizeKt.height(modifier,
                     54.0F), shape), enabled ? colors.primary : colors.outline, RectangleShapes.RECTANGLE), enabled, null, new ClickRole(0), onClick, 2), 12.0F, 0.0F, 2);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            AddOnModifier materializedBox = ModifierResolver.materialize(composer, buttonModifier);
+            Modifier materializedBox = ModifierResolver.materialize(composer, buttonModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1724,13 +1724,13 @@ public abstract class OrderDetailScreens {
         // it is unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
-            Modifier2 modifier = Modifier2.INSTANCE;
-            AddOnModifier cardModifier = LocalWorkColors.cardStyle(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.d.d(modifier, 1.0F)), colors,
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier cardModifier = LocalWorkColors.cardStyle(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), colors,
                     DpFactory.rounded(16.0F), 0.0F, null, 12);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, FontResolverFactory.TOP, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            AddOnModifier materializedRow = ModifierResolver.materialize(composer, cardModifier);
+            Modifier materializedRow = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1750,13 +1750,13 @@ public abstract class OrderDetailScreens {
             ComposableSlots.set(composer, setModifier, materializedRow);
             // The accent bar is an empty box filled with colors.accent and emitted as the row's
             // first child.
-            BoxLayout.emptyBox(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.r(modifier, 4.0F)
-                    .then(androidx.compose.foundation.layout.d.b), colors.accent, RectangleShapes.RECTANGLE), composer, 0);
-            AddOnModifier textColumnModifier = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
+            BoxLayout.emptyBox(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.width(modifier, 4.0F)
+                    .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight), colors.accent, RectangleShapes.RECTANGLE), composer, 0);
+            Modifier textColumnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, FontResolverFactory.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
-            AddOnModifier materializedColumn = ModifierResolver.materialize(composer, textColumnModifier);
+            Modifier materializedColumn = ModifierResolver.materialize(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1774,7 +1774,7 @@ public abstract class OrderDetailScreens {
             ActionButton2.render(OrderFormatUtils.localized("\u092c\u093f\u0932 \u0915\u0947 \u0928\u093f\u0930\u094d\u0926\u0947\u0936",
                     "BILL INSTRUCTIONS", composer), null, colors.accent, Numbers.sp(11), TextStyles.BOLD, null, Numbers.em(1.4), null, null, 0L, 0, false, 0,
                     0, null, composer, 12782592, 0, 130898);
-            Spacers.space(composer, androidx.compose.foundation.layout.d.f(modifier, 4.0F));
+            Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0F));
             // dirty & 0xe passes the instructions' slot, so the text skips its own comparison when
             // the instructions are known unchanged.
             ActionButton2.render(instructions, null, colors.textPrimary, Numbers.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0xc00,
@@ -1805,15 +1805,15 @@ public abstract class OrderDetailScreens {
                 | (composer.changedInstance(onRefresh) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
-            Modifier2 modifier = Modifier2.INSTANCE;
-            AddOnModifier headerModifier = ModifierResolver.insetsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(modifier, 1.0F), colors.surface,
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier headerModifier = ModifierResolver.insetsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), colors.surface,
                     RectangleShapes.RECTANGLE), new InsetSides(3, 7));
             HorizontalAlignment start = FontResolverFactory.START;
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            AddOnModifier materializedColumn = ModifierResolver.materialize(composer, headerModifier);
+            Modifier materializedColumn = ModifierResolver.materialize(composer, headerModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1832,12 +1832,12 @@ public abstract class OrderDetailScreens {
             UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
             ComposableSlots.set(composer, setModifier, materializedColumn);
             VerticalAlignment centerVertically = FontResolverFactory.CENTER_VERTICALLY;
-            AddOnModifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 12.0F,
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F,
                     10.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
-            AddOnModifier materializedRow = ModifierResolver.materialize(composer, rowModifier);
+            Modifier materializedRow = ModifierResolver.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1852,7 +1852,7 @@ public abstract class OrderDetailScreens {
             ComposableSlots.set(composer, setModifier, materializedRow);
             // onBack sits at 16/32 and is shifted left by 3 to 128/256, the onClick slot of
             // IconTextButton. 0xc30 marks the description and modifier slots as settled.
-            IconTextButton(ArrowIcons.get(), "Back", onBack, androidx.compose.ui.platform.a.a(modifier, "order_detail_back_button"), composer,
+            IconTextButton(ArrowIcons.get(), "Back", onBack, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "order_detail_back_button"), composer,
                     dirty << 3 & 0x380 | 0xc30, 0);
             // InlineHelpers.spacerThenWeight emits a spacer of 12 and returns a weight element of
             // 1.0. The title column is materialized with that weight, so it takes the space
@@ -1861,7 +1861,7 @@ public abstract class OrderDetailScreens {
             ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int titleKeyHash = composer.compoundKeyHash;
             CompositionContext titleLocals = composer.currentCompositionLocalMap();
-            AddOnModifier materializedTitle = ModifierResolver.materialize(composer, element);
+            Modifier materializedTitle = ModifierResolver.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1908,7 +1908,7 @@ public abstract class OrderDetailScreens {
     public static final void IconTextButton(ScreenTheme icon,
                                             String description,
                                             Action onClick,
-                                            AddOnModifier modifier,
+                                            Modifier modifier,
                                             Composer composer,
                                             int changed,
                                             int defaults) {
@@ -1930,7 +1930,7 @@ public abstract class OrderDetailScreens {
         // When bit 8 of defaults is set, the modifier slot is set to 0xc00, so it is never
         // compared, and Modifier2.INSTANCE replaces the argument inside the body.
         int modifierDefault = defaults & 8;
-        AddOnModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -1941,7 +1941,7 @@ public abstract class OrderDetailScreens {
             actualModifier = modifier;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AddOnModifier iconModifier = Modifier2.INSTANCE;
+            Modifier iconModifier = Modifier.INSTANCE;
             // iconModifier starts as Modifier2.INSTANCE and doubles as the default for an omitted
             // modifier.
             if (modifierDefault != 0) {
@@ -1953,20 +1953,20 @@ public abstract class OrderDetailScreens {
             // second element is chained onto the icon.
             ActionPair override = ButtonComposable.resolve(icon, onClick, composer, dirty & 0xe | dirty >> 3 & 0x70);
             BoxAlignment center = FontResolverFactory.CENTER;
-            AddOnModifier sized = androidx.compose.foundation.layout.d.n(actualModifier, 40.0F);
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.size(actualModifier, 40.0F);
             RoundedShape circle = DpFactory.CIRCLE;
-            AddOnModifier bordered = DimensionsKt.border(ViewLayoutTracker.clip(sized, circle), 1.0F, colors.outline, circle);
+            Modifier bordered = DimensionsKt.border(ViewLayoutTracker.clip(sized, circle), 1.0F, colors.outline, circle);
             ClickRole role = new ClickRole(0);
             Action clickAction;
             // A null pair, or a pair with a null first element, keeps the caller's onClick.
             if (override == null || (clickAction = (Action) override.first) == null) {
                 clickAction = fallbackClick;
             }
-            AddOnModifier clickable = androidx.compose.foundation.a.f(bordered, false, null, role, clickAction, 3);
+            Modifier clickable = androidx.compose.foundation.a.f(bordered, false, null, role, clickAction, 3);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            AddOnModifier materializedBox = ModifierResolver.materialize(composer, clickable);
+            Modifier materializedBox = ModifierResolver.materialize(composer, clickable);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1982,11 +1982,11 @@ public abstract class OrderDetailScreens {
             }
             ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, materializedBox);
             long textPrimary = colors.textPrimary;
-            AddOnModifier iconSize = androidx.compose.foundation.layout.d.n(iconModifier, 20.0F);
+            Modifier iconSize = androidx.compose.foundation.layout.SizeKt.size(iconModifier, 20.0F);
             // The override modifier is used only when both the pair and its second element are
             // non-null.
             if (override != null) {
-                AddOnModifier overrideModifier = (AddOnModifier) override.second;
+                Modifier overrideModifier = (Modifier) override.second;
                 if (overrideModifier != null) {
                     iconModifier = overrideModifier;
                 }
@@ -2011,7 +2011,7 @@ public abstract class OrderDetailScreens {
      * Muted 11 sp bold caption with a letter spacing of 1.4 em, used as the title of every card.
      * Bit 2 of defaults marks the modifier as omitted.
      */
-    public static final void SectionTitle(String text, AddOnModifier modifier, Composer composer, int changed, int defaults) {
+    public static final void SectionTitle(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1551789404);
         int textDirty;
         if ((changed & 6) == 0) {
@@ -2022,7 +2022,7 @@ public abstract class OrderDetailScreens {
         // When bit 2 of defaults is set, the modifier slot is set to 0x30 and the modifier is not
         // compared.
         int modifierDefault = defaults & 2;
-        AddOnModifier actualModifier;
+        Modifier actualModifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = textDirty | 0x30;
@@ -2034,7 +2034,7 @@ public abstract class OrderDetailScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // An omitted modifier becomes Modifier2.INSTANCE; otherwise the caller's value is
             // kept.
-            actualModifier = modifierDefault != 0 ? Modifier2.INSTANCE : actualModifier;
+            actualModifier = modifierDefault != 0 ? Modifier.INSTANCE : actualModifier;
             // dirty & 0xe passes the text slot and dirty & 0x70 the modifier slot. Both are
             // already at the positions the renderer uses for its text and modifier arguments.
             ActionButton2.render(text, actualModifier, ((OrderSearchColors) composer.consume(LocalWorkColors.current)).textMuted, Numbers.sp(11), TextStyles.BOLD, null,
@@ -2068,7 +2068,7 @@ public abstract class OrderDetailScreens {
             // The tag is clipped to the 6-radius rounded shape before the background fill, so the
             // background follows the rounded outline. textColor's bits move from 16/32 to 128/256
             // through the left shift by 3.
-            ActionButton2.render(text, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(ViewLayoutTracker.clip(Modifier2.INSTANCE, shape), backgroundColor,
+            ActionButton2.render(text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(ViewLayoutTracker.clip(Modifier.INSTANCE, shape), backgroundColor,
                     RectangleShapes.RECTANGLE), 8.0F, 3.0F), textColor, fontSize, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0xc30c00 | dirty << 3 & 0x380, 0, 130896);
         } else {
@@ -2087,7 +2087,7 @@ public abstract class OrderDetailScreens {
     public static final void IconActionButton(ScreenTheme icon,
                                               String label,
                                               Action onClick,
-                                              AddOnModifier modifier,
+                                              Modifier modifier,
                                               Composer composer,
                                               int changed) {
         composer.startRestartGroup(-1632624541);
@@ -2112,12 +2112,12 @@ public abstract class OrderDetailScreens {
             HorizontalAlignment centerHorizontally = FontResolverFactory.CENTER_HORIZONTALLY;
             // The border uses colors.outline at width 1.0 on the same rounded shape that clips the
             // content.
-            AddOnModifier buttonModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(DimensionsKt.border(ViewLayoutTracker.clip(androidx.compose.foundation.layout.d.h(modifier,
+            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.f(DimensionsKt.border(ViewLayoutTracker.clip(androidx.compose.foundation.layout.SizeKt.heightIn$default(modifier,
                     64.0F, 0.0F, 2), shape), 1.0F, colors.outline, shape), false, null, new ClickRole(0), onClick, 3), 0.0F, 8.0F, 1);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            AddOnModifier materializedColumn = ModifierResolver.materialize(composer, buttonModifier);
+            Modifier materializedColumn = ModifierResolver.materialize(composer, buttonModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2133,9 +2133,9 @@ public abstract class OrderDetailScreens {
             }
             ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, materializedColumn);
             long textPrimary = colors.textPrimary;
-            Modifier2 modifier2 = Modifier2.INSTANCE;
-            IconsKt.render(icon, null, androidx.compose.foundation.layout.d.n(modifier2, 22.0F), textPrimary, composer, dirty & 0xe | 0x1b0, 0);
-            Spacers.space(composer, androidx.compose.foundation.layout.d.f(modifier2, 4.0F));
+            Modifier modifier2 = Modifier.INSTANCE;
+            IconsKt.render(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier2, 22.0F), textPrimary, composer, dirty & 0xe | 0x1b0, 0);
+            Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.height(modifier2, 4.0F));
             // label's slot is shifted from 16/32 down to 2/4 to match the renderer's text slot.
             ActionButton2.render(label, null, colors.textPrimary, Numbers.sp(12), TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     dirty >> 3 & 0xe | 0x30c00, 3072, 122834);
@@ -2165,7 +2165,7 @@ public abstract class OrderDetailScreens {
             // A 99 radius rounds both ends fully for any chip up to 198 tall, which gives the pill
             // outline.
             RoundedShape shape = DpFactory.rounded(99.0F);
-            ActionButton2.render(label, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(DimensionsKt.border(ViewLayoutTracker.clip(Modifier2.INSTANCE, shape),
+            ActionButton2.render(label, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(DimensionsKt.border(ViewLayoutTracker.clip(Modifier.INSTANCE, shape),
                     1.0F, colors.outline, DpFactory.rounded(99.0F)), false, null, new ClickRole(0), onClick, 3), 12.0F, 6.0F), textPrimary, fontSize, semiBold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
         } else {
@@ -2181,7 +2181,7 @@ public abstract class OrderDetailScreens {
      * Map action button: the given icon above the text "Map", with a 16-radius outline border. The
      * caller's modifier is clipped and then passed to the click handling.
      */
-    public static final void MapButton(ScreenTheme icon, Action onClick, AddOnModifier modifier, Composer composer, int changed) {
+    public static final void MapButton(ScreenTheme icon, Action onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(690005801);
         // icon is compared in the first slot and onClick in 128/256. The modifier slot is left as
         // the caller set it.
@@ -2190,12 +2190,12 @@ public abstract class OrderDetailScreens {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
             RoundedShape shape = DpFactory.rounded(16.0F);
             HorizontalAlignment centerHorizontally = FontResolverFactory.CENTER_HORIZONTALLY;
-            AddOnModifier buttonModifier = androidx.compose.foundation.a.f(DimensionsKt.border(ViewLayoutTracker.clip(modifier, shape), 1.0F, colors.outline, shape), false, null,
+            Modifier buttonModifier = androidx.compose.foundation.a.f(DimensionsKt.border(ViewLayoutTracker.clip(modifier, shape), 1.0F, colors.outline, shape), false, null,
                     new ClickRole(0), onClick, 3);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            AddOnModifier materializedColumn = ModifierResolver.materialize(composer, buttonModifier);
+            Modifier materializedColumn = ModifierResolver.materialize(composer, buttonModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2211,9 +2211,9 @@ public abstract class OrderDetailScreens {
             }
             ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, materializedColumn);
             long textPrimary = colors.textPrimary;
-            Modifier2 modifier2 = Modifier2.INSTANCE;
-            IconsKt.render(icon, null, androidx.compose.foundation.layout.d.n(modifier2, 22.0F), textPrimary, composer, dirty & 0xe | 0x1b0, 0);
-            Spacers.space(composer, androidx.compose.foundation.layout.d.f(modifier2, 2.0F));
+            Modifier modifier2 = Modifier.INSTANCE;
+            IconsKt.render(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier2, 22.0F), textPrimary, composer, dirty & 0xe | 0x1b0, 0);
+            Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.height(modifier2, 2.0F));
             ActionButton2.render("Map", null, colors.textPrimary, Numbers.sp(11), TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199686, 3120,
                     120786);
             composer.end(true);
@@ -2285,13 +2285,13 @@ public abstract class OrderDetailScreens {
                 nextStep = null;
             }
             SpacedArrangement spacing = new SpacedArrangement(12.0F, SpacingAlignment.DEFAULT);
-            Modifier2 modifier = Modifier2.INSTANCE;
-            AddOnModifier cardModifier = androidx.compose.foundation.layout.a.m(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.d.d(modifier, 1.0F), colors,
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(LocalWorkColors.cardStyle(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), colors,
                     DpFactory.rounded(20.0F), 0.0F, null, 12), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, FontResolverFactory.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            AddOnModifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
+            Modifier materializedColumn = ModifierResolver.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2314,7 +2314,7 @@ public abstract class OrderDetailScreens {
             RowMeasurePolicy tagsPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
             int tagsKeyHash = composer.compoundKeyHash;
             CompositionContext tagsLocals = composer.currentCompositionLocalMap();
-            AddOnModifier materializedTags = ModifierResolver.materialize(composer, modifier);
+            Modifier materializedTags = ModifierResolver.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2336,7 +2336,7 @@ public abstract class OrderDetailScreens {
             // from ColorValues.fromArgb with the given constant.
             if (urgent) {
                 composer.startReplaceGroup(-1014971238);
-                Spacers.space(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
+                Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6.0F));
                 TagLabel("URGENT", colors.urgent, ColorValues.fromArgb(4294832881L), composer, 390);
             } else {
                 composer.startReplaceGroup(-1037016423);
@@ -2352,8 +2352,8 @@ public abstract class OrderDetailScreens {
                 // DueDates.isOverdue reports the date as overdue; otherwise they use the muted and
                 // primary text colours.
                 long iconColor = !urgent && !DueDates.isOverdue(dueDate) ? colors.textMuted : urgentColor;
-                IconsKt.render(scheduleIcon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0F), iconColor, composer, 432, 0);
-                Spacers.space(composer, androidx.compose.foundation.layout.d.r(modifier, 4.0F));
+                IconsKt.render(scheduleIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 14.0F), iconColor, composer, 432, 0);
+                Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 4.0F));
                 ActionButton2.render(DueDates.format(dueDate), null, !urgent && !DueDates.isOverdue(dueDate) ? colors.textPrimary : urgentColor, Numbers.sp(13),
                         TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
             } else {
@@ -2370,12 +2370,12 @@ public abstract class OrderDetailScreens {
             // background, is emitted only when nextStep is non-null.
             if (nextStep != null) {
                 composer.startReplaceGroup(-296351936);
-                AddOnModifier hintModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(ViewLayoutTracker.clip(androidx.compose.foundation.layout.d.d(modifier,
+                Modifier hintModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(ViewLayoutTracker.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                         1.0F), DpFactory.rounded(12.0F)), colors.tagBackground, RectangleShapes.RECTANGLE), 12.0F, 10.0F);
                 RowMeasurePolicy hintPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
                 int hintKeyHash = composer.compoundKeyHash;
                 CompositionContext hintLocals = composer.currentCompositionLocalMap();
-                AddOnModifier materializedHint = ModifierResolver.materialize(composer, hintModifier);
+                Modifier materializedHint = ModifierResolver.materialize(composer, hintModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -2390,8 +2390,8 @@ public abstract class OrderDetailScreens {
                 ComposableSlots.set(composer, setModifier, materializedHint);
                 ScreenTheme infoIcon = InfoIcon.get();
                 long infoColor = colors.textPrimary;
-                IconsKt.render(infoIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), infoColor, composer, 432, 0);
-                Spacers.space(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+                IconsKt.render(infoIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0F), infoColor, composer, 432, 0);
+                Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
                 ActionButton2.render(nextStep, null, colors.textPrimary, Numbers.sp(14), TextStyles.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                         131026);
                 composer.end(true);
@@ -2429,16 +2429,16 @@ public abstract class OrderDetailScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
             BoxAlignment center = FontResolverFactory.CENTER;
-            Modifier2 modifier = Modifier2.INSTANCE;
-            AddOnModifier sized = androidx.compose.foundation.layout.d.n(modifier, 36.0F);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.size(modifier, 36.0F);
             RoundedShape circle = DpFactory.CIRCLE;
             // The border always uses colors.outline, whether or not the button is enabled.
-            AddOnModifier buttonModifier = androidx.compose.foundation.a.f(DimensionsKt.border(ViewLayoutTracker.clip(sized, circle), 1.0F, colors.outline, circle), enabled, null,
+            Modifier buttonModifier = androidx.compose.foundation.a.f(DimensionsKt.border(ViewLayoutTracker.clip(sized, circle), 1.0F, colors.outline, circle), enabled, null,
                     new ClickRole(0), onClick, 2);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            AddOnModifier materializedBox = ModifierResolver.materialize(composer, buttonModifier);
+            Modifier materializedBox = ModifierResolver.materialize(composer, buttonModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2455,7 +2455,7 @@ public abstract class OrderDetailScreens {
             ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, materializedBox);
             // A disabled button draws its icon in colors.outline instead of colors.textPrimary.
             long tint = enabled ? colors.textPrimary : colors.outline;
-            IconsKt.render(icon, description, androidx.compose.foundation.layout.d.n(modifier, 18.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+            IconsKt.render(icon, description, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2483,8 +2483,8 @@ public abstract class OrderDetailScreens {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier2 modifier = Modifier2.INSTANCE;
-            AddOnModifier materializedRow = ModifierResolver.materialize(composer, modifier);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier materializedRow = ModifierResolver.materialize(composer, modifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2522,7 +2522,7 @@ public abstract class OrderDetailScreens {
             FontFace displayFont = colors.displayFont;
             TextStyles bold = TextStyles.BOLD;
             long fontSize = Numbers.sp(18);
-            ActionButton2.render(quantityText, androidx.compose.foundation.layout.d.r(modifier, 36.0F), textPrimary, fontSize, bold, displayFont, 0L, null, new TextAlignment(3), 0L, 0,
+            ActionButton2.render(quantityText, androidx.compose.foundation.layout.SizeKt.width(modifier, 36.0F), textPrimary, fontSize, bold, displayFont, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, composer, 199728, 0, 130448);
             ScreenTheme plusIcon = PlusIcon.get();
             // Example: quantity 3 with maximumQuantity 3 disables the plus button, while quantity
@@ -2542,7 +2542,7 @@ public abstract class OrderDetailScreens {
             long textMuted = colors.textMuted;
             long smallSize = Numbers.sp(12);
             ActionButton2.render(maximumText,
-                    androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.q(modifier, 6.0F, 0.0F, 0.0F,
+                    androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 6.0F, 0.0F, 0.0F,
                     0.0F, 14), 34.0F), textMuted, smallSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0,
                     131056);
             composer.end(true);
@@ -2610,13 +2610,13 @@ public abstract class OrderDetailScreens {
                 return;
             }
             VerticalAlignment top = FontResolverFactory.TOP;
-            Modifier2 modifier = Modifier2.INSTANCE;
-            AddOnModifier trackModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F), "order_track");
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier trackModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "order_track");
             HorizontalArrangement arrangeStart = Arrangements.START;
             RowMeasurePolicy trackPolicy = RowLayout.measurePolicy(arrangeStart, top, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            AddOnModifier materializedTrack = ModifierResolver.materialize(composer, trackModifier);
+            Modifier materializedTrack = ModifierResolver.materialize(composer, trackModifier);
             ComposeNodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2658,7 +2658,7 @@ public abstract class OrderDetailScreens {
                 ColumnMeasurePolicy stepPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                 int stepKeyHash = composer.compoundKeyHash;
                 CompositionContext stepLocals = composer.currentCompositionLocalMap();
-                AddOnModifier materializedStep = ModifierResolver.materialize(composer, element);
+                Modifier materializedStep = ModifierResolver.materialize(composer, element);
                 ComposeNodeConstructor stepConstructor = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2677,11 +2677,11 @@ public abstract class OrderDetailScreens {
                 UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
                 ComposableSlots.set(composer, setModifier, materializedStep);
                 VerticalAlignment centerVertically = FontResolverFactory.CENTER_VERTICALLY;
-                AddOnModifier lineRowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                Modifier lineRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 RowMeasurePolicy lineRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
                 int lineRowKeyHash = composer.compoundKeyHash;
                 CompositionContext lineRowLocals = composer.currentCompositionLocalMap();
-                AddOnModifier materializedLineRow = ModifierResolver.materialize(composer, lineRowModifier);
+                Modifier materializedLineRow = ModifierResolver.materialize(composer, lineRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(stepConstructor);
@@ -2698,7 +2698,7 @@ public abstract class OrderDetailScreens {
                 if (!(1.0F > 0.0)) {
                     Requirements.fail("invalid weight; must be greater than zero");
                 }
-                AddOnModifier leadingLine = androidx.compose.foundation.layout.d.f(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                Modifier leadingLine = androidx.compose.foundation.layout.SizeKt.height(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : 1.0F, true), 2.0F);
                 long leadingColor;
                 // The first step's left line is transparent. Later steps colour it primary up to
@@ -2714,9 +2714,9 @@ public abstract class OrderDetailScreens {
                 BoxLayout.emptyBox(androidx.compose.foundation.a.b(leadingLine, leadingColor, rectangle), composer, 0);
                 BoxAlignment center = FontResolverFactory.CENTER;
                 // The current step's dot is 22; every other dot is 16.
-                AddOnModifier dotSize = androidx.compose.foundation.layout.d.n(modifier, current != 0 ? 22.0F : 16.0F);
+                Modifier dotSize = androidx.compose.foundation.layout.SizeKt.size(modifier, current != 0 ? 22.0F : 16.0F);
                 RoundedShape circle = DpFactory.CIRCLE;
-                AddOnModifier dotClipped = ViewLayoutTracker.clip(dotSize, circle);
+                Modifier dotClipped = ViewLayoutTracker.clip(dotSize, circle);
                 long dotColor;
                 // Pending dots are filled with surface and bordered in outline, while completed
                 // and current dots use primary for both.
@@ -2725,12 +2725,12 @@ public abstract class OrderDetailScreens {
                 } else {
                     dotColor = colors.primary;
                 }
-                AddOnModifier dotModifier = DimensionsKt.border(androidx.compose.foundation.a.b(dotClipped, dotColor, rectangle), 1.5F, completed == 0 && current == 0 ? colors.outline : colors.primary,
+                Modifier dotModifier = DimensionsKt.border(androidx.compose.foundation.a.b(dotClipped, dotColor, rectangle), 1.5F, completed == 0 && current == 0 ? colors.outline : colors.primary,
                         circle);
                 BoxMeasurePolicy dotPolicy = BoxLayout.measurePolicy(center, false);
                 int dotKeyHash = composer.compoundKeyHash;
                 CompositionContext dotLocals = composer.currentCompositionLocalMap();
-                AddOnModifier materializedDot = ModifierResolver.materialize(composer, dotModifier);
+                Modifier materializedDot = ModifierResolver.materialize(composer, dotModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(stepConstructor);
@@ -2748,7 +2748,7 @@ public abstract class OrderDetailScreens {
                     composer.startReplaceGroup(1164346232);
                     ScreenTheme checkIcon = CheckIcon.get();
                     long white = ColorConstants.WHITE;
-                    IconsKt.render(checkIcon, null, androidx.compose.foundation.layout.d.n(modifier, 11.0F), white, composer, 3504, 0);
+                    IconsKt.render(checkIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 11.0F), white, composer, 3504, 0);
                 } else {
                     composer.startReplaceGroup(1139390178);
                 }
@@ -2758,7 +2758,7 @@ public abstract class OrderDetailScreens {
                 // marks.
                 if (current != 0) {
                     composer.startReplaceGroup(-1902098654);
-                    BoxLayout.emptyBox(androidx.compose.foundation.a.b(ViewLayoutTracker.clip(androidx.compose.foundation.layout.d.n(modifier, 8.0F), circle),
+                    BoxLayout.emptyBox(androidx.compose.foundation.a.b(ViewLayoutTracker.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 8.0F), circle),
                             ColorConstants.WHITE, rectangle), composer, 0);
                 } else {
                     composer.startReplaceGroup(1139390178);
@@ -2768,7 +2768,7 @@ public abstract class OrderDetailScreens {
                 if (!(1.0F > 0.0)) {
                     Requirements.fail("invalid weight; must be greater than zero");
                 }
-                AddOnModifier trailingLine = androidx.compose.foundation.layout.d.f(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                Modifier trailingLine = androidx.compose.foundation.layout.SizeKt.height(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : 1.0F, true), 2.0F);
                 long trailingColor;
                 // The last step's right line is transparent. Otherwise the line is primary only
@@ -2783,7 +2783,7 @@ public abstract class OrderDetailScreens {
                 composer.end(true);
                 // The label is drawn after a spacer of 6 below the line row. It is bold and
                 // primary for the current step, and normal and muted for the rest.
-                Spacers.space(composer, androidx.compose.foundation.layout.d.f(modifier, 6.0F));
+                Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0F));
                 long fontSize = Numbers.sp(11);
                 ActionButton2.render(stepLabel, null, current != 0 ? colors.textPrimary : colors.textMuted, fontSize, current != 0 ? TextStyles.BOLD : TextStyles.NORMAL, null, 0L, null,
                         new TextAlignment(3), 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122322);
@@ -2809,7 +2809,7 @@ public abstract class OrderDetailScreens {
      * Adds a ShadowGraphicsLayerElement to the modifier chain, or returns the modifier unchanged
      * when no shadow is needed. Bit 4 of defaults marks clip as taken from its default.
      */
-    public static AddOnModifier shadow(AddOnModifier modifier, float elevation, OutlineShape shape, int defaults) {
+    public static Modifier shadow(Modifier modifier, float elevation, OutlineShape shape, int defaults) {
         // Without an explicit clip argument, the shadow clips whenever it has a positive elevation.
         boolean clip = (defaults & 4) != 0 && Float.compare(elevation, 0.0F) > 0;
         long shadowColor = ShadowDefaults.COLOR;

@@ -96,7 +96,7 @@ public final class OrderDetailsComposable implements w91 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        nd2 modifierCompanion = nd2.a;
+        Modifier modifierCompanion = Modifier.INSTANCE;
         re2 emptyMarker = sb0.a;
         he5 unitValue = he5.a;
         switch (i) {
@@ -118,7 +118,7 @@ public final class OrderDetailsComposable implements w91 {
                     long surfaceColor = AppColors.cardSurface;
                     be4 shape = ce4.a(18.0F);
                     ru border = f96.a(1.0F, AppColors.cardBorder);
-                    hz4.a(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), shape, surfaceColor, 0L, 0.0F, 3.0F, border,
+                    hz4.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), shape, surfaceColor, 0L, 0.0F, 3.0F, border,
                             yh6.c(-2074417918, new ExpenseCardContent(expenseData, firstHolder, secondHolder, thirdHolder, fourthHolder, this.isEnabled, this.isEditable, content), composer),
                             composer, 14352774, 24);
                 } else {
@@ -284,7 +284,7 @@ public final class OrderDetailsComposable implements w91 {
                 String label = (String) this.extra;
                 f91 firstAction = (f91) this.firstCallback;
                 f91 secondAction = (f91) this.secondCallback;
-                eu3 paddingValues = (eu3) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 zb0 composer = (zb0) obj2;
                 int intValue = (Integer) obj3;
                 paddingValues.getClass();
@@ -312,18 +312,18 @@ public final class OrderDetailsComposable implements w91 {
                     // stays even if enabled becomes true again.
                     if (!(Boolean) shownState.getValue() && enabled) {
                         composer.Y(1157401621);
-                        p54.c(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.a.l(modifierCompanion, paddingValues),
+                        p54.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, paddingValues),
                                 1.0F), 0L, 0L, 0, 0.0F, composer, 0);
                         composer.q(false);
                     } else {
                         composer.Y(1140370314);
                         composer.q(false);
                         shownState.setValue(Boolean.TRUE);
-                        qd2 listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c,
+                        Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                                 paddingValues), "customer_ledger_list");
                         // Uses 16.0F on all four sides and an sj of 12.0F with za.X, the same
                         // values as the kind 3 list.
-                        gu3 contentPadding = new gu3(16.0F, 16.0F, 16.0F, 16.0F);
+                        PaddingValues2 contentPadding = new PaddingValues2(16.0F, 16.0F, 16.0F, 16.0F);
                         sj arrangement = new sj(12.0F, za.X);
                         boolean itemChanged = composer.j(ledgerItem);
                         boolean editable = this.isEditable;
@@ -357,7 +357,7 @@ public final class OrderDetailsComposable implements w91 {
                 StuckResponse stuckResponse = (StuckResponse) this.firstCallback;
                 h91 onItemClick = (h91) this.secondCallback;
                 bg2 state = (bg2) this.firstState;
-                eu3 paddingValues = (eu3) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 zb0 composer = (zb0) obj2;
                 int intValue = (Integer) obj3;
                 paddingValues.getClass();
@@ -367,9 +367,9 @@ public final class OrderDetailsComposable implements w91 {
                     intValue |= composer.h(paddingValues) ? 4 : 2;
                 }
                 if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
-                    gu3 contentPadding = new gu3(16.0F, 16.0F, 16.0F, 16.0F);
+                    PaddingValues2 contentPadding = new PaddingValues2(16.0F, 16.0F, 16.0F, 16.0F);
                     sj arrangement = new sj(12.0F, za.X);
-                    qd2 listModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, paddingValues);
+                    Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
                     boolean enabled = this.isEnabled;
                     boolean changed = composer.i(enabled) | composer.h(title) | composer.j(list) | composer.j(cashHandovers);
                     boolean editable = this.isEditable;

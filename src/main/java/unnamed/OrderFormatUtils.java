@@ -58,7 +58,7 @@ public abstract class OrderFormatUtils {
         if (composer.P($dirty & 1, ($dirty & 3) != 2)) {
             q75 textstyle = ((sc5) composer.l(tc5.a)).k;
             long j = Dimens.textPrimary;
-            y65.b(text, androidx.compose.foundation.layout.a.o(nd2.a, 0.0F, 6.0F, 1), j, 0L, null, null, 0L, null, null,
+            y65.b(text, androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 0.0F, 6.0F, 1), j, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, textstyle, composer, ($dirty & 14) | 432, 0, 65528);
         } else {
             composer.S();
@@ -99,12 +99,12 @@ public abstract class OrderFormatUtils {
             if (highlightDefault != 0) {
                 highlight = false;
             }
-            qd2 addonmodifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.d(nd2.a, 1.0F),
+            Modifier addonmodifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F),
                     0.0F, 4.0F, 1);
             re4 measurePolicy = qe4.a(uj.a, m60.V, composer, 0);
             int i6 = composer.P;
             tx3 compositionLocals = composer.n();
-            qd2 addonmodifier2 = ci6.e(composer, addonmodifier);
+            Modifier addonmodifier2 = ci6.e(composer, addonmodifier);
             pb0.h.getClass();
             mc0 nodeConstructor = ob0.b;
             composer.b0();
@@ -146,12 +146,12 @@ public abstract class OrderFormatUtils {
      * and null. A click modifier is added only when a handler is left after defaults are applied.
      * The record stored at the end holds these resolved values, not the raw arguments.
      */
-    public static final void ProgressIconBox(qd2 modifier, long iconBackground, f91 onIconClick, ja0 content, zb0 composer,
+    public static final void ProgressIconBox(Modifier modifier, long iconBackground, f91 onIconClick, ja0 content, zb0 composer,
             int i, int defaults) {
         composer.Z(-705181925);
         int modifierDefault = defaults & 1;
         int $dirty;
-        qd2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty = i | 6;
             modifier2 = modifier;
@@ -183,7 +183,7 @@ public abstract class OrderFormatUtils {
         // 1171 = 1024 + 128 + 16 + 2 + 1 covers the low bit and the second bit of each parameter
         // field. A masked result of exactly 1170 sends the call to composer.S.
         if (composer.P($dirty & 1, ($dirty & 1171) != 1170)) {
-            qd2 companion = nd2.a;
+            Modifier companion = Modifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -200,7 +200,7 @@ public abstract class OrderFormatUtils {
             long surfaceColor = Dimens.surface;
             // The default border colour is drawn with the subtle border colour instead
             ru border = f96.a(1.0F, l70.c(iconBackground, Dimens.defaultBorder) ? Dimens.subtleBorder : iconBackground);
-            hz4.a(eh6.b(UiKit.withShadow(androidx.compose.foundation.layout.d.d(modifier2, 1.0F), shape, 4.0F), shape)
+            hz4.a(eh6.b(UiKit.withShadow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), shape, 4.0F), shape)
                     .d(onClick != null ? androidx.compose.foundation.a.f(companion, false, null, null, onClick, 7) : companion),
                     shape, surfaceColor, 0L, 0.0F, 0.0F, border, yh6.c(493642806, new SlotContent(content, 5), composer),
                     composer, 12583296, 56);
@@ -292,7 +292,7 @@ public abstract class OrderFormatUtils {
             } else {
                 backgroundColor = Dimens.defaultBorder;
             }
-            qd2 tagged = ComposeUtils2.tagged("owner_order_", order.id, nd2.a);
+            Modifier tagged = ComposeUtils2.tagged("owner_order_", order.id, Modifier.INSTANCE);
             OrderCardContent cardContent = new OrderCardContent(order, canGet, s, color, color2, overdue, nearDelivery,
                     compactMode, onPrimaryAction, onPrint, onReject, onOpen);
             // Writes the resolved flag back, so the update record below carries true rather than

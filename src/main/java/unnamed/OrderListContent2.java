@@ -87,8 +87,8 @@ public final class OrderListContent2 implements ComposableContent {
                     // When shouldRender returns false, skipGroup is called instead of emitting
                     // anything.
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        UiModifier columnModifier = androidx.compose.foundation.layout.a.o(ScrollModifiers.scroll(
-                                androidx.compose.foundation.layout.d.d(modifierBase, 1.0F),
+                        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(ScrollModifiers.scroll(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F),
                                 ScrollModifiers.rememberState(composer), true), 16.0F, 0.0F, 2);
                         // Children of the column are spaced 8 apart and aligned by
                         // AlignmentPalette.columnAlignment.
@@ -101,7 +101,7 @@ public final class OrderListContent2 implements ComposableContent {
                         // composer.end(true) after the spacer closes this node.
                         int compoundKey = composer.compoundKey;
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNodeFactory.instance.getClass();
                         NodeFactory factory = NodeSetters.nodeConstructor;
                         composer.startNode();
@@ -141,8 +141,8 @@ public final class OrderListContent2 implements ComposableContent {
                             String templateKey = (String) template.third;
                             // Every button is disabled while busy holds true.
                             boolean enabled = !(Boolean) busy.getValue();
-                            UiModifier buttonModifier = androidx.compose.foundation.layout.d.h(
-                                    androidx.compose.foundation.layout.d.d(modifierBase, 1.0F), 48.0F, 0.0F, 2);
+                            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.heightIn$default(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 48.0F, 0.0F, 2);
                             // Uses | rather than || so every changed check runs on each pass. If
                             // any captured value changed, or nothing is cached yet, a new
                             // SendTemplateAction is built and remembered; otherwise the cached one
@@ -165,7 +165,7 @@ public final class OrderListContent2 implements ComposableContent {
                                     composer, 805306416, 504);
                         }
                         composer.end(false);
-                        SpacerBox.place(composer, androidx.compose.foundation.layout.d.f(modifierBase, 24.0F));
+                        SpacerBox.place(composer, androidx.compose.foundation.layout.SizeKt.height(modifierBase, 24.0F));
                         composer.end(true);
                     } else {
                         composer.skipGroup();
@@ -193,7 +193,7 @@ public final class OrderListContent2 implements ComposableContent {
                         long background = ColorPalette.cardBackground;
                         RoundedShape shape = DpFactory.rounded(18.0F);
                         BorderSpec border = BorderSpecs.of(1.0F, ColorPalette.cardBorder);
-                        CardSurface.render(androidx.compose.foundation.layout.d.d(modifierBase, 1.0F), shape,
+                        CardSurface.render(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), shape,
                                 background, 0L, 0.0F, 3.0F, border,
                                 ComposableLambdas.create(-1341660702, new OrderScreenLambda(bill, amount, primaryState,
                                         secondaryState, tertiaryState, doubleState, 6), composer),
@@ -334,13 +334,13 @@ public final class OrderListContent2 implements ComposableContent {
                         RowAlignment alignment = AlignmentPalette.rowAlignment;
                         // The row node is emitted with the same create-or-reuse sequence as the
                         // template column, and composer.end(true) closes it after the button.
-                        UiModifier rowModifier = androidx.compose.foundation.layout.a.o(
-                                androidx.compose.foundation.layout.d.d(modifierBase, 1.0F), 16.0F, 0.0F, 2);
+                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 16.0F, 0.0F, 2);
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment,
                                 composer, 48);
                         int compoundKey = composer.compoundKey;
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNodeFactory.instance.getClass();
                         NodeFactory factory = NodeSetters.nodeConstructor;
                         composer.startNode();
@@ -377,7 +377,7 @@ public final class OrderListContent2 implements ComposableContent {
                         }
                         // The button label is a ClearFiltersLabel with variant 7 that uses colors.
                         Buttons.textButton((Block1) onClick,
-                                androidx.compose.ui.platform.a.a(modifierBase, "floor_clear_filters"), false, null,
+                                androidx.compose.ui.platform.TestTagKt.testTag(modifierBase, "floor_clear_filters"), false, null,
                                 null, null, ComposableLambdas.create(851661526, new ClearFiltersLabel(colors, 7),
                                         composer),
                                 composer, 805306416, 508);

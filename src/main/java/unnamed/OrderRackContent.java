@@ -55,7 +55,7 @@ public final class OrderRackContent implements v91 {
                     a80 measurePolicy = y70.a(new sj(6.0f, za.X), m60.Y, composer0, 6);
                     int keyHash = composer0.P;
                     tx3 localMap = composer0.n();
-                    qd2 modifier = ci6.e(composer0, nd2.a);
+                    Modifier modifier = ci6.e(composer0, Modifier.INSTANCE);
                     pb0.h.getClass();
                     mc0 factory = ob0.b;
                     // composer0.O picks between creating the node with the factory and reusing it
@@ -101,7 +101,7 @@ public final class OrderRackContent implements v91 {
                         }
                         // The button's content is VoiceChatScreensKt.MicHintLambda, and its test
                         // tag lets UI tests find the clear control.
-                        t96.d(((f91)clearAction), androidx.compose.ui.platform.a.a(nd2.a, "order_rack_clear"), false, null, null, null, VoiceChatScreensKt.MicHintLambda, composer0, 805306416, 508);
+                        t96.d(((f91)clearAction), androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "order_rack_clear"), false, null, null, null, VoiceChatScreensKt.MicHintLambda, composer0, 805306416, 508);
                     }
                     else {
                         composer0.Y(1289683321);

@@ -36,11 +36,11 @@ public final class OrderRackRow implements ComposableFunction {
         // below runs.
         if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             VerticalBias verticalBias = AlignmentPalette.CENTER_VERTICAL;
-            AddOnModifier addOnModifierA = androidx.compose.foundation.layout.a.n(Modifier2.INSTANCE, 12.0f, 6.0f);
+            Modifier addOnModifierA = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 12.0f, 6.0f);
             RowMeasurePolicy policyA = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, verticalBias, composer2, 48);
             int i = composer2.compositeKeyHash;
             CompositionContext compositionContextN = composer2.currentLocals();
-            AddOnModifier addOnModifierE = ModifierResolver.materialize(composer2, addOnModifierA);
+            Modifier addOnModifierE = ModifierResolver.materialize(composer2, addOnModifierA);
             UpdaterHolder.COMPANION.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
             // Every layout here follows the same node sequence: reuse the node when recomposing,
@@ -67,14 +67,14 @@ public final class OrderRackRow implements ComposableFunction {
             ImageVector inventory2Icon = AppIcons.getInventory2Icon();
             long tint = ColorPalette.iconTint;
             float f = 20;
-            IconsKt.icon(inventory2Icon, null, androidx.compose.foundation.layout.d.n(Modifier2.INSTANCE, f), tint, composer2, 3504, 0);
+            IconsKt.icon(inventory2Icon, null, androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, f), tint, composer2, 3504, 0);
             // This LayoutWeightElement, with weight 1.0 and fill true, becomes the column's
             // modifier, so the column is the part of the row that takes the leftover width.
-            LayoutWeightElement weightElement = Numbers.weightedSpacer(Modifier2.INSTANCE, 8, composer2, 1.0f, true);
+            LayoutWeightElement weightElement = Numbers.weightedSpacer(Modifier.INSTANCE, 8, composer2, 1.0f, true);
             ColumnMeasurePolicy policyA2 = ColumnLayoutHelper.columnPolicy(Arrangements.spaceAroundArrangement, AlignmentPalette.CENTER_START, composer2, 0);
             int i2 = composer2.compositeKeyHash;
             CompositionContext compositionContextN2 = composer2.currentLocals();
-            AddOnModifier addOnModifierE2 = ModifierResolver.materialize(composer2, weightElement);
+            Modifier addOnModifierE2 = ModifierResolver.materialize(composer2, weightElement);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(composeNodeConstructor);
@@ -117,12 +117,12 @@ public final class OrderRackRow implements ComposableFunction {
             // over or not, uses valueText.
             long valueColor = rack.length() != 0 ? ColorPalette.valueText : mutedText;
             TextStyle valueStyle = ((ColorScheme) composer2.consume(stylesKey)).valueStyle;
-            TextComposable.text(strA, androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_rack_value"), valueColor, 0L, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer2, 196656, 0, 65496);
+            TextComposable.text(strA, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "order_rack_value"), valueColor, 0L, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer2, 196656, 0, 65496);
             // Closes the inner column node; the row stays open so the button lands inside it.
             composer2.end(true);
             float f2 = 10;
             Dp dpA = DpFactory.create(f2);
-            AddOnModifier addOnModifierA3 = androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_rack_edit");
+            Modifier addOnModifierA3 = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "order_rack_edit");
             MutableValueHolder mutableValueHolder = this.onEditClick;
             // The action is remembered so the button gets the same instance on every
             // recomposition. It is rebuilt only if onEditClick changed or nothing was stored yet,

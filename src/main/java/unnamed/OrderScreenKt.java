@@ -45,7 +45,7 @@ public abstract class OrderScreenKt {
             }
             SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0f, alignment);
             SpacedArrangement verticalSpacing = new SpacedArrangement(8.0f, alignment);
-            Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), "order_action_grid"), horizontalSpacing, verticalSpacing, null, 2, 0, ComposableLambdaFactory.create(-995313526, new ActionGridContent(actions, busy, enabled, 0), composer), composer, 1597878, 40);
+            Surfaces.surface(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), "order_action_grid"), horizontalSpacing, verticalSpacing, null, 2, 0, ComposableLambdaFactory.create(-995313526, new ActionGridContent(actions, busy, enabled, 0), composer), composer, 1597878, 40);
         } else {
             composer.skipToGroupEnd();
         }
@@ -149,7 +149,7 @@ public abstract class OrderScreenKt {
         // The body is skipped only when every slot covered by the mask reports unchanged and bit 0
         // is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
-            SectionCards.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_contact_card"), ComposableLambdaFactory.create(1629156846, new ContactCardContent(data, content, enabled, onSecondaryAction, onCall, onWhatsApp, expanded), composer), composer, 54);
+            SectionCards.card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "order_contact_card"), ComposableLambdaFactory.create(1629156846, new ContactCardContent(data, content, enabled, onSecondaryAction, onCall, onWhatsApp, expanded), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -171,7 +171,7 @@ public abstract class OrderScreenKt {
         composer.startRestartGroup(-127713780);
         int dirty = changed | (composer.changedInstance(line) ? 4 : 2) | (composer.changed(isFirst) ? 32 : 16) | (composer.changed(showPrices) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            AddOnModifier fillWidth = androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // The click action is created on first composition and then read back from the slot
@@ -182,13 +182,13 @@ public abstract class OrderScreenKt {
             }
             // The string includes line.id, so id 42 yields "garment_line_42" and lines stay
             // distinguishable.
-            AddOnModifier lineModifier = androidx.compose.ui.platform.a.a(ModifierUtils.clickable(fillWidth, true, (Action) remembered), "garment_line_" + line.id);
+            Modifier lineModifier = androidx.compose.ui.platform.TestTagKt.testTag(ModifierUtils.clickable(fillWidth, true, (Action) remembered), "garment_line_" + line.id);
             ColumnArrangement columnArrangement = Arrangements.spaceAroundArrangement;
             HorizontalBias3 columnAlignment = AlignmentPalette.CENTER_ALIGNMENT;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValuesMap localMap = composer.currentCompositionLocalMap();
-            AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, lineModifier);
+            Modifier resolvedModifier = ModifierResolver.resolve(composer, lineModifier);
             ComposeNode.INSTANCE.getClass();
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.defaultStyle;
             // A node is created only while inserting, and otherwise the existing node is reused.
@@ -213,7 +213,7 @@ public abstract class OrderScreenKt {
             // dividers.
             if (!isFirst) {
                 composer.startReplaceGroup(1636960234);
-                Divider2.BackgroundBox(androidx.compose.foundation.layout.a.o(Modifier2.INSTANCE, 12.0f, 0.0f, 2), 0.0f, Dimens.divider, composer, 390, 2);
+                Divider2.BackgroundBox(androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 12.0f, 0.0f, 2), 0.0f, Dimens.divider, composer, 390, 2);
                 composer.end(false);
             } else {
                 // This empty replace group gives the other branch a group too, so the group
@@ -222,11 +222,11 @@ public abstract class OrderScreenKt {
                 composer.end(false);
             }
             VerticalBias centerVertically = AlignmentPalette.CENTER_VERTICAL_END;
-            AddOnModifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), 12.0f, 9.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), 12.0f, 9.0f);
             RowPolicy rowPolicy = RowColumnHelper.rowMeasure(Arrangements.centerArrangement, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValuesMap rowLocalMap = composer.currentCompositionLocalMap();
-            AddOnModifier resolvedRowModifier = ModifierResolver.resolve(composer, rowModifier);
+            Modifier resolvedRowModifier = ModifierResolver.resolve(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -244,7 +244,7 @@ public abstract class OrderScreenKt {
             ColumnPolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
             LocalValuesMap innerLocalMap = composer.currentCompositionLocalMap();
-            AddOnModifier resolvedInnerModifier = ModifierResolver.resolve(composer, weightElement);
+            Modifier resolvedInnerModifier = ModifierResolver.resolve(composer, weightElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -302,7 +302,7 @@ public abstract class OrderScreenKt {
                 quantityText = weight != null ? weight + " kg · " + pieces + " pc" : ExceptionFactory.withCount(" pc", pieces);
             }
             LocalState localState = (LocalState) composer.consume(NullableValueWrapper.STATE_KEY);
-            TextComposable.text(quantityText, androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.a.q(Modifier2.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 44.0f, 0.0f, 2), Dimens.accent, 0L, FontWeight2.BOLD, null, 0L, null, new LayoutCallback(6), 0L, 0, false, 0, 0, localState.quantity, composer, 197040, 0, 64984);
+            TextComposable.text(quantityText, androidx.compose.foundation.layout.SizeKt.widthIn$default(androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 44.0f, 0.0f, 2), Dimens.accent, 0L, FontWeight2.BOLD, null, 0L, null, new LayoutCallback(6), 0L, 0, false, 0, 0, localState.quantity, composer, 197040, 0, 64984);
             if (showPrices) {
                 composer.startReplaceGroup(8320560);
                 Number amount = line.amount;
@@ -310,7 +310,7 @@ public abstract class OrderScreenKt {
                 // whenever prices are shown.
                 String amountText = amount != null ? StatusComponents.formatRupees(amount.doubleValue()) : "";
                 LocalState amountState = (LocalState) composer.consume(NullableValueWrapper.STATE_KEY);
-                TextComposable.text(amountText, androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.a.q(Modifier2.INSTANCE, 10.0f, 0.0f, 0.0f, 0.0f, 14), 64.0f, 0.0f, 2), Dimens.textPrimary, 0L, FontWeight2.REGULAR, null, 0L, null, new LayoutCallback(6), 0L, 0, false, 1, 0, amountState.amount, composer, 197040, 3072, 56792);
+                TextComposable.text(amountText, androidx.compose.foundation.layout.SizeKt.widthIn$default(androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 10.0f, 0.0f, 0.0f, 0.0f, 14), 64.0f, 0.0f, 2), Dimens.textPrimary, 0L, FontWeight2.REGULAR, null, 0L, null, new LayoutCallback(6), 0L, 0, false, 1, 0, amountState.amount, composer, 197040, 3072, 56792);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-9059652);
@@ -340,7 +340,7 @@ public abstract class OrderScreenKt {
                 // Trimming removes the trailing space a part leaves behind, so onHold 2 alone
                 // gives "On hold: 2".
                 String holdText = StringChecks.trim(sb.toString()).toString();
-                TextComposable.text(holdText, androidx.compose.foundation.layout.a.q(Modifier2.INSTANCE, 12.0f, 0.0f, 12.0f, 6.0f, 2), Dimens.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).caption, composer, 432, 0, 65528);
+                TextComposable.text(holdText, androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 12.0f, 0.0f, 12.0f, 6.0f, 2), Dimens.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).caption, composer, 432, 0, 65528);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1620761184);
@@ -364,7 +364,7 @@ public abstract class OrderScreenKt {
                     rememberedFormatter = new StringFormatter(10);
                     composer.updateRememberedValue(rememberedFormatter);
                 }
-                TextComposable.text(CollectionText.joinToString(remarks, "  ·  ", null, null, (Action) rememberedFormatter, 30), androidx.compose.foundation.layout.a.q(Modifier2.INSTANCE, 12.0f, 0.0f, 12.0f, 8.0f, 2), Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).caption, composer, 432, 0, 65528);
+                TextComposable.text(CollectionText.joinToString(remarks, "  ·  ", null, null, (Action) rememberedFormatter, 30), androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 12.0f, 0.0f, 12.0f, 8.0f, 2), Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).caption, composer, 432, 0, 65528);
                 composer.end(false);
             }
             // Closes the outer column node opened at the start of the line.
@@ -397,7 +397,7 @@ public abstract class OrderScreenKt {
                 }
                 return;
             }
-            SectionCards.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_garments_card"), ComposableLambdaFactory.create(-11069154, new GarmentsCardLambda(lines, showPrices), composer), composer, 54);
+            SectionCards.card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "order_garments_card"), ComposableLambdaFactory.create(-11069154, new GarmentsCardLambda(lines, showPrices), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -431,12 +431,12 @@ public abstract class OrderScreenKt {
             if ((defaults & 4) != 0) {
                 emphasized = false;
             }
-            AddOnModifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), 0.0f, 2.0f, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), 0.0f, 2.0f, 1);
             VerticalBias topAlignment = AlignmentPalette.TOP;
             RowPolicy rowPolicy = RowColumnHelper.rowMeasure(Arrangements.bottomArrangement, topAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValuesMap localMap = composer.currentCompositionLocalMap();
-            AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, rowModifier);
+            Modifier resolvedModifier = ModifierResolver.resolve(composer, rowModifier);
             ComposeNode.INSTANCE.getClass();
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.defaultStyle;
             composer.startReusableNode();
@@ -472,7 +472,7 @@ public abstract class OrderScreenKt {
      * Shows a labelled money amount inside a clickable rounded tile. The caller supplies the text
      * color, background, modifier and tag.
      */
-    public static void metricTile(String label, double amount, long valueColor, long background, AddOnModifier modifier, String tag, UiComposer composer, int changed) {
+    public static void metricTile(String label, double amount, long valueColor, long background, Modifier modifier, String tag, UiComposer composer, int changed) {
         composer.startRestartGroup(-1642280065);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(amount) ? 32 : 16);
         // The color and background slots are computed only when the caller left them zero.
@@ -486,7 +486,7 @@ public abstract class OrderScreenKt {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 74899) != 74898)) {
             // The caller's modifier is clipped to rounded corners of 10 before the background
             // value is applied, so the fill follows the rounding.
-            AddOnModifier tileModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(Clip.clip(modifier, DpFactory.roundedCorner(10.0f)), background, Shapes2.RectangleShape), 8.0f, 6.0f);
+            Modifier tileModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(Clip.clip(modifier, DpFactory.roundedCorner(10.0f)), background, Shapes2.RectangleShape), 8.0f, 6.0f);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // The click action is created once and reused, keeping the clickable modifier stable
@@ -495,13 +495,13 @@ public abstract class OrderScreenKt {
                 remembered = new StringFormatter(11);
                 composer.updateRememberedValue(remembered);
             }
-            AddOnModifier taggedModifier = androidx.compose.ui.platform.a.a(ModifierUtils.clickable(tileModifier, true, (Action) remembered), tag);
+            Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(ModifierUtils.clickable(tileModifier, true, (Action) remembered), tag);
             ColumnArrangement columnArrangement = Arrangements.spaceAroundArrangement;
             HorizontalBias3 columnAlignment = AlignmentPalette.CENTER_ALIGNMENT;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValuesMap localMap = composer.currentCompositionLocalMap();
-            AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, taggedModifier);
+            Modifier resolvedModifier = ModifierResolver.resolve(composer, taggedModifier);
             ComposeNode.INSTANCE.getClass();
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.defaultStyle;
             composer.startReusableNode();
@@ -523,7 +523,7 @@ public abstract class OrderScreenKt {
             LocalState localState = (LocalState) composer.consume(NullableValueWrapper.STATE_KEY);
             // This modifier is built from the amount boxed as a Double, and the amount's change
             // bits (dirtyAll & 112) are passed along.
-            AddOnModifier animatedModifier = SelectionControlsKt.animatedSelectionModifier(Modifier2.INSTANCE, Double.valueOf(amount), composer, (dirtyAll & 112) | 6, 6);
+            Modifier animatedModifier = SelectionControlsKt.animatedSelectionModifier(Modifier.INSTANCE, Double.valueOf(amount), composer, (dirtyAll & 112) | 6, 6);
             // (dirtyAll & 896) forwards valueColor's change bits to the text.
             TextComposable.text(amountText, animatedModifier, valueColor, 0L, FontWeight2.BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, localState.amountLarge, composer, (dirtyAll & 896) | 196608, 3120, 55256);
             composer.end(true);
@@ -564,7 +564,7 @@ public abstract class OrderScreenKt {
             TextStyle2 style = localState.caption;
             // The same corner size of 50 is used for all four corners of the chip shape.
             CornerSizeDp corner = new CornerSizeDp(50.0f);
-            AddOnModifier chipModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(Clip.clip(androidx.compose.foundation.layout.a.o(Modifier2.INSTANCE, 6.0f, 0.0f, 2), new CornerShape(corner, corner, corner, corner)), bg, Shapes2.RectangleShape), 8.0f, 3.0f), "pay_status_chip");
+            Modifier chipModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(Clip.clip(androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 6.0f, 0.0f, 2), new CornerShape(corner, corner, corner, corner)), bg, Shapes2.RectangleShape), 8.0f, 3.0f), "pay_status_chip");
             TextComposable.text(chipText, chipModifier, fg, 0L, FontWeight2.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 196608, 3072, 57304);
         } else {
             composer.skipToGroupEnd();
@@ -608,7 +608,7 @@ public abstract class OrderScreenKt {
             }
             // The card modifier is combined with a tween of 180 before the content lambda is
             // attached.
-            SectionCards.card(androidx.compose.animation.a.g(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_payment_card"), Flows.tween(180, 0, null, 6)), ComposableLambdaFactory.create(785826862, new BillingScreenLambda(hasPaymentInfo, onOpenLink, enabled, content, data, cardState), composer), composer, 48);
+            SectionCards.card(androidx.compose.animation.a.g(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "order_payment_card"), Flows.tween(180, 0, null, 6)), ComposableLambdaFactory.create(785826862, new BillingScreenLambda(hasPaymentInfo, onOpenLink, enabled, content, data, cardState), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -635,7 +635,7 @@ public abstract class OrderScreenKt {
                 String note = data.rackNote;
                 visible = !(note == null || StringChecks.isBlank(note));
             }
-            SectionCards.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_rack_instruction"), ComposableLambdaFactory.create(-1156350318, new RackInstructionContent(content, onEdit, data, visible, editing, enabled), composer), composer, 54);
+            SectionCards.card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "order_rack_instruction"), ComposableLambdaFactory.create(-1156350318, new RackInstructionContent(content, onEdit, data, visible, editing, enabled), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -677,7 +677,7 @@ public abstract class OrderScreenKt {
                     statusColor = Dimens.accent;
                     break;
             }
-            SectionCards.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "order_summary_card"), ComposableLambdaFactory.create(-546402760, new OrderCardContent(step, data, bg, fg, steps, statusColor), composer), composer, 54);
+            SectionCards.card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "order_summary_card"), ComposableLambdaFactory.create(-546402760, new OrderCardContent(step, data, bg, fg, steps, statusColor), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }

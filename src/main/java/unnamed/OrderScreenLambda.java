@@ -95,7 +95,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             int columnHash = composer.compoundKeyHash;
             LocalValuesMap columnLocals = composer.currentLocals();
             Absent base = Absent.modifier;
-            UiModifier columnModifier = ModifierResolver.resolve(composer, base);
+            Modifier columnModifier = ModifierResolver.resolve(composer, base);
             ComposeNode.updater.getClass();
             ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
             // Node pattern used throughout this class: startReusableNode, then createNode on first
@@ -134,7 +134,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             RowPolicy rowPolicy = RowPolicies.spacedRow(10.0F, spacing, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             LocalValuesMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = ModifierResolver.resolve(composer, base);
+            Modifier rowModifier = ModifierResolver.resolve(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -181,7 +181,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             // A fresh KeyboardSettings is built on every pass, with the same arguments the
             // discount and charges fields in case 6 use.
             KeyboardSettings numberKeyboard = new KeyboardSettings(0, 9, 0, 123);
-            UiModifier weightFieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.r(base, 120.0F), "bag_weight");
+            Modifier weightFieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.width(base, 120.0F), "bag_weight");
             boolean weightChanged = composer.changed(onLineChange) | composer.changedInstance(line);
             Object onWeightEdit = composer.rememberedValue();
             // Same remembered-handler rule as above: the edit handler is rebuilt when onLineChange
@@ -206,7 +206,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             // column again.
             composer.end(true);
             String searchValue = (String) searchText.getValue();
-            UiModifier searchModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F), "bag_search");
+            Modifier searchModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), "bag_search");
             // The search handler is remembered with no change keys. After the first pass it keeps
             // the holder it was created with, even if a different searchText holder is captured
             // later.
@@ -254,7 +254,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 // The chip fills the width and is clipped to a 12-radius rounded shape. It gets
                 // SELECTED_BG when the cloth already has a count above zero and UNSELECTED_BG
                 // otherwise.
-                UiModifier chipModifier = androidx.compose.foundation.a.b(UiWidgets.clip(androidx.compose.foundation.layout.d.d(base, 1.0F),
+                Modifier chipModifier = androidx.compose.foundation.a.b(UiWidgets.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                         CornerShapes.rounded(12.0F)), count > 0 ? ColorPalette.SELECTED_BG : ColorPalette.UNSELECTED_BG, BorderStrokes.RECTANGLE);
                 // The add handler also depends on the cloth name, so each chip gets its own
                 // StepperAction2 with mode 0; the remove handler further down uses mode 1 with the
@@ -268,15 +268,15 @@ public final class OrderScreenLambda implements ComposableFunction {
                 // onAdd is passed into the chip modifier through a.f. The result goes through a.n
                 // with 12 and 8, and concatWithHolder joins the "bag_cloth_" prefix with the cloth
                 // name for this chip.
-                UiModifier clothModifier = LayoutHelper.concatWithHolder("bag_cloth_", cloth,
-                        androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(chipModifier, false, null, null,
+                Modifier clothModifier = LayoutHelper.concatWithHolder("bag_cloth_", cloth,
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(chipModifier, false, null, null,
                         (NoArgCallback) onAdd, 7), 12.0F, 8.0F));
                 // Each chip is its own row node, start-arranged and vertically centred; its
                 // end(true) follows the "One more" icon.
                 RowPolicy clothRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int clothHash = composer.compoundKeyHash;
                 LocalValuesMap clothLocals = composer.currentLocals();
-                UiModifier clothRowModifier = ModifierResolver.resolve(composer, clothModifier);
+                Modifier clothRowModifier = ModifierResolver.resolve(composer, clothModifier);
                 ComposeNode.updater.getClass();
                 ComposeNodeConstructor clothFactory = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -316,7 +316,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     // The count is shown as its plain decimal value, for example 3 as "3".
                     String countText = String.valueOf(count);
                     TextStyles bold = TextStyles.BOLD;
-                    ActionButton2.text(countText, androidx.compose.foundation.layout.a.o(base, 12.0F, 0.0F, 2), textColor, 0L, bold, null, 0L, null,
+                    ActionButton2.text(countText, androidx.compose.foundation.layout.PaddingKt.padding$default(base, 12.0F, 0.0F, 2), textColor, 0L, bold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 197040, 0, 131032);
                 } else {
                     composer.startReplaceGroup(717741399);
@@ -334,7 +334,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             if (query.length() > 0 && matches.isEmpty()) {
                 composer.startReplaceGroup(-535140950);
                 RoundedShape shape = CornerShapes.rounded(12.0F);
-                UiModifier addModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F),
+                Modifier addModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                         "bag_add_custom");
                 boolean customChanged = composer.changedInstance(line) | composer.changed(onLineChange) | composer.changed(query);
                 Object onAddCustom = composer.rememberedValue();
@@ -390,7 +390,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             int columnHash = composer.compoundKeyHash;
             LocalValuesMap columnLocals = composer.currentLocals();
             Absent base = Absent.modifier;
-            UiModifier columnModifier = ModifierResolver.resolve(composer, base);
+            Modifier columnModifier = ModifierResolver.resolve(composer, base);
             ComposeNode.updater.getClass();
             ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -431,7 +431,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 for (KeyLabel option : (List<KeyLabel>) options) {
                     String key = (String) option.key;
                     String label = (String) option.label;
-                    UiModifier optionModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(base, 1.0F),
+                    Modifier optionModifier = androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                             48.0F, 0.0F, 2);
                     // The selection is held as the option key, not the label or position. Two
                     // options that share a key would both show as selected.
@@ -451,14 +451,14 @@ public final class OrderScreenLambda implements ComposableFunction {
                     // The row modifier carries isSelected, the role and the handler through b.b.
                     // The radio button below gets only the selected flag, with null in its other
                     // reference arguments.
-                    UiModifier selectableModifier = androidx.compose.foundation.selection.b.b(optionModifier, isSelected, role, (NoArgCallback) onSelect);
+                    Modifier selectableModifier = androidx.compose.foundation.selection.b.b(optionModifier, isSelected, role, (NoArgCallback) onSelect);
                     VerticalBias centerVertically = FontResolverFactory.CENTER_VERTICAL;
                     // Each option row is its own node, start-arranged and vertically centred; its
                     // end(true) follows the label text.
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     LocalValuesMap rowLocals = composer.currentLocals();
-                    UiModifier rowModifier = ModifierResolver.resolve(composer, selectableModifier);
+                    Modifier rowModifier = ModifierResolver.resolve(composer, selectableModifier);
                     ComposeNode.updater.getClass();
                     ComposeNodeConstructor rowFactory = ComposeNodes.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -504,7 +504,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                                 "Internal note (optional)", composer);
                         composer.end(false);
                     }
-                    UiModifier noteModifier = androidx.compose.ui.platform.a.a(base, "not_home_note_input");
+                    Modifier noteModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "not_home_note_input");
                     // The note handler is keyed only on the note holder and uses ValueAction mode
                     // 27.
                     boolean noteChanged = composer.changed(note);
@@ -527,7 +527,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             if (!TextChecks.isBlank((String) errorMessage.getValue())) {
                 composer.startReplaceGroup(1175134702);
                 String errorValue = (String) errorMessage.getValue();
-                UiModifier errorModifier = TextModifiers.tagged(base, (String) errorMessage.getValue(), composer, 3078, 2);
+                Modifier errorModifier = TextModifiers.tagged(base, (String) errorMessage.getValue(), composer, 3078, 2);
                 // The semantics callback ListAction(8) has no inputs, so it is created once per
                 // slot and then reused.
                 Object semantics = composer.rememberedValue();
@@ -716,11 +716,11 @@ public final class OrderScreenLambda implements ComposableFunction {
             // Children are spaced 6 apart inside a column padded through a.m with 12.
             SpacedArrangement spacedSix = new SpacedArrangement(6.0F, Alignment3.DEFAULT);
             Absent base = Absent.modifier;
-            UiModifier padded = androidx.compose.foundation.layout.a.m(base, 12.0F);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 12.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacedSix, FontResolverFactory.HORIZONTAL_START, composer, 6);
             int columnHash = composer.compoundKeyHash;
             LocalValuesMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = ModifierResolver.resolve(composer, padded);
+            Modifier columnModifier = ModifierResolver.resolve(composer, padded);
             ComposeNode.updater.getClass();
             ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -809,7 +809,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     // colour.
                     ButtonColorSet sendColors = ButtonStyles.colors(ColorPalette.SEND_BUTTON, 0L, composer, 14);
                     RoundedShape shape = CornerShapes.rounded(10.0F);
-                    Buttons.filledButton(onSend, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F),
+                    Buttons.filledButton(onSend, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                             "cs_next_send"), false, shape, sendColors, null, null, null, ComposableLambdas.rememberLambda(1445407569, new NextActionLambda2(translator, 11), composer), composer,
                             805306416, 484);
                     composer.end(false);
@@ -910,7 +910,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, Alignment3.DEFAULT), FontResolverFactory.HORIZONTAL_START, composer, 6);
             int columnHash = composer.compoundKeyHash;
             LocalValuesMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = ModifierResolver.resolve(composer, Absent.modifier);
+            Modifier columnModifier = ModifierResolver.resolve(composer, Absent.modifier);
             ComposeNode.updater.getClass();
             ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -995,7 +995,7 @@ public final class OrderScreenLambda implements ComposableFunction {
         String title = (String) this.capture2;
         String subtitle = (String) this.capture3;
         String action = (String) this.capture4;
-        UiModifier modifier = (UiModifier) this.capture5;
+        Modifier modifier = (Modifier) this.capture5;
         NoArgCallback onClick = (NoArgCallback) this.capture6;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).intValue();
@@ -1062,7 +1062,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         int columnHash = composer.compoundKeyHash;
                         LocalValuesMap columnLocals = composer.currentLocals();
                         Absent baseModifier = Absent.modifier;
-                        UiModifier columnModifier = ModifierResolver.resolve(composer, baseModifier);
+                        Modifier columnModifier = ModifierResolver.resolve(composer, baseModifier);
                         ComposeNode.updater.getClass();
                         ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -1079,7 +1079,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         }
                         ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
                         String queryValue = (String) queryState.getValue();
-                        UiModifier inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(baseModifier, 1.0F),
+                        Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
                                 "locate_input");
                         // The edit handler is rebuilt only when onQueryChange changes; queryState
                         // is captured by BoundAction mode 5 but is not a key.
@@ -1121,7 +1121,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             ColumnPolicy hitPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, spacing), start, composer, 6);
                             int hitHash = composer.compoundKeyHash;
                             LocalValuesMap hitLocals = composer.currentLocals();
-                            UiModifier hitModifier = ModifierResolver.resolve(composer, baseModifier);
+                            Modifier hitModifier = ModifierResolver.resolve(composer, baseModifier);
                             ComposeNode.updater.getClass();
                             ComposeNodeConstructor hitFactory = ComposeNodes.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -1161,7 +1161,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, spacing), FontResolverFactory.TOP, composer, 6);
                             int rowHash = composer.compoundKeyHash;
                             LocalValuesMap rowLocals = composer.currentLocals();
-                            UiModifier rowModifier = ModifierResolver.resolve(composer, baseModifier);
+                            Modifier rowModifier = ModifierResolver.resolve(composer, baseModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(hitFactory);
@@ -1195,7 +1195,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                                 TextStyle2 captionStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).captionStyle;
                                 long muted = ColorPalette.MUTED;
                                 ActionButton2.text("No map pin yet",
-                                        androidx.compose.foundation.layout.a.q(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), muted, 0L,
+                                        androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), muted, 0L,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 438, 0, 65528);
                                 composer.end(false);
                             }
@@ -1312,11 +1312,11 @@ public final class OrderScreenLambda implements ComposableFunction {
                     int intValue = (Integer) second;
                     Alignment3 spacing = Alignment3.DEFAULT;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        UiModifier padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
+                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, FontResolverFactory.HORIZONTAL_START, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         LocalValuesMap columnLocals = composer.currentLocals();
-                        UiModifier columnModifier = ModifierResolver.resolve(composer, padded);
+                        Modifier columnModifier = ModifierResolver.resolve(composer, padded);
                         ComposeNode.updater.getClass();
                         ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -1337,7 +1337,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         TextStyle2 sectionStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).sectionStyle;
                         ActionButton2.text(heading, null, ColorPalette.PRIMARY_TEXT, 0L, TextStyles.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 196992, 0,
                                 65498);
-                        RowSpacers.spacer(composer, androidx.compose.foundation.layout.d.f(base, 8.0F));
+                        RowSpacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 8.0F));
                         // The flow is spaced 8 on one axis and 6 on the other, and
                         // CustomerUsualLambda mode 0 supplies its children.
                         IconButtons.flow(null, new SpacedArrangement(8.0F, spacing), new SpacedArrangement(6.0F, spacing), null, 0, 0,
@@ -1364,11 +1364,11 @@ public final class OrderScreenLambda implements ComposableFunction {
                     Alignment3 spacing = Alignment3.DEFAULT;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         SpacedArrangement spacedTen = new SpacedArrangement(10.0F, spacing);
-                        UiModifier padded = androidx.compose.foundation.layout.a.m(base, 16.0F);
+                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacedTen, FontResolverFactory.HORIZONTAL_START, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         LocalValuesMap columnLocals = composer.currentLocals();
-                        UiModifier columnModifier = ModifierResolver.resolve(composer, padded);
+                        Modifier columnModifier = ModifierResolver.resolve(composer, padded);
                         ComposeNode.updater.getClass();
                         ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -1416,7 +1416,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             RowPolicy previousRow = RowPolicies.spacedRow(8.0F, spacing, FontResolverFactory.CENTER_VERTICAL, composer, 54);
                             int previousHash = composer.compoundKeyHash;
                             LocalValuesMap previousLocals = composer.currentLocals();
-                            UiModifier previousModifier = ModifierResolver.resolve(composer, base);
+                            Modifier previousModifier = ModifierResolver.resolve(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1449,7 +1449,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                                     onUse = new DiscountCallback(previous, discountMode, discountText);
                                     composer.updateRememberedValue(onUse);
                                 }
-                                Buttons.textButton((NoArgCallback) onUse, androidx.compose.ui.platform.a.a(base, "bill_use_previous_discount"),
+                                Buttons.textButton((NoArgCallback) onUse, androidx.compose.ui.platform.TestTagKt.testTag(base, "bill_use_previous_discount"),
                                         false, null, null, null, ComposerSetter.USE_PREVIOUS_DISCOUNT_CONTENT, composer, 805306416, 508);
                             } else {
                                 composer.startReplaceGroup(-607088364);
@@ -1466,7 +1466,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         RowPolicy modeRow = RowLayouts.rowMeasurePolicy(spacedEight, alignTop, composer, 6);
                         int modeHash = composer.compoundKeyHash;
                         LocalValuesMap modeLocals = composer.currentLocals();
-                        UiModifier modeModifier = ModifierResolver.resolve(composer, base);
+                        Modifier modeModifier = ModifierResolver.resolve(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1502,7 +1502,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         RowPolicy fieldsRow = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, spacing), alignTop, composer, 6);
                         int fieldsHash = composer.compoundKeyHash;
                         LocalValuesMap fieldsLocals = composer.currentLocals();
-                        UiModifier fieldsModifier = ModifierResolver.resolve(composer, base);
+                        Modifier fieldsModifier = ModifierResolver.resolve(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1564,7 +1564,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         RowPolicy gstRow = RowPolicies.spacedRow(8.0F, spacing, alignTop, composer, 6);
                         int gstHash = composer.compoundKeyHash;
                         LocalValuesMap gstLocals = composer.currentLocals();
-                        UiModifier gstModifier = ModifierResolver.resolve(composer, base);
+                        Modifier gstModifier = ModifierResolver.resolve(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1624,11 +1624,11 @@ public final class OrderScreenLambda implements ComposableFunction {
                     int intValue = (Integer) second;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         VerticalBias centerVertically = FontResolverFactory.CENTER_VERTICAL;
-                        UiModifier padded = androidx.compose.foundation.layout.a.m(base, 12.0F);
+                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 12.0F);
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         LocalValuesMap rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = ModifierResolver.resolve(composer, padded);
+                        Modifier rowModifier = ModifierResolver.resolve(composer, padded);
                         ComposeNode.updater.getClass();
                         ComposeNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -1653,7 +1653,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, FontResolverFactory.HORIZONTAL_START, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         LocalValuesMap columnLocals = composer.currentLocals();
-                        UiModifier columnModifier = ModifierResolver.resolve(composer, weight);
+                        Modifier columnModifier = ModifierResolver.resolve(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1705,7 +1705,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             composer.updateRememberedValue(changeLambda);
                             onChangeClick = changeLambda;
                         }
-                        Buttons.textButton((NoArgCallback) onChangeClick, androidx.compose.ui.platform.a.a(base, "bill_change_customer_btn"), false, null,
+                        Buttons.textButton((NoArgCallback) onChangeClick, androidx.compose.ui.platform.TestTagKt.testTag(base, "bill_change_customer_btn"), false, null,
                                 null, null, ComposerSetter.CHANGE_CUSTOMER_CONTENT, composer, 805306416, 508);
                         composer.end(true);
                     } else {
@@ -1755,7 +1755,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     HeaderLayout layout = (HeaderLayout) captured3;
                     ScreenModel screenModel = (ScreenModel) captured4;
                     Filter2 filter = (Filter2) captured5;
-                    UiModifier modifier = (UiModifier) captured6;
+                    Modifier modifier = (Modifier) captured6;
                     PlannerState planner = (PlannerState) captured1;
                     UiComposer composer = (UiComposer) first;
                     ((Integer) second).intValue();
@@ -1783,7 +1783,7 @@ public final class OrderScreenLambda implements ComposableFunction {
      * Builds the sheet-button body (case 16), storing the icon first in capture1 and the rest in
      * capture2 to capture6.
      */
-    public OrderScreenLambda(IconImage icon, String title, String subtitle, String action, UiModifier modifier, NoArgCallback onClick, int flags) {
+    public OrderScreenLambda(IconImage icon, String title, String subtitle, String action, Modifier modifier, NoArgCallback onClick, int flags) {
         this.caseIndex = 16;
         this.capture1 = icon;
         this.capture2 = title;

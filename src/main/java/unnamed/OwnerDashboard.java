@@ -81,8 +81,8 @@ public abstract class OwnerDashboard {
             MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier2 modifierCompanion = Modifier2.INSTANCE;
-            AddOnModifier rowModifier = ModifierResolver.materialize(composer, modifierCompanion);
+            Modifier modifierCompanion = Modifier.INSTANCE;
+            Modifier rowModifier = ModifierResolver.materialize(composer, modifierCompanion);
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.constructor;
             // startReusableNode begins a node group. createNode runs only while the composer is
             // inserting on the first pass, and later passes reuse the existing node through
@@ -143,8 +143,8 @@ public abstract class OwnerDashboard {
             if (monthlyLimit != null && monthlyLimit.intValue() > 0) {
                 composer.startReplaceGroup(-440371701);
                 long track = ColorPalette.track;
-                AddOnModifier barModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(
-                        androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 6.0F), RoundedShapes.rounded(3.0F));
+                Modifier barModifier = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 6.0F), RoundedShapes.rounded(3.0F));
                 // (dirty & 0xe) == 4 means slot 0 reports that status changed. Together with a
                 // fresh check on monthlyLimit, it decides whether the cached progress supplier is
                 // stale.
@@ -303,11 +303,11 @@ public abstract class OwnerDashboard {
             // background. The callers below use this to tell warnings from notices.
             long background = isNeutral ? ColorPalette.bannerBackground : ColorPalette.dangerBackground;
             RoundedShape shape = RoundedShapes.rounded(14.0F);
-            AddOnModifier modifierCompanion = Modifier2.INSTANCE;
+            Modifier modifierCompanion = Modifier.INSTANCE;
             // A click modifier built from click is chained onto the full-width modifier only when
             // click is non-null. Otherwise the plain modifier companion is used and the surface
             // has no click handling.
-            Surfaces.surface(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F)
+            Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)
                     .then(click != null ? androidx.compose.foundation.a.f(modifierCompanion, false, null, null, click, 7)
                             : modifierCompanion), shape, background, 0L,
                     0.0F, 0.0F, null,
@@ -352,7 +352,7 @@ public abstract class OwnerDashboard {
                     new BorderStroke(8.0F, Alignment3.defaultAlignment), FontResolverFactory.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            AddOnModifier columnModifier = ModifierResolver.materialize(composer, Modifier2.INSTANCE);
+            Modifier columnModifier = ModifierResolver.materialize(composer, Modifier.INSTANCE);
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -564,7 +564,7 @@ public abstract class OwnerDashboard {
      * slot 0.
      */
     public static final void infoTile(ImageVector icon, long tint, long background, String title, String value,
-            String subtitle, AddOnModifier modifier, Action onClick, Composer composer, int changed) {
+            String subtitle, Modifier modifier, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(938844543);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 2048 : 1024)
                 | (composer.changed(value) ? 16384 : 8192) | (composer.changed(subtitle) ? 131072 : 65536)
@@ -602,7 +602,7 @@ public abstract class OwnerDashboard {
                     new BorderStroke(6.0F, Alignment3.defaultAlignment), FontResolverFactory.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            AddOnModifier columnModifier = ModifierResolver.materialize(composer, Modifier2.INSTANCE);
+            Modifier columnModifier = ModifierResolver.materialize(composer, Modifier.INSTANCE);
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -689,16 +689,16 @@ public abstract class OwnerDashboard {
                 hideDivider = false;
             }
             VerticalBias centerVertically = FontResolverFactory.centerVertically;
-            Modifier2 modifierCompanion = Modifier2.INSTANCE;
+            Modifier modifierCompanion = Modifier.INSTANCE;
             // The row modifier starts from full width, adds a click modifier built from onClick
             // and the 14 by 14 step, and is tagged with testTag last.
-            AddOnModifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(
-                    androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F),
+            Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.a.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                             false, null, null, onClick, 7), 14.0F, 14.0F), testTag);
             MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
-            AddOnModifier rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -719,13 +719,13 @@ public abstract class OwnerDashboard {
             Alignment2D center = FontResolverFactory.center;
             // The icon box is 36 units, clipped to a 10-unit rounded shape, and filled with the
             // danger background when highlighted or the track color otherwise.
-            AddOnModifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(
-                    androidx.compose.foundation.layout.d.n(modifierCompanion, 36.0F), RoundedShapes.rounded(10.0F)),
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(
+                    androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 36.0F), RoundedShapes.rounded(10.0F)),
                     highlighted ? ColorPalette.dangerBackground : ColorPalette.track, Shapes.rectangle);
             BoxMeasurePolicy boxPolicy = AnimationRunner.boxMeasurePolicy(center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxLocals = composer.currentCompositionLocalMap();
-            AddOnModifier boxMaterialized = ModifierResolver.materialize(composer, iconBoxModifier);
+            Modifier boxMaterialized = ModifierResolver.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -739,18 +739,18 @@ public abstract class OwnerDashboard {
             }
             ComposerSetter.set(composer, setModifier, boxMaterialized);
             long iconTint = highlighted ? ColorPalette.danger : ColorPalette.accent;
-            IconsKt.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0F), iconTint, composer,
+            IconsKt.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20.0F), iconTint, composer,
                     dirtyAll & 0xe | 0x1b0, 0);
             // end(true) closes the icon box, so the next nodes are its siblings inside the row.
             composer.end(true);
             // A 12-unit element separates the icon box from the text column.
-            ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 12.0F));
+            ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 12.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, FontResolverFactory.start,
                     composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
-            AddOnModifier columnMaterialized = ModifierResolver.materialize(composer, weight);
+            Modifier columnMaterialized = ModifierResolver.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -827,7 +827,7 @@ public abstract class OwnerDashboard {
                     new BorderStroke(10.0F, Alignment3.defaultAlignment), FontResolverFactory.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            AddOnModifier columnModifier = ModifierResolver.materialize(composer, Modifier2.INSTANCE);
+            Modifier columnModifier = ModifierResolver.materialize(composer, Modifier.INSTANCE);
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -924,7 +924,7 @@ public abstract class OwnerDashboard {
             StringResolver strings = OrderFormatUtils.stringsFor(user);
             GaugeWidthValues contentPadding = new GaugeWidthValues(16.0F, 16.0F, 16.0F, 16.0F);
             BorderStroke spacing = new BorderStroke(10.0F, Alignment3.defaultAlignment);
-            AddOnModifier listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c,
+            Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     "owner_dues");
             // Each term covers one input: 0x380 for trial, changedInstance(dues), 0x1c00 for
             // trialPlan, changed(strings), 0x70000 for onMenu and 0x380000 for onSetup. The
@@ -981,12 +981,12 @@ public abstract class OwnerDashboard {
             }
             composer.endDefaults();
             VerticalBias centerVertically = FontResolverFactory.centerVertically;
-            Modifier2 modifierCompanion = Modifier2.INSTANCE;
-            AddOnModifier rowModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
+            Modifier modifierCompanion = Modifier.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
-            AddOnModifier rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1015,7 +1015,7 @@ public abstract class OwnerDashboard {
                 // The menu button is tagged "owner_menu"; its icon comes from
                 // DashboardIcons.menuIcon, and its fixed flags cover the tag modifier and the icon
                 // slot.
-                IconButtons.iconButton(openDrawer, androidx.compose.ui.platform.a.a(modifierCompanion, "owner_menu"),
+                IconButtons.iconButton(openDrawer, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "owner_menu"),
                         false, null, DashboardIcons.menuIcon, composer, 196656, 28);
                 composer.end(false);
             }
@@ -1024,7 +1024,7 @@ public abstract class OwnerDashboard {
                     composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
-            AddOnModifier columnMaterialized = ModifierResolver.materialize(composer, weight);
+            Modifier columnMaterialized = ModifierResolver.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1062,7 +1062,7 @@ public abstract class OwnerDashboard {
                 // fixing the modifier slot. For example, a changed strings sets bit 26, which
                 // lands on bit 5, the changed bit of slot 1.
                 NotificationBadge.show(badgeCount, strings, onBadge,
-                        androidx.compose.foundation.layout.a.o(modifierCompanion, 4.0F, 0.0F, 2), composer,
+                        androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 4.0F, 0.0F, 2), composer,
                         dirty >> 18 & 0xe | 0xc00 | dirty >> 21 & 0x70 | dirty >> 15 & 0x380, 0);
             } else {
                 composer.startReplaceGroup(-1559549265);
@@ -1071,7 +1071,7 @@ public abstract class OwnerDashboard {
             if (onScan != null) {
                 composer.startReplaceGroup(-1551342480);
                 // dirty >> 15 & 0xe moves onScan's slot 5 to the button's slot 0.
-                IconButtons.iconButton(onScan, androidx.compose.ui.platform.a.a(modifierCompanion, "owner_scan"), false,
+                IconButtons.iconButton(onScan, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "owner_scan"), false,
                         null, DashboardIcons.scanIcon, composer, dirty >> 15 & 0xe | 0x30030, 28);
             } else {
                 composer.startReplaceGroup(-1559549265);
@@ -1079,7 +1079,7 @@ public abstract class OwnerDashboard {
             composer.end(false);
             // The bell's content lambda is built from unreadCount. dirty >> 12 & 0xe forwards
             // onBell's slot 4 as the button's slot 0.
-            IconButtons.iconButton(onBell, androidx.compose.ui.platform.a.a(modifierCompanion, "owner_bell"), false, null,
+            IconButtons.iconButton(onBell, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "owner_bell"), false, null,
                     ComposableLambdaFactory.composableLambda(-189011152, new BellIconContent(unreadCount, 2), composer),
                     composer, dirty >> 12 & 0xe | 0x30030, 28);
             // rememberUpdated keeps a state holding the latest onRefresh. The button reads
@@ -1087,7 +1087,7 @@ public abstract class OwnerDashboard {
             // newest callback.
             UpdatedState refreshState = StateHelpers.rememberUpdated(onRefresh, composer, dirty >> 9 & 0xe);
             IconButtons.iconButton((Action) refreshState.value,
-                    androidx.compose.ui.platform.a.a(modifierCompanion, "owner_refresh"), false, null,
+                    androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "owner_refresh"), false, null,
                     ComposableLambdaFactory.composableLambda(-1931151705, new RefreshIconContent(refreshState, 1),
                             composer), composer, 196656, 28);
             // end(true) closes the row node.
@@ -1144,7 +1144,7 @@ public abstract class OwnerDashboard {
             OwnerHome home = screen.home;
             GaugeWidthValues contentPadding = new GaugeWidthValues(16.0F, 16.0F, 16.0F, 16.0F);
             BorderStroke spacing = new BorderStroke(12.0F, Alignment3.defaultAlignment);
-            AddOnModifier listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c,
+            Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     "owner_home");
             // Every input adds one term. The workspaceAccess term, ((dirtyExtra & 0x70 ^ 0x30) >
             // 32 && …) || (dirtyExtra & 0x30) == 32, is true when that slot holds the changed
@@ -1215,7 +1215,7 @@ public abstract class OwnerDashboard {
             StringResolver strings = OrderFormatUtils.stringsFor(user);
             GaugeWidthValues contentPadding = new GaugeWidthValues(16.0F, 16.0F, 16.0F, 16.0F);
             BorderStroke spacing = new BorderStroke(12.0F, Alignment3.defaultAlignment);
-            AddOnModifier listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c,
+            Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     "owner_me");
             // (dirtyExtra & 0x380) == 256 is the trial slot, (dirtyExtra & 0xe) == 4 is firstCount
             // and (dirtyExtra & 0x70) == 32 is secondCount. The remaining terms cover user,
@@ -1307,7 +1307,7 @@ public abstract class OwnerDashboard {
             List statusTabs = ListBuilders.listOf(tabs);
             GaugeWidthValues contentPadding = new GaugeWidthValues(16.0F, 16.0F, 16.0F, 16.0F);
             BorderStroke spacing = new BorderStroke(10.0F, Alignment3.defaultAlignment);
-            AddOnModifier listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c,
+            Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     "owner_orders");
             // The terms cover onLongPress (0x380000), compact (0x1c00000), screen, onOpenOrder
             // (0xe000), the resolver, the tab list, onStatusChange (0x1c00), ordersState (0x380),
@@ -1364,7 +1364,7 @@ public abstract class OwnerDashboard {
             composer.endDefaults();
             // The flags forward onClick's slot 2 unchanged through dirty & 0x380, and 0xc06 marks
             // both the modifier slot and the content slot as fixed.
-            OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "owner_plan_card"), 0L, onClick,
+            OrderFormatUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_plan_card"), 0L, onClick,
                     ComposableLambdaFactory.composableLambda(821819423,
                             new ComposeScreenLambda5(plan, strings, footerContent, addOns, 13), composer),
                     composer, dirty & 0x380 | 0xc06, 2);
@@ -1430,8 +1430,8 @@ public abstract class OwnerDashboard {
             MeasureResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 modifierCompanion = Modifier2.INSTANCE;
-            AddOnModifier rowMaterialized = ModifierResolver.materialize(composer, modifierCompanion);
+            Modifier modifierCompanion = Modifier.INSTANCE;
+            Modifier rowMaterialized = ModifierResolver.materialize(composer, modifierCompanion);
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1456,7 +1456,7 @@ public abstract class OwnerDashboard {
                     composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
-            AddOnModifier columnMaterialized = ModifierResolver.materialize(composer, weight);
+            Modifier columnMaterialized = ModifierResolver.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1520,8 +1520,8 @@ public abstract class OwnerDashboard {
                 // the same threshold as the text.
                 long barColor = daysLeft.intValue() <= 3 ? ColorPalette.danger : ColorPalette.accent;
                 long track = ColorPalette.track;
-                AddOnModifier barModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(
-                        androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 6.0F), RoundedShapes.rounded(3.0F));
+                Modifier barModifier = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 6.0F), RoundedShapes.rounded(3.0F));
                 // The supplier depends only on daysLeft and totalDays, so those two fresh checks
                 // decide whether the cached RatioProvider is replaced.
                 boolean invalid = composer.changed(daysLeft) | composer.changed(totalDays);
@@ -1552,7 +1552,7 @@ public abstract class OwnerDashboard {
      * card's slot 0, and dirty >> 6 & 0x380 moves onClick's slot 4 to slot 2. For example, a
      * changed onClick sets bit 14, which lands on bit 8, the changed bit of slot 2.
      */
-    public static final void sectionCard(ImageVector icon, String title, String subtitle, AddOnModifier modifier,
+    public static final void sectionCard(ImageVector icon, String title, String subtitle, Modifier modifier,
             Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(1271180116);
         int dirtyBase = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16);
@@ -1588,7 +1588,7 @@ public abstract class OwnerDashboard {
             // this body runs.
             Percentage goal = pro.goal;
             double monthSales = pro.monthSales.current;
-            OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "owner_goal"), 0L, onClick,
+            OrderFormatUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_goal"), 0L, onClick,
                     ComposableLambdaFactory.composableLambda(-207690934, new SalesGoalContent(goal, strings, monthSales),
                             composer),
                     composer, dirty & 0x380 | 0xc06, 2);
@@ -1618,17 +1618,17 @@ public abstract class OwnerDashboard {
             // The corners are 28, 28, 28 and 10, and the same shape goes to both the shadow step
             // and the clip.
             RoundedShape heroShape = RoundedShapes.roundedCorners(28.0F, 28.0F, 28.0F, 10.0F);
-            Modifier2 modifierCompanion = Modifier2.INSTANCE;
+            Modifier modifierCompanion = Modifier.INSTANCE;
             // The hero modifier chains full width, the shadow, a clip to the same shape, a click
             // modifier from onClick and the "owner_pro_hero" tag, in that order.
-            AddOnModifier heroModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(
+            Modifier heroModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a.f(
                     ClipModifiers.clip(ComposeComponentsKt.withShadow(
-                            androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), heroShape, 16.0F), heroShape),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), heroShape, 16.0F), heroShape),
                     false, null, null, onClick, 7), "owner_pro_hero");
             BoxMeasurePolicy boxPolicy = AnimationRunner.boxMeasurePolicy(FontResolverFactory.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxLocals = composer.currentCompositionLocalMap();
-            AddOnModifier boxMaterialized = ModifierResolver.materialize(composer, heroModifier);
+            Modifier boxMaterialized = ModifierResolver.materialize(composer, heroModifier);
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1647,16 +1647,16 @@ public abstract class OwnerDashboard {
             ComposeNodeSetter setModifier = ThemeDefaults.setModifier;
             ComposerSetter.set(composer, setModifier, boxMaterialized);
             BorderStroke columnSpacing = new BorderStroke(6.0F, alignment);
-            AddOnModifier fullWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             long heroBackground = ColorPalette.heroBackground;
             ShapeModel rectangle = Shapes.rectangle;
-            AddOnModifier columnModifier = androidx.compose.foundation.layout.a.p(
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.a.b(fullWidth, heroBackground, rectangle), 20.0F, 22.0F, 20.0F, 20.0F);
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, FontResolverFactory.start,
                     composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
-            AddOnModifier columnMaterialized = ModifierResolver.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierResolver.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1674,7 +1674,7 @@ public abstract class OwnerDashboard {
             MeasureResult headerPolicy = BoxLayoutHelper.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionContext headerLocals = composer.currentCompositionLocalMap();
-            AddOnModifier headerMaterialized = ModifierResolver.materialize(composer, modifierCompanion);
+            Modifier headerMaterialized = ModifierResolver.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1771,14 +1771,14 @@ public abstract class OwnerDashboard {
                 }
                 BorderStroke barSpacing = new BorderStroke(6.0F, alignment);
                 VerticalBias bottom = FontResolverFactory.bottom;
-                AddOnModifier chartModifier = androidx.compose.foundation.layout.d.f(
-                        androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 86.0F);
+                Modifier chartModifier = androidx.compose.foundation.layout.SizeKt.height(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 86.0F);
                 // The chart row is 86 units tall, with 6-unit gaps and bottom alignment, so bars
                 // of different heights share a baseline.
                 MeasureResult chartPolicy = BoxLayoutHelper.rowMeasurePolicy(barSpacing, bottom, composer, 54);
                 int chartKeyHash = composer.compoundKeyHash;
                 CompositionContext chartLocals = composer.currentCompositionLocalMap();
-                AddOnModifier chartMaterialized = ModifierResolver.materialize(composer, chartModifier);
+                Modifier chartMaterialized = ModifierResolver.materialize(composer, chartModifier);
                 ComposeNodeConstructor chartConstructor = ThemeDefaults.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1809,13 +1809,13 @@ public abstract class OwnerDashboard {
                     DaySales day = (DaySales) next;
                     HorizontalAlignment centerHorizontally = FontResolverFactory.centerHorizontally;
                     // Each bar column has weight 1, so the days share the chart width evenly.
-                    AddOnModifier barColumnModifier = new LayoutWeightElement(1.0F, true)
-                            .then(androidx.compose.foundation.layout.d.b);
+                    Modifier barColumnModifier = new LayoutWeightElement(1.0F, true)
+                            .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight);
                     MeasurePolicy barPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.bottom, centerHorizontally,
                             composer, 54);
                     int barKeyHash = composer.compoundKeyHash;
                     CompositionContext barLocals = composer.currentCompositionLocalMap();
-                    AddOnModifier barMaterialized = ModifierResolver.materialize(composer, barColumnModifier);
+                    Modifier barMaterialized = ModifierResolver.materialize(composer, barColumnModifier);
                     ComposeNodeConstructor barConstructor = ThemeDefaults.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1832,8 +1832,8 @@ public abstract class OwnerDashboard {
                     ComposerSetter.set(composer, ThemeDefaults.setModifier, barMaterialized);
                     // Bar height scales from 6 to 60 dp against the best day; the last day is highlighted.
                     AnimationRunner.box(androidx.compose.foundation.a.b(ClipModifiers.clip(
-                            androidx.compose.foundation.layout.d.f(
-                                    androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F),
+                            androidx.compose.foundation.layout.SizeKt.height(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                     (float) (day.amount / highestDay * 54.0 + 6.0)), RoundedShapes.rounded(4.0F)),
                             index == days.size() - 1 ? ColorPalette.heroHighlight : Colors.withAlpha(0.3F, Colors.heroValue),
                             rectangle), composer, 0);
@@ -1854,11 +1854,11 @@ public abstract class OwnerDashboard {
             composer.end(false);
             // The stats row fills the width with top alignment, so tiles with shorter text stay
             // level at the top.
-            AddOnModifier statsModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
+            Modifier statsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasureResult statsPolicy = BoxLayoutHelper.rowMeasurePolicy(rowStart, FontResolverFactory.top, composer, 0);
             int statsKeyHash = composer.compoundKeyHash;
             CompositionContext statsLocals = composer.currentCompositionLocalMap();
-            AddOnModifier statsMaterialized = ModifierResolver.materialize(composer, statsModifier);
+            Modifier statsMaterialized = ModifierResolver.materialize(composer, statsModifier);
             ComposeNodeConstructor statsConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1901,7 +1901,7 @@ public abstract class OwnerDashboard {
      * Shows a bold value above a caption label in a column that uses the caller's modifier. The
      * value text gets an autoSize modifier keyed on the value.
      */
-    public static final void statTile(String value, String label, AddOnModifier modifier, Composer composer,
+    public static final void statTile(String value, String label, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(162782042);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
@@ -1911,7 +1911,7 @@ public abstract class OwnerDashboard {
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            AddOnModifier columnModifier = ModifierResolver.materialize(composer, modifier);
+            Modifier columnModifier = ModifierResolver.materialize(composer, modifier);
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1929,7 +1929,7 @@ public abstract class OwnerDashboard {
             // dirty << 3 & 0x70 moves the value's slot 0 to slot 1 of the autoSize call, where the
             // value is the second argument, and 6 marks that call's modifier slot as fixed.
             TextComposable.text(value,
-                    SelectionControlsKt.autoSize(Modifier2.INSTANCE, value, composer, dirty << 3 & 0x70 | 6, 6),
+                    SelectionControlsKt.autoSize(Modifier.INSTANCE, value, composer, dirty << 3 & 0x70 | 6, 6),
                     Colors.heroValue, 0L, ButtonDefaults.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x30180, 0, 131032);
             // dirty >> 3 & 0xe forwards the label's slot 1 as the caption text's slot 0.
@@ -2067,7 +2067,7 @@ public abstract class OwnerDashboard {
                     new BorderStroke(8.0F, Alignment3.defaultAlignment), FontResolverFactory.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            AddOnModifier columnModifier = ModifierResolver.materialize(composer, Modifier2.INSTANCE);
+            Modifier columnModifier = ModifierResolver.materialize(composer, Modifier.INSTANCE);
             ComposeNodeConstructor nodeConstructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -172,7 +172,7 @@ public abstract class OwnerDashboardComponents {
             // The modifier is built from the prefix and the bill id, giving each card its own tag.
             // dirty >> 9 & 0x380 moves onTap's slot (0x70000) down to the card's third slot, where
             // onTap is passed: a changed onTap, 131072, becomes 256.
-            OrderFormatUtils.card(ComposeUtils2.taggedModifier("owner_bill_", bill.id, Modifier2.base), 0L, onTap,
+            OrderFormatUtils.card(ComposeUtils2.taggedModifier("owner_bill_", bill.id, Modifier.INSTANCE), 0L, onTap,
                     ComposableLambdas.lambda(1939609904, new lc3(bill, background, foreground, strings, isSaving, onEdit, canEdit, onShare, onDelete), composer), composer, dirty >> 9 & 0x380 | 0xc00, 2);
         } else {
             composer.skipToGroupEnd();
@@ -311,8 +311,8 @@ public abstract class OwnerDashboardComponents {
             } else {
                 automated = true;
             }
-            Modifier2 base = Modifier2.base;
-            AddOnModifier fillWidth = androidx.compose.foundation.layout.d.d(base, 1.0F);
+            Modifier base = Modifier.INSTANCE;
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             // Outgoing messages are aligned to the end of the row, incoming ones to the start.
             RowPolicy rowPolicy = RowLayouts.measurePolicy(!inbound ? Arrangements.end : Arrangements.start, Alignments.rowAlignment, composer, 0);
             // The row node is emitted inline. startReusableNode runs first, then createNode while
@@ -321,7 +321,7 @@ public abstract class OwnerDashboardComponents {
             // node.
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            AddOnModifier modifier = ModifierResolver.materialize(composer, fillWidth);
+            Modifier modifier = ModifierResolver.materialize(composer, fillWidth);
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -351,7 +351,7 @@ public abstract class OwnerDashboardComponents {
             // The content lambda receives the resolved defaults (bytes, highlighted, delete,
             // retry) rather than the raw arguments, along with direction, the automation flag and
             // the workspace renders map.
-            SurfaceHelper.surface(androidx.compose.foundation.layout.d.s(base, 0.0F, 300.0F, 1), shape, color, 0L, 0.0F, 0.0F, border,
+            SurfaceHelper.surface(androidx.compose.foundation.layout.SizeKt.widthIn$default(base, 0.0F, 300.0F, 1), shape, color, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.lambda(-2081662890, new jd3(outgoing, automated, message, onImageClick, bytes, strings, highlighted, delete, retry, workspaceRenders), composer), composer, 12582918, 56);
             composer.end(true);
         } else {
@@ -383,8 +383,8 @@ public abstract class OwnerDashboardComponents {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, spacingAlignment), Alignments.columnAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            Modifier2 base = Modifier2.base;
-            AddOnModifier modifier = ModifierResolver.materialize(composer, base);
+            Modifier base = Modifier.INSTANCE;
+            Modifier modifier = ModifierResolver.materialize(composer, base);
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -408,7 +408,7 @@ public abstract class OwnerDashboardComponents {
                 // branch condition above already excludes null.
                 long color = status.booleanValue() ? Palette.highlightColor : Palette.primaryColor;
                 CornerShape shape = Shapes.rounded(14.0F);
-                SurfaceHelper.surface(androidx.compose.foundation.layout.d.d(base, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+                SurfaceHelper.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.lambda(-374108312, new jp0(status, busy, onTap, strings, label), composer), composer, 12582918, 120);
             } else {
                 composer.startReplaceGroup(1172078116);
@@ -453,7 +453,7 @@ public abstract class OwnerDashboardComponents {
         // 0x13 covers bit 0 and the low marker bits of both slots; 18 (0x12) means strings and
         // content both reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.base, "owner_dashboard_card"), 0L, null,
+            OrderFormatUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_dashboard_card"), 0L, null,
                     ComposableLambdas.lambda(389145115, new vv2(strings, content, 12), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -606,7 +606,7 @@ public abstract class OwnerDashboardComponents {
         composer.startRestartGroup(203695164);
         int dirty = (composer.changed(strings) ? 4 : 2) | flags | (composer.changedInt(unread) ? 32 : 16) | (composer.changedInstance(onTap) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.base, "owner_tile_inbox"), 0L, onTap,
+            OrderFormatUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_tile_inbox"), 0L, onTap,
                     ComposableLambdas.lambda(-1202635321, new b73(unread, strings), composer), composer, dirty & 0x380 | 0xc06, 2);
         } else {
             composer.skipToGroupEnd();
@@ -642,9 +642,9 @@ public abstract class OwnerDashboardComponents {
             }
             long color = Palette.highlightColor;
             CornerShape shape = Shapes.rounded(14.0F);
-            AddOnModifier base = Modifier2.base;
+            Modifier base = Modifier.INSTANCE;
             // The banner is only clickable when a click handler is given.
-            SurfaceHelper.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F),
+            SurfaceHelper.surface(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                     "owner_lapsed_banner")
                     .then(click != null ? androidx.compose.foundation.a.f(base, false, null, null, click, 7) : base), shape, color, 0L,
                     0.0F, 0.0F, null, ComposableLambdas.lambda(1106214545, new rw2(4, strings, message), composer), composer, 12583296, 120);
@@ -685,7 +685,7 @@ public abstract class OwnerDashboardComponents {
         // 9362 is 0x2492: strings (2), icon (16), count (128), tag (1024) and onTap (8192) all
         // unchanged, with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.base, tag), 0L, onTap, ComposableLambdas.lambda(-1859209116, new ia3(icon, strings, count, 6), composer), composer,
+            OrderFormatUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, tag), 0L, onTap, ComposableLambdas.lambda(-1859209116, new ia3(icon, strings, count, 6), composer), composer,
                     dirty >> 6 & 0x380 | 0xc00, 2);
         } else {
             composer.skipToGroupEnd();
@@ -1165,7 +1165,7 @@ public abstract class OwnerDashboardComponents {
             // onOpenContact. The second holds the typing, input and attachment state with both
             // send callbacks. The content holds the sorted messages, the pending sends and the
             // per-message callbacks.
-            ScaffoldHelper.scaffold(androidx.compose.ui.platform.a.a(Modifier2.base, "owner_chat"), ComposableLambdas.lambda(1275522084, new gl(chat, onBack, strings, onOpenContact), composer),
+            ScaffoldHelper.scaffold(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_chat"), ComposableLambdas.lambda(1275522084, new gl(chat, onBack, strings, onOpenContact), composer),
                     ComposableLambdas.lambda(-1193809435,
                     new fc3(typingValue, enabledValue, chat, locked, strings, state, attaching, attachError, attachment, onSendMedia, messageText, includePending, scope, listState, launcher, onSendText), composer),
                     null, null, 0, background, 0L, insets,
@@ -1542,7 +1542,7 @@ public abstract class OwnerDashboardComponents {
         int dirty = flags | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(target) ? 32 : 16) | (composer.changedBoolean(saving) ? 256 : 128) | (composer.changedInstance(onTap) ? 2048 : 1024)
                 | (composer.changedInstance(onEdit) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.base, "owner_expense_target"), 0L, onTap,
+            OrderFormatUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_expense_target"), 0L, onTap,
                     ComposableLambdas.lambda(-1260622649, new jt(target, strings, saving, onEdit), composer), composer, dirty >> 3 & 0x380 | 0xc06, 2);
         } else {
             composer.skipToGroupEnd();

@@ -278,7 +278,7 @@ public abstract class OwnerDashboardKt {
             // The card modifier is derived from the "action_" prefix and item.id, giving each card
             // its own tag. The content block is remembered under a fixed key and rebuilt with the
             // current item, strings and callbacks.
-            CardComponents.sectionCard(ComposeUtils2.tagWithId("action_", item.id, EmptyModifier.INSTANCE), 0L, null,
+            CardComponents.sectionCard(ComposeUtils2.tagWithId("action_", item.id, Modifier.INSTANCE), 0L, null,
                     ComposableBlocks.remember(332778306, new QuadArgsLambda(item, strings, onDone, onOpen, 10), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -308,7 +308,7 @@ public abstract class OwnerDashboardKt {
             boolean isAi = Intrinsics.areEqual(planState != null ? planState.type : null, "ai");
             // Both the plan state and the derived isAi flag go into the content block, so the
             // content does not need to read plan.costingPlan again.
-            CardComponents.sectionCard(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "costing_ai"), 0L, null,
+            CardComponents.sectionCard(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "costing_ai"), 0L, null,
                     ComposableBlocks.remember(-1752701609, new ActionCardLambda(plan, planState, isAi, onRefresh, strings, 6), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -349,8 +349,8 @@ public abstract class OwnerDashboardKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(3.0F, HorizontalAligns.defaultAlign), Aligns.startAlign, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 modifier = ModifierMaterializer.materialize(composer, base);
+            Modifier base = Modifier.INSTANCE;
+            Modifier modifier = ModifierMaterializer.materialize(composer, base);
             NodeFactory factory = UiNodeSetters.constructor;
             // Node setup order: start a reusable node, create it when the composer is inserting or
             // reuse the existing one otherwise, then set the measure policy, local map, key hash
@@ -378,7 +378,7 @@ public abstract class OwnerDashboardKt {
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, Aligns.topAlign, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, base);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -411,7 +411,7 @@ public abstract class OwnerDashboardKt {
             long trackColor = AppColors.surfaceVariant;
             // The bar modifier is clipped to a rounded shape with radius 3 and built from the two
             // layout calls on base with 1 and 6.
-            Modifier2 barModifier = Clipping.clip(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(base, 1.0F),
+            Modifier barModifier = Clipping.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                     6.0F), RoundedShapes.of(3.0F));
             // The getter lambda is rebuilt only when the animated state object itself changes; the
             // indicator calls it to read the current progress, so the animation runs without
@@ -463,7 +463,7 @@ public abstract class OwnerDashboardKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Aligns.startAlign, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier modifier = ModifierMaterializer.materialize(composer, Modifier.INSTANCE);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -553,7 +553,7 @@ public abstract class OwnerDashboardKt {
             long background = complaint.overdue ? Color2.withAlpha(0.45F, AppColors.danger) : AppColors.cardBackground;
             // The tag is built from "complaint_" and complaint.id. The content block receives the
             // resolved callbacks, which may be null, and the isOpen flag.
-            CardComponents.sectionCard(ComposeUtils2.tagWithId("complaint_", complaint.id, EmptyModifier.INSTANCE), background, null,
+            CardComponents.sectionCard(ComposeUtils2.tagWithId("complaint_", complaint.id, Modifier.INSTANCE), background, null,
                     ComposableBlocks.remember(843803629, new ActionCardLambda(complaint, resolveAction, isOpen, openAction, strings), composer), composer, 3072, 4);
         } else {
             composer.skipToGroupEnd();
@@ -582,7 +582,7 @@ public abstract class OwnerDashboardKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, HorizontalAligns.defaultAlign), Aligns.startAlign, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier modifier = ModifierMaterializer.materialize(composer, Modifier.INSTANCE);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -723,8 +723,8 @@ public abstract class OwnerDashboardKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, HorizontalAligns.defaultAlign), Aligns.startAlign, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 modifier = ModifierMaterializer.materialize(composer, base);
+            Modifier base = Modifier.INSTANCE;
+            Modifier modifier = ModifierMaterializer.materialize(composer, base);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -744,7 +744,7 @@ public abstract class OwnerDashboardKt {
             if (customer.balanceDue > 0.0 && !optedOut) {
                 composer.startReplaceGroup(1422528094);
                 RoundedShape shape = RoundedShapes.of(10.0F);
-                Modifier2 remindModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F),
+                Modifier remindModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                         "cs_remind_all");
                 // The click lambda is rebuilt when onRemind's slot reads 16384 (changed) or the
                 // customer instance changes, and it calls onRemind with this customer.
@@ -835,8 +835,8 @@ public abstract class OwnerDashboardKt {
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, HorizontalAligns.defaultAlign), Aligns.centerVerticalAlign, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 modifier = ModifierMaterializer.materialize(composer, base);
+            Modifier base = Modifier.INSTANCE;
+            Modifier modifier = ModifierMaterializer.materialize(composer, base);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -860,11 +860,11 @@ public abstract class OwnerDashboardKt {
                 // Both outlined buttons get weight 1 within the row, so they share the width
                 // equally. dirty >> 12 & 0xe passes onImport's slot bits as the button's first
                 // slot.
-                Buttons.outlinedButton(onImport, androidx.compose.ui.platform.a.a(rowScope.weight(base, 1.0F, true), "customers_import"), false, importShape, null,
+                Buttons.outlinedButton(onImport, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(base, 1.0F, true), "customers_import"), false, importShape, null,
                         null, null, ComposableBlocks.remember(646235339, new StringsLambda(strings, 28), composer), composer, dirty >> 12 & 0xe | 0x30000000, 500);
                 RoundedShape selectShape = RoundedShapes.of(10.0F);
                 // dirty >> 15 & 0xe does the same for onSelect, whose slot sits three bits higher.
-                Buttons.outlinedButton(onSelect, androidx.compose.ui.platform.a.a(rowScope.weight(base, 1.0F, true), "customers_select"), false, selectShape, null,
+                Buttons.outlinedButton(onSelect, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(base, 1.0F, true), "customers_select"), false, selectShape, null,
                         null, null, ComposableBlocks.remember(-1147875660, new StringsLambda(strings, 29), composer), composer, dirty >> 15 & 0xe | 0x30000000, 500);
                 composer.end(false);
             } else {
@@ -885,7 +885,7 @@ public abstract class OwnerDashboardKt {
                 ButtonStyleDefaults buttonDefaults = ButtonStyles.DEFAULTS;
                 // The delete button uses the danger color for its color set.
                 ButtonColorSet deleteColors = ButtonStyles.colors(AppColors.danger, 0L, composer, 14);
-                Buttons.filledButton(onDelete, androidx.compose.ui.platform.a.a(base, "customers_delete"), canDelete, deleteShape, deleteColors, null, null, null,
+                Buttons.filledButton(onDelete, androidx.compose.ui.platform.TestTagKt.testTag(base, "customers_delete"), canDelete, deleteShape, deleteColors, null, null, null,
                         ComposableBlocks.remember(-1118486172, new SelectionLabelLambda(strings, 1), composer), composer, 805306422, 480);
                 composer.end(false);
             }
@@ -988,7 +988,7 @@ public abstract class OwnerDashboardKt {
             // onUpgrade is passed in the slot where other cards pass their open callback, and also
             // into the content. dirty >> 6 & 0x380 moves onUpgrade's bits (bits 13-14) to bits 7-8
             // for the card.
-            CardComponents.sectionCard(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, tag), 0L, onUpgrade,
+            CardComponents.sectionCard(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, tag), 0L, onUpgrade,
                     ComposableBlocks.remember(-1300983543, new LockedInsightLambda(onUpgrade, description, lockMessage, strings), composer), composer,
                     dirty >> 6 & 0x380 | 0xc00, 2);
         } else {
@@ -1008,7 +1008,7 @@ public abstract class OwnerDashboardKt {
         int dirty = (composer.changed(strings) ? 4 : 2) | changed | (composer.changedInstance(margin) ? 32 : 16);
         // 18 is 2 | 16: both strings and margin unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CardComponents.sectionCard(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "owner_margin"), 0L, null,
+            CardComponents.sectionCard(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_margin"), 0L, null,
                     ComposableBlocks.remember(1306290325, new MarginReportContent(strings, margin), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1072,7 +1072,7 @@ public abstract class OwnerDashboardKt {
             long background = (summary != null ? summary.urgentCount : 0) > 0 ? Color2.withAlpha(0.45F, AppColors.danger) : AppColors.cardBackground;
             // dirty >> 3 & 0x380 moves onOpen's bits (bits 10-11) into the card's third slot,
             // where onOpen is passed as its click target.
-            CardComponents.sectionCard(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "owner_needs_card"), background, onOpen,
+            CardComponents.sectionCard(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_needs_card"), background, onOpen,
                     ComposableBlocks.remember(271269698, new ContentLambda(summary, strings, openActions, total, plan), composer), composer,
                     dirty >> 3 & 0x380 | 0xc06, 0);
         } else {
@@ -1126,7 +1126,7 @@ public abstract class OwnerDashboardKt {
             RoundedShape shape = RoundedShapes.of(12.0F);
             // The surface uses the surfaceVariant color and a shape with radius 12. Its content
             // gets the strings, the action, the expanded state, onAct, insights and onUpgrade.
-            Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F),
+            Surfaces.surface(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F),
                     "cs_next_action"), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     ComposableBlocks.remember(20585826, new NextActionLambda(strings, nextAction, expanded, onAct, insights, onUpgrade, 13), composer), composer, 12583302, 120);
         } else {
@@ -1502,8 +1502,8 @@ public abstract class OwnerDashboardKt {
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, HorizontalAligns.defaultAlign), Aligns.topAlign, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 modifier = ModifierMaterializer.materialize(composer, base);
+            Modifier base = Modifier.INSTANCE;
+            Modifier modifier = ModifierMaterializer.materialize(composer, base);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1536,7 +1536,7 @@ public abstract class OwnerDashboardKt {
                 // The chip tag joins tagPrefix, "_" and the key, so a prefix "needs" and key
                 // "open" give "needs_open".
                 Chips.filterChip(isSelected, (Action) onClick, ComposableBlocks.remember(1229647303, new ChipLabelLambda(label, 29), composer),
-                        androidx.compose.ui.platform.a.a(base, tagPrefix + "_" + key), false, null, null, null, null, composer, 384,
+                        androidx.compose.ui.platform.TestTagKt.testTag(base, tagPrefix + "_" + key), false, null, null, null, null, composer, 384,
                         4080);
             }
             composer.end(false);
@@ -1624,8 +1624,8 @@ public abstract class OwnerDashboardKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, HorizontalAligns.defaultAlign), Aligns.startAlign, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 modifier = ModifierMaterializer.materialize(composer, base);
+            Modifier base = Modifier.INSTANCE;
+            Modifier modifier = ModifierMaterializer.materialize(composer, base);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1668,7 +1668,7 @@ public abstract class OwnerDashboardKt {
                 composer.startReplaceGroup(-236667065);
                 // The export card's content gets the plan and onExport, and is tagged
                 // "owner_export".
-                CardComponents.sectionCard(androidx.compose.ui.platform.a.a(base, "owner_export"), 0L, null,
+                CardComponents.sectionCard(androidx.compose.ui.platform.TestTagKt.testTag(base, "owner_export"), 0L, null,
                         ComposableBlocks.remember(12721609, new ComposeBlock(strings, plan, onExport, 20), composer), composer, 3078, 6);
                 composer.end(false);
             } else {
@@ -1729,7 +1729,7 @@ public abstract class OwnerDashboardKt {
      * marks extra as omitted, and it becomes ""; bit 0x10 marks color as omitted, and it becomes
      * the primary text color.
      */
-    public static final void LabeledText(String label, String value, Modifier2 modifier, String extra, long color, Composer composer, int changed, int defaults) {
+    public static final void LabeledText(String label, String value, Modifier modifier, String extra, long color, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1999447847);
         int dirty;
         // Slots the caller already filled are left as given; empty slots are filled by asking the
@@ -1794,11 +1794,11 @@ public abstract class OwnerDashboardKt {
         // blocks were reported unchanged by the caller.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             SpacedArrangement spacing = new SpacedArrangement(8.0F, HorizontalAligns.defaultAlign);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.h(Modifier.INSTANCE);
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(spacing, Aligns.topAlign, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier modifier = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1820,8 +1820,8 @@ public abstract class OwnerDashboardKt {
             // Both children get weight 1, so they split the width left after spacing; in a row 200
             // wide each gets (200 - 8) / 2 = 96. The clamp caps weights above Float.MAX_VALUE,
             // which a weight of 1 never reaches.
-            Modifier2 startModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            FillElement fill = androidx.compose.foundation.layout.d.b;
+            Modifier startModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight;
             // The start block runs first, so it is placed on the left in the row's start
             // arrangement.
             startContent.invoke(startModifier.then(fill), composer, innerChanged);
@@ -1853,7 +1853,7 @@ public abstract class OwnerDashboardKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, HorizontalAligns.defaultAlign), Aligns.startAlign, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier modifier = ModifierMaterializer.materialize(composer, Modifier.INSTANCE);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -123,15 +123,15 @@ public final class OwnerPlanContent implements Lambda2 {
                 // fields and the save button, in that order.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     SizeBox sizeBox = new SizeBox(10.0f, SpacingAlignment.DEFAULT);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    ViewModifier d = androidx.compose.foundation.layout.a.m(modifier, 14.0f);
+                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier d = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0f);
                     ColumnPolicy measurePolicyA = ColumnPolicies.column(sizeBox, AlignmentPalette.START, composer, 6);
 
                     // The key hash and locals are read before startNode so they describe this
                     // position; the setters that follow write them into the node.
                     int i2 = composer.compoundKeyHash;
                     LocalsMap tx = composer.currentLocals();
-                    ViewModifier d3 = ModifierUtils.materialize(composer, d);
+                    Modifier d3 = ModifierUtils.materialize(composer, d);
                     NodeFactory function0 = ComposeNodes.constructor;
 
                     // emit the column node
@@ -164,7 +164,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     LayoutHelper re = BoxLayoutHelper.row(arrangements, AlignmentPalette.CENTER_VERTICALLY, composer, 48);
                     int i3 = composer.compoundKeyHash;
                     LocalsMap tx2 = composer.currentLocals();
-                    ViewModifier d4 = ModifierUtils.materialize(composer, modifier);
+                    Modifier d4 = ModifierUtils.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(function0);
@@ -208,7 +208,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     );
                     boolean booleanValue = (Boolean) switchState.getValue();
 
-                    ViewModifier testTag = androidx.compose.ui.platform.a.a(modifier, "ai_rules_switch");
+                    Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "ai_rules_switch");
                     // The switch callback is cached in a remembered slot and rebuilt only when
                     // switchState changes or the slot is still empty, so recompositions pass the
                     // same Action instance.
@@ -241,8 +241,8 @@ public final class OwnerPlanContent implements Lambda2 {
 
 
                     InputOptions js = new InputOptions(0, 3, 0, 123);
-                    ViewModifier modifier2 = androidx.compose.ui.platform.a.a(
-                            androidx.compose.foundation.layout.d.d(modifier, 1.0f),
+                    Modifier modifier2 = androidx.compose.ui.platform.TestTagKt.testTag(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
                             "ai_rules_hours");
                     // Same remember pattern as the switch: each field gets an update callback over
                     // its own state object, rebuilt only when that object changes.
@@ -286,8 +286,8 @@ public final class OwnerPlanContent implements Lambda2 {
                     // FieldLabels. The two fields after it repeat the pattern for customerText and
                     // ordersText.
                     String str5 = (String) hoursText.getValue();
-                    ViewModifier modifier4 = androidx.compose.ui.platform.a.a(
-                            androidx.compose.foundation.layout.d.d(modifier, 1.0f),
+                    Modifier modifier4 = androidx.compose.ui.platform.TestTagKt.testTag(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
                             "ai_rules_customer");
                     boolean h8 = composer.changed(hoursText);
                     Object M8 = composer.rememberedValue();
@@ -325,7 +325,7 @@ public final class OwnerPlanContent implements Lambda2 {
                             805306368,
                             7864120);
                     String value13 = (String) customerText.getValue();
-                    ViewModifier modifier5 = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
+                    Modifier modifier5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     boolean h9 = composer.changed(customerText);
                     Object M9 = composer.rememberedValue();
                     if (h9 || M9 == modifierQueue) {
@@ -360,7 +360,7 @@ public final class OwnerPlanContent implements Lambda2 {
                             805306368,
                             7864248);
                     String str6 = (String) ordersText.getValue();
-                    ViewModifier modifier6 = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
+                    Modifier modifier6 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     boolean h10 = composer.changed(ordersText);
                     Object M10 = composer.rememberedValue();
                     if (h10 || M10 == modifierQueue) {
@@ -403,9 +403,9 @@ public final class OwnerPlanContent implements Lambda2 {
                         canSave = true;
                     }
                     RoundedShape be = Shapes.rounded(12.0f);
-                    ViewModifier modifier7 = androidx.compose.ui.platform.a.a(
-                            androidx.compose.foundation.layout.d.f(
-                                    androidx.compose.foundation.layout.d.d(modifier, 1.0f),
+                    Modifier modifier7 = androidx.compose.ui.platform.TestTagKt.testTag(
+                            androidx.compose.foundation.layout.SizeKt.height(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
                                     48.0f),
                             "ai_rules_save");
                     // The non-short-circuit | runs every changed call on every pass, so the
@@ -544,8 +544,8 @@ public final class OwnerPlanContent implements Lambda2 {
                     }
 
                     Action drawBlock = (Action) rememberedValue5;
-                    EmptyModifier modifier3 = EmptyModifier.INSTANCE;
-                    ViewModifier fillMaxWidth = androidx.compose.ui.draw.a.a(modifier3, drawBlock);
+                    Modifier modifier3 = Modifier.INSTANCE;
+                    Modifier fillMaxWidth = androidx.compose.ui.draw.a.a(modifier3, drawBlock);
 
                     // The outer box is aligned top-start, hosts the row, and is closed by the
                     // branch's last end(true).
@@ -556,7 +556,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     int id3 = composer.compoundKeyHash;
                     LocalsMap tx3 = composer.currentLocals();
 
-                    ViewModifier orNull = ModifierUtils.materialize(composer, fillMaxWidth);
+                    Modifier orNull = ModifierUtils.materialize(composer, fillMaxWidth);
 
                     NodeFactory vxh2 = ComposeNodes.constructor;
 
@@ -581,7 +581,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     ComposerSetter.set(composer, setModifier, orNull);
 
 
-                    ViewModifier modifier4 = androidx.compose.foundation.layout.a.p(
+                    Modifier modifier4 = androidx.compose.foundation.layout.PaddingKt.padding(
                             modifier3,
                             18.0f,
                             12.0f,
@@ -600,7 +600,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     int id4 = composer.compoundKeyHash;
                     LocalsMap tx5 = composer.currentLocals();
 
-                    ViewModifier orNull2 = ModifierUtils.materialize(composer, modifier4);
+                    Modifier orNull2 = ModifierUtils.materialize(composer, modifier4);
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -624,8 +624,8 @@ public final class OwnerPlanContent implements Lambda2 {
                     // The icon tile is clipped to a 12 rounded shape, filled with a horizontal
                     // gradient from gradientStart to accent, and bordered with the same shape.
                     // Clipping first keeps the gradient inside the corners.
-                    ViewModifier modifier8 = Modifier2.clip(
-                            androidx.compose.foundation.layout.d.n(modifier3, 40.0f),
+                    Modifier modifier8 = Modifier.clip(
+                            androidx.compose.foundation.layout.SizeKt.size(modifier3, 40.0f),
                             Shapes.rounded(12.0f));
                     Color2[] gradientColors = new Color2[2];
                     long gradientStart = ColorPalette.gradientStart;
@@ -635,7 +635,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     long alignmentAccent = ColorPalette.accent;
                     gradientColors[1] = new Color2(alignmentAccent);
 
-                    ViewModifier modifier5 = LayoutUtils.border(
+                    Modifier modifier5 = LayoutUtils.border(
                             androidx.compose.foundation.a.a(
                                     modifier8,
                                     Brushes.horizontalGradient(ListBuilders.listOf(gradientColors))),
@@ -649,7 +649,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     int id5 = composer.compoundKeyHash;
                     LocalsMap tx7 = composer.currentLocals();
 
-                    ViewModifier orNull3 = ModifierUtils.materialize(composer, modifier5);
+                    Modifier orNull3 = ModifierUtils.materialize(composer, modifier5);
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -674,7 +674,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     IconsKt.icon(
                             iconImage,
                             null,
-                            androidx.compose.foundation.layout.d.n(modifier3, 21.0f),
+                            androidx.compose.foundation.layout.SizeKt.size(modifier3, 21.0f),
                             iconTint,
                             composer,
                             3504,
@@ -684,7 +684,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     composer.end(true);
 
 
-                    ComposeLayouts.spacer(composer, androidx.compose.foundation.layout.d.r(modifier3, 12.0f));
+                    ComposeLayouts.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier3, 12.0f));
 
                     if (!(1.0f > 0.0)) {
 
@@ -705,7 +705,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     int id7 = composer.compoundKeyHash;
                     LocalsMap tx9 = composer.currentLocals();
 
-                    ViewModifier modifier12 = ModifierUtils.materialize(composer, run);
+                    Modifier modifier12 = ModifierUtils.materialize(composer, run);
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -741,10 +741,10 @@ public final class OwnerPlanContent implements Lambda2 {
                     // text.
                     ActionButton2.text(
                             badgeLabel,
-                            androidx.compose.foundation.layout.a.n(
+                            androidx.compose.foundation.layout.PaddingKt.padding(
                                     LayoutUtils.border(
                                             androidx.compose.foundation.a.b(
-                                                    Modifier2.clip(modifier3, Shapes.rounded(999.0f)),
+                                                    Modifier.clip(modifier3, Shapes.rounded(999.0f)),
                                                     Color2.withAlpha(0.7f, ColorPalette.badgeBackground),
                                                     PlainShape.INSTANCE
                                             ),
@@ -866,7 +866,7 @@ public final class OwnerPlanContent implements Lambda2 {
                                         " — ₹").append(offerPrice).append(" instead of ₹").append(regularPrice).toString()));
                         TextStyles remarksDelivery = TextStyles.MEDIUM;
                         TextStyleSpec textMuted4 = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
-                        ViewModifier fullWidth = androidx.compose.foundation.layout.d.d(modifier3, 1.0f);
+                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f);
 
                         // This draw block has no keys. It is created once, when the slot is empty,
                         // and then reused for the life of the group.
@@ -875,7 +875,7 @@ public final class OwnerPlanContent implements Lambda2 {
                             function06 = new DrawBlocks(17);
                             composer.updateRememberedValue(function06);
                         }
-                        ViewModifier modifier11 = androidx.compose.foundation.layout.a.n(
+                        Modifier modifier11 = androidx.compose.foundation.layout.PaddingKt.padding(
                                 androidx.compose.ui.draw.a.a(
                                         fullWidth,
                                         (Action) function06),
@@ -912,7 +912,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     composer.end(false);
                     SizeBox column17 = new SizeBox(8.0f, alignment2);
 
-                    ViewModifier modifier22 = androidx.compose.foundation.layout.a.q(
+                    Modifier modifier22 = androidx.compose.foundation.layout.PaddingKt.padding$default(
                             modifier3,
                             0.0f,
                             4.0f,
@@ -929,7 +929,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     int id9 = composer.compoundKeyHash;
                     LocalsMap tx12 = composer.currentLocals();
 
-                    ViewModifier orNull5 = ModifierUtils.materialize(composer, modifier22);
+                    Modifier orNull5 = ModifierUtils.materialize(composer, modifier22);
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -968,9 +968,9 @@ public final class OwnerPlanContent implements Lambda2 {
 
                     // The weighted modifier is clipped to the same 14 rounded shape given to the
                     // button, then filled with PlanCards.renewFill, then test-tagged.
-                    ViewModifier modifier20 = androidx.compose.ui.platform.a.a(
+                    Modifier modifier20 = androidx.compose.ui.platform.TestTagKt.testTag(
                             androidx.compose.foundation.a.a(
-                                    Modifier2.clip(
+                                    Modifier.clip(
                                             new LayoutWeightElement(
                                                     1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f,
                                                     true),
@@ -1025,8 +1025,8 @@ public final class OwnerPlanContent implements Lambda2 {
 
                     composer.end(true);
 
-                    ViewModifier modifier = androidx.compose.ui.platform.a.a(
-                            androidx.compose.foundation.layout.d.n(modifier3, 36.0f),
+                    Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                            androidx.compose.foundation.layout.SizeKt.size(modifier3, 36.0f),
                             "owner_plan_reminder_close");
 
                     // The close button calls onClose and carries its own test tag; its content

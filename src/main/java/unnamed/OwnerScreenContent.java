@@ -68,7 +68,7 @@ public final class OwnerScreenContent implements ComposableFunction {
         // sized modifier below is derived from.
         Arrangement arrangement = Arrangements.centerArrangement;
         Action action = this.onAction;
-        Modifier2 modifier = Modifier2.a;
+        Modifier modifier = Modifier.INSTANCE;
         UnitValue unit = UnitValue.a;
         StringResolver stringResolver = this.strings;
         // Each case is self-contained and ends in its own return, so there is no fall-through
@@ -87,7 +87,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     BorderStroke borderStroke = new BorderStroke(10.0f, Alignment3.X);
                     // The outer column's modifier is derived from the base modifier and 16.0f; the
                     // inner row gets the plain base modifier instead.
-                    AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 16.0f);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0f);
                     HorizontalBias3 horizontalBias3 = FontResolverFactory.Y;
                     MeasurePolicy columnPolicy = ColumnLayouts.a(borderStroke, horizontalBias3, composer, 6);
                     // Read from composer.P before b0 is called. The value is later compared with
@@ -95,7 +95,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     // at its own start.
                     int hashCode = composer.P;
                     CompositionContext context = composer.n();
-                    AddOnModifier resolveModifier = ModifierResolver.e(composer, paddedModifier);
+                    Modifier resolveModifier = ModifierResolver.e(composer, paddedModifier);
                     ComposeNode.h.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.b;
                     // b0 opens the pattern that every node here repeats. If composer.O holds, m is
@@ -129,7 +129,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     MeasureResult rowPolicy = BoxLayoutHelper.a(arrangement, FontResolverFactory.W, composer, 48);
                     int hashCode2 = composer.P;
                     CompositionContext context2 = composer.n();
-                    AddOnModifier resolveModifier2 = ModifierResolver.e(composer, modifier);
+                    Modifier resolveModifier2 = ModifierResolver.e(composer, modifier);
                     composer.b0();
                     if (composer.O) {
                         composer.m(composeNodeConstructor);
@@ -154,7 +154,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     MeasurePolicy textColumnPolicy = ColumnLayouts.a(Arrangements.spaceAroundArrangement, horizontalBias3, composer, 0);
                     int hashCode3 = composer.P;
                     CompositionContext context3 = composer.n();
-                    AddOnModifier resolveModifier3 = ModifierResolver.e(composer, layoutWeightElement);
+                    Modifier resolveModifier3 = ModifierResolver.e(composer, layoutWeightElement);
                     composer.b0();
                     if (composer.O) {
                         composer.m(composeNodeConstructor);
@@ -187,7 +187,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     // d(modifier, 1.0f) tagged with owner_voice_locked_go, and its label lambda is
                     // AgentLabelRenderer with the resolver and 1.
                     Dp shape = DpFactory.a(12.0f);
-                    AddOnModifier resolveModifier4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0f), "owner_voice_locked_go");
+                    Modifier resolveModifier4 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), "owner_voice_locked_go");
                     // ComposableLambdaFactory.c wraps a label renderer with a fixed int and the
                     // composer. Every button branch does the same, varying only that int, the
                     // renderer class and the renderer's second argument.
@@ -243,7 +243,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     // Unlike the plain branches, this one calls ButtonFactory.a and tags the base
                     // modifier with import_done. The flags int passed after the composer and the
                     // final int also differ from the plain pattern.
-                    AddOnModifier resolveModifier5 = androidx.compose.ui.platform.a.a(modifier, "import_done");
+                    Modifier resolveModifier5 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "import_done");
                     ComposableLambdaImpl content5 = ComposableLambdaFactory.c(864332001, new ScreenContentLambda(stringResolver, 27), composer6);
                     ButtonFactory.a(action, resolveModifier5, false, null, null, null, null, null, content5, composer6, 805306416, 508);
                 } else {
@@ -300,7 +300,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     long containerColor = Dimens.a;
                     long contentColor = Color2.c;
                     ComposableLambdaImpl content8 = ComposableLambdaFactory.c(-708849599, new PromptDialogLambda(stringResolver, 27), composer11);
-                    AddOnModifier resolveModifier6 = androidx.compose.ui.platform.a.a(modifier, "mkt_lead_add");
+                    Modifier resolveModifier6 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "mkt_lead_add");
                     PrimaryButtons.a(action, resolveModifier6, null, containerColor, contentColor, null, content8, composer11, 12610608, 100);
                 } else {
                     composer11.S();
@@ -312,7 +312,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     long containerColor2 = Dimens.a;
                     long contentColor2 = Color2.c;
                     ComposableLambdaImpl content9 = ComposableLambdaFactory.c(461743238, new ComposeSectionContent(stringResolver, 4), composer12);
-                    AddOnModifier resolveModifier7 = androidx.compose.ui.platform.a.a(modifier, "mkt_campaign_new");
+                    Modifier resolveModifier7 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "mkt_campaign_new");
                     PrimaryButtons.a(action, resolveModifier7, null, containerColor2, contentColor2, null, content9, composer12, 12610608, 100);
                 } else {
                     composer12.S();
@@ -325,11 +325,11 @@ public final class OwnerScreenContent implements ComposableFunction {
                     // 10.0f and 16.0f. It opens only two nodes, the outer column and the row, and
                     // no weighted text column.
                     BorderStroke borderStroke2 = new BorderStroke(6.0f, Alignment3.X);
-                    AddOnModifier paddedModifier2 = androidx.compose.foundation.layout.a.m(modifier, 14.0f);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0f);
                     MeasurePolicy columnPolicy2 = ColumnLayouts.a(borderStroke2, FontResolverFactory.Y, composer13, 6);
                     int hashCode4 = composer13.P;
                     CompositionContext context4 = composer13.n();
-                    AddOnModifier resolveModifier8 = ModifierResolver.e(composer13, paddedModifier2);
+                    Modifier resolveModifier8 = ModifierResolver.e(composer13, paddedModifier2);
                     ComposeNode.h.getClass();
                     ComposeNodeConstructor composeNodeConstructor2 = ThemeDefaults.b;
                     composer13.b0();
@@ -353,7 +353,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     MeasureResult rowPolicy2 = BoxLayoutHelper.a(arrangement, FontResolverFactory.W, composer13, 48);
                     int hashCode5 = composer13.P;
                     CompositionContext context5 = composer13.n();
-                    AddOnModifier resolveModifier9 = ModifierResolver.e(composer13, modifier);
+                    Modifier resolveModifier9 = ModifierResolver.e(composer13, modifier);
                     composer13.b0();
                     if (composer13.O) {
                         composer13.m(composeNodeConstructor2);
@@ -370,7 +370,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     // BoxLayout built from r(modifier, 12.0f) follows, between the icon and the
                     // title.
                     ComposeComponentsKt.TintedIcon(DashboardIcons.getDashboardIcon(), 0L, 0L, 38.0f, composer13, 3072, 6);
-                    ComposeLayouts.BoxLayout(composer13, androidx.compose.foundation.layout.d.r(modifier, 12.0f));
+                    ComposeLayouts.BoxLayout(composer13, androidx.compose.foundation.layout.SizeKt.width(modifier, 12.0f));
                     String string3 = stringResolver.a("पूरा डैशबोर्ड", "Full dashboard");
                     ButtonDefaults buttonDefaults2 = ButtonDefaults.Q;
                     long textColor2 = Dimens.r;
@@ -387,7 +387,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     // A full-width button tagged owner_open_dashboard, with shape from
                     // DpFactory.a(10.0f) and a CampaignSectionRenderer label built with 26. It is
                     // created through ButtonFactory.a, not d.
-                    AddOnModifier resolveModifier10 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0f), "owner_open_dashboard");
+                    Modifier resolveModifier10 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), "owner_open_dashboard");
                     ComposableLambdaImpl content10 = ComposableLambdaFactory.c(1560759937, new CampaignSectionRenderer(stringResolver, 26), composer13);
                     ButtonFactory.a(action, resolveModifier10, false, shape2, null, null, null, null, content10, composer13, 805306416, 500);
                     // Pairs with the first b0 of this branch.
@@ -483,7 +483,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     // The only plain-pattern case with a modifier: the base modifier is tagged
                     // with owner_access_done. This changes the flags int and the final int passed
                     // to ButtonFactory.d.
-                    AddOnModifier resolveModifier11 = androidx.compose.ui.platform.a.a(modifier, "owner_access_done");
+                    Modifier resolveModifier11 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "owner_access_done");
                     ButtonFactory.d(action, resolveModifier11, false, null, null, null, content19, composer23, 805306416, 508);
                 } else {
                     composer23.S();

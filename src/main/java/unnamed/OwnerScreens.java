@@ -998,7 +998,7 @@ public abstract class OwnerScreens {
             // The scaffold receives one modifier built from tag, the top bar, the optional
             // floating content wrapped in OptionalContentLambda, and the body. The remaining
             // arguments are left at the values given here.
-            ScreenScaffold.show(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, tag),
+            ScreenScaffold.show(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, tag),
                     ComposableLambdaFactory.create(-1207426002, new SectionTopBar(title, onConnectEmployee, topBarActions, 13), $composer), null,
                     null, ComposableLambdaFactory.create(-1917279477, new OptionalContentLambda(floatingContent, 3), $composer), 0, background, 0L, null,
                     ComposableLambdaFactory.create(1247499075, new SectionBody(12, state, content), $composer), $composer, 806903856, 428);
@@ -1075,7 +1075,7 @@ public abstract class OwnerScreens {
             LayoutPolicy measurePolicy = ColumnHelper.column(new SpacedArrangement(10.0F, Alignment3.top), AlignmentPalette.columnStart, $composer, 6);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalValues localValues = $composer.currentCompositionContext();
-            AddOnModifier modifier = ModifierResolver.materialize($composer, Modifier2.INSTANCE);
+            Modifier modifier = ModifierResolver.materialize($composer, Modifier.INSTANCE);
             UiNodeCompanion.INSTANCE.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             // The layout node is emitted inline. It is created when the composer is inserting and
@@ -1174,7 +1174,7 @@ public abstract class OwnerScreens {
             // example, equal keys are valid, and a from key that compares greater than the to key
             // is not.
             boolean valid = AmountParser.isValidDateKey(fromKey) && AmountParser.isValidDateKey(toKey) && fromKey.compareTo(toKey) <= 0;
-            OrderFormatUtils.card(androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "owner_range"), 0L, null,
+            OrderFormatUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_range"), 0L, null,
                     ComposableLambdaFactory.create(-669324127, new ScreenContentLambda5(strings, onEvent, fromState, toState, valid, fieldId, value), $composer), $composer, 3078, 6);
         } else {
             $composer.skipToGroupEnd();
@@ -1232,12 +1232,12 @@ public abstract class OwnerScreens {
                 validCost = true;
             }
             VerticalAlignment rowAlignment = AlignmentPalette.rowCenter;
-            AddOnModifier rowModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0F), 0.0F,
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F), 0.0F,
                     6.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = BoxLayoutHelper.row(Arrangements.start, rowAlignment, $composer, 48);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalValues localValues = $composer.currentCompositionContext();
-            AddOnModifier modifier = ModifierResolver.materialize($composer, rowModifier);
+            Modifier modifier = ModifierResolver.materialize($composer, rowModifier);
             UiNodeCompanion.INSTANCE.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             $composer.startNode();
@@ -1257,7 +1257,7 @@ public abstract class OwnerScreens {
             ComposerSetter.set($composer, UiNodeSetters.setModifier, modifier);
             String text = (String) costState.getValue();
             KeyboardSettings keyboard = new KeyboardSettings(0, 9, 0, 123);
-            AddOnModifier fieldModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), "owner_cost_" + rate.id);
+            Modifier fieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F, true), "owner_cost_" + rate.id);
             boolean stateChanged = $composer.changed(costState);
             Object onTextChange = $composer.rememberedValue();
             if (stateChanged || onTextChange == empty) {
@@ -1323,13 +1323,13 @@ public abstract class OwnerScreens {
             // Unparseable text keeps the switch showing instead of the save button.
             boolean priceEdited = enteredPrice != null && !EqualityChecks.areEqualDouble(enteredPrice, price);
             VerticalAlignment rowAlignment = AlignmentPalette.rowCenter;
-            Modifier2 base = Modifier2.INSTANCE;
-            AddOnModifier rowModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(base, 1.0F), 0.0F,
+            Modifier base = Modifier.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F,
                     8.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = BoxLayoutHelper.row(Arrangements.start, rowAlignment, $composer, 48);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalValues localValues = $composer.currentCompositionContext();
-            AddOnModifier modifier = ModifierResolver.materialize($composer, rowModifier);
+            Modifier modifier = ModifierResolver.materialize($composer, rowModifier);
             UiNodeCompanion.INSTANCE.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             $composer.startNode();
@@ -1368,8 +1368,8 @@ public abstract class OwnerScreens {
             // Inactive rates show their label in Palette.inactiveText.
             boolean fieldEnabled = active && !busy;
             KeyboardSettings keyboard = new KeyboardSettings(0, 9, 0, 123);
-            AddOnModifier sizedField = androidx.compose.foundation.layout.d.r(base, 104.0F);
-            AddOnModifier fieldModifier = ComposeHelpers.withTestTag("owner_rate_", rate.id, sizedField);
+            Modifier sizedField = androidx.compose.foundation.layout.SizeKt.width(base, 104.0F);
+            Modifier fieldModifier = ComposeHelpers.withTestTag("owner_rate_", rate.id, sizedField);
             boolean stateChanged = $composer.changed(priceState);
             Object onTextChange = $composer.rememberedValue();
             if (stateChanged || onTextChange == empty) {
@@ -1394,7 +1394,7 @@ public abstract class OwnerScreens {
                 // The toggle callback is rebuilt when the rate or onDeleteRate (slot 4, 16384)
                 // changes. The switch shows rate.active and is disabled while busy.
                 $composer.startReplaceGroup(-2147184693);
-                Spacers.spacer($composer, androidx.compose.foundation.layout.d.r(base, 8.0F));
+                Spacers.spacer($composer, androidx.compose.foundation.layout.SizeKt.width(base, 8.0F));
                 boolean checked = rate.active;
                 boolean toggleChanged = ($dirty & 0xe) == 4 | (0xe000 & $dirty) == 16384;
                 Object onToggle = $composer.rememberedValue();
@@ -1498,7 +1498,7 @@ public abstract class OwnerScreens {
         if (($changed1 & 0x10) != 0) {
             sortHint = 300;
         }
-        AddOnModifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0F), onEditImage);
+        Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F), onEditImage);
         boolean textChanged = $composer.changed(text);
         // The update is rebuilt when text changes, or when sortHint changes. sortHint is compared
         // with changedInt only if the caller's slot did not already answer; if the caller reported
@@ -1518,7 +1518,7 @@ public abstract class OwnerScreens {
      * Labelled value card. It resolves the optional hint (default empty) and enabled flag (default
      * false), then shows label, value and hint in one card with the given modifier.
      */
-    public static final void renderLabeled(final String label, final String value, final String hint, final AddOnModifier modifier, boolean enabled, UiComposer $composer, final int $changed, final int $default) {
+    public static final void renderLabeled(final String label, final String value, final String hint, final Modifier modifier, boolean enabled, UiComposer $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(1805978965);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(value) ? 32 : 16);
         int hintDefaulted = $default & 4;

@@ -47,7 +47,7 @@ public final class OwnerSectionsContent implements ComposableContent {
         int i = this.variant;
         StringResolver stringResolver = this.strings;
         Action action = this.navigator;
-        Modifier2 modifier2 = Modifier2.INSTANCE;
+        Modifier modifier2 = Modifier.INSTANCE;
         EmptyMarker emptyMarker = ComposerConstants.EMPTY;
         // Shared by all branches; it starts false and only the flag test flips it, so when it
         // stays false the decision rests with shouldExecute.
@@ -85,7 +85,7 @@ public final class OwnerSectionsContent implements ComposableContent {
                     shouldRender = true;
                 }
                 if (composer2.shouldExecute(intValue2 & 1, shouldRender)) {
-                    AddOnModifier taggedModifier = androidx.compose.ui.platform.a.a(modifier2, "set_ops_google");
+                    Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "set_ops_google");
                     // The click handler is cached in the composer's remembered slot and rebuilt
                     // only when navigator changed or the slot still holds the EMPTY marker.
                     // Dropping the changed check would keep a handler bound to an old Action.
@@ -115,7 +115,7 @@ public final class OwnerSectionsContent implements ComposableContent {
                     MeasureResult rowPolicy = BoxLayoutHelper.measurePolicy(new BorderStroke(10.0F, Alignment3.ARRANGEMENT_ALIGNMENT), FontResolverFactory.VERTICAL_ALIGNMENT, composer3, 6);
                     int compositeKeyHash = composer3.compoundKeyHash;
                     CompositionContext locals = composer3.currentCompositionLocalMap();
-                    AddOnModifier materialized = ModifierResolver.materialize(composer3, modifier2);
+                    Modifier materialized = ModifierResolver.materialize(composer3, modifier2);
                     UpdaterHolder.COMPANION.getClass();
                     ComposeApplier composeApplier = ComposeNodes.CONSTRUCTOR;
                     // Opens the layout node: createNode builds a new one while inserting, and
@@ -191,7 +191,7 @@ public final class OwnerSectionsContent implements ComposableContent {
                     MeasureResult rowPolicy2 = BoxLayoutHelper.measurePolicy(new BorderStroke(8.0F, Alignment3.ARRANGEMENT_ALIGNMENT), FontResolverFactory.VERTICAL_ALIGNMENT, composer4, 6);
                     int compositeKeyHash2 = composer4.compoundKeyHash;
                     CompositionContext locals2 = composer4.currentCompositionLocalMap();
-                    AddOnModifier materialized2 = ModifierResolver.materialize(composer4, modifier2);
+                    Modifier materialized2 = ModifierResolver.materialize(composer4, modifier2);
                     UpdaterHolder.COMPANION.getClass();
                     ComposeApplier composeApplier2 = ComposeNodes.CONSTRUCTOR;
                     composer4.startReusableNode();
@@ -215,7 +215,7 @@ public final class OwnerSectionsContent implements ComposableContent {
                     if (!(weight3 > 0.0d)) {
                         ArgumentErrors.raise("invalid weight; must be greater than zero");
                     }
-                    AddOnModifier customersModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(weight3 > Float.MAX_VALUE ? Float.MAX_VALUE : weight3, true), "wallet_open_customers");
+                    Modifier customersModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(weight3 > Float.MAX_VALUE ? Float.MAX_VALUE : weight3, true), "wallet_open_customers");
                     boolean changed4 = composer4.changed(action);
                     Object onCustomersClick = composer4.rememberedValue();
                     if (changed4 || onCustomersClick == emptyMarker) {
@@ -230,7 +230,7 @@ public final class OwnerSectionsContent implements ComposableContent {
                     if (!(weight4 > 0.0d)) {
                         ArgumentErrors.raise("invalid weight; must be greater than zero");
                     }
-                    AddOnModifier referralsModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(weight4 > Float.MAX_VALUE ? Float.MAX_VALUE : weight4, true), "wallet_open_referrals");
+                    Modifier referralsModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(weight4 > Float.MAX_VALUE ? Float.MAX_VALUE : weight4, true), "wallet_open_referrals");
                     boolean changed5 = composer4.changed(action);
                     Object onReferralsClick = composer4.rememberedValue();
                     if (changed5 || onReferralsClick == emptyMarker) {

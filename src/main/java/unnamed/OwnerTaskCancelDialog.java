@@ -33,7 +33,7 @@ public final class OwnerTaskCancelDialog implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unitValue = UnitValue.INSTANCE;
         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.INSTANCE;
         switch (this.kind) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;
@@ -47,7 +47,7 @@ public final class OwnerTaskCancelDialog implements ComposableFunction {
                         // Both branches open a replace group with distinct keys and share the
                         // endGroup below, so the groups stay balanced whichever branch runs.
                         composer.startReplaceGroup(-2035134321);
-                        Modifier2 heightModifier = androidx.compose.foundation.layout.d.h(emptyModifier, 48.0f, 0.0f, 2);
+                        Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.heightIn$default(emptyModifier, 48.0f, 0.0f, 2);
                         // The non-short-circuit | makes both changed calls run on every pass.
                         boolean changed = composer.changed(this.onDismiss) | composer.changed(this.state);
                         Object rememberedValue = composer.rememberedValue();
@@ -76,7 +76,7 @@ public final class OwnerTaskCancelDialog implements ComposableFunction {
                 if (composer.shouldExecute(1 & i, (i & 3) != 2)) {
                     ButtonStyle defaultStyle = ButtonStyles.defaultStyle;
                     ButtonColorSet colorSet = ButtonStyles.colors(AppColors.actionColor, 0L, composer, 14);
-                    Modifier2 taggedModifier = androidx.compose.ui.platform.a.a(emptyModifier, "owner_task_cancel_yes");
+                    Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "owner_task_cancel_yes");
                     boolean changed = composer.changed(this.onDismiss) | composer.changed(this.state);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == emptyMarker) {

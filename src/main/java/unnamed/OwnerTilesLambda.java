@@ -47,7 +47,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
         int index = this.caseIndex;
         WeightScope weightScope = WeightScope.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.INSTANCE;
         // The click-action code treats this value from rememberedValue as "nothing stored yet", so
         // each action is created on the first pass through its slot.
         EmptyValue empty = ComposerDefaults.EMPTY;
@@ -76,7 +76,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         // is started and are applied to it once it exists.
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier columnModifier = ModifierResolver.materialize(composer, emptyModifier);
+                        Modifier columnModifier = ModifierResolver.materialize(composer, emptyModifier);
                         ComposeNode.COMPANION.getClass();
                         ComposeNodeConstructor constructor = ThemeDefaults.CONSTRUCTOR;
                         // On insertion a new node is built from the constructor; otherwise the
@@ -109,7 +109,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         RowMeasurePolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
                         int firstRowKeyHash = composer.compoundKeyHash;
                         LocalMap firstRowLocalMap = composer.currentLocalMap();
-                        UiModifier firstRowModifier = ModifierResolver.materialize(composer, emptyModifier);
+                        Modifier firstRowModifier = ModifierResolver.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -147,7 +147,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         String str = readyOrders + " " + ready + lateSuffix;
                         // Every tile in the grid gets the same weight of 1.0 with fill set to
                         // true, together with its own tile name string.
-                        UiModifier ordersModifier = androidx.compose.ui.platform.a.a(
+                        Modifier ordersModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                                 weightScope.weight(emptyModifier, 1.0F, true), "owner_tile_orders");
                         // Click actions live in composition slots that are read in call order. A
                         // new OwnerDashboardAction is made only when onAction changed or nothing
@@ -169,7 +169,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         // The subtitle is resolved from the same Hindi text as the title, paired
                         // with a lower-case English text.
                         String resolve3 = resolver.resolve("ग्राहक", "customers");
-                        UiModifier customersModifier = androidx.compose.ui.platform.a.a(
+                        Modifier customersModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                                 weightScope.weight(emptyModifier, 1.0F, true), "owner_tile_customers");
                         boolean customersChanged = composer.changed(callback);
                         Object customersClick = composer.rememberedValue();
@@ -187,7 +187,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                                 new SpacedArrangement(10.0F, alignment3), rowAlignment, composer, 6);
                         int secondRowKeyHash = composer.compoundKeyHash;
                         LocalMap secondRowLocalMap = composer.currentLocalMap();
-                        UiModifier secondRowModifier = ModifierResolver.materialize(composer, emptyModifier);
+                        Modifier secondRowModifier = ModifierResolver.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -210,7 +210,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         String dueAmount = StatusComponents.formatAmount(udhaarStats.amount);
                         String dueCustomers = ComposeUtils2.concat(udhaarStats.customerCount, " ",
                                 resolver.resolve("ग्राहक", "customers"));
-                        UiModifier duesModifier = androidx.compose.ui.platform.a.a(
+                        Modifier duesModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                                 weightScope.weight(emptyModifier, 1.0F, true), "owner_tile_dues");
                         boolean duesChanged = composer.changed(callback);
                         Object duesClick = composer.rememberedValue();
@@ -234,7 +234,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         // the formatted collected amount.
                         String joinWith = Strings.joinWith(new StringBuilder().append(billCount).append(" ")
                                 .append(resolve6).append(" · ").append(resolve7), " ", collected);
-                        UiModifier salesModifier = androidx.compose.ui.platform.a.a(
+                        Modifier salesModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                                 weightScope.weight(emptyModifier, 1.0F, true), "owner_tile_sales");
                         boolean salesChanged = composer.changed(callback);
                         Object salesClick = composer.rememberedValue();
@@ -266,8 +266,8 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         // emptyModifier with 1.0F. The BackgroundHelper.clip step with padding
                         // values 26, 26, 26 and 10 wraps it, and the outer call adds the card
                         // background colour and the default corner shape.
-                        UiModifier cardModifier = androidx.compose.foundation.a.b(BackgroundHelper.clip(
-                                androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F),
+                        Modifier cardModifier = androidx.compose.foundation.a.b(BackgroundHelper.clip(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 PaddingValues.of(26.0F, 26.0F, 26.0F, 10.0F)), Dimens.CARD_BACKGROUND,
                                 CornerShapes.DEFAULT);
                         // The whole card shares one CallbackAction with code 18, rebuilt only when
@@ -278,7 +278,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                             onClick = new CallbackAction(callback, 18);
                             composer.updateRememberedValue(onClick);
                         }
-                        UiModifier clickableModifier = androidx.compose.foundation.layout.a.m(
+                        Modifier clickableModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                                 androidx.compose.foundation.a.f(cardModifier, false, null, null, (Action) onClick, 7),
                                 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(UiArrangements.TOP,
@@ -288,7 +288,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         // Unlike the other items, this column materializes clickableModifier
                         // instead of emptyModifier, so the background and click handler are set on
                         // this node itself.
-                        UiModifier columnModifier = ModifierResolver.materialize(composer, clickableModifier);
+                        Modifier columnModifier = ModifierResolver.materialize(composer, clickableModifier);
                         ComposeNode.COMPANION.getClass();
                         ComposeNodeConstructor constructor = ThemeDefaults.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -336,7 +336,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                                 new SpacedArrangement(8.0F, Alignment3.DEFAULT), AlignmentPalette.VERTICAL, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier rowModifier = ModifierResolver.materialize(composer, emptyModifier);
+                        Modifier rowModifier = ModifierResolver.materialize(composer, emptyModifier);
                         ComposeNode.COMPANION.getClass();
                         ComposeNodeConstructor constructor = ThemeDefaults.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -357,7 +357,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         // The subtitle is built by ComposeUtils2.concat from activeOrders, a space
                         // and the resolved active text.
                         String activeText = ComposeUtils2.concat(home.activeOrders, " ", resolver.resolve("चालू", "active"));
-                        UiModifier ordersModifier = weightScope.weight(emptyModifier, 1.0F, true);
+                        Modifier ordersModifier = weightScope.weight(emptyModifier, 1.0F, true);
                         boolean ordersChanged = composer.changed(callback);
                         Object ordersClick = composer.rememberedValue();
                         if (ordersChanged || ordersClick == empty) {
@@ -372,7 +372,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         ImageVector peopleIcon = PeopleIcons.icon();
                         String resolve9 = resolver.resolve("ग्राहक", "Customers");
                         String valueOf3 = String.valueOf(home.customerCount);
-                        UiModifier customersModifier = weightScope.weight(emptyModifier, 1.0F, true);
+                        Modifier customersModifier = weightScope.weight(emptyModifier, 1.0F, true);
                         boolean customersChanged = composer.changed(callback);
                         Object customersClick = composer.rememberedValue();
                         if (customersChanged || customersClick == empty) {
@@ -389,7 +389,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         String resolve11 = dueCustomers == 0
                                 ? resolver.resolve("कोई बकाया नहीं", "None due")
                                 : String.valueOf(dueCustomers);
-                        UiModifier duesModifier = weightScope.weight(emptyModifier, 1.0F, true);
+                        Modifier duesModifier = weightScope.weight(emptyModifier, 1.0F, true);
                         boolean duesChanged = composer.changed(callback);
                         Object duesClick = composer.rememberedValue();
                         if (duesChanged || duesClick == empty) {
@@ -400,7 +400,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                                 composer, 0);
                         ImageVector reportIcon = ReportIcons.icon();
                         String resolve12 = resolver.resolve("रिपोर्ट", "Report");
-                        UiModifier reportModifier = weightScope.weight(emptyModifier, 1.0F, true);
+                        Modifier reportModifier = weightScope.weight(emptyModifier, 1.0F, true);
                         boolean reportChanged = composer.changed(callback);
                         Object reportClick = composer.rememberedValue();
                         if (reportChanged || reportClick == empty) {

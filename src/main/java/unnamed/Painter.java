@@ -9,7 +9,7 @@ public abstract class Painter {
     public JsonTokenReader delegate;
     public BrushSpec brush;
     public float alpha = 1f;
-    public LayoutDirection2 layoutDirection = LayoutDirection2.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public abstract void setBrush(BrushSpec brush);
 
@@ -33,7 +33,7 @@ public abstract class Painter {
             setBrush(brush);
             this.brush = brush;
         }
-        LayoutDirection2 direction = drawScope.getLayoutDirection();
+        LayoutDirection direction = drawScope.getLayoutDirection();
         if (layoutDirection != direction) {
             layoutDirection = direction;
         }

@@ -44,7 +44,7 @@ public final class PaySaveSection implements ComposableFunction {
         if (StringUtils.B(str) || !(d > 0.0d)) {
             enabled = false;
         }
-        qd2 testTagModifier = androidx.compose.ui.platform.a.a(nd2.a, "pay_save");
+        Modifier testTagModifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "pay_save");
         ValueCallback valueCallback = this.$onSave;
         // Every value the click action captures is checked here. Any reported change, or the
         // ComposerDefaults.a marker, replaces the stored action with a fresh ki3 saved through

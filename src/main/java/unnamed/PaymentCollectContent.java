@@ -160,8 +160,8 @@ public final class PaymentCollectContent implements v91 {
             a80 columnPolicy = y70.a(columnArrangement, centerHorizontally, composer, 6);
             int columnKeyHash = composer.P;
             tx3 columnLocals = composer.n();
-            nd2 modifierCompanion = nd2.a;
-            qd2 columnModifier = ci6.e(composer, modifierCompanion);
+            Modifier modifierCompanion = Modifier.INSTANCE;
+            Modifier columnModifier = ci6.e(composer, modifierCompanion);
             mc0 nodeConstructor = ob0.b;
             // Node emission: b0 starts a node, then m builds a new one with nodeConstructor while
             // composer.O is true, otherwise k0 reuses the existing one; the set calls that follow
@@ -188,10 +188,10 @@ public final class PaymentCollectContent implements v91 {
             // Card modifier is built inside out: the full-width base first, then the 24-corner
             // shape, then the cardBackground call, then the outer call with 14; reordering these
             // calls changes the result.
-            qd2 cardModifier = androidx.compose.foundation.layout.a.m(
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.a.b(
                             eh6.b(
-                                    androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F),
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                     ce4.a(24.0F)),
                             Dimens.cardBackground,
                             h94.a),
@@ -199,7 +199,7 @@ public final class PaymentCollectContent implements v91 {
             a80 cardPolicy = y70.a(uj.c, centerHorizontally, composer, 0);
             int cardKeyHash = composer.P;
             tx3 cardLocals = composer.n();
-            qd2 cardNodeModifier = ci6.e(composer, cardModifier);
+            Modifier cardNodeModifier = ci6.e(composer, cardModifier);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -252,7 +252,7 @@ public final class PaymentCollectContent implements v91 {
                         centerVertically, composer, 6);
                 int chipRowKeyHash = composer.P;
                 tx3 chipRowLocals = composer.n();
-                qd2 chipRowModifier = ci6.e(composer, modifierCompanion);
+                Modifier chipRowModifier = ci6.e(composer, modifierCompanion);
                 composer.b0();
                 if (composer.O) {
                     composer.m(nodeConstructor);
@@ -317,8 +317,8 @@ public final class PaymentCollectContent implements v91 {
             String amountValue = (String) amountHolder.getValue();
             boolean inputsEnabled = !busy;
             js1 amountKeyboard = new js1(0, 9, 0, 123);
-            qd2 amountInputModifier = androidx.compose.ui.platform.a.a(
-                    androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), "collect_amount_input");
+            Modifier amountInputModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "collect_amount_input");
             // Rebuilt when the amount holder or callback changes; the final 0 in TextInputChange
             // separates it from the split UPI field's 1.
             boolean amountInputChanged = composer.h(amountHolder) | composer.h(changeCallback);
@@ -336,7 +336,7 @@ public final class PaymentCollectContent implements v91 {
                     composer, 6);
             int methodRowKeyHash = composer.P;
             tx3 methodRowLocals = composer.n();
-            qd2 methodRowModifier = ci6.e(composer, modifierCompanion);
+            Modifier methodRowModifier = ci6.e(composer, modifierCompanion);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -357,7 +357,7 @@ public final class PaymentCollectContent implements v91 {
             long chipSelected = Dimens.chipSelected;
             // All three method chips share the 16-corner shape and chipSelected colours.
             dj4 cashColors = bm6.a(chipSelected, 0L, composer, 3967);
-            qd2 cashModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "collect_method_cash");
+            Modifier cashModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "collect_method_cash");
             boolean cashChanged = composer.h(changeCallback);
             Object onCash = composer.M();
             if (cashChanged || onCash == empty) {
@@ -371,7 +371,7 @@ public final class PaymentCollectContent implements v91 {
             boolean upiSelected = io1.c((String) methodState.getValue(), "upi");
             be4 upiShape = ce4.a(16.0F);
             dj4 upiColors = bm6.a(chipSelected, 0L, composer, 3967);
-            qd2 upiModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "collect_method_upi");
+            Modifier upiModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "collect_method_upi");
             boolean upiChanged = composer.h(changeCallback);
             Object onUpi = composer.M();
             if (upiChanged || onUpi == empty) {
@@ -389,7 +389,7 @@ public final class PaymentCollectContent implements v91 {
                 boolean splitSelected = io1.c((String) methodState.getValue(), "split");
                 be4 splitShape = ce4.a(16.0F);
                 dj4 splitColors = bm6.a(chipSelected, 0L, composer, 3967);
-                qd2 splitModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "collect_method_split");
+                Modifier splitModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "collect_method_split");
                 boolean splitChanged = composer.h(changeCallback);
                 Object onSplit = composer.M();
                 if (!splitChanged && onSplit != empty) {
@@ -418,9 +418,9 @@ public final class PaymentCollectContent implements v91 {
                 bg2 splitUpiState = splitUpiText;
                 String splitUpiValue = (String) splitUpiState.getValue();
                 js1 splitKeyboard = new js1(0, 9, 0, 123);
-                qd2 splitUpiModifier = androidx.compose.ui.platform.a.a(
+                Modifier splitUpiModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                         StatusComponents.keyedModifier(
-                                androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F),
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                 (String) methodValue.getValue(), composer, 3078, 2),
                         "collect_split_upi");
                 boolean splitUpiChanged = composer.h(changeCallback);
@@ -489,9 +489,9 @@ public final class PaymentCollectContent implements v91 {
                         // Disabled while a QR is loading or the payment is processing.
                         boolean buttonEnabled = !loading && !busy;
                         be4 buttonShape = ce4.a(12.0F);
-                        qd2 buttonModifier = androidx.compose.ui.platform.a.a(
-                                androidx.compose.foundation.layout.d.f(
-                                        androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 48.0F),
+                        Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                                androidx.compose.foundation.layout.SizeKt.height(
+                                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F),
                                 "collect_show_upi_qr");
                         // Rebuilt when the entered amount, expected QR amount or generate callback
                         // changes; the captured error holder and includePreviousDue holder are not
@@ -550,8 +550,8 @@ public final class PaymentCollectContent implements v91 {
                 composer.Y(714223617);
                 q75 errorStyle = ((sc5) composer.l(typographyLocal)).n;
                 long alertColor = Dimens.alertColor;
-                qd2 errorModifier = StatusComponents.keyedModifier(
-                        androidx.compose.ui.platform.a.a(modifierCompanion, "collect_payment_error"),
+                Modifier errorModifier = StatusComponents.keyedModifier(
+                        androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "collect_payment_error"),
                         errorMessage, composer, 3078, 2);
                 Object semantics = composer.M();
                 // The semantics object captures nothing, so it is created once and reused from its

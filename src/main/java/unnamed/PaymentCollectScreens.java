@@ -312,7 +312,7 @@ public abstract class PaymentCollectScreens {
             Action handleActionBarPress, ArgAction onAnchorChange, ArgAction clearLabel, ArgAction collectModeEntity,
             QuadFunction buildStringResources, ArgAction minDueLimit, ArgAction maxLimit,
             ComposeFunction3 personalInfoFlow, ArgAction exactAmount, ComposeFunction3 showTextField,
-            AddOnModifier bookingEntity, ArgAction title, ComposeFunction3 closeAction, ComposeFunction3 valueLabel,
+            Modifier bookingEntity, ArgAction title, ComposeFunction3 closeAction, ComposeFunction3 valueLabel,
             ComposeFunction3 selectImageForCollect, ComposeFunction3 amountStateProvider, ArgAction amountField,
             ArgAction onDueAction, ComposeFunction3 amountInput, ArgAction onDueChange, ArgAction onLedgerDueChange,
             UpiQr boxModifier, boolean singleDoseCta, String showAllContacts, ComposeFunction3 layoutBuyButton,
@@ -753,7 +753,7 @@ public abstract class PaymentCollectScreens {
             // The scaffold gets a screen background colour and empty content insets. The body
             // lambda receives nearly every parameter plus all the remembered holders, so any
             // holder it writes is read back here on the next pass.
-            Scaffolds.scaffold(androidx.compose.ui.platform.a.a(bookingEntity, "order_detail_screen"),
+            Scaffolds.scaffold(androidx.compose.ui.platform.TestTagKt.testTag(bookingEntity, "order_detail_screen"),
                     ComposableLambdas.rememberLambda(-1309314319,
                     new OrderTopBar(dotColor, handleActionBarPress, actions, onAnchorChange, watchSpecs,
                     showResultsDetail, enableButton, menuExpanded, historyVisible), $composer),
@@ -836,13 +836,13 @@ public abstract class PaymentCollectScreens {
             // Children are spaced 6.0F apart, centred as a group, and aligned to the horizontal
             // centre.
             SpacedArrangement arrangement = new SpacedArrangement(6.0F, ArrangementAligns.CENTER);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            AddOnModifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F),
+            Modifier base = Modifier.INSTANCE;
+            Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                     "collect_upi_qr");
             ColumnPolicy policy = Columns.measurePolicy(arrangement, alignment, $composer, 54);
             int keyHash = $composer.compoundKeyHash;
             LocalMap locals = $composer.currentLocals();
-            AddOnModifier materialized = ModifierMaterializer.materialize($composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             // A new layout node is created on first insertion and reused on later passes; its
             // measure policy, locals and modifier are then set.
@@ -868,7 +868,7 @@ public abstract class PaymentCollectScreens {
                 // The content description names the amount as formatted by MoneyFormat.rupees, for
                 // screen readers.
                 Images.image(qrBitmap, "UPI QR for ".concat(MoneyFormat.rupees(amount)),
-                        androidx.compose.foundation.a.b(Clips.clip(androidx.compose.foundation.layout.d.n(base, 220.0F),
+                        androidx.compose.foundation.a.b(Clips.clip(androidx.compose.foundation.layout.SizeKt.size(base, 220.0F),
                         Shapes.rounded(12.0F)), BaseColors.QR_BACKGROUND, RectShape.INSTANCE), null, $composer, 0, 120);
             } else {
                 $composer.startReplaceGroup(460283530);

@@ -84,7 +84,7 @@ public final class PaymentSectionLambda implements ComposableBody {
                     } else {
                         z = false;
                     }
-                    UiModifier saveModifier = androidx.compose.ui.platform.a.a(Absent.INSTANCE, "vendor_save");
+                    Modifier saveModifier = androidx.compose.ui.platform.TestTagKt.testTag(Absent.INSTANCE, "vendor_save");
                     // Any change to the action, either holder or the amount replaces the
                     // remembered save handler.
                     boolean changed = composer.changed(action) | composer.changed(mutableState2) | composer.changed(phoneState) | composer.changed(d);
@@ -124,7 +124,7 @@ public final class PaymentSectionLambda implements ComposableBody {
                     }
                     // The button carries the test tag "detail_wallet_pay_yes", and its label
                     // content comes from WalletPayLabelContent.
-                    ActionButton.render((Block1) rememberedValue, androidx.compose.ui.platform.a.a(Absent.INSTANCE, "detail_wallet_pay_yes"), false, null,
+                    ActionButton.render((Block1) rememberedValue, androidx.compose.ui.platform.TestTagKt.testTag(Absent.INSTANCE, "detail_wallet_pay_yes"), false, null,
                             null, null, null, null, ComposableLambdas.composableLambda(-1935050343, new WalletPayLabelContent(stringResolver, 3), composer), composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();

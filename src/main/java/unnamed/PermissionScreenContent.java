@@ -34,7 +34,7 @@ public final class PermissionScreenContent implements w91 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        eu3 innerPadding = (eu3) obj;
+        PaddingValues innerPadding = (PaddingValues) obj;
         zb0 composer = (zb0) obj2;
         int iIntValue = (Integer) obj3;
         // The innerPadding flags are computed only when the caller left bits 1 and 2 of the third
@@ -45,9 +45,9 @@ public final class PermissionScreenContent implements w91 {
         // P decides whether the body runs; when it returns false, S() is called and nothing is
         // emitted.
         if (composer.P(iIntValue & 1, (iIntValue & 19) != 18)) {
-            gu3 contentPadding = new gu3(16.0f, 16.0f, 16.0f, 16.0f);
+            PaddingValues2 contentPadding = new PaddingValues2(16.0f, 16.0f, 16.0f, 16.0f);
             sj arrangement = new sj(12.0f, za.X);
-            qd2 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, innerPadding);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, innerPadding);
             s62 reporter = launcher;
             boolean zJ = composer.j(reporter) | composer.j(this.context);
             Context context = this.context;

@@ -8,9 +8,9 @@ package unnamed;
 public final class PieceGroupBlock implements ComposableFunction {
     public final int kind;
     public final int index;
-    public final AddOnModifier content;
+    public final Modifier content;
 
-    public PieceGroupBlock(int i, AddOnModifier addOnModifier, int flag) {
+    public PieceGroupBlock(int i, Modifier addOnModifier, int flag) {
         this.kind = 1;
         this.index = i;
         this.content = addOnModifier;
@@ -33,7 +33,7 @@ public final class PieceGroupBlock implements ComposableFunction {
         return UnitValue.INSTANCE;
     }
 
-    public PieceGroupBlock(AddOnModifier addOnModifier, int flag, int i) {
+    public PieceGroupBlock(Modifier addOnModifier, int flag, int i) {
         this.kind = 0;
         this.content = addOnModifier;
         this.index = i;

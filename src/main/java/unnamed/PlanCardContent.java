@@ -21,7 +21,7 @@ public final class PlanCardContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         StaffMeDto staff = planVoiceWarnDays;
         switch (mode) {
@@ -67,7 +67,7 @@ public final class PlanCardContent implements ComposableFunction {
                     // The style is read from the LocalKeys.textStyles composition local, so it
                     // follows whatever value an enclosing provider supplies.
                     TextAppearance labelStyle = ((LocalState) composer.consume(LocalKeys.textStyles)).label;
-                    TextComposable.text(planName, androidx.compose.foundation.layout.a.n(modifier, 10.0F, 4.0F), chipColor, 0L, weight, null, 0L, null,
+                    TextComposable.text(planName, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 10.0F, 4.0F), chipColor, 0L, weight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, labelStyle, composer, 197040, 0, 65496);
                 } else {
                     composer.skipToGroupEnd();
@@ -83,11 +83,11 @@ public final class PlanCardContent implements ComposableFunction {
                     // The row places its children 12 apart from the start anchor and uses
                     // rowAlignment for their alignment.
                     SpacedArrangement arrangement = new SpacedArrangement(12.0F, ArrangementAnchors.start);
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 16.0F);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F);
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, rowAlignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier rowModifier = ModifierResolver.materialize(composer, paddedModifier);
+                    Modifier rowModifier = ModifierResolver.materialize(composer, paddedModifier);
                     ComposeNode.companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     // Emits the row node. A new node is created only while the composer is
@@ -119,7 +119,7 @@ public final class PlanCardContent implements ComposableFunction {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.columnAlignment, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier columnModifier = ModifierResolver.materialize(composer, element);
+                    Modifier columnModifier = ModifierResolver.materialize(composer, element);
                     // The column node repeats the same create-or-reuse sequence, using the factory
                     // and setters already fetched for the row.
                     composer.startReusableNode();
@@ -164,7 +164,7 @@ public final class PlanCardContent implements ComposableFunction {
                         String voiceText = OrderFormatUtils.localized("Shinely AI \u0906\u0935\u093e\u091c\u093c: ", "Shinely AI voice: ",
                                 composer).concat(allowance.enabled ? allowance.minutesPerDay + " min/day \u00b7 " + allowance.questionsPerMonth + " questions/month" : "");
                         TextAppearance captionStyle = ((LocalState) composer.consume(textStylesKey)).caption;
-                        TextComposable.text(voiceText, androidx.compose.ui.platform.a.a(modifier, "plan_voice_allowance"), mutedColor, 0L, null, null,
+                        TextComposable.text(voiceText, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "plan_voice_allowance"), mutedColor, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 432, 0, 65528);
                     }
                     // The first end closes the voice-line group, and the second closes the column
@@ -195,7 +195,7 @@ public final class PlanCardContent implements ComposableFunction {
                         // The badge background uses its text colour at 0.12 alpha and is drawn
                         // inside a clip whose four corners all share one 50-percent corner.
                         TextComposable.text(daysText,
-                                androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(ClipShapes.clip(modifier,
+                                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(ClipShapes.clip(modifier,
                                 new RoundedShape(corner, corner, corner, corner)), ColorUtils.withAlpha(0.12F, urgent ? Dimens.warning : Dimens.accent), RectShape.INSTANCE), 10.0F,
                                 4.0F), badgeColor, 0L, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 196608, 0,
                                 65496);

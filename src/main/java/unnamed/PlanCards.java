@@ -66,16 +66,16 @@ public abstract class PlanCards {
         // true, bit 2 or bit 5 replaces bit 1 or 4 and the body runs. Bit 0 is passed through
         // unchanged as the first argument.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            nd2 base = nd2.a;
+            Modifier base = Modifier.INSTANCE;
             // The modifier chain is applied in order: fill width 1.0, the 16-radius rounded shape,
             // the Dimens.surfaceTint background in that shape, then 14 padding. Moving the padding
             // earlier would pad outside the background.
-            qd2 cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.d(base,
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     1.0F), ce4.a(16.0F)), Dimens.surfaceTint, h94.a), 14.0F);
             a80 columnPolicy = y70.a(new sj(6.0F, za.X), m60.Y, composer, 6);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
-            qd2 resolvedModifier = ci6.e(composer, cardModifier);
+            Modifier resolvedModifier = ci6.e(composer, cardModifier);
             mc0 nodeFactory = ob0.b;
             // The column node opened here stays open until the composer.q(true) at the end of the
             // body. The inner row opened further down is closed by its own q(true) first, so the
@@ -164,7 +164,7 @@ public abstract class PlanCards {
             re4 rowPolicy = qe4.a(uj.a, m60.V, composer, 0);
             int rowKeyHash = composer.P;
             tx3 rowLocalMap = composer.n();
-            qd2 rowModifier = ci6.e(composer, base);
+            Modifier rowModifier = ci6.e(composer, base);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -241,7 +241,7 @@ public abstract class PlanCards {
             re4 rowPolicy = qe4.a(uj.a, m60.V, composer, 0);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
-            qd2 resolvedModifier = ci6.e(composer, nd2.a);
+            Modifier resolvedModifier = ci6.e(composer, Modifier.INSTANCE);
             mc0 nodeFactory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -369,7 +369,7 @@ public abstract class PlanCards {
                     "auto-renew off");
             // The hz2 content object receives every derived value. The string "owner_plan_card" is
             // attached to the base modifier through androidx.compose.ui.platform.a.a.
-            OrderFormatUtils.ProgressIconBox(androidx.compose.ui.platform.a.a(nd2.a, "owner_plan_card"), 0L, null,
+            OrderFormatUtils.ProgressIconBox(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_plan_card"), 0L, null,
                     yh6.c(-1870763984, new hz2(daysLeft, totalDays, subscription, strings, plan, statusLabel, endDate, renewalLabel, 4), composer),
                     composer, 3078, 6);
         } else {
@@ -386,7 +386,7 @@ public abstract class PlanCards {
      * date is. It is clickable only when onClick is not null. Bit 8 of `defaults` marks the
      * modifier as not supplied.
      */
-    public static final void renderDaysPill(int days, StringResolver strings, f91 onClick, qd2 modifier, zb0 composer, int changed, int defaults) {
+    public static final void renderDaysPill(int days, StringResolver strings, f91 onClick, Modifier modifier, zb0 composer, int changed, int defaults) {
         composer.Z(161996053);
         int dirty;
         if ((changed & 6) == 0) {
@@ -404,7 +404,7 @@ public abstract class PlanCards {
         // with nd2.a only inside the body. The restart object then captures whatever pillModifier
         // holds at the end.
         int defaultModifier = defaults & 8;
-        qd2 pillModifier;
+        Modifier pillModifier;
         if (defaultModifier != 0) {
             dirty |= 0xc00;
             pillModifier = modifier;
@@ -417,7 +417,7 @@ public abstract class PlanCards {
         // 0x493 covers bit 0 plus the low bit of each of the four slots. The body is skipped only
         // when all four slots report the "unchanged" value, which is 0x492 = 1170.
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            nd2 base = nd2.a;
+            Modifier base = Modifier.INSTANCE;
             if (defaultModifier != 0) {
                 pillModifier = base;
             }
@@ -460,9 +460,9 @@ public abstract class PlanCards {
             sj spacing = new sj(4.0F, start);
             // The background and border are both drawn in the same 999-radius shape, so the pill
             // ends stay fully rounded at any height.
-            qd2 styled = d96.a(androidx.compose.foundation.a.b(eh6.b(pillModifier, ce4.a(999.0F)), backgroundColor, h94.a), 1.0F, borderColor,
+            Modifier styled = d96.a(androidx.compose.foundation.a.b(eh6.b(pillModifier, ce4.a(999.0F)), backgroundColor, h94.a), 1.0F, borderColor,
                     ce4.a(999.0F));
-            qd2 clickModifier;
+            Modifier clickModifier;
             // With onClick null, the click modifier is just nd2.a, so the chain adds nothing. The
             // padding of 10 by 6 and the "owner_days_pill" string are applied after the click
             // modifier.
@@ -471,12 +471,12 @@ public abstract class PlanCards {
             } else {
                 clickModifier = base;
             }
-            qd2 tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(styled.d(clickModifier), 10.0F, 6.0F),
+            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(styled.then(clickModifier), 10.0F, 6.0F),
                     "owner_days_pill");
             re4 rowPolicy = qe4.a(spacing, centerVertically, composer, 54);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
-            qd2 resolvedModifier = ci6.e(composer, tagged);
+            Modifier resolvedModifier = ci6.e(composer, tagged);
             mc0 nodeFactory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -493,7 +493,7 @@ public abstract class PlanCards {
             rs5.c(composer, ob0.d, resolvedModifier);
             // The icon is sized to 14 and takes the same contentColor as the text. The text comes
             // from describeDaysLeft, so both change together when days crosses a threshold.
-            ui1.a(ho1.a(), null, androidx.compose.foundation.layout.d.n(base, 14.0F), contentColor, composer, 432, 0);
+            ui1.a(ho1.a(), null, androidx.compose.foundation.layout.SizeKt.size(base, 14.0F), contentColor, composer, 432, 0);
             y65.b(describeDaysLeft(days, strings), null, contentColor, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 1, 0,
                     ((sc5) composer.l(tc5.a)).n, composer, 196608, 3072, 57306);
             composer.q(true);
@@ -512,7 +512,7 @@ public abstract class PlanCards {
      * arguments use their own 3-bit slot, and a caller-filled slot is kept as it is.
      */
     public static final void renderMonthOption(PlanMonth option, double monthlyPrice, boolean selected, StringResolver strings, f91 onClick,
-            qd2 modifier, zb0 composer, int changed) {
+            Modifier modifier, zb0 composer, int changed) {
         double price = option.price;
         composer.Z(1883733173);
         int dirty;
@@ -552,13 +552,13 @@ public abstract class PlanCards {
             // The selection changes three things at once: the background (warnMid or overlay), the
             // border width (2 or 1) and the border color. The attached string is "owner_months_"
             // followed by the month count, for example "owner_months_12".
-            qd2 optionModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(d96.a(androidx.compose.foundation.a.b(eh6.b(modifier,
+            Modifier optionModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(d96.a(androidx.compose.foundation.a.b(eh6.b(modifier,
                     shape), selected ? Dimens.warnMid : Dimens.overlay, h94.a), selected ? 2.0F : 1.0F, selected ? Dimens.activeColor : Dimens.inactiveColor, shape),
                     false, null, null, onClick, 7), 4.0F, 10.0F), "owner_months_" + months);
             a80 columnPolicy = y70.a(spacing, centerHorizontally, composer, 54);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
-            qd2 resolvedModifier = ci6.e(composer, optionModifier);
+            Modifier resolvedModifier = ci6.e(composer, optionModifier);
             mc0 nodeFactory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -785,7 +785,7 @@ public abstract class PlanCards {
      * content. The attached string is built by ny.f from "owner_pack_", the pack code and the
      * caller's modifier.
      */
-    public static final void renderPackSection(PackInfo pack, StringResolver strings, boolean expanded, f91 onToggle, qd2 modifier, zb0 composer,
+    public static final void renderPackSection(PackInfo pack, StringResolver strings, boolean expanded, f91 onToggle, Modifier modifier, zb0 composer,
             int changed) {
         composer.Z(-530074484);
         int dirtyFirst = changed | (composer.h(pack) ? 4 : 2) | (composer.h(strings) ? 32 : 16) | (composer.i(expanded) ? 256 : 128);
@@ -850,7 +850,7 @@ public abstract class PlanCards {
             // The banner surface fills the width and is drawn with warnMid, a 1.5 border in
             // activeColor and corners of 22, 22, 22 and 14. The string "owner_plan_reminder" is
             // attached to its modifier.
-            hz4.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(nd2.a, 1.0F),
+            hz4.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F),
                     "owner_plan_reminder"), shape, background, 0L, 0.0F, 0.0F, border,
                     yh6.c(2092060851, new ow2(shimmer, onOpenPlan, strings, message, trial, earlyOffer, extraDiscount, seatDebt, onOpenRecharge,
                             onDismiss), composer), composer, 14156166, 56);
@@ -873,7 +873,7 @@ public abstract class PlanCards {
         int dirty = (composer.j(item) ? 4 : 2) | changed | (composer.h(strings) ? 32 : 16) | (composer.j(onClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             long borderColor = item.highlighted ? Dimens.activeColor : Dimens.inactiveColor;
-            OrderFormatUtils.ProgressIconBox(ny.e("owner_plan_row_", item.code, nd2.a), borderColor, null,
+            OrderFormatUtils.ProgressIconBox(ny.e("owner_plan_row_", item.code, Modifier.INSTANCE), borderColor, null,
                     yh6.c(696605229, new lf3(item, strings, onClick), composer), composer, 3072, 4);
         } else {
             composer.S();
@@ -931,12 +931,12 @@ public abstract class PlanCards {
             // summary, pay button and notes then all describe that fallback option.
             PlanMonth selected = match == null ? (PlanMonth) e70.x(options) : match;
             sj spacing = new sj(10.0F, start);
-            nd2 base = nd2.a;
-            qd2 tagged = androidx.compose.ui.platform.a.a(base, testTag);
+            Modifier base = Modifier.INSTANCE;
+            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(base, testTag);
             a80 columnPolicy = y70.a(spacing, m60.Y, composer, 6);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
-            qd2 resolvedModifier = ci6.e(composer, tagged);
+            Modifier resolvedModifier = ci6.e(composer, tagged);
             mc0 nodeFactory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -972,7 +972,7 @@ public abstract class PlanCards {
                 z71 semiBold = z71.Q;
                 q75 offerStyle = ((sc5) composer.l(tc5.a)).n;
                 y65.b(offerText,
-                        androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(eh6.b(base,
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(base,
                         ce4.a(999.0F)), Dimens.okEnd, h94.a), 10.0F, 5.0F), positive, 0L, semiBold, null, 0L, null, null, 0L, 0, false,
                         0, 0, offerStyle, composer, 196992, 0, 65496);
                 composer.q(false);
@@ -982,7 +982,7 @@ public abstract class PlanCards {
             re4 rowPolicy = qe4.a(new sj(8.0F, start), m60.V, composer, 6);
             int rowKeyHash = composer.P;
             tx3 rowLocalMap = composer.n();
-            qd2 rowModifier = ci6.e(composer, base);
+            Modifier rowModifier = ci6.e(composer, base);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -1028,7 +1028,7 @@ public abstract class PlanCards {
                 composer.Y(141726732);
                 be4 shape = ce4.a(16.0F);
                 rw buttonColors = sw.a(Dimens.payButton, 0L, composer, 14);
-                qd2 payModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(base,
+                Modifier payModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                         1.0F), 52.0F), testTag.concat("_pay"));
                 // This reads 131072 only when the onPay slot was filled with the composer.j(onPay)
                 // true value. That, or a composer.h change in the selected option, rebuilds the
@@ -1052,7 +1052,7 @@ public abstract class PlanCards {
                 long secondary = Dimens.secondaryText;
                 wv4 typographyLocal = tc5.a;
                 q75 noteStyle = ((sc5) composer.l(typographyLocal)).l;
-                y65.b(note, androidx.compose.foundation.layout.d.d(base, 1.0F), secondary, 0L, null, null, 0L, null, new x45(3),
+                y65.b(note, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), secondary, 0L, null, null, 0L, null, new x45(3),
                         0L, 0, false, 0, 0, noteStyle, composer, 432, 0, 65016);
                 // The extra warning line appears only when autoPayOn is true. Its modifier carries
                 // testTag with "_autopay" added.
@@ -1063,7 +1063,7 @@ public abstract class PlanCards {
                             "AutoPay is on \u2014 Razorpay will still charge on its date. Turn AutoPay off below if you recharge here."));
                     long warningColor = Dimens.autoPayWarning;
                     q75 warningStyle = ((sc5) composer.l(typographyLocal)).l;
-                    y65.b(warning, androidx.compose.ui.platform.a.a(base, testTag.concat("_autopay")), warningColor, 0L, null, null, 0L,
+                    y65.b(warning, androidx.compose.ui.platform.TestTagKt.testTag(base, testTag.concat("_autopay")), warningColor, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, warningStyle, composer, 384, 0, 65528);
                 } else {
                     composer.Y(107806222);
@@ -1088,7 +1088,7 @@ public abstract class PlanCards {
                 boolean hasNumber = digits.length() > 0;
                 be4 shape = ce4.a(16.0F);
                 rw buttonColors = sw.a(Dimens.whatsAppButton, 0L, composer, 14);
-                qd2 whatsAppModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(base,
+                Modifier whatsAppModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                         1.0F), 52.0F), testTag.concat("_wa"));
                 // The WhatsApp click captures item, selected, onWhatsApp and the digits. It is
                 // rebuilt when any of these reports a change; the onWhatsApp slot reads 1048576 in
@@ -1134,12 +1134,12 @@ public abstract class PlanCards {
         }
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             es centerVertically = m60.W;
-            nd2 base = nd2.a;
-            qd2 padded = androidx.compose.foundation.layout.a.q(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier base = Modifier.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
-            qd2 resolvedModifier = ci6.e(composer, padded);
+            Modifier resolvedModifier = ci6.e(composer, padded);
             mc0 nodeFactory = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -1156,9 +1156,9 @@ public abstract class PlanCards {
             rs5.c(composer, ob0.d, resolvedModifier);
             // The bar is 4 wide and 18 high with a 2-radius corner, filled with
             // Dimens.activeColor, and has no content of its own.
-            av.a(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(base,
+            av.a(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(base,
                     4.0F), 18.0F), ce4.a(2.0F)), Dimens.activeColor, h94.a), composer, 0);
-            ll6.a(composer, androidx.compose.foundation.layout.d.r(base, 8.0F));
+            ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(base, 8.0F));
             z71 semiBold = z71.Q;
             q75 titleStyle = ((sc5) composer.l(tc5.a)).h;
             y65.b(title, null, Dimens.textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -1184,7 +1184,7 @@ public abstract class PlanCards {
             long positive = Dimens.okStart;
             z71 semiBold = z71.Q;
             q75 badgeStyle = ((sc5) composer.l(tc5.a)).o;
-            y65.b(label, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.a.q(nd2.a,
+            y65.b(label, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE,
                     0.0F, 2.0F, 0.0F, 0.0F, 13), ce4.a(999.0F)), Dimens.okEnd, h94.a), 7.0F, 2.0F), positive, 0L, semiBold, null, 0L, null,
                     null, 0L, 0, false, 1, 0, badgeStyle, composer, dirty & 0xe | 0x30180, 3072, 57304);
         } else {
@@ -1223,7 +1223,7 @@ public abstract class PlanCards {
             re4 rowPolicy = qe4.a(uj.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             tx3 localMap = composer.n();
-            qd2 resolvedModifier = ci6.e(composer, nd2.a);
+            Modifier resolvedModifier = ci6.e(composer, Modifier.INSTANCE);
             mc0 nodeFactory = ob0.b;
             composer.b0();
             if (composer.O) {

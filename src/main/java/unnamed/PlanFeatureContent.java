@@ -83,7 +83,7 @@ public final class PlanFeatureContent implements ComposableFunction {
                 // The outer column spaces its children 10.0f apart; its modifier is built from
                 // Absent.INSTANCE with 16.0f.
                 SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, Alignment3.spacingAlignment);
-                Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Absent.INSTANCE, 16.0f);
+                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Absent.INSTANCE, 16.0f);
                 VerticalBias verticalBias = AlignmentPalette.columnHorizontalAlignment;
                 ColumnPolicy outerPolicy = ColumnLayouts.columnPolicy(spacedArrangement, verticalBias, composer, 6);
                 int outerKeyHash = composer.groupKey;
@@ -167,7 +167,7 @@ public final class PlanFeatureContent implements ComposableFunction {
                 CornerShape cornerShape = CornerShapes.rounded(12.0f);
                 // The button modifier is built from Absent.INSTANCE with 1.0f and then given the
                 // string settings_see_plans.
-                Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Absent.INSTANCE, 1.0f), "settings_see_plans");
+                Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Absent.INSTANCE, 1.0f), "settings_see_plans");
                 // The remembered content lambda gets the same resolver as the subtitle, so the
                 // button text is resolved the same way.
                 TextButtons.shapedButton(this.onClick, buttonModifier, false, cornerShape, null, null, null, ComposableLambdas.remember(1304951083, new PlanTextLambda(stringResolver, 24), composer), composer, 805306416, 500);
@@ -190,7 +190,7 @@ public final class PlanFeatureContent implements ComposableFunction {
             composer.skipToGroupEnd();
         } else {
             // A compact layout: one row whose modifier is built with 14.0f, with no outer column.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Absent.INSTANCE, 14.0f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Absent.INSTANCE, 14.0f);
             RowPolicy rowPolicy = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, AlignmentPalette.rowVerticalAlignment, composer, 48);
             int rowKeyHash = composer.groupKey;
             LocalValueMap rowLocals = composer.getCompositionContext();

@@ -31,7 +31,7 @@ public final class PlanHeaderComposable implements ComposableFunction {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Modifier2 modifier = Modifier2.INSTANCE;
+        Modifier modifier = Modifier.INSTANCE;
         Object extra = this.extra;
         Object title = this.title;
         switch (kind) {
@@ -43,10 +43,10 @@ public final class PlanHeaderComposable implements ComposableFunction {
                 // The low bits of changedFlags feed shouldExecute; when it declines, the else
                 // branch skips the group instead of emitting the icon again.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    AddOnModifier iconModifier;
+                    Modifier iconModifier;
                     // Uses the modifier held in holder.value when both the holder and its value
                     // are non-null; otherwise it falls back to the plain Modifier2 instance.
-                    if (holder == null || (iconModifier = (AddOnModifier) holder.value) == null) {
+                    if (holder == null || (iconModifier = (Modifier) holder.value) == null) {
                         iconModifier = modifier;
                     }
                     IconView.icon(icon, "Refresh order", iconModifier, this.value, composer, 0, 0);
@@ -86,7 +86,7 @@ public final class PlanHeaderComposable implements ComposableFunction {
                     // label follows whatever scheme is provided.
                     TextStyle2 style = ((LocalState) composer.consume(LocalKeys.colorScheme)).bodyStyle;
                     TextWeights weight = TextWeights.planLabel;
-                    TextComposable.text(label, androidx.compose.foundation.layout.a.n(modifier, 9.0f, 3.0f), this.value, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
+                    TextComposable.text(label, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 9.0f, 3.0f), this.value, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,11 +98,11 @@ public final class PlanHeaderComposable implements ComposableFunction {
                 AppComposer composer = (AppComposer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    AddOnModifier m = androidx.compose.foundation.layout.a.n(modifier, 12.0f, 10.0f);
+                    Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0f, 10.0f);
                     LayoutPolicy measure = ColumnLayout.columnPolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.startAlignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    AddOnModifier modified = ModifierResolver.materialize(composer, m);
+                    Modifier modified = ModifierResolver.materialize(composer, m);
                     ComposeNodeConstructor nodeConstructor = ThemeDefaults.defaultStyle;
                     // Builds the column node by hand: start a reusable node, create it when
                     // inserting or reuse the existing one, then update the measure policy, local

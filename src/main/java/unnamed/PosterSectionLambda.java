@@ -46,7 +46,7 @@ public final class PosterSectionLambda implements ComposableContent {
                     // switching between the two layouts never reuses the other branch's slots.
                     if (!this.state.posterReady) {
                         composer.startReplaceableGroup(921596220);
-                        ActionButton.render(this.onPickPoster, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Absent.INSTANCE, 1.0F), "gbp_pick_poster"), false, ShapeFactory.rounded(12.0F), null, null, null, null, ComposableLambdas.composableLambda(-827798613, new ActionLabelContent(this.strings, 13), composer), composer, 805306416, 500);
+                        ActionButton.render(this.onPickPoster, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Absent.INSTANCE, 1.0F), "gbp_pick_poster"), false, ShapeFactory.rounded(12.0F), null, null, null, null, ComposableLambdas.composableLambda(-827798613, new ActionLabelContent(this.strings, 13), composer), composer, 805306416, 500);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(921817994);
@@ -83,7 +83,7 @@ public final class PosterSectionLambda implements ComposableContent {
                         LayoutPolicy rowPolicy = BoxLayoutHelper.boxPolicy(new SpacedArrangement(8.0F, Alignment3.HORIZONTAL), AlignmentPalette.VERTICAL, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
                         LocalValueMap localValues = composer.currentLocals();
-                        UiModifier materializedModifier = ModifierMaterializer.materialize(composer, Absent.INSTANCE);
+                        Modifier materializedModifier = ModifierMaterializer.materialize(composer, Absent.INSTANCE);
                         UiNodeType.COMPANION.getClass();
                         NodeFactory constructor = UiNodeOps.constructor;
                         // When inserting, a new layout node is created; otherwise the existing one
@@ -128,7 +128,7 @@ public final class PosterSectionLambda implements ComposableContent {
                         if (!(1.0F > 0.0)) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
-                        UiModifier publishModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "gbp_publish");
+                        Modifier publishModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "gbp_publish");
                         // The publish handler captures the session, the caption holder and
                         // strings, so a change in any of the three replaces it.
                         boolean publishChanged = composer.changedInstance(chatSession) | composer.changed(captionState) | composer.changed(this.strings);

@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class ProfileSaveAction extends Lambda implements ComposableFunction {
-    public final AddOnModifier settings;
+    public final Modifier settings;
     public final ConditionTarget repository;
     public final PaddingValues accountInfo;
     public final boolean isPremium;
@@ -22,7 +22,7 @@ public final class ProfileSaveAction extends Lambda implements ComposableFunctio
     public final int flags;
     public final int requestCode;
 
-    public ProfileSaveAction(AddOnModifier modifier, ConditionTarget condition, PaddingValues padding, boolean isPremium, NestedScrollCallback listenerValue, FlowState flowValue, FloatSuspendAction navigatorValue, boolean isEnabledValue, DialogHost dialogHostValue, ValueCallback onDoneValue, int flagsValue, int requestCodeValue) {
+    public ProfileSaveAction(Modifier modifier, ConditionTarget condition, PaddingValues padding, boolean isPremium, NestedScrollCallback listenerValue, FlowState flowValue, FloatSuspendAction navigatorValue, boolean isEnabledValue, DialogHost dialogHostValue, ValueCallback onDoneValue, int flagsValue, int requestCodeValue) {
         super(2);
         this.settings = modifier;
         this.repository = condition;

@@ -46,13 +46,13 @@ public final class QuantityStepperLambda implements ComposableFunction {
       // branch jumps to the end of the group.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          VerticalBias centerVertically = FontResolverFactory.CENTER_VERTICALLY;
-         EmptyModifier base = EmptyModifier.INSTANCE;
-         UiModifier paddedModifier = androidx.compose.foundation.layout.a.m(base, 14.0F);
+         Modifier base = Modifier.INSTANCE;
+         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
          HorizontalArrangement start = Arrangements.HORIZONTAL_START;
          RowPolicy rowPolicy = BoxLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
          int keyHash = composer.compoundKeyHash;
          LocalValuesMap locals = composer.currentLocalValues();
-         UiModifier rowModifier = ModifierResolver.materialize(composer, paddedModifier);
+         Modifier rowModifier = ModifierResolver.materialize(composer, paddedModifier);
          ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -77,7 +77,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
          ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.VERTICAL_TOP, FontResolverFactory.START, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
          LocalValuesMap columnLocals = composer.currentLocalValues();
-         UiModifier columnModifier = ModifierResolver.materialize(composer, weightElement);
+         Modifier columnModifier = ModifierResolver.materialize(composer, weightElement);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -113,7 +113,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
          String price = StatusComponents.formatAmount(item.price);
          TextStyleSpec priceStyle = ((TypeStyles) composer.consume(typeLocal)).titleStyle;
          TextComposable.text(price, null, Dimens.accent, 0L, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 196992, 0, 65498);
-         ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.r(base, 10.0F));
+         ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(base, 10.0F));
          EmptyMarker empty = ComposerDefaults.EMPTY;
          Double quantity = this.quantity;
          CoroutineScopeHolder onChange = this.onChange;
@@ -148,7 +148,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
             RowPolicy stepperPolicy = BoxLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
             int stepperKeyHash = composer.compoundKeyHash;
             LocalValuesMap stepperLocals = composer.currentLocalValues();
-            UiModifier stepperModifier = ModifierResolver.materialize(composer, base);
+            Modifier stepperModifier = ModifierResolver.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);

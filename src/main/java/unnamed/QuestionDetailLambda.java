@@ -57,12 +57,12 @@ public final class QuestionDetailLambda implements ComposableFunction {
                 // returns false, the whole tile is skipped through skipToGroupEnd.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     BorderStateLambda borderStateLambda = new BorderStateLambda(4.0f, Alignment3.spacingAlignment);
-                    Modifier2 modifier2 = Modifier2.INSTANCE;
-                    AddOnModifier modifier = androidx.compose.foundation.layout.a.m(modifier2, 14.0f);
+                    Modifier modifier2 = Modifier.INSTANCE;
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 14.0f);
                     ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(borderStateLambda, Alignments.start, composer, 6);
                     int currentCompositeKeyHash = composer.compositeKeyHash;
                     LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    AddOnModifier modifier2Main = ModifierResolver.materialize(composer, modifier);
+                    Modifier modifier2Main = ModifierResolver.materialize(composer, modifier);
                     ComposeNode.Companion.getClass();
                     ComposeNodeConstructor factory = ThemeDefaults.defaultStyle;
                     // Opens the outer column node, which stays open until the very last end(true)
@@ -88,7 +88,7 @@ public final class QuestionDetailLambda implements ComposableFunction {
                     RowPolicy measurePolicy2 = BoxLayoutHelper.rowPolicy(Arrangements.rowStart, Alignments.centerVertically, composer, 48);
                     int currentCompositeKeyHash2 = composer.compositeKeyHash;
                     LocalValueMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                    AddOnModifier modifier3Main = ModifierResolver.materialize(composer, modifier2);
+                    Modifier modifier3Main = ModifierResolver.materialize(composer, modifier2);
                     ComposeNodeConstructor factory2 = ThemeDefaults.defaultStyle;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -137,14 +137,14 @@ public final class QuestionDetailLambda implements ComposableFunction {
                     composer.end(false);
                     // A box built from modifier2 with 4.0f, placed between the text lines and the
                     // button row.
-                    ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.f(modifier2, 4.0f));
+                    ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.height(modifier2, 4.0f));
                     BorderStateLambda borderStateLambda2 = new BorderStateLambda(8.0f, Alignment3.spacingAlignment);
                     // Button row with 8.0f spacing and top alignment; it is closed by the first of
                     // the two final end(true) calls.
                     RowPolicy measurePolicy3 = BoxLayoutHelper.rowPolicy(borderStateLambda2, Alignments.top, composer, 6);
                     int currentCompositeKeyHash3 = composer.compositeKeyHash;
                     LocalValueMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                    AddOnModifier modifier4Main = ModifierResolver.materialize(composer, modifier2);
+                    Modifier modifier4Main = ModifierResolver.materialize(composer, modifier2);
                     ComposeNodeConstructor factory3 = ThemeDefaults.defaultStyle;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -165,7 +165,7 @@ public final class QuestionDetailLambda implements ComposableFunction {
                     RoundedShape shape = RoundedShapes.of(10.0f);
                     // The tag is built from the prefix and the question id. Both buttons take
                     // weight 1.0f, so they share the row.
-                    AddOnModifier modifier5 = ComposeUtils2.taggedWith("owner_cancel_no_", str2, RowScopeImpl.INSTANCE.weight(modifier2, 1.0f, true));
+                    Modifier modifier5 = ComposeUtils2.taggedWith("owner_cancel_no_", str2, RowScopeImpl.INSTANCE.weight(modifier2, 1.0f, true));
                     LocalizedLabelLambda cancelLabel = new LocalizedLabelLambda(this.localizer, 21);
                     Composer composer2 = composer;
                     // Cancel uses a secondary button whose label lambda comes from the localizer

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 public abstract class RackInputUtils {
 
@@ -28,14 +29,14 @@ public abstract class RackInputUtils {
     public static final RegexPattern rackPrefixPattern = new RegexPattern("^(?:RACK|HOOK|SHELF)\\s*(?:NO\\.?|NUMBER)?\\s*[:#-]?\\s*|^#\\s*", 0);
 
     public static final void RackCard(String rack, boolean sameReady, boolean enabled,
-            Function1 onRackChange, AddOnModifier modifier,
+            Function1 onRackChange, Modifier modifier,
             boolean allowEdit, Composer composer, int dirty) {
         composer.startRestartGroup(475612985);
         // Change bits per argument: rack 2/4, sameReady 16/32, enabled 128/256, onRackChange
         // 1024/2048; 0x6000 is always set.
         int changed = dirty | (composer.changed(rack) ? 4 : 2) | (composer.changedBoolean(sameReady) ? 32 : 16)
                 | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onRackChange) ? 2048 : 1024) | 0x6000;
-        AddOnModifier usedModifier;
+        Modifier usedModifier;
         // The body runs unless the masked bits equal 0x12492, meaning every flag reads unchanged
         // and bit 1 is clear.
         if (composer.shouldExecute(changed & 1, (0x12493 & changed) != 74898)) {
@@ -52,18 +53,18 @@ public abstract class RackInputUtils {
             // A null rack becomes the empty string, so the length checks below never see null.
             String str = rack != null ? StringUtils.trim(rack).toString() : null;
             String rackValue = str == null ? "" : str;
-            Modifier2 base = Modifier2.INSTANCE;
+            Modifier base = Modifier.INSTANCE;
             // allowEdit selects an inline row with an edit button; otherwise a bordered surface
             // draws RackChipLambda content that shares the same editing flag.
             if (allowEdit) {
                 composer.startReplaceGroup(-110270987);
                 VerticalAlignment alignment = AlignmentPalette.rowAlignment;
-                AddOnModifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.h(base,
+                Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.heightIn$default(base,
                         48.0F, 0.0F, 2), 8.0F, 0.0F, 0.0F, 0.0F, 14), "order_rack_card");
                 RowMeasurePolicy policy = BoxLayoutHelper.rowMeasurePolicy(ArrangeHelper.start, alignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionContext localMap = composer.currentLocalMap();
-                AddOnModifier materialized = ModifierResolver.materialize(composer, rowModifier);
+                Modifier materialized = ModifierResolver.materialize(composer, rowModifier);
                 ComposeNode.companion.getClass();
                 ComposeNodeConstructor factory = ComposeNodes.constructor;
                 composer.startReusableNode();
@@ -81,8 +82,8 @@ public abstract class RackInputUtils {
                 ComposableSlots.set(composer, ComposeNodes.setModifier, materialized);
                 IconImage icon = StrategyIcons.icon();
                 long tint = ColorPalette.iconTint;
-                ArrowUpIcon.draw(icon, null, androidx.compose.foundation.layout.d.n(base, 18.0F), tint, composer, 3504, 0);
-                ComposeLayouts.spacer(composer, androidx.compose.foundation.layout.d.r(base, 6.0F));
+                ArrowUpIcon.draw(icon, null, androidx.compose.foundation.layout.SizeKt.size(base, 18.0F), tint, composer, 3504, 0);
+                ComposeLayouts.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 6.0F));
                 String label = OrderFormatUtils.localized("\u0930\u0948\u0915", "Rack", composer).concat(" ");
                 CompositionKey styles = LocalKeys.localStyles;
                 TextAppearance labelStyle = ((LocalState) composer.consume(styles)).labelStyle;
@@ -111,9 +112,9 @@ public abstract class RackInputUtils {
                 // The muted colour also marks the "Not set" case.
                 long valueColor = rackValue.length() != 0 ? ColorPalette.textPrimary : muted;
                 TextAppearance valueStyle = ((LocalState) composer.consume(styles)).valueStyle;
-                ActionButton2.text(display, androidx.compose.ui.platform.a.a(base, "order_rack_value"), valueColor, 0L, weight, null, 0L, null, null, 0L,
+                ActionButton2.text(display, androidx.compose.ui.platform.TestTagKt.testTag(base, "order_rack_value"), valueColor, 0L, weight, null, 0L, null, null, 0L,
                         0, false, 1, 0, valueStyle, composer, 196656, 3072, 57304);
-                AddOnModifier editModifier = androidx.compose.ui.platform.a.a(base, "order_rack_edit");
+                Modifier editModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "order_rack_edit");
                 boolean editingChanged = composer.changed(editing);
                 Object onEdit = composer.rememberedValue();
                 // The edit action is rebuilt only when the editing holder changes.
@@ -131,7 +132,7 @@ public abstract class RackInputUtils {
                 long background = ColorPalette.cardBackground;
                 CornerSize shape = CornerDefaults.rounded(18.0F);
                 BorderStroke border = BorderDefaults.border(1.0F, ColorPalette.outline);
-                SurfaceContainer.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F),
+                SurfaceContainer.surface(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                         "order_rack_card"), shape, background, 0L, 0.0F, 0.0F, border, ComposableLambdaFactory.create(264059738, new RackChipLambda(editing, enabled, rackValue, sameReady), composer),
                         composer, 14352768, 24);
                 composer.endGroup(false);
@@ -188,14 +189,14 @@ public abstract class RackInputUtils {
         editing.setValue(Boolean.valueOf(value));
     }
 
-    public static final void RackChip(String rack, boolean sameReady, AddOnModifier modifier,
+    public static final void RackChip(String rack, boolean sameReady, Modifier modifier,
             Composer composer, int dirty, int defaults) {
         composer.startRestartGroup(-645727390);
         int changed = (composer.changed(rack) ? 4 : 2) | dirty | (composer.changedBoolean(sameReady) ? 32 : 16);
         // Bit 4 of defaults marks the modifier as omitted; it then counts as static (0x180) and
         // becomes Modifier2.INSTANCE once the body runs.
         int modifierDefault = defaults & 4;
-        AddOnModifier chipModifier;
+        Modifier chipModifier;
         if (modifierDefault != 0) {
             changed |= 0x180;
             chipModifier = modifier;
@@ -209,7 +210,7 @@ public abstract class RackInputUtils {
         RackChipScope restart;
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                chipModifier = Modifier2.INSTANCE;
+                chipModifier = Modifier.INSTANCE;
             }
             // The language comes from localStrings here, so the label is built by plain
             // concatenation rather than through OrderFormatUtils.localized.
@@ -245,7 +246,7 @@ public abstract class RackInputUtils {
             long background = sameReady ? ColorPalette.cardBackground : ColorPalette.chipBackground;
             CornerSize shape = CornerDefaults.rounded(999.0f);
             BorderStroke border = sameReady ? BorderDefaults.border(1.0f, ColorPalette.outline) : null;
-            SurfaceContainer.surface(androidx.compose.ui.platform.a.a(chipModifier, "rack_chip"), shape, background, 0L, 0.0f, 0.0f, border,
+            SurfaceContainer.surface(androidx.compose.ui.platform.TestTagKt.testTag(chipModifier, "rack_chip"), shape, background, 0L, 0.0f, 0.0f, border,
                     ComposableLambdaFactory.create(-267377945, new RackChipText(sameReady, label, 5), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
@@ -259,20 +260,20 @@ public abstract class RackInputUtils {
         scope.block = restart;
     }
 
-    public static final void RackTextField(String rack, Function1 onRackChange, AddOnModifier modifier,
+    public static final void RackTextField(String rack, Function1 onRackChange, Modifier modifier,
             Composer composer, int dirty) {
         composer.startRestartGroup(885014229);
         // 0x180 marks the modifier slot as static, so only rack and onRackChange are compared.
         int changed = dirty | (composer.changed(rack) ? 4 : 2) | (composer.changedInstance(onRackChange) ? 32 : 16) | 0x180;
         int handlerFlag = 1;
-        AddOnModifier usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             // Validation runs on every composition, so the error state follows the current text.
             String validateRack = validateRack(rack);
             boolean isError = validateRack != null;
             KeyboardConfig keyboard = new KeyboardConfig(1, 0, 0, 126);
-            Modifier2 base = Modifier2.INSTANCE;
-            AddOnModifier fieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(base, 1.0F),
+            Modifier base = Modifier.INSTANCE;
+            Modifier fieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                     "ready_rack_field");
             // handlerChanged is 1 only when onRackChange's bits read 32 (changed), which forces
             // the remembered change handler to be rebuilt.

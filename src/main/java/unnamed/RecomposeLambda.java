@@ -73,7 +73,7 @@ public final class RecomposeLambda implements v91 {
                 {
                     Icon icon = (Icon) first;
                     Block1 block = (Block1) second;
-                    qd2 modifier = (qd2) third;
+                    Modifier modifier = (Modifier) third;
                     zb = (zb0) zb;
                     // The Integer argument is only unboxed. Its value is ignored in favour of the
                     // stored masks.
@@ -87,7 +87,7 @@ public final class RecomposeLambda implements v91 {
                 {
                     Icon icon2 = (Icon) first;
                     String label = (String) second;
-                    qd2 modifier2 = (qd2) third;
+                    Modifier modifier2 = (Modifier) third;
                     zb = (zb0) zb;
                     intValue = (Integer) intValue;
                     ((Number) intValue).intValue();
@@ -123,7 +123,7 @@ public final class RecomposeLambda implements v91 {
                 {
                     Double value = (Double) first;
                     String unit = (String) second;
-                    qd2 modifier = (qd2) third;
+                    Modifier modifier = (Modifier) third;
                     zb = (zb0) zb;
                     intValue = (Integer) intValue;
                     ((Number) intValue).intValue();

@@ -189,13 +189,13 @@ public final class ReferralSheetLambda implements TriFunction {
                         // the cache null and the next call rebuilds from scratch.
                         DefaultScale.defaultInstance = imageVector;
                     }
-                    Modifier2 modifier2 = Modifier2.INSTANCE;
+                    Modifier modifier2 = Modifier.INSTANCE;
                     // The icon gets the cached vector, a null second argument and a modifier made
                     // by d.n with 16.0f, so recompositions after the first build nothing new.
-                    ui1.a(imageVector, null, androidx.compose.foundation.layout.d.n(modifier2, 16.0f), 0L, composer, 432, 8);
+                    ui1.a(imageVector, null, androidx.compose.foundation.layout.SizeKt.size(modifier2, 16.0f), 0L, composer, 432, 8);
                     // Placed between the icon and the label, using a modifier from d.r with 4.0f;
                     // the emit order is icon, box, then text.
-                    ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.r(modifier2, 4.0f));
+                    ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(modifier2, 4.0f));
                     // The pair's second string is Share referral; the escaped first string goes
                     // through resolve exactly like the plain labels.
                     TextComposable.text(stringResolver.resolve("\u0930\u0947\u092b\u093c\u0930\u0932 \u092d\u0947\u091c\u0947\u0902", "Share referral"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class RenderItemLambda extends Lambda implements QuadFunction {
   /**
@@ -29,7 +30,7 @@ public final class RenderItemLambda extends Lambda implements QuadFunction {
 
   public final Object invoke2(Object p0, Object p1, Object p2, Object p3) {
     int variant = caseIndex;
-    Modifier2 modifier = Modifier2.INSTANCE;
+    Modifier modifier = Modifier.INSTANCE;
     StringResolver resolver = strings;
     UnitValue unit = UnitValue.INSTANCE;
     List list = items;
@@ -126,7 +127,7 @@ public final class RenderItemLambda extends Lambda implements QuadFunction {
           MeasurePolicy policy = ColumnMeasurePolicy.create(new Dp(4.0F, Alignment3.arrangementAlignment), AlignmentPalette.columnAlignment, composer, 6);
           int keyHash = composer.compoundKeyHash;
           CompositionContext localMap = composer.currentLocalMap();
-          AddOnModifier materialized = ModifierResolver.materialize(composer, modifier);
+          Modifier materialized = ModifierResolver.materialize(composer, modifier);
           ComposeNode.companion.getClass();
           ComposeNodeConstructor factory = ComposeNodes.constructor;
           composer.startReusableNode();

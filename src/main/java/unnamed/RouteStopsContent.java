@@ -86,7 +86,7 @@ public final class RouteStopsContent implements ComposeFunction3 {
                     // Draws an 18-unit icon and an 8-unit spacer before the label, whose text
                     // wraps the item count; 5 items end in "(5 stops)".
                     IconImage icon = IconCatalog.defaultIcon();
-                    Modifier2 modifier2 = Modifier2.INSTANCE;
+                    Modifier modifier2 = Modifier.INSTANCE;
                     IconsKt.icon(icon,null,
                             androidx.compose.foundation.layout.SizeKt.size(modifier2, 18.0f),0L,routeComposer, 432, 8);
                     ComposeLayouts.BoxLayout(routeComposer, androidx.compose.foundation.layout.SizeKt.width(modifier2, 8.0f));

@@ -39,8 +39,8 @@ public final class SalesGoalContent implements ComposableFunction {
         HorizontalBias startAlignment = FontResolverFactory.Y;
         if (composer.P(intValue & 1, (intValue & 3) != 2)) {
             VerticalBias verticalBias = FontResolverFactory.W;
-            Modifier2 modifier2 = Modifier2.a;
-            AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier2, 14.0f);
+            Modifier modifier2 = Modifier.INSTANCE;
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 14.0f);
             // The row node is emitted in a fixed order. The measure policy, key hash, locals and
             // resolved modifier are all read before composer.b0. Then the node is either
             // constructed with m when composer.O is true, or handled with k0. Finally the four
@@ -49,7 +49,7 @@ public final class SalesGoalContent implements ComposableFunction {
             RowPolicy rowPolicy = BoxLayoutHelper.a(Arrangements.centerArrangement, verticalBias, composer, 48);
             int rowKeyHash = composer.P;
             CompositionLocalValues rowLocals = composer.n();
-            AddOnModifier rowModifier = ModifierResolver.e(composer, paddedModifier);
+            Modifier rowModifier = ModifierResolver.e(composer, paddedModifier);
             NodeConstructor nodeConstructor = ThemeDefaults.b;
             composer.b0();
             if (composer.O) {
@@ -111,7 +111,7 @@ public final class SalesGoalContent implements ComposableFunction {
                 // The icon is drawn at size 44 with the tint and background colours taken from
                 // Dimens.
                 ComposeComponentsKt.TintedIcon(TextBoundaries.sharedInstance, Dimens.iconTint, Dimens.iconBackground, 44.0f, composer, 3504, 0);
-                ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.r(modifier2, 12.0f));
+                ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(modifier2, 12.0f));
                 float weight = 1.0f;
                 if (!(1.0f > 0.0d)) {
                     ComposeChecks.require("invalid weight; must be greater than zero");
@@ -122,7 +122,7 @@ public final class SalesGoalContent implements ComposableFunction {
                 ColumnPolicy columnPolicy = ColumnLayoutHelper.a(columnArrangement, startAlignment, composer, 0);
                 int columnKeyHash = composer.P;
                 CompositionLocalValues columnLocals = composer.n();
-                AddOnModifier columnModifier = ModifierResolver.e(composer, weightElement);
+                Modifier columnModifier = ModifierResolver.e(composer, weightElement);
                 composer.b0();
                 if (composer.O) {
                     composer.m(nodeConstructor);
@@ -154,11 +154,11 @@ public final class SalesGoalContent implements ComposableFunction {
                 int percent = MathUtils.d(MathRounding.c((this.monthSales / target) * 100.0d), 0, 100);
                 // The badge's modifier chain starts from size value 56 and uses the accent surface
                 // colour. The percentage text is its only child before the matching q(true).
-                AddOnModifier circleModifier = androidx.compose.foundation.a.b(ClipModifiers.b(androidx.compose.foundation.layout.d.n(modifier2, 56.0f), DpFactory.a), Dimens.accentSurface, ShapeHolder.a);
+                Modifier circleModifier = androidx.compose.foundation.a.b(ClipModifiers.b(androidx.compose.foundation.layout.SizeKt.size(modifier2, 56.0f), DpFactory.a), Dimens.accentSurface, ShapeHolder.a);
                 BoxPolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.Q, false);
                 int boxKeyHash = composer.P;
                 CompositionLocalValues boxLocals = composer.n();
-                AddOnModifier boxModifier = ModifierResolver.e(composer, circleModifier);
+                Modifier boxModifier = ModifierResolver.e(composer, circleModifier);
                 composer.b0();
                 if (composer.O) {
                     composer.m(nodeConstructor);
@@ -173,7 +173,7 @@ public final class SalesGoalContent implements ComposableFunction {
                 NodeUpdater.c(composer, ThemeDefaults.defaultShapeSmall, boxModifier);
                 TextComposable.b(percent + "%", null, Dimens.accent, 0L, ButtonDefaults.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 composer.q(true);
-                ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.r(modifier2, 12.0f));
+                ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(modifier2, 12.0f));
                 float weight = 1.0f;
                 if (!(1.0f > 0.0d)) {
                     ComposeChecks.require("invalid weight; must be greater than zero");
@@ -182,7 +182,7 @@ public final class SalesGoalContent implements ComposableFunction {
                 ColumnPolicy columnPolicy = ColumnLayoutHelper.a(columnArrangement, startAlignment, composer, 0);
                 int columnKeyHash = composer.P;
                 CompositionLocalValues columnLocals = composer.n();
-                AddOnModifier columnModifier = ModifierResolver.e(composer, weightElement);
+                Modifier columnModifier = ModifierResolver.e(composer, weightElement);
                 composer.b0();
                 if (composer.O) {
                     composer.m(nodeConstructor);

@@ -33,7 +33,7 @@ public final class SalesReportContent implements ComposableFunction {
     public final Object invoke(Object composerObject, Object changed) {
         int i = this.kind;
         VerticalArrangement verticalArrangement = Arrangements.spaceAroundArrangement;
-        Modifier2 modifier2 = Modifier2.INSTANCE;
+        Modifier modifier2 = Modifier.INSTANCE;
         UnitValue unitValue = UnitValue.INSTANCE;
         StringResolver stringResolver = this.strings;
         ReportSummary reportSummary = this.report;
@@ -45,11 +45,11 @@ public final class SalesReportContent implements ComposableFunction {
                 // 3) == 2 and the composer agrees, nothing is emitted and skipToGroupEnd keeps the
                 // slot table aligned.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AddOnModifier m = androidx.compose.foundation.layout.a.m(modifier2, 14.0f);
+                    Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 14.0f);
                     MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(verticalArrangement, BorderPalette.BOTTOM_END, composer, 0);
                     int i2 = composer.compoundKeyHash;
                     CompositionReference compositionReference = composer.compositionReference();
-                    AddOnModifier resolve = ModifierResolver.resolve(composer, m);
+                    Modifier resolve = ModifierResolver.resolve(composer, m);
                     ComposeNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;
                     // startNode opens a node group that endGroup(true) must close on every path.
@@ -89,13 +89,13 @@ public final class SalesReportContent implements ComposableFunction {
                 int intValue2 = ((Integer) changed).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     BorderStroke borderStroke = new BorderStroke(6.0f, Alignment3.CONTENT);
-                    AddOnModifier m2 = androidx.compose.foundation.layout.a.m(modifier2, 14.0f);
+                    Modifier m2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 14.0f);
                     // This column uses the border stroke in place of the vertical arrangement used
                     // by the other cases, with flags 6 instead of 0.
                     MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.rememberColumnMeasurePolicy(borderStroke, BorderPalette.BOTTOM_END, composer2, 6);
                     int i3 = composer2.compoundKeyHash;
                     CompositionReference compositionReference2 = composer2.compositionReference();
-                    AddOnModifier resolve2 = ModifierResolver.resolve(composer2, m2);
+                    Modifier resolve2 = ModifierResolver.resolve(composer2, m2);
                     ComposeNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor2 = ThemeDefaults.defaultStyle;
                     composer2.startNode();
@@ -143,7 +143,7 @@ public final class SalesReportContent implements ComposableFunction {
                             OrderFormatUtils.LabelRow(serviceRevenue.name, StatusComponents.formatRupees(amount), false, composer2, 0, 4);
                             long barColor = Dimens.barColor;
                             long trackColor = Dimens.barTrackColor;
-                            AddOnModifier border = BorderKt.border(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier2, 1.0f), 5.0f), DpFactory.rounded(3.0f));
+                            Modifier border = BorderKt.border(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 5.0f), DpFactory.rounded(3.0f));
                             boolean changedProgress = composer2.changed(animateProgress);
                             Object nextSlot = composer2.nextSlot();
                             // The progress lambda is remembered and rebuilt only when the animated
@@ -174,11 +174,11 @@ public final class SalesReportContent implements ComposableFunction {
                 Composer composer3 = (Composer) composerObject;
                 int intValue3 = ((Integer) changed).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    AddOnModifier m3 = androidx.compose.foundation.layout.a.m(modifier2, 14.0f);
+                    Modifier m3 = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 14.0f);
                     MeasurePolicy rememberColumnMeasurePolicy3 = ColumnKt.rememberColumnMeasurePolicy(verticalArrangement, BorderPalette.BOTTOM_END, composer3, 0);
                     int i4 = composer3.compoundKeyHash;
                     CompositionReference compositionReference3 = composer3.compositionReference();
-                    AddOnModifier resolve4 = ModifierResolver.resolve(composer3, m3);
+                    Modifier resolve4 = ModifierResolver.resolve(composer3, m3);
                     ComposeNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor3 = ThemeDefaults.defaultStyle;
                     composer3.startNode();
@@ -214,11 +214,11 @@ public final class SalesReportContent implements ComposableFunction {
                 Composer composer4 = (Composer) composerObject;
                 int intValue4 = ((Integer) changed).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    AddOnModifier m4 = androidx.compose.foundation.layout.a.m(modifier2, 14.0f);
+                    Modifier m4 = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 14.0f);
                     MeasurePolicy rememberColumnMeasurePolicy4 = ColumnKt.rememberColumnMeasurePolicy(verticalArrangement, BorderPalette.BOTTOM_END, composer4, 0);
                     int i5 = composer4.compoundKeyHash;
                     CompositionReference compositionReference4 = composer4.compositionReference();
-                    AddOnModifier resolve6 = ModifierResolver.resolve(composer4, m4);
+                    Modifier resolve6 = ModifierResolver.resolve(composer4, m4);
                     ComposeNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor4 = ThemeDefaults.defaultStyle;
                     composer4.startNode();

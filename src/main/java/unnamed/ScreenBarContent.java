@@ -61,7 +61,7 @@ public final class ScreenBarContent implements PairHandler {
                     // Attaches the tag "share_message_queue" through
                     // androidx.compose.ui.platform.a.a; kinds 9 and 16 do the same with their own
                     // tags.
-                    AddOnModifier modifier = androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "share_message_queue");
+                    Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "share_message_queue");
                     Buttons.textButton(this.content, modifier, false, null, null, null, null, null, ShareQueueSlots.queueLabel, composer, 805306416, 508);
                     return UnitValue.INSTANCE;
                 }
@@ -130,7 +130,7 @@ public final class ScreenBarContent implements PairHandler {
                 zb0 composer = (zb0) obj;
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    AddOnModifier modifier = androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "bag_done");
+                    Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "bag_done");
                     Buttons.textButton(this.content, modifier, false, null, null, null, null, null, ComposableSlots.bagDoneLabel, composer, 805306416, 508);
                     return UnitValue.INSTANCE;
                 }
@@ -213,7 +213,7 @@ public final class ScreenBarContent implements PairHandler {
                         remembered = new WorkerTask(23, action);
                         composer.h0(remembered);
                     }
-                    Buttons.textButton((Action) remembered, androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "location_ask_save"), false, null, null, null, null, null, AiAssistantUi.saveLocationLabel, composer, 805306416, 508);
+                    Buttons.textButton((Action) remembered, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "location_ask_save"), false, null, null, null, null, null, AiAssistantUi.saveLocationLabel, composer, 805306416, 508);
                     return UnitValue.INSTANCE;
                 }
                 composer.S();

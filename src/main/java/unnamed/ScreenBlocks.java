@@ -120,7 +120,7 @@ public final class ScreenBlocks implements ComposableContent {
         String noLabel = null;
         String statusLabel = "";
         HorizontalArrangement start = Arrangements.START;
-        EmptyModifier empty = EmptyModifier.INSTANCE;
+        Modifier empty = Modifier.INSTANCE;
         // This is a local, so it restarts at 0 on every call. Tag 4 uses it as a running item
         // total, and tags 8 and 14 use it as a list index.
         int counter = 0;
@@ -147,8 +147,8 @@ public final class ScreenBlocks implements ComposableContent {
                         // stays balanced whichever branch runs.
                         composer.startReplaceGroup(-607680781);
                         long indicatorColor = BaseColors.INDICATOR;
-                        ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(empty, 20.0F), indicatorColor, 2.5F, 0L, 0, composer, 438, 24);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(empty, 10.0F));
+                        ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(empty, 20.0F), indicatorColor, 2.5F, 0L, 0, composer, 438, 24);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 10.0F));
                         TextBlocks.text(signupDraft != null ? "Creating your shop\u2026" : "Signing in\u2026", null, 0L, 0L, FontWeightSpec.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         composer.endGroup(false);
                     } else {
@@ -170,8 +170,8 @@ public final class ScreenBlocks implements ComposableContent {
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    IconsKt.icon(WalletIconHolder.icon(), null, androidx.compose.foundation.layout.d.n(empty, 16.0F), 0L, composer, 432, 8);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(empty, 6.0F));
+                    IconsKt.icon(WalletIconHolder.icon(), null, androidx.compose.foundation.layout.SizeKt.size(empty, 16.0F), 0L, composer, 432, 8);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 6.0F));
                     TextBlocks.text("Collect ".concat(StatusComponents.formatAmount(pointsDto.due)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 } else {
                     composer.skipToGroupEnd();
@@ -196,12 +196,12 @@ public final class ScreenBlocks implements ComposableContent {
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier rowModifier = androidx.compose.foundation.layout.d.d(empty, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
                     CrossAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, ArrangementAlignments.DEFAULT), centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // emit the row layout node
@@ -224,7 +224,7 @@ public final class ScreenBlocks implements ComposableContent {
                         NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                    IconsKt.icon(action.icon, null, androidx.compose.foundation.layout.d.n(empty, 18.0F), 0L, composer, 432, 8);
+                    IconsKt.icon(action.icon, null, androidx.compose.foundation.layout.SizeKt.size(empty, 18.0F), 0L, composer, 432, 8);
                     // The weight element of 1 with fill true gives the title the width left over
                     // after the icon.
                     TextBlocks.text(action.title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).labelMedium, composer, 0, 0, 65532);
@@ -272,7 +272,7 @@ public final class ScreenBlocks implements ComposableContent {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, ArrangementAlignments.DEFAULT), Alignments.HORIZONTAL_START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, empty);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, empty);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // emit the column layout node
@@ -300,7 +300,7 @@ public final class ScreenBlocks implements ComposableContent {
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.CENTER_VERTICALLY, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalValueMap rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, empty);
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, empty);
                         UiNode.COMPANION.getClass();
                         NodeFactory rowFactory = NodeSetters.CONSTRUCTOR;
                         // emit one row per log entry
@@ -326,7 +326,7 @@ public final class ScreenBlocks implements ComposableContent {
                         String mark = result.equals("err") ? "\u2715" : result.equals("same") ? "=" : "\u2713";
                         long markColor = result.equals("err") ? Palette.DANGER : Palette.SUCCESS;
                         FontWeightSpec weight = FontWeightSpec.SEMI_BOLD;
-                        TextBlocks.text(mark, androidx.compose.foundation.layout.d.r(empty, 22.0F), markColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
+                        TextBlocks.text(mark, androidx.compose.foundation.layout.SizeKt.width(empty, 22.0F), markColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
                         String description;
                         // For "err", the description is the entry's error, or an empty string when
                         // that is null. Other results read as displayed count, item name, an arrow
@@ -631,7 +631,7 @@ public final class ScreenBlocks implements ComposableContent {
                     long surfaceColor = Palette.SURFACE;
                     CornerShape shape = Shapes.rounded(18.0F);
                     BorderSpec border = Borders.stroke(1.0F, Palette.BORDER);
-                    Surfaces.surface(androidx.compose.foundation.layout.d.d(empty, 1.0F), shape, surfaceColor, 0L, 0.0F, 3.0F, border, Lambdas.composable(314836107, new ScreenContentBlocks(22, summaryCard), composer), composer, 14352774, 24);
+                    Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F), shape, surfaceColor, 0L, 0.0F, 3.0F, border, Lambdas.composable(314836107, new ScreenContentBlocks(22, summaryCard), composer), composer, 14352774, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -692,14 +692,14 @@ public final class ScreenBlocks implements ComposableContent {
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     CrossAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    Modifier base = Modifier.INSTANCE;
                     // The string "tasks_group_header" is attached to the padded base modifier
                     // before that modifier is materialized for the row.
-                    UiModifier headerModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.q(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), "tasks_group_header");
+                    Modifier headerModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), "tasks_group_header");
                     RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // emit the header row node
@@ -722,8 +722,8 @@ public final class ScreenBlocks implements ComposableContent {
                     boolean highlighted = taskGroup.highlighted;
                     VectorIcon icon = highlighted ? HighlightIcon.get() : GroupIcon.get();
                     long iconColor = highlighted ? Palette.ACCENT : Palette.MUTED;
-                    IconsKt.icon(icon, null, androidx.compose.foundation.layout.d.n(base, 18.0F), iconColor, composer, 432, 0);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(base, 6.0F));
+                    IconsKt.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(base, 18.0F), iconColor, composer, 432, 0);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 6.0F));
                     String title = taskGroup.title;
                     LocalKey typeScaleLocal = TypeScaleLocals.LOCAL;
                     TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).titleSmall;

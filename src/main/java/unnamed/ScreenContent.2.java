@@ -100,7 +100,7 @@ public final class ScreenContent implements ComposableContent {
                 itemScope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     HorizontalAlignment horizontal = AlignmentPalette.CENTER_HORIZONTAL;
-                    Modifier paddingVertical = androidx.compose.foundation.layout.a.o(absent, 16.0f, 0.0f, 2);
+                    Modifier paddingVertical = androidx.compose.foundation.layout.PaddingKt.padding$default(absent, 16.0f, 0.0f, 2);
                     // Builds the column measure policy before the node starts, because the setters
                     // below need it as soon as the node exists.
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(verticalArrangement, horizontal, composer2, 48);
@@ -213,7 +213,7 @@ public final class ScreenContent implements ComposableContent {
                         // would change letters such as "i".
                         heading = sectionName.toUpperCase(Locale.ROOT);
                     }
-                    ActionButton2.text(heading, androidx.compose.foundation.layout.a.p(absent, 22.0f, 12.0f, 20.0f, 4.0f), ColorPalette.secondaryText, 0L, TextStyles.bodyStyle, null, MathUtils2.packFloatBits(1.2f, 4294967296L), null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer4.consume(ColorSchemeKey.LOCAL)).labelColor, composer4, 196992, 0, 65368);
+                    ActionButton2.text(heading, androidx.compose.foundation.layout.PaddingKt.padding(absent, 22.0f, 12.0f, 20.0f, 4.0f), ColorPalette.secondaryText, 0L, TextStyles.bodyStyle, null, MathUtils2.packFloatBits(1.2f, 4294967296L), null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer4.consume(ColorSchemeKey.LOCAL)).labelColor, composer4, 196992, 0, 65368);
                 } else {
                     composer4.skipCurrentGroup();
                 }
@@ -287,7 +287,7 @@ public final class ScreenContent implements ComposableContent {
                 int intValue6 = ((Integer) third).intValue();
                 contentScope.getClass();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    Modifier paddingVertical2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(absent, 1.0f), 14.0f);
+                    Modifier paddingVertical2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(absent, 1.0f), 14.0f);
                     // The outer row policy is created first. The nested column below is then
                     // emitted inside this row.
                     MeasureResult rowPolicy2 = BoxLayoutHelper.create(new BorderStroke(8.0f, Alignment3.BORDER_COLOR), AlignmentPalette.CENTER_START, composer6, 6);

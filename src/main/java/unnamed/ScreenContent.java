@@ -82,7 +82,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     // style together.
                     long errorColor = ScanPillColors.errorText;
                     LocalState palette = (LocalState) composer2.readLocal(LocalKeys.localState);
-                    Modifier modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "scan_board_error");
+                    Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "scan_board_error");
                     Label.show(text2, modifier, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, palette.bodyStyle, composer2, 432, 0, 65528);
                 } else {
                     composer2.skipGroup();
@@ -157,8 +157,8 @@ public final class ScreenContent implements ComposeFunction3 {
                 if (skip6) {
                     // Draws the SmallIcon icon, then a Gap, then the text, in that order, so the
                     // icon always comes before the text.
-                    IconView.draw(SmallIcon.get(), null, androidx.compose.foundation.layout.d.n(EmptyModifier.INSTANCE, 18f), 0L, composer6, 432, 8);
-                    Gap.add(composer6, androidx.compose.foundation.layout.d.r(EmptyModifier.INSTANCE, 6f));
+                    IconView.draw(SmallIcon.get(), null, androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 18f), 0L, composer6, 432, 8);
+                    Gap.add(composer6, androidx.compose.foundation.layout.SizeKt.width(Modifier.INSTANCE, 6f));
                     Label.show(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipGroup();
@@ -478,7 +478,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     // Draws the icon from VoiceTypingConfig, then a Gap, then the text, mirroring
                     // case 6 but with different helper arguments.
                     IconView.draw(VoiceTypingConfig.icon(), null, null, 0L, composer27, 48, 12);
-                    Gap.add(composer27, androidx.compose.foundation.layout.d.r(EmptyModifier.INSTANCE, 8f));
+                    Gap.add(composer27, androidx.compose.foundation.layout.SizeKt.width(Modifier.INSTANCE, 8f));
                     Label.show(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 } else {
                     composer27.skipGroup();
@@ -499,7 +499,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     long chipColor = ScanPillColors.chipContainer;
                     BorderSpec chipBorder = BorderSpecs.create(1f, Color2.withAlpha(0.45f, ScanPillColors.chipBorder));
                     CornerShape corner = DpFactory.rounded(14.0f);
-                    CardSurface.draw(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1f), corner, chipColor, 0L, 0f, 0f, chipBorder,
+                    CardSurface.draw(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1f), corner, chipColor, 0L, 0f, 0f, chipBorder,
                             ComposableLambdaFactory.create(-398741106, new ChipContent(this.text, 22, (byte) 0), composer28), composer28, 14156166, 56);
                 } else {
                     composer28.skipGroup();

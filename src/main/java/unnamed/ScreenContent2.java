@@ -114,7 +114,7 @@ public final class ScreenContent2 implements ComposableFunction {
 
         switch (kind) {
             case 0:
-                Modifier2 companion2 = Modifier2.INSTANCE;
+                Modifier companion2 = Modifier.INSTANCE;
                 Unit unit = Unit.INSTANCE;
                 BillListItemDto billListItemDto = (BillListItemDto) order;
                 Action action = (Action) onClick;
@@ -134,7 +134,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 // The outer column, padded by 14, holds the header row, customer lines, progress
                 // row and button row in that order, and stays open until one of the two return
                 // paths at the end.
-                Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion2, 14.0f);
+                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion2, 14.0f);
                 HorizontalBias3 startAlignment = AlignmentPalette.Start;
                 VerticalArrangement verticalArrangement = Arrangements.Top;
                 MeasurePolicy outerPolicy = ColumnMeasurePolicy.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
@@ -166,7 +166,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 // The header row spans the full width and places its children at both ends with
                 // SpaceBetween, centred vertically: the title column on the left and the status
                 // chip on the right.
-                Modifier headerWidth = androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f);
+                Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f);
                 MeasureResult headerPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.SpaceBetween, centerAlignment, composer, 54);
                 int headerKeyHash = composer.compositeKeyHash;
                 CompositionContext headerLocals = composer.currentCompositionLocalMap();
@@ -254,7 +254,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 composer.end(false);
                 composer.end(true);
                 // Spacer of 6 between the header row and the customer lines.
-                Spacer.render(composer, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 6.0f));
+                Spacer.render(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.INSTANCE, 6.0f));
 
                 // A blank customer name falls back to the literal "Customer".
                 String customerName = StringUtils.isBlank(billListItemDto.customerName) ? "Customer" : billListItemDto.customerName;
@@ -278,7 +278,7 @@ public final class ScreenContent2 implements ComposableFunction {
                     composer.startReplaceGroup(97141178);
                 }
                 composer.end(false);
-                Spacer.render(composer, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 10.0f));
+                Spacer.render(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.INSTANCE, 10.0f));
 
                 // Index of the current step in the progress row, -1 when the status has no step
                 int stepIndex;
@@ -311,7 +311,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 // The progress row fills the card width with four boxes of equal weight 1, spaced
                 // 6 apart and aligned to the top.
                 SpacedBy spacedBy = new SpacedBy(6.0f, spacingAlignment);
-                Modifier stepsWidth = androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f);
+                Modifier stepsWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f);
                 MeasureResult stepsPolicy = BoxLayoutHelper.rowMeasurePolicy(spacedBy, verticalBias, composer, 6);
                 int stepsKeyHash = composer.compositeKeyHash;
                 CompositionContext stepsLocals = composer.currentCompositionLocalMap();
@@ -357,7 +357,7 @@ public final class ScreenContent2 implements ComposableFunction {
                     // the four share the width evenly.
                     Modifier background = androidx.compose.foundation.a.b(clipped, done ? ColorPalette.stepDone : current ? ColorPalette.stepCurrent : ColorPalette.stepPending, InteractionSources.rectangle);
                     Alignment2 alignment2 = AlignmentPalette.Center;
-                    Modifier stepBox = androidx.compose.foundation.layout.a.o(background, 0.0f, 4.0f, 1);
+                    Modifier stepBox = androidx.compose.foundation.layout.PaddingKt.padding$default(background, 0.0f, 4.0f, 1);
 
                     BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment2, false);
                     int boxKeyHash = composer.compositeKeyHash;
@@ -389,12 +389,12 @@ public final class ScreenContent2 implements ComposableFunction {
                 composer.end(false);
                 composer.end(true);
 
-                Spacer.render(composer, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 10.0f));
+                Spacer.render(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.INSTANCE, 10.0f));
 
                 // The button row gives the share button and, when allowed, the collect button
                 // weight 1 each with 8 between them, so a lone share button takes the whole row.
                 SpacedBy buttonSpacing = new SpacedBy(8.0f, spacingAlignment);
-                Modifier buttonsWidth = androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f);
+                Modifier buttonsWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f);
                 MeasureResult buttonsPolicy = BoxLayoutHelper.rowMeasurePolicy(buttonSpacing, verticalBias, composer, 6);
                 int buttonsKeyHash = composer.compositeKeyHash;
                 CompositionContext buttonsLocals = composer.currentCompositionLocalMap();
@@ -415,7 +415,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 String billNumber = billListItemDto.billNumber;
                 // The share button is always shown, runs action, follows isEnabled, and gets a
                 // test tag built from "bill_share_" and the bill number.
-                ButtonComponents.OutlinedButton(action, ComposeUtils2.withTestTag("bill_share_", billNumber, androidx.compose.foundation.layout.d.f(new LayoutWeightElement(1.0f, true), 44.0f)), isEnabled, DpFactory.roundedCorner(10.0f), null, null, null, ButtonShapeDefaults.shareContent, composer, 805306368, 496);
+                ButtonComponents.OutlinedButton(action, ComposeUtils2.withTestTag("bill_share_", billNumber, androidx.compose.foundation.layout.SizeKt.height(new LayoutWeightElement(1.0f, true), 44.0f)), isEnabled, DpFactory.roundedCorner(10.0f), null, null, null, ButtonShapeDefaults.shareContent, composer, 805306368, 496);
 
                 // Collect is offered only in breakdown mode, to staff whose canCollectPayment is
                 // true, and for an unpaid bill. Otherwise an empty group is emitted, and the
@@ -434,7 +434,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 // The collect button runs action2 in the collectButton colour, and its content
                 // lambda is built by ScreenBlocks from the bill item and remembered under a fixed
                 // key.
-                ButtonComponents.FilledButton(action2, ComposeUtils2.withTestTag("bill_collect_", billNumber, androidx.compose.foundation.layout.d.f(new LayoutWeightElement(1.0f, true), 44.0f)), isEnabled, DpFactory.roundedCorner(10.0f), collectColors, null, null, null, ComposableLambdas.rememberComposableLambda(-1596902737, new ScreenBlocks(1, billListItemDto), composer), composer, 805306368, 480);
+                ButtonComponents.FilledButton(action2, ComposeUtils2.withTestTag("bill_collect_", billNumber, androidx.compose.foundation.layout.SizeKt.height(new LayoutWeightElement(1.0f, true), 44.0f)), isEnabled, DpFactory.roundedCorner(10.0f), collectColors, null, null, null, ComposableLambdas.rememberComposableLambda(-1596902737, new ScreenBlocks(1, billListItemDto), composer), composer, 805306368, 480);
                 // Closes the replace group, the button row and the outer column, the same three
                 // closes as the early return above.
                 composer.end(false);
@@ -457,9 +457,9 @@ public final class ScreenContent2 implements ComposableFunction {
                         composer.startReplaceGroup(1995290096);
                     } else {
                         composer.startReplaceGroup(2010487474);
-                        Modifier modifier = Modifier2.INSTANCE;
+                        Modifier modifier = Modifier.INSTANCE;
                         String testTag = "detail_action_bar";
-                        Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier, testTag);
+                        Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag);
                         int changedFlags = 432;
                         // The bar gets the test tag "detail_action_bar" and showBreakdown. Its
                         // content lambda captures the state, the item, isPaid, the callback,

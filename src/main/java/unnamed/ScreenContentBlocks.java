@@ -54,14 +54,14 @@ public final class ScreenContentBlocks implements v91 {
         // whether the two low bits differ from 2. So changed = 2 gives P(0, false), changed = 3
         // gives P(1, true) and changed = 0 gives P(0, true); when P returns false only S runs.
         if ($composer.P(changed & 1, (changed & 3) != 2)) {
-            nd2 modifier = nd2.a;
-            qd2 mod = androidx.compose.foundation.layout.a.m(modifier, 12.0f);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier mod = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0f);
             a80 col = y70.a(uj.c, m60.Y, $composer, 0);
             // The hash and the n() value are read before b0 and used after it, and the ci6.e
             // modifier is also resolved first; every nested block below keeps this same order.
             int hash = $composer.P;
             tx3 ctx = $composer.n();
-            qd2 columnMod = ci6.e($composer, mod);
+            Modifier columnMod = ci6.e($composer, mod);
             mc0 factory = ob0.b;
             $composer.b0();
             // Right after b0 and before any rs5.c call, O chooses between m(factory) and k0.
@@ -88,13 +88,13 @@ public final class ScreenContentBlocks implements v91 {
             // The first row takes the bare modifier through d.d with 1.0f and gets uj.g and m60.V
             // through qe4.a. Its block repeats the column's b0, updater and hash sequence, using
             // its own hash rowHashA.
-            qd2 rowMod = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
+            Modifier rowMod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             es centerVertical = m60.V;
             ae6 bottomArr = uj.g;
             re4 rowA = qe4.a(bottomArr, centerVertical, $composer, 6);
             int rowHashA = $composer.P;
             tx3 ctxA = $composer.n();
-            qd2 combinedMod1 = ci6.e($composer, rowMod);
+            Modifier combinedMod1 = ci6.e($composer, rowMod);
             $composer.b0();
             if ($composer.O) {
                 $composer.m(factory);
@@ -130,16 +130,16 @@ public final class ScreenContentBlocks implements v91 {
             $composer.q(true);
 
             // Emitted in the column between the two rows, using a d.f(modifier, 4.0f) modifier.
-            ll6.a($composer, androidx.compose.foundation.layout.d.f(modifier, 4.0f));
+            ll6.a($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0f));
 
             // upi row
-            qd2 rowB = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
+            Modifier rowB = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             // Reuses bottomArr, centerVertical, factory and all four updaters from the first row;
             // only the hash, the n() value and the resolved modifier are new for this row.
             re4 rowPolicyB = qe4.a(bottomArr, centerVertical, $composer, 6);
             int hashB = $composer.P;
             tx3 ctxB = $composer.n();
-            qd2 resolvedB = ci6.e($composer, rowB);
+            Modifier resolvedB = ci6.e($composer, rowB);
             $composer.b0();
             if ($composer.O) {
                 $composer.m(factory);
@@ -181,14 +181,14 @@ public final class ScreenContentBlocks implements v91 {
         zb0 $composer = (zb0) p1;
         int changed = ((Number) p2).intValue();
         if ($composer.P(changed & 1, (changed & 3) != 2)) {
-            nd2 modifier = nd2.a;
-            qd2 padding16 = androidx.compose.foundation.layout.a.m(modifier, 16.0f);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier padding16 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0f);
             ds hb3 = m60.Y;
             qj va = uj.c;
             a80 col1 = y70.a(va, hb3, $composer, 0);
             int hash1 = $composer.P;
             tx3 ctx0 = $composer.n();
-            qd2 columnMod = ci6.e($composer, padding16);
+            Modifier columnMod = ci6.e($composer, padding16);
             mc0 factory = ob0.b;
             $composer.b0();
             if ($composer.O) {
@@ -213,7 +213,7 @@ public final class ScreenContentBlocks implements v91 {
             re4 row1 = qe4.a(uj.a, vb, $composer, 48);
             int hash2 = $composer.P;
             tx3 ctx1 = $composer.n();
-            qd2 staticMod = ci6.e($composer, modifier);
+            Modifier staticMod = ci6.e($composer, modifier);
             $composer.b0();
             if ($composer.O) {
                 $composer.m(factory);
@@ -275,7 +275,7 @@ public final class ScreenContentBlocks implements v91 {
             ui1.a(starIcon, null, null, iconColor, $composer, 3120, 4);
 
             // Placed inside the header row, between the icon and the title.
-            ll6.a($composer, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
+            ll6.a($composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
 
             String pointsLabel = OrderFormatUtils.localized("इस महीने के मेरे अंक", "My Points This Month", $composer);
             wv4 typographyKey = tc5.a;
@@ -286,17 +286,17 @@ public final class ScreenContentBlocks implements v91 {
             // Ends the header row; the next ll6.a item is emitted in the outer column.
             $composer.q(true);
 
-            ll6.a($composer, androidx.compose.foundation.layout.d.f(modifier, 10.0f));
+            ll6.a($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0f));
 
             // totals row
-            qd2 rowModB = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
+            Modifier rowModB = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             // The totals row uses uj.g, m60.V and d.d(modifier, 1.0f), the same as the rows in
             // drawPaymentCards.
             es centerVB = m60.V;
             re4 row2 = qe4.a(uj.g, centerVB, $composer, 6);
             int hash3 = $composer.P;
             tx3 ctx2 = $composer.n();
-            qd2 rowB = ci6.e($composer, rowModB);
+            Modifier rowB = ci6.e($composer, rowModB);
             $composer.b0();
             if ($composer.O) {
                 $composer.m(factory);
@@ -315,7 +315,7 @@ public final class ScreenContentBlocks implements v91 {
             // The inner column reuses va and hb3, the values the outer column was built with.
             int hash4 = $composer.P;
             tx3 ctx3 = $composer.n();
-            qd2 staticMod2 = ci6.e($composer, modifier);
+            Modifier staticMod2 = ci6.e($composer, modifier);
             $composer.b0();
             if ($composer.O) {
                 $composer.m(factory);
@@ -345,7 +345,7 @@ public final class ScreenContentBlocks implements v91 {
             // shared uj values used elsewhere.
             int hash5 = $composer.P;
             tx3 ctx4 = $composer.n();
-            qd2 staticMod3 = ci6.e($composer, modifier);
+            Modifier staticMod3 = ci6.e($composer, modifier);
             $composer.b0();
             if ($composer.O) {
                 $composer.m(factory);
@@ -373,7 +373,7 @@ public final class ScreenContentBlocks implements v91 {
             // different constants to Y and share the q(false) after them.
             if (!xw4.B(points.rewardNote)) {
                 $composer.Y(1064987577);
-                ll6.a($composer, androidx.compose.foundation.layout.d.f(modifier, 8.0f));
+                ll6.a($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f));
                 String rewardNote = points.rewardNote;
                 q75 textPrimary = ((sc5) $composer.l(typographyKey)).l;
                 y65.b(rewardNote, null, tint2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary, $composer, 384, 0, 65530);
@@ -404,7 +404,7 @@ public final class ScreenContentBlocks implements v91 {
             String labelText = hc.label;
             q75 textError = ((sc5) $composer.l(tc5.a)).n;
             long tintColor = hc.healthy ? Dimens.goodColor : Dimens.badColor;
-            qd2 m10 = androidx.compose.foundation.layout.a.m(nd2.a, 10.0f);
+            Modifier m10 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 10.0f);
             y65.b(labelText, m10, tintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textError, $composer, 48, 0, 65528);
         } else {
             $composer.S();
@@ -551,7 +551,7 @@ public final class ScreenContentBlocks implements v91 {
         // read uj or nd2 directly.
         qj verticalArrangement = uj.c;
         pj horizontalArrangement = uj.a;
-        nd2 classConstant = nd2.a;
+        Modifier classConstant = Modifier.INSTANCE;
         he5 value = he5.a;
         Object payloadData = this.payload;
         switch (saved) {
@@ -563,11 +563,11 @@ public final class ScreenContentBlocks implements v91 {
                 int changed = ((Number) p2).intValue();
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     es vb = m60.W;
-                    qd2 modifier = androidx.compose.foundation.layout.a.m(classConstant, 14.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(classConstant, 14.0f);
                     re4 rowResult = qe4.a(horizontalArrangement, vb, $composer, 48);
                     int hash = $composer.P;
                     tx3 compCtx = $composer.n();
-                    qd2 resolved = ci6.e($composer, modifier);
+                    Modifier resolved = ci6.e($composer, modifier);
                     mc0 vf = ob0.b;
                     $composer.b0();
                     if ($composer.O) {
@@ -585,7 +585,7 @@ public final class ScreenContentBlocks implements v91 {
                     ek1 shopIcon = am6.a();
                     long tint = Dimens.iconColor;
                     ui1.a(shopIcon, null, null, tint, $composer, 3120, 4);
-                    qd2 spacer = androidx.compose.foundation.layout.d.r(classConstant, 12.0f);
+                    Modifier spacer = androidx.compose.foundation.layout.SizeKt.width(classConstant, 12.0f);
                     ll6.a($composer, spacer);
                     String shopName = shop.name;
                     // "Shop" is used when xw4.B is true for the name, and this fallback is not
@@ -599,7 +599,7 @@ public final class ScreenContentBlocks implements v91 {
                     LayoutWeightElement weighted = new LayoutWeightElement(1.0f, true);
                     y65.b(label, weighted, tintMain, 0L, fontR, null, 0L, null, null, 0L, 0, false, 0, 0, textSecondary, $composer, 196992, 0, 65496);
                     ek1 selectIcon = m76.a();
-                    qd2 sized = androidx.compose.foundation.layout.d.n(classConstant, 18.0f);
+                    Modifier sized = androidx.compose.foundation.layout.SizeKt.size(classConstant, 18.0f);
                     // Unlike the shop icon, this call passes "Select" as its second argument and a
                     // d.n(18.0f) modifier, with 3504 and 0 as the trailing ints.
                     ui1.a(selectIcon, "Select", sized, tint, $composer, 3504, 0);
@@ -629,11 +629,11 @@ public final class ScreenContentBlocks implements v91 {
                 zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
-                    qd2 modifier = androidx.compose.foundation.layout.a.m(classConstant, 12.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(classConstant, 12.0f);
                     re4 rowResult = qe4.a(horizontalArrangement, m60.V, $composer, 0);
                     int hash = $composer.P;
                     tx3 compCtx = $composer.n();
-                    qd2 resolved = ci6.e($composer, modifier);
+                    Modifier resolved = ci6.e($composer, modifier);
                     mc0 vf = ob0.b;
                     $composer.b0();
                     if ($composer.O) {
@@ -655,12 +655,12 @@ public final class ScreenContentBlocks implements v91 {
                     wv4 typographyKey = tc5.a;
                     q75 textCaption = ((sc5) $composer.l(typographyKey)).h;
                     y65.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textCaption, $composer, 0, 0, 65534);
-                    qd2 spacer = androidx.compose.foundation.layout.d.r(classConstant, 10.0f);
+                    Modifier spacer = androidx.compose.foundation.layout.SizeKt.width(classConstant, 10.0f);
                     ll6.a($composer, spacer);
                     a80 colPolicy = y70.a(verticalArrangement, m60.Y, $composer, 0);
                     int innerHash = $composer.P;
                     tx3 innerCtx = $composer.n();
-                    qd2 innerMod = ci6.e($composer, classConstant);
+                    Modifier innerMod = ci6.e($composer, classConstant);
                     $composer.b0();
                     if ($composer.O) {
                         $composer.m(vf);
@@ -750,7 +750,7 @@ public final class ScreenContentBlocks implements v91 {
                         $composer.q(false);
                     }
                     long tint = Dimens.secondaryColor;
-                    qd2 wrapped = androidx.compose.foundation.layout.a.m(classConstant, 10.0f);
+                    Modifier wrapped = androidx.compose.foundation.layout.PaddingKt.padding(classConstant, 10.0f);
                     y65.b(msg, wrapped, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 432, 0, 131064);
                 } else {
                     $composer.S();
@@ -795,13 +795,13 @@ public final class ScreenContentBlocks implements v91 {
                 int changed = ((Number) p2).intValue();
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     es vb = m60.W;
-                    qd2 padded12 = androidx.compose.foundation.layout.a.m(classConstant, 12.0f);
+                    Modifier padded12 = androidx.compose.foundation.layout.PaddingKt.padding(classConstant, 12.0f);
                     // The outer row uses uj.g and m60.W with 54 and holds an inner column for the
                     // name and ref, followed by either the amount due or the order count.
                     re4 rowResult = qe4.a(uj.g, vb, $composer, 54);
                     int hash = $composer.P;
                     tx3 compCtx = $composer.n();
-                    qd2 resolved = ci6.e($composer, padded12);
+                    Modifier resolved = ci6.e($composer, padded12);
                     mc0 vf = ob0.b;
                     $composer.b0();
                     if ($composer.O) {
@@ -822,7 +822,7 @@ public final class ScreenContentBlocks implements v91 {
                     a80 colPolicy = y70.a(verticalArrangement, m60.Y, $composer, 0);
                     int innerHash = $composer.P;
                     tx3 innerCtx = $composer.n();
-                    qd2 innerMod = ci6.e($composer, classConstant);
+                    Modifier innerMod = ci6.e($composer, classConstant);
                     $composer.b0();
                     if ($composer.O) {
                         $composer.m(vf);
@@ -900,11 +900,11 @@ public final class ScreenContentBlocks implements v91 {
                 // with Dimens.primaryColor.
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     es vb = m60.W;
-                    qd2 padded12 = androidx.compose.foundation.layout.a.m(classConstant, 12.0f);
+                    Modifier padded12 = androidx.compose.foundation.layout.PaddingKt.padding(classConstant, 12.0f);
                     re4 rowResult = qe4.a(horizontalArrangement, vb, $composer, 48);
                     int hash = $composer.P;
                     tx3 compCtx = $composer.n();
-                    qd2 resolved = ci6.e($composer, padded12);
+                    Modifier resolved = ci6.e($composer, padded12);
                     mc0 vf = ob0.b;
                     $composer.b0();
                     if ($composer.O) {
@@ -922,14 +922,14 @@ public final class ScreenContentBlocks implements v91 {
                     }
                     nb0 setMod = ob0.d;
                     rs5.c($composer, setMod, resolved);
-                    av.a(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.n(classConstant, 10.0f), ce4.a), item.color, h94.a), $composer, 0);
+                    av.a(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.size(classConstant, 10.0f), ce4.a), item.color, h94.a), $composer, 0);
                     // The LayoutWeightElement returned by Strings.spacerThenWeight becomes the
                     // inner column's modifier through ci6.e.
                     LayoutWeightElement element = Strings.spacerThenWeight(classConstant, 12.0f, $composer, 1.0f, true);
                     a80 colPolicy = y70.a(verticalArrangement, m60.Y, $composer, 0);
                     int innerHash = $composer.P;
                     tx3 innerCtx = $composer.n();
-                    qd2 innerMod = ci6.e($composer, element);
+                    Modifier innerMod = ci6.e($composer, element);
                     $composer.b0();
                     if ($composer.O) {
                         $composer.m(vf);
@@ -999,13 +999,13 @@ public final class ScreenContentBlocks implements v91 {
                 zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
-                    qd2 modifier = androidx.compose.foundation.layout.a.m(classConstant, 14.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(classConstant, 14.0f);
                     // The column's arrangement is a new sj(4.0f, za.X) passed with 6, and the
                     // column holds the title row, the meta line and the note.
                     a80 colPolicy = y70.a(new sj(4.0f, za.X), m60.Y, $composer, 6);
                     int hash = $composer.P;
                     tx3 compCtx = $composer.n();
-                    qd2 resolved = ci6.e($composer, modifier);
+                    Modifier resolved = ci6.e($composer, modifier);
                     mc0 vf = ob0.b;
                     $composer.b0();
                     if ($composer.O) {
@@ -1105,13 +1105,13 @@ public final class ScreenContentBlocks implements v91 {
                 zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
-                    qd2 modifier = androidx.compose.foundation.layout.a.m(classConstant, 14.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(classConstant, 14.0f);
                     // A row holds a weighted inner column with the name and detail, followed by
                     // the amount in Dimens.goodColor.
                     re4 rowResult = qe4.a(horizontalArrangement, m60.W, $composer, 48);
                     int hash = $composer.P;
                     tx3 compCtx = $composer.n();
-                    qd2 resolved = ci6.e($composer, modifier);
+                    Modifier resolved = ci6.e($composer, modifier);
                     mc0 vf = ob0.b;
                     $composer.b0();
                     if ($composer.O) {
@@ -1135,7 +1135,7 @@ public final class ScreenContentBlocks implements v91 {
                     a80 colPolicy = y70.a(verticalArrangement, m60.Y, $composer, 0);
                     int innerHash = $composer.P;
                     tx3 innerCtx = $composer.n();
-                    qd2 innerMod = ci6.e($composer, element);
+                    Modifier innerMod = ci6.e($composer, element);
                     $composer.b0();
                     if ($composer.O) {
                         $composer.m(vf);

@@ -17,7 +17,7 @@ public final class ScreenContentBuilder implements ComposableFunction {
      * Kind 0 puts onClick into third, the only slot typed FunctionBase, and resolver into fifth,
      * so the layout does not follow parameter order.
      */
-    public ScreenContentBuilder(String title, ValueCallback onClick, StringResolver resolver, String subtitle, String hint, AddOnModifier modifier, TimeZone zone, int i, int idx) {
+    public ScreenContentBuilder(String title, ValueCallback onClick, StringResolver resolver, String subtitle, String hint, Modifier modifier, TimeZone zone, int i, int idx) {
         this.kind = 0;
         this.first = title;
         this.third = onClick;
@@ -85,7 +85,7 @@ public final class ScreenContentBuilder implements ComposableFunction {
                 StringResolver resolver = (StringResolver)fifthValue;
                 String subtitle = (String)secondValue;
                 String hint = (String)fourthValue;
-                AddOnModifier modifier = (AddOnModifier)sixthValue;
+                Modifier modifier = (Modifier)sixthValue;
                 TimeZone zone = (TimeZone)seventhValue;
                 zb0 c = (zb0)composer;
                 ((Integer)revision).getClass();
@@ -142,7 +142,7 @@ public final class ScreenContentBuilder implements ComposableFunction {
                 j = composer2.P;
                 tx3 compositionContext = c.n();
 
-                AddOnModifier modifier = ModifierResolver.resolve(c, Modifier2.DEFAULT);
+                Modifier modifier = ModifierResolver.resolve(c, Modifier.INSTANCE);
 
                 composer2 = c;
                 ComposeNode.Companion.getClass();

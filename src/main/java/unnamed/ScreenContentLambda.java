@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // Case 14 places a box built from Modifier2.INSTANCE and 4.0f before its
                     // heading. Case 21 renders the same heading without the box, so the two differ
                     // only in layout.
-                    ComposeLayouts.BoxLayout(composer17, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 4.0f));
+                    ComposeLayouts.BoxLayout(composer17, androidx.compose.foundation.layout.SizeKt.height(Modifier.INSTANCE, 4.0f));
                     OrderFormatUtils.SmallText(stringResolver.localized("आज ये करें", "Today: do these next"), composer17, 0);
                 } else {
                     composer17.S();

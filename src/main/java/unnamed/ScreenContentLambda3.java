@@ -106,7 +106,7 @@ public final class ScreenContentLambda3 implements v91 {
     /**
      * Kind 6: count is passed to countField as a plain value, not as count|1.
      */
-    public ScreenContentLambda3(StringResolver stringResolver, int i, String str, qd2 qdVar, h91 valueCallback, int i2) {
+    public ScreenContentLambda3(StringResolver stringResolver, int i, String str, Modifier qdVar, h91 valueCallback, int i2) {
         this.kind = 6;
         this.first = stringResolver;
         this.count = i;
@@ -135,7 +135,7 @@ public final class ScreenContentLambda3 implements v91 {
         // The sentinel that remembered values are compared against, to tell whether anything has
         // been stored yet.
         re2 empty = sb0.a;
-        nd2 modifierVar = nd2.a;
+        Modifier modifierVar = Modifier.INSTANCE;
         int i3 = this.count;
         he5 unitValue = he5.a;
         switch (i) {
@@ -143,7 +143,7 @@ public final class ScreenContentLambda3 implements v91 {
                 ActionButton ek = (ActionButton) this.first;
                 String str2 = (String) this.second;
                 f91 function0 = (f91) this.third;
-                qd2 qdVar = (qd2) this.fourth;
+                Modifier qdVar = (Modifier) this.fourth;
                 zb0 composer = (zb0) obj;
                 ((Integer) obj2).getClass();
                 ActionButtonsKt.actionButton(ek, str2, function0, qdVar, composer, lh6.b(i3 | 1));
@@ -170,11 +170,11 @@ public final class ScreenContentLambda3 implements v91 {
                 // accepts these bits. Otherwise S() is called and nothing is drawn.
                 if (composer3.P(intValue & 1, (intValue & 3) != 2)) {
                     sj spacing = new sj(8.0F, za.X);
-                    qd2 padding3 = androidx.compose.foundation.layout.a.m(modifierVar, 14.0F);
+                    Modifier padding3 = androidx.compose.foundation.layout.PaddingKt.padding(modifierVar, 14.0F);
                     a80 columnPolicy = y70.a(spacing, m60.Y, composer3, 6);
                     int keyHash = composer3.P;
                     tx3 localMap = composer3.n();
-                    qd2 resolve = ci6.e(composer3, padding3);
+                    Modifier resolve = ci6.e(composer3, padding3);
                     pb0.h.getClass();
                     mc0 constructor = ob0.b;
                     // Each layout node follows the same steps. First b0, then m(constructor) when
@@ -202,7 +202,7 @@ public final class ScreenContentLambda3 implements v91 {
                     re4 rowPolicy = qe4.a(uj.a, es1, composer3, 48);
                     int keyHash2 = composer3.P;
                     tx3 localMap2 = composer3.n();
-                    qd2 resolve2 = ci6.e(composer3, modifierVar);
+                    Modifier resolve2 = ci6.e(composer3, modifierVar);
                     composer3.b0();
                     if (composer3.O) {
                         composer3.m(constructor);
@@ -218,7 +218,7 @@ public final class ScreenContentLambda3 implements v91 {
                     // The icon uses alert colors when count is above 0 and calm colors when it is
                     // 0.
                     ProgressBarWithTrack.show(AppIcons.needsIcon(), i3 > 0 ? Palette.alert : Palette.calm, i3 > 0 ? Palette.alertSoft : Palette.calmSoft, 36.0F, composer3, 3072, 0);
-                    ll6.a(composer3, androidx.compose.foundation.layout.d.r(modifierVar, 10.0F));
+                    ll6.a(composer3, androidx.compose.foundation.layout.SizeKt.width(modifierVar, 10.0F));
                     String filled2 = n33.localized("\u0906\u092a\u0915\u093e \u0907\u0902\u0924\u091c\u093c\u093e\u0930", "Needs you");
                     z71 textStyle3 = z71.Q;
                     long mutedColor = Palette.textMuted;
@@ -232,11 +232,11 @@ public final class ScreenContentLambda3 implements v91 {
                     if (i3 > 0) {
                         composer3.Y(1524829368);
                         fs dm02 = m60.Q;
-                        qd2 a7 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(eh6.b(modifierVar, ce4.a(999.0F)), Palette.alert, h94.a), 9.0F, 2.0F), "owner_needs_badge");
+                        Modifier a7 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(modifierVar, ce4.a(999.0F)), Palette.alert, h94.a), 9.0F, 2.0F), "owner_needs_badge");
                         o82 boxPolicy = av.d(dm02, false);
                         int keyHash3 = composer3.P;
                         tx3 localMap3 = composer3.n();
-                        qd2 resolve3 = ci6.e(composer3, a7);
+                        Modifier resolve3 = ci6.e(composer3, a7);
                         composer3.b0();
                         if (composer3.O) {
                             composer3.m(constructor);
@@ -325,11 +325,11 @@ public final class ScreenContentLambda3 implements v91 {
                     sj spacing = new sj(8.0F, za.X);
                     // The column is built from a height-bounded modifier with 0 and 420 passed in,
                     // and then passed through sj6.f.
-                    qd2 f7 = sj6.f(androidx.compose.foundation.layout.d.h(modifierVar, 0.0F, 420.0F, 1), sj6.e(composer4), true);
+                    Modifier f7 = sj6.f(androidx.compose.foundation.layout.SizeKt.heightIn$default(modifierVar, 0.0F, 420.0F, 1), sj6.e(composer4), true);
                     a80 columnPolicy = y70.a(spacing, m60.Y, composer4, 6);
                     int keyHash = composer4.P;
                     tx3 localMap = composer4.n();
-                    qd2 resolve4 = ci6.e(composer4, f7);
+                    Modifier resolve4 = ci6.e(composer4, f7);
                     pb0.h.getClass();
                     mc0 constructor = ob0.b;
                     composer4.b0();
@@ -364,7 +364,7 @@ public final class ScreenContentLambda3 implements v91 {
                     // The field shows the current value of mutableState, and the updater below
                     // writes edits back to it.
                     String str6 = (String) mutableState.getValue();
-                    qd2 a12 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifierVar, 1.0F), "customers_delete_word");
+                    Modifier a12 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierVar, 1.0F), "customers_delete_word");
                     boolean s2 = composer4.h(mutableState);
                     Object rememberedValue = composer4.M();
                     // The updater is rebuilt only when h reports that mutableState changed or
@@ -405,7 +405,7 @@ public final class ScreenContentLambda3 implements v91 {
             case 6: {
                 StringResolver n36 = (StringResolver) this.first;
                 String str10 = (String) this.second;
-                qd2 qdVar5 = (qd2) this.fourth;
+                Modifier qdVar5 = (Modifier) this.fourth;
                 h91 valueCallback2 = (h91) this.third;
                 zb0 composer7 = (zb0) obj;
                 ((Integer) obj2).getClass();
@@ -425,7 +425,7 @@ public final class ScreenContentLambda3 implements v91 {
                     // Save is enabled only when xw4.B is false for the text in ds and count is
                     // positive. Either condition failing disables it.
                     boolean enabled = !xw4.B((String) ds.getValue()) && i3 > 0;
-                    qd2 a13 = androidx.compose.ui.platform.a.a(modifierVar, "batch_save");
+                    Modifier a13 = androidx.compose.ui.platform.TestTagKt.testTag(modifierVar, "batch_save");
                     // Any change in the callback, either state or count forces a new handler, so
                     // the handler always captures the current count and states.
                     boolean s3 = composer8.h(valueCallback3) | composer8.h(ds) | composer8.f(i3) | composer8.h(ds2);

@@ -113,13 +113,13 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          SpacedArrangement spacing = new SpacedArrangement(6.0F, Alignment3.DEFAULT);
          long background = ColorPalette.chipBackground;
          ShapeValue shape = AppShapes.card;
-         UiModifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(BaseModifier.INSTANCE, background, shape), 14.0F);
+         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(BaseModifier.INSTANCE, background, shape), 14.0F);
          ColumnPolicy policy = ColumnLayout.policy(spacing, AlignmentPalette.start, composer, 6);
          // The key hash and local map are read before startReusableNode and written into the new
          // or reused node right after it.
          int keyHash = composer.compoundKeyHash;
          LocalValueMap localMap = composer.currentLocalMap();
-         UiModifier materialized = ModifierUtils.materialize(composer, modifier);
+         Modifier materialized = ModifierUtils.materialize(composer, modifier);
          NodeSpec.companion.getClass();
          ComposeNodeConstructor constructor = ComposeNodes.constructor;
          composer.startReusableNode();
@@ -242,12 +242,12 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          VerticalAlign centerVertically = AlignmentPalette.centerVertically;
          BaseModifier base = BaseModifier.INSTANCE;
-         UiModifier padded = androidx.compose.foundation.layout.a.m(base, 16.0F);
+         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F);
          // The row starts its children at the leading edge and centres them vertically.
          RowPolicy rowPolicy = RowLayout.policy(Arrangements.rowStart, centerVertically, composer, 48);
          int keyHash = composer.compoundKeyHash;
          LocalValueMap localMap = composer.currentLocalMap();
-         UiModifier materialized = ModifierUtils.materialize(composer, padded);
+         Modifier materialized = ModifierUtils.materialize(composer, padded);
          NodeSpec.companion.getClass();
          ComposeNodeConstructor constructor = ComposeNodes.constructor;
          composer.startReusableNode();
@@ -275,7 +275,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.columnTop, AlignmentPalette.start, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
          LocalValueMap columnLocalMap = composer.currentLocalMap();
-         UiModifier columnModifier = ModifierUtils.materialize(composer, weight);
+         Modifier columnModifier = ModifierUtils.materialize(composer, weight);
          // The column node opens inside the row before the row closes. The end(true) after the
          // subtitle closes the column, and the last end(true) closes the row.
          composer.startReusableNode();
@@ -310,7 +310,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          // sit in different groups. The end(false) after the if closes whichever group was opened.
          if(badgeCount > 0) {
             composer.startReplaceGroup(811802083);
-            OwnerUi.countBadge(badgeCount, 48, composer, androidx.compose.ui.platform.a.a(base, "owner_team_badge"));
+            OwnerUi.countBadge(badgeCount, 48, composer, androidx.compose.ui.platform.TestTagKt.testTag(base, "owner_team_badge"));
          } else {
             composer.startReplaceGroup(-608475524);
          }
@@ -397,7 +397,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
    private final Object renderTitle(Object composerArg, Object changedArg) {
       String title = (String)this.state;
       ValueCallback callback = (ValueCallback)this.item;
-      UiModifier modifier = (UiModifier)this.extra;
+      Modifier modifier = (Modifier)this.extra;
       UiComposer composer = (UiComposer)composerArg;
       ((Integer)changedArg).intValue();
       TitleRow.show(title, callback, modifier, composer, ChangedFlags.update(1));
@@ -487,14 +487,14 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          VerticalAlign centerVertically = AlignmentPalette.centerVertically;
          BaseModifier base = BaseModifier.INSTANCE;
-         UiModifier padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
+         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
          HorizontalArrangement rowStart = Arrangements.rowStart;
          // The outer row starts at the leading edge and centres its children vertically, so the
          // count column and details column line up on their middles.
          RowPolicy rowPolicy = RowLayout.policy(rowStart, centerVertically, composer, 48);
          int keyHash = composer.compoundKeyHash;
          LocalValueMap localMap = composer.currentLocalMap();
-         UiModifier materialized = ModifierUtils.materialize(composer, padded);
+         Modifier materialized = ModifierUtils.materialize(composer, padded);
          NodeSpec.companion.getClass();
          ComposeNodeConstructor constructor = ComposeNodes.constructor;
          composer.startReusableNode();
@@ -516,13 +516,13 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          ComposeNodeSetter setModifier = ComposeNodes.setModifier;
          NodeUpdater.set(composer, setModifier, materialized);
          HorizontalAlign centerHorizontally = AlignmentPalette.centerHorizontally;
-         UiModifier countWidth = androidx.compose.foundation.layout.d.r(base, 52.0F);
+         Modifier countWidth = androidx.compose.foundation.layout.SizeKt.width(base, 52.0F);
          VerticalArrangement columnTop = Arrangements.columnTop;
          // The count column centres its number and caption horizontally.
          ColumnPolicy countPolicy = ColumnLayout.policy(columnTop, centerHorizontally, composer, 48);
          int countKeyHash = composer.compoundKeyHash;
          LocalValueMap countLocalMap = composer.currentLocalMap();
-         UiModifier countModifier = ModifierUtils.materialize(composer, countWidth);
+         Modifier countModifier = ModifierUtils.materialize(composer, countWidth);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(constructor);
@@ -550,7 +550,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          // Closes the count column. The spacer and details column that follow are siblings inside
          // the outer row.
          composer.end(true);
-         SpacerUi.place(composer, androidx.compose.foundation.layout.d.r(base, 10.0F));
+         SpacerUi.place(composer, androidx.compose.foundation.layout.SizeKt.width(base, 10.0F));
          if(!(1.0F > 0.0)) {
             WeightChecks.fail("invalid weight; must be greater than zero");
          }
@@ -561,7 +561,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          LocalValueMap detailsLocalMap = composer.currentLocalMap();
          // The details column takes the LayoutWeightElement built just above, so it is weighted
          // for the width beside the count column and spacer.
-         UiModifier detailsModifier = ModifierUtils.materialize(composer, weight);
+         Modifier detailsModifier = ModifierUtils.materialize(composer, weight);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(constructor);
@@ -581,7 +581,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          RowPolicy nameRowPolicy = RowLayout.policy(rowStart, centerVertically, composer, 48);
          int nameKeyHash = composer.compoundKeyHash;
          LocalValueMap nameLocalMap = composer.currentLocalMap();
-         UiModifier nameModifier = ModifierUtils.materialize(composer, base);
+         Modifier nameModifier = ModifierUtils.materialize(composer, base);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(constructor);
@@ -681,11 +681,11 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          UiComposer composer = (UiComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UiModifier padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
             ColumnPolicy policy = ColumnLayout.policy(columnTop, AlignmentPalette.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierUtils.materialize(composer, padded);
+            Modifier materialized = ModifierUtils.materialize(composer, padded);
             NodeSpec.companion.getClass();
             ComposeNodeConstructor constructor = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -796,7 +796,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(4.0F, Alignment3.DEFAULT), AlignmentPalette.top, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierUtils.materialize(composer, base);
+            Modifier materialized = ModifierUtils.materialize(composer, base);
             NodeSpec.companion.getClass();
             ComposeNodeConstructor constructor = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -864,12 +864,12 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          Alignment3 defaultAlign = Alignment3.DEFAULT;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SpacedArrangement spacing = new SpacedArrangement(6.0F, defaultAlign);
-            UiModifier padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
             HorizontalAlign start = AlignmentPalette.start;
             ColumnPolicy policy = ColumnLayout.policy(spacing, start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierUtils.materialize(composer, padded);
+            Modifier materialized = ModifierUtils.materialize(composer, padded);
             NodeSpec.companion.getClass();
             ComposeNodeConstructor constructor = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -894,7 +894,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             RowPolicy headerPolicy = RowLayout.policy(rowStart, AlignmentPalette.centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             LocalValueMap headerLocalMap = composer.currentLocalMap();
-            UiModifier headerModifier = ModifierUtils.materialize(composer, base);
+            Modifier headerModifier = ModifierUtils.materialize(composer, base);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -917,7 +917,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             ColumnPolicy titlePolicy = ColumnLayout.policy(columnTop, start, composer, 0);
             int titleKeyHash = composer.compoundKeyHash;
             LocalValueMap titleLocalMap = composer.currentLocalMap();
-            UiModifier titleModifier = ModifierUtils.materialize(composer, weight);
+            Modifier titleModifier = ModifierUtils.materialize(composer, weight);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -947,7 +947,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             // Closes the title column. The spacer and status chip after it are siblings in the
             // header row.
             composer.end(true);
-            SpacerUi.place(composer, androidx.compose.foundation.layout.d.r(base, 8.0F));
+            SpacerUi.place(composer, androidx.compose.foundation.layout.SizeKt.width(base, 8.0F));
             // Failed and uncertain counts are added together before the chip style is chosen: 2
             // failed and 1 uncertain pass 3 along with the status.
             int failedCount = StatusCounts.sum(statusCounts, "failed");
@@ -963,7 +963,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             RowPolicy bodyPolicy = RowLayout.policy(new SpacedArrangement(10.0F, defaultAlign), AlignmentPalette.top, composer, 6);
             int bodyKeyHash = composer.compoundKeyHash;
             LocalValueMap bodyLocalMap = composer.currentLocalMap();
-            UiModifier bodyModifier = ModifierUtils.materialize(composer, base);
+            Modifier bodyModifier = ModifierUtils.materialize(composer, base);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -982,7 +982,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             // passed on as cast, so a null captured array reaches the thumbnail call as null.
             if(campaign.imageRef != null) {
                composer.startReplaceGroup(-1079777721);
-               CampaignUi.thumbnail(imageBytes, androidx.compose.foundation.layout.d.n(base, 64.0F), composer, 48);
+               CampaignUi.thumbnail(imageBytes, androidx.compose.foundation.layout.SizeKt.size(base, 64.0F), composer, 48);
             } else {
                composer.startReplaceGroup(865177856);
             }
@@ -1065,7 +1065,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             // to the error-or-spinner branch.
             if(bitmap != null) {
                composer.startReplaceGroup(232262848);
-               ImageUi.image(new BitmapSource(bitmap), "Full photo", androidx.compose.foundation.layout.d.d(base, 1.0F), ScaleModes.fit, composer, 25008, 232);
+               ImageUi.image(new BitmapSource(bitmap), "Full photo", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ScaleModes.fit, composer, 25008, 232);
                composer.end(false);
             } else {
                composer.startReplaceGroup(-1389655451);
@@ -1081,7 +1081,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                   ColumnPolicy policy = ColumnLayout.policy(columnTop, AlignmentPalette.start, composer, 0);
                   int keyHash = composer.compoundKeyHash;
                   LocalValueMap localMap = composer.currentLocalMap();
-                  UiModifier materialized = ModifierUtils.materialize(composer, base);
+                  Modifier materialized = ModifierUtils.materialize(composer, base);
                   NodeSpec.companion.getClass();
                   ComposeNodeConstructor constructor = ComposeNodes.constructor;
                   composer.startReusableNode();
@@ -1145,11 +1145,11 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalAlign centerVertically = AlignmentPalette.centerVertically;
-            UiModifier padded = androidx.compose.foundation.layout.a.m(base, 14.0F);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 14.0F);
             RowPolicy rowPolicy = RowLayout.policy(rowStart, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierUtils.materialize(composer, padded);
+            Modifier materialized = ModifierUtils.materialize(composer, padded);
             NodeSpec.companion.getClass();
             ComposeNodeConstructor constructor = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -1177,7 +1177,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             ColumnPolicy columnPolicy = ColumnLayout.policy(columnTop, AlignmentPalette.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValueMap columnLocalMap = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierUtils.materialize(composer, weight);
+            Modifier columnModifier = ModifierUtils.materialize(composer, weight);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -1232,7 +1232,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             ColumnPolicy policy = ColumnLayout.policy(new SpacedArrangement(6.0F, Alignment3.DEFAULT), AlignmentPalette.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierUtils.materialize(composer, base);
+            Modifier materialized = ModifierUtils.materialize(composer, base);
             NodeSpec.companion.getClass();
             ComposeNodeConstructor constructor = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -1294,7 +1294,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                composer.startReplaceGroup(-1827295850);
                // The button label comes from a PlanTextLambda bound to the resolver, so it follows
                // the resolver's language choice.
-               Buttons.textButton(onReset, androidx.compose.ui.platform.a.a(base, "format_reset"), false, null, null, null, ComposableLambdas.create(1404861367, new PlanTextLambda(resolver, 23), composer), composer, 805306416, 508);
+               Buttons.textButton(onReset, androidx.compose.ui.platform.TestTagKt.testTag(base, "format_reset"), false, null, null, null, ComposableLambdas.create(1404861367, new PlanTextLambda(resolver, 23), composer), composer, 805306416, 508);
             } else {
                composer.startReplaceGroup(-855716413);
             }

@@ -71,7 +71,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
         boolean flag = this.flag;
         // Base modifier shared by the inline cases. Each case extends it (padding, weight, a tag
         // string) rather than building its own chain.
-        Modifier2 modifier = Modifier2.INSTANCE;
+        Modifier modifier = Modifier.INSTANCE;
         // Sentinel compared with composer.rememberedValue(). When the slot still holds it, nothing
         // has been remembered there yet, so each remember block builds and stores its value on
         // first composition even if no input reports a change.
@@ -165,7 +165,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         MeasurePolicy measurePolicy = RowLayout.measurePolicy(new sj(8.0F, alignment), AlignmentPalette.COLUMN_ALIGNMENT, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
                         tx3 compositionContext = composer.compositionContext();
-                        AddOnModifier columnModifier = ModifierResolver.resolve(composer, modifier);
+                        Modifier columnModifier = ModifierResolver.resolve(composer, modifier);
                         ComposeNode.INSTANCE.getClass();
                         ComposeNodeConstructor constructor = ComposeNodes.constructor;
                         // Node emission order: startNode, then create the node on first insertion
@@ -189,7 +189,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         }
                         ComposableSlots.set(composer, ComposeNodes.setModifier, columnModifier);
                         String questionText = (String) question.getValue();
-                        AddOnModifier questionModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+                        Modifier questionModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 "ai_qa_q");
                         // The question callback is remembered keyed on the question holder. A new
                         // StateUpdater(question, 2) is built only on first composition or when
@@ -208,7 +208,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                                 null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248,
                                 805306368, 7864248);
                         String answerText = (String) answer.getValue();
-                        AddOnModifier answerModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+                        Modifier answerModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 "ai_qa_a");
                         // Same remember pattern for the answer field, using StateUpdater selector
                         // 3 and TextLambda selector 24. This keeps the two fields' callbacks and
@@ -260,11 +260,11 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         sj spacing = new sj(8.0F, alignment);
                         // layout.a.m applies 14.0 to the base modifier. Only the outer column uses
                         // this padded modifier; the inner button row below resolves the plain one.
-                        AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
                         MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, AlignmentPalette.COLUMN_ALIGNMENT, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
                         tx3 compositionContext = composer.compositionContext();
-                        AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
+                        Modifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
                         ComposeNode.INSTANCE.getClass();
                         ComposeNodeConstructor constructor = ComposeNodes.constructor;
                         composer.startNode();
@@ -299,7 +299,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         TextComposable.render(body, null, Dimens.bodyStyle, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
                                 131034);
                         String answerText = (String) answer.getValue();
-                        AddOnModifier answerModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+                        Modifier answerModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 "ai_teach_answer");
                         // The answer callback is remembered keyed on the answer holder, and
                         // StateUpdater selector 4 sets it apart from the kind 3 updaters.
@@ -323,7 +323,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         re4 rowPolicy = BoxLayoutHelper.boxLayout(new sj(8.0F, alignment), AlignmentPalette.ROW_ALIGNMENT, composer, 6);
                         int compoundKeyHash2 = composer.compoundKeyHash;
                         tx3 rowLocalMap = composer.compositionContext();
-                        AddOnModifier rowModifier = ModifierResolver.resolve(composer, modifier);
+                        Modifier rowModifier = ModifierResolver.resolve(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -438,7 +438,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     Composer composer = (Composer) scope;
                     int changed = (Integer) flags;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        AddOnModifier saveModifier = androidx.compose.ui.platform.a.a(modifier, "owner_expense_save");
+                        Modifier saveModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "owner_expense_save");
                         // Any of the five inputs changing rebuilds the action. The
                         // non-short-circuit | keeps all five changed calls running on every pass,
                         // so each input's remembered slot is visited each time.
@@ -532,11 +532,11 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     Alignment3 alignment = Alignment3.SPACED;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         sj spacing = new sj(8.0F, alignment);
-                        AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 14.0F);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
                         MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, AlignmentPalette.COLUMN_ALIGNMENT, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
                         tx3 compositionContext = composer.compositionContext();
-                        AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
+                        Modifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
                         ComposeNode.INSTANCE.getClass();
                         ComposeNodeConstructor constructor = ComposeNodes.constructor;
                         composer.startNode();
@@ -570,7 +570,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         re4 rowPolicy = ExceptionFactory.columnLayout(8.0F, alignment, verticalBias, composer, 6);
                         int compoundKeyHash2 = composer.compoundKeyHash;
                         tx3 rowLocalMap = composer.compositionContext();
-                        AddOnModifier rowModifier = ModifierResolver.resolve(composer, modifier);
+                        Modifier rowModifier = ModifierResolver.resolve(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -614,7 +614,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // Shape for the show button is DpFactory.dp(10.0), the same value kind 4
                         // passes to its buttons.
                         be4 shape = DpFactory.dp(10.0F);
-                        AddOnModifier showModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+                        Modifier showModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 "range_show");
                         // The show action is rebuilt when onShow or either date holder changes.
                         // RangeCheckLambda selector 2 picks its behaviour over the three.
@@ -696,11 +696,11 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             // The summary row's modifier is derived from summary through
                             // animatedSelectionModifier. The row is then emitted as its own node
                             // using boxLayout with spacing 8.0 and the vertical bias.
-                            AddOnModifier summaryModifier = SelectionControlsKt.animatedSelectionModifier(modifier, summary, composer, 390, 4);
+                            Modifier summaryModifier = SelectionControlsKt.animatedSelectionModifier(modifier, summary, composer, 390, 4);
                             re4 summaryPolicy = BoxLayoutHelper.boxLayout(summarySpacing, verticalBias, composer, 6);
                             int summaryKeyHash = composer.compoundKeyHash;
                             tx3 summaryLocalMap = composer.compositionContext();
-                            AddOnModifier summaryResolved = ModifierResolver.resolve(composer, summaryModifier);
+                            Modifier summaryResolved = ModifierResolver.resolve(composer, summaryModifier);
                             ComposeNode.INSTANCE.getClass();
                             ComposeNodeConstructor summaryConstructor = ComposeNodes.constructor;
                             composer.startNode();
@@ -797,7 +797,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                     List secondList = (List) fourth;
                     Action onBack = (Action) fifth;
                     ValueCallback onSelect = (ValueCallback) second;
-                    AddOnModifier screenModifier = (AddOnModifier) sixth;
+                    Modifier screenModifier = (Modifier) sixth;
                     Composer composer = (Composer) scope;
                     ((Integer) flags).getClass();
                     int bits = ChangedFlags.changedBits(1);

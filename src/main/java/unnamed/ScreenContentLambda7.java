@@ -20,12 +20,12 @@ public final class ScreenContentLambda7 implements ComposableFunction {
    public final ValueCallback onFilter;
    public final boolean showFilter;
    public final Action onRefresh;
-   public final AddOnModifier modifier;
+   public final Modifier modifier;
 
    public ScreenContentLambda7(StaffMeDto staff, List items, int selectedIndex,
            boolean enabled, boolean refreshing, QuadFunction onItemAction,
            ValueCallback onSelect, ValueCallback onFilter, boolean showFilter, Action onRefresh,
-           AddOnModifier modifier, int changed) {
+           Modifier modifier, int changed) {
       this.staff = staff;
       this.items = items;
       this.selectedIndex = selectedIndex;

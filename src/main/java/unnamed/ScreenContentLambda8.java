@@ -102,7 +102,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                     // Draws a full-width surface with a 12-unit rounded shape in panelColor. Its
                     // content is ContentLambda8 variant 4 over this same state, created under a
                     // fixed key.
-                    SurfaceBox.render(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), DpFactory.roundedShape(12.0f), j, 0L, 0.0f, 0.0f, border, ComposableLambdaFactory.create(770969831, new ContentLambda8(this.state, 4), composer), composer, 12583302, 120);
+                    SurfaceBox.render(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), DpFactory.roundedShape(12.0f), j, 0L, 0.0f, 0.0f, border, ComposableLambdaFactory.create(770969831, new ContentLambda8(this.state, 4), composer), composer, 12583302, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Follows the same pattern with an 18-unit shape, cardColor and a 1-unit
                     // stroke in outlineColor. The content is ContentLambda8 variant 5.
-                    SurfaceBox.render(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), DpFactory.roundedShape(18.0f), Dimens.cardColor, 0L, 0.0f, 3.0f, StrokeFactory.of(1.0f, Dimens.outlineColor), ComposableLambdaFactory.create(558612191, new ContentLambda8(this.state, 5), composer), composer, 14352774, 24);
+                    SurfaceBox.render(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), DpFactory.roundedShape(18.0f), Dimens.cardColor, 0L, 0.0f, 3.0f, StrokeFactory.of(1.0f, Dimens.outlineColor), ComposableLambdaFactory.create(558612191, new ContentLambda8(this.state, 5), composer), composer, 14352774, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                     // derived from the same color.
                     StrokeSpec border = StrokeFactory.of(1.0f, Color2.withAlpha(0.5f, logoutColor));
                     ButtonColorSet colors = ButtonColorDefaults.colorsFor(logoutColor, composer);
-                    AddOnModifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f), 52.0f), "profile_logout_button");
+                    Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), 52.0f), "profile_logout_button");
                     Object onClick = composer.rememberedValue();
                     // Remembered without a key, so the ActionLambda created on first composition
                     // is reused on every later pass.

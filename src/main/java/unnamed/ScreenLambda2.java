@@ -164,7 +164,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
         // Shared column arrangement, used with start alignment by cases 2 and 14.
         VerticalArrangement verticalArrangement = Arrangements.spaceAroundArrangement;
         // Companion modifier reused as the starting point for the modifiers in cases 7, 14 and 22.
-        Modifier2 companionModifier = Modifier2.companion;
+        Modifier companionModifier = Modifier.INSTANCE;
         // Used only as the else arm of the isComposing ternaries. There, x ? true : alwaysFalse
         // gives the same value as x, so those cases behave exactly like the ones that assign the
         // comparison directly.
@@ -197,7 +197,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 // with 1.0f before use. The color is Dimens.surface, and the content lambda is
                 // remembered under a fixed key with this composer.
                 SurfaceBox.show(
-                        androidx.compose.foundation.layout.d.d(modifier, 1.0f),
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
                         null,
                         surfaceColor,
                         0L,
@@ -247,8 +247,8 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     // The companion modifier goes through androidx.compose.foundation.layout.a.q
                     // with 16, 8, 16, 0 and 8. The result is resolved against the composer and set
                     // on the node after the hash step.
-                    Modifier paddingModifier = androidx.compose.foundation.layout.a.q(
-                            Modifier2.companion, 16.0f, 8.0f, 16.0f, 0.0f, 8
+                    Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
+                            Modifier.INSTANCE, 16.0f, 8.0f, 16.0f, 0.0f, 8
                     );
                     // The measure policy for the column node combines the shared arrangement with
                     // AlignmentPalette.start. The trailing 0 is passed as the change mask.
@@ -524,7 +524,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     // the BoxState in second, so the content can read the flag that picked the
                     // colors.
                     SurfaceBox.show(
-                            androidx.compose.foundation.layout.d.d(companionModifier, 1.0f),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companionModifier, 1.0f),
                             cornerShape,
                             startColor,
                             0L,
@@ -769,10 +769,10 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     // AlignmentPalette.centerVertically.
                     SpacedArrangement spacing = new SpacedArrangement(8.0f, Alignment3.CENTER);
 
-                    Modifier2 companion = Modifier2.companion;
+                    Modifier companion = Modifier.INSTANCE;
                     // The companion modifier goes through androidx.compose.foundation.layout.a.q
                     // with 0, 6, 0, 0 and 13. The result is resolved and set on the row node.
-                    Modifier mod = androidx.compose.foundation.layout.a.q(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                    Modifier mod = androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
 
                     RowMeasurePolicy policy = RowLayout.rememberRow(spacing, alignment, composer, 54);
 
@@ -831,7 +831,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                     // The count line gets its own modifier from layout.a.q with 0, 0, 0, 3 and 7,
                     // and is colored with Dimens.textSecondary.
-                    TextComposable.show(finalStr, androidx.compose.foundation.layout.a.q(companion, 0.0f, 0.0f, 0.0f, 3.0f, 7),
+                    TextComposable.show(finalStr, androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0f, 0.0f, 0.0f, 3.0f, 7),
                             tertiaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelLarge, composer, 432, 0,
                             65528);
 
@@ -857,7 +857,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 if (composer.shouldExecute(changedFlag & 1, isComposing)) {
                     // The companion modifier passes through androidx.compose.foundation.layout.a.n
                     // with 20.0f and 8.0f before being resolved and set on the column.
-                    Modifier mod = androidx.compose.foundation.layout.a.n(companionModifier, 20.0f, 8.0f);
+                    Modifier mod = androidx.compose.foundation.layout.PaddingKt.padding(companionModifier, 20.0f, 8.0f);
                     ColumnMeasurePolicy policy = ColumnLayout.rememberColumn(
                             verticalArrangement,
                             AlignmentPalette.start,
@@ -971,7 +971,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                     // ComposeLayouts.BoxLayout emits a box whose modifier is built from the
                     // companion and 4.0f via layout.a.m.
-                    Modifier spacerMod = androidx.compose.foundation.layout.a.m(companionModifier, 4.0f);
+                    Modifier spacerMod = androidx.compose.foundation.layout.PaddingKt.padding(companionModifier, 4.0f);
                     ComposeLayouts.BoxLayout(composer, spacerMod);
                 } else {
                     composer.skipToGroupEnd();
@@ -1355,7 +1355,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                 boolean isComposing = (changedFlag & 0x11) != 16 ? true : alwaysFalse;
                 if (composer.shouldExecute(changedFlag & 1, isComposing)) {
-                    Modifier testTagMod = androidx.compose.ui.platform.a.a(companionModifier, "brief_priorities");
+                    Modifier testTagMod = androidx.compose.ui.platform.TestTagKt.testTag(companionModifier, "brief_priorities");
 
                     OrderFormatUtils.card(testTagMod, 0L, null, ComposableLambdas.rememberLambda(
                             -1480822500,

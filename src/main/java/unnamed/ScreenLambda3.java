@@ -217,7 +217,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 	 * Builds kind 0 for ConfirmCard.show. The Modifier2 is kept in fourth and the second String in
 	 * third.
 	 */
-	public ScreenLambda3(String callerId, Action onOpenTemplates, Modifier2 callerId2, String organizationName, ContentBlock recordingEnabled, int dummy) {
+	public ScreenLambda3(String callerId, Action onOpenTemplates, Modifier callerId2, String organizationName, ContentBlock recordingEnabled, int dummy) {
 		this.kind = 0;
 		this.first = callerId;
 		this.second = onOpenTemplates;
@@ -268,7 +268,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 			ButtonComposables.Button(
 					(Action) onClick,
-					androidx.compose.ui.platform.a.a(ModifierRoot.INSTANCE, "owner_target_save"),
+					androidx.compose.ui.platform.TestTagKt.testTag(ModifierRoot.INSTANCE, "owner_target_save"),
 					false,
 					null,
 					null,
@@ -307,7 +307,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					&& savedValue >= 0
 					&& savedValue.intValue() <= option.limit;
 
-			Modifier2 saveModifier = androidx.compose.ui.platform.a.a(ModifierRoot.INSTANCE, "pol_return_save");
+			Modifier saveModifier = androidx.compose.ui.platform.TestTagKt.testTag(ModifierRoot.INSTANCE, "pol_return_save");
 			// Bitwise | is used instead of || so that every changed call runs on every pass. With
 			// ||, a true first result would skip the later checks and their remembered slots would
 			// drift out of step.
@@ -379,7 +379,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 			int key = (composer2.compoundKeyHash);
 			CompositionLocals parent = (composer2.currentCompositionContext());
-			Modifier2 a = ModifierResolver.resolve(composer2, ModifierRoot.INSTANCE);
+			Modifier a = ModifierResolver.resolve(composer2, ModifierRoot.INSTANCE);
 			ComposeNodeConstructor factory = ThemeDefaults.defaultStyle;
 
 			// This is the node sequence every layout in this class follows. It calls startNode,
@@ -591,7 +591,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 							savingRackId
 					);
 
-			Modifier2 saveModifier = androidx.compose.ui.platform.a.a(modifier, "order_rack_save");
+			Modifier saveModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "order_rack_save");
 			// Only the two holders and the callback are compared for the MessageActions rebuild.
 			// The two strings feed only the enabled flag, which is recomputed on every pass.
 			boolean anyStateChanged =
@@ -708,7 +708,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 			case 0 -> {
 				final String callerId = (String) this.first;
 				final Action onOpenTemplates = (Action) this.second;
-				final Modifier2 callerId2 = (Modifier2) this.fourth;
+				final Modifier callerId2 = (Modifier) this.fourth;
 				final String organizationName = (String) this.third;
 				final ContentBlock recordingEnabled = (ContentBlock) this.fifth;
 
@@ -764,7 +764,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
 					// The outer column's modifier comes from mod and 14.0F through layout.a.m. Its
 					// children are spaced 8 apart and aligned to START.
-					Modifier2 modifier = androidx.compose.foundation.layout.a.m(mod, 14.0F);
+					Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(mod, 14.0F);
 
 					SpacedArrangement column = new SpacedArrangement(
 							8.0F,
@@ -782,7 +782,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					int key = (composer2.compoundKeyHash);
 					CompositionLocals context = (composer2.currentCompositionContext());
-					Modifier2 resolved = ModifierResolver.resolve(composer2, modifier);
+					Modifier resolved = ModifierResolver.resolve(composer2, modifier);
 
 					ComposeNodeConstructor factory = ThemeDefaults.defaultStyle;
 
@@ -809,7 +809,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					RowPolicy rowPolicy = SpacedRowHelper.rowMeasurePolicy(8.0F, start, Alignments.CENTER_VERTICALLY, composer2, 54);
 					int rowKey = (composer2.compoundKeyHash);
 					CompositionLocals rowContext = (composer2.currentCompositionContext());
-					Modifier2 rowModifier = ModifierResolver.resolve(composer2, mod);
+					Modifier rowModifier = ModifierResolver.resolve(composer2, mod);
 
 					composer2.startNode();
 
@@ -833,7 +833,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
 					// The row scope gives the text column weight 1, so it fills the row width left
 					// over after the icon.
-					Modifier2 weight = rowScope.weight(mod, 1.0F, true);
+					Modifier weight = rowScope.weight(mod, 1.0F, true);
 
 					ColumnPolicy colPolicy = ColumnMeasureHelper.columnMeasurePolicy(
 							Arrangements.TOP,
@@ -844,7 +844,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					int colKey = (composer2.compoundKeyHash);
 					CompositionLocals colContext = (composer2.currentCompositionContext());
-					Modifier2 colModifier = ModifierResolver.resolve(composer2, weight);
+					Modifier colModifier = ModifierResolver.resolve(composer2, weight);
 
 					composer2.startNode();
 
@@ -975,7 +975,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					int buttonRowKey = (composer2.compoundKeyHash);
 					CompositionLocals buttonRowContext = (composer2.currentCompositionContext());
-					Modifier2 buttonRowModifier = ModifierResolver.resolve(composer2, mod);
+					Modifier buttonRowModifier = ModifierResolver.resolve(composer2, mod);
 
 					composer2.startNode();
 
@@ -997,8 +997,8 @@ public final class ScreenLambda3 implements ComposableFunction {
 					// Each button's modifier chains weight 1, then layout.d.h with 48.0F, 0.0F and
 					// 2, then an id string. Because the weights are equal, both buttons get the
 					// same share of the row.
-					Modifier2 declineModifier = androidx.compose.ui.platform.a.a(
-							androidx.compose.foundation.layout.d.h(rowScope.weight(mod, 1.0F, true), 48.0F, 0.0F, 2),
+					Modifier declineModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+							androidx.compose.foundation.layout.SizeKt.heightIn$default(rowScope.weight(mod, 1.0F, true), 48.0F, 0.0F, 2),
 							"ai_call_decline"
 					);
 
@@ -1024,8 +1024,8 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					ButtonComposables.Button(
 							onPickup,
-							androidx.compose.ui.platform.a.a(
-									androidx.compose.foundation.layout.d.h(rowScope.weight(mod, 1.0F, true), 48.0F, 0.0F, 2),
+							androidx.compose.ui.platform.TestTagKt.testTag(
+									androidx.compose.foundation.layout.SizeKt.heightIn$default(rowScope.weight(mod, 1.0F, true), 48.0F, 0.0F, 2),
 									"ai_call_pickup"
 							),
 							false,
@@ -1215,7 +1215,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					ButtonComposables.Button(
 							(Action) onClick,
-							androidx.compose.ui.platform.a.a(mod, "detail_confirm_transition_button"),
+							androidx.compose.ui.platform.TestTagKt.testTag(mod, "detail_confirm_transition_button"),
 							false,
 							null,
 							null,
@@ -1247,7 +1247,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					long bg = Dimens.ACCENT;
 					long label = BaseColors.CONTENT;
 
-					Modifier2 saveModifier = androidx.compose.ui.platform.a.a(mod, "ai_training_add");
+					Modifier saveModifier = androidx.compose.ui.platform.TestTagKt.testTag(mod, "ai_training_add");
 
 					// The Reporter is compared with changedInstance and the three holders with
 					// changed; any one of them changing rebuilds the ActionTask.
@@ -1301,7 +1301,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 				UiComposer composer2 = (UiComposer) composer;
 				if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
-					Modifier2 saveModifier = androidx.compose.ui.platform.a.a(
+					Modifier saveModifier = androidx.compose.ui.platform.TestTagKt.testTag(
 							mod,
 							"ai_qa_save"
 					);
@@ -1374,7 +1374,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 				if (composer2.shouldExecute(((Number) changedMask).intValue() & 1, (((Number) changedMask).intValue() & 3) != 2)) {
 
-					Modifier2 modifier = androidx.compose.foundation.layout.a.m(mod, 12.0F);
+					Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(mod, 12.0F);
 
 					VerticalBias rowAlignment = Alignments.TOP;
 					HorizontalArrangement rowArrangement = Arrangements.START;
@@ -1388,7 +1388,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					int rowKey = (composer2.compoundKeyHash);
 					CompositionLocals context = (composer2.currentCompositionContext());
-					Modifier2 resolved = ModifierResolver.resolve(composer2, modifier);
+					Modifier resolved = ModifierResolver.resolve(composer2, modifier);
 
 					ComposeNodeConstructor factory = ThemeDefaults.defaultStyle;
 
@@ -1419,7 +1419,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					// weighted column.
 					LayoutHelperKt.boxLayout(
 							composer2,
-							androidx.compose.foundation.layout.d.r(
+							androidx.compose.foundation.layout.SizeKt.width(
 									mod,
 									10.0F
 							)
@@ -1441,7 +1441,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					int colKey = (composer2.compoundKeyHash);
 					CompositionLocals colContext = (composer2.currentCompositionContext());
 
-					Modifier2 colModifier = ModifierResolver.resolve(composer2, weightElement);
+					Modifier colModifier = ModifierResolver.resolve(composer2, weightElement);
 
 					composer2.startNode();
 
@@ -1472,7 +1472,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					int key2 = (composer2.compoundKeyHash);
 					CompositionLocals ctx2 = (composer2.currentCompositionContext());
 
-					Modifier2 rowModifier2 = ModifierResolver.resolve(composer2, mod);
+					Modifier rowModifier2 = ModifierResolver.resolve(composer2, mod);
 
 					composer2.startNode();
 
@@ -1795,7 +1795,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					ButtonComposables.TextButton(
 							(Action) onClick,
-							androidx.compose.ui.platform.a.a(
+							androidx.compose.ui.platform.TestTagKt.testTag(
 									mod,
 									"owner_expense_date_ok"
 							),
@@ -1928,7 +1928,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 							start
 					);
 
-					Modifier2 sectionModifier = androidx.compose.foundation.layout.a.m(
+					Modifier sectionModifier = androidx.compose.foundation.layout.PaddingKt.padding(
 							mod,
 							14.0F
 					);
@@ -1943,7 +1943,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					int sectionKey = (composer2.compoundKeyHash);
 					CompositionLocals sectionContext = (composer2.currentCompositionContext());
 
-					Modifier2 sectionResolved = ModifierResolver.resolve(composer2, sectionModifier);
+					Modifier sectionResolved = ModifierResolver.resolve(composer2, sectionModifier);
 
 					ComposeNodeConstructor factory = ThemeDefaults.defaultStyle;
 
@@ -2004,9 +2004,9 @@ public final class ScreenLambda3 implements ComposableFunction {
 						// "mkt_image" id.
 						byte[] bytes = (byte[]) callerId2.images.get(imageId);
 
-						Modifier2 imageModifier = androidx.compose.foundation.layout.d.d(mod, 1.0F);
-						imageModifier = androidx.compose.foundation.layout.d.f(imageModifier, 180.0F);
-						imageModifier = androidx.compose.ui.platform.a.a(imageModifier, "mkt_image");
+						Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod, 1.0F);
+						imageModifier = androidx.compose.foundation.layout.SizeKt.height(imageModifier, 180.0F);
+						imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(imageModifier, "mkt_image");
 
 						MarketingImages.preview(
 								bytes,
@@ -2030,7 +2030,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					int rowKey = (composer2.compoundKeyHash);
 					CompositionLocals rowContext = (composer2.currentCompositionContext());
-					Modifier2 rowModifier = ModifierResolver.resolve(composer2, mod);
+					Modifier rowModifier = ModifierResolver.resolve(composer2, mod);
 
 					composer2.startNode();
 
@@ -2051,7 +2051,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					RoundedShape buttonShape = CornerShapes.rounded(10.0F);
 
-					Modifier2 picModifier = androidx.compose.ui.platform.a.a(mod, "mkt_pick_image");
+					Modifier picModifier = androidx.compose.ui.platform.TestTagKt.testTag(mod, "mkt_pick_image");
 
 					// Only the Reporter is compared, so only a new Reporter instance rebuilds the
 					// PickerActionRunner.
@@ -2150,7 +2150,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					ButtonComposables.Button(
 							(Action) onClick,
-							androidx.compose.ui.platform.a.a(mod, "mkt_confirm"),
+							androidx.compose.ui.platform.TestTagKt.testTag(mod, "mkt_confirm"),
 							false,
 							null,
 							null,

@@ -66,7 +66,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                 // and whether the low two bits differ from 2. Otherwise the whole group is
                 // skipped.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 14.0f);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f);
                     final String campaignType = (String) mainValue;
                     final CampaignSummary campaignSummary = (CampaignSummary) extraValue;
                     // Column with space-around arrangement and top-start alignment, stacking the
@@ -74,7 +74,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.measure(Arrangements.spaceAroundArrangement, Alignments.TOP_START, composer, 0);
                     int groupKey = composer.currentGroupKey;
                     CompositionContext2 compositionContext = composer.compositionContext();
-                    AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
+                    Modifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
                     ComposeNodeOwner.holder.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNode.constructor;
                     // A new node is created while the composer is inserting; otherwise the
@@ -155,7 +155,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                 Composer2 composer3 = (Composer2) arg1;
                 int changedFlags3 = ((Number) arg2).intValue();
                 if (composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 3) != 2)) {
-                    AddOnModifier paddedModifier2 = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 14.0f);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f);
                     // The row holds a weighted text column followed by a trailing badge, centred
                     // horizontally and vertically.
                     final ServiceOption serviceOption = (ServiceOption) extraValue;
@@ -163,7 +163,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     RowMeasurePolicy rowPolicy = BoxLayoutHelper.measure(Arrangements.centerArrangement, Alignments.CENTER_VERTICALLY, composer3, 48);
                     int groupKey2 = composer3.currentGroupKey;
                     CompositionContext2 compositionContext2 = composer3.compositionContext();
-                    AddOnModifier resolvedModifier2 = ModifierResolver.resolve(composer3, paddedModifier2);
+                    Modifier resolvedModifier2 = ModifierResolver.resolve(composer3, paddedModifier2);
                     ComposeNodeOwner.holder.getClass();
                     ComposeNodeConstructor composeNodeConstructor2 = ComposeNode.constructor;
                     composer3.startNode();
@@ -184,7 +184,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     ColumnMeasurePolicy columnPolicy2 = ColumnLayoutHelper.measure(Arrangements.spaceAroundArrangement, Alignments.TOP_START, composer3, 0);
                     int groupKey3 = composer3.currentGroupKey;
                     CompositionContext2 compositionContext3 = composer3.compositionContext();
-                    AddOnModifier resolvedModifier3 = ModifierResolver.resolve(composer3, layoutWeightElement);
+                    Modifier resolvedModifier3 = ModifierResolver.resolve(composer3, layoutWeightElement);
                     // Opens the inner column as a child of the row, using the same node
                     // constructor and key setter.
                     composer3.startNode();
@@ -247,7 +247,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                 Composer2 composer4 = (Composer2) arg1;
                 int changedFlags4 = ((Number) arg2).intValue();
                 if (composer4.shouldExecute(changedFlags4 & 1, (changedFlags4 & 3) != 2)) {
-                    AddOnModifier paddedModifier3 = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 14.0f);
+                    Modifier paddedModifier3 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f);
                     // The coupon and its state holder are both captured by the click action
                     // remembered below.
                     final RewardCoupon rewardCoupon = (RewardCoupon) mainValue;
@@ -255,7 +255,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     RowMeasurePolicy rowPolicy2 = BoxLayoutHelper.measure(Arrangements.centerArrangement, Alignments.CENTER_VERTICALLY, composer4, 48);
                     int groupKey4 = composer4.currentGroupKey;
                     CompositionContext2 compositionContext4 = composer4.compositionContext();
-                    AddOnModifier resolvedModifier4 = ModifierResolver.resolve(composer4, paddedModifier3);
+                    Modifier resolvedModifier4 = ModifierResolver.resolve(composer4, paddedModifier3);
                     ComposeNodeOwner.holder.getClass();
                     ComposeNodeConstructor composeNodeConstructor3 = ComposeNode.constructor;
                     composer4.startNode();
@@ -274,7 +274,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     ColumnMeasurePolicy columnPolicy3 = ColumnLayoutHelper.measure(Arrangements.spaceAroundArrangement, Alignments.TOP_START, composer4, 0);
                     int groupKey5 = composer4.currentGroupKey;
                     CompositionContext2 compositionContext5 = composer4.compositionContext();
-                    AddOnModifier resolvedModifier5 = ModifierResolver.resolve(composer4, layoutWeightElement2);
+                    Modifier resolvedModifier5 = ModifierResolver.resolve(composer4, layoutWeightElement2);
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(composeNodeConstructor3);
@@ -323,7 +323,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     ColumnMeasurePolicy columnPolicy4 = ColumnLayoutHelper.measure(Arrangements.spaceAroundArrangement, Alignments.CENTER_END, composer4, 48);
                     int groupKey6 = composer4.currentGroupKey;
                     CompositionContext2 compositionContext6 = composer4.compositionContext();
-                    AddOnModifier resolvedModifier6 = ModifierResolver.resolve(composer4, Modifier2.INSTANCE);
+                    Modifier resolvedModifier6 = ModifierResolver.resolve(composer4, Modifier.INSTANCE);
                     ComposeNodeOwner.holder.getClass();
                     composer4.startNode();
                     if (composer4.inserting) {
@@ -394,13 +394,13 @@ public final class ScreenSectionLambda implements ComposableFunction {
                 if (composer5.shouldExecute(changedFlags5 & 1, (changedFlags5 & 3) != 2)) {
                     // Children are spaced 4 apart and centred.
                     SpacedArrangement spacedArrangement = new SpacedArrangement(4.0f, Alignment3.CENTER);
-                    AddOnModifier paddedModifier4 = androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 14.0f);
+                    Modifier paddedModifier4 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f);
                     final OwnerComebackCustomer ownerComebackCustomer = (OwnerComebackCustomer) mainValue;
                     final ValueCallback valueCallback = (ValueCallback) extraValue;
                     ColumnMeasurePolicy columnPolicy5 = ColumnLayoutHelper.measure(spacedArrangement, Alignments.TOP_START, composer5, 6);
                     int groupKey7 = composer5.currentGroupKey;
                     CompositionContext2 compositionContext7 = composer5.compositionContext();
-                    AddOnModifier resolvedModifier7 = ModifierResolver.resolve(composer5, paddedModifier4);
+                    Modifier resolvedModifier7 = ModifierResolver.resolve(composer5, paddedModifier4);
                     ComposeNodeOwner.holder.getClass();
                     ComposeNodeConstructor composeNodeConstructor4 = ComposeNode.constructor;
                     composer5.startNode();
@@ -421,7 +421,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     RowMeasurePolicy rowPolicy3 = BoxLayoutHelper.measure(Arrangements.centerArrangement, Alignments.CENTER, composer5, 0);
                     int groupKey8 = composer5.currentGroupKey;
                     CompositionContext2 compositionContext8 = composer5.compositionContext();
-                    AddOnModifier resolvedModifier8 = ModifierResolver.resolve(composer5, Modifier2.INSTANCE);
+                    Modifier resolvedModifier8 = ModifierResolver.resolve(composer5, Modifier.INSTANCE);
                     composer5.startNode();
                     if (composer5.inserting) {
                         composer5.createNode(composeNodeConstructor4);

@@ -23,7 +23,7 @@ public abstract class SelectionControlsKt {
         LocalSelectionState = new NullableValueWrapper(defaultValueLambda);
     }
 
-    public static final void SelectableRow(Object obj, AddOnModifier addOnModifier, boolean z, ComposeFunction3 composeFunction3, NavigationRouter navigationRouter, ContentLambda content, ComposerCore composer, int i, int i2) {
+    public static final void SelectableRow(Object obj, Modifier addOnModifier, boolean z, ComposeFunction3 composeFunction3, NavigationRouter navigationRouter, ContentLambda content, ComposerCore composer, int i, int i2) {
         // A null obj throws NullPointerException here, before any group is started, so the
         // composer's group stack is left untouched.
         obj.getClass();
@@ -33,7 +33,7 @@ public abstract class SelectionControlsKt {
         // Bit 2 of i2 marks addOnModifier as defaulted. Its group is then forced to 48, which
         // contains bit 16, so the skip test below reads a defaulted modifier as unchanged.
         int i4 = i2 & 2;
-        AddOnModifier addOnModifier2;
+        Modifier addOnModifier2;
         if (i4 != 0) {
             i3 |= 48;
             addOnModifier2 = addOnModifier;
@@ -77,7 +77,7 @@ public abstract class SelectionControlsKt {
             // Defaults are substituted only after the skip test, so the flags above describe the
             // values as passed; onModifier2 starts as the empty modifier and is the base for the
             // animated one.
-            AddOnModifier onModifier2 = Modifier2.INSTANCE;
+            Modifier onModifier2 = Modifier.INSTANCE;
             if (i4 != 0) {
                 addOnModifier2 = onModifier2;
             }
@@ -102,7 +102,7 @@ public abstract class SelectionControlsKt {
             // i10 << 3 & 112 moves obj's flags from slot 0 to slot 1, matching obj's position in
             // animatedSelectionModifier. 390 adds 384 for the third slot and 6 for slot 0. i2 = 4
             // selects the branch where the state starts at obj.
-            AddOnModifier addOnModifierAnimatedSelectionModifier = animatedSelectionModifier(onModifier2, obj, composer, i10 << 3 & 112 | 390, 4);
+            Modifier addOnModifierAnimatedSelectionModifier = animatedSelectionModifier(onModifier2, obj, composer, i10 << 3 & 112 | 390, 4);
             if (z) {
                 composer.startReplaceGroup(1920454756);
                 boolean zJ = composer.changedInstance(navigationRouter2);
@@ -120,11 +120,11 @@ public abstract class SelectionControlsKt {
                 composer.end(false);
             }
             // The caller's modifier comes first and the selection modifier is appended after it.
-            AddOnModifier addOnModifierD = addOnModifier2.then(onModifier2);
+            Modifier addOnModifierD = addOnModifier2.then(onModifier2);
             BoxLayoutPolicy boxMeasurePolicySelectionHandleFor = TextSelectionDefaults.selectionHandleFor(AlignmentPalette.BOX_ALIGNMENT, false);
             int i11 = composer.compoundKeyHash;
             LocalValueMap localValueMap = composer.currentLocalMap();
-            AddOnModifier modifierResolverResolve = ModifierResolver.materialize(composer, addOnModifierD);
+            Modifier modifierResolverResolve = ModifierResolver.materialize(composer, addOnModifierD);
             ComposeNode.COMPANION.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
             // Emits the layout node: created while inserting, reused otherwise, then measure
@@ -178,7 +178,7 @@ public abstract class SelectionControlsKt {
      * animatable differs from d, the text shows the animatable's current value formatted instead
      * of the target.
      */
-    public static final void FloatValueText(double d, long j, AddOnModifier addOnModifier, boolean z, TextStyleSpec textStyle, ComposerCore composer, int i, int i2) {
+    public static final void FloatValueText(double d, long j, Modifier addOnModifier, boolean z, TextStyleSpec textStyle, ComposerCore composer, int i, int i2) {
         composer.startRestartGroup(-1449270413);
         int i3;
         // Here the caller's i can already carry a slot's flags, so a probe runs only when that
@@ -192,7 +192,7 @@ public abstract class SelectionControlsKt {
             i3 |= composer.changed(j) ? 32 : 16;
         }
         int i4 = i2 & 4;
-        AddOnModifier addOnModifier2;
+        Modifier addOnModifier2;
         if (i4 != 0) {
             i3 |= 384;
             addOnModifier2 = addOnModifier;
@@ -242,7 +242,7 @@ public abstract class SelectionControlsKt {
                 i3 = (i2 & 16) != 0 ? i3 & -57345 : i3;
             } else {
                 if (i4 != 0) {
-                    addOnModifier2 = Modifier2.INSTANCE;
+                    addOnModifier2 = Modifier.INSTANCE;
                 }
                 if (i5 != 0) {
                     z = false;
@@ -345,7 +345,7 @@ public abstract class SelectionControlsKt {
      * a surface from it plus layout helpers given 1.0f and 88.0f, a rounded clip of 16 and
      * PLACEHOLDER_BACKGROUND.
      */
-    public static final void SelectionPlaceholder(int i, int i2, ComposerCore composer, AddOnModifier addOnModifier) {
+    public static final void SelectionPlaceholder(int i, int i2, ComposerCore composer, Modifier addOnModifier) {
         composer.startRestartGroup(-1340310893);
         int i4 = i2 & 1;
         int i3;
@@ -358,9 +358,9 @@ public abstract class SelectionControlsKt {
         // is skipped.
         if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
             if (i4 != 0) {
-                addOnModifier = Modifier2.INSTANCE;
+                addOnModifier = Modifier.INSTANCE;
             }
-            TextSelectionDefaults.renderSurface(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(addOnModifier,
+            TextSelectionDefaults.renderSurface(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(addOnModifier,
                     1.0f), 88.0f), DpFactory.rounded(16.0f)), Dimens.PLACEHOLDER_BACKGROUND, RectangleShapes.INSTANCE), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -375,7 +375,7 @@ public abstract class SelectionControlsKt {
      * Delegates to renderItemState with ComposeIcons.composableCache; the holder's and modifier's
      * flag groups pass through unchanged, plus 384 for the fixed third slot.
      */
-    public static final void SelectionTabRow(MutexStateHolder mutexStateHolder, AddOnModifier addOnModifier, ComposerCore composer, int i, int i2) {
+    public static final void SelectionTabRow(MutexStateHolder mutexStateHolder, Modifier addOnModifier, ComposerCore composer, int i, int i2) {
         mutexStateHolder.getClass();
         composer.startRestartGroup(-2082199843);
         int i3 = (composer.changed(mutexStateHolder) ? 4 : 2) | i;
@@ -388,7 +388,7 @@ public abstract class SelectionControlsKt {
         }
         if (composer.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
             if (i5 != 0) {
-                addOnModifier = Modifier2.INSTANCE;
+                addOnModifier = Modifier.INSTANCE;
             }
             ComposeHelpersKt.renderItemState(mutexStateHolder, addOnModifier, ComposeIcons.composableCache, composer, i4 & 14 | 384 | i4 & 112, 0);
         } else {
@@ -428,7 +428,7 @@ public abstract class SelectionControlsKt {
             // first argument.
             int i4 = i3 >> 3 & 14;
             RememberHelpers.launchedEffect(composer, composableFunction, str2);
-            AddOnModifier addOnModifierD = androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0f);
+            Modifier addOnModifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f);
             boolean zJ2 = composer.changedInstance(animationRunner);
             Object objM3 = composer.rememberedValue();
             if (zJ2 || objM3 == emptyMarker) {
@@ -437,7 +437,7 @@ public abstract class SelectionControlsKt {
             }
             // The clip precedes the background, so CARD_BACKGROUND is drawn inside the rounded 24
             // shape; 16.0f is applied last, around all of it.
-            AddOnModifier addOnModifierM = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.ui.graphics.a.a(addOnModifierD,
+            Modifier addOnModifierM = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.ui.graphics.a.a(addOnModifierD,
                     (UnaryCallback) objM3), DpFactory.rounded(24.0f)), Dimens.CARD_BACKGROUND, RectangleShapes.INSTANCE), 16.0f);
             // Remembered once with no key, since SemanticsBlock(20) takes nothing from this call.
             Object objM4 = composer.rememberedValue();
@@ -445,11 +445,11 @@ public abstract class SelectionControlsKt {
                 objM4 = new SemanticsBlock(20);
                 composer.updateRememberedValue(objM4);
             }
-            AddOnModifier addOnModifierB = SemanticsModifiers.semantics(addOnModifierM, false, (UnaryCallback) objM4);
+            Modifier addOnModifierB = SemanticsModifiers.semantics(addOnModifierM, false, (UnaryCallback) objM4);
             ColumnLayoutPolicy measurePolicyA = ColumnPolicies.create(Arrangements.spaceAroundArrangement, AlignmentPalette.COLUMN_ALIGNMENT, composer, 0);
             int i5 = composer.compoundKeyHash;
             LocalValueMap localValueMap = composer.currentLocalMap();
-            AddOnModifier addOnModifierResolve = ModifierResolver.materialize(composer, addOnModifierB);
+            Modifier addOnModifierResolve = ModifierResolver.materialize(composer, addOnModifierB);
             ComposeNode.COMPANION.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -486,7 +486,7 @@ public abstract class SelectionControlsKt {
      * keyed on obj that receives obj, the animatable, z2 and a mutable state. Bit 2 of i2 makes z2
      * false, otherwise true. Bit 4 makes the state start at obj, otherwise at a fresh Object.
      */
-    public static final AddOnModifier animatedSelectionModifier(AddOnModifier addOnModifier, Object obj, ComposerCore composer, int i, int i2) {
+    public static final Modifier animatedSelectionModifier(Modifier addOnModifier, Object obj, ComposerCore composer, int i, int i2) {
         addOnModifier.getClass();
         boolean z = false;
         boolean z2;

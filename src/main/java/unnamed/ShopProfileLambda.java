@@ -63,7 +63,7 @@ public final class ShopProfileLambda implements Block {
 
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.INSTANCE;
         EmptySlot empty = ComposerDefaults.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {
@@ -83,7 +83,7 @@ public final class ShopProfileLambda implements Block {
                         // rounded by 18.0F, the Palette.surface background and a 1.0F border in
                         // Palette.border. The body lambda goes through LambdaMemo.rememberLambda
                         // under the fixed key -1294110232, together with the composer.
-                        CardSurface.render(androidx.compose.foundation.layout.d.d(modifier, 1.0F), shape, background,
+                        CardSurface.render(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), shape, background,
                                 0L, 0.0F, 3.0F, border,
                                 LambdaMemo.rememberLambda(-1294110232,
                                         new ProfileCardBody(this.state, (Action) this.sixth, (List) this.eighth,
@@ -347,7 +347,7 @@ public final class ShopProfileLambda implements Block {
                         // This field's width comes from layout.d.r with 110.0F, and it passes true
                         // where the other fields pass false.
                         SettingsUi.textField(gstPercent, (Action) onGstPercentChange, "GST %", "set_gst",
-                                androidx.compose.foundation.layout.d.r(modifier, 110.0F), null, true, 5, 0, null,
+                                androidx.compose.foundation.layout.SizeKt.width(modifier, 110.0F), null, true, 5, 0, null,
                                 composer, 14183808, 800);
                         String gstDefaultLabel = strings.localized("\u0928\u090f \u092c\u093f\u0932 \u092a\u0930 GST", "GST on new bills");
                         // Unboxing the Boolean means a null held by gstDefaultState would throw a
@@ -383,7 +383,7 @@ public final class ShopProfileLambda implements Block {
                         // The button is full width via layout.d.d, tagged "set_profile_save"
                         // through platform.a.a, and clicks go to the remembered SaveProfileAction.
                         ActionButtons.primary(saveLabel, (Block1) onSaveClick,
-                                androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+                                androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 "set_profile_save"), false, false, 0.0F, composer, 384, 56);
                     } else {
                         composer.skipGroup();

@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class SpacerLambda extends BaseLambda implements ComposableFunction {
-   public final UiModifier $modifier;
+   public final Modifier $modifier;
    public final int $$changed;
    public final int $$default;
 
-   public SpacerLambda(UiModifier modifier, int changed, int defaults) {
+   public SpacerLambda(Modifier modifier, int changed, int defaults) {
       super(2);
       this.$modifier = modifier;
       this.$$changed = changed;

@@ -393,7 +393,7 @@ public abstract class StaffScreens {
       composer.Z(-1255314653);
       int dirty = (composer.h(row) ? 4 : 2) | changed | (composer.h(resolver) ? 32 : 16) | (composer.j(onClick) ? 256 : 128);
       if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-         OrderFormatUtils.clickableCard(ObjectHelpers.withTestTag("owner_staff_", row.staffId, Modifier2.a), 0L, onClick, ComposableLambdaFactory.lambda(6680686, new DashboardComposables(row, resolver, 20), composer), composer, dirty & 0x380 | 0xc00, 2);
+         OrderFormatUtils.clickableCard(ObjectHelpers.withTestTag("owner_staff_", row.staffId, Modifier.INSTANCE), 0L, onClick, ComposableLambdaFactory.lambda(6680686, new DashboardComposables(row, resolver, 20), composer), composer, dirty & 0x380 | 0xc00, 2);
       } else {
          composer.S();
       }

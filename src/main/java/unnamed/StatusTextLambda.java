@@ -12,7 +12,7 @@ public final class StatusTextLambda extends Lambda implements ComposableFunction
     public final String text;
     public StatusTextLambda(String text, int kind) { super(2); this.kind = kind; this.text = text; }
     @Override public final Object invoke(Object o, Object o2) {
-        Modifier2 empty = Modifier2.Empty;
+        Modifier empty = Modifier.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) o;

@@ -409,7 +409,7 @@ public abstract class SubscriptionScreens {
             // The background is ColorPalette.accent passed through withAlpha with 0.35. The card's
             // content lambda receives str, onDismiss and content together.
             long background = ColorConstants.withAlpha(0.35F, ColorPalette.accent);
-            ScreenKit.card(androidx.compose.ui.platform.a.a(ModifierRoot.empty, "owner_offer"), background, null,
+            ScreenKit.card(androidx.compose.ui.platform.TestTagKt.testTag(ModifierRoot.empty, "owner_offer"), background, null,
                     ComposableLambdas.lambda(2145074337, new ComposeBlock(str, onDismiss, content, 15), $composer), $composer, 3126, 4);
         } else {
             $composer.S();
@@ -593,7 +593,7 @@ public abstract class SubscriptionScreens {
             }
             MutableState dialogVisible = (MutableState) dialogRemembered;
             OwnerWaStatus waStatus = apiConfig.waStatus;
-            ScreenKit.card(androidx.compose.ui.platform.a.a(ModifierRoot.empty, "owner_wa_card"), 0L, null,
+            ScreenKit.card(androidx.compose.ui.platform.TestTagKt.testTag(ModifierRoot.empty, "owner_wa_card"), 0L, null,
                     ComposableLambdas.lambda(415831309, new WhatsAppConnectionContent(waStatus, str, phoneNumber, onSyncWhatsApp, wallet, onSelectNumber, onOpenSettings, numberState, onOpenTeam, apiConfig, onAddNumber, dialogVisible), $composer), $composer, 3078, 6);
             // When dialogVisible reads true, a second sheet is shown. Its dismiss Callback,
             // PromptLambda and ActionBlock get dialogVisible, and onRecharge is reached only

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds everything one render needs; invoke reads these fields and owns no other state.
@@ -69,7 +70,7 @@ public final class SubscriptionStatusSection implements Function2 {
             Absent companion = Absent.INSTANCE;
             // Outer column: 14 padding on all sides, children spaced 8 apart and aligned to the
             // start.
-            Modifier padded = androidx.compose.foundation.layout.a.m(companion, 14.0f);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, 14.0f);
             SpacedArrangement spacing = new SpacedArrangement(8.0f, spacingAlignment);
             HorizontalAlignment startAlignment = AlignmentPalette.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(spacing, startAlignment, composer, 6);
@@ -228,7 +229,7 @@ public final class SubscriptionStatusSection implements Function2 {
             CompositionLocalKey typographyKey = ColorSchemeKey.LOCAL;
             TextStyleSpec stateStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
             String prefix = this.tagPrefix;
-            ActionButton2.label(stateLabel, androidx.compose.ui.platform.a.a(companion, prefix + "_state"), stateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, stateStyle, composer, 0, 0, 65528);
+            ActionButton2.label(stateLabel, androidx.compose.ui.platform.TestTagKt.testTag(companion, prefix + "_state"), stateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, stateStyle, composer, 0, 0, 65528);
             // Closes the text column, then the header row, so the message and controls below land
             // in the outer column.
             composer.endGroup(true);
@@ -250,7 +251,7 @@ public final class SubscriptionStatusSection implements Function2 {
                 // primary text colour.
                 long messageColor = state.equals("pending") ? ColorPalette.DANGER : primaryText;
                 TextStyleSpec messageStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
-                ActionButton2.label(message, androidx.compose.ui.platform.a.a(companion, prefix + "_message"), messageColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65528);
+                ActionButton2.label(message, androidx.compose.ui.platform.TestTagKt.testTag(companion, prefix + "_message"), messageColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65528);
                 composer.endGroup(false);
             }
             boolean isBusy = this.busy;
@@ -262,7 +263,7 @@ public final class SubscriptionStatusSection implements Function2 {
                 composer.startReplaceableGroup(-669117072);
                 boolean enabled = !isBusy;
                 RoundedShape shape = Shapes.rounded(10.0f);
-                Modifier cancelModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(companion, 1.0f), prefix + "_cancel");
+                Modifier cancelModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), prefix + "_cancel");
                 MutableState cancel = this.cancelState;
                 // The cancel handler is rebuilt only when cancelState changes or the slot is still
                 // empty; otherwise the remembered one is reused.
@@ -283,7 +284,7 @@ public final class SubscriptionStatusSection implements Function2 {
                     composer.startReplaceableGroup(-668739554);
                     boolean enabled = !isBusy;
                     RoundedShape shape = Shapes.rounded(10.0f);
-                    Modifier approveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(companion, 1.0f), prefix + "_approve");
+                    Modifier approveModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), prefix + "_approve");
                     Action approve = this.onApprove;
                     // Both the action and the status are captured, so either changing rebuilds the
                     // approve handler.
@@ -344,7 +345,7 @@ public final class SubscriptionStatusSection implements Function2 {
                                     composer.updateRememberedValue(onSelect);
                                 }
                                 SelectableChip.chip(isSelected, (Function0) onSelect, ComposeContentLambda.create(1512641702, new ComposeContentLambda2(28, resolver, option), composer),
-                                        androidx.compose.ui.platform.a.a(companion, prefix + "_m" + option.months), false, null, null,
+                                        androidx.compose.ui.platform.TestTagKt.testTag(companion, prefix + "_m" + option.months), false, null, null,
                                         null, null, composer, 384, 4080);
                             }
                             // Ends the chip loop group, then the chip row node.
@@ -381,7 +382,7 @@ public final class SubscriptionStatusSection implements Function2 {
                             boolean startEnabled = !isBusy;
                             RoundedShape startShape = Shapes.rounded(10.0f);
                             // Start button fills the width at height 48.
-                            Modifier startModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion,
+                            Modifier startModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                                     1.0f), 48.0f), prefix + "_start");
                             Action start = this.onStart;
                             // Keyed on the action and the chosen option, so after the selection

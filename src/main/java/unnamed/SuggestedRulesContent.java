@@ -77,7 +77,7 @@ public final class SuggestedRulesContent implements ComposeFunction3 {
                   MeasureResult rowPolicy = BoxLayoutHelper.box(Arrangements.centerArrangement, alignment, composer, 48);
                   int keyHash = composer.compoundKeyHash;
                   CompositionContext localContext = composer.currentCompositionContext();
-                  AddOnModifier modifier = ModifierResolver.resolve(composer, Modifier2.EMPTY);
+                  Modifier modifier = ModifierResolver.resolve(composer, Modifier.INSTANCE);
                   ComposeNode.holder.getClass();
                   ComposeNodeConstructor nodeConstructor = ThemeDefaults.defaultStyle;
                   composer.startReusableNode();

@@ -32,7 +32,7 @@ public final class SummaryCardRenderer implements ComposeFunction3 {
                     re4 measurePolicy = BoxLayoutHelper.measurePolicy(new sj(8.0f, ONE.value), FontResolverFactory.DEFAULT_ALIGNMENT, composer, 6);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     tx3 localMap = composer.n();
-                    Modifier2 modifier = Modifier2.INSTANCE;
+                    Modifier modifier = Modifier.INSTANCE;
                     Modifier resolve = ModifierResolver.resolve(composer, modifier);
                     ComposeNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ThemeDefaults.defaultStyle;

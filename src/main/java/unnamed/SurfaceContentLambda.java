@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SurfaceContentLambda extends Lambda implements Function2 {
     public final Block1 content;
-    public final AddOnModifier modifier;
+    public final Modifier modifier;
     public final long color;
     public final long contentColor;
     public final int variant;
@@ -20,7 +22,7 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public SurfaceContentLambda(Block1 block1, AddOnModifier addOnModifier, long color, long contentColor, int variant, float elevation, Action action, int changed, int defaults) {
+    public SurfaceContentLambda(Block1 block1, Modifier addOnModifier, long color, long contentColor, int variant, float elevation, Action action, int changed, int defaults) {
         super(2);
         this.content = block1;
         this.modifier = addOnModifier;

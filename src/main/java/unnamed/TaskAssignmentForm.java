@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Implemented as a two-argument function so Compose can call it with the composer and the change
@@ -463,7 +464,7 @@ public final class TaskAssignmentForm implements Function2 {
                     } else {
                         composerImpl.startReplaceableGroup(894322925);
                         String searchText = (String) searchField.getValue();
-                        Modifier searchModifier = androidx.compose.foundation.layout.d.d(items, 1.0F);
+                        Modifier searchModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(items, 1.0F);
                         boolean z7 = composerImpl.changed(searchField);
                         Object nextSlot7 = composerImpl.rememberedValue();
                         if (z7 || nextSlot7 == blockSetup) {
@@ -611,7 +612,7 @@ public final class TaskAssignmentForm implements Function2 {
                 ColorValue hintStyle = ((TypeScale) composerImpl.consume(TypographyLocal.current)).small;
                 // The hint is drawn in the hint colour with the theme's small text style and
                 // tagged owner_task_no_staff.
-                TextFieldWrapper.textField(noStaffHint, androidx.compose.ui.platform.a.a(items, "owner_task_no_staff"), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 432, 0, 65528);
+                TextFieldWrapper.textField(noStaffHint, androidx.compose.ui.platform.TestTagKt.testTag(items, "owner_task_no_staff"), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 432, 0, 65528);
             } else {
                 composerImpl.startReplaceableGroup(870919320);
             }
@@ -639,7 +640,7 @@ public final class TaskAssignmentForm implements Function2 {
             // The voice field is labelled "Instructions" but reads and writes titleState, and it
             // is tagged owner_task_title.
             String titleText = (String) titleState.getValue();
-            Modifier titleModifier = androidx.compose.ui.platform.a.a(items, "owner_task_title");
+            Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(items, "owner_task_title");
             boolean z12 = composerImpl.changed(titleState);
             Object titleAction = composerImpl.rememberedValue();
             if (z12 || titleAction == blockSetup) {
@@ -683,7 +684,7 @@ public final class TaskAssignmentForm implements Function2 {
             }
             // The toggle shows urgent, writes it back through the remembered callback, and is
             // tagged owner_task_urgent.
-            androidx.compose.material3.a.a(booleanValue, (ValueCallback) nextSlot13, androidx.compose.ui.platform.a.a(items, "owner_task_urgent"), false, null, composerImpl, 384, 120);
+            androidx.compose.material3.a.a(booleanValue, (ValueCallback) nextSlot13, androidx.compose.ui.platform.TestTagKt.testTag(items, "owner_task_urgent"), false, null, composerImpl, 384, 120);
             // The first call closes the row node and the second the column node opened at the top.
             // Both pass true because they end nodes.
             composerImpl.endReplaceableGroup(true);

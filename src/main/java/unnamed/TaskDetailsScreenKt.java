@@ -117,7 +117,7 @@ public abstract class TaskDetailsScreenKt {
             TypeStyle onSurface = ((LocalState) $composer.consume(LocalKeys.colorScheme)).onSurface;
             // The status word is passed to animatedSelectionModifier, so that modifier receives a
             // new value whenever the status text changes.
-            TextComposable.display(localized, SelectionControlsKt.animatedSelectionModifier(Modifier2.Companion, primaryText, $composer, 390, 4),
+            TextComposable.display(localized, SelectionControlsKt.animatedSelectionModifier(Modifier.INSTANCE, primaryText, $composer, 390, 4),
                     color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, onSurface, $composer, 196608, 0, 65496);
         } else {
             $composer.skipToGroupEnd();
@@ -138,7 +138,7 @@ public abstract class TaskDetailsScreenKt {
     public static final void TaskDetailsScreen(final StaffTaskDto task, final StaffMeDto staff, final boolean canOpenOrder,
             final boolean isBusy, final Action onBack, final ValueAction onOpenOrder, final ValueAction onViewBill,
             final QuadFunction onPickLocation, final Action onCall, final Action onMenu, final Action onMakeBill,
-            final Action onAsk, final Action onRoute, final Action onCancel, AddOnModifier modifier,
+            final Action onAsk, final Action onRoute, final Action onCancel, Modifier modifier,
             final Action onReportIssue, UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(1482505316);
         // Each parameter takes three bits in dirty, in declaration order: task in bits 1 to 3,
@@ -464,13 +464,13 @@ public abstract class TaskDetailsScreenKt {
             // listChanged check below.
             ItemListBuilder build = ListBuilders.build(trailingIcons);
             $composer.endGroup(false);
-            AddOnModifier rootModifier = androidx.compose.ui.platform.a.a(modifier.then(androidx.compose.foundation.layout.d.c),
+            Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                     "delivery_task_details");
             // Column children are placed top to bottom and aligned to the start edge.
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentPalette.START, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             LocalsMap locals = $composer.currentCompositionLocalMap();
-            AddOnModifier materializeModifier = ModifierResolver.resolve($composer, rootModifier);
+            Modifier materializeModifier = ModifierResolver.resolve($composer, rootModifier);
             NodeFactory factory = ThemeDefaults.nodeConstructor;
             // The column node is created on first insertion and reused afterwards. Its measure
             // policy, locals and modifier are then written, and the key hash is written only when
@@ -498,7 +498,7 @@ public abstract class TaskDetailsScreenKt {
                             $composer),
                     $composer, dirty >> 9 & 0x70 | 0x36000, 4);
             // Weight 1 with fill lets the list take all height left under the header.
-            AddOnModifier listModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true),
+            Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F, true),
                     "delivery_task_details_list");
             PaddingValues2 contentPadding = new PaddingValues2(12.0F, 12.0F, 12.0F, 12.0F);
             SpacingAnchor anchor = SpacingAnchor.DEFAULT;
@@ -567,7 +567,7 @@ public abstract class TaskDetailsScreenKt {
         int dirty = $changed | 6;
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Three corners use radius 24 and one uses 9.
-            Card3.surface(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0F),
+            Card3.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F),
                     DpFactory.roundedCornersEach(24.0F, 24.0F, 24.0F, 9.0F), Dimens.colorSurface, 0L, 0.0F, 0.0F,
                     BorderFactory.border(1.0F, Dimens.colorOutline),
                     ComposableLambdaFactory.composableLambda(-976225640, new ContentSlot(content, 1), $composer),
@@ -592,7 +592,7 @@ public abstract class TaskDetailsScreenKt {
             long surfaceColor = Dimens.colorSurface;
             RoundedShape shape = DpFactory.roundedCorners(16.0F);
             Border border = BorderFactory.border(1.0F, Dimens.colorOutline);
-            AddOnModifier fillWidth = androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F);
             // The flag expression moves onClick's slot bits down to the first slot, matching
             // onClick's position as the first argument of clickableSurface.
             Card3.clickableSurface(onClick, ComposeHelpers.testTagWithId("task_card_", task.id, fillWidth), false, shape,
@@ -651,11 +651,11 @@ public abstract class TaskDetailsScreenKt {
         // 0x2493 covers the force bit and the five slots; equality with 0x2492 means all five are
         // unchanged.
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AddOnModifier rowModifier = androidx.compose.foundation.layout.a.m(
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.a.f(
-                            androidx.compose.ui.platform.a.a(
-                                    androidx.compose.foundation.layout.d.h(
-                                            androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0F), 56.0F, 0.0F, 2),
+                            androidx.compose.ui.platform.TestTagKt.testTag(
+                                    androidx.compose.foundation.layout.SizeKt.heightIn$default(
+                                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F), 56.0F, 0.0F, 2),
                                     tag),
                             false, null, new SemanticRole(0), onClick, 3),
                     12.0F);
@@ -665,7 +665,7 @@ public abstract class TaskDetailsScreenKt {
                     centerVertically, $composer, 54);
             int rowKeyHash = $composer.compoundKeyHash;
             LocalsMap rowLocals = $composer.currentCompositionLocalMap();
-            AddOnModifier rowMaterialized = ModifierResolver.resolve($composer, rowModifier);
+            Modifier rowMaterialized = ModifierResolver.resolve($composer, rowModifier);
             NodeFactory factory = ThemeDefaults.nodeConstructor;
             $composer.startNode();
             if ($composer.inserting) {
@@ -689,7 +689,7 @@ public abstract class TaskDetailsScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentPalette.START, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
             LocalsMap columnLocals = $composer.currentCompositionLocalMap();
-            AddOnModifier columnMaterialized = ModifierResolver.resolve($composer, weightElement);
+            Modifier columnMaterialized = ModifierResolver.resolve($composer, weightElement);
             // The inner column reuses the row's node factory and setters, following the same
             // create-or-reuse and key-hash steps.
             $composer.startNode();
@@ -731,7 +731,7 @@ public abstract class TaskDetailsScreenKt {
         $composer.startRestartGroup(-144090526);
         int dirty = ($composer.changedInstance(customerStops) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ScaffoldLayouts.scaffold(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0F), null,
+            ScaffoldLayouts.scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F), null,
                     ComposableLambdaFactory.composableLambda(2003643448, new RouteStopsContent(1, customerStops), $composer),
                     $composer, 3078, 6);
         } else {

@@ -14,6 +14,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 public final class TaskRowContent implements Function2 {
     public final UserSession permissions;
@@ -74,7 +75,7 @@ public final class TaskRowContent implements Function2 {
         // below is emitted.
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             final Absent emptyModifier = Absent.INSTANCE;
-            final Modifier modifier2 = androidx.compose.foundation.layout.a.m(emptyModifier, 16.0f);
+            final Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 16.0f);
             // Outer column: its measure policy, context and modifier are gathered first and then
             // applied to the node opened next.
             final MeasureResult measurePolicy = ColumnLayouts.columnPolicy(Arrangements.spaceAround, alignment, $composer, 0);
@@ -105,7 +106,7 @@ public final class TaskRowContent implements Function2 {
 
             // Header row: category, badges and the pending age
             final VerticalAlignment centerStart = AlignmentPalette.centerStart;
-            final Modifier modifier3 = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0f);
+            final Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             final RowMeasureResult measurePolicy3 = BoxLayoutHelper.rowPolicy(Arrangements.center, centerStart, $composer, 48);
             final int cps2 = $composer.compoundKey;
             final CompositionContext compositionContext3 = $composer.getCompositionContext();
@@ -138,7 +139,7 @@ public final class TaskRowContent implements Function2 {
                 // Both branches open exactly one group, so the single endGroup(false) after the
                 // if/else stays balanced whichever branch runs.
                 $composer.startGroup(1206494714);
-                Spacer.add($composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0f));
+                Spacer.add($composer, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 8.0f));
                 StatusComponents.badge(null, $composer, 0);
             } else {
                 $composer.startGroup(1181339392);
@@ -148,7 +149,7 @@ public final class TaskRowContent implements Function2 {
             // The rack chip appears only when rackLabel is non-null and not blank.
             if (rack != null && !StringUtils.isBlank(rack)) {
                 $composer.startGroup(1206645188);
-                Spacer.add($composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0f));
+                Spacer.add($composer, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 8.0f));
                 RackInputUtils.RackChip(item.rackLabel, item.rackColor, null, $composer, 0, 4);
             } else {
                 $composer.startGroup(1181339392);
@@ -199,13 +200,13 @@ public final class TaskRowContent implements Function2 {
             ActionButton2.text(ageText, ComposeUtils2.concatWithSemantics("task_age_", taskId, emptyModifier), ageColor, 0L, ageWeight, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, $composer, 0, 3072, 57304);
             // Closes the header row node opened before the category pill.
             $composer.endGroup(true);
-            Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 8.0f));
+            Spacer.add($composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0f));
             final String title = item.title;
             final TypeStyle bodyStyle = ((ColorScheme) $composer.consume(typographyKey)).bodyLarge;
             final long textSecondary = ColorPalette.textSecondary;
             // Title in the bodyLarge style and the secondary text colour.
             ActionButton2.text(title, null, textSecondary, 0L, TextStyles.medium, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 196992, 0, 65498);
-            Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 6.0f));
+            Spacer.add($composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 6.0f));
 
             // Detail column
             final Alignment3 spacingAlignment = startAlignment;
@@ -417,10 +418,10 @@ public final class TaskRowContent implements Function2 {
             // NotesContent receives the item to render them.
             if (notes != null && !StringUtils.isBlank(notes)) {
                 $composer.startGroup(570356074);
-                Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 8.0f));
+                Spacer.add($composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0f));
                 final long surfaceColor = ColorPalette.surfaceMuted;
                 final RoundedCornerShape noteShape = RectangleKt.roundedCorner(10.0f);
-                Surface.surface(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0f), noteShape, surfaceColor, 0L, 0.0f, 0.0f, null,
+                Surface.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), noteShape, surfaceColor, 0L, 0.0f, 0.0f, null,
                         ComposableLambdas.create(1674128336, new NotesContent(item, 5), $composer), $composer, 12583302, 120);
             } else {
                 $composer.startGroup(540916924);
@@ -428,7 +429,7 @@ public final class TaskRowContent implements Function2 {
             $composer.endGroup(false);
             if (cancelRequested) {
                 $composer.startGroup(570944857);
-                Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 8.0f));
+                Spacer.add($composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0f));
                 final String cancelReason = item.cancelReason;
                 // With reason "late" this shows "Cancel Requested: late"; with no reason it shows
                 // just "Cancel Requested".
@@ -437,7 +438,7 @@ public final class TaskRowContent implements Function2 {
                 $composer.startGroup(540916924);
             }
             $composer.endGroup(false);
-            Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 12.0f));
+            Spacer.add($composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 12.0f));
             final boolean managerMode = session.managerMode;
             final boolean manager = this.isManager;
             final boolean readOnly = this.isReadOnly;
@@ -451,9 +452,9 @@ public final class TaskRowContent implements Function2 {
                 final PaddingValues2 padding = ButtonDefaults.contentPadding;
                 final ButtonColors colors = ButtonDefaults.colors(ColorPalette.danger, 0L, $composer, 14);
                 final Modifier approveModifier = ComposeUtils2.concatWithHolder("task_decide_btn_", taskId,
-                        androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0f), 48.0f));
+                        androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 48.0f));
                 ActionButton.button(this.onApprove, approveModifier, canApprove, shape, colors, null, null, null, TaskButtonContent.approveButton, $composer, 805306368, 480);
-                Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 8.0f));
+                Spacer.add($composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0f));
             } else {
                 $composer.startGroup(540916924);
             }
@@ -464,13 +465,13 @@ public final class TaskRowContent implements Function2 {
                 $composer.startGroup(572104133);
                 final boolean canCall = manager && !readOnly;
                 final Modifier callModifier = ComposeUtils2.concatWithHolder("task_call_", taskId,
-                        androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0f), 48.0f, 0.0f, 2));
+                        androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 48.0f, 0.0f, 2));
                 ActionButton.outlinedButton(this.onCall, callModifier, canCall, null, null, null, null, TaskButtonContent.callButton, $composer, 805306368, 504);
-                Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 8.0f));
-                final Modifier reportModifier = androidx.compose.ui.platform.a.a(emptyModifier, "task_contact_issue_" + taskId);
+                Spacer.add($composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0f));
+                final Modifier reportModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "task_contact_issue_" + taskId);
                 final boolean canReport = manager && !readOnly;
                 ContactScreens.contactIssueButton(0, 0, $composer, this.onReportIssue, reportModifier, canReport);
-                Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 12.0f));
+                Spacer.add($composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 12.0f));
             } else {
                 $composer.startGroup(540916924);
             }
@@ -485,9 +486,9 @@ public final class TaskRowContent implements Function2 {
                 final PaddingValues2 billPadding = ButtonDefaults.contentPadding;
                 final ButtonColors billColors = ButtonDefaults.colors(ColorPalette.success, 0L, $composer, 14);
                 final Modifier billModifier = ComposeUtils2.concatWithHolder("task_make_bill_btn_", taskId,
-                        androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0f), 48.0f));
+                        androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 48.0f));
                 ActionButton.button(this.onMakeBill, billModifier, canBill, billShape, billColors, null, null, null, TaskButtonContent.makeBillButton, $composer, 805306368, 480);
-                Spacer.add($composer, androidx.compose.foundation.layout.d.f(emptyModifier, 8.0f));
+                Spacer.add($composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0f));
             } else {
                 $composer.startGroup(540916924);
             }
@@ -495,7 +496,7 @@ public final class TaskRowContent implements Function2 {
 
             // Action button row
             final BorderStroke buttonSpacing = new BorderStroke(8.0f, spacingAlignment);
-            final Modifier rowModifier = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0f);
+            final Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             // Bottom row, top-aligned, with 8.0 between its buttons.
             final RowMeasureResult measurePolicy7 = BoxLayoutHelper.rowPolicy(buttonSpacing, AlignmentPalette.top, $composer, 6);
             final int cps4 = $composer.compoundKey;
@@ -522,7 +523,7 @@ public final class TaskRowContent implements Function2 {
                 final PaddingValues2 donePadding = ButtonDefaults.contentPadding;
                 final ButtonColors doneColors = ButtonDefaults.colors(ColorPalette.success, 0L, $composer, 14);
                 final Modifier doneModifier = ComposeUtils2.concatWithHolder("task_done_btn_", taskId,
-                        androidx.compose.foundation.layout.d.f(new LayoutWeightElement(1.0f, true), 48.0f));
+                        androidx.compose.foundation.layout.SizeKt.height(new LayoutWeightElement(1.0f, true), 48.0f));
                 ActionButton.button(this.onDone, doneModifier, canDone, doneShape, doneColors, null, null, null, TaskButtonContent.doneButton, $composer, 805306368, 480);
             } else {
                 $composer.startGroup(-597965225);
@@ -537,7 +538,7 @@ public final class TaskRowContent implements Function2 {
                 $composer.startGroup(-564214006);
                 final RoundedCornerShape askShape = RectangleKt.roundedCorner(12.0f);
                 final PaddingValues2 askPadding = androidx.compose.foundation.layout.a.b(12.0f, 2);
-                final Modifier askModifier = ComposeUtils2.concatWithHolder("task_ask_btn_", taskId, androidx.compose.foundation.layout.d.f(emptyModifier, 48.0f));
+                final Modifier askModifier = ComposeUtils2.concatWithHolder("task_ask_btn_", taskId, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 48.0f));
                 final ComposableLambda askContent = ComposableLambdas.create(-1886431865, new AskButtonContent(session, 1), $composer);
                 // Enabled by the manager flag alone; the read-only flag is not checked here.
                 ActionButton.outlinedButton(this.onAsk, askModifier, manager, askShape, null, null, askPadding, askContent, $composer, 817889280, 368);
@@ -549,7 +550,7 @@ public final class TaskRowContent implements Function2 {
                 $composer.startGroup(-563428931);
                 final RoundedCornerShape cancelShape = RectangleKt.roundedCorner(12.0f);
                 final PaddingValues2 cancelPadding = androidx.compose.foundation.layout.a.b(12.0f, 2);
-                final Modifier cancelModifier = ComposeUtils2.concatWithHolder("task_cancel_btn_", taskId, androidx.compose.foundation.layout.d.f(emptyModifier, 48.0f));
+                final Modifier cancelModifier = ComposeUtils2.concatWithHolder("task_cancel_btn_", taskId, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 48.0f));
                 ActionButton.outlinedButton(this.onCancel, cancelModifier, manager, cancelShape, null, null, cancelPadding, TaskButtonContent.cancelButton, $composer, 817889280, 368);
             } else {
                 $composer.startGroup(-597965225);

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class TextFieldContent implements ComposableFunction {
-   public final AddOnModifier style;
+   public final Modifier style;
    public final String text;
    public final ValueCallback onChange;
    public final String hint;
@@ -30,7 +30,7 @@ public final class TextFieldContent implements ComposableFunction {
                           String label,
                           boolean enabled,
                           boolean readOnly,
-                          AddOnModifier style,
+                          Modifier style,
                           int flags,
                           int extraFlags) {
       this.text = text;

@@ -303,7 +303,7 @@ public final class TextLabelLambda implements ComposableFunction {
                     // read through composer.consume(LocalKeys.localState). The cast throws if
                     // consume returns another type. Flags 432 and mask 65528 replace 0 and 131070
                     // to match these non-default arguments.
-                    TextComposable.text(text, androidx.compose.foundation.layout.a.m(Modifier2.companion, 12.0f), Dimens.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.localState)).textStyle, composer, 432, 0, 65528);
+                    TextComposable.text(text, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 12.0f), Dimens.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.localState)).textStyle, composer, 432, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -44,7 +44,7 @@ public final class TextLambda implements ComposableFunction {
                     // The body gets a vertical-scroll modifier whose scroll state is obtained
                     // through the composer, and that modifier is then passed with 12.0f to a
                     // layout helper, so long bodies scroll instead of overflowing.
-                    TextComposable.text(body, androidx.compose.foundation.layout.a.m(ScrollModifiers.verticalScroll(Modifier2.EMPTY, ScrollModifiers.rememberScrollState(composer), true), 12.0f), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65528);
+                    TextComposable.text(body, androidx.compose.foundation.layout.PaddingKt.padding(ScrollModifiers.verticalScroll(Modifier.INSTANCE, ScrollModifiers.rememberScrollState(composer), true), 12.0f), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }

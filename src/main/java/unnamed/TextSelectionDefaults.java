@@ -16,7 +16,7 @@ public abstract class TextSelectionDefaults {
     public static final AlignmentMap falseMap = createHandleColors(false);
     public static final HandleShape handleShape = HandleShape.DEFAULT;
 
-    public static final void renderSurface(final AddOnModifier modifier, UiComposer composer, final int i) {
+    public static final void renderSurface(final Modifier modifier, UiComposer composer, final int i) {
         composer.startRestartGroup(-211209833);
         // A changed modifier adds 4 and an unchanged one adds 2, ORed with the caller's bits. For
         // example, an unchanged modifier with i = 0 gives 2, so (i2 & 3) == 2 and the body may be
@@ -24,7 +24,7 @@ public abstract class TextSelectionDefaults {
         int i2 = (composer.changed(modifier) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             int i3 = composer.compoundKeyHash;
-            AddOnModifier materializeModifier = emptyValue.materializeModifier(composer, modifier);
+            Modifier materializeModifier = emptyValue.materializeModifier(composer, modifier);
             LocalValueMap localValueMap = composer.currentLocals();
             ComposeFunction invoke = UiNodeOps.Constructor;
             composer.startReusableNode();
@@ -56,7 +56,7 @@ public abstract class TextSelectionDefaults {
         }
     }
 
-    public static final void placeTextLayout(PlaceableScope placeableScope, MeasuredSize measuredSize, LayoutModifierHost layoutModifierHost, LayoutDirection2 layoutDirection2, int i, int i2, DurationCalculator durationCalculator) {
+    public static final void placeTextLayout(PlaceableScope placeableScope, MeasuredSize measuredSize, LayoutModifierHost layoutModifierHost, LayoutDirection layoutDirection2, int i, int i2, DurationCalculator durationCalculator) {
         TextLayoutParentData textLayoutParentData;
         Object parentData = layoutModifierHost.getParentData();
         if (parentData instanceof TextLayoutParentData) {

@@ -36,7 +36,7 @@ public final class ThreadComposable implements ComposableFunction {
         this.extra = content;
     }
 
-    public ThreadComposable(String str, boolean selectable, boolean readOnly, ValueCallback onSend, AddOnModifier modifier, boolean sending, int changed) {
+    public ThreadComposable(String str, boolean selectable, boolean readOnly, ValueCallback onSend, Modifier modifier, boolean sending, int changed) {
         this.kind = 1;
         this.payload = str;
         this.selectable = selectable;
@@ -64,7 +64,7 @@ public final class ThreadComposable implements ComposableFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Shared by all branches: the bare modifier that every layout here starts from, and the
         // unit value returned.
-        Modifier2 modifier = Modifier2.INSTANCE;
+        Modifier modifier = Modifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         Object extraValue = this.extra;
         Object payloadValue = this.payload;
@@ -86,7 +86,7 @@ public final class ThreadComposable implements ComposableFunction {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, $composer, 0);
                     int keyHash = $composer.compoundKeyHash;
                     CompositionContext localMap = $composer.currentCompositionLocalMap();
-                    AddOnModifier materialized = ModifierResolver.materialize($composer, modifier);
+                    Modifier materialized = ModifierResolver.materialize($composer, modifier);
                     ComposeNode.Companion.getClass();
                     ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     $composer.startReusableNode();
@@ -118,13 +118,13 @@ public final class ThreadComposable implements ComposableFunction {
                         // The row's modifier is built from the bare modifier, the accent
                         // background colour, a rectangle shape and the tag
                         // "order_special_instructions".
-                        AddOnModifier boxModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(modifier,
+                        Modifier boxModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0f), Colors.ACCENT_BACKGROUND, Shapes.RECTANGLE), 12.0f, 8.0f), "order_special_instructions");
                         // The row places the info icon, a gap and the text column side by side.
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, topAlignment, $composer, 48);
                         int rowKeyHash = $composer.compoundKeyHash;
                         CompositionContext rowLocalMap = $composer.currentCompositionLocalMap();
-                        AddOnModifier rowMaterialized = ModifierResolver.materialize($composer, boxModifier);
+                        Modifier rowMaterialized = ModifierResolver.materialize($composer, boxModifier);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(constructor);
@@ -184,13 +184,13 @@ public final class ThreadComposable implements ComposableFunction {
                         // The icon has no content description and is tinted with the accent
                         // colour.
                         IconsKt.icon(infoIcon, null,
-                                androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.n(modifier,
+                                androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.size(modifier,
                                 18.0f), 0.0f, 1.0f, 0.0f, 0.0f, 13), accent, $composer, 3504, 0);
-                        Spacers.gap($composer, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
+                        Spacers.gap($composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
                         ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, $composer, 0);
                         int textKeyHash = $composer.compoundKeyHash;
                         CompositionContext textLocalMap = $composer.currentCompositionLocalMap();
-                        AddOnModifier textMaterialized = ModifierResolver.materialize($composer, modifier);
+                        Modifier textMaterialized = ModifierResolver.materialize($composer, modifier);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(constructor);
@@ -238,7 +238,7 @@ public final class ThreadComposable implements ComposableFunction {
                     // The row's content is a composable lambda keyed -1698288467. It receives the
                     // content, onSend, the item and the three flags, so the step controls see the
                     // same state as this body.
-                    FlowRows.flowRow(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(modifier, 1.0f),
+                    FlowRows.flowRow(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
                             4.0f, 2.0f), horizontalSpacing, verticalSpacing, centerVertically, 0, 0, ComposableLambdaFactory.create(-1698288467, new StepNavigationButtons2(content, this.onSend, detailItem, this.selectable, this.readOnly, this.sending), $composer),
                             $composer, 1576374, 48);
                     // Closes the outer column node.
@@ -250,7 +250,7 @@ public final class ThreadComposable implements ComposableFunction {
             }
             case 1: {
                 String str = (String) payloadValue;
-                AddOnModifier modifierArg = (AddOnModifier) extraValue;
+                Modifier modifierArg = (Modifier) extraValue;
                 // Kind 1 draws nothing itself. It passes its stored string, flags, callback and
                 // modifier to QuickRepliesUi, always with updateChangedFlags(196609) rather than
                 // the incoming changed value.
@@ -268,7 +268,7 @@ public final class ThreadComposable implements ComposableFunction {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new BorderStroke(10.0f, alignment), FontResolverFactory.START, $composer, 6);
                     int keyHash = $composer.compoundKeyHash;
                     CompositionContext localMap = $composer.currentCompositionLocalMap();
-                    AddOnModifier materialized = ModifierResolver.materialize($composer, modifier);
+                    Modifier materialized = ModifierResolver.materialize($composer, modifier);
                     ComposeNode.Companion.getClass();
                     ComposeNodeConstructor constructor = ThemeDefaults.defaultStyle;
                     $composer.startReusableNode();
@@ -294,14 +294,14 @@ public final class ThreadComposable implements ComposableFunction {
                         // Still loading: show a progress indicator
                         $composer.startReplaceGroup(-10340683);
                         BoxAlignment center = FontResolverFactory.CENTER;
-                        AddOnModifier loadingModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier,
+                        Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0f), 100.0f);
                         // The loading box's measure policy is built from the centre alignment, and
                         // its only child is the circular progress indicator in the primary colour.
                         MeasurePolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(center, false);
                         int boxKeyHash = $composer.compoundKeyHash;
                         CompositionContext boxLocalMap = $composer.currentCompositionLocalMap();
-                        AddOnModifier boxMaterialized = ModifierResolver.materialize($composer, loadingModifier);
+                        Modifier boxMaterialized = ModifierResolver.materialize($composer, loadingModifier);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(constructor);
@@ -350,7 +350,7 @@ public final class ThreadComposable implements ComposableFunction {
                             // between messages. The endGroup(false) after the list closes the
                             // group it opens.
                             BorderStroke listSpacing = ComposeUtils2.startGroupWithSpacing($composer, -9462546, 8.0f, alignment);
-                            AddOnModifier listModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(modifier,
+                            Modifier listModifier = androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                     1.0f), 0.0f, 220.0f, 1);
                             // The items lambda is remembered. It is rebuilt only when the messages
                             // list changes, or on first composition while the slot still holds the
@@ -373,13 +373,13 @@ public final class ThreadComposable implements ComposableFunction {
                             $composer.startReplaceGroup(-7764583);
                             VerticalAlignment centerVertically = FontResolverFactory.CENTER_VERTICALLY;
                             BorderStroke rowSpacing = new BorderStroke(8.0f, alignment);
-                            AddOnModifier rowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
+                            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                             // The row spaces the input box and the send button 8 apart and centres
                             // them vertically.
                             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, centerVertically, $composer, 54);
                             int rowKeyHash = $composer.compoundKeyHash;
                             CompositionContext rowLocalMap = $composer.currentCompositionLocalMap();
-                            AddOnModifier rowMaterialized = ModifierResolver.materialize($composer, rowModifier);
+                            Modifier rowMaterialized = ModifierResolver.materialize($composer, rowModifier);
                             $composer.startReusableNode();
                             if ($composer.inserting) {
                                 $composer.createNode(constructor);
@@ -398,7 +398,7 @@ public final class ThreadComposable implements ComposableFunction {
                             MeasurePolicy inputBoxPolicy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.TOP_START, false);
                             int inputKeyHash = $composer.compoundKeyHash;
                             CompositionContext inputLocalMap = $composer.currentCompositionLocalMap();
-                            AddOnModifier inputMaterialized = ModifierResolver.materialize($composer, element);
+                            Modifier inputMaterialized = ModifierResolver.materialize($composer, element);
                             $composer.startReusableNode();
                             if ($composer.inserting) {
                                 $composer.createNode(constructor);
@@ -418,7 +418,7 @@ public final class ThreadComposable implements ComposableFunction {
                                     "Type message\u2026", $composer);
                             boolean sendingNow = this.sending;
                             boolean inputEnabled = !sendingNow;
-                            AddOnModifier inputModifier = androidx.compose.ui.platform.a.a(modifier, "task_thread_message_input");
+                            Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "task_thread_message_input");
                             // The change handler is created only while the slot holds the empty
                             // sentinel. Every later recomposition reuses that first instance.
                             Object onValueChange = $composer.rememberedValue();
@@ -432,7 +432,7 @@ public final class ThreadComposable implements ComposableFunction {
                             // sending. For example, a draft of "ok" with sending false gives true,
                             // and a blank draft gives false.
                             boolean canSend = !StringUtils.isBlank((String) draftText.getValue()) && !sendingNow;
-                            AddOnModifier sendModifier = androidx.compose.ui.platform.a.a(modifier, "task_thread_send_button");
+                            Modifier sendModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "task_thread_send_button");
                             ValueCallback sendCallback = this.onSend;
                             // The send action is remembered and rebuilt whenever the onSend
                             // instance changes, so a new callback replaces the captured one. The

@@ -42,7 +42,7 @@ public final class TitleContentLambda implements ComposableFunction {
         UnitValue unitValue = UnitValue.INSTANCE;
         String str = this.label;
         ek1 imageVector = this.icon;
-        Modifier2 modifier2 = Modifier2.INSTANCE;
+        Modifier modifier2 = Modifier.INSTANCE;
         int i = kind;
         String str2 = this.name;
         switch (i) {
@@ -54,11 +54,11 @@ public final class TitleContentLambda implements ComposableFunction {
                 // pass false as the second argument.
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     HorizontalAlign horizontalAlign = FontResolverFactory.centerHorizontally;
-                    AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier2, 28.0f);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 28.0f);
                     a80 columnPolicy = ColumnLayouts.measurePolicy(Arrangements.endArrangement, horizontalAlign, composer, 54);
                     int compositeKeyHash = composer.P;
                     tx3 localMap = composer.n();
-                    AddOnModifier materialized = ModifierResolver.materialize(composer, paddedModifier);
+                    Modifier materialized = ModifierResolver.materialize(composer, paddedModifier);
                     NodeFactory constructor = ThemeDefaults.defaultStyle;
                     composer.b0();
                     if (composer.O) {
@@ -81,12 +81,12 @@ public final class TitleContentLambda implements ComposableFunction {
                     BoxAlign center = FontResolverFactory.center;
                     // The badge modifier combines 52, a circle clip and Dimens.iconBackground, and
                     // the box's policy comes from the center alignment.
-                    AddOnModifier circleModifier = androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.d.n(modifier2,
+                    Modifier circleModifier = androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.SizeKt.size(modifier2,
                             52.0f), RoundShapes.circle), Dimens.iconBackground, RectShapes.rectangle);
                     BoxMeasurePolicy boxPolicy = TextSelectionDefaults.selectionHandleFor(center, false);
                     int boxKeyHash = composer.P;
                     tx3 boxLocalMap = composer.n();
-                    AddOnModifier boxMaterialized = ModifierResolver.materialize(composer, circleModifier);
+                    Modifier boxMaterialized = ModifierResolver.materialize(composer, circleModifier);
                     composer.b0();
                     if (composer.O) {
                         composer.m(constructor);
@@ -100,19 +100,19 @@ public final class TitleContentLambda implements ComposableFunction {
                     }
                     ComposableSlots.updateStateIfChanged(composer, setModifier, boxMaterialized);
                     long j = Dimens.iconTint;
-                    AddOnModifier iconModifier = androidx.compose.foundation.layout.d.n(modifier2, 26.0f);
+                    Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier2, 26.0f);
                     IconsKt.icon(imageVector, null, iconModifier, j, composer, 3504, 0);
                     // Closes the badge box; the outer column stays open for the spacers and both
                     // text lines, and closes at the end of the branch.
                     composer.q(true);
                     // The BoxLayout calls with 12 and then 4 separate the badge from the title,
                     // and the title from the body text.
-                    ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.f(modifier2, 12.0f));
+                    ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.height(modifier2, 12.0f));
                     NullableValueWrapper typographyKey = LocalKeys.typography;
                     TextStyle2 titleStyle = ((LocalState) composer.l(typographyKey)).titleStyle;
                     long primaryColor = Dimens.primaryText;
                     TextComposable.text(str, null, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
-                    ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.f(modifier2, 4.0f));
+                    ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.height(modifier2, 4.0f));
                     TextStyle2 bodyStyle = ((LocalState) composer.l(typographyKey)).bodyStyle;
                     long secondaryColor = Dimens.secondaryText;
                     TextComposable.text(str2, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
@@ -128,12 +128,12 @@ public final class TitleContentLambda implements ComposableFunction {
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
                     HorizontalAlign horizontalAlign = FontResolverFactory.centerHorizontally;
                     sj spacedArrangement = new sj(4.0f, Alignment3.centered);
-                    AddOnModifier paddedModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.a.n(modifier2, 4.0f,
+                    Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 4.0f,
                             14.0f), 1.0f);
                     a80 columnPolicy = ColumnLayouts.measurePolicy(spacedArrangement, horizontalAlign, composer2, 54);
                     int compositeKeyHash = composer2.P;
                     tx3 localMap = composer2.n();
-                    AddOnModifier materialized = ModifierResolver.materialize(composer2, paddedModifier);
+                    Modifier materialized = ModifierResolver.materialize(composer2, paddedModifier);
                     NodeFactory constructor = ThemeDefaults.defaultStyle;
                     composer2.b0();
                     if (composer2.O) {
@@ -174,13 +174,13 @@ public final class TitleContentLambda implements ComposableFunction {
                 int intValue = (Integer) obj;
                 if (composer3.P(intValue & 1, (intValue & 3) != 2)) {
                     VerticalAlign verticalAlign = FontResolverFactory.centerVertically;
-                    AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier2, 12.0f);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 12.0f);
                     // The outer node is a row starting at the start edge with its children
                     // vertically centered, built on the modifier padded by 12.
                     re4 rowPolicy = BoxLayoutHelper.measurePolicy(Arrangements.startArrangement, verticalAlign, composer3, 48);
                     int compositeKeyHash = composer3.P;
                     tx3 localMap = composer3.n();
-                    AddOnModifier materialized = ModifierResolver.materialize(composer3, paddedModifier);
+                    Modifier materialized = ModifierResolver.materialize(composer3, paddedModifier);
                     NodeFactory constructor = ThemeDefaults.defaultStyle;
                     composer3.b0();
                     if (composer3.O) {
@@ -200,13 +200,13 @@ public final class TitleContentLambda implements ComposableFunction {
                     ComposableSlots.updateStateIfChanged(composer3, setModifier, materialized);
                     ComposeComponentsKt.TintedIcon(imageVector, 0L, 0L, 36.0f, composer3, 3072, 6);
                     // A BoxLayout with 10 separates the icon from the text column.
-                    ComposeLayouts.BoxLayout(composer3, androidx.compose.foundation.layout.d.r(modifier2, 10.0f));
+                    ComposeLayouts.BoxLayout(composer3, androidx.compose.foundation.layout.SizeKt.width(modifier2, 10.0f));
                     // The inner column uses the space-around arrangement and start alignment on
                     // the bare Modifier2.
                     a80 columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.start, composer3, 0);
                     int columnKeyHash = composer3.P;
                     tx3 columnLocalMap = composer3.n();
-                    AddOnModifier columnMaterialized = ModifierResolver.materialize(composer3, modifier2);
+                    Modifier columnMaterialized = ModifierResolver.materialize(composer3, modifier2);
                     composer3.b0();
                     if (composer3.O) {
                         composer3.m(constructor);

@@ -51,7 +51,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     // compared with the hash stored in the node.
                     int localCompositionCompoundHash = composer.compoundHash;
                     CompositionContext context = composer.getCompositionContext();
-                    AddOnModifier rColModifier = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
+                    Modifier rColModifier = ModifierResolver.resolve(composer, Modifier.INSTANCE);
                     ComposeNode.updater.getClass();
                     ComposeNodeConstructor constructor = ComposeNodes.constructor;
                     // startNode must come first; createNode runs only while the composer is
@@ -90,7 +90,7 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     MeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.spaceAroundArrangement, FontResolverFactory.CENTER_HORIZONTAL, composer, 0);
                     int localCompositionCompoundHash = composer.compoundHash;
                     CompositionContext context = composer.getCompositionContext();
-                    AddOnModifier rColModifier = ModifierResolver.resolve(composer, Modifier2.INSTANCE);
+                    Modifier rColModifier = ModifierResolver.resolve(composer, Modifier.INSTANCE);
                     ComposeNode.updater.getClass();
                     ComposeNodeConstructor constructor = ComposeNodes.constructor;
                     composer.startNode();
@@ -117,11 +117,11 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                 } else {
                     // Unlike the columns, the box branches resolve a sized modifier and use a
                     // centered box policy whose second argument is false.
-                    AddOnModifier exportModifier = androidx.compose.foundation.layout.d.k(Modifier2.INSTANCE, 40.0F, 40.0F);
+                    Modifier exportModifier = androidx.compose.foundation.layout.SizeKt.requiredSize(Modifier.INSTANCE, 40.0F, 40.0F);
                     BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.CENTER, false);
                     int localCompositionCompoundHash = composer.compoundHash;
                     CompositionContext context = composer.getCompositionContext();
-                    AddOnModifier rColModifier = ModifierResolver.resolve(composer, exportModifier);
+                    Modifier rColModifier = ModifierResolver.resolve(composer, exportModifier);
                     ComposeNode.updater.getClass();
                     ComposeNodeConstructor constructor = ComposeNodes.constructor;
                     composer.startNode();
@@ -150,11 +150,11 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                 } else {
                     // Kind 3 builds its modifier with d.d and 1.0F instead of a width and height
                     // pair.
-                    AddOnModifier fillModifier = androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0F);
+                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F);
                     BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.CENTER, false);
                     int localCompositionCompoundHash = composer.compoundHash;
                     CompositionContext context = composer.getCompositionContext();
-                    AddOnModifier rColModifier = ModifierResolver.resolve(composer, fillModifier);
+                    Modifier rColModifier = ModifierResolver.resolve(composer, fillModifier);
                     ComposeNode.updater.getClass();
                     ComposeNodeConstructor constructor = ComposeNodes.constructor;
                     composer.startNode();
@@ -180,11 +180,11 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 4 uses d.a with 56 by 56, the largest size among the box branches.
-                    AddOnModifier sizeModifier = androidx.compose.foundation.layout.d.a(Modifier2.INSTANCE, 56.0F, 56.0F);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(Modifier.INSTANCE, 56.0F, 56.0F);
                     BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.CENTER, false);
                     int localCompositionCompoundHash = composer.compoundHash;
                     CompositionContext context = composer.getCompositionContext();
-                    AddOnModifier rColModifier = ModifierResolver.resolve(composer, sizeModifier);
+                    Modifier rColModifier = ModifierResolver.resolve(composer, sizeModifier);
                     ComposeNode.updater.getClass();
                     ComposeNodeConstructor constructor = ComposeNodes.constructor;
                     composer.startNode();
@@ -225,11 +225,11 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                 } else {
                     // Kinds 6 and 7 are the same: d.o with 40 by 40, where kind 2 uses d.k with
                     // the same size.
-                    AddOnModifier oModifier = androidx.compose.foundation.layout.d.o(Modifier2.INSTANCE, 40.0F, 40.0F);
+                    Modifier oModifier = androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 40.0F, 40.0F);
                     BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.CENTER, false);
                     int localCompositionCompoundHash = composer.compoundHash;
                     CompositionContext context = composer.getCompositionContext();
-                    AddOnModifier rColModifier = ModifierResolver.resolve(composer, oModifier);
+                    Modifier rColModifier = ModifierResolver.resolve(composer, oModifier);
                     ComposeNode.updater.getClass();
                     ComposeNodeConstructor constructor = ComposeNodes.constructor;
                     composer.startNode();
@@ -254,11 +254,11 @@ public final class ToolbarIconLambda extends Lambda implements ComposableFunctio
                 if ((((Number) arg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AddOnModifier oModifier = androidx.compose.foundation.layout.d.o(Modifier2.INSTANCE, 40.0F, 40.0F);
+                    Modifier oModifier = androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 40.0F, 40.0F);
                     BoxMeasurePolicy policy = TextSelectionDefaults.selectionHandleFor(FontResolverFactory.CENTER, false);
                     int localCompositionCompoundHash = composer.compoundHash;
                     CompositionContext context = composer.getCompositionContext();
-                    AddOnModifier rColModifier = ModifierResolver.resolve(composer, oModifier);
+                    Modifier rColModifier = ModifierResolver.resolve(composer, oModifier);
                     ComposeNode.updater.getClass();
                     ComposeNodeConstructor constructor = ComposeNodes.constructor;
                     composer.startNode();

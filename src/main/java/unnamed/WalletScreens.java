@@ -190,7 +190,7 @@ public abstract class WalletScreens {
             // The wallet card is full width, tagged "cs_wallet", with a 14 dp shape on the surface
             // colour. Its content lambda receives state, the filtered referral, strings, all three
             // flag holders, staffMe, viewModel and phone, so it can both read and open the sheets.
-            SurfaceComposable.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifiers2.COMPANION, 1.0F), "cs_wallet"),
+            SurfaceComposable.surface(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifiers2.COMPANION, 1.0F), "cs_wallet"),
                     shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composable(-532074327, new ComposableSwitchLambda(state, referral2, localeStrings, showWalletDocs$delegate, staffMe, showOffer$delegate, viewModel, phone, showTopup$delegate, 5), $composer), $composer,
                     12583302, 120);
@@ -529,7 +529,7 @@ public abstract class WalletScreens {
             int rowKeyHash = $composer.compoundKeyHash;
             CompositionContext rowContext = $composer.getCompositionContext();
             Modifiers2 modifier$iv$iv = Modifiers2.COMPANION;
-            AddOnModifier rowModifier = ModifierResolver.resolve($composer, modifier$iv$iv);
+            Modifier rowModifier = ModifierResolver.resolve($composer, modifier$iv$iv);
             UiNode.COMPANION.getClass();
             NodeFactory constructor$iv$iv = ComposeNodes.CONSTRUCTOR;
             // While inserting, a new node is created; on later passes the existing node is reused.
@@ -558,7 +558,7 @@ public abstract class WalletScreens {
             ColumnMeasureResult columnMeasureResult$iv$iv = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.spaceAroundArrangement, AlignmentPalette.START, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
             CompositionContext columnContext = $composer.getCompositionContext();
-            AddOnModifier columnModifier = ModifierResolver.resolve($composer, itemScope);
+            Modifier columnModifier = ModifierResolver.resolve($composer, itemScope);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor$iv$iv);
@@ -583,7 +583,7 @@ public abstract class WalletScreens {
             // The flags repack this function's slots into the callee's. Shifting right by 6 moves
             // checked from slot 2 to slot 0, and shifting right by 12 moves onToggle from slot 5
             // to slot 1.
-            androidx.compose.material3.a.a(checked, onToggle, androidx.compose.ui.platform.a.a(modifier$iv$iv, testTag), enabled, null, $composer,
+            androidx.compose.material3.a.a(checked, onToggle, androidx.compose.ui.platform.TestTagKt.testTag(modifier$iv$iv, testTag), enabled, null, $composer,
                     dirty$iv >> 6 & 14 | dirty$iv >> 12 & 112 | 57344 & dirty$iv << 3, 104);
             // Closes the row node.
             $composer.end(true);
@@ -717,11 +717,11 @@ public abstract class WalletScreens {
         int dirty$iv = $changed | ($composer.changed(t) ? 4 : 2) | ($composer.changed(txn) ? 32 : 16);
         if ($composer.shouldExecute(dirty$iv & 1, (dirty$iv & 19) != 18)) {
             VerticalAlignment vertical$iv = AlignmentPalette.CENTER_VERTICAL;
-            AddOnModifier fillWidth = androidx.compose.foundation.layout.d.d(Modifiers2.COMPANION, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifiers2.COMPANION, 1.0F);
             RowMeasureResult rowMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.centerArrangement, vertical$iv, $composer, 48);
             int rowKeyHash = $composer.compoundKeyHash;
             CompositionContext rowContext = $composer.getCompositionContext();
-            AddOnModifier rowModifier = ModifierResolver.resolve($composer, fillWidth);
+            Modifier rowModifier = ModifierResolver.resolve($composer, fillWidth);
             UiNode.COMPANION.getClass();
             NodeFactory constructor$iv$iv = ComposeNodes.CONSTRUCTOR;
             $composer.startReusableNode();
@@ -743,7 +743,7 @@ public abstract class WalletScreens {
             ColumnMeasureResult columnMeasureResult$iv = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.spaceAroundArrangement, AlignmentPalette.START, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
             CompositionContext columnContext = $composer.getCompositionContext();
-            AddOnModifier columnModifier = ModifierResolver.resolve($composer, itemScope);
+            Modifier columnModifier = ModifierResolver.resolve($composer, itemScope);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor$iv$iv);
@@ -929,7 +929,7 @@ public abstract class WalletScreens {
                             // The button is also disabled while the state reports loading.
                             boolean buttonEnabled = enabled && !state.isLoading;
                             Dp shape = DpFactory.of(12.0F);
-                            AddOnModifier modifier$iv = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(Modifiers2.COMPANION,
+                            Modifier modifier$iv = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifiers2.COMPANION,
                                     1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 48.0F), "detail_wallet_pay");
                             boolean invalidOpen = $composer.changed(showPayConfirm$delegate);
                             Object open = $composer.rememberedValue();

@@ -252,7 +252,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                         // returning false for it. Otherwise the branch draws nothing.
                         if (this.busy && this.ready && str2 != null && !xw4.B(str2)) {
                             composer.Y(1289900678);
-                            AddOnModifier c = androidx.compose.ui.platform.a.a(Modifier2.base, "owner_autopay_note");
+                            Modifier c = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_autopay_note");
                             boolean changed = composer.j(tracker) | composer.h(mutableValueHolder) | composer.h(str) | composer.h(mutableValueHolder2);
                             Object remembered = composer.M();
                             if (changed || remembered == ComposerDefaults.empty) {
@@ -289,11 +289,11 @@ public final class WalletSettingsContent implements ComposableFunction {
                 Alignment3 alignment3 = Alignment3.defaultAlignment;
                 // Same P check as case 0; when it fails, only S runs.
                 if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    AddOnModifier a = androidx.compose.foundation.layout.a.m(Modifier2.base, 14.0f);
+                    Modifier a = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0f);
                     a80 k = ColumnLayout.columnPolicy(new sj(10.0f, alignment3), FontResolverFactory.columnAlignment, composer2, 6);
                     int i = composer2.P;
                     tx3 n = composer2.n();
-                    AddOnModifier modifier = ModifierResolver.getModifier(composer2, a);
+                    Modifier modifier = ModifierResolver.getModifier(composer2, a);
                     ComposeNode.companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodes.factory;
                     // When O is true a node is built from the factory; otherwise k0 runs. Measure
@@ -359,7 +359,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                         re4 h = ExceptionFactory.rowPolicy(8.0f, alignment3, FontResolverFactory.rowAlignment, composer2, 54);
                         int i4 = composer2.P;
                         tx3 n2 = composer2.n();
-                        AddOnModifier modifier2 = ModifierResolver.getModifier(composer2, Modifier2.base);
+                        Modifier modifier2 = ModifierResolver.getModifier(composer2, Modifier.INSTANCE);
                         ComposeNode.companion.getClass();
                         ComposeNodeConstructor composeNodeConstructor2 = ComposeNodes.factory;
                         composer2.b0();
@@ -379,7 +379,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                         }
                         ComposableSlots.updateStateIfChanged(composer2, ComposeNodes.modifierSetter, modifier2);
                         js1 keyboardOptions = new js1(0, 3, 0, 123);
-                        AddOnModifier a2 = WeightScope.instance.weighted(Modifier2.base, 1.0f, true);
+                        Modifier a2 = WeightScope.instance.weighted(Modifier.INSTANCE, 1.0f, true);
                         // The first field's updater is keyed on the list, the index and the other
                         // field's text. It is also built with str2, so an edit here carries the
                         // row's current second value along with it.
@@ -391,7 +391,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                         }
                         FormField.textField(str, (h91) M6, a2, z, null, ComposableLambdaFactory.create(762553048, new LabelContent(stringResolver, 6), composer2), null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224688);
                         js1 keyboardOptions2 = new js1(0, 3, 0, 123);
-                        AddOnModifier a3 = WeightScope.instance.weighted(Modifier2.base, 1.0f, true);
+                        Modifier a3 = WeightScope.instance.weighted(Modifier.INSTANCE, 1.0f, true);
                         // The mirror case: the second field's updater gets str, the first field's
                         // current text, and mode 1.
                         boolean P3 = composer2.h(packages) | composer2.f(i5) | composer2.h(str);
@@ -438,7 +438,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                             M9 = new ListItemAdder(packages, 1);
                             composer2.h0(M9);
                         }
-                        ButtonViews.textButton((Action) M9, androidx.compose.ui.platform.a.a(Modifier2.base, "wallet_add_pkg"), false, null, null, null, ComposableLambdaFactory.create(1135078747, new ReferralSheetLambda(stringResolver, 18), composer2), composer2, 805306416, 508);
+                        ButtonViews.textButton((Action) M9, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "wallet_add_pkg"), false, null, null, null, ComposableLambdaFactory.create(1135078747, new ReferralSheetLambda(stringResolver, 18), composer2), composer2, 805306416, 508);
                         composer2.q(false);
                     }
                     boolean z2 = this.valid;
@@ -473,7 +473,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                         re4 h2 = BoxLayoutHelper.measurePolicy(ComposeUtils2.spacedArrangement(composer2, -1814520115, 8.0f, alignment3), FontResolverFactory.alternateRowAlignment, composer2, 6);
                         int i6 = composer2.P;
                         tx3 n3 = composer2.n();
-                        AddOnModifier modifier3 = ModifierResolver.getModifier(composer2, Modifier2.base);
+                        Modifier modifier3 = ModifierResolver.getModifier(composer2, Modifier.INSTANCE);
                         ComposeNode.companion.getClass();
                         ComposeNodeConstructor composeNodeConstructor3 = ComposeNodes.factory;
                         composer2.b0();
@@ -493,7 +493,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                         // ClassCastException.
                         String str3 = (String) mutableValueHolder4.getValue();
                         js1 keyboardOptions4 = new js1(0, 9, 0, 123);
-                        AddOnModifier a6 = WeightScope.instance.weighted(Modifier2.base, 1.0f, true);
+                        Modifier a6 = WeightScope.instance.weighted(Modifier.INSTANCE, 1.0f, true);
                         boolean g8 = composer2.h(mutableValueHolder4);
                         Object M11 = composer2.M();
                         if (g8 || M11 == ComposerDefaults.empty) {
@@ -503,7 +503,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                         FormField.textField(str3, (h91) M11, a6, z, null, ComposableLambdaFactory.create(407864002, new LabelContent(stringResolver, 4), composer2), null, null, null, null, null, null, false, null, keyboardOptions4, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224688);
                         String str4 = (String) mutableValueHolder5.getValue();
                         js1 keyboardOptions5 = new js1(0, 9, 0, 123);
-                        AddOnModifier a7 = WeightScope.instance.weighted(Modifier2.base, 1.0f, true);
+                        Modifier a7 = WeightScope.instance.weighted(Modifier.INSTANCE, 1.0f, true);
                         boolean g9 = composer2.h(mutableValueHolder5);
                         Object M12 = composer2.M();
                         if (g9 || M12 == ComposerDefaults.empty) {
@@ -540,7 +540,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                         // referral toggle is off or ready is true. For example, busy false, valid
                         // true, referral on and ready false gives false.
                         boolean z5 = !this.busy && z2 && (!(Boolean) mutableValueHolder7.getValue() || this.ready);
-                        AddOnModifier a10 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(Modifier2.base, 1.0f), 48.0f), "wallet_settings_save");
+                        Modifier a10 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), 48.0f), "wallet_settings_save");
                         // The saver is rebuilt whenever the handler, the list or any of the five
                         // holders changes. The list is checked through j and the rest through h.
                         boolean h3 = composer2.h(saveHandler) | composer2.h(mutableValueHolder6) | composer2.j(arrayList) | composer2.h(mutableValueHolder7) | composer2.h(mutableValueHolder4) | composer2.h(mutableValueHolder5) | composer2.h(mutableValueHolder3);

@@ -78,7 +78,7 @@ public final class WhatsAppConnectScreen implements w91 {
             } else {
                 block = null;
             }
-            nd2 modifier = nd2.a;
+            Modifier modifier = Modifier.INSTANCE;
             // Every branch, even an empty one, calls composer.Y with its own constant and later
             // composer.q(false). Keep that pairing when adding or removing branches so that each
             // path makes matching calls.
@@ -100,7 +100,7 @@ public final class WhatsAppConnectScreen implements w91 {
                 long pauseColor = AppColors.PrimaryColor;
                 // The text is drawn in PrimaryColor on a SurfaceColor background, and the string
                 // home_wa_pause is attached to its modifier chain.
-                y65.b(pauseText, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.d.d(modifier,
+                y65.b(pauseText, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                         1.0F), ce4.a(10.0F)), AppColors.SurfaceColor, h94.a), 10.0F), "home_wa_pause"), pauseColor, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, pauseStyle, composer, 384, 0, 65528);
                 composer.q(false);
@@ -137,7 +137,7 @@ public final class WhatsAppConnectScreen implements w91 {
                 String numberText = xw4.B(joined) ? "WhatsApp" : joined;
                 z71 numberWeight = z71.Q;
                 long numberColor = AppColors.MutedColor;
-                y65.b(numberText, androidx.compose.ui.platform.a.a(modifier, "home_wa_number"), numberColor, 0L, numberWeight, null, 0L, null, null, 0L, 0,
+                y65.b(numberText, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "home_wa_number"), numberColor, 0L, numberWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 197040, 0, 131032);
                 // The connected state offers no disconnect action; only this note is drawn.
                 hintText.f(strings.pick("\u092f\u0939 \u0928\u0902\u092c\u0930 \u0938\u0930\u094d\u0935\u0930 \u091a\u0932\u093e\u0924\u093e \u0939\u0948 \u2014 \u0907\u0938\u0947 \u0939\u091f\u093e\u0928\u093e \u092f\u0939\u093e\u0901 \u0938\u0947 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u093e\u0964",
@@ -165,11 +165,11 @@ public final class WhatsAppConnectScreen implements w91 {
                         long passkeySize = ib.e(30);
                         z71 passkeyWeight = z71.Q;
                         long passkeyColor = AppColors.CodeColor;
-                        y65.b(passkeyCode, androidx.compose.ui.platform.a.a(modifier, "home_wa_passkey_code"), passkeyColor, passkeySize, passkeyWeight, codeFont, 0L, null,
+                        y65.b(passkeyCode, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "home_wa_passkey_code"), passkeyColor, passkeySize, passkeyWeight, codeFont, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 130960);
                         String okText = strings.pick("\u0939\u093e\u0901, \u0935\u0939\u0940 \u0915\u094b\u0921 \u0939\u0948",
                                 "Yes, same code");
-                        qd2 okModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+                        Modifier okModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 "home_wa_passkey_ok");
                         // Tapping the full-width button runs onPasskeyOk directly. Nothing here
                         // compares the code with anything; the owner's answer is the only check.
@@ -181,7 +181,7 @@ public final class WhatsAppConnectScreen implements w91 {
                                 "WhatsApp asked for a passkey. That step is finished in the dashboard (browser)."), composer,
                                 hintFlags);
                         be4 webShape = ce4.a(12.0F);
-                        qd2 webModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+                        Modifier webModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 "home_wa_passkey_web");
                         // Button labels come from PlanTextLambda built with strings and an int: 14
                         // here, 15 for refresh and 16 for the code request.
@@ -212,7 +212,7 @@ public final class WhatsAppConnectScreen implements w91 {
                     if (!status.isWaitingForScan()) {
                         composer.Y(-662987499);
                         String connectText = strings.pick("WhatsApp \u091c\u094b\u0921\u093c\u0947\u0902", "Connect WhatsApp");
-                        qd2 startModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+                        Modifier startModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 "home_wa_start");
                         // With a status that is neither connected nor waiting, the only action is
                         // onStart through a full-width button.
@@ -280,14 +280,14 @@ public final class WhatsAppConnectScreen implements w91 {
                         if (bitmap != null) {
                             composer.Y(-1545381558);
                             to2.b(new uc(bitmap), "WhatsApp QR",
-                                    androidx.compose.ui.platform.a.a(scope.a(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.q(modifier,
+                                    androidx.compose.ui.platform.TestTagKt.testTag(scope.a(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.q(modifier,
                                     0.0F, 220.0F, 3), 1.0F), m60.Z), "home_wa_qr"), null, composer, 48, 248);
                         } else {
                             composer.Y(-698385469);
                         }
                         composer.q(false);
                         be4 refreshShape = ce4.a(12.0F);
-                        qd2 refreshModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                        Modifier refreshModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         ja0 refreshLabel = yh6.c(1446084941, new PlanTextLambda(strings, 15), composer);
                         // The refresh button is always present in the waiting state, whatever the
                         // loading or failure flags say, and it runs onRefreshQr.
@@ -323,7 +323,7 @@ public final class WhatsAppConnectScreen implements w91 {
                         }
                         boolean canRequestCode = digitCount >= 10;
                         be4 codeButtonShape = ce4.a(12.0F);
-                        qd2 codeButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+                        Modifier codeButtonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 "home_wa_code_btn");
                         h91 onRequestCode = this.onRequestCode;
                         // The non-short-circuit | calls composer.h for both onRequestCode and
@@ -358,7 +358,7 @@ public final class WhatsAppConnectScreen implements w91 {
                                 long codeSize = ib.e(28);
                                 z71 codeWeight = z71.Q;
                                 long codeColor = AppColors.CodeColor;
-                                y65.b(linkCode, androidx.compose.ui.platform.a.a(modifier, "home_wa_code"), codeColor, codeSize, codeWeight, codeFont, 0L, null,
+                                y65.b(linkCode, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "home_wa_code"), codeColor, codeSize, codeWeight, codeFont, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 130960);
                                 composer.q(false);
                             } else {

@@ -73,11 +73,11 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                 // Children are placed 8 apart and aligned to the top.
                 SpacedArrangement arrangement = new SpacedArrangement(8.0F, VerticalAlignments.top);
                 BaseModifier baseModifier = BaseModifier.INSTANCE;
-                AddOnModifier paddedModifier = androidx.compose.foundation.layout.a.m(baseModifier, 14.0F);
+                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 14.0F);
                 ColumnLayoutPolicy measurePolicy = BorderLayoutHelper.rememberBorderPolicy(arrangement, FontResolverFactory.CENTER_START, composer, 6);
                 int currentCompositeKeyHash = composer.compoundKeyHash;
                 LocalValueMap currentLocals = composer.currentLocals();
-                AddOnModifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
+                Modifier resolvedModifier = ModifierResolver.resolve(composer, paddedModifier);
                 ComposeNode.Companion.getClass();
                 NodeConstructor nodeConstructor = NodeSetters.create;
                 // A node is created on the first composition and reused on later ones. Measure
@@ -147,7 +147,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                     : strings.localized("\u0926\u0941\u0915\u093e\u0928 \u0915\u093e WhatsApp \u0914\u0930 AI \u091c\u0935\u093e\u092c \u090a\u092a\u0930 \u0915\u0947 \u092a\u094d\u0932\u093e\u0928 \u092e\u0947\u0902 \u0939\u0948\u0902\u0964",
                                     "Shop WhatsApp and AI replies are available on a higher plan."), composer, hintFlags);
                             RoundedShape buttonShape = Shapes.rounded(10.0F);
-                            AddOnModifier fullWidth = androidx.compose.foundation.layout.d.d(baseModifier, 1.0F);
+                            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                             ComposableBlock buttonLabel = ComposableLambdaFactory.composableLambda(-1097237531, new PlanLambda(1, strings, planName), composer);
                             // The upgrade button runs the caller's upgrade action as given. It is
                             // never disabled.
@@ -169,7 +169,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                         "Bills, 'ready' updates and replies go from your own number \u2014 never anyone else's."),
                                         composer, hintFlags);
                                 RoundedShape buttonShape = Shapes.rounded(10.0F);
-                                AddOnModifier offModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(baseModifier,
+                                Modifier offModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
                                         1.0F), "owner_wa_off");
                                 // There are no keys here, so the disconnect action is built on the
                                 // first composition and kept afterwards. A different
@@ -195,7 +195,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                 if (!requestSent) {
                                     composer.startReplaceGroup(2051479374);
                                     RoundedShape buttonShape = Shapes.rounded(10.0F);
-                                    AddOnModifier requestModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(baseModifier,
+                                    Modifier requestModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
                                             1.0F), "owner_wa_request");
                                     ComposableBlock buttonLabel = ComposableLambdaFactory.composableLambda(-211301778, new ScreenContentLambda(strings, 2), composer);
                                     ActionButtons.primaryButton(this.$onRequestClick, requestModifier, false, buttonShape, null, null, null, null, buttonLabel, composer, 805306416, 500);
@@ -213,7 +213,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                         "WhatsApp asked for a passkey. That step is completed in the browser."), composer,
                                         hintFlags);
                                 RoundedShape buttonShape = Shapes.rounded(10.0F);
-                                AddOnModifier fullWidth = androidx.compose.foundation.layout.d.d(baseModifier, 1.0F);
+                                Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                                 ComposableBlock buttonLabel = ComposableLambdaFactory.composableLambda(-1097347414, new ScreenContentLambda(strings, 3), composer);
                                 ActionButtons.primaryButton(this.$onPasskeyClick, fullWidth, false, buttonShape, null, null, null, null, buttonLabel, composer, 805306416, 500);
                                 composer.end(false);
@@ -235,7 +235,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                 // again below to decide whether the submit button is enabled.
                                 String phone = (String) phoneState.getValue();
                                 KeyboardConfig keyboardOptions = new KeyboardConfig(0, 4, 0, 123);
-                                AddOnModifier phoneModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(baseModifier,
+                                Modifier phoneModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
                                         1.0F), "owner_wa_phone");
                                 // The change handler is rebuilt when a different phone holder
                                 // instance arrives, so typing always writes into the holder being
@@ -264,7 +264,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                 // while "98765 432" has 9 and leaves it disabled.
                                 boolean phoneComplete = digits.toString().length() >= 10;
                                 RoundedShape buttonShape = Shapes.rounded(10.0F);
-                                AddOnModifier codeModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(baseModifier,
+                                Modifier codeModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
                                         1.0F), "owner_wa_code");
                                 Callback onPhoneSubmit = this.$onPhoneSubmit;
                                 // The non-short-circuit | makes both changed calls run on every
@@ -299,7 +299,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                         long codeSize = TextUnits.sp(28);
                                         FontWeights codeWeight = FontWeights.bold;
                                         long codeColor = Dimens.onSurface;
-                                        TextComposable.Text(code, androidx.compose.ui.platform.a.a(baseModifier, "owner_wa_code_value"), codeColor, codeSize, codeWeight,
+                                        TextComposable.Text(code, androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "owner_wa_code_value"), codeColor, codeSize, codeWeight,
                                                 TextStyles.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 130960);
                                         composer.end(false);
                                     } else {
@@ -326,7 +326,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                         composer.end(false);
                                     }
                                     RoundedShape retryShape = Shapes.rounded(10.0F);
-                                    AddOnModifier fullWidth = androidx.compose.foundation.layout.d.d(baseModifier, 1.0F);
+                                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                                     ComposableBlock retryLabel = ComposableLambdaFactory.composableLambda(172090505, new ScreenContentLambda(strings, 10), composer);
                                     ActionButtons.secondaryButton(this.$onRetryClick, fullWidth, false, retryShape, null, null, null, retryLabel, composer, 805306416, 500);
                                     // The QR bytes are decoded only when the array changes or on
@@ -360,7 +360,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                     if (bitmap != null) {
                                         composer.startReplaceGroup(-2011917989);
                                         BitmapImage image = new BitmapImage(bitmap);
-                                        AddOnModifier qrModifier = androidx.compose.foundation.layout.d.n(baseModifier, 220.0F);
+                                        Modifier qrModifier = androidx.compose.foundation.layout.SizeKt.size(baseModifier, 220.0F);
                                         HorizontalAlignment centered = FontResolverFactory.CENTER_HORIZONTALLY;
                                         // The QR image is centred horizontally in the column and
                                         // gets "WhatsApp QR" as its content description.

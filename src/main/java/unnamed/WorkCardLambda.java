@@ -164,8 +164,8 @@ public final class WorkCardLambda implements ComposableContent {
             // The same value is used as the badge's top offset and in the content column's
             // modifier, so the badge stays level with the first content row.
             float topPadding = compact ? 12.0F : 14.0F;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier outerModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.d.d(modifier, 1.0F));
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier outerModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
             VerticalAlignment top = AlignmentPalette.top;
             HorizontalArrangement start = Arrangements.start;
             MeasureResult outerPolicy = BoxLayoutHelper.rowPolicy(start, top, composer, 0);
@@ -198,8 +198,8 @@ public final class WorkCardLambda implements ComposableContent {
             ComposerSetter.set(composer, setModifier, outerMaterialized);
             HorizontalAlignment centerHorizontally = AlignmentPalette.centerHorizontally;
             // The badge column's size argument is 28 in compact mode and 34 otherwise.
-            Modifier numberColumnModifier = androidx.compose.foundation.layout.d.r(modifier, compact ? 28.0F : 34.0F)
-                    .then(androidx.compose.foundation.layout.d.b);
+            Modifier numberColumnModifier = androidx.compose.foundation.layout.SizeKt.width(modifier, compact ? 28.0F : 34.0F)
+                    .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight);
             VerticalArrangement topArrangement = Arrangements.top;
             ColumnMeasurePolicy numberColumnPolicy = ColumnLayouts.columnPolicy(topArrangement, centerHorizontally, composer, 48);
             int numberColumnHash = composer.compoundKeyHash;
@@ -224,7 +224,7 @@ public final class WorkCardLambda implements ComposableContent {
             BoxAlignment center = AlignmentPalette.center;
             // The badge diameter argument is 26 in compact mode and 30 otherwise. Its top offset
             // is topPadding, which is 12 or 14.
-            Modifier badgeSize = androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.q(modifier, 0.0F, topPadding, 0.0F,
+            Modifier badgeSize = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, topPadding, 0.0F,
                     0.0F, 13), compact ? 26.0F : 30.0F);
             RoundedShape circle = Shapes.CIRCLE;
             Modifier badgeClip = ClipModifiers.clip(badgeSize, circle);
@@ -290,7 +290,7 @@ public final class WorkCardLambda implements ComposableContent {
                 // The connector's size argument is 1 when active and 2 otherwise, after a 4
                 // offset. LayoutWeightElement(1, true) makes it fill the remaining height of the
                 // number column, and it is drawn in the outline colour.
-                BoxLayout.emptyBox(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.q(modifier,
+                BoxLayout.emptyBox(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier,
                         0.0F, 4.0F, 0.0F, 0.0F, 13), active ? 1.0F : 2.0F).then(new LayoutWeightElement(1.0F, true)), outline), composer,
                         0);
             } else {
@@ -300,7 +300,7 @@ public final class WorkCardLambda implements ComposableContent {
             // Closes the number column. The spacer and the card that follow are siblings inside
             // the outer row.
             composer.endNode();
-            Spacer.emit(composer, androidx.compose.foundation.layout.d.r(modifier, compact ? 6.0F : 8.0F));
+            Spacer.emit(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, compact ? 6.0F : 8.0F));
             // Corner radius is 18 in compact mode and 22 otherwise. Elevation is 16 for the next
             // stop and 10 for the others.
             RoundedShape cardShape = Shapes.rounded(compact ? 18.0F : 22.0F);
@@ -355,7 +355,7 @@ public final class WorkCardLambda implements ComposableContent {
                 long labelSize = Dp2.sp(11);
                 TextStyles labelWeight = Colors.bold();
                 long labelSpacing = Dp2.em(1.6);
-                ActionButton2.text("NEXT STOP", androidx.compose.foundation.layout.a.q(modifier, 14.0F, 12.0F, 0.0F, 0.0F, 12), labelColor, labelSize, labelWeight,
+                ActionButton2.text("NEXT STOP", androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 14.0F, 12.0F, 0.0F, 0.0F, 12), labelColor, labelSize, labelWeight,
                         null, labelSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 12782646, 0, 130896);
             } else {
                 composer.startReplaceGroup(1811482083);
@@ -365,7 +365,7 @@ public final class WorkCardLambda implements ComposableContent {
             // badge brush as its background, an icon and a label.
             if (nextStop && !active) {
                 composer.startReplaceGroup(1867883049);
-                Modifier bannerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.e(modifier),
+                Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
                         ButtonDefaults.badgeBrush()), 14.0F, 6.0F);
                 MeasureResult bannerPolicy = BoxLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
                 int bannerHash = CompositionKeys.currentHash(composer);
@@ -414,8 +414,8 @@ public final class WorkCardLambda implements ComposableContent {
                 }
                 int stable = ColorValue.STABLE;
                 long bannerContentColor = ColorConstants.contentColor();
-                IconsKt.icon(nearMeIcon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0F), bannerContentColor, composer, 3504, 0);
-                Spacer.emit(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
+                IconsKt.icon(nearMeIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 14.0F), bannerContentColor, composer, 3504, 0);
+                Spacer.emit(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6.0F));
                 // AppText.localized receives the two language variants of the label plus the
                 // composer, and returns the one to show.
                 ActionButton2.text(AppText.localized("अगला ठिकाना", "NEXT STOP", composer), null,
@@ -433,7 +433,7 @@ public final class WorkCardLambda implements ComposableContent {
             // Places 6 units between content children in compact mode and 8 otherwise. The spacing
             // alignment is the default one captured at the start of invoke.
             SpacedArrangement contentArrangement = new SpacedArrangement(contentSpacing, spacingAlignment);
-            Modifier contentModifier = androidx.compose.foundation.layout.a.m(modifier, topPadding);
+            Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, topPadding);
             ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnPolicy(contentArrangement, startAlignment, composer, 0);
             int contentHash = CompositionKeys.currentHash(composer);
             CompositionReference contentLocals = composer.getCurrentLocalMap();
@@ -483,7 +483,7 @@ public final class WorkCardLambda implements ComposableContent {
             // DefaultTint2's value.
             if (stop.isUrgent()) {
                 composer.startReplaceGroup(-82284343);
-                Spacer.emit(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
+                Spacer.emit(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6.0F));
                 long urgentTextColor;
                 if (active) {
                     urgentTextColor = colors.getUrgent();
@@ -589,7 +589,7 @@ public final class WorkCardLambda implements ComposableContent {
                 composer.startReplaceGroup(-1318875501);
             } else {
                 composer.startReplaceGroup(-1260056876);
-                Spacer.emit(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+                Spacer.emit(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
                 WorkScreenComponents.addressRow(stop, composer, 0);
             }
             composer.endReplaceGroup();
@@ -630,7 +630,7 @@ public final class WorkCardLambda implements ComposableContent {
             // The instruction row spans the width and is clipped to 12-radius corners with
             // accentBackground behind it. Its vertical argument is 6 in compact mode and 8
             // otherwise.
-            Modifier actionRowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.c(ClipModifiers.clip(androidx.compose.foundation.layout.d.e(modifier),
+            Modifier actionRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.c(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
                     Shapes.rounded(12.0F)), accentBackground), 10.0F, compact ? 6.0F : 8.0F);
             MeasureResult actionRowPolicy = BoxLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
             int actionRowHash = CompositionKeys.currentHash(composer);
@@ -652,9 +652,9 @@ public final class WorkCardLambda implements ComposableContent {
             ComposerSetter.set(composer, ComposeNodes.getSetModifier(), actionRowMaterialized);
             // An active stop shows the status icon. Otherwise the icon follows pickup, the same as
             // the kind chip.
-            IconsKt.icon(active ? StatusIcons.activeIcon() : pickup ? DeviceUtils.getIcon() : DeliveryIcons.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), accentColor,
+            IconsKt.icon(active ? StatusIcons.activeIcon() : pickup ? DeviceUtils.getIcon() : DeliveryIcons.getIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0F), accentColor,
                     composer, 432, 0);
-            Spacer.emit(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+            Spacer.emit(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
             String instruction;
             // For pickups the text is shortened in compact mode. For deliveries the text is built
             // from the pieces.
@@ -717,9 +717,9 @@ public final class WorkCardLambda implements ComposableContent {
                 // The note icon is 16 units with a 1-unit top offset so it lines up with the first
                 // line of the note text.
                 IconsKt.icon(noteIcon, null,
-                        androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.q(modifier, 0.0F, 1.0F,
+                        androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 1.0F,
                         0.0F, 0.0F, 13), 16.0F), noteIconColor, composer, 432, 0);
-                Spacer.emit(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
+                Spacer.emit(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6.0F));
                 String note = stop.note;
                 TextStyle2 noteStyle = ((ColorScheme) composer.consume(stylesKey)).noteStyle;
                 ActionButton2.text(note, null, colors.subtleText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, noteStyle, composer, 0, 3120, 55290);
@@ -735,7 +735,7 @@ public final class WorkCardLambda implements ComposableContent {
             // enabled.
             if (session.isCollectionEnabled() && amountToCollect > 0.0) {
                 composer.startReplaceGroup(744545085);
-                Modifier collectBackground = androidx.compose.foundation.a.c(ClipModifiers.clip(androidx.compose.foundation.layout.d.e(modifier),
+                Modifier collectBackground = androidx.compose.foundation.a.c(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
                         Shapes.rounded(12.0F)), colors.collectBackground);
                 Modifier collectBorder;
                 // Only the active stop gets a 1-unit border in the primary colour at 0.25 alpha.
@@ -747,7 +747,7 @@ public final class WorkCardLambda implements ComposableContent {
                 }
                 // The border is chained after the clipped background. The vertical argument is 5
                 // in compact mode and 8 otherwise.
-                Modifier collectModifier = androidx.compose.foundation.layout.a.n(collectBackground.then(collectBorder), 12.0F, compact ? 5.0F : 8.0F);
+                Modifier collectModifier = androidx.compose.foundation.layout.PaddingKt.padding(collectBackground.then(collectBorder), 12.0F, compact ? 5.0F : 8.0F);
                 MeasureResult collectPolicy = BoxLayoutHelper.rowPolicy(start, centerVertically, composer, 48);
                 int collectHash = CompositionKeys.currentHash(composer);
                 CompositionReference collectLocals = composer.getCurrentLocalMap();
@@ -768,8 +768,8 @@ public final class WorkCardLambda implements ComposableContent {
                 ComposerSetter.set(composer, ComposeNodes.getSetModifier(), collectMaterialized);
                 VectorIcon walletIcon = WalletIconHolder.accountBalanceWallet();
                 long walletTint = colors.getPrimary();
-                IconsKt.icon(walletIcon, null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), walletTint, composer, 432, 0);
-                Spacer.emit(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+                IconsKt.icon(walletIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), walletTint, composer, 432, 0);
+                Spacer.emit(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
                 String collectLabel = AppText.localized("वसूली करें", "Collect", composer);
                 TextStyle2 collectStyle = ((ColorScheme) composer.consume(stylesKey)).getLabelStyle();
                 long collectColor = colors.getPrimary();
@@ -799,12 +799,12 @@ public final class WorkCardLambda implements ComposableContent {
             // 8 units between them.
             if (narrow) {
                 composer.startReplaceGroup(746967332);
-                primaryButton.invoke(androidx.compose.foundation.layout.d.e(modifier), composer, changed54);
+                primaryButton.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), composer, changed54);
                 if (session.isActive()) {
                     // Opens the replace group that the endReplaceGroup after this if/else closes.
                     // The else branch opens its own group for the same purpose.
                     SpacedArrangement buttonSpacing = LayoutHelper.startSpacedGroup(composer, 747088139, 8.0F, spacingAlignment);
-                    Modifier buttonRowModifier = androidx.compose.foundation.layout.d.e(modifier);
+                    Modifier buttonRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
                     MeasureResult buttonRowPolicy = BoxLayoutHelper.rowPolicy(buttonSpacing, top, composer, 6);
                     int buttonRowHash = CompositionKeys.currentHash(composer);
                     CompositionReference buttonRowLocals = composer.getCurrentLocalMap();
@@ -834,7 +834,7 @@ public final class WorkCardLambda implements ComposableContent {
                 // Opens the group closed by the endReplaceGroup at the end of this branch, and
                 // supplies the 8-unit spacing for the button row.
                 SpacedArrangement buttonSpacing = LayoutHelper.startSpacedGroup(composer, 747332326, 8.0F, spacingAlignment);
-                Modifier buttonRowModifier = androidx.compose.foundation.layout.d.e(modifier);
+                Modifier buttonRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
                 MeasureResult buttonRowPolicy = BoxLayoutHelper.rowPolicy(buttonSpacing, centerVertically, composer, 54);
                 int buttonRowHash = CompositionKeys.currentHash(composer);
                 CompositionReference buttonRowLocals = composer.getCurrentLocalMap();

@@ -37,7 +37,7 @@ public abstract class WorkQueueScreenKt {
             final int selectedTab, final String headerText, final boolean refreshing, final int pendingCount,
             final boolean online, final f91 onRefresh, final f91 onOpenNotifications, final f91 onOpenProfile,
             final h91 onOrderClick, final h91 onTabSelected, final h91 onCallCustomer, final h91 onStartOrder,
-            final w91 startOrderContent, final h91 onNavigate, final w91 onReasonSelected, final qd2 modifier,
+            final w91 startOrderContent, final h91 onNavigate, final w91 onReasonSelected, final Modifier modifier,
             final h91 onAdvanceOrder, final boolean showSummary, final h91 onNavKey, final f91 onClaim,
             final f91 onHandOver, final h91 onDeliveryAction, final boolean busy, final f91 onScan,
             final Set expandedIds, final List deliveryStops, final f91 onOpenMap, final String greeting,
@@ -76,7 +76,7 @@ public abstract class WorkQueueScreenKt {
         int dirty3 = (composer.h(greeting) ? 4 : 2) | (composer.h(shopName) ? 32 : 16)
                 | (composer.h(shiftLabel) ? 256 : 128) | (composer.j(onLogout) ? 2048 : 1024);
         v84 scope;
-        qd2 resolvedModifier;
+        Modifier resolvedModifier;
         // Mask 0x12492493 keeps bit 0 and the low bit of each slot. The result equals 306783378
         // only when bit 0 is clear and every slot holds 2. A slot holding 4 clears its low bit and
         // makes the second argument true. Example: if only orders reported true, bits 7-9 hold
@@ -93,7 +93,7 @@ public abstract class WorkQueueScreenKt {
                 composer.S();
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = nd2.a;
+                resolvedModifier = Modifier.INSTANCE;
             }
             composer.r();
             if (staff.getRole() == StaffRole.DELIVERY) {
@@ -362,10 +362,10 @@ public abstract class WorkQueueScreenKt {
             // Fixed layout values: 16 of padding on every side and 12 between items. The screen
             // modifier applies androidx.compose.foundation.layout.d.c to the resolved modifier and
             // attaches the "work_queue_screen" string.
-            gu3 contentPadding = new gu3(16.0F, 16.0F, 16.0F, 16.0F);
+            PaddingValues2 contentPadding = new PaddingValues2(16.0F, 16.0F, 16.0F, 16.0F);
             sj itemSpacing = new sj(12.0F, za.X);
-            qd2 screenModifier = androidx.compose.ui.platform.a.a(
-                    resolvedModifier.d(androidx.compose.foundation.layout.d.c), "work_queue_screen");
+            Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    resolvedModifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), "work_queue_screen");
             // Each (slot & mask) == value term is true when that parameter's slot holds 4. For
             // example, (dirty2 & 0x380) == 256 tests onClaim in bits 7-9, and (dirty3 & 0x1c00) ==
             // 2048 tests onLogout. Local values such as title, filteredOrders and previewPhotos
@@ -514,14 +514,14 @@ public abstract class WorkQueueScreenKt {
             ek1 statusIcon = statusOrdinal != 0 && statusOrdinal != 1 && statusOrdinal != 2
                     ? statusOrdinal != 3 && statusOrdinal != 4 ? statusOrdinal != 5 ? wg6.b() : us5.a() : d26.a()
                     : h26.a();
-            nd2 base = nd2.a;
-            qd2 cardModifier = eh6.b(hc6.n(androidx.compose.foundation.layout.d.d(base, 1.0F), cardShape, 10.0F),
+            Modifier base = Modifier.INSTANCE;
+            Modifier cardModifier = eh6.b(hc6.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), cardShape, 10.0F),
                     cardShape);
             long cardColor = m70.o;
             yd1 rectangle = h94.a;
             // The card gets the ce4.a(22.0F) shape, fill m70.o, click handler onClick and an
             // identifier built from "work_card_" and the order id.
-            qd2 clickableCard = ny.f("work_card_", orderId,
+            Modifier clickableCard = ny.f("work_card_", orderId,
                     androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(cardModifier, cardColor, rectangle),
                             false, null, null, onClick, 7));
             ds startAlignment = m60.Y;
@@ -534,7 +534,7 @@ public abstract class WorkQueueScreenKt {
             // Each b0 is balanced later by a composer.q(true).
             int cardKeyHash = composer.P;
             tx3 cardLocals = composer.n();
-            qd2 cardNodeModifier = ci6.e(composer, clickableCard);
+            Modifier cardNodeModifier = ci6.e(composer, clickableCard);
             mc0 nodeConstructor = ob0.b;
             composer.b0();
             if (composer.O) {
@@ -561,8 +561,8 @@ public abstract class WorkQueueScreenKt {
                 z71 bannerWeight = z71.Q;
                 q75 bannerStyle = ((sc5) composer.l(tc5.a)).o;
                 y65.b("URGENT \u2014 do this first",
-                        androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(
-                                androidx.compose.foundation.layout.d.d(base, 1.0F), m70.y, rectangle), 16.0F, 5.0F),
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), m70.y, rectangle), 16.0F, 5.0F),
                         white, 0L, bannerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bannerStyle, composer,
                         197046, 0, 65496);
             } else {
@@ -571,11 +571,11 @@ public abstract class WorkQueueScreenKt {
             composer.q(false);
             // Body column: 16 of padding and 10 between rows.
             sj bodySpacing = new sj(10.0F, spacingAlignment);
-            qd2 bodyPadding = androidx.compose.foundation.layout.a.m(base, 16.0F);
+            Modifier bodyPadding = androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F);
             a80 bodyColumnPolicy = y70.a(bodySpacing, startAlignment, composer, 6);
             int bodyKeyHash = composer.P;
             tx3 bodyLocals = composer.n();
-            qd2 bodyNodeModifier = ci6.e(composer, bodyPadding);
+            Modifier bodyNodeModifier = ci6.e(composer, bodyPadding);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -595,7 +595,7 @@ public abstract class WorkQueueScreenKt {
             re4 headerRowPolicy = qe4.a(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
             tx3 headerLocals = composer.n();
-            qd2 headerNodeModifier = ci6.e(composer, base);
+            Modifier headerNodeModifier = ci6.e(composer, base);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -609,13 +609,13 @@ public abstract class WorkQueueScreenKt {
             }
             rs5.c(composer, setModifier, headerNodeModifier);
             hc6.d(statusIcon, statusBackground, statusContent, 44.0F, composer, 3072, 0);
-            ll6.a(composer, androidx.compose.foundation.layout.d.r(base, 12.0F));
+            ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(base, 12.0F));
             te4 rowScope = te4.a;
-            qd2 titleWeight = rowScope.a(base, 1.0F, true);
+            Modifier titleWeight = rowScope.a(base, 1.0F, true);
             a80 titleColumnPolicy = y70.a(topArrangement, startAlignment, composer, 0);
             int titleKeyHash = composer.P;
             tx3 titleLocals = composer.n();
-            qd2 titleNodeModifier = ci6.e(composer, titleWeight);
+            Modifier titleNodeModifier = ci6.e(composer, titleWeight);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -695,13 +695,13 @@ public abstract class WorkQueueScreenKt {
                 // Details box: full width, ce4.a(14.0F) shape, m70.n fill, 4 between lines. Each
                 // line below is optional and opens an empty group when absent.
                 sj detailsSpacing = ny.b(composer, 1099541290, 4.0F, spacingAlignment);
-                qd2 detailsModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(
-                        eh6.b(androidx.compose.foundation.layout.d.d(base, 1.0F), ce4.a(14.0F)), m70.n, rectangle),
+                Modifier detailsModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(
+                        eh6.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ce4.a(14.0F)), m70.n, rectangle),
                         12.0F, 10.0F);
                 a80 detailsColumnPolicy = y70.a(detailsSpacing, startAlignment, composer, 6);
                 int detailsKeyHash = composer.P;
                 tx3 detailsLocals = composer.n();
-                qd2 detailsNodeModifier = ci6.e(composer, detailsModifier);
+                Modifier detailsNodeModifier = ci6.e(composer, detailsModifier);
                 composer.b0();
                 if (composer.O) {
                     composer.m(nodeConstructor);
@@ -751,7 +751,7 @@ public abstract class WorkQueueScreenKt {
                 re4 footerRowPolicy = qe4.a(startArrangement, centerVertically, composer, 48);
                 int footerKeyHash = composer.P;
                 tx3 footerLocals = composer.n();
-                qd2 footerNodeModifier = ci6.e(composer, base);
+                Modifier footerNodeModifier = ci6.e(composer, base);
                 composer.b0();
                 if (composer.O) {
                     composer.m(nodeConstructor);
@@ -766,9 +766,9 @@ public abstract class WorkQueueScreenKt {
                 rs5.c(composer, setModifier, footerNodeModifier);
                 if (!xw4.B(scheduledTime)) {
                     composer.Y(-225642612);
-                    ui1.a(kj6.b(), null, androidx.compose.foundation.layout.d.n(base, 14.0F), secondaryText, composer,
+                    ui1.a(kj6.b(), null, androidx.compose.foundation.layout.SizeKt.size(base, 14.0F), secondaryText, composer,
                             3504, 0);
-                    ll6.a(composer, androidx.compose.foundation.layout.d.r(base, 4.0F));
+                    ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(base, 4.0F));
                     // gl6.b converts the raw scheduledTime string before display.
                     String timeText = gl6.b(scheduledTime);
                     q75 timeStyle = g36.a(composer).n;
@@ -850,11 +850,11 @@ public abstract class WorkQueueScreenKt {
             }
             // Actions row: full width, 8 between items, centered vertically.
             sj actionsSpacing = new sj(8.0F, spacingAlignment);
-            qd2 actionsModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
+            Modifier actionsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             re4 actionsRowPolicy = qe4.a(actionsSpacing, centerVertically, composer, 54);
             int actionsKeyHash = composer.P;
             tx3 actionsLocals = composer.n();
-            qd2 actionsNodeModifier = ci6.e(composer, actionsModifier);
+            Modifier actionsNodeModifier = ci6.e(composer, actionsModifier);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -876,7 +876,7 @@ public abstract class WorkQueueScreenKt {
                 // primaryAction changed.
                 boolean enabled = !actionInProgress;
                 boolean emphasized = primaryAction.emphasized;
-                qd2 ctaModifier = ny.f("work_primary_cta_", orderId, rowScope.a(base, 1.0F, true));
+                Modifier ctaModifier = ny.f("work_primary_cta_", orderId, rowScope.a(base, 1.0F, true));
                 boolean ctaChanged = (dirty & 0x1c00000) == 8388608 | composer.h(primaryAction);
                 Object cachedCta = composer.M();
                 if (ctaChanged || cachedCta == empty) {
@@ -890,7 +890,7 @@ public abstract class WorkQueueScreenKt {
                 be4 buttonShape = ce4.a(15.0F);
                 // dirty >> 9 & 0xe moves onClick's slot from bits 10-12 to bits 1-3, matching
                 // onClick's position as the first argument of t96.c.
-                t96.c(onClick, androidx.compose.foundation.layout.d.f(rowScope.a(base, 1.0F, true), 50.0F), false,
+                t96.c(onClick, androidx.compose.foundation.layout.SizeKt.height(rowScope.a(base, 1.0F, true), 50.0F), false,
                         buttonShape, null, null, null, mz5.e, composer, dirty >> 9 & 0xe | 0x30000000, 500);
                 composer.q(false);
             }

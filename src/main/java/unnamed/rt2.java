@@ -22,11 +22,11 @@ public final class rt2 extends pw1 implements v91 {
     public final v91 Z;
     public final v91 a0;
     public final g55 b0;
-    public final eu3 c0;
+    public final PaddingValues c0;
     public final ja0 d0;
     public final int e0;
 
-    public rt2(zf1 target, String text, v91 firstSlot, boolean firstFlag, boolean secondFlag, pi5 option, tn1 source, boolean thirdFlag, v91 secondSlot, v91 thirdSlot, v91 fourthSlot, v91 fifthSlot, v91 sixthSlot, v91 seventhSlot, v91 eighthSlot, g55 style, eu3 layout, ja0 lambda, int changed) {
+    public rt2(zf1 target, String text, v91 firstSlot, boolean firstFlag, boolean secondFlag, pi5 option, tn1 source, boolean thirdFlag, v91 secondSlot, v91 thirdSlot, v91 fourthSlot, v91 fifthSlot, v91 sixthSlot, v91 seventhSlot, v91 eighthSlot, g55 style, PaddingValues layout, ja0 lambda, int changed) {
         this.M = target;
         this.N = text;
         this.O = firstSlot;

@@ -7,14 +7,13 @@
 package androidx.compose.foundation;
 
 import unnamed.Action;
-import unnamed.AddOnModifier;
+import unnamed.Modifier;
 import unnamed.Composer;
 import unnamed.ComposeFunction3;
 import unnamed.ComposerDefaults;
 import androidx.compose.foundation.Indication;
 import unnamed.Lambda;
 import unnamed.Listener;
-import unnamed.Modifier2;
 import unnamed.OnLongClickCallback;
 
 public final class b extends Lambda implements ComposeFunction3 {
@@ -40,7 +39,7 @@ public final class b extends Lambda implements ComposeFunction3 {
 
     @Override
     public final Object f(Object modifier, Object composer, Object bitmask) {
-        AddOnModifier outerModifier = (AddOnModifier) modifier;
+        Modifier outerModifier = (Modifier) modifier;
         Composer composerInstance = (Composer) composer;
         ((Number) bitmask).intValue();
         // The replace group opened here must be closed by the end(false) call below before
@@ -55,13 +54,13 @@ public final class b extends Lambda implements ComposeFunction3 {
             composerInstance.updateRememberedValue(cachedListener);
         }
         Listener listener = (Listener) cachedListener;
-        AddOnModifier indicationMod = c.a(
-                Modifier2.INSTANCE, listener, M);
+        Modifier indicationMod = c.a(
+                Modifier.INSTANCE, listener, M);
         OnLongClickCallback role = P;
         Action onClick = Q;
         boolean enabled = N;
         String label = O;
-        AddOnModifier result = indicationMod.then(
+        Modifier result = indicationMod.then(
                 new ClickableElement(listener, null, enabled, label, role, onClick));
         composerInstance.end(false);
         return result;
