@@ -65,7 +65,7 @@ public final class ActionLabelContent implements ComposableContent {
                         // localize gets the escaped text and an English counterpart. Apart from
                         // the composer, the other render arguments are the default values (nulls,
                         // zeros, false and 131070) that most cases below repeat unchanged.
-                        TextComposable.render(this.strings.localize("\u0932\u0949\u0917\u093f\u0928 \u092c\u0902\u0926 \u0915\u0930\u0947\u0902 (\u092b\u093c\u094b\u0928 \u0916\u094b \u0917\u092f\u093e / \u091b\u094b\u0921\u093c \u0926\u093f\u092f\u093e)", "Remove login (lost phone / left)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.resolve("\u0932\u0949\u0917\u093f\u0928 \u092c\u0902\u0926 \u0915\u0930\u0947\u0902 (\u092b\u093c\u094b\u0928 \u0916\u094b \u0917\u092f\u093e / \u091b\u094b\u0921\u093c \u0926\u093f\u092f\u093e)", "Remove login (lost phone / left)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     // Reached only when shouldRender returned false. On this path no text is
@@ -85,7 +85,7 @@ public final class ActionLabelContent implements ComposableContent {
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
                         // Same render shape as the default branch; only the two strings handed to
                         // localize differ.
-                        TextComposable.render(this.strings.localize("\u0939\u093e\u0901, \u0939\u091f\u093e\u090f\u0901", "Yes, remove"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.resolve("\u0939\u093e\u0901, \u0939\u091f\u093e\u090f\u0901", "Yes, remove"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -97,7 +97,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextComposable.render(this.strings.localize("\u092c\u0902\u0926 \u0915\u0930\u0947\u0902", "Close"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.resolve("\u092c\u0902\u0926 \u0915\u0930\u0947\u0902", "Close"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -109,7 +109,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextComposable.render(this.strings.localize("\u091c\u094b\u0921\u093c\u0947\u0902", "Add"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.resolve("\u091c\u094b\u0921\u093c\u0947\u0902", "Add"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -125,7 +125,7 @@ public final class ActionLabelContent implements ComposableContent {
                         // fifth argument. Alongside it the two trailing integers are 196608 and
                         // 131038 instead of 0 and 131070. The plus sign sits inside both strings,
                         // so it goes through the resolver with the rest of the text.
-                        TextComposable.render(this.strings.localize("+ \u0938\u094d\u091f\u093e\u092b \u091c\u094b\u0921\u093c\u0947\u0902", "+ Add staff"), null, 0L, 0L, LabelStyles.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        TextComposable.render(this.strings.resolve("+ \u0938\u094d\u091f\u093e\u092b \u091c\u094b\u0921\u093c\u0947\u0902", "+ Add staff"), null, 0L, 0L, LabelStyles.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         break block28;
                     }
                     composer.skipContent();
@@ -137,7 +137,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextComposable.render(this.strings.localize("\u0938\u0947\u0935", "Save"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.resolve("\u0938\u0947\u0935", "Save"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -149,7 +149,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextComposable.render(this.strings.localize("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.resolve("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -166,7 +166,7 @@ public final class ActionLabelContent implements ComposableContent {
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
                         // Drawn through OrderFormatUtils.SmallText, which takes only the text, the
                         // composer and 0 instead of the long render argument list.
-                        OrderFormatUtils.SmallText(this.strings.localize("\u092a\u093f\u091b\u0932\u0940 \u092a\u094b\u0938\u094d\u091f", "Recent posts"), composer, 0);
+                        OrderFormatUtils.SmallText(this.strings.resolve("\u092a\u093f\u091b\u0932\u0940 \u092a\u094b\u0938\u094d\u091f", "Recent posts"), composer, 0);
                         break block28;
                     }
                     composer.skipContent();
@@ -180,7 +180,7 @@ public final class ActionLabelContent implements ComposableContent {
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
                         // The English text carries an em dash written as an escape. Both strings
                         // are passed whole, and no values are formatted into them.
-                        OrderFormatUtils.SmallText(this.strings.localize("\u0905\u0917\u0932\u0947 7 \u0926\u093f\u0928 \u2014 \u0939\u0930 \u0938\u0941\u092c\u0939 10 \u092c\u091c\u0947 \u0909\u0938 \u0926\u093f\u0928 \u0915\u093e \u092a\u094b\u0938\u094d\u091f\u0930", "Next 7 days \u2014 each day's poster goes at 10 am"), composer, 0);
+                        OrderFormatUtils.SmallText(this.strings.resolve("\u0905\u0917\u0932\u0947 7 \u0926\u093f\u0928 \u2014 \u0939\u0930 \u0938\u0941\u092c\u0939 10 \u092c\u091c\u0947 \u0909\u0938 \u0926\u093f\u0928 \u0915\u093e \u092a\u094b\u0938\u094d\u091f\u0930", "Next 7 days \u2014 each day's poster goes at 10 am"), composer, 0);
                         break block28;
                     }
                     composer.skipContent();
@@ -192,7 +192,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextComposable.render(this.strings.localize("\u092a\u094d\u0932\u093e\u0928 \u0926\u0947\u0916\u0947\u0902", "See plans"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.resolve("\u092a\u094d\u0932\u093e\u0928 \u0926\u0947\u0916\u0947\u0902", "See plans"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -204,7 +204,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextComposable.render(this.strings.localize("\u091c\u094b\u0921\u093c\u0947\u0902", "Add"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.resolve("\u091c\u094b\u0921\u093c\u0947\u0902", "Add"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -216,7 +216,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextComposable.render(this.strings.localize("\u0905\u0917\u0932\u093e", "Next"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.resolve("\u0905\u0917\u0932\u093e", "Next"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -228,7 +228,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextComposable.render(this.strings.localize("\u092a\u093f\u091b\u0932\u093e", "Previous"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.resolve("\u092a\u093f\u091b\u0932\u093e", "Previous"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -240,7 +240,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextComposable.render(this.strings.localize("\u092c\u0948\u0915\u0905\u092a \u0932\u0947\u0902 \u0914\u0930 \u092d\u0947\u091c\u0947\u0902", "Download & share backup"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.resolve("\u092c\u0948\u0915\u0905\u092a \u0932\u0947\u0902 \u0914\u0930 \u092d\u0947\u091c\u0947\u0902", "Download & share backup"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -252,7 +252,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextComposable.render(this.strings.localize("\u0905\u092d\u0940 \u092a\u094b\u0938\u094d\u091f \u0915\u0930\u0947\u0902", "Post now"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.resolve("\u0905\u092d\u0940 \u092a\u094b\u0938\u094d\u091f \u0915\u0930\u0947\u0902", "Post now"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -264,7 +264,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextComposable.render(this.strings.localize("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.resolve("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -276,7 +276,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextComposable.render(this.strings.localize("\u092a\u094b\u0938\u094d\u091f\u0930 \u091a\u0941\u0928\u0947\u0902", "Choose poster"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.resolve("\u092a\u094b\u0938\u094d\u091f\u0930 \u091a\u0941\u0928\u0947\u0902", "Choose poster"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -291,7 +291,7 @@ public final class ActionLabelContent implements ComposableContent {
                         // The plus prefix is concatenated outside localize, so it is added to
                         // whichever string the resolver returns. Id 1 builds its label the same
                         // way, while id 25 keeps the prefix inside both strings.
-                        TextComposable.render("+ ".concat(this.strings.localize("\u0905\u092a\u0928\u093e \u0928\u093f\u092f\u092e \u092c\u0928\u093e\u090f\u0901", "Add a custom rule")), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render("+ ".concat(this.strings.resolve("\u0905\u092a\u0928\u093e \u0928\u093f\u092f\u092e \u092c\u0928\u093e\u090f\u0901", "Add a custom rule")), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -305,7 +305,7 @@ public final class ActionLabelContent implements ComposableContent {
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
                         // Uses OrderFormatUtils.SimpleText rather than SmallText; of the lazy-item
                         // ids it is the only one that does.
-                        OrderFormatUtils.SimpleText(this.strings.localize("\u0905\u092d\u0940 \u0915\u094b\u0908 \u092c\u0948\u091a \u0928\u0939\u0940\u0902", "No batches yet"), composer, 0);
+                        OrderFormatUtils.SimpleText(this.strings.resolve("\u0905\u092d\u0940 \u0915\u094b\u0908 \u092c\u0948\u091a \u0928\u0939\u0940\u0902", "No batches yet"), composer, 0);
                         break block28;
                     }
                     composer.skipContent();
@@ -317,7 +317,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextComposable.render(this.strings.localize("\u091c\u094b\u0921\u093c\u0947\u0902", "Add"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.resolve("\u091c\u094b\u0921\u093c\u0947\u0902", "Add"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -329,7 +329,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextComposable.render(this.strings.localize("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.resolve("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -342,7 +342,7 @@ public final class ActionLabelContent implements ComposableContent {
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
                         // Another lazy-item id, drawn through SmallText like ids 21 and 22.
-                        OrderFormatUtils.SmallText(this.strings.localize("\u092d\u0947\u091c\u0947 \u0917\u090f \u092c\u0948\u091a", "Batches"), composer, 0);
+                        OrderFormatUtils.SmallText(this.strings.resolve("\u092d\u0947\u091c\u0947 \u0917\u090f \u092c\u0948\u091a", "Batches"), composer, 0);
                         break block28;
                     }
                     composer.skipContent();
@@ -354,7 +354,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextComposable.render(this.strings.localize("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.resolve("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -366,7 +366,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextComposable.render(this.strings.localize("\u091c\u094b\u0921\u093c\u0947\u0902", "Add"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.resolve("\u091c\u094b\u0921\u093c\u0947\u0902", "Add"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -378,7 +378,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextComposable.render(this.strings.localize("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.resolve("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -390,7 +390,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextComposable.render(this.strings.localize("\u0938\u0947\u0935", "Save"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.resolve("\u0938\u0947\u0935", "Save"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -402,7 +402,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextComposable.render(this.strings.localize("\u092d\u0947\u091c\u0947\u0902", "Share"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.resolve("\u092d\u0947\u091c\u0947\u0902", "Share"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -414,7 +414,7 @@ public final class ActionLabelContent implements ComposableContent {
                     n = (Integer)object3;
                     object4.getClass();
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                        TextComposable.render(this.strings.localize("\u0915\u0949\u092a\u0940", "Copy"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render(this.strings.resolve("\u0915\u0949\u092a\u0940", "Copy"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -428,7 +428,7 @@ public final class ActionLabelContent implements ComposableContent {
                     if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
                         // The prefix is prepended after localization, as in id 12, so it is never
                         // part of the resolved string.
-                        TextComposable.render("+ ".concat(this.strings.localize("\u0911\u092b\u093c\u0930 \u091c\u094b\u0921\u093c\u0947\u0902", "Add offer")), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.render("+ ".concat(this.strings.resolve("\u0911\u092b\u093c\u0930 \u091c\u094b\u0921\u093c\u0947\u0902", "Add offer")), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         break block28;
                     }
                     composer.skipContent();
@@ -446,7 +446,7 @@ public final class ActionLabelContent implements ComposableContent {
             // Same test and same render arguments as the numbered Cancel cases. An if/else stands
             // in for break because this code already sits at the end of block28.
             if (composer.shouldRender(n & 1, (n & 0x11) != 16)) {
-                TextComposable.render(this.strings.localize("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextComposable.render(this.strings.resolve("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             else {
                 composer.skipContent();

@@ -61,7 +61,7 @@ public abstract class AddOnScreens {
             // The dated message needs a non-null string that fails xw4.B. Otherwise the undated
             // message below is used, and it still quotes freeReplies.
             if (locale != null && !xw4.B(locale)) {
-                return strings.pick(
+                return strings.resolve(
                     "\u0906\u092a\u0915\u0947 \u092a\u094d\u0932\u093e\u0928 \u0915\u093e AI " + OrderFormatUtils.formatDate(locale)
                         + " \u0924\u0915 \u091a\u0932\u0947\u0917\u093e; \u0909\u0938\u0915\u0947 \u092c\u093e\u0926 \u0939\u0930 \u092e\u0939\u0940\u0928\u0947 "
                         + freeReplies
@@ -69,7 +69,7 @@ public abstract class AddOnScreens {
                     "Your plan AI runs till " + OrderFormatUtils.formatDate(locale) + "; after that " + freeReplies + " free AI replies a month \u2014 add AI to keep it."
                 );
             } else {
-                return strings.pick(
+                return strings.resolve(
                     "\u0905\u092d\u0940 \u092a\u094d\u0932\u093e\u0928 \u0915\u093e AI \u091a\u0932 \u0930\u0939\u093e \u0939\u0948; \u092c\u093e\u0926 \u092e\u0947\u0902 \u0939\u0930 \u092e\u0939\u0940\u0928\u0947 "
                         + freeReplies
                         + " \u092e\u0941\u092b\u093c\u094d\u0924 AI \u091c\u0935\u093e\u092c \u2014 AI \u091a\u093e\u0932\u0942 \u0930\u0916\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f add-on \u0932\u0947\u0902\u0964",
@@ -87,7 +87,7 @@ public abstract class AddOnScreens {
             // Both text variants of the until part format the same date, so only the wording
             // around it differs.
             String untilPart = untilDate != null
-                ? " \u00b7 ".concat(strings.pick(OrderFormatUtils.formatDate(untilDate) + " \u0924\u0915", "till " + OrderFormatUtils.formatDate(untilDate)))
+                ? " \u00b7 ".concat(strings.resolve(OrderFormatUtils.formatDate(untilDate) + " \u0924\u0915", "till " + OrderFormatUtils.formatDate(untilDate)))
                 : "";
             // daysLeft is a Number and intValue() drops any fraction, so 5.9 is described as 5.
             String daysPart = daysLeft != null
@@ -95,9 +95,9 @@ public abstract class AddOnScreens {
                 : "";
             // The three pieces keep their order: the label text, then the until part, then the
             // days part.
-            return Strings.concatThree(strings.pick(s, englishFrom), untilPart, daysPart);
+            return Strings.concatThree(strings.resolve(s, englishFrom), untilPart, daysPart);
         } else if (formerKind != null) {
-            return strings.pick(
+            return strings.resolve(
                 tierLabel(strings, formerKind, null)
                     + " add-on \u0916\u093c\u0924\u094d\u092e \u0939\u094b \u0917\u092f\u093e \u2014 \u0905\u092d\u0940 \u0939\u0930 \u092e\u0939\u0940\u0928\u0947 "
                     + freeReplies
@@ -105,7 +105,7 @@ public abstract class AddOnScreens {
                 tierLabel(strings, formerKind, null) + " add-on has ended \u2014 now " + freeReplies + " free AI replies a month. Add it again."
             );
         } else {
-            return strings.pick(
+            return strings.resolve(
                 "\u0905\u092d\u0940 \u0915\u094b\u0908 AI add-on \u0928\u0939\u0940\u0902 \u00b7 \u092a\u094d\u0932\u093e\u0928 \u0915\u0947 \u0938\u093e\u0925 \u0939\u0930 \u092e\u0939\u0940\u0928\u0947 "
                     + freeReplies + " \u092e\u0941\u092b\u093c\u094d\u0924 AI \u091c\u0935\u093e\u092c",
                 "No AI add-on yet \u00b7 your plan gives " + freeReplies + " free AI replies a month"
@@ -119,7 +119,7 @@ public abstract class AddOnScreens {
      * Example: key "pro" with label null gives "".
      */
     public static final String tierLabel(StringResolver strings, String key, String backendLabel) {
-        if (io1.c(key, "ai_voice")) return strings.pick("AI + \u0906\u0935\u093e\u091c\u093c", "AI + Voice");
+        if (io1.c(key, "ai_voice")) return strings.resolve("AI + \u0906\u0935\u093e\u091c\u093c", "AI + Voice");
         if (io1.c(key, "ai")) return "AI";
         return backendLabel != null ? backendLabel : "";
     }
@@ -167,13 +167,13 @@ public abstract class AddOnScreens {
             }
             rs5.c($composer, ob0.d, materialized);
             ek1 lockIcon = LockIcons.lockIcon();
-            String description = strings.pick("\u092c\u0902\u0926", "Locked");
+            String description = strings.resolve("\u092c\u0902\u0926", "Locked");
             long lockColor = Dimens.iconColor;
             // The description comes from strings.pick, so the icon carries text in the same
             // variant as the message beside it.
             ui1.a(lockIcon, description, androidx.compose.foundation.layout.SizeKt.size(base, 16.0F), lockColor, $composer, 3456, 0);
             ll6.a($composer, androidx.compose.foundation.layout.SizeKt.width(base, 6.0F));
-            String message = strings.pick(
+            String message = strings.resolve(
                 "Sparkle Wash AI \u0906\u0935\u093e\u091c\u093c \u2014 AI + \u0906\u0935\u093e\u091c\u093c add-on \u0938\u0947 \u0916\u0941\u0932\u0924\u0940 \u0939\u0948",
                 "Sparkle Wash AI voice \u2014 opens with the AI + Voice add-on"
             );
@@ -508,7 +508,7 @@ public abstract class AddOnScreens {
                 t96.a((f91) onClick, buyModifier, enabled, shape, colors, null, null, null,
                     yh6.c(-712945344, new ButtonContentLambda(selected, strings, locale, tier, 6), $composer),
                     $composer, 805306368, 480);
-                String note = strings.pick(
+                String note = strings.resolve(
                     "Razorpay \u0915\u093e \u0938\u0941\u0930\u0915\u094d\u0937\u093f\u0924 \u092a\u0947\u091c \u0916\u0941\u0932\u0924\u093e \u0939\u0948 \u00b7 \u092d\u0941\u0917\u0924\u093e\u0928 \u0939\u094b\u0924\u0947 \u0939\u0940 add-on \u091a\u093e\u0932\u0942",
                     "Razorpay secure checkout opens \u00b7 the add-on starts the moment it is paid");
                 long noteColor = Dimens.titleColor;
@@ -550,7 +550,7 @@ public abstract class AddOnScreens {
                 t96.a((f91) onClick, whatsAppModifier, hasDigits, shape, colors, null, null, null,
                     yh6.c(846990985, new AddOnContentLambda(strings, 0), $composer), $composer,
                     805306368, 480);
-                y65.b(strings.pick(
+                y65.b(strings.resolve(
                         "\u0911\u0928\u0932\u093e\u0907\u0928 \u092d\u0941\u0917\u0924\u093e\u0928 \u0905\u092d\u0940 \u092c\u0902\u0926 \u0939\u0948 \u2014 \u0939\u092e WhatsApp \u092a\u0930 add-on \u091a\u093e\u0932\u0942 \u0915\u0930 \u0926\u0947\u0902\u0917\u0947\u0964",
                         "Online payment is off right now \u2014 we switch the add-on on over WhatsApp."), null,
                     Dimens.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) $composer.l(tc5.a)).l, $composer, 384,
@@ -633,7 +633,7 @@ public abstract class AddOnScreens {
             double savings = plan.savings;
             // The count is written as digits followed by a space and the picked unit word, for
             // example "3 mo".
-            String monthsLabel = months + " " + strings.pick("\u092e\u093e\u0939", "mo");
+            String monthsLabel = months + " " + strings.resolve("\u092e\u093e\u0939", "mo");
             z71 fontWeight = z71.Q;
             long textColor = Dimens.textColor;
             wv4 typography = tc5.a;
@@ -647,7 +647,7 @@ public abstract class AddOnScreens {
             if (savings > 0.0) {
                 $composer.Y(241916503);
                 long saved = (long) savings;
-                String savingsLabel = strings.pick("\u20b9" + saved + " \u092c\u091a\u0924", "save \u20b9" + saved);
+                String savingsLabel = strings.resolve("\u20b9" + saved + " \u092c\u091a\u0924", "save \u20b9" + saved);
                 long accent = Dimens.accentColor;
                 q75 smallStyle = ((sc5) $composer.l(typography)).o;
                 be4 pillShape = ce4.a(999.0F);
@@ -718,13 +718,13 @@ public abstract class AddOnScreens {
             double daysLeftCredit = plan.daysLeft;
             // Only the English variant tells singular from plural: 1 gives "month" and any other
             // count gives "months". The other variant uses one word for every count.
-            LabeledRow(locale + " \u00b7 " + months + " " + strings.pick("\u092e\u0939\u0940\u0928\u0947", months == 1 ? "month" : "months"),
+            LabeledRow(locale + " \u00b7 " + months + " " + strings.resolve("\u092e\u0939\u0940\u0928\u0947", months == 1 ? "month" : "months"),
                 Strings.currencyAmount((long) plan.amount, "\u20b9"), 0L, $composer, 0, 4);
             // A credit row appears only for a positive plan.daysLeft. Its amount is prefixed "−
             // ₹", truncated to whole rupees and shown in the accent colour.
             if (daysLeftCredit > 0.0) {
                 $composer.Y(-1506971309);
-                LabeledRow(strings.pick("AI add-on \u0915\u0947 \u092c\u091a\u0947 \u0926\u093f\u0928", "Days left on the AI add-on"),
+                LabeledRow(strings.resolve("AI add-on \u0915\u0947 \u092c\u091a\u0947 \u0926\u093f\u0928", "Days left on the AI add-on"),
                     Strings.currencyAmount((long) daysLeftCredit, "\u2212 \u20b9"), Dimens.accentColor, $composer, 384, 0);
             } else {
                 $composer.Y(507556226);
@@ -756,7 +756,7 @@ public abstract class AddOnScreens {
                 ComposeSupport.updateKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             rs5.c($composer, setModifier, rowMaterialized);
-            String youPay = strings.pick("\u0906\u092a \u0926\u0947\u0902\u0917\u0947", "You pay");
+            String youPay = strings.resolve("\u0906\u092a \u0926\u0947\u0902\u0917\u0947", "You pay");
             z71 fontWeight = z71.Q;
             long totalColor = Dimens.textColor;
             y65.b(youPay, new LayoutWeightElement(1.0F, true), totalColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
@@ -785,7 +785,7 @@ public abstract class AddOnScreens {
                     hindiLabel = "add-on \u0916\u093c\u0924\u094d\u092e \u0924\u093e\u0930\u0940\u0916\u093c";
                     englishLabel = "Add-on ends on";
                 }
-                LabeledRow(strings.pick(hindiLabel, englishLabel), OrderFormatUtils.formatDate(endDate), Dimens.titleColor, $composer, 384, 0);
+                LabeledRow(strings.resolve(hindiLabel, englishLabel), OrderFormatUtils.formatDate(endDate), Dimens.titleColor, $composer, 384, 0);
                 $composer.q(false);
             }
             $composer.q(true);

@@ -11,6 +11,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AiSettingsContent implements ComposableContent {
     public final StringResolver strings;
@@ -43,7 +44,7 @@ public final class AiSettingsContent implements ComposableContent {
         int changedFlags = ((Integer) third).intValue();
         // When the composer allows skipping, nothing below runs and the previous output stays.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-            ComposeComponents.sectionHeader(DeleteOutlineIconCache.get(), this.strings.text("AI और मार्केटिंग की हद", "AI & marketing limits"), null, composer, 0, 4);
+            ComposeComponents.sectionHeader(DeleteOutlineIconCache.get(), this.strings.resolve("AI और मार्केटिंग की हद", "AI & marketing limits"), null, composer, 0, 4);
             MutableState aiBudget = this.aiBudget;
             String budgetValue = (String) aiBudget.getValue();
             EmptyMarker emptyMarker = SlotMarkers.EMPTY;
@@ -56,7 +57,7 @@ public final class AiSettingsContent implements ComposableContent {
                 budgetSetter = new StateSetter(aiBudget, 11);
                 composer.updateRememberedValue(budgetSetter);
             }
-            ComposeComponents.textField(budgetValue, (UnaryCallback) budgetSetter, this.strings.text("AI का महीने का बजट (USD)", "Monthly AI budget (USD)"), "set_ai_budget", null, null, true, 8, 0, this.strings.text("0 = कोई बजट नहीं", "0 = no budget set"), composer, 14158848, 304);
+            ComposeComponents.textField(budgetValue, (UnaryCallback) budgetSetter, this.strings.resolve("AI का महीने का बजट (USD)", "Monthly AI budget (USD)"), "set_ai_budget", null, null, true, 8, 0, this.strings.resolve("0 = कोई बजट नहीं", "0 = no budget set"), composer, 14158848, 304);
             // The two limit fields share a row measured with 10 units between children and top
             // alignment. The row node is built by hand below.
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0f, Alignment3.START), VerticalAlignments.TOP, composer, 6);
@@ -91,7 +92,7 @@ public final class AiSettingsContent implements ComposableContent {
                 composer.updateRememberedValue(frequencySetter);
             }
             UnaryCallback onFrequencyChange = (UnaryCallback) frequencySetter;
-            String frequencyLabel = this.strings.text("ऑफ़र / ग्राहक / महीना", "Offers / customer / month");
+            String frequencyLabel = this.strings.resolve("ऑफ़र / ग्राहक / महीना", "Offers / customer / month");
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -106,20 +107,20 @@ public final class AiSettingsContent implements ComposableContent {
                 composer.updateRememberedValue(messageSetter);
             }
             UnaryCallback onMessageChange = (UnaryCallback) messageSetter;
-            String messageLabel = this.strings.text("महीने के ऑफ़र मैसेज", "Offer messages / month");
+            String messageLabel = this.strings.resolve("महीने के ऑफ़र मैसेज", "Offer messages / month");
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             ComposeComponents.textField(messageValue, onMessageChange, messageLabel, "set_msg_budget", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, true, 6, 0, null, composer, 14158848, 800);
             // Closes the row node opened by startNode above.
             composer.endGroup(true);
-            String autonomyTitle = this.strings.text("ऑफ़र कौन भेजे", "Who sends offers");
+            String autonomyTitle = this.strings.resolve("ऑफ़र कौन भेजे", "Who sends offers");
             TextStyle labelStyle = ((AppTypography) composer.consume(TypographyLocal.current)).labelStyle;
             long titleColor = AppColors.subtle;
             TextComposable.text(autonomyTitle, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
-            String autoLabel = this.strings.text("अपने आप", "Full auto");
-            String suggestLabel = this.strings.text("मैं हाँ करूँ", "I approve");
-            String offLabel = this.strings.text("बंद", "Off");
+            String autoLabel = this.strings.resolve("अपने आप", "Full auto");
+            String suggestLabel = this.strings.resolve("मैं हाँ करूँ", "I approve");
+            String offLabel = this.strings.resolve("बंद", "Off");
             // Each option pairs a stored key with its localized label, in the order shown.
             List options = CollectionsKt.listOf(new Pair("auto", autoLabel), new Pair("suggest", suggestLabel), new Pair("off", offLabel));
             MutableState autonomy = this.autonomy;
@@ -131,8 +132,8 @@ public final class AiSettingsContent implements ComposableContent {
                 composer.updateRememberedValue(autonomySetter);
             }
             ComposeComponents.choiceRow(384, composer, (UnaryCallback) autonomySetter, autonomyValue, "set_autonomy", options);
-            String socialTitle = this.strings.text("रोज़ का सोशल पोस्टर", "Daily social poster");
-            String socialSubtitle = this.strings.text("Instagram पर, और Google के लिए आपको WhatsApp पर", "On Instagram, and sent to you on WhatsApp for Google");
+            String socialTitle = this.strings.resolve("रोज़ का सोशल पोस्टर", "Daily social poster");
+            String socialSubtitle = this.strings.resolve("Instagram पर, और Google के लिए आपको WhatsApp पर", "On Instagram, and sent to you on WhatsApp for Google");
             MutableState socialEnabled = this.socialEnabled;
             boolean socialOn = ((Boolean) socialEnabled.getValue()).booleanValue();
             boolean socialChanged = composer.changed(socialEnabled);
@@ -156,12 +157,12 @@ public final class AiSettingsContent implements ComposableContent {
                     hourSetter = new StateSetter(socialHour, 16);
                     composer.updateRememberedValue(hourSetter);
                 }
-                ComposeComponents.textField(hourValue, (UnaryCallback) hourSetter, this.strings.text("पोस्ट का घंटा", "Post hour"), "set_social_hour", null, null, true, 2, 0, null, composer, 14158848, 816);
+                ComposeComponents.textField(hourValue, (UnaryCallback) hourSetter, this.strings.resolve("पोस्ट का घंटा", "Post hour"), "set_social_hour", null, null, true, 2, 0, null, composer, 14158848, 816);
             } else {
                 composer.startGroup(986421688);
             }
             composer.endGroup(false);
-            String saveLabel = this.strings.text("सेव करें", "Save changes");
+            String saveLabel = this.strings.resolve("सेव करें", "Save changes");
             UnaryCallback onSave = this.onSave;
             // The non-short-circuit | checks every state on each pass. Any change rebuilds the
             // save action over the current states.

@@ -165,9 +165,9 @@ public final class BillAdjustmentContent implements Function2 {
         // When limited, the line is a fixed warning. Otherwise it reads "New total: X (was Y)",
         // where X is newTotal and Y is billDetails.total, both formatted as rupees.
         if (bool3) {
-          str3 = localStrings.localize("\u091b\u0942\u091f \u092c\u093f\u0932 \u0938\u0947 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u0928\u0939\u0940\u0902 \u0939\u094b \u0938\u0915\u0924\u0940", "A discount cannot be more than the bill");
+          str3 = localStrings.resolve("\u091b\u0942\u091f \u092c\u093f\u0932 \u0938\u0947 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u0928\u0939\u0940\u0902 \u0939\u094b \u0938\u0915\u0924\u0940", "A discount cannot be more than the bill");
         } else {
-          str3 = localStrings.localize("\u0928\u092f\u093e \u092c\u093f\u0932", "New total") + ": " + AmountFormatter.formatRupees(newTotal) + " (" + localStrings.localize("\u092a\u0939\u0932\u0947", "was") + " " + AmountFormatter.formatRupees(billDetails.total) + ")";
+          str3 = localStrings.resolve("\u0928\u092f\u093e \u092c\u093f\u0932", "New total") + ": " + AmountFormatter.formatRupees(newTotal) + " (" + localStrings.resolve("\u092a\u0939\u0932\u0947", "was") + " " + AmountFormatter.formatRupees(billDetails.total) + ")";
         }
         ActionButton2.text(str3, null, bool3 ? ColorPalette.ERROR : ColorPalette.ON_SURFACE, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState)paramComposer.consume(LocalKeys.STATE)).bodyStyle, paramComposer, 0, 0, 65530);
       } else {
@@ -175,7 +175,7 @@ public final class BillAdjustmentContent implements Function2 {
       }
       paramComposer.endGroup(false);
       // This note is always composed, whatever the due amount.
-      String str4 = localStrings.localize("\u092c\u093e\u0915\u0940 = \u092c\u093f\u0932 \u2212 \u0926\u093f\u092f\u093e \u0939\u0941\u0906 \u092a\u0948\u0938\u093e\u0964 \u092a\u0948\u0938\u0947 \u0915\u093e \u0939\u093f\u0938\u093e\u092c \u0928\u0939\u0940\u0902 \u092c\u0926\u0932\u0924\u093e\u0964", "Due = bill \u2212 money paid. Payments already taken stay as they are.");
+      String str4 = localStrings.resolve("\u092c\u093e\u0915\u0940 = \u092c\u093f\u0932 \u2212 \u0926\u093f\u092f\u093e \u0939\u0941\u0906 \u092a\u0948\u0938\u093e\u0964 \u092a\u0948\u0938\u0947 \u0915\u093e \u0939\u093f\u0938\u093e\u092c \u0928\u0939\u0940\u0902 \u092c\u0926\u0932\u0924\u093e\u0964", "Due = bill \u2212 money paid. Payments already taken stay as they are.");
       ColorValue localStyle = ((LocalState)paramComposer.consume(LocalKeys.STATE)).bodyStyle;
       ActionButton2.text(str4, null, ColorPalette.ON_SURFACE, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, localStyle, paramComposer, 384, 0, 65530);
       paramComposer.endGroup(true);

@@ -154,12 +154,12 @@ public final class BillContentRenderer implements ComposableFunction {
                     composer.endReplaceGroup(true);
                     String subtitle = billItem.subtitle;
                     int billCount = billItem.billCount;
-                    String billsLabel = this.strings.pick("बिल", "bills");
+                    String billsLabel = this.strings.resolve("बिल", "bills");
                     int daysOld = billItem.daysOld;
-                    String daysOldLabel = this.strings.pick("दिन पुराना", "days old");
+                    String daysOldLabel = this.strings.resolve("दिन पुराना", "days old");
                     String messagesOffSuffix;
                     if (messagesOff) {
-                        messagesOffSuffix = " · ".concat(this.strings.pick("मैसेज बंद", "messages off"));
+                        messagesOffSuffix = " · ".concat(this.strings.resolve("मैसेज बंद", "messages off"));
                     } else {
                         messagesOffSuffix = "";
                     }
@@ -430,9 +430,9 @@ public final class BillContentRenderer implements ComposableFunction {
                         // positiveText. For example, dueAmount 0 with billCount 3 gives "✓ paid",
                         // dueAmount 0 with billCount 0 gives "New", and a negative dueAmount is
                         // treated like zero.
-                        TextComposable.text(dueAmount > 0.0d ? StringsHelper.join(StatusComponents.formatRupees(dueAmount), " ", this.strings.pick("बाकी", "due"))
-                                : billCount > 0 ? "✓ ".concat(this.strings.pick("चुकता", "paid"))
-                                : this.strings.pick("नया", "New"), null, dueAmount > 0.0d ? Dimens.alertText : Dimens.positiveText, 0L, TextWeights.SECONDARY_STYLE, null,
+                        TextComposable.text(dueAmount > 0.0d ? StringsHelper.join(StatusComponents.formatRupees(dueAmount), " ", this.strings.resolve("बाकी", "due"))
+                                : billCount > 0 ? "✓ ".concat(this.strings.resolve("चुकता", "paid"))
+                                : this.strings.resolve("नया", "New"), null, dueAmount > 0.0d ? Dimens.alertText : Dimens.positiveText, 0L, TextWeights.SECONDARY_STYLE, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     }
                     composer.endReplaceGroup(false);
@@ -444,8 +444,8 @@ public final class BillContentRenderer implements ComposableFunction {
                     if (daysSinceLast != null) {
                         int days = daysSinceLast.intValue();
                         // In English, zero days gives "came today" and 4 gives "4 days ago".
-                        visitText = days == 0 ? this.strings.pick("आज आए", "came today")
-                                : ComposeUtils2.concatIntStrings(days, " ", this.strings.pick("दिन पहले", "days ago"));
+                        visitText = days == 0 ? this.strings.resolve("आज आए", "came today")
+                                : ComposeUtils2.concatIntStrings(days, " ", this.strings.resolve("दिन पहले", "days ago"));
                     } else {
                         // With no last-visit count there is no visit text.
                         visitText = null;
@@ -456,8 +456,8 @@ public final class BillContentRenderer implements ComposableFunction {
                     // strings, subtitle "Ward 3", 2 bills, no amount rights and daysSinceLast 0,
                     // the parts are "Ward 3", "2 bills", null and "came today".
                     String details = Collections2.joinToString(ArrayUtils.nonNullList(new String[]{categoryTotal.subtitle,
-                            billCount > 0 ? ComposeUtils2.concatIntStrings(billCount, " ", this.strings.pick("बिल", "bills")) : null,
-                            billCount > 0 && (fullAccess || userSession.canSeeAmounts()) ? StringsHelper.join(this.strings.pick("कुल", "Total"), " ", StatusComponents.formatRupees(categoryTotal.totalAmount))
+                            billCount > 0 ? ComposeUtils2.concatIntStrings(billCount, " ", this.strings.resolve("बिल", "bills")) : null,
+                            billCount > 0 && (fullAccess || userSession.canSeeAmounts()) ? StringsHelper.join(this.strings.resolve("कुल", "Total"), " ", StatusComponents.formatRupees(categoryTotal.totalAmount))
                             : null, billCount > 0 ? visitText : fallback}), " · ", null, null, null, 62);
                     TextStyleSpec caption = ((LocalState) composer.consume(LocalKeys.typography)).caption;
                     TextComposable.text(details, null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);

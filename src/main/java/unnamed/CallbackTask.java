@@ -297,7 +297,7 @@ public final class CallbackTask implements f91 {
                 String str5 = session2.batchId;
                 // text receives two localized variants of the same notice, and the chosen string
                 // is passed to ChatLoader.
-                String localized = localizedStrings.text("कैंपेन मिटा दिया", "Campaign deleted");
+                String localized = localizedStrings.resolve("कैंपेन मिटा दिया", "Campaign deleted");
                 chatStore2.getClass();
                 PageRequest campaignStatusRequest = new PageRequest(10, str5, null);
                 chatStore2.runAction(new ChatLoader(chatStore2, localized, 6), campaignStatusRequest);
@@ -306,7 +306,7 @@ public final class CallbackTask implements f91 {
                 ChatStore chatStore3 = (ChatStore) obj3;
                 h91 onSendReady = (h91) obj2;
                 StringResolver strings = (StringResolver) obj;
-                String string = strings.text(
+                String string = strings.resolve(
                         "ड्राफ़्ट सेव हुआ, पर भेजना शुरू नहीं हुआ:",
                         "Draft saved, but sending could not be started:"
                 );
@@ -363,7 +363,7 @@ public final class CallbackTask implements f91 {
                 ImageViewModel imageViewModel = (ImageViewModel) obj3;
                 StringResolver strings2 = (StringResolver) obj2;
                 String query = xw4.U((String) ((bg2) obj).getValue()).toString();
-                String chatLabel = strings2.text("Google पर भेज दिया", "Sent to Google");
+                String chatLabel = strings2.resolve("Google पर भेज दिया", "Sent to Google");
                 imageViewModel.launchAction(new MessageSendTask(4, null, imageViewModel, query), new StatusMessageLambda(imageViewModel, chatLabel, 12));
                 break;
         }

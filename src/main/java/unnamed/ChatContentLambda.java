@@ -207,7 +207,7 @@ public final class ChatContentLambda implements ComposableFunction {
                         composer.startReplaceGroup(-363015632);
                         // The notice text comes from strings.localize, which receives the English
                         // wording as its second argument.
-                        String closedNotice = strings.localize("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u093e \u092a\u093f\u091b\u0932\u093e \u092e\u0948\u0938\u0947\u091c 24 \u0918\u0902\u091f\u0947 \u0938\u0947 \u092a\u0941\u0930\u093e\u0928\u093e \u0939\u0948 \u2014 WhatsApp \u0905\u092d\u0940 \u0905\u092a\u0928\u093e \u092e\u0948\u0938\u0947\u091c \u0928\u0939\u0940\u0902 \u092d\u0947\u091c\u0928\u0947 \u0926\u0947\u0924\u093e\u0964 \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u0947 \u092e\u0948\u0938\u0947\u091c \u0915\u093e \u0907\u0902\u0924\u091c\u093c\u093e\u0930 \u0915\u0930\u0947\u0902, \u092f\u093e \u0921\u0948\u0936\u092c\u094b\u0930\u094d\u0921 \u0938\u0947 \u091f\u0947\u092e\u094d\u092a\u0932\u0947\u091f \u092d\u0947\u091c\u0947\u0902\u0964",
+                        String closedNotice = strings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u093e \u092a\u093f\u091b\u0932\u093e \u092e\u0948\u0938\u0947\u091c 24 \u0918\u0902\u091f\u0947 \u0938\u0947 \u092a\u0941\u0930\u093e\u0928\u093e \u0939\u0948 \u2014 WhatsApp \u0905\u092d\u0940 \u0905\u092a\u0928\u093e \u092e\u0948\u0938\u0947\u091c \u0928\u0939\u0940\u0902 \u092d\u0947\u091c\u0928\u0947 \u0926\u0947\u0924\u093e\u0964 \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u0947 \u092e\u0948\u0938\u0947\u091c \u0915\u093e \u0907\u0902\u0924\u091c\u093c\u093e\u0930 \u0915\u0930\u0947\u0902, \u092f\u093e \u0921\u0948\u0936\u092c\u094b\u0930\u094d\u0921 \u0938\u0947 \u091f\u0947\u092e\u094d\u092a\u0932\u0947\u091f \u092d\u0947\u091c\u0947\u0902\u0964",
                                 "The customer's last message is older than 24 hours \u2014 WhatsApp does not allow a free message now. Wait for them to write, or send a template from the dashboard.");
                         // The style comes from the typography set provided through
                         // TypographyKey.LOCAL, using its smallBody entry.
@@ -350,7 +350,7 @@ public final class ChatContentLambda implements ComposableFunction {
                         ComposerSetter.set(composer, setModifier, buttonModifier);
                         // The icon is tinted with surfaceColor so it contrasts with the accent or
                         // divider background behind it.
-                        IconsKt.icon(ImageVectors.send(), strings.localize("\u092d\u0947\u091c\u0947\u0902", "Send"), null, surfaceColor, composer, 3072, 4);
+                        IconsKt.icon(ImageVectors.send(), strings.resolve("\u092d\u0947\u091c\u0947\u0902", "Send"), null, surfaceColor, composer, 3072, 4);
                         // These three calls close, in order, the button box node, the row node and
                         // the replace group opened for the composer branch.
                         composer.endGroup(true);

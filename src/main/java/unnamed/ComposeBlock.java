@@ -235,8 +235,8 @@ public final class ComposeBlock implements v91 {
             // Each strings.pick call gets two alternatives, and the second alternative is English.
             // The results supply the header title and its subtitle.
             OwnerDashboardKt.SectionHeader(
-                    strings.pick("\u092b\u093c\u093e\u0907\u0932 (CSV) \u0928\u093f\u0915\u093e\u0932\u0947\u0902", "Export (CSV)"),
-                    strings.pick("Excel / Sheets \u092e\u0947\u0902 \u0916\u094b\u0932\u0947\u0902, \u092f\u093e \u092d\u0947\u091c\u0947\u0902",
+                    strings.resolve("\u092b\u093c\u093e\u0907\u0932 (CSV) \u0928\u093f\u0915\u093e\u0932\u0947\u0902", "Export (CSV)"),
+                    strings.resolve("Excel / Sheets \u092e\u0947\u0902 \u0916\u094b\u0932\u0947\u0902, \u092f\u093e \u092d\u0947\u091c\u0947\u0902",
                             "Open in Excel / Sheets, or share"), composer, 0, 0);
             // Nested horizontal row with 8 units between buttons. Its emission sequence matches
             // the outer column's, but it uses its own key and locals.
@@ -260,11 +260,11 @@ public final class ComposeBlock implements v91 {
             // calls after the loop.
             composer.Y(977303119);
             nu3[] options = new nu3[2];
-            String ordersLabel = strings.pick("\u0911\u0930\u094d\u0921\u0930", "Orders");
+            String ordersLabel = strings.resolve("\u0911\u0930\u094d\u0921\u0930", "Orders");
             // Each option pairs the file name handed to the export callback with the label shown
             // on the button. The orders option comes first.
             options[0] = new nu3("orders.csv", ordersLabel);
-            String customersLabel = strings.pick("\u0917\u094d\u0930\u093e\u0939\u0915", "Customers");
+            String customersLabel = strings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915", "Customers");
             options[1] = new nu3("customers.csv", customersLabel);
             for (nu3 option : (List<nu3>) f70.j(options)) {
                 String fileName = (String) option.L;
@@ -336,7 +336,7 @@ public final class ComposeBlock implements v91 {
                 ny.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             rs5.c(composer, ob0.d, columnModifier);
-            OwnerDashboardKt.SectionHeader(strings.pick("\u0930\u094b\u091c\u093c \u0915\u0947 AI \u0915\u093e\u092e",
+            OwnerDashboardKt.SectionHeader(strings.resolve("\u0930\u094b\u091c\u093c \u0915\u0947 AI \u0915\u093e\u092e",
                     "AI calls per day"), null, composer, 0, 2);
             Iterator iterator = days.iterator();
             if (!iterator.hasNext()) {
@@ -510,7 +510,7 @@ public final class ComposeBlock implements v91 {
                 // when dueDate is non-null. With no due date the second line shows just the item
                 // id.
                 if (dueDate != null) {
-                    dueText = ou.l(" \u00b7 ", strings.pick("\u0926\u0947\u0928\u093e", "due"), " ",
+                    dueText = ou.l(" \u00b7 ", strings.resolve("\u0926\u0947\u0928\u093e", "due"), " ",
                             OrderFormatUtils.formatDate(strings, dueDate));
                 }
                 y65.b(v82.m(itemId, dueText), null, ColorPalette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -560,7 +560,7 @@ public final class ComposeBlock implements v91 {
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             ek1 ratesIcon = dk6.b();
-            String ratesLabel = strings.pick("\u0930\u0947\u091f \u0915\u093e\u0930\u094d\u0921", "Rate card");
+            String ratesLabel = strings.resolve("\u0930\u0947\u091f \u0915\u093e\u0930\u094d\u0921", "Rate card");
             boolean ratesChanged = composer.h(onNavigate);
             Object onRates = composer.M();
             // Every menu callback is cached in its own composer slot. It is rebuilt when h reports
@@ -574,7 +574,7 @@ public final class ComposeBlock implements v91 {
             }
             OwnerDashboard.MenuItem(ratesIcon, ratesLabel, "owner_me_rates", null, false, false, (f91) onRates, composer, 384, 56);
             ek1 reportIcon = o76.a();
-            String reportLabel = strings.pick("\u0930\u093f\u092a\u094b\u0930\u094d\u091f", "Report");
+            String reportLabel = strings.resolve("\u0930\u093f\u092a\u094b\u0930\u094d\u091f", "Report");
             boolean reportChanged = composer.h(onNavigate);
             Object onReport = composer.M();
             if (reportChanged || onReport == emptySlot) {
@@ -588,7 +588,7 @@ public final class ComposeBlock implements v91 {
             if (access.comebackEnabled) {
                 composer.Y(1868006981);
                 ek1 comebackIcon = nb6.b();
-                String comebackLabel = strings.pick("\u092a\u0941\u0930\u093e\u0928\u0947 \u0917\u094d\u0930\u093e\u0939\u0915",
+                String comebackLabel = strings.resolve("\u092a\u0941\u0930\u093e\u0928\u0947 \u0917\u094d\u0930\u093e\u0939\u0915",
                         "Old customers");
                 boolean comebackChanged = composer.h(onNavigate);
                 Object onComeback = composer.M();
@@ -603,7 +603,7 @@ public final class ComposeBlock implements v91 {
             }
             composer.q(false);
             ek1 customersIcon = in6.b();
-            String customersLabel = strings.pick("\u0917\u094d\u0930\u093e\u0939\u0915", "Customers");
+            String customersLabel = strings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915", "Customers");
             boolean customersChanged = composer.h(onNavigate);
             Object onCustomers = composer.M();
             if (customersChanged || onCustomers == emptySlot) {
@@ -613,7 +613,7 @@ public final class ComposeBlock implements v91 {
             OwnerDashboard.MenuItem(customersIcon, customersLabel, "owner_me_customers", null, false, false,
                     (f91) onCustomers, composer, 384, 56);
             ek1 shopIcon = am6.a();
-            String shopLabel = strings.pick("\u0926\u0941\u0915\u093e\u0928", "Shop");
+            String shopLabel = strings.resolve("\u0926\u0941\u0915\u093e\u0928", "Shop");
             boolean shopChanged = composer.h(onNavigate);
             Object onShop = composer.M();
             if (shopChanged || onShop == emptySlot) {
@@ -622,7 +622,7 @@ public final class ComposeBlock implements v91 {
             }
             OwnerDashboard.MenuItem(shopIcon, shopLabel, "owner_me_shop", null, false, false, (f91) onShop, composer, 384, 56);
             ek1 planIcon = hh6.a();
-            String planLabel = strings.pick("\u092a\u094d\u0932\u093e\u0928", "Plan");
+            String planLabel = strings.resolve("\u092a\u094d\u0932\u093e\u0928", "Plan");
             boolean planChanged = composer.h(onNavigate);
             Object onPlan = composer.M();
             if (planChanged || onPlan == emptySlot) {
@@ -1207,7 +1207,7 @@ public final class ComposeBlock implements v91 {
                         rs5.c(composer, setModifier, rowModifier);
                         // The title is a fixed symbol prefix followed by the picked "Offer" text.
                         // It carries weight 1 so the close button is pushed to the row's end.
-                        String offerTitle = "\u2726 ".concat(strings.pick("\u0911\u092b\u093c\u0930", "Offer"));
+                        String offerTitle = "\u2726 ".concat(strings.resolve("\u0911\u092b\u093c\u0930", "Offer"));
                         long titleColor = ColorPalette.offerText;
                         z71 bold = z71.Q;
                         q75 titleStyle = ((sc5) composer.l(tc5.a)).n;
@@ -1319,7 +1319,7 @@ public final class ComposeBlock implements v91 {
                         rs5.c(composer, ob0.d, columnModifier);
                         int used = quota.used;
                         boolean onFreePlan = quota.onFreePlan;
-                        String ofWord = strings.pick("\u092e\u0947\u0902 \u0938\u0947", "of");
+                        String ofWord = strings.resolve("\u092e\u0947\u0902 \u0938\u0947", "of");
                         Object limit = quota.limit;
                         // For used 40 and limit 50 with the English pick this builds "40 of 50". A
                         // null limit leaves only the trailing space, giving "40 of ".
@@ -1331,9 +1331,9 @@ public final class ComposeBlock implements v91 {
                         // Users on the free plan see the text that offers a plan. Everyone else
                         // sees the recharge text.
                         String body = onFreePlan
-                                ? strings.pick("\u092a\u094d\u0932\u093e\u0928 \u0932\u0947\u0928\u0947 \u092a\u0930 \u0939\u0930 \u092e\u0939\u0940\u0928\u0947 AI \u091c\u0935\u093e\u092c \u092e\u093f\u0932\u0947\u0902\u0917\u0947\u0964 \u092c\u093f\u0932 \u092c\u0928\u093e\u0928\u093e \u091a\u093e\u0932\u0942 \u0939\u0948\u0964",
+                                ? strings.resolve("\u092a\u094d\u0932\u093e\u0928 \u0932\u0947\u0928\u0947 \u092a\u0930 \u0939\u0930 \u092e\u0939\u0940\u0928\u0947 AI \u091c\u0935\u093e\u092c \u092e\u093f\u0932\u0947\u0902\u0917\u0947\u0964 \u092c\u093f\u0932 \u092c\u0928\u093e\u0928\u093e \u091a\u093e\u0932\u0942 \u0939\u0948\u0964",
                                 "A plan gives you AI replies every month. Billing still works.")
-                                : strings.pick("\u0930\u093f\u091a\u093e\u0930\u094d\u091c \u0932\u0947\u0902 \u0924\u093e\u0915\u093f \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u094b \u091c\u0935\u093e\u092c \u092e\u093f\u0932\u0924\u0947 \u0930\u0939\u0947\u0902\u0964",
+                                : strings.resolve("\u0930\u093f\u091a\u093e\u0930\u094d\u091c \u0932\u0947\u0902 \u0924\u093e\u0915\u093f \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u094b \u091c\u0935\u093e\u092c \u092e\u093f\u0932\u0924\u0947 \u0930\u0939\u0947\u0902\u0964",
                                 "Recharge so customers keep getting replies.");
                         q75 bodyStyle = ((sc5) composer.l(tc5.a)).l;
                         y65.b(body, null, ColorPalette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
@@ -1370,9 +1370,9 @@ public final class ComposeBlock implements v91 {
                                 // The cast to int drops any fractional part of the price, so a
                                 // price of 299.5 prints as 299.
                                 int price = (int) recommended.price;
-                                String everyMonth = strings.pick("\u0939\u0930 \u092e\u0939\u0940\u0928\u0947", "Every month");
+                                String everyMonth = strings.resolve("\u0939\u0930 \u092e\u0939\u0940\u0928\u0947", "Every month");
                                 Integer aiReplies = recommended.aiReplies;
-                                String repliesWord = strings.pick("AI \u091c\u0935\u093e\u092c", "AI replies");
+                                String repliesWord = strings.resolve("AI \u091c\u0935\u093e\u092c", "AI replies");
                                 // Builds, for a plan named Gold at 299 with 500 replies, "Gold ·
                                 // ₹299 — Every month 500 AI replies" when the English alternatives
                                 // are picked.

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #kind} selects the body.
@@ -211,7 +212,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
    private final Object renderAdminKpis(Object scopeArg, Object composerArg, Object flagsArg) {
       OwnerAdminCounts metrics = (OwnerAdminCounts) this.first;
       UserSession me = (UserSession) this.second;
-      Localizer locale = (Localizer) this.third;
+      StringResolver locale = (StringResolver) this.third;
       AdminNavigator navigator = (AdminNavigator) this.fourth;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) scopeArg;
       Composer composer = (Composer) composerArg;
@@ -322,17 +323,17 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // The orders card appears for non-staff, or for staff who hold the "work" permission.
             // isStaff was already read into a local for this test.
             if (!isStaff || me.hasPermission("work", false)) {
-               String title = (String) locale.pick("\u0906\u091c \u0915\u0947 \u0911\u0930\u094d\u0921\u0930",
+               String title = (String) locale.resolve("\u0906\u091c \u0915\u0947 \u0911\u0930\u094d\u0921\u0930",
                      "Today's orders");
                // Staff without money visibility see the dash instead of today's revenue. Everyone
                // else sees formatAmount of the revenue, which receives null when there are no
                // counts for today.
                String value = me.isStaff() && !me.canSeeMoney() ? "\u2014" : KpiCards.formatAmount(today != null ? today.revenue : null);
                int orderCount = today != null ? today.orderCount : 0;
-               Object ordersWord = locale.pick("\u0911\u0930\u094d\u0921\u0930",
+               Object ordersWord = locale.resolve("\u0911\u0930\u094d\u0921\u0930",
                      (today != null ? today.orderCount : 0) == 1 ? "order" : "orders");
                int activeCount = today != null ? today.activeCount : 0;
-               Object activeWord = locale.pick("\u091a\u093e\u0932\u0942", "active");
+               Object activeWord = locale.resolve("\u091a\u093e\u0932\u0942", "active");
                // Example in English: orderCount 3 and activeCount 1 give "3 orders · 1 active".
                // The words come from pick, so the numbers stay as they are and only the words
                // change between the two texts.
@@ -347,23 +348,23 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // non-null month. When month is null, all three are left out together, so a row never
             // holds only part of that set.
             if ((!me.isStaff() || me.canSeeMoney()) && month != null) {
-               String revenueTitle = (String) locale.pick("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u092e\u093e\u0908",
+               String revenueTitle = (String) locale.resolve("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u092e\u093e\u0908",
                      "Revenue this month");
                String revenueValue = KpiCards.formatAmount(month.revenue);
-               String revenueSubtitle = (String) locale.pick("\u092e\u093f\u0932\u093e \u092a\u0948\u0938\u093e", "payments received");
+               String revenueSubtitle = (String) locale.resolve("\u092e\u093f\u0932\u093e \u092a\u0948\u0938\u093e", "payments received");
                ImageVector revenueIcon = RevenueIcon.get();
                kpis.add(new KpiItem(revenueTitle, revenueValue, revenueSubtitle, revenueIcon, "reports"));
-               String profitTitle = (String) locale.pick("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u092e\u0941\u0928\u093e\u092b\u093c\u093e",
+               String profitTitle = (String) locale.resolve("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u092e\u0941\u0928\u093e\u092b\u093c\u093e",
                      "Profit this month");
                String profitValue = KpiCards.formatAmount(month.profit);
-               String profitSubtitle = (String) locale.pick("\u0915\u092e\u093e\u0908 \u2212 \u0916\u093c\u0930\u094d\u091a\u093e",
+               String profitSubtitle = (String) locale.resolve("\u0915\u092e\u093e\u0908 \u2212 \u0916\u093c\u0930\u094d\u091a\u093e",
                      "revenue \u2212 expenses");
                ImageVector profitIcon = ProfitIcon.get();
                kpis.add(new KpiItem(profitTitle, profitValue, profitSubtitle, profitIcon, "reports"));
-               String expensesTitle = (String) locale.pick("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0916\u093c\u0930\u094d\u091a\u093e",
+               String expensesTitle = (String) locale.resolve("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0916\u093c\u0930\u094d\u091a\u093e",
                      "Expenses this month");
                String expensesValue = KpiCards.formatAmount(month.expenses);
-               String expensesSubtitle = (String) locale.pick("\u0932\u093f\u0916\u093e \u0939\u0941\u0906 \u0916\u093c\u0930\u094d\u091a\u093e",
+               String expensesSubtitle = (String) locale.resolve("\u0932\u093f\u0916\u093e \u0939\u0941\u0906 \u0916\u093c\u0930\u094d\u091a\u093e",
                      "logged spend");
                ImageVector expensesIcon = WalletIcon.get();
                kpis.add(new KpiItem(expensesTitle, expensesValue, expensesSubtitle, expensesIcon, "expenses"));
@@ -371,9 +372,9 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // The outstanding card needs money visibility only. When metrics or its outstanding
             // value is null, the card still appears but shows the dash.
             if (!me.isStaff() || me.canSeeMoney()) {
-               String title = (String) locale.pick("\u092c\u093e\u0915\u0940 \u092a\u0948\u0938\u093e", "Outstanding");
+               String title = (String) locale.resolve("\u092c\u093e\u0915\u0940 \u092a\u0948\u0938\u093e", "Outstanding");
                String value = (metrics != null ? metrics.outstanding : null) != null ? KpiCards.formatAmount(metrics.outstanding) : dash;
-               String subtitle = (String) locale.pick("\u0915\u093f\u0938 \u092a\u0930 \u0915\u093f\u0924\u0928\u093e \u092c\u093e\u0915\u0940",
+               String subtitle = (String) locale.resolve("\u0915\u093f\u0938 \u092a\u0930 \u0915\u093f\u0924\u0928\u093e \u092c\u093e\u0915\u0940",
                      "tap to see who owes");
                ImageVector icon = DuesIcon.get();
                kpis.add(new KpiItem(title, value, subtitle, icon, "dues"));
@@ -474,7 +475,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   ComposeUtils2.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                }
                ComposableSlots.set(composer, setModifier, headerMaterialized);
-               String collectionTitle = (String) locale.pick("\u0906\u091c \u0915\u0940 \u0935\u0938\u0942\u0932\u0940",
+               String collectionTitle = (String) locale.resolve("\u0906\u091c \u0915\u0940 \u0935\u0938\u0942\u0932\u0940",
                      "Today's collection");
                long white = Color2.WHITE;
                LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
@@ -488,7 +489,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                // Animates towards the parsed collection value, drawn in white on the highlight
                // background.
                WidgetComponents.animatedAmount(collection, white, null, true, null, composer, 3120, 20);
-               Text2.text((String) locale.pick("\u092e\u093f\u0932\u093e \u092a\u0948\u0938\u093e", "Payments received"),
+               Text2.text((String) locale.resolve("\u092e\u093f\u0932\u093e \u092a\u0948\u0938\u093e", "Payments received"),
                      null, ColorPalette.KPI_HIGHLIGHT_CAPTION, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      ((TypographyScheme) composer.consume(typography)).caption, composer, 384, 0, 65530);
                // Closes the card column node. The endGroup after the if/else then closes either
@@ -999,9 +1000,9 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          boolean paymentsEnabled = plan.onlinePaymentsEnabled;
          String creditRules = plan.creditRules;
          String mainText = paymentsEnabled
-               ? strings.pick("\u092d\u0941\u0917\u0924\u093e\u0928 \u0939\u094b\u0924\u0947 \u0939\u0940 \u091c\u0941\u0921\u093c \u091c\u093e\u0924\u0947 \u0939\u0948\u0902\u0964 \u0915\u094d\u0930\u0947\u0921\u093f\u091f \u0915\u092d\u0940 \u0916\u093c\u0924\u094d\u092e \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u0947\u0964",
+               ? strings.resolve("\u092d\u0941\u0917\u0924\u093e\u0928 \u0939\u094b\u0924\u0947 \u0939\u0940 \u091c\u0941\u0921\u093c \u091c\u093e\u0924\u0947 \u0939\u0948\u0902\u0964 \u0915\u094d\u0930\u0947\u0921\u093f\u091f \u0915\u092d\u0940 \u0916\u093c\u0924\u094d\u092e \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u0947\u0964",
                "Added the moment the payment succeeds. Credits never expire.")
-               : strings.pick("\u0911\u0928\u0932\u093e\u0907\u0928 \u092d\u0941\u0917\u0924\u093e\u0928 \u0905\u092d\u0940 \u092c\u0902\u0926 \u0939\u0948 \u2014 WhatsApp \u092a\u0930 \u092a\u0942\u091b\u0947\u0902\u0964",
+               : strings.resolve("\u0911\u0928\u0932\u093e\u0907\u0928 \u092d\u0941\u0917\u0924\u093e\u0928 \u0905\u092d\u0940 \u092c\u0902\u0926 \u0939\u0948 \u2014 WhatsApp \u092a\u0930 \u092a\u0942\u091b\u0947\u0902\u0964",
                "Online payment is off right now \u2014 ask on WhatsApp.");
          long secondaryText = ColorPalette.TEXT_SECONDARY;
          ProvidableLocal typography = LocalKeys.TYPOGRAPHY;
@@ -1011,7 +1012,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          // as the second option to pick, alongside a fixed first text.
          if (creditRules != null) {
             composer.startGroup(1741374862);
-            String rulesText = strings.pick("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u092d\u0947\u091c\u0947 \u0917\u090f \u0939\u0930 AI \u091c\u0935\u093e\u092c \u092a\u0930 1 \u0915\u094d\u0930\u0947\u0921\u093f\u091f\u0964 \u092b\u0947\u0932 \u091c\u0935\u093e\u092c, \u0926\u094b\u092c\u093e\u0930\u093e \u0915\u094b\u0936\u093f\u0936, \u0911\u0930\u094d\u0921\u0930 \u0938\u094d\u091f\u0947\u091f\u0938 \u0914\u0930 \u0924\u092f \u092e\u0948\u0938\u0947\u091c \u092e\u0941\u092b\u093c\u094d\u0924\u0964",
+            String rulesText = strings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u092d\u0947\u091c\u0947 \u0917\u090f \u0939\u0930 AI \u091c\u0935\u093e\u092c \u092a\u0930 1 \u0915\u094d\u0930\u0947\u0921\u093f\u091f\u0964 \u092b\u0947\u0932 \u091c\u0935\u093e\u092c, \u0926\u094b\u092c\u093e\u0930\u093e \u0915\u094b\u0936\u093f\u0936, \u0911\u0930\u094d\u0921\u0930 \u0938\u094d\u091f\u0947\u091f\u0938 \u0914\u0930 \u0924\u092f \u092e\u0948\u0938\u0947\u091c \u092e\u0941\u092b\u093c\u094d\u0924\u0964",
                   creditRules);
             TextStyleSpec caption = ((TypographyScheme) composer.consume(typography)).caption;
             Text2.text(rulesText, androidx.compose.ui.platform.TestTagKt.testTag(modifierRoot, "owner_credit_rules"), secondaryText, 0L, null, null, 0L, null,
@@ -1042,14 +1043,14 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       int flags = (Integer) flagsArg;
       column.getClass();
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-         SettingsComponents.sectionHeader(DiscountIcon.get(), strings.pick("\u091b\u0942\u091f \u0915\u0947 \u0911\u092b\u093c\u0930", "Discount offers"),
-               strings.pick("\u0928\u090f \u092c\u093f\u0932 \u092e\u0947\u0902 \u091b\u0942\u091f \u0915\u0940 \u0932\u093f\u0938\u094d\u091f \u092e\u0947\u0902 \u0906\u0924\u0947 \u0939\u0948\u0902",
+         SettingsComponents.sectionHeader(DiscountIcon.get(), strings.resolve("\u091b\u0942\u091f \u0915\u0947 \u0911\u092b\u093c\u0930", "Discount offers"),
+               strings.resolve("\u0928\u090f \u092c\u093f\u0932 \u092e\u0947\u0902 \u091b\u0942\u091f \u0915\u0940 \u0932\u093f\u0938\u094d\u091f \u092e\u0947\u0902 \u0906\u0924\u0947 \u0939\u0948\u0902",
                "They show in New Bill's discount list"), composer, 0, 0);
          // The empty text sits in its own group. The non-empty case opens an empty group with a
          // different key, so a list moving from empty to non-empty swaps groups cleanly.
          if (presets.isEmpty()) {
             composer.startGroup(93786501);
-            SectionCard.emptyText(strings.pick("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0911\u092b\u093c\u0930 \u0928\u0939\u0940\u0902",
+            SectionCard.emptyText(strings.resolve("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0911\u092b\u093c\u0930 \u0928\u0939\u0940\u0902",
                   "No offers yet"), composer, 0);
          } else {
             composer.startGroup(-1414909132);
@@ -1139,11 +1140,11 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             String separator;
             if (isPercent) {
                amountText = SettingsComponents.formatPercent(amount);
-               offWord = strings.pick("\u091b\u0942\u091f", "off");
+               offWord = strings.resolve("\u091b\u0942\u091f", "off");
                separator = "% ";
             } else {
                amountText = NumberFormats.formatAmount(amount);
-               offWord = strings.pick("\u091b\u0942\u091f", "off");
+               offWord = strings.resolve("\u091b\u0942\u091f", "off");
                separator = " ";
             }
             String offerText = Strings.concat(amountText, separator, offWord);
@@ -1972,15 +1973,15 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                      // Example: a price of 499.99 prints as ₹499. addOn is read only when the
                      // section does not switch plans, so a null add-on throws only on that path.
                      long amount = (long) price;
-                     buttonText = strings.pick(targetName + " \u092a\u0930 \u091c\u093e\u090f\u0901 \u00b7 \u20b9" + amount,
+                     buttonText = strings.resolve(targetName + " \u092a\u0930 \u091c\u093e\u090f\u0901 \u00b7 \u20b9" + amount,
                            "Move to " + targetName + " \u00b7 \u20b9" + amount);
                   } else if (addOn.isActive) {
                      long amount = (long) price;
-                     buttonText = strings.pick("\u092c\u0922\u093c\u093e\u090f\u0901 \u00b7 \u20b9" + amount
+                     buttonText = strings.resolve("\u092c\u0922\u093c\u093e\u090f\u0901 \u00b7 \u20b9" + amount
                            + " \u091a\u0941\u0915\u093e\u090f\u0901", "Extend \u00b7 pay \u20b9" + amount);
                   } else {
                      long amount = (long) price;
-                     buttonText = strings.pick("\u20b9" + amount
+                     buttonText = strings.resolve("\u20b9" + amount
                            + " \u091a\u0941\u0915\u093e\u090f\u0901 \u00b7 UPI / \u0915\u093e\u0930\u094d\u0921",
                            "Pay \u20b9" + amount + " \u00b7 UPI / card");
                   }

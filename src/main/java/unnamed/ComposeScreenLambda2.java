@@ -15,6 +15,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance stands for a single composable or callback body; every call to invoke takes the
@@ -262,7 +263,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     int inAudience = mktPreview.totalInAudience;
                     // The first counter alone is given the accent color; the other two pass 0L and
                     // fall back to the callee's default.
-                    Idle.call(String.valueOf(willReceive), resolver0.select("\u0915\u094b \u091c\u093e\u090f\u0917\u093e", "will receive"), rowScopeInstance.weight(companion, 1.0f, true), ColorPalette.ACCENT, null, composer, 3072, 16);
+                    Idle.call(String.valueOf(willReceive), resolver0.resolve("\u0915\u094b \u091c\u093e\u090f\u0917\u093e", "will receive"), rowScopeInstance.weight(companion, 1.0f, true), ColorPalette.ACCENT, null, composer, 3072, 16);
                     // The skipped count is the audience minus those who will receive; for example
                     // 120 in audience and 90 receiving gives 30.
                     int skipped = inAudience - mktPreview.willReceive;
@@ -271,8 +272,8 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     if (skipped < 0) {
                         skipped = 0;
                     }
-                    Idle.call(String.valueOf(skipped), resolver0.select("\u091b\u094b\u0921\u093c\u0947", "skipped"), rowScopeInstance.weight(companion, 1.0f, true), 0L, null, composer, 0, 24);
-                    Idle.call(String.valueOf(inAudience), resolver0.select("\u091a\u0941\u0928\u0947 \u0917\u090f", "in audience"), rowScopeInstance.weight(companion, 1.0f, true), 0L, null, composer, 0, 24);
+                    Idle.call(String.valueOf(skipped), resolver0.resolve("\u091b\u094b\u0921\u093c\u0947", "skipped"), rowScopeInstance.weight(companion, 1.0f, true), 0L, null, composer, 0, 24);
+                    Idle.call(String.valueOf(inAudience), resolver0.resolve("\u091a\u0941\u0928\u0947 \u0917\u090f", "in audience"), rowScopeInstance.weight(companion, 1.0f, true), 0L, null, composer, 0, 24);
                     // Closes the spaced node opened above; the three counters are its children.
                     composer.end(true);
                 } else {
@@ -451,14 +452,14 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     Updater.set(composer7, ComposeNodes.SET_MODIFIER, resolve3);
                     // Three weighted labelled values: count with the polisher, count returned, and
                     // the balance still to pay formatted as rupees.
-                    String select = resolver7.select("\u092c\u093e\u0939\u0930", "With polisher");
+                    String select = resolver7.resolve("\u092c\u093e\u0939\u0930", "With polisher");
                     PolisherCounts polisherCounts = polisherState.counts;
                     int withPolisher = polisherCounts.count;
                     ModuleRegistryKt.labelledValue(select, String.valueOf(withPolisher), rowScopeInstance.weight(companion, 1.0f, true), false, composer7, 0, 8);
-                    ModuleRegistryKt.labelledValue(resolver7.select("\u0935\u093e\u092a\u0938 \u0906\u0908\u0902", "Returned"), String.valueOf(polisherCounts.returned), rowScopeInstance.weight(companion, 1.0f, true), false, composer7, 0, 8);
+                    ModuleRegistryKt.labelledValue(resolver7.resolve("\u0935\u093e\u092a\u0938 \u0906\u0908\u0902", "Returned"), String.valueOf(polisherCounts.returned), rowScopeInstance.weight(companion, 1.0f, true), false, composer7, 0, 8);
                     // The fourth argument is true only when the balance is above zero, so a zero
                     // or negative balance is shown without that flag.
-                    ModuleRegistryKt.labelledValue(resolver7.select("\u0926\u0947\u0928\u093e \u092c\u093e\u0915\u0940", "To pay"), LayoutUtils.formatRupees(polisherCounts.balance), rowScopeInstance.weight(companion, 1.0f, true), polisherCounts.balance > 0.0d, composer7, 0, 0);
+                    ModuleRegistryKt.labelledValue(resolver7.resolve("\u0926\u0947\u0928\u093e \u092c\u093e\u0915\u0940", "To pay"), LayoutUtils.formatRupees(polisherCounts.balance), rowScopeInstance.weight(companion, 1.0f, true), polisherCounts.balance > 0.0d, composer7, 0, 0);
                     composer7.end(true);
                 } else {
                     composer7.skipToGroupEnd();
@@ -497,7 +498,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     // the new-password label and one without sees the give-login label.
                     String hindiLabel = staffRow.hasLogin ? "\ud83d\udd11 \u0928\u092f\u093e \u092a\u093e\u0938\u0935\u0930\u094d\u0921" : "\ud83d\udd11 \u0910\u092a \u0932\u0949\u0917\u093f\u0928 \u0926\u0947\u0902";
                     String englishLabel = staffRow.hasLogin ? "\ud83d\udd11 New password" : "\ud83d\udd11 Give app login";
-                    ActionButton2.text(resolver9.select(hindiLabel, englishLabel), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    ActionButton2.text(resolver9.resolve(hindiLabel, englishLabel), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -511,7 +512,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 lazyItemScope10.getClass();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     OwnerSeats seats = seatsInfo.seats;
-                    String prefix = resolver10.select("\u0910\u092a \u0932\u0949\u0917\u093f\u0928: ", "App logins: ");
+                    String prefix = resolver10.resolve("\u0910\u092a \u0932\u0949\u0917\u093f\u0928: ", "App logins: ");
                     int used = seats.used;
                     Number limit = seats.limit;
                     // The limit part is appended only when limit is non-null; otherwise the
@@ -519,7 +520,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     // prefix, 3, the result of prefixNumber with 5, then the separator and
                     // explanation.
                     String seatsText = prefix + used + (limit != null ? Numbers.prefixNumber(" / ", limit.intValue()) : str) + " \u00b7 "
-                            + resolver10.select("\u0939\u0930 \u0906\u0926\u092e\u0940 \u0905\u092a\u0928\u0947 \u0928\u0902\u092c\u0930 \u0938\u0947 \u0932\u0949\u0917\u093f\u0928 \u0915\u0930\u0924\u093e \u0939\u0948",
+                            + resolver10.resolve("\u0939\u0930 \u0906\u0926\u092e\u0940 \u0905\u092a\u0928\u0947 \u0928\u0902\u092c\u0930 \u0938\u0947 \u0932\u0949\u0917\u093f\u0928 \u0915\u0930\u0924\u093e \u0939\u0948",
                             "each person signs in with their own number");
                     TextStyle style = ((TypeScale) composer10.consume(TypeScaleLocal.KEY)).textPrimary;
                     long color = ColorPalette.SUCCESS;
@@ -592,7 +593,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     // When navUrl is not blank the label offers to update the location, otherwise
                     // to save the current location; a blank or missing URL counts as no saved
                     // location.
-                    String locationText = "\ud83d\udccd ".concat(resolver13.select(!StringUtils.isBlank(balanceSheet.navUrl) ? "\u0932\u094b\u0915\u0947\u0936\u0928 \u092c\u0926\u0932\u0947\u0902" : "\u092f\u0939\u0940\u0902 \u0915\u0940 \u0932\u094b\u0915\u0947\u0936\u0928 \u0938\u0947\u0935 \u0915\u0930\u0947\u0902", !StringUtils.isBlank(balanceSheet.navUrl) ? "Update location" : "Save location here"));
+                    String locationText = "\ud83d\udccd ".concat(resolver13.resolve(!StringUtils.isBlank(balanceSheet.navUrl) ? "\u0932\u094b\u0915\u0947\u0936\u0928 \u092c\u0926\u0932\u0947\u0902" : "\u092f\u0939\u0940\u0902 \u0915\u0940 \u0932\u094b\u0915\u0947\u0936\u0928 \u0938\u0947\u0935 \u0915\u0930\u0947\u0902", !StringUtils.isBlank(balanceSheet.navUrl) ? "Update location" : "Save location here"));
                     ActionButton2.text(locationText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
@@ -606,7 +607,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 int intValue14 = ((Integer) obj3).intValue();
                 scope14.getClass();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    String repliesLabel = resolver14.select("\u092c\u093e\u0924\u091a\u0940\u0924", "Replies");
+                    String repliesLabel = resolver14.resolve("\u092c\u093e\u0924\u091a\u0940\u0924", "Replies");
                     int msgCount = taskFilter.msgCount;
                     // The count suffix is added only for a positive msgCount; for 4 it becomes
                     // wrapNumber(4, " (", ")") appended to the label, and for 0 nothing extra is
@@ -630,7 +631,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 int intValue15 = ((Integer) obj3).intValue();
                 lazyItemScope15.getClass();
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    String cancelLabel = resolver15.select("\u0915\u0948\u0902\u0938\u0932 \u0915\u0940 \u0905\u0930\u094d\u091c\u093c\u0940", "Cancel requests");
+                    String cancelLabel = resolver15.resolve("\u0915\u0948\u0902\u0938\u0932 \u0915\u0940 \u0905\u0930\u094d\u091c\u093c\u0940", "Cancel requests");
                     // The count of items is appended only when the inbox is not empty, so an empty
                     // inbox shows the bare label.
                     if (!inboxState.items.isEmpty()) {
@@ -752,7 +753,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                         hindiAdd = "\u091c\u092e\u093e \u0915\u0930\u0947\u0902";
                         englishAdd = "Add";
                     }
-                    ActionButton2.text(resolver21.select(hindiAdd, englishAdd), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                    ActionButton2.text(resolver21.resolve(hindiAdd, englishAdd), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 } else {
                     composer21.skipToGroupEnd();
                 }

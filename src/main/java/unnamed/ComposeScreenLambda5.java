@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable lambda bodies of several owner screens, selected by {@link #lambdaId}. */
 public final class ComposeScreenLambda5 implements ComposableFunction {
@@ -323,7 +324,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             ScreenChrome.iconBadge(AiIcons.icon(), 0L, 0L, 36.0F, composer, 3072, 6);
             // localize gets an escaped alternative and the English "Write it with AI". The choice
             // between them is left to the StringResolver.
-            String heading = stringResolver.localize("AI \u0938\u0947 \u0932\u093f\u0916\u0935\u093e\u090f\u0902", "Write it with AI");
+            String heading = stringResolver.resolve("AI \u0938\u0947 \u0932\u093f\u0916\u0935\u093e\u090f\u0902", "Write it with AI");
             FontWeights bold = FontWeights.BOLD;
             TextComposable.text(heading, null, ColorPalette.TEXT, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 196992, 0, 131034);
@@ -475,7 +476,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // missing count skips it entirely, and the revenue is then never read.
             if (JsonCounts.intValue(counts, "orders_attributed") > 0) {
                 composer.Y(-1757820812);
-                String ordersLabel = stringResolver.localize(
+                String ordersLabel = stringResolver.resolve(
                         "\u0907\u0938 \u0915\u0948\u0902\u092a\u0947\u0928 \u0938\u0947 \u0911\u0930\u094d\u0921\u0930",
                         "Orders from this campaign");
                 int orders = JsonCounts.intValue(counts, "orders_attributed");
@@ -665,7 +666,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 if (recipients.size() > 50) {
                     composer.Y(-1755759653);
                     // Example: 73 recipients give "+ 23 " followed by the localized word.
-                    String moreText = "+ " + (recipients.size() - 50) + " " + stringResolver.localize("\u0914\u0930", "more");
+                    String moreText = "+ " + (recipients.size() - 50) + " " + stringResolver.resolve("\u0914\u0930", "more");
                     TextStyle2 moreStyle = ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodySmall;
                     TextComposable.text(moreText, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, moreStyle, composer, 384, 0, 65530);
@@ -904,7 +905,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 composer.h0(onFromChange);
             }
             ValueCallback fromCallback = (ValueCallback) onFromChange;
-            String fromLabel = stringResolver.localize("\u0938\u0947", "From");
+            String fromLabel = stringResolver.resolve("\u0938\u0947", "From");
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -921,7 +922,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 composer.h0(onToChange);
             }
             ValueCallback toCallback = (ValueCallback) onToChange;
-            String toLabel = stringResolver.localize("\u0924\u0915", "To");
+            String toLabel = stringResolver.resolve("\u0924\u0915", "To");
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1031,7 +1032,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // template is read before the field is drawn. The preview below reads the holder a
             // second time.
             String template = (String) valueHolder.getValue();
-            String messageLabel = stringResolver.localize("\u092e\u0948\u0938\u0947\u091c", "Message");
+            String messageLabel = stringResolver.resolve("\u092e\u0948\u0938\u0947\u091c", "Message");
             boolean stateChanged = composer.h(valueHolder);
             Object onTemplateChange = composer.M();
             if (stateChanged || onTemplateChange == ComposerDefaults.EMPTY) {
@@ -1044,7 +1045,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // eighth arguments.
             OwnerSettingsUi.labeledField(template, (ValueCallback) onTemplateChange, messageLabel, "format_text", null,
                     null, false, 2000, 5, null, composer, 113249280, 624);
-            String insertHint = stringResolver.localize(
+            String insertHint = stringResolver.resolve(
                     "\u091f\u0948\u092a \u0915\u0930\u0915\u0947 \u091c\u094b\u0921\u093c\u0947\u0902:",
                     "Tap to insert:");
             LocalKey typography = LocalKeys.TYPOGRAPHY;
@@ -1057,7 +1058,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             FlowLayouts.flowRow(null, new SpacedArrangement(6.0F, anchor), new SpacedArrangement(4.0F, anchor), null, 0,
                     0, ComposableLambdas.remember(767912892, new ChipRowLambda(6, placeholders, valueHolder), composer),
                     composer, 1573296, 57);
-            TextComposable.text(stringResolver.localize(
+            TextComposable.text(stringResolver.resolve(
                     "\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u0910\u0938\u093e \u0926\u093f\u0916\u0947\u0917\u093e:",
                     "The customer sees:"), null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.l(typography)).labelMedium, composer, 384, 0, 65530);
@@ -1118,7 +1119,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         int changed = (Integer) obj2;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             IconVector profileIcon = PlanIcons.icon();
-            String profileTitle = stringResolver.localize(
+            String profileTitle = stringResolver.resolve(
                     "\u092c\u093f\u091c\u093c\u0928\u0947\u0938 \u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932",
                     "Business profile");
             String profileSummary = OwnerSettingsUi.sectionSummary(settings, stringResolver, "profile");
@@ -1146,7 +1147,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             OwnerDashboard.settingsRow(whatsAppIcon, "WhatsApp", "owner_set_whatsapp", null, false, false,
                     (Action) onWhatsApp, composer, 432, 56);
             IconVector messagesIcon = MessageIcons.icon();
-            String messagesTitle = stringResolver.localize("\u092e\u0948\u0938\u0947\u091c", "Messages");
+            String messagesTitle = stringResolver.resolve("\u092e\u0948\u0938\u0947\u091c", "Messages");
             String messagesSummary = OwnerSettingsUi.sectionSummary(settings, stringResolver, "messages");
             boolean changed3 = composer.h(valueCallback);
             Object onMessages = composer.M();
@@ -1157,7 +1158,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             OwnerDashboard.settingsRow(messagesIcon, messagesTitle, "owner_set_messages", messagesSummary, false, false,
                     (Action) onMessages, composer, 384, 48);
             IconVector opsIcon = OperationsUi.icon();
-            String opsTitle = stringResolver.localize("\u0915\u093e\u092e\u0915\u093e\u091c", "Operations");
+            String opsTitle = stringResolver.resolve("\u0915\u093e\u092e\u0915\u093e\u091c", "Operations");
             String opsSummary = OwnerSettingsUi.sectionSummary(settings, stringResolver, "ops");
             boolean changed4 = composer.h(valueCallback);
             Object onOps = composer.M();
@@ -1168,7 +1169,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             OwnerDashboard.settingsRow(opsIcon, opsTitle, "owner_set_ops", opsSummary, false, false, (Action) onOps,
                     composer, 384, 48);
             IconVector rewardsIcon = RewardIcons.icon();
-            String rewardsTitle = stringResolver.localize("\u0907\u0928\u093e\u092e", "Rewards");
+            String rewardsTitle = stringResolver.resolve("\u0907\u0928\u093e\u092e", "Rewards");
             String rewardsSummary = OwnerSettingsUi.sectionSummary(settings, stringResolver, "rewards");
             boolean changed5 = composer.h(valueCallback);
             Object onRewards = composer.M();
@@ -1179,13 +1180,13 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             OwnerDashboard.settingsRow(rewardsIcon, rewardsTitle, "owner_set_rewards", rewardsSummary, false, false,
                     (Action) onRewards, composer, 384, 48);
             IconVector walletIcon = WalletIcons.icon();
-            String walletTitle = stringResolver.localize(
+            String walletTitle = stringResolver.resolve(
                     "\u0917\u094d\u0930\u093e\u0939\u0915 Wallet \u0914\u0930 \u0930\u0947\u092b\u093c\u0930\u0932",
                     "Customer wallet & referral");
             // With the "wallet" feature the summary is a localized description. Without it the
             // summary is a fixed symbol string, and the row is still drawn and still clickable.
             String walletSummary = staffMeDto.hasFeature("wallet")
-                    ? stringResolver.localize(
+                    ? stringResolver.resolve(
                     "\u091c\u092e\u093e \u092a\u0948\u0938\u093e, \u092a\u0948\u0915\u0947\u091c, \u0930\u0947\u092b\u093c\u0930\u0932 \u0907\u0928\u093e\u092e",
                     "Advance money, packages, referral rewards")
                     : "\ud83d\udd12";
@@ -1198,7 +1199,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             OwnerDashboard.settingsRow(walletIcon, walletTitle, "owner_set_wallet", walletSummary, false, false,
                     (Action) onWallet, composer, 384, 48);
             IconVector ledgerIcon = LedgerIcons.icon();
-            String ledgerTitle = stringResolver.localize(
+            String ledgerTitle = stringResolver.resolve(
                     "\u0938\u093e\u0921\u093c\u0940 \u092a\u0949\u0932\u093f\u0936 \u0916\u093e\u0924\u093e",
                     "Polish ledger");
             String ledgerSummary = OwnerSettingsUi.sectionSummary(settings, stringResolver, "polisher");
@@ -1376,7 +1377,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         }
                         ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, materialized);
                         int used = quota.used;
-                        String ofText = stringResolver.localize("\u092e\u0947\u0902 \u0938\u0947", "of");
+                        String ofText = stringResolver.resolve("\u092e\u0947\u0902 \u0938\u0947", "of");
                         Object limit = quota.limit;
                         // A null limit prints as an empty string. For example, used 3 and limit 10
                         // give "3", the localized word and "10" separated by spaces, while a null
@@ -1386,7 +1387,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         long textColor = ColorPalette.TEXT;
                         TextComposable.text(usageText, null, textColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 196992, 0, 131034);
-                        String explanation = stringResolver.localize(
+                        String explanation = stringResolver.resolve(
                                 "AI add-on \u0932\u0947\u0902 \u0924\u093e\u0915\u093f \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u094b \u091c\u0935\u093e\u092c \u092e\u093f\u0932\u0924\u0947 \u0930\u0939\u0947\u0902 \u2014 \u092f\u093e \u0925\u094b\u0921\u093c\u0947 \u091c\u0935\u093e\u092c \u0930\u093f\u091a\u093e\u0930\u094d\u091c \u0915\u0930\u0947\u0902\u0964 \u092c\u093f\u0932 \u092c\u0928\u093e\u0928\u093e \u091a\u093e\u0932\u0942 \u0939\u0948\u0964",
                                 "Add AI so customers keep getting replies \u2014 or recharge a few replies. Billing still works.");
                         LocalKey typography = LocalKeys.TYPOGRAPHY;
@@ -1422,7 +1423,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         // localize picks between them.
                         String englishReplies = replyCount != null
                                 ? Strings.concatThree(", ", replyCount, " AI replies a month") : "";
-                        String offer = stringResolver.localize(hindiOffer,
+                        String offer = stringResolver.resolve(hindiOffer,
                                 Strings.builderOfFive("Get the ", addonName, " add-on \u2014 from ", price, "/month")
                                         .append(englishReplies).toString());
                         FontWeights semiBold = FontWeights.SEMI_BOLD;
@@ -1433,7 +1434,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         // empty Y branch before the shared q(false).
                         if (Intrinsics.areEqual(addonId, "ai_voice")) {
                             composer.Y(-1142336331);
-                            TextComposable.text(stringResolver.localize(
+                            TextComposable.text(stringResolver.resolve(
                                     "\u0938\u093e\u0925 \u092e\u0947\u0902 Brightwash AI \u0906\u0935\u093e\u091c\u093c \u2014 \u092c\u094b\u0932\u0915\u0930 \u092a\u0942\u091b\u0947\u0902, \u091c\u0935\u093e\u092c \u0938\u0941\u0928\u0947\u0902",
                                     "Plus Brightwash AI voice \u2014 ask by voice, hear the answer"), null, mutedColor,
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1520,7 +1521,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         // branch closes its own Y with q(false) before the row's q(true).
                         if (hidden) {
                             composer.Y(-432884723);
-                            TextComposable.text(stringResolver.localize(
+                            TextComposable.text(stringResolver.resolve(
                                     "\u0906\u091c \u0915\u0947 \u0932\u093f\u090f \u091b\u0941\u092a\u093e",
                                     "Hidden for today"), null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodySmall, composer, 384,
@@ -1680,7 +1681,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                             ComposeUtils2.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
                         ComposerSetter.set(composer, modifierSetter, rowModifier);
-                        String heading = stringResolver.localize(
+                        String heading = stringResolver.resolve(
                                 "\u092a\u0942\u091b\u0924\u093e\u091b \u2192 \u0911\u0930\u094d\u0921\u0930",
                                 "Enquiry \u2192 order funnel");
                         FontWeights bold = FontWeights.BOLD;
@@ -1703,20 +1704,20 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         // Each is paired as a label and count, and the bar colors are matched to
                         // them by the same index.
                         Pair[] stages = new Pair[4];
-                        String enquiriesLabel = stringResolver.localize("\u092a\u0942\u091b\u0924\u093e\u091b", "Enquiries");
+                        String enquiriesLabel = stringResolver.resolve("\u092a\u0942\u091b\u0924\u093e\u091b", "Enquiries");
                         int enquiries = funnel.enquiries;
                         Map bySource = funnel.bySource;
                         Integer enquiryCount = enquiries;
                         stages[0] = new Pair(enquiriesLabel, enquiryCount);
-                        String repliedLabel = stringResolver.localize("\u091c\u0935\u093e\u092c \u0926\u093f\u092f\u093e",
+                        String repliedLabel = stringResolver.resolve("\u091c\u0935\u093e\u092c \u0926\u093f\u092f\u093e",
                                 "Replied");
                         Integer repliedCount = funnel.replied;
                         stages[1] = new Pair(repliedLabel, repliedCount);
-                        String bookedLabel = stringResolver.localize("\u0911\u0930\u094d\u0921\u0930 \u092c\u0941\u0915",
+                        String bookedLabel = stringResolver.resolve("\u0911\u0930\u094d\u0921\u0930 \u092c\u0941\u0915",
                                 "Order booked");
                         Integer bookedCount = funnel.booked;
                         stages[2] = new Pair(bookedLabel, bookedCount);
-                        String deliveredLabel = stringResolver.localize("\u0926\u0947 \u0926\u093f\u092f\u093e",
+                        String deliveredLabel = stringResolver.resolve("\u0926\u0947 \u0926\u093f\u092f\u093e",
                                 "Delivered");
                         Integer deliveredCount = funnel.delivered;
                         stages[3] = new Pair(deliveredLabel, deliveredCount);
@@ -1767,7 +1768,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                                 index = next;
                             }
                             composer.q(false);
-                            String collectedLabel = stringResolver.localize(
+                            String collectedLabel = stringResolver.resolve(
                                     "\u0907\u0928\u0938\u0947 \u0906\u092f\u093e \u092a\u0948\u0938\u093e",
                                     "Collected from this group");
                             String collected = StatusComponents.formatAmount(funnel.collected);
@@ -1891,22 +1892,22 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                             // null.
                             Pair[] items = new Pair[5];
                             Integer replies = monthStats.replies;
-                            String repliesLabel = stringResolver.localize("\u091c\u0935\u093e\u092c", "replies");
+                            String repliesLabel = stringResolver.resolve("\u091c\u0935\u093e\u092c", "replies");
                             items[0] = new Pair(replies, repliesLabel);
                             Integer pickups = monthStats.pickups;
-                            String pickupsLabel = stringResolver.localize("\u092a\u093f\u0915\u0905\u092a \u092c\u0941\u0915",
+                            String pickupsLabel = stringResolver.resolve("\u092a\u093f\u0915\u0905\u092a \u092c\u0941\u0915",
                                     "pickups booked");
                             items[1] = new Pair(pickups, pickupsLabel);
                             Integer followUps = monthStats.followUps;
-                            String followUpsLabel = stringResolver.localize(
+                            String followUpsLabel = stringResolver.resolve(
                                     "\u092b\u093c\u0949\u0932\u094b-\u0905\u092a", "follow-ups");
                             items[2] = new Pair(followUps, followUpsLabel);
                             Integer photos = monthStats.photos;
-                            String photosLabel = stringResolver.localize(
+                            String photosLabel = stringResolver.resolve(
                                     "\u092b\u093c\u094b\u091f\u094b \u092a\u0922\u093c\u0947", "photos read");
                             items[3] = new Pair(photos, photosLabel);
                             Integer staffHelps = monthStats.staffHelps;
-                            String staffLabel = stringResolver.localize(
+                            String staffLabel = stringResolver.resolve(
                                     "\u0938\u094d\u091f\u093e\u092b\u093c \u0915\u0940 \u092e\u0926\u0926", "staff helped");
                             items[4] = new Pair(staffHelps, staffLabel);
                             Iterable itemList = ListBuilders.listOf(items);
@@ -1931,7 +1932,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                             // branch.
                             if (summary.length() > 0) {
                                 composer.Y(-1889329452);
-                                String summaryText = Strings.joinThree(stringResolver.localize(
+                                String summaryText = Strings.joinThree(stringResolver.resolve(
                                         "\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 AI \u0928\u0947", "AI this month"),
                                         ": ", summary);
                                 TextStyle2 summaryStyle = ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodyMedium;
@@ -1976,7 +1977,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        String title = stringResolver.localize("\u0928\u092f\u093e \u0915\u0948\u0902\u092a\u0947\u0928",
+                        String title = stringResolver.resolve("\u0928\u092f\u093e \u0915\u0948\u0902\u092a\u0947\u0928",
                                 "New campaign");
                         int step = draft.step;
                         // The additions run left to right, so step + 1 is computed before text is
@@ -2031,7 +2032,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                                 hindiWindow = "\u0916\u093f\u0921\u093c\u0915\u0940 \u092c\u0902\u0926";
                                 englishWindow = "window closed";
                             }
-                            subtitle = Strings.joinThree(contact, " \u00b7 ", stringResolver.localize(hindiWindow,
+                            subtitle = Strings.joinThree(contact, " \u00b7 ", stringResolver.resolve(hindiWindow,
                                     englishWindow));
                         } else {
                             // With no thread there is no subtitle at all, rather than a subtitle

@@ -126,8 +126,8 @@ public final class ComposeScreenLambda6 implements w91 {
             value = StatusComponents.formatRupees(cost != null ? cost.doubleValue() : 0.0);
          }
 
-         String label = resolver.localize("\u0916\u093c\u0930\u094d\u091a", "Cost");
-         String period = resolver.localize("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947", "This month");
+         String label = resolver.resolve("\u0916\u093c\u0930\u094d\u091a", "Cost");
+         String period = resolver.resolve("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947", "This month");
          Double monthCost = state.totals.costInr;
          // The last flag moves bits 1 and 2 of changed up six places. Worked example: changed 4
          // gives 4 << 6 = 256, and 256 & 0x380 = 256; changed 2 gives 128. The subtitle is period,
@@ -217,7 +217,7 @@ public final class ComposeScreenLambda6 implements w91 {
 
       if (composer.P(changed & 1, (changed & 0x13) != 18)) {
          String value = String.valueOf(funnel.enquiries);
-         String label = resolver.localize("\u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915 (\u0932\u0940\u0921)", "New leads");
+         String label = resolver.resolve("\u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915 (\u0932\u0940\u0921)", "New leads");
          // The localized period text is built here for every pass and handed to localizedWithCount
          // together with the English pieces "last ", period.days and " days". That call receives
          // both forms along with resolver.
@@ -349,7 +349,7 @@ public final class ComposeScreenLambda6 implements w91 {
       int changed = (Integer) p3;
       scope.getClass();
       if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-         OwnerDashboard.section(resolver.localize("\u0926\u0941\u0915\u093e\u0928", "Shop"),
+         OwnerDashboard.section(resolver.resolve("\u0926\u0941\u0915\u093e\u0928", "Shop"),
                yh6.c(439932147, new ComposeBlock(resolver, onNavigate, access, 27), composer), composer, 48);
       } else {
          composer.S();
@@ -372,12 +372,12 @@ public final class ComposeScreenLambda6 implements w91 {
       int changed = (Integer) p3;
       scope.getClass();
       if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-         String locked = resolver.localize("\ud83d\udd12 \u092a\u094d\u0932\u093e\u0928 \u092e\u0947\u0902 \u0928\u0939\u0940\u0902",
+         String locked = resolver.resolve("\ud83d\udd12 \u092a\u094d\u0932\u093e\u0928 \u092e\u0947\u0902 \u0928\u0939\u0940\u0902",
                "\ud83d\udd12 Not in your plan");
          // hasFeature is asked only about the "reports" feature. Any other gated entry inside
          // ComposeBlock2 gets only this flag and the locked caption.
          boolean hasReports = OwnerDashboardKt.hasFeature(staff, "reports");
-         OwnerDashboard.section(resolver.localize("\u092c\u093f\u091c\u093c\u0928\u0947\u0938", "Business"),
+         OwnerDashboard.section(resolver.resolve("\u092c\u093f\u091c\u093c\u0928\u0947\u0938", "Business"),
                yh6.c(-2113391951, new ComposeBlock2(onNavigate, resolver, locked, hasReports), composer), composer, 48);
       } else {
          composer.S();
@@ -411,7 +411,7 @@ public final class ComposeScreenLambda6 implements w91 {
          // null slot 1 keeps the null it was declared with.
          if (inAudience != null) {
             int count = inAudience.intValue();
-            String label = resolver.localize("\u091a\u0941\u0928\u0947", "In audience");
+            String label = resolver.resolve("\u091a\u0941\u0928\u0947", "In audience");
             Integer boxed = count;
             audienceRow = new nu3(label, boxed);
          } else {
@@ -421,7 +421,7 @@ public final class ComposeScreenLambda6 implements w91 {
          Number approved = audience.approved;
          if (approved != null) {
             int count = approved.intValue();
-            String label = resolver.localize("\u092a\u0915\u094d\u0915\u0947", "Approved");
+            String label = resolver.resolve("\u092a\u0915\u094d\u0915\u0947", "Approved");
             Integer boxed = count;
             approvedRow = new nu3(label, boxed);
          }
@@ -431,28 +431,28 @@ public final class ComposeScreenLambda6 implements w91 {
          nu3[] rows = new nu3[9];
          rows[0] = audienceRow;
          rows[1] = approvedRow;
-         String waitingLabel = resolver.localize("\u092c\u093e\u0915\u0940", "Waiting");
+         String waitingLabel = resolver.resolve("\u092c\u093e\u0915\u0940", "Waiting");
          Integer waitingCount = BillScreensKt.countStatuses(stats, "queued");
          nu3 waitingRow = new nu3(waitingLabel, waitingCount);
-         String sentLabel = resolver.localize("\u092d\u0947\u091c\u0947", "Sent");
+         String sentLabel = resolver.resolve("\u092d\u0947\u091c\u0947", "Sent");
          // The status lists nest: the replied list is inside the delivered list, which is inside
          // the sent list. A message with status "read" therefore falls under Sent and Delivered
          // but not Replied, and one with "replied" falls under all three.
          Integer sentCount = BillScreensKt.countStatuses(stats, "sent", "delivered", "read", "replied");
          nu3 sentRow = new nu3(sentLabel, sentCount);
-         String deliveredLabel = resolver.localize("\u092a\u0939\u0941\u0901\u091a\u0947", "Delivered");
+         String deliveredLabel = resolver.resolve("\u092a\u0939\u0941\u0901\u091a\u0947", "Delivered");
          Integer deliveredCount = BillScreensKt.countStatuses(stats, "delivered", "read", "replied");
          nu3 deliveredRow = new nu3(deliveredLabel, deliveredCount);
-         String repliedLabel = resolver.localize("\u091c\u0935\u093e\u092c", "Replied");
+         String repliedLabel = resolver.resolve("\u091c\u0935\u093e\u092c", "Replied");
          Integer repliedCount = BillScreensKt.countStatuses(stats, "replied");
          nu3 repliedRow = new nu3(repliedLabel, repliedCount);
-         String failedLabel = resolver.localize("\u0928\u0939\u0940\u0902 \u0917\u090f", "Failed");
+         String failedLabel = resolver.resolve("\u0928\u0939\u0940\u0902 \u0917\u090f", "Failed");
          Integer failedCount = BillScreensKt.countStatuses(stats, "failed");
          nu3 failedRow = new nu3(failedLabel, failedCount);
-         String skippedLabel = resolver.localize("\u091b\u094b\u0921\u093c\u0947", "Skipped");
+         String skippedLabel = resolver.resolve("\u091b\u094b\u0921\u093c\u0947", "Skipped");
          Integer skippedCount = BillScreensKt.countStatuses(stats, "skipped");
          nu3 skippedRow = new nu3(skippedLabel, skippedCount);
-         String uncertainLabel = resolver.localize("\u092a\u0915\u094d\u0915\u093e \u0928\u0939\u0940\u0902", "Uncertain");
+         String uncertainLabel = resolver.resolve("\u092a\u0915\u094d\u0915\u093e \u0928\u0939\u0940\u0902", "Uncertain");
          // Uncertain is the only count not taken from status names; it comes from
          // campaign.countUncertain.
          Integer uncertainCount = campaign.countUncertain();
@@ -552,15 +552,15 @@ public final class ComposeScreenLambda6 implements w91 {
          int campaigns = totals.campaigns;
          int failed = totals.failed;
          String campaignsText = String.valueOf(campaigns);
-         String campaignsLabel = resolver.localize("\u0915\u0941\u0932 \u0915\u0948\u0902\u092a\u0947\u0928", "Campaigns");
+         String campaignsLabel = resolver.resolve("\u0915\u0941\u0932 \u0915\u0948\u0902\u092a\u0947\u0928", "Campaigns");
          te4 rowScope = te4.a;
          MarketingScreens.metricTile(campaignsText, campaignsLabel, rowScope.a(companion, 1.0F, true), 0L, null, composer, 0, 24);
-         MarketingScreens.metricTile(String.valueOf(totals.sent), resolver.localize("\u092d\u0947\u091c\u0947", "Sent"),
+         MarketingScreens.metricTile(String.valueOf(totals.sent), resolver.resolve("\u092d\u0947\u091c\u0947", "Sent"),
                rowScope.a(companion, 1.0F, true), 0L, null, composer, 0, 24);
          // Delivered is the only tile in the first row given a colour, AppColors.success. Its
          // flags change to 3072 and mask 16 to match, while the other tiles pass 0L with mask 24.
          MarketingScreens.metricTile(String.valueOf(totals.delivered),
-               resolver.localize("\u092a\u0939\u0941\u0901\u091a\u0947", "Delivered"), rowScope.a(companion, 1.0F, true),
+               resolver.resolve("\u092a\u0939\u0941\u0901\u091a\u0947", "Delivered"), rowScope.a(companion, 1.0F, true),
                AppColors.success, null, composer, 3072, 16);
          // Ends the first row's block. The column stays open: the two q(true) calls after the
          // second row end that row and then the column. Each b0 block here is matched by one
@@ -588,11 +588,11 @@ public final class ComposeScreenLambda6 implements w91 {
          // AppColors.danger. Only this tile takes onFailedClick and the test tag mkt_failed_tile;
          // the other tiles pass null.
          MarketingScreens.metricTile(String.valueOf(failed),
-               resolver.localize("\u0928\u0939\u0940\u0902 \u0917\u090f \u203a", "Failed \u203a"),
+               resolver.resolve("\u0928\u0939\u0940\u0902 \u0917\u090f \u203a", "Failed \u203a"),
                androidx.compose.ui.platform.TestTagKt.testTag(rowScope.a(companion, 1.0F, true), "mkt_failed_tile"),
                failed > 0 ? AppColors.danger : AppColors.textPrimary, onFailedClick, composer, 0, 0);
          MarketingScreens.metricTile(String.valueOf(totals.replies),
-               resolver.localize("\u091c\u0935\u093e\u092c \u0906\u090f", "Replies"), rowScope.a(companion, 1.0F, true),
+               resolver.resolve("\u091c\u0935\u093e\u092c \u0906\u090f", "Replies"), rowScope.a(companion, 1.0F, true),
                0L, null, composer, 0, 24);
          double deliveryRate = totals.deliveryRate;
          // Whole rates drop their decimals: 85.0 gives 85.0 % 1.0 == 0.0, so "85" plus "%" makes
@@ -600,7 +600,7 @@ public final class ComposeScreenLambda6 implements w91 {
          // default locale, so the decimal separator can differ by device.
          MarketingScreens.metricTile(OutlinedTextCalls.concat2(deliveryRate % 1.0 == 0.0 ? String.valueOf((int) deliveryRate)
                : String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(deliveryRate)}, 1)), "%"),
-               resolver.localize("\u092a\u0939\u0941\u0901\u091a\u0928\u0947 \u0915\u0940 \u0926\u0930", "Delivery rate"),
+               resolver.resolve("\u092a\u0939\u0941\u0901\u091a\u0928\u0947 \u0915\u0940 \u0926\u0930", "Delivery rate"),
                rowScope.a(companion, 1.0F, true), 0L, null, composer, 0, 24);
          composer.q(true);
          composer.q(true);
@@ -647,7 +647,7 @@ public final class ComposeScreenLambda6 implements w91 {
       scope.getClass();
       if (composer.P(changed & 1, (changed & 0x11) != 16)) {
          StatusComponents.searchField(store.searchQuery, onQueryChange,
-               resolver.localize("\u0928\u093e\u092e \u092f\u093e \u0928\u0902\u092c\u0930", "Name or number"),
+               resolver.resolve("\u0928\u093e\u092e \u092f\u093e \u0928\u0902\u092c\u0930", "Name or number"),
                "owner_inbox_search", null, null, composer, 3072, 48);
       } else {
          composer.S();
@@ -703,7 +703,7 @@ public final class ComposeScreenLambda6 implements w91 {
       if (composer.P(changed & 1, (changed & 0x11) != 16)) {
          // Both language variants are built in full on every pass, and resolver.localize picks
          // one. The credit is cut to an int: 149.9 shows as 149.
-         y65.b(resolver.localize("\u092c\u0940\u091a \u092e\u0947\u0902 \u0905\u092a\u0917\u094d\u0930\u0947\u0921: " + planName
+         y65.b(resolver.resolve("\u092c\u0940\u091a \u092e\u0947\u0902 \u0905\u092a\u0917\u094d\u0930\u0947\u0921: " + planName
                + " \u0915\u0947 \u092c\u091a\u0947 \u0926\u093f\u0928 \u0928\u090f \u092a\u094d\u0932\u093e\u0928 \u092e\u0947\u0902 \u091c\u0941\u0921\u093c \u091c\u093e\u0924\u0947 \u0939\u0948\u0902 (\u20b9"
                + (int) credit + " \u0915\u0940 \u091b\u0942\u091f)\u0964",
                "Upgrading mid-plan: the days left on " + planName + " are credited against the new plan (\u20b9" + (int) credit
@@ -1520,7 +1520,7 @@ public final class ComposeScreenLambda6 implements w91 {
                rs5.c(composer, ob0.d, materializedRow);
                // With complaints present the title gets " · " plus openCount appended through
                // appendInt; with null complaints nothing is appended.
-               OrderFormatUtils.sectionTitle(resolver.localize("\u0936\u093f\u0915\u093e\u092f\u0924\u0947\u0902", "Complaints")
+               OrderFormatUtils.sectionTitle(resolver.resolve("\u0936\u093f\u0915\u093e\u092f\u0924\u0947\u0902", "Complaints")
                      .concat(complaints != null ? OutlinedCalls.appendInt(" \u00b7 ", complaints.openCount) : empty), composer, 0);
                ll6.a(composer, new LayoutWeightElement(1.0F, true));
                // Worked example: openCount 1 shows no button, openCount 3 shows it, and null
@@ -1599,14 +1599,14 @@ public final class ComposeScreenLambda6 implements w91 {
             scope.getClass();
             if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                ComposeComponents.settingsHeader(am6.a(),
-                     resolver.localize("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u093e \u0911\u0930\u094d\u0921\u0930 \u0932\u093f\u0902\u0915",
+                     resolver.resolve("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u093e \u0911\u0930\u094d\u0921\u0930 \u0932\u093f\u0902\u0915",
                      "Customer order link"),
-                     resolver.localize("\u0915\u0939\u0940\u0902 \u092d\u0940 \u092d\u0947\u091c\u0947\u0902 \u2014 \u0917\u094d\u0930\u093e\u0939\u0915 \u0930\u0947\u091f \u0926\u0947\u0916\u0915\u0930 \u092a\u093f\u0915\u0905\u092a \u092c\u0941\u0915 \u0915\u0930\u0947",
+                     resolver.resolve("\u0915\u0939\u0940\u0902 \u092d\u0940 \u092d\u0947\u091c\u0947\u0902 \u2014 \u0917\u094d\u0930\u093e\u0939\u0915 \u0930\u0947\u091f \u0926\u0947\u0916\u0915\u0930 \u092a\u093f\u0915\u0905\u092a \u092c\u0941\u0915 \u0915\u0930\u0947",
                      "Share anywhere \u2014 customers pick from your rates and book a pickup"), composer, 0, 0);
                // When xw4.B(link) is true, a prompt to set the website address is shown in
                // textMuted instead of the link. Otherwise the link is shown in textPrimary.
                String shown = xw4.B(link)
-                     ? resolver.localize("\u092a\u0939\u0932\u0947 \u0935\u0947\u092c\u0938\u093e\u0907\u091f \u0915\u093e \u092a\u0924\u093e \u0938\u0947\u091f \u0915\u0930\u0947\u0902",
+                     ? resolver.resolve("\u092a\u0939\u0932\u0947 \u0935\u0947\u092c\u0938\u093e\u0907\u091f \u0915\u093e \u092a\u0924\u093e \u0938\u0947\u091f \u0915\u0930\u0947\u0902",
                      "Set the public website address first") : link;
                q75 style = ((sc5) composer.l(tc5.a)).l;
                long color = xw4.B(link) ? AppColors.textMuted : AppColors.textPrimary;

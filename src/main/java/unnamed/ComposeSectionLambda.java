@@ -139,17 +139,17 @@ public final class ComposeSectionLambda implements v91 {
             boolean isOpen = flag;
             if (!isOpen) {
                 composer.Y(1036176677);
-                CommonUi.pill("\u2713 ".concat(strings.pick("\u0939\u0932", "Resolved")), AppColors.success,
+                CommonUi.pill("\u2713 ".concat(strings.resolve("\u0939\u0932", "Resolved")), AppColors.success,
                         AppColors.successContainer, null, composer, 432, 8);
                 composer.q(false);
             } else if (complaint.pastSla) {
                 composer.Y(1036180865);
-                CommonUi.pill(strings.pick("\u0926\u0947\u0930 \u0939\u094b \u0917\u0908", "Past SLA"), AppColors.error,
+                CommonUi.pill(strings.resolve("\u0926\u0947\u0930 \u0939\u094b \u0917\u0908", "Past SLA"), AppColors.error,
                         AppColors.errorContainer, null, composer, 432, 8);
                 composer.q(false);
             } else {
                 composer.Y(1036184668);
-                CommonUi.pill(strings.pick("\u0916\u0941\u0932\u0940", "Open"), AppColors.warning,
+                CommonUi.pill(strings.resolve("\u0916\u0941\u0932\u0940", "Open"), AppColors.warning,
                         AppColors.warningContainer, null, composer, 432, 8);
                 composer.q(false);
             }
@@ -222,12 +222,12 @@ public final class ComposeSectionLambda implements v91 {
             if (hoursAgo != null) {
                 long hours = hoursAgo;
                 if (hours < 1L) {
-                    age = strings.pick("\u0905\u092d\u0940", "just now");
+                    age = strings.resolve("\u0905\u092d\u0940", "just now");
                 } else if (hours < 24L) {
-                    age = strings.pick(hours + " \u0918\u0902\u091f\u0947 \u092a\u0939\u0932\u0947", hours + "h ago");
+                    age = strings.resolve(hours + " \u0918\u0902\u091f\u0947 \u092a\u0939\u0932\u0947", hours + "h ago");
                 } else {
                     long days = hours / 24L;
-                    age = strings.pick(days + " \u0926\u093f\u0928 \u092a\u0939\u0932\u0947", days + "d ago");
+                    age = strings.resolve(days + " \u0926\u093f\u0928 \u092a\u0939\u0932\u0947", days + "d ago");
                 }
             } else {
                 // No parsable time leaves the age label as an empty string; the text call below
@@ -350,7 +350,7 @@ public final class ComposeSectionLambda implements v91 {
             }
             rs5.c(composer, setModifier, columnMaterialized);
             String title = "\ud83e\udd16 "
-                    .concat(strings.pick("\u0907\u0938 \u091a\u0948\u091f \u092e\u0947\u0902 AI \u091c\u0935\u093e\u092c",
+                    .concat(strings.resolve("\u0907\u0938 \u091a\u0948\u091f \u092e\u0947\u0902 AI \u091c\u0935\u093e\u092c",
                     "AI replies in this chat"));
             z71 medium = z71.P;
             long textPrimary = AppColors.textPrimary;
@@ -361,11 +361,11 @@ public final class ComposeSectionLambda implements v91 {
             // non-null and not flagged by xw4.B, it shows the quiet text. Otherwise it shows plain
             // On.
             String status = aiOff.booleanValue()
-                    ? strings.pick("\u092c\u0902\u0926 \u2014 \u0906\u092a \u091c\u0935\u093e\u092c \u0926\u0947\u0902\u0917\u0947",
+                    ? strings.resolve("\u092c\u0902\u0926 \u2014 \u0906\u092a \u091c\u0935\u093e\u092c \u0926\u0947\u0902\u0917\u0947",
                     "Off \u2014 you answer")
                     : quietUntil != null && !xw4.B(quietUntil)
-                    ? strings.pick("\u091a\u093e\u0932\u0942 \u00b7 \u0906\u092a\u0915\u0947 \u091c\u0935\u093e\u092c \u0915\u0947 \u092c\u093e\u0926 \u0925\u094b\u0921\u093c\u0940 \u0926\u0947\u0930 \u091a\u0941\u092a",
-                    "On \u00b7 quiet for a while after your reply") : strings.pick("\u091a\u093e\u0932\u0942", "On");
+                    ? strings.resolve("\u091a\u093e\u0932\u0942 \u00b7 \u0906\u092a\u0915\u0947 \u091c\u0935\u093e\u092c \u0915\u0947 \u092c\u093e\u0926 \u0925\u094b\u0921\u093c\u0940 \u0926\u0947\u0930 \u091a\u0941\u092a",
+                    "On \u00b7 quiet for a while after your reply") : strings.resolve("\u091a\u093e\u0932\u0942", "On");
             q75 bodyStyle = ((sc5) composer.l(typography)).l;
             y65.b(status, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 384, 0, 65530);
@@ -1020,7 +1020,7 @@ public final class ComposeSectionLambda implements v91 {
                         // limits.
                         if (flagValue) {
                             composer.Y(-1144609112);
-                            String afterTrial = CommonOutlines.join3(strings.pick("\u091f\u094d\u0930\u093e\u092f\u0932 \u0915\u0947 \u092c\u093e\u0926",
+                            String afterTrial = CommonOutlines.join3(strings.resolve("\u091f\u094d\u0930\u093e\u092f\u0932 \u0915\u0947 \u092c\u093e\u0926",
                                     "After the trial"), ": ", plan.name);
                             z71 semiBold = z71.Q;
                             y65.b(afterTrial, null, AppColors.textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0,
@@ -1034,13 +1034,13 @@ public final class ComposeSectionLambda implements v91 {
                         // still renders.
                         if (offer != null) {
                             composer.Y(-1144386625);
-                            String wantMore = strings.pick("\u0914\u0930 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u091a\u093e\u0939\u093f\u090f?",
+                            String wantMore = strings.resolve("\u0914\u0930 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u091a\u093e\u0939\u093f\u090f?",
                                     "Want more?");
                             String offerName = offer.name;
                             // The monthly price is cast to int, which drops any fraction: 299.9
                             // shows as 299.
                             int price = (int) offer.monthlyPrice;
-                            String month = strings.pick("\u092e\u0939\u0940\u0928\u093e", "month");
+                            String month = strings.resolve("\u092e\u0939\u0940\u0928\u093e", "month");
                             // Headline order: the want-more text, a space, the offer name, the
                             // separator and currency sign escape, the price, a slash, and the
                             // month word.
@@ -1175,7 +1175,7 @@ public final class ComposeSectionLambda implements v91 {
                             ComposeOutlines.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         rs5.c(composer, setModifier, textMaterialized);
-                        String title = strings.pick("\u0905\u0917\u0932\u0947 7 \u0926\u093f\u0928 \u0915\u094d\u092f\u093e \u0915\u0930\u0947\u0902",
+                        String title = strings.resolve("\u0905\u0917\u0932\u0947 7 \u0926\u093f\u0928 \u0915\u094d\u092f\u093e \u0915\u0930\u0947\u0902",
                                 "Next 7 days");
                         z71 semiBold = z71.Q;
                         long textPrimary = AppColors.textPrimary;
@@ -1186,13 +1186,13 @@ public final class ComposeSectionLambda implements v91 {
                         // shows the AI text; otherwise non-null insights show rule-based;
                         // otherwise the label is empty.
                         String source = loading
-                                ? strings.pick("AI \u0906\u092a\u0915\u0947 \u0928\u0902\u092c\u0930 \u092a\u0922\u093c \u0930\u0939\u093e \u0939\u0948\u2026",
+                                ? strings.resolve("AI \u0906\u092a\u0915\u0947 \u0928\u0902\u092c\u0930 \u092a\u0922\u093c \u0930\u0939\u093e \u0939\u0948\u2026",
                                 "AI is reading your numbers\u2026")
                                 : flagValue
-                                ? strings.pick("AI \u00b7 \u0906\u092a\u0915\u0947 \u0921\u0947\u091f\u093e \u0938\u0947",
+                                ? strings.resolve("AI \u00b7 \u0906\u092a\u0915\u0947 \u0921\u0947\u091f\u093e \u0938\u0947",
                                 "AI \u00b7 from your data")
                                 : insights != null
-                                ? strings.pick("\u0928\u093f\u092f\u092e \u0938\u0947 \u0938\u0941\u091d\u093e\u0935",
+                                ? strings.resolve("\u0928\u093f\u092f\u092e \u0938\u0947 \u0938\u0941\u091d\u093e\u0935",
                                 "Rule-based suggestions") : "";
                         // The label color depends only on flag, so it is primary even during
                         // loading when flag is set.

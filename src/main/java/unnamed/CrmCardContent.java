@@ -390,7 +390,7 @@ public final class CrmCardContent implements v91 {
                     // usual amount, a space and the formatted usual amount. With no date this is
                     // the separator, the localized word, a space and the amount.
                     String compareLine = extra + " \u00b7 "
-                            + res.localized("\u0906\u092e \u0924\u094c\u0930 \u092a\u0930", "usually") + " "
+                            + res.resolve("\u0906\u092e \u0924\u094c\u0930 \u092a\u0930", "usually") + " "
                             + AmountFormatter.formatAmount(anomaly.usualAmount);
                     long mutedText = ColorPalette.mutedText;
                     wv4 typographyLocal = tc5.a;
@@ -483,12 +483,12 @@ public final class CrmCardContent implements v91 {
                     // Closes the row, so the counts line below is the column's second child.
                     composer.q(true);
                     int sent = summary.sentCount;
-                    String sentLabel = res.localized("\u092d\u0947\u091c\u0947", "sent");
+                    String sentLabel = res.resolve("\u092d\u0947\u091c\u0947", "sent");
                     int replies = summary.replyCount;
-                    String replyLabel = res.localized("\u091c\u0935\u093e\u092c", "replies");
+                    String replyLabel = res.resolve("\u091c\u0935\u093e\u092c", "replies");
                     int orders = summary.orderCount;
-                    String orderLabel = res.localized("\u0911\u0930\u094d\u0921\u0930", "orders");
-                    String collectedLabel = res.localized("\u0906\u092f\u093e", "collected");
+                    String orderLabel = res.resolve("\u0911\u0930\u094d\u0921\u0930", "orders");
+                    String collectedLabel = res.resolve("\u0906\u092f\u093e", "collected");
                     String collected = AmountFormatter.formatAmount(summary.collected);
                     double offerDisc = summary.offerDiscount;
                     // A discount suffix is built only when offerDiscount is above zero. Zero or a
@@ -497,7 +497,7 @@ public final class CrmCardContent implements v91 {
                     // localized offer word.
                     String discLabel = offerDisc > 0.0
                             ? ou.l(" \u2212 ", AmountFormatter.formatAmount(offerDisc), " ",
-                                    res.localized("\u091b\u0942\u091f", "offer"))
+                                    res.resolve("\u091b\u0942\u091f", "offer"))
                             : extra;
                     // Counts are appended as plain ints with no pluralisation. For example, 1
                     // order still takes the orders label.
@@ -538,7 +538,7 @@ public final class CrmCardContent implements v91 {
                     // Uses a localized placeholder from res when xw4.B returns true for the
                     // caption, and shows the caption unchanged otherwise.
                     String displayText = xw4.B(caption)
-                            ? res.localized("(\u0938\u093f\u0930\u094d\u092b\u093c \u092b\u093c\u094b\u091f\u094b)",
+                            ? res.resolve("(\u0938\u093f\u0930\u094d\u092b\u093c \u092b\u093c\u094b\u091f\u094b)",
                                     "(image only)")
                             : caption;
                     long textColor = ColorPalette.primaryText;
@@ -628,7 +628,7 @@ public final class CrmCardContent implements v91 {
                     // even if empty.
                     String chatMeta = ou.k(phone, " \u00b7 ",
                             need == null
-                                    ? res.localized(
+                                    ? res.resolve(
                                             "\u0938\u0930\u094d\u0935\u093f\u0938 \u0928\u0939\u0940\u0902 \u0932\u093f\u0916\u0940",
                                             "Service not specified")
                                     : need);
@@ -639,7 +639,7 @@ public final class CrmCardContent implements v91 {
                     // single-line text calls.
                     y65.b(chatMeta, null, mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, chatStyle,
                             composer, 384, 3120, 55290);
-                    String chatFuLabel = res.localized(
+                    String chatFuLabel = res.resolve(
                             "\u0905\u0917\u0932\u093e \u092b\u093c\u0949\u0932\u094b-\u0905\u092a", "Next follow-up");
                     String chatFuDate = lead.nextFollowupAt;
                     String chatFuText;
@@ -647,7 +647,7 @@ public final class CrmCardContent implements v91 {
                     // assigned inside the condition. A null date or a null formatted result both
                     // show res's localized text for an unscheduled follow-up.
                     if (chatFuDate == null || (chatFuText = AppText.formatDate(chatFuDate)) == null) {
-                        chatFuText = res.localized("\u0924\u092f \u0928\u0939\u0940\u0902", "Not scheduled");
+                        chatFuText = res.resolve("\u0924\u092f \u0928\u0939\u0940\u0902", "Not scheduled");
                     }
                     y65.b(ou.k(chatFuLabel, ": ", chatFuText), null, mutedText, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, ((sc5) composer.l(typographyLocal)).o, composer, 384, 0, 65530);
@@ -689,28 +689,28 @@ public final class CrmCardContent implements v91 {
                     switch (chatStage) {
                         case "CONTACTED":
                             chatStagePill = new nu3(
-                                    res.localized("\u092e\u0948\u0938\u0947\u091c \u0917\u092f\u093e", "Contacted"),
+                                    res.resolve("\u092e\u0948\u0938\u0947\u091c \u0917\u092f\u093e", "Contacted"),
                                     new nu3(new l70(ColorPalette.positiveText), new l70(ColorPalette.positiveBg)));
                             break;
                         case "CONVERTED":
                             chatStagePill = new nu3(
-                                    res.localized("\u0917\u094d\u0930\u093e\u0939\u0915 \u092c\u0928\u093e", "Converted"),
+                                    res.resolve("\u0917\u094d\u0930\u093e\u0939\u0915 \u092c\u0928\u093e", "Converted"),
                                     new nu3(new l70(ColorPalette.highlightText), new l70(ColorPalette.highlightBg)));
                             break;
                         case "INTERESTED":
                             chatStagePill = new nu3(
-                                    res.localized("\u0930\u0941\u091a\u093f \u0939\u0948", "Interested"),
+                                    res.resolve("\u0930\u0941\u091a\u093f \u0939\u0948", "Interested"),
                                     new nu3(new l70(ColorPalette.positiveText), new l70(ColorPalette.positiveBg)));
                             break;
                         case "NEW":
                             chatStagePill = new nu3(
-                                    res.localized("\u0928\u092f\u093e", "New"),
+                                    res.resolve("\u0928\u092f\u093e", "New"),
                                     new nu3(new l70(ColorPalette.newText), new l70(ColorPalette.newBg)));
                             break;
                         case "NOT_INTERESTED":
                         case "LOST":
                             chatStagePill = new nu3(
-                                    res.localized("\u0928\u0939\u0940\u0902 \u091a\u093e\u0939\u093f\u090f",
+                                    res.resolve("\u0928\u0939\u0940\u0902 \u091a\u093e\u0939\u093f\u090f",
                                             "Not interested"),
                                     new nu3(new l70(mutedText), new l70(ColorPalette.mutedBg)));
                             break;
@@ -907,7 +907,7 @@ public final class CrmCardContent implements v91 {
                     if (staff.yours) {
                         composer.Y(-491948234);
                         AmountFormatter.statusPill(
-                                res.localized("\u0906\u092a\u0915\u093e \u0932\u093f\u0916\u093e", "Yours"),
+                                res.resolve("\u0906\u092a\u0915\u093e \u0932\u093f\u0916\u093e", "Yours"),
                                 ColorPalette.highlightText, ColorPalette.highlightBg, null, composer, 432, 8);
                     } else {
                         composer.Y(1887833802);
@@ -989,7 +989,7 @@ public final class CrmCardContent implements v91 {
                     // AmountFormatter.formatAmount.
                     String pickupQty = pickup.quantity;
                     String pickupPrice = AmountFormatter.formatAmount(pickup.price);
-                    String unitLabel = res.localized("\u0938\u093e\u0921\u093c\u0940", "saree");
+                    String unitLabel = res.resolve("\u0938\u093e\u0921\u093c\u0940", "saree");
                     // ou.t returns a builder that gets the localized unit label appended. The
                     // result is a plus sign, the quantity, the separator, the formatted price, a
                     // slash and the unit label.

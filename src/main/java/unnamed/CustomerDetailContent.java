@@ -343,7 +343,7 @@ public final class CustomerDetailContent implements Lambda2 {
                 // messages are off. Example: messages on and no since date gives just the phone
                 // number.
                 String subtitle = StringUtils.concat3(phone, sinceText,
-                        messagesOff ? " \u00b7 ".concat(strings.pick("\u092e\u0948\u0938\u0947\u091c \u092c\u0902\u0926", "messages off"))
+                        messagesOff ? " \u00b7 ".concat(strings.resolve("\u092e\u0948\u0938\u0947\u091c \u092c\u0902\u0926", "messages off"))
                         : none);
                 LocalKey typographyKey = TypographyLocals.typography;
                 // The subtitle uses the small body style from the current typography, in the muted
@@ -374,14 +374,14 @@ public final class CustomerDetailContent implements Lambda2 {
                 ComposerSetter.set(composer, setModifier, statsModifier);
                 // The bill-count tile is always drawn.
                 String billCount = String.valueOf(detail.billCount);
-                String billsLabel = strings.pick("\u092c\u093f\u0932", "bills");
+                String billsLabel = strings.resolve("\u092c\u093f\u0932", "bills");
                 RowWeights weights = RowWeights.INSTANCE;
                 StatTiles.stat(billCount, billsLabel, null, weights.weight(modifierRoot, 1.0F, true), false, composer, 0, 20);
                 boolean showAmounts = this.showAmounts;
                 // Each branch opens a different group, and both share the close that follows.
                 if (showAmounts) {
                     composer.startGroup(-1650045110);
-                    StatTiles.stat(MoneyFormat.format(detail.totalPaid), strings.pick("\u0926\u093f\u092f\u093e", "Paid"),
+                    StatTiles.stat(MoneyFormat.format(detail.totalPaid), strings.resolve("\u0926\u093f\u092f\u093e", "Paid"),
                             null, weights.weight(modifierRoot, 1.0F, true), false, composer, 0, 20);
                 } else {
                     composer.startGroup(357433646);
@@ -390,7 +390,7 @@ public final class CustomerDetailContent implements Lambda2 {
                 if (showAmounts) {
                     composer.startGroup(-1650041028);
                     String dueText = MoneyFormat.format(totalDue);
-                    String dueLabel = strings.pick("\u092c\u093e\u0915\u0940", "due");
+                    String dueLabel = strings.resolve("\u092c\u093e\u0915\u0940", "due");
                     Modifier dueModifier = weights.weight(modifierRoot, 1.0F, true);
                     // The due tile is highlighted only when something is owed. A total due of 0 or
                     // less is shown plain.
@@ -429,7 +429,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         composer.end(false);
                     } else {
                         composer.startGroup(-1852698437);
-                        TextComposable.text(strings.pick("\u0905\u092d\u0940 \u0932\u094b\u0915\u0947\u0936\u0928 \u0928\u0939\u0940\u0902 \u0939\u0948 \u2014 \u0917\u094d\u0930\u093e\u0939\u0915 WhatsApp \u092a\u0930 \u092d\u0947\u091c\u0947\u0917\u093e \u0924\u094b \u092f\u0939\u093e\u0901 \u0926\u093f\u0916\u0947\u0917\u0940\u0964",
+                        TextComposable.text(strings.resolve("\u0905\u092d\u0940 \u0932\u094b\u0915\u0947\u0936\u0928 \u0928\u0939\u0940\u0902 \u0939\u0948 \u2014 \u0917\u094d\u0930\u093e\u0939\u0915 WhatsApp \u092a\u0930 \u092d\u0947\u091c\u0947\u0917\u093e \u0924\u094b \u092f\u0939\u093e\u0901 \u0926\u093f\u0916\u0947\u0917\u0940\u0964",
                                 "No location yet \u2014 it shows here when the customer sends it on WhatsApp."), null,
                                 mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((TypographySet) composer.consume(typographyKey)).bodySmall, composer, 384, 0, 65530);
@@ -561,7 +561,7 @@ public final class CustomerDetailContent implements Lambda2 {
                 Integer zero = 0;
                 // The caller's extra section receives detail and a zero changed-flag value.
                 extraContent.invoke(detail, composer, zero);
-                OrderFormatUtils.sectionHeader(strings.pick("\u092c\u093f\u0932", "Bills"), composer, 0);
+                OrderFormatUtils.sectionHeader(strings.resolve("\u092c\u093f\u0932", "Bills"), composer, 0);
                 composer.startGroup(771577307);
                 // One clickable row per bill, in list order. Each row's click goes to onBillClick
                 // together with that bill.
@@ -678,9 +678,9 @@ public final class CustomerDetailContent implements Lambda2 {
                         // the success color.
                         if (billDue > 0.0) {
                             status = StringUtils.concat3(MoneyFormat.format(billDue), " ",
-                                    strings.pick("\u092c\u093e\u0915\u0940", "due"));
+                                    strings.resolve("\u092c\u093e\u0915\u0940", "due"));
                         } else {
-                            status = "\u2713 ".concat(strings.pick("\u091a\u0941\u0915\u0924\u093e", "paid"));
+                            status = "\u2713 ".concat(strings.resolve("\u091a\u0941\u0915\u0924\u093e", "paid"));
                         }
                         TextStyleSpec statusStyle = ((TypographySet) composer.consume(billTypography)).labelSmall;
                         TextComposable.text(status, null, billDue > 0.0 ? AppColors.dueColor() : AppColors.success, 0L,
@@ -710,7 +710,7 @@ public final class CustomerDetailContent implements Lambda2 {
                 // exists.
                 if (showAmounts && !payments.isEmpty()) {
                     composer.startGroup(-1849571405);
-                    OrderFormatUtils.sectionHeader(strings.pick("\u092a\u0948\u0938\u093e \u092e\u093f\u0932\u093e", "Payments"),
+                    OrderFormatUtils.sectionHeader(strings.resolve("\u092a\u0948\u0938\u093e \u092e\u093f\u0932\u093e", "Payments"),
                             composer, 0);
                     for (PaymentEntry payment : (List<PaymentEntry>) payments) {
                         // Each row's label is the date, the method label and the note joined by

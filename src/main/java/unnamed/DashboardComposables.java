@@ -134,7 +134,7 @@ public final class DashboardComposables implements v91 {
             rs5.c(composer, ob0.d, materialized);
             // The title is drawn inside the outer column before any row, so it always appears,
             // even when page.sources yields no entries.
-            AudioTextHolder.sectionTitle(strings.pick("\u0911\u0930\u094d\u0921\u0930 \u0915\u0939\u093e\u0901 \u0938\u0947 \u0906\u090f", "Where orders came from"), composer, 0);
+            AudioTextHolder.sectionTitle(strings.resolve("\u0911\u0930\u094d\u0921\u0930 \u0915\u0939\u093e\u0901 \u0938\u0947 \u0906\u090f", "Where orders came from"), composer, 0);
             // Opens a keyed group around the loop, which the q(false) after the loop closes. Each
             // iteration must stay balanced: three b0 nodes (row, label column, amount column)
             // matched by three q(true) calls, and one note group matched by one q(false).
@@ -239,7 +239,7 @@ public final class DashboardComposables implements v91 {
                 // success color with weight z71.Q. The count below it is joined from order.count,
                 // a space and the paired word.
                 y65.b(ComponentsHelper.formatMoney(order.amount), null, ColorPalette.success, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                y65.b(LayoutHelper.joinCount(order.count, " ", strings.pick("\u0911\u0930\u094d\u0921\u0930", "orders")), null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).o, composer, 384, 0, 65530);
+                y65.b(LayoutHelper.joinCount(order.count, " ", strings.resolve("\u0911\u0930\u094d\u0921\u0930", "orders")), null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).o, composer, 384, 0, 65530);
                 // The first q(true) closes the amount column and the second closes the row. Both
                 // are needed before the next iteration opens a new row.
                 composer.q(true);
@@ -250,7 +250,7 @@ public final class DashboardComposables implements v91 {
             composer.q(false);
             // The footnote is drawn even when no rows were produced. It explains how the amounts
             // above are counted.
-            String footnote = strings.pick("\u092e\u093f\u0932\u093e \u092a\u0948\u0938\u093e = \u091c\u094b \u0938\u091a \u092e\u0947\u0902 \u0906\u092f\u093e; \u092c\u093f\u0932 \u0905\u0932\u0917\u0964", "Collected = money actually received, not billed.");
+            String footnote = strings.resolve("\u092e\u093f\u0932\u093e \u092a\u0948\u0938\u093e = \u091c\u094b \u0938\u091a \u092e\u0947\u0902 \u0906\u092f\u093e; \u092c\u093f\u0932 \u0905\u0932\u0917\u0964", "Collected = money actually received, not billed.");
             q75 footnoteStyle = ((sc5) composer.l(tc5.a)).o;
             y65.b(footnote, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 384, 0, 65530);
             // Closes the outer column opened at the start of the body.
@@ -339,7 +339,7 @@ public final class DashboardComposables implements v91 {
                 LayoutHelper.updateHash(labelHash, composer, labelHash, setHash);
             }
             rs5.c(composer, setModifier, labelMaterialized);
-            String label = strings.pick("\u0915\u0941\u0932 \u0916\u093c\u0930\u094d\u091a\u093e", "Total spent");
+            String label = strings.resolve("\u0915\u0941\u0932 \u0916\u093c\u0930\u094d\u091a\u093e", "Total spent");
             long secondary = ColorPalette.textSecondary;
             wv4 typographyLocal = tc5.a;
             y65.b(label, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).m, composer, 384, 0, 65530);
@@ -353,7 +353,7 @@ public final class DashboardComposables implements v91 {
             composer.q(true);
             // The count is expenses.entries.size(), which is independent of how many categories
             // exist or how many bars are drawn.
-            y65.b(LayoutHelper.joinCount(expenses.entries.size(), " ", strings.pick("\u090f\u0902\u091f\u094d\u0930\u0940", "entries")), null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).n, composer, 384, 0, 65530);
+            y65.b(LayoutHelper.joinCount(expenses.entries.size(), " ", strings.resolve("\u090f\u0902\u091f\u094d\u0930\u0940", "entries")), null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).n, composer, 384, 0, 65530);
             composer.q(true);
             // The maximum is taken over the whole byCategory iterable, not only the six or fewer
             // bars drawn below. It stays null when the iterable is empty. Example: amounts 250,
@@ -516,7 +516,7 @@ public final class DashboardComposables implements v91 {
             // For the current user, the suffix wraps the paired word with a space and parentheses.
             // Everyone else gets an empty suffix, so the title is just the name.
             if (isSelf) {
-                youSuffix = Shortcuts.wrap(" (", strings.pick("\u0906\u092a", "you"), ")");
+                youSuffix = Shortcuts.wrap(" (", strings.resolve("\u0906\u092a", "you"), ")");
             } else {
                 youSuffix = "";
             }
@@ -539,7 +539,7 @@ public final class DashboardComposables implements v91 {
             // Joins the role label and the contact with a middle dot. The active-order part is
             // added only when activeOrders is above zero. Example: 3 appends a middle dot, 3, a
             // space and the paired phrase, while 0 or a negative count appends the empty string.
-            String details = roleText + " \u00b7 " + contact + (activeOrders > 0 ? " \u00b7 " + activeOrders + " " + strings.pick("\u091a\u093e\u0932\u0942 \u0911\u0930\u094d\u0921\u0930", "active orders") : empty);
+            String details = roleText + " \u00b7 " + contact + (activeOrders > 0 ? " \u00b7 " + activeOrders + " " + strings.resolve("\u091a\u093e\u0932\u0942 \u0911\u0930\u094d\u0921\u0930", "active orders") : empty);
             q75 style = ((sc5) composer.l(tc5.a)).l;
             y65.b(details, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
             composer.q(true);
@@ -549,11 +549,11 @@ public final class DashboardComposables implements v91 {
                 composer.Y(681874443);
                 if (staff.hasLogin) {
                     composer.Y(1407470211);
-                    ComponentsHelper.pill(strings.pick("\u0910\u092a \u0932\u0949\u0917\u093f\u0928 \u2713", "App login \u2713"), ColorPalette.success, ColorPalette.successBackground, null, composer, 432, 8);
+                    ComponentsHelper.pill(strings.resolve("\u0910\u092a \u0932\u0949\u0917\u093f\u0928 \u2713", "App login \u2713"), ColorPalette.success, ColorPalette.successBackground, null, composer, 432, 8);
                     composer.q(false);
                 } else {
                     composer.Y(1407473504);
-                    ComponentsHelper.pill(strings.pick("\u0932\u0949\u0917\u093f\u0928 \u0928\u0939\u0940\u0902", "No login"), ColorPalette.warning, ColorPalette.warningBackground, null, composer, 432, 8);
+                    ComponentsHelper.pill(strings.resolve("\u0932\u0949\u0917\u093f\u0928 \u0928\u0939\u0940\u0902", "No login"), ColorPalette.warning, ColorPalette.warningBackground, null, composer, 432, 8);
                     composer.q(false);
                 }
             } else {
@@ -592,7 +592,7 @@ public final class DashboardComposables implements v91 {
             // Both wordings get the same fixed prefix through concat. With a plan name, the name
             // is spliced into both language forms, either through Shortcuts.wrap or through plain
             // concatenation.
-            String message = "\ud83d\udd12 ".concat(planName != null ? strings.pick(Shortcuts.wrap("\u092a\u0942\u0930\u0940 \u0930\u093f\u092a\u094b\u0930\u094d\u091f ", planName, " \u092e\u0947\u0902 \u2014 \u0938\u0930\u094d\u0935\u093f\u0938 \u0915\u0947 \u0939\u093f\u0938\u093e\u092c \u0938\u0947, \u092c\u0921\u093c\u0947 \u0917\u094d\u0930\u093e\u0939\u0915, \u0930\u094b\u091c\u093c \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940"), "Full report in " + planName + " \u2014 by service, top customers, day by day") : strings.pick("\u092a\u0942\u0930\u0940 \u0930\u093f\u092a\u094b\u0930\u094d\u091f \u090a\u092a\u0930 \u0915\u0947 \u092a\u094d\u0932\u093e\u0928 \u092e\u0947\u0902 \u2014 \u0938\u0930\u094d\u0935\u093f\u0938 \u0915\u0947 \u0939\u093f\u0938\u093e\u092c \u0938\u0947, \u092c\u0921\u093c\u0947 \u0917\u094d\u0930\u093e\u0939\u0915, \u0930\u094b\u091c\u093c \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940", "Full report on a higher plan \u2014 by service, top customers, day by day"));
+            String message = "\ud83d\udd12 ".concat(planName != null ? strings.resolve(Shortcuts.wrap("\u092a\u0942\u0930\u0940 \u0930\u093f\u092a\u094b\u0930\u094d\u091f ", planName, " \u092e\u0947\u0902 \u2014 \u0938\u0930\u094d\u0935\u093f\u0938 \u0915\u0947 \u0939\u093f\u0938\u093e\u092c \u0938\u0947, \u092c\u0921\u093c\u0947 \u0917\u094d\u0930\u093e\u0939\u0915, \u0930\u094b\u091c\u093c \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940"), "Full report in " + planName + " \u2014 by service, top customers, day by day") : strings.resolve("\u092a\u0942\u0930\u0940 \u0930\u093f\u092a\u094b\u0930\u094d\u091f \u090a\u092a\u0930 \u0915\u0947 \u092a\u094d\u0932\u093e\u0928 \u092e\u0947\u0902 \u2014 \u0938\u0930\u094d\u0935\u093f\u0938 \u0915\u0947 \u0939\u093f\u0938\u093e\u092c \u0938\u0947, \u092c\u0921\u093c\u0947 \u0917\u094d\u0930\u093e\u0939\u0915, \u0930\u094b\u091c\u093c \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940", "Full report on a higher plan \u2014 by service, top customers, day by day"));
             q75 style = ((sc5) composer.l(tc5.a)).l;
             long secondary = ColorPalette.textSecondary;
             // The text is drawn with a modifier from layout.a.m(nd2.a, 14.0F) in textSecondary and
@@ -635,7 +635,7 @@ public final class DashboardComposables implements v91 {
                 LayoutHelper.updateHash(hash, composer, hash, setHash);
             }
             rs5.c(composer, ob0.d, materialized);
-            String title = strings.pick("\u0915\u0948\u0938\u0947 \u0906\u092f\u093e", "How it came");
+            String title = strings.resolve("\u0915\u0948\u0938\u0947 \u0906\u092f\u093e", "How it came");
             z71 fontWeight = z71.Q;
             y65.b(title, null, ColorPalette.textPrimary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             composer.Y(-449024358);
@@ -700,7 +700,7 @@ public final class DashboardComposables implements v91 {
                 composer.Y(770259233);
                 // Shortcuts.join puts the paired Code word, a colon and the code together, and the
                 // result is drawn with weight z71.Q.
-                String codeLine = Shortcuts.join(strings.pick("\u0915\u094b\u0921", "Code"), ": ", code);
+                String codeLine = Shortcuts.join(strings.resolve("\u0915\u094b\u0921", "Code"), ": ", code);
                 z71 fontWeight = z71.Q;
                 y65.b(codeLine, null, ColorPalette.accent, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 composer.q(false);
@@ -714,7 +714,7 @@ public final class DashboardComposables implements v91 {
             // the q(false) below.
             if (!share.rewardsEnabled) {
                 composer.Y(1133233118);
-                y65.b(strings.pick("\u0930\u0947\u092b\u093c\u0930\u0932 \u0907\u0928\u093e\u092e \u0905\u092d\u0940 \u092c\u0902\u0926 \u0939\u0948 (Wallet \u0938\u0947\u091f\u093f\u0902\u0917)", "Referral rewards are off (Wallet settings)"), null, ColorPalette.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
+                y65.b(strings.resolve("\u0930\u0947\u092b\u093c\u0930\u0932 \u0907\u0928\u093e\u092e \u0905\u092d\u0940 \u092c\u0902\u0926 \u0939\u0948 (Wallet \u0938\u0947\u091f\u093f\u0902\u0917)", "Referral rewards are off (Wallet settings)"), null, ColorPalette.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
             } else {
                 composer.Y(751343839);
             }
@@ -757,10 +757,10 @@ public final class DashboardComposables implements v91 {
                 LayoutHelper.updateHash(hash, composer, hash, setHash);
             }
             rs5.c(composer, ob0.d, materialized);
-            AudioTextHolder.infoRow(strings.pick("\u0915\u0941\u0932 \u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915", "Friends brought"), String.valueOf(page.referred), false, composer, 0, 4);
-            AudioTextHolder.infoRow(strings.pick("\u0907\u0928\u093e\u092e \u092e\u093f\u0932\u093e", "Rewarded"), String.valueOf(page.rewarded), false, composer, 0, 4);
-            AudioTextHolder.infoRow(strings.pick("\u0907\u0928\u093e\u092e \u092c\u093e\u0915\u0940 (\u092a\u0939\u0932\u093e \u092c\u093f\u0932 \u0928\u0939\u0940\u0902 \u092d\u0930\u093e)", "Pending (first bill not paid)"), String.valueOf(page.pending), false, composer, 0, 4);
-            AudioTextHolder.infoRow(strings.pick("\u0915\u0941\u0932 \u0907\u0928\u093e\u092e \u0926\u093f\u092f\u093e", "Rewards given"), ComponentsHelper.formatMoney(page.rewardTotal), false, composer, 0, 4);
+            AudioTextHolder.infoRow(strings.resolve("\u0915\u0941\u0932 \u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915", "Friends brought"), String.valueOf(page.referred), false, composer, 0, 4);
+            AudioTextHolder.infoRow(strings.resolve("\u0907\u0928\u093e\u092e \u092e\u093f\u0932\u093e", "Rewarded"), String.valueOf(page.rewarded), false, composer, 0, 4);
+            AudioTextHolder.infoRow(strings.resolve("\u0907\u0928\u093e\u092e \u092c\u093e\u0915\u0940 (\u092a\u0939\u0932\u093e \u092c\u093f\u0932 \u0928\u0939\u0940\u0902 \u092d\u0930\u093e)", "Pending (first bill not paid)"), String.valueOf(page.pending), false, composer, 0, 4);
+            AudioTextHolder.infoRow(strings.resolve("\u0915\u0941\u0932 \u0907\u0928\u093e\u092e \u0926\u093f\u092f\u093e", "Rewards given"), ComponentsHelper.formatMoney(page.rewardTotal), false, composer, 0, 4);
             composer.q(true);
         } else {
             composer.S();
@@ -832,9 +832,9 @@ public final class DashboardComposables implements v91 {
             // from reward first and the to reward second. A status of coupon gets its own label.
             // Any other status, including null, falls through to the pending-first-bill wording.
             if (io1.c(status, "rewarded")) {
-                outcome = strings.pick(Shortcuts.concat4("\u0907\u0928\u093e\u092e \u0926\u093f\u092f\u093e: \u20b9", BoxLayout2.formatAmount(fromReward), " + \u20b9", BoxLayout2.formatAmount(toReward)), Shortcuts.concat4("Rewarded: \u20b9", BoxLayout2.formatAmount(fromReward), " + \u20b9", BoxLayout2.formatAmount(toReward)));
+                outcome = strings.resolve(Shortcuts.concat4("\u0907\u0928\u093e\u092e \u0926\u093f\u092f\u093e: \u20b9", BoxLayout2.formatAmount(fromReward), " + \u20b9", BoxLayout2.formatAmount(toReward)), Shortcuts.concat4("Rewarded: \u20b9", BoxLayout2.formatAmount(fromReward), " + \u20b9", BoxLayout2.formatAmount(toReward)));
             } else {
-                outcome = io1.c(status, "coupon") ? strings.pick("\u0915\u0942\u092a\u0928 \u0935\u093e\u0932\u093e \u0930\u0947\u092b\u093c\u0930\u0932", "Coupon referral") : strings.pick("\u092a\u0939\u0932\u093e \u092c\u093f\u0932 \u092d\u0930\u0928\u0947 \u092a\u0930 \u0907\u0928\u093e\u092e", "Reward when the first bill is paid");
+                outcome = io1.c(status, "coupon") ? strings.resolve("\u0915\u0942\u092a\u0928 \u0935\u093e\u0932\u093e \u0930\u0947\u092b\u093c\u0930\u0932", "Coupon referral") : strings.resolve("\u092a\u0939\u0932\u093e \u092c\u093f\u0932 \u092d\u0930\u0928\u0947 \u092a\u0930 \u0907\u0928\u093e\u092e", "Reward when the first bill is paid");
             }
             // The success color is used only for the rewarded status. Every other status shares
             // textSecondary with the details line.
@@ -875,7 +875,7 @@ public final class DashboardComposables implements v91 {
             // Both language forms are produced by Shortcuts.priceLine from the same pay and credit
             // amounts, with different prefix and separator strings. Pay comes first and credit
             // second in each.
-            y65.b(strings.pick(Shortcuts.priceLine(pay, credit, "\u20b9", " \u0926\u0947\u0902 \u2192 \u20b9"), Shortcuts.priceLine(pay, credit, "Pay \u20b9", " \u2192 \u20b9")), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            y65.b(strings.resolve(Shortcuts.priceLine(pay, credit, "\u20b9", " \u0926\u0947\u0902 \u2192 \u20b9"), Shortcuts.priceLine(pay, credit, "Pay \u20b9", " \u2192 \u20b9")), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.S();
         }
@@ -922,7 +922,7 @@ public final class DashboardComposables implements v91 {
                 // With a null OwnerComplaints the count shown is 0. The same null check is
                 // repeated for each language form, so both forms always carry the same number.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    y65.b(strings.pick(ErrorFactory.withCount(" \u0916\u0941\u0932\u0940 \u0936\u093f\u0915\u093e\u092f\u0924\u0947\u0902 \u0939\u0932 \u092e\u093e\u0928\u0940 \u091c\u093e\u090f\u0901\u0917\u0940\u0964 \u091c\u093c\u0930\u0942\u0930\u0924 \u0939\u094b \u0924\u094b \u092c\u093e\u0926 \u092e\u0947\u0902 \u0926\u094b\u092c\u093e\u0930\u093e \u0916\u094b\u0932 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902\u0964", complaints != null ? complaints.openCount : 0), (complaints != null ? complaints.openCount : 0) + " open complaints will be marked resolved. You can reopen any of them later."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y65.b(strings.resolve(ErrorFactory.withCount(" \u0916\u0941\u0932\u0940 \u0936\u093f\u0915\u093e\u092f\u0924\u0947\u0902 \u0939\u0932 \u092e\u093e\u0928\u0940 \u091c\u093e\u090f\u0901\u0917\u0940\u0964 \u091c\u093c\u0930\u0942\u0930\u0924 \u0939\u094b \u0924\u094b \u092c\u093e\u0926 \u092e\u0947\u0902 \u0926\u094b\u092c\u093e\u0930\u093e \u0916\u094b\u0932 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902\u0964", complaints != null ? complaints.openCount : 0), (complaints != null ? complaints.openCount : 0) + " open complaints will be marked resolved. You can reopen any of them later."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -957,11 +957,11 @@ public final class DashboardComposables implements v91 {
                         LayoutHelper.updateHash(hash, composer, hash, setHash);
                     }
                     rs5.c(composer, ob0.d, materialized);
-                    OwnerDashboardComponents.sectionHeader(strings.pick("\u0917\u094d\u0930\u093e\u0939\u0915", "Customers"), null, composer, 0, 2);
-                    AudioTextHolder.infoRow(strings.pick("\u091c\u093f\u0928\u094d\u0939\u0947\u0902 \u092e\u093e\u0932 \u0926\u093f\u092f\u093e", "With delivered orders"), String.valueOf(customers.withDelivered), false, composer, 0, 4);
-                    AudioTextHolder.infoRow(strings.pick("\u0926\u094b\u092c\u093e\u0930\u093e \u0906\u090f (2+)", "Repeat (2+ orders)"), String.valueOf(customers.repeat), false, composer, 0, 4);
-                    AudioTextHolder.infoRow(strings.pick("\u090f\u0915 \u092c\u093e\u0930 \u0906\u090f", "One-time"), String.valueOf(customers.oneTime), false, composer, 0, 4);
-                    AudioTextHolder.infoRow(strings.pick("\u0926\u094b\u092c\u093e\u0930\u093e \u0906\u0928\u0947 \u0915\u0940 \u0926\u0930", "Repeat rate"), OwnerDashboardComponents.formatPercent(customers.repeatRate), false, composer, 0, 4);
+                    OwnerDashboardComponents.sectionHeader(strings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915", "Customers"), null, composer, 0, 2);
+                    AudioTextHolder.infoRow(strings.resolve("\u091c\u093f\u0928\u094d\u0939\u0947\u0902 \u092e\u093e\u0932 \u0926\u093f\u092f\u093e", "With delivered orders"), String.valueOf(customers.withDelivered), false, composer, 0, 4);
+                    AudioTextHolder.infoRow(strings.resolve("\u0926\u094b\u092c\u093e\u0930\u093e \u0906\u090f (2+)", "Repeat (2+ orders)"), String.valueOf(customers.repeat), false, composer, 0, 4);
+                    AudioTextHolder.infoRow(strings.resolve("\u090f\u0915 \u092c\u093e\u0930 \u0906\u090f", "One-time"), String.valueOf(customers.oneTime), false, composer, 0, 4);
+                    AudioTextHolder.infoRow(strings.resolve("\u0926\u094b\u092c\u093e\u0930\u093e \u0906\u0928\u0947 \u0915\u0940 \u0926\u0930", "Repeat rate"), OwnerDashboardComponents.formatPercent(customers.repeatRate), false, composer, 0, 4);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -997,7 +997,7 @@ public final class DashboardComposables implements v91 {
                     rs5.c(composer, ob0.d, materialized);
                     // The section header gets formatDate of priorities.updatedAt as its second
                     // argument, while case 1 passes null in that slot.
-                    OwnerDashboardComponents.sectionHeader(strings.pick("\u0938\u092c\u0938\u0947 \u092a\u0939\u0932\u0947", "Priorities"), AudioTextHolder.formatDate(priorities.updatedAt), composer, 0, 0);
+                    OwnerDashboardComponents.sectionHeader(strings.resolve("\u0938\u092c\u0938\u0947 \u092a\u0939\u0932\u0947", "Priorities"), AudioTextHolder.formatDate(priorities.updatedAt), composer, 0, 0);
                     // Opens the group for the priority rows. Each row opens one node and closes it
                     // with q(true) after its two texts, and the q(false) after the loop ends the
                     // group.
@@ -1089,22 +1089,22 @@ public final class DashboardComposables implements v91 {
                         LayoutHelper.updateHash(hash, composer, hash, setHash);
                     }
                     rs5.c(composer, ob0.d, materialized);
-                    String linesLabel = strings.pick("\u092a\u0922\u093c\u0940 \u0917\u0908 \u0932\u093e\u0907\u0928\u0947\u0902", "Lines read");
+                    String linesLabel = strings.resolve("\u092a\u0922\u093c\u0940 \u0917\u0908 \u0932\u093e\u0907\u0928\u0947\u0902", "Lines read");
                     // Lines read, new customers, details filled and already saved are always
                     // shown, even when they are zero.
                     int linesRead = summary.linesRead;
                     int failed = summary.failed;
                     AudioTextHolder.infoRow(linesLabel, String.valueOf(linesRead), false, composer, 0, 4);
-                    AudioTextHolder.infoRow(strings.pick("\u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915", "New customers"), String.valueOf(summary.added), false, composer, 0, 4);
-                    AudioTextHolder.infoRow(strings.pick("\u091c\u093e\u0928\u0915\u093e\u0930\u0940 \u092d\u0930\u0940", "Details filled in"), String.valueOf(summary.filled), false, composer, 0, 4);
-                    AudioTextHolder.infoRow(strings.pick("\u092a\u0939\u0932\u0947 \u0938\u0947 \u0925\u0947", "Already saved"), String.valueOf(summary.existing), false, composer, 0, 4);
+                    AudioTextHolder.infoRow(strings.resolve("\u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915", "New customers"), String.valueOf(summary.added), false, composer, 0, 4);
+                    AudioTextHolder.infoRow(strings.resolve("\u091c\u093e\u0928\u0915\u093e\u0930\u0940 \u092d\u0930\u0940", "Details filled in"), String.valueOf(summary.filled), false, composer, 0, 4);
+                    AudioTextHolder.infoRow(strings.resolve("\u092a\u0939\u0932\u0947 \u0938\u0947 \u0925\u0947", "Already saved"), String.valueOf(summary.existing), false, composer, 0, 4);
                     // The failure row and the error texts appear only when failed is above zero.
                     // The failure row passes true as its third argument, unlike every other info
                     // row in this class. Each entry of summary.errors is then drawn as its own
                     // secondary line, cast to String.
                     if (failed > 0) {
                         composer.Y(-1895427969);
-                        AudioTextHolder.infoRow(strings.pick("\u0928\u0939\u0940\u0902 \u092a\u0922\u093c \u092a\u093e\u090f", "Could not read"), String.valueOf(failed), true, composer, 384, 0);
+                        AudioTextHolder.infoRow(strings.resolve("\u0928\u0939\u0940\u0902 \u092a\u0922\u093c \u092a\u093e\u090f", "Could not read"), String.valueOf(failed), true, composer, 384, 0);
                         Iterator iterator = summary.errors.iterator();
                         while (iterator.hasNext()) {
                             y65.b((String) iterator.next(), null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);
@@ -1177,7 +1177,7 @@ public final class DashboardComposables implements v91 {
                         LayoutHelper.updateHash(hash, composer, hash, setHash);
                     }
                     rs5.c(composer, ob0.d, materialized);
-                    String label = strings.pick("\u0915\u0941\u0932 \u0909\u0927\u093e\u0930", "Total dues");
+                    String label = strings.resolve("\u0915\u0941\u0932 \u0909\u0927\u093e\u0930", "Total dues");
                     long secondary = ColorPalette.textSecondary;
                     y65.b(label, new LayoutWeightElement(1.0F, true), secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
                     String amount = ComponentsHelper.formatMoney(summary.totalDues);
@@ -1199,7 +1199,7 @@ public final class DashboardComposables implements v91 {
                 int changed = (Integer) secondArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     ek1 campaignsIcon = nb6.b();
-                    String campaigns = strings.pick("\u0915\u0948\u0902\u092a\u0947\u0928", "Campaigns");
+                    String campaigns = strings.resolve("\u0915\u0948\u0902\u092a\u0947\u0928", "Campaigns");
                     // A new NavigationRoute is made only when composer.h(navigate) is true or the
                     // stored value is the sb0.a sentinel, and it is then handed to composer.h0.
                     // The check is repeated per row, because each row stores its own click object.
@@ -1212,7 +1212,7 @@ public final class DashboardComposables implements v91 {
                     }
                     PlanBanners.menuRow(campaignsIcon, campaigns, "owner_me_campaigns", null, false, false, (f91) campaignsClick, composer, 384, 56);
                     ek1 leadsIcon = ja6.b();
-                    String leads = strings.pick("\u0932\u0940\u0921", "Leads");
+                    String leads = strings.resolve("\u0932\u0940\u0921", "Leads");
                     boolean leadsChanged = composer.h(navigate);
                     Object leadsClick = composer.M();
                     if (leadsChanged || leadsClick == empty) {
@@ -1221,7 +1221,7 @@ public final class DashboardComposables implements v91 {
                     }
                     PlanBanners.menuRow(leadsIcon, leads, "owner_me_leads", null, false, false, (f91) leadsClick, composer, 384, 56);
                     ek1 assistantIcon = al6.b();
-                    String assistant = strings.pick("AI \u0938\u0939\u093e\u092f\u0915", "AI assistant");
+                    String assistant = strings.resolve("AI \u0938\u0939\u093e\u092f\u0915", "AI assistant");
                     boolean assistantChanged = composer.h(navigate);
                     Object assistantClick = composer.M();
                     if (assistantChanged || assistantClick == empty) {
@@ -1230,7 +1230,7 @@ public final class DashboardComposables implements v91 {
                     }
                     PlanBanners.menuRow(assistantIcon, assistant, "owner_me_agents", null, false, false, (f91) assistantClick, composer, 384, 56);
                     ek1 trainingIcon = mj6.b();
-                    String training = strings.pick("AI \u0915\u094b \u0938\u093f\u0916\u093e\u090f\u0902", "AI training");
+                    String training = strings.resolve("AI \u0915\u094b \u0938\u093f\u0916\u093e\u090f\u0902", "AI training");
                     boolean trainingChanged = composer.h(navigate);
                     Object trainingClick = composer.M();
                     if (trainingChanged || trainingClick == empty) {
@@ -1239,7 +1239,7 @@ public final class DashboardComposables implements v91 {
                     }
                     PlanBanners.menuRow(trainingIcon, training, "owner_me_training", null, false, false, (f91) trainingClick, composer, 384, 56);
                     ek1 activityIcon = uu.b();
-                    String activity = strings.pick("AI \u0928\u0947 \u0915\u094d\u092f\u093e \u0915\u093f\u092f\u093e", "Activity");
+                    String activity = strings.resolve("AI \u0928\u0947 \u0915\u094d\u092f\u093e \u0915\u093f\u092f\u093e", "Activity");
                     boolean activityChanged = composer.h(navigate);
                     Object activityClick = composer.M();
                     if (activityChanged || activityClick == empty) {
@@ -1301,7 +1301,7 @@ public final class DashboardComposables implements v91 {
                     // and the q(false) after the if closes it before the row loop group opens.
                     if (failures.isEmpty()) {
                         composer.Y(881039324);
-                        y65.b(strings.pick("\u0915\u094b\u0908 \u0928\u0939\u0940\u0902 \ud83c\udf89", "None \ud83c\udf89"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        y65.b(strings.resolve("\u0915\u094b\u0908 \u0928\u0939\u0940\u0902 \ud83c\udf89", "None \ud83c\udf89"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.Y(1511562892);
                     }
@@ -1366,7 +1366,7 @@ public final class DashboardComposables implements v91 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // A non-null photo adds the photo clause to both language forms. Any other
                     // field of ReferralInfoData has no effect on this text.
-                    y65.b(strings.pick(Shortcuts.wrap("\u092f\u0939 \u092e\u0948\u0938\u0947\u091c", info.photo != null ? " \u0914\u0930 \u092b\u093c\u094b\u091f\u094b" : "", " \u0926\u0941\u0915\u093e\u0928 \u0915\u0947 \u0938\u0947\u0935 WhatsApp \u0928\u0902\u092c\u0930 \u092a\u0930 \u091c\u093e\u090f\u0917\u093e, \u0928\u093e\u092e \u0935\u0917\u0948\u0930\u0939 \u0928\u092e\u0942\u0928\u0947 \u0938\u0947 \u092d\u0930\u0915\u0930\u0964 \u0938\u093f\u0930\u094d\u092b\u093c \u090f\u0915 \u092e\u0948\u0938\u0947\u091c\u0964"), "This message" + (info.photo != null ? " and photo" : "") + " goes to the shop's saved WhatsApp number, with sample values filled in. Only one test message is sent."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y65.b(strings.resolve(Shortcuts.wrap("\u092f\u0939 \u092e\u0948\u0938\u0947\u091c", info.photo != null ? " \u0914\u0930 \u092b\u093c\u094b\u091f\u094b" : "", " \u0926\u0941\u0915\u093e\u0928 \u0915\u0947 \u0938\u0947\u0935 WhatsApp \u0928\u0902\u092c\u0930 \u092a\u0930 \u091c\u093e\u090f\u0917\u093e, \u0928\u093e\u092e \u0935\u0917\u0948\u0930\u0939 \u0928\u092e\u0942\u0928\u0947 \u0938\u0947 \u092d\u0930\u0915\u0930\u0964 \u0938\u093f\u0930\u094d\u092b\u093c \u090f\u0915 \u092e\u0948\u0938\u0947\u091c\u0964"), "This message" + (info.photo != null ? " and photo" : "") + " goes to the shop's saved WhatsApp number, with sample values filled in. Only one test message is sent."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -1382,7 +1382,7 @@ public final class DashboardComposables implements v91 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Shortcuts.concat4 builds a fixed leading mark, the paired Adjust bill words,
                     // a middle dot and adjust.label. The result is drawn with weight z71.Q.
-                    y65.b(Shortcuts.concat4("\u00b1 ", strings.pick("\u092c\u093f\u0932 \u092c\u0926\u0932\u0947\u0902", "Adjust bill"), " \u00b7 ", adjust.label), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    y65.b(Shortcuts.concat4("\u00b1 ", strings.resolve("\u092c\u093f\u0932 \u092c\u0926\u0932\u0947\u0902", "Adjust bill"), " \u00b7 ", adjust.label), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.S();
                 }
@@ -1407,7 +1407,7 @@ public final class DashboardComposables implements v91 {
                         hindi = "\u0916\u093c\u0930\u094d\u091a\u093e \u092c\u0926\u0932\u0947\u0902";
                         english = "Edit expense";
                     }
-                    y65.b(strings.pick(hindi, english), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    y65.b(strings.resolve(hindi, english), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.S();
                 }
@@ -1425,7 +1425,7 @@ public final class DashboardComposables implements v91 {
                 fileName.getClass();
                 // The confirmation text is resolved once here, before launch, so LogoSaveCallback
                 // receives the already chosen string rather than the resolver.
-                String message = strings.pick("\u0932\u094b\u0917\u094b \u0932\u0917 \u0917\u092f\u093e", "Logo saved");
+                String message = strings.resolve("\u0932\u094b\u0917\u094b \u0932\u0917 \u0917\u092f\u093e", "Logo saved");
                 // viewModel.launch receives a LogoSaveTask holding the view model, bytes and file
                 // name, and a LogoSaveCallback holding the view model, the message and 6.
                 viewModel.launch(new LogoSaveTask(viewModel, bytes, fileName, null, 0), new LogoSaveCallback(viewModel, message, 6));
@@ -1453,7 +1453,7 @@ public final class DashboardComposables implements v91 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Shortcuts.join joins the service option's name and the paired question with
                     // a dash, drawn with weight z71.Q.
-                    y65.b(Shortcuts.join(option.name, " \u2014 ", strings.pick("\u0915\u093f\u0924\u0928\u0940 \u0935\u093e\u092a\u0938 \u0906\u0908\u0902?", "How many came back?")), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    y65.b(Shortcuts.join(option.name, " \u2014 ", strings.resolve("\u0915\u093f\u0924\u0928\u0940 \u0935\u093e\u092a\u0938 \u0906\u0908\u0902?", "How many came back?")), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.S();
                 }
@@ -1529,7 +1529,7 @@ public final class DashboardComposables implements v91 {
                         LayoutHelper.updateHash(columnHash, composer, columnHash, setHash);
                     }
                     rs5.c(composer, setModifier, columnMaterialized);
-                    String label = strings.pick("\u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u093e \u0915\u0941\u0932 \u091c\u092e\u093e", "Total held for customers");
+                    String label = strings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u093e \u0915\u0941\u0932 \u091c\u092e\u093e", "Total held for customers");
                     long secondary = ColorPalette.textSecondary;
                     wv4 typographyLocal = tc5.a;
                     y65.b(label, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);

@@ -288,7 +288,7 @@ public abstract class DateTimeFields {
                     LayoutHelper.setKeyHash(i6, composer, i6, composeNodeSetter);
                 }
                 ComposableSlots.set(composer, setModifier, rowModifier);
-                String label = strings.pick("तारीख़", "Date");
+                String label = strings.resolve("तारीख़", "Date");
                 LocalKey typographyKey = LocalKeys.typography;
                 TextStyle2 labelStyle = ((ColorScheme) composer.consume(typographyKey)).labelStyle;
                 Texts.text(label, null, Dimens.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
@@ -432,7 +432,7 @@ public abstract class DateTimeFields {
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The label is part of the action's key, so switching language rebuilds the action.
-            String label = strings.pick("समय (IST)", "Time (IST)");
+            String label = strings.resolve("समय (IST)", "Time (IST)");
             boolean invalid = ((((((i4 & 112) == 32) | composer.changedInstance(context)) | ((i4 & 7168) == 2048)) | ((i4 & 14) == 4)) | composer.changed(label));
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerDefaults.EMPTY) {

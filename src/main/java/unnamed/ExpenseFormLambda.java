@@ -370,7 +370,7 @@ public final class ExpenseFormLambda implements v91 {
                     // missing from OrderListKt.categoriesByKey is shown as is: key x with no entry
                     // shows x.
                     String assigneeText = assignee == null
-                            ? resolver.a("\u0915\u093f\u0938\u0940 \u0915\u094b \u0928\u0939\u0940\u0902", "Not assigned")
+                            ? resolver.resolve("\u0915\u093f\u0938\u0940 \u0915\u094b \u0928\u0939\u0940\u0902", "Not assigned")
                             : assignee;
                     String categoryName = (String) OrderListKt.categoriesByKey.get(categoryKey);
                     String category = categoryName == null ? categoryKey : categoryName;
@@ -384,7 +384,7 @@ public final class ExpenseFormLambda implements v91 {
                     }
                     String dueText;
                     if (due != null) {
-                        dueText = resolver.a("\u0938\u092e\u092f: ", "Due ").concat(due);
+                        dueText = resolver.resolve("\u0938\u092e\u092f: ", "Due ").concat(due);
                     } else {
                         dueText = null;
                     }
@@ -393,7 +393,7 @@ public final class ExpenseFormLambda implements v91 {
                     // hour count task.i and the resolver's h ago suffix.
                     if (this.isEnabled) {
                         int hours = task.i;
-                        ageText = v82.k(resolver.a(" \u0918\u0902\u091f\u0947 \u092a\u0939\u0932\u0947", "h ago"), hours);
+                        ageText = v82.k(resolver.resolve(" \u0918\u0902\u091f\u0947 \u092a\u0939\u0932\u0947", "h ago"), hours);
                     } else {
                         ageText = null;
                     }

@@ -39,7 +39,7 @@ public final class LanguageSelector implements w91 {
                 if (composer.P(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     // strings.pick receives a localized text and its English form, once for the
                     // title and once for the subtitle.
-                    ComposeComponents.iconBadgeRow(vg6.a(), this.strings.pick("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u092e\u0948\u0938\u0947\u091c \u0915\u0940 \u092d\u093e\u0937\u093e", "Customer message language"), this.strings.pick("\u092c\u093f\u0932, \u0905\u092a\u0921\u0947\u091f \u0914\u0930 \u092f\u093e\u0926 \u0926\u093f\u0932\u093e\u0928\u093e \u0907\u0938\u0940 \u092d\u093e\u0937\u093e \u092e\u0947\u0902 \u2014 AI \u091a\u0948\u091f \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u0940 \u092d\u093e\u0937\u093e \u092e\u0947\u0902 \u0939\u0940", "Bills, updates and reminders go in this language \u2014 AI chat follows the customer"), composer, 0, 0);
+                    ComposeComponents.iconBadgeRow(vg6.a(), this.strings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u092e\u0948\u0938\u0947\u091c \u0915\u0940 \u092d\u093e\u0937\u093e", "Customer message language"), this.strings.resolve("\u092c\u093f\u0932, \u0905\u092a\u0921\u0947\u091f \u0914\u0930 \u092f\u093e\u0926 \u0926\u093f\u0932\u093e\u0928\u093e \u0907\u0938\u0940 \u092d\u093e\u0937\u093e \u092e\u0947\u0902 \u2014 AI \u091a\u0948\u091f \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u0940 \u092d\u093e\u0937\u093e \u092e\u0947\u0902 \u0939\u0940", "Bills, updates and reminders go in this language \u2014 AI chat follows the customer"), composer, 0, 0);
                     final String language = this.settings.messageLanguage;
                     // A null messageLanguage is treated as en, so English starts out selected.
                     final String selectedLanguage = (language != null) ? language : "en";
@@ -124,7 +124,7 @@ public final class LanguageSelector implements w91 {
                         // that q(false) closes.
                         if (selected) {
                             composer.Y(-1399846402);
-                            StatusComponents.statusPill(this.strings.pick("\u091a\u093e\u0932\u0942", "On"), ColorPalette.accent, ColorPalette.cardBackground, null, composer, 432, 8);
+                            StatusComponents.statusPill(this.strings.resolve("\u091a\u093e\u0932\u0942", "On"), ColorPalette.accent, ColorPalette.cardBackground, null, composer, 432, 8);
                         }
                         else {
                             composer.Y(-486472387);

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static-only holder. The only shared state is the two key collections below, which are assigned
@@ -367,9 +368,9 @@ public abstract class MarketingScreens {
             // Three step labels, each an escaped text paired with an English text. The same list
             // goes to the first scaffold lambda and to the step content, so both use the same
             // three labels and indices 0 to 2.
-            List steps = ListUtils.listOf(new String[]{strings.localized("\u0915\u093f\u0938\u0947", "Audience"),
-                    strings.localized("\u092e\u0948\u0938\u0947\u091c", "Message"),
-                    strings.localized("\u0926\u0947\u0916\u0947\u0902 \u0914\u0930 \u092d\u0947\u091c\u0947\u0902",
+            List steps = ListUtils.listOf(new String[]{strings.resolve("\u0915\u093f\u0938\u0947", "Audience"),
+                    strings.resolve("\u092e\u0948\u0938\u0947\u091c", "Message"),
+                    strings.resolve("\u0926\u0947\u0916\u0947\u0902 \u0914\u0930 \u092d\u0947\u091c\u0947\u0902",
                             "Review & send")});
             long background = Palette.screenBackground;
             // The scaffold is tagged "owner_campaign_new" and uses the screen background colour.
@@ -883,7 +884,7 @@ public abstract class MarketingScreens {
                 composer.updateRememberedValue(effect);
             }
             RememberHelpers.launchedEffect(composer, (ComposableFunction) effect, enabledKey);
-            String title = strings.localized("\u0915\u0948\u0902\u092a\u0947\u0928", "Campaigns");
+            String title = strings.resolve("\u0915\u0948\u0902\u092a\u0947\u0928", "Campaigns");
             OwnerUiState summary = toSummary(state);
             // Any non-null lapseMessage hides the create button, even an empty one, whereas
             // lapsedBanner shows nothing for a blank message. Either way a replace group with its
@@ -960,7 +961,7 @@ public abstract class MarketingScreens {
                 composer.updateRememberedValue(effect);
             }
             RememberHelpers.launchedEffect(composer, (ComposableFunction) effect, enabledKey);
-            String title = strings.localized("\u0932\u0940\u0921", "Leads");
+            String title = strings.resolve("\u0932\u0940\u0921", "Leads");
             OwnerUiState summary = toSummary(state);
             if (enabled && (access != null ? access.lapseMessage : null) == null) {
                 composer.startReplaceGroup(-1901276142);
@@ -1659,7 +1660,7 @@ public abstract class MarketingScreens {
             switch (status) {
                 case "failed":
                     {
-                        String label = strings.localized("\u0928\u0939\u0940\u0902 \u0917\u092f\u093e", "Failed");
+                        String label = strings.resolve("\u0928\u0939\u0940\u0902 \u0917\u092f\u093e", "Failed");
                         long contentColor = Palette.errorText;
                         ColorValue content = new ColorValue(contentColor);
                         long containerColor = Palette.errorContainer;
@@ -1669,7 +1670,7 @@ public abstract class MarketingScreens {
                     }
                 case "paused":
                     {
-                        String label = strings.localized("\u0930\u0941\u0915\u093e \u0939\u0948", "Paused");
+                        String label = strings.resolve("\u0930\u0941\u0915\u093e \u0939\u0948", "Paused");
                         long contentColor = Palette.warningText;
                         ColorValue content = new ColorValue(contentColor);
                         long containerColor = Palette.warningContainer;
@@ -1679,7 +1680,7 @@ public abstract class MarketingScreens {
                     }
                 case "scheduled":
                     {
-                        String label = strings.localized("\u0924\u092f \u0938\u092e\u092f \u092a\u0930", "Scheduled");
+                        String label = strings.resolve("\u0924\u092f \u0938\u092e\u092f \u092a\u0930", "Scheduled");
                         long contentColor = Palette.infoText;
                         ColorValue content = new ColorValue(contentColor);
                         long containerColor = Palette.infoContainer;
@@ -1690,7 +1691,7 @@ public abstract class MarketingScreens {
                 case "sent":
                     {
                         if (failedCount > 0) {
-                            String label = strings.localized(
+                            String label = strings.resolve(
                                     "\u092a\u0942\u0930\u093e, \u0915\u0941\u091b \u0926\u093f\u0915\u094d\u0915\u0924",
                                     "Completed with issues");
                             long contentColor = Palette.warningText;
@@ -1700,7 +1701,7 @@ public abstract class MarketingScreens {
                             ValuePair colors = new ValuePair(content, container);
                             return new ValuePair(label, colors);
                         }
-                        String label = strings.localized("\u092a\u0942\u0930\u093e", "Completed");
+                        String label = strings.resolve("\u092a\u0942\u0930\u093e", "Completed");
                         long contentColor = Palette.successText;
                         ColorValue content = new ColorValue(contentColor);
                         long containerColor = Palette.successContainer;
@@ -1716,7 +1717,7 @@ public abstract class MarketingScreens {
                     break;
                 case "cancelled":
                     {
-                        String label = strings.localized("\u0930\u0926\u094d\u0926", "Cancelled");
+                        String label = strings.resolve("\u0930\u0926\u094d\u0926", "Cancelled");
                         long contentColor = Palette.mutedText;
                         ColorValue content = new ColorValue(contentColor);
                         long containerColor = Palette.mutedContainer;
@@ -1726,7 +1727,7 @@ public abstract class MarketingScreens {
                     }
                 case "approved":
                     {
-                        String label = strings.localized("\u0936\u0941\u0930\u0942 \u0939\u094b \u0930\u0939\u093e",
+                        String label = strings.resolve("\u0936\u0941\u0930\u0942 \u0939\u094b \u0930\u0939\u093e",
                                 "Starting");
                         long contentColor = Palette.activeText;
                         ColorValue content = new ColorValue(contentColor);
@@ -1737,7 +1738,7 @@ public abstract class MarketingScreens {
                     }
                 case "sending":
                     {
-                        String label = strings.localized("\u092d\u0947\u091c \u0930\u0939\u093e \u0939\u0948",
+                        String label = strings.resolve("\u092d\u0947\u091c \u0930\u0939\u093e \u0939\u0948",
                                 "Running");
                         long contentColor = Palette.activeText;
                         ColorValue content = new ColorValue(contentColor);
@@ -1752,7 +1753,7 @@ public abstract class MarketingScreens {
                     break otherStatus;
             }
             // "draft" and "suggested" share the draft badge.
-            String label = strings.localized("\u0921\u094d\u0930\u093e\u092b\u093c\u094d\u091f", "Draft");
+            String label = strings.resolve("\u0921\u094d\u0930\u093e\u092b\u093c\u094d\u091f", "Draft");
             long contentColor = Palette.mutedText;
             ColorValue content = new ColorValue(contentColor);
             long containerColor = Palette.mutedContainer;
@@ -1802,16 +1803,16 @@ public abstract class MarketingScreens {
      */
     public static final String campaignActionMessage(StringResolver strings, String action) {
         if (Intrinsics.areEqual(action, "pause")) {
-            return strings.localized(
+            return strings.resolve(
                     "\u0930\u094b\u0915 \u0926\u093f\u092f\u093e \u2014 \u091c\u094b \u0917\u090f \u0935\u094b \u0917\u090f",
                     "Campaign paused. Messages already sent stay sent.");
         }
         if (Intrinsics.areEqual(action, "resume")) {
-            return strings.localized(
+            return strings.resolve(
                     "\u092b\u093f\u0930 \u091a\u093e\u0932\u0942 \u2014 \u0938\u093f\u0930\u094d\u092b\u093c \u092c\u093e\u0915\u0940 \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u094b \u091c\u093e\u090f\u0917\u093e",
                     "Campaign resumed. Only customers still waiting will get it.");
         }
-        return strings.localized("\u0915\u0948\u0902\u092a\u0947\u0928 \u0930\u0926\u094d\u0926", "Campaign cancelled");
+        return strings.resolve("\u0915\u0948\u0902\u092a\u0947\u0928 \u0930\u0926\u094d\u0926", "Campaign cancelled");
     }
 
     /**
@@ -1824,44 +1825,44 @@ public abstract class MarketingScreens {
         if (reason != null) {
             switch (reason) {
                 case "owner_paused":
-                    return strings.localized("\u0906\u092a\u0928\u0947 \u0930\u094b\u0915\u093e \u0939\u0948",
+                    return strings.resolve("\u0906\u092a\u0928\u0947 \u0930\u094b\u0915\u093e \u0939\u0948",
                             "You paused this campaign");
                 case "restricted":
-                    return strings.localized(
+                    return strings.resolve(
                             "WhatsApp \u0928\u0947 \u0915\u0941\u091b \u0918\u0902\u091f\u0947 \u0915\u0947 \u0932\u093f\u090f \u0928\u0902\u092c\u0930 \u0938\u0940\u092e\u093f\u0924 \u0915\u093f\u092f\u093e",
                             "WhatsApp has limited this number for some hours");
                 case "daily_cap":
-                    return strings.localized(
+                    return strings.resolve(
                             "\u0906\u091c \u0915\u0940 \u0938\u0940\u092e\u093e \u092a\u0942\u0930\u0940 \u2014 \u0915\u0932 \u0906\u0917\u0947",
                             "Daily message limit reached. Continues tomorrow");
                 case "quiet_hours":
-                    return strings.localized(
+                    return strings.resolve(
                             "\u0938\u0941\u092c\u0939 \u0915\u093e \u0907\u0902\u0924\u091c\u093c\u093e\u0930 \u2014 \u0930\u093e\u0924 \u092e\u0947\u0902 \u0928\u0939\u0940\u0902 \u092d\u0947\u091c\u0924\u0947",
                             "Waiting for morning. Campaigns do not send at night");
                 case "budget_hit":
-                    return strings.localized(
+                    return strings.resolve(
                             "\u092e\u0939\u0940\u0928\u0947 \u0915\u0940 \u0915\u0948\u0902\u092a\u0947\u0928 \u0938\u0940\u092e\u093e \u092a\u0942\u0930\u0940 \u2014 \u0905\u0917\u0932\u0947 \u092e\u0939\u0940\u0928\u0947 \u092f\u093e \u0938\u0940\u092e\u093e \u092c\u0922\u093c\u093e\u0915\u0930 \u091a\u093e\u0932\u0942 \u0915\u0930\u0947\u0902",
                             "Monthly campaign limit reached. Raise the limit or wait for next month, then resume");
                 case "provider_unavailable":
-                    return strings.localized(
+                    return strings.resolve(
                             "WhatsApp \u091c\u0935\u093e\u092c \u0928\u0939\u0940\u0902 \u0926\u0947 \u0930\u0939\u093e \u2014 \u091c\u0932\u094d\u0926\u0940 \u092b\u093f\u0930 \u0915\u094b\u0936\u093f\u0936",
                             "WhatsApp is not answering. Trying again soon");
                 case "wa_quota":
-                    return strings.localized(
+                    return strings.resolve(
                             "\u092a\u094d\u0932\u093e\u0928 \u0915\u0947 WhatsApp \u092e\u0948\u0938\u0947\u091c \u0916\u0924\u094d\u092e \u2014 \u0930\u093f\u091a\u093e\u0930\u094d\u091c \u0915\u0930\u0947\u0902, \u092b\u093f\u0930 \u091a\u093e\u0932\u0942 \u0915\u0930\u0947\u0902",
                             "WhatsApp message limit of the plan is used up. Recharge, then resume");
                 case "":
                     return "";
                 case "worker_error":
-                    return strings.localized(
+                    return strings.resolve(
                             "\u0938\u0930\u094d\u0935\u0930 \u0915\u0940 \u0926\u093f\u0915\u094d\u0915\u0924 \u0938\u0947 \u0930\u0941\u0915\u093e \u2014 \u091c\u0932\u094d\u0926\u0940 \u092b\u093f\u0930 \u0915\u094b\u0936\u093f\u0936",
                             "Sending stopped because of a server problem. Trying again soon");
                 case "creative_missing":
-                    return strings.localized(
+                    return strings.resolve(
                             "\u092b\u093c\u094b\u091f\u094b \u0928\u0939\u0940\u0902 \u092e\u093f\u0932\u0940 \u2014 \u092b\u093c\u094b\u091f\u094b \u0915\u0947 \u0938\u093e\u0925 \u0928\u092f\u093e \u0915\u0948\u0902\u092a\u0947\u0928 \u092c\u0928\u093e\u090f\u0902",
                             "The campaign image is missing. Create the campaign again with the image");
                 case "no_session":
-                    return strings.localized(
+                    return strings.resolve(
                             "WhatsApp \u091c\u0941\u0921\u093c\u093e \u0928\u0939\u0940\u0902 \u0939\u0948 \u2014 \u091c\u094b\u0921\u093c\u0947\u0902, \u092b\u093f\u0930 \u091a\u093e\u0932\u0942 \u0915\u0930\u0947\u0902",
                             "WhatsApp is not connected. Connect it, then resume");
                 default:
@@ -1889,18 +1890,18 @@ public abstract class MarketingScreens {
                 case "previous_attempt_unconfirmed":
                     break;
                 case "not_eligible":
-                    return strings.localized("\u0928\u0939\u0940\u0902 \u092d\u0947\u091c \u0938\u0915\u0924\u0947",
+                    return strings.resolve("\u0928\u0939\u0940\u0902 \u092d\u0947\u091c \u0938\u0915\u0924\u0947",
                             "Not eligible");
                 case "freq_cap":
-                    return strings.localized(
+                    return strings.resolve(
                             "\u0939\u093e\u0932 \u092e\u0947\u0902 \u092e\u0948\u0938\u0947\u091c \u091c\u093e \u091a\u0941\u0915\u093e",
                             "Frequency limit, messaged recently");
                 case "recent_bad_rating":
-                    return strings.localized(
+                    return strings.resolve(
                             "\u0939\u093e\u0932 \u092e\u0947\u0902 \u0916\u0930\u093e\u092c \u0930\u0947\u091f\u093f\u0902\u0917",
                             "Recent negative rating");
                 case "budget_hit":
-                    return strings.localized(
+                    return strings.resolve(
                             "\u092e\u0939\u0940\u0928\u0947 \u0915\u0940 \u0915\u0948\u0902\u092a\u0947\u0928 \u0938\u0940\u092e\u093e \u092a\u0942\u0930\u0940",
                             "Monthly campaign limit reached");
                 case "duplicate_send_claim_suppressed":
@@ -1908,57 +1909,57 @@ public abstract class MarketingScreens {
                 case "":
                     return "";
                 case "inactive":
-                    return strings.localized("\u0917\u094d\u0930\u093e\u0939\u0915 \u092c\u0902\u0926 \u0939\u0948",
+                    return strings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915 \u092c\u0902\u0926 \u0939\u0948",
                             "Customer inactive");
                 case "provider_rejected":
-                    return strings.localized("WhatsApp \u0928\u0947 \u092e\u0928\u093e \u0915\u093f\u092f\u093e",
+                    return strings.resolve("WhatsApp \u0928\u0947 \u092e\u0928\u093e \u0915\u093f\u092f\u093e",
                             "WhatsApp rejected this message");
                 case "empty_message":
-                    return strings.localized(
+                    return strings.resolve(
                             "\u092e\u0948\u0938\u0947\u091c \u0916\u093e\u0932\u0940 \u0928\u093f\u0915\u0932\u093e",
                             "Message came out empty");
                 case "cancelled":
-                    return strings.localized("\u0915\u0948\u0902\u092a\u0947\u0928 \u0930\u0926\u094d\u0926",
+                    return strings.resolve("\u0915\u0948\u0902\u092a\u0947\u0928 \u0930\u0926\u094d\u0926",
                             "Campaign cancelled");
                 case "never_messaged":
-                    return strings.localized(
+                    return strings.resolve(
                             "\u0907\u0938\u0928\u0947 \u0915\u092d\u0940 WhatsApp \u0928\u0939\u0940\u0902 \u0915\u093f\u092f\u093e",
                             "Never messaged this shop on WhatsApp");
                 case "opted_out":
-                    return strings.localized(
+                    return strings.resolve(
                             "\u092e\u0948\u0938\u0947\u091c \u092c\u0902\u0926 \u0915\u0930\u0935\u093e\u090f \u0939\u0948\u0902",
                             "Opted out");
                 case "active_order":
-                    return strings.localized(
+                    return strings.resolve(
                             "\u0911\u0930\u094d\u0921\u0930 \u091a\u0932 \u0930\u0939\u093e \u0939\u0948",
                             "Order in progress");
                 case "worker_exception":
                     break;
                 case "blocked_test_recipient":
-                    return strings.localized(
+                    return strings.resolve(
                             "\u092c\u094d\u0932\u0949\u0915 \u092f\u093e \u091f\u0947\u0938\u094d\u091f \u0928\u0902\u092c\u0930",
                             "Blocked or test number");
                 case "recent_complaint":
-                    return strings.localized("\u0939\u093e\u0932 \u092e\u0947\u0902 \u0936\u093f\u0915\u093e\u092f\u0924",
+                    return strings.resolve("\u0939\u093e\u0932 \u092e\u0947\u0902 \u0936\u093f\u0915\u093e\u092f\u0924",
                             "Recent complaint");
                 case "new_contact_pause":
-                    return strings.localized(
+                    return strings.resolve(
                             "WhatsApp \u0928\u0947 \u0928\u090f \u0928\u0902\u092c\u0930 \u0938\u0940\u092e\u093f\u0924 \u0915\u093f\u090f",
                             "WhatsApp has limited new contacts");
                 case "no_active_order":
-                    return strings.localized(
+                    return strings.resolve(
                             "\u092d\u0947\u091c\u0928\u0947 \u0938\u0947 \u092a\u0939\u0932\u0947 \u0911\u0930\u094d\u0921\u0930 \u092a\u0942\u0930\u093e",
                             "Order finished before sending");
                 case "name_not_saved":
-                    return strings.localized("\u0928\u093e\u092e \u0938\u0947\u0935 \u0928\u0939\u0940\u0902 \u0939\u0948",
+                    return strings.resolve("\u0928\u093e\u092e \u0938\u0947\u0935 \u0928\u0939\u0940\u0902 \u0939\u0948",
                             "Name not saved. Save it in Customers");
                 case "no_dues":
-                    return strings.localized("\u0909\u0927\u093e\u0930 \u0928\u0939\u0940\u0902", "No dues");
+                    return strings.resolve("\u0909\u0927\u093e\u0930 \u0928\u0939\u0940\u0902", "No dues");
                 default:
                     return pauseReasonText(strings, reason);
             }
             // Unconfirmed deliveries share one message.
-            return strings.localized(
+            return strings.resolve(
                     "\u092a\u0924\u093e \u0928\u0939\u0940\u0902 \u0917\u092f\u093e \u092f\u093e \u0928\u0939\u0940\u0902 \u2014 \u0926\u094b\u092c\u093e\u0930\u093e \u0928\u0939\u0940\u0902 \u092d\u0947\u091c\u093e",
                     "Not confirmed by WhatsApp \u2014 never sent twice");
         }
@@ -1975,39 +1976,39 @@ public abstract class MarketingScreens {
         segment.getClass();
         switch (segment) {
             case "active_orders":
-                return strings.localized(
+                return strings.resolve(
                         "\u091c\u093f\u0928\u0915\u093e \u0911\u0930\u094d\u0921\u0930 \u091a\u0932 \u0930\u0939\u093e \u0939\u0948",
                         "Customers with active orders");
             case "lapsed":
-                return strings.localized(
+                return strings.resolve(
                         "\u091c\u094b 2\u20134 \u092e\u0939\u0940\u0928\u0947 \u0938\u0947 \u0928\u0939\u0940\u0902 \u0906\u090f",
                         "Lapsed (60\u2013120d)");
             case "at_risk":
-                return strings.localized("\u091c\u094b \u091b\u0942\u091f \u0938\u0915\u0924\u0947 \u0939\u0948\u0902",
+                return strings.resolve("\u091c\u094b \u091b\u0942\u091f \u0938\u0915\u0924\u0947 \u0939\u0948\u0902",
                         "At risk");
             case "normal_late":
-                return strings.localized(
+                return strings.resolve(
                         "\u091c\u094b \u0905\u092a\u0928\u0947 \u0938\u092e\u092f \u0938\u0947 \u0926\u0947\u0930 \u0915\u0930 \u0930\u0939\u0947 \u0939\u0948\u0902",
                         "Late vs usual rhythm");
             case "high_value":
-                return strings.localized("\u092c\u0921\u093c\u0947 \u0917\u094d\u0930\u093e\u0939\u0915", "High value");
+                return strings.resolve("\u092c\u0921\u093c\u0947 \u0917\u094d\u0930\u093e\u0939\u0915", "High value");
             case "new":
-                return strings.localized("\u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915", "New customers");
+                return strings.resolve("\u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915", "New customers");
             case "lost":
-                return strings.localized(
+                return strings.resolve(
                         "\u091c\u094b 4 \u092e\u0939\u0940\u0928\u0947 \u0938\u0947 \u0928\u0939\u0940\u0902 \u0906\u090f",
                         "Lost (120d+)");
             case "outstanding_dues":
-                return strings.localized("\u091c\u093f\u0928 \u092a\u0930 \u0909\u0927\u093e\u0930 \u0939\u0948",
+                return strings.resolve("\u091c\u093f\u0928 \u092a\u0930 \u0909\u0927\u093e\u0930 \u0939\u0948",
                         "Has dues");
             case "all_active":
-                return strings.localized("\u0938\u092d\u0940 \u0917\u094d\u0930\u093e\u0939\u0915",
+                return strings.resolve("\u0938\u092d\u0940 \u0917\u094d\u0930\u093e\u0939\u0915",
                         "All eligible customers");
             case "active_regular":
-                return strings.localized("\u0930\u0947\u0917\u0941\u0932\u0930 \u0917\u094d\u0930\u093e\u0939\u0915",
+                return strings.resolve("\u0930\u0947\u0917\u0941\u0932\u0930 \u0917\u094d\u0930\u093e\u0939\u0915",
                         "Active regulars");
             case "selected":
-                return strings.localized("\u091a\u0941\u0928\u0947 \u0939\u0941\u090f \u0917\u094d\u0930\u093e\u0939\u0915",
+                return strings.resolve("\u091a\u0941\u0928\u0947 \u0939\u0941\u090f \u0917\u094d\u0930\u093e\u0939\u0915",
                         "Selected customers");
             default:
                 break;
@@ -2031,7 +2032,7 @@ public abstract class MarketingScreens {
             String text;
             if (hashCode == -1824445809) {
                 if (source.equals("phone_call")) {
-                    return strings.localized("\u092b\u093c\u094b\u0928 \u0915\u0949\u0932", "Phone call");
+                    return strings.resolve("\u092b\u093c\u094b\u0928 \u0915\u0949\u0932", "Phone call");
                 }
                 text = source.replace('_', ' ');
                 text.getClass();
@@ -2039,7 +2040,7 @@ public abstract class MarketingScreens {
             }
             if (hashCode == -1767699295) {
                 if (source.equals("unattributed")) {
-                    return strings.localized("\u092a\u0924\u093e \u0928\u0939\u0940\u0902", "Unattributed");
+                    return strings.resolve("\u092a\u0924\u093e \u0928\u0939\u0940\u0902", "Unattributed");
                 }
                 text = source.replace('_', ' ');
                 text.getClass();
@@ -2053,7 +2054,7 @@ public abstract class MarketingScreens {
                 return text;
             }
         }
-        return strings.localized("\u0932\u0940\u0921", "lead");
+        return strings.resolve("\u0932\u0940\u0921", "lead");
     }
 
     /**
@@ -2065,14 +2066,14 @@ public abstract class MarketingScreens {
         strings.getClass();
         type.getClass();
         if (type.equals("wish")) {
-            return strings.localized("\ud83c\udf89 \u0936\u0941\u092d\u0915\u093e\u092e\u0928\u093e",
+            return strings.resolve("\ud83c\udf89 \u0936\u0941\u092d\u0915\u093e\u092e\u0928\u093e",
                     "\ud83c\udf89 Wish / Greeting");
         }
         if (type.equals("payment_reminder")) {
-            return strings.localized("\ud83d\udcb0 \u0909\u0927\u093e\u0930 \u092f\u093e\u0926 \u0926\u093f\u0932\u093e\u0928\u093e",
+            return strings.resolve("\ud83d\udcb0 \u0909\u0927\u093e\u0930 \u092f\u093e\u0926 \u0926\u093f\u0932\u093e\u0928\u093e",
                     "\ud83d\udcb0 Payment reminder");
         }
-        return strings.localized("\ud83d\udce2 \u0911\u092b\u093c\u0930 / \u092a\u094d\u0930\u091a\u093e\u0930",
+        return strings.resolve("\ud83d\udce2 \u0911\u092b\u093c\u0930 / \u092a\u094d\u0930\u091a\u093e\u0930",
                 "\ud83d\udce2 Promotion / Offer");
     }
 }

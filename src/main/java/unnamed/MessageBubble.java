@@ -138,7 +138,7 @@ public final class MessageBubble implements ComposableFunction {
                 if (bitmap != null) {
                     composer.Y(31250127);
                     ImageBitmapPainter imageBitmapPainter = new ImageBitmapPainter(bitmap);
-                    String photoLabel = stringResolver.localized("फ़ोटो", "Photo");
+                    String photoLabel = stringResolver.resolve("फ़ोटो", "Photo");
                     Modifier imageModifier = ClipUtils.clip(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.widthIn$default(modifier2, 0.0f, 260.0f, 1), 0.0f, 320.0f, 1), DpFactory.roundedShape(10.0f));
                     // Clicking is enabled only for interactive bubbles with a key; the click
                     // Action is an ImageLambda over mediaKey and onRetry, rebuilt when either

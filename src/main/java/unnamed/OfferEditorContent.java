@@ -128,7 +128,7 @@ public final class OfferEditorContent implements v91 {
                         // key string "offer_name" and the text "Welcome 10% off"; the remaining
                         // numbers and masks are passed through as given.
                         ComposeComponents.LabelledTextField(name, (h91) nameCallback,
-                                strings.localized("\u0911\u092b\u093c\u0930 \u0915\u093e \u0928\u093e\u092e", "Offer name"),
+                                strings.resolve("\u0911\u092b\u093c\u0930 \u0915\u093e \u0928\u093e\u092e", "Offer name"),
                                 "offer_name", null, "Welcome 10% off", false, 60, 0, null, composer, 12782592, 848);
                         // Two choices, each pairing a stored key with a shown symbol: "percent"
                         // shown as "%" and "flat" shown with an escaped symbol; secondState is
@@ -154,7 +154,7 @@ public final class OfferEditorContent implements v91 {
                         // Value input; unlike the name field it passes true where the name passes
                         // false, and 7 where the name passes 60.
                         ComposeComponents.LabelledTextField(value, (h91) valueCallback,
-                                strings.localized("\u0915\u093f\u0924\u0928\u093e", "Value"), "offer_value", null,
+                                strings.resolve("\u0915\u093f\u0924\u0928\u093e", "Value"), "offer_value", null,
                                 null, true, 7, 0, null, composer, 14158848, 816);
                         // Closes the column opened by b0 above.
                         composer.q(true);
@@ -201,7 +201,7 @@ public final class OfferEditorContent implements v91 {
                             composer.h0(nameCallback);
                         }
                         ComposeComponents.LabelledTextField(name, (h91) nameCallback,
-                                strings.localized("\u0928\u093e\u092e", "Name"), "vendor_name", null, null, false, 160,
+                                strings.resolve("\u0928\u093e\u092e", "Name"), "vendor_name", null, null, false, 160,
                                 0, null, composer, 12585984, 880);
                         String phone = (String) secondState.getValue();
                         boolean phoneChanged = composer.h(secondState);
@@ -213,7 +213,7 @@ public final class OfferEditorContent implements v91 {
                         // Phone input keyed "vendor_phone"; it shares every flag with the name
                         // input and differs only in passing 16 instead of 160.
                         ComposeComponents.LabelledTextField(phone, (h91) phoneCallback,
-                                strings.localized("WhatsApp \u0928\u0902\u092c\u0930", "WhatsApp number"),
+                                strings.resolve("WhatsApp \u0928\u0902\u092c\u0930", "WhatsApp number"),
                                 "vendor_phone", null, null, false, 16, 0, null, composer, 12585984, 880);
                         String rate = (String) thirdState.getValue();
                         boolean rateChanged = composer.h(thirdState);
@@ -225,7 +225,7 @@ public final class OfferEditorContent implements v91 {
                             composer.h0(rateCallback);
                         }
                         ComposeComponents.LabelledTextField(rate, (h91) rateCallback,
-                                strings.localized("\u20b9 \u092a\u094d\u0930\u0924\u093f \u0938\u093e\u0921\u093c\u0940",
+                                strings.resolve("\u20b9 \u092a\u094d\u0930\u0924\u093f \u0938\u093e\u0921\u093c\u0940",
                                 "\u20b9 per saree"), "vendor_rate", null, null, true, 6, 0, null, composer, 14158848, 816);
                         composer.q(true);
                     } else {

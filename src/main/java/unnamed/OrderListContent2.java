@@ -246,7 +246,7 @@ public final class OrderListContent2 implements ComposableContent {
                         } else {
                             // When there is no date, the month slot shows whichever of the two
                             // supplied texts strings resolves.
-                            monthText = strings.localized("\u0914\u0930 \u0924\u093e\u0930\u0940\u0916\u093c", "Other");
+                            monthText = strings.resolve("\u0914\u0930 \u0924\u093e\u0930\u0940\u0916\u093c", "Other");
                         }
                         monthText.getClass();
                         // ClickAction is built on the first composition only and then reused,

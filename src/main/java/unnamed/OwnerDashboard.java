@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OwnerDashboard {
 
@@ -54,24 +55,24 @@ public abstract class OwnerDashboard {
             // not listed, such as "on", gets the default label pair.
             switch (state) {
                 case "lapsed":
-                    stateLabel = strings.pick("\u092a\u094d\u0932\u093e\u0928 \u0916\u093c\u0924\u094d\u092e \u2014 \u092c\u0902\u0926",
+                    stateLabel = strings.resolve("\u092a\u094d\u0932\u093e\u0928 \u0916\u093c\u0924\u094d\u092e \u2014 \u092c\u0902\u0926",
                             "Plan ended \u2014 off");
                     break;
                 case "paused":
-                    stateLabel = strings.pick("\u0930\u0941\u0915\u0947 \u0939\u0941\u090f", "Paused");
+                    stateLabel = strings.resolve("\u0930\u0941\u0915\u0947 \u0939\u0941\u090f", "Paused");
                     break;
                 case "off":
-                    stateLabel = strings.pick("\u0906\u092a\u0928\u0947 \u092c\u0902\u0926 \u0915\u093f\u090f", "Turned off");
+                    stateLabel = strings.resolve("\u0906\u092a\u0928\u0947 \u092c\u0902\u0926 \u0915\u093f\u090f", "Turned off");
                     break;
                 case "warn":
-                    stateLabel = strings.pick("\u0915\u092e \u092c\u091a\u0947 \u0939\u0948\u0902", "Running low");
+                    stateLabel = strings.resolve("\u0915\u092e \u092c\u091a\u0947 \u0939\u0948\u0902", "Running low");
                     break;
                 case "limit":
-                    stateLabel = strings.pick("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u0947 \u0916\u093c\u0924\u094d\u092e",
+                    stateLabel = strings.resolve("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u0947 \u0916\u093c\u0924\u094d\u092e",
                             "Limit reached");
                     break;
                 default:
-                    stateLabel = strings.pick("\u091a\u093e\u0932\u0942", "On");
+                    stateLabel = strings.resolve("\u091a\u093e\u0932\u0942", "On");
                     break;
             }
             // The divider is drawn as its own element above the row, so it appears whether or not
@@ -106,7 +107,7 @@ public abstract class OwnerDashboard {
             ComposerSetter.set(composer, ThemeDefaults.setModifier, rowModifier);
             // The label ends in a separator, so the state label that follows reads as a
             // continuation of it.
-            String aiLabel = strings.pick("AI \u091c\u0935\u093e\u092c", "AI replies").concat(" \u00b7 ");
+            String aiLabel = strings.resolve("AI \u091c\u0935\u093e\u092c", "AI replies").concat(" \u00b7 ");
             long primaryText = ColorPalette.textPrimary;
             CompositionLocalKey typographyKey = LocalKeys.typography;
             TextComposable.text(aiLabel, null, primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -124,7 +125,7 @@ public abstract class OwnerDashboard {
             String limitText;
             if (monthlyLimit != null) {
                 int limit = monthlyLimit.intValue();
-                limitText = " " + strings.pick("\u092e\u0947\u0902 \u0938\u0947", "of") + " " + limit;
+                limitText = " " + strings.resolve("\u092e\u0947\u0902 \u0938\u0947", "of") + " " + limit;
             } else {
                 limitText = "";
             }
@@ -132,7 +133,7 @@ public abstract class OwnerDashboard {
             // after the limit.
             int recharge = status.recharge;
             TextComposable.text(ComposeUtils2.concatCount(used, limitText,
-                    recharge > 0 ? " + " + recharge + " " + strings.pick("\u0930\u093f\u091a\u093e\u0930\u094d\u091c", "recharge") : ""),
+                    recharge > 0 ? " + " + recharge + " " + strings.resolve("\u0930\u093f\u091a\u093e\u0930\u094d\u091c", "recharge") : ""),
                     null, primaryText, 0L, ButtonDefaults.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     196992, 0, 131034);
             // end(true) closes the row node, so the bar and texts after it are emitted below the
@@ -164,11 +165,11 @@ public abstract class OwnerDashboard {
                 // when it is null. Other plans show the refill date from formatDate, placed after
                 // "refills on " when english is set and before the other suffix otherwise.
                 if (status.trial) {
-                    String trialText = strings.pick("\u091f\u094d\u0930\u093e\u092f\u0932 \u0915\u0947 \u091c\u0935\u093e\u092c \u00b7 \u092a\u094d\u0932\u093e\u0928 \u0932\u0947\u0928\u0947 \u092a\u0930",
+                    String trialText = strings.resolve("\u091f\u094d\u0930\u093e\u092f\u0932 \u0915\u0947 \u091c\u0935\u093e\u092c \u00b7 \u092a\u094d\u0932\u093e\u0928 \u0932\u0947\u0928\u0947 \u092a\u0930",
                             "Trial replies \u00b7 with a plan");
                     Object trialAmount = status.trialAmount;
                     Object shownAmount = trialAmount == null ? "" : trialAmount;
-                    String everyMonth = strings.pick("\u0939\u0930 \u092e\u0939\u0940\u0928\u0947", "every month");
+                    String everyMonth = strings.resolve("\u0939\u0930 \u092e\u0939\u0940\u0928\u0947", "every month");
                     refillText = trialText + " " + shownAmount + " " + everyMonth;
                 } else {
                     boolean english = strings.english;
@@ -181,7 +182,7 @@ public abstract class OwnerDashboard {
                 // the line reads "12 left · refills on" followed by the formatted date.
                 Integer remaining = status.remaining;
                 String usageText = (remaining != null ? remaining.intValue() : 0) + " "
-                        + strings.pick("\u092c\u093e\u0915\u0940", "left") + " \u00b7 " + refillText;
+                        + strings.resolve("\u092c\u093e\u0915\u0940", "left") + " \u00b7 " + refillText;
                 TextStyle2 bodyStyle = ((LocalState) composer.consume(typographyKey)).bodySmall;
                 TextComposable.text(usageText, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 384, 0, 65530);
@@ -195,10 +196,10 @@ public abstract class OwnerDashboard {
             // Only "off" and "warn" have a hint. Every other state leaves hint null and takes the
             // empty-group path below.
             if (state.equals("off")) {
-                hint = strings.pick("AI \u091c\u0935\u093e\u092c \u092c\u0902\u0926 \u0939\u0948\u0902 \u2014 \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u0947 \u092e\u0948\u0938\u0947\u091c \u0915\u093e \u091c\u0935\u093e\u092c \u0906\u092a \u0926\u0947\u0924\u0947 \u0939\u0948\u0902\u0964",
+                hint = strings.resolve("AI \u091c\u0935\u093e\u092c \u092c\u0902\u0926 \u0939\u0948\u0902 \u2014 \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u0947 \u092e\u0948\u0938\u0947\u091c \u0915\u093e \u091c\u0935\u093e\u092c \u0906\u092a \u0926\u0947\u0924\u0947 \u0939\u0948\u0902\u0964",
                         "AI replies are off \u2014 you answer customer messages.");
             } else if (state.equals("warn")) {
-                hint = strings.pick("AI \u091c\u0935\u093e\u092c \u0915\u092e \u092c\u091a\u0947 \u0939\u0948\u0902\u0964 \u0916\u093c\u0924\u094d\u092e \u0939\u094b\u0928\u0947 \u092a\u0930 \u092d\u0940 \u092c\u093f\u0932 \u092c\u0928\u093e\u0928\u093e \u091a\u093e\u0932\u0942 \u0930\u0939\u0947\u0917\u093e\u0964",
+                hint = strings.resolve("AI \u091c\u0935\u093e\u092c \u0915\u092e \u092c\u091a\u0947 \u0939\u0948\u0902\u0964 \u0916\u093c\u0924\u094d\u092e \u0939\u094b\u0928\u0947 \u092a\u0930 \u092d\u0940 \u092c\u093f\u0932 \u092c\u0928\u093e\u0928\u093e \u091a\u093e\u0932\u0942 \u0930\u0939\u0947\u0917\u093e\u0964",
                         "AI replies are running low. Billing keeps working even when they run out.");
             } else {
                 hint = null;
@@ -384,11 +385,11 @@ public abstract class OwnerDashboard {
                     composer.startReplaceGroup(454432828);
                     String message = "\u26a0\ufe0f "
                             .concat(lapseMode.equals("view_only")
-                            ? strings.pick("\u092a\u094d\u0932\u093e\u0928 \u0916\u093c\u0924\u094d\u092e \u2014 \u0910\u092a \u0905\u092d\u0940 \u0938\u093f\u0930\u094d\u092b\u093c \u0926\u0947\u0916\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0939\u0948\u0964 \u0906\u092a\u0915\u093e \u0938\u093e\u0930\u093e \u0921\u0947\u091f\u093e \u0938\u0941\u0930\u0915\u094d\u0937\u093f\u0924 \u0939\u0948, \u0915\u0941\u091b \u0928\u0939\u0940\u0902 \u092e\u093f\u091f\u093e\u0964",
+                            ? strings.resolve("\u092a\u094d\u0932\u093e\u0928 \u0916\u093c\u0924\u094d\u092e \u2014 \u0910\u092a \u0905\u092d\u0940 \u0938\u093f\u0930\u094d\u092b\u093c \u0926\u0947\u0916\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0939\u0948\u0964 \u0906\u092a\u0915\u093e \u0938\u093e\u0930\u093e \u0921\u0947\u091f\u093e \u0938\u0941\u0930\u0915\u094d\u0937\u093f\u0924 \u0939\u0948, \u0915\u0941\u091b \u0928\u0939\u0940\u0902 \u092e\u093f\u091f\u093e\u0964",
                             "Plan ended \u2014 the app is view-only for now. All your data is safe; nothing was deleted.")
-                            : strings.pick("\u092a\u094d\u0932\u093e\u0928 \u0916\u093c\u0924\u094d\u092e \u2014 \u0928\u092f\u093e \u092c\u093f\u0932 \u0928\u0939\u0940\u0902 \u092c\u0928\u0947\u0917\u093e\u0964 \u091a\u093e\u0932\u0942 \u0911\u0930\u094d\u0921\u0930 \u092a\u0942\u0930\u0947 \u0915\u0930\u0947\u0902, \u092a\u0948\u0938\u093e \u0932\u0947\u0902, \u092e\u0948\u0938\u0947\u091c \u092d\u0947\u091c\u0947\u0902\u0964 \u0938\u093e\u0930\u093e \u0921\u0947\u091f\u093e \u0938\u0941\u0930\u0915\u094d\u0937\u093f\u0924 \u0939\u0948\u0964",
+                            : strings.resolve("\u092a\u094d\u0932\u093e\u0928 \u0916\u093c\u0924\u094d\u092e \u2014 \u0928\u092f\u093e \u092c\u093f\u0932 \u0928\u0939\u0940\u0902 \u092c\u0928\u0947\u0917\u093e\u0964 \u091a\u093e\u0932\u0942 \u0911\u0930\u094d\u0921\u0930 \u092a\u0942\u0930\u0947 \u0915\u0930\u0947\u0902, \u092a\u0948\u0938\u093e \u0932\u0947\u0902, \u092e\u0948\u0938\u0947\u091c \u092d\u0947\u091c\u0947\u0902\u0964 \u0938\u093e\u0930\u093e \u0921\u0947\u091f\u093e \u0938\u0941\u0930\u0915\u094d\u0937\u093f\u0924 \u0939\u0948\u0964",
                             "Plan ended \u2014 no new bills. Finish open orders, collect money and message customers. All your data is safe."));
-                    String renewLabel = strings.pick("\u092a\u094d\u0932\u093e\u0928 \u091a\u093e\u0932\u0942 \u0915\u0930\u0947\u0902",
+                    String renewLabel = strings.resolve("\u092a\u094d\u0932\u093e\u0928 \u091a\u093e\u0932\u0942 \u0915\u0930\u0947\u0902",
                             "Renew plan");
                     // (dirty & 0x1c00) == 2048 is true when slot 3, onNavigate, reports a change.
                     // Only then, or on the first pass, is the renew callback rebuilt.
@@ -411,15 +412,15 @@ public abstract class OwnerDashboard {
                         composer.startReplaceGroup(455176456);
                         String remainingText;
                         if (daysLeft.intValue() <= 0) {
-                            remainingText = strings.pick("\u0906\u091c \u092a\u094d\u0932\u093e\u0928 \u0916\u093c\u0924\u094d\u092e",
+                            remainingText = strings.resolve("\u0906\u091c \u092a\u094d\u0932\u093e\u0928 \u0916\u093c\u0924\u094d\u092e",
                                     "Your plan ends today");
                         } else {
-                            String daysLabel = strings.pick("\u0926\u093f\u0928 \u092e\u0947\u0902 \u092a\u094d\u0932\u093e\u0928 \u0916\u093c\u0924\u094d\u092e",
+                            String daysLabel = strings.resolve("\u0926\u093f\u0928 \u092e\u0947\u0902 \u092a\u094d\u0932\u093e\u0928 \u0916\u093c\u0924\u094d\u092e",
                                     "days left on your plan");
                             remainingText = daysLeft + " " + daysLabel;
                         }
                         String message = "\u23f3 ".concat(remainingText);
-                        String renewLabel = strings.pick("\u092a\u094d\u0932\u093e\u0928 \u091a\u093e\u0932\u0942 \u0915\u0930\u0947\u0902",
+                        String renewLabel = strings.resolve("\u092a\u094d\u0932\u093e\u0928 \u091a\u093e\u0932\u0942 \u0915\u0930\u0947\u0902",
                                 "Renew plan");
                         int navigateChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                         Object onRenew = composer.rememberedValue();
@@ -459,11 +460,11 @@ public abstract class OwnerDashboard {
                     // neutral banner with no button and no click handling.
                     noticeBanner("\u2726 "
                             .concat(planName != null
-                            ? strings.pick(Strings.concat5("\u091f\u094d\u0930\u093e\u092f\u0932 \u092e\u0947\u0902 ", planName,
+                            ? strings.resolve(Strings.concat5("\u091f\u094d\u0930\u093e\u092f\u0932 \u092e\u0947\u0902 ", planName,
                             " \u0915\u0940 \u0938\u0941\u0935\u093f\u0927\u093e\u090f\u0901 \u0916\u0941\u0932\u0940 \u0939\u0948\u0902\u0964 \u091f\u094d\u0930\u093e\u092f\u0932 \u0915\u0947 \u092c\u093e\u0926 \u092f\u0947 ",
                             planName, " \u092e\u0947\u0902 \u0939\u0940 \u092e\u093f\u0932\u0947\u0902\u0917\u0940\u0964"),
                             planName + " features are open during your trial. After the trial they come with " + planName + ".")
-                            : strings.pick("\u091f\u094d\u0930\u093e\u092f\u0932 \u092e\u0947\u0902 \u092a\u0942\u0930\u0940 \u0930\u093f\u092a\u094b\u0930\u094d\u091f \u0914\u0930 \u091a\u093e\u0930\u094d\u091f \u0916\u0941\u0932\u0947 \u0939\u0948\u0902\u0964 \u091f\u094d\u0930\u093e\u092f\u0932 \u0915\u0947 \u092c\u093e\u0926 \u092f\u0947 \u090a\u092a\u0930 \u0915\u0947 \u092a\u094d\u0932\u093e\u0928 \u092e\u0947\u0902 \u092e\u093f\u0932\u0947\u0902\u0917\u0947\u0964",
+                            : strings.resolve("\u091f\u094d\u0930\u093e\u092f\u0932 \u092e\u0947\u0902 \u092a\u0942\u0930\u0940 \u0930\u093f\u092a\u094b\u0930\u094d\u091f \u0914\u0930 \u091a\u093e\u0930\u094d\u091f \u0916\u0941\u0932\u0947 \u0939\u0948\u0902\u0964 \u091f\u094d\u0930\u093e\u092f\u0932 \u0915\u0947 \u092c\u093e\u0926 \u092f\u0947 \u090a\u092a\u0930 \u0915\u0947 \u092a\u094d\u0932\u093e\u0928 \u092e\u0947\u0902 \u092e\u093f\u0932\u0947\u0902\u0917\u0947\u0964",
                             "Full reports and the sales chart are open during your trial. After the trial they come with a higher plan.")),
                             null, false, null, null, composer, 0, 30);
                 } else {
@@ -482,9 +483,9 @@ public abstract class OwnerDashboard {
                         // button and click. This gives a danger banner with no click handling.
                         noticeBanner("\u26a0\ufe0f "
                                 .concat(Intrinsics.areEqual(aiState, "limit")
-                                ? strings.pick("AI \u091c\u0935\u093e\u092c \u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u0947 \u0916\u093c\u0924\u094d\u092e \u2014 \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u0947 \u092e\u0948\u0938\u0947\u091c Inbox \u092e\u0947\u0902 \u0939\u0948\u0902, \u0916\u0941\u0926 \u091c\u0935\u093e\u092c \u0926\u0947\u0902\u0964 \u092c\u093f\u0932 \u092c\u0928\u093e\u0928\u093e \u091a\u093e\u0932\u0942 \u0939\u0948\u0964",
+                                ? strings.resolve("AI \u091c\u0935\u093e\u092c \u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u0947 \u0916\u093c\u0924\u094d\u092e \u2014 \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u0947 \u092e\u0948\u0938\u0947\u091c Inbox \u092e\u0947\u0902 \u0939\u0948\u0902, \u0916\u0941\u0926 \u091c\u0935\u093e\u092c \u0926\u0947\u0902\u0964 \u092c\u093f\u0932 \u092c\u0928\u093e\u0928\u093e \u091a\u093e\u0932\u0942 \u0939\u0948\u0964",
                                 "AI replies are used up this month \u2014 customer messages wait in the Inbox; reply yourself. Billing still works.")
-                                : strings.pick("\u0907\u0938 \u092a\u094d\u0932\u093e\u0928 \u092a\u0930 AI \u091c\u0935\u093e\u092c \u0905\u092d\u0940 \u0930\u0941\u0915\u0947 \u0939\u0948\u0902\u0964 \u092c\u093f\u0932 \u0914\u0930 \u092e\u0948\u0938\u0947\u091c \u091a\u093e\u0932\u0942 \u0939\u0948\u0902\u0964",
+                                : strings.resolve("\u0907\u0938 \u092a\u094d\u0932\u093e\u0928 \u092a\u0930 AI \u091c\u0935\u093e\u092c \u0905\u092d\u0940 \u0930\u0941\u0915\u0947 \u0939\u0948\u0902\u0964 \u092c\u093f\u0932 \u0914\u0930 \u092e\u0948\u0938\u0947\u091c \u091a\u093e\u0932\u0942 \u0939\u0948\u0902\u0964",
                                 "AI replies are paused on this plan. Bills and your own messages still work.")), null,
                                 false, null, null, composer, 384, 26);
                     } else {
@@ -508,9 +509,9 @@ public abstract class OwnerDashboard {
             if (whatsappDisconnected) {
                 composer.startReplaceGroup(456902505);
                 String message = "\ud83d\udcf5 "
-                        .concat(strings.pick("\u0906\u092a\u0915\u093e WhatsApp \u092c\u0902\u0926 \u0939\u0948",
+                        .concat(strings.resolve("\u0906\u092a\u0915\u093e WhatsApp \u092c\u0902\u0926 \u0939\u0948",
                         "Your WhatsApp is disconnected"));
-                String reconnectLabel = strings.pick("\u0905\u092d\u0940 \u0926\u094b\u092c\u093e\u0930\u093e \u091c\u094b\u0921\u093c\u0947\u0902",
+                String reconnectLabel = strings.resolve("\u0905\u092d\u0940 \u0926\u094b\u092c\u093e\u0930\u093e \u091c\u094b\u0921\u093c\u0947\u0902",
                         "Connect it again").concat(" \u2192");
                 int navigateChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object onReconnect = composer.rememberedValue();
@@ -529,9 +530,9 @@ public abstract class OwnerDashboard {
             if (pendingMessages > 0) {
                 composer.startReplaceGroup(457130169);
                 String message = "\ud83d\udce4 " + pendingMessages + " "
-                        + strings.pick("\u092e\u0948\u0938\u0947\u091c \u092d\u0947\u091c\u0928\u0947 \u0939\u0948\u0902",
+                        + strings.resolve("\u092e\u0948\u0938\u0947\u091c \u092d\u0947\u091c\u0928\u0947 \u0939\u0948\u0902",
                         "messages to send");
-                String sendLabel = strings.pick("\u0926\u0941\u0915\u093e\u0928 \u0915\u0947 WhatsApp \u0938\u0947 \u092d\u0947\u091c\u0947\u0902",
+                String sendLabel = strings.resolve("\u0926\u0941\u0915\u093e\u0928 \u0915\u0947 WhatsApp \u0938\u0947 \u092d\u0947\u091c\u0947\u0902",
                         "Send through shop WhatsApp").concat(" \u2192");
                 int navigateChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object onSend = composer.rememberedValue();
@@ -1284,18 +1285,18 @@ public abstract class OwnerDashboard {
             // the invalidation decides whether the cached content needs the new list.
             ValuePair[] tabs = new ValuePair[6];
             StringResolver strings = OrderFormatUtils.stringsFor(session);
-            String activeLabel = strings.pick("\u091a\u093e\u0932\u0942", "Active");
+            String activeLabel = strings.resolve("\u091a\u093e\u0932\u0942", "Active");
             ValuePair activeTab = new ValuePair("active", activeLabel);
-            String receivedLabel = strings.pick("\u0906\u090f", "Received");
+            String receivedLabel = strings.resolve("\u0906\u090f", "Received");
             ValuePair receivedTab = new ValuePair("received", receivedLabel);
-            String washingLabel = strings.pick("\u0927\u0941\u0932 \u0930\u0939\u0947", "Washing");
+            String washingLabel = strings.resolve("\u0927\u0941\u0932 \u0930\u0939\u0947", "Washing");
             ValuePair washingTab = new ValuePair("washing", washingLabel);
-            String readyLabel = strings.pick("\u0924\u0948\u092f\u093e\u0930", "Ready");
+            String readyLabel = strings.resolve("\u0924\u0948\u092f\u093e\u0930", "Ready");
             ValuePair readyTab = new ValuePair("ready", readyLabel);
-            String deliveredLabel = strings.pick("\u0926\u0947 \u0926\u093f\u090f", "Delivered");
+            String deliveredLabel = strings.resolve("\u0926\u0947 \u0926\u093f\u090f", "Delivered");
             // The delivered label is paired with the key "done", not "delivered".
             ValuePair deliveredTab = new ValuePair("done", deliveredLabel);
-            String cancelledLabel = strings.pick("\u0915\u0948\u0902\u0938\u093f\u0932", "Cancelled");
+            String cancelledLabel = strings.resolve("\u0915\u0948\u0902\u0938\u093f\u0932", "Cancelled");
             ValuePair cancelledTab = new ValuePair("cancelled", cancelledLabel);
             tabs[0] = activeTab;
             tabs[1] = receivedTab;
@@ -1472,7 +1473,7 @@ public abstract class OwnerDashboard {
             // The trial suffix is a separator followed by one of the trial label pair. Non-trial
             // or null plans use the title alone.
             String heading = title.concat(plan != null && plan.trial
-                    ? " \u00b7 ".concat(strings.pick("\u091f\u094d\u0930\u093e\u092f\u0932", "Trial")) : "");
+                    ? " \u00b7 ".concat(strings.resolve("\u091f\u094d\u0930\u093e\u092f\u0932", "Trial")) : "");
             ButtonDefaults bold = ButtonDefaults.bold;
             TextComposable.text(heading, null, ColorPalette.textPrimary, 0L, bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 196992, 0, 131034);
@@ -1499,9 +1500,9 @@ public abstract class OwnerDashboard {
                 // Three days or fewer color the text with the danger color; more use the success
                 // color.
                 if (daysLeft.intValue() <= 0) {
-                    remainingText = strings.pick("\u0906\u091c \u0916\u093c\u0924\u094d\u092e", "ends today");
+                    remainingText = strings.resolve("\u0906\u091c \u0916\u093c\u0924\u094d\u092e", "ends today");
                 } else {
-                    String daysLabel = strings.pick("\u0926\u093f\u0928 \u092c\u093e\u0915\u0940", "days left");
+                    String daysLabel = strings.resolve("\u0926\u093f\u0928 \u092c\u093e\u0915\u0940", "days left");
                     remainingText = daysLeft + " " + daysLabel;
                 }
                 TextComposable.text(remainingText, null,
@@ -1687,7 +1688,7 @@ public abstract class OwnerDashboard {
                 ComposeUtils2.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, headerMaterialized);
-            String billedToday = strings.pick("\u0906\u091c \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940", "Billed today");
+            String billedToday = strings.resolve("\u0906\u091c \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940", "Billed today");
             long heroText = ColorPalette.heroText;
             CompositionLocalKey typographyKey = LocalKeys.typography;
             TextStyle2 titleStyle = ((LocalState) composer.consume(typographyKey)).titleSmall;
@@ -1705,7 +1706,7 @@ public abstract class OwnerDashboard {
                 double previous = comparison.previous;
                 int changePercent = MathUtils.roundToInt((current - previous) / previous * 100.0);
                 TextComposable.text((changePercent < 0 ? "\u2193" : "\u2191") + " " + Math.abs(changePercent) + "% "
-                        + strings.pick("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947, \u092a\u093f\u091b\u0932\u0947 \u0938\u0947",
+                        + strings.resolve("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947, \u092a\u093f\u091b\u0932\u0947 \u0938\u0947",
                         "this month vs last"), null, heroText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((LocalState) composer.consume(typographyKey)).caption, composer, 384, 0, 65530);
             } else {
@@ -1744,7 +1745,7 @@ public abstract class OwnerDashboard {
             if (pro != null) {
                 List days = pro.days;
                 composer.startReplaceGroup(1733098840);
-                TextComposable.text(Strings.concat3(strings.pick("\u0915\u0932", "Yesterday"), " ",
+                TextComposable.text(Strings.concat3(strings.resolve("\u0915\u0932", "Yesterday"), " ",
                         StatusComponents.formatMoney(pro.yesterday)), null, heroText, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, ((LocalState) composer.consume(typographyKey)).bodySmall, composer, 384, 0,
                         65530);
@@ -1874,14 +1875,14 @@ public abstract class OwnerDashboard {
             }
             ComposerSetter.set(composer, ThemeDefaults.setModifier, statsMaterialized);
             String collected = StatusComponents.formatMoney(today.collected);
-            String collectedLabel = strings.pick("\u0906\u092f\u093e \u092a\u0948\u0938\u093e", "Collected");
+            String collectedLabel = strings.resolve("\u0906\u092f\u093e \u092a\u0948\u0938\u093e", "Collected");
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // The three tiles each take weight 1 in the stats row, so they split its width evenly.
             statTile(collected, collectedLabel, rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
-            statTile(String.valueOf(today.bills), strings.pick("\u0906\u091c \u0915\u0947 \u092c\u093f\u0932", "Bills today"),
+            statTile(String.valueOf(today.bills), strings.resolve("\u0906\u091c \u0915\u0947 \u092c\u093f\u0932", "Bills today"),
                     rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
             statTile(StatusComponents.formatMoney(home.dues.total),
-                    strings.pick("\u0915\u0941\u0932 \u0909\u0927\u093e\u0930", "Total dues"),
+                    strings.resolve("\u0915\u0941\u0932 \u0909\u0927\u093e\u0930", "Total dues"),
                     rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
             composer.end(true);
             composer.end(true);
@@ -1973,8 +1974,8 @@ public abstract class OwnerDashboard {
             if (lateOrders > 0) {
                 composer.startReplaceGroup(-1287056723);
                 String title = ComposeUtils2.concatCount(today.lateOrders, " ",
-                        strings.pick("\u0911\u0930\u094d\u0921\u0930 \u0932\u0947\u091f \u0939\u0948\u0902", "orders are late"));
-                String subtitle = strings.pick("\u092a\u0939\u0932\u0947 \u0907\u0928\u094d\u0939\u0947\u0902 \u092a\u0942\u0930\u093e \u0915\u0930\u0947\u0902",
+                        strings.resolve("\u0911\u0930\u094d\u0921\u0930 \u0932\u0947\u091f \u0939\u0948\u0902", "orders are late"));
+                String subtitle = strings.resolve("\u092a\u0939\u0932\u0947 \u0907\u0928\u094d\u0939\u0947\u0902 \u092a\u0942\u0930\u093e \u0915\u0930\u0947\u0902",
                         "Finish these first");
                 long color = ColorPalette.danger;
                 // (dirty & 0xe000) == 16384 means slot 4, onOrders, reports a change.
@@ -1995,9 +1996,9 @@ public abstract class OwnerDashboard {
             if (today.readyOrders > 0) {
                 composer.startReplaceGroup(-1287050409);
                 String title = ComposeUtils2.concatCount(today.readyOrders, " ",
-                        strings.pick("\u0911\u0930\u094d\u0921\u0930 \u0924\u0948\u092f\u093e\u0930 \u0939\u0948\u0902",
+                        strings.resolve("\u0911\u0930\u094d\u0921\u0930 \u0924\u0948\u092f\u093e\u0930 \u0939\u0948\u0902",
                         "orders are ready"));
-                String subtitle = strings.pick("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u0926\u0947\u0902, \u092a\u0948\u0938\u093e \u0932\u0947\u0902",
+                String subtitle = strings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u0926\u0947\u0902, \u092a\u0948\u0938\u093e \u0932\u0947\u0902",
                         "Hand over and collect");
                 long color = ColorPalette.success;
                 int ordersChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -2019,9 +2020,9 @@ public abstract class OwnerDashboard {
             if (pro != null && (oldDues = pro.oldDues).count > 0) {
                 composer.startReplaceGroup(-1287043131);
                 String title = oldDues.count + " "
-                        + strings.pick("\u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u093e \u0909\u0927\u093e\u0930 \u092a\u0941\u0930\u093e\u0928\u093e",
+                        + strings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u093e \u0909\u0927\u093e\u0930 \u092a\u0941\u0930\u093e\u0928\u093e",
                         "customers have old dues") + " \u00b7 " + StatusComponents.formatMoney(oldDues.amount);
-                String subtitle = strings.pick("\u0939\u092b\u093c\u094d\u0924\u0947 \u0938\u0947 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u092a\u0941\u0930\u093e\u0928\u093e",
+                String subtitle = strings.resolve("\u0939\u092b\u093c\u094d\u0924\u0947 \u0938\u0947 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u092a\u0941\u0930\u093e\u0928\u093e",
                         "Older than a week");
                 long color = ColorPalette.warning;
                 // (dirty & 0x1c00) == 2048 means slot 3, onCustomers, reports a change.
@@ -2043,9 +2044,9 @@ public abstract class OwnerDashboard {
             if (pro != null && (dormantCustomers = pro.dormantCustomers) > 0) {
                 composer.startReplaceGroup(-1287034762);
                 String title = ComposeUtils2.concatCount(dormantCustomers, " ",
-                        strings.pick("\u092a\u0941\u0930\u093e\u0928\u0947 \u0917\u094d\u0930\u093e\u0939\u0915 \u092c\u0941\u0932\u093e\u090f\u0901",
+                        strings.resolve("\u092a\u0941\u0930\u093e\u0928\u0947 \u0917\u094d\u0930\u093e\u0939\u0915 \u092c\u0941\u0932\u093e\u090f\u0901",
                         "old customers to bring back"));
-                String subtitle = strings.pick("\u090f\u0915 \u091f\u0948\u092a \u092e\u0947\u0902 WhatsApp", "WhatsApp in one tap");
+                String subtitle = strings.resolve("\u090f\u0915 \u091f\u0948\u092a \u092e\u0947\u0902 WhatsApp", "WhatsApp in one tap");
                 long color = ColorPalette.accent;
                 int customersChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
@@ -2082,13 +2083,13 @@ public abstract class OwnerDashboard {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ThemeDefaults.setModifier, columnModifier);
-            OrderFormatUtils.sectionHeader(strings.pick("\u0906\u091c \u0915\u0947 \u0915\u093e\u092e", "Today's work"),
+            OrderFormatUtils.sectionHeader(strings.resolve("\u0906\u091c \u0915\u0947 \u0915\u093e\u092e", "Today's work"),
                     composer, 0);
             // With an empty list only the empty-state text shows, and the card loop below runs
             // zero times.
             if (workItems.isEmpty()) {
                 composer.startReplaceGroup(2107735240);
-                OrderFormatUtils.emptyState(strings.pick("\u0938\u092c \u0915\u093e\u092e \u092a\u0942\u0930\u0947, \u092c\u0922\u093c\u093f\u092f\u093e! \ud83d\udc4d",
+                OrderFormatUtils.emptyState(strings.resolve("\u0938\u092c \u0915\u093e\u092e \u092a\u0942\u0930\u0947, \u092c\u0922\u093c\u093f\u092f\u093e! \ud83d\udc4d",
                         "All done, great work! \ud83d\udc4d"), composer, 0);
             } else {
                 composer.startReplaceGroup(879689794);

@@ -752,17 +752,17 @@ public abstract class OwnerDashboardComponents {
             RememberHelpers.launchedEffect(composer, (Callback2) remembered2, refreshValue);
             // Date range filters: key -> (label, (from, to)).
             ValuePair[] ranges = new ValuePair[4];
-            String allLabel = strings.pick("\u0938\u092c", "All");
+            String allLabel = strings.resolve("\u0938\u092c", "All");
             ValuePair emptyRange = new ValuePair("", "");
             ValuePair allRange = new ValuePair(allLabel, emptyRange);
             ranges[0] = new ValuePair("all", allRange);
-            String todayLabel = strings.pick("\u0906\u091c", "Today");
+            String todayLabel = strings.resolve("\u0906\u091c", "Today");
             String todayStart = OrderFormatUtils.today();
             String todayEnd = OrderFormatUtils.today();
             ValuePair todayDates = new ValuePair(todayStart, todayEnd);
             ValuePair todayRange = new ValuePair(todayLabel, todayDates);
             ranges[1] = new ValuePair("today", todayRange);
-            String weekLabel = strings.pick("7 \u0926\u093f\u0928", "7 days");
+            String weekLabel = strings.resolve("7 \u0926\u093f\u0928", "7 days");
             DateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             Calendar calendar = Calendar.getInstance();
             // Field 6 is Calendar.DAY_OF_YEAR, so this moves six days back; with today as the end,
@@ -774,7 +774,7 @@ public abstract class OwnerDashboardComponents {
             ValuePair weekDates = new ValuePair(weekStart, weekEnd);
             ValuePair weekRange = new ValuePair(weekLabel, weekDates);
             ranges[2] = new ValuePair("week", weekRange);
-            String monthLabel = strings.pick("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947", "This month");
+            String monthLabel = strings.resolve("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947", "This month");
             // Keeps the first eight characters of today's text and appends 01. When today() gives
             // yyyy-MM-dd, that keeps the year, the month and the trailing dash, so the range
             // starts on the first of the current month.
@@ -785,15 +785,15 @@ public abstract class OwnerDashboardComponents {
             ranges[3] = new ValuePair("month", monthRange);
             List dateRanges = ListBuilders.listOf(ranges);
             ValuePair[] statuses = new ValuePair[4];
-            String allStatus = strings.pick("\u0938\u092c", "All");
+            String allStatus = strings.resolve("\u0938\u092c", "All");
             // In each status pair the first element is the status code and the second its display
             // label.
             statuses[0] = new ValuePair("", allStatus);
-            String unpaid = strings.pick("\u092c\u093e\u0915\u0940", "Unpaid");
+            String unpaid = strings.resolve("\u092c\u093e\u0915\u0940", "Unpaid");
             statuses[1] = new ValuePair("UNPAID", unpaid);
-            String partPaid = strings.pick("\u0925\u094b\u0921\u093c\u093e \u0926\u093f\u092f\u093e", "Part paid");
+            String partPaid = strings.resolve("\u0925\u094b\u0921\u093c\u093e \u0926\u093f\u092f\u093e", "Part paid");
             statuses[2] = new ValuePair("PARTIAL", partPaid);
-            String paid = strings.pick("\u091a\u0941\u0915\u0924\u093e", "Paid");
+            String paid = strings.resolve("\u091a\u0941\u0915\u0924\u093e", "Paid");
             statuses[3] = new ValuePair("PAID", paid);
             List statusFilters = ListBuilders.listOf(statuses);
             Object[] noInputs = new Object[0];
@@ -805,7 +805,7 @@ public abstract class OwnerDashboardComponents {
             // One saveable value holds the active filter choice. It is passed to the content
             // lambda and is among the inputs checked when deciding whether to rebuild that lambda.
             MutableValue filterState = (MutableValue) Views.rememberSaveable(noInputs, null, (Callback0) remembered3, composer, 0, 6);
-            String title = strings.pick("\u092c\u093f\u0932", "Bills");
+            String title = strings.resolve("\u092c\u093f\u0932", "Bills");
             // Loading is reported only while no bills are present yet, so a reload over a
             // non-empty list does not switch the section into its loading state.
             boolean showLoading = state.billsLoading && state.bills.isEmpty();
@@ -1252,7 +1252,7 @@ public abstract class OwnerDashboardComponents {
             // target flag; the block is also rebuilt when either saveable state changes.
             RememberHelpers.launchedEffect(composer, (Callback2) remembered4, refreshValue);
             ExpenseData expenses = state.expenses;
-            String title = strings.pick("\u0916\u093c\u0930\u094d\u091a\u093e", "Expenses");
+            String title = strings.resolve("\u0916\u093c\u0930\u094d\u091a\u093e", "Expenses");
             boolean loading = state.expensesLoading;
             OwnerUiState sectionState = buildSectionState(state.expensesError, loading);
             LambdaContent action;
@@ -1471,7 +1471,7 @@ public abstract class OwnerDashboardComponents {
             // onHeaderClose from slot 9 to slot 2 (0x380). The 6 fills the name slot because the
             // name is a constant.
             renderNamedText("inbox", onHeaderAction, onHeaderClose, composer, shifted & 0x380 | (shifted & 0x70 | 6));
-            String title = strings.pick("WhatsApp \u0907\u0928\u092c\u0949\u0915\u094d\u0938", "WhatsApp Inbox");
+            String title = strings.resolve("WhatsApp \u0907\u0928\u092c\u0949\u0915\u094d\u0938", "WhatsApp Inbox");
             // Loading shows only while the inbox is still empty, so a reload over a populated
             // inbox keeps the section out of its loading state.
             boolean showLoading = state.inboxLoading && state.inbox.isEmpty();
@@ -1813,22 +1813,22 @@ public abstract class OwnerDashboardComponents {
     public static final String describeMediaMessage(StringResolver strings, String kind, String caption) {
         switch (kind) {
             case "sticker":
-                return strings.pick("\u0938\u094d\u091f\u093f\u0915\u0930", "Sticker");
+                return strings.resolve("\u0938\u094d\u091f\u093f\u0915\u0930", "Sticker");
             case "audio":
                 break;
             case "image":
-                return "\ud83d\udcf7 " + (StringUtils.isBlank(caption) ? strings.pick("\u092b\u093c\u094b\u091f\u094b", "Photo") : caption);
+                return "\ud83d\udcf7 " + (StringUtils.isBlank(caption) ? strings.resolve("\u092b\u093c\u094b\u091f\u094b", "Photo") : caption);
             case "video":
-                return "\ud83c\udfac ".concat(strings.pick("\u0935\u0940\u0921\u093f\u092f\u094b", "Video"));
+                return "\ud83c\udfac ".concat(strings.resolve("\u0935\u0940\u0921\u093f\u092f\u094b", "Video"));
             case "voice":
                 break;
             case "document":
-                return "\ud83d\udcc4 ".concat(strings.pick("\u092b\u093c\u093e\u0907\u0932", "File"));
+                return "\ud83d\udcc4 ".concat(strings.resolve("\u092b\u093c\u093e\u0907\u0932", "File"));
             default:
                 return caption;
         }
         // Audio and voice messages share the voice-note label.
-        return "\ud83c\udfa4 ".concat(strings.pick("\u0935\u0949\u0907\u0938 \u0928\u094b\u091f", "Voice note"));
+        return "\ud83c\udfa4 ".concat(strings.resolve("\u0935\u0949\u0907\u0938 \u0928\u094b\u091f", "Voice note"));
     }
 
     /**

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members and one shared static field; being abstract, it cannot be created with
@@ -53,14 +54,14 @@ public abstract class OwnerDashboardKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // select receives two alternative texts for the same label and returns the one to
             // show; the same pattern is used for every label below.
-            String title = strings.select("\u0906\u091c WhatsApp", "WhatsApp today");
+            String title = strings.resolve("\u0906\u091c WhatsApp", "WhatsApp today");
             WhatsAppCounts counts = summary.today;
             int sent = counts.sent;
-            String sentLabel = strings.select("\u092d\u0947\u091c\u0947", "sent");
+            String sentLabel = strings.resolve("\u092d\u0947\u091c\u0947", "sent");
             int received = counts.received;
-            String receivedLabel = strings.select("\u0906\u090f", "received");
+            String receivedLabel = strings.resolve("\u0906\u090f", "received");
             int customers = counts.customers;
-            String customersLabel = strings.select("\u0917\u094d\u0930\u093e\u0939\u0915", "customers");
+            String customersLabel = strings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915", "customers");
             // The tail appends sentLabel, then " · ", received, a space and receivedLabel, then "
             // · ", customers and customersLabel. With received 3 and customers 2 in the English
             // texts, the string ends "sent · 3 received · 2 customers". It is drawn in the
@@ -597,14 +598,14 @@ public abstract class OwnerDashboardKt {
                 ComposeUtils2.applyCompoundKeyHash(keyHash, composer, keyHash, setCompoundHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, modifier);
-            TextComponents.text(strings.select("\u0907\u0928\u093e\u092e", "Available rewards"), null, 0L, 0L, FontWeightValue.bold, null, 0L,
+            TextComponents.text(strings.resolve("\u0907\u0928\u093e\u092e", "Available rewards"), null, 0L, 0L, FontWeightValue.bold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             // Each state branch opens a replace group with its own key and closes it with
             // end(false), so switching between loading, failed and loaded replaces the content
             // cleanly.
             if (loading) {
                 composer.startReplaceGroup(1484544239);
-                TextComponents.text(strings.select("\u0932\u094b\u0921 \u0939\u094b \u0930\u0939\u093e \u0939\u0948", "Loading rewards\u2026"),
+                TextComponents.text(strings.resolve("\u0932\u094b\u0921 \u0939\u094b \u0930\u0939\u093e \u0939\u0948", "Loading rewards\u2026"),
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.end(false);
             } else if (failed) {
@@ -624,7 +625,7 @@ public abstract class OwnerDashboardKt {
                     // group here and then draws one line per reward in the loop below.
                     if (rewardList.isEmpty()) {
                         composer.startReplaceGroup(1484551795);
-                        String emptyText = strings.select("\u0915\u094b\u0908 \u0907\u0928\u093e\u092e \u0928\u0939\u0940\u0902",
+                        String emptyText = strings.resolve("\u0915\u094b\u0908 \u0907\u0928\u093e\u092e \u0928\u0939\u0940\u0902",
                                 "No available rewards");
                         TextComponents.text(emptyText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -645,7 +646,7 @@ public abstract class OwnerDashboardKt {
                             composer.startReplaceGroup(1722286825);
                             // The expiry text is the selected label, ": ", then the raw expiresAt
                             // string, unformatted.
-                            TextComponents.text(StringHelpers.concat3(strings.select("\u0938\u092e\u093e\u092a\u094d\u0924\u093f", "Expires"), ": ", expiresAt), null,
+                            TextComponents.text(StringHelpers.concat3(strings.resolve("\u0938\u092e\u093e\u092a\u094d\u0924\u093f", "Expires"), ": ", expiresAt), null,
                                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         composer.end(false);
@@ -767,7 +768,7 @@ public abstract class OwnerDashboardKt {
             // Opted-out customers get a secondary-color note in place of the reminder.
             if (optedOut) {
                 composer.startReplaceGroup(1154276369);
-                TextComponents.text(strings.select("\u0917\u094d\u0930\u093e\u0939\u0915 \u0928\u0947 \u092e\u0948\u0938\u0947\u091c \u092c\u0902\u0926 \u0915\u093f\u090f",
+                TextComponents.text(strings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915 \u0928\u0947 \u092e\u0948\u0938\u0947\u091c \u092c\u0902\u0926 \u0915\u093f\u090f",
                         "Customer has opted out of messages"), null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 384, 0, 131066);
             } else {
@@ -871,7 +872,7 @@ public abstract class OwnerDashboardKt {
                 composer.startReplaceGroup(830473779);
                 // The count and the "selected" label are joined with a space, so 3 selected shows
                 // "3 selected" in the English text.
-                String selectedText = ComposeUtils2.joinIntAndText(selectedCount, " ", strings.select("\u091a\u0941\u0928\u0947", "selected"));
+                String selectedText = ComposeUtils2.joinIntAndText(selectedCount, " ", strings.resolve("\u091a\u0941\u0928\u0947", "selected"));
                 FontWeightValue weight = FontWeightValue.medium;
                 long textColor = AppColors.textPrimary;
                 TextComponents.text(selectedText, rowScope.weight(base, 1.0F, true), textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
@@ -920,7 +921,7 @@ public abstract class OwnerDashboardKt {
             }
             MutableValue confirmText = (MutableValue) SaveableState.rememberSaveable(inputs, null, (Action) init, composer, 0, 6);
             // The keyword comes from select, so the text to type follows the active language.
-            String keyword = strings.select("\u0939\u091f\u093e\u0913", "DELETE");
+            String keyword = strings.resolve("\u0939\u091f\u093e\u0913", "DELETE");
             // The confirm lambda receives the keyword, onConfirm and the typed text state; the
             // dismiss button calls onDismiss; the title and body blocks get the customer list, and
             // the body also gets the count, the text state and the keyword.
@@ -1161,7 +1162,7 @@ public abstract class OwnerDashboardKt {
             }
             // Keyed on hasReports, so gaining or losing report access restarts the effect.
             Effects.launchedEffect(composer, (BiAction) effect, hasReports);
-            String title = strings.select("\u0906\u091c \u0915\u093e \u0939\u093f\u0938\u093e\u092c", "Daily brief");
+            String title = strings.resolve("\u0906\u091c \u0915\u093e \u0939\u093f\u0938\u093e\u092c", "Daily brief");
             boolean refreshing = plan.refreshing;
             // The last-updated text is shown only with report access; without it the header gets
             // null.
@@ -1214,7 +1215,7 @@ public abstract class OwnerDashboardKt {
                 composer.updateRememberedValue(effect);
             }
             Effects.launchedEffect(composer, (BiAction) effect, hasReports);
-            String title = strings.select("\u0932\u093e\u0917\u0924 \u0914\u0930 \u0938\u0932\u093e\u0939", "Costing & advisor");
+            String title = strings.resolve("\u0932\u093e\u0917\u0924 \u0914\u0930 \u0938\u0932\u093e\u0939", "Costing & advisor");
             boolean refreshing = plan.refreshing;
             // As in the other screens, the update time is hidden without report access.
             String updatedAt = hasReports ? plan.updatedAt : null;
@@ -1276,7 +1277,7 @@ public abstract class OwnerDashboardKt {
             // The tab has no input keys, so it survives recomposition and saved-state restore; its
             // initial value comes from the remembered initializer.
             MutableValue tab = (MutableValue) SaveableState.rememberSaveable(inputs, null, (Action) init, composer, 0, 6);
-            String title = strings.select("\u0917\u094d\u0930\u094b\u0925 \u0938\u0947\u0902\u091f\u0930", "Growth Center");
+            String title = strings.resolve("\u0917\u094d\u0930\u094b\u0925 \u0938\u0947\u0902\u091f\u0930", "Growth Center");
             boolean refreshing = plan.refreshing;
             String updatedAt = hasReports ? plan.updatedAt : null;
             HeaderStatus status = new HeaderStatus(4089, updatedAt, refreshing);
@@ -1354,7 +1355,7 @@ public abstract class OwnerDashboardKt {
             }
             MutableValue filter = (MutableValue) SaveableState.rememberSaveable(filterInputs, null, (Action) filterInit, composer, 0, 6);
             NeedsSummary summary = plan.needsSummary;
-            String title = strings.select("\u0906\u092a\u0915\u093e \u0907\u0902\u0924\u091c\u093c\u093e\u0930", "Needs you");
+            String title = strings.resolve("\u0906\u092a\u0915\u093e \u0907\u0902\u0924\u091c\u093c\u093e\u0930", "Needs you");
             boolean refreshing = plan.refreshing;
             // Unlike the other screens, the update time is shown whether or not the staff has
             // report access.
@@ -1461,7 +1462,7 @@ public abstract class OwnerDashboardKt {
                 composer.updateRememberedValue(effect);
             }
             Effects.launchedEffect(composer, (BiAction) effect, hasReports);
-            String title = strings.select("AI \u0915\u093e \u0907\u0938\u094d\u0924\u0947\u092e\u093e\u0932", "AI usage");
+            String title = strings.resolve("AI \u0915\u093e \u0907\u0938\u094d\u0924\u0947\u092e\u093e\u0932", "AI usage");
             boolean refreshing = plan.refreshing;
             String updatedAt = hasReports ? plan.updatedAt : null;
             HeaderStatus status = new HeaderStatus(4089, updatedAt, refreshing);
@@ -1567,19 +1568,19 @@ public abstract class OwnerDashboardKt {
             if (level.equals("high")) {
                 Color2 color = new Color2(AppColors.danger);
                 Color2 background = new Color2(AppColors.dangerBackground);
-                String label = strings.select("\u091c\u093c\u0930\u0942\u0930\u0940", "High");
+                String label = strings.resolve("\u091c\u093c\u0930\u0942\u0930\u0940", "High");
                 // Each branch packs text color, background and label into one triple, which is
                 // unpacked below for the badge call.
                 style = new ValueTriple(color, background, label);
             } else if (level.equals("medium")) {
                 Color2 color = new Color2(AppColors.warning);
                 Color2 background = new Color2(AppColors.warningBackground);
-                String label = strings.select("\u092e\u0927\u094d\u092f\u092e", "Medium");
+                String label = strings.resolve("\u092e\u0927\u094d\u092f\u092e", "Medium");
                 style = new ValueTriple(color, background, label);
             } else {
                 Color2 color = new Color2(AppColors.neutral);
                 Color2 background = new Color2(AppColors.neutralBackground);
-                String label = strings.select("\u0915\u092e", "Low");
+                String label = strings.resolve("\u0915\u092e", "Low");
                 style = new ValueTriple(color, background, label);
             }
             long color = ((Color2) style.first).value;
@@ -1660,7 +1661,7 @@ public abstract class OwnerDashboardKt {
                 // The locked card keeps onUpgrade's bits in place (dirty & 0xe000), because both
                 // methods hold onUpgrade in the same slot.
                 LockedInsightCard(strings, "reports", plan.insights,
-                        strings.select("\u092e\u0941\u0928\u093e\u092b\u093c\u093e (\u092e\u093e\u0930\u094d\u091c\u093f\u0928) \u2014 \u092e\u0939\u0940\u0928\u0947 \u0914\u0930 \u0938\u0930\u094d\u0935\u093f\u0938 \u0915\u0947 \u0939\u093f\u0938\u093e\u092c \u0938\u0947",
+                        strings.resolve("\u092e\u0941\u0928\u093e\u092b\u093c\u093e (\u092e\u093e\u0930\u094d\u091c\u093f\u0928) \u2014 \u092e\u0939\u0940\u0928\u0947 \u0914\u0930 \u0938\u0930\u094d\u0935\u093f\u0938 \u0915\u0947 \u0939\u093f\u0938\u093e\u092c \u0938\u0947",
                         "Margin by month and by service"), onUpgrade, composer, dirty & 0xe000 | 0x30);
                 composer.end(false);
             }
@@ -1674,7 +1675,7 @@ public abstract class OwnerDashboardKt {
             } else {
                 composer.startReplaceGroup(-235415409);
                 LockedInsightCard(strings, "shop_reports", plan.insights,
-                        strings.select("\u0911\u0930\u094d\u0921\u0930 \u0914\u0930 \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u0940 \u092b\u093c\u093e\u0907\u0932 (CSV)",
+                        strings.resolve("\u0911\u0930\u094d\u0921\u0930 \u0914\u0930 \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u0940 \u092b\u093c\u093e\u0907\u0932 (CSV)",
                         "Orders and customers as a file (CSV)"), onUpgrade, composer, dirty & 0xe000 | 0x30);
                 composer.end(false);
             }

@@ -180,7 +180,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     ComposerSetter.set(composer, setModifier, d4);
 
 
-                    String a = this.strings.localized(
+                    String a = this.strings.resolve(
                             "ग्राहकों को AI जवाब",
                             "Replies to customers");
                     // The weight element with fill true gives the title the row's free width,
@@ -724,7 +724,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     ComposerSetter.set(composer, setModifier, modifier12);
 
 
-                    String badgeLabel = this.strings.localized(
+                    String badgeLabel = this.strings.resolve(
                             "प्लान रिमाइंडर · दिन में एक बार",
                             "Plan reminder · once a day"
                     );
@@ -803,10 +803,10 @@ public final class OwnerPlanContent implements Lambda2 {
                     boolean enabled = this.enabled;
                     // enabled true picks the pick-a-plan message and false the renew-now message.
                     // Both name the same three things that keep running.
-                    String layerPaymentMetodInput = enabled ? this.strings.localized(
+                    String layerPaymentMetodInput = enabled ? this.strings.resolve(
                             "प्लान ले लें ताकि बिल, WhatsApp और AI जवाब चलते रहें।",
                             "Pick a plan and nothing stops: bills, WhatsApp, AI replies."
-                    ) : this.strings.localized(
+                    ) : this.strings.resolve(
                             "अभी रिन्यू करें, कुछ नहीं रुकेगा: बिल, WhatsApp, AI जवाब।",
                             "Renew now and nothing stops: bills, WhatsApp, AI replies."
                     );
@@ -857,7 +857,7 @@ public final class OwnerPlanContent implements Lambda2 {
                         int offerPrice = (int) d1.doubleValue();
                         int regularPrice = (int) d2.doubleValue();
 
-                        String remarksPaymentMetod = "✦ ".concat(this.strings.localized(legersAmountField,
+                        String remarksPaymentMetod = "✦ ".concat(this.strings.resolve(legersAmountField,
                                 Strings.builder(
                                         "Renew before ",
                                         str7,

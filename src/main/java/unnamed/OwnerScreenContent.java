@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All state lives in the three final fields, set once by whichever constructor is used and only
@@ -169,7 +170,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     ComposerSetter.c(composer, composeNodeSetter4, resolveModifier3);
                     // Title line: the resolver chooses between the Hindi and the English wording
                     // of the voice add-on name.
-                    String title = stringResolver.a("Fresh Press AI आवाज़", "Fresh Press AI voice");
+                    String title = stringResolver.resolve("Fresh Press AI आवाज़", "Fresh Press AI voice");
                     ButtonDefaults buttonDefaults = ButtonDefaults.Q;
                     long textColor = Dimens.r;
                     NullableValueWrapper nullableValueWrapper = LocalKeys.a;
@@ -177,7 +178,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     // next line passes Dimens.t and the l field of the LocalState that composer.l
                     // returns for LocalKeys.a.
                     TextComposable.b(title, null, textColor, 0L, buttonDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                    TextComposable.b(stringResolver.a("बोलकर पूछें, जवाब सुनें — AI + आवाज़ add-on में मिलती है", "Ask by voice, hear the answer — comes with the AI + Voice add-on"), null, Dimens.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(nullableValueWrapper)).l, composer, 384, 0, 65530);
+                    TextComposable.b(stringResolver.resolve("बोलकर पूछें, जवाब सुनें — AI + आवाज़ add-on में मिलती है", "Ask by voice, hear the answer — comes with the AI + Voice add-on"), null, Dimens.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(nullableValueWrapper)).l, composer, 384, 0, 65530);
                     // This branch makes three b0 calls and three q(true) calls. These two follow
                     // the texts, and the last follows the button, so the button is emitted after
                     // the row's pair and before the final q(true).
@@ -266,7 +267,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     // resolved label, the tag owner_me_logout, null, two true values and the
                     // action.
                     IconVector vectorIcon = IconLibrary.a();
-                    String string = stringResolver.a("लॉगआउट", "Logout");
+                    String string = stringResolver.resolve("लॉगआउट", "Logout");
                     OwnerDashboard.metricRow(vectorIcon, string, "owner_me_logout", null, true, true, action, composer8, 221568, 8);
                 } else {
                     composer8.S();
@@ -276,7 +277,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer9 = (Composer) composerObj;
                 if (composer9.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     IconVector vectorIcon2 = IconLibrary.a();
-                    String string2 = stringResolver.a("लॉगआउट", "Logout");
+                    String string2 = stringResolver.resolve("लॉगआउट", "Logout");
                     OwnerDashboard.metricRow(vectorIcon2, string2, "owner_me_logout", null, true, true, action, composer9, 221568, 8);
                 } else {
                     composer9.S();
@@ -371,7 +372,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     // title.
                     ComposeComponentsKt.TintedIcon(DashboardIcons.getDashboardIcon(), 0L, 0L, 38.0f, composer13, 3072, 6);
                     ComposeLayouts.BoxLayout(composer13, androidx.compose.foundation.layout.SizeKt.width(modifier, 12.0f));
-                    String string3 = stringResolver.a("पूरा डैशबोर्ड", "Full dashboard");
+                    String string3 = stringResolver.resolve("पूरा डैशबोर्ड", "Full dashboard");
                     ButtonDefaults buttonDefaults2 = ButtonDefaults.Q;
                     long textColor2 = Dimens.r;
                     NullableValueWrapper nullableValueWrapper2 = LocalKeys.a;
@@ -382,7 +383,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     // button are therefore emitted into the outer column, below the row, before
                     // the last q(true).
                     composer13.q(true);
-                    TextComposable.b(stringResolver.a("बिल, ग्राहक, WhatsApp इनबॉक्स, ख़र्चा और रिपोर्ट — फ़ोन या लैपटॉप पर, एक ही लॉगिन।", "Bills, customers, WhatsApp inbox, expenses and reports — on phone or laptop, same login."), null, Dimens.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer13.l(nullableValueWrapper2)).l, composer13, 384, 0, 65530);
+                    TextComposable.b(stringResolver.resolve("बिल, ग्राहक, WhatsApp इनबॉक्स, ख़र्चा और रिपोर्ट — फ़ोन या लैपटॉप पर, एक ही लॉगिन।", "Bills, customers, WhatsApp inbox, expenses and reports — on phone or laptop, same login."), null, Dimens.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer13.l(nullableValueWrapper2)).l, composer13, 384, 0, 65530);
                     Dp shape2 = DpFactory.a(10.0f);
                     // A full-width button tagged owner_open_dashboard, with shape from
                     // DpFactory.a(10.0f) and a CampaignSectionRenderer label built with 26. It is

@@ -340,7 +340,7 @@ public abstract class OwnerScreens {
             // The effect is keyed on UnitToken.INSTANCE, which never changes, so it starts once
             // when the screen enters composition. A rebuilt binder does not restart it.
             EffectUtils.launchedEffect($composer, (ComposableFunction) onOpenCustomer, UnitToken.INSTANCE);
-            String title = strings.localized("\u092a\u0941\u0930\u093e\u0928\u0947 \u0917\u094d\u0930\u093e\u0939\u0915", "Old customers");
+            String title = strings.resolve("\u092a\u0941\u0930\u093e\u0928\u0947 \u0917\u094d\u0930\u093e\u0939\u0915", "Old customers");
             // The content callback is rebuilt when the strings, the state instance, or
             // onSelectOldCustomer (slot 4, 16384 meaning changed) differ.
             boolean invalid = $composer.changed(strings) | $composer.changedInstance(state) | (0xe000 & $dirty) == 16384;
@@ -596,7 +596,7 @@ public abstract class OwnerScreens {
                 $composer.updateRememberedValue(openEffect);
             }
             EffectUtils.launchedEffect($composer, (ComposableFunction) openEffect, UnitToken.INSTANCE);
-            String title = strings.localized("\u0917\u094d\u0930\u093e\u0939\u0915", "Customers");
+            String title = strings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915", "Customers");
             ComposableBlock headerContent = ComposableLambdaFactory.create(-1897438870, new ComposeScreenContent(controlsEnabled, onAddressChange, strings, 7), $composer);
             // The search flow captures nine values, and each check here stands for one of them
             // (state, onCustomerClick, strings, tabContent, filters, content callback,
@@ -707,7 +707,7 @@ public abstract class OwnerScreens {
                 serviceNames.add(rate.service);
             }
             List services = CollectionOps.distinct(serviceNames);
-            String title = strings.localized("\u0930\u0947\u091f \u0915\u093e\u0930\u094d\u0921", "Rate card");
+            String title = strings.resolve("\u0930\u0947\u091f \u0915\u093e\u0930\u094d\u0921", "Rate card");
             ComposableBlock topBarActions = ComposableLambdaFactory.create(957644410, new ScreenLambda(controlsEnabled, addSheetState, strings, 7), $composer);
             // RatesBody is rebuilt when controlsEnabled, the strings, the services list, state,
             // onDeleteRate, onUpdateRateCost, session or onRestoreMissingPreset changes.
@@ -786,10 +786,10 @@ public abstract class OwnerScreens {
             TextPair[] monthPairs = new TextPair[2];
             StringResolver strings = OrderFormatUtils.localeStrings(session);
             String thisMonthKey = OrderFormatUtils.monthKey(0);
-            String thisMonthLabel = strings.localized("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947", "This month");
+            String thisMonthLabel = strings.resolve("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947", "This month");
             monthPairs[0] = new TextPair(thisMonthKey, thisMonthLabel);
             String lastMonthKey = OrderFormatUtils.monthKey(-1);
-            String lastMonthLabel = strings.localized("\u092a\u093f\u091b\u0932\u093e \u092e\u0939\u0940\u0928\u093e", "Last month");
+            String lastMonthLabel = strings.resolve("\u092a\u093f\u091b\u0932\u093e \u092e\u0939\u0940\u0928\u093e", "Last month");
             monthPairs[1] = new TextPair(lastMonthKey, lastMonthLabel);
             List months = ListUtils.listOf(monthPairs);
             int queryFlag = $dirty & 0x1c00;
@@ -805,7 +805,7 @@ public abstract class OwnerScreens {
             }
             EffectUtils.launchedEffect($composer, (ComposableFunction) loadTask, UnitToken.INSTANCE);
             ReportSummary reportSummary = state.report;
-            String title = strings.localized("\u0930\u093f\u092a\u094b\u0930\u094d\u091f", "Report");
+            String title = strings.resolve("\u0930\u093f\u092a\u094b\u0930\u094d\u091f", "Report");
             // The content is rebuilt when the months, state, onLeadQueryChange, strings,
             // onReportMonthChange, report summary, onCloseReportPicker or headerOverlay changes.
             // reportTabs has no slot check and is captured only when one of these causes a
@@ -861,7 +861,7 @@ public abstract class OwnerScreens {
                 $composer.updateRememberedValue(observeAsActions);
             }
             EffectUtils.launchedEffect($composer, (ComposableFunction) observeAsActions, UnitToken.INSTANCE);
-            String title = strings.localized("\u092d\u0947\u091c\u0928\u0947 \u0939\u0948\u0902", "To send");
+            String title = strings.resolve("\u092d\u0947\u091c\u0928\u0947 \u0939\u0948\u0902", "To send");
             // SendsBody is rebuilt when the strings, the state instance, or any of the three draft
             // callbacks (slots 4-6) changes.
             boolean invalid = $composer.changed(strings) | $composer.changedInstance(state) | (0xe000 & $dirty2) == 16384
@@ -911,7 +911,7 @@ public abstract class OwnerScreens {
             }
             EffectUtils.launchedEffect($composer, (ComposableFunction) onOpen, UnitToken.INSTANCE);
             ShopInfo shop = state.shop;
-            String title = strings.localized("\u0926\u0941\u0915\u093e\u0928", "Shop");
+            String title = strings.resolve("\u0926\u0941\u0915\u093e\u0928", "Shop");
             // shop is compared with changed(), by equality, while state is compared by instance.
             // row and leadOwnerDraft have no checks, so a new instance of either reaches ShopBody
             // only when another check rebuilds it.
@@ -1039,7 +1039,7 @@ public abstract class OwnerScreens {
             }
             EffectUtils.launchedEffect($composer, (ComposableFunction) onOpen, UnitToken.INSTANCE);
             OwnerTodaySales todaySales = state.todaySales;
-            String title = strings.localized("\u0906\u091c \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940", "Today's sales");
+            String title = strings.resolve("\u0906\u091c \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940", "Today's sales");
             // The content is rebuilt when the todaySales instance or the strings change, or when
             // shopInfoDraft (slot 2, checked by equality) reports 256.
             boolean invalid = $composer.changedInstance(todaySales) | $composer.changed(strings) | ($dirty & 0x380) == 256;
@@ -1354,12 +1354,12 @@ public abstract class OwnerScreens {
                     unitLabel = null;
                 }
                 if (unitLabel == null) {
-                    unitLabel = strings.localized("\u092a\u094d\u0930\u0924\u093f \u0915\u093f\u0932\u094b", "per kg");
+                    unitLabel = strings.resolve("\u092a\u094d\u0930\u0924\u093f \u0915\u093f\u0932\u094b", "per kg");
                 }
             } else {
-                unitLabel = strings.localized("\u092a\u094d\u0930\u0924\u093f \u0915\u093f\u0932\u094b", "per kg");
+                unitLabel = strings.resolve("\u092a\u094d\u0930\u0924\u093f \u0915\u093f\u0932\u094b", "per kg");
             }
-            String label = unitLabel.concat(EqualityChecks.areEqual(rate.unit, "kg") ? " /".concat(strings.localized("\u0915\u093f\u0932\u094b", "kg")) : "");
+            String label = unitLabel.concat(EqualityChecks.areEqual(rate.unit, "kg") ? " /".concat(strings.resolve("\u0915\u093f\u0932\u094b", "kg")) : "");
             long labelColor = active ? Palette.activeText : Palette.inactiveText;
             TextViews.text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $composer, 0, 0, 131064);

@@ -71,7 +71,7 @@ public final class OwnerSectionsContent implements ComposableContent {
                 if (composer.shouldExecute(intValue & 1, shouldRender)) {
                     // The section body is wrapped by ComposableLambdas.rememberLambda under its
                     // own fixed int key, together with the composer.
-                    OwnerDashboard.sectionWithContent(stringResolver.localize("\u092e\u093e\u0930\u094d\u0915\u0947\u091f\u093f\u0902\u0917 \u0914\u0930 AI", "Marketing and AI"), ComposableLambdas.rememberLambda(-1242570352, new DashboardComposables(stringResolver, action, 9), composer), composer, 48);
+                    OwnerDashboard.sectionWithContent(stringResolver.resolve("\u092e\u093e\u0930\u094d\u0915\u0947\u091f\u093f\u0902\u0917 \u0914\u0930 AI", "Marketing and AI"), ComposableLambdas.rememberLambda(-1242570352, new DashboardComposables(stringResolver, action, 9), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,8 +138,8 @@ public final class OwnerSectionsContent implements ComposableContent {
                     }
                     ComposerSetter.set(composer3, ComposeNodes.SET_MODIFIER, materialized);
                     ImageVector staffIcon = ImageVectorHolder.icon();
-                    String staffTitle = stringResolver.localize("\u0938\u094d\u091f\u093e\u092b", "Staff");
-                    String staffSubtitle = stringResolver.localize("\u091c\u094b\u0921\u093c\u0947\u0902 \u00b7 \u0932\u0949\u0917\u093f\u0928", "Add \u00b7 app login");
+                    String staffTitle = stringResolver.resolve("\u0938\u094d\u091f\u093e\u092b", "Staff");
+                    String staffSubtitle = stringResolver.resolve("\u091c\u094b\u0921\u093c\u0947\u0902 \u00b7 \u0932\u0949\u0917\u093f\u0928", "Add \u00b7 app login");
                     // The weight is fixed at 1.0, so the guard never raises and the
                     // Float.MAX_VALUE clamp never applies. Both tiles get the same weight with the
                     // fill flag true.
@@ -158,8 +158,8 @@ public final class OwnerSectionsContent implements ComposableContent {
                     }
                     OwnerComposables.iconTile(staffIcon, staffTitle, staffSubtitle, "owner_team_staff", staffWeight, (Block1) onStaffClick, composer3, 3072);
                     ImageVector tasksIcon = AssignmentIcons.icon();
-                    String tasksTitle = stringResolver.localize("\u0915\u093e\u092e", "Tasks");
-                    String tasksSubtitle = stringResolver.localize("\u0915\u093e\u092e \u0926\u0947\u0902 \u00b7 \u092a\u0942\u091b\u0947\u0902", "Assign \u00b7 ping");
+                    String tasksTitle = stringResolver.resolve("\u0915\u093e\u092e", "Tasks");
+                    String tasksSubtitle = stringResolver.resolve("\u0915\u093e\u092e \u0926\u0947\u0902 \u00b7 \u092a\u0942\u091b\u0947\u0902", "Assign \u00b7 ping");
                     float weight2 = (float) 1.0d;
                     if (!(weight2 > 0.0d)) {
                         ArgumentErrors.raise("invalid weight; must be greater than zero");

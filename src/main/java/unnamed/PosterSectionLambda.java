@@ -41,7 +41,7 @@ public final class PosterSectionLambda implements ComposableContent {
                 // set and bit 1 is clear, for example 16 or 48; when shouldExecute declines, the
                 // group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    ModuleRegistryKt.iconBadgeRow(Modifiers.icon(), this.strings.pick("Google \u092a\u0930 \u092a\u094b\u0938\u094d\u091f", "Post on Google"), this.strings.pick("\u0905\u092a\u0928\u093e \u092a\u094b\u0938\u094d\u091f\u0930 \u0932\u0917\u093e\u090f\u0901, \u0926\u094b \u0932\u093e\u0907\u0928 \u0932\u093f\u0916\u0947\u0902 \u2014 \u0939\u0930 \u091c\u0941\u0921\u093c\u0940 \u0932\u093f\u0938\u094d\u091f\u093f\u0902\u0917 \u092a\u0930 \u091c\u093e\u0924\u093e \u0939\u0948", "Upload your poster, write two lines \u2014 it goes to every connected listing"), composer, 0, 0);
+                    ModuleRegistryKt.iconBadgeRow(Modifiers.icon(), this.strings.resolve("Google \u092a\u0930 \u092a\u094b\u0938\u094d\u091f", "Post on Google"), this.strings.resolve("\u0905\u092a\u0928\u093e \u092a\u094b\u0938\u094d\u091f\u0930 \u0932\u0917\u093e\u090f\u0901, \u0926\u094b \u0932\u093e\u0907\u0928 \u0932\u093f\u0916\u0947\u0902 \u2014 \u0939\u0930 \u091c\u0941\u0921\u093c\u0940 \u0932\u093f\u0938\u094d\u091f\u093f\u0902\u0917 \u092a\u0930 \u091c\u093e\u0924\u093e \u0939\u0948", "Upload your poster, write two lines \u2014 it goes to every connected listing"), composer, 0, 0);
                     // Each branch opens its own replaceable group with a distinct key, so
                     // switching between the two layouts never reuses the other branch's slots.
                     if (!this.state.posterReady) {
@@ -63,9 +63,9 @@ public final class PosterSectionLambda implements ComposableContent {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ValueHolder3 valueHolder3 = (ValueHolder3) ComposeStateHelper.rememberState(objArr, null, (Block1) rememberedValue, composer, 0, 6);
-                        StatusComponents.statusPill(this.strings.pick("\u092a\u094b\u0938\u094d\u091f\u0930 \u0924\u0948\u092f\u093e\u0930", "Poster ready"), ColorPalette.pillBackground, ColorPalette.pillContent, null, composer, 432, 8);
+                        StatusComponents.statusPill(this.strings.resolve("\u092a\u094b\u0938\u094d\u091f\u0930 \u0924\u0948\u092f\u093e\u0930", "Poster ready"), ColorPalette.pillBackground, ColorPalette.pillContent, null, composer, 432, 8);
                         String caption = (String) valueHolder3.getValue();
-                        String captionLabel = this.strings.pick("\u0915\u094d\u092f\u093e \u0932\u093f\u0916\u0947\u0902", "Caption");
+                        String captionLabel = this.strings.resolve("\u0915\u094d\u092f\u093e \u0932\u093f\u0916\u0947\u0902", "Caption");
                         // The caption writer is rebuilt only when the caption holder itself
                         // changes. Otherwise the stored instance is reused, and the text field
                         // keeps the same callback.

@@ -117,7 +117,7 @@ public final class QuestionDetailLambda implements ComposableFunction {
                     // Only non-null parts are joined: the localized asker prefix plus askedBy when
                     // askedBy is set, and question.text. For example, askedBy null with text
                     // "Wrong size" gives just "Wrong size".
-                    TextComposable.text(CollectionFormatting.joinToString(ArrayUtils.filterNotNull(new String[]{this.question.askedBy != null ? this.localizer.localize("\u092e\u093e\u0901\u0917\u093e: ", "Asked by ").concat(this.question.askedBy) : null, this.question.text}), " \u00b7 ", null, null, null, 62), null, Dimens.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.typography)).detailStyle, composer, 384, 0, 65530);
+                    TextComposable.text(CollectionFormatting.joinToString(ArrayUtils.filterNotNull(new String[]{this.question.askedBy != null ? this.localizer.resolve("\u092e\u093e\u0901\u0917\u093e: ", "Asked by ").concat(this.question.askedBy) : null, this.question.text}), " \u00b7 ", null, null, null, 62), null, Dimens.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.typography)).detailStyle, composer, 384, 0, 65530);
                     String str3 = this.question.quote;
                     // A null quote and a blank quote are treated alike, and both hide the quoted
                     // line.

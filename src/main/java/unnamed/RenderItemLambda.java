@@ -150,7 +150,7 @@ public final class RenderItemLambda extends Lambda implements QuadFunction {
           // The caption reads "<localized To> <target> · <detail>"; in English a target X and
           // detail Y give "To X · Y".
           StringBuilder builder = new StringBuilder();
-          builder.append(resolver.localize("\u0915\u094b", "To"));
+          builder.append(resolver.resolve("\u0915\u094b", "To"));
           builder.append(" ");
           builder.append(sample.target);
           builder.append(" \u00b7 ");

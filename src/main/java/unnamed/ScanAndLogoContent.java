@@ -488,7 +488,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                         composer7.startReplaceGroup(-1203261780);
                         // The content description is the localized pair with "Shop logo" as its
                         // English form.
-                        ImageViews.image(new BitmapSource(bitmap), stringResolver3.localized("\u0926\u0941\u0915\u093e\u0928 \u0915\u093e \u0932\u094b\u0917\u094b", "Shop logo"), androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 56.0f), null, composer7, 384, 248);
+                        ImageViews.image(new BitmapSource(bitmap), stringResolver3.resolve("\u0926\u0941\u0915\u093e\u0928 \u0915\u093e \u0932\u094b\u0917\u094b", "Shop logo"), androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 56.0f), null, composer7, 384, 248);
                         composer7.endGroup(false);
                     } else {
                         composer7.startReplaceGroup(-1203257343);
@@ -520,12 +520,12 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                         ComposeHelpers.applyKeyHash(columnKeyHash, composer7, columnKeyHash, setBoxKeyHash);
                     }
                     NodeUpdater.set(composer7, setModifier, columnModifier);
-                    String title = stringResolver3.localized("\u0926\u0941\u0915\u093e\u0928 \u0915\u093e \u0932\u094b\u0917\u094b", "Shop logo");
+                    String title = stringResolver3.resolve("\u0926\u0941\u0915\u093e\u0928 \u0915\u093e \u0932\u094b\u0917\u094b", "Shop logo");
                     TextWeight weight = TextWeight.semiBold;
                     TextViews.text(title, null, Palette.primaryText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 196992, 0, 131034);
                     // The hint is a localized pair whose English form advises a square image for
                     // bills and printed receipts.
-                    String hint = stringResolver3.localized("\u092c\u093f\u0932 \u0914\u0930 \u091b\u092a\u0940 \u0930\u0938\u0940\u0926 \u092a\u0930 \u2014 \u091a\u094c\u0915\u094b\u0930 \u092b\u093c\u094b\u091f\u094b \u0938\u092c\u0938\u0947 \u0905\u091a\u094d\u091b\u0940", "On bills and printed receipts \u2014 a square image works best");
+                    String hint = stringResolver3.resolve("\u092c\u093f\u0932 \u0914\u0930 \u091b\u092a\u0940 \u0930\u0938\u0940\u0926 \u092a\u0930 \u2014 \u091a\u094c\u0915\u094b\u0930 \u092b\u093c\u094b\u091f\u094b \u0938\u092c\u0938\u0947 \u0905\u091a\u094d\u091b\u0940", "On bills and printed receipts \u2014 a square image works best");
                     TextStyleSpec caption = ((TypeScale) composer7.consume(TypeScaleLocals.localTypeScale)).caption;
                     TextViews.text(hint, null, Palette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer7, 384, 0, 65530);
                     // The first endGroup closes the text column. The second closes the outer row,

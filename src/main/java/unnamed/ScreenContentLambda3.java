@@ -219,7 +219,7 @@ public final class ScreenContentLambda3 implements v91 {
                     // 0.
                     ProgressBarWithTrack.show(AppIcons.needsIcon(), i3 > 0 ? Palette.alert : Palette.calm, i3 > 0 ? Palette.alertSoft : Palette.calmSoft, 36.0F, composer3, 3072, 0);
                     ll6.a(composer3, androidx.compose.foundation.layout.SizeKt.width(modifierVar, 10.0F));
-                    String filled2 = n33.localized("\u0906\u092a\u0915\u093e \u0907\u0902\u0924\u091c\u093c\u093e\u0930", "Needs you");
+                    String filled2 = n33.resolve("\u0906\u092a\u0915\u093e \u0907\u0902\u0924\u091c\u093c\u093e\u0930", "Needs you");
                     z71 textStyle3 = z71.Q;
                     long mutedColor = Palette.textMuted;
                     wv4 typographyLocal = tc5.a;
@@ -270,7 +270,7 @@ public final class ScreenContentLambda3 implements v91 {
                             // text built from overdueHours. With open 1 the English text stays
                             // singular. The line turns alert colored only when overdue is above 0.
                             y65.b("\ud83d\ude1e " + open + " "
-                                    + n33.localized("\u0936\u093f\u0915\u093e\u092f\u0924 \u0916\u0941\u0932\u0940", "open complaint".concat(open > 1 ? "s" : ""))
+                                    + n33.resolve("\u0936\u093f\u0915\u093e\u092f\u0924 \u0916\u0941\u0932\u0940", "open complaint".concat(open > 1 ? "s" : ""))
                                     + (overdue > 0 ? " \u00b7 \ud83d\udd34 " + overdue + " " + ExceptionFactory.localizedWithNumber("past ", fc.overdueHours, "h", n33, "\u0926\u0947\u0930 \u0938\u0947") : ""),
                                     null, overdue > 0 ? Palette.alert : mutedColor, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer3.l(typographyLocal)).k, composer3, 196608, 0, 65498);
                         } else {
@@ -292,7 +292,7 @@ public final class ScreenContentLambda3 implements v91 {
                     // complaints value shows neither this line nor the complaints line.
                     if (i3 == 0 && fc != null) {
                         composer3.Y(-1513342964);
-                        y65.b("\u2705 ".concat(n33.localized("\u0905\u092d\u0940 \u0915\u0941\u091b \u092c\u093e\u0915\u0940 \u0928\u0939\u0940\u0902", "Nothing waiting on you")), null, Palette.positive, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer3.l(tc5.a)).l, composer3, 384, 0, 65530);
+                        y65.b("\u2705 ".concat(n33.resolve("\u0905\u092d\u0940 \u0915\u0941\u091b \u092c\u093e\u0915\u0940 \u0928\u0939\u0940\u0902", "Nothing waiting on you")), null, Palette.positive, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer3.l(tc5.a)).l, composer3, 384, 0, 65530);
                     } else {
                         composer3.Y(316538070);
                     }

@@ -91,7 +91,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          // With option.quantity = 5, the English label reads "Returned (of 5)". Each resolver.text
          // call picks one of its two strings, while the parentheses and spaces around them are
          // fixed.
-         PurchaseReturnUi.labeledField(value, (ValueCallback)onChange, resolver.text("\u0935\u093e\u092a\u0938", "Returned") + " (" + resolver.text("\u0915\u0941\u0932", "of") + " " + option.quantity + ")", "pol_return_qty", null, null, true, 5, 0, null, composer, 14158848, 816);
+         PurchaseReturnUi.labeledField(value, (ValueCallback)onChange, resolver.resolve("\u0935\u093e\u092a\u0938", "Returned") + " (" + resolver.resolve("\u0915\u0941\u0932", "of") + " " + option.quantity + ")", "pol_return_qty", null, null, true, 5, 0, null, composer, 14158848, 816);
       } else {
          composer.skipToGroupEnd();
       }
@@ -142,7 +142,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 
          NodeUpdater.set(composer, ComposeNodes.setModifier, materialized);
          // Both strings go to the resolver, which picks one; the second is the English text.
-         String title = resolver.text("\u0938\u093f\u0930\u094d\u092b\u093c \u0926\u0947\u0916 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902", "View only");
+         String title = resolver.resolve("\u0938\u093f\u0930\u094d\u092b\u093c \u0926\u0947\u0916 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902", "View only");
          TextStyles bold = TextStyles.BOLD;
          TextLabel.show(title, null, ColorPalette.warning, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
          TextStyle2 bodyStyle = ((TypeScale)composer.consume(LocalKeys.typography)).body;
@@ -292,7 +292,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          }
 
          NodeUpdater.set(composer, setModifier, columnModifier);
-         String teamTitle = resolver.text("\u091f\u0940\u092e", "Team");
+         String teamTitle = resolver.resolve("\u091f\u0940\u092e", "Team");
          TextStyles bold = TextStyles.BOLD;
          long primary = ColorPalette.textPrimary;
          CompositionLocalKey typographyKey = LocalKeys.typography;
@@ -370,7 +370,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
       reason.getClass();
       // The success text is resolved before validation and handed to the completion callback, so
       // the callback does not need the resolver.
-      String successMessage = resolver.text("\u092c\u0948\u0932\u0947\u0902\u0938 \u092c\u0926\u0932\u093e", "Balance corrected");
+      String successMessage = resolver.resolve("\u092c\u0948\u0932\u0947\u0902\u0938 \u092c\u0926\u0932\u093e", "Balance corrected");
       viewModel.getClass();
       accountId.getClass();
       // Only an exact zero amount is rejected, so negative corrections pass. The reason must
@@ -703,14 +703,14 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             }
 
             NodeUpdater.set(composer, ComposeNodes.setModifier, materialized);
-            InfoRows.row(resolver.text("\u0915\u0948\u0938\u093e", "Type"), CampaignUi.typeLabel(resolver, summary.type), false, composer, 0, 4);
-            String audienceTitle = resolver.text("\u0915\u093f\u0938\u0947", "Audience");
+            InfoRows.row(resolver.resolve("\u0915\u0948\u0938\u093e", "Type"), CampaignUi.typeLabel(resolver, summary.type), false, composer, 0, 4);
+            String audienceTitle = resolver.resolve("\u0915\u093f\u0938\u0947", "Audience");
             String audience = preview.audience;
             int recipients = preview.recipientCount;
             // A blank preview.audience falls back to summary.audience, so the preview's value is
             // used only when it has content.
             InfoRows.row(audienceTitle, CampaignUi.audienceLabel(resolver, StringUtils.isBlank(audience) ? summary.audience : audience), false, composer, 0, 4);
-            String sendingTitle = resolver.text("\u0915\u092c", "Sending");
+            String sendingTitle = resolver.resolve("\u0915\u092c", "Sending");
             // Rough send time in minutes, rounded up.
             int minutes = (recipients * 45 + 59) / 60;
             // Both language forms use the same value, which is at least 1. 10 recipients give (450
@@ -740,7 +740,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             }
 
             composer.end(false);
-            String optOutNote = resolver.text("\u092e\u0948\u0938\u0947\u091c \u092c\u0902\u0926 \u0915\u0930\u0935\u093e\u0928\u0947 \u0935\u093e\u0932\u0947 \u0939\u092e\u0947\u0936\u093e \u091b\u0942\u091f\u0924\u0947 \u0939\u0948\u0902\u0964", "Opt-outs are always skipped.");
+            String optOutNote = resolver.resolve("\u092e\u0948\u0938\u0947\u091c \u092c\u0902\u0926 \u0915\u0930\u0935\u093e\u0928\u0947 \u0935\u093e\u0932\u0947 \u0939\u092e\u0947\u0936\u093e \u091b\u0942\u091f\u0924\u0947 \u0939\u0948\u0902\u0964", "Opt-outs are always skipped.");
             TextStyle2 caption = ((TypeScale)composer.consume(LocalKeys.typography)).caption;
             TextLabel.show(optOutNote, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
             // Closes the preview column after the note, matching the startReusableNode at the top
@@ -991,7 +991,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             String message = campaign.message;
             // A blank message is replaced by the image-only placeholder, so the body row always
             // has text beside any thumbnail.
-            String messageText = StringUtils.isBlank(message) ? resolver.text("(\u0938\u093f\u0930\u094d\u092b\u093c \u092b\u093c\u094b\u091f\u094b)", "(image only)") : message;
+            String messageText = StringUtils.isBlank(message) ? resolver.resolve("(\u0938\u093f\u0930\u094d\u092b\u093c \u092b\u093c\u094b\u091f\u094b)", "(image only)") : message;
             TextStyle2 bodyStyle = ((TypeScale)composer.consume(typographyKey)).body;
             long bodyColor = ColorPalette.textBody;
             if(!(1.0F > 0.0)) {
@@ -1006,7 +1006,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             // Delivered counts delivered, read and replied; Recipients adds all nine statuses.
             // With sent 3, delivered 2, read 1 and replied 1, summing the named entries shows Sent
             // 7, Delivered 4 and Replies 1.
-            TextLabel.show(resolver.text("\u0915\u0941\u0932", "Recipients") + " " + StatusCounts.sum(statusCounts, "queued", "sent", "delivered", "read", "replied", "failed", "skipped", "uncertain", "holdout") + " \u00b7 " + resolver.text("\u092d\u0947\u091c\u0947", "Sent") + " " + StatusCounts.sum(statusCounts, "sent", "delivered", "read", "replied") + " \u00b7 " + resolver.text("\u092a\u0939\u0941\u0901\u091a\u0947", "Delivered") + " " + StatusCounts.sum(statusCounts, "delivered", "read", "replied") + " \u00b7 " + resolver.text("\u0928\u0939\u0940\u0902 \u0917\u090f", "Failed") + " " + StatusCounts.sum(statusCounts, "failed") + " \u00b7 " + resolver.text("\u091c\u0935\u093e\u092c", "Replies") + " " + StatusCounts.sum(statusCounts, "replied") + " \u00b7 " + resolver.text("\u091b\u094b\u0921\u093c\u0947", "Skipped") + " " + StatusCounts.sum(statusCounts, "skipped"), null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(typographyKey)).caption, composer, 384, 0, 65530);
+            TextLabel.show(resolver.resolve("\u0915\u0941\u0932", "Recipients") + " " + StatusCounts.sum(statusCounts, "queued", "sent", "delivered", "read", "replied", "failed", "skipped", "uncertain", "holdout") + " \u00b7 " + resolver.resolve("\u092d\u0947\u091c\u0947", "Sent") + " " + StatusCounts.sum(statusCounts, "sent", "delivered", "read", "replied") + " \u00b7 " + resolver.resolve("\u092a\u0939\u0941\u0901\u091a\u0947", "Delivered") + " " + StatusCounts.sum(statusCounts, "delivered", "read", "replied") + " \u00b7 " + resolver.resolve("\u0928\u0939\u0940\u0902 \u0917\u090f", "Failed") + " " + StatusCounts.sum(statusCounts, "failed") + " \u00b7 " + resolver.resolve("\u091c\u0935\u093e\u092c", "Replies") + " " + StatusCounts.sum(statusCounts, "replied") + " \u00b7 " + resolver.resolve("\u091b\u094b\u0921\u093c\u0947", "Skipped") + " " + StatusCounts.sum(statusCounts, "skipped"), null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(typographyKey)).caption, composer, 384, 0, 65530);
             // equals is called on status, so a null status throws here. pauseReason must be
             // non-null and non-blank for the reason line to appear.
             if(status.equals("paused") && pauseReason != null && !StringUtils.isBlank(pauseReason)) {
@@ -1023,7 +1023,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                composer.startReplaceGroup(1158746624);
                // uncertainCount() is called again here, and both language strings embed the same
                // count.
-               String uncertainText = resolver.text(TextJoin.withCount(" \u092a\u0915\u094d\u0915\u093e \u0928\u0939\u0940\u0902 \u2014 WhatsApp \u0928\u0947 \u092a\u0941\u0937\u094d\u091f\u093f \u0928\u0939\u0940\u0902 \u0915\u0940, \u0926\u094b\u092c\u093e\u0930\u093e \u0928\u0939\u0940\u0902 \u092d\u0947\u091c\u0947 \u091c\u093e\u090f\u0902\u0917\u0947", campaign.uncertainCount()), campaign.uncertainCount() + " uncertain: WhatsApp did not confirm, so these are not sent again.");
+               String uncertainText = resolver.resolve(TextJoin.withCount(" \u092a\u0915\u094d\u0915\u093e \u0928\u0939\u0940\u0902 \u2014 WhatsApp \u0928\u0947 \u092a\u0941\u0937\u094d\u091f\u093f \u0928\u0939\u0940\u0902 \u0915\u0940, \u0926\u094b\u092c\u093e\u0930\u093e \u0928\u0939\u0940\u0902 \u092d\u0947\u091c\u0947 \u091c\u093e\u090f\u0902\u0917\u0947", campaign.uncertainCount()), campaign.uncertainCount() + " uncertain: WhatsApp did not confirm, so these are not sent again.");
                TextStyle2 uncertainStyle = ((TypeScale)composer.consume(typographyKey)).caption;
                TextLabel.show(uncertainText, null, ColorPalette.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, uncertainStyle, composer, 384, 0, 65530);
             } else {
@@ -1200,9 +1200,9 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             // header or a blank plan name gives the not-in-plan text instead of the comes-with
             // text.
             if(header != null && !StringUtils.isBlank(planName = header.planName)) {
-               planText = resolver.text(feature + " " + planName + " \u092e\u0947\u0902 \u092e\u093f\u0932\u0924\u093e \u0939\u0948", feature + " comes with " + planName);
+               planText = resolver.resolve(feature + " " + planName + " \u092e\u0947\u0902 \u092e\u093f\u0932\u0924\u093e \u0939\u0948", feature + " comes with " + planName);
             } else {
-               planText = resolver.text(feature.concat(" \u0906\u092a\u0915\u0947 \u092a\u094d\u0932\u093e\u0928 \u092e\u0947\u0902 \u0928\u0939\u0940\u0902 \u0939\u0948 \u2014 \u092a\u094d\u0932\u093e\u0928 \u092c\u0926\u0932\u0947\u0902"), feature.concat(" is not in your plan \u2014 upgrade to get it"));
+               planText = resolver.resolve(feature.concat(" \u0906\u092a\u0915\u0947 \u092a\u094d\u0932\u093e\u0928 \u092e\u0947\u0902 \u0928\u0939\u0940\u0902 \u0939\u0948 \u2014 \u092a\u094d\u0932\u093e\u0928 \u092c\u0926\u0932\u0947\u0902"), feature.concat(" is not in your plan \u2014 upgrade to get it"));
             }
 
             TextStyle2 bodyStyle = ((TypeScale)composer.consume(LocalKeys.typography)).body;
@@ -1273,7 +1273,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             // The trial sentence is added only when trialEnd is not blank. With daysLeft 5 the
             // English form reads " On this plan your free trial runs until " + trialEnd + " (5
             // days left)" and continues. daysLeft is printed as stored, including zero.
-            TextLabel.show(resolver.text("\u0915\u094b\u0908 \u092a\u0948\u0938\u093e \u0928\u0939\u0940\u0902 \u0915\u091f\u0947\u0917\u093e\u0964", "Nothing is charged.").concat(!StringUtils.isBlank(trialEnd) ? resolver.text(" \u0907\u0938 \u092a\u094d\u0932\u093e\u0928 \u092a\u0930 \u092e\u0941\u092b\u093c\u094d\u0924 \u091f\u094d\u0930\u093e\u092f\u0932 " + trialEnd + " \u0924\u0915 \u0939\u0948 (" + daysLeft + " \u0926\u093f\u0928 \u092c\u093e\u0915\u0940) \u2014 \u0926\u093f\u0928 \u0926\u094b\u092c\u093e\u0930\u093e \u0936\u0941\u0930\u0942 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u0947\u0964", " On this plan your free trial runs until " + trialEnd + " (" + daysLeft + " days left) \u2014 the days do not start again.") : ""), null, 0L, 0L, TextStyles.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            TextLabel.show(resolver.resolve("\u0915\u094b\u0908 \u092a\u0948\u0938\u093e \u0928\u0939\u0940\u0902 \u0915\u091f\u0947\u0917\u093e\u0964", "Nothing is charged.").concat(!StringUtils.isBlank(trialEnd) ? resolver.resolve(" \u0907\u0938 \u092a\u094d\u0932\u093e\u0928 \u092a\u0930 \u092e\u0941\u092b\u093c\u094d\u0924 \u091f\u094d\u0930\u093e\u092f\u0932 " + trialEnd + " \u0924\u0915 \u0939\u0948 (" + daysLeft + " \u0926\u093f\u0928 \u092c\u093e\u0915\u0940) \u2014 \u0926\u093f\u0928 \u0926\u094b\u092c\u093e\u0930\u093e \u0936\u0941\u0930\u0942 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u0947\u0964", " On this plan your free trial runs until " + trialEnd + " (" + daysLeft + " days left) \u2014 the days do not start again.") : ""), null, 0L, 0L, TextStyles.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             composer.end(true);
          } else {
             composer.skipToGroupEnd();

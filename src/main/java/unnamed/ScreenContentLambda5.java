@@ -13,6 +13,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the captured arguments of one of several composable screen sections;
@@ -559,7 +560,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // of resolver.localized. Each localized call here receives a
                         // Devanagari-escaped string together with an English one.
                         String heading = "\ud83d\uddd3 "
-                                .concat(resolver.localized("\u0915\u093f\u0938\u0940 \u092d\u0940 \u0924\u093e\u0930\u0940\u0916\u093c \u0915\u093e \u0939\u093f\u0938\u093e\u092c",
+                                .concat(resolver.resolve("\u0915\u093f\u0938\u0940 \u092d\u0940 \u0924\u093e\u0930\u0940\u0916\u093c \u0915\u093e \u0939\u093f\u0938\u093e\u092c",
                                 "Any dates"));
                         TextStyles fontWeight = TextStyles.CAPTION;
                         TextComposable.render(heading, null, Dimens.bodyStyle, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
@@ -593,7 +594,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             composer.updateRememberedValue(fromUpdater);
                         }
                         ValueCallback onFromChange = (ValueCallback) fromUpdater;
-                        String fromLabel = resolver.localized("\u0938\u0947", "From");
+                        String fromLabel = resolver.resolve("\u0938\u0947", "From");
                         WeightScope weightScope = WeightScope.INSTANCE;
                         // The from field receives the holder's current text, its setter, resolver,
                         // the localized From label and the string range_from. The to field below
@@ -606,7 +607,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             toUpdater = new StateSetter(toState, 22);
                             composer.updateRememberedValue(toUpdater);
                         }
-                        ZonedDateField.render(toText, (ValueCallback) toUpdater, resolver, resolver.localized("\u0924\u0915", "To"), "range_to", weightScope.weight(modifier, 1.0F, true), null,
+                        ZonedDateField.render(toText, (ValueCallback) toUpdater, resolver, resolver.resolve("\u0924\u0915", "To"), "range_to", weightScope.weight(modifier, 1.0F, true), null,
                                 composer, 24576, 64);
                         // Closes the inner date row, so the button and texts that follow stack in
                         // the outer column.
@@ -634,7 +635,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // either one.
                         if (!enabled) {
                             composer.startReplaceableGroup(1996617614);
-                            TextComposable.render(resolver.localized("\u0936\u0941\u0930\u0942 \u0915\u0940 \u0924\u093e\u0930\u0940\u0916\u093c \u0905\u0902\u0924 \u0938\u0947 \u092a\u0939\u0932\u0947 \u091a\u0941\u0928\u0947\u0902",
+                            TextComposable.render(resolver.resolve("\u0936\u0941\u0930\u0942 \u0915\u0940 \u0924\u093e\u0930\u0940\u0916\u093c \u0905\u0902\u0924 \u0938\u0947 \u092a\u0939\u0932\u0947 \u091a\u0941\u0928\u0947\u0902",
                                     "Choose a start date on or before the end date."), null, Dimens.hintStyle, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         } else {
@@ -719,10 +720,10 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             // Two equal-weight summary cells. The first shows salesTotal in rupees
                             // with billCount and the localized word for bills. The second shows
                             // receivedTotal with receivedDetail, the list of kept payment methods.
-                            OwnerScreens.summaryRow(StatusComponents.formatRupees(summary.salesTotal), resolver.localized("\u092c\u093f\u0915\u094d\u0930\u0940", "Sales"),
-                                    ComposeUtils2.concatIntStrings(summary.billCount, " ", resolver.localized("\u092c\u093f\u0932", "bills")), weightScope.weight(modifier, 1.0F, true), false,
+                            OwnerScreens.summaryRow(StatusComponents.formatRupees(summary.salesTotal), resolver.resolve("\u092c\u093f\u0915\u094d\u0930\u0940", "Sales"),
+                                    ComposeUtils2.concatIntStrings(summary.billCount, " ", resolver.resolve("\u092c\u093f\u0932", "bills")), weightScope.weight(modifier, 1.0F, true), false,
                                     composer, 0, 16);
-                            OwnerScreens.summaryRow(StatusComponents.formatRupees(summary.receivedTotal), resolver.localized("\u0906\u092f\u093e \u092a\u0948\u0938\u093e", "Received"), receivedDetail,
+                            OwnerScreens.summaryRow(StatusComponents.formatRupees(summary.receivedTotal), resolver.resolve("\u0906\u092f\u093e \u092a\u0948\u0938\u093e", "Received"), receivedDetail,
                                     weightScope.weight(modifier, 1.0F, true), false, composer, 0, 16);
                             // Closes the two-cell summary row. The label rows below are added
                             // directly to the outer column.
@@ -732,9 +733,9 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             // its place so endGroup(false) still has a group to close.
                             if (olderTotal > 0.0) {
                                 composer.startReplaceableGroup(1766588948);
-                                OrderFormatUtils.labelRow(resolver.localized("\u0907\u0928 \u092c\u093f\u0932\u094b\u0902 \u0915\u093e", "These bills"),
+                                OrderFormatUtils.labelRow(resolver.resolve("\u0907\u0928 \u092c\u093f\u0932\u094b\u0902 \u0915\u093e", "These bills"),
                                         StatusComponents.formatRupees(summary.thisBillsTotal), false, composer, 0, 4);
-                                OrderFormatUtils.labelRow(resolver.localized("\u092a\u0941\u0930\u093e\u0928\u0947 \u092c\u093f\u0932\u094b\u0902 \u0915\u093e",
+                                OrderFormatUtils.labelRow(resolver.resolve("\u092a\u0941\u0930\u093e\u0928\u0947 \u092c\u093f\u0932\u094b\u0902 \u0915\u093e",
                                         "Older bills"), StatusComponents.formatRupees(olderTotal), false, composer, 0, 4);
                             } else {
                                 composer.startReplaceableGroup(1722270635);
@@ -743,17 +744,17 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             // These rows are always shown once summary exists: still to collect,
                             // expenses and profit in rupees, and newCustomers as a plain number
                             // via String.valueOf.
-                            OrderFormatUtils.labelRow(resolver.localized("\u0907\u0928 \u092c\u093f\u0932\u094b\u0902 \u0915\u093e \u092c\u093e\u0915\u0940",
+                            OrderFormatUtils.labelRow(resolver.resolve("\u0907\u0928 \u092c\u093f\u0932\u094b\u0902 \u0915\u093e \u092c\u093e\u0915\u0940",
                                     "Still to collect"), StatusComponents.formatRupees(summary.stillToCollect), false, composer, 0, 4);
-                            OrderFormatUtils.labelRow(resolver.localized("\u0916\u093c\u0930\u094d\u091a\u093e", "Expenses"), StatusComponents.formatRupees(summary.expenses), false, composer, 0, 4);
-                            OrderFormatUtils.labelRow(resolver.localized("\u092e\u0941\u0928\u093e\u092b\u093c\u093e", "Profit"), StatusComponents.formatRupees(summary.profit), false, composer,
+                            OrderFormatUtils.labelRow(resolver.resolve("\u0916\u093c\u0930\u094d\u091a\u093e", "Expenses"), StatusComponents.formatRupees(summary.expenses), false, composer, 0, 4);
+                            OrderFormatUtils.labelRow(resolver.resolve("\u092e\u0941\u0928\u093e\u092b\u093c\u093e", "Profit"), StatusComponents.formatRupees(summary.profit), false, composer,
                                     0, 4);
-                            OrderFormatUtils.labelRow(resolver.localized("\u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915", "New customers"),
+                            OrderFormatUtils.labelRow(resolver.resolve("\u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915", "New customers"),
                                     String.valueOf(summary.newCustomers), false, composer, 0, 4);
                             // The closing note explains that Received counts money that came in
                             // during the range for bills of any date, so collected old dues can
                             // make it exceed Sales.
-                            String note = resolver.localized("\u092c\u093f\u0915\u094d\u0930\u0940 = \u0907\u0928 \u0926\u093f\u0928\u094b\u0902 \u092c\u0928\u0947 \u092c\u093f\u0932; \u0906\u092f\u093e \u092a\u0948\u0938\u093e = \u0907\u0928 \u0926\u093f\u0928\u094b\u0902 \u092e\u093f\u0932\u093e \u092a\u0948\u0938\u093e, \u092c\u093f\u0932 \u0915\u092d\u0940 \u0915\u093e \u0939\u094b \u2014 \u092a\u0941\u0930\u093e\u0928\u093e \u0909\u0927\u093e\u0930 \u0906\u092f\u093e \u0924\u094b \u092c\u093f\u0915\u094d\u0930\u0940 \u0938\u0947 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u092d\u0940 \u0939\u094b \u0938\u0915\u0924\u093e \u0939\u0948\u0964",
+                            String note = resolver.resolve("\u092c\u093f\u0915\u094d\u0930\u0940 = \u0907\u0928 \u0926\u093f\u0928\u094b\u0902 \u092c\u0928\u0947 \u092c\u093f\u0932; \u0906\u092f\u093e \u092a\u0948\u0938\u093e = \u0907\u0928 \u0926\u093f\u0928\u094b\u0902 \u092e\u093f\u0932\u093e \u092a\u0948\u0938\u093e, \u092c\u093f\u0932 \u0915\u092d\u0940 \u0915\u093e \u0939\u094b \u2014 \u092a\u0941\u0930\u093e\u0928\u093e \u0909\u0927\u093e\u0930 \u0906\u092f\u093e \u0924\u094b \u092c\u093f\u0915\u094d\u0930\u0940 \u0938\u0947 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u092d\u0940 \u0939\u094b \u0938\u0915\u0924\u093e \u0939\u0948\u0964",
                                     "Sales = bills made in these days; Received = money that came in these days, for any bill \u2014 old dues paid can make it more than Sales.");
                             q75 noteStyle = ((LocalState) composer.consume(LocalKeys.LOCAL_STATE)).labelText;
                             TextComposable.render(note, null, Dimens.subtitleStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 384, 0,

@@ -437,7 +437,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 			FormFields.textField(
 					quantityValue,
 					(ValueCallback) quantityStateSetter,
-					labels.localize("\u0915\u093f\u0924\u0928\u0940 \u0938\u093e\u0921\u093c\u0940", "How many sarees"),
+					labels.resolve("\u0915\u093f\u0924\u0928\u0940 \u0938\u093e\u0921\u093c\u0940", "How many sarees"),
 					"batch_qty",
 					null,
 					null,
@@ -465,7 +465,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 			FormFields.textField(
 					noteValue,
 					(ValueCallback) noteStateSetter,
-					labels.localize("\u0928\u094b\u091f (\u091a\u093e\u0939\u0947\u0902 \u0924\u094b)", "Note (optional)"),
+					labels.resolve("\u0928\u094b\u091f (\u091a\u093e\u0939\u0947\u0902 \u0924\u094b)", "Note (optional)"),
 					"batch_notes",
 					null,
 					null,
@@ -1970,7 +1970,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					// The heading text comes from callerId.localize, given an escaped variant and
 					// an English variant.
 					TextComposable.text(
-							callerId.localize("\u092b\u093c\u094b\u091f\u094b (\u091a\u093e\u0939\u0947\u0902 \u0924\u094b)", "Photo (optional)"),
+							callerId.resolve("\u092b\u093c\u094b\u091f\u094b (\u091a\u093e\u0939\u0947\u0902 \u0924\u094b)", "Photo (optional)"),
 							null,
 							Dimens.TEXT_STRONG,
 							0L,

@@ -198,7 +198,7 @@ public abstract class StaffScreens {
             canEdit = false;
          }
 
-         String title = resolver.text("स्टाफ", "Staff");
+         String title = resolver.resolve("स्टाफ", "Staff");
          // Loading is reported only while no access data has arrived. A reload with access already
          // present passes loading as false.
          boolean loading = state.loading && access == null;
@@ -365,7 +365,7 @@ public abstract class StaffScreens {
          // Each branch passes its own key to Y before the shared q(false) call.
          if (!rolesAvailable) {
             composer.Y(-2145168499);
-            String notice = resolver.text("अलग-अलग काम (डिलीवरी, मैनेजर…) ऊपर वाले प्लान में मिलते हैं", "Separate roles (delivery, manager…) come with a higher plan");
+            String notice = resolver.resolve("अलग-अलग काम (डिलीवरी, मैनेजर…) ऊपर वाले प्लान में मिलते हैं", "Separate roles (delivery, manager…) come with a higher plan");
             q75 style = ((sc5) composer.l(tc5.a)).l;
             y65.b(notice, null, m70.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
          } else {

@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implemented as a two-argument function so Compose can call it with the composer and the change
@@ -606,7 +607,7 @@ public final class TaskAssignmentForm implements Function2 {
             // blank-id entries does not trigger it.
             if (staffRequired && staffList.isEmpty()) {
                 composerImpl.startReplaceableGroup(896226573);
-                String noStaffHint = resources.localized("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0938\u094d\u091f\u093e\u092b \u0928\u0939\u0940\u0902 \u2014 \u092a\u0939\u0932\u0947 \u0938\u094d\u091f\u093e\u092b \u091c\u094b\u0921\u093c\u0947\u0902, \u0924\u092c \u0924\u0915 \u0915\u093e\u092e \u092c\u093f\u0928\u093e \u0928\u093e\u092e \u0915\u0947 \u0938\u0947\u0935 \u0939\u094b\u0917\u093e\u0964",
+                String noStaffHint = resources.resolve("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0938\u094d\u091f\u093e\u092b \u0928\u0939\u0940\u0902 \u2014 \u092a\u0939\u0932\u0947 \u0938\u094d\u091f\u093e\u092b \u091c\u094b\u0921\u093c\u0947\u0902, \u0924\u092c \u0924\u0915 \u0915\u093e\u092e \u092c\u093f\u0928\u093e \u0928\u093e\u092e \u0915\u0947 \u0938\u0947\u0935 \u0939\u094b\u0917\u093e\u0964",
                         "No staff yet \u2014 add staff first. Until then the task is saved without a name.");
                 long hintColor = ColorPalette.hintColor;
                 ColorValue hintStyle = ((TypeScale) composerImpl.consume(TypographyLocal.current)).small;

@@ -314,8 +314,8 @@ public final class WalletSettingsContent implements ComposableFunction {
                     }
                     ComposableSlots.updateStateIfChanged(composer2, ComposeNodes.modifierSetter, modifier);
                     StringResolver stringResolver = this.strings;
-                    String text = stringResolver.localized("\u0928\u090f \u092c\u093f\u0932 \u092a\u0930 Wallet \u0905\u092a\u0928\u0947 \u0906\u092a \u0932\u0917\u0947", "Use wallet on new bills automatically");
-                    String text2 = stringResolver.localized("\u091c\u092e\u093e \u0939\u094b \u0924\u094b \u092c\u093f\u0932 \u0909\u0938\u0940 \u0938\u0947 \u0915\u091f\u0947", "If the customer has money in the wallet, the bill is paid from it");
+                    String text = stringResolver.resolve("\u0928\u090f \u092c\u093f\u0932 \u092a\u0930 Wallet \u0905\u092a\u0928\u0947 \u0906\u092a \u0932\u0917\u0947", "Use wallet on new bills automatically");
+                    String text2 = stringResolver.resolve("\u091c\u092e\u093e \u0939\u094b \u0924\u094b \u092c\u093f\u0932 \u0909\u0938\u0940 \u0938\u0947 \u0915\u091f\u0947", "If the customer has money in the wallet, the bill is paid from it");
                     MutableValueHolder mutableValueHolder6 = this.primaryState;
                     // Unboxing throws NullPointerException if the holder does not contain a
                     // Boolean.
@@ -334,7 +334,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                     // every other control.
                     WalletScreens.settingRow(text, text2, booleanValue, z, "wallet_auto_use", (h91) M5, composer2, 24576);
                     PackedFloatsKt.BackgroundBox(null, 0.0f, 0L, composer2, 0, 7);
-                    TextComposable.text(stringResolver.localized("\u092a\u0948\u0915\u0947\u091c (\u20b9X \u0926\u0947\u0902 \u2192 \u20b9Y \u092a\u093e\u090f\u0901)", "Packages (pay \u20b9X \u2192 get \u20b9Y)"), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    TextComposable.text(stringResolver.resolve("\u092a\u0948\u0915\u0947\u091c (\u20b9X \u0926\u0947\u0902 \u2192 \u20b9Y \u092a\u093e\u090f\u0901)", "Packages (pay \u20b9X \u2192 get \u20b9Y)"), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     composer2.Y(-1814575633);
                     // Walks the package list with a running index; i2 holds the next index.
                     ListCursor listCursor = (ListCursor) packages.listIterator();
@@ -449,12 +449,12 @@ public final class WalletSettingsContent implements ComposableFunction {
                         composer2.q(false);
                     } else {
                         composer2.Y(-1814539029);
-                        TextComposable.text(stringResolver.localized("\u092a\u093e\u090f\u0901 \u2265 \u0926\u0947\u0902, \u0914\u0930 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u0938\u0947 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u0926\u094b\u0917\u0941\u0928\u093e", "Get must be at least Pay and at most double"), null, Dimens.warningText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.l(LocalKeys.textStyles)).captionStyle, composer2, 384, 0, 65530);
+                        TextComposable.text(stringResolver.resolve("\u092a\u093e\u090f\u0901 \u2265 \u0926\u0947\u0902, \u0914\u0930 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u0938\u0947 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u0926\u094b\u0917\u0941\u0928\u093e", "Get must be at least Pay and at most double"), null, Dimens.warningText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.l(LocalKeys.textStyles)).captionStyle, composer2, 384, 0, 65530);
                         composer2.q(false);
                     }
                     PackedFloatsKt.BackgroundBox(null, 0.0f, 0L, composer2, 0, 7);
-                    String a4 = stringResolver.localized("\u0930\u0947\u092b\u093c\u0930\u0932 \u0907\u0928\u093e\u092e (Wallet \u092e\u0947\u0902)", "Referral reward (into wallet)");
-                    String a5 = stringResolver.localized("\u092a\u0941\u0930\u093e\u0928\u093e \u0917\u094d\u0930\u093e\u0939\u0915 \u0928\u092f\u093e \u0932\u093e\u090f: \u092a\u0939\u0932\u093e \u092c\u093f\u0932 \u092d\u0930\u0924\u0947 \u0939\u0940 \u0926\u094b\u0928\u094b\u0902 \u0915\u094b \u0907\u0928\u093e\u092e", "A regular brings a friend: both get the reward once the first bill is paid");
+                    String a4 = stringResolver.resolve("\u0930\u0947\u092b\u093c\u0930\u0932 \u0907\u0928\u093e\u092e (Wallet \u092e\u0947\u0902)", "Referral reward (into wallet)");
+                    String a5 = stringResolver.resolve("\u092a\u0941\u0930\u093e\u0928\u093e \u0917\u094d\u0930\u093e\u0939\u0915 \u0928\u092f\u093e \u0932\u093e\u090f: \u092a\u0939\u0932\u093e \u092c\u093f\u0932 \u092d\u0930\u0924\u0947 \u0939\u0940 \u0926\u094b\u0928\u094b\u0902 \u0915\u094b \u0907\u0928\u093e\u092e", "A regular brings a friend: both get the reward once the first bill is paid");
                     MutableValueHolder mutableValueHolder7 = this.secondaryState;
                     // The referral toggle reads secondaryState, the same holder that later gates
                     // the amount fields and the save rule.
@@ -518,13 +518,13 @@ public final class WalletSettingsContent implements ComposableFunction {
                         composer2.q(false);
                     }
                     PackedFloatsKt.BackgroundBox(null, 0.0f, 0L, composer2, 0, 7);
-                    String a8 = stringResolver.localized("\u092a\u0941\u0930\u093e\u0928\u093e \u0915\u0942\u092a\u0928 \u0935\u093e\u0932\u093e \u0930\u0947\u092b\u093c\u0930\u0932", "Old coupon referral (REF- codes)");
+                    String a8 = stringResolver.resolve("\u092a\u0941\u0930\u093e\u0928\u093e \u0915\u0942\u092a\u0928 \u0935\u093e\u0932\u093e \u0930\u0947\u092b\u093c\u0930\u0932", "Old coupon referral (REF- codes)");
                     // walletInfo and its couponReferral are dereferenced without checks, so both
                     // must be non-null.
                     WalletCouponReferral walletCouponReferral = walletInfo.couponReferral;
                     // Both wordings are built from the same two amounts, friendDiscount and
                     // referrerReward, each passed through LayoutUtils.formatDecimal.
-                    String a9 = stringResolver.localized(ou.l("\u0926\u094b\u0938\u094d\u0924 \u0915\u094b \u20b9", LayoutUtils.formatDecimal(walletCouponReferral.friendDiscount), " \u091b\u0942\u091f, \u092d\u0947\u091c\u0928\u0947 \u0935\u093e\u0932\u0947 \u0915\u094b \u20b9", LayoutUtils.formatDecimal(walletCouponReferral.referrerReward)), ou.l("Friend gets \u20b9", LayoutUtils.formatDecimal(walletCouponReferral.friendDiscount), " off, referrer \u20b9", LayoutUtils.formatDecimal(walletCouponReferral.referrerReward)));
+                    String a9 = stringResolver.resolve(ou.l("\u0926\u094b\u0938\u094d\u0924 \u0915\u094b \u20b9", LayoutUtils.formatDecimal(walletCouponReferral.friendDiscount), " \u091b\u0942\u091f, \u092d\u0947\u091c\u0928\u0947 \u0935\u093e\u0932\u0947 \u0915\u094b \u20b9", LayoutUtils.formatDecimal(walletCouponReferral.referrerReward)), ou.l("Friend gets \u20b9", LayoutUtils.formatDecimal(walletCouponReferral.friendDiscount), " off, referrer \u20b9", LayoutUtils.formatDecimal(walletCouponReferral.referrerReward)));
                     boolean booleanValue4 = (Boolean) mutableValueHolder3.getValue();
                     boolean g10 = composer2.h(mutableValueHolder3);
                     Object M13 = composer2.M();
@@ -556,7 +556,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                     } else {
                         composer2.Y(-1814461240);
                         // Shown in place of the save button when canEdit is false.
-                        TextComposable.text(stringResolver.localized("\u0938\u093f\u0930\u094d\u092b\u093c \u0926\u0941\u0915\u093e\u0928 \u092e\u093e\u0932\u093f\u0915 \u092c\u0926\u0932 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902", "Only the shop owner can change these"), null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.l(LocalKeys.textStyles)).captionStyle, composer2, 384, 0, 65530);
+                        TextComposable.text(stringResolver.resolve("\u0938\u093f\u0930\u094d\u092b\u093c \u0926\u0941\u0915\u093e\u0928 \u092e\u093e\u0932\u093f\u0915 \u092c\u0926\u0932 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902", "Only the shop owner can change these"), null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.l(LocalKeys.textStyles)).captionStyle, composer2, 384, 0, 65530);
                         composer2.q(false);
                     }
                     composer2.q(true);

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * while phone and onRequestCode are wrapped in callbacks that the composer stores.
  */
 public final class WhatsAppConnectScreen implements w91 {
-    public final AppStrings strings;
+    public final StringResolver strings;
     public final Credential status;
     public final OwnerSettingsState settings;
     public final f91 onPasskeyOk;
@@ -29,7 +29,7 @@ public final class WhatsAppConnectScreen implements w91 {
     public final bg2 phone;
     public final h91 onRequestCode;
 
-    public WhatsAppConnectScreen(AppStrings strings, Credential status, OwnerSettingsState settings, f91 onPasskeyOk,
+    public WhatsAppConnectScreen(StringResolver strings, Credential status, OwnerSettingsState settings, f91 onPasskeyOk,
             f91 onPasskeyWeb, f91 onStart, f91 onRefreshQr, bg2 phone, h91 onRequestCode) {
         this.strings = strings;
         this.status = status;
@@ -61,13 +61,13 @@ public final class WhatsAppConnectScreen implements w91 {
         // so false.
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
             ek1 icon = AppIcons.whatsApp();
-            AppStrings strings = this.strings;
+            StringResolver strings = this.strings;
             // The header row with the WhatsApp icon, a title and a subtitle is drawn in every
             // state, before the pause notice and the status branch.
             ComposeComponents.iconBadgeRow(icon,
-                    strings.pick("\u0926\u0941\u0915\u093e\u0928 \u0915\u093e WhatsApp \u0928\u0902\u092c\u0930",
+                    strings.resolve("\u0926\u0941\u0915\u093e\u0928 \u0915\u093e WhatsApp \u0928\u0902\u092c\u0930",
                     "Shop WhatsApp number"),
-                    strings.pick("\u092c\u093f\u0932, \u0905\u092a\u0921\u0947\u091f \u0914\u0930 AI \u091c\u0935\u093e\u092c \u0907\u0938\u0940 \u0928\u0902\u092c\u0930 \u0938\u0947 \u091c\u093e\u0924\u0947 \u0939\u0948\u0902",
+                    strings.resolve("\u092c\u093f\u0932, \u0905\u092a\u0921\u0947\u091f \u0914\u0930 AI \u091c\u0935\u093e\u092c \u0907\u0938\u0940 \u0928\u0902\u092c\u0930 \u0938\u0947 \u091c\u093e\u0924\u0947 \u0939\u0948\u0902",
                     "Bills, updates and AI replies go from this number"), composer, 0, 0);
             Credential status = this.status;
             BlockPairing block;
@@ -91,7 +91,7 @@ public final class WhatsAppConnectScreen implements w91 {
                 // blockedUntil goes through OrderFormatUtils.formatDate twice, once for each text,
                 // and both texts are built before pick chooses one. The notice is drawn in
                 // addition to the connection state below, not instead of it.
-                String pauseText = strings.pick(StringOutlines.concat("WhatsApp \u0928\u0947 \u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u094b \u092e\u0948\u0938\u0947\u091c ",
+                String pauseText = strings.resolve(StringOutlines.concat("WhatsApp \u0928\u0947 \u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u094b \u092e\u0948\u0938\u0947\u091c ",
                         OrderFormatUtils.formatDate(blockedUntil),
                         " \u0924\u0915 \u0930\u094b\u0915\u0947 \u0939\u0948\u0902\u0964 \u092a\u0941\u0930\u093e\u0928\u0947 \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0938\u0947 \u092c\u093e\u0924 \u091a\u0932\u0924\u0940 \u0930\u0939\u0947\u0917\u0940 \u2014 \u0907\u0938 \u092c\u0940\u091a \u0928\u0902\u092c\u0930 \u0926\u094b\u092c\u093e\u0930\u093e \u0928 \u091c\u094b\u0921\u093c\u0947\u0902\u0964"),
                         "WhatsApp has paused messages to new contacts until " + OrderFormatUtils.formatDate(blockedUntil)
@@ -117,7 +117,7 @@ public final class WhatsAppConnectScreen implements w91 {
                 composer.q(false);
             } else if (status.isConnected()) {
                 composer.Y(-665126499);
-                StatusComponents.statusPill(strings.pick("\u091c\u0941\u0921\u093c\u093e \u0939\u0948", "Connected"), AppColors.SuccessColor, AppColors.SuccessBackground, null, composer, 432, 8);
+                StatusComponents.statusPill(strings.resolve("\u091c\u0941\u0921\u093c\u093e \u0939\u0948", "Connected"), AppColors.SuccessColor, AppColors.SuccessBackground, null, composer, 432, 8);
                 // primaryName and secondaryName are gathered in that order. Each one for which
                 // xw4.B returns true is left out of shownNames.
                 ArrayList names = gk.n(new String[]{status.primaryName, status.secondaryName});
@@ -140,7 +140,7 @@ public final class WhatsAppConnectScreen implements w91 {
                 y65.b(numberText, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "home_wa_number"), numberColor, 0L, numberWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 197040, 0, 131032);
                 // The connected state offers no disconnect action; only this note is drawn.
-                hintText.f(strings.pick("\u092f\u0939 \u0928\u0902\u092c\u0930 \u0938\u0930\u094d\u0935\u0930 \u091a\u0932\u093e\u0924\u093e \u0939\u0948 \u2014 \u0907\u0938\u0947 \u0939\u091f\u093e\u0928\u093e \u092f\u0939\u093e\u0901 \u0938\u0947 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u093e\u0964",
+                hintText.f(strings.resolve("\u092f\u0939 \u0928\u0902\u092c\u0930 \u0938\u0930\u094d\u0935\u0930 \u091a\u0932\u093e\u0924\u093e \u0939\u0948 \u2014 \u0907\u0938\u0947 \u0939\u091f\u093e\u0928\u093e \u092f\u0939\u093e\u0901 \u0938\u0947 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u093e\u0964",
                         "The server runs this number \u2014 it is not disconnected from here."), composer, hintFlags);
                 composer.q(false);
             } else {
@@ -151,7 +151,7 @@ public final class WhatsAppConnectScreen implements w91 {
                 tc1 codeFont = t05.d;
                 if (passkeyRequested) {
                     composer.Y(-664561586);
-                    StatusComponents.statusPill(strings.pick("\u0932\u0917\u092d\u0917 \u091c\u0941\u0921\u093c \u0917\u092f\u093e",
+                    StatusComponents.statusPill(strings.resolve("\u0932\u0917\u092d\u0917 \u091c\u0941\u0921\u093c \u0917\u092f\u093e",
                             "Almost connected"), AppColors.PrimaryColor, AppColors.SurfaceColor, null, composer, 432, 8);
                     WaPasskeyView passkey = settings.passkey;
                     // The code and the confirm button appear only when settings.passkey exists and
@@ -159,7 +159,7 @@ public final class WhatsAppConnectScreen implements w91 {
                     // a null passkey and one with an xw4.B-true code look the same.
                     if (passkey != null && !xw4.B(passkey.code)) {
                         composer.Y(-664386715);
-                        hintText.f(strings.pick("\u0905\u092a\u0928\u0947 \u092b\u093c\u094b\u0928 \u092a\u0930 WhatsApp \u092f\u0939 \u0915\u094b\u0921 \u0926\u093f\u0916\u093e \u0930\u0939\u093e \u0939\u0948? \u0935\u0939\u0940 \u0939\u0948 \u0924\u094b \u0939\u093e\u0901 \u0926\u092c\u093e\u090f\u0901:",
+                        hintText.f(strings.resolve("\u0905\u092a\u0928\u0947 \u092b\u093c\u094b\u0928 \u092a\u0930 WhatsApp \u092f\u0939 \u0915\u094b\u0921 \u0926\u093f\u0916\u093e \u0930\u0939\u093e \u0939\u0948? \u0935\u0939\u0940 \u0939\u0948 \u0924\u094b \u0939\u093e\u0901 \u0926\u092c\u093e\u090f\u0901:",
                                 "Is WhatsApp on your phone showing this code? If it matches, tap Yes:"), composer, hintFlags);
                         String passkeyCode = passkey.code;
                         long passkeySize = ib.e(30);
@@ -167,7 +167,7 @@ public final class WhatsAppConnectScreen implements w91 {
                         long passkeyColor = AppColors.CodeColor;
                         y65.b(passkeyCode, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "home_wa_passkey_code"), passkeyColor, passkeySize, passkeyWeight, codeFont, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 130960);
-                        String okText = strings.pick("\u0939\u093e\u0901, \u0935\u0939\u0940 \u0915\u094b\u0921 \u0939\u0948",
+                        String okText = strings.resolve("\u0939\u093e\u0901, \u0935\u0939\u0940 \u0915\u094b\u0921 \u0939\u0948",
                                 "Yes, same code");
                         Modifier okModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 "home_wa_passkey_ok");
@@ -177,7 +177,7 @@ public final class WhatsAppConnectScreen implements w91 {
                         composer.q(false);
                     } else {
                         composer.Y(-663843192);
-                        hintText.f(strings.pick("WhatsApp \u0928\u0947 \u092a\u093e\u0938\u0915\u0940 \u092e\u093e\u0901\u0917\u0940 \u0939\u0948\u0964 \u092f\u0939 \u0915\u0926\u092e \u0921\u0948\u0936\u092c\u094b\u0930\u094d\u0921 (\u092c\u094d\u0930\u093e\u0909\u091c\u093c\u0930) \u092e\u0947\u0902 \u092a\u0942\u0930\u093e \u0939\u094b\u0924\u093e \u0939\u0948\u0964",
+                        hintText.f(strings.resolve("WhatsApp \u0928\u0947 \u092a\u093e\u0938\u0915\u0940 \u092e\u093e\u0901\u0917\u0940 \u0939\u0948\u0964 \u092f\u0939 \u0915\u0926\u092e \u0921\u0948\u0936\u092c\u094b\u0930\u094d\u0921 (\u092c\u094d\u0930\u093e\u0909\u091c\u093c\u0930) \u092e\u0947\u0902 \u092a\u0942\u0930\u093e \u0939\u094b\u0924\u093e \u0939\u0948\u0964",
                                 "WhatsApp asked for a passkey. That step is finished in the dashboard (browser)."), composer,
                                 hintFlags);
                         be4 webShape = ce4.a(12.0F);
@@ -206,12 +206,12 @@ public final class WhatsAppConnectScreen implements w91 {
                     }
                     // A waiting status uses PrimaryColor on SurfaceColor; any other unconnected
                     // status uses WarningColor on ErrorColor.
-                    StatusComponents.statusPill(strings.pick(hindiLabel, englishLabel),
+                    StatusComponents.statusPill(strings.resolve(hindiLabel, englishLabel),
                             status.isWaitingForScan() ? AppColors.PrimaryColor : AppColors.WarningColor,
                             status.isWaitingForScan() ? AppColors.SurfaceColor : AppColors.ErrorColor, null, composer, 0, 8);
                     if (!status.isWaitingForScan()) {
                         composer.Y(-662987499);
-                        String connectText = strings.pick("WhatsApp \u091c\u094b\u0921\u093c\u0947\u0902", "Connect WhatsApp");
+                        String connectText = strings.resolve("WhatsApp \u091c\u094b\u0921\u093c\u0947\u0902", "Connect WhatsApp");
                         Modifier startModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 "home_wa_start");
                         // With a status that is neither connected nor waiting, the only action is
@@ -251,14 +251,14 @@ public final class WhatsAppConnectScreen implements w91 {
                             rememberedQr = decodedBitmap;
                         }
                         Bitmap bitmap = (Bitmap) rememberedQr;
-                        hintText.f(strings.pick("\u0926\u0942\u0938\u0930\u0947 \u092b\u093c\u094b\u0928 \u092a\u0930: WhatsApp \u2192 Linked devices \u2192 Link a device \u2192 \u092f\u0939 QR \u0938\u094d\u0915\u0948\u0928 \u0915\u0930\u0947\u0902",
+                        hintText.f(strings.resolve("\u0926\u0942\u0938\u0930\u0947 \u092b\u093c\u094b\u0928 \u092a\u0930: WhatsApp \u2192 Linked devices \u2192 Link a device \u2192 \u092f\u0939 QR \u0938\u094d\u0915\u0948\u0928 \u0915\u0930\u0947\u0902",
                                 "On the shop phone: WhatsApp \u2192 Linked devices \u2192 Link a device \u2192 scan this QR"),
                                 composer, hintFlags);
                         // Once a bitmap exists, the loading hint stays hidden even if
                         // homeWaQrLoading is still true.
                         if (settings.homeWaQrLoading && bitmap == null) {
                             composer.Y(-1545388817);
-                            hintText.f(strings.pick("QR \u0932\u094b\u0921 \u0939\u094b \u0930\u0939\u093e \u0939\u0948\u2026",
+                            hintText.f(strings.resolve("QR \u0932\u094b\u0921 \u0939\u094b \u0930\u0939\u093e \u0939\u0948\u2026",
                                     "Loading QR\u2026"), composer, hintFlags);
                         } else {
                             composer.Y(-698385469);
@@ -269,7 +269,7 @@ public final class WhatsAppConnectScreen implements w91 {
                         // with a QR image.
                         if (settings.homeWaQrFailed) {
                             composer.Y(-1545385829);
-                            hintText.f(strings.pick("QR \u0905\u092d\u0940 \u0909\u092a\u0932\u092c\u094d\u0927 \u0928\u0939\u0940\u0902 \u0939\u0948\u0964 \u092b\u093f\u0930 \u0915\u094b\u0936\u093f\u0936 \u0915\u0930\u0947\u0902\u0964",
+                            hintText.f(strings.resolve("QR \u0905\u092d\u0940 \u0909\u092a\u0932\u092c\u094d\u0927 \u0928\u0939\u0940\u0902 \u0939\u0948\u0964 \u092b\u093f\u0930 \u0915\u094b\u0936\u093f\u0936 \u0915\u0930\u0947\u0902\u0964",
                                     "QR is unavailable. Try refreshing."), composer, hintFlags);
                         } else {
                             composer.Y(-698385469);
@@ -293,7 +293,7 @@ public final class WhatsAppConnectScreen implements w91 {
                         // loading or failure flags say, and it runs onRefreshQr.
                         t96.c(onRefreshQr, refreshModifier, false, refreshShape, null, null, null, refreshLabel, composer, 805306416, 500);
                         yk6.a(null, 0.0F, AppColors.DividerColor, composer, 384, 3);
-                        hintText.f(strings.pick("\u0909\u0938\u0940 \u092b\u093c\u094b\u0928 \u092a\u0930 \u0939\u0948\u0902? QR \u0915\u0940 \u091c\u0917\u0939 \u0915\u094b\u0921 \u0932\u0947\u0902:",
+                        hintText.f(strings.resolve("\u0909\u0938\u0940 \u092b\u093c\u094b\u0928 \u092a\u0930 \u0939\u0948\u0902? QR \u0915\u0940 \u091c\u0917\u0939 \u0915\u094b\u0921 \u0932\u0947\u0902:",
                                 "On the same phone? Get a code instead of the QR:"), composer, hintFlags);
                         bg2 phone = this.phone;
                         // phoneValue is read before the text field so the field shows the current
@@ -308,7 +308,7 @@ public final class WhatsAppConnectScreen implements w91 {
                             phoneCallback = new PhoneCallback(phone, 12);
                             composer.h0(phoneCallback);
                         }
-                        ComposeComponents.labelledTextField(phoneValue, (h91) phoneCallback, strings.pick("WhatsApp \u0928\u0902\u092c\u0930", "WhatsApp number"),
+                        ComposeComponents.labelledTextField(phoneValue, (h91) phoneCallback, strings.resolve("WhatsApp \u0928\u0902\u092c\u0930", "WhatsApp number"),
                                 "home_wa_phone", null, null, false, 16, 0, null, composer, 12585984, 880);
                         // phone is read again for the button check. Character.isDigit counts any
                         // Unicode digit and skips spaces, plus signs and dashes. For example, +91
@@ -350,7 +350,7 @@ public final class WhatsAppConnectScreen implements w91 {
                             composer.Y(-661115502);
                             if (!xw4.B(linkCode)) {
                                 composer.Y(-798202525);
-                                hintText.f(strings.pick("WhatsApp \u2192 \u22ee \u2192 Linked devices \u2192 Link a device \u2192 \"Link with phone number instead\" \u2192 \u092f\u0939 \u0915\u094b\u0921:",
+                                hintText.f(strings.resolve("WhatsApp \u2192 \u22ee \u2192 Linked devices \u2192 Link a device \u2192 \"Link with phone number instead\" \u2192 \u092f\u0939 \u0915\u094b\u0921:",
                                         "WhatsApp \u2192 \u22ee \u2192 Linked devices \u2192 Link a device \u2192 \"Link with phone number instead\" \u2192 this code:"),
                                         composer, hintFlags);
                                 // The link code is drawn at ib.e(28), against ib.e(30) for the
@@ -363,7 +363,7 @@ public final class WhatsAppConnectScreen implements w91 {
                                 composer.q(false);
                             } else {
                                 composer.Y(-441376173);
-                                y65.b(strings.pick("\u0915\u094b\u0921 \u0928\u0939\u0940\u0902 \u092c\u0928 \u092a\u093e\u092f\u093e \u2014 QR \u0938\u0947 \u091c\u094b\u0921\u093c\u0947\u0902\u0964",
+                                y65.b(strings.resolve("\u0915\u094b\u0921 \u0928\u0939\u0940\u0902 \u092c\u0928 \u092a\u093e\u092f\u093e \u2014 QR \u0938\u0947 \u091c\u094b\u0921\u093c\u0947\u0902\u0964",
                                         "Couldn't get a code \u2014 use the QR."), null, AppColors.FallbackColor, 0L, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);
                                 composer.q(false);

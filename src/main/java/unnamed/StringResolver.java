@@ -1,0 +1,34 @@
+/*
+ * The app's bilingual text picker: each label is written in Hindi and English and the staff
+ * member's interface language (english) picks one. Provided to screens through
+ * OrderFormatUtils.localStrings and built from a session's uiLang.
+ */
+package unnamed;
+
+public final class StringResolver {
+    public final boolean english;
+
+    public StringResolver(boolean english) {
+        this.english = english;
+    }
+
+    /** The English text when the language is English, else the Hindi one. */
+    public final String resolve(String hindi, String englishText) {
+        return english ? englishText : hindi;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof StringResolver && ((StringResolver) other).english == english;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(english);
+    }
+
+    @Override
+    public final String toString() {
+        return "StringResolver(english=" + english + ")";
+    }
+}
