@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeActionLambda2 implements ComposeFunction3 {
@@ -36,7 +37,7 @@ public final class ComposeActionLambda2 implements ComposeFunction3 {
     public final Object invoke(Object receiver, Object rawComposer, Object changed) {
         // Built once per call but read only by branches 15, 26 and 28, which need a base modifier.
         Modifier emptyModifier = Modifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each branch runs only when the low "changed" bits say the group cannot be skipped.
         switch (this.index) {
             // The Save label; cases 10 and 11 make the identical call, so changing this label

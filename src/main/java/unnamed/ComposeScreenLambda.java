@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -108,7 +109,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -167,7 +168,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -200,7 +201,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          composer.startGroup(-414070883);
       }
       composer.endGroup(false);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -564,7 +565,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -591,7 +592,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -614,7 +615,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -654,7 +655,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -683,7 +684,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -711,7 +712,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -780,7 +781,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -801,7 +802,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -832,7 +833,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -891,7 +892,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1025,7 +1026,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1179,7 +1180,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1218,7 +1219,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1246,7 +1247,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1267,7 +1268,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1294,7 +1295,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1315,7 +1316,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1370,7 +1371,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       } else {
          composer.skipCurrentGroup();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1383,7 +1384,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       int caseKind = this.kind;
       EmptyValue empty = Companion.EMPTY;
       Absent modifierRoot = Absent.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (caseKind) {
          case 0:
             {

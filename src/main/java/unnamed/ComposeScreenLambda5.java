@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Composable lambda bodies of several owner screens, selected by {@link #lambdaId}. */
@@ -259,7 +260,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -372,7 +373,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -682,7 +683,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -835,7 +836,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -959,7 +960,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -991,7 +992,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1086,7 +1087,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1101,7 +1102,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         OwnerSettingsUi.settingsScreen(staffMeDto, settingsNav, settingsData, onBack, composer, ChangedFlags.update(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1226,7 +1227,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1240,7 +1241,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
         HorizontalArrangement rowStart = Arrangements.START;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         Modifier modifier = Modifier.INSTANCE;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
                 {

@@ -15,6 +15,7 @@ import androidx.compose.foundation.Indication;
 import unnamed.Lambda;
 import unnamed.Listener;
 import unnamed.OnLongClickCallback;
+import kotlin.jvm.internal.Lambda;
 
 public final class b extends Lambda implements ComposeFunction3 {
     /**
@@ -38,7 +39,7 @@ public final class b extends Lambda implements ComposeFunction3 {
     }
 
     @Override
-    public final Object f(Object modifier, Object composer, Object bitmask) {
+    public final Object invoke(Object modifier, Object composer, Object bitmask) {
         Modifier outerModifier = (Modifier) modifier;
         Composer composerInstance = (Composer) composer;
         ((Number) bitmask).intValue();
