@@ -103,7 +103,7 @@ public abstract class AccountScreenKt {
             // empty while data is absent.
             String amountText = amount != null ? AmountFormatter.formatAmount(amount.doubleValue()) : "\u2014";
             TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).valueStyle;
-            TextComposable.text(amountText, null, 0L, 0L, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0,
+            TextComposable.text(amountText, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0,
                     0, valueStyle, composer, 196608, 0, 65502);
             // Each branch opens a replaceable group with its own key, so gaining or losing a
             // subtitle swaps that group's content instead of matching slots across branches.

@@ -203,7 +203,7 @@ public final class ActionPromptRenderer implements TriFunction {
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         TextComposable.text("\u2713 ".concat(strings.resolve("\u0939\u0932 \u0939\u094b \u0917\u0908", "Mark resolved")), null,
-                                0L, 0L, TextWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                                0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     } else {
                         composer.skipRest();
                     }
@@ -356,7 +356,7 @@ public final class ActionPromptRenderer implements TriFunction {
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         TextComposable.text(strings.resolve("\u092a\u094d\u0932\u093e\u0928 \u0926\u0947\u0916\u0947\u0902", "See plans"), null,
-                                0L, 0L, TextWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                                0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     } else {
                         composer.skipRest();
                     }

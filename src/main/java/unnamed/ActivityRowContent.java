@@ -132,7 +132,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     final String formatDate = OrderFormatUtils.formatDate(paymentItem.date);
                     final long dateColor = Dimens.secondaryText;
                     final CompositionLocalKey localKey = LocalKeys.colorScheme;
-                    final TextStyle2 dateStyle = ((LocalState)composer.consume(localKey)).labelStyle;
+                    final TextStyle dateStyle = ((LocalState)composer.consume(localKey)).labelStyle;
                     TextComposable.Text(formatDate, new LayoutWeightElement(1.0f, true), dateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 384, 0, 65528);
                     // Exactly "published" selects the first string pair and exactly "partial" the
                     // second. Every other status falls to the third pair, whose fallback is
@@ -248,9 +248,9 @@ public final class ActivityRowContent implements ComposableFunction {
                     // heading style.
                     final String hoursLabel = ExceptionFactory.concatInt(suffix, hours);
                     final CompositionLocalKey localKey = LocalKeys.colorScheme;
-                    final TextStyle2 headingStyle = ((LocalState)composer3.consume(localKey)).headingStyle;
-                    TextComposable.Text(hoursLabel, null, Dimens.mutedText, 0L, TextStyles.heading, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer3, 196992, 0, 65498);
-                    final TextStyle2 smallStyle = ((LocalState)composer3.consume(localKey)).smallStyle;
+                    final TextStyle headingStyle = ((LocalState)composer3.consume(localKey)).headingStyle;
+                    TextComposable.Text(hoursLabel, null, Dimens.mutedText, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer3, 196992, 0, 65498);
+                    final TextStyle smallStyle = ((LocalState)composer3.consume(localKey)).smallStyle;
                     final long secondaryText = Dimens.secondaryText;
                     // A fixed caption below the count, in the small style.
                     TextComposable.Text("same", null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer3, 390, 0, 65530);
@@ -288,7 +288,7 @@ public final class ActivityRowContent implements ComposableFunction {
                         urgentPrefix = "";
                     }
                     final String customerLabel = ExceptionFactory.concat(urgentPrefix, stuckOrderDto.customer);
-                    TextComposable.Text(customerLabel, null, Dimens.primaryText, 0L, TextStyles.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196992, 0, 131034);
+                    TextComposable.Text(customerLabel, null, Dimens.primaryText, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196992, 0, 131034);
                     final String number = stuckOrderDto.number;
                     String staffSuffix;
                     // staffSuffix becomes " · " followed by staff only when StringUtils.isBlank
@@ -301,7 +301,7 @@ public final class ActivityRowContent implements ComposableFunction {
                         staffSuffix = "";
                     }
                     final String numberLabel = ExceptionFactory.concat(number, staffSuffix);
-                    final TextStyle2 bodyStyle = ((LocalState)composer3.consume(localKey)).bodyStyle;
+                    final TextStyle bodyStyle = ((LocalState)composer3.consume(localKey)).bodyStyle;
                     TextComposable.Text(numberLabel, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 384, 0, 65530);
                     // Closes the text column, so the pill becomes the last child of the row.
                     composer3.endGroup(true);

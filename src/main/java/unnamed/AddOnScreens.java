@@ -180,8 +180,8 @@ public abstract class AddOnScreens {
             );
             // Both the message style and the colour come from lookups made on every pass, so they
             // follow the current typography value read through $composer.l(tc5.a).
-            q75 style = ((sc5) $composer.l(tc5.a)).l;
-            y65.b(message, null, lockColor, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 196992, 0, 65498);
+            TextStyle style = ((sc5) $composer.l(tc5.a)).l;
+            y65.b(message, null, lockColor, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 196992, 0, 65498);
             $composer.q(true);
             usedModifier = base;
         } else {
@@ -513,8 +513,8 @@ public abstract class AddOnScreens {
                     "Razorpay \u0915\u093e \u0938\u0941\u0930\u0915\u094d\u0937\u093f\u0924 \u092a\u0947\u091c \u0916\u0941\u0932\u0924\u093e \u0939\u0948 \u00b7 \u092d\u0941\u0917\u0924\u093e\u0928 \u0939\u094b\u0924\u0947 \u0939\u0940 add-on \u091a\u093e\u0932\u0942",
                     "Razorpay secure checkout opens \u00b7 the add-on starts the moment it is paid");
                 long noteColor = Dimens.titleColor;
-                q75 noteStyle = ((sc5) $composer.l(tc5.a)).l;
-                y65.b(note, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), noteColor, 0L, null, null, 0L, null, new x45(3),
+                TextStyle noteStyle = ((sc5) $composer.l(tc5.a)).l;
+                y65.b(note, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), noteColor, 0L, null, null, 0L, null, new TextAlign(3),
                     0L, 0, false, 0, 0, noteStyle, $composer, 432, 0, 65016);
                 $composer.q(false);
             } else {
@@ -635,7 +635,7 @@ public abstract class AddOnScreens {
             // The count is written as digits followed by a space and the picked unit word, for
             // example "3 mo".
             String monthsLabel = months + " " + strings.resolve("\u092e\u093e\u0939", "mo");
-            z71 fontWeight = z71.Q;
+            FontWeight fontWeight = FontWeight.Bold;
             long textColor = Dimens.textColor;
             wv4 typography = tc5.a;
             y65.b(monthsLabel, null, textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) $composer.l(typography)).m, $composer, 196992, 0,
@@ -650,7 +650,7 @@ public abstract class AddOnScreens {
                 long saved = (long) savings;
                 String savingsLabel = strings.resolve("\u20b9" + saved + " \u092c\u091a\u0924", "save \u20b9" + saved);
                 long accent = Dimens.accentColor;
-                q75 smallStyle = ((sc5) $composer.l(typography)).o;
+                TextStyle smallStyle = ((sc5) $composer.l(typography)).o;
                 be4 pillShape = ce4.a(999.0F);
                 y65.b(savingsLabel,
                     androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(Modifier.INSTANCE, pillShape), Dimens.pillBackground,
@@ -758,7 +758,7 @@ public abstract class AddOnScreens {
             }
             rs5.c($composer, setModifier, rowMaterialized);
             String youPay = strings.resolve("\u0906\u092a \u0926\u0947\u0902\u0917\u0947", "You pay");
-            z71 fontWeight = z71.Q;
+            FontWeight fontWeight = FontWeight.Bold;
             long totalColor = Dimens.textColor;
             y65.b(youPay, new LayoutWeightElement(1.0F, true), totalColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
                 196992, 0, 131032);
@@ -845,13 +845,13 @@ public abstract class AddOnScreens {
             // for the end-date row. Every other row uses Dimens.textColor.
             long labelColor = !l70.c(valueColor, titleColor) ? Dimens.textColor : titleColor;
             wv4 typography = tc5.a;
-            q75 style = ((sc5) $composer.l(typography)).l;
+            TextStyle style = ((sc5) $composer.l(typography)).l;
             y65.b(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                 $composer, $dirty & 0xe, 0, 65528);
             // The weight is z71.Q when l70.c matches the accent colour, which is the case for the
             // days-left credit row, and z71.N otherwise. $dirty >> 3 & 0xe moves value's slot into
             // the first slot of this text call.
-            y65.b(value, null, valueColor, 0L, l70.c(valueColor, Dimens.accentColor) ? z71.Q : z71.N, null, 0L, null, null, 0L, 0, false, 0, 0,
+            y65.b(value, null, valueColor, 0L, l70.c(valueColor, Dimens.accentColor) ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((sc5) $composer.l(typography)).l, $composer, $dirty >> 3 & 0xe | $dirty & 0x380, 0, 65498);
             $composer.q(true);
         } else {

@@ -568,7 +568,7 @@ public abstract class AdminNavigation {
 
          NodeUpdater.set($composer, setModifier, columnModifier);
          LocalKey typographyLocal = TypographyLocals.local;
-         TextStyleSpec titleStyle = ((TypeScale) $composer.consume(typographyLocal)).rowTitle;
+         TextStyle titleStyle = ((TypeScale) $composer.consume(typographyLocal)).rowTitle;
          Weights titleWeight = selected ? Weights.bold : Weights.regular;
          // The title is textMuted when locked and textStrong otherwise. dirtyAll >> 3 & 0xe moves
          // the title's own 32/16 bits down to 4/2, so the text call can skip work when only other
@@ -580,7 +580,7 @@ public abstract class AdminNavigation {
          // mismatched slots.
          if (!StringUtils.isBlank(subtitle)) {
             $composer.startReplaceGroup(-1417489782);
-            TextStyleSpec subtitleStyle = ((TypeScale) $composer.consume(typographyLocal)).caption;
+            TextStyle subtitleStyle = ((TypeScale) $composer.consume(typographyLocal)).caption;
             // dirtyAll >> 6 & 0xe passes the subtitle's slot down the same way: 256 becomes 4 and
             // 128 becomes 2.
             TextComposable.text(subtitle, null, ColorPalette.textMuted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, $composer,
@@ -697,14 +697,14 @@ public abstract class AdminNavigation {
          $composer.end(true);
          String label = kpi.label;
          LocalKey typographyLocal = TypographyLocals.local;
-         TextStyleSpec labelStyle = ((TypeScale) $composer.consume(typographyLocal)).kpiLabel;
+         TextStyle labelStyle = ((TypeScale) $composer.consume(typographyLocal)).kpiLabel;
          long mutedColor = ColorPalette.textMuted;
          // The label uses textMuted. The value below is bold in textStrong, and the hint shares
          // the label's muted colour but uses the caption style.
          TextComposable.text(label, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 384, 0, 65530);
          String value = kpi.value;
          Modifier valueModifier = ScreenHeader.textModifier(base, value, $composer, 6, 6);
-         TextStyleSpec valueStyle = ((TypeScale) $composer.consume(typographyLocal)).kpiValue;
+         TextStyle valueStyle = ((TypeScale) $composer.consume(typographyLocal)).kpiValue;
          Weights valueWeight = Weights.bold;
          TextComposable.text(value, valueModifier, ColorPalette.textStrong, 0L, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, $composer,
                196992, 0, 65496);

@@ -94,9 +94,9 @@ public final class AdvancePaymentForm implements Function2 {
             ComposerSetter.set(composer, ComposeNodes.setModifier, columnModifier);
             // AppText.localized receives a Hindi and an English version of each label.
             String strLocalized = AppText.localized("अग्रिम भुगतान और नोट", "Advance Payment & Notes", composer);
-            TypeStyle titleStyle = ((TypeScale) composer.consume(TypeScaleKey.local)).titleStyle;
+            TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleKey.local)).titleStyle;
             long j2 = ColorPalette.textPrimary;
-            TextStyles textStyles = TextStyles.heading;
+            FontWeight textStyles = FontWeight.Bold;
             ActionButton2.text(strLocalized, null, j2, 0L, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             boolean showAdvance = this.paymentState.isEnabled();
             RecomposeScope_EmptyMarker emptyMarker = ComposerConstants.empty;
@@ -244,11 +244,11 @@ public final class AdvancePaymentForm implements Function2 {
                 // BillUtils.clampDiscount from the wallet balance and the balance due and
                 // formatted by BillUtils.formatAmount.
                 String strLocalized2 = AppText.localized(Numbers.concat("Wallet से ₹", BillUtils.formatAmount(BillUtils.clampDiscount(true, walletValue, dueValue)), " लें"), "Use ₹" + BillUtils.formatAmount(BillUtils.clampDiscount(true, walletValue, dueValue)) + " from wallet", composer);
-                ActionButton2.text(strLocalized2, null, ColorPalette.textPrimary, 0L, TextStyles.label, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                ActionButton2.text(strLocalized2, null, ColorPalette.textPrimary, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 // The second line shows the full wallet balance, which can differ from the offered
                 // amount above it.
                 String strLocalized3 = AppText.localized(Numbers.concat("Wallet में ", StatusComponents.formatRupees(walletValue), " जमा है"), StatusComponents.formatRupees(walletValue).concat(" in the wallet"), composer);
-                TypeStyle bodyStyle = ((TypeScale) composer.consume(TypeScaleKey.local)).bodyStyle;
+                TextStyle bodyStyle = ((TypeScale) composer.consume(TypeScaleKey.local)).bodyStyle;
                 ActionButton2.text(strLocalized3, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
                 // Closes the text column before the switch, so the switch becomes its sibling in
                 // the row.

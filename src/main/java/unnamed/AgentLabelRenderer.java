@@ -69,7 +69,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                     // trailing ints are also 196608 and 131038 instead of the 0 and 131070 used by
                     // plain labels, so copy the weight and those numbers together when reusing
                     // this call.
-                    TextComposable.Label(this.localizer.resolve("WhatsApp पर पूछें", "Ask on WhatsApp"), null, 0L, 0L, TextWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.Label(this.localizer.resolve("WhatsApp पर पूछें", "Ask on WhatsApp"), null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     break;
                 } else {
                     // break falls to the single return after the switch, so the drawn and the
@@ -168,7 +168,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                     // The style is read from the composer's local state through
                     // LocalKeys.INSTANCE. The read sits inside the drawing branch, so skipped
                     // passes never read it, and each drawn pass picks up the current value.
-                    TextStyle2 textStyle = ((LocalState) composer.consume(LocalKeys.INSTANCE)).textStyle;
+                    TextStyle textStyle = ((LocalState) composer.consume(LocalKeys.INSTANCE)).textStyle;
                     // Dimens.subtle fills the third slot and the styled text goes in the
                     // fifteenth. The trailing ints change to 384 and 65530 from the plain 0 and
                     // 131070, so change them together with the color or style.
@@ -203,7 +203,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Hint for the corrections list, styled exactly as in case 6.
                     text = this.localizer.resolve("AI ने गलत जवाब दिया? सही जवाब लिखें — अगले जवाब से लगेगा।", "Did the agent answer wrong? Write the right reply — used from the next reply.");
-                    TextStyle2 textStyle = ((LocalState) composer.consume(LocalKeys.INSTANCE)).textStyle;
+                    TextStyle textStyle = ((LocalState) composer.consume(LocalKeys.INSTANCE)).textStyle;
                     TextComposable.Label(text, null, Dimens.subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
@@ -328,7 +328,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Document help text, styled like cases 6 and 8.
                     text = this.localizer.resolve("रेट लिस्ट, नियम वगैरह की PDF / TXT / CSV फ़ाइल — AI जवाब देते समय पढ़ता है। फ़ोटो नहीं चलती; पहले PDF बनाएं।", "A PDF / TXT / CSV file with rates, rules and so on — the agent reads it when replying. Photos are not read; make a PDF first.");
-                    TextStyle2 textStyle = ((LocalState) composer.consume(LocalKeys.INSTANCE)).textStyle;
+                    TextStyle textStyle = ((LocalState) composer.consume(LocalKeys.INSTANCE)).textStyle;
                     TextComposable.Label(text, null, Dimens.subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
@@ -342,7 +342,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
                     // Emphasized, with the same weight and trailing ints as cases 0 and 23.
-                    TextComposable.Label(this.localizer.resolve("सेव करें — तुरंत लागू", "Save — live immediately"), null, 0L, 0L, TextWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.Label(this.localizer.resolve("सेव करें — तुरंत लागू", "Save — live immediately"), null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -409,7 +409,7 @@ public final class AgentLabelRenderer implements ComposeFunction3 {
                 hostIntValue = ((Integer) obj3).intValue();
                 host.getClass();
                 if (composer.shouldExecute(hostIntValue & 1, (hostIntValue & 17) != 16)) {
-                    TextComposable.Label(this.localizer.resolve("UPI AutoPay चालू करें", "Turn on UPI AutoPay"), null, 0L, 0L, TextWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.Label(this.localizer.resolve("UPI AutoPay चालू करें", "Turn on UPI AutoPay"), null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     break;
                 } else {
                     composer.skipToGroupEnd();

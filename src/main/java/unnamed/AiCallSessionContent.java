@@ -115,7 +115,7 @@ public final class AiCallSessionContent implements ComposableBody {
             String empty = "";
             // An urgent order's title gets a fixed prefix; otherwise the title is shown as is.
             String title = Helpers.concat(urgent ? "\ud83d\udd34 " : "", order.title);
-            FontWeights boldWeight = FontWeights.BOLD;
+            FontWeight boldWeight = FontWeight.Bold;
             long textColor = Palette.TEXT;
             // The weight-1 fill element lets the title take whatever width the balance text
             // leaves.
@@ -134,7 +134,7 @@ public final class AiCallSessionContent implements ComposableBody {
                         ? TextJoin.concat(Widgets.formatAmount(balance), " ",
                                 labels.pick("\u092c\u093e\u0915\u0940", "due"))
                         : "\u2713 ".concat(labels.pick("\u091a\u0941\u0915\u0924\u093e", "paid")), null,
-                        balance > 0.0 ? Palette.DANGER : Palette.SUCCESS, 0L, FontWeights.SEMI_BOLD, null, 0L, null,
+                        balance > 0.0 ? Palette.DANGER : Palette.SUCCESS, 0L, FontWeight.SemiBold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(TypeScaleLocals.LOCAL)).label, composer,
                         196608, 0, 65498);
             } else {
@@ -147,7 +147,7 @@ public final class AiCallSessionContent implements ComposableBody {
             // when the subtitle is not blank.
             String subtitleLine = Helpers.concat(id, !TextChecks.isBlank(subtitle) ? " \u00b7 ".concat(subtitle) : empty);
             LocalKey typeScaleKey = TypeScaleLocals.LOCAL;
-            TextStyleSpec bodyStyle = ((TypeScale) composer.read(typeScaleKey)).body;
+            TextStyle bodyStyle = ((TypeScale) composer.read(typeScaleKey)).body;
             long mutedColor = Palette.MUTED;
             TextLabel.show(subtitleLine, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     bodyStyle, composer, 384, 3120, 55290);
@@ -191,10 +191,10 @@ public final class AiCallSessionContent implements ComposableBody {
                 Gap.show(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
                 String dueText = TextJoin.concat(labels.pick("\u0926\u0947\u0928\u093e", "due"), " ",
                         DueDates.describe(labels, dueDate));
-                TextStyleSpec captionStyle = ((TypeScale) composer.read(typeScaleKey)).caption;
+                TextStyle captionStyle = ((TypeScale) composer.read(typeScaleKey)).caption;
                 boolean late = overdue;
                 TextLabel.show(dueText, null, late ? Palette.DANGER : mutedColor, 0L,
-                        late ? boldWeight : FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        late ? boldWeight : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 65498);
             } else {
                 composer.startGroup(52622213);

@@ -397,7 +397,7 @@ public abstract class AiCallUiKt {
                 String localized = OrderFormatUtils.localized("\u092c\u094b\u0932\u093f\u090f\u2026 \u092b\u093f\u0930 \u0909\u0938\u0940 \u092c\u091f\u0928 \u0915\u094b \u0926\u092c\u093e\u090f\u0901",
                         "Speak\u2026 then tap the same button", composer);
                 long j = ColorPalette.hintText;
-                TextStyleSpec style = ((LocalState) composer.consume(LocalKeys.localState)).labelStyle;
+                TextStyle style = ((LocalState) composer.consume(LocalKeys.localState)).labelStyle;
                 TextComposable.Text(localized,
                         androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier2, 14.0F, 0.0F, 0.0F,
                         8.0F, 6), "ai_call_recording"), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,

@@ -388,7 +388,7 @@ public final class AiInboxContent implements ComposableFunction {
             }
             if (text.length() > 0) {
                 composer.startReplaceableGroup(-721361750);
-                TextStyleSpec textStyle = ((LocalState) composer.consume(LocalKeys.colorScheme)).textStyle;
+                TextStyle textStyle = ((LocalState) composer.consume(LocalKeys.colorScheme)).textStyle;
                 // Preview uses the base colour at 0.8 alpha; otherwise the muted theme colour is
                 // used.
                 long value10 = isPreview ? ColorValues.withAlpha(0.8F, ColorValues.baseColor) : ThemeColors.mutedColor;

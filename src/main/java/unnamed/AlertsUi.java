@@ -219,7 +219,7 @@ public abstract class AlertsUi {
             IconsKt.icon(icon, contentDescription, androidx.compose.foundation.layout.SizeKt.size(modifier2, 20.0f), tint, composer, 384, 0);
             ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(modifier2, 8.0f));
             long textColor = Dimens.textPrimary;
-            long fontSize = MathUtils2.packInt(14);
+            long fontSize = TextUnitKt.getSp(14);
             // dirty & 14 forwards the title slot so the text call does not compare it again. The
             // weight element, with fill set to true, gives the title all the width left after the
             // icon and the gap.
@@ -382,8 +382,8 @@ public abstract class AlertsUi {
             ComposerSetter.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, materialized3);
             String headline = allReady ? "Work alerts are ON" : "Work alerts need attention";
             ButtonDefaults titleWeight = ButtonDefaults.titleWeight;
-            TextComposable.text(headline, null, Dimens.textPrimary, MathUtils2.packInt(16), titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-            TextComposable.text(allReady ? "New and urgent work will ring this phone, even with the app closed." : "Fix the red items below so new work rings this phone.", null, Dimens.textSecondary, MathUtils2.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            TextComposable.text(headline, null, Dimens.textPrimary, TextUnitKt.getSp(16), titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            TextComposable.text(allReady ? "New and urgent work will ring this phone, even with the app closed." : "Fix the red items below so new work rings this phone.", null, Dimens.textSecondary, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             // These close the text column and then the header row, returning to the card column.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -448,7 +448,7 @@ public abstract class AlertsUi {
                 composer.startReplaceGroup(2007122797);
                 // localized is given a non-English text and its English form "Checking…" and
                 // returns one of them.
-                TextComposable.text(OrderFormatUtils.localized("\u091c\u093e\u0901\u091a \u0939\u094b \u0930\u0939\u0940 \u0939\u0948\u2026", "Checking…", composer), null, Dimens.textSecondary, MathUtils2.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                TextComposable.text(OrderFormatUtils.localized("\u091c\u093e\u0901\u091a \u0939\u094b \u0930\u0939\u0940 \u0939\u0948\u2026", "Checking…", composer), null, Dimens.textSecondary, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             }
             composer.endGroup(false);
             if (showDetails) {
@@ -460,7 +460,7 @@ public abstract class AlertsUi {
                     composer.startReplaceGroup(2091401212);
                 } else {
                     composer.startReplaceGroup(2091401213);
-                    TextComposable.text(problem, androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "work_alerts_problem"), Dimens.errorColor, MathUtils2.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                    TextComposable.text(problem, androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "work_alerts_problem"), Dimens.errorColor, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                 }
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -471,7 +471,7 @@ public abstract class AlertsUi {
                     composer.startReplaceGroup(2078098152);
                 } else {
                     composer.startReplaceGroup(2091579308);
-                    TextComposable.text("Alerts are not ready from the shop's side yet. Please tell your shop owner.", androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "work_alerts_problem"), Dimens.errorColor, MathUtils2.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+                    TextComposable.text("Alerts are not ready from the shop's side yet. Please tell your shop owner.", androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "work_alerts_problem"), Dimens.errorColor, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                 }
                 composer.endGroup(false);
             }
@@ -506,7 +506,7 @@ public abstract class AlertsUi {
                     upperCase.getClass();
                     manufacturerName = upperCase + manufacturerName.substring(1);
                 }
-                TextComposable.text(Strings.concat("On ", manufacturerName, " phones also turn on Autostart for ShopLink, or alerts stop when the app is closed."), null, Dimens.textSecondary, MathUtils2.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                TextComposable.text(Strings.concat("On ", manufacturerName, " phones also turn on Autostart for ShopLink, or alerts stop when the app is closed."), null, Dimens.textSecondary, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 boolean contextChanged2 = composer.changedInstance(context);
                 Object autostartAction = composer.rememberedValue();
                 if (contextChanged2 || autostartAction == emptyMarker) {

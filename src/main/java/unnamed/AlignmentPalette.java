@@ -57,8 +57,8 @@ public final class AlignmentPalette implements ComponentFactory, BundleDecoder, 
      * converts the weight and style into a platform style and creates either the named family or
      * the default family in that style.
      */
-    public static Typeface createTypeface(String str, TextStyles fontWeight, int i) {
-        if (i == 0 && Intrinsics.areEqual(fontWeight, TextStyles.NORMAL) && (str == null || str.length() == 0)) {
+    public static Typeface createTypeface(String str, FontWeight fontWeight, int i) {
+        if (i == 0 && Intrinsics.areEqual(fontWeight, FontWeight.Normal) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int style = FontStyles.toTypefaceStyle(fontWeight, i);
@@ -87,12 +87,12 @@ public final class AlignmentPalette implements ComponentFactory, BundleDecoder, 
     }
 
     @Override
-    public Typeface createDefault(TextStyles fontWeight, int i) {
+    public Typeface createDefault(FontWeight fontWeight, int i) {
         return createTypeface(null, fontWeight, i);
     }
 
     @Override
-    public Typeface createNamed(GenericFontFamily fontFamily, TextStyles fontWeight, int i) {
+    public Typeface createNamed(GenericFontFamily fontFamily, FontWeight fontWeight, int i) {
         String str = fontFamily.familyName;
         // Weights are bucketed by hundreds. 100 gives class 1 and the suffix -thin, 200 and 300
         // give -light, 400 none, 500 -medium, 600 and 700 none, 800 to 1000 -black, and 1100 or

@@ -197,18 +197,18 @@ public abstract class AppScreens {
             // Title, message and hint take styles f, j and k from the typography in tc5.a and all
             // use x45(3) alignment; only the hint uses Dimens.textSecondary, and only the title
             // gets weight z71.Q.
-            q75 titleStyle = ((sc5) composer.l(typography)).f;
+            TextStyle titleStyle = ((sc5) composer.l(typography)).f;
             long textColor = Dimens.textPrimary;
-            y65.b(title, null, textColor, 0L, z71.Q, null, 0L, null, new x45(3), 0L, 0, false, 0, 0, titleStyle, composer,
+            y65.b(title, null, textColor, 0L, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     196998, 0, 64986);
-            q75 messageStyle = ((sc5) composer.l(typography)).j;
+            TextStyle messageStyle = ((sc5) composer.l(typography)).j;
             // dirty >> 3 & 0xe moves message's slot (bits 4 to 6) into the low slot for y65.b's
             // first argument, so the text call reuses this method's change result; e.g. a changed
             // message puts 32 in dirty, which becomes 4. 0x180 is ORed in as well.
-            y65.b(message, null, textColor, 0L, null, null, 0L, null, new x45(3), 0L, 0, false, 0, 0, messageStyle, composer,
+            y65.b(message, null, textColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, messageStyle, composer,
                     dirty >> 3 & 0xe | 0x180, 0, 65018);
-            q75 hintStyle = ((sc5) composer.l(typography)).k;
-            y65.b(hint, null, Dimens.textSecondary, 0L, null, null, 0L, null, new x45(3), 0L, 0, false, 0, 0, hintStyle,
+            TextStyle hintStyle = ((sc5) composer.l(typography)).k;
+            y65.b(hint, null, Dimens.textSecondary, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle,
                     composer, 390, 0, 65018);
             ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0F));
             // dirty >> 9 & 0x70 moves onPrimary's slot (bits 13 to 15) into bits 4 to 6 for
@@ -641,10 +641,10 @@ public abstract class AppScreens {
                         androidx.compose.ui.platform.TestTagKt.testTag(eh6.b(pk6.y(logoSize, 8.0F, circle, 24), circle), "login_brand_logo"), null,
                         ef0.b, 0.0F, composer, 24624, 104);
                 ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 10.0F));
-                q75 brandStyle = ((sc5) composer.l(tc5.a)).g;
-                z71 brandWeight = z71.Q;
+                TextStyle brandStyle = ((sc5) composer.l(tc5.a)).g;
+                FontWeight brandWeight = FontWeight.Bold;
                 Modifier brandTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "login_brand_title");
-                x45 brandAlign = new x45(3);
+                TextAlign brandAlign = new TextAlign(3);
                 // The brand title uses BrandTitleColor, style g and x45(3) alignment, and carries
                 // 'login_brand_title'.
                 y65.b("Example Shop Suite", brandTitleModifier, BrandTitleColor, 0L, brandWeight, null, 0L, null, brandAlign,
@@ -878,7 +878,7 @@ public abstract class AppScreens {
             // step label, taking the row's spare width.
             ll6.a(composer, new LayoutWeightElement(1.0F, true));
             wv4 typography = tc5.a;
-            q75 stepStyle = ((sc5) composer.l(typography)).n;
+            TextStyle stepStyle = ((sc5) composer.l(typography)).n;
             long secondaryText = Dimens.textSecondary;
             y65.b("Step 2 of 2", androidx.compose.foundation.layout.PaddingKt.padding$default(emptyModifier, 0.0F, 0.0F, 6.0F, 0.0F, 11),
                     secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, stepStyle, composer, 438, 0, 65528);
@@ -907,15 +907,15 @@ public abstract class AppScreens {
             ui1.a(badgeIcon, null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 28.0F), accent, composer, 3504, 0);
             composer.q(true);
             ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 12.0F));
-            q75 headingStyle = ((sc5) composer.l(typography)).g;
+            TextStyle headingStyle = ((sc5) composer.l(typography)).g;
             long primaryText = Dimens.textPrimary;
-            y65.b("Enter the code", null, primaryText, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle,
+            y65.b("Enter the code", null, primaryText, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle,
                     composer, 196998, 0, 65498);
             ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 4.0F));
             // sentTo is built by ou.j from a fixed prefix and state.phone.
             String sentTo = ou.j("Sent on WhatsApp to ", state.phone);
-            q75 sentToStyle = ((sc5) composer.l(typography)).k;
-            y65.b(sentTo, null, secondaryText, 0L, null, null, 0L, null, new x45(3), 0L, 0, false, 0, 0, sentToStyle,
+            TextStyle sentToStyle = ((sc5) composer.l(typography)).k;
+            y65.b(sentTo, null, secondaryText, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, sentToStyle,
                     composer, 384, 0, 65018);
             ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 18.0F));
             js1 keyboardOptions = new js1(0, 8, 7, 115);
@@ -1131,9 +1131,9 @@ public abstract class AppScreens {
                 composer.q(false);
             }
             ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 8.0F));
-            q75 style = ((sc5) composer.l(tc5.a)).l;
+            TextStyle style = ((sc5) composer.l(tc5.a)).l;
             // dirtyAll & 0xe forwards text's slot unchanged to y65.b.
-            y65.b(text, null, color, 0L, z71.O, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+            y65.b(text, null, color, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     dirtyAll & 0xe | 0x30180, 0, 65498);
         } else {
             composer.S();
@@ -1324,17 +1324,17 @@ public abstract class AppScreens {
             }
             rs5.c(composer, setModifier, titleNodeModifier);
             wv4 typography = tc5.a;
-            q75 nameStyle = ((sc5) composer.l(typography)).h;
+            TextStyle nameStyle = ((sc5) composer.l(typography)).h;
             // A disabled card shows its name in textSecondary instead of textPrimary.
             long nameColor = enabled ? Dimens.textPrimary : Dimens.textSecondary;
-            z71 nameWeight = z71.Q;
+            FontWeight nameWeight = FontWeight.Bold;
             y65.b(name, null, nameColor, 0L, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer,
                     dirtyAll & 0xe | 0x30000, 0, 65498);
             // The recommended badge shares the name's row, built with sj(4, za.X), so it sits
             // beside the name rather than under it.
             if (recommended) {
                 composer.Y(205361195);
-                q75 badgeStyle = ((sc5) composer.l(typography)).o;
+                TextStyle badgeStyle = ((sc5) composer.l(typography)).o;
                 long badgeText = Dimens.recommendedText;
                 y65.b("\u2605 Recommended",
                         androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(emptyModifier, ce4.a(99.0F)),
@@ -1349,7 +1349,7 @@ public abstract class AppScreens {
             // text uses trialColor, which is Dimens.accent when defaulted.
             if (!xw4.B(description)) {
                 composer.Y(87480823);
-                q75 descriptionStyle = ((sc5) composer.l(typography)).l;
+                TextStyle descriptionStyle = ((sc5) composer.l(typography)).l;
                 y65.b(description, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         descriptionStyle, composer, dirtyAll >> 3 & 0xe | 0x180, 0, 65530);
             } else {
@@ -1358,8 +1358,8 @@ public abstract class AppScreens {
             composer.q(false);
             if (!xw4.B(trialText)) {
                 composer.Y(87611085);
-                q75 trialStyle = ((sc5) composer.l(typography)).o;
-                z71 trialWeight = z71.P;
+                TextStyle trialStyle = ((sc5) composer.l(typography)).o;
+                FontWeight trialWeight = FontWeight.SemiBold;
                 // dirtyAll >> 21 & 0xe forwards trialText's slot (bits 22 to 24), and dirtyAll >>
                 // 18 & 0x380 moves trialColor's slot (bits 25 to 27) to bits 7 to 9, e.g. 67108864
                 // becomes 256.
@@ -1438,8 +1438,8 @@ public abstract class AppScreens {
                 ny.p(chipHash, composer, chipHash, setHash);
             }
             rs5.c(composer, ob0.d, chipNodeModifier);
-            q75 labelStyle = ((sc5) composer.l(tc5.a)).m;
-            y65.b(label, null, selected ? Dimens.primary : Dimens.textPrimary, 0L, z71.P, null, 0L, null, null, 0L, 0,
+            TextStyle labelStyle = ((sc5) composer.l(tc5.a)).m;
+            y65.b(label, null, selected ? Dimens.primary : Dimens.textPrimary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
                     false, 1, 0, labelStyle, composer, 196614, 3072, 57306);
             composer.q(true);
         } else {
@@ -1464,8 +1464,8 @@ public abstract class AppScreens {
                 | (composer.h(icon) ? 16384 : 8192);
         // 0x12493 covers bit 0 and bits 1, 4, 7, 10 and 13; 74898 is the same without bit 0.
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            q75 labelStyle = ((sc5) composer.l(tc5.a)).m;
-            y65.b(label, null, Dimens.textPrimary, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+            TextStyle labelStyle = ((sc5) composer.l(tc5.a)).m;
+            y65.b(label, null, Dimens.textPrimary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 196998, 0, 65498);
             Modifier emptyModifier = Modifier.INSTANCE;
             ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 6.0F));
@@ -1557,9 +1557,9 @@ public abstract class AppScreens {
             to2.a(logo, "Example Shop Suite Logo", eh6.b(pk6.y(logoSize, 14.0F, circle, 24), circle), null, ef0.b, 0.0F,
                     composer, 24624, 104);
             ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 22.0F));
-            q75 titleStyle = ((sc5) composer.l(tc5.a)).f;
-            z71 titleWeight = z71.Q;
-            x45 titleAlign = new x45(3);
+            TextStyle titleStyle = ((sc5) composer.l(tc5.a)).f;
+            FontWeight titleWeight = FontWeight.Bold;
+            TextAlign titleAlign = new TextAlign(3);
             long titleColor = AppScreens.BrandTitleColor;
             y65.b("Example Shop Suite", null, titleColor, 0L, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0,
                     0, titleStyle, composer, 196998, 0, 64986);

@@ -280,7 +280,7 @@ public abstract class AppScreensKt2 {
             TextStyle titleSmall = ((Typography) composer2.consume(typographyKey)).titleSmall;
             // (i3 >> 3) & 14 shifts str's slot down to the first slot (32 becomes 4, 16 becomes
             // 2).
-            TextComposable.text(str, null, ColorPalette.textPrimary, 0L, TextStyles.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, composer2, ((i3 >> 3) & 14) | 196992, 0, 65498);
+            TextComposable.text(str, null, ColorPalette.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, composer2, ((i3 >> 3) & 14) | 196992, 0, 65498);
             // The two branches use different group keys. This lets the composer tell a row with a
             // subtitle from one without, so switching str2 between blank and text replaces the
             // group instead of reusing mismatched slots.
@@ -481,7 +481,7 @@ public abstract class AppScreensKt2 {
             String string = String.valueOf(i);
             CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleMedium = ((Typography) composer2.consume(typographyKey)).titleMedium;
-            TextComposable.text(string, null, j, 0L, TextStyles.CAPTION, null, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer2, 196992, 0, 65498);
+            TextComposable.text(string, null, j, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer2, 196992, 0, 65498);
             TextStyle labelSmall = ((Typography) composer2.consume(typographyKey)).labelSmall;
             TextComposable.text(str, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer2, 390, 0, 65530);
             composer2.endBlock(true);

@@ -143,7 +143,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve2);
                     String name = billItem.name;
                     boolean messagesOff = billItem.messagesOff;
-                    TextWeights weight = TextWeights.DEFAULT_STYLE;
+                    FontWeight weight = FontWeight.Normal;
                     long primaryText = Dimens.primaryText;
                     // The weight 1 element with fill true lets the name take all the width the
                     // amount leaves, which keeps the amount pinned to the row's end.
@@ -169,7 +169,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     // messages off, this gives "Ward 3 · 2 bills · 5 days old · messages off".
                     // With messages on, the last part is left off.
                     String details = subtitle + " · " + billCount + " " + billsLabel + " · " + daysOld + " " + daysOldLabel + messagesOffSuffix;
-                    TextStyleSpec caption = ((LocalState) composer.consume(LocalKeys.typography)).caption;
+                    TextStyle caption = ((LocalState) composer.consume(LocalKeys.typography)).caption;
                     TextComposable.text(details, null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
                     // Button row with spacing 8, holding the optional clickable and the plain
                     // button.
@@ -309,11 +309,11 @@ public final class BillContentRenderer implements ComposableFunction {
                     }
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve3);
                     String title = rewardRule.title;
-                    TextWeights weight = TextWeights.DEFAULT_STYLE;
+                    FontWeight weight = FontWeight.Normal;
                     TextComposable.text(title, null, Dimens.primaryText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                     // With fromLabel "A" and toLabel "B" this reads "A → B".
                     String ruleText = StringsHelper.join(rewardRule.fromLabel, " → ", rewardRule.toLabel);
-                    TextStyleSpec caption = ((LocalState) composer.consume(LocalKeys.typography)).caption;
+                    TextStyle caption = ((LocalState) composer.consume(LocalKeys.typography)).caption;
                     TextComposable.text(ruleText, null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
                     // Closes the inner column, so the switch lands after it in the row.
                     composer.endReplaceGroup(true);
@@ -410,7 +410,7 @@ public final class BillContentRenderer implements ComposableFunction {
                         composer.startReplaceGroup(945074738);
                         // True shows ☑ in checkedText color, false shows ☐ in secondaryText; the
                         // trailing space separates the mark from the name.
-                        TextComposable.text(checked.booleanValue() ? "☑ " : "☐ ", null, checked.booleanValue() ? Dimens.checkedText : Dimens.secondaryText, 0L, TextWeights.DEFAULT_STYLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                        TextComposable.text(checked.booleanValue() ? "☑ " : "☐ ", null, checked.booleanValue() ? Dimens.checkedText : Dimens.secondaryText, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     } else {
                         composer.startReplaceGroup(-788135749);
                     }
@@ -418,7 +418,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     String name = categoryTotal.name;
                     double dueAmount = categoryTotal.dueAmount;
                     int billCount = categoryTotal.billCount;
-                    TextWeights weight = TextWeights.DEFAULT_STYLE;
+                    FontWeight weight = FontWeight.Normal;
                     long primaryText = Dimens.primaryText;
                     TextComposable.text(name, new LayoutWeightElement(1.0f, true), primaryText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                     // The status appears when the session has full access or canSeeAmounts returns
@@ -434,7 +434,7 @@ public final class BillContentRenderer implements ComposableFunction {
                         // treated like zero.
                         TextComposable.text(dueAmount > 0.0d ? StringsHelper.join(StatusComponents.formatRupees(dueAmount), " ", this.strings.resolve("बाकी", "due"))
                                 : billCount > 0 ? "✓ ".concat(this.strings.resolve("चुकता", "paid"))
-                                : this.strings.resolve("नया", "New"), null, dueAmount > 0.0d ? Dimens.alertText : Dimens.positiveText, 0L, TextWeights.SECONDARY_STYLE, null,
+                                : this.strings.resolve("नया", "New"), null, dueAmount > 0.0d ? Dimens.alertText : Dimens.positiveText, 0L, FontWeight.Normal, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     }
                     composer.endReplaceGroup(false);
@@ -461,7 +461,7 @@ public final class BillContentRenderer implements ComposableFunction {
                             billCount > 0 ? ComposeUtils2.concatIntStrings(billCount, " ", this.strings.resolve("बिल", "bills")) : null,
                             billCount > 0 && (fullAccess || userSession.canSeeAmounts()) ? StringsHelper.join(this.strings.resolve("कुल", "Total"), " ", StatusComponents.formatRupees(categoryTotal.totalAmount))
                             : null, billCount > 0 ? visitText : fallback}), " · ", null, null, null, 62);
-                    TextStyleSpec caption = ((LocalState) composer.consume(LocalKeys.typography)).caption;
+                    TextStyle caption = ((LocalState) composer.consume(LocalKeys.typography)).caption;
                     TextComposable.text(details, null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
                     // Closes the outer column; unlike the other cards, this one has no buttons.
                     composer.endReplaceGroup(true);
@@ -524,12 +524,12 @@ public final class BillContentRenderer implements ComposableFunction {
                     // A blank name falls back to contact, so in that case the contact appears both
                     // as the title and in the caption beneath it.
                     String title = StringChecks.isBlank(name) ? billSummary.contact : name;
-                    TextWeights weight = TextWeights.DEFAULT_STYLE;
+                    FontWeight weight = FontWeight.Normal;
                     long primaryText = Dimens.primaryText;
                     TextComposable.text(title, new LayoutWeightElement(1.0f, true), primaryText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                     String contact = billSummary.contact;
                     LocalKey typographyKey = LocalKeys.typography;
-                    TextStyleSpec caption = ((LocalState) composer.consume(typographyKey)).caption;
+                    TextStyle caption = ((LocalState) composer.consume(typographyKey)).caption;
                     long secondaryText = Dimens.secondaryText;
                     TextComposable.text(contact, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
                     // Closes the title row; the message and then the button row follow as children

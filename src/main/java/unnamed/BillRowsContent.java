@@ -118,7 +118,7 @@ public final class BillRowsContent implements ComposableFunction3 {
             // (3) even if the list length differs.
             String header = "Added to bill (" + itemCount + ")";
             TextStyle headerStyle = ((LocalState) composer.consume(LocalKeys.TYPOGRAPHY)).titleSmall;
-            TextComposable.text(header, null, ColorPalette.TEXT_PRIMARY, 0L, TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196992, 0, 65498);
+            TextComposable.text(header, null, ColorPalette.TEXT_PRIMARY, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196992, 0, 65498);
             // Replace group around the whole loop, closed right after it, so a changing number of
             // lines does not shift the groups that follow.
             composer.startReplaceGroup(-1058579978);
@@ -228,7 +228,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                 }
                 CompositionKey typographyKey = LocalKeys.TYPOGRAPHY;
                 TextStyle titleStyle = ((LocalState) composer.consume(typographyKey)).bodyLarge;
-                TextStyles medium = TextStyles.MEDIUM;
+                FontWeight medium = FontWeight.Medium;
                 long textPrimary = ColorPalette.TEXT_PRIMARY;
                 TextComposable.text(title, null, textPrimary, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
                 boolean labelBlank = StringUtils.isBlank(label);
@@ -272,7 +272,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                 // formatRupees(100.0).
                 String total = StatusComponents.formatRupees(rate * quantity);
                 TextStyle totalStyle = ((LocalState) composer.consume(typographyKey)).titleSmall;
-                TextStyles semiBold = TextStyles.SEMI_BOLD;
+                FontWeight semiBold = FontWeight.SemiBold;
                 TextComposable.text(total, null, textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, composer, 196992, 0, 65498);
                 // Keyed on both the list and the index, so a removal that shifts positions gives
                 // later rows fresh actions bound to their new index.

@@ -123,7 +123,7 @@ public abstract class BillScreens {
             // For example, step 2 with label "Items" renders as "2. Items".
             String stepText = step + ". " + label;
             TextStyle labelStyle = ((LocalState) composer.consume(LocalKeys.TYPOGRAPHY)).labelStyle;
-            Text4.text(stepText, null, textColor, 0L, TextStyles.BOLD, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle,
+            Text4.text(stepText, null, textColor, 0L, FontWeight.Bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle,
                     composer, 196608, 0, 64986);
             // Closes the box node opened above; it must balance startReusableNode.
             composer.end(true);
@@ -201,7 +201,7 @@ public abstract class BillScreens {
             composer.end(false);
             // The label uses the primary colour and bold weight when emphasized, and the secondary
             // colour and normal weight otherwise.
-            Text4.text(label, null, emphasized ? Palette.TEXT_PRIMARY : Palette.TEXT_SECONDARY, 0L, emphasized ? TextStyles.BOLD : TextStyles.NORMAL, null,
+            Text4.text(label, null, emphasized ? Palette.TEXT_PRIMARY : Palette.TEXT_SECONDARY, 0L, emphasized ? FontWeight.Bold : FontWeight.Normal, null,
                     0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 65498);
             // The value text animates whenever the value string changes, so a totals change such
             // as "120" becoming "135" is visible.
@@ -217,7 +217,7 @@ public abstract class BillScreens {
             composer.end(false);
             // The flags pass on the value's slot, shifted into the first position, and the
             // colour's slot, so Text can skip unchanged arguments.
-            Text4.text(value, valueModifier, valueColor, 0L, emphasized ? TextStyles.BOLD : TextStyles.MEDIUM, null, 0L, null, null, 0L, 0, false,
+            Text4.text(value, valueModifier, valueColor, 0L, emphasized ? FontWeight.Bold : FontWeight.Medium, null, 0L, null, null, 0L, 0, false,
                     0, 0, valueStyle, composer, dirty >> 3 & 0xe | dirty & 0x380, 0, 65496);
             composer.end(true);
         } else {

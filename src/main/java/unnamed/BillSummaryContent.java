@@ -79,7 +79,7 @@ public final class BillSummaryContent implements ComposableContent {
                     // The modifier is set last, after policy, locals and key, matching the order
                     // used in every branch.
                     ComposerSetter.c(composer, setModifier, materialized);
-                    ActionButton2.b(bill.title, null, 0L, 0L, TextStyles.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    ActionButton2.b(bill.title, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     String billedDate = AccountScreenKt.i(bill.billedOn);
                     // IntegerParser.l gets the status with the characters underscore and space
                     // before the case change below.
@@ -114,7 +114,7 @@ public final class BillSummaryContent implements ComposableContent {
                     }
                     ActionButton2.b(deliveryText, null, ColorPalette.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(LocalKeys.a)).l, composer, 384, 0, 65530);
                     ActionButton2.b(Numbers.l("Total ", AmountFormatter.h(bill.total), " · Paid ", AmountFormatter.h(bill.paid)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    ActionButton2.b("Due ".concat(AmountFormatter.h(bill.due)), null, 0L, 0L, TextStyles.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    ActionButton2.b("Due ".concat(AmountFormatter.h(bill.due)), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     // Closes the node opened by b0() above; each b0() in this method is paired
                     // with one q(true).
                     composer.q(true);
@@ -151,7 +151,7 @@ public final class BillSummaryContent implements ComposableContent {
                         LayoutHelper.p(compoundKey2, composer2, compoundKey2, setCompositeKey2);
                     }
                     ComposerSetter.c(composer2, ComposeNodes.d, materialized2);
-                    ActionButton2.b(Numbers.k(handoverDto.staff, " · ", handoverDto.status), null, 0L, 0L, TextStyles.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    ActionButton2.b(Numbers.k(handoverDto.staff, " · ", handoverDto.status), null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     ActionButton2.b(Numbers.l("Cash ", AmountFormatter.h(handoverDto.cashCollected), " · UPI ", AmountFormatter.h(handoverDto.upiCollected)), null, ColorPalette.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
                     composer2.q(true);
                 } else {
@@ -215,8 +215,8 @@ public final class BillSummaryContent implements ComposableContent {
                     double deliveredUnpaid = due.deliveredUnpaid;
                     // A weight of 1.0 with fill true lets the name take the width left over, so
                     // the amount sits after it.
-                    ActionButton2.b(name, new LayoutWeightElement(1.0f, true), 0L, 0L, TextStyles.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131036);
-                    ActionButton2.b(AmountFormatter.h(due.dueAmount), null, 0L, 0L, TextStyles.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
+                    ActionButton2.b(name, new LayoutWeightElement(1.0f, true), 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131036);
+                    ActionButton2.b(AmountFormatter.h(due.dueAmount), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
                     // Closes the row, so the lines after it belong to the column.
                     composer3.q(true);
                     String subtitle = due.subtitle;

@@ -197,7 +197,7 @@ public final class BillSummaryContent2 implements ComposableFunction {
             final long labelColor = ColorPalette.onHighlight;
             // The label takes weight 1, which pushes the amount to the end of the row.
             y65.b("Net Bill Total", new LayoutWeightElement(1.0f, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 390, 3072, 122872);
-            y65.b(StatusComponents.formatRupees(this.total), null, l70.c, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 1, 0, ((sc5) composer.l(tc5.a)).g, composer, 196992, 3072, 57306);
+            y65.b(StatusComponents.formatRupees(this.total), null, l70.c, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 1, 0, ((sc5) composer.l(tc5.a)).g, composer, 196992, 3072, 57306);
             // Closes the total row node, so the rows after it go back into the column.
             composer.q(true);
             if (this.advancePaid > 0.0) {

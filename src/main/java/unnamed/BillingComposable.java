@@ -287,8 +287,8 @@ public final class BillingComposable implements ComposableFunction {
                     "1. Customer Details", composer);
             // The heading style is read from the styles local through consume, so it follows
             // whatever LocalKeys.styles provides at this point in the tree.
-            TextAppearance titleStyle = ((LocalState) composer.consume(LocalKeys.styles)).titleStyle;
-            TextComposable.text(heading, null, Dimens.textPrimary, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
+            TextStyle titleStyle = ((LocalState) composer.consume(LocalKeys.styles)).titleStyle;
+            TextComposable.text(heading, null, Dimens.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             // A non-null selected customer replaces the whole search form with one card. Each
             // branch opens its own group key, so when the selection switches the composer does not
             // reuse slots from the other layout.
@@ -550,7 +550,7 @@ public final class BillingComposable implements ComposableFunction {
                         // The title joins a fixed prefix with AiCallText.label for the target's
                         // type, in bold primary colour.
                         String title = "Shopmate AI \u00b7 ".concat(AiCallText.label(target.type));
-                        FontWeights bold = FontWeights.bold;
+                        FontWeight bold = FontWeight.Bold;
                         long textPrimary = Dimens.textPrimary;
                         TextComposable.text(title, null, textPrimary, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         long surface = Dimens.surface;
@@ -580,7 +580,7 @@ public final class BillingComposable implements ComposableFunction {
                                 composer.startGroup(-168007716);
                                 String line = OrderFormatUtils.localized("\u0928\u093f\u0930\u094d\u0926\u0947\u0936: ", "Instruction: ", composer)
                                         .concat(instruction);
-                                TextAppearance captionStyle = ((LocalState) composer.consume(LocalKeys.styles)).captionStyle;
+                                TextStyle captionStyle = ((LocalState) composer.consume(LocalKeys.styles)).captionStyle;
                                 TextComposable.text(line, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384,
                                         0, 65530);
                             }
@@ -661,7 +661,7 @@ public final class BillingComposable implements ComposableFunction {
                                 composer.startGroup(1036370200);
                                 String line = OrderFormatUtils.localized("\u0906\u092a\u0928\u0947 \u0915\u0939\u093e: ", "You said: ", composer)
                                         .concat(heard);
-                                TextAppearance captionStyle = ((LocalState) composer.consume(LocalKeys.styles)).captionStyle;
+                                TextStyle captionStyle = ((LocalState) composer.consume(LocalKeys.styles)).captionStyle;
                                 TextComposable.text(line, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384,
                                         0, 65530);
                             }
@@ -685,7 +685,7 @@ public final class BillingComposable implements ComposableFunction {
                                         ? OrderFormatUtils.localized("\u092f\u0939 \u0938\u0947\u0935 \u0915\u0930\u0947\u0902?",
                                         "Save this?", composer) : prompt;
                                 composer.end(false);
-                                TextComposable.text(question, null, textPrimary, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                TextComposable.text(question, null, textPrimary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                         196992, 0, 131034);
                                 RowPolicy answerRow = ErrorFactory.spacedRow(8.0F, palette, top, composer, 6);
                                 int rowKeyHash = composer.keyHash;
@@ -836,7 +836,7 @@ public final class BillingComposable implements ComposableFunction {
                         } else {
                             composer.startGroup(-164057479);
                             long errorColor = Dimens.errorColor;
-                            TextAppearance captionStyle = ((LocalState) composer.consume(LocalKeys.styles)).captionStyle;
+                            TextStyle captionStyle = ((LocalState) composer.consume(LocalKeys.styles)).captionStyle;
                             TextComposable.text(error, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "ai_call_error"), errorColor, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, captionStyle, composer, 432, 0, 65528);
                         }
@@ -1050,7 +1050,7 @@ public final class BillingComposable implements ComposableFunction {
                         // part.
                         composer.end(true);
                         String rewardHeading = strings.resolve("\u0907\u0928\u093e\u092e", "Reward");
-                        TextAppearance labelStyle = ((LocalState) composer.consume(LocalKeys.styles)).labelStyle;
+                        TextStyle labelStyle = ((LocalState) composer.consume(LocalKeys.styles)).labelStyle;
                         TextComposable.text(rewardHeading, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
                         // Stored reward types are "flat" and "percent", each with a resolved
                         // label.

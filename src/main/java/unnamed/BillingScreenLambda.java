@@ -505,7 +505,7 @@ public final class BillingScreenLambda implements ComposableFunction {
                             // locals, so the header follows the surrounding theme.
                             TextStyle style = ((Typography) composer.consume(LocalTypography.KEY)).sectionStyle;
                             long titleColor = AppColors.titleColor;
-                            FontWeight weight = FontWeight.heading;
+                            FontWeight weight = FontWeight.Bold;
                             TextView.show(header, rowScope.weight(modifier, 1.0F, true), titleColor, 0L, weight, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65496);
                             // A null or blank note is normalised to null, so a whitespace-only

@@ -356,7 +356,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                                 .concat(resolver.resolve(planName + " \u092a\u094d\u0932\u093e\u0928 \u092e\u0947\u0902",
                                 "On the " + planName + " plan"));
                         long color = Dimens.lockedColor;
-                        TextStyles weight = TextStyles.EMPHASIZED;
+                        FontWeight weight = FontWeight.SemiBold;
                         ActionButton2.text(lockedText, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "set_tags_locked"),
                                 color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 197040, 0,
                                 131032);

@@ -435,7 +435,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                     // Passes TextWeights.strong as the fifth argument, and the literals after the
                     // composer change with it, 196608 and 131038 instead of 0 and 131070; variant
                     // 24 uses the same pair.
-                    TextComposable.show(stringResolver.resolve("\u0906\u0917\u0947", "Next"), null, 0L, 0L, TextWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 196608, 0, 131038);
+                    TextComposable.show(stringResolver.resolve("\u0906\u0917\u0947", "Next"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 196608, 0, 131038);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -451,7 +451,7 @@ public final class CampaignSectionRenderer implements ComposeFunction3 {
                     render = true;
                 }
                 if (composer25.shouldRender(resolve26 & 1, render)) {
-                    TextComposable.show(stringResolver.resolve("\u0915\u093f\u0938\u0947 \u091c\u093e\u090f\u0917\u093e \u0926\u0947\u0916\u0947\u0902", "Preview recipients"), null, 0L, 0L, TextWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 196608, 0, 131038);
+                    TextComposable.show(stringResolver.resolve("\u0915\u093f\u0938\u0947 \u091c\u093e\u090f\u0917\u093e \u0926\u0947\u0916\u0947\u0902", "Preview recipients"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 196608, 0, 131038);
                 } else {
                     composer25.skipToGroupEnd();
                 }

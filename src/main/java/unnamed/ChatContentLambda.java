@@ -213,7 +213,7 @@ public final class ChatContentLambda implements ComposableFunction {
                                 "The customer's last message is older than 24 hours \u2014 WhatsApp does not allow a free message now. Wait for them to write, or send a template from the dashboard.");
                         // The style comes from the typography set provided through
                         // TypographyKey.LOCAL, using its smallBody entry.
-                        TextStyleSpec noticeStyle = ((TypographySet) composer.consume(TypographyKey.LOCAL)).smallBody;
+                        TextStyle noticeStyle = ((TypographySet) composer.consume(TypographyKey.LOCAL)).smallBody;
                         long mutedColor = AppColors.mutedTextColor;
                         TextViews.text(closedNotice,
                                 androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, 12.0f),

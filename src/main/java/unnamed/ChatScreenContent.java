@@ -538,8 +538,8 @@ public abstract class ChatScreenContent {
             ui1.a(titleIcon, null, null, accent, composer, 3120, 4);
             ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(baseModifier, 8.0F));
             wv4 localTypography = tc5.a;
-            q75 titleStyle = ((sc5) composer.l(localTypography)).h;
-            z71 titleWeight = z71.Q;
+            TextStyle titleStyle = ((sc5) composer.l(localTypography)).h;
+            FontWeight titleWeight = FontWeight.Bold;
             long titleColor = Dimens.ink;
             y65.b("Shinely Assistant",
                     androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F, true), "ai_panel_title"), titleColor,
@@ -603,7 +603,7 @@ public abstract class ChatScreenContent {
                                 "/", " min \u00b7 this month ")
                         .append(questionsUsed).append("/").append(questionLimit).append(" questions").toString(),
                         composer);
-                q75 usageStyle = ((sc5) composer.l(localTypography)).o;
+                TextStyle usageStyle = ((sc5) composer.l(localTypography)).o;
                 long secondaryText = Dimens.secondaryText;
                 y65.b(usage,
                         androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, 16.0F, 0.0F, 2),
@@ -627,7 +627,7 @@ public abstract class ChatScreenContent {
                             + " \u00b7 \u0930\u093f\u092e\u093e\u0907\u0902\u0921\u0930 " + reminders,
                             "Chat " + chatCount + " \u00b7 Voice " + voiceCount + " \u00b7 Call replies " + callReplies
                             + " \u00b7 Reminders " + reminders, composer);
-                    q75 breakdownStyle = ((sc5) composer.l(localTypography)).o;
+                    TextStyle breakdownStyle = ((sc5) composer.l(localTypography)).o;
                     y65.b(breakdown,
                             androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, 16.0F, 0.0F, 2),
                             "ai_usage_breakdown"), secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -775,7 +775,7 @@ public abstract class ChatScreenContent {
             } else {
                 composer.Y(-77620659);
                 long errorColor = Dimens.errorText;
-                q75 errorStyle = ((sc5) composer.l(tc5.a)).l;
+                TextStyle errorStyle = ((sc5) composer.l(tc5.a)).l;
                 y65.b(error,
                         androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, 16.0F, 0.0F, 2),
                         "ai_error"), errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer,

@@ -120,7 +120,7 @@ public final class ClothPickContent implements ComposableFunction {
                         // state.message alone.
                         String title = state.message.concat(
                                 state == ReadinessState.RETURN && this.enabled ? " Their price comes off the bill." : "");
-                        TextStyleSpec titleStyle = ((AppTypography) composer.consume(TypographyKey.LOCAL)).hintStyle;
+                        TextStyle titleStyle = ((AppTypography) composer.consume(TypographyKey.LOCAL)).hintStyle;
                         TextComposable.text(title, null, TextSizes.BODY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 384, 0, 65530);
                         // Wraps the whole slot loop in one group so the variable number of rows
@@ -201,7 +201,7 @@ public final class ClothPickContent implements ComposableFunction {
                             String machineName = slot.machineName;
                             int slotCount = slot.count;
                             boolean wholeBag = slot.askItems;
-                            FontWeights labelWeight = FontWeights.LABEL;
+                            FontWeight labelWeight = FontWeight.Medium;
                             TextComposable.text(machineName, null, TextSizes.LABEL, 0L, labelWeight, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composer, 196992, 0, 131034);
                             // Subtitle parts are the material key plus either whole bag or a count
@@ -219,7 +219,7 @@ public final class ClothPickContent implements ComposableFunction {
                             // The non-blank parts are joined with the separator string; if both
                             // were blank the subtitle is empty.
                             String subtitle = SplitAndMergeKt.joinToString(list, " \u00b7 ", null, null, null, 62);
-                            TextStyleSpec subtitleStyle = ((AppTypography) composer.consume(TypographyKey.LOCAL)).hintStyle;
+                            TextStyle subtitleStyle = ((AppTypography) composer.consume(TypographyKey.LOCAL)).hintStyle;
                             TextComposable.text(subtitle, null, TextSizes.BODY, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, subtitleStyle, composer, 384, 0, 65530);
                             // Closes the inner text column node.
@@ -261,7 +261,7 @@ public final class ClothPickContent implements ComposableFunction {
                                 ButtonHelper.iconButton((Action) decrease, minusModifier, canDecrease, null, null,
                                         PickIcons.MINUS, composer, 1572912);
                                 String countText = String.valueOf(pickedCount);
-                                FontWeights valueWeight = FontWeights.VALUE;
+                                FontWeight valueWeight = FontWeight.Medium;
                                 TextComposable.text(countText,
                                         TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(emptyModifier, 12.0F, 0.0F, 2),
                                                 "pick_qty_" + index),
@@ -295,7 +295,7 @@ public final class ClothPickContent implements ComposableFunction {
                         // the reason as optional.
                         String question = state.hasDescription ? "Why?" : "Why are the rest not ready? (optional)";
                         CompositionKey typographyKey = TypographyKey.LOCAL;
-                        TextStyleSpec labelStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
+                        TextStyle labelStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
                         TextComposable.text(question, null, TextSizes.LABEL, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, labelStyle, composer, 384, 0, 65530);
                         // Reason chips flow in wrapping rows with 6-unit gaps both ways; their
@@ -344,7 +344,7 @@ public final class ClothPickContent implements ComposableFunction {
                             // tail.
                             hint = ExceptionFactory.concatInt(tail, count);
                         }
-                        TextStyleSpec hintStyle = ((AppTypography) composer.consume(typographyKey)).hintStyle;
+                        TextStyle hintStyle = ((AppTypography) composer.consume(typographyKey)).hintStyle;
                         TextComposable.text(hint, null, TextSizes.BODY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 hintStyle, composer, 384, 0, 65530);
                         // Closes the outer column node; nothing after this belongs to the form.

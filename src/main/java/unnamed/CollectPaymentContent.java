@@ -13,7 +13,7 @@ public final class CollectPaymentContent extends Lambda implements ComposableFun
     public final ValueCallback onValueChange;
     public final Modifier modifier;
     public final boolean enabled;
-    public final q75 textStyle;
+    public final TextStyle textStyle;
     public final js1 keyboardOptions;
     public final hs1 keyboardActions;
     public final boolean singleLine;
@@ -34,7 +34,7 @@ public final class CollectPaymentContent extends Lambda implements ComposableFun
             final ValueCallback onValueChange,
             final Modifier modifier,
             final boolean enabled,
-            final q75 textStyle,
+            final TextStyle textStyle,
             final js1 keyboardOptions,
             final hs1 keyboardActions,
             final boolean singleLine,

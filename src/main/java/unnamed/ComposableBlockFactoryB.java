@@ -182,7 +182,7 @@ public final class ComposableBlockFactoryB implements ComposableContent {
                     // This is the only label styled with TextStyles.emphasis, passed in the fifth
                     // slot. It is paired with 196608 and 131038 in the trailing integers rather
                     // than the usual 0 and 131070.
-                    unnamed.ActionButton2.text(AppText.localized("साइन आउट करें", "Sign Out & Clear Device Session", composer13), null, 0L, 0L, TextStyles.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 196608, 0, 131038);
+                    unnamed.ActionButton2.text(AppText.localized("साइन आउट करें", "Sign Out & Clear Device Session", composer13), null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 196608, 0, 131038);
                     break;
                 }
             case 13:

@@ -351,7 +351,7 @@ public final class ComposableContent implements ComposableFunction {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // Heading text using TextWeights.heading; its trailing integers are 196614, 0
                     // and 131038 instead of the 6, 0 and 131070 used for plain hints.
-                    TextComposable.text("Customer communication", null, 0L, 0L, TextWeights.heading, null, 0L,
+                    TextComposable.text("Customer communication", null, 0L, 0L, FontWeight.Bold, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
@@ -392,7 +392,7 @@ public final class ComposableContent implements ComposableFunction {
                     // Localized heading that differs from case 18 only in passing 196608 where
                     // case 18 passes 196614.
                     TextComposable.text(OrderFormatUtils.localized("\u0915\u092a\u0921\u093c\u0947 \u0932\u0947 \u0932\u093f\u090f?", "Picked up the clothes?", composer),
-                            null, 0L, 0L, TextWeights.heading, null, 0L, null, null, 0L, 0,
+                            null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
@@ -408,7 +408,7 @@ public final class ComposableContent implements ComposableFunction {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // Same heading form as case 21 with different strings.
                     TextComposable.text(OrderFormatUtils.localized("\u0915\u094c\u0928 \u0938\u0947 \u0915\u092a\u0921\u093c\u0947 \u0926\u0947 \u0930\u0939\u0947 \u0939\u0948\u0902?", "Which clothes are you giving?", composer), null,
-                            0L, 0L, TextWeights.heading, null, 0L, null, null,
+                            0L, 0L, FontWeight.Bold, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();

@@ -43,7 +43,7 @@ public final class ComposableContentLambda extends Lambda implements ComposableF
      * the keyboardActions listener to colors, the Shape named textStyle to bodyContent, and the
      * KeyboardActions named shape to shape.
      */
-    public ComposableContentLambda(Modifier addonModifier, ComposableFunction leadingContent, DensityConverter titleContent, boolean clickable, ButtonColors buttonColors, TextFieldValue subtitleContent, ValueCallback iconContent, boolean selected, TextStyle2 badgeContent, KeyboardOptions footerContent, KeyboardActions shape, boolean expanded, int flags, int extraFlags, RequestFactory contentPadding, Listener keyboardActions, ComposableFunction trailingContent, ComposableFunction actionContent, Shape textStyle) {
+    public ComposableContentLambda(Modifier addonModifier, ComposableFunction leadingContent, DensityConverter titleContent, boolean clickable, ButtonColors buttonColors, TextFieldValue subtitleContent, ValueCallback iconContent, boolean selected, TextStyle badgeContent, KeyboardOptions footerContent, KeyboardActions shape, boolean expanded, int flags, int extraFlags, RequestFactory contentPadding, Listener keyboardActions, ComposableFunction trailingContent, ComposableFunction actionContent, Shape textStyle) {
         super(2);
         this.stateId = 0;
         this.contentArg = addonModifier;
@@ -138,7 +138,7 @@ public final class ComposableContentLambda extends Lambda implements ComposableF
                     // Renders the text field from the state-0 values, plus a nested composable
                     // (ShopPlanContent) that receives the same value, flags and content slots. The
                     // trailing 0 is passed as this call's changed flags.
-                    TextFieldContent.render((TextFieldValue) this.subtitleContent, (ValueCallback) this.iconContent, sizedModifier, this.selected, (TextStyle2) this.badgeContent, (KeyboardOptions) this.footerContent, (KeyboardActions) this.shape, this.expanded, this.flags, this.extraFlags, this.contentPadding, null, (Listener) this.colors, color, ComposableLambdas.composableLambda(-757328870, new ShopPlanContent((TextFieldValue) this.subtitleContent, this.selected, this.expanded, this.contentPadding, (Listener) this.colors, this.clickable, this.leadingContent, this.trailingContent, this.actionContent, this.textStyle, (Shape) this.bodyContent), composer2), composer2, 0);
+                    TextFieldContent.render((TextFieldValue) this.subtitleContent, (ValueCallback) this.iconContent, sizedModifier, this.selected, (TextStyle) this.badgeContent, (KeyboardOptions) this.footerContent, (KeyboardActions) this.shape, this.expanded, this.flags, this.extraFlags, this.contentPadding, null, (Listener) this.colors, color, ComposableLambdas.composableLambda(-757328870, new ShopPlanContent((TextFieldValue) this.subtitleContent, this.selected, this.expanded, this.contentPadding, (Listener) this.colors, this.clickable, this.leadingContent, this.trailingContent, this.actionContent, this.textStyle, (Shape) this.bodyContent), composer2), composer2, 0);
                 }
                 return Unit.INSTANCE;
             }

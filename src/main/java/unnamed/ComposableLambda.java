@@ -128,7 +128,7 @@ public final class ComposableLambda extends Lambda implements ComposableFunction
                 return Unit.INSTANCE;
             }
         }
-        StyledTextRow.render((Action) this.first, (StyleSpec) this.second, (TextAppearance) this.third, (ComposableLambdaImpl) this.owner, composer, ChangedFlags.toFlags(flags | 1));
+        StyledTextRow.render((Action) this.first, (StyleSpec) this.second, (TextStyle) this.third, (ComposableLambdaImpl) this.owner, composer, ChangedFlags.toFlags(flags | 1));
         return Unit.INSTANCE;
     }
 

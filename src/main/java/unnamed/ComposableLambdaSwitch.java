@@ -280,7 +280,7 @@ public final class ComposableLambdaSwitch implements ComposeFunction3 {
                 if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
                     // Reads smallTextStyle from the LocalState provided under
                     // LocalKeys.localState; the cast fails if another type is provided there.
-                    TextStyleSpec style = ((LocalState) composer.consume(LocalKeys.localState)).smallTextStyle;
+                    TextStyle style = ((LocalState) composer.consume(LocalKeys.localState)).smallTextStyle;
                     // The text bits (i & 14) are forwarded and ORed with 384, so i = 4 becomes
                     // 388; color comes from AppColors.headerText, style is set, and the last mask
                     // is 65530 rather than the 131070 used elsewhere.

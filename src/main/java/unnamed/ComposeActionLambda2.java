@@ -233,7 +233,7 @@ public final class ComposeActionLambda2 implements ComposeFunction3 {
                     // FontWeights.emphasis fills the fifth argument. With it the integers become
                     // 196608 and 131038, the same pair used by every emphasized text in this
                     // switch: cases 19 to 22 and the title inside case 28.
-                    TextKt.Text(strings.resolve("\u092a\u0948\u0938\u093e \u0906\u092f\u093e", "Got paid"), null, 0L, 0L, FontWeights.emphasis, null,
+                    TextKt.Text(strings.resolve("\u092a\u0948\u0938\u093e \u0906\u092f\u093e", "Got paid"), null, 0L, 0L, FontWeight.SemiBold, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
@@ -320,7 +320,7 @@ public final class ComposeActionLambda2 implements ComposeFunction3 {
                     // Emphasized like cases 13 and 20 to 22, so it carries the same 196608 and
                     // 131038 integers.
                     TextKt.Text(strings.resolve("WhatsApp \u092a\u0930 \u092a\u0942\u091b\u0947\u0902", "Ask on WhatsApp"), null, 0L,
-                            0L, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                            0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -333,7 +333,7 @@ public final class ComposeActionLambda2 implements ComposeFunction3 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // Emphasized text, with the same arguments as cases 21 and 22 apart from the
                     // label.
-                    TextKt.Text(strings.resolve("\u0905\u092a\u0917\u094d\u0930\u0947\u0921", "Upgrade"), null, 0L, 0L, FontWeights.emphasis, null,
+                    TextKt.Text(strings.resolve("\u0905\u092a\u0917\u094d\u0930\u0947\u0921", "Upgrade"), null, 0L, 0L, FontWeight.SemiBold, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
@@ -346,7 +346,7 @@ public final class ComposeActionLambda2 implements ComposeFunction3 {
                 int changedFlags = (Integer) changed;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // Emphasized text; only the label differs from cases 20 and 22.
-                    TextKt.Text(strings.resolve("\u0926\u0947\u0916\u0947\u0902", "See"), null, 0L, 0L, FontWeights.emphasis, null, 0L, null, null,
+                    TextKt.Text(strings.resolve("\u0926\u0947\u0916\u0947\u0902", "See"), null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
@@ -359,7 +359,7 @@ public final class ComposeActionLambda2 implements ComposeFunction3 {
                 int changedFlags = (Integer) changed;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // Emphasized text; only the label differs from cases 20 and 21.
-                    TextKt.Text(strings.resolve("\u092a\u094d\u0932\u093e\u0928", "Plans"), null, 0L, 0L, FontWeights.emphasis, null, 0L, null, null,
+                    TextKt.Text(strings.resolve("\u092a\u094d\u0932\u093e\u0928", "Plans"), null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
@@ -423,7 +423,7 @@ public final class ComposeActionLambda2 implements ComposeFunction3 {
                     // The style is read from the composition through composer.consume, so it
                     // follows whatever LocalKeys.typography provides at this point. The cast to
                     // LocalState throws if the provided value is of another type.
-                    TextStyleValue style = ((LocalState) composer.consume(LocalKeys.typography)).textStyle;
+                    TextStyle style = ((LocalState) composer.consume(LocalKeys.typography)).textStyle;
                     // The modifier is built from emptyModifier and the fixed string
                     // "owner_ai_paused". That string never goes through the resolver, so it is the
                     // same in every language.
@@ -490,11 +490,11 @@ public final class ComposeActionLambda2 implements ComposeFunction3 {
                     // The emphasized title comes first, then a subtle-colored note styled from
                     // LocalKeys.typography, in that order inside the node.
                     TextKt.Text(strings.resolve("\u0926\u0942\u0938\u0930\u093e \u092a\u094d\u0932\u093e\u0928 \u0906\u091c\u093c\u092e\u093e\u090f\u0901",
-                            "Try another plan"), null, 0L, 0L, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            "Try another plan"), null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 196608, 0, 131038);
                     String message = strings.resolve("\u091f\u094d\u0930\u093e\u092f\u0932 \u092e\u0947\u0902 \u092e\u0941\u092b\u093c\u094d\u0924, \u0915\u094b\u0908 \u092a\u0948\u0938\u093e \u0928\u0939\u0940\u0902 \u0915\u091f\u0924\u093e\u0964 \u0939\u0930 \u092a\u094d\u0932\u093e\u0928 \u0915\u0947 \u092e\u0941\u092b\u093c\u094d\u0924 \u0926\u093f\u0928 \u0909\u0938 \u0926\u093f\u0928 \u0938\u0947 \u0917\u093f\u0928\u0947 \u091c\u093e\u0924\u0947 \u0939\u0948\u0902 \u091c\u093f\u0938 \u0926\u093f\u0928 \u0906\u092a\u0928\u0947 \u0926\u0941\u0915\u093e\u0928 \u092c\u0928\u093e\u0908 \u2014 \u092c\u0926\u0932\u0928\u0947 \u0938\u0947 \u0926\u093f\u0928 \u0926\u094b\u092c\u093e\u0930\u093e \u0936\u0941\u0930\u0942 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u0947\u0964",
                             "Free during your trial; nothing is charged. Each plan's free days count from the day you joined \u2014 switching does not start them again.");
-                    TextStyleValue style = ((LocalState) composer.consume(LocalKeys.typography)).textStyle;
+                    TextStyle style = ((LocalState) composer.consume(LocalKeys.typography)).textStyle;
                     TextKt.Text(message, null, Dimens.subtleTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
                     // Must stay after both texts; moving it earlier would leave the texts outside
                     // the node.

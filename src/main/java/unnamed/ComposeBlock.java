@@ -503,7 +503,7 @@ public final class ComposeBlock implements ComposableFunction {
                 // maxLines and overflow positions, so long titles are cut rather than wrapped
                 // without limit.
                 String title = v82.m(urgent ? "\ud83d\udd34 " : "", item.title);
-                z71 semiBold = z71.P;
+                FontWeight semiBold = FontWeight.SemiBold;
                 y65.b(title, null, ColorPalette.ink, 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                         196992, 3120, 120794);
                 String itemId = item.id;
@@ -760,12 +760,12 @@ public final class ComposeBlock implements ComposableFunction {
                         // the two buttons, in that order.
                         ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16.0F));
                         wv4 typographyLocal = tc5.a;
-                        q75 titleStyle = ((sc5) composer.l(typographyLocal)).g;
-                        y65.b("Unable to Connect", null, ColorPalette.ink, 0L, z71.Q, null, 0L, null, new x45(3), 0L, 0, false,
+                        TextStyle titleStyle = ((sc5) composer.l(typographyLocal)).g;
+                        y65.b("Unable to Connect", null, ColorPalette.ink, 0L, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                 0, 0, titleStyle, composer, 196998, 0, 64986);
                         ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0F));
-                        q75 bodyStyle = ((sc5) composer.l(typographyLocal)).k;
-                        y65.b(message, null, ColorPalette.muted, 0L, null, null, 0L, null, new x45(3), 0L, 0, false, 0, 0,
+                        TextStyle bodyStyle = ((sc5) composer.l(typographyLocal)).k;
+                        y65.b(message, null, ColorPalette.muted, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 384, 0, 65018);
                         ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 22.0F));
                         be4 retryShape = ce4.a(14.0F);
@@ -835,7 +835,7 @@ public final class ComposeBlock implements ComposableFunction {
                         // The subtitle always appends the fixed English prompt to the title, for
                         // example "Billing · Choose a ready-to-send message.".
                         String subtitle = title + " \u00b7 Choose a ready-to-send message.";
-                        q75 subtitleStyle = ((sc5) composer.l(tc5.a)).l;
+                        TextStyle subtitleStyle = ((sc5) composer.l(tc5.a)).l;
                         y65.b(subtitle, null, ColorPalette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 384, 0, 65530);
                         composer.Y(148681365);
@@ -936,7 +936,7 @@ public final class ComposeBlock implements ComposableFunction {
                         String title = OrderFormatUtils.localizedText(
                                 "\u0926\u0947\u0930\u0940 \u0915\u0940 \u0935\u091c\u0939 \u091a\u0941\u0928\u0947\u0902",
                                 "Why the delay?", composer);
-                        z71 semiBold = z71.P;
+                        FontWeight semiBold = FontWeight.SemiBold;
                         y65.b(title, null, ColorPalette.ink, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 196992, 0, 131034);
                         composer.Y(-63799624);
@@ -1211,8 +1211,8 @@ public final class ComposeBlock implements ComposableFunction {
                         // It carries weight 1 so the close button is pushed to the row's end.
                         String offerTitle = "\u2726 ".concat(strings.resolve("\u0911\u092b\u093c\u0930", "Offer"));
                         long titleColor = ColorPalette.offerText;
-                        z71 bold = z71.Q;
-                        q75 titleStyle = ((sc5) composer.l(tc5.a)).n;
+                        FontWeight bold = FontWeight.Bold;
+                        TextStyle titleStyle = ((sc5) composer.l(tc5.a)).n;
                         y65.b(offerTitle, new LayoutWeightElement(1.0F, true), titleColor, 0L, bold, null, 0L, null, null,
                                 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65496);
                         // The close button calls onClose and uses LabelContent(strings, 10) as its
@@ -1326,7 +1326,7 @@ public final class ComposeBlock implements ComposableFunction {
                         // For used 40 and limit 50 with the English pick this builds "40 of 50". A
                         // null limit leaves only the trailing space, giving "40 of ".
                         String usageText = used + " " + ofWord + " " + String.valueOf(limit == null ? "" : limit);
-                        z71 bold = z71.Q;
+                        FontWeight bold = FontWeight.Bold;
                         long inkColor = ColorPalette.ink;
                         y65.b(usageText, null, inkColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 196992, 0, 131034);
@@ -1337,7 +1337,7 @@ public final class ComposeBlock implements ComposableFunction {
                                 "A plan gives you AI replies every month. Billing still works.")
                                 : strings.resolve("\u0930\u093f\u091a\u093e\u0930\u094d\u091c \u0932\u0947\u0902 \u0924\u093e\u0915\u093f \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u094b \u091c\u0935\u093e\u092c \u092e\u093f\u0932\u0924\u0947 \u0930\u0939\u0947\u0902\u0964",
                                 "Recharge so customers keep getting replies.");
-                        q75 bodyStyle = ((sc5) composer.l(tc5.a)).l;
+                        TextStyle bodyStyle = ((sc5) composer.l(tc5.a)).l;
                         y65.b(body, null, ColorPalette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 384, 0, 65530);
                         UpgradeOffer upgrade = offers.upgrade;
@@ -1350,7 +1350,7 @@ public final class ComposeBlock implements ComposableFunction {
                         if (upgrade != null) {
                             composer.Y(715853679);
                             String upgradeText = SettingsRouter.upgradeLabel(strings, upgrade);
-                            z71 semiBold = z71.P;
+                            FontWeight semiBold = FontWeight.SemiBold;
                             y65.b(upgradeText, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "ai_popup_upgrade_first"),
                                     inkColor, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 197040,
                                     0, 131032);

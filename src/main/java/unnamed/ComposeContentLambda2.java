@@ -103,7 +103,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             String localized = OrderFormatUtils.localized("ग्राहक के उपलब्ध इनाम", "Available Customer Rewards", composer);
             // The heading style is read from the composition local under colorSchemeKey, so a
             // different provided LocalState changes the style without any change here.
-            TextStyle2 stringBuilderHelper = ((LocalState) composer.consume(LocalKeys.colorSchemeKey)).headlineStyle;
+            TextStyle stringBuilderHelper = ((LocalState) composer.consume(LocalKeys.colorSchemeKey)).headlineStyle;
             TextComposable.Text(localized, null, Dimens.titleText, 0L, ButtonDefaults.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, stringBuilderHelper, composer, 196992, 0, 65498);
             ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.height(fillMaxSize, 6F));
             // The rows are wrapped in a replaceable group with a fixed key, so the composer can
@@ -139,7 +139,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 }
                 ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, modifier2);
                 String reward = customerRewardDto.reward;
-                TextStyle2 colorToken = ((LocalState) composer.consume(LocalKeys.colorSchemeKey)).bodyStyle;
+                TextStyle colorToken = ((LocalState) composer.consume(LocalKeys.colorSchemeKey)).bodyStyle;
                 TextComposable.Text(reward, null, Dimens.bodyText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, colorToken, composer, 384, 0, 65530);
                 // The non-short-circuit | makes all three changed checks run on every pass,
                 // instead of stopping at the first true result. Changing the state object, the z
@@ -399,7 +399,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     // "Send through the shop WhatsApp session to Asha.", while " " gives "...to
                     // the customer.".
                     String str = "Send through the shop WhatsApp session to " + (StringUtils.isBlank(name) ? "the customer" : name) + ".";
-                    TextStyle2 b = ((LocalState) composer.consume(LocalKeys.colorSchemeKey)).bodyStyle;
+                    TextStyle b = ((LocalState) composer.consume(LocalKeys.colorSchemeKey)).bodyStyle;
                     TextComposable.Text(str, null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, b, composer, 384, 0, 65530);
                     long dividerColor = Dimens.dividerColor;
                     RoundedShape n6 = DpFactory.dp(12F);
@@ -638,7 +638,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     if ((Boolean) hasTranscript.getValue()) {
                         composer7.startReplaceableGroup(1167073345);
                         String localized2 = OrderFormatUtils.localized("(आवाज़ की क्लिप उपलब्ध नहीं है)", "(no voice clip available)", composer7);
-                        TextStyle2 captionStyle = ((LocalState) composer7.consume(LocalKeys.colorSchemeKey)).captionStyle;
+                        TextStyle captionStyle = ((LocalState) composer7.consume(LocalKeys.colorSchemeKey)).captionStyle;
                         long mutedText2 = Dimens.mutedText;
                         TextComposable.Text(localized2, androidx.compose.ui.platform.TestTagKt.testTag(digits, "ai_call_text_fallback"), mutedText2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer7, 432, 0, 65528);
                     } else {
@@ -741,7 +741,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     // changes in between.
                     AdvisorLambdaHelper.SurfaceRow(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 6.0F), DpFactory.fullyRounded), ((Color2) c.getValue()).value, PlainShapes.rectangle), composer10, 0);
                     ComposeLayouts.BoxLayout(composer10, androidx.compose.foundation.layout.SizeKt.width(Modifier.INSTANCE, 6F));
-                    TextStyle2 captionStyle2 = ((LocalState) composer10.consume(LocalKeys.colorSchemeKey)).captionStyle;
+                    TextStyle captionStyle2 = ((LocalState) composer10.consume(LocalKeys.colorSchemeKey)).captionStyle;
                     TextComposable.Text(h, null, ((Color2) c.getValue()).value, 0L, ButtonDefaults.labelStyle, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle2, composer10, 196608, 3120, 55258);
                     composer10.endGroup(true);
                 } else {
@@ -828,7 +828,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     ComposableSlots.updateStateIfChanged(composer12, setModifier, modifier6);
                     String localized3 = OrderFormatUtils.localized("ज़रूरी ऑर्डर", "Urgent / Express Order", composer12);
                     SlotKey styleKey = LocalKeys.colorSchemeKey;
-                    TextStyle2 urgentExtraStyle = ((LocalState) composer12.consume(styleKey)).statusStyle;
+                    TextStyle urgentExtraStyle = ((LocalState) composer12.consume(styleKey)).statusStyle;
                     TextComposable.Text(localized3, null, Dimens.bodyText, 0L, ButtonDefaults.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, urgentExtraStyle, composer12, 196992, 0, 65498);
                     // A "flat" adjustment shows "+" followed by the formatted rupee amount. Any
                     // other kind, or no adjustment at all, passes an int percentage to withAffix
@@ -837,7 +837,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     // flat branch is reached only when list4 is non-null, because areEqual(null,
                     // "flat") is false.
                     String value2 = (Intrinsics.areEqual(list4 != null ? list4.kind : null, "flat") ? "+".concat(StatusComponents.formatRupees(list4.amount)) : Strings.withAffix((int) (list4 != null ? list4.amount : 50.0d), "+", "%")).concat(" · Washer & Iron Boy see URGENT on top");
-                    TextStyle2 currencyOrEmpty = ((LocalState) composer12.consume(styleKey)).bodyStyle;
+                    TextStyle currencyOrEmpty = ((LocalState) composer12.consume(styleKey)).bodyStyle;
                     long list6 = Dimens.mutedText;
                     TextComposable.Text(value2, null, list6, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, currencyOrEmpty, composer12, 384, 0, 65530);
                     composer12.endGroup(true);
@@ -933,7 +933,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     }
                     ComposableSlots.updateStateIfChanged(composer14, ThemeDefaults.defaultShapeSmall, padding);
                     String hint = OrderFormatUtils.localized("यह रेट कार्ड में भी सेव होगा और अगले बिल में मिलेगा।", "It is saved to the shop's rate card too, so the next bill finds it.", composer14);
-                    TextStyle2 localized4 = ((LocalState) composer14.consume(LocalKeys.colorSchemeKey)).bodyStyle;
+                    TextStyle localized4 = ((LocalState) composer14.consume(LocalKeys.colorSchemeKey)).bodyStyle;
                     TextComposable.Text(hint, null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, localized4, composer14, 384, 0, 65530);
                     String cvvShort = (String) mutableStateOf4.getValue();
                     Modifier modifier9 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(digits, 1.0F), "new_item_name");
@@ -1024,7 +1024,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     ButtonDefaults transactions2 = ButtonDefaults.bodyStyle;
                     TextComposable.Text(str2, null, Dimens.bodyText, 0L, transactions2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 196992, 0, 131034);
                     String detail = summary.detail;
-                    TextStyle2 buttonViewModel = ((LocalState) composer19.consume(LocalKeys.colorSchemeKey)).bodyStyle;
+                    TextStyle buttonViewModel = ((LocalState) composer19.consume(LocalKeys.colorSchemeKey)).bodyStyle;
                     TextComposable.Text(detail, null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, buttonViewModel, composer19, 384, 0, 65530);
                     RoundedShape quantityText = DpFactory.dp(10F);
                     Modifier fillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F);

@@ -169,7 +169,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // The colour-scheme holder is read through composer.consume on every
                     // recomposition. Its descriptionStyle sets the hint text's style, and
                     // secondaryTextColor sets its colour.
-                    TextStyle2 style2 = ((State) composer.consume(key)).descriptionStyle;
+                    TextStyle style2 = ((State) composer.consume(key)).descriptionStyle;
                     long t = Dimens.secondaryTextColor;
                     TextComposable.Text(
                             sendImage,
@@ -335,7 +335,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // The printer hint is built from receipt.paperMm and two fixed text parts, and
                     // is drawn in the caption style with the secondary text colour.
                     String combined = Strings.format(receipt.paperMm, part1, part2);
-                    TextStyle2 style = ((State) composer.consume(key)).captionStyle;
+                    TextStyle style = ((State) composer.consume(key)).captionStyle;
 
                     TextComposable.Text(
                             combined,
@@ -467,7 +467,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     }
                     // Uses the shared body style with default colour. Unlike most texts here, no
                     // colour-scheme style is consumed.
-                    TextStyles style = TextStyles.bodyStyle;
+                    FontWeight style = FontWeight.Normal;
 
                     TextComposable.Text(
                             resolvedText,
@@ -541,9 +541,9 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // becomes "500".
                     String countText = formatter.format(Integer.valueOf(packSize));
                     countText.getClass();
-                    TextStyles countStyle = TextStyles.bodyStyle;
+                    FontWeight countStyle = FontWeight.Normal;
                     NullableValueWrapper colorKey = LocalKeys.colorSchemeKey;
-                    TextStyle2 countColor = ((State) composer.consume(colorKey)).figureStyle;
+                    TextStyle countColor = ((State) composer.consume(colorKey)).figureStyle;
                     TextComposable.Text(countText, null, Dimens.primaryTextColor, 0L, countStyle, null, 0L, null, null, 0L, 0, false, 0, 0, countColor, composer, 196992, 0, 65498);
 
                     String label = resolver.resolve("AI \u091c\u0935\u093e\u092c", "AI replies");
@@ -555,7 +555,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     if (bonusCount > 0) {
                         composer.startReplaceableGroup(-880379468);
                         String bonusText = ErrorFactory.label("incl. ", bonusCount, " bonus", resolver, "+" + bonusCount + " \u092c\u094b\u0928\u0938");
-                        TextStyle2 bonusStyle = ((State) composer.consume(colorKey)).captionStyle;
+                        TextStyle bonusStyle = ((State) composer.consume(colorKey)).captionStyle;
                         TextComposable.Text(bonusText, null, labelSize, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bonusStyle, composer, 384, 0, 65530);
                     } else {
                         composer.startReplaceableGroup(-1565118953);
@@ -578,7 +578,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     if (gstRate > 0.0) {
                         composer.startReplaceableGroup(-1521527559);
                         String finalText = Strings.joinStrings("+ GST \u20b9", PlanCards.formatAmount(gstRate), " = \u20b9", PlanCards.formatAmount(pack.total));
-                        TextStyle2 gstStyle = ((State) composer.consume(colorKey)).captionStyle;
+                        TextStyle gstStyle = ((State) composer.consume(colorKey)).captionStyle;
                         Modifier gstModifier = ComposeUtils2.concatWithSemantics("owner_pack_total_", pack.packId, modifier);
                         TextComposable.Text(finalText, gstModifier, labelSize, 0L, null, null, 0L, null, new SemanticsStub(3), 0L, 0, false, 0, 0, gstStyle, composer, 384, 0, 65016);
                     } else {
@@ -623,17 +623,17 @@ public final class ComposeScreenContent implements ComposableFunction {
                         ComposeUtils2.applyIndexedContent(boxCompoundKey, composer, boxCompoundKey, modifierKey);
                     }
                     ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, boxResolved);
-                    TextStyles labelStyle = TextStyles.bodyStyle;
+                    FontWeight labelStyle = FontWeight.Normal;
                     // Only the colour depends on flag. The title's style and other arguments are
                     // the same either way.
                     long labelSize = flag ? Dimens.highlightTextColor : Dimens.primaryTextColor;
                     NullableValueWrapper colorKey = LocalKeys.colorSchemeKey;
-                    TextStyle2 labelColor = ((State) composer.consume(colorKey)).titleStyle;
+                    TextStyle labelColor = ((State) composer.consume(colorKey)).titleStyle;
                     TextComposable.Text(title, null, labelSize, 0L, labelStyle, null, 0L, null, null, 0L, 0, false, 1, 0, labelColor, composer, 196608, 3072, 57306);
 
                     // The value text uses the valueStyle from the colour scheme and the secondary
                     // text colour.
-                    TextStyle2 valueColor = ((State) composer.consume(colorKey)).valueStyle;
+                    TextStyle valueColor = ((State) composer.consume(colorKey)).valueStyle;
                     TextComposable.Text(value, null, Dimens.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, valueColor, composer, 384, 3120, 55290);
 
                     // Closes the container node opened for this branch.
@@ -725,7 +725,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // instead. For example, author "Asha" with an unparsable value "x" gives "Asha
                     // · x".
                     String header = staffName + " \u00b7 " + (!StringUtils.isBlank(formattedTimestamp) ? formattedTimestamp : timestamp);
-                    TextStyle2 timestampStyle = ((State) composer.consume(LocalKeys.colorSchemeKey)).captionStyle;
+                    TextStyle timestampStyle = ((State) composer.consume(LocalKeys.colorSchemeKey)).captionStyle;
                     TextComposable.Text(header, null, Dimens.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timestampStyle, composer, 384, 0, 65530);
                     // The message uses the primary text colour and no colour-scheme style.
                     TextComposable.Text(ownerNote.message, null, Dimens.primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
@@ -814,10 +814,10 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // empty list still shows a heading.
                     String label = Strings.format(outboxItems.size(), "Offline Status Outbox (", ")");
                     NullableValueWrapper colorKey = LocalKeys.colorSchemeKey;
-                    TextStyle2 colorStyle = ((State) composer.consume(colorKey)).sectionTitleStyle;
-                    TextComposable.Text(label, null, Dimens.primaryTextColor, 0L, TextStyles.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, colorStyle, composer, 196992, 0, 65498);
+                    TextStyle colorStyle = ((State) composer.consume(colorKey)).sectionTitleStyle;
+                    TextComposable.Text(label, null, Dimens.primaryTextColor, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, colorStyle, composer, 196992, 0, 65498);
 
-                    TextStyle2 colorStyle1 = ((State) composer.consume(colorKey)).descriptionStyle;
+                    TextStyle colorStyle1 = ((State) composer.consume(colorKey)).descriptionStyle;
                     TextComposable.Text("Only safe status updates are queued offline. Payments always require live internet.",
                             null, Dimens.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, colorStyle1, composer, 390, 0, 65530);
                     // Closes the weighted text column, so the button that follows sits beside it
@@ -842,7 +842,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     if (outboxItems.isEmpty()) {
                         composer.startReplaceableGroup(-1004114400);
                         ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
-                        TextStyle2 emptyColorStyle = ((State) composer.consume(colorKey)).descriptionStyle;
+                        TextStyle emptyColorStyle = ((State) composer.consume(colorKey)).descriptionStyle;
                         TextComposable.Text("Queue is empty \u2014 all status updates are synced with the backend.", null, Dimens.hintTextColor,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyColorStyle, composer, 390, 0, 65530);
                     } else {
@@ -927,7 +927,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // "1 cash handover to count", size 3 gives "3 cash handovers to count", and
                     // size 0 gives "0 cash handover to count".
                     String label = data.handovers.size() + " cash handover" + (data.handovers.size() > 1 ? "s" : "") + " to count";
-                    TextStyles messageStyle = TextStyles.labelStyle;
+                    FontWeight messageStyle = FontWeight.Medium;
                     long messageSize = Dimens.primaryTextColor;
                     TextComposable.Text(label, new LayoutWeightElement(1.0F, true), messageSize, 0L, messageStyle, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 196992, 0, 131032);

@@ -1015,7 +1015,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             composer.startGroup(1741374862);
             String rulesText = strings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u092d\u0947\u091c\u0947 \u0917\u090f \u0939\u0930 AI \u091c\u0935\u093e\u092c \u092a\u0930 1 \u0915\u094d\u0930\u0947\u0921\u093f\u091f\u0964 \u092b\u0947\u0932 \u091c\u0935\u093e\u092c, \u0926\u094b\u092c\u093e\u0930\u093e \u0915\u094b\u0936\u093f\u0936, \u0911\u0930\u094d\u0921\u0930 \u0938\u094d\u091f\u0947\u091f\u0938 \u0914\u0930 \u0924\u092f \u092e\u0948\u0938\u0947\u091c \u092e\u0941\u092b\u093c\u094d\u0924\u0964",
                   creditRules);
-            TextStyleSpec caption = ((TypographyScheme) composer.consume(typography)).caption;
+            TextStyle caption = ((TypographyScheme) composer.consume(typography)).caption;
             Text2.text(rulesText, androidx.compose.ui.platform.TestTagKt.testTag(modifierRoot, "owner_credit_rules"), secondaryText, 0L, null, null, 0L, null,
                   null, 0L, 0, false, 0, 0, caption, composer, 432, 0, 65528);
          } else {
@@ -1129,7 +1129,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             }
             ComposableSlots.set(composer, setModifier, columnMaterialized);
             String name = preset.name;
-            TextStyles medium = TextStyles.MEDIUM;
+            FontWeight medium = FontWeight.Medium;
             Text2.text(name, null, ColorPalette.TEXT_PRIMARY, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             // Percent presets use formatPercent with a "% " separator. Any other type uses
             // formatAmount with a single space. For example, a percent preset of 10 yields its
@@ -1149,7 +1149,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                separator = " ";
             }
             String offerText = Strings.concat(amountText, separator, offWord);
-            TextStyleSpec caption = ((TypographyScheme) composer.consume(LocalKeys.TYPOGRAPHY)).caption;
+            TextStyle caption = ((TypographyScheme) composer.consume(LocalKeys.TYPOGRAPHY)).caption;
             Text2.text(offerText, null, ColorPalette.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
             composer.endGroup(true);
             // The remove action captures the index, the save callback and the presets list, and is
@@ -1424,7 +1424,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   // countSummary receives the visible and total stop counts, for example 4 and 10,
                   // along with the text pieces "Showing ", " of " and " stops".
                   String filterSummaryText = Strings.countSummary(visibleStops.size(), allStops.size(), "Showing ", " of ", " stops");
-                  TextStyleSpec summaryStyle = ((TypographyScheme) composer.consume(LocalKeys.TYPOGRAPHY)).summary;
+                  TextStyle summaryStyle = ((TypographyScheme) composer.consume(LocalKeys.TYPOGRAPHY)).summary;
                   long mutedText = colors.mutedText;
                   // Weight 1 with fill true makes the summary take all the width the clear button
                   // does not need, so long summaries shrink instead of pushing the button out.
@@ -1562,12 +1562,12 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                            ComposeUtils2.updateKeyHash(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                         }
                         ComposableSlots.set(composer, ComposeNodeSlots.SET_MODIFIER, innerMaterialized);
-                        TextStyles labelWeight = selected ? TextStyles.SEMI_BOLD : TextStyles.NORMAL;
-                        Text2.text(label, null, textColor, TextUnits.sp(12), labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+                        FontWeight labelWeight = selected ? FontWeight.SemiBold : FontWeight.Normal;
+                        Text2.text(label, null, textColor, TextUnitKt.getSp(12), labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                               3072, 3504, 116690);
                         if (count != null) {
                            composer.startGroup(359761445);
-                           Text2.text(String.valueOf(count.intValue()), null, selected ? Color2.WHITE : colors.hint, TextUnits.sp(11), TextStyles.SEMI_BOLD, null,
+                           Text2.text(String.valueOf(count.intValue()), null, selected ? Color2.WHITE : colors.hint, TextUnitKt.getSp(11), FontWeight.SemiBold, null,
                                  0L, null, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
                         } else {
                            composer.startGroup(-1775662154);
@@ -1601,8 +1601,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                               ComposeUtils2.updateKeyHash(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                            }
                            ComposableSlots.set(composer, ComposeNodeSlots.SET_MODIFIER, innerMaterialized);
-                           TextStyles labelWeight = selected ? TextStyles.SEMI_BOLD : TextStyles.NORMAL;
-                           long labelSize = TextUnits.sp(12);
+                           FontWeight labelWeight = selected ? FontWeight.SemiBold : FontWeight.Normal;
+                           long labelSize = TextUnitKt.getSp(12);
                            Text2.text(label, new LayoutWeightElement(1.0F, false), textColor, labelSize, labelWeight, null, 0L, null, null,
                                  0L, 2, false, 1, 0, null, composer, 3072, 3504, 116688);
                            if (count != null) {
@@ -1611,7 +1611,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                               if (count.intValue() <= 99) {
                                  countText = String.valueOf(count.intValue());
                               }
-                              Text2.text(countText, null, selected ? Color2.WHITE : colors.hint, TextUnits.sp(11), TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0,
+                              Text2.text(countText, null, selected ? Color2.WHITE : colors.hint, TextUnitKt.getSp(11), FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
                                     false, 1, 0, null, composer, 199680, 3456, 118738);
                            } else {
                               composer.startGroup(1675156863);
@@ -1646,8 +1646,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                            }
                            ComposeNodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
                            ComposableSlots.set(composer, setModifier, innerMaterialized);
-                           TextStyles labelWeight = selected ? TextStyles.SEMI_BOLD : TextStyles.NORMAL;
-                           Text2.text(label, null, textColor, TextUnits.sp(13), labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                           FontWeight labelWeight = selected ? FontWeight.SemiBold : FontWeight.Normal;
+                           Text2.text(label, null, textColor, TextUnitKt.getSp(13), labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                  composer, 3072, 3504, 116690);
                            if (count != null) {
                               composer.startGroup(190013875);
@@ -1680,7 +1680,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                               }
                               ComposableSlots.set(composer, setModifier, badgeMaterialized);
                               Text2.text(count.intValue() > 99 ? "99+" : String.valueOf(count.intValue()), null,
-                                    selected ? colors.accent : colors.mutedText, TextUnits.sp(11), TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0, false,
+                                    selected ? colors.accent : colors.mutedText, TextUnitKt.getSp(11), FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false,
                                     1, 0, null, composer, 199680, 3072, 122834);
                               composer.endGroup(true);
                            } else {
@@ -1986,7 +1986,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                            + " \u091a\u0941\u0915\u093e\u090f\u0901 \u00b7 UPI / \u0915\u093e\u0930\u094d\u0921",
                            "Pay \u20b9" + amount + " \u00b7 UPI / card");
                   }
-                  Text2.text(buttonText, null, 0L, 0L, TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                  Text2.text(buttonText, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                         131038);
                } else {
                   composer.skipCurrentGroup();

@@ -110,7 +110,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
             Updater.set(composer, setModifier, resolve);
             // The first string is the non-English variant and the second the English one;
             // localizedText picks one of them using the composer's context.
-            ActionButton2.text(AppText.localizedText("\u0910\u092a \u0915\u0940 \u092d\u093e\u0937\u093e", "App language", composer), null, 0L, 0L, TextStyles.BODY, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            ActionButton2.text(AppText.localizedText("\u0910\u092a \u0915\u0940 \u092d\u093e\u0937\u093e", "App language", composer), null, 0L, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             // The inner node spaces its children by 8 units, giving a fixed gap between the
             // language chips.
             MeasureResult measure = BoxLayoutHelper.measure(new SpacedArrangement(8.0f, Alignment3.BRUSH), AlignmentPalette.CENTER, composer, 6);
@@ -392,7 +392,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     ActionButton2.text(StringExtensions.localizedNumber("Pay \u20b9", (int) amount5, " \u00b7 UPI / card / net banking", resolver5,
                             Numbers.wrapNumber((int) amount5, "\u20b9",
                             " \u091a\u0941\u0915\u093e\u090f\u0901 \u00b7 UPI / \u0915\u093e\u0930\u094d\u0921 / \u0928\u0947\u091f \u092c\u0948\u0902\u0915\u093f\u0902\u0917")),
-                            null, 0L, 0L, TextStyles.BODY, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer5.consume(TypeScaleLocal.KEY)).textSecondary, composer5, 196608, 0, 65502);
+                            null, 0L, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer5.consume(TypeScaleLocal.KEY)).textSecondary, composer5, 196608, 0, 65502);
                 } else {
                     composer5.skipToGroupEnd();
                 }

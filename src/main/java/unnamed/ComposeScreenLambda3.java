@@ -268,7 +268,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     } else {
                         composer.startReplaceableGroup(-843634303);
                         LocalKey localKey = LocalKeys.STATE_KEY;
-                        TextStyle2 textStyle2 = ((LocalState) composer.consume(localKey)).sectionStyle;
+                        TextStyle textStyle2 = ((LocalState) composer.consume(localKey)).sectionStyle;
                         long j = Dimens.TEXT_PRIMARY;
                         TextComposable.Text("What to print", null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 390, 0, 65530);
                         // The first card lists content choices; LabelContentLambda gets the
@@ -445,7 +445,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // "ai_talk_phase_speaking" for SPEAKING; Locale.ROOT keeps the lower-casing
                     // independent of the device language.
                     String phaseName = status.name().toLowerCase(Locale.ROOT);
-                    TextComposable.Text(s2, androidx.compose.ui.platform.TestTagKt.testTag(plainModifier, "ai_talk_phase_".concat(phaseName)), j, 0L, TextWeights.TEXT_BODY, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
+                    TextComposable.Text(s2, androidx.compose.ui.platform.TestTagKt.testTag(plainModifier, "ai_talk_phase_".concat(phaseName)), j, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                     // Heard text is shown only in the LISTENING status and only when it is not
                     // blank; other statuses, or blank text, take the empty group.
                     if (status == VoiceStatus.LISTENING && !StringHelpers.isBlank(heardText)) {
@@ -453,7 +453,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         // The text is passed to StringHelpers.truncate with a limit of 90, then
                         // wrapped in curly quotes, so "turn on" is shown as “turn on”.
                         String quoted = TextConcat.surround("“", StringHelpers.truncate(heardText, 90), "”");
-                        TextStyle2 captionStyle = ((LocalState) composer.consume(LocalKeys.STATE_KEY)).captionStyle;
+                        TextStyle captionStyle = ((LocalState) composer.consume(LocalKeys.STATE_KEY)).captionStyle;
                         TextComposable.Text(quoted, androidx.compose.ui.platform.TestTagKt.testTag(plainModifier, "ai_talk_heard"), Dimens.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, captionStyle, composer, 432, 3120, 55288);
                     } else {
                         // The else path opens a group with its own key, so the single
@@ -552,7 +552,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         ComposeUtils2.applyIndexedContent(cachedRoundedSize6, composer, cachedRoundedSize6, ThemeDefaults.defaultShapeMedium);
                     }
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeLarge, addOnModifierResolve6);
-                    TextWeights titleWeight = TextWeights.TEXT_TITLE;
+                    FontWeight titleWeight = FontWeight.Bold;
                     LocalKey localKey = LocalKeys.STATE_KEY;
                     TextComposable.Text(title, null, Dimens.TEXT_PRIMARY, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).titleStyle, composer, 196992, 0, 65498);
                     // Casting truncates toward zero, so 199.99 is shown as 199 and 0.5 as 0; the
@@ -568,7 +568,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         composer.startReplaceableGroup(-1463037004);
                         String strA = stringResolver.resolve("\u091a\u093e\u0932\u0942", "Current");
                         long j5 = Dimens.ACTIVE;
-                        TextStyle2 textStyle2A = ((LocalState) composer.consume(localKey)).badgeStyle;
+                        TextStyle textStyle2A = ((LocalState) composer.consume(localKey)).badgeStyle;
                         TextComposable.Text(strA, androidx.compose.foundation.layout.PaddingKt.padding(LayoutUtils.border(SizeHelper.width(Modifier.INSTANCE, DpFactory.dp(999.0f)), 1.0f, Dimens.ACTIVE_OUTLINE, DpFactory.dp(999.0f)), 10.0f, 5.0f), j5, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2A, composer, 196992, 0, 65496);
                     } else {
                         composer.startReplaceableGroup(-1478115838);
@@ -621,7 +621,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         // not-available text.
                         String strA2 = Intrinsics.areEqual(addOnState.currentCode, "ai_voice") && Intrinsics.areEqual(str, "ai") ? stringResolver.resolve("AI + \u0906\u0935\u093e\u091c\u093c \u092e\u0947\u0902 AI \u0936\u093e\u092e\u093f\u0932 \u0939\u0948", "AI + Voice already includes AI") : stringResolver.resolve("\u0905\u092d\u0940 \u0928\u0939\u0940\u0902 \u0932\u0947 \u0938\u0915\u0924\u0947", "Not available right now");
                         long j7 = Dimens.TEXT_SECONDARY;
-                        TextStyle2 textStyle2A2 = ((LocalState) composer.consume(LocalKeys.STATE_KEY)).captionStyle;
+                        TextStyle textStyle2A2 = ((LocalState) composer.consume(LocalKeys.STATE_KEY)).captionStyle;
                         // The tag includes the tier code, so code "ai" gives
                         // "owner_addon_ai_included".
                         TextComposable.Text(strA2, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_addon_" + str + "_included"), j7, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2A2, composer, 384, 0, 65528);
@@ -692,7 +692,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     LocalKey localKey = LocalKeys.STATE_KEY;
                     // With a prefix of "Plan" and a plan name of "Basic", the line reads "Plan:
                     // Basic", in the header style and body weight.
-                    TextComposable.Text(subtitleText + ": " + planNameOwner, null, Dimens.TEXT_PRIMARY, 0L, TextWeights.TEXT_BODY, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).headerStyle, composer, 196992, 0, 65498);
+                    TextComposable.Text(subtitleText + ": " + planNameOwner, null, Dimens.TEXT_PRIMARY, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).headerStyle, composer, 196992, 0, 65498);
                     // Second line: the two strings joined with ": ", in the tertiary color and
                     // caption style.
                     TextComposable.Text(TextConcat.concat3(trialEndText, ": ", addOnsStatusText), null, Dimens.TEXT_TERTIARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).captionStyle, composer, 384, 0, 65530);

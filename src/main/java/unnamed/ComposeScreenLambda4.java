@@ -209,7 +209,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     // closes whichever group was opened.
                     if (s != null && !StringUtils.isBlank(s)) {
                         composer.startReplaceableGroup(-1155458477);
-                        final TextStyle2 errorTextStyle = ((LocalState) composer.consume(value)).errorTextStyle;
+                        final TextStyle errorTextStyle = ((LocalState) composer.consume(value)).errorTextStyle;
                         final long errorColor = Dimens.errorColor;
                         // The error text uses errorColor and the errorTextStyle from the same
                         // LocalState that supplied bodyTextStyle.

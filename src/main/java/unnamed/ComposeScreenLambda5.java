@@ -227,7 +227,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             }
             ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, materialized);
             long textColor = ColorPalette.TEXT;
-            FontWeights weight = FontWeights.SEMI_BOLD;
+            FontWeight weight = FontWeight.SemiBold;
             LocalKey typography = LocalKeys.TYPOGRAPHY;
             TextComposable.text(title, null, textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.l(typography)).bodyLarge, composer, 196992, 0, 65498);
@@ -326,7 +326,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // localize gets an escaped alternative and the English "Write it with AI". The choice
             // between them is left to the StringResolver.
             String heading = stringResolver.resolve("AI \u0938\u0947 \u0932\u093f\u0916\u0935\u093e\u090f\u0902", "Write it with AI");
-            FontWeights bold = FontWeights.BOLD;
+            FontWeight bold = FontWeight.Bold;
             TextComposable.text(heading, null, ColorPalette.TEXT, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 196992, 0, 131034);
             composer.q(true);
@@ -361,7 +361,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // passes its own Y integer before the shared q(false).
             if (!StringUtils.isBlank(aiNote)) {
                 composer.Y(2113210846);
-                TextStyle2 noteStyle = ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodySmall;
+                TextStyle noteStyle = ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodySmall;
                 long mutedColor = ColorPalette.MUTED;
                 TextComposable.text(aiNote, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "mkt_ai_note"), mutedColor, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 432, 0, 65528);
@@ -450,7 +450,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             String metaText = Strings.joinThree(CampaignUi.kindLabel(stringResolver, campaign.kind), " \u00b7 ",
                     CampaignUi.dateLabel(stringResolver, campaign.createdAt));
             LocalKey typography = LocalKeys.TYPOGRAPHY;
-            TextStyle2 metaStyle = ((TypeScale) composer.l(typography)).bodySmall;
+            TextStyle metaStyle = ((TypeScale) composer.l(typography)).bodySmall;
             TextComposable.text(metaText, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     metaStyle, composer, 384, 0, 65530);
             composer.q(true);
@@ -512,8 +512,8 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 // separator, and formatAmount(1250.5). Unparseable content prints
                 // formatAmount(0.0) next to the real order count.
                 String ordersText = ordersLabel + ": " + orders + " \u00b7 " + StatusComponents.formatAmount(revenue);
-                TextStyle2 ordersStyle = ((TypeScale) composer.l(typography)).bodyMedium;
-                TextComposable.text(ordersText, null, ColorPalette.ACCENT, 0L, FontWeights.SEMI_BOLD, null, 0L, null,
+                TextStyle ordersStyle = ((TypeScale) composer.l(typography)).bodyMedium;
+                TextComposable.text(ordersText, null, ColorPalette.ACCENT, 0L, FontWeight.SemiBold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, ordersStyle, composer, 196992, 0, 65498);
             } else {
                 composer.Y(-1783389643);
@@ -553,7 +553,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 String hindiHeader = Strings.wrapNumber(recipients.size(), "\u0917\u094d\u0930\u093e\u0939\u0915 (", ")");
                 String header = LayoutOutlines.localizedCount("Recipients (", recipients.size(), ")", stringResolver,
                         hindiHeader);
-                FontWeights semiBold = FontWeights.SEMI_BOLD;
+                FontWeight semiBold = FontWeight.SemiBold;
                 TextComposable.text(header, null, ColorPalette.TEXT, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 196992, 0, 131034);
                 composer.Y(-887957966);
@@ -609,8 +609,8 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     String name = recipient.name;
                     String[] parts = new String[2];
                     long textColor = ColorPalette.TEXT;
-                    TextStyle2 nameStyle = ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodyMedium;
-                    TextComposable.text(name, null, textColor, 0L, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
+                    TextStyle nameStyle = ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodyMedium;
+                    TextComposable.text(name, null, textColor, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, nameStyle, composer, 196992, 0, 65498);
                     // The details line keeps only the non-blank parts: contact, then the detail
                     // label. A row with a contact and a blank label shows just the contact with no
@@ -626,7 +626,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     }
                     String details = CollectionsToList.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
                     LocalKey itemTypography = LocalKeys.TYPOGRAPHY;
-                    TextStyle2 detailStyle = ((TypeScale) composer.l(itemTypography)).bodySmall;
+                    TextStyle detailStyle = ((TypeScale) composer.l(itemTypography)).bodySmall;
                     TextComposable.text(details, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false,
                             2, 0, detailStyle, composer, 384, 3072, 57338);
                     MktReply reply = recipient.reply;
@@ -642,7 +642,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     } else {
                         composer.Y(-745454636);
                         String replyLine = "\u21a9 ".concat(replyText);
-                        TextStyle2 replyStyle = ((TypeScale) composer.l(itemTypography)).bodySmall;
+                        TextStyle replyStyle = ((TypeScale) composer.l(itemTypography)).bodySmall;
                         TextComposable.text(replyLine, null, ColorPalette.ACCENT, 0L, null, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, replyStyle, composer, 384, 3120, 55290);
                     }
@@ -651,7 +651,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     // recipient row, whose q(true) follows.
                     composer.q(true);
                     String recipientStatus = recipient.status;
-                    TextStyle2 statusStyle = ((TypeScale) composer.l(itemTypography)).bodySmall;
+                    TextStyle statusStyle = ((TypeScale) composer.l(itemTypography)).bodySmall;
                     // Only a status equal to "failed" gets ERROR. Any other value, null included,
                     // gets POSITIVE, because areEqual with null is false.
                     TextComposable.text(recipientStatus, null,
@@ -668,7 +668,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     composer.Y(-1755759653);
                     // Example: 73 recipients give "+ 23 " followed by the localized word.
                     String moreText = "+ " + (recipients.size() - 50) + " " + stringResolver.resolve("\u0914\u0930", "more");
-                    TextStyle2 moreStyle = ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodySmall;
+                    TextStyle moreStyle = ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodySmall;
                     TextComposable.text(moreText, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, moreStyle, composer, 384, 0, 65530);
                 } else {
@@ -1050,7 +1050,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     "\u091f\u0948\u092a \u0915\u0930\u0915\u0947 \u091c\u094b\u0921\u093c\u0947\u0902:",
                     "Tap to insert:");
             LocalKey typography = LocalKeys.TYPOGRAPHY;
-            TextStyle2 hintStyle = ((TypeScale) composer.l(typography)).labelMedium;
+            TextStyle hintStyle = ((TypeScale) composer.l(typography)).labelMedium;
             long mutedColor = ColorPalette.MUTED;
             TextComposable.text(insertHint, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     hintStyle, composer, 384, 0, 65530);
@@ -1072,7 +1072,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // RouteLambda with the sample name, while "{ name}" or "{}" stay unchanged.
             String preview = new RegexHolder("\\{(\\w+)\\}").replace(current, new RouteLambda(sampleName, 15));
             long textColor = ColorPalette.TEXT;
-            TextStyle2 previewStyle = ((TypeScale) composer.l(typography)).bodyLarge;
+            TextStyle previewStyle = ((TypeScale) composer.l(typography)).bodyLarge;
             // The preview text's modifier is built from the inside out: full width, clipped to
             // 12-unit corners, then b with PREVIEW_BACKGROUND, then m with 12, then the
             // "format_preview" tag.
@@ -1384,7 +1384,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         // give "3", the localized word and "10" separated by spaces, while a null
                         // limit leaves nothing after the word.
                         String usageText = used + " " + ofText + " " + String.valueOf(limit == null ? "" : limit);
-                        FontWeights bold = FontWeights.BOLD;
+                        FontWeight bold = FontWeight.Bold;
                         long textColor = ColorPalette.TEXT;
                         TextComposable.text(usageText, null, textColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 196992, 0, 131034);
@@ -1392,7 +1392,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                                 "AI add-on \u0932\u0947\u0902 \u0924\u093e\u0915\u093f \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u094b \u091c\u0935\u093e\u092c \u092e\u093f\u0932\u0924\u0947 \u0930\u0939\u0947\u0902 \u2014 \u092f\u093e \u0925\u094b\u0921\u093c\u0947 \u091c\u0935\u093e\u092c \u0930\u093f\u091a\u093e\u0930\u094d\u091c \u0915\u0930\u0947\u0902\u0964 \u092c\u093f\u0932 \u092c\u0928\u093e\u0928\u093e \u091a\u093e\u0932\u0942 \u0939\u0948\u0964",
                                 "Add AI so customers keep getting replies \u2014 or recharge a few replies. Billing still works.");
                         LocalKey typography = LocalKeys.TYPOGRAPHY;
-                        TextStyle2 explanationStyle = ((TypeScale) composer.l(typography)).bodyMedium;
+                        TextStyle explanationStyle = ((TypeScale) composer.l(typography)).bodyMedium;
                         long mutedColor = ColorPalette.MUTED;
                         TextComposable.text(explanation, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, explanationStyle, composer, 384, 0, 65530);
@@ -1427,7 +1427,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         String offer = stringResolver.resolve(hindiOffer,
                                 Strings.builderOfFive("Get the ", addonName, " add-on \u2014 from ", price, "/month")
                                         .append(englishReplies).toString());
-                        FontWeights semiBold = FontWeights.SEMI_BOLD;
+                        FontWeight semiBold = FontWeight.SemiBold;
                         TextComposable.text(offer, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "ai_popup_addon"),
                                 textColor, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 197040,
                                 0, 131032);
@@ -1547,7 +1547,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         }
                         composer.q(true);
                         String title = insight.title;
-                        FontWeights bold = FontWeights.BOLD;
+                        FontWeight bold = FontWeight.Bold;
                         // The title turns MUTED for hidden insights and is TEXT otherwise, so
                         // hidden cards stay visible but dimmed.
                         TextComposable.text(title, null, hidden ? ColorPalette.MUTED : ColorPalette.TEXT, 0L, bold, null,
@@ -1685,7 +1685,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         String heading = stringResolver.resolve(
                                 "\u092a\u0942\u091b\u0924\u093e\u091b \u2192 \u0911\u0930\u094d\u0921\u0930",
                                 "Enquiry \u2192 order funnel");
-                        FontWeights bold = FontWeights.BOLD;
+                        FontWeight bold = FontWeight.Bold;
                         long textColor = ColorPalette.TEXT;
                         TextComposable.text(heading, new LayoutWeightElement(1.0F, true), textColor, 0L, bold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
@@ -1936,7 +1936,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                                 String summaryText = Strings.joinThree(stringResolver.resolve(
                                         "\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 AI \u0928\u0947", "AI this month"),
                                         ": ", summary);
-                                TextStyle2 summaryStyle = ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodyMedium;
+                                TextStyle summaryStyle = ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodyMedium;
                                 TextComposable.text(summaryText, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, summaryStyle, composer, 384, 0, 65530);
                             } else {

@@ -953,10 +953,10 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                   }
 
                   rs5.c(composer, ob0.d, materializedBox);
-                  q75 style = ((sc5) composer.l(tc5.a)).f;
+                  TextStyle style = ((sc5) composer.l(tc5.a)).f;
                   // Digits are drawn in textPrimary with weight z71.Q and typography field f from
                   // tc5.a. An empty digit still creates the text node.
-                  y65.b(digit, null, AppColors.textPrimary, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                  y65.b(digit, null, AppColors.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                         composer, 196992, 0, 65498);
                   composer.q(true);
                }
@@ -1223,14 +1223,14 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                for (GarmentTag garmentTag : (List<GarmentTag>) lookup.tags) {
                   String code = garmentTag.code;
                   String label = xw4.P(code);
-                  q75 style = ((sc5) composer.l(tc5.a)).n;
+                  TextStyle style = ((sc5) composer.l(tc5.a)).n;
                   String selectedCode = unitInfo.selectedTag;
                   // The selected tag (code equals unitInfo.selectedTag) gets l70.c text, weight
                   // z71.Q and an accent background. Otherwise a tag with status "PACKED" gets
                   // highlight, and any other tag gets surface with weight z71.N. A null
                   // selectedTag matches nothing.
                   long color = code.equals(selectedCode) ? l70.c : AppColors.textPrimary;
-                  z71 fontWeight = code.equals(selectedCode) ? z71.Q : z71.N;
+                  FontWeight fontWeight = code.equals(selectedCode) ? FontWeight.Bold : FontWeight.Normal;
                   Modifier background = androidx.compose.foundation.a.b(eh6.b(companion, ce4.a(8.0F)),
                         code.equals(selectedCode) ? AppColors.accent : Intrinsics.areEqual(garmentTag.status, "PACKED") ? AppColors.highlight
                         : AppColors.surface, rectangle);
@@ -1432,10 +1432,10 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
 
                rs5.c(composer, setModifier, materializedColumn);
                wv4 typography = tc5.a;
-               q75 titleStyle = ((sc5) composer.l(typography)).i;
-               y65.b(title, null, 0L, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
+               TextStyle titleStyle = ((sc5) composer.l(typography)).i;
+               y65.b(title, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                      65502);
-               q75 subtitleStyle = ((sc5) composer.l(typography)).l;
+               TextStyle subtitleStyle = ((sc5) composer.l(typography)).l;
                long muted = AppColors.textMuted;
                y65.b(subtitle, null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0,
                      65530);
@@ -1610,7 +1610,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                String shown = xw4.B(link)
                      ? resolver.resolve("\u092a\u0939\u0932\u0947 \u0935\u0947\u092c\u0938\u093e\u0907\u091f \u0915\u093e \u092a\u0924\u093e \u0938\u0947\u091f \u0915\u0930\u0947\u0902",
                      "Set the public website address first") : link;
-               q75 style = ((sc5) composer.l(tc5.a)).l;
+               TextStyle style = ((sc5) composer.l(tc5.a)).l;
                long color = xw4.B(link) ? AppColors.textMuted : AppColors.textPrimary;
                // The text sits on a full-width surface background with a 10 shape and padding
                // value 10, under test tag set_orderlink. The arguments 2 and 2 are given to

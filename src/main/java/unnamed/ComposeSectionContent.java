@@ -187,7 +187,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                   // those integers together with the style they came with.
                   TextComposable.text("\ud83c\udfaf "
                         .concat(strings.resolve("\u092e\u0939\u0940\u0928\u0947 \u0915\u0947 \u092a\u0915\u094d\u0915\u0947 \u0916\u093c\u0930\u094d\u091a\u0947",
-                        "Fixed costs each month")), null, 0L, 0L, TextWeight.TITLE, null, 0L, null, null, 0L, 0, false, 0,
+                        "Fixed costs each month")), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 196608, 0, 131038);
                } else {
                   composer.skipToGroupEnd();
@@ -202,7 +202,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                   // The full-width plus sign is joined after resolve, just like the emoji
                   // prefixes.
                   String label = "\uff0b ".concat(strings.resolve("\u0916\u093c\u0930\u094d\u091a\u093e", "Expense"));
-                  TextWeight weight = TextWeight.TITLE;
+                  FontWeight weight = FontWeight.Bold;
                   // The only text in this class given a modifier, derived from base with 16.0F and
                   // 0.0F. Because of it, the trailing integers differ from the other TITLE
                   // headings.
@@ -434,7 +434,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Title-weighted heading, with the same argument pattern as kinds 9 and 26 to
                   // 28.
-                  TextComposable.text(strings.resolve("\u0928\u092f\u093e \u0911\u092b\u093c\u0930", "New offer"), null, 0L, 0L, TextWeight.TITLE,
+                  TextComposable.text(strings.resolve("\u0928\u092f\u093e \u0911\u092b\u093c\u0930", "New offer"), null, 0L, 0L, FontWeight.Bold,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                } else {
                   composer.skipToGroupEnd();
@@ -498,7 +498,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                   SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 10.0F));
                   String label = strings.resolve("\u0935\u0947\u092c\u0938\u093e\u0907\u091f \u092a\u0930 Google \u0930\u093f\u0935\u094d\u092f\u0942",
                         "Google reviews on the website");
-                  TextWeight weight = TextWeight.LABEL;
+                  FontWeight weight = FontWeight.Medium;
                   long color = AppColors.LABEL_COLOR;
                   // LayoutWeightElement(1.0F, true) gives the label the remaining row width, which
                   // pushes the trailing icon to the end of the row.
@@ -522,7 +522,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Title-weighted heading with the same argument pattern as kind 23.
                   TextComposable.text(strings.resolve("\u092a\u0949\u0932\u093f\u0936 \u0935\u093e\u0932\u093e", "Polisher"), null, 0L, 0L,
-                        TextWeight.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -533,7 +533,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                UiComposer composer = (UiComposer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                  TextComposable.text(strings.resolve("\u0928\u092f\u093e \u0928\u093f\u092f\u092e", "New rule"), null, 0L, 0L, TextWeight.TITLE, null,
+                  TextComposable.text(strings.resolve("\u0928\u092f\u093e \u0928\u093f\u092f\u092e", "New rule"), null, 0L, 0L, FontWeight.Bold, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                } else {
                   composer.skipToGroupEnd();
@@ -547,7 +547,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Title-weighted heading; only the text is shown, and no count is computed here.
                   TextComposable.text(strings.resolve("\u0906\u091c \u0938\u093e\u0921\u093c\u0940 \u092d\u0947\u091c\u0940\u0902",
-                        "Sarees sent today"), null, 0L, 0L, TextWeight.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        "Sarees sent today"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 196608, 0, 131038);
                } else {
                   composer.skipToGroupEnd();
@@ -561,7 +561,7 @@ public final class ComposeSectionContent implements ComposableFunction {
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   TextComposable.text(strings.resolve("\u092a\u0949\u0932\u093f\u0936 \u0935\u093e\u0932\u0947 \u0915\u094b \u092a\u0948\u0938\u0947 \u0926\u093f\u090f",
-                        "Paid the polisher"), null, 0L, 0L, TextWeight.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        "Paid the polisher"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 196608, 0, 131038);
                } else {
                   composer.skipToGroupEnd();

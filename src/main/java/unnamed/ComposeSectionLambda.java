@@ -161,7 +161,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             String complaintId = complaint.id;
             String ownerNote = complaint.ownerNote;
             String timestamp = complaint.createdAt;
-            z71 semiBold = z71.Q;
+            FontWeight semiBold = FontWeight.Bold;
             long textPrimary = AppColors.textPrimary;
             // The title carries a weight of 1.0, so it takes the row's leftover width and the age
             // text sits after it.
@@ -354,7 +354,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             String title = "\ud83e\udd16 "
                     .concat(strings.resolve("\u0907\u0938 \u091a\u0948\u091f \u092e\u0947\u0902 AI \u091c\u0935\u093e\u092c",
                     "AI replies in this chat"));
-            z71 medium = z71.P;
+            FontWeight medium = FontWeight.SemiBold;
             long textPrimary = AppColors.textPrimary;
             wv4 typography = tc5.a;
             y65.b(title, null, textPrimary, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -368,7 +368,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     : quietUntil != null && !xw4.B(quietUntil)
                     ? strings.resolve("\u091a\u093e\u0932\u0942 \u00b7 \u0906\u092a\u0915\u0947 \u091c\u0935\u093e\u092c \u0915\u0947 \u092c\u093e\u0926 \u0925\u094b\u0921\u093c\u0940 \u0926\u0947\u0930 \u091a\u0941\u092a",
                     "On \u00b7 quiet for a while after your reply") : strings.resolve("\u091a\u093e\u0932\u0942", "On");
-            q75 bodyStyle = ((sc5) composer.l(typography)).l;
+            TextStyle bodyStyle = ((sc5) composer.l(typography)).l;
             y65.b(status, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 384, 0, 65530);
             composer.q(true);
@@ -524,15 +524,15 @@ public final class ComposeSectionLambda implements ComposableFunction {
             nb0 setModifier = ob0.d;
             rs5.c(composer, setModifier, materialized);
             wv4 typography = tc5.a;
-            q75 titleStyle = ((sc5) composer.l(typography)).i;
-            y65.b("Fresh Fold Backend Server", null, AppColors.textPrimary, 0L, z71.Q, null, 0L, null, null, 0L, 0, false,
+            TextStyle titleStyle = ((sc5) composer.l(typography)).i;
+            y65.b("Fresh Fold Backend Server", null, AppColors.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 196998, 0, 65498);
             ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0F));
             // The hint comes from LocalizedStrings.pick with the composer, not from a
             // StringResolver, because this kind captures none.
             String hint = LocalizedStrings.pick("\u0907\u0938\u0947 \u0926\u0941\u0915\u093e\u0928 \u0915\u0947 \u092e\u093e\u0932\u093f\u0915 \u0915\u0947 \u0915\u0939\u0928\u0947 \u092a\u0930 \u0939\u0940 \u092c\u0926\u0932\u0947\u0902\u0964",
                     "Only change this if your shop owner asks you to.", composer);
-            q75 bodyStyle = ((sc5) composer.l(typography)).l;
+            TextStyle bodyStyle = ((sc5) composer.l(typography)).l;
             y65.b(hint, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 384, 0, 65530);
             ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
@@ -702,7 +702,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 String header = "Since " + String.valueOf(xw4.B(since) ? "last handover" : since) + " \u00b7 "
                         + paymentCount + " payment(s)";
                 wv4 typography = tc5.a;
-                q75 bodyStyle = ((sc5) composer.l(typography)).l;
+                TextStyle bodyStyle = ((sc5) composer.l(typography)).l;
                 y65.b(header, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 384, 0, 65530);
                 long background = AppColors.highlightBackground;
@@ -716,8 +716,8 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     composer.Y(274300926);
                     String listTitle = LocalizedStrings.pick("\u0906\u092a\u0915\u0940 \u0935\u0938\u0942\u0932\u0940",
                             "Payments you collected", composer);
-                    q75 titleStyle = ((sc5) composer.l(typography)).m;
-                    y65.b(listTitle, null, AppColors.textPrimary, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle titleStyle = ((sc5) composer.l(typography)).m;
+                    y65.b(listTitle, null, AppColors.textPrimary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 196992, 0, 65498);
                     for (CashPayment payment : (List<CashPayment>) payments) {
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -744,7 +744,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         // of 1.0, so the amount text stays at the row's end.
                         String label = CommonOutlines.join3(payment.orderId, " \u00b7 ", payment.customer);
                         wv4 rowTypography = tc5.a;
-                        q75 labelStyle = ((sc5) composer.l(rowTypography)).l;
+                        TextStyle labelStyle = ((sc5) composer.l(rowTypography)).l;
                         long textSecondary = AppColors.textSecondary;
                         y65.b(label, new LayoutWeightElement(1.0F, true), textSecondary, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65528);
@@ -753,8 +753,8 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         // CommonUi.formatMoney.
                         String amount = (ex4.h(payment.method, "cash") ? "Cash " : "UPI ")
                                 .concat(CommonUi.formatMoney(payment.amount));
-                        q75 amountStyle = ((sc5) composer.l(rowTypography)).l;
-                        y65.b(amount, null, AppColors.textPrimary, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle amountStyle = ((sc5) composer.l(rowTypography)).l;
+                        y65.b(amount, null, AppColors.textPrimary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 amountStyle, composer, 196992, 0, 65498);
                         composer.q(true);
                     }
@@ -807,7 +807,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     composer.Y(276431959);
                     String nothing = LocalizedStrings.pick("\u092a\u093f\u091b\u0932\u0940 \u091c\u092e\u093e \u0915\u0947 \u092c\u093e\u0926 \u0915\u094b\u0908 \u0935\u0938\u0942\u0932\u0940 \u0928\u0939\u0940\u0902 \u0939\u0941\u0908\u0964",
                             "Nothing collected since your last handover.", composer);
-                    q75 nothingStyle = ((sc5) composer.l(tc5.a)).l;
+                    TextStyle nothingStyle = ((sc5) composer.l(tc5.a)).l;
                     y65.b(nothing, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             nothingStyle, composer, 384, 0, 65530);
                     composer.q(false);
@@ -819,7 +819,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 if (errorText != null && !xw4.B(errorText)) {
                     composer.Y(276799650);
                     String shownError = (String) errorHolder.getValue();
-                    q75 errorStyle = ((sc5) composer.l(tc5.a)).n;
+                    TextStyle errorStyle = ((sc5) composer.l(tc5.a)).n;
                     y65.b(shownError, null, AppColors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             errorStyle, composer, 384, 0, 65530);
                 } else {
@@ -915,8 +915,8 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         String title = task.title;
                         long textPrimary = AppColors.textPrimary;
                         wv4 typography = tc5.a;
-                        q75 headline = ((sc5) composer.l(typography)).f;
-                        y65.b(title, null, textPrimary, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, headline,
+                        TextStyle headline = ((sc5) composer.l(typography)).f;
+                        y65.b(title, null, textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, headline,
                                 composer, 196992, 0, 65498);
                         String subtitle = task.subtitle;
                         // The subtitle is shown only when non-null and xw4.B returns false. It
@@ -1024,7 +1024,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             composer.Y(-1144609112);
                             String afterTrial = CommonOutlines.join3(strings.resolve("\u091f\u094d\u0930\u093e\u092f\u0932 \u0915\u0947 \u092c\u093e\u0926",
                                     "After the trial"), ": ", plan.name);
-                            z71 semiBold = z71.Q;
+                            FontWeight semiBold = FontWeight.Bold;
                             y65.b(afterTrial, null, AppColors.textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 196992, 0, 131034);
                             PlanUi.FeatureList(plan.features, plan.limits, strings, composer, 0);
@@ -1048,7 +1048,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             // month word.
                             String headline = CommonOutlines.appendAndBuild(new StringBuilder().append(wantMore).append(" ")
                                     .append(offerName).append(" \u00b7 \u20b9").append(price), "/", month);
-                            z71 semiBold = z71.Q;
+                            FontWeight semiBold = FontWeight.Bold;
                             y65.b(headline, null, AppColors.textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, composer, 196992, 0, 131034);
                             // Each perk becomes one bulleted text line, in the order the perks
@@ -1056,7 +1056,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             Iterator iterator = offer.perks.iterator();
                             while (iterator.hasNext()) {
                                 String perk = CommonOutlines.concat("\u2022 ", (String) iterator.next());
-                                q75 perkStyle = ((sc5) composer.l(tc5.a)).l;
+                                TextStyle perkStyle = ((sc5) composer.l(tc5.a)).l;
                                 y65.b(perk, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, perkStyle, composer, 384, 0, 65530);
                             }
@@ -1179,7 +1179,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         rs5.c(composer, setModifier, textMaterialized);
                         String title = strings.resolve("\u0905\u0917\u0932\u0947 7 \u0926\u093f\u0928 \u0915\u094d\u092f\u093e \u0915\u0930\u0947\u0902",
                                 "Next 7 days");
-                        z71 semiBold = z71.Q;
+                        FontWeight semiBold = FontWeight.Bold;
                         long textPrimary = AppColors.textPrimary;
                         y65.b(title, null, textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 196992, 0, 131034);
@@ -1307,7 +1307,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                 OwnerScreens.SuggestionIcon(strings, suggestion.category, composer, 0);
                                 ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
                                 String suggestionTitle = suggestion.title;
-                                z71 medium = z71.P;
+                                FontWeight medium = FontWeight.SemiBold;
                                 long titleColor = AppColors.textPrimary;
                                 wv4 itemTypography = tc5.a;
                                 y65.b(suggestionTitle, null, titleColor, 0L, medium, null, 0L, null, null, 0L, 0, false,
@@ -1545,7 +1545,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             String staffName = handover.staffName;
                             String note = handover.note;
                             String handoverId = handover.id;
-                            z71 semiBold = z71.Q;
+                            FontWeight semiBold = FontWeight.Bold;
                             long textPrimary = AppColors.textPrimary;
                             // The staff name takes a weight of 1.0, so the submittedAt text stays
                             // at the row's end.
@@ -1553,7 +1553,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                     null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                             String submittedAt = handover.submittedAt;
                             wv4 typography = tc5.a;
-                            q75 bodyStyle = ((sc5) composer.l(typography)).l;
+                            TextStyle bodyStyle = ((sc5) composer.l(typography)).l;
                             long textSecondary = AppColors.textSecondary;
                             y65.b(submittedAt, null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     bodyStyle, composer, 384, 0, 65530);

@@ -95,7 +95,7 @@ public final class ComposeSlotSwitchLambda implements ComposableContent {
                     // Passing TextStyles.accentWeight in the fifth slot comes with 196614 and
                     // 131038 in place of 6 and 131070. Case 24 shows the same change with
                     // emphasisWeight, using 196608 because its label is computed.
-                    ActionButton2.Button("Retry Connection", null, 0L, 0L, TextStyles.accentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196614, 0, 131038);
+                    ActionButton2.Button("Retry Connection", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196614, 0, 131038);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -347,7 +347,7 @@ public final class ComposeSlotSwitchLambda implements ComposableContent {
                     // The color scheme is consumed from LocalKeys.COLOR_SCHEME on every executing
                     // call rather than stored. Its bodyColor goes into the last object slot of the
                     // button call.
-                    TextStyleSpec bodyStyle = ((ColorScheme) composer14.consume(LocalKeys.COLOR_SCHEME)).bodyColor;
+                    TextStyle bodyStyle = ((ColorScheme) composer14.consume(LocalKeys.COLOR_SCHEME)).bodyColor;
                     // Dimens.textSize in the third slot and a style in the fifteenth come with 390
                     // and 65530. Case 27 follows the same pattern with mutedColor.
                     ActionButton2.Button("No expenses logged this month yet.", null, Dimens.textSize, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer14, 390, 0, 65530);
@@ -547,7 +547,7 @@ public final class ComposeSlotSwitchLambda implements ComposableContent {
                 if (composer25.shouldExecute(i27 & 1, (i27 & 17) != 16)) {
                     // emphasisWeight in the fifth slot comes with 196608 and 131038. Case 2 passes
                     // 196614 with accentWeight because its label is a literal.
-                    ActionButton2.Button(OrderFormatUtils.localized("\u0928\u0939\u0940\u0902, \u0915\u0941\u091B \u0915\u092A\u0921\u093C\u0947 \u092C\u093E\u0915\u0940 \u0939\u0948\u0902", "No \u2014 some stay pending", composer25), null, 0L, 0L, TextStyles.emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 196608, 0, 131038);
+                    ActionButton2.Button(OrderFormatUtils.localized("\u0928\u0939\u0940\u0902, \u0915\u0941\u091B \u0915\u092A\u0921\u093C\u0947 \u092C\u093E\u0915\u0940 \u0939\u0948\u0902", "No \u2014 some stay pending", composer25), null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 196608, 0, 131038);
                 } else {
                     composer25.skipToGroupEnd();
                 }

@@ -282,7 +282,7 @@ public abstract class ContactScreens {
             ui1.a(al6.a(), null, androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 22.0F), contentColor, composer, 432, 0);
             String s = OrderFormatUtils.localized("\u0938\u0902\u092a\u0930\u094d\u0915 \u0915\u0940 \u0938\u092e\u0938\u094d\u092f\u093e \u0926\u0930\u094d\u091c \u0915\u0930\u0947\u0902", "Report contact issue", composer);
             long e = ib.e(14);
-            z71 z1 = z71.P;
+            FontWeight z1 = FontWeight.SemiBold;
             // LayoutWeightElement(1.0f, true) makes the text fill the space the 22-unit icon
             // leaves.
             y65.b(s, new LayoutWeightElement(1.0f, true), contentColor, e, z1, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);

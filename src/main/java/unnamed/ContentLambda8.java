@@ -224,8 +224,8 @@ public final class ContentLambda8 implements ComposableFunction {
                     // key for the selection modifier. Both therefore follow the same String.
                     String value = (String) mutableState.getValue();
                     long bodyTextColor = ColorPalette.bodyTextColor;
-                    q75 bodyStyle = ((sc5) composer5.l(ColorSchemeKey.key)).l;
-                    z71 fontWeight = z71.P;
+                    TextStyle bodyStyle = ((sc5) composer5.l(ColorSchemeKey.key)).l;
+                    FontWeight fontWeight = FontWeight.SemiBold;
                     // Padding of 12 is applied to the empty modifier first, and the animated
                     // selection modifier built from the current text is layered on top.
                     Modifier selectionModifier = SelectionControlsKt.animatedSelectionModifier(androidx.compose.foundation.layout.PaddingKt.padding(absent, 12.0f), (String) mutableState.getValue(), composer5, 3078, 2);
@@ -281,8 +281,8 @@ public final class ContentLambda8 implements ComposableFunction {
                     // Pairs the escaped text with its English form. The title uses the title
                     // color, weight z71.Q and style i from the scheme.
                     String title = AppText.localized("\u0915\u092a\u0921\u093c\u0947 \u0915\u0939\u093e\u0901 \u0939\u0948\u0902?", "Where are the clothes?", composer6);
-                    q75 titleStyle = ((sc5) composer6.l(ColorSchemeKey.key)).i;
-                    y65.b(title, null, ColorPalette.titleColor, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer6, 196992, 0, 65498);
+                    TextStyle titleStyle = ((sc5) composer6.l(ColorSchemeKey.key)).i;
+                    y65.b(title, null, ColorPalette.titleColor, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer6, 196992, 0, 65498);
                     sj spacing2 = new sj(10.0f, defaultAlignment);
                     float weight = 1.0f;
                     // The inner layout's modifier comes from d.d with 1.0 and is resolved before
@@ -588,7 +588,7 @@ public final class ContentLambda8 implements ComposableFunction {
                     // The notice uses the muted color and the scheme's style l, with flags 384 and
                     // mask 65530 passed as they stand.
                     String notice = AppText.localized("\u0926\u0941\u0915\u093e\u0928 \u0915\u0947 \u092e\u093e\u0932\u093f\u0915 \u0907\u0938 \u0905\u0928\u0941\u0930\u094b\u0927 \u0915\u094b \u0938\u094d\u0935\u0940\u0915\u093e\u0930 \u092f\u093e \u0905\u0938\u094d\u0935\u0940\u0915\u093e\u0930 \u0915\u0930\u0947\u0902\u0917\u0947\u0964", "Your shop owner will review and approve or decline this cancellation request.", composer20);
-                    q75 noticeStyle = ((sc5) composer20.l(ColorSchemeKey.key)).l;
+                    TextStyle noticeStyle = ((sc5) composer20.l(ColorSchemeKey.key)).l;
                     y65.b(notice, null, ColorPalette.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composer20, 384, 0, 65530);
                     // The current reason text becomes the field's value. Edits come back through
                     // the remembered ChangeHandler, which is bound to the same state.

@@ -219,7 +219,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                     // The style is the textStyle field of the LocalState that composer.l returns
                     // for StateKey.a, and Dimens.textSize goes in the third argument. Unlike the
                     // plain labels, the flags add 384 to str's bits and the mask is 65530.
-                    q75 forState = ((LocalState) composer13.l(StateKey.a)).textStyle;
+                    TextStyle forState = ((LocalState) composer13.l(StateKey.a)).textStyle;
                     long j = Dimens.textSize;
                     TextComposable.b(str2, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, forState, composer13, (intValue12 & 14) | 384, 0, 65530);
                 } else {
@@ -235,7 +235,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue13 = ((Number) arg3).intValue();
                 composeHost6.getClass();
                 if (composer14.P(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    TextComposable.b("\u2212", null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 196614, 0, 131038);
+                    TextComposable.b("\u2212", null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 196614, 0, 131038);
                 } else {
                     composer14.S();
                 }
@@ -246,7 +246,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue14 = ((Number) arg3).intValue();
                 composeHost7.getClass();
                 if (composer15.P(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    TextComposable.b("+", null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 196614, 0, 131038);
+                    TextComposable.b("+", null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 196614, 0, 131038);
                 } else {
                     composer15.S();
                 }

@@ -123,8 +123,8 @@ public final class CrmCardContent implements ComposableFunction {
             // between them.
             String outAttemptLabel = ou.k(entry.label, " \u00b7 ", entry.detail);
             wv4 typographyLocal = tc5.a;
-            q75 outAttemptStyle = ((sc5) composer.l(typographyLocal)).i;
-            y65.b(outAttemptLabel, null, ColorPalette.primaryText, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle outAttemptStyle = ((sc5) composer.l(typographyLocal)).i;
+            y65.b(outAttemptLabel, null, ColorPalette.primaryText, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     outAttemptStyle, composer, 196992, 0, 65498);
             long queuedAt = entry.queuedAt;
             // getClass throws NullPointerException when the formatter is missing, so the failure
@@ -141,7 +141,7 @@ public final class CrmCardContent implements ComposableFunction {
             // two suffix strings to ou.g.
             String outQueueLabel = ou.x("Queued ", outDateStr,
                     retries > 0 ? ou.g(retries, " \u00b7 ", " retry(s)") : "");
-            q75 outQueueStyle = ((sc5) composer.l(typographyLocal)).o;
+            TextStyle outQueueStyle = ((sc5) composer.l(typographyLocal)).o;
             y65.b(outQueueLabel, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     outQueueStyle, composer, 384, 0, 65530);
             String lastError = entry.lastError;
@@ -152,7 +152,7 @@ public final class CrmCardContent implements ComposableFunction {
                 // q(false) below.
                 composer.Y(757226153);
                 String errorText = entry.lastError;
-                q75 errorStyle = ((sc5) composer.l(typographyLocal)).o;
+                TextStyle errorStyle = ((sc5) composer.l(typographyLocal)).o;
                 y65.b(errorText, null, ColorPalette.errorText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         errorStyle, composer, 384, 0, 65530);
             } else {
@@ -249,9 +249,9 @@ public final class CrmCardContent implements ComposableFunction {
             String orderRef = order.orderRef;
             String orderNumber = order.orderNumber;
             wv4 typographyLocal = tc5.a;
-            q75 titleStyle = ((sc5) composer.l(typographyLocal)).i;
+            TextStyle titleStyle = ((sc5) composer.l(typographyLocal)).i;
             long primaryText = ColorPalette.primaryText;
-            z71 titleWeight = z71.P;
+            FontWeight titleWeight = FontWeight.SemiBold;
             // A weight of 1 with fill true lets the service name take all width not used by the
             // pill, so a long name gives way before the pill does.
             y65.b(serviceName, new LayoutWeightElement(1.0F, true), primaryText, 0L, titleWeight, null, 0L, null, null,
@@ -282,7 +282,7 @@ public final class CrmCardContent implements ComposableFunction {
                 // ou.x receives the fixed prefix, the number and the possibly empty suffix, so an
                 // order without a visible reference gets no trailing separator.
                 String orderLabel = ou.x("Order ", orderNumber, orderSubtitle);
-                q75 orderStyle = ((sc5) composer.l(typographyLocal)).l;
+                TextStyle orderStyle = ((sc5) composer.l(typographyLocal)).l;
                 y65.b(orderLabel, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         orderStyle, composer, 384, 0, 65530);
                 composer.q(false);
@@ -296,7 +296,7 @@ public final class CrmCardContent implements ComposableFunction {
                 composer.Y(162166176);
                 ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 4.0F));
                 String completedLabel = "Done at ".concat(completedAt);
-                q75 completedStyle = ((sc5) composer.l(typographyLocal)).o;
+                TextStyle completedStyle = ((sc5) composer.l(typographyLocal)).o;
                 y65.b(completedLabel, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         completedStyle, composer, 384, 0, 65530);
             } else {
@@ -373,7 +373,7 @@ public final class CrmCardContent implements ComposableFunction {
                     // The title and the formatted current amount are joined with the shared
                     // separator through ou.k.
                     String anomLabel = ou.k(anomaly.title, " \u00b7 ", AmountFormatter.formatAmount(anomaly.amount));
-                    z71 titleWeight = z71.Q;
+                    FontWeight titleWeight = FontWeight.Bold;
                     // No style object is passed here, where the second line uses typography field
                     // l, and the last flag argument differs from the styled calls.
                     y65.b(anomLabel, null, ColorPalette.primaryText, 0L, titleWeight, null, 0L, null, null, 0L, 0, false,
@@ -470,7 +470,7 @@ public final class CrmCardContent implements ComposableFunction {
                     rs5.c(composer, summarySetModifier, summaryRowChained);
                     String periodLabel = summary.periodLabel;
                     double netTotal = summary.netTotal;
-                    z71 titleWeight = z71.Q;
+                    FontWeight titleWeight = FontWeight.Bold;
                     long primaryText = ColorPalette.primaryText;
                     // The period label gets weight 1 so the net total sits at the row's end. The
                     // integer arguments 2 and 1 differ from the other text calls.
@@ -544,7 +544,7 @@ public final class CrmCardContent implements ComposableFunction {
                                     "(image only)")
                             : caption;
                     long textColor = ColorPalette.primaryText;
-                    q75 captionStyle = ((sc5) composer.l(tc5.a)).l;
+                    TextStyle captionStyle = ((sc5) composer.l(tc5.a)).l;
                     // This branch builds no row or column of its own. The text call gets a 10.0F
                     // modifier directly.
                     y65.b(displayText, androidx.compose.foundation.layout.PaddingKt.padding(base, 10.0F), textColor, 0L, null, null,
@@ -621,7 +621,7 @@ public final class CrmCardContent implements ComposableFunction {
                     } else {
                         displayName = phone;
                     }
-                    z71 titleWeight = z71.Q;
+                    FontWeight titleWeight = FontWeight.Bold;
                     y65.b(displayName, null, ColorPalette.primaryText, 0L, titleWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 196992, 0, 131034);
                     String need = lead.need;
@@ -635,7 +635,7 @@ public final class CrmCardContent implements ComposableFunction {
                                             "Service not specified")
                                     : need);
                     wv4 typographyLocal = tc5.a;
-                    q75 chatStyle = ((sc5) composer.l(typographyLocal)).l;
+                    TextStyle chatStyle = ((sc5) composer.l(typographyLocal)).l;
                     long mutedText = ColorPalette.mutedText;
                     // The integer arguments 2 and 2, and the flags 3120 and 55290, differ from the
                     // single-line text calls.
@@ -792,7 +792,7 @@ public final class CrmCardContent implements ComposableFunction {
                     // The category is mapped through OwnerDashboardComponents.categoryLabel with
                     // res before display, not shown raw.
                     String expCategory = OwnerDashboardComponents.categoryLabel(res, expense.category);
-                    z71 titleWeight = z71.Q;
+                    FontWeight titleWeight = FontWeight.Bold;
                     long primaryText = ColorPalette.primaryText;
                     y65.b(expCategory, null, primaryText, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 196992, 0, 131034);
@@ -830,7 +830,7 @@ public final class CrmCardContent implements ComposableFunction {
                     // or note adds nothing. For example, with no vendor but a note the line is the
                     // date, the separator and the note.
                     String expLine = ou.k(expDate, expVendor, extra);
-                    q75 expStyle = ((sc5) composer.l(tc5.a)).l;
+                    TextStyle expStyle = ((sc5) composer.l(tc5.a)).l;
                     y65.b(expLine, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             expStyle, composer, 384, 3120, 55290);
                     // Closes the weighted column, so the amount that follows sits at the row's
@@ -898,7 +898,7 @@ public final class CrmCardContent implements ComposableFunction {
                     }
                     rs5.c(composer, staffSetModifier, staffRowChained);
                     String staffName = staff.name;
-                    z71 titleWeight = z71.P;
+                    FontWeight titleWeight = FontWeight.SemiBold;
                     long primaryText = ColorPalette.primaryText;
                     // The name is weighted to fill the row, pushing the optional pill and the icon
                     // to its end.
@@ -984,7 +984,7 @@ public final class CrmCardContent implements ComposableFunction {
                     }
                     rs5.c(composer, pickupSetModifier, pickupColChained);
                     String pickupName = pickup.name;
-                    z71 titleWeight = z71.Q;
+                    FontWeight titleWeight = FontWeight.Bold;
                     y65.b(pickupName, null, ColorPalette.primaryText, 0L, titleWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 196992, 0, 131034);
                     // The quantity is used as stored, as a String, while the price goes through
@@ -997,7 +997,7 @@ public final class CrmCardContent implements ComposableFunction {
                     // slash and the unit label.
                     String pickupSummaryLine = ou.t("+", pickupQty, " \u00b7 ", pickupPrice, "/").append(unitLabel)
                             .toString();
-                    q75 pickupSubStyle = ((sc5) composer.l(tc5.a)).l;
+                    TextStyle pickupSubStyle = ((sc5) composer.l(tc5.a)).l;
                     y65.b(pickupSummaryLine, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, pickupSubStyle, composer, 384, 0, 65530);
                     // The first q(true) closes the text column and the second closes the row.

@@ -350,7 +350,7 @@ public final class CustomerDetailContent implements Lambda2 {
                 LocalKey typographyKey = TypographyLocals.typography;
                 // The subtitle uses the small body style from the current typography, in the muted
                 // color.
-                TextStyleSpec smallStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
+                TextStyle smallStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
                 long mutedColor = AppColors.muted;
                 TextComposable.text(subtitle, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         smallStyle, composer, 384, 0, 65530);
@@ -631,7 +631,7 @@ public final class CustomerDetailContent implements Lambda2 {
                     // The title is the bill number and date joined by a middle dot, in semi-bold
                     // body text.
                     String title = StringUtils.concat3(number, " \u00b7 ", bill.date);
-                    FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
+                    FontWeight semiBold = FontWeight.SemiBold;
                     long primary = AppColors.primaryText;
                     LocalKey billTypography = TypographyLocals.typography;
                     TextComposable.text(title, null, primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -640,7 +640,7 @@ public final class CustomerDetailContent implements Lambda2 {
                     if (!StringChecks.isBlank(bill.description)) {
                         composer.startGroup(-487458907);
                         String description = bill.description;
-                        TextStyleSpec descriptionStyle = ((TypographySet) composer.consume(billTypography)).bodySmall;
+                        TextStyle descriptionStyle = ((TypographySet) composer.consume(billTypography)).bodySmall;
                         TextComposable.text(description, null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, descriptionStyle, composer, 384, 0, 65530);
                     } else {
@@ -671,7 +671,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         }
                         ComposerSetter.set(composer, NodeSetters.modifierSetter(), amountModifier);
                         String totalText = MoneyFormat.format(bill.total);
-                        FontWeightSpec medium = FontWeights.medium();
+                        FontWeight medium = FontWeight.medium();
                         TextComposable.text(totalText, null, AppColors.primaryText, 0L, medium, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         String status;
@@ -684,7 +684,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         } else {
                             status = "\u2713 ".concat(strings.resolve("\u091a\u0941\u0915\u0924\u093e", "paid"));
                         }
-                        TextStyleSpec statusStyle = ((TypographySet) composer.consume(billTypography)).labelSmall;
+                        TextStyle statusStyle = ((TypographySet) composer.consume(billTypography)).labelSmall;
                         TextComposable.text(status, null, billDue > 0.0 ? AppColors.dueColor() : AppColors.success, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
                         // Closes the amount column node. The next two calls close the amounts

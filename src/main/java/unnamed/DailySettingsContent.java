@@ -169,7 +169,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             // Urgent-charge subheading, styled with the titleStyle consumed from
             // LocalKeys.typography on this pass.
             String urgentTitle = this.$strings.resolve("\u26a1 \u0905\u0930\u094d\u091c\u0947\u0902\u091f \u091a\u093e\u0930\u094d\u091c", "\u26a1 Urgent charge");
-            TextStyle2 textStyle2 = ((LocalState) composer.consume(LocalKeys.typography)).titleStyle;
+            TextStyle textStyle2 = ((LocalState) composer.consume(LocalKeys.typography)).titleStyle;
             ActionButton2.text(urgentTitle, null, Dimens.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 384, 0, 65530);
             // Picker options as key and label pairs; the keys, not the localized labels, are what
             // the picker works with and what the "flat" check below compares against, so renaming

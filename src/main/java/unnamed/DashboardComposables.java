@@ -201,8 +201,8 @@ public final class DashboardComposables implements ComposableFunction {
                 String sourceName = MarketingScreens.sourceLabel(strings, order.source);
                 long primary = ColorPalette.textPrimary;
                 wv4 typographyLocal = tc5.a;
-                q75 style = ((sc5) composer.l(typographyLocal)).k;
-                y65.b(sourceName, null, primary, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65498);
+                TextStyle style = ((sc5) composer.l(typographyLocal)).k;
+                y65.b(sourceName, null, primary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65498);
                 String note = order.note;
                 // The note line appears only when order.note is non-null and xw4.B returns false
                 // for it. Each branch opens its own group key, and the single q(false) after the
@@ -240,7 +240,7 @@ public final class DashboardComposables implements ComposableFunction {
                 // The amount is formatted with ComponentsHelper.formatMoney and drawn in the
                 // success color with weight z71.Q. The count below it is joined from order.count,
                 // a space and the paired word.
-                y65.b(ComponentsHelper.formatMoney(order.amount), null, ColorPalette.success, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                y65.b(ComponentsHelper.formatMoney(order.amount), null, ColorPalette.success, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 y65.b(LayoutHelper.joinCount(order.count, " ", strings.resolve("\u0911\u0930\u094d\u0921\u0930", "orders")), null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).o, composer, 384, 0, 65530);
                 // The first q(true) closes the amount column and the second closes the row. Both
                 // are needed before the next iteration opens a new row.
@@ -253,7 +253,7 @@ public final class DashboardComposables implements ComposableFunction {
             // The footnote is drawn even when no rows were produced. It explains how the amounts
             // above are counted.
             String footnote = strings.resolve("\u092e\u093f\u0932\u093e \u092a\u0948\u0938\u093e = \u091c\u094b \u0938\u091a \u092e\u0947\u0902 \u0906\u092f\u093e; \u092c\u093f\u0932 \u0905\u0932\u0917\u0964", "Collected = money actually received, not billed.");
-            q75 footnoteStyle = ((sc5) composer.l(tc5.a)).o;
+            TextStyle footnoteStyle = ((sc5) composer.l(tc5.a)).o;
             y65.b(footnote, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 384, 0, 65530);
             // Closes the outer column opened at the start of the body.
             composer.q(true);
@@ -349,7 +349,7 @@ public final class DashboardComposables implements ComposableFunction {
             // the maximum scan and the drawn bars below.
             double total = expenses.total;
             Iterable categories = expenses.byCategory;
-            y65.b(ComponentsHelper.formatMoney(total), null, ColorPalette.textPrimary, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).f, composer, 196992, 0, 65498);
+            y65.b(ComponentsHelper.formatMoney(total), null, ColorPalette.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).f, composer, 196992, 0, 65498);
             // Closes the label column. The entry count drawn next belongs to the header row, and
             // the following q(true) closes that row.
             composer.q(true);
@@ -489,7 +489,7 @@ public final class DashboardComposables implements ComposableFunction {
             initial.getClass();
             // When xw4.B reports the initial as blank, a question mark is drawn instead, so the
             // avatar never shows an empty box.
-            y65.b(xw4.B(initial) ? "?" : initial, null, ColorPalette.accent, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            y65.b(xw4.B(initial) ? "?" : initial, null, ColorPalette.accent, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             // Closes the avatar box. The spacer from ll6.a and the text column after it are
             // siblings inside the row.
             composer.q(true);
@@ -525,7 +525,7 @@ public final class DashboardComposables implements ComposableFunction {
             // The title is drawn with weight z71.P and the extra integer arguments 2 and 1, while
             // every other y65.b call here passes 0 and 0 in those positions.
             String title = ErrorFactory.append(name, youSuffix);
-            z71 fontWeight = z71.P;
+            FontWeight fontWeight = FontWeight.SemiBold;
             y65.b(title, null, ColorPalette.textPrimary, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196992, 3120, 120794);
             String role;
             // The current user's role is always shown as ADMIN, whatever staff.role holds. Other
@@ -542,7 +542,7 @@ public final class DashboardComposables implements ComposableFunction {
             // added only when activeOrders is above zero. Example: 3 appends a middle dot, 3, a
             // space and the paired phrase, while 0 or a negative count appends the empty string.
             String details = roleText + " \u00b7 " + contact + (activeOrders > 0 ? " \u00b7 " + activeOrders + " " + strings.resolve("\u091a\u093e\u0932\u0942 \u0911\u0930\u094d\u0921\u0930", "active orders") : empty);
-            q75 style = ((sc5) composer.l(tc5.a)).l;
+            TextStyle style = ((sc5) composer.l(tc5.a)).l;
             y65.b(details, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
             composer.q(true);
             // The pill is drawn only for other staff. hasLogin chooses between the success-colored
@@ -595,7 +595,7 @@ public final class DashboardComposables implements ComposableFunction {
             // is spliced into both language forms, either through Shortcuts.wrap or through plain
             // concatenation.
             String message = "\ud83d\udd12 ".concat(planName != null ? strings.resolve(Shortcuts.wrap("\u092a\u0942\u0930\u0940 \u0930\u093f\u092a\u094b\u0930\u094d\u091f ", planName, " \u092e\u0947\u0902 \u2014 \u0938\u0930\u094d\u0935\u093f\u0938 \u0915\u0947 \u0939\u093f\u0938\u093e\u092c \u0938\u0947, \u092c\u0921\u093c\u0947 \u0917\u094d\u0930\u093e\u0939\u0915, \u0930\u094b\u091c\u093c \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940"), "Full report in " + planName + " \u2014 by service, top customers, day by day") : strings.resolve("\u092a\u0942\u0930\u0940 \u0930\u093f\u092a\u094b\u0930\u094d\u091f \u090a\u092a\u0930 \u0915\u0947 \u092a\u094d\u0932\u093e\u0928 \u092e\u0947\u0902 \u2014 \u0938\u0930\u094d\u0935\u093f\u0938 \u0915\u0947 \u0939\u093f\u0938\u093e\u092c \u0938\u0947, \u092c\u0921\u093c\u0947 \u0917\u094d\u0930\u093e\u0939\u0915, \u0930\u094b\u091c\u093c \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940", "Full report on a higher plan \u2014 by service, top customers, day by day"));
-            q75 style = ((sc5) composer.l(tc5.a)).l;
+            TextStyle style = ((sc5) composer.l(tc5.a)).l;
             long secondary = ColorPalette.textSecondary;
             // The text is drawn with a modifier from layout.a.m(nd2.a, 14.0F) in textSecondary and
             // the l style, and no column is built around it.
@@ -638,7 +638,7 @@ public final class DashboardComposables implements ComposableFunction {
             }
             rs5.c(composer, ob0.d, materialized);
             String title = strings.resolve("\u0915\u0948\u0938\u0947 \u0906\u092f\u093e", "How it came");
-            z71 fontWeight = z71.Q;
+            FontWeight fontWeight = FontWeight.Bold;
             y65.b(title, null, ColorPalette.textPrimary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             composer.Y(-449024358);
             // Elements are cast to OwnerWaStats. An empty byMethod list leaves only the heading
@@ -703,7 +703,7 @@ public final class DashboardComposables implements ComposableFunction {
                 // Shortcuts.join puts the paired Code word, a colon and the code together, and the
                 // result is drawn with weight z71.Q.
                 String codeLine = Shortcuts.join(strings.resolve("\u0915\u094b\u0921", "Code"), ": ", code);
-                z71 fontWeight = z71.Q;
+                FontWeight fontWeight = FontWeight.Bold;
                 y65.b(codeLine, null, ColorPalette.accent, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 composer.q(false);
             }
@@ -806,7 +806,7 @@ public final class DashboardComposables implements ComposableFunction {
             double fromReward = entry.fromReward;
             String status = entry.status;
             String names = Shortcuts.join(fromName, " \u2192 ", entry.toName);
-            z71 fontWeight = z71.P;
+            FontWeight fontWeight = FontWeight.SemiBold;
             y65.b(names, null, ColorPalette.textPrimary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             String fromPhone = entry.fromPhone;
             String toPhone = entry.toPhone;
@@ -1134,7 +1134,7 @@ public final class DashboardComposables implements ComposableFunction {
                     // separately, plus the already built other-language text. The title is drawn
                     // in the danger color.
                     String title = ErrorFactory.pickWithCount("Delete ", selected.size(), " customers?", strings, hindi);
-                    z71 fontWeight = z71.Q;
+                    FontWeight fontWeight = FontWeight.Bold;
                     y65.b(title, null, ColorPalette.danger, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 } else {
                     composer.S();
@@ -1183,8 +1183,8 @@ public final class DashboardComposables implements ComposableFunction {
                     long secondary = ColorPalette.textSecondary;
                     y65.b(label, new LayoutWeightElement(1.0F, true), secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
                     String amount = ComponentsHelper.formatMoney(summary.totalDues);
-                    q75 style = ((sc5) composer.l(tc5.a)).f;
-                    y65.b(amount, null, ColorPalette.danger, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65498);
+                    TextStyle style = ((sc5) composer.l(tc5.a)).f;
+                    y65.b(amount, null, ColorPalette.danger, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65498);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -1334,18 +1334,18 @@ public final class DashboardComposables implements ComposableFunction {
                         // The heading joins the name and the phone with a middle dot. The next
                         // line joins the campaign with the formatted sentAt.
                         String heading = Shortcuts.join(name, " \u00b7 ", row.phone);
-                        z71 fontWeight = z71.P;
+                        FontWeight fontWeight = FontWeight.SemiBold;
                         long primary = ColorPalette.textPrimary;
                         wv4 typographyLocal = tc5.a;
                         y65.b(heading, null, primary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 196992, 0, 65498);
                         String sent = Shortcuts.join(row.campaign, " \u00b7 ", AudioTextHolder.formatDate(row.sentAt));
-                        q75 sentStyle = ((sc5) composer.l(typographyLocal)).o;
+                        TextStyle sentStyle = ((sc5) composer.l(typographyLocal)).o;
                         y65.b(sent, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sentStyle, composer, 384, 0, 65530);
                         String label = MarketingScreens.failureLabel(strings, failure);
                         // When MarketingScreens.failureLabel yields a string that xw4.B reports as
                         // blank, the raw failure value is shown as is.
                         String reason = xw4.B(label) ? failure : label;
-                        q75 reasonStyle = ((sc5) composer.l(typographyLocal)).o;
+                        TextStyle reasonStyle = ((sc5) composer.l(typographyLocal)).o;
                         y65.b(reason, null, ColorPalette.danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 384, 0, 65530);
                         composer.q(true);
                         // yk6.a in the divider color follows every row, including the last one,
@@ -1384,7 +1384,7 @@ public final class DashboardComposables implements ComposableFunction {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Shortcuts.concat4 builds a fixed leading mark, the paired Adjust bill words,
                     // a middle dot and adjust.label. The result is drawn with weight z71.Q.
-                    y65.b(Shortcuts.concat4("\u00b1 ", strings.resolve("\u092c\u093f\u0932 \u092c\u0926\u0932\u0947\u0902", "Adjust bill"), " \u00b7 ", adjust.label), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    y65.b(Shortcuts.concat4("\u00b1 ", strings.resolve("\u092c\u093f\u0932 \u092c\u0926\u0932\u0947\u0902", "Adjust bill"), " \u00b7 ", adjust.label), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.S();
                 }
@@ -1409,7 +1409,7 @@ public final class DashboardComposables implements ComposableFunction {
                         hindi = "\u0916\u093c\u0930\u094d\u091a\u093e \u092c\u0926\u0932\u0947\u0902";
                         english = "Edit expense";
                     }
-                    y65.b(strings.resolve(hindi, english), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    y65.b(strings.resolve(hindi, english), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.S();
                 }
@@ -1441,7 +1441,7 @@ public final class DashboardComposables implements ComposableFunction {
                 zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    y65.b(Shortcuts.join(AudioTextHolder.dateLabel(strings, date), " \u00b7 ", AudioTextHolder.formatDate(date)), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    y65.b(Shortcuts.join(AudioTextHolder.dateLabel(strings, date), " \u00b7 ", AudioTextHolder.formatDate(date)), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.S();
                 }
@@ -1455,7 +1455,7 @@ public final class DashboardComposables implements ComposableFunction {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Shortcuts.join joins the service option's name and the paired question with
                     // a dash, drawn with weight z71.Q.
-                    y65.b(Shortcuts.join(option.name, " \u2014 ", strings.resolve("\u0915\u093f\u0924\u0928\u0940 \u0935\u093e\u092a\u0938 \u0906\u0908\u0902?", "How many came back?")), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    y65.b(Shortcuts.join(option.name, " \u2014 ", strings.resolve("\u0915\u093f\u0924\u0928\u0940 \u0935\u093e\u092a\u0938 \u0906\u0908\u0902?", "How many came back?")), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.S();
                 }
@@ -1537,7 +1537,7 @@ public final class DashboardComposables implements ComposableFunction {
                     y65.b(label, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
                     // The held amount uses the h style with weight z71.Q and passes 0L where other
                     // amounts pass a palette color.
-                    y65.b(ComponentsHelper.formatMoney(summary.totalHeld), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).h, composer, 196608, 0, 65502);
+                    y65.b(ComponentsHelper.formatMoney(summary.totalHeld), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).h, composer, 196608, 0, 65502);
                     // The first q(true) closes the text column and the second closes the padded
                     // row. Both must run before g returns.
                     composer.q(true);

@@ -292,7 +292,7 @@ public abstract class DateTimeFields {
                 ComposableSlots.set(composer, setModifier, rowModifier);
                 String label = strings.resolve("तारीख़", "Date");
                 LocalKey typographyKey = LocalKeys.typography;
-                TextStyle2 labelStyle = ((ColorScheme) composer.consume(typographyKey)).labelStyle;
+                TextStyle labelStyle = ((ColorScheme) composer.consume(typographyKey)).labelStyle;
                 Texts.text(label, null, Dimens.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
                 // Separate replace groups for the two branches keep the slot table consistent
                 // whether or not the date text is emitted.
@@ -301,9 +301,9 @@ public abstract class DateTimeFields {
                     // The label is followed by "  ·  " and then the weekday, day number and full
                     // month name in the display locale.
                     String dateText = Strings.concat("  ·  ", new SimpleDateFormat("EEEE, d MMMM", locale).format(date2));
-                    TextStyle2 dateStyle = ((ColorScheme) composer.consume(typographyKey)).labelStyle;
+                    TextStyle dateStyle = ((ColorScheme) composer.consume(typographyKey)).labelStyle;
                     long j = Dimens.textSecondary;
-                    TextStyles weight = TextStyles.EMPHASIS;
+                    FontWeight weight = FontWeight.SemiBold;
                     Texts.text(dateText, SelectionControlsKt.decorate(modifier2, selectedDateIso, composer, ((i3 << 3) & 112) | 6, 6), j, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 196992, 0, 65496);
                 } else {
                     composer.startReplaceGroup(-28447662);

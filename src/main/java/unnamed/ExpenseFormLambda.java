@@ -101,8 +101,8 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     String title = AppText.localized("\u0916\u0930\u094d\u091a \u091c\u094b\u0921\u093c\u0947\u0902", "Add Expense",
                             composer);
                     wv4 typographyLocal = tc5.a;
-                    q75 titleStyle = ((sc5) composer.l(typographyLocal)).h;
-                    y65.b(title, null, ColorPalette.r, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    TextStyle titleStyle = ((sc5) composer.l(typographyLocal)).h;
+                    y65.b(title, null, ColorPalette.r, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             196992, 0, 65498);
                     Collection categories;
                     // Categories come from data.d. A null data or a null d both fall back to
@@ -114,7 +114,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     }
                     Collection collection = categories == null ? tz0.L : categories;
                     String categoryLabel = AppText.localized("\u0936\u094d\u0930\u0947\u0923\u0940", "Category", composer);
-                    q75 labelStyle = ((sc5) composer.l(typographyLocal)).m;
+                    TextStyle labelStyle = ((sc5) composer.l(typographyLocal)).m;
                     y65.b(categoryLabel, null, ColorPalette.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                             composer, 384, 0, 65530);
                     // A non-empty collection is shown through km6.a, with a km item lambda bound
@@ -355,7 +355,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     // otherwise. It takes the row weight through row.a(modifier, 1.0F, true), and
                     // the id text follows it after an 8-wide spacer.
                     String heading = v82.m(urgent ? "\ud83d\udd34 " : "", task.b);
-                    z71 bold = z71.P;
+                    FontWeight bold = FontWeight.SemiBold;
                     long primaryColor = ColorPalette.r;
                     te4 row = te4.a;
                     y65.b(heading, row.a(modifier, 1.0F, true), primaryColor, 0L, bold, null, 0L, null, null, 0L, 2, false, 3,
@@ -363,7 +363,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
                     String idText = task.a;
                     wv4 typographyLocal = tc5.a;
-                    q75 smallStyle = ((sc5) composer.l(typographyLocal)).n;
+                    TextStyle smallStyle = ((sc5) composer.l(typographyLocal)).n;
                     long secondaryColor = ColorPalette.t;
                     y65.b(idText, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
                             composer, 384, 0, 65530);

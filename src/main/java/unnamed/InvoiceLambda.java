@@ -166,12 +166,12 @@ public final class InvoiceLambda implements ComposeFunction3 {
                     // localized receives the escaped string and the English text and makes the
                     // choice between them.
                     String historyTitle = OrderFormatUtils.localized("\u092d\u0941\u0917\u0924\u093e\u0928 \u0915\u093e \u0907\u0924\u093f\u0939\u093e\u0938", "Payment History", composer);
-                    TextStyle2 style = ((LocalState) composer.consume(LocalKeys.typography)).captionStyle;
+                    TextStyle style = ((LocalState) composer.consume(LocalKeys.typography)).captionStyle;
                     Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, 0.0f, 6.0f, 0.0f, 2.0f, 5);
                     long c = Dimens.mutedColor;
                     long color = c;
                     Composer composer2 = composer;
-                    TextComposable.text(historyTitle, textModifier, color, 0L, FontWeights.headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 197040, 0, 65496);
+                    TextComposable.text(historyTitle, textModifier, color, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 197040, 0, 65496);
                     Iterator iterator = payments.iterator();
                     while (iterator.hasNext()) {
                         // A fresh two-slot array is built for each payment: the method comes

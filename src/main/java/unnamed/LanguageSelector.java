@@ -117,8 +117,8 @@ public final class LanguageSelector implements ComposeFunction3 {
                         rs5.c(composer, setModifier, columnModifier);
                         // Shows the language name in the primary colour, then the sample message
                         // below it in the caption style.
-                        y65.b((String)labels.L, null, ColorPalette.textPrimary, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                        final q75 captionStyle = ((sc5)composer.l(tc5.a)).l;
+                        y65.b((String)labels.L, null, ColorPalette.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                        final TextStyle captionStyle = ((sc5)composer.l(tc5.a)).l;
                         y65.b((String)labels.M, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
                         // Closes the text column.
                         composer.q(true);

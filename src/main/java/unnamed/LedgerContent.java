@@ -175,7 +175,7 @@ public final class LedgerContent implements Function2 {
                     Spacer.BoxLayout(composer2, androidx.compose.foundation.layout.SizeKt.width(companion, 8));
                     // The heading goes through AppText.localized, which receives a non-Latin
                     // string, the English fallback "Security & App Info" and the composer.
-                    ActionButton2.text(AppText.localized("\u0938\u0941\u0930\u0915\u094d\u0937\u093e \u0914\u0930 \u0910\u092a \u0915\u0940 \u091c\u093e\u0928\u0915\u093e\u0930\u0940", "Security & App Info", composer2), null, ColorPalette.textPrimary, 0L, TextStyles.strong, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.l(TypographyLocals.local)).heading, composer2, 196992, 0, 65498);
+                    ActionButton2.text(AppText.localized("\u0938\u0941\u0930\u0915\u094d\u0937\u093e \u0914\u0930 \u0910\u092a \u0915\u0940 \u091c\u093e\u0928\u0915\u093e\u0930\u0940", "Security & App Info", composer2), null, ColorPalette.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.l(TypographyLocals.local)).heading, composer2, 196992, 0, 65498);
                     composer2.q(true);
                     Spacer.BoxLayout(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
                     // This caption is a fixed literal and does not go through AppText.localized,
@@ -336,7 +336,7 @@ public final class LedgerContent implements Function2 {
                         NodeHelpers.applyKeyHash(i6, composer6, i6, setKeyHash3);
                     }
                     Updater.c(composer6, ComposeNodes.setModifier, materialized4);
-                    ActionButton2.text(entry.title, null, colors.titleColor, 0L, TextStyles.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 196992, 0, 131034);
+                    ActionButton2.text(entry.title, null, colors.titleColor, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 196992, 0, 131034);
                     // Both sides call Y, each with its own constant, and then q(false). Only the
                     // non-blank side emits the subtitle text in between.
                     if (StringUtils.isBlank(str8)) {
@@ -360,7 +360,7 @@ public final class LedgerContent implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int changed8 = (Integer) obj2;
                 if (composer7.P(changed8 & 1, (changed8 & 3) != 2)) {
-                    ActionButton2.text(option.label, null, 0L, 0L, option == selected ? TextStyles.strong : TextStyles.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131038);
+                    ActionButton2.text(option.label, null, 0L, 0L, option == selected ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131038);
                 } else {
                     composer7.S();
                 }

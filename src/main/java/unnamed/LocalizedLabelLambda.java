@@ -101,7 +101,7 @@ public final class LocalizedLabelLambda implements ComposeFunction3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 host4.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    TextComposable.show(this.resources.resolve("सेव", "Save"), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131038);
+                    TextComposable.show(this.resources.resolve("सेव", "Save"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131038);
                     return unitValue;
                 }
                 composer4.skipToGroupEnd();
@@ -165,7 +165,7 @@ public final class LocalizedLabelLambda implements ComposeFunction3 {
                 int intValue9 = ((Integer) obj3).intValue();
                 host9.getClass();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    TextComposable.show(this.resources.resolve("+ नया काम दें", "+ Assign a task"), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 196608, 0, 131038);
+                    TextComposable.show(this.resources.resolve("+ नया काम दें", "+ Assign a task"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 196608, 0, 131038);
                     return unitValue;
                 }
                 composer9.skipToGroupEnd();

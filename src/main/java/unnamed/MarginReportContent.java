@@ -136,9 +136,9 @@ public final class MarginReportContent implements ComposableFunction {
                     // formatPercent receives the raw nullable margin, while the color test below
                     // treats a null margin as 0.0.
                     String marginPercent = OwnerDashboardKt.formatPercent(overallMargin.margin);
-                    FontWeights bold = FontWeights.BOLD;
+                    FontWeight bold = FontWeight.Bold;
                     NullableValueWrapper wrapper = LocalKeys.STATE;
-                    TextStyle2 textStyle = ((LocalState) composer.consume(wrapper)).textStyle;
+                    TextStyle textStyle = ((LocalState) composer.consume(wrapper)).textStyle;
                     Double marginVal = overallMargin.margin;
                     double marginDouble = marginVal != null ? marginVal.doubleValue() : 0.0;
                     // Only a strictly negative margin turns the figure NEGATIVE; zero or a missing
@@ -149,7 +149,7 @@ public final class MarginReportContent implements ComposableFunction {
                     TextComposable.text(marginPercent, null, textColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
                     String resolvLabel = strings.resolve("\u0915\u0941\u0932 \u092e\u093e\u0930\u094d\u091c\u093f\u0928", "Overall margin");
                     long labelColor = Dimens.LABEL;
-                    TextStyle2 localStyle = ((LocalState) composer.consume(wrapper)).secondaryTextColor;
+                    TextStyle localStyle = ((LocalState) composer.consume(wrapper)).secondaryTextColor;
                     TextComposable.text(resolvLabel, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, localStyle, composer, 384, 0, 65530);
                     // Closes the first weighted column; the row itself stays open until the second
                     // end(true) after the expenses column.
@@ -247,9 +247,9 @@ public final class MarginReportContent implements ComposableFunction {
                         // Draws a box in the DIVIDER color just before the section heading.
                         PackedFloatsKt.BackgroundBox(null, 0.0F, Dimens.DIVIDER, composer, 384, 3);
                         String serviceLabel = strings.resolve("\u0938\u0930\u094d\u0935\u093f\u0938 \u0915\u0947 \u0939\u093f\u0938\u093e\u092c \u0938\u0947", "By service");
-                        FontWeights medium = FontWeights.MEDIUM;
+                        FontWeight medium = FontWeight.Medium;
                         NullableValueWrapper serviceWrapper = LocalKeys.STATE;
-                        TextStyle2 serviceStyle = ((LocalState) composer.consume(serviceWrapper)).sectionTitleColor;
+                        TextStyle serviceStyle = ((LocalState) composer.consume(serviceWrapper)).sectionTitleColor;
                         TextComposable.text(serviceLabel, null, Dimens.VALUE, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, serviceStyle, composer, 196992, 0, 65498);
                         // Lists at most six service rows, each labeled with its name and formatted
                         // revenue. A row is flagged negative only when its margin is below zero,
@@ -276,9 +276,9 @@ public final class MarginReportContent implements ComposableFunction {
                         composer.startReplaceGroup(-1530723605);
                         PackedFloatsKt.BackgroundBox(null, 0.0F, Dimens.DIVIDER, composer, 384, 3);
                         String thinRatesLabel = "\u26a0\ufe0f ".concat(strings.resolve("\u0915\u092e \u092e\u0941\u0928\u093e\u092b\u093c\u0947 \u0935\u093e\u0932\u0947 \u0930\u0947\u091f", "Thin-margin rates"));
-                        FontWeights medium2 = FontWeights.MEDIUM;
+                        FontWeight medium2 = FontWeight.Medium;
                         NullableValueWrapper thinRatesWrapper = LocalKeys.STATE;
-                        TextStyle2 thinRatesStyle = ((LocalState) composer.consume(thinRatesWrapper)).sectionTitleColor;
+                        TextStyle thinRatesStyle = ((LocalState) composer.consume(thinRatesWrapper)).sectionTitleColor;
                         TextComposable.text(thinRatesLabel, null, Dimens.WARNING, 0L, medium2, null, 0L, null, null, 0L, 0, false, 0, 0, thinRatesStyle, composer, 196992, 0, 65498);
                         Iterator thinRateIterator = Collections2.take(thinRates, 5).iterator();
                         while (thinRateIterator.hasNext()) {

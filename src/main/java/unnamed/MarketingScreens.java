@@ -1618,7 +1618,7 @@ public abstract class MarketingScreens {
                 // The label's colour and weight both depend on index == current, while the bar
                 // above depends on index <= current.
                 Texts.show(label, null, index == current ? Palette.primary : Palette.mutedText, 0L,
-                        index == current ? FontWeights.STRONG : FontWeights.NORMAL, null, 0L, null, null, 0L, 2,
+                        index == current ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, null, 0L, 2,
                         false, 1, 0, style, composer, 0, 3120, 55258);
                 composer.endGroup(true);
                 index = next;

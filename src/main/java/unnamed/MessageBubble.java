@@ -93,8 +93,8 @@ public final class MessageBubble implements ComposableFunction {
             // still calls Y so both paths reach the same q(false).
             if (this.isSent && this.showAiLabel) {
                 composer.Y(30702791);
-                TextStyle2 labelStyle = ((sc5) composer.l(LocalKeys.styles)).o;
-                TextComposable.text("\ud83e\udd16 AI", null, Dimens.accent, 0L, TextStyles.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196998, 0, 65498);
+                TextStyle labelStyle = ((sc5) composer.l(LocalKeys.styles)).o;
+                TextComposable.text("\ud83e\udd16 AI", null, Dimens.accent, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196998, 0, 65498);
             } else {
                 composer.Y(-34288554);
             }
@@ -234,7 +234,7 @@ public final class MessageBubble implements ComposableFunction {
                     composer.q(false);
                 } else {
                     composer.Y(33453669);
-                    TextStyle2 noteStyle = ((sc5) composer.l(LocalKeys.styles)).l;
+                    TextStyle noteStyle = ((sc5) composer.l(LocalKeys.styles)).l;
                     TextComposable.text(note, null, Dimens.note, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 384, 0, 65530);
                     composer.q(false);
                 }
@@ -269,7 +269,7 @@ public final class MessageBubble implements ComposableFunction {
                     }
                 }
                 String timeText = OwnerDashboardComponents.formatTime(messageDto.timestamp).concat(this.isSent ? statusSuffix : "");
-                TextStyle2 timeStyle = ((sc5) composer.l(LocalKeys.styles)).o;
+                TextStyle timeStyle = ((sc5) composer.l(LocalKeys.styles)).o;
                 long timeColor = Intrinsics.areEqual(status, "read") ? Dimens.accent : Dimens.muted;
                 HorizontalAlignment alignment = FontResolverFactory.horizontalAlignment;
                 TextComposable.text(timeText, new HorizontalAlignElement(alignment), timeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65528);

@@ -700,7 +700,7 @@ public abstract class ModuleRegistryKt {
                 ny.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             rs5.c(composer, setModifier, columnModifier);
-            z71 titleWeight = z71.P;
+            FontWeight titleWeight = FontWeight.SemiBold;
             // title's group is already the first one, so allDirty & 0xe passes it through
             // unchanged.
             y65.b(title, null, m70.r, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -710,7 +710,7 @@ public abstract class ModuleRegistryKt {
             // opened.
             if (!xw4.B(subtitle)) {
                 composer.Y(1169548391);
-                q75 subtitleStyle = ((sc5) composer.l(tc5.a)).l;
+                TextStyle subtitleStyle = ((sc5) composer.l(tc5.a)).l;
                 // allDirty >> 3 & 0xe moves subtitle's group from the second position to the
                 // first, the position of y65.b's text argument.
                 y65.b(subtitle, null, m70.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
@@ -1132,14 +1132,14 @@ public abstract class ModuleRegistryKt {
                 ny.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             rs5.c(composer, setModifier, columnModifier);
-            z71 titleWeight = z71.Q;
+            FontWeight titleWeight = FontWeight.Bold;
             // allDirty >> 3 & 0xe moves title's group from the second position to the first, where
             // y65.b expects its text.
             y65.b(title, null, m70.r, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     allDirty >> 3 & 0xe | 0x30180, 0, 131034);
             if (!xw4.B(sub)) {
                 composer.Y(-1494836135);
-                q75 subtitleStyle = ((sc5) composer.l(tc5.a)).l;
+                TextStyle subtitleStyle = ((sc5) composer.l(tc5.a)).l;
                 y65.b(sub, null, m70.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                         allDirty >> 6 & 0xe | 0x180, 0, 65530);
             } else {
@@ -1649,12 +1649,12 @@ public abstract class ModuleRegistryKt {
                     : (4 <= hour && hour < 12 ? "\u0938\u0941\u092c\u0939"
                     : 12 <= hour && hour < 16 ? "\u0926\u094b\u092a\u0939\u0930"
                     : 16 <= hour && hour < 20 ? "\u0936\u093e\u092e" : "\u0930\u093e\u0924") + " " + displayHour;
-            z71 weight = z71.P;
+            FontWeight weight = FontWeight.SemiBold;
             long color = m70.r;
             // LayoutWeightElement(1.0F, true) gives the label weight 1 with fill, so it takes the
             // space between the two buttons.
             y65.b(label, androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F, true), tag.concat("_value")),
-                    color, 0L, weight, null, 0L, null, new x45(3), 0L, 0, false, 0, 0, null, composer, 196992, 0,
+                    color, 0L, weight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 196992, 0,
                     130520);
             int plusInvalid = (onChangeBits == 16384 ? 1 : 0) | (hourBits == 32 ? 1 : 0);
             Object plus = composer.M();

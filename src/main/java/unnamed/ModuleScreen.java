@@ -598,7 +598,7 @@ public final class ModuleScreen implements ComposableFunction {
                     String formatRupees = referralInfo != null ? StatusComponents.formatRupees(referralInfo.balance) : "\u2026";
                     long balanceColor = (referralInfo != null ? referralInfo.balance : 0.0d) > 0.0d ? Dimens.successText : primaryText;
                     CompositionLocalKey localStateKey = LocalKeys.localState;
-                    TextStyle2 emphasisStyle = ((LocalState) composer.consume(localStateKey)).emphasisStyle;
+                    TextStyle emphasisStyle = ((LocalState) composer.consume(localStateKey)).emphasisStyle;
                     TextComposable.text(formatRupees, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "cs_wallet_balance"), balanceColor, 0L, bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 196656, 0, 65496);
                     // Closes the header row node; what follows is placed in the column again.
                     composer.endReplaceableGroup(true);

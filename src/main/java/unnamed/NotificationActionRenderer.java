@@ -48,7 +48,7 @@ public final class NotificationActionRenderer implements ComposeFunction3 {
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // Only this case passes z71.Q in the fifth slot. Its trailing constants 196608
                     // and 131038 also differ from those of the plain cases.
-                    y65.b(this.resources.resolve("💵 पैसा आया", "💵 Got paid"), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    y65.b(this.resources.resolve("💵 पैसा आया", "💵 Got paid"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     break;
                 } else {
                     composer.S();

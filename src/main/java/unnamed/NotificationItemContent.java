@@ -118,9 +118,9 @@ public final class NotificationItemContent implements ComposableFunction {
                 title = notificationItemDto.title;
             }
             wv4 typographyLocal = tc5.a;
-            q75 titleStyle = ((sc5) composer.l(typographyLocal)).i;
+            TextStyle titleStyle = ((sc5) composer.l(typographyLocal)).i;
             long textColor = Dimens.textPrimary;
-            z71 fontWeight = z71.Q;
+            FontWeight fontWeight = FontWeight.Bold;
             // LayoutWeightElement(1.0f, true) makes the title take all width left after the
             // spacer, so long titles do not push the spacer out.
             y65.b(title, new LayoutWeightElement(1.0f, true), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65496);

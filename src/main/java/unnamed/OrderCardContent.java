@@ -119,7 +119,7 @@ public final class OrderCardContent implements ComposableFunction {
             // Falls back to a generic label when no customer name is set
             String displayName = StringUtils.isBlank(customerName) ? "Customer" : customerName;
             StateKey stateKey = LocalKeys.StateKey;
-            TextStyle2 titleStyle = ((LocalState) composer.consume(stateKey)).titleStyle;
+            TextStyle titleStyle = ((LocalState) composer.consume(stateKey)).titleStyle;
             ButtonDefaults textStyle = ButtonDefaults.DefaultTextStyle;
             long titleColor = Dimens.titleColor;
             RowScope rowScope = RowScope.INSTANCE;
@@ -217,7 +217,7 @@ public final class OrderCardContent implements ComposableFunction {
                 IconsKt.icon(eventIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f), accentColor,
                         composer, 3504, 0);
                 String note = item.note;
-                TextStyle2 bodyStyle = ((LocalState) composer.consume(stateKey)).bodyStyle;
+                TextStyle bodyStyle = ((LocalState) composer.consume(stateKey)).bodyStyle;
                 long secondaryColor = Dimens.secondaryColor;
                 AddOnModifier3 weightedModifier = rowScope.weight(modifier, 1.0f, false);
                 // The click handler is remembered and rebuilt only when item changed or nothing is
@@ -296,7 +296,7 @@ public final class OrderCardContent implements ComposableFunction {
                 } else {
                     progressLabel = item.status().label;
                 }
-                TextStyle2 subtitleStyle = ((LocalState) composer.consume(stateKey)).subtitleStyle;
+                TextStyle subtitleStyle = ((LocalState) composer.consume(stateKey)).subtitleStyle;
                 // The label uses the subtitle style from the LocalKeys.StateKey local and
                 // Dimens.accentColor, with no modifier.
                 TextComposable.text(progressLabel, null, Dimens.accentColor, 0L, null, null, 0L, null, null, 0L, 0,

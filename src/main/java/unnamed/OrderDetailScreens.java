@@ -343,7 +343,7 @@ public abstract class OrderDetailScreens {
             // customer".
             String callLabel = displayName != null ? "Call ".concat(displayName) : "Call customer";
             long textPrimary = colors.textPrimary;
-            TextStyles bold = TextStyles.BOLD;
+            FontWeight bold = FontWeight.Bold;
             ActionButton2.render(callLabel, null, textPrimary, Numbers.sp(16), bold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 199680, 3120, 120786);
             ActionButton2.render(OrderFormatUtils.localized("\u0928\u0902\u092c\u0930 \u091b\u093f\u092a\u093e \u0930\u0939\u0924\u093e \u0939\u0948",
@@ -492,7 +492,7 @@ public abstract class OrderDetailScreens {
                 composer.startReplaceGroup(-1208276279);
                 long primary = colors.primary;
                 long fontSize = Numbers.sp(13);
-                TextStyles semiBold = TextStyles.SEMI_BOLD;
+                FontWeight semiBold = FontWeight.SemiBold;
                 ActionButton2.render("Deliver only some",
                         androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(ViewLayoutTracker.clip(modifier,
                         DpFactory.rounded(8.0F)), false, null, new ClickRole(0), onDeliverSome, 3), 6.0F, 4.0F), "detail_deliver_some"), primary, fontSize, semiBold,
@@ -523,7 +523,7 @@ public abstract class OrderDetailScreens {
                 if (progress != null && (deliveredCount = progress.deliveredCount) > 0) {
                     composer.startReplaceGroup(-128067035);
                     ActionButton2.render(deliveredCount + " of " + progress.totalCount + " already delivered", null, colors.textSecondary, Numbers.sp(13),
-                            TextStyles.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                            FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 } else {
                     composer.startReplaceGroup(-161772808);
                 }
@@ -597,7 +597,7 @@ public abstract class OrderDetailScreens {
                     Number weightKg = lineItem.weightKg;
                     boolean byWeight = lineItem.byWeight;
                     String serviceName = lineItem.serviceName;
-                    ActionButton2.render(itemName, null, colors.textPrimary, Numbers.sp(15), TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ActionButton2.render(itemName, null, colors.textPrimary, Numbers.sp(15), FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 199680, 0, 131026);
                     composer.startReplaceGroup(1961524468);
                     ListBuilder metaParts = Lists.builder();
@@ -709,7 +709,7 @@ public abstract class OrderDetailScreens {
                     String quantityText = byWeight && weightKg != null ? weightKg + " kg" : String.valueOf(lineItem.quantity);
                     long textPrimary = colors.textPrimary;
                     FontFace displayFont = colors.displayFont;
-                    TextStyles bold = TextStyles.BOLD;
+                    FontWeight bold = FontWeight.Bold;
                     ActionButton2.render(quantityText, null, textPrimary, Numbers.sp(18), bold, displayFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             130962);
                     // Closes the line row; itemIndex then moves on to the next line.
@@ -1190,7 +1190,7 @@ public abstract class OrderDetailScreens {
             IconsKt.render(paymentIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier2, 18.0F), accent, composer, 432, 0);
             Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.width(modifier2, 6.0F));
             long labelColor = colors.accent;
-            TextStyles bold = TextStyles.BOLD;
+            FontWeight bold = FontWeight.Bold;
             // dirty & 0xe passes the label's own slot on as the text's first slot, so an unchanged
             // label is not compared again inside the renderer.
             ActionButton2.render(label, null, labelColor, Numbers.sp(16), bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, dirty & 0xe | 0x30c00,
@@ -1333,7 +1333,7 @@ public abstract class OrderDetailScreens {
                 String collectTitle = OrderFormatUtils.localized("\u0935\u0938\u0942\u0932\u0940 \u092c\u093e\u0915\u0940", "To collect", composer);
                 long accent = colors.accent;
                 long titleSize = Numbers.sp(15);
-                TextStyles semiBold = TextStyles.SEMI_BOLD;
+                FontWeight semiBold = FontWeight.SemiBold;
                 // The title carries the weight, so the amount text is pushed to the end of the
                 // row.
                 ActionButton2.render(collectTitle, new LayoutWeightElement(1.0F, true), accent, titleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1341,7 +1341,7 @@ public abstract class OrderDetailScreens {
                 String amountText = StatusComponents.formatAmount(balanceDue);
                 long amountColor = colors.accent;
                 FontFace displayFont = colors.displayFont;
-                TextStyles bold = TextStyles.BOLD;
+                FontWeight bold = FontWeight.Bold;
                 ActionButton2.render(amountText, null, amountColor, Numbers.sp(24), bold, displayFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
                 composer.end(true);
                 composer.end(false);
@@ -1368,7 +1368,7 @@ public abstract class OrderDetailScreens {
                 IconsKt.render(checkIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), textPrimary, composer, 432, 0);
                 Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6.0F));
                 ActionButton2.render(OrderFormatUtils.localized("\u092f\u0939 \u092c\u093f\u0932 \u092a\u0942\u0930\u093e \u091a\u0941\u0915\u0924\u093e \u0939\u0948",
-                        "This bill is fully paid", composer), null, colors.textPrimary, Numbers.sp(14), TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0, false,
+                        "This bill is fully paid", composer), null, colors.textPrimary, Numbers.sp(14), FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 199680, 0, 131026);
                 composer.end(true);
                 composer.end(false);
@@ -1473,7 +1473,7 @@ public abstract class OrderDetailScreens {
                     131056);
             // value's slot is shifted from 16/32 down to 2/4, so it lines up with the text
             // argument of the renderer.
-            ActionButton2.render(value, null, color, Numbers.sp(14), TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            ActionButton2.render(value, null, color, Numbers.sp(14), FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x30c00 | colorBits, 0, 131026);
             composer.end(true);
         } else {
@@ -1698,7 +1698,7 @@ public abstract class OrderDetailScreens {
             }
             ComposableSlots.set(composer, ComposeNodes.SET_MODIFIER, materializedBox);
             long white = ColorConstants.WHITE;
-            TextStyles semiBold = TextStyles.SEMI_BOLD;
+            FontWeight semiBold = FontWeight.SemiBold;
             // dirty & 0xe passes the label's slot on to the text renderer.
             ActionButton2.render(label, null, white, Numbers.sp(16), semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, dirty & 0xe | 0x30d80,
                     3120, 120786);
@@ -1773,7 +1773,7 @@ public abstract class OrderDetailScreens {
             // The heading is drawn at 11 sp bold with a letter spacing of 1.4 em, in the accent
             // colour. localized picks between the escaped string and "BILL INSTRUCTIONS".
             ActionButton2.render(OrderFormatUtils.localized("\u092c\u093f\u0932 \u0915\u0947 \u0928\u093f\u0930\u094d\u0926\u0947\u0936",
-                    "BILL INSTRUCTIONS", composer), null, colors.accent, Numbers.sp(11), TextStyles.BOLD, null, Numbers.em(1.4), null, null, 0L, 0, false, 0,
+                    "BILL INSTRUCTIONS", composer), null, colors.accent, Numbers.sp(11), FontWeight.Bold, null, Numbers.em(1.4), null, null, 0L, 0, false, 0,
                     0, null, composer, 12782592, 0, 130898);
             Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0F));
             // dirty & 0xe passes the instructions' slot, so the text skips its own comparison when
@@ -1880,7 +1880,7 @@ public abstract class OrderDetailScreens {
             String title = StringUtils.isBlank(customerName) ? "Customer" : customerName;
             long textPrimary = colors.textPrimary;
             FontFace displayFont = colors.displayFont;
-            TextStyles bold = TextStyles.BOLD;
+            FontWeight bold = FontWeight.Bold;
             ActionButton2.render(title, null, textPrimary, Numbers.sp(19), bold, displayFont, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120722);
             // The order number is drawn at 12 sp in colors.textMuted under the title.
             ActionButton2.render(order.orderNumber, null, colors.textMuted, Numbers.sp(12), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072,
@@ -2038,7 +2038,7 @@ public abstract class OrderDetailScreens {
             actualModifier = modifierDefault != 0 ? Modifier.INSTANCE : actualModifier;
             // dirty & 0xe passes the text slot and dirty & 0x70 the modifier slot. Both are
             // already at the positions the renderer uses for its text and modifier arguments.
-            ActionButton2.render(text, actualModifier, ((OrderSearchColors) composer.consume(LocalWorkColors.current)).textMuted, Numbers.sp(11), TextStyles.BOLD, null,
+            ActionButton2.render(text, actualModifier, ((OrderSearchColors) composer.consume(LocalWorkColors.current)).textMuted, Numbers.sp(11), FontWeight.Bold, null,
                     Numbers.em(1.4), null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0xc30c00 | dirty & 0x70, 0, 130896);
         } else {
             composer.skipToGroupEnd();
@@ -2063,7 +2063,7 @@ public abstract class OrderDetailScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long fontSize = Numbers.sp(11);
-            TextStyles bold = TextStyles.BOLD;
+            FontWeight bold = FontWeight.Bold;
             long letterSpacing = Numbers.em(1.2);
             RoundedShape shape = DpFactory.rounded(6.0F);
             // The tag is clipped to the 6-radius rounded shape before the background fill, so the
@@ -2138,7 +2138,7 @@ public abstract class OrderDetailScreens {
             IconsKt.render(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier2, 22.0F), textPrimary, composer, dirty & 0xe | 0x1b0, 0);
             Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.height(modifier2, 4.0F));
             // label's slot is shifted from 16/32 down to 2/4 to match the renderer's text slot.
-            ActionButton2.render(label, null, colors.textPrimary, Numbers.sp(12), TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+            ActionButton2.render(label, null, colors.textPrimary, Numbers.sp(12), FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     dirty >> 3 & 0xe | 0x30c00, 3072, 122834);
             composer.end(true);
         } else {
@@ -2162,7 +2162,7 @@ public abstract class OrderDetailScreens {
             OrderSearchColors colors = (OrderSearchColors) composer.consume(LocalWorkColors.current);
             long textPrimary = colors.textPrimary;
             long fontSize = Numbers.sp(13);
-            TextStyles semiBold = TextStyles.SEMI_BOLD;
+            FontWeight semiBold = FontWeight.SemiBold;
             // A 99 radius rounds both ends fully for any chip up to 198 tall, which gives the pill
             // outline.
             RoundedShape shape = DpFactory.rounded(99.0F);
@@ -2215,7 +2215,7 @@ public abstract class OrderDetailScreens {
             Modifier modifier2 = Modifier.INSTANCE;
             IconsKt.render(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier2, 22.0F), textPrimary, composer, dirty & 0xe | 0x1b0, 0);
             Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.height(modifier2, 2.0F));
-            ActionButton2.render("Map", null, colors.textPrimary, Numbers.sp(11), TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199686, 3120,
+            ActionButton2.render("Map", null, colors.textPrimary, Numbers.sp(11), FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199686, 3120,
                     120786);
             composer.end(true);
         } else {
@@ -2356,7 +2356,7 @@ public abstract class OrderDetailScreens {
                 IconsKt.render(scheduleIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 14.0F), iconColor, composer, 432, 0);
                 Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 4.0F));
                 ActionButton2.render(DueDates.format(dueDate), null, !urgent && !DueDates.isOverdue(dueDate) ? colors.textPrimary : urgentColor, Numbers.sp(13),
-                        TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
+                        FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
             } else {
                 composer.startReplaceGroup(-1037016423);
             }
@@ -2364,7 +2364,7 @@ public abstract class OrderDetailScreens {
             composer.end(true);
             long phaseColor = colors.textPrimary;
             FontFace displayFont = colors.displayFont;
-            TextStyles bold = TextStyles.BOLD;
+            FontWeight bold = FontWeight.Bold;
             // The phase heading is drawn at 22 sp bold in the display font.
             ActionButton2.render(phase, null, phaseColor, Numbers.sp(22), bold, displayFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
             // The hint row, with an info icon and the next-step text on a rounded tag-coloured
@@ -2393,7 +2393,7 @@ public abstract class OrderDetailScreens {
                 long infoColor = colors.textPrimary;
                 IconsKt.render(infoIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0F), infoColor, composer, 432, 0);
                 Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
-                ActionButton2.render(nextStep, null, colors.textPrimary, Numbers.sp(14), TextStyles.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                ActionButton2.render(nextStep, null, colors.textPrimary, Numbers.sp(14), FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                         131026);
                 composer.end(true);
             } else {
@@ -2521,7 +2521,7 @@ public abstract class OrderDetailScreens {
             String quantityText = String.valueOf(quantity);
             long textPrimary = colors.textPrimary;
             FontFace displayFont = colors.displayFont;
-            TextStyles bold = TextStyles.BOLD;
+            FontWeight bold = FontWeight.Bold;
             long fontSize = Numbers.sp(18);
             ActionButton2.render(quantityText, androidx.compose.foundation.layout.SizeKt.width(modifier, 36.0F), textPrimary, fontSize, bold, displayFont, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, composer, 199728, 0, 130448);
@@ -2786,7 +2786,7 @@ public abstract class OrderDetailScreens {
                 // primary for the current step, and normal and muted for the rest.
                 Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0F));
                 long fontSize = Numbers.sp(11);
-                ActionButton2.render(stepLabel, null, current != 0 ? colors.textPrimary : colors.textMuted, fontSize, current != 0 ? TextStyles.BOLD : TextStyles.NORMAL, null, 0L, null,
+                ActionButton2.render(stepLabel, null, current != 0 ? colors.textPrimary : colors.textMuted, fontSize, current != 0 ? FontWeight.Bold : FontWeight.Normal, null, 0L, null,
                         new TextAlignment(3), 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122322);
                 composer.end(true);
                 stepIndex = nextIndex;

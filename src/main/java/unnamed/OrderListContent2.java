@@ -361,7 +361,7 @@ public final class OrderListContent2 implements ComposableContent {
                         // text fragments.
                         String summary = StringConcat.join(shownOrders.size(), allOrders.size(), "Showing ", " of ",
                                 " orders");
-                        TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocal.current)).captionStyle;
+                        TextStyle style = ((TypographySet) composer.consume(TypographyLocal.current)).captionStyle;
                         long textColor = colors.mutedText;
                         // LayoutWeightElement(1.0F, true) gives the text weight 1 with fill, so it
                         // takes the remaining row width and pushes the button to the end.

@@ -114,7 +114,7 @@ public final class OrderRackRow implements ComposableFunction {
                 composer2.end(false);
                 strA = rack;
             }
-            TextStyles textStyle = TextStyles.EMPHASIS;
+            FontWeight textStyle = FontWeight.SemiBold;
             // The colour depends only on emptiness: "Not set" is muted, and any real rack, handed
             // over or not, uses valueText.
             long valueColor = rack.length() != 0 ? ColorPalette.valueText : mutedText;

@@ -561,7 +561,7 @@ public abstract class OrderScreenKt {
             // shows as "PARTIALLY PAID" in warning colors.
             String chipText = status.replace('_', ' ');
             LocalState localState = (LocalState) composer.consume(NullableValueWrapper.STATE_KEY);
-            TextStyle2 style = localState.caption;
+            TextStyle style = localState.caption;
             // The same corner size of 50 is used for all four corners of the chip shape.
             CornerSizeDp corner = new CornerSizeDp(50.0f);
             Modifier chipModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(Clip.clip(androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 6.0f, 0.0f, 2), new CornerShape(corner, corner, corner, corner)), bg, Shapes2.RectangleShape), 8.0f, 3.0f), "pay_status_chip");

@@ -129,7 +129,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             String summary = AmountFormatter.formatRupees(line.ratePerKg) + "/kg · " + AmountFormatter.formatRupees(line.weightKg * line.ratePerKg) + " · " + line.clothesCount() + " clothes";
             // The small style is read from the composition local on every pass, so a change in the
             // provided type scale reaches this text on the next recomposition.
-            TextStyle2 smallStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).smallStyle;
+            TextStyle smallStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).smallStyle;
             ActionButton2.text(summary, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65530);
             // A second node, a row with spacing 10 and vertical centring, holds the weight
             // controls. Its end(true) comes right after the plus button, before the search field.
@@ -152,7 +152,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             // OrderFormatUtils.localized picks one of the two given texts through the composer;
             // the weight label uses MEDIUM weight and the primary text colour.
             String weightLabel = OrderFormatUtils.localized("वज़न", "Weight", composer);
-            TextStyles medium = TextStyles.MEDIUM;
+            FontWeight medium = FontWeight.Medium;
             ActionButton2.text(weightLabel, null, ColorPalette.PRIMARY_TEXT, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             IconImage minusIcon = ComposableLambdas.minusIcon();
             // The minus handler is rebuilt when the line instance or onLineChange changes. The
@@ -298,7 +298,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 // A cloth with a count uses MEDIUM weight, otherwise NORMAL. The name takes the
                 // remaining row width through a LayoutWeightElement of 1 with fill, which pushes
                 // the count controls to the row's end.
-                TextStyles clothWeight = count > 0 ? TextStyles.MEDIUM : TextStyles.NORMAL;
+                FontWeight clothWeight = count > 0 ? FontWeight.Medium : FontWeight.Normal;
                 ActionButton2.text(cloth, new LayoutWeightElement(1.0F, true), textColor, 0L, clothWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 384, 0, 131032);
                 // The minus button and the bold count appear only when count is above zero, so the
@@ -317,7 +317,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     ComposeComponentsKt.ActionButton(lessIcon, "One less", (Action) onRemove, null, 0L, 0L, 34.0F, composer, 1572912, 56);
                     // The count is shown as its plain decimal value, for example 3 as "3".
                     String countText = String.valueOf(count);
-                    TextStyles bold = TextStyles.BOLD;
+                    FontWeight bold = FontWeight.Bold;
                     ActionButton2.text(countText, androidx.compose.foundation.layout.PaddingKt.padding$default(base, 12.0F, 0.0F, 2), textColor, 0L, bold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 197040, 0, 131032);
                 } else {
@@ -742,7 +742,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             // directly here instead of OrderFormatUtils, so no composer is involved in picking the
             // text.
             String heading = "✦ ".concat(translator.localized("अगला कदम (AI)", "Next action (AI)"));
-            TextStyles bold = TextStyles.BOLD;
+            FontWeight bold = FontWeight.Bold;
             long accent = ColorPalette.ACCENT;
             CompositionKeys typeKey = ColorSchemeKey.LOCAL;
             ActionButton2.text(heading, null, accent, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeKey)).sectionStyle, composer, 196992, 0,
@@ -1145,7 +1145,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             // The heading joins the hit's name and phone with a spaced separator,
                             // in MEDIUM weight.
                             String heading = StringParts.concat(hit.name, "  ·  ", hit.phone);
-                            TextStyles medium = TextStyles.MEDIUM;
+                            FontWeight medium = FontWeight.Medium;
                             ActionButton2.text(heading, null, ColorPalette.PRIMARY_TEXT, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
                                     131034);
                             // The address line appears only when the address is not blank; it is
@@ -1153,7 +1153,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             if (!TextChecks.isBlank(hit.address)) {
                                 composer.startReplaceGroup(-177374027);
                                 String address = hit.address;
-                                TextStyle2 smallStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).smallStyle;
+                                TextStyle smallStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).smallStyle;
                                 ActionButton2.text(address, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384,
                                         0, 65530);
                             } else {
@@ -1194,7 +1194,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-593235681);
-                                TextStyle2 captionStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).captionStyle;
+                                TextStyle captionStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).captionStyle;
                                 long muted = ColorPalette.MUTED;
                                 ActionButton2.text("No map pin yet",
                                         androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), muted, 0L,
@@ -1336,8 +1336,8 @@ public final class OrderScreenLambda implements ComposableFunction {
                         ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
                         String heading = OrderFormatUtils.localized("ग्राहक के नियमित कपड़े",
                                 "Customer's Usual Clothes", composer);
-                        TextStyle2 sectionStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).sectionStyle;
-                        ActionButton2.text(heading, null, ColorPalette.PRIMARY_TEXT, 0L, TextStyles.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 196992, 0,
+                        TextStyle sectionStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).sectionStyle;
+                        ActionButton2.text(heading, null, ColorPalette.PRIMARY_TEXT, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 196992, 0,
                                 65498);
                         RowSpacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 8.0F));
                         // The flow is spaced 8 on one axis and 6 on the other, and
@@ -1392,8 +1392,8 @@ public final class OrderScreenLambda implements ComposableFunction {
                         String heading = OrderFormatUtils.localized("छूट, शुल्क और GST",
                                 "Discount, Charges & GST", composer);
                         CompositionKeys typeKey = ColorSchemeKey.LOCAL;
-                        TextStyle2 headingStyle = ((TypeScale) composer.consume(typeKey)).headingStyle;
-                        ActionButton2.text(heading, null, ColorPalette.PRIMARY_TEXT, 0L, TextStyles.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196992, 0,
+                        TextStyle headingStyle = ((TypeScale) composer.consume(typeKey)).headingStyle;
+                        ActionButton2.text(heading, null, ColorPalette.PRIMARY_TEXT, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196992, 0,
                                 65498);
                         double doubleValue;
                         Number lastDiscount;
@@ -1433,7 +1433,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             ComposerSetter.set(composer, setModifier, previousModifier);
                             String previousText = OrderFormatUtils.localized("पिछले बिल की छूट ",
                                     "Last bill discount ", composer).concat(AmountFormatter.formatRupees(previous));
-                            TextStyle2 smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
+                            TextStyle smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
                             ActionButton2.text(previousText, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0,
                                     65530);
                             // The use-previous button shows only when the previous discount does
@@ -1558,7 +1558,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         FormFields.textField(chargesValue, (ValueCallback) onChargesEdit, chargesWeight, false, null, ComposerSetter.CHARGES_FIELD_LABEL, null, null, null, null, null, null,
                                 false, null, chargesKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
                         composer.end(true);
-                        TextStyle2 labelStyle = ((TypeScale) composer.consume(typeKey)).labelStyle;
+                        TextStyle labelStyle = ((TypeScale) composer.consume(typeKey)).labelStyle;
                         // The "GST %" caption sits in the column between the fields row and the
                         // rate chips.
                         ActionButton2.text("GST %", null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0,
@@ -1673,21 +1673,21 @@ public final class OrderScreenLambda implements ComposableFunction {
                         // A blank name falls back to the fixed text "Customer".
                         String shownName = TextChecks.isBlank(name) ? "Customer" : name;
                         CompositionKeys typeKey = ColorSchemeKey.LOCAL;
-                        TextStyle2 headingStyle = ((TypeScale) composer.consume(typeKey)).headingStyle;
+                        TextStyle headingStyle = ((TypeScale) composer.consume(typeKey)).headingStyle;
                         long textColor = ColorPalette.PRIMARY_TEXT;
-                        TextStyles bold = TextStyles.BOLD;
+                        FontWeight bold = FontWeight.Bold;
                         ActionButton2.text(shownName, null, textColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196992, 0, 65498);
                         // Example: a phone and an orderCount of 3 give the phone followed by " · 3
                         // previous order(s)". The text is the same for any count.
                         String detailsText = summary.phone + " · " + summary.orderCount + " previous order(s)";
-                        TextStyle2 smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
+                        TextStyle smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
                         ActionButton2.text(detailsText, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65530);
                         // The due line appears only for a positive previous due, in bold WARNING
                         // colour; zero or a negative due leaves an empty group.
                         if (previousDue > 0.0) {
                             composer.startReplaceGroup(825590836);
                             String dueText = "Previous due: ".concat(AmountFormatter.formatRupees(previousDue));
-                            TextStyle2 labelStyle = ((TypeScale) composer.consume(typeKey)).labelStyle;
+                            TextStyle labelStyle = ((TypeScale) composer.consume(typeKey)).labelStyle;
                             ActionButton2.text(dueText, null, ColorPalette.WARNING, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196992, 0,
                                     65498);
                         } else {

@@ -88,8 +88,8 @@ public abstract class OwnerComposables {
             NodeUpdater.set($composer, NodeSetters.setModifier, materialized);
             // Counts above 99 are capped as text: 150 shows "99+", 99 shows "99" and 7 shows "7".
             // Zero and negative values are printed as they are.
-            TextLabels.text(count > 99 ? "99+" : String.valueOf(count), null, Dimens.badgeTextColor, 0L, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TextStyles) $composer.consume(TextStyleLocals.current)).label, $composer, 196992, 0, 65498);
+            TextLabels.text(count > 99 ? "99+" : String.valueOf(count), null, Dimens.badgeTextColor, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((FontWeight) $composer.consume(TextStyleLocals.current)).label, $composer, 196992, 0, 65498);
             // Closes the node group opened with startNode before the restart group ends.
             $composer.endReplaceableGroup(true);
         } else {

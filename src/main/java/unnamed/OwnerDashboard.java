@@ -113,7 +113,7 @@ public abstract class OwnerDashboard {
             TextComposable.text(aiLabel, null, primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((LocalState) composer.consume(typographyKey)).label, composer, 384, 0, 65530);
             ButtonDefaults semiBold = ButtonDefaults.semiBold;
-            TextStyle2 labelStyle = ((LocalState) composer.consume(typographyKey)).label;
+            TextStyle labelStyle = ((LocalState) composer.consume(typographyKey)).label;
             // The state label has weight 1 with fill true, so it takes the row's free width and
             // pushes the count text to the end.
             TextComposable.text(stateLabel, new LayoutWeightElement(1.0F, true), stateColor, 0L, semiBold, null, 0L,
@@ -183,7 +183,7 @@ public abstract class OwnerDashboard {
                 Integer remaining = status.remaining;
                 String usageText = (remaining != null ? remaining.intValue() : 0) + " "
                         + strings.resolve("\u092c\u093e\u0915\u0940", "left") + " \u00b7 " + refillText;
-                TextStyle2 bodyStyle = ((LocalState) composer.consume(typographyKey)).bodySmall;
+                TextStyle bodyStyle = ((LocalState) composer.consume(typographyKey)).bodySmall;
                 TextComposable.text(usageText, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 384, 0, 65530);
             } else {
@@ -208,7 +208,7 @@ public abstract class OwnerDashboard {
             // slots of the surrounding content.
             if (hint != null) {
                 composer.startReplaceGroup(-439322599);
-                TextStyle2 bodyStyle = ((LocalState) composer.consume(typographyKey)).bodySmall;
+                TextStyle bodyStyle = ((LocalState) composer.consume(typographyKey)).bodySmall;
                 TextComposable.text(hint, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 384, 0, 65530);
                 composer.end(false);
@@ -618,7 +618,7 @@ public abstract class OwnerDashboard {
                 ComposeUtils2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ThemeDefaults.setModifier, columnModifier);
-            TextStyle2 titleStyle = ((LocalState) composer.consume(LocalKeys.typography)).titleSmall;
+            TextStyle titleStyle = ((LocalState) composer.consume(LocalKeys.typography)).titleSmall;
             // dirty & 0xe passes the title slot straight to the text call, so the text call gets
             // this method's result for whether the title changed.
             TextComposable.text(title, null, ColorPalette.textSecondary, 0L, ButtonDefaults.semiBold, null, 0L, null,
@@ -772,7 +772,7 @@ public abstract class OwnerDashboard {
             // dirtyAll >> 9 & 0xe passes the subtitle's slot 3 as the text's slot 0.
             if (!StringUtils.isBlank(subtitleText)) {
                 composer.startReplaceGroup(97798000);
-                TextStyle2 bodyStyle = ((LocalState) composer.consume(LocalKeys.typography)).bodySmall;
+                TextStyle bodyStyle = ((LocalState) composer.consume(LocalKeys.typography)).bodySmall;
                 TextComposable.text(subtitleText, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, dirtyAll >> 9 & 0xe | 0x180, 0, 65530);
             } else {
@@ -1039,14 +1039,14 @@ public abstract class OwnerDashboard {
             }
             ComposerSetter.set(composer, setModifier, columnMaterialized);
             CompositionLocalKey typographyKey = LocalKeys.typography;
-            TextStyle2 titleStyle = ((LocalState) composer.consume(typographyKey)).titleLarge;
+            TextStyle titleStyle = ((LocalState) composer.consume(typographyKey)).titleLarge;
             // dirty & 0xe forwards the title slot. The subtitle line below uses dirty >> 3 & 0xe
             // and appears only when the subtitle is not blank.
             TextComposable.text(title, null, ColorPalette.textPrimary, 0L, ButtonDefaults.bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x30180, 0, 65498);
             if (!StringUtils.isBlank(subtitle)) {
                 composer.startReplaceGroup(-1240852659);
-                TextStyle2 bodyStyle = ((LocalState) composer.consume(typographyKey)).bodySmall;
+                TextStyle bodyStyle = ((LocalState) composer.consume(typographyKey)).bodySmall;
                 TextComposable.text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, dirty >> 3 & 0xe | 0x180, 0, 65530);
             } else {
@@ -1483,7 +1483,7 @@ public abstract class OwnerDashboard {
                 // appends its suffix after it.
                 String untilText = strings.english ? Strings.concat("until ", OrderFormatUtils.formatDate(endDate))
                         : ExceptionFactory.concat(OrderFormatUtils.formatDate(endDate), " \u0924\u0915");
-                TextStyle2 bodyStyle = ((LocalState) composer.consume(LocalKeys.typography)).bodySmall;
+                TextStyle bodyStyle = ((LocalState) composer.consume(LocalKeys.typography)).bodySmall;
                 TextComposable.text(untilText, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 384, 0, 65530);
             } else {
@@ -1691,7 +1691,7 @@ public abstract class OwnerDashboard {
             String billedToday = strings.resolve("\u0906\u091c \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940", "Billed today");
             long heroText = ColorPalette.heroText;
             CompositionLocalKey typographyKey = LocalKeys.typography;
-            TextStyle2 titleStyle = ((LocalState) composer.consume(typographyKey)).titleSmall;
+            TextStyle titleStyle = ((LocalState) composer.consume(typographyKey)).titleSmall;
             TextComposable.text(billedToday, new LayoutWeightElement(1.0F, true), heroText, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65528);
             double highestDay = 0.0;
@@ -1727,7 +1727,7 @@ public abstract class OwnerDashboard {
             String salesText = StatusComponents.formatMoney(
                     animated != (float) sales ? ((Number) animatedSales.getValue()).floatValue() : sales);
             long valueColor = Colors.heroValue;
-            TextStyle2 displayStyle = ((LocalState) composer.consume(typographyKey)).display;
+            TextStyle displayStyle = ((LocalState) composer.consume(typographyKey)).display;
             ButtonDefaults bold = ButtonDefaults.bold;
             // SalesSemantics is cached per home instance and rebuilt when changedInstance(home)
             // reports a new one.

@@ -395,13 +395,13 @@ public abstract class OwnerDashboardKt {
             NodeUpdater.set(composer, setModifier, rowModifier);
             long textColor = AppColors.textPrimary;
             CompositionLocalKey typographyLocal = TypographyLocals.local;
-            TextStyleSpec labelStyle = ((AppTypography) composer.consume(typographyLocal)).small;
+            TextStyle labelStyle = ((AppTypography) composer.consume(typographyLocal)).small;
             // The label gets a weight of 1 so it takes the space the value text leaves. Its change
             // bits come from strings' slot (dirty & 0xe), because label is the first parameter.
             TextComponents.text(label, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     labelStyle, composer, dirty & 0xe | 0x180, 3120, 55288);
             FontWeightValue weight = FontWeightValue.medium;
-            TextStyleSpec valueStyle = ((AppTypography) composer.consume(typographyLocal)).small;
+            TextStyle valueStyle = ((AppTypography) composer.consume(typographyLocal)).small;
             // Shifting by 3 moves each slot down one position. shifted & 0xe then passes value's
             // bits as the text call's first-slot bits, and shifted & 0x380 passes color's bits
             // (0xc00 >> 3) to the indicator.

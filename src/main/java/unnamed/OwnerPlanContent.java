@@ -191,7 +191,7 @@ public final class OwnerPlanContent implements Lambda2 {
                             new LayoutWeightElement(1.0f, true),
                             ColorPalette.titleText,
                             0L,
-                            TextStyles.MEDIUM,
+                            FontWeight.Medium,
                             null,
                             0L,
                             null,
@@ -730,11 +730,11 @@ public final class OwnerPlanContent implements Lambda2 {
                             "Plan reminder · once a day"
                     );
                     long badgeText = ColorPalette.badgeText;
-                    TextStyles semiBold = TextStyles.SEMI_BOLD;
+                    FontWeight semiBold = FontWeight.SemiBold;
                     LocalKey typographyKey = LocalKeys.typography;
                     // Text styles come from the TypeScale provided through typographyKey. They are
                     // read with consume, so the card follows the surrounding theme.
-                    TextStyleSpec badgeStyle = ((TypeScale) composer.consume(typographyKey)).badgeStyle;
+                    TextStyle badgeStyle = ((TypeScale) composer.consume(typographyKey)).badgeStyle;
 
 
                     // The badge is clipped to a fully rounded pill, given a background at 0.7
@@ -865,8 +865,8 @@ public final class OwnerPlanContent implements Lambda2 {
                                         " and get ",
                                         planName,
                                         " — ₹").append(offerPrice).append(" instead of ₹").append(regularPrice).toString()));
-                        TextStyles remarksDelivery = TextStyles.MEDIUM;
-                        TextStyleSpec textMuted4 = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
+                        FontWeight remarksDelivery = FontWeight.Medium;
+                        TextStyle textMuted4 = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f);
 
                         // This draw block has no keys. It is created once, when the slot is empty,

@@ -216,7 +216,7 @@ public final class PaymentCollectContent implements ComposableFunction {
             rs5.c(composer, setModifier, cardNodeModifier);
             String billDueTitle = OrderFormatUtils.localized("बिल का बकाया", "Bill Due", composer);
             wv4 typographyLocal = tc5.a;
-            q75 titleStyle = ((sc5) composer.l(typographyLocal)).m;
+            TextStyle titleStyle = ((sc5) composer.l(typographyLocal)).m;
             long secondaryText = Dimens.secondaryText;
             y65.b(billDueTitle, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 384, 0, 65530);
@@ -515,7 +515,7 @@ public final class PaymentCollectContent implements ComposableFunction {
                         // returns false for it.
                         if (note != null && !xw4.B(note)) {
                             composer.Y(713904503);
-                            q75 noteStyle = ((sc5) composer.l(typographyLocal)).n;
+                            TextStyle noteStyle = ((sc5) composer.l(typographyLocal)).n;
                             y65.b(note, null, Dimens.alertColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, noteStyle, composer, 384, 0, 65530);
                         } else {
@@ -550,7 +550,7 @@ public final class PaymentCollectContent implements ComposableFunction {
                 composer.q(false);
             } else {
                 composer.Y(714223617);
-                q75 errorStyle = ((sc5) composer.l(typographyLocal)).n;
+                TextStyle errorStyle = ((sc5) composer.l(typographyLocal)).n;
                 long alertColor = Dimens.alertColor;
                 Modifier errorModifier = StatusComponents.keyedModifier(
                         androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "collect_payment_error"),

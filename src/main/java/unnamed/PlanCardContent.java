@@ -65,10 +65,10 @@ public final class PlanCardContent implements ComposableFunction {
                     // Plan" to it.
                     String planName = staff.getPlanDisplayName();
                     long chipColor = Dimens.chipText;
-                    TextWeight weight = TextWeight.title;
+                    FontWeight weight = FontWeight.Bold;
                     // The style is read from the LocalKeys.textStyles composition local, so it
                     // follows whatever value an enclosing provider supplies.
-                    TextAppearance labelStyle = ((LocalState) composer.consume(LocalKeys.textStyles)).label;
+                    TextStyle labelStyle = ((LocalState) composer.consume(LocalKeys.textStyles)).label;
                     TextComposable.text(planName, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 10.0F, 4.0F), chipColor, 0L, weight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, labelStyle, composer, 197040, 0, 65496);
                 } else {
@@ -139,13 +139,13 @@ public final class PlanCardContent implements ComposableFunction {
                     String shopPlanLabel = OrderFormatUtils.localized("\u0926\u0941\u0915\u093e\u0928 \u0915\u093e \u092a\u094d\u0932\u093e\u0928",
                             "Shop plan", composer);
                     CompositionKey textStylesKey = LocalKeys.textStyles;
-                    TextAppearance labelStyle = ((LocalState) composer.consume(textStylesKey)).label;
+                    TextStyle labelStyle = ((LocalState) composer.consume(textStylesKey)).label;
                     long mutedColor = Dimens.mutedText;
                     TextComposable.text(shopPlanLabel, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
                     // A plan display name of Gold gives "Gold Plan".
                     String planTitle = staff.getPlanDisplayName().concat(" Plan");
-                    TextAppearance titleStyle = ((LocalState) composer.consume(textStylesKey)).title;
-                    TextComposable.text(planTitle, null, Dimens.titleText, 0L, TextWeight.title, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0,
+                    TextStyle titleStyle = ((LocalState) composer.consume(textStylesKey)).title;
+                    TextComposable.text(planTitle, null, Dimens.titleText, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0,
                             65498);
                     ChatFormatSettings allowance = staff.voiceAllowance;
                     Number daysLeft = null;
@@ -165,7 +165,7 @@ public final class PlanCardContent implements ComposableFunction {
                         // localized prefix followed by "10 min/day · 50 questions/month".
                         String voiceText = OrderFormatUtils.localized("Shinely AI \u0906\u0935\u093e\u091c\u093c: ", "Shinely AI voice: ",
                                 composer).concat(allowance.enabled ? allowance.minutesPerDay + " min/day \u00b7 " + allowance.questionsPerMonth + " questions/month" : "");
-                        TextAppearance captionStyle = ((LocalState) composer.consume(textStylesKey)).caption;
+                        TextStyle captionStyle = ((LocalState) composer.consume(textStylesKey)).caption;
                         TextComposable.text(voiceText, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "plan_voice_allowance"), mutedColor, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 432, 0, 65528);
                     }
@@ -189,9 +189,9 @@ public final class PlanCardContent implements ComposableFunction {
                         // intWithSuffix and, being at most 5, uses the warning colour. At 6 days
                         // the badge uses the accent colour.
                         String daysText = days <= 0 ? "Ends today" : ExceptionFactory.intWithSuffix(" days left", days);
-                        TextAppearance badgeStyle = ((LocalState) composer.consume(textStylesKey)).label;
+                        TextStyle badgeStyle = ((LocalState) composer.consume(textStylesKey)).label;
                         long badgeColor = urgent ? Dimens.warning : Dimens.accent;
-                        TextWeight badgeWeight = TextWeight.badge;
+                        FontWeight badgeWeight = FontWeight.SemiBold;
                         RoundedShape defaultShape = RoundedShapes.defaultShape;
                         CornerPercent corner = new CornerPercent(50.0F);
                         // The badge background uses its text colour at 0.12 alpha and is drawn

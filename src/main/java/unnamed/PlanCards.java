@@ -180,9 +180,9 @@ public abstract class PlanCards {
             }
             rs5.c(composer, setModifier, rowModifier);
             String youPay = strings.resolve("\u0906\u092a \u0926\u0947\u0902\u0917\u0947", "You pay");
-            z71 semiBold = z71.Q;
+            FontWeight semiBold = FontWeight.Bold;
             wv4 typographyLocal = tc5.a;
-            q75 titleStyle = ((sc5) composer.l(typographyLocal)).h;
+            TextStyle titleStyle = ((sc5) composer.l(typographyLocal)).h;
             long primary = Dimens.textPrimary;
             // Only the "you pay" label gets the LayoutWeightElement(1.0F, true), so it takes up
             // the free width and pushes the payable amount to the row's far end.
@@ -263,14 +263,14 @@ public abstract class PlanCards {
             // case, including the green discount lines, the label uses Dimens.textPrimary.
             long labelColor = !l70.c(color, secondary) ? Dimens.textPrimary : secondary;
             wv4 typographyLocal = tc5.a;
-            q75 rowStyle = ((sc5) composer.l(typographyLocal)).k;
+            TextStyle rowStyle = ((sc5) composer.l(typographyLocal)).k;
             y65.b(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, rowStyle, composer,
                     dirty & 0xe, 0, 65528);
             // The value gets weight z71.Q only when its color equals Dimens.okStart, which is the
             // discount and credit lines in renderPlanSummary, and z71.N otherwise. The label's
             // change bits are passed through as dirty & 0xe, and the value's are shifted down from
             // bits 4–6.
-            y65.b(value, null, color, 0L, l70.c(color, Dimens.okStart) ? z71.Q : z71.N, null, 0L, null, null, 0L, 0, false, 0, 0,
+            y65.b(value, null, color, 0L, l70.c(color, Dimens.okStart) ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((sc5) composer.l(typographyLocal)).k, composer, dirty >> 3 & 0xe | dirty & 0x380, 0, 65498);
             composer.q(true);
         } else {
@@ -496,7 +496,7 @@ public abstract class PlanCards {
             // The icon is sized to 14 and takes the same contentColor as the text. The text comes
             // from describeDaysLeft, so both change together when days crosses a threshold.
             ui1.a(ho1.a(), null, androidx.compose.foundation.layout.SizeKt.size(base, 14.0F), contentColor, composer, 432, 0);
-            y65.b(describeDaysLeft(days, strings), null, contentColor, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 1, 0,
+            y65.b(describeDaysLeft(days, strings), null, contentColor, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 1, 0,
                     ((sc5) composer.l(tc5.a)).n, composer, 196608, 3072, 57306);
             composer.q(true);
         } else {
@@ -576,7 +576,7 @@ public abstract class PlanCards {
             }
             rs5.c(composer, ob0.d, resolvedModifier);
             String monthsLabel = ny.i(months, " ", strings.resolve("\u092e\u093e\u0939", "mo"));
-            z71 semiBold = z71.Q;
+            FontWeight semiBold = FontWeight.Bold;
             long primary = Dimens.textPrimary;
             wv4 typographyLocal = tc5.a;
             y65.b(monthsLabel, null, primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).i,
@@ -587,7 +587,7 @@ public abstract class PlanCards {
                 composer.Y(730142330);
                 String originalPrice = ou.i("\u20b9", (int) price);
                 long secondary = Dimens.secondaryText;
-                q75 strikeStyle = ((sc5) composer.l(typographyLocal)).o;
+                TextStyle strikeStyle = ((sc5) composer.l(typographyLocal)).o;
                 y65.b(originalPrice, null, secondary, 0L, null, null, 0L, b55.d, null, 0L, 0, false, 0, 0, strikeStyle, composer, 100663680, 0,
                         65274);
             } else {
@@ -598,8 +598,8 @@ public abstract class PlanCards {
             // The discounted final price is drawn in primary color with z71.P. An undiscounted one
             // falls back to secondary color with z71.N.
             long priceColor = discount > 0.0 ? primary : Dimens.secondaryText;
-            q75 priceStyle = ((sc5) composer.l(typographyLocal)).l;
-            y65.b(finalPriceText, null, priceColor, 0L, discount > 0.0 ? z71.P : z71.N, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle,
+            TextStyle priceStyle = ((sc5) composer.l(typographyLocal)).l;
+            y65.b(finalPriceText, null, priceColor, 0L, discount > 0.0 ? FontWeight.SemiBold : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle,
                     composer, 0, 0, 65498);
             // A 12-month tile with any positive saving shows the "best" badge instead of its
             // percentage. Any other tile shows a percentage badge only when savingPercent > 0.
@@ -971,8 +971,8 @@ public abstract class PlanCards {
                         offer.getLabel(), ", ", OrderFormatUtils.formatDate(validTill), " \u0924\u0915"),
                         ou.l("Early renewal offer: ", offer.getLabel(), " till ", OrderFormatUtils.formatDate(validTill))));
                 long positive = Dimens.okStart;
-                z71 semiBold = z71.Q;
-                q75 offerStyle = ((sc5) composer.l(tc5.a)).n;
+                FontWeight semiBold = FontWeight.Bold;
+                TextStyle offerStyle = ((sc5) composer.l(tc5.a)).n;
                 y65.b(offerText,
                         androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(base,
                         ce4.a(999.0F)), Dimens.okEnd, h94.a), 10.0F, 5.0F), positive, 0L, semiBold, null, 0L, null, null, 0L, 0, false,
@@ -1053,8 +1053,8 @@ public abstract class PlanCards {
                         "Days add on top \u2014 recharging early never loses the days you still have");
                 long secondary = Dimens.secondaryText;
                 wv4 typographyLocal = tc5.a;
-                q75 noteStyle = ((sc5) composer.l(typographyLocal)).l;
-                y65.b(note, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), secondary, 0L, null, null, 0L, null, new x45(3),
+                TextStyle noteStyle = ((sc5) composer.l(typographyLocal)).l;
+                y65.b(note, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), secondary, 0L, null, null, 0L, null, new TextAlign(3),
                         0L, 0, false, 0, 0, noteStyle, composer, 432, 0, 65016);
                 // The extra warning line appears only when autoPayOn is true. Its modifier carries
                 // testTag with "_autopay" added.
@@ -1064,7 +1064,7 @@ public abstract class PlanCards {
                             .concat(strings.resolve("AutoPay \u091a\u093e\u0932\u0942 \u0939\u0948 \u2014 Razorpay \u092b\u093f\u0930 \u092d\u0940 \u0905\u092a\u0928\u0947 \u0938\u092e\u092f \u092a\u0930 \u091a\u093e\u0930\u094d\u091c \u0915\u0930\u0947\u0917\u093e\u0964 \u092f\u0939\u093e\u0901 \u0930\u093f\u091a\u093e\u0930\u094d\u091c \u0915\u0930\u0947\u0902 \u0924\u094b \u0928\u0940\u091a\u0947 \u0938\u0947 AutoPay \u092c\u0902\u0926 \u0915\u0930 \u0926\u0947\u0902\u0964",
                             "AutoPay is on \u2014 Razorpay will still charge on its date. Turn AutoPay off below if you recharge here."));
                     long warningColor = Dimens.autoPayWarning;
-                    q75 warningStyle = ((sc5) composer.l(typographyLocal)).l;
+                    TextStyle warningStyle = ((sc5) composer.l(typographyLocal)).l;
                     y65.b(warning, androidx.compose.ui.platform.TestTagKt.testTag(base, testTag.concat("_autopay")), warningColor, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, warningStyle, composer, 384, 0, 65528);
                 } else {
@@ -1161,8 +1161,8 @@ public abstract class PlanCards {
             av.a(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(base,
                     4.0F), 18.0F), ce4.a(2.0F)), Dimens.activeColor, h94.a), composer, 0);
             ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(base, 8.0F));
-            z71 semiBold = z71.Q;
-            q75 titleStyle = ((sc5) composer.l(tc5.a)).h;
+            FontWeight semiBold = FontWeight.Bold;
+            TextStyle titleStyle = ((sc5) composer.l(tc5.a)).h;
             y65.b(title, null, Dimens.textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe | 0x30180, 0, 65498);
             composer.q(true);
@@ -1184,8 +1184,8 @@ public abstract class PlanCards {
         int dirty = changed | (composer.h(label) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             long positive = Dimens.okStart;
-            z71 semiBold = z71.Q;
-            q75 badgeStyle = ((sc5) composer.l(tc5.a)).o;
+            FontWeight semiBold = FontWeight.Bold;
+            TextStyle badgeStyle = ((sc5) composer.l(tc5.a)).o;
             y65.b(label, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE,
                     0.0F, 2.0F, 0.0F, 0.0F, 13), ce4.a(999.0F)), Dimens.okEnd, h94.a), 7.0F, 2.0F), positive, 0L, semiBold, null, 0L, null,
                     null, 0L, 0, false, 1, 0, badgeStyle, composer, dirty & 0xe | 0x30180, 3072, 57304);
@@ -1243,7 +1243,7 @@ public abstract class PlanCards {
             String prefix = label.concat(" ");
             long secondary = Dimens.secondaryText;
             wv4 typographyLocal = tc5.a;
-            q75 chipStyle = ((sc5) composer.l(typographyLocal)).l;
+            TextStyle chipStyle = ((sc5) composer.l(typographyLocal)).l;
             Number shownLimit = limit;
             y65.b(prefix, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, chipStyle, composer, 384, 0, 65530);
             int current = chipCount.count;
@@ -1265,7 +1265,7 @@ public abstract class PlanCards {
             // The bold value is built by v82.k from limitText and current. The label before it is
             // drawn separately with a trailing space, in secondary color.
             String valueText = v82.k(limitText, current);
-            z71 semiBold = z71.Q;
+            FontWeight semiBold = FontWeight.Bold;
             y65.b(valueText, null, Dimens.textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l,
                     composer, 196992, 0, 65498);
             composer.q(true);

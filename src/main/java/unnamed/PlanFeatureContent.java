@@ -151,7 +151,7 @@ public final class PlanFeatureContent implements ComposableFunction {
                     LayoutHelper.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, keyHashSetter);
                 }
                 ComposableSlots.updateStateIfChanged(composer, ComposeNodes.setModifier, textModifier);
-                TextStyles textStyles = TextStyles.weightSemiBold;
+                FontWeight textStyles = FontWeight.SemiBold;
                 long titleColor = ColorPalette.titleColor;
                 // The label uses semi-bold weight in the title color.
                 ActionButton2.text(this.label, null, titleColor, 0L, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
@@ -235,7 +235,7 @@ public final class PlanFeatureContent implements ComposableFunction {
                 LayoutHelper.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, keyHashSetter);
             }
             ComposableSlots.updateStateIfChanged(composer, modifierSetter, textModifier);
-            TextStyles textStyles = TextStyles.weightMedium;
+            FontWeight textStyles = FontWeight.Medium;
             long titleColor = ColorPalette.titleColor;
             String planName = this.planName;
             String label = this.label;

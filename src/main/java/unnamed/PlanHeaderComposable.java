@@ -86,8 +86,8 @@ public final class PlanHeaderComposable implements ComposableFunction {
                     String label = planName.concat(" Plan");
                     // Reads bodyStyle from the colorScheme local through the composer, so the
                     // label follows whatever scheme is provided.
-                    TextStyle2 style = ((LocalState) composer.consume(LocalKeys.colorScheme)).bodyStyle;
-                    TextWeights weight = TextWeights.planLabel;
+                    TextStyle style = ((LocalState) composer.consume(LocalKeys.colorScheme)).bodyStyle;
+                    FontWeight weight = FontWeight.SemiBold;
                     TextComposable.text(label, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 9.0f, 3.0f), this.value, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
                 } else {
                     composer.skipToGroupEnd();
@@ -126,9 +126,9 @@ public final class PlanHeaderComposable implements ComposableFunction {
                         ComposeUtils2.applyIndexedContent(keyHash, composer, keyHash, keySetter);
                     }
                     ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, modified);
-                    TextWeights titleWeight = TextWeights.title;
+                    FontWeight titleWeight = FontWeight.Bold;
                     NullableValueWrapper local = LocalKeys.colorScheme;
-                    TextStyle2 style2 = ((LocalState) composer.consume(local)).titleStyle;
+                    TextStyle style2 = ((LocalState) composer.consume(local)).titleStyle;
                     TextComposable.text(heading, null, this.value, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, style2, composer, 196608, 3072, 57306);
                     // The subheading uses the fixed Dimens.subtitleColor and the body style
                     // instead of value, so only the heading takes the caller's color.

@@ -243,7 +243,7 @@ public final class PlanTextLambda implements ComposeFunction3 {
 					// throws ClassCastException if that value is not a LocalState. This is the
 					// only branch that fills the fifteenth argument with a style, and its last
 					// integer is 65530.
-					TypeStyle textStyle2 = ((LocalState)composer.consume(LocalKeys.LOCAL_STATE)).smallStyle;
+					TextStyle textStyle2 = ((LocalState)composer.consume(LocalKeys.LOCAL_STATE)).smallStyle;
 					TextComposable.text(
 						text2,
 						null,

@@ -164,7 +164,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                     // Title label: passes TextWeight.TITLE as the fifth argument, and with it
                     // trailing ints 196608 and 131038 instead of the plain 0 and 131070. Cases 15,
                     // 17, 18 and 20 use this same shape.
-                    TextComposable.text(stringResolver.resolve("AutoPay \u092c\u0902\u0926 \u0915\u0930\u0947\u0902?", "Turn AutoPay off?"), null, 0L, 0L, TextWeight.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.text(stringResolver.resolve("AutoPay \u092c\u0902\u0926 \u0915\u0930\u0947\u0902?", "Turn AutoPay off?"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipGroup();
                 }
@@ -233,7 +233,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextComposable.text(stringResolver.resolve("WhatsApp \u0939\u091f\u093e\u090f\u0901", "Disconnect WhatsApp"), null, 0L, 0L, TextWeight.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.text(stringResolver.resolve("WhatsApp \u0939\u091f\u093e\u090f\u0901", "Disconnect WhatsApp"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipGroup();
                 }
@@ -255,7 +255,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextComposable.text(stringResolver.resolve("\u0938\u093e\u0930\u0940 \u0936\u093f\u0915\u093e\u092f\u0924\u0947\u0902 \u0939\u0932?", "Resolve all complaints?"), null, 0L, 0L, TextWeight.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.text(stringResolver.resolve("\u0938\u093e\u0930\u0940 \u0936\u093f\u0915\u093e\u092f\u0924\u0947\u0902 \u0939\u0932?", "Resolve all complaints?"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipGroup();
                 }
@@ -267,7 +267,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextComposable.text(stringResolver.resolve("\u0936\u093f\u0915\u093e\u092f\u0924 \u0939\u0932", "Resolve complaint"), null, 0L, 0L, TextWeight.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.text(stringResolver.resolve("\u0936\u093f\u0915\u093e\u092f\u0924 \u0939\u0932", "Resolve complaint"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipGroup();
                 }
@@ -289,7 +289,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextComposable.text(stringResolver.resolve("\u092b\u093c\u093e\u0907\u0932 \u0938\u0947 \u0917\u094d\u0930\u093e\u0939\u0915", "Imported from file"), null, 0L, 0L, TextWeight.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.text(stringResolver.resolve("\u092b\u093c\u093e\u0907\u0932 \u0938\u0947 \u0917\u094d\u0930\u093e\u0939\u0915", "Imported from file"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipGroup();
                 }
@@ -305,7 +305,7 @@ public final class PromptDialogLambda implements TwoArgFunction {
                     // LocalKeys.STATE on this call. That read is cast, so a provided value of
                     // another type throws ClassCastException. The trailing ints 197040, 0 and
                     // 65496 differ from every other branch.
-                    TextComposable.text(stringResolver.resolve("\u092a\u094d\u0932\u093e\u0928 \u0916\u0924\u094d\u092e \u0939\u094b \u0917\u092f\u093e \u0939\u0948 \u2014 \u0906\u092a \u0926\u0947\u0916 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902, \u092c\u0926\u0932 \u0928\u0939\u0940\u0902 \u0938\u0915\u0924\u0947\u0964 \u0930\u093f\u0928\u094d\u092f\u0942 \u0915\u0930\u0924\u0947 \u0939\u0940 \u0938\u092c \u091a\u093e\u0932\u0942\u0964", "Your plan has ended \u2014 you can look, not change. Renew and everything works again."), androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 12.0f), Dimens.noticeColor, 0L, TextWeight.NOTICE, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.readLocal(LocalKeys.STATE)).captionStyle, composer, 197040, 0, 65496);
+                    TextComposable.text(stringResolver.resolve("\u092a\u094d\u0932\u093e\u0928 \u0916\u0924\u094d\u092e \u0939\u094b \u0917\u092f\u093e \u0939\u0948 \u2014 \u0906\u092a \u0926\u0947\u0916 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902, \u092c\u0926\u0932 \u0928\u0939\u0940\u0902 \u0938\u0915\u0924\u0947\u0964 \u0930\u093f\u0928\u094d\u092f\u0942 \u0915\u0930\u0924\u0947 \u0939\u0940 \u0938\u092c \u091a\u093e\u0932\u0942\u0964", "Your plan has ended \u2014 you can look, not change. Renew and everything works again."), androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 12.0f), Dimens.noticeColor, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.readLocal(LocalKeys.STATE)).captionStyle, composer, 197040, 0, 65496);
                 } else {
                     composer.skipGroup();
                 }

@@ -102,19 +102,19 @@ public final class QuantityStepperLambda implements ComposableFunction {
          // the title is Shirt.
          String title = TextChecks.isBlank(displayName) ? name : displayName;
          NullableValueWrapper typeLocal = TypeScale.LOCAL;
-         TextStyleSpec titleStyle = ((TypeStyles) composer.consume(typeLocal)).titleStyle;
-         TextComposable.text(title, null, Dimens.primary, 0L, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
+         TextStyle titleStyle = ((TypeStyles) composer.consume(typeLocal)).titleStyle;
+         TextComposable.text(title, null, Dimens.primary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
          // Weighed items get a fixed instruction after the name; other items show their unit, with
          // a blank unit read as pc. For name Shirt and unit "" the subtitle is "Shirt · per pc".
          String subtitle = Intrinsics.areEqual(unit, "kg") ? Concat.join(name, " \u00b7 weigh the bag, then count the clothes")
                : name + " \u00b7 per " + String.valueOf(TextChecks.isBlank(unit) ? "pc" : unit);
-         TextStyleSpec captionStyle = ((TypeStyles) composer.consume(typeLocal)).captionStyle;
+         TextStyle captionStyle = ((TypeStyles) composer.consume(typeLocal)).captionStyle;
          TextComposable.text(subtitle, null, Dimens.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
          // Closes the text column before the price is placed in the outer row.
          composer.end(true);
          String price = StatusComponents.formatAmount(item.price);
-         TextStyleSpec priceStyle = ((TypeStyles) composer.consume(typeLocal)).titleStyle;
-         TextComposable.text(price, null, Dimens.accent, 0L, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 196992, 0, 65498);
+         TextStyle priceStyle = ((TypeStyles) composer.consume(typeLocal)).titleStyle;
+         TextComposable.text(price, null, Dimens.accent, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 196992, 0, 65498);
          ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(base, 10.0F));
          EmptyMarker empty = ComposerDefaults.EMPTY;
          Double quantity = this.quantity;

@@ -113,7 +113,7 @@ public final class QuestionDetailLambda implements ComposableFunction {
                     String str = this.question.name;
                     String str2 = this.question.id;
                     // The name gets weight 1.0f in the header row; the id text after it gets none.
-                    TextComposable.text(str, RowScopeImpl.INSTANCE.weight(modifier2, 1.0f, true), Dimens.primaryColor, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 196992, 3120, 120792);
+                    TextComposable.text(str, RowScopeImpl.INSTANCE.weight(modifier2, 1.0f, true), Dimens.primaryColor, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 196992, 3120, 120792);
                     TextComposable.text(this.question.id, null, Dimens.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.typography)).captionStyle, composer, 384, 0, 65530);
                     composer.end(true);
                     // Only non-null parts are joined: the localized asker prefix plus askedBy when

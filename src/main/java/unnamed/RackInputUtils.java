@@ -87,7 +87,7 @@ public abstract class RackInputUtils {
                 ComposeLayouts.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 6.0F));
                 String label = OrderFormatUtils.localized("\u0930\u0948\u0915", "Rack", composer).concat(" ");
                 CompositionKey styles = LocalKeys.localStyles;
-                TextAppearance labelStyle = ((LocalState) composer.consume(styles)).labelStyle;
+                TextStyle labelStyle = ((LocalState) composer.consume(styles)).labelStyle;
                 long muted = ColorPalette.textMuted;
                 ActionButton2.text(label, null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
                 String display;
@@ -109,10 +109,10 @@ public abstract class RackInputUtils {
                     composer.endGroup(false);
                     display = rackValue;
                 }
-                TextStyles weight = TextStyles.medium;
+                FontWeight weight = FontWeight.Medium;
                 // The muted colour also marks the "Not set" case.
                 long valueColor = rackValue.length() != 0 ? ColorPalette.textPrimary : muted;
-                TextAppearance valueStyle = ((LocalState) composer.consume(styles)).valueStyle;
+                TextStyle valueStyle = ((LocalState) composer.consume(styles)).valueStyle;
                 ActionButton2.text(display, androidx.compose.ui.platform.TestTagKt.testTag(base, "order_rack_value"), valueColor, 0L, weight, null, 0L, null, null, 0L,
                         0, false, 1, 0, valueStyle, composer, 196656, 3072, 57304);
                 Modifier editModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "order_rack_edit");

@@ -64,7 +64,7 @@ public final class ReviewsCardContent implements TriFunction {
                             if (TextChecks.isBlank(name)) {
                                 name = "Google";
                             }
-                            TextComposable.text("✅ " + name, null, Dimens.smallSpacing, 0L, TextWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196992, 0, 131034);
+                            TextComposable.text("✅ " + name, null, Dimens.smallSpacing, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196992, 0, 131034);
                             // With a rating, the summary reads for example 4.56, null count and 3
                             // websites as "4.6 ★ · 0 reviews · 3 on website" in a locale that uses
                             // a dot; a null count becomes 0. Without a rating, a "no reviews

@@ -34,7 +34,7 @@ public final class SaveLocationPrompt implements ComposableFunction {
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         // customerName is joined into the text as is, so a null name shows as the
                         // word null.
-                        y65.b("\ud83d\udccd Save " + ask.customerName + "'s location?", null, 0L, 0L, z71.Q, null, 0L, null,
+                        y65.b("\ud83d\udccd Save " + ask.customerName + "'s location?", null, 0L, 0L, FontWeight.Bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     } else {
                         composer.S();

@@ -272,7 +272,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                         }
                         long white = BaseColors.white;
                         IconComposables.icon(cameraIcon, (String) null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 40.0f), white, composer3, 3504, 0);
-                        TextViews.text("Scan with camera", null, white, 0L, TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196998, 0, 131034);
+                        TextViews.text("Scan with camera", null, white, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196998, 0, 131034);
                         // The hint uses white at 0.7 alpha and the caption style read from the
                         // current type scale, so it appears dimmer and smaller than the heading
                         // above.
@@ -523,12 +523,12 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer7, setModifier, columnModifier);
                     String title = stringResolver3.resolve("\u0926\u0941\u0915\u093e\u0928 \u0915\u093e \u0932\u094b\u0917\u094b", "Shop logo");
-                    TextWeight weight = TextWeight.semiBold;
+                    FontWeight weight = FontWeight.SemiBold;
                     TextViews.text(title, null, Palette.primaryText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 196992, 0, 131034);
                     // The hint is a localized pair whose English form advises a square image for
                     // bills and printed receipts.
                     String hint = stringResolver3.resolve("\u092c\u093f\u0932 \u0914\u0930 \u091b\u092a\u0940 \u0930\u0938\u0940\u0926 \u092a\u0930 \u2014 \u091a\u094c\u0915\u094b\u0930 \u092b\u093c\u094b\u091f\u094b \u0938\u092c\u0938\u0947 \u0905\u091a\u094d\u091b\u0940", "On bills and printed receipts \u2014 a square image works best");
-                    TextStyleSpec caption = ((TypeScale) composer7.consume(TypeScaleLocals.localTypeScale)).caption;
+                    TextStyle caption = ((TypeScale) composer7.consume(TypeScaleLocals.localTypeScale)).caption;
                     TextViews.text(hint, null, Palette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer7, 384, 0, 65530);
                     // The first endGroup closes the text column. The second closes the outer row,
                     // so the button row below is emitted as a sibling after it, not inside it.

@@ -150,11 +150,11 @@ public final class ScreenBlocks implements ComposableContent {
                         long indicatorColor = BaseColors.INDICATOR;
                         ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(empty, 20.0F), indicatorColor, 2.5F, 0L, 0, composer, 438, 24);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 10.0F));
-                        TextBlocks.text(signupDraft != null ? "Creating your shop\u2026" : "Signing in\u2026", null, 0L, 0L, FontWeightSpec.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        TextBlocks.text(signupDraft != null ? "Creating your shop\u2026" : "Signing in\u2026", null, 0L, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-607381166);
-                        TextBlocks.text(signupDraft != null ? "Verify & create my shop" : "Verify & sign in", null, 0L, 0L, FontWeightSpec.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        TextBlocks.text(signupDraft != null ? "Verify & create my shop" : "Verify & sign in", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         composer.endGroup(false);
                     }
                 } else {
@@ -254,7 +254,7 @@ public final class ScreenBlocks implements ComposableContent {
                         counter += ((StageGroup) iterator.next()).items.size();
                     }
                     String summary = Strings.interleave(counter, garmentBoardDto.total, "Showing the first ", " of ", ".");
-                    TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).labelSmall;
+                    TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).labelSmall;
                     TextBlocks.text(summary, null, Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
@@ -326,7 +326,7 @@ public final class ScreenBlocks implements ComposableContent {
                         // result gives a check mark; both of the latter use the success colour.
                         String mark = result.equals("err") ? "\u2715" : result.equals("same") ? "=" : "\u2713";
                         long markColor = result.equals("err") ? Palette.DANGER : Palette.SUCCESS;
-                        FontWeightSpec weight = FontWeightSpec.SEMI_BOLD;
+                        FontWeight weight = FontWeight.SemiBold;
                         TextBlocks.text(mark, androidx.compose.foundation.layout.SizeKt.width(empty, 22.0F), markColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
                         String description;
                         // For "err", the description is the entry's error, or an empty string when
@@ -350,7 +350,7 @@ public final class ScreenBlocks implements ComposableContent {
                             description = amount + " " + itemName + " \u2192 " + stage;
                         }
                         LocalKey typeScaleLocal = TypeScaleLocals.LOCAL;
-                        TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodySmall;
+                        TextStyle bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodySmall;
                         long textColor = Palette.TEXT;
                         TextBlocks.text(description, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65528);
                         // entry.time is read as milliseconds since the epoch and formatted as a
@@ -359,7 +359,7 @@ public final class ScreenBlocks implements ComposableContent {
                         String time = new SimpleDateFormat("hh:mm a", new Locale("en", "IN")).format(new Date(entry.time));
                         // getClass forces a NullPointerException if formatting ever returned null.
                         time.getClass();
-                        TextStyleSpec timeStyle = ((TypeScale) composer.consume(typeScaleLocal)).labelSmall;
+                        TextStyle timeStyle = ((TypeScale) composer.consume(typeScaleLocal)).labelSmall;
                         TextBlocks.text(time, null, Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 384, 0, 65530);
                         composer.endGroup(true);
                     }
@@ -566,7 +566,7 @@ public final class ScreenBlocks implements ComposableContent {
                         }
                     }
                     String line = Collections2.joinToString(visibleParts, " \u00b7 ", null, null, null, 62);
-                    TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).labelSmall;
+                    TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).labelSmall;
                     // Only the exact status "failed" switches the line to the danger colour.
                     // "dead", although labelled Failed, keeps the muted colour.
                     TextBlocks.text(line, null, Checks.areEqual(status, "failed") ? Palette.DANGER : Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
@@ -727,8 +727,8 @@ public final class ScreenBlocks implements ComposableContent {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 6.0F));
                     String title = taskGroup.title;
                     LocalKey typeScaleLocal = TypeScaleLocals.LOCAL;
-                    TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).titleSmall;
-                    FontWeightSpec weight = FontWeightSpec.SEMI_BOLD;
+                    TextStyle titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).titleSmall;
+                    FontWeight weight = FontWeight.SemiBold;
                     long titleColor = highlighted ? Palette.ACCENT : Palette.TEXT;
                     // The weighted title fills whatever width the icon, spacer and count leave
                     // over.
@@ -736,7 +736,7 @@ public final class ScreenBlocks implements ComposableContent {
                     // The count is the number of tasks in the group; for example, 3 tasks go to
                     // Counts.withSuffix together with " pending".
                     String pending = Counts.withSuffix(" pending", taskGroup.tasks.size());
-                    TextStyleSpec countStyle = ((TypeScale) composer.consume(typeScaleLocal)).labelMedium;
+                    TextStyle countStyle = ((TypeScale) composer.consume(typeScaleLocal)).labelMedium;
                     TextBlocks.text(pending, null, Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 384, 0, 65530);
                     composer.endGroup(true);
                 } else {

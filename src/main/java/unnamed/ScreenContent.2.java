@@ -89,7 +89,7 @@ public final class ScreenContent implements ComposableContent {
                     String text = title + " (" + label + ") · " + StatusComponents.formatRupees(summary.amount);
                     // The extra colour is read from the `ColorScheme` provided under
                     // `ColorSchemeKey.LOCAL` at this point in composition.
-                    ActionButton2.text(text, null, ColorPalette.primaryText, 0L, TextStyles.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).accent, composer, 196992, 0, 65498);
+                    ActionButton2.text(text, null, ColorPalette.primaryText, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).accent, composer, 196992, 0, 65498);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -215,7 +215,7 @@ public final class ScreenContent implements ComposableContent {
                         // would change letters such as "i".
                         heading = sectionName.toUpperCase(Locale.ROOT);
                     }
-                    ActionButton2.text(heading, androidx.compose.foundation.layout.PaddingKt.padding(absent, 22.0f, 12.0f, 20.0f, 4.0f), ColorPalette.secondaryText, 0L, TextStyles.bodyStyle, null, MathUtils2.packFloatBits(1.2f, 4294967296L), null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer4.consume(ColorSchemeKey.LOCAL)).labelColor, composer4, 196992, 0, 65368);
+                    ActionButton2.text(heading, androidx.compose.foundation.layout.PaddingKt.padding(absent, 22.0f, 12.0f, 20.0f, 4.0f), ColorPalette.secondaryText, 0L, FontWeight.Normal, null, MathUtils2.packFloatBits(1.2f, 4294967296L), null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer4.consume(ColorSchemeKey.LOCAL)).labelColor, composer4, 196992, 0, 65368);
                 } else {
                     composer4.skipCurrentGroup();
                 }
@@ -340,7 +340,7 @@ public final class ScreenContent implements ComposableContent {
                     // details. Both branches still open and close a replace group.
                     if (flag) {
                         composer6.startReplaceGroup(-1376311862);
-                        ActionButton2.text(managerPaymentItemDto.customer, null, 0L, 0L, TextStyles.captionStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 196608, 0, 131038);
+                        ActionButton2.text(managerPaymentItemDto.customer, null, 0L, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 196608, 0, 131038);
                     } else {
                         composer6.startReplaceGroup(262265002);
                     }
@@ -369,7 +369,7 @@ public final class ScreenContent implements ComposableContent {
                     // Closes the nested column, so the next text is emitted as the outer row's
                     // second child.
                     composer6.endGroup(true);
-                    ActionButton2.text(StatusComponents.formatRupees(managerPaymentItemDto.amount), null, 0L, 0L, TextStyles.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 196608, 0, 131038);
+                    ActionButton2.text(StatusComponents.formatRupees(managerPaymentItemDto.amount), null, 0L, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 196608, 0, 131038);
                     // Closes the outer row node.
                     composer6.endGroup(true);
                 } else {

@@ -249,7 +249,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     String text7 = this.text;
                     // TextWeight.EMPHASIS is passed in a slot that is null elsewhere, together
                     // with different flag values. Otherwise this is the plain-text call.
-                    Label.show(text7, null, 0L, 0L, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 196608, 0, 131038);
+                    Label.show(text7, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 196608, 0, 131038);
                 } else {
                     composer12.skipGroup();
                 }

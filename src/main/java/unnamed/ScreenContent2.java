@@ -205,7 +205,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 }
                 ComposerSetter.set(composer, ComposeNodes.setModifier, titleModifier);
 
-                TextComposable.Text(billListItemDto.billNumber, null, ColorPalette.textPrimary, 0L, TextStyles.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).titleMedium, composer, 196992, 0, 65498);
+                TextComposable.Text(billListItemDto.billNumber, null, ColorPalette.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).titleMedium, composer, 196992, 0, 65498);
                 RackInputUtils.RackChip(billListItemDto.rack, billListItemDto.rackSlot, null, composer, 0, 4);
 
                 if (StringUtils.isBlank(billListItemDto.subtitle)) {
@@ -260,7 +260,7 @@ public final class ScreenContent2 implements ComposableFunction {
 
                 // A blank customer name falls back to the literal "Customer".
                 String customerName = StringUtils.isBlank(billListItemDto.customerName) ? "Customer" : billListItemDto.customerName;
-                TextComposable.Text(customerName, null, ColorPalette.textPrimary, 0L, TextStyles.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).bodyLarge, composer, 196992, 0, 65498);
+                TextComposable.Text(customerName, null, ColorPalette.textPrimary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).bodyLarge, composer, 196992, 0, 65498);
 
                 if (StringUtils.isBlank(billListItemDto.customerDetail)) {
                     composer.startReplaceGroup(97141178);
@@ -382,7 +382,7 @@ public final class ScreenContent2 implements ComposableFunction {
                     // bold; pending steps use secondary text in normal weight, and every label is
                     // limited to one line.
                     long stepTextColor = done ? ColorPalette.textBody : current ? ColorConstants.accentText : ColorPalette.textSecondary;
-                    TextComposable.Text(stepLabel, null, stepTextColor, 0L, !current && !done ? TextStyles.Normal : TextStyles.Bold, null, 0L, null, null, 0L, 0, false, 1, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).labelSmall, composer, 0, 3072, 57306);
+                    TextComposable.Text(stepLabel, null, stepTextColor, 0L, !current && !done ? FontWeight.Normal : FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 1, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).labelSmall, composer, 0, 3072, 57306);
 
                     // Closes this step's box node before the next iteration opens another.
                     composer.end(true);

@@ -115,7 +115,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
             wv4 typographyKey = tc5.a;
             // The style is field l of the sc5 read through $composer.l(tc5.a); the lookup is
             // repeated for each text rather than reused.
-            q75 textPrimary = ((sc5) $composer.l(typographyKey)).l;
+            TextStyle textPrimary = ((sc5) $composer.l(typographyKey)).l;
             long color = Dimens.primaryColor;
             // Throughout this file, y65.b calls with the same argument shape carry the same three
             // trailing ints. For example, 384, 0, 65530 goes with a color plus a style, and
@@ -124,7 +124,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
             // cash.cashInHand goes through formatRupees here, and cash.upi goes through the same
             // method in the second row.
             String cashVal = StatusComponents.formatRupees(cash.cashInHand);
-            z71 fontW = z71.Q;
+            FontWeight fontW = FontWeight.Bold;
             long tint = Dimens.secondaryColor;
             y65.b(cashVal, null, tint, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
             // Matches the b0 of the first row, so the number of q(true) calls equals the number of
@@ -156,10 +156,10 @@ public final class ScreenContentBlocks implements ComposableFunction {
             rs5.c($composer, modUpdater, resolvedB);
 
             String upiLabel = OrderFormatUtils.localized("UPI (दुकान को मिल चुका है)", "UPI (already with shop)", $composer);
-            q75 textPrimary2 = ((sc5) $composer.l(typographyKey)).l;
+            TextStyle textPrimary2 = ((sc5) $composer.l(typographyKey)).l;
             y65.b(upiLabel, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary2, $composer, 384, 0, 65530);
             String upiVal = StatusComponents.formatRupees(cash.upi);
-            z71 fontR = z71.P;
+            FontWeight fontR = FontWeight.SemiBold;
             y65.b(upiVal, null, tint, 0L, fontR, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
             // The first q(true) ends the UPI row and the second ends the outer column opened at
             // the top.
@@ -281,9 +281,9 @@ public final class ScreenContentBlocks implements ComposableFunction {
 
             String pointsLabel = OrderFormatUtils.localized("इस महीने के मेरे अंक", "My Points This Month", $composer);
             wv4 typographyKey = tc5.a;
-            q75 textSecondary = ((sc5) $composer.l(typographyKey)).i;
+            TextStyle textSecondary = ((sc5) $composer.l(typographyKey)).i;
             long tint = Dimens.secondaryColor;
-            z71 fontW = z71.Q;
+            FontWeight fontW = FontWeight.Bold;
             y65.b(pointsLabel, null, tint, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, textSecondary, $composer, 196992, 0, 65498);
             // Ends the header row; the next ll6.a item is emitted in the outer column.
             $composer.q(true);
@@ -332,10 +332,10 @@ public final class ScreenContentBlocks implements ComposableFunction {
             rs5.c($composer, modUpdater, staticMod2);
             // String.valueOf applies no formatting, so a value of 1200 shows as "1200".
             String monthPts = String.valueOf(points.monthPoints);
-            q75 textTertiary = ((sc5) $composer.l(typographyKey)).e;
+            TextStyle textTertiary = ((sc5) $composer.l(typographyKey)).e;
             y65.b(monthPts, null, iconColor, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, textTertiary, $composer, 196992, 0, 65498);
             String totalLabel = OrderFormatUtils.localized("कुल अंक", "Total points", $composer);
-            q75 textMuted = ((sc5) $composer.l(typographyKey)).o;
+            TextStyle textMuted = ((sc5) $composer.l(typographyKey)).o;
             long tint2 = Dimens.primaryColor;
             y65.b(totalLabel, null, tint2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textMuted, $composer, 384, 0, 65530);
             // Ends the inner column; the badge row that follows is still inside the totals row.
@@ -377,7 +377,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 $composer.Y(1064987577);
                 ll6.a($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f));
                 String rewardNote = points.rewardNote;
-                q75 textPrimary = ((sc5) $composer.l(typographyKey)).l;
+                TextStyle textPrimary = ((sc5) $composer.l(typographyKey)).l;
                 y65.b(rewardNote, null, tint2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary, $composer, 384, 0, 65530);
             } else {
                 // On this path only Y is called and nothing is emitted.
@@ -404,7 +404,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
         int changed = ((Number) p2).intValue();
         if ($composer.P(changed & 1, (changed & 3) != 2)) {
             String labelText = hc.label;
-            q75 textError = ((sc5) $composer.l(tc5.a)).n;
+            TextStyle textError = ((sc5) $composer.l(tc5.a)).n;
             long tintColor = hc.healthy ? Dimens.goodColor : Dimens.badColor;
             Modifier m10 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 10.0f);
             y65.b(labelText, m10, tintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textError, $composer, 48, 0, 65528);
@@ -531,7 +531,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 $composer.Y(847500195);
             }
             $composer.q(false);
-            z71 fontW = z71.Q;
+            FontWeight fontW = FontWeight.Bold;
             y65.b(title, null, 0L, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
         } else {
             $composer.S();
@@ -593,9 +593,9 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     // "Shop" is used when xw4.B is true for the name, and this fallback is not
                     // passed through localized.
                     String label = xw4.B(shopName) ? "Shop" : shopName;
-                    q75 textSecondary = ((sc5) $composer.l(tc5.a)).i;
+                    TextStyle textSecondary = ((sc5) $composer.l(tc5.a)).i;
                     long tintMain = Dimens.secondaryColor;
-                    z71 fontR = z71.P;
+                    FontWeight fontR = FontWeight.SemiBold;
                     // A weight of 1.0f with fill set to true lets the name take the row's leftover
                     // width, which keeps the Select icon at the end of the row.
                     LayoutWeightElement weighted = new LayoutWeightElement(1.0f, true);
@@ -655,7 +655,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     rs5.c($composer, setMod, resolved);
                     String title = card.title;
                     wv4 typographyKey = tc5.a;
-                    q75 textCaption = ((sc5) $composer.l(typographyKey)).h;
+                    TextStyle textCaption = ((sc5) $composer.l(typographyKey)).h;
                     y65.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textCaption, $composer, 0, 0, 65534);
                     Modifier spacer = androidx.compose.foundation.layout.SizeKt.width(classConstant, 10.0f);
                     ll6.a($composer, spacer);
@@ -676,11 +676,11 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     }
                     rs5.c($composer, setMod, innerMod);
                     String body = card.body;
-                    z71 fontR = z71.P;
+                    FontWeight fontR = FontWeight.SemiBold;
                     long tintMain = Dimens.secondaryColor;
                     y65.b(body, null, tintMain, 0L, fontR, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
                     String footnote = card.footnote;
-                    q75 textSecondary = ((sc5) $composer.l(typographyKey)).l;
+                    TextStyle textSecondary = ((sc5) $composer.l(typographyKey)).l;
                     long tintSec = Dimens.primaryColor;
                     y65.b(footnote, null, tintSec, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textSecondary, $composer, 384, 0, 65530);
                     // The first q(true) ends the inner column and the second ends the row.
@@ -843,10 +843,10 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     // localized.
                     String name = xw4.B(rawName) ? "Customer" : rawName;
                     wv4 typographyKey = tc5.a;
-                    q75 textPrimary = ((sc5) $composer.l(typographyKey)).i;
-                    y65.b(name, null, 0L, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary, $composer, 196608, 0, 65502);
+                    TextStyle textPrimary = ((sc5) $composer.l(typographyKey)).i;
+                    y65.b(name, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary, $composer, 196608, 0, 65502);
                     String ref = hit.ref;
-                    q75 textMuted = ((sc5) $composer.l(typographyKey)).o;
+                    TextStyle textMuted = ((sc5) $composer.l(typographyKey)).o;
                     long tintA = Dimens.primaryColor;
                     y65.b(ref, null, tintA, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textMuted, $composer, 384, 0, 65530);
                     // Ends the inner column; the due text or order count that follows belongs to
@@ -858,15 +858,15 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     if (due > 0.0) {
                         $composer.Y(-1168440057);
                         String dueText = StatusComponents.formatRupees(due).concat(" due");
-                        q75 textError = ((sc5) $composer.l(typographyKey)).n;
+                        TextStyle textError = ((sc5) $composer.l(typographyKey)).n;
                         long tintMid = Dimens.midColor;
-                        z71 fontW = z71.Q;
+                        FontWeight fontW = FontWeight.Bold;
                         y65.b(dueText, null, tintMid, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, textError, $composer, 196992, 0, 65498);
                         $composer.q(false);
                     } else {
                         $composer.Y(-1167889621);
                         String orderCount = ExceptionFactory.withCount(" orders", hit.orderCount);
-                        q75 textMuted2 = ((sc5) $composer.l(typographyKey)).o;
+                        TextStyle textMuted2 = ((sc5) $composer.l(typographyKey)).o;
                         y65.b(orderCount, null, tintA, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textMuted2, $composer, 384, 0, 65530);
                         $composer.q(false);
                     }
@@ -945,10 +945,10 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     }
                     rs5.c($composer, setMod, innerMod);
                     String title = item.title;
-                    z71 fontR = z71.P;
+                    FontWeight fontR = FontWeight.SemiBold;
                     y65.b(title, null, Dimens.secondaryColor, 0L, fontR, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
                     String subtitle = item.subtitle;
-                    q75 textPrimary = ((sc5) $composer.l(tc5.a)).l;
+                    TextStyle textPrimary = ((sc5) $composer.l(tc5.a)).l;
                     long tint = Dimens.primaryColor;
                     y65.b(subtitle, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary, $composer, 384, 0, 65530);
                     // The first q(true) ends the inner column, so the icon after it sits in the
@@ -1057,7 +1057,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 int changed = ((Number) p2).intValue();
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     // Emits titled.title in z71.Q with all other arguments at their defaults.
-                    y65.b(titled.title, null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
+                    y65.b(titled.title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
                 } else {
                     $composer.S();
                 }
@@ -1079,7 +1079,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 int changed = ((Number) p2).intValue();
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     // Uses the same call shape as kind 16, with header.title as the text.
-                    y65.b(header.title, null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
+                    y65.b(header.title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
                 } else {
                     $composer.S();
                 }
@@ -1096,7 +1096,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     if (info == null || (title = info.title) == null) {
                         title = "…";
                     }
-                    y65.b(title, null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
+                    y65.b(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
                 } else {
                     $composer.S();
                 }
@@ -1151,12 +1151,12 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     }
                     rs5.c($composer, setMod, innerMod);
                     String name = line.name;
-                    z71 fontR = z71.P;
+                    FontWeight fontR = FontWeight.SemiBold;
                     y65.b(name, null, Dimens.secondaryColor, 0L, fontR, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
                     y65.b(line.detail, null, Dimens.primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) $composer.l(tc5.a)).l, $composer, 384, 0, 65530);
                     $composer.q(true);
                     String amountText = StatusComponents.formatRupees(line.amount);
-                    z71 fontW = z71.Q;
+                    FontWeight fontW = FontWeight.Bold;
                     // The amount is emitted after the inner column has closed, so it belongs to
                     // the outer row, which the last q(true) then ends.
                     y65.b(amountText, null, Dimens.goodColor, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
@@ -1189,7 +1189,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
-                    y65.b(labeled.label.displayName(), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
+                    y65.b(labeled.label.displayName(), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
                 } else {
                     $composer.S();
                 }

@@ -222,10 +222,10 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     ProgressBarWithTrack.show(AppIcons.needsIcon(), i3 > 0 ? Palette.alert : Palette.calm, i3 > 0 ? Palette.alertSoft : Palette.calmSoft, 36.0F, composer3, 3072, 0);
                     ll6.a(composer3, androidx.compose.foundation.layout.SizeKt.width(modifierVar, 10.0F));
                     String filled2 = n33.resolve("\u0906\u092a\u0915\u093e \u0907\u0902\u0924\u091c\u093c\u093e\u0930", "Needs you");
-                    z71 textStyle3 = z71.Q;
+                    FontWeight textStyle3 = FontWeight.Bold;
                     long mutedColor = Palette.textMuted;
                     wv4 typographyLocal = tc5.a;
-                    q75 titleStyle = ((sc5) composer3.l(typographyLocal)).i;
+                    TextStyle titleStyle = ((sc5) composer3.l(typographyLocal)).i;
                     // Weight 1 with fill makes the label take the row's remaining width, which
                     // pushes the badge to the end.
                     y65.b(filled2, new LayoutWeightElement(1.0F, true), mutedColor, 0L, textStyle3, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196992, 0, 65496);
@@ -274,7 +274,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                             y65.b("\ud83d\ude1e " + open + " "
                                     + n33.resolve("\u0936\u093f\u0915\u093e\u092f\u0924 \u0916\u0941\u0932\u0940", "open complaint".concat(open > 1 ? "s" : ""))
                                     + (overdue > 0 ? " \u00b7 \ud83d\udd34 " + overdue + " " + ExceptionFactory.localizedWithNumber("past ", fc.overdueHours, "h", n33, "\u0926\u0947\u0930 \u0938\u0947") : ""),
-                                    null, overdue > 0 ? Palette.alert : mutedColor, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer3.l(typographyLocal)).k, composer3, 196608, 0, 65498);
+                                    null, overdue > 0 ? Palette.alert : mutedColor, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer3.l(typographyLocal)).k, composer3, 196608, 0, 65498);
                         } else {
                             composer3.Y(316538070);
                         }

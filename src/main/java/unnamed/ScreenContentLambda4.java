@@ -144,9 +144,9 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          NodeUpdater.set(composer, ComposeNodes.setModifier, materialized);
          // Both strings go to the resolver, which picks one; the second is the English text.
          String title = resolver.resolve("\u0938\u093f\u0930\u094d\u092b\u093c \u0926\u0947\u0916 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902", "View only");
-         TextStyles bold = TextStyles.BOLD;
+         FontWeight bold = FontWeight.Bold;
          TextLabel.show(title, null, ColorPalette.warning, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-         TextStyle2 bodyStyle = ((TypeScale)composer.consume(LocalKeys.typography)).body;
+         TextStyle bodyStyle = ((TypeScale)composer.consume(LocalKeys.typography)).body;
          TextLabel.show(message, null, ColorPalette.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
          // The button label comes from a PlanTextLambda bound to the same resolver, so it follows
          // the same language choice as the title above it.
@@ -294,12 +294,12 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 
          NodeUpdater.set(composer, setModifier, columnModifier);
          String teamTitle = resolver.resolve("\u091f\u0940\u092e", "Team");
-         TextStyles bold = TextStyles.BOLD;
+         FontWeight bold = FontWeight.Bold;
          long primary = ColorPalette.textPrimary;
          CompositionLocalKey typographyKey = LocalKeys.typography;
          // The title uses the title style from the typography local and the bold text style.
          TextLabel.show(teamTitle, null, primary, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(typographyKey)).title, composer, 196992, 0, 65498);
-         TextStyle2 bodyStyle = ((TypeScale)composer.consume(typographyKey)).body;
+         TextStyle bodyStyle = ((TypeScale)composer.consume(typographyKey)).body;
          int badgeCount = inbox.badgeCount;
          // The subtitle turns warning-coloured whenever badgeCount is positive, which ties its
          // colour to whether the badge below is shown.
@@ -542,10 +542,10 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          // or less uses the muted colour.
          String openCount = String.valueOf(summary.openCount);
          CompositionLocalKey typographyKey = LocalKeys.typography;
-         TextStyle2 headline = ((TypeScale)composer.consume(typographyKey)).headline;
-         TextLabel.show(openCount, null, summary.openCount > 0 ? ColorPalette.accent : ColorPalette.muted, 0L, TextStyles.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, headline, composer, 196608, 0, 65498);
+         TextStyle headline = ((TypeScale)composer.consume(typographyKey)).headline;
+         TextLabel.show(openCount, null, summary.openCount > 0 ? ColorPalette.accent : ColorPalette.muted, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, headline, composer, 196608, 0, 65498);
          String openLabel = (String)translate.invoke("\u092c\u093e\u0915\u0940", "open");
-         TextStyle2 caption = ((TypeScale)composer.consume(typographyKey)).caption;
+         TextStyle caption = ((TypeScale)composer.consume(typographyKey)).caption;
          long secondary = ColorPalette.textSecondary;
          TextLabel.show(openLabel, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
          // Closes the count column. The spacer and details column that follow are siblings inside
@@ -598,7 +598,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 
          NodeUpdater.set(composer, setModifier, nameModifier);
          String name = summary.name;
-         TextStyles medium = TextStyles.MEDIUM;
+         FontWeight medium = FontWeight.Medium;
          long primary = ColorPalette.textPrimary;
          if(!(1.0F > 0.0)) {
             WeightChecks.fail("invalid weight; must be greater than zero");
@@ -629,7 +629,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          }
 
          String todayLine = todayPrefix + todayText;
-         TextStyle2 bodyStyle = ((TypeScale)composer.consume(typographyKey)).body;
+         TextStyle bodyStyle = ((TypeScale)composer.consume(typographyKey)).body;
          TextLabel.show(todayLine, null, todayItems.isEmpty() ? ColorPalette.warning : primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
          // These two calls close the details column and then the outer row, in reverse order of
          // opening.
@@ -742,7 +742,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 
             composer.end(false);
             String optOutNote = resolver.resolve("\u092e\u0948\u0938\u0947\u091c \u092c\u0902\u0926 \u0915\u0930\u0935\u093e\u0928\u0947 \u0935\u093e\u0932\u0947 \u0939\u092e\u0947\u0936\u093e \u091b\u0942\u091f\u0924\u0947 \u0939\u0948\u0902\u0964", "Opt-outs are always skipped.");
-            TextStyle2 caption = ((TypeScale)composer.consume(LocalKeys.typography)).caption;
+            TextStyle caption = ((TypeScale)composer.consume(LocalKeys.typography)).caption;
             TextLabel.show(optOutNote, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
             // Closes the preview column after the note, matching the startReusableNode at the top
             // of this case.
@@ -936,13 +936,13 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             String title = campaign.title;
             String pauseReason = campaign.pauseReason;
             String status = campaign.status;
-            TextStyles bold = TextStyles.BOLD;
+            FontWeight bold = FontWeight.Bold;
             TextLabel.show(title, null, ColorPalette.textPrimary, 0L, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196992, 3120, 120794);
             // The details line joins the type label, the audience label and the formatted creation
             // time with " · ".
             String details = CampaignUi.typeLabel(resolver, campaign.type) + " \u00b7 " + CampaignUi.audienceLabel(resolver, campaign.audience) + " \u00b7 " + InfoRows.formatTime(campaign.createdAt);
             CompositionLocalKey typographyKey = LocalKeys.typography;
-            TextStyle2 caption = ((TypeScale)composer.consume(typographyKey)).caption;
+            TextStyle caption = ((TypeScale)composer.consume(typographyKey)).caption;
             long secondary = ColorPalette.textSecondary;
             TextLabel.show(details, null, secondary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, caption, composer, 384, 3120, 55290);
             // Closes the title column. The spacer and status chip after it are siblings in the
@@ -993,7 +993,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             // A blank message is replaced by the image-only placeholder, so the body row always
             // has text beside any thumbnail.
             String messageText = StringUtils.isBlank(message) ? resolver.resolve("(\u0938\u093f\u0930\u094d\u092b\u093c \u092b\u093c\u094b\u091f\u094b)", "(image only)") : message;
-            TextStyle2 bodyStyle = ((TypeScale)composer.consume(typographyKey)).body;
+            TextStyle bodyStyle = ((TypeScale)composer.consume(typographyKey)).body;
             long bodyColor = ColorPalette.textBody;
             if(!(1.0F > 0.0)) {
                WeightChecks.fail("invalid weight; must be greater than zero");
@@ -1013,7 +1013,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             if(status.equals("paused") && pauseReason != null && !StringUtils.isBlank(pauseReason)) {
                composer.startReplaceGroup(1158590942);
                String pauseText = CampaignUi.pauseReasonLabel(resolver, pauseReason);
-               TextStyle2 pauseStyle = ((TypeScale)composer.consume(typographyKey)).body;
+               TextStyle pauseStyle = ((TypeScale)composer.consume(typographyKey)).body;
                TextLabel.show(pauseText, null, ColorPalette.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, pauseStyle, composer, 384, 0, 65530);
             } else {
                composer.startReplaceGroup(1136319333);
@@ -1025,7 +1025,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                // uncertainCount() is called again here, and both language strings embed the same
                // count.
                String uncertainText = resolver.resolve(TextJoin.withCount(" \u092a\u0915\u094d\u0915\u093e \u0928\u0939\u0940\u0902 \u2014 WhatsApp \u0928\u0947 \u092a\u0941\u0937\u094d\u091f\u093f \u0928\u0939\u0940\u0902 \u0915\u0940, \u0926\u094b\u092c\u093e\u0930\u093e \u0928\u0939\u0940\u0902 \u092d\u0947\u091c\u0947 \u091c\u093e\u090f\u0902\u0917\u0947", campaign.uncertainCount()), campaign.uncertainCount() + " uncertain: WhatsApp did not confirm, so these are not sent again.");
-               TextStyle2 uncertainStyle = ((TypeScale)composer.consume(typographyKey)).caption;
+               TextStyle uncertainStyle = ((TypeScale)composer.consume(typographyKey)).caption;
                TextLabel.show(uncertainText, null, ColorPalette.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, uncertainStyle, composer, 384, 0, 65530);
             } else {
                composer.startReplaceGroup(1136319333);
@@ -1193,7 +1193,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             }
 
             NodeUpdater.set(composer, setModifier, columnModifier);
-            TextStyles bold = TextStyles.BOLD;
+            FontWeight bold = FontWeight.Bold;
             TextLabel.show(feature, null, ColorPalette.textPrimary, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             String planName;
             String planText;
@@ -1206,7 +1206,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                planText = resolver.resolve(feature.concat(" \u0906\u092a\u0915\u0947 \u092a\u094d\u0932\u093e\u0928 \u092e\u0947\u0902 \u0928\u0939\u0940\u0902 \u0939\u0948 \u2014 \u092a\u094d\u0932\u093e\u0928 \u092c\u0926\u0932\u0947\u0902"), feature.concat(" is not in your plan \u2014 upgrade to get it"));
             }
 
-            TextStyle2 bodyStyle = ((TypeScale)composer.consume(LocalKeys.typography)).body;
+            TextStyle bodyStyle = ((TypeScale)composer.consume(LocalKeys.typography)).body;
             long secondary = ColorPalette.textSecondary;
             TextLabel.show(planText, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
             // Closes the text column, so the trailing icon becomes its sibling at the end of the
@@ -1274,7 +1274,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             // The trial sentence is added only when trialEnd is not blank. With daysLeft 5 the
             // English form reads " On this plan your free trial runs until " + trialEnd + " (5
             // days left)" and continues. daysLeft is printed as stored, including zero.
-            TextLabel.show(resolver.resolve("\u0915\u094b\u0908 \u092a\u0948\u0938\u093e \u0928\u0939\u0940\u0902 \u0915\u091f\u0947\u0917\u093e\u0964", "Nothing is charged.").concat(!StringUtils.isBlank(trialEnd) ? resolver.resolve(" \u0907\u0938 \u092a\u094d\u0932\u093e\u0928 \u092a\u0930 \u092e\u0941\u092b\u093c\u094d\u0924 \u091f\u094d\u0930\u093e\u092f\u0932 " + trialEnd + " \u0924\u0915 \u0939\u0948 (" + daysLeft + " \u0926\u093f\u0928 \u092c\u093e\u0915\u0940) \u2014 \u0926\u093f\u0928 \u0926\u094b\u092c\u093e\u0930\u093e \u0936\u0941\u0930\u0942 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u0947\u0964", " On this plan your free trial runs until " + trialEnd + " (" + daysLeft + " days left) \u2014 the days do not start again.") : ""), null, 0L, 0L, TextStyles.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            TextLabel.show(resolver.resolve("\u0915\u094b\u0908 \u092a\u0948\u0938\u093e \u0928\u0939\u0940\u0902 \u0915\u091f\u0947\u0917\u093e\u0964", "Nothing is charged.").concat(!StringUtils.isBlank(trialEnd) ? resolver.resolve(" \u0907\u0938 \u092a\u094d\u0932\u093e\u0928 \u092a\u0930 \u092e\u0941\u092b\u093c\u094d\u0924 \u091f\u094d\u0930\u093e\u092f\u0932 " + trialEnd + " \u0924\u0915 \u0939\u0948 (" + daysLeft + " \u0926\u093f\u0928 \u092c\u093e\u0915\u0940) \u2014 \u0926\u093f\u0928 \u0926\u094b\u092c\u093e\u0930\u093e \u0936\u0941\u0930\u0942 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u0947\u0964", " On this plan your free trial runs until " + trialEnd + " (" + daysLeft + " days left) \u2014 the days do not start again.") : ""), null, 0L, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             composer.end(true);
          } else {
             composer.skipToGroupEnd();

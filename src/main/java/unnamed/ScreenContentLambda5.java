@@ -294,10 +294,10 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // The header style is the bodyText of the LocalState read through
                         // composer.consume, so it follows whatever LocalState the enclosing
                         // composition provides.
-                        q75 headerStyle = ((LocalState) composer.consume(LocalKeys.LOCAL_STATE)).bodyText;
+                        TextStyle headerStyle = ((LocalState) composer.consume(LocalKeys.LOCAL_STATE)).bodyText;
                         TextComposable.render(header, null, Dimens.subtitleStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 0,
                                 65530);
-                        TextStyles fontWeight = TextStyles.CAPTION;
+                        FontWeight fontWeight = FontWeight.Normal;
                         TextComposable.render(body, null, Dimens.bodyStyle, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
                                 131034);
                         String answerText = (String) answer.getValue();
@@ -563,7 +563,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         String heading = "\ud83d\uddd3 "
                                 .concat(resolver.resolve("\u0915\u093f\u0938\u0940 \u092d\u0940 \u0924\u093e\u0930\u0940\u0916\u093c \u0915\u093e \u0939\u093f\u0938\u093e\u092c",
                                 "Any dates"));
-                        TextStyles fontWeight = TextStyles.CAPTION;
+                        FontWeight fontWeight = FontWeight.Normal;
                         TextComposable.render(heading, null, Dimens.bodyStyle, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
                                 131034);
                         // The inner row comes from ExceptionFactory.columnLayout with spacing 8.0,
@@ -757,7 +757,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             // make it exceed Sales.
                             String note = resolver.resolve("\u092c\u093f\u0915\u094d\u0930\u0940 = \u0907\u0928 \u0926\u093f\u0928\u094b\u0902 \u092c\u0928\u0947 \u092c\u093f\u0932; \u0906\u092f\u093e \u092a\u0948\u0938\u093e = \u0907\u0928 \u0926\u093f\u0928\u094b\u0902 \u092e\u093f\u0932\u093e \u092a\u0948\u0938\u093e, \u092c\u093f\u0932 \u0915\u092d\u0940 \u0915\u093e \u0939\u094b \u2014 \u092a\u0941\u0930\u093e\u0928\u093e \u0909\u0927\u093e\u0930 \u0906\u092f\u093e \u0924\u094b \u092c\u093f\u0915\u094d\u0930\u0940 \u0938\u0947 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u092d\u0940 \u0939\u094b \u0938\u0915\u0924\u093e \u0939\u0948\u0964",
                                     "Sales = bills made in these days; Received = money that came in these days, for any bill \u2014 old dues paid can make it more than Sales.");
-                            q75 noteStyle = ((LocalState) composer.consume(LocalKeys.LOCAL_STATE)).labelText;
+                            TextStyle noteStyle = ((LocalState) composer.consume(LocalKeys.LOCAL_STATE)).labelText;
                             TextComposable.render(note, null, Dimens.subtitleStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 384, 0,
                                     65530);
                         } else {

@@ -124,8 +124,8 @@ public final class ScreenLambda implements ComposeFunction3 {
                             SharedHelpers.updateCompoundKey(cfComp, c, cfComp, cfKeySetter);
                         }
                         ComposerSetter.set(c, ThemeDefaults.defaultShapeSmall, cfComp2Mod);
-                        TextStyleValue cfTitleStyle = ((LocalState) c.consume(LocalKeys.COLOR_SCHEME)).titleStyle;
-                        LayoutUtils.Text("Bills", null, 0L, 0L, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, cfTitleStyle, c,
+                        TextStyle cfTitleStyle = ((LocalState) c.consume(LocalKeys.COLOR_SCHEME)).titleStyle;
+                        LayoutUtils.Text("Bills", null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, cfTitleStyle, c,
                                 196614, 0, 65502);
                         // Both paths open a replaceable group, each with its own key, and share
                         // the endGroup(false) just after it. The button therefore comes and goes
@@ -248,7 +248,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                         c.endGroup(false);
                     } else {
                         c.startReplaceableGroup(88895646);
-                        LayoutUtils.Text(OrderFormatUtils.statusLabel(sr21, status), null, 0L, 0L, TextWeight.bold, null, 0L, null, null, 0L, 0,
+                        LayoutUtils.Text(OrderFormatUtils.statusLabel(sr21, status), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, c, 196608, 0, 131038);
                         c.endGroup(false);
                     }
@@ -361,7 +361,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     cfInitialUpper.getClass();
                     String cfInitialText = StringExtensionsKt.isBlank(cfInitialUpper) ? "?" : cfInitialUpper;
                     long cfColor = ColorPalette.avatarText;
-                    TextWeight cfWeight = TextWeight.bold;
+                    FontWeight cfWeight = FontWeight.Bold;
                     LocalKey cfStyleKey = LocalKeys.COLOR_SCHEME;
                     LayoutUtils.Text(cfInitialText, null, cfColor, 0L, cfWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((LocalState) c.consume(cfStyleKey)).titleStyle, c, 196992, 0, 65498);
@@ -446,7 +446,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     LayoutUtils.Text(
                         sr2.choose(cfHindiText, cfEnglishText)
                                 .concat(price != null ? TextConcat.withNumber(" \u00b7 \u20b9", (int) price.doubleValue()) : empty),
-                        null, ColorPalette.accentText, 0L, TextWeight.bold,
+                        null, ColorPalette.accentText, 0L, FontWeight.Bold,
                         null, 0L, null, null, 0L,
                         0, false, 1, 0, null, c, 196992, 3072, 122842
                     );

@@ -308,14 +308,14 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                     // Typography comes from the composer via LocalKeys.typography. Field i styles
                     // the header and field l the sub-line.
-                    TextStyle2 bodyLarge = ((LocalState) composer.consume(LocalKeys.typography)).i;
+                    TextStyle bodyLarge = ((LocalState) composer.consume(LocalKeys.typography)).i;
 
                     TextComposable.show(
                             text,
                             null,
                             colorScheme.titleColor,
                             0L,
-                            TextWeight.bold,
+                            FontWeight.Bold,
                             null,
                             0L,
                             null,
@@ -335,7 +335,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     // OrderFormatUtils.localized receives both variants and the composer, and the
                     // string it returns is what gets drawn.
                     String subText = OrderFormatUtils.localized(mainTextRes, mainTextEn, composer);
-                    TextStyle2 bodyMedium = ((LocalState) composer.consume(LocalKeys.typography)).l;
+                    TextStyle bodyMedium = ((LocalState) composer.consume(LocalKeys.typography)).l;
 
                     TextComposable.show(
                             subText,
@@ -812,8 +812,8 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                     // Field g of the consumed typography styles the title, and field k styles the
                     // count line below.
-                    TextStyle2 headlineSmall = ((LocalState) composer.consume(LocalKeys.typography)).g;
-                    TextWeight weight = TextWeight.bold;
+                    TextStyle headlineSmall = ((LocalState) composer.consume(LocalKeys.typography)).g;
+                    FontWeight weight = FontWeight.Bold;
 
                     TextComposable.show(label, null, Dimens.textPrimary, 0L, weight, null, 0L, null, null, 0L, 0, false,
                             0, 0, headlineSmall, composer, 196992, 0, 65498);
@@ -828,7 +828,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     // the holder returns it.
                     String finalStr = countVal2 + " " + subText;
 
-                    TextStyle2 labelLarge = ((LocalState) composer.consume(LocalKeys.typography)).k;
+                    TextStyle labelLarge = ((LocalState) composer.consume(LocalKeys.typography)).k;
                     long tertiaryColor = Dimens.textSecondary;
 
                     // The count line gets its own modifier from layout.a.q with 0, 0, 0, 3 and 7,
@@ -898,7 +898,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     // Shop", while "Shop A" is shown as is.
                     String shopName = StringUtils.isBlank(shop) ? "Demo Shop" : shop;
 
-                    TextStyle2 headlineSmall = ((LocalState) composer.consume(LocalKeys.typography)).g;
+                    TextStyle headlineSmall = ((LocalState) composer.consume(LocalKeys.typography)).g;
                     long primaryColor = Dimens.textPrimary;
 
                     TextComposable.show(
@@ -906,7 +906,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                             null,
                             primaryColor,
                             0L,
-                            TextWeight.bold,
+                            FontWeight.Bold,
                             null,
                             0L,
                             null,
@@ -942,7 +942,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     // example, plan "Pro" and the English role "Owner" give "Pro · Owner".
                     String finalSubText = Strings.concat3(planName, " · ", (String) stringResolver.invoke(roleString, roleEn));
 
-                    TextStyle2 bodyMedium = ((LocalState) composer.consume(LocalKeys.typography)).l;
+                    TextStyle bodyMedium = ((LocalState) composer.consume(LocalKeys.typography)).l;
                     long tertiaryColor = Dimens.textSecondary;
 
                     TextComposable.show(
@@ -1127,7 +1127,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     String englishPart = "Get " + tierUpgradeInfo.name;
 
                     String text = stringResolver.resolve(hindiPart, englishPart);
-                    TextWeight kind = TextWeight.bold;
+                    FontWeight kind = FontWeight.Bold;
 
                     TextComposable.show(
                             text,

@@ -873,7 +873,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 							null,
 							strongText,
 							0L,
-							TextStyles.HEADING,
+							FontWeight.Bold,
 							null,
 							0L,
 							null,
@@ -895,7 +895,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					if (!StringHelpers.isBlank(title)) {
 						composer2.startReplaceableGroup(87350120);
 
-						TextStyle2 style = ((LocalState) composer2.consume(LocalKeys.TYPOGRAPHY)).bodyStyle;
+						TextStyle style = ((LocalState) composer2.consume(LocalKeys.TYPOGRAPHY)).bodyStyle;
 
 						TextComposable.text(
 								title,
@@ -1492,7 +1492,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					ComposableSlots.updateStateIfChanged(composer2, ThemeDefaults.defaultShapeSmall, rowModifier2);
 
-					TextStyles valueStyle = TextStyles.LABEL;
+					FontWeight valueStyle = FontWeight.Medium;
 					long textSize = Dimens.TEXT_STRONG;
 
 					if (!(1.0F > 0.0)) {
@@ -1528,7 +1528,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					int maskedLength = 5;
 					String truncated = StringHelpers.truncate(maskedPhone, maskedLength);
 
-					TextStyle2 captionStyle = ((LocalState) composer2.consume(localA)).labelStyle;
+					TextStyle captionStyle = ((LocalState) composer2.consume(localA)).labelStyle;
 
 					long captionSize = Dimens.TEXT_MUTED;
 
@@ -1617,7 +1617,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 						String commentsTruncated = StringHelpers.truncate(comments, 400);
 
-						TextStyle2 commentStyle = ((LocalState) composer2.consume(localA)).bodyStyle;
+						TextStyle commentStyle = ((LocalState) composer2.consume(localA)).bodyStyle;
 
 						TextComposable.text(
 								commentsTruncated,
@@ -1966,7 +1966,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					ComposableSlots.updateStateIfChanged(composer2, ThemeDefaults.defaultShapeSmall, sectionResolved);
 
-					TextStyles bodyStyle = TextStyles.LABEL;
+					FontWeight bodyStyle = FontWeight.Medium;
 
 					// The heading text comes from callerId.localize, given an escaped variant and
 					// an English variant.

@@ -102,7 +102,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     // The title uses the accent color only when this card's type equals the
                     // summary's active type; otherwise it uses the primary text color. It is
                     // always bold.
-                    TextComposable.text(MarketingScreens.campaignTypeLabel(stringResolver, campaignType), null, campaignSummary.activeType.equals(campaignType) ? Dimens.accent : Dimens.textPrimary, 0L, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                    TextComposable.text(MarketingScreens.campaignTypeLabel(stringResolver, campaignType), null, campaignSummary.activeType.equals(campaignType) ? Dimens.accent : Dimens.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     StringResolver stringResolver2 = this.strings;
                     // The audience note depends on the type: "wish" and "payment_reminder" each
                     // have their own text, and any other type gets the generic audience text.
@@ -201,7 +201,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     }
                     ComposerSetter.updateStateIfChanged(composer3, ComposeNode.defaultShapeSmall, resolvedModifier3);
                     // The first line joins the option name and the detail with " · ".
-                    TextComposable.text(Strings.join(serviceOption.name, " · ", detail), null, Dimens.textPrimary, 0L, FontWeights.MEDIUM, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer3, 196992, 3120, 120794);
+                    TextComposable.text(Strings.join(serviceOption.name, " · ", detail), null, Dimens.textPrimary, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer3, 196992, 3120, 120794);
                     String formattedDate = OrderFormatUtils.formatDate(serviceOption.date);
                     int returned = serviceOption.returned;
                     int total = serviceOption.total;
@@ -299,7 +299,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                         String fallback = rewardCoupon.fallback;
                         title = fallback != null ? fallback : "";
                     }
-                    TextComposable.text(title, null, Dimens.textPrimary, 0L, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196992, 0, 131034);
+                    TextComposable.text(title, null, Dimens.textPrimary, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196992, 0, 131034);
                     // The detail line is built from the code, the description and the formatted
                     // expiry, in that order. Blank parts are dropped so separators never double
                     // up; for example, a blank description gives "code · date".
@@ -437,8 +437,8 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     ComposerSetter.updateStateIfChanged(composer5, ComposeNode.defaultShapeSmall, resolvedModifier8);
                     // Weight 1 with fill lets the customer reference take the remaining width,
                     // pushing the spent amount to the row's end.
-                    TextComposable.text(ownerComebackCustomer.customerRef, new LayoutWeightElement(1.0f, true), Dimens.textPrimary, 0L, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196992, 0, 131032);
-                    TextComposable.text(StatusComponents.formatRupees(ownerComebackCustomer.spent), null, Dimens.textPrimary, 0L, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196992, 0, 131034);
+                    TextComposable.text(ownerComebackCustomer.customerRef, new LayoutWeightElement(1.0f, true), Dimens.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196992, 0, 131032);
+                    TextComposable.text(StatusComponents.formatRupees(ownerComebackCustomer.spent), null, Dimens.textPrimary, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196992, 0, 131034);
                     // Closes the header row; the visit summary and the button follow as siblings
                     // inside the column.
                     composer5.endNode(true);

@@ -178,7 +178,7 @@ public abstract class SelectionControlsKt {
      * animatable differs from d, the text shows the animatable's current value formatted instead
      * of the target.
      */
-    public static final void FloatValueText(double d, long j, Modifier addOnModifier, boolean z, TextStyleSpec textStyle, ComposerCore composer, int i, int i2) {
+    public static final void FloatValueText(double d, long j, Modifier addOnModifier, boolean z, TextStyle textStyle, ComposerCore composer, int i, int i2) {
         composer.startRestartGroup(-1449270413);
         int i3;
         // Here the caller's i can already carry a slot's flags, so a probe runs only when that
@@ -208,7 +208,7 @@ public abstract class SelectionControlsKt {
         } else if ((i & 3072) == 0) {
             i3 |= composer.changed(z) ? 2048 : 1024;
         }
-        TextStyleSpec textStyle2;
+        TextStyle textStyle2;
         // When bit 16 of i2 marks textStyle as defaulted, it is recorded as 8192 (unchanged)
         // without probing, because its value is resolved later from a composition local.
         if ((i & 24576) == 0) {
@@ -284,7 +284,7 @@ public abstract class SelectionControlsKt {
                 objM3 = new OutboxQueryFunction(strH, 7);
                 composer.updateRememberedValue(objM3);
             }
-            TextComposable.text(string, SemanticsModifiers.clearAndSetSemantics(addOnModifier2, (ValueCallback) objM3), j, 0L, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer,
+            TextComposable.text(string, SemanticsModifiers.clearAndSetSemantics(addOnModifier2, (ValueCallback) objM3), j, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer,
                     i3 << 3 & 896 | 196608, i3 << 6 & 3670016, 65496);
         } else {
             composer.skipToGroupEnd();
@@ -466,10 +466,10 @@ public abstract class SelectionControlsKt {
             }
             ComposableSlots.update(composer, ComposeNodes.SET_MODIFIER, addOnModifierResolve);
             long j = Dimens.TEXT_PRIMARY;
-            TextStyleSpec titleStyle = ((LocalState) composer.consume(LocalKeys.LOCAL_STYLES)).titleStyle;
+            TextStyle titleStyle = ((LocalState) composer.consume(LocalKeys.LOCAL_STYLES)).titleStyle;
             // The title takes titleStyle from LOCAL_STYLES and EMPHASIZED weight; the subtitle
             // uses the text defaults; both are TEXT_PRIMARY.
-            TextComposable.text(str, null, j, 0L, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, i3 & 14 | 196992, 0, 65498);
+            TextComposable.text(str, null, j, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, i3 & 14 | 196992, 0, 65498);
             TextComposable.text(str2, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, i4 | 384, 0, 131066);
             composer.end(true);
         } else {

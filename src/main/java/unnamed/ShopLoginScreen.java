@@ -150,7 +150,7 @@ public final class ShopLoginScreen implements Sender {
                 LocalKey localKey = ColorSchemeKey.LOCAL;
                 // The title carries the test tag login_title and takes its style from the
                 // ColorScheme provided in the composition.
-                ActionButton2.text(str, androidx.compose.ui.platform.TestTagKt.testTag(absent, "login_title"), ColorPalette.primaryText, 0L, TextStyles.bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).titleStyle, composer, 197040, 0, 65496);
+                ActionButton2.text(str, androidx.compose.ui.platform.TestTagKt.testTag(absent, "login_title"), ColorPalette.primaryText, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).titleStyle, composer, 197040, 0, 65496);
                 Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 4.0f));
                 String str2 = ((Boolean) mutableState.getValue()).booleanValue() ? "For shop owners only. Staff: go back and sign in with the number your owner added." : "Enter your mobile number. We send a 6-digit code to your WhatsApp.";
                 ActionButton2.text(str2, null, ColorPalette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).bodyStyle, composer, 384, 0, 65530);
@@ -185,7 +185,7 @@ public final class ShopLoginScreen implements Sender {
                     Action action2 = (Action) objM2;
                     AppScreens.LabeledInputField("Your name", str4, action2, "e.g. Ramesh", PersonIcons.get(), "signup_name_input", composer, 199686);
                     Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 12.0f));
-                    ActionButton2.text("Who works in the shop?", null, ColorPalette.primaryText, 0L, TextStyles.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).labelStyle, composer, 196998, 0, 65498);
+                    ActionButton2.text("Who works in the shop?", null, ColorPalette.primaryText, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).labelStyle, composer, 196998, 0, 65498);
                     Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 6.0f));
                     // The two plan-size options sit side by side in a full-width row with 8
                     // spacing.
@@ -241,7 +241,7 @@ public final class ShopLoginScreen implements Sender {
                     // Closes the row node before the plan list starts.
                     composer.end(true);
                     Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 12.0f));
-                    ActionButton2.text("Choose a plan to try", null, ColorPalette.primaryText, 0L, TextStyles.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).labelStyle, composer, 196998, 0, 65498);
+                    ActionButton2.text("Choose a plan to try", null, ColorPalette.primaryText, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).labelStyle, composer, 196998, 0, 65498);
                     ActionButton2.text("No payment now. You can change the plan during the free days — the days count from today and do not start again.", null, ColorPalette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).bodyStyle, composer, 390, 0, 65530);
                     Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 6.0f));
                     SpacedArrangement spacedArrangement2 = new SpacedArrangement(8.0f, alignment3);
@@ -327,7 +327,7 @@ public final class ShopLoginScreen implements Sender {
                 // Closes whichever group was opened at the sign-up check.
                 composer.end(false);
                 String str9 = ((Boolean) mutableState.getValue()).booleanValue() ? "Your WhatsApp number" : "Mobile No";
-                ActionButton2.text(str9, null, ColorPalette.primaryText, 0L, TextStyles.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).labelStyle, composer, 196992, 0, 65498);
+                ActionButton2.text(str9, null, ColorPalette.primaryText, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).labelStyle, composer, 196992, 0, 65498);
                 Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 6.0f));
                 MutableState mutableState6 = this.phoneInputState;
                 String str10 = (String) mutableState6.getValue();
@@ -443,7 +443,7 @@ public final class ShopLoginScreen implements Sender {
                 if (intValue == 2) {
                     composer.startReplaceGroup(675804075);
                     LocalKey localKey2 = ColorSchemeKey.LOCAL;
-                    ActionButton2.text("Select Your Shop", null, ColorPalette.primaryText, 0L, TextStyles.bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey2)).titleStyle, composer, 196998, 0, 65498);
+                    ActionButton2.text("Select Your Shop", null, ColorPalette.primaryText, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey2)).titleStyle, composer, 196998, 0, 65498);
                     Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 4.0f));
                     ActionButton2.text("This mobile number is linked to multiple shops. Tap one to continue:", null, ColorPalette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey2)).bodyStyle, composer, 390, 0, 65530);
                     Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 12.0f));

@@ -296,7 +296,7 @@ public final class ShopProfileLambda implements Block {
                                 "Bill printer paper");
                         // The label style is taken from the TypeScale provided under
                         // TypeScaleLocals.CURRENT and drawn in Palette.mutedText.
-                        TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).labelStyle;
+                        TextStyle labelStyle = ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).labelStyle;
                         TextLabel.draw(paperLabel, null, Palette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, labelStyle, composer, 384, 0, 65530);
                         // The stored paper value is "58" or "80", and "58 mm" / "80 mm" are only

@@ -210,7 +210,7 @@ public abstract class SubscriptionScreens {
                 // ColorScheme obtained with ColorSchemeKey.local.
                 String monthlyLine = str.resolve("\u092b\u093f\u0930 \u0939\u0930 \u092e\u0939\u0940\u0928\u0947", "then every month")
                         + " \u20b9" + (int) firstPayment;
-                TypeStyle style = ((ColorScheme) $composer.l(ColorSchemeKey.local)).smallText;
+                TextStyle style = ((ColorScheme) $composer.l(ColorSchemeKey.local)).smallText;
                 AppText.text(monthlyLine, null, ColorPalette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 384, 0, 65530);
                 $composer.q(false);
             } else {

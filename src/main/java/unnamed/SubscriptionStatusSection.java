@@ -175,7 +175,7 @@ public final class SubscriptionStatusSection implements Function2 {
                 ComposeUtils2.applyIndexedContent(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, textColumnModifier);
-            TextStyles titleWeight = TextStyles.MEDIUM;
+            FontWeight titleWeight = FontWeight.Medium;
             long primaryText = ColorPalette.PRIMARY_TEXT;
             // Title in medium weight with the primary text colour.
             ActionButton2.label(this.title, null, primaryText, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
@@ -230,7 +230,7 @@ public final class SubscriptionStatusSection implements Function2 {
             // gives secondary text; so an "ending" status that is off shows in secondary text.
             long stateColor = on ? ColorPalette.SUCCESS : state.equals("pending") ? ColorPalette.WARNING : ColorPalette.SECONDARY_TEXT;
             CompositionLocalKey typographyKey = ColorSchemeKey.LOCAL;
-            TextStyleSpec stateStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
+            TextStyle stateStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
             String prefix = this.tagPrefix;
             ActionButton2.label(stateLabel, androidx.compose.ui.platform.TestTagKt.testTag(companion, prefix + "_state"), stateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, stateStyle, composer, 0, 0, 65528);
             // Closes the text column, then the header row, so the message and controls below land
@@ -253,7 +253,7 @@ public final class SubscriptionStatusSection implements Function2 {
                 // The message turns danger-coloured only for "pending"; otherwise it uses the
                 // primary text colour.
                 long messageColor = state.equals("pending") ? ColorPalette.DANGER : primaryText;
-                TextStyleSpec messageStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
+                TextStyle messageStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
                 ActionButton2.label(message, androidx.compose.ui.platform.TestTagKt.testTag(companion, prefix + "_message"), messageColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65528);
                 composer.endGroup(false);
             }

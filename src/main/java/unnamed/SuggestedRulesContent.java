@@ -62,7 +62,7 @@ public final class SuggestedRulesContent implements ComposeFunction3 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // resolve receives both a Hindi and an English title and returns one of them.
                String title = this.strings.resolve("सुझाए नियम — एक टैप में", "Suggested rules — one tap");
-               TextWeight titleWeight = TextWeight.labelStyle;
+               FontWeight titleWeight = FontWeight.Medium;
                TextComposable.text(title, null, Dimens.textColor, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                ArrayList rules = this.rules;
                ImageViewModel handler = this.handler;

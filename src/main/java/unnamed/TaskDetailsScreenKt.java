@@ -113,8 +113,8 @@ public abstract class TaskDetailsScreenKt {
             // Colour precedence differs from the text: overdue always wins with the error colour,
             // DONE gets the success colour, and everything else is muted.
             long color = overdue ? Dimens.colorError : ObjectEquality.areEqual(status, "DONE") ? Dimens.colorSuccess : Dimens.colorMuted;
-            TextWeight weight = TextWeight.EMPHASIS;
-            TypeStyle onSurface = ((LocalState) $composer.consume(LocalKeys.colorScheme)).onSurface;
+            FontWeight weight = FontWeight.SemiBold;
+            TextStyle onSurface = ((LocalState) $composer.consume(LocalKeys.colorScheme)).onSurface;
             // The status word is passed to animatedSelectionModifier, so that modifier receives a
             // new value whenever the status text changes.
             TextComposable.display(localized, SelectionControlsKt.animatedSelectionModifier(Modifier.INSTANCE, primaryText, $composer, 390, 4),
@@ -618,7 +618,7 @@ public abstract class TaskDetailsScreenKt {
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (value != null && !TextChecks.isBlank(value)) {
                 $composer.startReplaceableGroup(-1046730104);
-                TypeStyle onSurfaceVariant = ((LocalState) $composer.consume(LocalKeys.colorScheme)).onSurfaceVariant;
+                TextStyle onSurfaceVariant = ((LocalState) $composer.consume(LocalKeys.colorScheme)).onSurfaceVariant;
                 TextComposable.display(value, null, Dimens.colorMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         onSurfaceVariant, $composer, dirty & 0xe | 0x180, 0, 65530);
             } else {
@@ -704,7 +704,7 @@ public abstract class TaskDetailsScreenKt {
                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set($composer, setModifier, columnMaterialized);
-            TextComposable.display(title, null, 0L, 0L, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposable.display(title, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $composer, dirty >> 3 & 0xe | 0x30000, 0, 131038);
             TextComposable.display(toneName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
                     dirty >> 6 & 0xe, 0, 131070);

@@ -191,12 +191,12 @@ public final class TaskRowContent implements Function2 {
             }
             final String ageText = Collections2.joinToString(nonBlankParts, " · ", null, null, null, 62);
             final CompositionLocalKey typographyKey = LocalKeys.typography;
-            final TypeStyle labelStyle = ((ColorScheme) $composer.consume(typographyKey)).labelSmall;
+            final TextStyle labelStyle = ((ColorScheme) $composer.consume(typographyKey)).labelSmall;
             final boolean highlighted = this.isHighlighted;
             // Highlighted tasks show the age text in the warning colour and semi-bold; others use
             // the muted colour and normal weight.
             final long ageColor = highlighted ? ColorPalette.accentWarning : ColorPalette.textMuted;
-            final TextStyles ageWeight = highlighted ? TextStyles.semiBold : TextStyles.normal;
+            final FontWeight ageWeight = highlighted ? FontWeight.SemiBold : FontWeight.Normal;
             // The modifier is built from "task_age_" and the task id, so each card's age text
             // carries a per-task tag.
             ActionButton2.text(ageText, ComposeUtils2.concatWithSemantics("task_age_", taskId, emptyModifier), ageColor, 0L, ageWeight, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, $composer, 0, 3072, 57304);
@@ -204,10 +204,10 @@ public final class TaskRowContent implements Function2 {
             $composer.endGroup(true);
             Spacer.add($composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0f));
             final String title = item.title;
-            final TypeStyle bodyStyle = ((ColorScheme) $composer.consume(typographyKey)).bodyLarge;
+            final TextStyle bodyStyle = ((ColorScheme) $composer.consume(typographyKey)).bodyLarge;
             final long textSecondary = ColorPalette.textSecondary;
             // Title in the bodyLarge style and the secondary text colour.
-            ActionButton2.text(title, null, textSecondary, 0L, TextStyles.medium, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 196992, 0, 65498);
+            ActionButton2.text(title, null, textSecondary, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 196992, 0, 65498);
             Spacer.add($composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 6.0f));
 
             // Detail column

@@ -744,8 +744,8 @@ public abstract class TaskScreens {
                     androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding$default(emptyModifier, 0.0F, 1.0F,
                     0.0F, 0.0F, 13), 16.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             Widget_Footer.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 8.0F));
-            TextStyleSpec style = ((LocalState) composer.consume(LocalKeys.current)).bodyStyle;
-            TextStyles fontWeight = emphasized ? TextStyles.emphasis : TextStyles.regular;
+            TextStyle style = ((LocalState) composer.consume(LocalKeys.current)).bodyStyle;
+            FontWeight fontWeight = emphasized ? FontWeight.SemiBold : FontWeight.Normal;
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             int shifted = dirty >> 3;
             ActionButton2.text(text, element, color, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, maxLines, 0, style,

@@ -88,7 +88,7 @@ public final class TextLabelLambda implements ComposableFunction {
                     // mask 131038 instead of 0 and 131070. Cases 3, 8, 10, 24 and 25 use this same
                     // combination, so a change to one styled label's arguments likely belongs in
                     // all six.
-                    TextComposable.text(resources.resolve("+ \u0938\u094d\u091f\u093e\u092b \u091c\u094b\u0921\u093c\u0947\u0902", "+ Add staff"), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.text(resources.resolve("+ \u0938\u094d\u091f\u093e\u092b \u091c\u094b\u0921\u093c\u0947\u0902", "+ Add staff"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class TextLabelLambda implements ComposableFunction {
                 Composer composer = (Composer) obj;
                 if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Styled form as in case 2, with the English text This month's goal.
-                    TextComposable.text(resources.resolve("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u093e \u0932\u0915\u094d\u0937\u094d\u092f", "This month's goal"), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.text(resources.resolve("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u093e \u0932\u0915\u094d\u0937\u094d\u092f", "This month's goal"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class TextLabelLambda implements ComposableFunction {
                 Composer composer = (Composer) obj;
                 if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Styled form, with the English text + Add item.
-                    TextComposable.text(resources.resolve("+ \u0906\u0907\u091f\u092e \u091c\u094b\u0921\u093c\u0947\u0902", "+ Add item"), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.text(resources.resolve("+ \u0906\u0907\u091f\u092e \u091c\u094b\u0921\u093c\u0947\u0902", "+ Add item"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -172,7 +172,7 @@ public final class TextLabelLambda implements ComposableFunction {
                 if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Styled text form; it shares its strings with case 6, which renders them
                     // through ui1.a instead.
-                    TextComposable.text(resources.resolve("\u0917\u094d\u0930\u093e\u0939\u0915 \u091c\u094b\u0921\u093c\u0947\u0902", "Add customers"), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.text(resources.resolve("\u0917\u094d\u0930\u093e\u0939\u0915 \u091c\u094b\u0921\u093c\u0947\u0902", "Add customers"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -321,7 +321,7 @@ public final class TextLabelLambda implements ComposableFunction {
                 Composer composer = (Composer) obj;
                 if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Styled form, with the English text Share referral.
-                    TextComposable.text(resources.resolve("\u0930\u0947\u092b\u093c\u0930\u0932 \u092d\u0947\u091c\u0947\u0902", "Share referral"), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.text(resources.resolve("\u0930\u0947\u092b\u093c\u0930\u0932 \u092d\u0947\u091c\u0947\u0902", "Share referral"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -332,7 +332,7 @@ public final class TextLabelLambda implements ComposableFunction {
                 if (composer.P(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Styled form; its localized string keeps the Latin word Wallet, and the
                     // English text is Add money to wallet.
-                    TextComposable.text(resources.resolve("Wallet \u092e\u0947\u0902 \u091c\u092e\u093e \u0915\u0930\u0947\u0902", "Add money to wallet"), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.text(resources.resolve("Wallet \u092e\u0947\u0902 \u091c\u092e\u093e \u0915\u0930\u0947\u0902", "Add money to wallet"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -212,7 +212,7 @@ public final class ThreadComposable implements ComposableFunction {
                                 "Special Instructions", $composer);
                         NullableValueWrapper typographyKey = LocalKeys.TYPOGRAPHY;
                         TextStyle labelStyle = ((LocalState) $composer.consume(typographyKey)).labelStyle;
-                        TextComposable.text(title, null, accent, 0L, FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 196992, 0,
+                        TextComposable.text(title, null, accent, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 196992, 0,
                                 65498);
                         String instructions = detailItem.instructions;
                         // The body text uses the body style and the primary text colour. Both

@@ -112,11 +112,11 @@ public final class TitleContentLambda implements ComposableFunction {
                     // and the title from the body text.
                     ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.height(modifier2, 12.0f));
                     NullableValueWrapper typographyKey = LocalKeys.typography;
-                    TextStyle2 titleStyle = ((LocalState) composer.l(typographyKey)).titleStyle;
+                    TextStyle titleStyle = ((LocalState) composer.l(typographyKey)).titleStyle;
                     long primaryColor = Dimens.primaryText;
                     TextComposable.text(str, null, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
                     ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.height(modifier2, 4.0f));
-                    TextStyle2 bodyStyle = ((LocalState) composer.l(typographyKey)).bodyStyle;
+                    TextStyle bodyStyle = ((LocalState) composer.l(typographyKey)).bodyStyle;
                     long secondaryColor = Dimens.secondaryText;
                     TextComposable.text(str2, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
                     composer.q(true);
@@ -152,10 +152,10 @@ public final class TitleContentLambda implements ComposableFunction {
                     }
                     ComposableSlots.updateStateIfChanged(composer2, ThemeDefaults.defaultShapeSmall, materialized);
                     ComposeComponentsKt.TintedIcon(imageVector, 0L, 0L, 38.0f, composer2, 3072, 6);
-                    z71 weight = z71.P;
+                    FontWeight weight = FontWeight.SemiBold;
                     long primaryColor = Dimens.primaryText;
                     NullableValueWrapper typographyKey = LocalKeys.typography;
-                    TextStyle2 labelStyle = ((LocalState) composer2.l(typographyKey)).labelStyle;
+                    TextStyle labelStyle = ((LocalState) composer2.l(typographyKey)).labelStyle;
                     TextComposable.text(str, null, primaryColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer2, 196992, 3072, 57306);
                     String subtitle = str2;
                     // A blank subtitle is swapped for a single space, so every item of this kind
@@ -222,12 +222,12 @@ public final class TitleContentLambda implements ComposableFunction {
                         ComposeUtils2.applyIndexedContent(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                     }
                     ComposableSlots.updateStateIfChanged(composer3, setModifier, columnMaterialized);
-                    z71 weight = z71.Q;
+                    FontWeight weight = FontWeight.Bold;
                     long primaryColor = Dimens.primaryText;
                     // The label uses weight Q with no explicit style, and the caption below uses
                     // the typography caption style.
                     TextComposable.text(str, null, primaryColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196992, 0, 131034);
-                    TextStyle2 captionStyle = ((LocalState) composer3.l(LocalKeys.typography)).captionStyle;
+                    TextStyle captionStyle = ((LocalState) composer3.l(LocalKeys.typography)).captionStyle;
                     long secondaryColor = Dimens.secondaryText;
                     TextComposable.text(str2, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer3, 384, 3120, 55290);
                     // The first q(true) closes the inner column and the second closes the outer

@@ -573,7 +573,7 @@ public abstract class WalletScreens {
                 ComposeUtils2.updateCompoundKeyHash(columnKeyHash, $composer, columnKeyHash, setId);
             }
             ComposerSetter.set($composer, setModifier, columnModifier);
-            TextStyles textStyles = TextStyles.DEFAULT_STYLE;
+            FontWeight textStyles = FontWeight.Normal;
             // dirty$iv & 14 forwards title's slot as text's first-parameter slot.
             TextComposable.text(title, null, ColorPalette.PRIMARY, 0L, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, dirty$iv & 14 | 0x30180, 0,
                     131034);
@@ -799,8 +799,8 @@ public abstract class WalletScreens {
             String line = localizedDescription$iv + "  " + key$iv + "\u20b9" + DoubleFormat.formatDecimal(Math.abs(amount));
             long j = amount >= 0.0 ? ColorPalette.PRIMARY : ColorPalette.NEGATIVE;
             CompositionLocalKey colorSchemeKey$iv = ColorSchemeKey.LOCAL;
-            TextAppearance bodySmall = ((ColorScheme) $composer.consume(colorSchemeKey$iv)).bodySmall;
-            TextComposable.text(line, null, j, 0L, TextStyles.DEFAULT_STYLE, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, $composer, 196608, 0, 65498);
+            TextStyle bodySmall = ((ColorScheme) $composer.consume(colorSchemeKey$iv)).bodySmall;
+            TextComposable.text(line, null, j, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, $composer, 196608, 0, 65498);
             String createdAt = txn.createdAt;
             // Only the first ten characters of createdAt reach formatDate. A null createdAt passes
             // null, and a blank formatted result is replaced by null.

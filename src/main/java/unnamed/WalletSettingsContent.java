@@ -336,7 +336,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                     // every other control.
                     WalletScreens.settingRow(text, text2, booleanValue, z, "wallet_auto_use", (ValueCallback) M5, composer2, 24576);
                     PackedFloatsKt.BackgroundBox(null, 0.0f, 0L, composer2, 0, 7);
-                    TextComposable.text(stringResolver.resolve("\u092a\u0948\u0915\u0947\u091c (\u20b9X \u0926\u0947\u0902 \u2192 \u20b9Y \u092a\u093e\u090f\u0901)", "Packages (pay \u20b9X \u2192 get \u20b9Y)"), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    TextComposable.text(stringResolver.resolve("\u092a\u0948\u0915\u0947\u091c (\u20b9X \u0926\u0947\u0902 \u2192 \u20b9Y \u092a\u093e\u090f\u0901)", "Packages (pay \u20b9X \u2192 get \u20b9Y)"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     composer2.Y(-1814575633);
                     // Walks the package list with a running index; i2 holds the next index.
                     ListCursor listCursor = (ListCursor) packages.listIterator();

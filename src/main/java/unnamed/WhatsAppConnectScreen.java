@@ -97,7 +97,7 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                         " \u0924\u0915 \u0930\u094b\u0915\u0947 \u0939\u0948\u0902\u0964 \u092a\u0941\u0930\u093e\u0928\u0947 \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0938\u0947 \u092c\u093e\u0924 \u091a\u0932\u0924\u0940 \u0930\u0939\u0947\u0917\u0940 \u2014 \u0907\u0938 \u092c\u0940\u091a \u0928\u0902\u092c\u0930 \u0926\u094b\u092c\u093e\u0930\u093e \u0928 \u091c\u094b\u0921\u093c\u0947\u0902\u0964"),
                         "WhatsApp has paused messages to new contacts until " + OrderFormatUtils.formatDate(blockedUntil)
                         + ". Chats with existing customers continue \u2014 don't re-link the number meanwhile.");
-                q75 pauseStyle = ((sc5) composer.l(tc5.a)).l;
+                TextStyle pauseStyle = ((sc5) composer.l(tc5.a)).l;
                 long pauseColor = AppColors.PrimaryColor;
                 // The text is drawn in PrimaryColor on a SurfaceColor background, and the string
                 // home_wa_pause is attached to its modifier chain.
@@ -136,7 +136,7 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                 // result, the label falls back to the plain word WhatsApp.
                 String joined = e70.C(shownNames, " \u00b7 ", null, null, null, 62);
                 String numberText = xw4.B(joined) ? "WhatsApp" : joined;
-                z71 numberWeight = z71.Q;
+                FontWeight numberWeight = FontWeight.Bold;
                 long numberColor = AppColors.MutedColor;
                 y65.b(numberText, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "home_wa_number"), numberColor, 0L, numberWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 197040, 0, 131032);
@@ -164,7 +164,7 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                                 "Is WhatsApp on your phone showing this code? If it matches, tap Yes:"), composer, hintFlags);
                         String passkeyCode = passkey.code;
                         long passkeySize = ib.e(30);
-                        z71 passkeyWeight = z71.Q;
+                        FontWeight passkeyWeight = FontWeight.Bold;
                         long passkeyColor = AppColors.CodeColor;
                         y65.b(passkeyCode, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "home_wa_passkey_code"), passkeyColor, passkeySize, passkeyWeight, codeFont, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 130960);
@@ -357,7 +357,7 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                                 // The link code is drawn at ib.e(28), against ib.e(30) for the
                                 // passkey code, in CodeColor with the same t05.d font.
                                 long codeSize = ib.e(28);
-                                z71 codeWeight = z71.Q;
+                                FontWeight codeWeight = FontWeight.Bold;
                                 long codeColor = AppColors.CodeColor;
                                 y65.b(linkCode, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "home_wa_code"), codeColor, codeSize, codeWeight, codeFont, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 130960);

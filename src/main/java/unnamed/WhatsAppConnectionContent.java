@@ -99,7 +99,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                     KeyHashApplier.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                 }
                 NodeUpdates.set(composer, NodeSetters.setModifier, resolvedModifier);
-                FontWeights titleWeight = FontWeights.bold;
+                FontWeight titleWeight = FontWeight.Bold;
                 TextComposable.Text("WhatsApp", null, Dimens.onSurface, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0,
                         131034);
                 OwnerWaStatus status = this.$status;
@@ -164,7 +164,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                 // The prefix, a space and numberMasked are joined, giving
                                 // "Connected ✅ " followed by the masked number.
                                 TextComposable.Text(TextConcat.join(strings.localized("\u091c\u0941\u0921\u093c\u093e \u0939\u0948 \u2705", "Connected \u2705"),
-                                        " ", status.numberMasked), null, Dimens.secondary, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        " ", status.numberMasked), null, Dimens.secondary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, composer, 196992, 0, 131034);
                                 hintText.invoke(strings.localized("\u092c\u093f\u0932, '\u0924\u0948\u092f\u093e\u0930 \u0939\u0948' \u0914\u0930 \u091c\u0935\u093e\u092c \u0906\u092a\u0915\u0947 \u0905\u092a\u0928\u0947 \u0928\u0902\u092c\u0930 \u0938\u0947 \u091c\u093e\u090f\u0901\u0917\u0947 \u2014 \u0915\u093f\u0938\u0940 \u0914\u0930 \u0915\u0947 \u0928\u0902\u092c\u0930 \u0938\u0947 \u0928\u0939\u0940\u0902\u0964",
                                         "Bills, 'ready' updates and replies go from your own number \u2014 never anyone else's."),
@@ -297,11 +297,11 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                         // The code is shown at 28sp, bold and monospace in the
                                         // surface text colour, so each character is easy to read
                                         // and type.
-                                        long codeSize = TextUnits.sp(28);
-                                        FontWeights codeWeight = FontWeights.bold;
+                                        long codeSize = TextUnitKt.getSp(28);
+                                        FontWeight codeWeight = FontWeight.Bold;
                                         long codeColor = Dimens.onSurface;
                                         TextComposable.Text(code, androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "owner_wa_code_value"), codeColor, codeSize, codeWeight,
-                                                TextStyles.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 130960);
+                                                FontFamily.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 130960);
                                         composer.end(false);
                                     } else {
                                         composer.startReplaceGroup(2054258617);

@@ -274,8 +274,8 @@ public final class WorkCardLambda implements ComposableContent {
             } else {
                 numberColor = stop.isUrgent() ? colors.getUrgent() : colors.subtleText;
             }
-            TextStyles normalWeight = TextStyles.NORMAL;
-            TextStyles numberWeight = Colors.bold();
+            FontWeight normalWeight = FontWeight.Normal;
+            FontWeight numberWeight = Colors.bold();
             // The number is bold at 13 sp in compact mode and 14 sp otherwise, and takes its text
             // alignment from the palette.
             ActionButton2.text(numberText, null, numberColor, Dp2.sp(compact ? 13 : 14), numberWeight, colors.getTextAlignment(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
@@ -355,7 +355,7 @@ public final class WorkCardLambda implements ComposableContent {
                 composer.startReplaceGroup(1867581729);
                 long labelColor = colors.getPrimary();
                 long labelSize = Dp2.sp(11);
-                TextStyles labelWeight = Colors.bold();
+                FontWeight labelWeight = Colors.bold();
                 long labelSpacing = Dp2.em(1.6);
                 ActionButton2.text("NEXT STOP", androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 14.0F, 12.0F, 0.0F, 0.0F, 12), labelColor, labelSize, labelWeight,
                         null, labelSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 12782646, 0, 130896);
@@ -577,9 +577,9 @@ public final class WorkCardLambda implements ComposableContent {
             // set.
             String title = StringUtils.isBlank(name) ? stop.getId() : name;
             CompositionLocalKey stylesKey = LocalKeys.styles;
-            TextStyle2 titleStyle = ((ColorScheme) composer.consume(stylesKey)).getTitleStyle();
+            TextStyle titleStyle = ((ColorScheme) composer.consume(stylesKey)).getTitleStyle();
             long titleColor = colors.getTitleText();
-            TextStyles titleWeight = Colors.bold();
+            FontWeight titleWeight = Colors.bold();
             TextAlignment titleAlignment = colors.getTextAlignment();
             // Weight 1 lets the title shrink beside the address in the title row, instead of
             // pushing the address out.
@@ -624,7 +624,7 @@ public final class WorkCardLambda implements ComposableContent {
             // The parts are joined with the " · " separator. For example, id A1 with a blank
             // detail and the pieces above gives A1 · 3 of 5 pcs left.
             String info = Collections2.joinToString(ListBuilders.build(infoParts), " · ", null, null, null, 62);
-            TextStyle2 infoStyle = ((ColorScheme) composer.consume(stylesKey)).captionStyle;
+            TextStyle infoStyle = ((ColorScheme) composer.consume(stylesKey)).captionStyle;
             ActionButton2.text(info, null, colors.getSecondaryText(), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, infoStyle, composer, 0, 3120, 55290);
             // Closes the title column, which returns to the content column for the instruction
             // row.
@@ -686,10 +686,10 @@ public final class WorkCardLambda implements ComposableContent {
                 // non-compact form adds " to the customer" through concat3.
                 instruction = compact ? "Hand over ".concat(clothes) : StringConcat.concat3("Hand over ", clothes, " to the customer");
             }
-            TextStyle2 instructionStyle = ((ColorScheme) composer.consume(stylesKey)).getLabelStyle();
+            TextStyle instructionStyle = ((ColorScheme) composer.consume(stylesKey)).getLabelStyle();
             // Active stops use the title colour with MEDIUM weight. All others use accentColor
             // with semi-bold weight, which keeps the row in the accent hue.
-            ActionButton2.text(instruction, null, active ? colors.getTitleText() : accentColor, 0L, active ? TextStyles.MEDIUM : Colors.semiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, instructionStyle,
+            ActionButton2.text(instruction, null, active ? colors.getTitleText() : accentColor, 0L, active ? FontWeight.Medium : Colors.semiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, instructionStyle,
                     composer, 0, 0, 65498);
             composer.endNode();
             // The note row needs showNote and a note that is not blank. Otherwise an empty group
@@ -723,7 +723,7 @@ public final class WorkCardLambda implements ComposableContent {
                         0.0F, 0.0F, 13), 16.0F), noteIconColor, composer, 432, 0);
                 Spacer.emit(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6.0F));
                 String note = stop.note;
-                TextStyle2 noteStyle = ((ColorScheme) composer.consume(stylesKey)).noteStyle;
+                TextStyle noteStyle = ((ColorScheme) composer.consume(stylesKey)).noteStyle;
                 ActionButton2.text(note, null, colors.subtleText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, noteStyle, composer, 0, 3120, 55290);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -773,14 +773,14 @@ public final class WorkCardLambda implements ComposableContent {
                 IconsKt.icon(walletIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), walletTint, composer, 432, 0);
                 Spacer.emit(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
                 String collectLabel = AppText.localized("वसूली करें", "Collect", composer);
-                TextStyle2 collectStyle = ((ColorScheme) composer.consume(stylesKey)).getLabelStyle();
+                TextStyle collectStyle = ((ColorScheme) composer.consume(stylesKey)).getLabelStyle();
                 long collectColor = colors.getPrimary();
                 // With weight 1, the Collect label takes the free space and pushes the formatted
                 // amount to the end of the row.
                 ActionButton2.text(collectLabel, ScopeModifiers.weight(rowScope, modifier, 1.0F), collectColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, collectStyle, composer, 0, 0,
                         65528);
                 String amount = AmountFormatter.format(amountToCollect);
-                TextStyle2 amountStyle = ((ColorScheme) composer.consume(stylesKey)).getTitleStyle();
+                TextStyle amountStyle = ((ColorScheme) composer.consume(stylesKey)).getTitleStyle();
                 ActionButton2.text(amount, null, colors.getPrimary(), 0L, Colors.bold(), colors.getTextAlignment(), 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 196608, 0,
                         65434);
                 composer.endNode();

@@ -559,8 +559,8 @@ public abstract class WorkQueueScreenKt {
             if (order.urgent) {
                 composer.Y(1786945260);
                 long white = l70.c;
-                z71 bannerWeight = z71.Q;
-                q75 bannerStyle = ((sc5) composer.l(tc5.a)).o;
+                FontWeight bannerWeight = FontWeight.Bold;
+                TextStyle bannerStyle = ((sc5) composer.l(tc5.a)).o;
                 y65.b("URGENT \u2014 do this first",
                         androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), m70.y, rectangle), 16.0F, 5.0F),
@@ -632,13 +632,13 @@ public abstract class WorkQueueScreenKt {
             String customerName = order.customerName;
             // Fall back to the order id when the customer has no name
             String displayName = xw4.B(customerName) ? orderId : customerName;
-            q75 nameStyle = g36.a(composer).h;
+            TextStyle nameStyle = g36.a(composer).h;
             long primaryText = m70.r;
-            z71 boldWeight = z71.Q;
+            FontWeight boldWeight = FontWeight.Bold;
             y65.b(displayName, null, primaryText, 0L, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                     nameStyle, composer, 196992, 3120, 55258);
             String orderIdText = order.orderId;
-            q75 idStyle = g36.a(composer).n;
+            TextStyle idStyle = g36.a(composer).n;
             long secondaryText = m70.t;
             y65.b(orderIdText, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, idStyle,
                     composer, 384, 0, 65530);
@@ -772,8 +772,8 @@ public abstract class WorkQueueScreenKt {
                     ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(base, 4.0F));
                     // gl6.b converts the raw scheduledTime string before display.
                     String timeText = gl6.b(scheduledTime);
-                    q75 timeStyle = g36.a(composer).n;
-                    y65.b(timeText, null, primaryText, 0L, z71.P, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle timeStyle = g36.a(composer).n;
+                    y65.b(timeText, null, primaryText, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             timeStyle, composer, 196992, 0, 65498);
                 } else {
                     composer.Y(-253800625);
@@ -785,7 +785,7 @@ public abstract class WorkQueueScreenKt {
                 if (staff.collectsPayment() && amountDue > 0.0) {
                     composer.Y(-225098748);
                     String collectText = "Collect ".concat(gv1.h(amountDue));
-                    q75 collectStyle = g36.a(composer).m;
+                    TextStyle collectStyle = g36.a(composer).m;
                     y65.b(collectText, null, m70.w, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             collectStyle, composer, 196992, 0, 65498);
                 } else {

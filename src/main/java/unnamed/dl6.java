@@ -253,7 +253,7 @@ public abstract class dl6 {
      * gets actionContentColor and actionTextStyle through fi6.b; dismiss content gets only
      * dismissActionContentColor through fi6.a.
      */
-    public static final void c(ja0 text, ComposableFunction action, ComposableFunction dismissAction, q75 actionTextStyle, long actionContentColor,
+    public static final void c(ja0 text, ComposableFunction action, ComposableFunction dismissAction, TextStyle actionTextStyle, long actionContentColor,
             long dismissActionContentColor, zb0 composer, int changed) {
         composer.Z(-903235475);
         int dirty;
