@@ -18,6 +18,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public abstract class AiAgentScreensKt {
 
@@ -202,7 +204,7 @@ public abstract class AiAgentScreensKt {
         NumericValue primitive = value instanceof NumericValue ? (NumericValue) value : null;
         if (primitive != null) {
             String text = primitive instanceof NullValue ? null : primitive.content();
-            if (text != null && !StringUtils.isBlank(text)) {
+            if (text != null && !StringsKt.isBlank(text)) {
                 return text;
             }
         }
@@ -578,13 +580,13 @@ public abstract class AiAgentScreensKt {
             // A non-null pending pair shows a confirm sheet. Its first element is the message
             // text. Its second is the action handed to ConfirmActionLambda together with k1, and
             // StateClearLambda(k1, 7) handles dismissal.
-            ValuePair pending = (ValuePair) k1.getValue();
+            Pair pending = (Pair) k1.getValue();
             if (pending == null) {
                 composer.Y(-1631650474);
             } else {
                 composer.Y(-1631650473);
-                String message = (String) pending.first;
-                Action onConfirm = (Action) pending.second;
+                String message = (String) pending.getFirst();
+                Action onConfirm = (Action) pending.getSecond();
                 Object objA9 = composer.M();
                 if (objA9 == obj) {
                     objA9 = new StateClearLambda(k1, 7);
@@ -733,7 +735,7 @@ public abstract class AiAgentScreensKt {
             MutableValueHolder g5 = (MutableValueHolder) objA5;
             // numQ is parsed from the current text on every pass: "13" gives 13, and "" or "1a"
             // give null. The content lambda receives it alongside the raw holders.
-            Integer numQ = StringHelper.toIntOrNull((String) g2.getValue());
+            Integer numQ = StringsKt.toIntOrNull((String) g2.getValue());
             AppText.card(androidx.compose.ui.platform.TestTagKt.testTag(Absent.INSTANCE, "ai_rules"), 0L, null, ComposableLambdas.remember(1397227314, new OwnerPlanContentLambda(numQ, g2, g3, g4, g5, z2, h, rules, g, n), composer), composer, 3078, 6);
         } else {
             composer.S();

@@ -6,9 +6,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class AiPreviousRateDto {
     public static final AiPreviousRateDtoCompanion Companion = new AiPreviousRateDtoCompanion();
     public final String garment;

@@ -6,9 +6,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-@el4
+@Serializable
 public final class BillListItemDto {
     public static final BillListItemSerializers Companion = new BillListItemSerializers();
     public final String created;

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LabelBundleDto {
     public static final LabelBundleDtoCompanion Companion = new LabelBundleDtoCompanion();
     public final int count;
@@ -44,7 +47,7 @@ public final class LabelBundleDto {
         }
         LabelBundleDto labelBundleDto = (LabelBundleDto) obj;
         // All three fields must match; the strings are compared by value, not identity.
-        if (!ObjectEquality.areEqual(this.service, labelBundleDto.service) || !ObjectEquality.areEqual(this.garment, labelBundleDto.garment) || this.count != labelBundleDto.count) {
+        if (!Intrinsics.areEqual(this.service, labelBundleDto.service) || !Intrinsics.areEqual(this.garment, labelBundleDto.garment) || this.count != labelBundleDto.count) {
             return false;
         }
         return true;

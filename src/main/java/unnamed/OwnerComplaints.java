@@ -6,10 +6,19 @@
  */
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
-@Serializable2
+@Serializable
 public final class OwnerComplaints {
     public static final OwnerComplaintsCompanion Companion = new OwnerComplaintsCompanion();
     /**
@@ -24,7 +33,7 @@ public final class OwnerComplaints {
 
     static {
         SerializerFactory stackIterator = new SerializerFactory(9);
-        childSerializers = new KSerializer[]{null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, stackIterator)};
+        childSerializers = new KSerializer[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, stackIterator)};
     }
 
     /**

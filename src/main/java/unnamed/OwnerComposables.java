@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public abstract class OwnerComposables {
     /**
@@ -272,7 +274,7 @@ public abstract class OwnerComposables {
             String loadingSubtitle = Collections2.joinToString(Queries.build(parts), " \u00b7 ", null, null, null, 62);
             // When both counts are zero the list is empty and the joined text is blank, so a fixed
             // resolved subtitle is used in its place.
-            String subtitle = TextChecks.isBlank(loadingSubtitle) ? resolver.resolve("\u0915\u094c\u0928 \u0915\u094d\u092f\u093e \u0915\u0930 \u0930\u0939\u093e \u0939\u0948 \u00b7 \u0938\u094d\u091f\u093e\u092b \u00b7 \u0915\u093e\u092e", "Who is doing what \u00b7 staff \u00b7 tasks") : loadingSubtitle;
+            String subtitle = StringsKt.isBlank(loadingSubtitle) ? resolver.resolve("\u0915\u094c\u0928 \u0915\u094d\u092f\u093e \u0915\u0930 \u0930\u0939\u093e \u0939\u0948 \u00b7 \u0938\u094d\u091f\u093e\u092b \u00b7 \u0915\u093e\u092e", "Who is doing what \u00b7 staff \u00b7 tasks") : loadingSubtitle;
             OrderFormatUtils.ProgressIconBox(TestTagKt.testTag(Modifier.INSTANCE, "owner_tile_team"), 0L, onTeam, ComposableLambdaFactory.composableLambda(147266242, new ScreenContentLambda4(inbox, resolver, subtitle, 16), $composer), $composer, ($dirty2 & 896) | 3078, 2);
         } else {
             $composer.skipToGroupEnd();
@@ -317,8 +319,8 @@ public abstract class OwnerComposables {
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 147) != 146)) {
             BillStatus status = CompanionObject.fromCode(detail.status);
             Pair colors = StatusComponents.colorsFor(status);
-            long stripColor = ((Color2) colors.first).value;
-            long tint = ((Color2) colors.second).value;
+            long stripColor = ((Color2) colors.getFirst()).value;
+            long tint = ((Color2) colors.getSecond()).value;
             long bgColor = Color2.withAlpha(0.35f, Dimens.alertTint);
             Modifier concatWithSemantics = ComposeUtils2.concatWithSemantics("owner_stuck_", detail.number, Modifier.INSTANCE);
             // The open action is rebuilt when onOpen (256) or detail (4) was reported changed.

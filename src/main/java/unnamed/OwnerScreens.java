@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class OwnerScreens {
 
@@ -135,7 +137,7 @@ public abstract class OwnerScreens {
                 AddressTriple address = (AddressTriple) element;
                 // A triple is skipped only when all three lines are blank. Entries that are partly
                 // filled still count and are checked for completeness below.
-                if (StringHelpers.isBlank(address.line1) && StringHelpers.isBlank(address.line2) && StringHelpers.isBlank(address.line3)) {
+                if (StringsKt.isBlank(address.line1) && StringsKt.isBlank(address.line2) && StringsKt.isBlank(address.line3)) {
                     continue;
                 }
                 filledAddresses.add(element);
@@ -147,7 +149,7 @@ public abstract class OwnerScreens {
                 int size = filledAddresses.size();
                 for (int index = 0; index < size; index++) {
                     AddressTriple address = (AddressTriple) filledAddresses.get(index);
-                    if (StringHelpers.isBlank(address.line1) || StringHelpers.isBlank(address.line2)) {
+                    if (StringsKt.isBlank(address.line1) || StringsKt.isBlank(address.line2)) {
                         hasAddress = false;
                         break;
                     }
@@ -239,15 +241,15 @@ public abstract class OwnerScreens {
             // A blank selected label means the custom field is used, trimmed. For example,
             // selection "" with custom "  Curtains " gives "Curtains".
             String selectedLabel = (String) selectedLabelState.getValue();
-            String resolvedLabel = StringHelpers.isBlank(selectedLabel) ? StringHelpers.trim((String) customLabelState.getValue()).toString() : selectedLabel;
+            String resolvedLabel = StringsKt.isBlank(selectedLabel) ? StringsKt.trim((String) customLabelState.getValue()).toString() : selectedLabel;
             // parseAmount returns null for text it cannot read. Both null and values of zero or
             // below keep canSave false.
             Double numericRate = AmountParser.parseAmount((String) rateState.getValue());
             // Saving needs a non-blank label, a positive rate, and either unit "kg" or a non-blank
             // unit label. For example, unit "pc" with an empty unit label gives false, while unit
             // "kg" with an empty unit label and rate "40" gives true.
-            boolean canSave = !StringHelpers.isBlank(resolvedLabel) && numericRate != null && numericRate > 0.0
-                    && (EqualityChecks.areEqual((String) unitState.getValue(), "kg") || !StringHelpers.isBlank((String) unitLabelState.getValue()));
+            boolean canSave = !StringsKt.isBlank(resolvedLabel) && numericRate != null && numericRate > 0.0
+                    && (Intrinsics.areEqual((String) unitState.getValue(), "kg") || !StringsKt.isBlank((String) unitLabelState.getValue()));
             // The confirm lambda receives toast together with the resolved label, the parsed rate
             // and canSave. The body lambda receives every state holder and the preset map, so
             // edits made there feed back into the checks above on the next pass.
@@ -1092,7 +1094,7 @@ public abstract class OwnerScreens {
             KeyHashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a needless update on every pass.
-            if ($composer.inserting || !EqualityChecks.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.applyKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set($composer, UiNodeSetters.setModifier, modifier);
@@ -1224,7 +1226,7 @@ public abstract class OwnerScreens {
             if (((String) costState.getValue()).length() != 0) {
                 if (enteredCost != null) {
                     double amount = enteredCost;
-                    validCost = 0.0 <= amount && amount <= 100000.0 && (EqualityChecks.areEqualDouble(enteredCost, 0.0) || NumberChecks.isValidAmount(enteredCost));
+                    validCost = 0.0 <= amount && amount <= 100000.0 && (Intrinsics.areEqual(enteredCost, 0.0) || NumberChecks.isValidAmount(enteredCost));
                 } else {
                     validCost = false;
                 }
@@ -1251,7 +1253,7 @@ public abstract class OwnerScreens {
             KeyHashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // Same node-emission order as the report column: create or reuse, measure policy,
             // locals, key hash when changed, and modifier, before any children.
-            if ($composer.inserting || !EqualityChecks.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.applyKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set($composer, UiNodeSetters.setModifier, modifier);
@@ -1321,7 +1323,7 @@ public abstract class OwnerScreens {
             Double enteredPrice = AmountParser.parseAmount((String) priceState.getValue());
             // An edit counts only when the text parses and differs from the stored price.
             // Unparseable text keeps the switch showing instead of the save button.
-            boolean priceEdited = enteredPrice != null && !EqualityChecks.areEqualDouble(enteredPrice, price);
+            boolean priceEdited = enteredPrice != null && !Intrinsics.areEqual(enteredPrice, price);
             VerticalAlignment rowAlignment = AlignmentPalette.rowCenter;
             Modifier base = Modifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F,
@@ -1341,7 +1343,7 @@ public abstract class OwnerScreens {
             ComposerSetter.set($composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
             ComposerSetter.set($composer, UiNodeSetters.setLocalMap, localValues);
             KeyHashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !EqualityChecks.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.applyKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set($composer, UiNodeSetters.setModifier, modifier);
@@ -1350,7 +1352,7 @@ public abstract class OwnerScreens {
             // unit "pc" stays "per shirt".
             String unitLabel = rate.unitLabel;
             if (unitLabel != null) {
-                if (StringHelpers.isBlank(unitLabel)) {
+                if (StringsKt.isBlank(unitLabel)) {
                     unitLabel = null;
                 }
                 if (unitLabel == null) {
@@ -1359,7 +1361,7 @@ public abstract class OwnerScreens {
             } else {
                 unitLabel = strings.resolve("\u092a\u094d\u0930\u0924\u093f \u0915\u093f\u0932\u094b", "per kg");
             }
-            String label = unitLabel.concat(EqualityChecks.areEqual(rate.unit, "kg") ? " /".concat(strings.resolve("\u0915\u093f\u0932\u094b", "kg")) : "");
+            String label = unitLabel.concat(Intrinsics.areEqual(rate.unit, "kg") ? " /".concat(strings.resolve("\u0915\u093f\u0932\u094b", "kg")) : "");
             long labelColor = active ? Palette.activeText : Palette.inactiveText;
             TextViews.text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $composer, 0, 0, 131064);

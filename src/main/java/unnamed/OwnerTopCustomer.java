@@ -5,9 +5,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-@el4
+@Serializable
 public final class OwnerTopCustomer {
     public final String customerRef;
     public final String name;

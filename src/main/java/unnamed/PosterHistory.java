@@ -3,14 +3,21 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
-@el4
+@Serializable
 public final class PosterHistory {
 
     public static final PosterHistoryCompanion Companion = new PosterHistoryCompanion();
-    public static final by1[] serializers = {
+    public static final Lazy[] serializers = {
             g06.b(f12.PUBLICATION, new LazySerializerInit(7))
     };
     public final List items;
@@ -21,7 +28,7 @@ public final class PosterHistory {
      */
     public PosterHistory(int mask, List items) {
         if ((mask & 1) == 0) {
-            this.items = tz0.L;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }

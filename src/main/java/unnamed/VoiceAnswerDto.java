@@ -9,10 +9,19 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 
-@Serializable2
+@Serializable
 public final class VoiceAnswerDto {
     public static final VoiceAnswerDtoCompanion Companion = new VoiceAnswerDtoCompanion();
     /**
@@ -20,7 +29,7 @@ public final class VoiceAnswerDto {
      * hold lazily created serializers; these are the list fields tasks, actions and speechRest.
      * The null slots leave the other fields to the default handling.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, SerializerFactory.create(PublicationMode.PUBLICATION, new DefaultValueProvider(28)), null, SerializerFactory.create(PublicationMode.PUBLICATION, new DefaultValueProvider(29)), null, null, SerializerFactory.create(PublicationMode.PUBLICATION, new ListDefaultProvider(0)), null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(28)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(29)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListDefaultProvider(0)), null};
     public final String kind;
     public final String intent;
     public final String clip;

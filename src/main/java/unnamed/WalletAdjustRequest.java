@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.drarevel.crm.data.network.WalletAdjustRequest$$serializer;
 
-@Serializable2
+@Serializable
 public final class WalletAdjustRequest {
     public static final WalletAdjustRequestSerializerHolder Companion = new WalletAdjustRequestSerializerHolder();
     public final double amount;
