@@ -98,13 +98,13 @@ public abstract class AccountScreenKt {
             // typography the surrounding tree provides.
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
             long mutedColor = AppColors.mutedText;
-            TextComposable.text(title, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+            TextKt.Text(title, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 390, 0, 65530);
             // A null amount shows a dash instead of a formatted number, so the value line is never
             // empty while data is absent.
             String amountText = amount != null ? AmountFormatter.formatAmount(amount.doubleValue()) : "\u2014";
             TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).valueStyle;
-            TextComposable.text(amountText, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(amountText, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0,
                     0, valueStyle, composer, 196608, 0, 65502);
             // Each branch opens a replaceable group with its own key, so gaining or losing a
             // subtitle swaps that group's content instead of matching slots across branches.
@@ -112,7 +112,7 @@ public abstract class AccountScreenKt {
                 composer.startReplaceableGroup(1945509302);
             } else {
                 composer.startReplaceableGroup(1945509303);
-                TextComposable.text(subtitle, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(subtitle, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(typographyLocal)).captionStyle, composer, 384, 0, 65530);
             }
             // Closes the branch group first and then the column node opened by startReusableNode.

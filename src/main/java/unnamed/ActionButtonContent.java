@@ -55,7 +55,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                         // A literal, unlocalized label. Calls that pass a literal string give 6 as
                         // the first flag argument, while calls whose text comes from
                         // OrderFormatUtils.localized give 0.
-                        TextComposable.text("Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextKt.Text("Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
                         // Reached when composer.P returns false for these flags; nothing is drawn
                         // on this path.
@@ -73,7 +73,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
                     if (composer.P(1 & changed, (changed & 17) != 16)) {
-                        TextComposable.text("Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextKt.Text("Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -87,7 +87,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // Navigate is a literal like Close, so it also passes 6 rather than 0.
-                        TextComposable.text("Navigate", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextKt.Text("Navigate", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -111,7 +111,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                         ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier.INSTANCE, 6.0f));
                         // The label comes from OrderFormatUtils.localized, given a Hindi string,
                         // an English string and the composer, so its flag argument is 0.
-                        TextComposable.text(OrderFormatUtils.localized("मना करें", "Decline", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(OrderFormatUtils.localized("मना करें", "Decline", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -129,7 +129,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                         // strings in place of the decline ones.
                         IconsKt.icon(PickUpIcon.vector(), null, iconSize, 0L, composer, 432, 8);
                         ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier.INSTANCE, 6.0f));
-                        TextComposable.text(OrderFormatUtils.localized("उठाएँ", "Pick up", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(OrderFormatUtils.localized("उठाएँ", "Pick up", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -144,7 +144,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // From here on, most cases are one localized text label, and only the
                         // string pair changes between them.
-                        TextComposable.text(OrderFormatUtils.localized("नहीं", "No", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(OrderFormatUtils.localized("नहीं", "No", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -158,7 +158,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Report delay.
-                        TextComposable.text(OrderFormatUtils.localized("देरी बताएँ", "Report delay", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(OrderFormatUtils.localized("देरी बताएँ", "Report delay", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -172,7 +172,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Later.
-                        TextComposable.text(OrderFormatUtils.localized("बाद में", "Later", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(OrderFormatUtils.localized("बाद में", "Later", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -186,7 +186,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // Single localized label whose English argument is OK.
-                        TextComposable.text(OrderFormatUtils.localized("ठीक है", "OK", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(OrderFormatUtils.localized("ठीक है", "OK", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -258,7 +258,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // The Hindi argument carries the Latin WhatsApp name inside it, and both
                         // strings go to localized unchanged.
-                        TextComposable.text(OrderFormatUtils.localized("WhatsApp इनबॉक्स खोलें", "Reply in WhatsApp Inbox", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(OrderFormatUtils.localized("WhatsApp इनबॉक्स खोलें", "Reply in WhatsApp Inbox", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -272,7 +272,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Listen.
-                        TextComposable.text(OrderFormatUtils.localized("सुनें", "Listen", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(OrderFormatUtils.localized("सुनें", "Listen", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -286,7 +286,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Try again.
-                        TextComposable.text(OrderFormatUtils.localized("फिर कोशिश करें", "Try again", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(OrderFormatUtils.localized("फिर कोशिश करें", "Try again", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -300,7 +300,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(1 & changed, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Open settings.
-                        TextComposable.text(OrderFormatUtils.localized("सेटिंग खोलें", "Open settings", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(OrderFormatUtils.localized("सेटिंग खोलें", "Open settings", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -361,7 +361,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // Create Bill is a literal, so it passes 6; cases 16 and 27 follow the
                         // same pattern.
-                        TextComposable.text("Create Bill", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextKt.Text("Create Bill", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -375,7 +375,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // Literal label with flag 6, like case 15.
-                        TextComposable.text("Approved templates", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextKt.Text("Approved templates", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -389,7 +389,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Change.
-                        TextComposable.text(OrderFormatUtils.localized("बदलें", "Change", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(OrderFormatUtils.localized("बदलें", "Change", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -403,7 +403,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Back.
-                        TextComposable.text(OrderFormatUtils.localized("पीछे", "Back", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(OrderFormatUtils.localized("पीछे", "Back", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -418,7 +418,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // The English argument matches case 22 but the Hindi argument differs, so
                         // the two cases do not produce the same pair.
-                        TextComposable.text(OrderFormatUtils.localized("पूरा", "Done", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(OrderFormatUtils.localized("पूरा", "Done", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -432,7 +432,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // The Hindi argument is written with Unicode escapes and is passed as is.
-                        TextComposable.text(OrderFormatUtils.localized("\u092c\u093f\u0932 \u092e\u0947\u0902 \u091c\u094b\u0921\u093c\u0947\u0902", "Add to bill", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(OrderFormatUtils.localized("\u092c\u093f\u0932 \u092e\u0947\u0902 \u091c\u094b\u0921\u093c\u0947\u0902", "Add to bill", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -446,7 +446,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Cancel.
-                        TextComposable.text(OrderFormatUtils.localized("रद्द करें", "Cancel", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(OrderFormatUtils.localized("रद्द करें", "Cancel", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -459,7 +459,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     int changed = ((Integer) obj3).intValue();
                     composeHost.getClass();
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
-                        TextComposable.text(OrderFormatUtils.localized("हो गया", "Done", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(OrderFormatUtils.localized("हो गया", "Done", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -513,7 +513,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Add service.
-                        TextComposable.text(OrderFormatUtils.localized("अतिरिक्त सेवा", "Add service", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(OrderFormatUtils.localized("अतिरिक्त सेवा", "Add service", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -527,7 +527,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Apply.
-                        TextComposable.text(OrderFormatUtils.localized("लगाएँ", "Apply", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(OrderFormatUtils.localized("लगाएँ", "Apply", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -556,7 +556,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // Literal label with flag 6, drawn without localization.
-                        TextComposable.text("+ Add", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextKt.Text("+ Add", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -570,7 +570,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // Single localized label whose English argument is Today.
-                        TextComposable.text(OrderFormatUtils.localized("आज", "Today", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(OrderFormatUtils.localized("आज", "Today", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -584,7 +584,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
                     composeHost.getClass();
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // Reached for every index not matched above, including negative values.
-                        TextComposable.text(OrderFormatUtils.localized("कल", "Tomorrow", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(OrderFormatUtils.localized("कल", "Tomorrow", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }

@@ -134,7 +134,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     final long dateColor = Dimens.secondaryText;
                     final CompositionLocalKey localKey = LocalKeys.colorScheme;
                     final TextStyle dateStyle = ((LocalState)composer.consume(localKey)).labelStyle;
-                    TextComposable.Text(formatDate, new LayoutWeightElement(1.0f, true), dateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 384, 0, 65528);
+                    TextKt.Text(formatDate, new LayoutWeightElement(1.0f, true), dateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 384, 0, 65528);
                     // Exactly "published" selects the first string pair and exactly "partial" the
                     // second. Every other status falls to the third pair, whose fallback is
                     // "Failed".
@@ -159,7 +159,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     // Closes the inner row, so the following texts stack below it in the outer
                     // column.
                     composer.endGroup(true);
-                    TextComposable.Text(paymentItem.text, null, Dimens.primaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((LocalState)composer.consume(localKey)).bodyStyle, composer, 384, 3120, 55290);
+                    TextKt.Text(paymentItem.text, null, Dimens.primaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((LocalState)composer.consume(localKey)).bodyStyle, composer, 384, 3120, 55290);
                     // Only the first note entry is shown; an empty note gives null and adds no
                     // line.
                     final String noteText = (String)CollectionsKt.firstOrNull(paymentItem.note);
@@ -171,7 +171,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     }
                     else {
                         composer.startReplaceableGroup(-1739757882);
-                        TextComposable.Text(noteText, null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, ((LocalState)composer.consume(localKey)).smallStyle, composer, 384, 3072, 57338);
+                        TextKt.Text(noteText, null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, ((LocalState)composer.consume(localKey)).smallStyle, composer, 384, 3072, 57338);
                     }
                     composer.endGroup(false);
                     // Closes the outer column opened first.
@@ -250,11 +250,11 @@ public final class ActivityRowContent implements ComposableFunction {
                     final String hoursLabel = ExceptionFactory.concatInt(suffix, hours);
                     final CompositionLocalKey localKey = LocalKeys.colorScheme;
                     final TextStyle headingStyle = ((LocalState)composer3.consume(localKey)).headingStyle;
-                    TextComposable.Text(hoursLabel, null, Dimens.mutedText, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer3, 196992, 0, 65498);
+                    TextKt.Text(hoursLabel, null, Dimens.mutedText, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer3, 196992, 0, 65498);
                     final TextStyle smallStyle = ((LocalState)composer3.consume(localKey)).smallStyle;
                     final long secondaryText = Dimens.secondaryText;
                     // A fixed caption below the count, in the small style.
-                    TextComposable.Text("same", null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer3, 390, 0, 65530);
+                    TextKt.Text("same", null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer3, 390, 0, 65530);
                     composer3.endGroup(true);
                     // A box with the 10 value through d.r sits between the hours column and the
                     // text column.
@@ -289,7 +289,7 @@ public final class ActivityRowContent implements ComposableFunction {
                         urgentPrefix = "";
                     }
                     final String customerLabel = ExceptionFactory.concat(urgentPrefix, stuckOrderDto.customer);
-                    TextComposable.Text(customerLabel, null, Dimens.primaryText, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196992, 0, 131034);
+                    TextKt.Text(customerLabel, null, Dimens.primaryText, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196992, 0, 131034);
                     final String number = stuckOrderDto.number;
                     String staffSuffix;
                     // staffSuffix becomes " · " followed by staff only when StringUtils.isBlank
@@ -303,7 +303,7 @@ public final class ActivityRowContent implements ComposableFunction {
                     }
                     final String numberLabel = ExceptionFactory.concat(number, staffSuffix);
                     final TextStyle bodyStyle = ((LocalState)composer3.consume(localKey)).bodyStyle;
-                    TextComposable.Text(numberLabel, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 384, 0, 65530);
+                    TextKt.Text(numberLabel, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 384, 0, 65530);
                     // Closes the text column, so the pill becomes the last child of the row.
                     composer3.endGroup(true);
                     // The pill shows billStatus.label directly, with no resolver step as in the

@@ -182,7 +182,7 @@ public abstract class AddOnScreens {
             // Both the message style and the colour come from lookups made on every pass, so they
             // follow the current typography value read through $composer.l(tc5.a).
             TextStyle style = ((sc5) $composer.l(tc5.a)).l;
-            y65.b(message, null, lockColor, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 196992, 0, 65498);
+            TextKt.Text(message, null, lockColor, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 196992, 0, 65498);
             $composer.q(true);
             usedModifier = base;
         } else {
@@ -319,7 +319,7 @@ public abstract class AddOnScreens {
             long iconColor = addOn.kind != null ? Dimens.iconColor : Dimens.placeholderColor;
             ui1.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(base, 16.0F), iconColor, $composer, 432, 0);
             ll6.a($composer, androidx.compose.foundation.layout.SizeKt.width(base, 6.0F));
-            y65.b(statusText(strings, addOn, locale), null, Dimens.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(statusText(strings, addOn, locale), null, Dimens.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((sc5) $composer.l(tc5.a)).l, $composer, 384, 0, 65530);
             $composer.q(true);
             // active and visible are already known to be true here, so this call adds only the
@@ -507,7 +507,7 @@ public abstract class AddOnScreens {
                     onClick = new ClickHandler(onPay, tier, selected, 18);
                     $composer.h0(onClick);
                 }
-                t96.a((Action) onClick, buyModifier, enabled, shape, colors, null, null, null,
+                ButtonKt.Button((Action) onClick, buyModifier, enabled, shape, colors, null, null, null,
                     yh6.c(-712945344, new ButtonContentLambda(selected, strings, locale, tier, 6), $composer),
                     $composer, 805306368, 480);
                 String note = strings.resolve(
@@ -515,7 +515,7 @@ public abstract class AddOnScreens {
                     "Razorpay secure checkout opens \u00b7 the add-on starts the moment it is paid");
                 long noteColor = Dimens.titleColor;
                 TextStyle noteStyle = ((sc5) $composer.l(tc5.a)).l;
-                y65.b(note, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), noteColor, 0L, null, null, 0L, null, new TextAlign(3),
+                TextKt.Text(note, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), noteColor, 0L, null, null, 0L, null, new TextAlign(3),
                     0L, 0, false, 0, 0, noteStyle, $composer, 432, 0, 65016);
                 $composer.q(false);
             } else {
@@ -549,10 +549,10 @@ public abstract class AddOnScreens {
                     $composer.h0(contact);
                     onClick = contact;
                 }
-                t96.a((Action) onClick, whatsAppModifier, hasDigits, shape, colors, null, null, null,
+                ButtonKt.Button((Action) onClick, whatsAppModifier, hasDigits, shape, colors, null, null, null,
                     yh6.c(846990985, new AddOnContentLambda(strings, 0), $composer), $composer,
                     805306368, 480);
-                y65.b(strings.resolve(
+                TextKt.Text(strings.resolve(
                         "\u0911\u0928\u0932\u093e\u0907\u0928 \u092d\u0941\u0917\u0924\u093e\u0928 \u0905\u092d\u0940 \u092c\u0902\u0926 \u0939\u0948 \u2014 \u0939\u092e WhatsApp \u092a\u0930 add-on \u091a\u093e\u0932\u0942 \u0915\u0930 \u0926\u0947\u0902\u0917\u0947\u0964",
                         "Online payment is off right now \u2014 we switch the add-on on over WhatsApp."), null,
                     Dimens.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) $composer.l(tc5.a)).l, $composer, 384,
@@ -639,10 +639,10 @@ public abstract class AddOnScreens {
             FontWeight fontWeight = FontWeight.Bold;
             long textColor = Dimens.textColor;
             wv4 typography = tc5.a;
-            y65.b(monthsLabel, null, textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) $composer.l(typography)).m, $composer, 196992, 0,
+            TextKt.Text(monthsLabel, null, textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) $composer.l(typography)).m, $composer, 196992, 0,
                 65498);
             // The (long) cast drops paise, so an amount of 499.9 is passed as 499.
-            y65.b(Strings.currencyAmount((long) plan.amount, "\u20b9"), null, Dimens.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(Strings.currencyAmount((long) plan.amount, "\u20b9"), null, Dimens.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((sc5) $composer.l(typography)).o, $composer, 384, 0, 65530);
             // The pill is drawn only for positive savings, and the cast truncates. Example: 120.75
             // gives the English text "save ₹120".
@@ -653,7 +653,7 @@ public abstract class AddOnScreens {
                 long accent = Dimens.accentColor;
                 TextStyle smallStyle = ((sc5) $composer.l(typography)).o;
                 be4 pillShape = ce4.a(999.0F);
-                y65.b(savingsLabel,
+                TextKt.Text(savingsLabel,
                     androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(Modifier.INSTANCE, pillShape), Dimens.pillBackground,
                         rectangle), 5.0F, 1.0F), accent, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, smallStyle, $composer, 196992, 3072,
                     57304);
@@ -761,11 +761,11 @@ public abstract class AddOnScreens {
             String youPay = strings.resolve("\u0906\u092a \u0926\u0947\u0902\u0917\u0947", "You pay");
             FontWeight fontWeight = FontWeight.Bold;
             long totalColor = Dimens.textColor;
-            y65.b(youPay, new LayoutWeightElement(1.0F, true), totalColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
+            TextKt.Text(youPay, new LayoutWeightElement(1.0F, true), totalColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
                 196992, 0, 131032);
             // The total is read from plan.total, not summed from the rows above, so the rows show
             // whatever values the plan carries.
-            y65.b(Strings.currencyAmount((long) plan.total, "\u20b9"), androidx.compose.ui.platform.TestTagKt.testTag(base, "owner_addon_total"), totalColor, 0L, fontWeight, null,
+            TextKt.Text(Strings.currencyAmount((long) plan.total, "\u20b9"), androidx.compose.ui.platform.TestTagKt.testTag(base, "owner_addon_total"), totalColor, 0L, fontWeight, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 197040, 0, 131032);
             $composer.q(true);
             String endDate = plan.endDate;
@@ -847,12 +847,12 @@ public abstract class AddOnScreens {
             long labelColor = !l70.c(valueColor, titleColor) ? Dimens.textColor : titleColor;
             wv4 typography = tc5.a;
             TextStyle style = ((sc5) $composer.l(typography)).l;
-            y65.b(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+            TextKt.Text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                 $composer, $dirty & 0xe, 0, 65528);
             // The weight is z71.Q when l70.c matches the accent colour, which is the case for the
             // days-left credit row, and z71.N otherwise. $dirty >> 3 & 0xe moves value's slot into
             // the first slot of this text call.
-            y65.b(value, null, valueColor, 0L, l70.c(valueColor, Dimens.accentColor) ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(value, null, valueColor, 0L, l70.c(valueColor, Dimens.accentColor) ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((sc5) $composer.l(typography)).l, $composer, $dirty >> 3 & 0xe | $dirty & 0x380, 0, 65498);
             $composer.q(true);
         } else {

@@ -574,7 +574,7 @@ public abstract class AdminNavigation {
          // The title is textMuted when locked and textStrong otherwise. dirtyAll >> 3 & 0xe moves
          // the title's own 32/16 bits down to 4/2, so the text call can skip work when only other
          // parameters changed.
-         TextComposable.text(title, null, locked ? ColorPalette.textMuted : ColorPalette.textStrong, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
+         TextKt.Text(title, null, locked ? ColorPalette.textMuted : ColorPalette.textStrong, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                titleStyle, $composer, dirtyAll >> 3 & 0xe, 3120, 55258);
          // A blank subtitle is left out. Each branch opens a replace group with its own key, so
          // flipping between shown and hidden replaces the group's content instead of reusing
@@ -584,7 +584,7 @@ public abstract class AdminNavigation {
             TextStyle subtitleStyle = ((TypeScale) $composer.consume(typographyLocal)).caption;
             // dirtyAll >> 6 & 0xe passes the subtitle's slot down the same way: 256 becomes 4 and
             // 128 becomes 2.
-            TextComposable.text(subtitle, null, ColorPalette.textMuted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, $composer,
+            TextKt.Text(subtitle, null, ColorPalette.textMuted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, $composer,
                   dirtyAll >> 6 & 0xe | 0x180, 3120, 55290);
          } else {
             $composer.startReplaceGroup(-1433792217);
@@ -702,14 +702,14 @@ public abstract class AdminNavigation {
          long mutedColor = ColorPalette.textMuted;
          // The label uses textMuted. The value below is bold in textStrong, and the hint shares
          // the label's muted colour but uses the caption style.
-         TextComposable.text(label, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 384, 0, 65530);
+         TextKt.Text(label, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 384, 0, 65530);
          String value = kpi.value;
          Modifier valueModifier = ScreenHeader.textModifier(base, value, $composer, 6, 6);
          TextStyle valueStyle = ((TypeScale) $composer.consume(typographyLocal)).kpiValue;
          Weights valueWeight = Weights.bold;
-         TextComposable.text(value, valueModifier, ColorPalette.textStrong, 0L, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, $composer,
+         TextKt.Text(value, valueModifier, ColorPalette.textStrong, 0L, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, $composer,
                196992, 0, 65496);
-         TextComposable.text(kpi.hint, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         TextKt.Text(kpi.hint, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                ((TypeScale) $composer.consume(typographyLocal)).caption, $composer, 384, 0, 65530);
          $composer.end(true);
       } else {

@@ -97,7 +97,7 @@ public final class AdvancePaymentForm implements Function2 {
             TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleKey.local)).titleStyle;
             long j2 = ColorPalette.textPrimary;
             FontWeight textStyles = FontWeight.Bold;
-            ActionButton2.text(strLocalized, null, j2, 0L, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
+            TextKt.Text(strLocalized, null, j2, 0L, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             boolean showAdvance = this.paymentState.isEnabled();
             RecomposeScope_EmptyMarker emptyMarker = ComposerConstants.empty;
             if (showAdvance) {
@@ -117,7 +117,7 @@ public final class AdvancePaymentForm implements Function2 {
                     advanceSetter = new StateSetter(mutableState, 19);
                     composer.updateRememberedValue(advanceSetter);
                 }
-                InputField.outlined(str, (Action) advanceSetter, advanceModifier, false, null, ComposerSetter.advanceLabel, ComposerSetter.advanceHint, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
+                OutlinedTextFieldKt.OutlinedTextField(str, (Action) advanceSetter, advanceModifier, false, null, ComposerSetter.advanceLabel, ComposerSetter.advanceHint, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
             } else {
                 composer.startReplaceGroup(1414800565);
             }
@@ -179,7 +179,7 @@ public final class AdvancePaymentForm implements Function2 {
                     splitSetter = new StateSetter(mutableState2, 20);
                     composer.updateRememberedValue(splitSetter);
                 }
-                InputField.outlined(str4, (Action) splitSetter, splitModifier, false, null, ComposerSetter.splitLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                OutlinedTextFieldKt.OutlinedTextField(str4, (Action) splitSetter, splitModifier, false, null, ComposerSetter.splitLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
             } else {
                 composer.startReplaceGroup(1414800565);
             }
@@ -244,12 +244,12 @@ public final class AdvancePaymentForm implements Function2 {
                 // BillUtils.clampDiscount from the wallet balance and the balance due and
                 // formatted by BillUtils.formatAmount.
                 String strLocalized2 = AppText.localized(Numbers.concat("Wallet से ₹", BillUtils.formatAmount(BillUtils.clampDiscount(true, walletValue, dueValue)), " लें"), "Use ₹" + BillUtils.formatAmount(BillUtils.clampDiscount(true, walletValue, dueValue)) + " from wallet", composer);
-                ActionButton2.text(strLocalized2, null, ColorPalette.textPrimary, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                TextKt.Text(strLocalized2, null, ColorPalette.textPrimary, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 // The second line shows the full wallet balance, which can differ from the offered
                 // amount above it.
                 String strLocalized3 = AppText.localized(Numbers.concat("Wallet में ", StatusComponents.formatRupees(walletValue), " जमा है"), StatusComponents.formatRupees(walletValue).concat(" in the wallet"), composer);
                 TextStyle bodyStyle = ((TypeScale) composer.consume(TypeScaleKey.local)).bodyStyle;
-                ActionButton2.text(strLocalized3, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
+                TextKt.Text(strLocalized3, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
                 // Closes the text column before the switch, so the switch becomes its sibling in
                 // the row.
                 composer.endGroup(true);
@@ -283,7 +283,7 @@ public final class AdvancePaymentForm implements Function2 {
                     referralSetter = new StateSetter(mutableState4, 23);
                     composer.updateRememberedValue(referralSetter);
                 }
-                InputField.outlined(str6, (Action) referralSetter, referralModifier, false, null, ComposerSetter.referralLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(str6, (Action) referralSetter, referralModifier, false, null, ComposerSetter.referralLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             } else {
                 composer.startReplaceGroup(1414800565);
             }

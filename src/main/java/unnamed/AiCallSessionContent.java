@@ -237,7 +237,7 @@ public final class AiCallSessionContent implements ComposableBody {
                 ContentLambda content = Lambdas.remember(-264188783, new DeliverLabel(working, labels, 0), composer);
                 // The button is disabled while busy, and busy is also passed into its label
                 // content.
-                Buttons.filled(onDeliver, deliverModifier, !working, shape, colors, null, null, padding, content,
+                ButtonKt.Button(onDeliver, deliverModifier, !working, shape, colors, null, null, padding, content,
                         composer, 817889280, 352);
                 // The deliver branch closes its own group here; the other branches are closed by
                 // the endGroup(false) after the inner if.
@@ -265,7 +265,7 @@ public final class AiCallSessionContent implements ComposableBody {
                         click = new StatusClick(advance, next, 1);
                         composer.remember(click);
                     }
-                    Buttons.filled((ClickAction) click, nextModifier, enabled, shape, colors, null, null, padding,
+                    ButtonKt.Button((ClickAction) click, nextModifier, enabled, shape, colors, null, null, padding,
                             Lambdas.remember(-84823608, new NextStatusLabel(working, labels, next, 2), composer),
                             composer, 817889280, 352);
                 } else {
@@ -279,13 +279,13 @@ public final class AiCallSessionContent implements ComposableBody {
             // The details and contact buttons always appear, after any deliver or next-status
             // button, each with a remembered label lambda and its own click action.
             ContentLambda detailsContent = Lambdas.remember(-286354422, new RowActionLabel(labels, 27), composer);
-            Buttons.outlined(onDetails, detailsModifier, false, detailsShape, null, null, detailsPadding,
+            ButtonKt.OutlinedButton(onDetails, detailsModifier, false, detailsShape, null, null, detailsPadding,
                     detailsContent, composer, 817889328, 372);
             RoundedShape contactShape = Shapes.rounded(10.0F);
             PaddingSpec contactPadding = androidx.compose.foundation.layout.a.b(12.0F, 2);
             Modifier contactModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, 40.0F);
             ContentLambda contactContent = Lambdas.remember(-1567559181, new RowActionLabel(labels, 28), composer);
-            Buttons.outlined(onContact, contactModifier, false, contactShape, null, null, contactPadding,
+            ButtonKt.OutlinedButton(onContact, contactModifier, false, contactShape, null, null, contactPadding,
                     contactContent, composer, 817889328, 372);
             // Closes the actions row node and then the outer column node, matching the two
             // startNode calls still open.

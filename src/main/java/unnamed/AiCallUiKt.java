@@ -400,7 +400,7 @@ public abstract class AiCallUiKt {
                         "Speak\u2026 then tap the same button", composer);
                 long j = ColorPalette.hintText;
                 TextStyle style = ((LocalState) composer.consume(LocalKeys.localState)).labelStyle;
-                TextComposable.Text(localized,
+                TextKt.Text(localized,
                         androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier2, 14.0F, 0.0F, 0.0F,
                         8.0F, 6), "ai_call_recording"), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                         432, 0, 65528);

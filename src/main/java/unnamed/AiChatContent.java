@@ -96,7 +96,7 @@ public final class AiChatContent implements ComposableFunction {
                     label = OrderFormatUtils.localized("\u0938\u094b\u091a \u0930\u0939\u093e \u0939\u0942\u0901\u2026", "Thinking\u2026", composer);
                     composer.q(false);
                 }
-                y65.b(label, null, m70.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                TextKt.Text(label, null, m70.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 // Closes the row node opened above, then the branch group.
                 composer.q(true);
                 composer.q(false);
@@ -157,7 +157,7 @@ public final class AiChatContent implements ComposableFunction {
                     // The field shows inputText's current value and reports edits through the
                     // remembered ValueChangeLambda bound to inputText; enabled comes from
                     // chatState.
-                    bu2.b(text, (ValueCallback) onValue, inputModifier, enabled, null, null, yh6.c(1743232865, new ScreenContentBlocks(7, chatState), composer), null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer, 12582912, 12779520, 6061936);
+                    OutlinedTextFieldKt.OutlinedTextField(text, (ValueCallback) onValue, inputModifier, enabled, null, null, yh6.c(1743232865, new ScreenContentBlocks(7, chatState), composer), null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer, 12582912, 12779520, 6061936);
                     String sendText = OrderFormatUtils.localized("\u092d\u0947\u091c\u0947\u0902", "Send", composer);
                     Modifier sendModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 48.0f), "ai_send");
                     boolean sendChanged = composer.h(sendText);

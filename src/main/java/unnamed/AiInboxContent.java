@@ -154,7 +154,7 @@ public final class AiInboxContent implements ComposableFunction {
             // The caption needs a playable status outside preview.
             if (!isPreview && statusInfo.isPlayable()) {
                 composer.startReplaceableGroup(-724876778);
-                TextView.internal(this.caption, null, textColor, 0L, ButtonDefaults.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                TextKt.Text(this.caption, null, textColor, 0L, ButtonDefaults.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-755918473);
@@ -175,7 +175,7 @@ public final class AiInboxContent implements ComposableFunction {
             // A blank result draws nothing, and an empty group is kept for balance.
             if (!StringsKt.isBlank(resolvedPrimary)) {
                 composer.startReplaceableGroup(2054833582);
-                TextView.internal(resolvedPrimary, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.colorScheme)).contentColor, composer, 0, 0, 65530);
+                TextKt.Text(resolvedPrimary, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.colorScheme)).contentColor, composer, 0, 0, 65530);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-755918473);
@@ -232,7 +232,7 @@ public final class AiInboxContent implements ComposableFunction {
                         action19 = new ConsumerInvokeAction(opc, op2, 0);
                         composer.updateRememberedValue(action19);
                     }
-                    ButtonKt.button((Action) action19,
+                    ButtonKt.OutlinedButton((Action) action19,
                             androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(add, 1.0F), 44.0F, 0.0F, 2), "ai_open_inbox_thread"),
                             false, null, null, null, null, ComposableSingletons.threadButtonContent, composer, 805306416, 508);
                 }
@@ -262,7 +262,7 @@ public final class AiInboxContent implements ComposableFunction {
                         composer.updateRememberedValue(action20);
                     }
                     Modifier minSize6 = androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(add, 1.0F), 44.0F, 0.0F, 2);
-                    ButtonKt.button((Action) action20, ComposeUtils.concatWithHolder("ai_open_existing_bill_", action6.orderNumber, minSize6), false, null, null, null, null,
+                    ButtonKt.OutlinedButton((Action) action20, ComposeUtils.concatWithHolder("ai_open_existing_bill_", action6.orderNumber, minSize6), false, null, null, null, null,
                             ComposableLambdaFactory.composableLambda(-178469093, new BillOpenAction(action6, 0), composer), composer, 805306368, 508);
                 }
             } else {
@@ -283,7 +283,7 @@ public final class AiInboxContent implements ComposableFunction {
                     action21 = new CallbackTask(onPlay, audio, clip, 13);
                     composer.updateRememberedValue(action21);
                 }
-                ButtonKt.buttonWithIcon((Action) action21, ComposeUtils.concatWithHolder("ai_play_", id, androidx.compose.foundation.layout.SizeKt.heightIn$default(add, 40.0F, 0.0F, 2)), false,
+                ButtonKt.TextButton((Action) action21, ComposeUtils.concatWithHolder("ai_play_", id, androidx.compose.foundation.layout.SizeKt.heightIn$default(add, 40.0F, 0.0F, 2)), false,
                         null, null, null, ComposableSingletons.playButtonContent, composer, 805306368, 508);
             } else {
                 composer.startReplaceableGroup(-755918473);
@@ -332,7 +332,7 @@ public final class AiInboxContent implements ComposableFunction {
                             action22 = new ConsumerInvokeAction(opc, next5, 2);
                             composer.updateRememberedValue(action22);
                         }
-                        ButtonKt.buttonWithIcon((Action) action22, androidx.compose.foundation.layout.SizeKt.heightIn$default(add, 44.0F, 0.0F, 2), false, null, null, null,
+                        ButtonKt.TextButton((Action) action22, androidx.compose.foundation.layout.SizeKt.heightIn$default(add, 44.0F, 0.0F, 2), false, null, null, null,
                                 ComposableLambdaFactory.composableLambda(-1620923587, new BillOpenAction(next5, 1), composer), composer, 805306416, 508);
                         composer.endGroup(false);
                         // The group was already closed above, so continue skips the shared
@@ -366,7 +366,7 @@ public final class AiInboxContent implements ComposableFunction {
                     action25 = new NavigationAction(onRetry, 2);
                     composer.updateRememberedValue(action25);
                 }
-                ButtonKt.buttonWithIcon((Action) action25,
+                ButtonKt.TextButton((Action) action25,
                         androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(add, 44.0F, 0.0F, 2), "ai_retry"), false, null, null, null,
                         ComposableSingletons.retryButtonContent, composer, 805306416, 508);
                 composer.endGroup(false);
@@ -379,7 +379,7 @@ public final class AiInboxContent implements ComposableFunction {
                         action27 = new NavigationAction(onRetry, 3);
                         composer.updateRememberedValue(action27);
                     }
-                    ButtonKt.buttonWithIcon((Action) action27,
+                    ButtonKt.TextButton((Action) action27,
                             androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(add, 44.0F, 0.0F, 2), "ai_open_settings"), false, null, null, null,
                             ComposableSingletons.settingsButtonContent, composer, 805306416, 508);
                 } else {
@@ -395,7 +395,7 @@ public final class AiInboxContent implements ComposableFunction {
                 long value10 = isPreview ? ColorValues.withAlpha(0.8F, ColorValues.baseColor) : ThemeColors.mutedColor;
                 HorizontalBias start2 = FontResolverFactory.START_HORIZONTAL;
                 // Aligned to the start and tagged ai_time_ followed by the status id.
-                TextView.internal(text, androidx.compose.ui.platform.TestTagKt.testTag(new HorizontalAlignElement(start2), "ai_time_" + id), value10, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(text, androidx.compose.ui.platform.TestTagKt.testTag(new HorizontalAlignElement(start2), "ai_time_" + id), value10, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         textStyle, composer, 0, 0, 65528);
             } else {
                 composer.startReplaceableGroup(-755918473);

@@ -119,7 +119,7 @@ public final class AiSettingsContent implements ComposableContent {
             String autonomyTitle = this.strings.resolve("ऑफ़र कौन भेजे", "Who sends offers");
             TextStyle labelStyle = ((AppTypography) composer.consume(TypographyLocal.current)).labelStyle;
             long titleColor = AppColors.subtle;
-            TextComposable.text(autonomyTitle, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
+            TextKt.Text(autonomyTitle, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
             String autoLabel = this.strings.resolve("अपने आप", "Full auto");
             String suggestLabel = this.strings.resolve("मैं हाँ करूँ", "I approve");
             String offLabel = this.strings.resolve("बंद", "Off");

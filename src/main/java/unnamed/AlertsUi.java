@@ -223,7 +223,7 @@ public abstract class AlertsUi {
             // dirty & 14 forwards the title slot so the text call does not compare it again. The
             // weight element, with fill set to true, gives the title all the width left after the
             // icon and the gap.
-            TextComposable.text(title, new LayoutWeightElement(1.0f, true), textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 3456, 0, 131056);
+            TextKt.Text(title, new LayoutWeightElement(1.0f, true), textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 3456, 0, 131056);
             if (actionLabel != null) {
                 // Separate group keys for the with-button and without-button branches keep their
                 // slot layouts apart, so switching actionLabel between null and text does not
@@ -231,7 +231,7 @@ public abstract class AlertsUi {
                 composer.startReplaceGroup(1704785224);
                 // (dirty >> 9) & 14 moves action's slot from bits 10–12 down to bits 1–3, which is
                 // the button's first-argument slot.
-                Buttons.textButton(action, null, false, null, null, null, ComposableLambdas.composableLambda(-599326508, new ScreenContent(actionLabel, 12), composer), composer, ((dirty >> 9) & 14) | 805306368, 510);
+                ButtonKt.TextButton(action, null, false, null, null, null, ComposableLambdas.composableLambda(-599326508, new ScreenContent(actionLabel, 12), composer), composer, ((dirty >> 9) & 14) | 805306368, 510);
             } else {
                 composer.startReplaceGroup(1293457222);
             }
@@ -382,8 +382,8 @@ public abstract class AlertsUi {
             ComposerSetter.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, materialized3);
             String headline = allReady ? "Work alerts are ON" : "Work alerts need attention";
             ButtonDefaults titleWeight = ButtonDefaults.titleWeight;
-            TextComposable.text(headline, null, Dimens.textPrimary, TextUnitKt.getSp(16), titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-            TextComposable.text(allReady ? "New and urgent work will ring this phone, even with the app closed." : "Fix the red items below so new work rings this phone.", null, Dimens.textSecondary, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            TextKt.Text(headline, null, Dimens.textPrimary, TextUnitKt.getSp(16), titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            TextKt.Text(allReady ? "New and urgent work will ring this phone, even with the app closed." : "Fix the red items below so new work rings this phone.", null, Dimens.textSecondary, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             // These close the text column and then the header row, returning to the card column.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -448,7 +448,7 @@ public abstract class AlertsUi {
                 composer.startReplaceGroup(2007122797);
                 // localized is given a non-English text and its English form "Checking…" and
                 // returns one of them.
-                TextComposable.text(OrderFormatUtils.localized("\u091c\u093e\u0901\u091a \u0939\u094b \u0930\u0939\u0940 \u0939\u0948\u2026", "Checking…", composer), null, Dimens.textSecondary, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                TextKt.Text(OrderFormatUtils.localized("\u091c\u093e\u0901\u091a \u0939\u094b \u0930\u0939\u0940 \u0939\u0948\u2026", "Checking…", composer), null, Dimens.textSecondary, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             }
             composer.endGroup(false);
             if (showDetails) {
@@ -460,7 +460,7 @@ public abstract class AlertsUi {
                     composer.startReplaceGroup(2091401212);
                 } else {
                     composer.startReplaceGroup(2091401213);
-                    TextComposable.text(problem, androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "work_alerts_problem"), Dimens.errorColor, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                    TextKt.Text(problem, androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "work_alerts_problem"), Dimens.errorColor, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                 }
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -471,7 +471,7 @@ public abstract class AlertsUi {
                     composer.startReplaceGroup(2078098152);
                 } else {
                     composer.startReplaceGroup(2091579308);
-                    TextComposable.text("Alerts are not ready from the shop's side yet. Please tell your shop owner.", androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "work_alerts_problem"), Dimens.errorColor, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+                    TextKt.Text("Alerts are not ready from the shop's side yet. Please tell your shop owner.", androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "work_alerts_problem"), Dimens.errorColor, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                 }
                 composer.endGroup(false);
             }
@@ -506,7 +506,7 @@ public abstract class AlertsUi {
                     upperCase.getClass();
                     manufacturerName = upperCase + manufacturerName.substring(1);
                 }
-                TextComposable.text(Strings.concat("On ", manufacturerName, " phones also turn on Autostart for ShopLink, or alerts stop when the app is closed."), null, Dimens.textSecondary, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                TextKt.Text(Strings.concat("On ", manufacturerName, " phones also turn on Autostart for ShopLink, or alerts stop when the app is closed."), null, Dimens.textSecondary, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 boolean contextChanged2 = composer.changedInstance(context);
                 Object autostartAction = composer.rememberedValue();
                 if (contextChanged2 || autostartAction == emptyMarker) {
@@ -515,7 +515,7 @@ public abstract class AlertsUi {
                     autostartAction = new SettingsLauncher(context, 1);
                     composer.updateRememberedValue(autostartAction);
                 }
-                Buttons.textButton((Action) autostartAction, androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "work_alerts_autostart"), false, null, null, null, ComposableSingletons$AlertsUiKt.autostartLabel, composer, 805306416, 508);
+                ButtonKt.TextButton((Action) autostartAction, androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "work_alerts_autostart"), false, null, null, null, ComposableSingletons$AlertsUiKt.autostartLabel, composer, 805306416, 508);
                 composer.endGroup(false);
             }
             BorderStroke borderStroke2 = new BorderStroke(8.0f, alignment3);
@@ -539,10 +539,10 @@ public abstract class AlertsUi {
             ComposerSetter.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, materialized4);
             // (dirty >> 9) & 14 moves onRecheck's slot into the button's first slot. Both buttons
             // get weight 1, so they split the row evenly.
-            Buttons.outlinedButton(onRecheck, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifier2, 1.0f, true), "work_alerts_recheck"), false, null, null, null, null, ComposableSingletons$AlertsUiKt.recheckLabel, composer, ((dirty >> 9) & 14) | 805306368, 508);
+            ButtonKt.OutlinedButton(onRecheck, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifier2, 1.0f, true), "work_alerts_recheck"), false, null, null, null, null, ComposableSingletons$AlertsUiKt.recheckLabel, composer, ((dirty >> 9) & 14) | 805306368, 508);
             // (dirty >> 12) & 14 does the same for onTest. The test button is enabled only once
             // pushCheck reports registered, so it is disabled while pushCheck is null.
-            Buttons.filledButton(onTest, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifier2, 1.0f, true), "work_alerts_test"), pushCheck != null && pushCheck.registered, null, null, null, null, null, ComposableSingletons$AlertsUiKt.testLabel, composer, ((dirty >> 12) & 14) | 805306368, 504);
+            ButtonKt.Button(onTest, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifier2, 1.0f, true), "work_alerts_test"), pushCheck != null && pushCheck.registered, null, null, null, null, null, ComposableSingletons$AlertsUiKt.testLabel, composer, ((dirty >> 12) & 14) | 805306368, 504);
             // These close the button row and then the card column.
             composer.endGroup(true);
             composer.endGroup(true);

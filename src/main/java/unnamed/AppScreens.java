@@ -200,16 +200,16 @@ public abstract class AppScreens {
             // gets weight z71.Q.
             TextStyle titleStyle = ((sc5) composer.l(typography)).f;
             long textColor = Dimens.textPrimary;
-            y65.b(title, null, textColor, 0L, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer,
+            TextKt.Text(title, null, textColor, 0L, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     196998, 0, 64986);
             TextStyle messageStyle = ((sc5) composer.l(typography)).j;
             // dirty >> 3 & 0xe moves message's slot (bits 4 to 6) into the low slot for y65.b's
             // first argument, so the text call reuses this method's change result; e.g. a changed
             // message puts 32 in dirty, which becomes 4. 0x180 is ORed in as well.
-            y65.b(message, null, textColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, messageStyle, composer,
+            TextKt.Text(message, null, textColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, messageStyle, composer,
                     dirty >> 3 & 0xe | 0x180, 0, 65018);
             TextStyle hintStyle = ((sc5) composer.l(typography)).k;
-            y65.b(hint, null, Dimens.textSecondary, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle,
+            TextKt.Text(hint, null, Dimens.textSecondary, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle,
                     composer, 390, 0, 65018);
             ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0F));
             // dirty >> 9 & 0x70 moves onPrimary's slot (bits 13 to 15) into bits 4 to 6 for
@@ -224,7 +224,7 @@ public abstract class AppScreens {
                 composer.Y(-192972191);
                 // dirty >> 15 & 0xe moves onSecondary's slot (bits 16 to 18) down to bits 1 to 3,
                 // so 131072 becomes 4.
-                t96.d(onSecondary, null, false, null, null, null, q62.k, composer, dirty >> 15 & 0xe | 0x30000000, 510);
+                ButtonKt.TextButton(onSecondary, null, false, null, null, null, q62.k, composer, dirty >> 15 & 0xe | 0x30000000, 510);
             } else {
                 composer.Y(-245124235);
             }
@@ -648,7 +648,7 @@ public abstract class AppScreens {
                 TextAlign brandAlign = new TextAlign(3);
                 // The brand title uses BrandTitleColor, style g and x45(3) alignment, and carries
                 // 'login_brand_title'.
-                y65.b("Example Shop Suite", brandTitleModifier, BrandTitleColor, 0L, brandWeight, null, 0L, null, brandAlign,
+                TextKt.Text("Example Shop Suite", brandTitleModifier, BrandTitleColor, 0L, brandWeight, null, 0L, null, brandAlign,
                         0L, 0, false, 0, 0, brandStyle, composer, 197046, 0, 64984);
                 ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16.0F));
                 String bannerMessage;
@@ -881,7 +881,7 @@ public abstract class AppScreens {
             wv4 typography = tc5.a;
             TextStyle stepStyle = ((sc5) composer.l(typography)).n;
             long secondaryText = Dimens.textSecondary;
-            y65.b("Step 2 of 2", androidx.compose.foundation.layout.PaddingKt.padding$default(emptyModifier, 0.0F, 0.0F, 6.0F, 0.0F, 11),
+            TextKt.Text("Step 2 of 2", androidx.compose.foundation.layout.PaddingKt.padding$default(emptyModifier, 0.0F, 0.0F, 6.0F, 0.0F, 11),
                     secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, stepStyle, composer, 438, 0, 65528);
             composer.q(true);
             fs center = m60.Q;
@@ -910,13 +910,13 @@ public abstract class AppScreens {
             ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 12.0F));
             TextStyle headingStyle = ((sc5) composer.l(typography)).g;
             long primaryText = Dimens.textPrimary;
-            y65.b("Enter the code", null, primaryText, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle,
+            TextKt.Text("Enter the code", null, primaryText, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle,
                     composer, 196998, 0, 65498);
             ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 4.0F));
             // sentTo is built by ou.j from a fixed prefix and state.phone.
             String sentTo = ou.j("Sent on WhatsApp to ", state.phone);
             TextStyle sentToStyle = ((sc5) composer.l(typography)).k;
-            y65.b(sentTo, null, secondaryText, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, sentToStyle,
+            TextKt.Text(sentTo, null, secondaryText, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, sentToStyle,
                     composer, 384, 0, 65018);
             ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 18.0F));
             js1 keyboardOptions = new js1(0, 8, 7, 115);
@@ -1009,7 +1009,7 @@ public abstract class AppScreens {
             rw buttonColors = sw.a(Dimens.primary, 0L, composer, 14);
             // dirty >> 12 & 0xe forwards onVerify's slot (bits 13 to 15), so 16384 becomes 4; lm
             // builds the button's content from state.
-            t96.a(onVerify, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier,
+            ButtonKt.Button(onVerify, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier,
                     1.0F), 50.0F), "login_otp_verify_button"), canVerify, buttonShape, buttonColors, null, null, null,
                     yh6.c(-1469400638, new lm(0, state), composer), composer, dirty >> 12 & 0xe | 0x30000030, 480);
             ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16.0F));
@@ -1043,13 +1043,13 @@ public abstract class AppScreens {
             // Resend is allowed only once the wait has reached 0 and while neither resending nor
             // verifying; om builds its content from state and resendSecondsLeft.
             boolean canResend = resendSecondsLeft <= 0 && !resending && !verifying;
-            t96.d(onResend, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "otp_resend_button"), canResend, null, null,
+            ButtonKt.TextButton(onResend, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "otp_resend_button"), canResend, null, null,
                     null, yh6.c(-357964587, new om(state, resendSecondsLeft), composer), composer,
                     dirty >> 15 & 0xe | 0x30000030, 504);
             // Integer division truncates, then the result is raised to at least 1: validitySeconds
             // 300 gives 5, 90 gives 1, and 45 gives 0, which becomes 1.
             int minutes = state.validitySeconds / 60;
-            y65.b(ou.g(minutes < 1 ? 1 : minutes, "The code works for ", " minutes"), null, secondaryText, 0L, null,
+            TextKt.Text(ou.g(minutes < 1 ? 1 : minutes, "The code works for ", " minutes"), null, secondaryText, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typography)).o, composer, 384, 0, 65530);
             composer.q(true);
         } else {
@@ -1134,7 +1134,7 @@ public abstract class AppScreens {
             ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 8.0F));
             TextStyle style = ((sc5) composer.l(tc5.a)).l;
             // dirtyAll & 0xe forwards text's slot unchanged to y65.b.
-            y65.b(text, null, color, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+            TextKt.Text(text, null, color, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     dirtyAll & 0xe | 0x30180, 0, 65498);
         } else {
             composer.S();
@@ -1329,7 +1329,7 @@ public abstract class AppScreens {
             // A disabled card shows its name in textSecondary instead of textPrimary.
             long nameColor = enabled ? Dimens.textPrimary : Dimens.textSecondary;
             FontWeight nameWeight = FontWeight.Bold;
-            y65.b(name, null, nameColor, 0L, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer,
+            TextKt.Text(name, null, nameColor, 0L, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer,
                     dirtyAll & 0xe | 0x30000, 0, 65498);
             // The recommended badge shares the name's row, built with sj(4, za.X), so it sits
             // beside the name rather than under it.
@@ -1337,7 +1337,7 @@ public abstract class AppScreens {
                 composer.Y(205361195);
                 TextStyle badgeStyle = ((sc5) composer.l(typography)).o;
                 long badgeText = Dimens.recommendedText;
-                y65.b("\u2605 Recommended",
+                TextKt.Text("\u2605 Recommended",
                         androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(emptyModifier, ce4.a(99.0F)),
                         Dimens.primaryTint, rectangle), 8.0F, 2.0F), badgeText, 0L, nameWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, badgeStyle, composer, 196998, 0, 65496);
@@ -1351,7 +1351,7 @@ public abstract class AppScreens {
             if (!StringsKt.isBlank(description)) {
                 composer.Y(87480823);
                 TextStyle descriptionStyle = ((sc5) composer.l(typography)).l;
-                y65.b(description, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(description, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         descriptionStyle, composer, dirtyAll >> 3 & 0xe | 0x180, 0, 65530);
             } else {
                 composer.Y(54408194);
@@ -1364,7 +1364,7 @@ public abstract class AppScreens {
                 // dirtyAll >> 21 & 0xe forwards trialText's slot (bits 22 to 24), and dirtyAll >>
                 // 18 & 0x380 moves trialColor's slot (bits 25 to 27) to bits 7 to 9, e.g. 67108864
                 // becomes 256.
-                y65.b(trialText, androidx.compose.foundation.layout.PaddingKt.padding$default(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                TextKt.Text(trialText, androidx.compose.foundation.layout.PaddingKt.padding$default(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         trialColor, 0L, trialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, trialStyle, composer,
                         dirtyAll >> 21 & 0xe | 0x30030 | dirtyAll >> 18 & 0x380, 0, 65496);
             } else {
@@ -1440,7 +1440,7 @@ public abstract class AppScreens {
             }
             rs5.c(composer, ob0.d, chipNodeModifier);
             TextStyle labelStyle = ((sc5) composer.l(tc5.a)).m;
-            y65.b(label, null, selected ? Dimens.primary : Dimens.textPrimary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
+            TextKt.Text(label, null, selected ? Dimens.primary : Dimens.textPrimary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
                     false, 1, 0, labelStyle, composer, 196614, 3072, 57306);
             composer.q(true);
         } else {
@@ -1466,7 +1466,7 @@ public abstract class AppScreens {
         // 0x12493 covers bit 0 and bits 1, 4, 7, 10 and 13; 74898 is the same without bit 0.
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             TextStyle labelStyle = ((sc5) composer.l(tc5.a)).m;
-            y65.b(label, null, Dimens.textPrimary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+            TextKt.Text(label, null, Dimens.textPrimary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 196998, 0, 65498);
             Modifier emptyModifier = Modifier.INSTANCE;
             ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 6.0F));
@@ -1479,7 +1479,7 @@ public abstract class AppScreens {
             // shifted & 0xe and shifted & 0x70 move value's and onValueChange's slots one slot
             // down, onto bu2.b's first two parameters; e.g. a changed value (32) becomes 4.
             int shifted = dirty >> 3;
-            bu2.b(value, onValueChange, fieldModifier, false, null, null, hintContent, iconContent, null, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, null, null, hintContent, iconContent, null, null, null, null,
                     false, null, keyboardOptions, null, true, 0, 0, fieldShape, fieldColors, composer,
                     shifted & 0xe | 0x6c00000 | shifted & 0x70, 12779520, 1932920);
         } else {
@@ -1562,7 +1562,7 @@ public abstract class AppScreens {
             FontWeight titleWeight = FontWeight.Bold;
             TextAlign titleAlign = new TextAlign(3);
             long titleColor = AppScreens.BrandTitleColor;
-            y65.b("Example Shop Suite", null, titleColor, 0L, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0,
+            TextKt.Text("Example Shop Suite", null, titleColor, 0L, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0,
                     0, titleStyle, composer, 196998, 0, 64986);
             // resolvedModifier is the empty modifier here, and the next two calls reuse it for the
             // 28 spacer and the size-28 spinner; after a skip it is the caller's modifier, which

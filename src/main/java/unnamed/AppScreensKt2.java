@@ -281,7 +281,7 @@ public abstract class AppScreensKt2 {
             TextStyle titleSmall = ((Typography) composer2.consume(typographyKey)).titleSmall;
             // (i3 >> 3) & 14 shifts str's slot down to the first slot (32 becomes 4, 16 becomes
             // 2).
-            TextComposable.text(str, null, ColorPalette.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, composer2, ((i3 >> 3) & 14) | 196992, 0, 65498);
+            TextKt.Text(str, null, ColorPalette.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, composer2, ((i3 >> 3) & 14) | 196992, 0, 65498);
             // The two branches use different group keys. This lets the composer tell a row with a
             // subtitle from one without, so switching str2 between blank and text replaces the
             // group instead of reusing mismatched slots.
@@ -289,7 +289,7 @@ public abstract class AppScreensKt2 {
                 composer2.startReplaceableGroup(170880412);
                 TextStyle bodySmall = ((Typography) composer2.consume(typographyKey)).bodySmall;
                 // (i3 >> 6) & 14 does the same for str2: 256 becomes 4 and 128 becomes 2.
-                TextComposable.text(str2, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer2, ((i3 >> 6) & 14) | 384, 0, 65530);
+                TextKt.Text(str2, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer2, ((i3 >> 6) & 14) | 384, 0, 65530);
             } else {
                 composer2.startReplaceableGroup(148089677);
             }
@@ -482,9 +482,9 @@ public abstract class AppScreensKt2 {
             String string = String.valueOf(i);
             CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleMedium = ((Typography) composer2.consume(typographyKey)).titleMedium;
-            TextComposable.text(string, null, j, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer2, 196992, 0, 65498);
+            TextKt.Text(string, null, j, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer2, 196992, 0, 65498);
             TextStyle labelSmall = ((Typography) composer2.consume(typographyKey)).labelSmall;
-            TextComposable.text(str, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer2, 390, 0, 65530);
+            TextKt.Text(str, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer2, 390, 0, 65530);
             composer2.endBlock(true);
         } else {
             composer2.skipToGroupEnd();

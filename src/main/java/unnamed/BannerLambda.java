@@ -102,7 +102,7 @@ public final class BannerLambda extends Lambda implements ComposableFunction {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else if (!StringsKt.isBlank((CharSequence) valueHolder.getValue())) {
-                    TextComposable.text((String) valueHolder.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text((String) valueHolder.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return unitValue;
             }

@@ -144,7 +144,7 @@ public final class BillAdjustmentContent implements Function2 {
       // The same flag drives the amount field and the wording and color of the summary below, so
       // they always agree.
       boolean bool3 = isDiscountLimited;
-      TextFieldComposables.textField(str1, localAmountAction, localAmountModifier, false, null, localAmountLabel, null, null, null, null, null, null, bool3, null, localKeyboardOptions, null, true, 0, 0, null, null, paramComposer, 1573248, 12779520, 8216504);
+      OutlinedTextFieldKt.OutlinedTextField(str1, localAmountAction, localAmountModifier, false, null, localAmountLabel, null, null, null, null, null, null, bool3, null, localKeyboardOptions, null, true, 0, 0, null, null, paramComposer, 1573248, 12779520, 8216504);
       MutableState localReasonState = reasonState;
       String str2 = (String)localReasonState.getValue();
       Modifier localReasonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(localAbsent, 1.0F), "owner_adjust_reason");
@@ -158,7 +158,7 @@ public final class BillAdjustmentContent implements Function2 {
       }
       // The reason field gets a second content lambda built from discountState, so that slot can
       // react to which toggle is on.
-      TextFieldComposables.textField(str2, (Action)localObject3, localReasonModifier, false, null, ComposableLambdas.create(1299272919, new ComposeSectionContent(localStrings, 15), paramComposer), ComposableLambdas.create(732360886, new AdjustStatusContent(localStrings, localDiscountState, 12), paramComposer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, paramComposer, 14156160, 12582912, 8257336);
+      OutlinedTextFieldKt.OutlinedTextField(str2, (Action)localObject3, localReasonModifier, false, null, ComposableLambdas.create(1299272919, new ComposeSectionContent(localStrings, 15), paramComposer), ComposableLambdas.create(732360886, new AdjustStatusContent(localStrings, localDiscountState, 12), paramComposer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, paramComposer, 14156160, 12582912, 8257336);
       // The two branches open groups with different keys, so the composer can tell the shown
       // summary from the hidden one. The shared endGroup(false) closes whichever group was opened.
       if (dueAmount > 0.0D) {
@@ -171,7 +171,7 @@ public final class BillAdjustmentContent implements Function2 {
         } else {
           str3 = localStrings.resolve("\u0928\u092f\u093e \u092c\u093f\u0932", "New total") + ": " + AmountFormatter.formatRupees(newTotal) + " (" + localStrings.resolve("\u092a\u0939\u0932\u0947", "was") + " " + AmountFormatter.formatRupees(billDetails.total) + ")";
         }
-        ActionButton2.text(str3, null, bool3 ? ColorPalette.ERROR : ColorPalette.ON_SURFACE, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState)paramComposer.consume(LocalKeys.STATE)).bodyStyle, paramComposer, 0, 0, 65530);
+        TextKt.Text(str3, null, bool3 ? ColorPalette.ERROR : ColorPalette.ON_SURFACE, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState)paramComposer.consume(LocalKeys.STATE)).bodyStyle, paramComposer, 0, 0, 65530);
       } else {
         paramComposer.startGroup(-684206724);
       }
@@ -179,7 +179,7 @@ public final class BillAdjustmentContent implements Function2 {
       // This note is always composed, whatever the due amount.
       String str4 = localStrings.resolve("\u092c\u093e\u0915\u0940 = \u092c\u093f\u0932 \u2212 \u0926\u093f\u092f\u093e \u0939\u0941\u0906 \u092a\u0948\u0938\u093e\u0964 \u092a\u0948\u0938\u0947 \u0915\u093e \u0939\u093f\u0938\u093e\u092c \u0928\u0939\u0940\u0902 \u092c\u0926\u0932\u0924\u093e\u0964", "Due = bill \u2212 money paid. Payments already taken stay as they are.");
       ColorValue localStyle = ((LocalState)paramComposer.consume(LocalKeys.STATE)).bodyStyle;
-      ActionButton2.text(str4, null, ColorPalette.ON_SURFACE, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, localStyle, paramComposer, 384, 0, 65530);
+      TextKt.Text(str4, null, ColorPalette.ON_SURFACE, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, localStyle, paramComposer, 384, 0, 65530);
       paramComposer.endGroup(true);
     } else {
       // Skipping leaves the content composed last time in place.

@@ -148,10 +148,10 @@ public final class BillContentRenderer implements ComposableFunction {
                     long primaryText = Dimens.primaryText;
                     // The weight 1 element with fill true lets the name take all the width the
                     // amount leaves, which keeps the amount pinned to the row's end.
-                    TextComposable.text(name, new LayoutWeightElement(1.0f, true), primaryText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
+                    TextKt.Text(name, new LayoutWeightElement(1.0f, true), primaryText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                     // formatRupees turns the raw amount into display text, shown in the alert
                     // color.
-                    TextComposable.text(StatusComponents.formatRupees(billItem.amount), null, Dimens.alertText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    TextKt.Text(StatusComponents.formatRupees(billItem.amount), null, Dimens.alertText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                     // Closes the name row; the details caption and the button row that follow are
                     // children of the outer column.
                     composer.endReplaceGroup(true);
@@ -171,7 +171,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     // With messages on, the last part is left off.
                     String details = subtitle + " · " + billCount + " " + billsLabel + " · " + daysOld + " " + daysOldLabel + messagesOffSuffix;
                     TextStyle caption = ((LocalState) composer.consume(LocalKeys.typography)).caption;
-                    TextComposable.text(details, null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
+                    TextKt.Text(details, null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
                     // Button row with spacing 8, holding the optional clickable and the plain
                     // button.
                     RowLayoutResult rowLayoutResult2 = ExceptionFactory.box(8.0f, alignment, verticalBias, composer, 6);
@@ -311,11 +311,11 @@ public final class BillContentRenderer implements ComposableFunction {
                     ComposableSlots.set(composer, composeNodeSetter4, addOnModifierResolve3);
                     String title = rewardRule.title;
                     FontWeight weight = FontWeight.Normal;
-                    TextComposable.text(title, null, Dimens.primaryText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    TextKt.Text(title, null, Dimens.primaryText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                     // With fromLabel "A" and toLabel "B" this reads "A → B".
                     String ruleText = StringsHelper.join(rewardRule.fromLabel, " → ", rewardRule.toLabel);
                     TextStyle caption = ((LocalState) composer.consume(LocalKeys.typography)).caption;
-                    TextComposable.text(ruleText, null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
+                    TextKt.Text(ruleText, null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
                     // Closes the inner column, so the switch lands after it in the row.
                     composer.endReplaceGroup(true);
                     boolean active = rewardRule.active;
@@ -411,7 +411,7 @@ public final class BillContentRenderer implements ComposableFunction {
                         composer.startReplaceGroup(945074738);
                         // True shows ☑ in checkedText color, false shows ☐ in secondaryText; the
                         // trailing space separates the mark from the name.
-                        TextComposable.text(checked.booleanValue() ? "☑ " : "☐ ", null, checked.booleanValue() ? Dimens.checkedText : Dimens.secondaryText, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                        TextKt.Text(checked.booleanValue() ? "☑ " : "☐ ", null, checked.booleanValue() ? Dimens.checkedText : Dimens.secondaryText, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     } else {
                         composer.startReplaceGroup(-788135749);
                     }
@@ -421,7 +421,7 @@ public final class BillContentRenderer implements ComposableFunction {
                     int billCount = categoryTotal.billCount;
                     FontWeight weight = FontWeight.Normal;
                     long primaryText = Dimens.primaryText;
-                    TextComposable.text(name, new LayoutWeightElement(1.0f, true), primaryText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
+                    TextKt.Text(name, new LayoutWeightElement(1.0f, true), primaryText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                     // The status appears when the session has full access or canSeeAmounts returns
                     // true; canSeeAmounts is not called when fullAccess is already true.
                     if (!fullAccess && !userSession.canSeeAmounts()) {
@@ -433,7 +433,7 @@ public final class BillContentRenderer implements ComposableFunction {
                         // positiveText. For example, dueAmount 0 with billCount 3 gives "✓ paid",
                         // dueAmount 0 with billCount 0 gives "New", and a negative dueAmount is
                         // treated like zero.
-                        TextComposable.text(dueAmount > 0.0d ? StringsHelper.join(StatusComponents.formatRupees(dueAmount), " ", this.strings.resolve("बाकी", "due"))
+                        TextKt.Text(dueAmount > 0.0d ? StringsHelper.join(StatusComponents.formatRupees(dueAmount), " ", this.strings.resolve("बाकी", "due"))
                                 : billCount > 0 ? "✓ ".concat(this.strings.resolve("चुकता", "paid"))
                                 : this.strings.resolve("नया", "New"), null, dueAmount > 0.0d ? Dimens.alertText : Dimens.positiveText, 0L, FontWeight.Normal, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
@@ -463,7 +463,7 @@ public final class BillContentRenderer implements ComposableFunction {
                             billCount > 0 && (fullAccess || userSession.canSeeAmounts()) ? StringsHelper.join(this.strings.resolve("कुल", "Total"), " ", StatusComponents.formatRupees(categoryTotal.totalAmount))
                             : null, billCount > 0 ? visitText : fallback}), " · ", null, null, null, 62);
                     TextStyle caption = ((LocalState) composer.consume(LocalKeys.typography)).caption;
-                    TextComposable.text(details, null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
+                    TextKt.Text(details, null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
                     // Closes the outer column; unlike the other cards, this one has no buttons.
                     composer.endReplaceGroup(true);
                 } else {
@@ -527,18 +527,18 @@ public final class BillContentRenderer implements ComposableFunction {
                     String title = StringsKt.isBlank(name) ? billSummary.contact : name;
                     FontWeight weight = FontWeight.Normal;
                     long primaryText = Dimens.primaryText;
-                    TextComposable.text(title, new LayoutWeightElement(1.0f, true), primaryText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
+                    TextKt.Text(title, new LayoutWeightElement(1.0f, true), primaryText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                     String contact = billSummary.contact;
                     LocalKey typographyKey = LocalKeys.typography;
                     TextStyle caption = ((LocalState) composer.consume(typographyKey)).caption;
                     long secondaryText = Dimens.secondaryText;
-                    TextComposable.text(contact, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
+                    TextKt.Text(contact, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 65530);
                     // Closes the title row; the message and then the button row follow as children
                     // of the outer column.
                     composer.endReplaceGroup(true);
                     // The message sits outside the title row, as a direct child of the outer
                     // column, in caption style with the secondary color.
-                    TextComposable.text(billSummary.message, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 5, 0, ((LocalState) composer.consume(typographyKey)).caption, composer, 384, 3072, 57338);
+                    TextKt.Text(billSummary.message, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 5, 0, ((LocalState) composer.consume(typographyKey)).caption, composer, 384, 3072, 57338);
                     // Button row with spacing 8; unlike kind 0, both of its buttons are always
                     // shown.
                     RowLayoutResult rowLayoutResult2 = ExceptionFactory.box(8.0f, alignment, verticalBias, composer, 6);

@@ -119,7 +119,7 @@ public final class BillRowsContent implements ComposableFunction3 {
             // (3) even if the list length differs.
             String header = "Added to bill (" + itemCount + ")";
             TextStyle headerStyle = ((LocalState) composer.consume(LocalKeys.TYPOGRAPHY)).titleSmall;
-            TextComposable.text(header, null, ColorPalette.TEXT_PRIMARY, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196992, 0, 65498);
+            TextKt.Text(header, null, ColorPalette.TEXT_PRIMARY, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196992, 0, 65498);
             // Replace group around the whole loop, closed right after it, so a changing number of
             // lines does not shift the groups that follow.
             composer.startReplaceGroup(-1058579978);
@@ -231,7 +231,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                 TextStyle titleStyle = ((LocalState) composer.consume(typographyKey)).bodyLarge;
                 FontWeight medium = FontWeight.Medium;
                 long textPrimary = ColorPalette.TEXT_PRIMARY;
-                TextComposable.text(title, null, textPrimary, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
+                TextKt.Text(title, null, textPrimary, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
                 boolean labelBlank = StringsKt.isBlank(label);
                 String cardPart = "";
                 String namePrefix = !labelBlank ? StringHelpers.concat(productName, " \u00b7 ") : "";
@@ -262,7 +262,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                     editRateAction = new IndexAction(index, editing, 1);
                     composer.updateRememberedValue(editRateAction);
                 }
-                TextComposable.text(rateLine,
+                TextKt.Text(rateLine,
                         androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a.f(modifier,
                         canOverride, null, null, (Action) editRateAction, 6), 0.0F, 4.0F, 1), "bill_edit_rate_" + index), rateColor, 0L, medium, null, 0L, null,
                         null, 0L, 0, false, 0, 0, rateStyle, composer, 196608, 0, 65496);
@@ -274,7 +274,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                 String total = StatusComponents.formatRupees(rate * quantity);
                 TextStyle totalStyle = ((LocalState) composer.consume(typographyKey)).titleSmall;
                 FontWeight semiBold = FontWeight.SemiBold;
-                TextComposable.text(total, null, textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, composer, 196992, 0, 65498);
+                TextKt.Text(total, null, textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, composer, 196992, 0, 65498);
                 // Keyed on both the list and the index, so a removal that shifts positions gives
                 // later rows fresh actions bound to their new index.
                 boolean removeChanged = composer.changed(lines) | composer.changed(index);
@@ -328,7 +328,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                 // result, such as 3.
                 String quantityText = line.isByWeight() ? StringHelpers.concat(BillUtils.formatQuantity(quantity), " kg") : BillUtils.formatQuantity(quantity);
                 TextStyle quantityStyle = ((LocalState) composer.consume(typographyKey)).titleMedium;
-                TextComposable.text(quantityText, androidx.compose.ui.platform.TestTagKt.testTag(QuantityModifiers.quantityHighlight(modifier, quantity, composer, 6, 6), "bill_qty_" + index), textPrimary, 0L, semiBold, null,
+                TextKt.Text(quantityText, androidx.compose.ui.platform.TestTagKt.testTag(QuantityModifiers.quantityHighlight(modifier, quantity, composer, 6, 6), "bill_qty_" + index), textPrimary, 0L, semiBold, null,
                         0L, null, null, 0L, 0, false, 0, 0, quantityStyle, composer, 196992, 0, 65496);
                 IconVector plus = AddIcon.get();
                 String moreLabel = line.isByWeight() ? "Half kg more" : "One more";
@@ -356,7 +356,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                         bagAction = new LineLambda(18, line, bagState);
                         composer.updateRememberedValue(bagAction);
                     }
-                    Buttons.outlinedButton((Action) bagAction, bagModifier, false, bagShape, null, null, bagPadding, ComposableLambdaFactory.rememberLambda(1068901911, new LineContentLambda(7, line), composer), composer, 817889280,
+                    ButtonKt.OutlinedButton((Action) bagAction, bagModifier, false, bagShape, null, null, bagPadding, ComposableLambdaFactory.rememberLambda(1068901911, new LineContentLambda(7, line), composer), composer, 817889280,
                             372);
                 } else {
                     composer.startReplaceGroup(-1028093256);
@@ -371,7 +371,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                     String bagSummary = CollectionUtils.joinToString(line.bags, ", ", null, null, new LabelLambda(3), 30) + " \u2014 " + line.pieceCount() + " pcs";
                     TextStyle summaryStyle = ((LocalState) composer.consume(typographyKey)).labelSmall;
                     long secondary = ColorPalette.TEXT_SECONDARY;
-                    TextComposable.text(bagSummary, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondary, 0L, null,
+                    TextKt.Text(bagSummary, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondary, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 432, 0, 65528);
                 } else {
                     composer.startReplaceGroup(1996597555);
@@ -392,7 +392,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                         detailAction = new IndexAction(index, detail, 2);
                         composer.updateRememberedValue(detailAction);
                     }
-                    Buttons.textButton((Action) detailAction, null, false, null, null, null, ComposableSlots.DETAILS_BUTTON_CONTENT, composer, 805306368, 510);
+                    ButtonKt.TextButton((Action) detailAction, null, false, null, null, null, ComposableSlots.DETAILS_BUTTON_CONTENT, composer, 805306368, 510);
                     // Each component renders as name · detail × count next to price times count; a
                     // price of 20 and a count of 3 shows formatRupees(60).
                     for (BillComponent component : (List<BillComponent>) line.breakdown) {
@@ -449,7 +449,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                     String lastRateText = Localization.localized("\u092a\u093f\u091b\u0932\u093e \u0930\u0947\u091f ", "Last rate ", composer)
                             .concat(StatusComponents.formatRupees(lastRate));
                     TextStyle lastRateStyle = ((LocalState) composer.consume(LocalKeys.TYPOGRAPHY)).bodySmall;
-                    TextComposable.text(lastRateText, null, ColorPalette.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, lastRateStyle, composer, 384, 0, 65530);
+                    TextKt.Text(lastRateText, null, ColorPalette.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, lastRateStyle, composer, 384, 0, 65530);
                     // The use-previous-rate button needs the override permission and a last rate
                     // that differs from the current one, so it is hidden when they already match.
                     if (staffDto.hasPermission("override_bill_price", defaultAllowed) && lastRate != rate) {
@@ -462,7 +462,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                             useAction = new UsePreviousRateAction(lines, index, line, previousRate, editing);
                             composer.updateRememberedValue(useAction);
                         }
-                        Buttons.textButton((Action) useAction, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "bill_use_previous_rate_" + index), false,
+                        ButtonKt.TextButton((Action) useAction, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "bill_use_previous_rate_" + index), false,
                                 null, null, null, ComposableSlots.USE_PREVIOUS_RATE_CONTENT, composer, 805306368, 508);
                     } else {
                         composer.startReplaceGroup(-1223852484);
@@ -507,7 +507,7 @@ public final class BillRowsContent implements ComposableFunction3 {
                     // The supporting slot receives differsFromCard and the line, so it can react
                     // to a rate that departs from the card rate.
                     ComposableContent supportingContent = ComposableLambdaFactory.rememberLambda(956365034, new FlagLineLambda(differsFromCard, line, 3), composer);
-                    TextFields.outlinedTextField(value, onValueChange, inputModifier, false, null, labelContent, null, null, null, ComposableSlots.RATE_INPUT_PREFIX, null, supportingContent, false, null, keyboardOptions, null,
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, inputModifier, false, null, labelContent, null, null, null, ComposableSlots.RATE_INPUT_PREFIX, null, supportingContent, false, null, keyboardOptions, null,
                             true, 0, 0, null, null, composer, 1572864, 12779910, 8219576);
                 } else {
                     composer.startReplaceGroup(1996597555);

@@ -114,7 +114,7 @@ public final class BillSummaryContent2 implements ComposableFunction {
                 deliveryTime = null;
             }
             final String timeSuffix = (deliveryTime != null) ? Strings.concat(" \u00b7 ", deliveryTime, " IST") : null;
-            y65.b(deliveryLabel + " \u00b7 " + this.title + (timeSuffix == null ? "" : timeSuffix), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(deliveryLabel + " \u00b7 " + this.title + (timeSuffix == null ? "" : timeSuffix), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             BillUtils.SummaryRow("Garments Subtotal", StatusComponents.formatRupees(this.subtotal.doubleValue()), 0L, false, composer, 6, 12);
             // Each optional row sits in its own group, with a distinct key when the row is shown
             // and the key 1722002324 when it is hidden; q(false) after either branch keeps the
@@ -196,8 +196,8 @@ public final class BillSummaryContent2 implements ComposableFunction {
             rs5.c(composer, ob0.d, rowModifier);
             final long labelColor = ColorPalette.onHighlight;
             // The label takes weight 1, which pushes the amount to the end of the row.
-            y65.b("Net Bill Total", new LayoutWeightElement(1.0f, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 390, 3072, 122872);
-            y65.b(StatusComponents.formatRupees(this.total), null, l70.c, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 1, 0, ((sc5) composer.l(tc5.a)).g, composer, 196992, 3072, 57306);
+            TextKt.Text("Net Bill Total", new LayoutWeightElement(1.0f, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 390, 3072, 122872);
+            TextKt.Text(StatusComponents.formatRupees(this.total), null, l70.c, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 1, 0, ((sc5) composer.l(tc5.a)).g, composer, 196992, 3072, 57306);
             // Closes the total row node, so the rows after it go back into the column.
             composer.q(true);
             if (this.advancePaid > 0.0) {

@@ -289,7 +289,7 @@ public final class BillingComposable implements ComposableFunction {
             // The heading style is read from the styles local through consume, so it follows
             // whatever LocalKeys.styles provides at this point in the tree.
             TextStyle titleStyle = ((LocalState) composer.consume(LocalKeys.styles)).titleStyle;
-            TextComposable.text(heading, null, Dimens.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
+            TextKt.Text(heading, null, Dimens.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             // A non-null selected customer replaces the whole search form with one card. Each
             // branch opens its own group key, so when the selection switches the composer does not
             // reuse slots from the other layout.
@@ -326,7 +326,7 @@ public final class BillingComposable implements ComposableFunction {
                     onQueryChange = new Modifier(onSearch, searchQuery, newCustomerMode, 6);
                     composer.updateRememberedValue(onQueryChange);
                 }
-                TextFieldHelper.textField(query, (ValueCallback) onQueryChange, searchModifier, false, null, ComposableSlots.searchLabel, ComposableSlots.searchPlaceholder, null, null, null, null, null, false, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(query, (ValueCallback) onQueryChange, searchModifier, false, null, ComposableSlots.searchLabel, ComposableSlots.searchPlaceholder, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, shape, null, composer, 14156160, 12582912, 6160184);
                 // Hit cards are emitted only for a non-empty result list. Both branches leave
                 // exactly one group open, which the end(false) after this if/else closes.
@@ -405,7 +405,7 @@ public final class BillingComposable implements ComposableFunction {
                     onPhoneChange = new FieldUpdateLambda(newPhone, newCustomerMode, 5);
                     composer.updateRememberedValue(onPhoneChange);
                 }
-                TextFieldHelper.textField(phone, (ValueCallback) onPhoneChange, phoneModifier, false, null, ComposableSlots.phoneLabel, ComposableSlots.phonePlaceholder, ComposableSlots.phoneIcon, null, null, null, null, false, null, keyboard,
+                OutlinedTextFieldKt.OutlinedTextField(phone, (ValueCallback) onPhoneChange, phoneModifier, false, null, ComposableSlots.phoneLabel, ComposableSlots.phonePlaceholder, ComposableSlots.phoneIcon, null, null, null, null, false, null, keyboard,
                         null, true, 0, 0, phoneShape, null, composer, 114819456, 12779520, 6127160);
                 // Closes the group of the search branch; the card branch closes its own group in
                 // the same way.
@@ -455,7 +455,7 @@ public final class BillingComposable implements ComposableFunction {
                     value = new ActionLambda4(onDone, labels, onFinish, printState, selection, 4);
                     composer.updateRememberedValue(value);
                 }
-                ActionButtons.filled((Action) value, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "labels_printed_ok"), false, null,
+                ButtonKt.Button((Action) value, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "labels_printed_ok"), false, null,
                         null, null, null, null, ColorConstants.printedLabel, composer, 805306416, 508);
                 composer.end(false);
             } else {
@@ -476,7 +476,7 @@ public final class BillingComposable implements ComposableFunction {
                 }
                 // The button label is a remembered LabelListContent built from selectedLabels, so
                 // the text follows the current selection.
-                ActionButtons.filled((Action) value, printModifier, enabled, null, null, null, null, null,
+                ButtonKt.Button((Action) value, printModifier, enabled, null, null, null, null, null,
                         ComposableLambdaFactory.remember(-1396061499, new LabelListContent(2, selectedLabels), composer), composer, 805306416, 504);
                 composer.end(false);
             }
@@ -553,7 +553,7 @@ public final class BillingComposable implements ComposableFunction {
                         String title = "Shopmate AI \u00b7 ".concat(AiCallText.label(target.type));
                         FontWeight bold = FontWeight.Bold;
                         long textPrimary = Dimens.textPrimary;
-                        TextComposable.text(title, null, textPrimary, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                        TextKt.Text(title, null, textPrimary, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         long surface = Dimens.surface;
                         // The header box is a 12-unit rounded surface whose content is a
                         // remembered AiCallHeaderContent holding the session and headerState.
@@ -582,7 +582,7 @@ public final class BillingComposable implements ComposableFunction {
                                 String line = OrderFormatUtils.localized("\u0928\u093f\u0930\u094d\u0926\u0947\u0936: ", "Instruction: ", composer)
                                         .concat(instruction);
                                 TextStyle captionStyle = ((LocalState) composer.consume(LocalKeys.styles)).captionStyle;
-                                TextComposable.text(line, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384,
+                                TextKt.Text(line, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384,
                                         0, 65530);
                             }
                             composer.end(false);
@@ -626,7 +626,7 @@ public final class BillingComposable implements ComposableFunction {
                             }
                             ComposableSlots.updateStateIfChanged(composer, setModifier, rowModifier);
                             ProgressIndicator.circular(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 20.0F), 0L, 0.0F, 0L, 0, composer, 6, 30);
-                            TextComposable.text(OrderFormatUtils.localized("\u0938\u0941\u0928 \u0930\u0939\u0947 \u0939\u0948\u0902\u2026",
+                            TextKt.Text(OrderFormatUtils.localized("\u0938\u0941\u0928 \u0930\u0939\u0947 \u0939\u0948\u0902\u2026",
                                     "Listening\u2026", composer), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, composer, 384, 0, 131066);
                             composer.end(true);
@@ -663,7 +663,7 @@ public final class BillingComposable implements ComposableFunction {
                                 String line = OrderFormatUtils.localized("\u0906\u092a\u0928\u0947 \u0915\u0939\u093e: ", "You said: ", composer)
                                         .concat(heard);
                                 TextStyle captionStyle = ((LocalState) composer.consume(LocalKeys.styles)).captionStyle;
-                                TextComposable.text(line, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384,
+                                TextKt.Text(line, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384,
                                         0, 65530);
                             }
                             composer.end(false);
@@ -672,7 +672,7 @@ public final class BillingComposable implements ComposableFunction {
                             // value shows the question.
                             if (Intrinsics.areEqual(suggestion, "unclear")) {
                                 composer.startGroup(1418910266);
-                                TextComposable.text(OrderFormatUtils.localized("\u0906\u0935\u093e\u091c\u093c \u0938\u093e\u092b\u093c \u0928\u0939\u0940\u0902 \u0906\u0908\u0964 \u0915\u0943\u092a\u092f\u093e \u0928\u0940\u091a\u0947 \u0915\u093e \u092c\u091f\u0928 \u091a\u0941\u0928\u0947\u0902\u0964",
+                                TextKt.Text(OrderFormatUtils.localized("\u0906\u0935\u093e\u091c\u093c \u0938\u093e\u092b\u093c \u0928\u0939\u0940\u0902 \u0906\u0908\u0964 \u0915\u0943\u092a\u092f\u093e \u0928\u0940\u091a\u0947 \u0915\u093e \u092c\u091f\u0928 \u091a\u0941\u0928\u0947\u0902\u0964",
                                         "We could not hear that. Please choose a button.", composer), null, textPrimary, 0L, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                                 composer.end(false);
@@ -686,7 +686,7 @@ public final class BillingComposable implements ComposableFunction {
                                         ? OrderFormatUtils.localized("\u092f\u0939 \u0938\u0947\u0935 \u0915\u0930\u0947\u0902?",
                                         "Save this?", composer) : prompt;
                                 composer.end(false);
-                                TextComposable.text(question, null, textPrimary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                TextKt.Text(question, null, textPrimary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                         196992, 0, 131034);
                                 RowPolicy answerRow = ErrorFactory.spacedRow(8.0F, palette, top, composer, 6);
                                 int rowKeyHash = composer.keyHash;
@@ -705,7 +705,7 @@ public final class BillingComposable implements ComposableFunction {
                                 }
                                 ComposableSlots.updateStateIfChanged(composer, setModifier, rowModifier);
                                 // The No button runs onDecline directly and is never disabled.
-                                ActionButtons.text(onDecline,
+                                ButtonKt.TextButton(onDecline,
                                         androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(emptyModifier,
                                         44.0F, 0.0F, 2), "ai_call_suggest_no"), false, null, null, null, ButtonLabels.no, composer,
                                         805306416, 508);
@@ -762,7 +762,7 @@ public final class BillingComposable implements ComposableFunction {
                             // is disabled while saving.
                             if (session.options.contains("delay")) {
                                 composer.startGroup(-1769981325);
-                                ActionButtons.outlined(onDelay,
+                                ButtonKt.OutlinedButton(onDelay,
                                         androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(rowScope.weight(emptyModifier,
                                         1.0F, true), 50.0F, 0.0F, 2), "ai_call_delay"), !saving, null, null, null, null,
                                         ButtonLabels.delay, composer, 805306368, 504);
@@ -808,7 +808,7 @@ public final class BillingComposable implements ComposableFunction {
                                     describe = new ContentDescriptionSetter(speakLabel, 0);
                                     composer.updateRememberedValue(describe);
                                 }
-                                ActionButtons.text(onSpeak, SemanticsModifiers.semantics(speakModifier, false, (ValueCallback) describe), speakEnabled, null, null, null,
+                                ButtonKt.TextButton(onSpeak, SemanticsModifiers.semantics(speakModifier, false, (ValueCallback) describe), speakEnabled, null, null, null,
                                         ComposableLambdaFactory.remember(-44093243, new VoiceReplyLabel(speakLabel, 6), composer), composer, 805306368, 504);
                             } else {
                                 composer.startGroup(1849826597);
@@ -817,7 +817,7 @@ public final class BillingComposable implements ComposableFunction {
                             // The weighted spacer takes all free width, pushing the close button
                             // to the end of the row.
                             SpacerBox.spacer(composer, rowScope.weight(emptyModifier, 1.0F, true));
-                            ActionButtons.text(onClose, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(emptyModifier, 44.0F,
+                            ButtonKt.TextButton(onClose, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(emptyModifier, 44.0F,
                                     0.0F, 2), "ai_call_close"), false, null, null, null, ButtonLabels.close, composer, 805306416, 508);
                             composer.end(true);
                             composer.end(false);
@@ -825,7 +825,7 @@ public final class BillingComposable implements ComposableFunction {
                             // After a save the card shows only a close button, using the closeOnly
                             // label instead of close.
                             composer.startGroup(1934365327);
-                            ActionButtons.text(onClose, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(emptyModifier, 44.0F,
+                            ButtonKt.TextButton(onClose, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(emptyModifier, 44.0F,
                                     0.0F, 2), "ai_call_close"), false, null, null, null, ButtonLabels.closeOnly, composer, 805306416, 508);
                             composer.end(false);
                         }
@@ -838,7 +838,7 @@ public final class BillingComposable implements ComposableFunction {
                             composer.startGroup(-164057479);
                             long errorColor = Dimens.errorColor;
                             TextStyle captionStyle = ((LocalState) composer.consume(LocalKeys.styles)).captionStyle;
-                            TextComposable.text(error, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "ai_call_error"), errorColor, 0L, null, null, 0L,
+                            TextKt.Text(error, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "ai_call_error"), errorColor, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, captionStyle, composer, 432, 0, 65528);
                         }
                         composer.end(false);
@@ -883,7 +883,7 @@ public final class BillingComposable implements ComposableFunction {
                         }
                         // The button label is a remembered ComposeRouteContent built from strings
                         // and step, so it can follow the current step.
-                        ActionButtons.filled((Action) onClick, nextModifier, condition, null, null, null, null, null,
+                        ButtonKt.Button((Action) onClick, nextModifier, condition, null, null, null, null, null,
                                 ComposableLambdaFactory.remember(-1057841771, new ComposeRouteContent(strings, step, 1), composer), composer, 805306416, 504);
                     } else {
                         composer.skipToGroupEnd();
@@ -1052,7 +1052,7 @@ public final class BillingComposable implements ComposableFunction {
                         composer.end(true);
                         String rewardHeading = strings.resolve("\u0907\u0928\u093e\u092e", "Reward");
                         TextStyle labelStyle = ((LocalState) composer.consume(LocalKeys.styles)).labelStyle;
-                        TextComposable.text(rewardHeading, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
+                        TextKt.Text(rewardHeading, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
                         // Stored reward types are "flat" and "percent", each with a resolved
                         // label.
                         ChoiceOption[] rewardTypes = new ChoiceOption[2];

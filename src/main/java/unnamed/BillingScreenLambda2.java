@@ -175,7 +175,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                     ComposerSetter.set(composer, ComposeNodes.setModifier, modifier);
                     // The title text comes from OrderFormatUtils.localized, which gets two texts,
                     // and its style is sectionTitle from the current LocalTypography.
-                    ActionButton2.text(OrderFormatUtils.localized("\u0921\u093f\u0932\u0940\u0935\u0930\u0940 \u0915\u093e \u0935\u093e\u0926\u093e",
+                    TextKt.Text(OrderFormatUtils.localized("\u0921\u093f\u0932\u0940\u0935\u0930\u0940 \u0915\u093e \u0935\u093e\u0926\u093e",
                             "Delivery promise", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((TypographyStyles) composer.consume(LocalTypography.current)).sectionTitle, composer, 0, 0,
                             65534);
@@ -220,7 +220,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                             onClear = new MutableStateAction(timeState, 17);
                             composer.updateRememberedValue(onClear);
                         }
-                        ActionButtons.button((Action) onClear, null, false, null, null, null, ComposerSetter.clearContent,
+                        ButtonKt.TextButton((Action) onClear, null, false, null, null, null, ComposerSetter.clearContent,
                                 composer, 805306368, 510);
                     } else {
                         // This empty branch uses a different group key from the button branch, so
@@ -232,7 +232,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                     // false.
                     if (!flag) {
                         composer.startReplaceGroup(-2083284190);
-                        ActionButton2.text(OrderFormatUtils.localized("\u0915\u093e\u092e \u0915\u093e \u0926\u093f\u0928 \u0914\u0930 \u092d\u0935\u093f\u0937\u094d\u092f \u0915\u093e \u0915\u093e\u092e\u0915\u093e\u091c\u0940 \u0938\u092e\u092f \u091a\u0941\u0928\u0947\u0902\u0964",
+                        TextKt.Text(OrderFormatUtils.localized("\u0915\u093e\u092e \u0915\u093e \u0926\u093f\u0928 \u0914\u0930 \u092d\u0935\u093f\u0937\u094d\u092f \u0915\u093e \u0915\u093e\u092e\u0915\u093e\u091c\u0940 \u0938\u092e\u092f \u091a\u0941\u0928\u0947\u0902\u0964",
                                 "Select a working day within 90 days and a future time during business hours.", composer),
                                 null, Dimens.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 384, 0, 131066);
@@ -358,7 +358,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                                 "On the " + planName + " plan"));
                         long color = Dimens.lockedColor;
                         FontWeight weight = FontWeight.SemiBold;
-                        ActionButton2.text(lockedText, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "set_tags_locked"),
+                        TextKt.Text(lockedText, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "set_tags_locked"),
                                 color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 197040, 0,
                                 131032);
                         boolean upgradeChanged = composer.changed(onUpgrade);
@@ -369,7 +369,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                             upgradeAction = new RouteAction(onUpgrade, 26);
                             composer.updateRememberedValue(upgradeAction);
                         }
-                        ActionButtons.button((Action) upgradeAction, null, false, null, null, null,
+                        ButtonKt.TextButton((Action) upgradeAction, null, false, null, null, null,
                                 ComposableLambdaFactory.create(1355243747, new ActionLabelContent(resolver, 20), composer),
                                 composer, 805306368, 510);
                         composer.end(false);
@@ -447,7 +447,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                             action = new RetryLambda(onAction, actionText, busyState, 0);
                             composer.updateRememberedValue(action);
                         }
-                        ActionButtons.button((Action) action,
+                        ButtonKt.TextButton((Action) action,
                                 androidx.compose.foundation.layout.SizeKt.heightIn$default(Modifier.INSTANCE, 48.0F, 0.0F, 2), false, null,
                                 null, null, ComposableLambdaFactory.create(-918112639, new ScreenContent(actionText, 21), composer),
                                 composer, 805306416, 508);
@@ -471,7 +471,7 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                                 new LocalizedLabelLambda(resolver, 14), composer);
                         // Only the close button gets flag; the action button above always passes
                         // false in that argument.
-                        ActionButtons.button(onCloseAction, padding, flag, null, null, null, label, composer, 805306416, 504);
+                        ButtonKt.TextButton(onCloseAction, padding, flag, null, null, null, label, composer, 805306416, 504);
                     } else {
                         composer.startReplaceGroup(-646768932);
                     }

@@ -61,7 +61,7 @@ public final class CardContent implements ComposeFunction3 {
                 composer.h0(sendAction);
                 remembered = sendAction;
             }
-            Buttons.button((Action) remembered, modifier, z, shape, null, null, null, ComposableLambdaFactory.create(1221817812, new LoadMoreFooter(this.count, this.items, this.enabled), composer), composer, 805306416, 496);
+            ButtonKt.OutlinedButton((Action) remembered, modifier, z, shape, null, null, null, ComposableLambdaFactory.create(1221817812, new LoadMoreFooter(this.count, this.items, this.enabled), composer), composer, 805306416, 496);
         } else {
             composer.S();
         }

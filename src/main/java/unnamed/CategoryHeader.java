@@ -103,9 +103,9 @@ public final class CategoryHeader implements ComposeFunction3 {
                     LocalKey styleKey = ColorSchemeKey.COLOR_SCHEME;
                     // Weight 1 with fill makes the heading take the free width, which pushes the
                     // count text to the row's end.
-                    TextComposable.text(str, new LayoutWeightElement(1.0f, true), booleanValue ? ColorPalette.DANGER : ColorPalette.SECONDARY, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(styleKey)).i, composer, 196608, 0, 65496);
+                    TextKt.Text(str, new LayoutWeightElement(1.0f, true), booleanValue ? ColorPalette.DANGER : ColorPalette.SECONDARY, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(styleKey)).i, composer, 196608, 0, 65496);
                     // The count always uses the muted colour, whatever the heading's danger flag.
-                    TextComposable.text(String.valueOf(this.items.size()), null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(styleKey)).n, composer, 384, 0, 65530);
+                    TextKt.Text(String.valueOf(this.items.size()), null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.consume(styleKey)).n, composer, 384, 0, 65530);
                     composer.q(true);
                 } else {
                     composer.skipToGroupEnd();

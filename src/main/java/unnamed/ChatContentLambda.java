@@ -304,7 +304,7 @@ public final class ChatContentLambda implements ComposableFunction {
                             onValueChange = new StatePairLambda(photo, draft, 7);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        TextFieldComposable.textField(value, (ValueCallback) onValueChange, inputModifier, false, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(value, (ValueCallback) onValueChange, inputModifier, false, null, null,
                                 ComposableLambdas.create(-1089562148, new ResourceStateLambda(strings, photo, 11), composer),
                                 null, null, null, null, null, false, null, null, null, false, 4, 0, fieldShape, null, composer,
                                 12582912, 100663296, 6029176);

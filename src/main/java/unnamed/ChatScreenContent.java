@@ -543,7 +543,7 @@ public abstract class ChatScreenContent {
             TextStyle titleStyle = ((sc5) composer.l(localTypography)).h;
             FontWeight titleWeight = FontWeight.Bold;
             long titleColor = Dimens.ink;
-            y65.b("Shinely Assistant",
+            TextKt.Text("Shinely Assistant",
                     androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F, true), "ai_panel_title"), titleColor,
                     0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196998, 0, 65496);
             // Each localized call pairs the escaped text with its English counterpart, and
@@ -607,7 +607,7 @@ public abstract class ChatScreenContent {
                         composer);
                 TextStyle usageStyle = ((sc5) composer.l(localTypography)).o;
                 long secondaryText = Dimens.secondaryText;
-                y65.b(usage,
+                TextKt.Text(usage,
                         androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, 16.0F, 0.0F, 2),
                         "ai_usage"), secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, usageStyle,
                         composer, 432, 0, 65528);
@@ -630,7 +630,7 @@ public abstract class ChatScreenContent {
                             "Chat " + chatCount + " \u00b7 Voice " + voiceCount + " \u00b7 Call replies " + callReplies
                             + " \u00b7 Reminders " + reminders, composer);
                     TextStyle breakdownStyle = ((sc5) composer.l(localTypography)).o;
-                    y65.b(breakdown,
+                    TextKt.Text(breakdown,
                             androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, 16.0F, 0.0F, 2),
                             "ai_usage_breakdown"), secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             breakdownStyle, composer, 432, 0, 65528);
@@ -699,7 +699,7 @@ public abstract class ChatScreenContent {
                     composer.q(false);
                 }
                 long secondaryText = Dimens.secondaryText;
-                y65.b(emptyText,
+                TextKt.Text(emptyText,
                         androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 16.0F), "ai_empty"),
                         secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                 composer.q(false);
@@ -778,7 +778,7 @@ public abstract class ChatScreenContent {
                 composer.Y(-77620659);
                 long errorColor = Dimens.errorText;
                 TextStyle errorStyle = ((sc5) composer.l(tc5.a)).l;
-                y65.b(error,
+                TextKt.Text(error,
                         androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, 16.0F, 0.0F, 2),
                         "ai_error"), errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer,
                         432, 0, 65528);

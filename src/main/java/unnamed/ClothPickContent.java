@@ -122,7 +122,7 @@ public final class ClothPickContent implements ComposableFunction {
                         String title = state.message.concat(
                                 state == ReadinessState.RETURN && this.enabled ? " Their price comes off the bill." : "");
                         TextStyle titleStyle = ((AppTypography) composer.consume(TypographyKey.LOCAL)).hintStyle;
-                        TextComposable.text(title, null, TextSizes.BODY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(title, null, TextSizes.BODY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 384, 0, 65530);
                         // Wraps the whole slot loop in one group so the variable number of rows
                         // has its own region; end(false) after the loop closes it.
@@ -203,7 +203,7 @@ public final class ClothPickContent implements ComposableFunction {
                             int slotCount = slot.count;
                             boolean wholeBag = slot.askItems;
                             FontWeight labelWeight = FontWeight.Medium;
-                            TextComposable.text(machineName, null, TextSizes.LABEL, 0L, labelWeight, null, 0L, null, null, 0L,
+                            TextKt.Text(machineName, null, TextSizes.LABEL, 0L, labelWeight, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composer, 196992, 0, 131034);
                             // Subtitle parts are the material key plus either whole bag or a count
                             // phrase built from "of " and the slot count; a whole-bag slot with
@@ -221,7 +221,7 @@ public final class ClothPickContent implements ComposableFunction {
                             // were blank the subtitle is empty.
                             String subtitle = SplitAndMergeKt.joinToString(list, " \u00b7 ", null, null, null, 62);
                             TextStyle subtitleStyle = ((AppTypography) composer.consume(TypographyKey.LOCAL)).hintStyle;
-                            TextComposable.text(subtitle, null, TextSizes.BODY, 0L, null, null, 0L, null, null, 0L, 0, false,
+                            TextKt.Text(subtitle, null, TextSizes.BODY, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, subtitleStyle, composer, 384, 0, 65530);
                             // Closes the inner text column node.
                             composer.end(true);
@@ -263,7 +263,7 @@ public final class ClothPickContent implements ComposableFunction {
                                         PickIcons.MINUS, composer, 1572912);
                                 String countText = String.valueOf(pickedCount);
                                 FontWeight valueWeight = FontWeight.Medium;
-                                TextComposable.text(countText,
+                                TextKt.Text(countText,
                                         TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(emptyModifier, 12.0F, 0.0F, 2),
                                                 "pick_qty_" + index),
                                         0L, 0L, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608,
@@ -297,7 +297,7 @@ public final class ClothPickContent implements ComposableFunction {
                         String question = state.hasDescription ? "Why?" : "Why are the rest not ready? (optional)";
                         CompositionKey typographyKey = TypographyKey.LOCAL;
                         TextStyle labelStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
-                        TextComposable.text(question, null, TextSizes.LABEL, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text(question, null, TextSizes.LABEL, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, labelStyle, composer, 384, 0, 65530);
                         // Reason chips flow in wrapping rows with 6-unit gaps both ways; their
                         // content lambda is remembered under a fixed key and receives state and
@@ -346,7 +346,7 @@ public final class ClothPickContent implements ComposableFunction {
                             hint = ExceptionFactory.concatInt(tail, count);
                         }
                         TextStyle hintStyle = ((AppTypography) composer.consume(typographyKey)).hintStyle;
-                        TextComposable.text(hint, null, TextSizes.BODY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(hint, null, TextSizes.BODY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 hintStyle, composer, 384, 0, 65530);
                         // Closes the outer column node; nothing after this belongs to the form.
                         composer.end(true);

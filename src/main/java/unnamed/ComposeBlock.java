@@ -166,7 +166,7 @@ public final class ComposeBlock implements ComposableFunction {
             // Joins the summary's title and subtitle with a middle-dot separator, for example "A"
             // and "B" become "A · B". The line uses the muted palette colour and the typography
             // entry l read from tc5.a.
-            y65.b(ou.k(summary.title, " \u00b7 ", summary.subtitle), null, ColorPalette.muted, 0L, null, null, 0L, null, null,
+            TextKt.Text(ou.k(summary.title, " \u00b7 ", summary.subtitle), null, ColorPalette.muted, 0L, null, null, 0L, null, null,
                     0L, 2, false, 3, 0, ((sc5) composer.l(tc5.a)).l, composer, 384, 3120, 55290);
             String note = (String) noteState.getValue();
             // Gives the text field full width and the test tag complaint_note, which UI tests can
@@ -185,7 +185,7 @@ public final class ComposeBlock implements ComposableFunction {
             // The current state value is passed as the field's value and the cached setter as its
             // change handler. The label slot is LabelContent(strings, 19), wrapped by yh6.c under
             // a fixed key.
-            bu2.b(note, (ValueCallback) onNoteChange, noteModifier, false, null, yh6.c(476192103, new LabelContent(strings, 19), composer),
+            OutlinedTextFieldKt.OutlinedTextField(note, (ValueCallback) onNoteChange, noteModifier, false, null, yh6.c(476192103, new LabelContent(strings, 19), composer),
                     null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248,
                     805306368, 7864248);
             // The q(true) here pairs with the b0 at the top of the body.
@@ -294,7 +294,7 @@ public final class ComposeBlock implements ComposableFunction {
                 }
                 // The button content comes from ExportOptionContent, which receives the export
                 // state, file name and label, so it can reflect a pending export.
-                t96.c((Action) onClick, buttonModifier, enabled, shape, null, null, null,
+                ButtonKt.OutlinedButton((Action) onClick, buttonModifier, enabled, shape, null, null, null,
                         yh6.c(2005359306, new ExportOptionContent(exportState, fileName, label, 17), composer), composer,
                         805306368, 496);
             }
@@ -506,7 +506,7 @@ public final class ComposeBlock implements ComposableFunction {
                 // without limit.
                 String title = v82.m(urgent ? "\ud83d\udd34 " : "", item.title);
                 FontWeight semiBold = FontWeight.SemiBold;
-                y65.b(title, null, ColorPalette.ink, 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+                TextKt.Text(title, null, ColorPalette.ink, 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                         196992, 3120, 120794);
                 String itemId = item.id;
                 String dueDate = item.dueDate;
@@ -517,7 +517,7 @@ public final class ComposeBlock implements ComposableFunction {
                     dueText = ou.l(" \u00b7 ", strings.resolve("\u0926\u0947\u0928\u093e", "due"), " ",
                             OrderFormatUtils.formatDate(strings, dueDate));
                 }
-                y65.b(v82.m(itemId, dueText), null, ColorPalette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(v82.m(itemId, dueText), null, ColorPalette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);
                 // Closes the text column before the amount is drawn, so the amount sits beside the
                 // column and not under it.
@@ -526,7 +526,7 @@ public final class ComposeBlock implements ComposableFunction {
                 // shared q(false), so both paths make the same calls.
                 if (amount > 0.0) {
                     composer.Y(-328650254);
-                    y65.b(StatusComponents.formatAmount(amount), null, ColorPalette.amountText, 0L, semiBold, null, 0L, null,
+                    TextKt.Text(StatusComponents.formatAmount(amount), null, ColorPalette.amountText, 0L, semiBold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 } else {
                     composer.Y(-1648295162);
@@ -763,11 +763,11 @@ public final class ComposeBlock implements ComposableFunction {
                         ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16.0F));
                         wv4 typographyLocal = tc5.a;
                         TextStyle titleStyle = ((sc5) composer.l(typographyLocal)).g;
-                        y65.b("Unable to Connect", null, ColorPalette.ink, 0L, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                        TextKt.Text("Unable to Connect", null, ColorPalette.ink, 0L, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                 0, 0, titleStyle, composer, 196998, 0, 64986);
                         ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0F));
                         TextStyle bodyStyle = ((sc5) composer.l(typographyLocal)).k;
-                        y65.b(message, null, ColorPalette.muted, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+                        TextKt.Text(message, null, ColorPalette.muted, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 384, 0, 65018);
                         ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 22.0F));
                         be4 retryShape = ce4.a(14.0F);
@@ -775,7 +775,7 @@ public final class ComposeBlock implements ComposableFunction {
                         // The retry button is full width, 50 units tall and tagged
                         // network_error_retry_button. It uses the brand colour for its colours and
                         // q62.i as its content.
-                        t96.a(onRetry, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(
+                        ButtonKt.Button(onRetry, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 50.0F),
                                 "network_error_retry_button"), false, retryShape, retryColors, null, null, null, q62.i,
                                 composer, 805306416, 484);
@@ -784,7 +784,7 @@ public final class ComposeBlock implements ComposableFunction {
                         // The sign-out button is full width, 48 units tall and tagged
                         // network_error_sign_out_button. It calls onSignOut with q62.j as its
                         // content.
-                        t96.c(onSignOut, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(
+                        ButtonKt.OutlinedButton(onSignOut, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F),
                                 "network_error_sign_out_button"), false, signOutShape, null, null, null, q62.j,
                                 composer, 805306416, 500);
@@ -838,7 +838,7 @@ public final class ComposeBlock implements ComposableFunction {
                         // example "Billing · Choose a ready-to-send message.".
                         String subtitle = title + " \u00b7 Choose a ready-to-send message.";
                         TextStyle subtitleStyle = ((sc5) composer.l(tc5.a)).l;
-                        y65.b(subtitle, null, ColorPalette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(subtitle, null, ColorPalette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 384, 0, 65530);
                         composer.Y(148681365);
                         // Group key for the reply loop, balanced by q(false) after the loop.
@@ -939,7 +939,7 @@ public final class ComposeBlock implements ComposableFunction {
                                 "\u0926\u0947\u0930\u0940 \u0915\u0940 \u0935\u091c\u0939 \u091a\u0941\u0928\u0947\u0902",
                                 "Why the delay?", composer);
                         FontWeight semiBold = FontWeight.SemiBold;
-                        y65.b(title, null, ColorPalette.ink, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(title, null, ColorPalette.ink, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 196992, 0, 131034);
                         composer.Y(-63799624);
                         Map reasons = state.reasons;
@@ -971,7 +971,7 @@ public final class ComposeBlock implements ComposableFunction {
                                 onClick = new ReasonLambda(viewModel, key, selection, 10);
                                 composer.h0(onClick);
                             }
-                            t96.c((Action) onClick, optionModifier, enabled, null, null, null, null,
+                            ButtonKt.OutlinedButton((Action) onClick, optionModifier, enabled, null, null, null, null,
                                     yh6.c(1923295427, new ReasonLabel(0, key, label), composer), composer, 805306368, 504);
                         }
                         composer.q(false);
@@ -1019,7 +1019,7 @@ public final class ComposeBlock implements ComposableFunction {
                                 onClick = new GroupLambda(expandedState, selectedState, 1);
                                 composer.h0(onClick);
                             }
-                            t96.d((Action) onClick, null, false, null, null, null, qs5.b, composer, 805306368, 510);
+                            ButtonKt.TextButton((Action) onClick, null, false, null, null, null, qs5.b, composer, 805306368, 510);
                         } else {
                             composer.Y(1750074817);
                         }
@@ -1044,7 +1044,7 @@ public final class ComposeBlock implements ComposableFunction {
                         // positions.
                         if (rates.isEmpty()) {
                             composer.Y(-2053729222);
-                            y65.b("Ask the owner to set a per-piece rate for starch, stain removal, darning or stitching in the Rate Card.",
+                            TextKt.Text("Ask the owner to set a per-piece rate for starch, stain removal, darning or stitching in the Rate Card.",
                                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                     131070);
                             composer.q(false);
@@ -1105,7 +1105,7 @@ public final class ComposeBlock implements ComposableFunction {
                             ny.p(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         rs5.c(composer, ob0.d, columnModifier);
-                        y65.b(ou.k(order.label, " \u00b7 ", order.detail), null, ColorPalette.muted, 0L, null, null, 0L, null,
+                        TextKt.Text(ou.k(order.label, " \u00b7 ", order.detail), null, ColorPalette.muted, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);
                         composer.Y(465418370);
                         for (StateItem status : (Iterable<StateItem>) statuses) {
@@ -1215,7 +1215,7 @@ public final class ComposeBlock implements ComposableFunction {
                         long titleColor = ColorPalette.offerText;
                         FontWeight bold = FontWeight.Bold;
                         TextStyle titleStyle = ((sc5) composer.l(tc5.a)).n;
-                        y65.b(offerTitle, new LayoutWeightElement(1.0F, true), titleColor, 0L, bold, null, 0L, null, null,
+                        TextKt.Text(offerTitle, new LayoutWeightElement(1.0F, true), titleColor, 0L, bold, null, 0L, null, null,
                                 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65496);
                         // The close button calls onClose and uses LabelContent(strings, 10) as its
                         // content.
@@ -1266,7 +1266,7 @@ public final class ComposeBlock implements ComposableFunction {
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        t96.a(onGo, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "ai_popup_addon_go"), false, null,
+                        ButtonKt.Button(onGo, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "ai_popup_addon_go"), false, null,
                                 null, null, null, null, yh6.c(-1899130944, new PopupButtonContent(20, strings, tier), composer),
                                 composer, 805306416, 508);
                     } else {
@@ -1284,7 +1284,7 @@ public final class ComposeBlock implements ComposableFunction {
                     zb0 composer = (zb0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        t96.a(onClick, null, false, null, null, null, null, null,
+                        ButtonKt.Button(onClick, null, false, null, null, null, null, null,
                                 yh6.c(-2064705819, new PopupButtonContent(21, quota, strings), composer), composer,
                                 805306368, 510);
                     } else {
@@ -1330,7 +1330,7 @@ public final class ComposeBlock implements ComposableFunction {
                         String usageText = used + " " + ofWord + " " + String.valueOf(limit == null ? "" : limit);
                         FontWeight bold = FontWeight.Bold;
                         long inkColor = ColorPalette.ink;
-                        y65.b(usageText, null, inkColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        TextKt.Text(usageText, null, inkColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 196992, 0, 131034);
                         // Users on the free plan see the text that offers a plan. Everyone else
                         // sees the recharge text.
@@ -1340,7 +1340,7 @@ public final class ComposeBlock implements ComposableFunction {
                                 : strings.resolve("\u0930\u093f\u091a\u093e\u0930\u094d\u091c \u0932\u0947\u0902 \u0924\u093e\u0915\u093f \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u094b \u091c\u0935\u093e\u092c \u092e\u093f\u0932\u0924\u0947 \u0930\u0939\u0947\u0902\u0964",
                                 "Recharge so customers keep getting replies.");
                         TextStyle bodyStyle = ((sc5) composer.l(tc5.a)).l;
-                        y65.b(body, null, ColorPalette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                        TextKt.Text(body, null, ColorPalette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 384, 0, 65530);
                         UpgradeOffer upgrade = offers.upgrade;
                         PlanTier recommended = null;
@@ -1353,7 +1353,7 @@ public final class ComposeBlock implements ComposableFunction {
                             composer.Y(715853679);
                             String upgradeText = SettingsRouter.upgradeLabel(strings, upgrade);
                             FontWeight semiBold = FontWeight.SemiBold;
-                            y65.b(upgradeText, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "ai_popup_upgrade_first"),
+                            TextKt.Text(upgradeText, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "ai_popup_upgrade_first"),
                                     inkColor, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 197040,
                                     0, 131032);
                             composer.q(false);
@@ -1380,7 +1380,7 @@ public final class ComposeBlock implements ComposableFunction {
                                 // Builds, for a plan named Gold at 299 with 500 replies, "Gold ·
                                 // ₹299 — Every month 500 AI replies" when the English alternatives
                                 // are picked.
-                                y65.b(planName + " \u00b7 \u20b9" + price + " \u2014 " + everyMonth + " " + aiReplies + " "
+                                TextKt.Text(planName + " \u00b7 \u20b9" + price + " \u2014 " + everyMonth + " " + aiReplies + " "
                                         + repliesWord, null, inkColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, composer, 384, 0, 131066);
                             }

@@ -183,7 +183,7 @@ public final class ComposeCaseLambda implements ComposableFunction {
             }
             // The joined label is drawn in colors.textColor, with 384 and 131066 passed as the
             // trailing int arguments.
-            y65.b(e70.C(arrayList, " · ", null, null, null, 62), null, colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+            TextKt.Text(e70.C(arrayList, " · ", null, null, null, 62), null, colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
             // The rack field appears only when onStatusChange is non-null and statusChoice is a
             // Binding whose status is READY. Otherwise an empty group with a different key is
             // opened and closed, so both branches pair Y with q(false).

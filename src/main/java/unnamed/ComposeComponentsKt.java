@@ -671,7 +671,7 @@ public abstract class ComposeComponentsKt {
                 // Labels are active colour and bold when the tab is selected or icon-only, and
                 // inactive and medium otherwise. Example: an unselected icon-only tab still shows
                 // an active bold label.
-                TextComposable.Text(item.label, null, !selected && !iconOnly ? Dimens.inactiveColor : Dimens.activeColor, TextUnitKt.getSp(11), !selected && !iconOnly ? FontWeight.Medium : FontWeight.Bold, null, 0L, null,
+                TextKt.Text(item.label, null, !selected && !iconOnly ? Dimens.inactiveColor : Dimens.activeColor, TextUnitKt.getSp(11), !selected && !iconOnly ? FontWeight.Medium : FontWeight.Bold, null, 0L, null,
                         null, 0L, 2, false, 1, 0, ((LocalState) composer.consume(LocalKeys.COLOR_SCHEME)).onSurface, composer, 3072, 3120, 55250);
                 // Closes the tab's column node.
                 composer.endReplaceable(true);
@@ -929,7 +929,7 @@ public abstract class ComposeComponentsKt {
             FontWeight weight = FontWeight.SemiBold;
             // The text uses size 15, SEMI_BOLD, letter spacing 0.2 and TextAlignment(3). dirty &
             // 0xe forwards the text slot, and the rest are fixed static bits.
-            TextComposable.Text(text, null, textColor, TextUnitKt.getSp(15), weight, null, TextUnitKt.getSp(0.2), null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(text, null, textColor, TextUnitKt.getSp(15), weight, null, TextUnitKt.getSp(0.2), null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0xc30c00, 0, 130386);
             composer.endReplaceable(true);
         } else {
@@ -1182,13 +1182,13 @@ public abstract class ComposeComponentsKt {
             FontWeight weight = FontWeight.SemiBold;
             // Title at size 21, SEMI_BOLD, letter spacing -0.3; dirtyAll & 0xe forwards the title
             // slot.
-            TextComposable.Text(title, null, titleColor, TextUnitKt.getSp(21), weight, null, TextUnitKt.getSp(-0.3), null, null, 0L, 2, false, 1, 0, null, composer,
+            TextKt.Text(title, null, titleColor, TextUnitKt.getSp(21), weight, null, TextUnitKt.getSp(-0.3), null, null, 0L, 2, false, 1, 0, null, composer,
                     dirtyAll & 0xe | 0x30d80, 3120, 120658);
             // The subtitle shows only when non-null and not blank. Its mask moves the subtitle
             // slot from bits 10-12 down to bits 1-3.
             if (currentSubtitle != null && !StringsKt.isBlank(currentSubtitle)) {
                 composer.startReplaceable(-1138504004);
-                TextComposable.Text(currentSubtitle, null, Dimens.inactiveColor, TextUnitKt.getSp(12.5), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+                TextKt.Text(currentSubtitle, null, Dimens.inactiveColor, TextUnitKt.getSp(12.5), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                         dirtyAll >> 9 & 0xe | 0xd80, 3120, 120818);
             } else {
                 composer.startReplaceable(-1158269728);
@@ -1351,12 +1351,12 @@ public abstract class ComposeComponentsKt {
             FontWeight titleWeight = FontWeight.SemiBold;
             // Title at size 22, SEMI_BOLD; the subtitle at size 13 in mutedColor. shifted
             // (dirtyAll >> 3) puts the subtitle slot at bits 1-3.
-            TextComposable.Text(title, null, titleColor, TextUnitKt.getSp(22), titleWeight, null, TextUnitKt.getSp(-0.3), null, null, 0L, 2, false, 1, 0, null, composer,
+            TextKt.Text(title, null, titleColor, TextUnitKt.getSp(22), titleWeight, null, TextUnitKt.getSp(-0.3), null, null, 0L, 2, false, 1, 0, null, composer,
                     dirtyAll & 0xe | 0x30c00, 3120, 120658);
             long subtitleColor = Dimens.mutedColor;
             long subtitleSize = TextUnitKt.getSp(13);
             int shifted = dirtyAll >> 3;
-            TextComposable.Text(subtitle, null, subtitleColor, subtitleSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, shifted & 0xe | 0xc00, 3120,
+            TextKt.Text(subtitle, null, subtitleColor, subtitleSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, shifted & 0xe | 0xc00, 3120,
                     120818);
             // Closes the text column node before the buttons are added to the header row.
             composer.endReplaceable(true);
@@ -1453,9 +1453,9 @@ public abstract class ComposeComponentsKt {
                     Modifier valueModifier = SelectionControlsKt.animatedTextModifier(empty, value, composer, 6, 6);
                     long valueColor = stat.titleColor;
                     FontWeight valueWeight = FontWeight.Bold;
-                    TextComposable.Text(value, valueModifier, valueColor, TextUnitKt.getSp(20), valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120,
+                    TextKt.Text(value, valueModifier, valueColor, TextUnitKt.getSp(20), valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120,
                             120784);
-                    TextComposable.Text(stat.subtitle, null, Dimens.inactiveColor, TextUnitKt.getSp(11), null, null, TextUnitKt.getSp(0.3), null, null, 0L, 0, false, 1, 0, null, composer,
+                    TextKt.Text(stat.subtitle, null, Dimens.inactiveColor, TextUnitKt.getSp(11), null, null, TextUnitKt.getSp(0.3), null, null, 0L, 0, false, 1, 0, null, composer,
                             12586368, 3072, 122738);
                     composer.endReplaceable(true);
                 }

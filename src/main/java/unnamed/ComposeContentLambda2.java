@@ -105,7 +105,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             // The heading style is read from the composition local under colorSchemeKey, so a
             // different provided LocalState changes the style without any change here.
             TextStyle stringBuilderHelper = ((LocalState) composer.consume(LocalKeys.colorSchemeKey)).headlineStyle;
-            TextComposable.Text(localized, null, Dimens.titleText, 0L, ButtonDefaults.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, stringBuilderHelper, composer, 196992, 0, 65498);
+            TextKt.Text(localized, null, Dimens.titleText, 0L, ButtonDefaults.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, stringBuilderHelper, composer, 196992, 0, 65498);
             ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.height(fillMaxSize, 6F));
             // The rows are wrapped in a replaceable group with a fixed key, so the composer can
             // handle a list whose length differs between passes. The endGroup(false) after the
@@ -141,7 +141,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, modifier2);
                 String reward = customerRewardDto.reward;
                 TextStyle colorToken = ((LocalState) composer.consume(LocalKeys.colorSchemeKey)).bodyStyle;
-                TextComposable.Text(reward, null, Dimens.bodyText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, colorToken, composer, 384, 0, 65530);
+                TextKt.Text(reward, null, Dimens.bodyText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, colorToken, composer, 384, 0, 65530);
                 // The non-short-circuit | makes all three changed checks run on every pass,
                 // instead of stopping at the first true result. Changing the state object, the z
                 // flag or the reward itself causes the click callback to be rebuilt.
@@ -348,7 +348,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
         Composer composer = (Composer) first;
         int n = (Integer) second;
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-            TextComposable.Text(MonthsFormatter.format(authRequestHelper.months, sr), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(MonthsFormatter.format(authRequestHelper.months, sr), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -401,7 +401,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     // the customer.".
                     String str = "Send through the shop WhatsApp session to " + (StringsKt.isBlank(name) ? "the customer" : name) + ".";
                     TextStyle b = ((LocalState) composer.consume(LocalKeys.colorSchemeKey)).bodyStyle;
-                    TextComposable.Text(str, null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, b, composer, 384, 0, 65530);
+                    TextKt.Text(str, null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, b, composer, 384, 0, 65530);
                     long dividerColor = Dimens.dividerColor;
                     RoundedShape n6 = DpFactory.dp(12F);
                     // The surface is filled to full width, uses a 12F rounded shape and the
@@ -495,13 +495,13 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     }
                     String str3 = Collections2.joinToString((List) obj, " · ", null, null, null, 62);
                     ButtonDefaults optionsLabelStyle = ButtonDefaults.labelStyle;
-                    TextComposable.Text(str3, null, Dimens.bodyText, 0L, optionsLabelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196992, 0, 131034);
+                    TextKt.Text(str3, null, Dimens.bodyText, 0L, optionsLabelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196992, 0, 131034);
                     if (!StringsKt.isBlank(orderFlowViewModel.item.note)) {
                         // A note is shown only when it is not blank. The else branch opens an
                         // empty group under a different key, so either way exactly one group is
                         // opened and then closed by the endGroup(false) that follows.
                         composer3.startReplaceableGroup(1795428361);
-                        TextComposable.Text(orderFlowViewModel.item.note, null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 384, 0, 131066);
+                        TextKt.Text(orderFlowViewModel.item.note, null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 384, 0, 131066);
                     } else {
                         composer3.startReplaceableGroup(-205154051);
                     }
@@ -568,7 +568,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 Composer composer5 = (Composer) first;
                 int n = (Integer) second;
                 if (composer5.shouldExecute(n & 1, (n & 3) != 2)) {
-                    TextComposable.Text(((Boolean) isOnline.getValue()).booleanValue() ? "Did the labels print right?" : "Labels · ".concat(rupees), null, 0L, 0L, ButtonDefaults.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196608, 0, 131038);
+                    TextKt.Text(((Boolean) isOnline.getValue()).booleanValue() ? "Did the labels print right?" : "Labels · ".concat(rupees), null, 0L, 0L, ButtonDefaults.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196608, 0, 131038);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -633,7 +633,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         line = aiCallPanelModel.call.status;
                     }
                     long bodyText = Dimens.bodyText;
-                    TextComposable.Text(line, androidx.compose.ui.platform.TestTagKt.testTag(digits, "ai_call_prompt"), bodyText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 432, 0, 131064);
+                    TextKt.Text(line, androidx.compose.ui.platform.TestTagKt.testTag(digits, "ai_call_prompt"), bodyText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 432, 0, 131064);
                     // When this is false an empty group with a different key is opened instead, so
                     // each pass opens exactly one group that the endGroup(false) below closes.
                     if ((Boolean) hasTranscript.getValue()) {
@@ -641,7 +641,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         String localized2 = OrderFormatUtils.localized("(आवाज़ की क्लिप उपलब्ध नहीं है)", "(no voice clip available)", composer7);
                         TextStyle captionStyle = ((LocalState) composer7.consume(LocalKeys.colorSchemeKey)).captionStyle;
                         long mutedText2 = Dimens.mutedText;
-                        TextComposable.Text(localized2, androidx.compose.ui.platform.TestTagKt.testTag(digits, "ai_call_text_fallback"), mutedText2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer7, 432, 0, 65528);
+                        TextKt.Text(localized2, androidx.compose.ui.platform.TestTagKt.testTag(digits, "ai_call_text_fallback"), mutedText2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer7, 432, 0, 65528);
                     } else {
                         composer7.startReplaceableGroup(1159555101);
                     }
@@ -743,7 +743,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     AdvisorLambdaHelper.SurfaceRow(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(Modifier.INSTANCE, 6.0F), DpFactory.fullyRounded), ((Color2) c.getValue()).value, PlainShapes.rectangle), composer10, 0);
                     ComposeLayouts.BoxLayout(composer10, androidx.compose.foundation.layout.SizeKt.width(Modifier.INSTANCE, 6F));
                     TextStyle captionStyle2 = ((LocalState) composer10.consume(LocalKeys.colorSchemeKey)).captionStyle;
-                    TextComposable.Text(h, null, ((Color2) c.getValue()).value, 0L, ButtonDefaults.labelStyle, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle2, composer10, 196608, 3120, 55258);
+                    TextKt.Text(h, null, ((Color2) c.getValue()).value, 0L, ButtonDefaults.labelStyle, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle2, composer10, 196608, 3120, 55258);
                     composer10.endGroup(true);
                 } else {
                     composer10.skipToGroupEnd();
@@ -830,7 +830,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     String localized3 = OrderFormatUtils.localized("ज़रूरी ऑर्डर", "Urgent / Express Order", composer12);
                     SlotKey styleKey = LocalKeys.colorSchemeKey;
                     TextStyle urgentExtraStyle = ((LocalState) composer12.consume(styleKey)).statusStyle;
-                    TextComposable.Text(localized3, null, Dimens.bodyText, 0L, ButtonDefaults.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, urgentExtraStyle, composer12, 196992, 0, 65498);
+                    TextKt.Text(localized3, null, Dimens.bodyText, 0L, ButtonDefaults.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, urgentExtraStyle, composer12, 196992, 0, 65498);
                     // A "flat" adjustment shows "+" followed by the formatted rupee amount. Any
                     // other kind, or no adjustment at all, passes an int percentage to withAffix
                     // with "+" and "%". The percentage is 50 when there is no adjustment and the
@@ -840,7 +840,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     String value2 = (Intrinsics.areEqual(list4 != null ? list4.kind : null, "flat") ? "+".concat(StatusComponents.formatRupees(list4.amount)) : Strings.withAffix((int) (list4 != null ? list4.amount : 50.0d), "+", "%")).concat(" · Washer & Iron Boy see URGENT on top");
                     TextStyle currencyOrEmpty = ((LocalState) composer12.consume(styleKey)).bodyStyle;
                     long list6 = Dimens.mutedText;
-                    TextComposable.Text(value2, null, list6, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, currencyOrEmpty, composer12, 384, 0, 65530);
+                    TextKt.Text(value2, null, list6, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, currencyOrEmpty, composer12, 384, 0, 65530);
                     composer12.endGroup(true);
                     ComposeLayouts.BoxLayout(composer12, androidx.compose.foundation.layout.SizeKt.width(companion3, 12F));
                     boolean booleanValue = (Boolean) isUrgent.getValue();
@@ -898,7 +898,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     String str6 = featureStatus2.name;
                     String labelResId = StringsKt.isBlank(str6) ? featureStatus2.fallback : str6;
                     String rupees2 = StatusComponents.formatRupees(v2.rate);
-                    TextComposable.Text(labelResId + " · " + rupees2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    TextKt.Text(labelResId + " · " + rupees2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -935,7 +935,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     ComposableSlots.updateStateIfChanged(composer14, ThemeDefaults.defaultShapeSmall, padding);
                     String hint = OrderFormatUtils.localized("यह रेट कार्ड में भी सेव होगा और अगले बिल में मिलेगा।", "It is saved to the shop's rate card too, so the next bill finds it.", composer14);
                     TextStyle localized4 = ((LocalState) composer14.consume(LocalKeys.colorSchemeKey)).bodyStyle;
-                    TextComposable.Text(hint, null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, localized4, composer14, 384, 0, 65530);
+                    TextKt.Text(hint, null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, localized4, composer14, 384, 0, 65530);
                     String cvvShort = (String) mutableStateOf4.getValue();
                     Modifier modifier9 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(digits, 1.0F), "new_item_name");
                     // These callbacks have no change test. Each is built once when its slot is
@@ -946,7 +946,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         rememberedValue8 = new StateChangeAction(mutableStateOf4, 12);
                         composer14.updateRememberedValue(rememberedValue8);
                     }
-                    InputFields.textField(cvvShort, (ValueCallback) rememberedValue8, modifier9, false, null, ComposableSlots.nameLabel, ComposableSlots.namePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer14, 14156208, 12582912, 8257336);
+                    OutlinedTextFieldKt.OutlinedTextField(cvvShort, (ValueCallback) rememberedValue8, modifier9, false, null, ComposableSlots.nameLabel, ComposableSlots.namePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer14, 14156208, 12582912, 8257336);
                     String thankYouMessage = (String) urgentHint.getValue();
                     // The rate field gets its own KeyboardOptions and a rate prefix slot. The name
                     // field gets label and placeholder slots instead, so the two fields differ
@@ -958,7 +958,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         rememberedValue10 = new StateChangeAction(urgentHint, 13);
                         composer14.updateRememberedValue(rememberedValue10);
                     }
-                    InputFields.textField(thankYouMessage, (ValueCallback) rememberedValue10, modifier10, false, null, ComposableSlots.rateLabel, null, null, null, ComposableSlots.ratePrefix, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer14, 1573296, 12779526, 8223672);
+                    OutlinedTextFieldKt.OutlinedTextField(thankYouMessage, (ValueCallback) rememberedValue10, modifier10, false, null, ComposableSlots.rateLabel, null, null, null, ComposableSlots.ratePrefix, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer14, 1573296, 12779526, 8223672);
                     // Closes the column node once both fields have been emitted.
                     composer14.endGroup(true);
                 } else {
@@ -982,7 +982,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     String head = screens2.head;
                     String separator = " — ";
                     String label = v3.label;
-                    TextComposable.Text(Strings.join(head, separator, label), null, 0L, 0L, ButtonDefaults.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 196608, 0, 131038);
+                    TextKt.Text(Strings.join(head, separator, label), null, 0L, 0L, ButtonDefaults.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 196608, 0, 131038);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -1023,10 +1023,10 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 if (composer19.shouldExecute(n & 1, (n & 3) != 2)) {
                     String str2 = summary.title;
                     ButtonDefaults transactions2 = ButtonDefaults.bodyStyle;
-                    TextComposable.Text(str2, null, Dimens.bodyText, 0L, transactions2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 196992, 0, 131034);
+                    TextKt.Text(str2, null, Dimens.bodyText, 0L, transactions2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 196992, 0, 131034);
                     String detail = summary.detail;
                     TextStyle buttonViewModel = ((LocalState) composer19.consume(LocalKeys.colorSchemeKey)).bodyStyle;
-                    TextComposable.Text(detail, null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, buttonViewModel, composer19, 384, 0, 65530);
+                    TextKt.Text(detail, null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, buttonViewModel, composer19, 384, 0, 65530);
                     RoundedShape quantityText = DpFactory.dp(10F);
                     Modifier fillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F);
                     // Both checks always run because of the non-short-circuit |. A new callback or

@@ -257,7 +257,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(onClick);
                      }
 
-                     AppButtons.Button((Action) onClick, buttonModifier, enabled, shape, null, null, null,
+                     ButtonKt.OutlinedButton((Action) onClick, buttonModifier, enabled, shape, null, null, null,
                              ComposableLambdaFactory.create(-1266553060, new ScreenContent(selectedName, 10), composer), composer, 805306416, 496);
                      break done;
                   }

@@ -172,7 +172,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // secondaryTextColor sets its colour.
                     TextStyle style2 = ((State) composer.consume(key)).descriptionStyle;
                     long t = Dimens.secondaryTextColor;
-                    TextComposable.Text(
+                    TextKt.Text(
                             sendImage,
                             null,
                             t,
@@ -338,7 +338,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     String combined = Strings.format(receipt.paperMm, part1, part2);
                     TextStyle style = ((State) composer.consume(key)).captionStyle;
 
-                    TextComposable.Text(
+                    TextKt.Text(
                             combined,
                             null,
                             t,
@@ -470,7 +470,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // colour-scheme style is consumed.
                     FontWeight style = FontWeight.Normal;
 
-                    TextComposable.Text(
+                    TextKt.Text(
                             resolvedText,
                             null,
                             0L,
@@ -545,11 +545,11 @@ public final class ComposeScreenContent implements ComposableFunction {
                     FontWeight countStyle = FontWeight.Normal;
                     NullableValueWrapper colorKey = LocalKeys.colorSchemeKey;
                     TextStyle countColor = ((State) composer.consume(colorKey)).figureStyle;
-                    TextComposable.Text(countText, null, Dimens.primaryTextColor, 0L, countStyle, null, 0L, null, null, 0L, 0, false, 0, 0, countColor, composer, 196992, 0, 65498);
+                    TextKt.Text(countText, null, Dimens.primaryTextColor, 0L, countStyle, null, 0L, null, null, 0L, 0, false, 0, 0, countColor, composer, 196992, 0, 65498);
 
                     String label = resolver.resolve("AI \u091c\u0935\u093e\u092c", "AI replies");
                     long labelSize = Dimens.secondaryTextColor;
-                    TextComposable.Text(label, null, labelSize, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((State) composer.consume(colorKey)).descriptionStyle, composer, 384, 0, 65530);
+                    TextKt.Text(label, null, labelSize, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((State) composer.consume(colorKey)).descriptionStyle, composer, 384, 0, 65530);
 
                     // The bonus line appears only for a positive bonusCount. Zero or a negative
                     // count takes the empty replaceable group.
@@ -557,7 +557,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                         composer.startReplaceableGroup(-880379468);
                         String bonusText = ErrorFactory.label("incl. ", bonusCount, " bonus", resolver, "+" + bonusCount + " \u092c\u094b\u0928\u0938");
                         TextStyle bonusStyle = ((State) composer.consume(colorKey)).captionStyle;
-                        TextComposable.Text(bonusText, null, labelSize, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bonusStyle, composer, 384, 0, 65530);
+                        TextKt.Text(bonusText, null, labelSize, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bonusStyle, composer, 384, 0, 65530);
                     } else {
                         composer.startReplaceableGroup(-1565118953);
                     }
@@ -570,7 +570,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // text colour.
                     long amountColor = flag ? Dimens.accentColor : labelSize;
                     Modifier amountModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                    TextComposable.Text(amountText, amountModifier, amountColor, 0L, countStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
+                    TextKt.Text(amountText, amountModifier, amountColor, 0L, countStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
 
                     // The total line appears only when pack.gst is positive. It joins the GST
                     // amount and pack.total into one string, each formatted by
@@ -581,7 +581,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                         String finalText = Strings.joinStrings("+ GST \u20b9", PlanCards.formatAmount(gstRate), " = \u20b9", PlanCards.formatAmount(pack.total));
                         TextStyle gstStyle = ((State) composer.consume(colorKey)).captionStyle;
                         Modifier gstModifier = ComposeUtils2.concatWithSemantics("owner_pack_total_", pack.packId, modifier);
-                        TextComposable.Text(finalText, gstModifier, labelSize, 0L, null, null, 0L, null, new SemanticsStub(3), 0L, 0, false, 0, 0, gstStyle, composer, 384, 0, 65016);
+                        TextKt.Text(finalText, gstModifier, labelSize, 0L, null, null, 0L, null, new SemanticsStub(3), 0L, 0, false, 0, 0, gstStyle, composer, 384, 0, 65016);
                     } else {
                         composer.startReplaceableGroup(-1565118953);
                     }
@@ -630,12 +630,12 @@ public final class ComposeScreenContent implements ComposableFunction {
                     long labelSize = flag ? Dimens.highlightTextColor : Dimens.primaryTextColor;
                     NullableValueWrapper colorKey = LocalKeys.colorSchemeKey;
                     TextStyle labelColor = ((State) composer.consume(colorKey)).titleStyle;
-                    TextComposable.Text(title, null, labelSize, 0L, labelStyle, null, 0L, null, null, 0L, 0, false, 1, 0, labelColor, composer, 196608, 3072, 57306);
+                    TextKt.Text(title, null, labelSize, 0L, labelStyle, null, 0L, null, null, 0L, 0, false, 1, 0, labelColor, composer, 196608, 3072, 57306);
 
                     // The value text uses the valueStyle from the colour scheme and the secondary
                     // text colour.
                     TextStyle valueColor = ((State) composer.consume(colorKey)).valueStyle;
-                    TextComposable.Text(value, null, Dimens.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, valueColor, composer, 384, 3120, 55290);
+                    TextKt.Text(value, null, Dimens.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, valueColor, composer, 384, 3120, 55290);
 
                     // Closes the container node opened for this branch.
                     composer.endGroup(true);
@@ -727,9 +727,9 @@ public final class ComposeScreenContent implements ComposableFunction {
                     // · x".
                     String header = staffName + " \u00b7 " + (!StringsKt.isBlank(formattedTimestamp) ? formattedTimestamp : timestamp);
                     TextStyle timestampStyle = ((State) composer.consume(LocalKeys.colorSchemeKey)).captionStyle;
-                    TextComposable.Text(header, null, Dimens.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timestampStyle, composer, 384, 0, 65530);
+                    TextKt.Text(header, null, Dimens.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timestampStyle, composer, 384, 0, 65530);
                     // The message uses the primary text colour and no colour-scheme style.
-                    TextComposable.Text(ownerNote.message, null, Dimens.primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    TextKt.Text(ownerNote.message, null, Dimens.primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     composer.endGroup(true);
                 } else {
                     composer.skipCurrentGroup();
@@ -816,10 +816,10 @@ public final class ComposeScreenContent implements ComposableFunction {
                     String label = Strings.format(outboxItems.size(), "Offline Status Outbox (", ")");
                     NullableValueWrapper colorKey = LocalKeys.colorSchemeKey;
                     TextStyle colorStyle = ((State) composer.consume(colorKey)).sectionTitleStyle;
-                    TextComposable.Text(label, null, Dimens.primaryTextColor, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, colorStyle, composer, 196992, 0, 65498);
+                    TextKt.Text(label, null, Dimens.primaryTextColor, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, colorStyle, composer, 196992, 0, 65498);
 
                     TextStyle colorStyle1 = ((State) composer.consume(colorKey)).descriptionStyle;
-                    TextComposable.Text("Only safe status updates are queued offline. Payments always require live internet.",
+                    TextKt.Text("Only safe status updates are queued offline. Payments always require live internet.",
                             null, Dimens.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, colorStyle1, composer, 390, 0, 65530);
                     // Closes the weighted text column, so the button that follows sits beside it
                     // in the row.
@@ -844,7 +844,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                         composer.startReplaceableGroup(-1004114400);
                         ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
                         TextStyle emptyColorStyle = ((State) composer.consume(colorKey)).descriptionStyle;
-                        TextComposable.Text("Queue is empty \u2014 all status updates are synced with the backend.", null, Dimens.hintTextColor,
+                        TextKt.Text("Queue is empty \u2014 all status updates are synced with the backend.", null, Dimens.hintTextColor,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyColorStyle, composer, 390, 0, 65530);
                     } else {
                         composer.startReplaceableGroup(-1041791986);
@@ -930,7 +930,7 @@ public final class ComposeScreenContent implements ComposableFunction {
                     String label = data.handovers.size() + " cash handover" + (data.handovers.size() > 1 ? "s" : "") + " to count";
                     FontWeight messageStyle = FontWeight.Medium;
                     long messageSize = Dimens.primaryTextColor;
-                    TextComposable.Text(label, new LayoutWeightElement(1.0F, true), messageSize, 0L, messageStyle, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(label, new LayoutWeightElement(1.0F, true), messageSize, 0L, messageStyle, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 196992, 0, 131032);
 
                     PaddingValues2 buttonPadding = ButtonStyles.buttonPadding;

@@ -590,7 +590,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
          // once the editor clears the flag.
          boolean enabled = !editor.busy;
          RoundedCornerShape shape = Shape.rounded(12.0F);
-         ButtonHelper.outlinedButton(openMore, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Absent.INSTANCE, 1.0F), "act_more"),
+         ButtonKt.OutlinedButton(openMore, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Absent.INSTANCE, 1.0F), "act_more"),
                enabled, shape, null, null, null, ComposableLambdas.lambda(1876784736, new ScreenLambda2(17, strings, src), composer), composer, 805306416, 496);
       } else {
          composer.skipCurrentGroup();
@@ -1178,7 +1178,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             onAdd = new ActionLambda6(showAddDialog, 15);
             composer.updateRememberedValue(onAdd);
          }
-         ButtonHelper.outlinedButton((Action) onAdd, addModifier, false, shape, null, null, null, ComposableLambdas.lambda(2130132000, new ComposeCallback(strings, 1), composer),
+         ButtonKt.OutlinedButton((Action) onAdd, addModifier, false, shape, null, null, null, ComposableLambdas.lambda(2130132000, new ComposeCallback(strings, 1), composer),
                composer, 805306422, 500);
       } else {
          composer.skipCurrentGroup();
@@ -1433,7 +1433,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                   // does not need, so long summaries shrink instead of pushing the button out.
                   Text2.text(filterSummaryText, new LayoutWeightElement(1.0F, true), mutedText, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, summaryStyle, composer, 0, 0, 65528);
-                  ButtonHelper.textButton(onClearFilters, androidx.compose.ui.platform.TestTagKt.testTag(modifierRoot, "route_clear_filters"), false, null, null, null,
+                  ButtonKt.TextButton(onClearFilters, androidx.compose.ui.platform.TestTagKt.testTag(modifierRoot, "route_clear_filters"), false, null, null, null,
                         ComposableLambdas.lambda(423989476, new ActionLambda8(colors, 4), composer), composer, 805306416, 508);
                   composer.endGroup(true);
                } else {

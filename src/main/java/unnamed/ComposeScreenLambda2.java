@@ -112,7 +112,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
             Updater.set(composer, setModifier, resolve);
             // The first string is the non-English variant and the second the English one;
             // localizedText picks one of them using the composer's context.
-            ActionButton2.text(AppText.localizedText("\u0910\u092a \u0915\u0940 \u092d\u093e\u0937\u093e", "App language", composer), null, 0L, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            TextKt.Text(AppText.localizedText("\u0910\u092a \u0915\u0940 \u092d\u093e\u0937\u093e", "App language", composer), null, 0L, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             // The inner node spaces its children by 8 units, giving a fixed gap between the
             // language chips.
             MeasureResult measure = BoxLayoutHelper.measure(new SpacedArrangement(8.0f, Alignment3.BRUSH), AlignmentPalette.CENTER, composer, 6);
@@ -367,7 +367,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                         composer4.end(false);
                     } else {
                         composer4.startReplaceableGroup(184668222);
-                        ActionButton2.text(str4, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer4.consume(TypeScaleLocal.KEY)).textPrimary, composer4, 0, 0, 65534);
+                        TextKt.Text(str4, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer4.consume(TypeScaleLocal.KEY)).textPrimary, composer4, 0, 0, 65534);
                         composer4.end(false);
                     }
                     // Enabled is the negation of busy, so the action is disabled while a request
@@ -391,7 +391,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // The cast to int truncates toward zero, so an amount of 499.99 is shown as
                     // 499 in both language variants.
-                    ActionButton2.text(StringExtensions.localizedNumber("Pay \u20b9", (int) amount5, " \u00b7 UPI / card / net banking", resolver5,
+                    TextKt.Text(StringExtensions.localizedNumber("Pay \u20b9", (int) amount5, " \u00b7 UPI / card / net banking", resolver5,
                             Numbers.wrapNumber((int) amount5, "\u20b9",
                             " \u091a\u0941\u0915\u093e\u090f\u0901 \u00b7 UPI / \u0915\u093e\u0930\u094d\u0921 / \u0928\u0947\u091f \u092c\u0948\u0902\u0915\u093f\u0902\u0917")),
                             null, 0L, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer5.consume(TypeScaleLocal.KEY)).textSecondary, composer5, 196608, 0, 65502);
@@ -501,7 +501,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     // the new-password label and one without sees the give-login label.
                     String hindiLabel = staffRow.hasLogin ? "\ud83d\udd11 \u0928\u092f\u093e \u092a\u093e\u0938\u0935\u0930\u094d\u0921" : "\ud83d\udd11 \u0910\u092a \u0932\u0949\u0917\u093f\u0928 \u0926\u0947\u0902";
                     String englishLabel = staffRow.hasLogin ? "\ud83d\udd11 New password" : "\ud83d\udd11 Give app login";
-                    ActionButton2.text(resolver9.resolve(hindiLabel, englishLabel), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    TextKt.Text(resolver9.resolve(hindiLabel, englishLabel), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -529,7 +529,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     long color = ColorPalette.SUCCESS;
                     // The text carries a fixed test tag and the success color; its style comes
                     // from the current type scale.
-                    ActionButton2.text(seatsText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "owner_staff_seats"), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer10, 432, 0, 65528);
+                    TextKt.Text(seatsText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "owner_staff_seats"), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer10, 432, 0, 65528);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -597,7 +597,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     // to save the current location; a blank or missing URL counts as no saved
                     // location.
                     String locationText = "\ud83d\udccd ".concat(resolver13.resolve(!StringsKt.isBlank(balanceSheet.navUrl) ? "\u0932\u094b\u0915\u0947\u0936\u0928 \u092c\u0926\u0932\u0947\u0902" : "\u092f\u0939\u0940\u0902 \u0915\u0940 \u0932\u094b\u0915\u0947\u0936\u0928 \u0938\u0947\u0935 \u0915\u0930\u0947\u0902", !StringsKt.isBlank(balanceSheet.navUrl) ? "Update location" : "Save location here"));
-                    ActionButton2.text(locationText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    TextKt.Text(locationText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -621,7 +621,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     // Unlike the other text calls, this one passes 1 in the thirteenth argument
                     // with a different default mask, which changes one text parameter away from
                     // its default.
-                    ActionButton2.text(repliesLabel.concat(str), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer14, 0, 3072, 122878);
+                    TextKt.Text(repliesLabel.concat(str), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer14, 0, 3072, 122878);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -702,7 +702,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     // The history size is computed twice, once for each language variant; both
                     // reflect the list's size at this moment.
                     String hindiHistory = Numbers.wrapNumber(referralInfo.history.size(), "\u092a\u0942\u0930\u093e \u0939\u093f\u0938\u093e\u092c (", ")");
-                    ActionButton2.text(StringExtensions.localizedNumber("Full history (", referralInfo.history.size(), ")", resolver18, hindiHistory), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                    TextKt.Text(StringExtensions.localizedNumber("Full history (", referralInfo.history.size(), ")", resolver18, hindiHistory), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -756,7 +756,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                         hindiAdd = "\u091c\u092e\u093e \u0915\u0930\u0947\u0902";
                         englishAdd = "Add";
                     }
-                    ActionButton2.text(resolver21.resolve(hindiAdd, englishAdd), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                    TextKt.Text(resolver21.resolve(hindiAdd, englishAdd), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -788,7 +788,7 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                     if (str7 != null) {
                         str = str7;
                     }
-                    ActionButton2.text(str.concat(" \u25be"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                    TextKt.Text(str.concat(" \u25be"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                 } else {
                     composer23.skipToGroupEnd();
                 }

@@ -255,7 +255,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         composer.endGroup(false);
                     } else if (((String) this.stateA) != null) {
                         composer.startReplaceableGroup(-1274149429);
-                        TextComposable.Text((String) this.stateA, null, Dimens.ALERT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                        TextKt.Text((String) this.stateA, null, Dimens.ALERT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         composer.endGroup(false);
                     } else if (((LabelPayloadDto) this.stateB) == null) {
                         composer.startReplaceableGroup(-1274147153);
@@ -264,19 +264,19 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         composer.startReplaceableGroup(-1274145970);
                         // With 3 labels and a painter value of "small", this reads "3 label(s),
                         // small. Check the stickers before you stick them."
-                        TextComposable.Text(labels.size() + " label(s), " + ((String) painter.getValue()) + ". Check the stickers before you stick them.", null, Dimens.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                        TextKt.Text(labels.size() + " label(s), " + ((String) painter.getValue()) + ". Check the stickers before you stick them.", null, Dimens.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-843634303);
                         LocalKey localKey = LocalKeys.STATE_KEY;
                         TextStyle textStyle2 = ((LocalState) composer.consume(localKey)).sectionStyle;
                         long j = Dimens.TEXT_PRIMARY;
-                        TextComposable.Text("What to print", null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 390, 0, 65530);
+                        TextKt.Text("What to print", null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 390, 0, 65530);
                         // The first card lists content choices; LabelContentLambda gets the
                         // payload, the time holder and index 0, so a choice made there updates the
                         // time holder tested below.
                         CardHelper.card(null, new SpacedArrangement(8.0f, Alignment3.DEFAULT), null, null, 0, 0, ComposableLambdas.lambda(-862589871, new LabelContentLambda((LabelPayloadDto) this.stateB, time, 0), composer), composer, 1572912, 61);
-                        TextComposable.Text("Sticker size", null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).sectionStyle, composer, 390, 0, 65530);
+                        TextKt.Text("Sticker size", null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).sectionStyle, composer, 390, 0, 65530);
                         // The second card uses the painter holder and index 1, so the size chosen
                         // here is the same value shown in the summary line.
                         CardHelper.card(null, new SpacedArrangement(8.0f, Alignment3.DEFAULT), null, null, 0, 0, ComposableLambdas.lambda(-1887502968, new LabelContentLambda((LabelPayloadDto) this.stateB, painter, 1), composer), composer, 1572912, 61);
@@ -322,7 +322,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                                 ComposeHelpers.checkbox(checked, (ValueHandler) rememberedValue, null, false, null, composer, 0, 60);
                                 // The row text joins the garment name and
                                 // StringHelpers.displayName of its code with " · " between them.
-                                TextComposable.Text(TextConcat.concat3(labelItem.name, " \u00b7 ", StringHelpers.displayName(labelItem.code)), null, Dimens.TEXT_PRIMARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                                TextKt.Text(TextConcat.concat3(labelItem.name, " \u00b7 ", StringHelpers.displayName(labelItem.code)), null, Dimens.TEXT_PRIMARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                                 // true closes the row node opened by startReusableNode, not a
                                 // replaceable group.
                                 composer.endGroup(true);
@@ -334,7 +334,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         }
                         // Closing caption built by ExceptionFactory.formatPlural from the fixed
                         // text and the label count, drawn in the theme's caption style.
-                        TextComposable.Text(ExceptionFactory.formatPlural(" label(s). Labels show the shop, order number and tag — never the customer's phone or address.", labels.size()), null, Dimens.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.STATE_KEY)).captionStyle, composer, 384, 0, 65530);
+                        TextKt.Text(ExceptionFactory.formatPlural(" label(s). Labels show the shop, order number and tag — never the customer's phone or address.", labels.size()), null, Dimens.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.STATE_KEY)).captionStyle, composer, 384, 0, 65530);
                         composer.endGroup(false);
                     }
                     // Closes the column node opened at the top of this case; the branch groups are
@@ -446,7 +446,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // "ai_talk_phase_speaking" for SPEAKING; Locale.ROOT keeps the lower-casing
                     // independent of the device language.
                     String phaseName = status.name().toLowerCase(Locale.ROOT);
-                    TextComposable.Text(s2, androidx.compose.ui.platform.TestTagKt.testTag(plainModifier, "ai_talk_phase_".concat(phaseName)), j, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
+                    TextKt.Text(s2, androidx.compose.ui.platform.TestTagKt.testTag(plainModifier, "ai_talk_phase_".concat(phaseName)), j, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                     // Heard text is shown only in the LISTENING status and only when it is not
                     // blank; other statuses, or blank text, take the empty group.
                     if (status == VoiceStatus.LISTENING && !StringsKt.isBlank(heardText)) {
@@ -455,7 +455,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         // wrapped in curly quotes, so "turn on" is shown as “turn on”.
                         String quoted = TextConcat.surround("“", StringsKt.take(heardText, 90), "”");
                         TextStyle captionStyle = ((LocalState) composer.consume(LocalKeys.STATE_KEY)).captionStyle;
-                        TextComposable.Text(quoted, androidx.compose.ui.platform.TestTagKt.testTag(plainModifier, "ai_talk_heard"), Dimens.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, captionStyle, composer, 432, 3120, 55288);
+                        TextKt.Text(quoted, androidx.compose.ui.platform.TestTagKt.testTag(plainModifier, "ai_talk_heard"), Dimens.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, captionStyle, composer, 432, 3120, 55288);
                     } else {
                         // The else path opens a group with its own key, so the single
                         // endGroup(false) below closes whichever group was opened.
@@ -555,13 +555,13 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     ComposableSlots.set(composer, ThemeDefaults.defaultShapeLarge, addOnModifierResolve6);
                     FontWeight titleWeight = FontWeight.Bold;
                     LocalKey localKey = LocalKeys.STATE_KEY;
-                    TextComposable.Text(title, null, Dimens.TEXT_PRIMARY, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).titleStyle, composer, 196992, 0, 65498);
+                    TextKt.Text(title, null, Dimens.TEXT_PRIMARY, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).titleStyle, composer, 196992, 0, 65498);
                     // Casting truncates toward zero, so 199.99 is shown as 199 and 0.5 as 0; the
                     // value is never rounded up.
                     long wholePrice = (long) price;
                     // Both price strings are built before the resolver picks one, and both include
                     // the same whole-rupee value.
-                    TextComposable.Text(stringResolver.resolve("\u20b9" + wholePrice + "/\u092e\u093e\u0939 \u0938\u0947", "from \u20b9" + wholePrice + "/month"), null, Dimens.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).captionStyle, composer, 384, 0, 65530);
+                    TextKt.Text(stringResolver.resolve("\u20b9" + wholePrice + "/\u092e\u093e\u0939 \u0938\u0947", "from \u20b9" + wholePrice + "/month"), null, Dimens.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).captionStyle, composer, 384, 0, 65530);
                     composer.endGroup(true);
                     // Only the active tier shows the badge; an inactive one opens an empty group
                     // under a different key.
@@ -570,7 +570,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         String strA = stringResolver.resolve("\u091a\u093e\u0932\u0942", "Current");
                         long j5 = Dimens.ACTIVE;
                         TextStyle textStyle2A = ((LocalState) composer.consume(localKey)).badgeStyle;
-                        TextComposable.Text(strA, androidx.compose.foundation.layout.PaddingKt.padding(LayoutUtils.border(SizeHelper.width(Modifier.INSTANCE, DpFactory.dp(999.0f)), 1.0f, Dimens.ACTIVE_OUTLINE, DpFactory.dp(999.0f)), 10.0f, 5.0f), j5, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2A, composer, 196992, 0, 65496);
+                        TextKt.Text(strA, androidx.compose.foundation.layout.PaddingKt.padding(LayoutUtils.border(SizeHelper.width(Modifier.INSTANCE, DpFactory.dp(999.0f)), 1.0f, Dimens.ACTIVE_OUTLINE, DpFactory.dp(999.0f)), 10.0f, 5.0f), j5, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2A, composer, 196992, 0, 65496);
                     } else {
                         composer.startReplaceableGroup(-1478115838);
                     }
@@ -610,7 +610,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     // Each feature is drawn as a caption line prefixed with "• ".
                     Iterator it = listJ.iterator();
                     while (it.hasNext()) {
-                        TextComposable.Text(TextConcat.prefix("• ", (String) it.next()), null, Dimens.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.STATE_KEY)).captionStyle, composer, 384, 0, 65530);
+                        TextKt.Text(TextConcat.prefix("• ", (String) it.next()), null, Dimens.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.STATE_KEY)).captionStyle, composer, 384, 0, 65530);
                     }
                     composer.endGroup(false);
                     // A tier that cannot be bought, or that has no options, gets a short note
@@ -625,7 +625,7 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                         TextStyle textStyle2A2 = ((LocalState) composer.consume(LocalKeys.STATE_KEY)).captionStyle;
                         // The tag includes the tier code, so code "ai" gives
                         // "owner_addon_ai_included".
-                        TextComposable.Text(strA2, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_addon_" + str + "_included"), j7, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2A2, composer, 384, 0, 65528);
+                        TextKt.Text(strA2, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "owner_addon_" + str + "_included"), j7, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2A2, composer, 384, 0, 65528);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(14497351);
@@ -693,15 +693,15 @@ public final class ComposeScreenLambda3 implements ComposableFunction {
                     LocalKey localKey = LocalKeys.STATE_KEY;
                     // With a prefix of "Plan" and a plan name of "Basic", the line reads "Plan:
                     // Basic", in the header style and body weight.
-                    TextComposable.Text(subtitleText + ": " + planNameOwner, null, Dimens.TEXT_PRIMARY, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).headerStyle, composer, 196992, 0, 65498);
+                    TextKt.Text(subtitleText + ": " + planNameOwner, null, Dimens.TEXT_PRIMARY, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).headerStyle, composer, 196992, 0, 65498);
                     // Second line: the two strings joined with ": ", in the tertiary color and
                     // caption style.
-                    TextComposable.Text(TextConcat.concat3(trialEndText, ": ", addOnsStatusText), null, Dimens.TEXT_TERTIARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).captionStyle, composer, 384, 0, 65530);
+                    TextKt.Text(TextConcat.concat3(trialEndText, ": ", addOnsStatusText), null, Dimens.TEXT_TERTIARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).captionStyle, composer, 384, 0, 65530);
                     // The note line appears only when the note is non-null; null opens an empty
                     // group under another key.
                     if (noteText != null) {
                         composer.startReplaceableGroup(1386907117);
-                        TextComposable.Text(noteText, null, Dimens.ACCENT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).noteStyle, composer, 384, 0, 65530);
+                        TextKt.Text(noteText, null, Dimens.ACCENT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localKey)).noteStyle, composer, 384, 0, 65530);
                     } else {
                         composer.startReplaceableGroup(19597666);
                     }

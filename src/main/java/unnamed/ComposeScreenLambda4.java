@@ -156,7 +156,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     final long secondaryTextColor = Dimens.secondaryTextColor;
                     final NullableValueWrapper value = LocalKeys.colorSchemeKey;
 
-                    TextComposable.Text(s2, null, secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(value)).bodyTextStyle, composer, 384, 0, 65530);
+                    TextKt.Text(s2, null, secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(value)).bodyTextStyle, composer, 384, 0, 65530);
                     final String s3 = (String) mutableSharedFlowImpl2.getValue();
                     final KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 0, 123);
                     // b, the inverse of enabled, goes to the same argument position of all three
@@ -180,7 +180,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     // Only this field gets a label lambda built from ComposeBlockLambda(1,
                     // temporary) and the composableLambdaImpl; the other two fields pass fixed
                     // ButtonHelper labels and null in that slot.
-                    TextFieldComposable.TextField(s3, (ValueCallback) rememberedValue, testTag, b, null, ComposableLambdaFactory.composableLambda(-1002362764, new ComposeBlockLambda(1, this.temporary), composer), null, null, composableLambdaImpl, null, null, null, false, requestFactory, keyboardOptions, null, true, 0, 0, null, null, composer, 806879616, 12779520, 8207792);
+                    OutlinedTextFieldKt.OutlinedTextField(s3, (ValueCallback) rememberedValue, testTag, b, null, ComposableLambdaFactory.composableLambda(-1002362764, new ComposeBlockLambda(1, this.temporary), composer), null, null, composableLambdaImpl, null, null, null, false, requestFactory, keyboardOptions, null, true, 0, 0, null, null, composer, 806879616, 12779520, 8207792);
                     final String s4 = (String) mutableSharedFlowImpl4.getValue();
                     final KeyboardOptions keyboardOptions2 = new KeyboardOptions(0, 7, 0, 123);
                     final Modifier testTag2 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), "new_password_input");
@@ -190,7 +190,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         rememberedValue2 = new FieldUpdateLambda(mutableSharedFlowImpl4, mutableSharedFlowImpl3, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    TextFieldComposable.TextField(s4, (ValueCallback) rememberedValue2, testTag2, b, null, ButtonHelper.newPasswordLabel, null, null, null, null, null, null, false, requestFactory, keyboardOptions2, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8208304);
+                    OutlinedTextFieldKt.OutlinedTextField(s4, (ValueCallback) rememberedValue2, testTag2, b, null, ButtonHelper.newPasswordLabel, null, null, null, null, null, null, false, requestFactory, keyboardOptions2, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8208304);
                     final String s5 = (String) mutableSharedFlowImpl5.getValue();
                     final KeyboardOptions keyboardOptions3 = new KeyboardOptions(0, 7, 0, 123);
                     // The confirmation field is flagged when it is filled in and differs from the new password.
@@ -204,7 +204,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     }
                     // b5 goes where the other two fields pass false. New "abc1" with confirm "abc"
                     // gives true; an empty confirm gives false, whatever the new value is.
-                    TextFieldComposable.TextField(s5, (ValueCallback) rememberedValue3, testTag3, b, null, ButtonHelper.confirmPasswordLabel, null, null, null, null, null, null, b5, requestFactory, keyboardOptions3, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8200112);
+                    OutlinedTextFieldKt.OutlinedTextField(s5, (ValueCallback) rememberedValue3, testTag3, b, null, ButtonHelper.confirmPasswordLabel, null, null, null, null, null, null, b5, requestFactory, keyboardOptions3, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8200112);
                     // Both branches open a replaceable group with different keys, so the composer
                     // can tell which branch produced its content; the one endGroup(false) below
                     // closes whichever group was opened.
@@ -214,7 +214,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         final long errorColor = Dimens.errorColor;
                         // The error text uses errorColor and the errorTextStyle from the same
                         // LocalState that supplied bodyTextStyle.
-                        TextComposable.Text(s, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "change_password_error"), errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorTextStyle, composer, 432, 0, 65528);
+                        TextKt.Text(s, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "change_password_error"), errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorTextStyle, composer, 432, 0, 65528);
                     }
                     else {
                         composer.startReplaceableGroup(-1201525004);
@@ -314,10 +314,10 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     final long secondaryTextColor2 = Dimens.secondaryTextColor;
                     // ownerStaffRow is dereferenced without a check, so a null row throws
                     // NullPointerException here.
-                    TextComposable.Text(ownerStaffRow.phone, null, secondaryTextColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 384, 0, 131066);
+                    TextKt.Text(ownerStaffRow.phone, null, secondaryTextColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 384, 0, 131066);
                     final String resolve = stringResolver2.resolve("\u0915\u093e\u092e", "Role");
                     final NullableValueWrapper value4 = LocalKeys.colorSchemeKey;
-                    TextComposable.Text(resolve, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer4.consume(value4)).captionTextStyle, composer4, 0, 0, 65534);
+                    TextKt.Text(resolve, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer4.consume(value4)).captionTextStyle, composer4, 0, 0, 65534);
                     final String role = ownerStaffRow.role;
                     final boolean enabled = this.enabled;
                     // The role callback is remembered and rebuilt only when the row, enabled or
@@ -334,7 +334,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     // The same surfaceColor BackgroundBox is drawn before and after the login
                     // buttons.
                     PackedFloatsKt.BackgroundBox(null, 0.0f, surfaceColor, composer4, 384, 0x3);
-                    TextComposable.Text(stringResolver2.resolve("\u0910\u092a \u0932\u0949\u0917\u093f\u0928", "App login"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer4.consume(value4)).captionTextStyle, composer4, 0, 0, 65534);
+                    TextKt.Text(stringResolver2.resolve("\u0910\u092a \u0932\u0949\u0917\u093f\u0928", "App login"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer4.consume(value4)).captionTextStyle, composer4, 0, 0, 65534);
                     final Dp dp = DpFactory.dp(10.0f);
                     // The grant button is always drawn and is gated by enabled; its label lambda
                     // gets the row and the resolver.

@@ -231,14 +231,14 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             long textColor = ColorPalette.TEXT;
             FontWeight weight = FontWeight.SemiBold;
             LocalKey typography = LocalKeys.TYPOGRAPHY;
-            TextComposable.text(title, null, textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.l(typography)).bodyLarge, composer, 196992, 0, 65498);
             // A null subtitle draws nothing. The two branches hand different integers to Y, and
             // both are followed by the same q(false), so exactly one Y is paired with that q
             // whichever path runs.
             if (subtitle != null) {
                 composer.Y(-1631079994);
-                TextComposable.text(subtitle, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(subtitle, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, ((TypeScale) composer.l(typography)).bodyMedium, composer, 384, 0, 65530);
             } else {
                 composer.Y(958837955);
@@ -329,7 +329,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // between them is left to the StringResolver.
             String heading = stringResolver.resolve("AI \u0938\u0947 \u0932\u093f\u0916\u0935\u093e\u090f\u0902", "Write it with AI");
             FontWeight bold = FontWeight.Bold;
-            TextComposable.text(heading, null, ColorPalette.TEXT, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(heading, null, ColorPalette.TEXT, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 196992, 0, 131034);
             composer.q(true);
             String goal = draft.goal;
@@ -347,7 +347,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             }
             // The field is tagged "mkt_goal" through a.a and given the full width. Its label
             // lambda takes its text from the resolver.
-            TextFieldComponents.outlinedField(goal, (ValueCallback) onValueChange, goalModifier, false, null,
+            OutlinedTextFieldKt.OutlinedTextField(goal, (ValueCallback) onValueChange, goalModifier, false, null,
                     ComposableLambdas.remember(901740657, new ResolverLabelLambda(stringResolver, 25), composer), null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248,
                     12582912, 8257464);
@@ -365,7 +365,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 composer.Y(2113210846);
                 TextStyle noteStyle = ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodySmall;
                 long mutedColor = ColorPalette.MUTED;
-                TextComposable.text(aiNote, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "mkt_ai_note"), mutedColor, 0L,
+                TextKt.Text(aiNote, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "mkt_ai_note"), mutedColor, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 432, 0, 65528);
             } else {
                 composer.Y(2072917015);
@@ -453,7 +453,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     CampaignUi.dateLabel(stringResolver, campaign.createdAt));
             LocalKey typography = LocalKeys.TYPOGRAPHY;
             TextStyle metaStyle = ((TypeScale) composer.l(typography)).bodySmall;
-            TextComposable.text(metaText, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(metaText, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     metaStyle, composer, 384, 0, 65530);
             composer.q(true);
             // The reason line needs all three conditions: status equal to "paused", a non-null
@@ -461,7 +461,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // text.
             if (Intrinsics.areEqual(status, "paused") && pauseReason != null && !StringsKt.isBlank(pauseReason)) {
                 composer.Y(-888036972);
-                TextComposable.text(CampaignUi.pauseReasonLabel(stringResolver, pauseReason), null,
+                TextKt.Text(CampaignUi.pauseReasonLabel(stringResolver, pauseReason), null,
                         ColorPalette.WARNING, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((TypeScale) composer.l(typography)).bodyMedium, composer, 384, 0, 65530);
             } else {
@@ -515,7 +515,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 // formatAmount(0.0) next to the real order count.
                 String ordersText = ordersLabel + ": " + orders + " \u00b7 " + StatusComponents.formatAmount(revenue);
                 TextStyle ordersStyle = ((TypeScale) composer.l(typography)).bodyMedium;
-                TextComposable.text(ordersText, null, ColorPalette.ACCENT, 0L, FontWeight.SemiBold, null, 0L, null,
+                TextKt.Text(ordersText, null, ColorPalette.ACCENT, 0L, FontWeight.SemiBold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, ordersStyle, composer, 196992, 0, 65498);
             } else {
                 composer.Y(-1783389643);
@@ -556,7 +556,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 String header = LayoutOutlines.localizedCount("Recipients (", recipients.size(), ")", stringResolver,
                         hindiHeader);
                 FontWeight semiBold = FontWeight.SemiBold;
-                TextComposable.text(header, null, ColorPalette.TEXT, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(header, null, ColorPalette.TEXT, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 196992, 0, 131034);
                 composer.Y(-887957966);
                 // Only the first 50 recipients get rows, through CollectionsToList.take. With 73
@@ -612,7 +612,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     String[] parts = new String[2];
                     long textColor = ColorPalette.TEXT;
                     TextStyle nameStyle = ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodyMedium;
-                    TextComposable.text(name, null, textColor, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(name, null, textColor, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, nameStyle, composer, 196992, 0, 65498);
                     // The details line keeps only the non-blank parts: contact, then the detail
                     // label. A row with a contact and a blank label shows just the contact with no
@@ -629,7 +629,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     String details = CollectionsToList.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
                     LocalKey itemTypography = LocalKeys.TYPOGRAPHY;
                     TextStyle detailStyle = ((TypeScale) composer.l(itemTypography)).bodySmall;
-                    TextComposable.text(details, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(details, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false,
                             2, 0, detailStyle, composer, 384, 3072, 57338);
                     MktReply reply = recipient.reply;
                     String replyText;
@@ -645,7 +645,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         composer.Y(-745454636);
                         String replyLine = "\u21a9 ".concat(replyText);
                         TextStyle replyStyle = ((TypeScale) composer.l(itemTypography)).bodySmall;
-                        TextComposable.text(replyLine, null, ColorPalette.ACCENT, 0L, null, null, 0L, null, null, 0L, 2,
+                        TextKt.Text(replyLine, null, ColorPalette.ACCENT, 0L, null, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, replyStyle, composer, 384, 3120, 55290);
                     }
                     composer.q(false);
@@ -656,7 +656,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     TextStyle statusStyle = ((TypeScale) composer.l(itemTypography)).bodySmall;
                     // Only a status equal to "failed" gets ERROR. Any other value, null included,
                     // gets POSITIVE, because areEqual with null is false.
-                    TextComposable.text(recipientStatus, null,
+                    TextKt.Text(recipientStatus, null,
                             Intrinsics.areEqual(recipient.status, "failed") ? ColorPalette.ERROR : ColorPalette.POSITIVE,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
                     composer.q(true);
@@ -671,7 +671,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     // Example: 73 recipients give "+ 23 " followed by the localized word.
                     String moreText = "+ " + (recipients.size() - 50) + " " + stringResolver.resolve("\u0914\u0930", "more");
                     TextStyle moreStyle = ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodySmall;
-                    TextComposable.text(moreText, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(moreText, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, moreStyle, composer, 384, 0, 65530);
                 } else {
                     composer.Y(-1783389643);
@@ -776,7 +776,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                     onLabelChange = new MutableValueLambda(rows, index, value, 0);
                     composer.h0(onLabelChange);
                 }
-                TextFieldComponents.outlinedField(label, (ValueCallback) onLabelChange, labelWeight, false, null,
+                OutlinedTextFieldKt.OutlinedTextField(label, (ValueCallback) onLabelChange, labelWeight, false, null,
                         ComposableLambdas.remember(-91722881, new ComposeSectionContent(stringResolver, 19), composer),
                         null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                         1572864, 12582912, 8257464);
@@ -796,7 +796,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 }
                 // The value field gets the KeyboardOptions built above and the FieldLabels.VALUE
                 // label, where the label field builds its label lambda from the resolver.
-                TextFieldComponents.outlinedField(value, (ValueCallback) onValueChange, valueWeight, false, null,
+                OutlinedTextFieldKt.OutlinedTextField(value, (ValueCallback) onValueChange, valueWeight, false, null,
                         FieldLabels.VALUE, null, null, null, null, null, null, false, null, numberKeyboard, null, true, 0,
                         0, null, null, composer, 1572864, 12779520, 8224696);
                 composer.q(true);
@@ -830,7 +830,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                 onNoteChange = new MutableValueHolderLambda(noteState, 2);
                 composer.h0(onNoteChange);
             }
-            TextFieldComponents.outlinedField(note, (ValueCallback) onNoteChange, fullWidth, false, null,
+            OutlinedTextFieldKt.OutlinedTextField(note, (ValueCallback) onNoteChange, fullWidth, false, null,
                     ComposableLambdas.remember(896672507, new ComposeSectionContent(stringResolver, 20), composer), null,
                     null, null, null, null, null, false, null, noteKeyboard, null, true, 0, 0, null, null, composer,
                     1573296, 12779520, 8224696);
@@ -1054,14 +1054,14 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             LocalKey typography = LocalKeys.TYPOGRAPHY;
             TextStyle hintStyle = ((TypeScale) composer.l(typography)).labelMedium;
             long mutedColor = ColorPalette.MUTED;
-            TextComposable.text(insertHint, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(insertHint, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     hintStyle, composer, 384, 0, 65530);
             // The chips wrap with 6-unit horizontal and 4-unit vertical gaps. ChipRowLambda gets
             // the placeholders and valueHolder, so a chip tap can change the template.
             FlowLayouts.flowRow(null, new SpacedArrangement(6.0F, anchor), new SpacedArrangement(4.0F, anchor), null, 0,
                     0, ComposableLambdas.remember(767912892, new ChipRowLambda(6, placeholders, valueHolder), composer),
                     composer, 1573296, 57);
-            TextComposable.text(stringResolver.resolve(
+            TextKt.Text(stringResolver.resolve(
                     "\u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u0910\u0938\u093e \u0926\u093f\u0916\u0947\u0917\u093e:",
                     "The customer sees:"), null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.l(typography)).labelMedium, composer, 384, 0, 65530);
@@ -1078,7 +1078,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
             // The preview text's modifier is built from the inside out: full width, clipped to
             // 12-unit corners, then b with PREVIEW_BACKGROUND, then m with 12, then the
             // "format_preview" tag.
-            TextComposable.text(preview,
+            TextKt.Text(preview,
                     androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(
                             androidx.compose.foundation.a.b(Clipping.clip(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(12.0F)),
@@ -1388,7 +1388,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         String usageText = used + " " + ofText + " " + String.valueOf(limit == null ? "" : limit);
                         FontWeight bold = FontWeight.Bold;
                         long textColor = ColorPalette.TEXT;
-                        TextComposable.text(usageText, null, textColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text(usageText, null, textColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 196992, 0, 131034);
                         String explanation = stringResolver.resolve(
                                 "AI add-on \u0932\u0947\u0902 \u0924\u093e\u0915\u093f \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u094b \u091c\u0935\u093e\u092c \u092e\u093f\u0932\u0924\u0947 \u0930\u0939\u0947\u0902 \u2014 \u092f\u093e \u0925\u094b\u0921\u093c\u0947 \u091c\u0935\u093e\u092c \u0930\u093f\u091a\u093e\u0930\u094d\u091c \u0915\u0930\u0947\u0902\u0964 \u092c\u093f\u0932 \u092c\u0928\u093e\u0928\u093e \u091a\u093e\u0932\u0942 \u0939\u0948\u0964",
@@ -1396,7 +1396,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         LocalKey typography = LocalKeys.TYPOGRAPHY;
                         TextStyle explanationStyle = ((TypeScale) composer.l(typography)).bodyMedium;
                         long mutedColor = ColorPalette.MUTED;
-                        TextComposable.text(explanation, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(explanation, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, explanationStyle, composer, 384, 0, 65530);
                         int bonusReplies = usage.bonusReplies;
                         NumberFormat numberFormat = AiUpsellUi.NUMBER_FORMAT;
@@ -1430,14 +1430,14 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                                 Strings.builderOfFive("Get the ", addonName, " add-on \u2014 from ", price, "/month")
                                         .append(englishReplies).toString());
                         FontWeight semiBold = FontWeight.SemiBold;
-                        TextComposable.text(offer, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "ai_popup_addon"),
+                        TextKt.Text(offer, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "ai_popup_addon"),
                                 textColor, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 197040,
                                 0, 131032);
                         // Only the exact id "ai_voice" adds the voice line. Any other id uses the
                         // empty Y branch before the shared q(false).
                         if (Intrinsics.areEqual(addonId, "ai_voice")) {
                             composer.Y(-1142336331);
-                            TextComposable.text(stringResolver.resolve(
+                            TextKt.Text(stringResolver.resolve(
                                     "\u0938\u093e\u0925 \u092e\u0947\u0902 Brightwash AI \u0906\u0935\u093e\u091c\u093c \u2014 \u092c\u094b\u0932\u0915\u0930 \u092a\u0942\u091b\u0947\u0902, \u091c\u0935\u093e\u092c \u0938\u0941\u0928\u0947\u0902",
                                     "Plus Brightwash AI voice \u2014 ask by voice, hear the answer"), null, mutedColor,
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1524,7 +1524,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         // branch closes its own Y with q(false) before the row's q(true).
                         if (hidden) {
                             composer.Y(-432884723);
-                            TextComposable.text(stringResolver.resolve(
+                            TextKt.Text(stringResolver.resolve(
                                     "\u0906\u091c \u0915\u0947 \u0932\u093f\u090f \u091b\u0941\u092a\u093e",
                                     "Hidden for today"), null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodySmall, composer, 384,
@@ -1552,11 +1552,11 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                         FontWeight bold = FontWeight.Bold;
                         // The title turns MUTED for hidden insights and is TEXT otherwise, so
                         // hidden cards stay visible but dimmed.
-                        TextComposable.text(title, null, hidden ? ColorPalette.MUTED : ColorPalette.TEXT, 0L, bold, null,
+                        TextKt.Text(title, null, hidden ? ColorPalette.MUTED : ColorPalette.TEXT, 0L, bold, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                         if (!StringsKt.isBlank(insight.detail)) {
                             composer.Y(-1427552666);
-                            TextComposable.text(insight.detail, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null,
+                            TextKt.Text(insight.detail, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodyMedium,
                                     composer, 384, 0, 65530);
                         } else {
@@ -1689,7 +1689,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                                 "Enquiry \u2192 order funnel");
                         FontWeight bold = FontWeight.Bold;
                         long textColor = ColorPalette.TEXT;
-                        TextComposable.text(heading, new LayoutWeightElement(1.0F, true), textColor, 0L, bold, null, 0L,
+                        TextKt.Text(heading, new LayoutWeightElement(1.0F, true), textColor, 0L, bold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                         boolean stateChanged = composer.h(expandedState);
                         Object onToggle = composer.M();
@@ -1796,7 +1796,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                                 composer.q(false);
                                 sourceText = "";
                             }
-                            TextComposable.text(collectedLabel + ": " + collected + sourceText, null, ColorPalette.MUTED,
+                            TextKt.Text(collectedLabel + ": " + collected + sourceText, null, ColorPalette.MUTED,
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodyMedium, composer, 384, 0, 65530);
                             // The breakdown lines are drawn only while expandedState holds true.
@@ -1805,7 +1805,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                             if ((Boolean) expandedState.getValue()) {
                                 composer.Y(-584186315);
                                 for (Map.Entry entry : (Set<Map.Entry>) details.breakdown.entrySet()) {
-                                    TextComposable.text(Strings.joinFour("\u2022 ", (String) entry.getKey(), ": ",
+                                    TextKt.Text(Strings.joinFour("\u2022 ", (String) entry.getKey(), ": ",
                                             (String) entry.getValue()), null, ColorPalette.MUTED, 0L, null, null, 0L,
                                             null, null, 0L, 0, false, 0, 0,
                                             ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodyMedium, composer, 384, 0,
@@ -1939,7 +1939,7 @@ public final class ComposeScreenLambda5 implements ComposableFunction {
                                         "\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 AI \u0928\u0947", "AI this month"),
                                         ": ", summary);
                                 TextStyle summaryStyle = ((TypeScale) composer.l(LocalKeys.TYPOGRAPHY)).bodyMedium;
-                                TextComposable.text(summaryText, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null,
+                                TextKt.Text(summaryText, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, summaryStyle, composer, 384, 0, 65530);
                             } else {
                                 composer.Y(-1912498418);

@@ -172,7 +172,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          // The button body is ComposeRouteContent with code 2 over resolver and showResolved,
          // wrapped by yh6.c under a fixed key. The test tag complaints_show_resolved lets UI tests
          // find it.
-         t96.d((Action) onClick, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "complaints_show_resolved"), false, null, null,
+         ButtonKt.TextButton((Action) onClick, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "complaints_show_resolved"), false, null, null,
                null, yh6.c(9646453, new ComposeRouteContent(resolver, showResolved, 2), composer), composer, 805306416, 508);
       } else {
          composer.S();
@@ -310,7 +310,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 6.0F));
          // When io1.c matches downloads.inProgressId with this row's id, the label is replaced by
          // a fixed one-character string. The label comes back once the ids no longer match.
-         y65.b(Intrinsics.areEqual(downloads.inProgressId, id) ? "\u2026" : label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+         TextKt.Text(Intrinsics.areEqual(downloads.inProgressId, id) ? "\u2026" : label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, composer, 0, 0, 131070);
       } else {
          composer.S();
@@ -707,7 +707,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
       if (composer.P(changed & 1, (changed & 0x11) != 16)) {
          // Both language variants are built in full on every pass, and resolver.localize picks
          // one. The credit is cut to an int: 149.9 shows as 149.
-         y65.b(resolver.resolve("\u092c\u0940\u091a \u092e\u0947\u0902 \u0905\u092a\u0917\u094d\u0930\u0947\u0921: " + planName
+         TextKt.Text(resolver.resolve("\u092c\u0940\u091a \u092e\u0947\u0902 \u0905\u092a\u0917\u094d\u0930\u0947\u0921: " + planName
                + " \u0915\u0947 \u092c\u091a\u0947 \u0926\u093f\u0928 \u0928\u090f \u092a\u094d\u0932\u093e\u0928 \u092e\u0947\u0902 \u091c\u0941\u0921\u093c \u091c\u093e\u0924\u0947 \u0939\u0948\u0902 (\u20b9"
                + (int) credit + " \u0915\u0940 \u091b\u0942\u091f)\u0964",
                "Upgrading mid-plan: the days left on " + planName + " are credited against the new plan (\u20b9" + (int) credit
@@ -777,7 +777,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
 
          // The send button uses t96.a and the pay button t96.c. Each gets a PlanTextLambda over
          // resolver, with codes 25 and 27.
-         t96.a((Action) onSend, sendModifier, sendEnabled, sendShape, null, null, null, null,
+         ButtonKt.Button((Action) onSend, sendModifier, sendEnabled, sendShape, null, null, null, null,
                yh6.c(-1503690102, new PlanTextLambda(resolver, 25), composer), composer, 805306374, 496);
          boolean payEnabled = !cost.items.isEmpty();
          be4 payShape = ce4.a(12.0F);
@@ -793,7 +793,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
             composer.h0(onPay);
          }
 
-         t96.c((Action) onPay, payModifier, payEnabled, payShape, null, null, null,
+         ButtonKt.OutlinedButton((Action) onPay, payModifier, payEnabled, payShape, null, null, null,
                yh6.c(-1078755640, new PlanTextLambda(resolver, 27), composer), composer, 805306374, 496);
          composer.q(true);
       } else {
@@ -958,7 +958,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                   TextStyle style = ((sc5) composer.l(tc5.a)).f;
                   // Digits are drawn in textPrimary with weight z71.Q and typography field f from
                   // tc5.a. An empty digit still creates the text node.
-                  y65.b(digit, null, AppColors.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                  TextKt.Text(digit, null, AppColors.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                         composer, 196992, 0, 65498);
                   composer.q(true);
                }
@@ -1245,7 +1245,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                      composer.h0(onClick);
                   }
 
-                  y65.b(label,
+                  TextKt.Text(label,
                         androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(background, false,
                         null, null, (Action) onClick, 7), 8.0F, 4.0F), color, 0L, fontWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, style, composer, 0, 0, 65496);
@@ -1435,16 +1435,16 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                rs5.c(composer, setModifier, materializedColumn);
                wv4 typography = tc5.a;
                TextStyle titleStyle = ((sc5) composer.l(typography)).i;
-               y65.b(title, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
+               TextKt.Text(title, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                      65502);
                TextStyle subtitleStyle = ((sc5) composer.l(typography)).l;
                long muted = AppColors.textMuted;
-               y65.b(subtitle, null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0,
+               TextKt.Text(subtitle, null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0,
                      65530);
                // Ends the text column. The trailing string is emitted after it, inside the row,
                // and the final q(true) ends the row.
                composer.q(true);
-               y65.b("\u203a", null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typography)).g,
+               TextKt.Text("\u203a", null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typography)).g,
                      composer, 390, 0, 65530);
                composer.q(true);
             } else {
@@ -1542,7 +1542,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                      composer.h0(onClick);
                   }
 
-                  t96.d((Action) onClick, androidx.compose.ui.platform.TestTagKt.testTag(companion, "complaints_resolve_all"), false, null,
+                  ButtonKt.TextButton((Action) onClick, androidx.compose.ui.platform.TestTagKt.testTag(companion, "complaints_resolve_all"), false, null,
                         null, null, yh6.c(-82301507, new ComplaintsContent(25, resolver, complaints), composer), composer,
                         805306416, 508);
                } else {
@@ -1617,7 +1617,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                // The text sits on a full-width surface background with a 10 shape and padding
                // value 10, under test tag set_orderlink. The arguments 2 and 2 are given to
                // y65.b's overflow and line-count slots.
-               y65.b(shown,
+               TextKt.Text(shown,
                      androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                      1.0F), ce4.a(10.0F)), AppColors.surface, rectangle), 10.0F), "set_orderlink"), color, 0L, null, t05.d, 0L,
                      null, null, 0L, 2, false, 2, 0, style, composer, 0, 3120, 55224);
@@ -1666,7 +1666,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
 
                   // The first button uses t96.c and the second t96.a. Both pass false as their
                   // third argument and use OrderLinkButtonContent labels code 2 and code 3.
-                  t96.c((Action) onFirstButton, firstWeight, false, firstShape, null, null, null,
+                  ButtonKt.OutlinedButton((Action) onFirstButton, firstWeight, false, firstShape, null, null, null,
                         yh6.c(-2059853616, new OrderLinkButtonContent(resolver, 2), composer), composer, 805306368, 500);
                   be4 secondShape = ce4.a(12.0F);
                   if (!(1.0F > 0.0)) {
@@ -1682,7 +1682,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                      composer.h0(onSecondButton);
                   }
 
-                  t96.a((Action) onSecondButton, secondWeight, false, secondShape, null, null, null, null,
+                  ButtonKt.Button((Action) onSecondButton, secondWeight, false, secondShape, null, null, null, null,
                         yh6.c(-1212590190, new OrderLinkButtonContent(resolver, 3), composer), composer, 805306368, 500);
                   composer.q(true);
                } else {

@@ -166,7 +166,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             long textPrimary = AppColors.textPrimary;
             // The title carries a weight of 1.0, so it takes the row's leftover width and the age
             // text sits after it.
-            y65.b(title, new LayoutWeightElement(1.0F, true), textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 2,
+            TextKt.Text(title, new LayoutWeightElement(1.0F, true), textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, composer, 196992, 3120, 120792);
             // For a closed complaint with a resolvedAt value, the age is measured from resolution.
             // For open complaints, or closed ones with no resolvedAt, it is measured from
@@ -239,17 +239,17 @@ public final class ComposeSectionLambda implements ComposableFunction {
             }
             long textSecondary = AppColors.textSecondary;
             wv4 typography = tc5.a;
-            y65.b(age, null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(age, null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((sc5) composer.l(typography)).o, composer, 384, 0, 65530);
             // This q(true) pairs with the header row's b0 call. The q(true) near the end of the
             // method pairs with the outer column's b0 call.
             composer.q(true);
-            y65.b(complaint.message, null, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0,
+            TextKt.Text(complaint.message, null, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0,
                     ((sc5) composer.l(typography)).k, composer, 384, 3120, 55290);
             // The owner note is shown only when it is non-null and xw4.B returns false for it.
             if (ownerNote != null && !StringsKt.isBlank(ownerNote)) {
                 composer.Y(41525653);
-                y65.b("\ud83d\udcdd ".concat(ownerNote), null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text("\ud83d\udcdd ".concat(ownerNote), null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, ((sc5) composer.l(typography)).l, composer, 384, 0, 65530);
             } else {
                 // The else branches pass the constant 1266257343 to Y. That way every conditional
@@ -268,7 +268,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 // The resolve button is full width and 42.0F high. Its test tag is built by
                 // testTagWithId from the "complaint_resolve_" prefix and the complaint id, so each
                 // card in a list gets a distinct tag.
-                t96.a(onResolve, ComposeOutlines.testTagWithId("complaint_resolve_", complaintId,
+                ButtonKt.Button(onResolve, ComposeOutlines.testTagWithId("complaint_resolve_", complaintId,
                         androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         42.0F)), false, shape, colors, null, null, null,
                         yh6.c(-1819515611, new ResolverLabelLambda(strings, 8), composer), composer, 805306368, 484);
@@ -282,7 +282,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 // The reopen button uses the bare modifier with a tag from the "complaint_reopen_"
                 // prefix and the complaint id, so it is not stretched to full width the way the
                 // resolve button is.
-                t96.c(onReopen, ComposeOutlines.baseTestTagWithId("complaint_reopen_", complaintId, modifier), false,
+                ButtonKt.OutlinedButton(onReopen, ComposeOutlines.baseTestTagWithId("complaint_reopen_", complaintId, modifier), false,
                         shape, null, null, null, yh6.c(-780051736, new ResolverLabelLambda(strings, 9), composer),
                         composer, 805306368, 500);
             } else {
@@ -358,7 +358,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             FontWeight medium = FontWeight.SemiBold;
             long textPrimary = AppColors.textPrimary;
             wv4 typography = tc5.a;
-            y65.b(title, null, textPrimary, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, textPrimary, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((sc5) composer.l(typography)).k, composer, 196992, 0, 65498);
             // Status line. AI off shows the off text. With AI on and a quietUntil value that is
             // non-null and not flagged by xw4.B, it shows the quiet text. Otherwise it shows plain
@@ -370,7 +370,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     ? strings.resolve("\u091a\u093e\u0932\u0942 \u00b7 \u0906\u092a\u0915\u0947 \u091c\u0935\u093e\u092c \u0915\u0947 \u092c\u093e\u0926 \u0925\u094b\u0921\u093c\u0940 \u0926\u0947\u0930 \u091a\u0941\u092a",
                     "On \u00b7 quiet for a while after your reply") : strings.resolve("\u091a\u093e\u0932\u0942", "On");
             TextStyle bodyStyle = ((sc5) composer.l(typography)).l;
-            y65.b(status, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+            TextKt.Text(status, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 384, 0, 65530);
             composer.q(true);
             // The switch shows the inverse of aiOff and is disabled while saving. aiOff must be
@@ -467,7 +467,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             }
             Action click = (Action) onClick;
             ja0 label = yh6.c(-684854465, new ResolverTextLambda(strings, 28), composer);
-            t96.a(click, tagged, flag, null, colors, null, null, null, label, composer, 805306416, 488);
+            ButtonKt.Button(click, tagged, flag, null, colors, null, null, null, label, composer, 805306416, 488);
         } else {
             composer.S();
         }
@@ -526,7 +526,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             rs5.c(composer, setModifier, materialized);
             wv4 typography = tc5.a;
             TextStyle titleStyle = ((sc5) composer.l(typography)).i;
-            y65.b("Fresh Fold Backend Server", null, AppColors.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text("Fresh Fold Backend Server", null, AppColors.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 196998, 0, 65498);
             ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0F));
             // The hint comes from LocalizedStrings.pick with the composer, not from a
@@ -534,7 +534,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
             String hint = LocalizedStrings.pick("\u0907\u0938\u0947 \u0926\u0941\u0915\u093e\u0928 \u0915\u0947 \u092e\u093e\u0932\u093f\u0915 \u0915\u0947 \u0915\u0939\u0928\u0947 \u092a\u0930 \u0939\u0940 \u092c\u0926\u0932\u0947\u0902\u0964",
                     "Only change this if your shop owner asks you to.", composer);
             TextStyle bodyStyle = ((sc5) composer.l(typography)).l;
-            y65.b(hint, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+            TextKt.Text(hint, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 384, 0, 65530);
             ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
             // The field always shows the current urlState value. Edits go back through
@@ -550,7 +550,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 onValueChange = new StateSetterLambda(urlState, 27);
                 composer.h0(onValueChange);
             }
-            bu2.b(url, (ValueCallback) onValueChange, inputModifier, false, null, ScreenComposables.serverUrlLabel, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(url, (ValueCallback) onValueChange, inputModifier, false, null, ScreenComposables.serverUrlLabel, null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, shape, null, composer, 1573248, 12582912,
                     6160312);
             ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
@@ -586,7 +586,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 onSaveClick = new StateCallbackLambda(onSave, urlState, 6);
                 composer.h0(onSaveClick);
             }
-            t96.a((Action) onSaveClick, saveModifier, false, saveShape, saveColors, null, null, null,
+            ButtonKt.Button((Action) onSaveClick, saveModifier, false, saveShape, saveColors, null, null, null,
                     ScreenComposables.saveUrlLabel, composer, 805306368, 484);
             // The ping button is disabled while pinging. FlagLabelLambda receives the same pinging
             // value for the button label.
@@ -601,7 +601,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 onPingClick = new StateCallbackLambda(onPing, urlState, 7);
                 composer.h0(onPingClick);
             }
-            t96.c((Action) onPingClick, pingModifier, pingEnabled, pingShape, null, null, null,
+            ButtonKt.OutlinedButton((Action) onPingClick, pingModifier, pingEnabled, pingShape, null, null, null,
                     yh6.c(606698337, new FlagLabelLambda(9, pinging), composer), composer, 805306416, 496);
             composer.q(true);
             // No result yet means no box is drawn. The two branches pass adjacent Y keys, so each
@@ -670,7 +670,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                 composer.q(false);
             } else if (summary == null) {
                 composer.Y(-608523220);
-                y65.b(LocalizedStrings.pick("\u0928\u0915\u0926\u0940 \u0915\u093e \u0939\u093f\u0938\u093e\u092c \u0928\u0939\u0940\u0902 \u0916\u0941\u0932\u093e\u0964 \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u0915\u0928\u0947\u0915\u094d\u0936\u0928 \u0926\u0947\u0916\u0947\u0902\u0964",
+                TextKt.Text(LocalizedStrings.pick("\u0928\u0915\u0926\u0940 \u0915\u093e \u0939\u093f\u0938\u093e\u092c \u0928\u0939\u0940\u0902 \u0916\u0941\u0932\u093e\u0964 \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u0915\u0928\u0947\u0915\u094d\u0936\u0928 \u0926\u0947\u0916\u0947\u0902\u0964",
                         "Could not load cash summary. Please ensure you have internet access.", composer), null, 0L, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.q(false);
@@ -704,7 +704,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         + paymentCount + " payment(s)";
                 wv4 typography = tc5.a;
                 TextStyle bodyStyle = ((sc5) composer.l(typography)).l;
-                y65.b(header, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(header, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 384, 0, 65530);
                 long background = AppColors.highlightBackground;
                 be4 shape = ce4.a(12.0F);
@@ -718,7 +718,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     String listTitle = LocalizedStrings.pick("\u0906\u092a\u0915\u0940 \u0935\u0938\u0942\u0932\u0940",
                             "Payments you collected", composer);
                     TextStyle titleStyle = ((sc5) composer.l(typography)).m;
-                    y65.b(listTitle, null, AppColors.textPrimary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(listTitle, null, AppColors.textPrimary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 196992, 0, 65498);
                     for (CashPayment payment : (List<CashPayment>) payments) {
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -747,7 +747,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         wv4 rowTypography = tc5.a;
                         TextStyle labelStyle = ((sc5) composer.l(rowTypography)).l;
                         long textSecondary = AppColors.textSecondary;
-                        y65.b(label, new LayoutWeightElement(1.0F, true), textSecondary, 0L, null, null, 0L, null, null,
+                        TextKt.Text(label, new LayoutWeightElement(1.0F, true), textSecondary, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65528);
                         // The method label is "Cash " when ex4.h(method, "cash") holds and "UPI "
                         // for any other method. It is followed by the amount formatted by
@@ -755,7 +755,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         String amount = (ex4.h(payment.method, "cash") ? "Cash " : "UPI ")
                                 .concat(CommonUi.formatMoney(payment.amount));
                         TextStyle amountStyle = ((sc5) composer.l(rowTypography)).l;
-                        y65.b(amount, null, AppColors.textPrimary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(amount, null, AppColors.textPrimary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 amountStyle, composer, 196992, 0, 65498);
                         composer.q(true);
                     }
@@ -787,7 +787,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         onAmountChange = new PairStateLambda(amountState, errorHolder = errorState, 12);
                         composer.h0(onAmountChange);
                     }
-                    bu2.b(amountText, (ValueCallback) onAmountChange, amountModifier, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(amountText, (ValueCallback) onAmountChange, amountModifier, false, null,
                             ScreenComposables.handoverAmountLabel, null, null, null, null, null, null, false, null,
                             keyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                     String noteText = (String) noteState.getValue();
@@ -799,7 +799,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         onNoteChange = new PairStateLambda(noteState, errorHolder, 13);
                         composer.h0(onNoteChange);
                     }
-                    bu2.b(noteText, (ValueCallback) onNoteChange, noteModifier, false, null, ScreenComposables.handoverNoteLabel,
+                    OutlinedTextFieldKt.OutlinedTextField(noteText, (ValueCallback) onNoteChange, noteModifier, false, null, ScreenComposables.handoverNoteLabel,
                             ScreenComposables.handoverNotePlaceholder, null, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
                     composer.q(false);
@@ -809,7 +809,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     String nothing = LocalizedStrings.pick("\u092a\u093f\u091b\u0932\u0940 \u091c\u092e\u093e \u0915\u0947 \u092c\u093e\u0926 \u0915\u094b\u0908 \u0935\u0938\u0942\u0932\u0940 \u0928\u0939\u0940\u0902 \u0939\u0941\u0908\u0964",
                             "Nothing collected since your last handover.", composer);
                     TextStyle nothingStyle = ((sc5) composer.l(tc5.a)).l;
-                    y65.b(nothing, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(nothing, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             nothingStyle, composer, 384, 0, 65530);
                     composer.q(false);
                 }
@@ -821,7 +821,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                     composer.Y(276799650);
                     String shownError = (String) errorHolder.getValue();
                     TextStyle errorStyle = ((sc5) composer.l(tc5.a)).n;
-                    y65.b(shownError, null, AppColors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(shownError, null, AppColors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             errorStyle, composer, 384, 0, 65530);
                 } else {
                     composer.Y(247899280);
@@ -862,7 +862,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         22);
                 composer.h0(onClick);
             }
-            t96.d((Action) onClick, tagged, flag, null, null, null, LocationComposables.removeLabel, composer, 805306416,
+            ButtonKt.TextButton((Action) onClick, tagged, flag, null, null, null, LocationComposables.removeLabel, composer, 805306416,
                     504);
         } else {
             composer.S();
@@ -917,14 +917,14 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         long textPrimary = AppColors.textPrimary;
                         wv4 typography = tc5.a;
                         TextStyle headline = ((sc5) composer.l(typography)).f;
-                        y65.b(title, null, textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, headline,
+                        TextKt.Text(title, null, textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, headline,
                                 composer, 196992, 0, 65498);
                         String subtitle = task.subtitle;
                         // The subtitle is shown only when non-null and xw4.B returns false. It
                         // uses the default color and typography field i.
                         if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                             composer.Y(178982457);
-                            y65.b(task.subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextKt.Text(task.subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((sc5) composer.l(typography)).i, composer, 0, 0, 65534);
                         } else {
                             composer.Y(1242341769);
@@ -954,7 +954,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                 onToggle = new ToggleStateLambda(addressExpanded, 4);
                                 composer.h0(onToggle);
                             }
-                            t96.d((Action) onToggle,
+                            ButtonKt.TextButton((Action) onToggle,
                                     androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.heightIn$default(modifier,
                                     48.0F, 0.0F, 2), "task_address_toggle"), false, null, null, null,
                                     yh6.c(1664430153, new StateIconLambda(addressExpanded, 2), composer), composer,
@@ -1026,7 +1026,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             String afterTrial = CommonOutlines.join3(strings.resolve("\u091f\u094d\u0930\u093e\u092f\u0932 \u0915\u0947 \u092c\u093e\u0926",
                                     "After the trial"), ": ", plan.name);
                             FontWeight semiBold = FontWeight.Bold;
-                            y65.b(afterTrial, null, AppColors.textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0,
+                            TextKt.Text(afterTrial, null, AppColors.textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 196992, 0, 131034);
                             PlanUi.FeatureList(plan.features, plan.limits, strings, composer, 0);
                         } else {
@@ -1050,7 +1050,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             String headline = CommonOutlines.appendAndBuild(new StringBuilder().append(wantMore).append(" ")
                                     .append(offerName).append(" \u00b7 \u20b9").append(price), "/", month);
                             FontWeight semiBold = FontWeight.Bold;
-                            y65.b(headline, null, AppColors.textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false,
+                            TextKt.Text(headline, null, AppColors.textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, composer, 196992, 0, 131034);
                             // Each perk becomes one bulleted text line, in the order the perks
                             // list iterates.
@@ -1058,7 +1058,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             while (iterator.hasNext()) {
                                 String perk = CommonOutlines.concat("\u2022 ", (String) iterator.next());
                                 TextStyle perkStyle = ((sc5) composer.l(tc5.a)).l;
-                                y65.b(perk, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false,
+                                TextKt.Text(perk, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, perkStyle, composer, 384, 0, 65530);
                             }
                         } else {
@@ -1068,7 +1068,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         be4 shape = ce4.a(10.0F);
                         // The CTA is tagged owner_offer_cta. Its label lambda gets both strings
                         // and flag, so the label can differ when the trial section is shown.
-                        t96.a(onCta, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        ButtonKt.Button(onCta, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), "owner_offer_cta"), false, shape, null, null, null, null,
                                 yh6.c(-1917085498, new OfferCtaLabelLambda(strings, flagValue), composer), composer,
                                 805306416, 500);
@@ -1182,7 +1182,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                 "Next 7 days");
                         FontWeight semiBold = FontWeight.Bold;
                         long textPrimary = AppColors.textPrimary;
-                        y65.b(title, null, textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(title, null, textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 196992, 0, 131034);
                         boolean loading = state.loading;
                         // Source label priority: loading shows the reading text; otherwise flag
@@ -1201,12 +1201,12 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         // loading when flag is set.
                         long sourceColor = flagValue ? AppColors.primary : AppColors.textSecondary;
                         wv4 typography = tc5.a;
-                        y65.b(source, null, sourceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(source, null, sourceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((sc5) composer.l(typography)).n, composer, 0, 0, 65530);
                         composer.q(true);
                         // Refresh is disabled while state.loading is true. The same loading value
                         // drives the label and the progress bar.
-                        t96.d(onRefresh, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "costing_ai_refresh"), !loading,
+                        ButtonKt.TextButton(onRefresh, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "costing_ai_refresh"), !loading,
                                 null, null, null, yh6.c(-793039584, new ResolverLabelLambda(strings, 10), composer),
                                 composer, 805306416, 504);
                         composer.q(true);
@@ -1229,7 +1229,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             composer.Y(-1481109137);
                         } else {
                             composer.Y(-1481109136);
-                            y65.b(summary, null, textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextKt.Text(summary, null, textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((sc5) composer.l(typography)).k, composer, 384, 0, 65530);
                         }
                         composer.q(false);
@@ -1311,10 +1311,10 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                 FontWeight medium = FontWeight.SemiBold;
                                 long titleColor = AppColors.textPrimary;
                                 wv4 itemTypography = tc5.a;
-                                y65.b(suggestionTitle, null, titleColor, 0L, medium, null, 0L, null, null, 0L, 0, false,
+                                TextKt.Text(suggestionTitle, null, titleColor, 0L, medium, null, 0L, null, null, 0L, 0, false,
                                         0, 0, ((sc5) composer.l(itemTypography)).k, composer, 196992, 0, 65498);
                                 composer.q(true);
-                                y65.b(suggestion.detail, null, AppColors.textSecondary, 0L, null, null, 0L, null, null,
+                                TextKt.Text(suggestion.detail, null, AppColors.textSecondary, 0L, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, ((sc5) composer.l(itemTypography)).l, composer, 384, 0, 65530);
                                 // Tags are shown only when the list is non-empty. They are joined
                                 // with the separator through e70.C, using a FormatterLambda that
@@ -1327,7 +1327,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                         transform = new FormatterLambda(26);
                                         composer.h0(transform);
                                     }
-                                    y65.b(e70.C(tags, " \u00b7 ", null, null, (ValueCallback) transform, 30), null,
+                                    TextKt.Text(e70.C(tags, " \u00b7 ", null, null, (ValueCallback) transform, 30), null,
                                             AppColors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             ((sc5) composer.l(itemTypography)).o, composer, 384, 0, 65530);
                                 } else {
@@ -1348,7 +1348,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             composer.Y(-1480117230);
                         } else {
                             composer.Y(-1480117229);
-                            y65.b(footnote, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false,
+                            TextKt.Text(footnote, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);
                         }
                         composer.q(false);
@@ -1477,7 +1477,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         // runs zero times inside its own Y group.
                         if (handovers.isEmpty()) {
                             composer.Y(1002485843);
-                            y65.b((String) translate.invoke("\u0915\u0941\u091b \u092c\u093e\u0915\u0940 \u0928\u0939\u0940\u0902 \u2014 \u0938\u092c \u0917\u093f\u0928\u093e \u091c\u093e \u091a\u0941\u0915\u093e \u0939\u0948\u0964",
+                            TextKt.Text((String) translate.invoke("\u0915\u0941\u091b \u092c\u093e\u0915\u0940 \u0928\u0939\u0940\u0902 \u2014 \u0938\u092c \u0917\u093f\u0928\u093e \u091c\u093e \u091a\u0941\u0915\u093e \u0939\u0948\u0964",
                                     "Nothing waiting \u2014 all handovers are counted."), null, 0L, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         } else {
@@ -1550,13 +1550,13 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             long textPrimary = AppColors.textPrimary;
                             // The staff name takes a weight of 1.0, so the submittedAt text stays
                             // at the row's end.
-                            y65.b(staffName, new LayoutWeightElement(1.0F, true), textPrimary, 0L, semiBold, null, 0L,
+                            TextKt.Text(staffName, new LayoutWeightElement(1.0F, true), textPrimary, 0L, semiBold, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                             String submittedAt = handover.submittedAt;
                             wv4 typography = tc5.a;
                             TextStyle bodyStyle = ((sc5) composer.l(typography)).l;
                             long textSecondary = AppColors.textSecondary;
-                            y65.b(submittedAt, null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextKt.Text(submittedAt, null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     bodyStyle, composer, 384, 0, 65530);
                             composer.q(true);
                             // translate.g returns Object. The + here uses its string form before
@@ -1564,7 +1564,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             Object saysCash = translate.invoke("\u092c\u0924\u093e\u092f\u093e \u0915\u0948\u0936: ",
                                     "Says cash: ");
                             String declared = CommonUi.formatMoney(handover.declaredCash);
-                            y65.b(saysCash + declared, null, textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false,
+                            TextKt.Text(saysCash + declared, null, textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, composer, 384, 0, 131066);
                             Object collected = translate.invoke("\u0939\u093f\u0938\u093e\u092c \u092e\u0947\u0902 \u0906\u092f\u093e: ",
                                     "Collected (ledger): ");
@@ -1573,14 +1573,14 @@ public final class ComposeSectionLambda implements ComposableFunction {
                             String ledgerUpi = CommonUi.formatMoney(handover.ledgerUpi);
                             // Ledger line: the collected label, the ledger cash, the cash word,
                             // the separator, then the ledger UPI amount and " UPI".
-                            y65.b(CommonOutlines.appendAndBuild(new StringBuilder().append(collected).append(ledgerCash)
+                            TextKt.Text(CommonOutlines.appendAndBuild(new StringBuilder().append(collected).append(ledgerCash)
                                     .append(" ").append(cashWord).append(" \u00b7 "), ledgerUpi, " UPI"), null,
                                     textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((sc5) composer.l(typography)).l, composer, 384, 0, 65530);
                             // The quoted note is drawn only when xw4.B(note) returns false.
                             if (!StringsKt.isBlank(note)) {
                                 composer.Y(882095953);
-                                y65.b("\u201c" + note + "\u201d", null, textSecondary, 0L, null, null, 0L, null, null,
+                                TextKt.Text("\u201c" + note + "\u201d", null, textSecondary, 0L, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, ((sc5) composer.l(typography)).l, composer, 384, 0, 65530);
                             } else {
                                 composer.Y(866759106);
@@ -1602,7 +1602,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                 onValueChange = new MapEntryLambda(16, countInputs, handover);
                                 composer.h0(onValueChange);
                             }
-                            bu2.b(inputText, (ValueCallback) onValueChange, inputModifier, false, null,
+                            OutlinedTextFieldKt.OutlinedTextField(inputText, (ValueCallback) onValueChange, inputModifier, false, null,
                                     yh6.c(1182637530, new LabelLambda(translate, 5), composer), null, null, null, null,
                                     null, null, false, null, keyboard, null, true, 0, 0, null, null, composer, 1572864,
                                     12779520, 8224696);
@@ -1632,7 +1632,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                                 onClick = new ConfirmCountLambda(counted, onConfirm, handover, 7);
                                 composer.h0(onClick);
                             }
-                            t96.a((Action) onClick, confirmModifier, canConfirm, null, colors, null, null, null,
+                            ButtonKt.Button((Action) onClick, confirmModifier, canConfirm, null, colors, null, null, null,
                                     yh6.c(-1293314128, new ButtonLabelLambda(translate, 5), composer), composer,
                                     805306368, 488);
                             composer.q(true);

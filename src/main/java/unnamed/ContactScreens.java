@@ -286,7 +286,7 @@ public abstract class ContactScreens {
             FontWeight z1 = FontWeight.SemiBold;
             // LayoutWeightElement(1.0f, true) makes the text fill the space the 22-unit icon
             // leaves.
-            y65.b(s, new LayoutWeightElement(1.0f, true), contentColor, e, z1, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+            TextKt.Text(s, new LayoutWeightElement(1.0f, true), contentColor, e, z1, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
             composer.q(true);
         } else {
             composer.S();

@@ -182,12 +182,12 @@ public final class ContentLambda3 implements ComposeFunction3 {
                     // scan-then-tap prompt.
                     String strConcat = garmentUiState.station.length() > 0 ? "Every scan goes straight to " + GarmentScanComponents.STATUS_LABELS.get(garmentUiState.station) + "." : "Scan shows the garment \u2014 then tap where it goes.";
                     TextStyle textStyle2 = ((LocalState) composer.consume(LocalKeys.SCHEME)).bodyStyle;
-                    TextComposable.render(strConcat, androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13), Dimens.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 432, 0, 65528);
+                    TextKt.Text(strConcat, androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13), Dimens.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 432, 0, 65528);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(252325087);
                     TextStyle textStyle22 = ((LocalState) composer.consume(LocalKeys.SCHEME)).bodyStyle;
-                    TextComposable.render("You can look up tags for your own pickups and deliveries.", null, Dimens.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer, 390, 0, 65530);
+                    TextKt.Text("You can look up tags for your own pickups and deliveries.", null, Dimens.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer, 390, 0, 65530);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -321,7 +321,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                         composer3.endGroup(true);
                         // The label comes from hi when enabled is true and from en otherwise;
                         // allowed sections use textSecondary and the others textPrimary.
-                        TextComposable.render(this.enabled ? adminSection.hi : adminSection.en, null, !zIsItemAllowedByFlag ? Dimens.textPrimary : Dimens.textSecondary, 0L, FontWeight.SemiBold, null, 0L, null, new IndexedCallback(3), 0L, 0, false, 2, 0, ((LocalState) composer3.consume(LocalKeys.SCHEME)).titleStyle, composer3, 196608, 3072, 56794);
+                        TextKt.Text(this.enabled ? adminSection.hi : adminSection.en, null, !zIsItemAllowedByFlag ? Dimens.textPrimary : Dimens.textSecondary, 0L, FontWeight.SemiBold, null, 0L, null, new IndexedCallback(3), 0L, 0, false, 2, 0, ((LocalState) composer3.consume(LocalKeys.SCHEME)).titleStyle, composer3, 196608, 3072, 56794);
                         // Both branches open a group with their own key and share the endGroup
                         // below, so the lock icon can appear or disappear without shifting the
                         // slots that follow.

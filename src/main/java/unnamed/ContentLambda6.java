@@ -33,7 +33,7 @@ public final class ContentLambda6 implements ComposableFunction
                     final String label = menuEntry.label;
                     // Danger entries use z71.P, and all others use z71.N.
                     final FontWeight style = menuEntry.danger ? FontWeight.SemiBold : FontWeight.Normal;
-                    TextComposable.text(label, null, this.color, 0L, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131034);
+                    TextKt.Text(label, null, this.color, 0L, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131034);
                 }
                 else {
                     composer2.S();

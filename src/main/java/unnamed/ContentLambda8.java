@@ -194,7 +194,7 @@ public final class ContentLambda8 implements ComposableFunction {
                     }
                     // The content slot is fixed to SearchIcons.buttonContent, so only the
                     // remembered callback ties this button to the state.
-                    ButtonComposables.d((Action) rememberedValue2, null, false, null, null, null, SearchIcons.buttonContent, composer3, 805306374, 510);
+                    ButtonKt.TextButton((Action) rememberedValue2, null, false, null, null, null, SearchIcons.buttonContent, composer3, 805306374, 510);
                 } else {
                     composer3.S();
                 }
@@ -211,7 +211,7 @@ public final class ContentLambda8 implements ComposableFunction {
                         rememberedValue3 = new ValueProvider(mutableState, 0);
                         composer4.h0(rememberedValue3);
                     }
-                    ButtonComposables.d((Action) rememberedValue3, null, false, null, null, null, CallSheetRenderer.render, composer4, 805306368, 510);
+                    ButtonKt.TextButton((Action) rememberedValue3, null, false, null, null, null, CallSheetRenderer.render, composer4, 805306368, 510);
                 } else {
                     composer4.S();
                 }
@@ -238,7 +238,7 @@ public final class ContentLambda8 implements ComposableFunction {
                     }
                     // zj4.b attaches the remembered lambda to the modifier with false as its flag.
                     // The text uses the body color, weight z71.P and the scheme's body style l.
-                    y65.b(value, zj4.b(selectionModifier, false, (ValueCallback) rememberedSemantics), bodyTextColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 196992, 0, 65496);
+                    TextKt.Text(value, zj4.b(selectionModifier, false, (ValueCallback) rememberedSemantics), bodyTextColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 196992, 0, 65496);
                 } else {
                     composer5.S();
                 }
@@ -282,7 +282,7 @@ public final class ContentLambda8 implements ComposableFunction {
                     // color, weight z71.Q and style i from the scheme.
                     String title = AppText.localized("\u0915\u092a\u0921\u093c\u0947 \u0915\u0939\u093e\u0901 \u0939\u0948\u0902?", "Where are the clothes?", composer6);
                     TextStyle titleStyle = ((sc5) composer6.l(ColorSchemeKey.key)).i;
-                    y65.b(title, null, ColorPalette.titleColor, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer6, 196992, 0, 65498);
+                    TextKt.Text(title, null, ColorPalette.titleColor, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer6, 196992, 0, 65498);
                     sj spacing2 = new sj(10.0f, defaultAlignment);
                     float weight = 1.0f;
                     // The inner layout's modifier comes from d.d with 1.0 and is resolved before
@@ -359,7 +359,7 @@ public final class ContentLambda8 implements ComposableFunction {
                 if (composer7.P(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // Only the exact string "pct" gives the percent label. Every other value,
                     // including an empty one, shows the rupee label.
-                    y65.b(Intrinsics.areEqual((String) mutableState.getValue(), "pct") ? "Discount (%)" : "Discount (₹)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    TextKt.Text(Intrinsics.areEqual((String) mutableState.getValue(), "pct") ? "Discount (%)" : "Discount (₹)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.S();
                 }
@@ -373,7 +373,7 @@ public final class ContentLambda8 implements ComposableFunction {
                         rememberedValue6 = new ValueProvider(mutableState, 27);
                         composer8.h0(rememberedValue6);
                     }
-                    ButtonComposables.d((Action) rememberedValue6, null, false, null, null, null, SharedIconsKt.ScaleSpecB, composer8, 805306374, 510);
+                    ButtonKt.TextButton((Action) rememberedValue6, null, false, null, null, null, SharedIconsKt.ScaleSpecB, composer8, 805306374, 510);
                 } else {
                     composer8.S();
                 }
@@ -384,7 +384,7 @@ public final class ContentLambda8 implements ComposableFunction {
                 if (composer9.P(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // Passes "/1200" and the current text length to formatCount. A 45-character
                     // value passes 45, and an empty value passes 0.
-                    y65.b(ErrorFactory.formatCount("/1200", ((String) mutableState.getValue()).length()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    TextKt.Text(ErrorFactory.formatCount("/1200", ((String) mutableState.getValue()).length()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.S();
                 }
@@ -401,7 +401,7 @@ public final class ContentLambda8 implements ComposableFunction {
                         rememberedValue7 = new Callback(mutableState, 29);
                         composer10.h0(rememberedValue7);
                     }
-                    ButtonComposables.d((Action) rememberedValue7, null, false, null, null, null, PrimitiveTypes.keyAccessorD, composer10, 805306368, 510);
+                    ButtonKt.TextButton((Action) rememberedValue7, null, false, null, null, null, PrimitiveTypes.keyAccessorD, composer10, 805306368, 510);
                 } else {
                     composer10.S();
                 }
@@ -428,7 +428,7 @@ public final class ContentLambda8 implements ComposableFunction {
                         rememberedValue8 = new StateUpdater(mutableState, 14);
                         composer11.h0(rememberedValue8);
                     }
-                    ButtonComposables.d((Action) rememberedValue8, null, false, null, null, null, OrderActionIcons.buttonContent, composer11, 805306374, 510);
+                    ButtonKt.TextButton((Action) rememberedValue8, null, false, null, null, null, OrderActionIcons.buttonContent, composer11, 805306374, 510);
                 } else {
                     composer11.S();
                 }
@@ -444,7 +444,7 @@ public final class ContentLambda8 implements ComposableFunction {
                         rememberedValue9 = new StateWriter(mutableState, 4);
                         composer12.h0(rememberedValue9);
                     }
-                    ButtonComposables.d((Action) rememberedValue9, null, false, null, null, null, VisibilityIcons.closeIcon, composer12, 805306374, 510);
+                    ButtonKt.TextButton((Action) rememberedValue9, null, false, null, null, null, VisibilityIcons.closeIcon, composer12, 805306374, 510);
                 } else {
                     composer12.S();
                 }
@@ -461,7 +461,7 @@ public final class ContentLambda8 implements ComposableFunction {
                         rememberedValue10 = new StateWriter(mutableState, 7);
                         composer13.h0(rememberedValue10);
                     }
-                    ButtonComposables.d((Action) rememberedValue10, null, false, null, null, null, VoiceChatScreensKt.ComplaintHintLambda, composer13, 805306368, 510);
+                    ButtonKt.TextButton((Action) rememberedValue10, null, false, null, null, null, VoiceChatScreensKt.ComplaintHintLambda, composer13, 805306368, 510);
                 } else {
                     composer13.S();
                 }
@@ -478,7 +478,7 @@ public final class ContentLambda8 implements ComposableFunction {
                         rememberedValue11 = new StateReader(mutableState, 27);
                         composer14.h0(rememberedValue11);
                     }
-                    ButtonComposables.d((Action) rememberedValue11, null, false, null, null, null, ChatScreenContent.composableSlotQ, composer14, 805306368, 510);
+                    ButtonKt.TextButton((Action) rememberedValue11, null, false, null, null, null, ChatScreenContent.composableSlotQ, composer14, 805306368, 510);
                 } else {
                     composer14.S();
                 }
@@ -493,7 +493,7 @@ public final class ContentLambda8 implements ComposableFunction {
                         rememberedValue12 = new StateReader(mutableState, 26);
                         composer15.h0(rememberedValue12);
                     }
-                    ButtonComposables.d((Action) rememberedValue12, null, false, null, null, null, ChatScreenContent.composableSlotM, composer15, 805306368, 510);
+                    ButtonKt.TextButton((Action) rememberedValue12, null, false, null, null, null, ChatScreenContent.composableSlotM, composer15, 805306368, 510);
                 } else {
                     composer15.S();
                 }
@@ -508,7 +508,7 @@ public final class ContentLambda8 implements ComposableFunction {
                         rememberedValue13 = new StateReader(mutableState, 25);
                         composer16.h0(rememberedValue13);
                     }
-                    ButtonComposables.d((Action) rememberedValue13, null, false, null, null, null, ChatScreenContent.composableSlotI, composer16, 805306368, 510);
+                    ButtonKt.TextButton((Action) rememberedValue13, null, false, null, null, null, ChatScreenContent.composableSlotI, composer16, 805306368, 510);
                 } else {
                     composer16.S();
                 }
@@ -524,7 +524,7 @@ public final class ContentLambda8 implements ComposableFunction {
                         rememberedValue14 = new StateWriter(mutableState, 21);
                         composer17.h0(rememberedValue14);
                     }
-                    ButtonComposables.d((Action) rememberedValue14, null, false, null, null, null, ChatScreenContent.composableSlotB, composer17, 805306374, 510);
+                    ButtonKt.TextButton((Action) rememberedValue14, null, false, null, null, null, ChatScreenContent.composableSlotB, composer17, 805306374, 510);
                 } else {
                     composer17.S();
                 }
@@ -540,7 +540,7 @@ public final class ContentLambda8 implements ComposableFunction {
                         rememberedValue15 = new StateResetAction(mutableState, 10);
                         composer18.h0(rememberedValue15);
                     }
-                    ButtonComposables.d((Action) rememberedValue15, null, false, null, null, null, OrderCardIcons.buttonContent, composer18, 805306374, 510);
+                    ButtonKt.TextButton((Action) rememberedValue15, null, false, null, null, null, OrderCardIcons.buttonContent, composer18, 805306374, 510);
                 } else {
                     composer18.S();
                 }
@@ -554,7 +554,7 @@ public final class ContentLambda8 implements ComposableFunction {
                         rememberedValue16 = new StateResetAction(mutableState, 9);
                         composer19.h0(rememberedValue16);
                     }
-                    ButtonComposables.d((Action) rememberedValue16, null, false, null, null, null, OrderCardIcons.secondaryButtonContent, composer19, 805306374, 510);
+                    ButtonKt.TextButton((Action) rememberedValue16, null, false, null, null, null, OrderCardIcons.secondaryButtonContent, composer19, 805306374, 510);
                 } else {
                     composer19.S();
                 }
@@ -589,7 +589,7 @@ public final class ContentLambda8 implements ComposableFunction {
                     // mask 65530 passed as they stand.
                     String notice = AppText.localized("\u0926\u0941\u0915\u093e\u0928 \u0915\u0947 \u092e\u093e\u0932\u093f\u0915 \u0907\u0938 \u0905\u0928\u0941\u0930\u094b\u0927 \u0915\u094b \u0938\u094d\u0935\u0940\u0915\u093e\u0930 \u092f\u093e \u0905\u0938\u094d\u0935\u0940\u0915\u093e\u0930 \u0915\u0930\u0947\u0902\u0917\u0947\u0964", "Your shop owner will review and approve or decline this cancellation request.", composer20);
                     TextStyle noticeStyle = ((sc5) composer20.l(ColorSchemeKey.key)).l;
-                    y65.b(notice, null, ColorPalette.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composer20, 384, 0, 65530);
+                    TextKt.Text(notice, null, ColorPalette.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composer20, 384, 0, 65530);
                     // The current reason text becomes the field's value. Edits come back through
                     // the remembered ChangeHandler, which is bound to the same state.
                     String reason = (String) mutableState.getValue();
@@ -624,7 +624,7 @@ public final class ContentLambda8 implements ComposableFunction {
                         rememberedValue17 = new StateResetAction(mutableState, 23);
                         composer21.h0(rememberedValue17);
                     }
-                    ButtonComposables.d((Action) rememberedValue17, null, false, null, null, null, MoreIcons.buttonContent, composer21, 805306374, 510);
+                    ButtonKt.TextButton((Action) rememberedValue17, null, false, null, null, null, MoreIcons.buttonContent, composer21, 805306374, 510);
                 } else {
                     composer21.S();
                 }

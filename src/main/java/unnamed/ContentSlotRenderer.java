@@ -121,7 +121,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                     // Only the label and composer vary between the plain text cases. Every other
                     // argument stays null, 0, 0L or false, and the trailing flags 6, 0 and 131070
                     // are the same, so all these labels share one default styling.
-                    TextComposable.b("Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    TextKt.Text("Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                     return unit;
                 }
                 composer6.S();
@@ -133,7 +133,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue6 = ((Number) arg3).intValue();
                 composeHost2.getClass();
                 if (composer7.P(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    TextComposable.b("Retry", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    TextKt.Text("Retry", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.S();
                 }
@@ -155,7 +155,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue8 = ((Number) arg3).intValue();
                 composeHost3.getClass();
                 if (composer9.P(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    TextComposable.b("Jump to latest", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    TextKt.Text("Jump to latest", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.S();
                 }
@@ -166,7 +166,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue9 = ((Number) arg3).intValue();
                 composeHost4.getClass();
                 if (composer10.P(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    TextComposable.b("Open photo", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    TextKt.Text("Open photo", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
                     composer10.S();
                 }
@@ -177,7 +177,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue10 = ((Number) arg3).intValue();
                 composeHost5.getClass();
                 if (composer11.P(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    TextComposable.b("Retry", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    TextKt.Text("Retry", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.S();
                 }
@@ -221,7 +221,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                     // plain labels, the flags add 384 to str's bits and the mask is 65530.
                     TextStyle forState = ((LocalState) composer13.l(StateKey.a)).textStyle;
                     long j = Dimens.textSize;
-                    TextComposable.b(str2, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, forState, composer13, (intValue12 & 14) | 384, 0, 65530);
+                    TextKt.Text(str2, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, forState, composer13, (intValue12 & 14) | 384, 0, 65530);
                 } else {
                     composer13.S();
                 }
@@ -235,7 +235,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue13 = ((Number) arg3).intValue();
                 composeHost6.getClass();
                 if (composer14.P(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    TextComposable.b("\u2212", null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 196614, 0, 131038);
+                    TextKt.Text("\u2212", null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 196614, 0, 131038);
                 } else {
                     composer14.S();
                 }
@@ -246,7 +246,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue14 = ((Number) arg3).intValue();
                 composeHost7.getClass();
                 if (composer15.P(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    TextComposable.b("+", null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 196614, 0, 131038);
+                    TextKt.Text("+", null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 196614, 0, 131038);
                 } else {
                     composer15.S();
                 }
@@ -366,7 +366,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue20 = ((Number) arg3).intValue();
                 composeHost8.getClass();
                 if (composer19.P(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    TextComposable.b("Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                    TextKt.Text("Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 } else {
                     composer19.S();
                 }
@@ -378,7 +378,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue21 = ((Number) arg3).intValue();
                 composeHost9.getClass();
                 if (composer20.P(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    TextComposable.b("Save customer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    TextKt.Text("Save customer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.S();
                 }
@@ -389,7 +389,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue22 = ((Number) arg3).intValue();
                 composeHost10.getClass();
                 if (composer21.P(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    TextComposable.b("Back to search", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                    TextKt.Text("Back to search", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 } else {
                     composer21.S();
                 }
@@ -400,7 +400,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue23 = ((Number) arg3).intValue();
                 composeHost11.getClass();
                 if (composer22.P(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    TextComposable.b("+ Add customer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    TextKt.Text("+ Add customer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 } else {
                     composer22.S();
                 }
@@ -411,7 +411,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue24 = ((Number) arg3).intValue();
                 composeHost12.getClass();
                 if (composer23.P(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    TextComposable.b("Clear due date", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
+                    TextKt.Text("Clear due date", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 } else {
                     composer23.S();
                 }
@@ -422,7 +422,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue25 = ((Number) arg3).intValue();
                 composeHost13.getClass();
                 if (composer24.P(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    TextComposable.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 } else {
                     composer24.S();
                 }
@@ -433,7 +433,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue26 = ((Number) arg3).intValue();
                 composeHost14.getClass();
                 if (composer25.P(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    TextComposable.b("Open saved location", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
+                    TextKt.Text("Open saved location", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 } else {
                     composer25.S();
                 }
@@ -444,7 +444,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                 int intValue27 = ((Number) arg3).intValue();
                 composeHost15.getClass();
                 if (composer26.P(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    TextComposable.b("Change customer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                    TextKt.Text("Change customer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 } else {
                     composer26.S();
                 }
@@ -462,7 +462,7 @@ public final class ContentSlotRenderer implements ComposeFunction3 {
                     // then the WhatsApp label.
                     IconsKt.icon(BrandIcons.whatsApp(), null, androidx.compose.foundation.layout.SizeKt.size(companion, 16.0f), 0L, composer27, 432, 8);
                     ComposeLayouts.BoxLayout(composer27, androidx.compose.foundation.layout.SizeKt.width(companion, 6.0f));
-                    TextComposable.b("WhatsApp", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
+                    TextKt.Text("WhatsApp", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                 } else {
                     composer27.S();
                 }

@@ -126,7 +126,7 @@ public final class CrmCardContent implements ComposableFunction {
             String outAttemptLabel = ou.k(entry.label, " \u00b7 ", entry.detail);
             wv4 typographyLocal = tc5.a;
             TextStyle outAttemptStyle = ((sc5) composer.l(typographyLocal)).i;
-            y65.b(outAttemptLabel, null, ColorPalette.primaryText, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(outAttemptLabel, null, ColorPalette.primaryText, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     outAttemptStyle, composer, 196992, 0, 65498);
             long queuedAt = entry.queuedAt;
             // getClass throws NullPointerException when the formatter is missing, so the failure
@@ -144,7 +144,7 @@ public final class CrmCardContent implements ComposableFunction {
             String outQueueLabel = ou.x("Queued ", outDateStr,
                     retries > 0 ? ou.g(retries, " \u00b7 ", " retry(s)") : "");
             TextStyle outQueueStyle = ((sc5) composer.l(typographyLocal)).o;
-            y65.b(outQueueLabel, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(outQueueLabel, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     outQueueStyle, composer, 384, 0, 65530);
             String lastError = entry.lastError;
             // The error line appears only when lastError is non-null and xw4.B returns false for
@@ -155,7 +155,7 @@ public final class CrmCardContent implements ComposableFunction {
                 composer.Y(757226153);
                 String errorText = entry.lastError;
                 TextStyle errorStyle = ((sc5) composer.l(typographyLocal)).o;
-                y65.b(errorText, null, ColorPalette.errorText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(errorText, null, ColorPalette.errorText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         errorStyle, composer, 384, 0, 65530);
             } else {
                 composer.Y(717541348);
@@ -256,7 +256,7 @@ public final class CrmCardContent implements ComposableFunction {
             FontWeight titleWeight = FontWeight.SemiBold;
             // A weight of 1 with fill true lets the service name take all width not used by the
             // pill, so a long name gives way before the pill does.
-            y65.b(serviceName, new LayoutWeightElement(1.0F, true), primaryText, 0L, titleWeight, null, 0L, null, null,
+            TextKt.Text(serviceName, new LayoutWeightElement(1.0F, true), primaryText, 0L, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65496);
             // The label is fixed as "Done" with positive colours, whatever the order's state,
             // because this body is used for completed orders.
@@ -285,7 +285,7 @@ public final class CrmCardContent implements ComposableFunction {
                 // order without a visible reference gets no trailing separator.
                 String orderLabel = ou.x("Order ", orderNumber, orderSubtitle);
                 TextStyle orderStyle = ((sc5) composer.l(typographyLocal)).l;
-                y65.b(orderLabel, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(orderLabel, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         orderStyle, composer, 384, 0, 65530);
                 composer.q(false);
             } else {
@@ -299,7 +299,7 @@ public final class CrmCardContent implements ComposableFunction {
                 ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 4.0F));
                 String completedLabel = "Done at ".concat(completedAt);
                 TextStyle completedStyle = ((sc5) composer.l(typographyLocal)).o;
-                y65.b(completedLabel, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(completedLabel, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         completedStyle, composer, 384, 0, 65530);
             } else {
                 composer.Y(112438363);
@@ -378,7 +378,7 @@ public final class CrmCardContent implements ComposableFunction {
                     FontWeight titleWeight = FontWeight.Bold;
                     // No style object is passed here, where the second line uses typography field
                     // l, and the last flag argument differs from the styled calls.
-                    y65.b(anomLabel, null, ColorPalette.primaryText, 0L, titleWeight, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(anomLabel, null, ColorPalette.primaryText, 0L, titleWeight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 196992, 0, 131034);
                     // extra keeps its empty default when anomaly.date is null or when
                     // AppText.formatDate returns null. In that case compareLine begins directly
@@ -398,13 +398,13 @@ public final class CrmCardContent implements ComposableFunction {
                             + AmountFormatter.formatAmount(anomaly.usualAmount);
                     long mutedText = ColorPalette.mutedText;
                     wv4 typographyLocal = tc5.a;
-                    y65.b(compareLine, null, mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(compareLine, null, mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
                     // anomaly.note goes to xw4.B with no null test of its own. The note line is
                     // added only when xw4.B returns false.
                     if (!StringsKt.isBlank(anomaly.note)) {
                         composer.Y(1086678071);
-                        y65.b(anomaly.note, null, mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(anomaly.note, null, mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
                     } else {
                         composer.Y(-729236745);
@@ -476,12 +476,12 @@ public final class CrmCardContent implements ComposableFunction {
                     long primaryText = ColorPalette.primaryText;
                     // The period label gets weight 1 so the net total sits at the row's end. The
                     // integer arguments 2 and 1 differ from the other text calls.
-                    y65.b(periodLabel, new LayoutWeightElement(1.0F, true), primaryText, 0L, titleWeight, null, 0L, null,
+                    TextKt.Text(periodLabel, new LayoutWeightElement(1.0F, true), primaryText, 0L, titleWeight, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, composer, 196992, 3120, 120792);
                     // A negative netTotal selects the error colour, and zero or positive selects
                     // the positive colour. For example, -50.0 is drawn in errorText and 0.0 in
                     // positiveText.
-                    y65.b(AmountFormatter.formatAmount(netTotal), null,
+                    TextKt.Text(AmountFormatter.formatAmount(netTotal), null,
                             netTotal < 0.0 ? ColorPalette.errorText : ColorPalette.positiveText, 0L, titleWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     // Closes the row, so the counts line below is the column's second child.
@@ -521,7 +521,7 @@ public final class CrmCardContent implements ComposableFunction {
                     // The line ends with a space, the formatted collected amount and the discount
                     // suffix. With sent 5, replies 2 and orders 1 it reads 5, 2 and 1, each
                     // followed by its label, then the collected label and amount.
-                    y65.b(summarySb.append(" ").append(collected).append(discLabel).toString(), null,
+                    TextKt.Text(summarySb.append(" ").append(collected).append(discLabel).toString(), null,
                             ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);
                     // Closes the summary column. Unlike other branches, this body has no optional
@@ -549,7 +549,7 @@ public final class CrmCardContent implements ComposableFunction {
                     TextStyle captionStyle = ((sc5) composer.l(tc5.a)).l;
                     // This branch builds no row or column of its own. The text call gets a 10.0F
                     // modifier directly.
-                    y65.b(displayText, androidx.compose.foundation.layout.PaddingKt.padding(base, 10.0F), textColor, 0L, null, null,
+                    TextKt.Text(displayText, androidx.compose.foundation.layout.PaddingKt.padding(base, 10.0F), textColor, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 432, 0, 65528);
                 } else {
                     composer.S();
@@ -624,7 +624,7 @@ public final class CrmCardContent implements ComposableFunction {
                         displayName = phone;
                     }
                     FontWeight titleWeight = FontWeight.Bold;
-                    y65.b(displayName, null, ColorPalette.primaryText, 0L, titleWeight, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(displayName, null, ColorPalette.primaryText, 0L, titleWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 196992, 0, 131034);
                     String need = lead.need;
                     // The phone and the need are joined with the separator. Only a null need is
@@ -641,7 +641,7 @@ public final class CrmCardContent implements ComposableFunction {
                     long mutedText = ColorPalette.mutedText;
                     // The integer arguments 2 and 2, and the flags 3120 and 55290, differ from the
                     // single-line text calls.
-                    y65.b(chatMeta, null, mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, chatStyle,
+                    TextKt.Text(chatMeta, null, mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, chatStyle,
                             composer, 384, 3120, 55290);
                     String chatFuLabel = res.resolve(
                             "\u0905\u0917\u0932\u093e \u092b\u093c\u0949\u0932\u094b-\u0905\u092a", "Next follow-up");
@@ -653,7 +653,7 @@ public final class CrmCardContent implements ComposableFunction {
                     if (chatFuDate == null || (chatFuText = AppText.formatDate(chatFuDate)) == null) {
                         chatFuText = res.resolve("\u0924\u092f \u0928\u0939\u0940\u0902", "Not scheduled");
                     }
-                    y65.b(ou.k(chatFuLabel, ": ", chatFuText), null, mutedText, 0L, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(ou.k(chatFuLabel, ": ", chatFuText), null, mutedText, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, ((sc5) composer.l(typographyLocal)).o, composer, 384, 0, 65530);
                     // Closes the text column before the chip column opens, so the two become
                     // side-by-side children of the row.
@@ -734,7 +734,7 @@ public final class CrmCardContent implements ComposableFunction {
                             composer, 0, 8);
                     // ToolScreenKt.sourceLabel receives res and lead.source. The result is shown
                     // under the pill in muted colour.
-                    y65.b(ToolScreenKt.sourceLabel(res, lead.source), null, mutedText, 0L, null, null, 0L, null, null,
+                    TextKt.Text(ToolScreenKt.sourceLabel(res, lead.source), null, mutedText, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).o, composer, 384, 0, 65530);
                     // The first q(true) closes the chip column and the second closes the card row.
                     composer.q(true);
@@ -796,7 +796,7 @@ public final class CrmCardContent implements ComposableFunction {
                     String expCategory = OwnerDashboardComponents.categoryLabel(res, expense.category);
                     FontWeight titleWeight = FontWeight.Bold;
                     long primaryText = ColorPalette.primaryText;
-                    y65.b(expCategory, null, primaryText, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(expCategory, null, primaryText, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 196992, 0, 131034);
                     // expense.date goes to AppText.formatDate with no null test here, unlike the
                     // lead and anomaly branches, which test first.
@@ -833,7 +833,7 @@ public final class CrmCardContent implements ComposableFunction {
                     // date, the separator and the note.
                     String expLine = ou.k(expDate, expVendor, extra);
                     TextStyle expStyle = ((sc5) composer.l(tc5.a)).l;
-                    y65.b(expLine, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                    TextKt.Text(expLine, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             expStyle, composer, 384, 3120, 55290);
                     // Closes the weighted column, so the amount that follows sits at the row's
                     // trailing edge.
@@ -841,7 +841,7 @@ public final class CrmCardContent implements ComposableFunction {
                     // When dx4.g returns null for expense.amount, the zero fallback is formatted
                     // instead, so the card shows a zero amount.
                     Double expAmountVal = dx4.g(expense.amount);
-                    y65.b(AmountFormatter.formatAmount(expAmountVal != null ? expAmountVal.doubleValue() : zero), null,
+                    TextKt.Text(AmountFormatter.formatAmount(expAmountVal != null ? expAmountVal.doubleValue() : zero), null,
                             primaryText, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             196992, 0, 131034);
                     composer.q(true);
@@ -904,7 +904,7 @@ public final class CrmCardContent implements ComposableFunction {
                     long primaryText = ColorPalette.primaryText;
                     // The name is weighted to fill the row, pushing the optional pill and the icon
                     // to its end.
-                    y65.b(staffName, new LayoutWeightElement(1.0F, true), primaryText, 0L, titleWeight, null, 0L, null,
+                    TextKt.Text(staffName, new LayoutWeightElement(1.0F, true), primaryText, 0L, titleWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                     // The pill appears only when staff.yours is true. Both branches pass their own
                     // key to Y and share the q(false) close below.
@@ -927,7 +927,7 @@ public final class CrmCardContent implements ComposableFunction {
                     composer.q(true);
                     // The role gets the same integer arguments 2 and 2 as the lead meta line. No
                     // null or xw4.B check guards it.
-                    y65.b(staff.role, null, mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                    TextKt.Text(staff.role, null, mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             ((sc5) composer.l(tc5.a)).l, composer, 384, 3120, 55290);
                     composer.q(true);
                 } else {
@@ -987,7 +987,7 @@ public final class CrmCardContent implements ComposableFunction {
                     rs5.c(composer, pickupSetModifier, pickupColChained);
                     String pickupName = pickup.name;
                     FontWeight titleWeight = FontWeight.Bold;
-                    y65.b(pickupName, null, ColorPalette.primaryText, 0L, titleWeight, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(pickupName, null, ColorPalette.primaryText, 0L, titleWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 196992, 0, 131034);
                     // The quantity is used as stored, as a String, while the price goes through
                     // AmountFormatter.formatAmount.
@@ -1000,7 +1000,7 @@ public final class CrmCardContent implements ComposableFunction {
                     String pickupSummaryLine = ou.t("+", pickupQty, " \u00b7 ", pickupPrice, "/").append(unitLabel)
                             .toString();
                     TextStyle pickupSubStyle = ((sc5) composer.l(tc5.a)).l;
-                    y65.b(pickupSummaryLine, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(pickupSummaryLine, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, pickupSubStyle, composer, 384, 0, 65530);
                     // The first q(true) closes the text column and the second closes the row.
                     composer.q(true);

@@ -256,7 +256,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         onNameChange = new StateSetter(nameState, 14);
                         composer.updateRememberedValue(onNameChange);
                     }
-                    TextFields.outlined(nameText, (Action) onNameChange, null, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(nameText, (Action) onNameChange, null, false, null,
                             ComposableLambdas.create(807017501, new FieldLabel(strings, 12, (byte) 0), composer), null,
                             null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864,
                             0, 8388540);
@@ -268,7 +268,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         onAddressChange = new StateSetter(addressState, 16);
                         composer.updateRememberedValue(onAddressChange);
                     }
-                    TextFields.outlined(addressText, (Action) onAddressChange, null, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(addressText, (Action) onAddressChange, null, false, null,
                             ComposableLambdas.create(398195092, new FieldLabel(strings, 13, (byte) 0), composer), null,
                             null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864,
                             0, 8388540);
@@ -283,7 +283,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         composer.updateRememberedValue(onSave);
                     }
                     // Saving needs a non-blank name of at most 120 characters and an address of at most 400.
-                    ActionButton2.button((Action) onSave, null,
+                    ButtonKt.Button((Action) onSave, null,
                             !busy && !StringsKt.isBlank((String) nameState.getValue())
                             && ((String) nameState.getValue()).length() <= 120
                             && ((String) addressState.getValue()).length() <= 400, null, null, null, null, null,
@@ -296,7 +296,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         onCancel = new AdminSectionAction(editing, 29);
                         composer.updateRememberedValue(onCancel);
                     }
-                    ActionButton2.textButton((Action) onCancel, null, false, null, null, null,
+                    ButtonKt.TextButton((Action) onCancel, null, false, null, null, null,
                             ComposableLambdas.create(-1578439424, new Task(strings, 25), composer), composer,
                             805306368, 510);
                     composer.end(false);
@@ -306,7 +306,7 @@ public final class CustomerDetailContent implements Lambda2 {
                     // An empty group takes its place otherwise.
                     if (!StringsKt.isBlank(address)) {
                         composer.startGroup(771479135);
-                        TextComposable.text(detail.address, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(detail.address, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                         composer.end(false);
                     } else {
@@ -321,7 +321,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         onEdit = new ToggleAction(editing, 0);
                         composer.updateRememberedValue(onEdit);
                     }
-                    ActionButton2.textButton((Action) onEdit, null, false, null, null, null,
+                    ButtonKt.TextButton((Action) onEdit, null, false, null, null, null,
                             ComposableLambdas.create(-1415294967, new Task(strings, 26), composer), composer,
                             805306368, 510);
                     composer.end(false);
@@ -353,7 +353,7 @@ public final class CustomerDetailContent implements Lambda2 {
                 // color.
                 TextStyle smallStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
                 long mutedColor = AppColors.muted;
-                TextComposable.text(subtitle, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(subtitle, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         smallStyle, composer, 384, 0, 65530);
 
                 // The stats row spaces tiles 8 units apart. Each tile has weight 1, so the visible
@@ -426,13 +426,13 @@ public final class CustomerDetailContent implements Lambda2 {
                             onOpen = new DetailAction(onOpenLocation, detail, 2);
                             composer.updateRememberedValue(onOpen);
                         }
-                        ActionButton2.outlinedButton((Action) onOpen, fullWidth, false, shape, null, null, null,
+                        ButtonKt.OutlinedButton((Action) onOpen, fullWidth, false, shape, null, null, null,
                                 ComposableLambdas.create(-487150831, new Task(strings, 18), composer), composer,
                                 805306416, 500);
                         composer.end(false);
                     } else {
                         composer.startGroup(-1852698437);
-                        TextComposable.text(strings.resolve("\u0905\u092d\u0940 \u0932\u094b\u0915\u0947\u0936\u0928 \u0928\u0939\u0940\u0902 \u0939\u0948 \u2014 \u0917\u094d\u0930\u093e\u0939\u0915 WhatsApp \u092a\u0930 \u092d\u0947\u091c\u0947\u0917\u093e \u0924\u094b \u092f\u0939\u093e\u0901 \u0926\u093f\u0916\u0947\u0917\u0940\u0964",
+                        TextKt.Text(strings.resolve("\u0905\u092d\u0940 \u0932\u094b\u0915\u0947\u0936\u0928 \u0928\u0939\u0940\u0902 \u0939\u0948 \u2014 \u0917\u094d\u0930\u093e\u0939\u0915 WhatsApp \u092a\u0930 \u092d\u0947\u091c\u0947\u0917\u093e \u0924\u094b \u092f\u0939\u093e\u0901 \u0926\u093f\u0916\u0947\u0917\u0940\u0964",
                                 "No location yet \u2014 it shows here when the customer sends it on WhatsApp."), null,
                                 mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((TypographySet) composer.consume(typographyKey)).bodySmall, composer, 384, 0, 65530);
@@ -451,7 +451,7 @@ public final class CustomerDetailContent implements Lambda2 {
                             onSaveLocationClick = new DetailAction(onSaveLocation, detail, 3);
                             composer.updateRememberedValue(onSaveLocationClick);
                         }
-                        ActionButton2.outlinedButton((Action) onSaveLocationClick, tagged, false, saveShape, null, null,
+                        ButtonKt.OutlinedButton((Action) onSaveLocationClick, tagged, false, saveShape, null, null,
                                 null, ComposableLambdas.create(444913608, new SaveLocationLabel(13, detail, strings), composer),
                                 composer, 805306416, 500);
                         composer.end(false);
@@ -470,7 +470,7 @@ public final class CustomerDetailContent implements Lambda2 {
                             onRemove = new DetailAction(onRemoveLocation, detail, 4);
                             composer.updateRememberedValue(onRemove);
                         }
-                        ActionButton2.textButton((Action) onRemove, null, false, null, null, null,
+                        ButtonKt.TextButton((Action) onRemove, null, false, null, null, null,
                                 ComposableLambdas.create(427386964, new Task(strings, 19), composer), composer,
                                 805306368, 510);
                     } else {
@@ -532,7 +532,7 @@ public final class CustomerDetailContent implements Lambda2 {
                             onRemind = new BillAction(onSendReminder, firstDue, 0);
                             composer.updateRememberedValue(onRemind);
                         }
-                        ActionButton2.outlinedButton((Action) onRemind, null, false, ShapeFactory.rounded(10.0F), null,
+                        ButtonKt.OutlinedButton((Action) onRemind, null, false, ShapeFactory.rounded(10.0F), null,
                                 null, null, ComposableLambdas.create(-1688885066, new Task(strings, 20), composer),
                                 composer, 805306368, 502);
                     } else {
@@ -550,7 +550,7 @@ public final class CustomerDetailContent implements Lambda2 {
                     RoundedShape recordShape = ShapeFactory.rounded(10.0F);
                     ButtonColorsSpec defaultColors = ButtonStyles.defaults;
                     // The record button uses the success color as its container color.
-                    ActionButton2.button(onRecord, null, false, recordShape,
+                    ButtonKt.Button(onRecord, null, false, recordShape,
                             ButtonStyles.colors(AppColors.success, 0L, composer, 14), null, null, null,
                             ComposableLambdas.create(1364207577, new Task(strings, 21), composer), composer,
                             805306368, 486);
@@ -635,14 +635,14 @@ public final class CustomerDetailContent implements Lambda2 {
                     FontWeight semiBold = FontWeight.SemiBold;
                     long primary = AppColors.primaryText;
                     LocalKey billTypography = TypographyLocals.typography;
-                    TextComposable.text(title, null, primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(title, null, primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((TypographySet) composer.consume(billTypography)).bodyMedium, composer, 196992, 0, 65498);
                     // The description line is drawn only when non-blank.
                     if (!StringsKt.isBlank(bill.description)) {
                         composer.startGroup(-487458907);
                         String description = bill.description;
                         TextStyle descriptionStyle = ((TypographySet) composer.consume(billTypography)).bodySmall;
-                        TextComposable.text(description, null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(description, null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, descriptionStyle, composer, 384, 0, 65530);
                     } else {
                         composer.startGroup(-520982896);
@@ -673,7 +673,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         ComposerSetter.set(composer, NodeSetters.modifierSetter(), amountModifier);
                         String totalText = MoneyFormat.format(bill.total);
                         FontWeight medium = FontWeight.medium();
-                        TextComposable.text(totalText, null, AppColors.primaryText, 0L, medium, null, 0L, null, null, 0L,
+                        TextKt.Text(totalText, null, AppColors.primaryText, 0L, medium, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         String status;
                         // Example: due 120 shows the formatted 120, a space and the due label in
@@ -686,7 +686,7 @@ public final class CustomerDetailContent implements Lambda2 {
                             status = "\u2713 ".concat(strings.resolve("\u091a\u0941\u0915\u0924\u093e", "paid"));
                         }
                         TextStyle statusStyle = ((TypographySet) composer.consume(billTypography)).labelSmall;
-                        TextComposable.text(status, null, billDue > 0.0 ? AppColors.dueColor() : AppColors.success, 0L,
+                        TextKt.Text(status, null, billDue > 0.0 ? AppColors.dueColor() : AppColors.success, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
                         // Closes the amount column node. The next two calls close the amounts
                         // group and then the bill row node.
@@ -703,7 +703,7 @@ public final class CustomerDetailContent implements Lambda2 {
                 if (detail.extra != null) {
                     composer.startGroup(771615028);
                     ContentLambda label = ComposableLambdas.create(816254979, new Task(strings, 22), composer);
-                    ActionButton2.textButton(onExtraAction, null, !busy, null, null, null, label, composer, 805306368, 506);
+                    ButtonKt.TextButton(onExtraAction, null, !busy, null, null, null, label, composer, 805306368, 506);
                     composer.endGroup();
                 } else {
                     composer.startGroup(-1884001710);
@@ -729,7 +729,7 @@ public final class CustomerDetailContent implements Lambda2 {
                 if (showAmounts && detail.paymentExtra != null) {
                     composer.startGroup(771629628);
                     ContentLambda label = ComposableLambdas.create(981062149, new Task(strings, 23), composer);
-                    ActionButton2.textButton(onPaymentsAction, null, !busy, null, null, null, label, composer, 805306368,
+                    ButtonKt.TextButton(onPaymentsAction, null, !busy, null, null, null, label, composer, 805306368,
                             506);
                 } else {
                     composer.startGroup(-1884001710);

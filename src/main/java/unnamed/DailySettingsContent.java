@@ -171,7 +171,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             // LocalKeys.typography on this pass.
             String urgentTitle = this.$strings.resolve("\u26a1 \u0905\u0930\u094d\u091c\u0947\u0902\u091f \u091a\u093e\u0930\u094d\u091c", "\u26a1 Urgent charge");
             TextStyle textStyle2 = ((LocalState) composer.consume(LocalKeys.typography)).titleStyle;
-            ActionButton2.text(urgentTitle, null, Dimens.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 384, 0, 65530);
+            TextKt.Text(urgentTitle, null, Dimens.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 384, 0, 65530);
             // Picker options as key and label pairs; the keys, not the localized labels, are what
             // the picker works with and what the "flat" check below compares against, so renaming
             // a key changes which label the value field gets.
@@ -269,7 +269,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             String staffTitle = this.$strings.resolve("\u2b50 \u0938\u094d\u091f\u093e\u092b\u093c \u092a\u0949\u0907\u0902\u091f \u0914\u0930 \u092f\u093e\u0926", "\u2b50 Staff points & reminders");
             Button4 emphasis = Button4.emphasis;
             long headingColor = Dimens.headingColor;
-            ActionButton2.text(staffTitle, null, headingColor, 0L, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            TextKt.Text(staffTitle, null, headingColor, 0L, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             // Third row: the points given for the two rating answers, each field weighted 1.0f.
             MeasureResult measureResult3 = ErrorFactory.rowPolicy(10.0f, spacerAlignment, verticalAlignment, composer, 6);
             int compositeKeyHash3 = composer.compoundKeyHash;
@@ -385,7 +385,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             }
             BackgroundBox.divider(null, 0.0f, dividerColor, composer, 384, 3);
             // Stage-limits heading, using the same emphasis and headingColor as the staff heading.
-            ActionButton2.text(this.$strings.resolve("\u23f1 \u0939\u0930 \u0915\u0926\u092e \u0915\u0940 \u0939\u0926 (\u0918\u0902\u091f\u0947)", "\u23f1 Stage limits (hours)"), null, headingColor, 0L, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            TextKt.Text(this.$strings.resolve("\u23f1 \u0939\u0930 \u0915\u0926\u092e \u0915\u0940 \u0939\u0926 (\u0918\u0902\u091f\u0947)", "\u23f1 Stage limits (hours)"), null, headingColor, 0L, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             // Group wrapping the whole stage-limit grid, closed by the end(false) after the loop;
             // the rows inside it depend on ComposeComponents.stageLimits.
             composer.startReplaceGroup(1559158938);

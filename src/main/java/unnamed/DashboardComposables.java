@@ -203,7 +203,7 @@ public final class DashboardComposables implements ComposableFunction {
                 long primary = ColorPalette.textPrimary;
                 wv4 typographyLocal = tc5.a;
                 TextStyle style = ((sc5) composer.l(typographyLocal)).k;
-                y65.b(sourceName, null, primary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65498);
+                TextKt.Text(sourceName, null, primary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65498);
                 String note = order.note;
                 // The note line appears only when order.note is non-null and xw4.B returns false
                 // for it. Each branch opens its own group key, and the single q(false) after the
@@ -211,7 +211,7 @@ public final class DashboardComposables implements ComposableFunction {
                 // same.
                 if (note != null && !StringsKt.isBlank(note)) {
                     composer.Y(-1727095815);
-                    y65.b(order.note, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).o, composer, 384, 0, 65530);
+                    TextKt.Text(order.note, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).o, composer, 384, 0, 65530);
                 } else {
                     composer.Y(-2057788072);
                 }
@@ -241,8 +241,8 @@ public final class DashboardComposables implements ComposableFunction {
                 // The amount is formatted with ComponentsHelper.formatMoney and drawn in the
                 // success color with weight z71.Q. The count below it is joined from order.count,
                 // a space and the paired word.
-                y65.b(ComponentsHelper.formatMoney(order.amount), null, ColorPalette.success, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                y65.b(LayoutHelper.joinCount(order.count, " ", strings.resolve("\u0911\u0930\u094d\u0921\u0930", "orders")), null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).o, composer, 384, 0, 65530);
+                TextKt.Text(ComponentsHelper.formatMoney(order.amount), null, ColorPalette.success, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                TextKt.Text(LayoutHelper.joinCount(order.count, " ", strings.resolve("\u0911\u0930\u094d\u0921\u0930", "orders")), null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).o, composer, 384, 0, 65530);
                 // The first q(true) closes the amount column and the second closes the row. Both
                 // are needed before the next iteration opens a new row.
                 composer.q(true);
@@ -255,7 +255,7 @@ public final class DashboardComposables implements ComposableFunction {
             // above are counted.
             String footnote = strings.resolve("\u092e\u093f\u0932\u093e \u092a\u0948\u0938\u093e = \u091c\u094b \u0938\u091a \u092e\u0947\u0902 \u0906\u092f\u093e; \u092c\u093f\u0932 \u0905\u0932\u0917\u0964", "Collected = money actually received, not billed.");
             TextStyle footnoteStyle = ((sc5) composer.l(tc5.a)).o;
-            y65.b(footnote, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 384, 0, 65530);
+            TextKt.Text(footnote, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 384, 0, 65530);
             // Closes the outer column opened at the start of the body.
             composer.q(true);
         } else {
@@ -345,18 +345,18 @@ public final class DashboardComposables implements ComposableFunction {
             String label = strings.resolve("\u0915\u0941\u0932 \u0916\u093c\u0930\u094d\u091a\u093e", "Total spent");
             long secondary = ColorPalette.textSecondary;
             wv4 typographyLocal = tc5.a;
-            y65.b(label, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).m, composer, 384, 0, 65530);
+            TextKt.Text(label, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).m, composer, 384, 0, 65530);
             // The total and the category iterable are read once here. The same iterable feeds both
             // the maximum scan and the drawn bars below.
             double total = expenses.total;
             Iterable categories = expenses.byCategory;
-            y65.b(ComponentsHelper.formatMoney(total), null, ColorPalette.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).f, composer, 196992, 0, 65498);
+            TextKt.Text(ComponentsHelper.formatMoney(total), null, ColorPalette.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).f, composer, 196992, 0, 65498);
             // Closes the label column. The entry count drawn next belongs to the header row, and
             // the following q(true) closes that row.
             composer.q(true);
             // The count is expenses.entries.size(), which is independent of how many categories
             // exist or how many bars are drawn.
-            y65.b(LayoutHelper.joinCount(expenses.entries.size(), " ", strings.resolve("\u090f\u0902\u091f\u094d\u0930\u0940", "entries")), null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).n, composer, 384, 0, 65530);
+            TextKt.Text(LayoutHelper.joinCount(expenses.entries.size(), " ", strings.resolve("\u090f\u0902\u091f\u094d\u0930\u0940", "entries")), null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).n, composer, 384, 0, 65530);
             composer.q(true);
             // The maximum is taken over the whole byCategory iterable, not only the six or fewer
             // bars drawn below. It stays null when the iterable is empty. Example: amounts 250,
@@ -490,7 +490,7 @@ public final class DashboardComposables implements ComposableFunction {
             initial.getClass();
             // When xw4.B reports the initial as blank, a question mark is drawn instead, so the
             // avatar never shows an empty box.
-            y65.b(StringsKt.isBlank(initial) ? "?" : initial, null, ColorPalette.accent, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            TextKt.Text(StringsKt.isBlank(initial) ? "?" : initial, null, ColorPalette.accent, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             // Closes the avatar box. The spacer from ll6.a and the text column after it are
             // siblings inside the row.
             composer.q(true);
@@ -527,7 +527,7 @@ public final class DashboardComposables implements ComposableFunction {
             // every other y65.b call here passes 0 and 0 in those positions.
             String title = ErrorFactory.append(name, youSuffix);
             FontWeight fontWeight = FontWeight.SemiBold;
-            y65.b(title, null, ColorPalette.textPrimary, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196992, 3120, 120794);
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196992, 3120, 120794);
             String role;
             // The current user's role is always shown as ADMIN, whatever staff.role holds. Other
             // staff show their stored role.
@@ -544,7 +544,7 @@ public final class DashboardComposables implements ComposableFunction {
             // space and the paired phrase, while 0 or a negative count appends the empty string.
             String details = roleText + " \u00b7 " + contact + (activeOrders > 0 ? " \u00b7 " + activeOrders + " " + strings.resolve("\u091a\u093e\u0932\u0942 \u0911\u0930\u094d\u0921\u0930", "active orders") : empty);
             TextStyle style = ((sc5) composer.l(tc5.a)).l;
-            y65.b(details, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
+            TextKt.Text(details, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
             composer.q(true);
             // The pill is drawn only for other staff. hasLogin chooses between the success-colored
             // and the warning-colored pill, each inside its own nested group closed by q(false).
@@ -600,7 +600,7 @@ public final class DashboardComposables implements ComposableFunction {
             long secondary = ColorPalette.textSecondary;
             // The text is drawn with a modifier from layout.a.m(nd2.a, 14.0F) in textSecondary and
             // the l style, and no column is built around it.
-            y65.b(message, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0F), secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);
+            TextKt.Text(message, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 14.0F), secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);
         } else {
             composer.S();
         }
@@ -640,7 +640,7 @@ public final class DashboardComposables implements ComposableFunction {
             rs5.c(composer, ob0.d, materialized);
             String title = strings.resolve("\u0915\u0948\u0938\u0947 \u0906\u092f\u093e", "How it came");
             FontWeight fontWeight = FontWeight.Bold;
-            y65.b(title, null, ColorPalette.textPrimary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             composer.Y(-449024358);
             // Elements are cast to OwnerWaStats. An empty byMethod list leaves only the heading
             // inside the column.
@@ -705,19 +705,19 @@ public final class DashboardComposables implements ComposableFunction {
                 // result is drawn with weight z71.Q.
                 String codeLine = Shortcuts.join(strings.resolve("\u0915\u094b\u0921", "Code"), ": ", code);
                 FontWeight fontWeight = FontWeight.Bold;
-                y65.b(codeLine, null, ColorPalette.accent, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                TextKt.Text(codeLine, null, ColorPalette.accent, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 composer.q(false);
             }
             String message = share.message;
             long primary = ColorPalette.textPrimary;
             wv4 typographyLocal = tc5.a;
-            y65.b(message, null, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
+            TextKt.Text(message, null, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
             // The warning text appears only when rewardsEnabled is false. An enabled share draws
             // nothing after the message and opens the other group key, and both keys are closed by
             // the q(false) below.
             if (!share.rewardsEnabled) {
                 composer.Y(1133233118);
-                y65.b(strings.resolve("\u0930\u0947\u092b\u093c\u0930\u0932 \u0907\u0928\u093e\u092e \u0905\u092d\u0940 \u092c\u0902\u0926 \u0939\u0948 (Wallet \u0938\u0947\u091f\u093f\u0902\u0917)", "Referral rewards are off (Wallet settings)"), null, ColorPalette.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
+                TextKt.Text(strings.resolve("\u0930\u0947\u092b\u093c\u0930\u0932 \u0907\u0928\u093e\u092e \u0905\u092d\u0940 \u092c\u0902\u0926 \u0939\u0948 (Wallet \u0938\u0947\u091f\u093f\u0902\u0917)", "Referral rewards are off (Wallet settings)"), null, ColorPalette.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
             } else {
                 composer.Y(751343839);
             }
@@ -808,7 +808,7 @@ public final class DashboardComposables implements ComposableFunction {
             String status = entry.status;
             String names = Shortcuts.join(fromName, " \u2192 ", entry.toName);
             FontWeight fontWeight = FontWeight.SemiBold;
-            y65.b(names, null, ColorPalette.textPrimary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            TextKt.Text(names, null, ColorPalette.textPrimary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             String fromPhone = entry.fromPhone;
             String toPhone = entry.toPhone;
             String createdAt = entry.createdAt;
@@ -829,7 +829,7 @@ public final class DashboardComposables implements ComposableFunction {
             String details = e70.C(list, " \u00b7 ", null, null, null, 62);
             long secondary = ColorPalette.textSecondary;
             wv4 typographyLocal = tc5.a;
-            y65.b(details, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
+            TextKt.Text(details, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
             String outcome;
             // A status of rewarded shows both reward amounts through BoxLayout2.formatAmount, the
             // from reward first and the to reward second. A status of coupon gets its own label.
@@ -841,7 +841,7 @@ public final class DashboardComposables implements ComposableFunction {
             }
             // The success color is used only for the rewarded status. Every other status shares
             // textSecondary with the details line.
-            y65.b(outcome, null, Intrinsics.areEqual(status, "rewarded") ? ColorPalette.success : secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 0, 0, 65530);
+            TextKt.Text(outcome, null, Intrinsics.areEqual(status, "rewarded") ? ColorPalette.success : secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 0, 0, 65530);
             composer.q(true);
         } else {
             composer.S();
@@ -878,7 +878,7 @@ public final class DashboardComposables implements ComposableFunction {
             // Both language forms are produced by Shortcuts.priceLine from the same pay and credit
             // amounts, with different prefix and separator strings. Pay comes first and credit
             // second in each.
-            y65.b(strings.resolve(Shortcuts.priceLine(pay, credit, "\u20b9", " \u0926\u0947\u0902 \u2192 \u20b9"), Shortcuts.priceLine(pay, credit, "Pay \u20b9", " \u2192 \u20b9")), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(strings.resolve(Shortcuts.priceLine(pay, credit, "\u20b9", " \u0926\u0947\u0902 \u2192 \u20b9"), Shortcuts.priceLine(pay, credit, "Pay \u20b9", " \u2192 \u20b9")), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.S();
         }
@@ -925,7 +925,7 @@ public final class DashboardComposables implements ComposableFunction {
                 // With a null OwnerComplaints the count shown is 0. The same null check is
                 // repeated for each language form, so both forms always carry the same number.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    y65.b(strings.resolve(ErrorFactory.withCount(" \u0916\u0941\u0932\u0940 \u0936\u093f\u0915\u093e\u092f\u0924\u0947\u0902 \u0939\u0932 \u092e\u093e\u0928\u0940 \u091c\u093e\u090f\u0901\u0917\u0940\u0964 \u091c\u093c\u0930\u0942\u0930\u0924 \u0939\u094b \u0924\u094b \u092c\u093e\u0926 \u092e\u0947\u0902 \u0926\u094b\u092c\u093e\u0930\u093e \u0916\u094b\u0932 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902\u0964", complaints != null ? complaints.openCount : 0), (complaints != null ? complaints.openCount : 0) + " open complaints will be marked resolved. You can reopen any of them later."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(strings.resolve(ErrorFactory.withCount(" \u0916\u0941\u0932\u0940 \u0936\u093f\u0915\u093e\u092f\u0924\u0947\u0902 \u0939\u0932 \u092e\u093e\u0928\u0940 \u091c\u093e\u090f\u0901\u0917\u0940\u0964 \u091c\u093c\u0930\u0942\u0930\u0924 \u0939\u094b \u0924\u094b \u092c\u093e\u0926 \u092e\u0947\u0902 \u0926\u094b\u092c\u093e\u0930\u093e \u0916\u094b\u0932 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902\u0964", complaints != null ? complaints.openCount : 0), (complaints != null ? complaints.openCount : 0) + " open complaints will be marked resolved. You can reopen any of them later."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -1029,8 +1029,8 @@ public final class DashboardComposables implements ComposableFunction {
                         // rest. The mark sits in a fixed 18-unit slot, so the item texts line up.
                         String bullet = Intrinsics.areEqual(item.kind, "all_clear") ? "\u2705" : "\u2022";
                         long primary = ColorPalette.textPrimary;
-                        y65.b(bullet, androidx.compose.foundation.layout.SizeKt.width(base, 18.0F), primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
-                        y65.b(item.text, null, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(tc5.a)).k, composer, 384, 0, 65530);
+                        TextKt.Text(bullet, androidx.compose.foundation.layout.SizeKt.width(base, 18.0F), primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
+                        TextKt.Text(item.text, null, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(tc5.a)).k, composer, 384, 0, 65530);
                         composer.q(true);
                     }
                     composer.q(false);
@@ -1110,7 +1110,7 @@ public final class DashboardComposables implements ComposableFunction {
                         AudioTextHolder.infoRow(strings.resolve("\u0928\u0939\u0940\u0902 \u092a\u0922\u093c \u092a\u093e\u090f", "Could not read"), String.valueOf(failed), true, composer, 384, 0);
                         Iterator iterator = summary.errors.iterator();
                         while (iterator.hasNext()) {
-                            y65.b((String) iterator.next(), null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);
+                            TextKt.Text((String) iterator.next(), null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);
                         }
                     } else {
                         composer.Y(-1924794889);
@@ -1136,7 +1136,7 @@ public final class DashboardComposables implements ComposableFunction {
                     // in the danger color.
                     String title = ErrorFactory.pickWithCount("Delete ", selected.size(), " customers?", strings, hindi);
                     FontWeight fontWeight = FontWeight.Bold;
-                    y65.b(title, null, ColorPalette.danger, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    TextKt.Text(title, null, ColorPalette.danger, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 } else {
                     composer.S();
                 }
@@ -1182,10 +1182,10 @@ public final class DashboardComposables implements ComposableFunction {
                     rs5.c(composer, ob0.d, materialized);
                     String label = strings.resolve("\u0915\u0941\u0932 \u0909\u0927\u093e\u0930", "Total dues");
                     long secondary = ColorPalette.textSecondary;
-                    y65.b(label, new LayoutWeightElement(1.0F, true), secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
+                    TextKt.Text(label, new LayoutWeightElement(1.0F, true), secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
                     String amount = ComponentsHelper.formatMoney(summary.totalDues);
                     TextStyle style = ((sc5) composer.l(tc5.a)).f;
-                    y65.b(amount, null, ColorPalette.danger, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65498);
+                    TextKt.Text(amount, null, ColorPalette.danger, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65498);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -1304,7 +1304,7 @@ public final class DashboardComposables implements ComposableFunction {
                     // and the q(false) after the if closes it before the row loop group opens.
                     if (failures.isEmpty()) {
                         composer.Y(881039324);
-                        y65.b(strings.resolve("\u0915\u094b\u0908 \u0928\u0939\u0940\u0902 \ud83c\udf89", "None \ud83c\udf89"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(strings.resolve("\u0915\u094b\u0908 \u0928\u0939\u0940\u0902 \ud83c\udf89", "None \ud83c\udf89"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.Y(1511562892);
                     }
@@ -1338,16 +1338,16 @@ public final class DashboardComposables implements ComposableFunction {
                         FontWeight fontWeight = FontWeight.SemiBold;
                         long primary = ColorPalette.textPrimary;
                         wv4 typographyLocal = tc5.a;
-                        y65.b(heading, null, primary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 196992, 0, 65498);
+                        TextKt.Text(heading, null, primary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 196992, 0, 65498);
                         String sent = Shortcuts.join(row.campaign, " \u00b7 ", AudioTextHolder.formatDate(row.sentAt));
                         TextStyle sentStyle = ((sc5) composer.l(typographyLocal)).o;
-                        y65.b(sent, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sentStyle, composer, 384, 0, 65530);
+                        TextKt.Text(sent, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sentStyle, composer, 384, 0, 65530);
                         String label = MarketingScreens.failureLabel(strings, failure);
                         // When MarketingScreens.failureLabel yields a string that xw4.B reports as
                         // blank, the raw failure value is shown as is.
                         String reason = StringsKt.isBlank(label) ? failure : label;
                         TextStyle reasonStyle = ((sc5) composer.l(typographyLocal)).o;
-                        y65.b(reason, null, ColorPalette.danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 384, 0, 65530);
+                        TextKt.Text(reason, null, ColorPalette.danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 384, 0, 65530);
                         composer.q(true);
                         // yk6.a in the divider color follows every row, including the last one,
                         // and sits outside the row's column because the q(true) just above closed
@@ -1369,7 +1369,7 @@ public final class DashboardComposables implements ComposableFunction {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // A non-null photo adds the photo clause to both language forms. Any other
                     // field of ReferralInfoData has no effect on this text.
-                    y65.b(strings.resolve(Shortcuts.wrap("\u092f\u0939 \u092e\u0948\u0938\u0947\u091c", info.photo != null ? " \u0914\u0930 \u092b\u093c\u094b\u091f\u094b" : "", " \u0926\u0941\u0915\u093e\u0928 \u0915\u0947 \u0938\u0947\u0935 WhatsApp \u0928\u0902\u092c\u0930 \u092a\u0930 \u091c\u093e\u090f\u0917\u093e, \u0928\u093e\u092e \u0935\u0917\u0948\u0930\u0939 \u0928\u092e\u0942\u0928\u0947 \u0938\u0947 \u092d\u0930\u0915\u0930\u0964 \u0938\u093f\u0930\u094d\u092b\u093c \u090f\u0915 \u092e\u0948\u0938\u0947\u091c\u0964"), "This message" + (info.photo != null ? " and photo" : "") + " goes to the shop's saved WhatsApp number, with sample values filled in. Only one test message is sent."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(strings.resolve(Shortcuts.wrap("\u092f\u0939 \u092e\u0948\u0938\u0947\u091c", info.photo != null ? " \u0914\u0930 \u092b\u093c\u094b\u091f\u094b" : "", " \u0926\u0941\u0915\u093e\u0928 \u0915\u0947 \u0938\u0947\u0935 WhatsApp \u0928\u0902\u092c\u0930 \u092a\u0930 \u091c\u093e\u090f\u0917\u093e, \u0928\u093e\u092e \u0935\u0917\u0948\u0930\u0939 \u0928\u092e\u0942\u0928\u0947 \u0938\u0947 \u092d\u0930\u0915\u0930\u0964 \u0938\u093f\u0930\u094d\u092b\u093c \u090f\u0915 \u092e\u0948\u0938\u0947\u091c\u0964"), "This message" + (info.photo != null ? " and photo" : "") + " goes to the shop's saved WhatsApp number, with sample values filled in. Only one test message is sent."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -1385,7 +1385,7 @@ public final class DashboardComposables implements ComposableFunction {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Shortcuts.concat4 builds a fixed leading mark, the paired Adjust bill words,
                     // a middle dot and adjust.label. The result is drawn with weight z71.Q.
-                    y65.b(Shortcuts.concat4("\u00b1 ", strings.resolve("\u092c\u093f\u0932 \u092c\u0926\u0932\u0947\u0902", "Adjust bill"), " \u00b7 ", adjust.label), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextKt.Text(Shortcuts.concat4("\u00b1 ", strings.resolve("\u092c\u093f\u0932 \u092c\u0926\u0932\u0947\u0902", "Adjust bill"), " \u00b7 ", adjust.label), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.S();
                 }
@@ -1410,7 +1410,7 @@ public final class DashboardComposables implements ComposableFunction {
                         hindi = "\u0916\u093c\u0930\u094d\u091a\u093e \u092c\u0926\u0932\u0947\u0902";
                         english = "Edit expense";
                     }
-                    y65.b(strings.resolve(hindi, english), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextKt.Text(strings.resolve(hindi, english), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.S();
                 }
@@ -1442,7 +1442,7 @@ public final class DashboardComposables implements ComposableFunction {
                 zb0 composer = (zb0) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    y65.b(Shortcuts.join(AudioTextHolder.dateLabel(strings, date), " \u00b7 ", AudioTextHolder.formatDate(date)), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextKt.Text(Shortcuts.join(AudioTextHolder.dateLabel(strings, date), " \u00b7 ", AudioTextHolder.formatDate(date)), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.S();
                 }
@@ -1456,7 +1456,7 @@ public final class DashboardComposables implements ComposableFunction {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Shortcuts.join joins the service option's name and the paired question with
                     // a dash, drawn with weight z71.Q.
-                    y65.b(Shortcuts.join(option.name, " \u2014 ", strings.resolve("\u0915\u093f\u0924\u0928\u0940 \u0935\u093e\u092a\u0938 \u0906\u0908\u0902?", "How many came back?")), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextKt.Text(Shortcuts.join(option.name, " \u2014 ", strings.resolve("\u0915\u093f\u0924\u0928\u0940 \u0935\u093e\u092a\u0938 \u0906\u0908\u0902?", "How many came back?")), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.S();
                 }
@@ -1535,10 +1535,10 @@ public final class DashboardComposables implements ComposableFunction {
                     String label = strings.resolve("\u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u093e \u0915\u0941\u0932 \u091c\u092e\u093e", "Total held for customers");
                     long secondary = ColorPalette.textSecondary;
                     wv4 typographyLocal = tc5.a;
-                    y65.b(label, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
+                    TextKt.Text(label, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
                     // The held amount uses the h style with weight z71.Q and passes 0L where other
                     // amounts pass a palette color.
-                    y65.b(ComponentsHelper.formatMoney(summary.totalHeld), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).h, composer, 196608, 0, 65502);
+                    TextKt.Text(ComponentsHelper.formatMoney(summary.totalHeld), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).h, composer, 196608, 0, 65502);
                     // The first q(true) closes the text column and the second closes the padded
                     // row. Both must run before g returns.
                     composer.q(true);

@@ -151,7 +151,7 @@ public abstract class DateTimeFields {
             }
             // The content lambda receives name and str; the action is the remembered lambda from
             // above.
-            TextComposable.render((Action) remembered, androidx.compose.ui.platform.TestTagKt.testTag(modifier, placeHolder), false, null, null, null, null, ComposableLambdaFactory.create(-808827016, new ComposableLambdaX(2, name, str), composer), composer, 805306368, 508);
+            ButtonKt.OutlinedButton((Action) remembered, androidx.compose.ui.platform.TestTagKt.testTag(modifier, placeHolder), false, null, null, null, null, ComposableLambdaFactory.create(-808827016, new ComposableLambdaX(2, name, str), composer), composer, 805306368, 508);
         } else {
             composer.skipToGroupEnd();
         }
@@ -293,7 +293,7 @@ public abstract class DateTimeFields {
                 String label = strings.resolve("तारीख़", "Date");
                 LocalKey typographyKey = LocalKeys.typography;
                 TextStyle labelStyle = ((ColorScheme) composer.consume(typographyKey)).labelStyle;
-                Texts.text(label, null, Dimens.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
+                TextKt.Text(label, null, Dimens.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
                 // Separate replace groups for the two branches keep the slot table consistent
                 // whether or not the date text is emitted.
                 if (date2 != null) {
@@ -304,7 +304,7 @@ public abstract class DateTimeFields {
                     TextStyle dateStyle = ((ColorScheme) composer.consume(typographyKey)).labelStyle;
                     long j = Dimens.textSecondary;
                     FontWeight weight = FontWeight.SemiBold;
-                    Texts.text(dateText, SelectionControlsKt.decorate(modifier2, selectedDateIso, composer, ((i3 << 3) & 112) | 6, 6), j, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 196992, 0, 65496);
+                    TextKt.Text(dateText, SelectionControlsKt.decorate(modifier2, selectedDateIso, composer, ((i3 << 3) & 112) | 6, 6), j, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 196992, 0, 65496);
                 } else {
                     composer.startReplaceGroup(-28447662);
                 }
@@ -441,7 +441,7 @@ public abstract class DateTimeFields {
                 remembered = new ComposeApplierLambda(context, strings, str, onChange, label, 11);
                 composer.updateRememberedValue(remembered);
             }
-            TextComposable.render((Action) remembered, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, str2), false, null, null, null, null, ComposableLambdaFactory.create(-1971932686, new ComposableLambdaX(3, label, str), composer), composer, 805306368, 508);
+            ButtonKt.OutlinedButton((Action) remembered, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, str2), false, null, null, null, null, ComposableLambdaFactory.create(-1971932686, new ComposableLambdaX(3, label, str), composer), composer, 805306368, 508);
         } else {
             composer.skipToGroupEnd();
         }

@@ -92,14 +92,14 @@ public final class DeliverPickContent implements ComposableFunction {
             // pcs · 3 to deliver".
             String str = detail.name + " · " + detail.unit + " · " + this.deliverCount + " to deliver";
             OrderSearchColors colors = this.colors;
-            TextComposable.Text(str, null, colors.text, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.Text(str, null, colors.text, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             int holdCount = this.holdCount;
             // Both branches open a replace group under different keys, so the single endGroup
             // below always has a partner; the warning exists only when holdCount is above 0, e.g.
             // 2 gives "2 on hold at the shop — they stay pending".
             if (holdCount > 0) {
                 composer.startReplaceGroup(1115406965);
-                TextComposable.Text(holdCount + " on hold at the shop — they stay pending", null, colors.highlight, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextKt.Text(holdCount + " on hold at the shop — they stay pending", null, colors.highlight, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             } else {
                 composer.startReplaceGroup(172206954);
             }
@@ -227,12 +227,12 @@ public final class DeliverPickContent implements ComposableFunction {
                 String str2 = item.name;
                 long titleColor = colors.title;
                 ButtonDefaults titleWeight = ButtonDefaults.LABEL;
-                TextComposable.Text(str2, null, titleColor, TextUnitKt.getSp(15), titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                TextKt.Text(str2, null, titleColor, TextUnitKt.getSp(15), titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 // The detail line is emitted only when item.detail is not blank; the other branch
                 // opens an empty group under another key to keep the nesting balanced.
                 if (true ^ StringsKt.isBlank(item.detail)) {
                     composer.startReplaceGroup(2032006281);
-                    TextComposable.Text(item.detail, null, colors.subtle, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextKt.Text(item.detail, null, colors.subtle, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.startReplaceGroup(-1479020598);
                 }
@@ -316,7 +316,7 @@ public final class DeliverPickContent implements ComposableFunction {
             long summaryColor = pending > 0 && giving > 0 ? colors.highlight : colors.text;
             long summarySize = TextUnitKt.getSp(14);
             ButtonDefaults summaryWeight = ButtonDefaults.LABEL;
-            TextComposable.Text(strValueOf, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "deliver_pick_summary"), summaryColor, summarySize, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+            TextKt.Text(strValueOf, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "deliver_pick_summary"), summaryColor, summarySize, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
             // Closes the outer column opened at the start of the body.
             composer.endGroup(true);
         } else {

@@ -144,7 +144,7 @@ public final class DeliveryOptionsContent implements ComposableFunction {
                 ja0 buttonContent = yh6.c(1403719700, new ReferralSheetLambda(resolver, 20), composer);
                 // The button's enabled flag comes straight from this.enabled; its label is the
                 // resolver-based content built just above.
-                t96.d(onClickAction, null, this.enabled, null, null, null, buttonContent, composer, 805306368, 506);
+                ButtonKt.TextButton(onClickAction, null, this.enabled, null, null, null, buttonContent, composer, 805306368, 506);
                 composer.q(false);
             } else {
                 selectedValue = selected;
@@ -217,7 +217,7 @@ public final class DeliveryOptionsContent implements ComposableFunction {
                         boolean checked = Intrinsics.areEqual((String) choice.getValue(), key);
                         // checked repeats the isSelected comparison, reading choiceState again.
                         eh6.a(checked, null, false, null, composer, 48);
-                        y65.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                         composer.q(true);
                         composer.q(false);
@@ -239,7 +239,7 @@ public final class DeliveryOptionsContent implements ComposableFunction {
                         ValueCallback onValueChange = (ValueCallback) onOtherChange;
                         ja0 label = yh6.c(-1990174413, new LabelContent(resolver, 8), composer);
                         choiceValue = choice;
-                        bu2.b(value, onValueChange, null, false, null, label, null, null, null, null, null, null, false, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, false, null, label, null, null, null, null, null, null, false, null, null,
                                 null, false, 0, 0, null, null, composer, 1572864, 0, 8388540);
                         composer.q(false);
                     } else {
@@ -284,7 +284,7 @@ public final class DeliveryOptionsContent implements ComposableFunction {
                         }
                         ValueCallback onCheckedChange = (ValueCallback) onPendingChange;
                         ah6.a(value2, onCheckedChange, null, false, null, composer, 0, 60);
-                        y65.b(resolver.resolve("समय की पुष्टि बाकी है", "To be confirmed"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(resolver.resolve("समय की पुष्टि बाकी है", "To be confirmed"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                         composer.q(true);
                         // Date and time fields appear only while the pending toggle is off; once
@@ -334,7 +334,7 @@ public final class DeliveryOptionsContent implements ComposableFunction {
                     if (text == null) {
                         text = "";
                     }
-                    y65.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                     composer.q(false);
                 }
@@ -351,7 +351,7 @@ public final class DeliveryOptionsContent implements ComposableFunction {
                     semantics = new HtmlFragmentMapper(9);
                     composer.h0(semantics);
                 }
-                y65.b(text2, zj4.b(selectedModifier, false, (ValueCallback) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(text2, zj4.b(selectedModifier, false, (ValueCallback) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131068);
             } else {
                 composer.Y(-407808298);

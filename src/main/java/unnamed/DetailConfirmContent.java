@@ -103,7 +103,7 @@ public final class DetailConfirmContent implements ComposableFunction {
                         }
                     }
 
-                    TextComposable.text(Collections2.joinToString(((List)nonBlankParts), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 0x1FFFE);
+                    TextKt.Text(Collections2.joinToString(((List)nonBlankParts), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 0x1FFFE);
                     if(onClick != null) {
                         // The two branches open groups with distinct keys, so the input field's
                         // presence forms a separate group. Both groups are closed by end(false)

@@ -104,7 +104,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                             composer);
                     wv4 typographyLocal = tc5.a;
                     TextStyle titleStyle = ((sc5) composer.l(typographyLocal)).h;
-                    y65.b(title, null, ColorPalette.r, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    TextKt.Text(title, null, ColorPalette.r, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             196992, 0, 65498);
                     Collection categories;
                     // Categories come from data.d. A null data or a null d both fall back to
@@ -117,7 +117,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     Collection collection = categories == null ? EmptyList.INSTANCE : categories;
                     String categoryLabel = AppText.localized("\u0936\u094d\u0930\u0947\u0923\u0940", "Category", composer);
                     TextStyle labelStyle = ((sc5) composer.l(typographyLocal)).m;
-                    y65.b(categoryLabel, null, ColorPalette.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                    TextKt.Text(categoryLabel, null, ColorPalette.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                             composer, 384, 0, 65530);
                     // A non-empty collection is shown through km6.a, with a km item lambda bound
                     // to state and label; otherwise the text field below edits state directly.
@@ -140,7 +140,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                             onCategoryChange = new FieldUpdateLambda(state, label, 3);
                             composer.h0(onCategoryChange);
                         }
-                        bu2.b(categoryValue, (ValueCallback) onCategoryChange, categoryModifier, false, null, null, r62.o, null, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(categoryValue, (ValueCallback) onCategoryChange, categoryModifier, false, null, null, r62.o, null, null, null,
                                 null, null, false, null, null, null, true, 0, 0, null, null, composer, 12583296, 12582912,
                                 8257400);
                         composer.q(false);
@@ -157,7 +157,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                         onAmountChange = new FieldUpdateLambda(aux, label, 4);
                         composer.h0(onAmountChange);
                     }
-                    bu2.b(amountValue, (ValueCallback) onAmountChange, amountModifier, false, null, r62.p, null, null, null, null, null,
+                    OutlinedTextFieldKt.OutlinedTextField(amountValue, (ValueCallback) onAmountChange, amountModifier, false, null, r62.p, null, null, null, null, null,
                             null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520,
                             8224696);
                     String noteValue = (String) extra.getValue();
@@ -170,7 +170,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                         onNoteChange = new xl(extra, 4);
                         composer.h0(onNoteChange);
                     }
-                    bu2.b(noteValue, (ValueCallback) onNoteChange, noteModifier, false, null, r62.q, r62.r, null, null, null, null,
+                    OutlinedTextFieldKt.OutlinedTextField(noteValue, (ValueCallback) onNoteChange, noteModifier, false, null, r62.q, r62.r, null, null, null, null,
                             null, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                     String errorValue = (String) label.getValue();
                     boolean canSave;
@@ -180,14 +180,14 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     if (errorValue != null && !StringsKt.isBlank(errorValue)) {
                         composer.Y(-728852092);
                         String errorText = (String) label.getValue();
-                        y65.b(errorText, null, ColorPalette.y, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(errorText, null, ColorPalette.y, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((sc5) composer.l(typographyLocal)).n, composer, 384, 0, 65530);
                         canSave = false;
                         composer.q(false);
                     } else {
                         if (!this.isEnabled) {
                             composer.Y(-728692659);
-                            y65.b("You're offline \u2014 expenses can only be saved with internet.", null, ColorPalette.w,
+                            TextKt.Text("You're offline \u2014 expenses can only be saved with internet.", null, ColorPalette.w,
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).n,
                                     composer, 390, 0, 65530);
                             canSave = false;
@@ -218,7 +218,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     }
                     // canSave is passed as t96.a's third argument, and the button's inner content
                     // is an nl built from isOnline.
-                    t96.a((Action) onSave, buttonModifier, canSave, shape, null, null, null, null,
+                    ButtonKt.Button((Action) onSave, buttonModifier, canSave, shape, null, null, null, null,
                             yh6.c(-78490136, new nl(3, this.isOnline), composer), composer, 805306416, 496);
                     // Closes the column node opened by composer.b0 above.
                     composer.q(true);
@@ -283,7 +283,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                         composer.h0(actionLambda4);
                         onSave = actionLambda4;
                     }
-                    t96.a((Action) onSave, tagged, enabled, null, null, null, null, null,
+                    ButtonKt.Button((Action) onSave, tagged, enabled, null, null, null, null, null,
                             yh6.c(1767425057, new ActionLabelContent(resolver, 26), composer), composer, 805306416, 504);
                 } else {
                     composer.S();
@@ -360,14 +360,14 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     FontWeight bold = FontWeight.SemiBold;
                     long primaryColor = ColorPalette.r;
                     te4 row = te4.a;
-                    y65.b(heading, row.a(modifier, 1.0F, true), primaryColor, 0L, bold, null, 0L, null, null, 0L, 2, false, 3,
+                    TextKt.Text(heading, row.a(modifier, 1.0F, true), primaryColor, 0L, bold, null, 0L, null, null, 0L, 2, false, 3,
                             0, null, composer, 196992, 3120, 120792);
                     ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
                     String idText = task.a;
                     wv4 typographyLocal = tc5.a;
                     TextStyle smallStyle = ((sc5) composer.l(typographyLocal)).n;
                     long secondaryColor = ColorPalette.t;
-                    y65.b(idText, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
+                    TextKt.Text(idText, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
                             composer, 384, 0, 65530);
                     composer.q(true);
                     // With task.e null, the resolver's Not assigned text is shown. A category key
@@ -405,7 +405,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     // Seven parts pass through gk.n and are joined with a separator by e70.C:
                     // assignee, category, priority, location, due, age, and a reminder count that
                     // appears only when task.h > 0. A null part stands for an absent value.
-                    y65.b(e70.C(gk.n(new String[]{assigneeText, category, priority, location, dueText, ageText,
+                    TextKt.Text(e70.C(gk.n(new String[]{assigneeText, category, priority, location, dueText, ageText,
                                     reminders > 0 ? ou.i("\ud83d\udd14 ", reminders) : null}),
                             " \u00b7 ", null, null, null, 62), null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
@@ -420,7 +420,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                         composer.Y(-342005862);
                     } else {
                         composer.Y(-342005861);
-                        y65.b("\u23f1 ".concat(duration), null, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("\u23f1 ".concat(duration), null, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((sc5) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
                     }
                     composer.q(false);
@@ -450,7 +450,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                         composer.Y(-356535344);
                     }
                     composer.q(false);
-                    t96.d(onOpen, null, false, null, null, null, yh6.c(-742729233, new qm3(resolver, 11), composer), composer,
+                    ButtonKt.TextButton(onOpen, null, false, null, null, null, yh6.c(-742729233, new qm3(resolver, 11), composer), composer,
                             805306368, 510);
                     ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 2.0F));
                     // Action row: thread, ping and cancel buttons
@@ -474,7 +474,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     // Each action button's modifier is built by ny.f or ny.e from a fixed prefix
                     // plus taskId, so the values differ per task. The thread and ping buttons
                     // share the row width through row.a weights.
-                    t96.c(onThread, ny.f("owner_task_thread_", taskId, row.a(modifier, 1.0F, true)), false, threadShape, null,
+                    ButtonKt.OutlinedButton(onThread, ny.f("owner_task_thread_", taskId, row.a(modifier, 1.0F, true)), false, threadShape, null,
                             null, null, yh6.c(327869119, new ComposeScreenLambda2(resolver, task, 14), composer), composer,
                             805306368, 500);
                     // Ping and cancel appear only when isEnabled is true. canPing also needs
@@ -485,9 +485,9 @@ public final class ExpenseFormLambda implements ComposableFunction {
                         boolean online = this.isOnline;
                         boolean canPing = online && assignee != null;
                         be4 pingShape = ce4.a(10.0F);
-                        t96.c(onPing, ny.f("owner_task_ping_", taskId, row.a(modifier, 1.0F, true)), canPing, pingShape, null,
+                        ButtonKt.OutlinedButton(onPing, ny.f("owner_task_ping_", taskId, row.a(modifier, 1.0F, true)), canPing, pingShape, null,
                                 null, null, yh6.c(-165240870, new qm3(resolver, 12), composer), composer, 805306368, 496);
-                        t96.d(onCancel, ny.e("owner_task_cancel_", taskId, modifier), online, null, null, null,
+                        ButtonKt.TextButton(onCancel, ny.e("owner_task_cancel_", taskId, modifier), online, null, null, null,
                                 yh6.c(-506595803, new qm3(resolver, 13), composer), composer, 805306368, 504);
                     } else {
                         composer.Y(528742325);

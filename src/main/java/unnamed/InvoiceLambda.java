@@ -173,7 +173,7 @@ public final class InvoiceLambda implements ComposeFunction3 {
                     long c = Dimens.mutedColor;
                     long color = c;
                     Composer composer2 = composer;
-                    TextComposable.text(historyTitle, textModifier, color, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 197040, 0, 65496);
+                    TextKt.Text(historyTitle, textModifier, color, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 197040, 0, 65496);
                     Iterator iterator = payments.iterator();
                     while (iterator.hasNext()) {
                         // A fresh two-slot array is built for each payment: the method comes

@@ -94,7 +94,7 @@ public final class ItemCardContent implements Function2 {
                     String str = u.title;
                     TextStyle titleStyle = ((LocalState) composer.consume(LocalKeys.localState)).bodyStyle;
                     // The title is drawn with valueStyle and the body style from the local state.
-                    TextComposable.text(str, null, 0L, 0L, ButtonDefaults.valueStyle, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                    TextKt.Text(str, null, 0L, 0L, ButtonDefaults.valueStyle, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     // Reformat the stored date for display; keep the raw text if it can't be parsed
                     String dateText = u.date;
                     Locale locale = StatusComponents.locale;
@@ -130,7 +130,7 @@ public final class ItemCardContent implements Function2 {
                     String subtitle = CollectionUtils.joinToString(list, " · ", null, null, null, 62);
                     ValueHolder3 localKey = LocalKeys.localState;
                     TextStyle captionStyle = ((LocalState) composer.consume(localKey)).captionStyle;
-                    TextComposable.text(subtitle, null, Dimens.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
+                    TextKt.Text(subtitle, null, Dimens.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
                     // Closes the inner column. The value text that follows is a sibling of that
                     // column inside the outer node.
                     composer.endGroup(true);
@@ -138,7 +138,7 @@ public final class ItemCardContent implements Function2 {
                     // with labelStyle.
                     String valueText = StatusComponents.formatValue(u.value);
                     TextStyle valueStyle = ((LocalState) composer.consume(localKey)).bodyStyle;
-                    TextComposable.text(valueText, null, Dimens.mutedTextColor, 0L, ButtonDefaults.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 196992, 0, 65498);
+                    TextKt.Text(valueText, null, Dimens.mutedTextColor, 0L, ButtonDefaults.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 196992, 0, 65498);
                     // Closes the outer node opened first; without it the group structure would be
                     // unbalanced.
                     composer.endGroup(true);

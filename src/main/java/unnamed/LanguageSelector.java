@@ -118,9 +118,9 @@ public final class LanguageSelector implements ComposeFunction3 {
                         rs5.c(composer, setModifier, columnModifier);
                         // Shows the language name in the primary colour, then the sample message
                         // below it in the caption style.
-                        y65.b((String)labels.L, null, ColorPalette.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                        TextKt.Text((String)labels.L, null, ColorPalette.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         final TextStyle captionStyle = ((sc5)composer.l(tc5.a)).l;
-                        y65.b((String)labels.M, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
+                        TextKt.Text((String)labels.M, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
                         // Closes the text column.
                         composer.q(true);
                         // Only the selected option shows the On pill; both branches open a group

@@ -264,7 +264,7 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
             // row.
             composer1.endGroup(true);
             // Footnote drawn in textStyle's text color at 12 sp.
-            ActionButton2.text("Hold: stain or damp clothes stay back, the rest move on. Some ready: only part is done. Return: can't be cleaned.", null, textStyle.textColor, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 3462, 0, 131058);
+            TextKt.Text("Hold: stain or damp clothes stay back, the rest move on. Some ready: only part is done. Return: can't be cleaned.", null, textStyle.textColor, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 3462, 0, 131058);
             // Closes the column node opened for the card.
             composer1.endGroup(true);
         } else {

@@ -195,7 +195,7 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                     // The label reads as label · type · formatted rate followed by "/pc"; weight 1
                     // with fill makes it take all leftover width, which pushes the buttons and
                     // count to the row's end.
-                    TextComposable.Text(label + " · " + pieceRequest.type + " · " + StatusComponents.formatRupees(doubleValue) + "/pc", new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131068);
+                    TextKt.Text(label + " · " + pieceRequest.type + " · " + StatusComponents.formatRupees(doubleValue) + "/pc", new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131068);
                     ImageVector removeIcon = ComposableLambdaFactory.removeIcon();
                     String concat = Strings.concat("Remove ", label);
                     // The remove handler captures quantity, piece, line, matched item, callback,
@@ -212,7 +212,7 @@ public final class LazyItemContent3 extends Lambda implements QuadFunction {
                     }
                     ComposeComponentsKt.LabeledIcon(removeIcon, concat, (Action) rememberedValue3, null, 0L, 0L, 40.0f, composer3, 1572864, 56);
                     // The count sits between the two buttons and shows the matched quantity.
-                    TextComposable.Text(String.valueOf(i6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(String.valueOf(i6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     ImageVector addIcon = ModifierFactory.addIcon();
                     String concat2 = Strings.concat("Add ", label);
                     // These are the same inputs as for the remove handler, split over two

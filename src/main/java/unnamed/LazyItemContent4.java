@@ -199,13 +199,13 @@ public final class LazyItemContent4 extends Lambda implements QuadFunction {
                     String heading = title + " \u00b7 " + detail;
                     ProvidedLocal typography = TypographyProvider.localTypography;
                     TextStyle captionStyle = ((TypographySet) composer2.consume(typography)).captionStyle;
-                    TextComponent.text(heading, null, Dimens.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 384, 0,
+                    TextKt.Text(heading, null, Dimens.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 384, 0,
                             65530);
                     // A 2 dp gap separates the heading from the description.
                     SpacerComponent.spacer(composer2, SizeKt.height(companion, 2.0F));
                     String description = lineItem.description;
                     TextStyle bodyStyle = ((TypographySet) composer2.consume(typography)).bodyStyle;
-                    TextComponent.text(description, null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 384, 0,
+                    TextKt.Text(description, null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 384, 0,
                             65530);
                     // Closes the column node, then the box node, then the replace group, in the
                     // reverse of the order they were opened.

@@ -176,12 +176,12 @@ public final class LedgerContent implements Function2 {
                     Spacer.BoxLayout(composer2, androidx.compose.foundation.layout.SizeKt.width(companion, 8));
                     // The heading goes through AppText.localized, which receives a non-Latin
                     // string, the English fallback "Security & App Info" and the composer.
-                    ActionButton2.text(AppText.localized("\u0938\u0941\u0930\u0915\u094d\u0937\u093e \u0914\u0930 \u0910\u092a \u0915\u0940 \u091c\u093e\u0928\u0915\u093e\u0930\u0940", "Security & App Info", composer2), null, ColorPalette.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.l(TypographyLocals.local)).heading, composer2, 196992, 0, 65498);
+                    TextKt.Text(AppText.localized("\u0938\u0941\u0930\u0915\u094d\u0937\u093e \u0914\u0930 \u0910\u092a \u0915\u0940 \u091c\u093e\u0928\u0915\u093e\u0930\u0940", "Security & App Info", composer2), null, ColorPalette.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.l(TypographyLocals.local)).heading, composer2, 196992, 0, 65498);
                     composer2.q(true);
                     Spacer.BoxLayout(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
                     // This caption is a fixed literal and does not go through AppText.localized,
                     // so every locale shows the same text.
-                    ActionButton2.text("Version 2.5.9 \u00b7 Session encrypted with Android Keystore AES-256-GCM \u00b7 Cloud backup disabled.", null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.l(TypographyLocals.local)).caption, composer2, 384, 0, 65530);
+                    TextKt.Text("Version 2.5.9 \u00b7 Session encrypted with Android Keystore AES-256-GCM \u00b7 Cloud backup disabled.", null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.l(TypographyLocals.local)).caption, composer2, 384, 0, 65530);
                     Spacer.BoxLayout(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
                     CornerShape shape = DpFactory.rounded(12.0f);
                     // The button modifier chains d.d with 1.0f and d.f with 48 on the companion.
@@ -199,7 +199,7 @@ public final class LedgerContent implements Function2 {
                         remembered = new ShareLinkAction(9, context, str3);
                         composer2.h0(remembered);
                     }
-                    Buttons.shaped((Action) remembered, buttonModifier, false, shape, null, null, null, SettingsContent.openPortalLabel, composer2, 805306416, 500);
+                    ButtonKt.OutlinedButton((Action) remembered, buttonModifier, false, shape, null, null, null, SettingsContent.openPortalLabel, composer2, 805306416, 500);
                     composer2.q(true);
                 } else {
                     composer2.S();
@@ -240,7 +240,7 @@ public final class LedgerContent implements Function2 {
                         remembered2 = new ActionHandler(mutableState, context2, false, 24);
                         composer3.h0(remembered2);
                     }
-                    Buttons.plain((Action) remembered2, null, false, null, null, null, DialogContent.confirmLabel, composer3, 805306368, 510);
+                    ButtonKt.TextButton((Action) remembered2, null, false, null, null, null, DialogContent.confirmLabel, composer3, 805306368, 510);
                 } else {
                     composer3.S();
                 }
@@ -273,7 +273,7 @@ public final class LedgerContent implements Function2 {
                     }
                     Updater.c(composer4, ComposeNodes.setModifier, materialized3);
                     String str6 = task.title;
-                    ActionButton2.text(str6, null, ColorPalette.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer4.l(TypographyLocals.local)).itemTitle, composer4, 384, 0, 65530);
+                    TextKt.Text(str6, null, ColorPalette.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer4.l(TypographyLocals.local)).itemTitle, composer4, 384, 0, 65530);
                     // str7 is the value of the state at this call, and it is passed to
                     // VoiceInputField as the current text.
                     String str7 = (String) mutableState2.getValue();
@@ -304,7 +304,7 @@ public final class LedgerContent implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 if (composer5.P(changed6 & 1, (changed6 & 3) != 2)) {
-                    Buttons.plain(block13, null, false, null, null, null, ComposableLambdas.create(311903472, new WrappedContent(function2, 4), composer5), composer5, 805306368, 510);
+                    ButtonKt.TextButton(block13, null, false, null, null, null, ComposableLambdas.create(311903472, new WrappedContent(function2, 4), composer5), composer5, 805306368, 510);
                 } else {
                     composer5.S();
                 }
@@ -337,7 +337,7 @@ public final class LedgerContent implements Function2 {
                         NodeHelpers.applyKeyHash(i6, composer6, i6, setKeyHash3);
                     }
                     Updater.c(composer6, ComposeNodes.setModifier, materialized4);
-                    ActionButton2.text(entry.title, null, colors.titleColor, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 196992, 0, 131034);
+                    TextKt.Text(entry.title, null, colors.titleColor, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 196992, 0, 131034);
                     // Both sides call Y, each with its own constant, and then q(false). Only the
                     // non-blank side emits the subtitle text in between.
                     if (StringsKt.isBlank(str8)) {
@@ -345,7 +345,7 @@ public final class LedgerContent implements Function2 {
                         composer6.q(false);
                     } else {
                         composer6.Y(-861062156);
-                        ActionButton2.text(str8, null, colors.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 384, 0, 131066);
+                        TextKt.Text(str8, null, colors.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 384, 0, 131066);
                         composer6.q(false);
                     }
                     composer6.q(true);
@@ -361,7 +361,7 @@ public final class LedgerContent implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int changed8 = (Integer) obj2;
                 if (composer7.P(changed8 & 1, (changed8 & 3) != 2)) {
-                    ActionButton2.text(option.label, null, 0L, 0L, option == selected ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131038);
+                    TextKt.Text(option.label, null, 0L, 0L, option == selected ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131038);
                 } else {
                     composer7.S();
                 }
@@ -383,7 +383,7 @@ public final class LedgerContent implements Function2 {
                         remembered4 = new ConfirmTransitionAction(4, transition, mutableState3);
                         composer8.h0(remembered4);
                     }
-                    Buttons.primary((Action) remembered4, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE.a, "confirm_status_transition_button"), false, null, null, null, null, null, ComposableLambdas.create(-1172063864, new ScreenBlocks(26, transition), composer8), composer8, 805306416, 508);
+                    ButtonKt.Button((Action) remembered4, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE.a, "confirm_status_transition_button"), false, null, null, null, null, null, ComposableLambdas.create(-1172063864, new ScreenBlocks(26, transition), composer8), composer8, 805306416, 508);
                 } else {
                     composer8.S();
                 }

@@ -124,12 +124,12 @@ public final class ListItemContent implements ComposeFunction3 {
                listComposer.h0(rememberedClick);
             }
 
-            Buttons.PrimaryButton((Action)rememberedClick, modifier, newEnabled, shape, null, null, null, null, ComposableLambdas.lambda(-2084523462, new LocalizedLabelLambda(resolver, 8), listComposer), listComposer, 805306416, 496);
+            ButtonKt.Button((Action)rememberedClick, modifier, newEnabled, shape, null, null, null, null, ComposableLambdas.lambda(-2084523462, new LocalizedLabelLambda(resolver, 8), listComposer), listComposer, 805306416, 496);
             // The optional secondary button appears only when an optional action was given, and
             // its enabled state follows preview alone.
             if(optionalAction != null) {
                listComposer.Y(1073670579);
-               Buttons.SecondaryButton(optionalAction, null, preview, null, null, null, ComposableLambdas.lambda(1732105634, new LocalizedLabelLambda(resolver, 9), listComposer), listComposer, 805306368, 506);
+               ButtonKt.TextButton(optionalAction, null, preview, null, null, null, ComposableLambdas.lambda(1732105634, new LocalizedLabelLambda(resolver, 9), listComposer), listComposer, 805306368, 506);
             } else {
                listComposer.Y(-1084518600);
             }
@@ -139,7 +139,7 @@ public final class ListItemContent implements ComposeFunction3 {
             // LocalizedLabelLambda labels.
             ComposableContent finalLabel = ComposableLambdas.lambda(1636412871, new LocalizedLabelLambda(resolver, 10), listComposer);
             // The final button's enabled state comes from dismissable, independently of preview.
-            Buttons.SecondaryButton(finalAction, null, this.dismissable, null, null, null, finalLabel, listComposer, 805306368, 506);
+            ButtonKt.TextButton(finalAction, null, this.dismissable, null, null, null, finalLabel, listComposer, 805306368, 506);
          } else {
             listComposer.S();
          }

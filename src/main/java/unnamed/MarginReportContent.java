@@ -146,11 +146,11 @@ public final class MarginReportContent implements ComposableFunction {
                     // POSITIVE.
                     long textColor = marginDouble < 0.0 ? Dimens.NEGATIVE : Dimens.POSITIVE;
                     Iterable monthsIterable = months;
-                    TextComposable.text(marginPercent, null, textColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
+                    TextKt.Text(marginPercent, null, textColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
                     String resolvLabel = strings.resolve("\u0915\u0941\u0932 \u092e\u093e\u0930\u094d\u091c\u093f\u0928", "Overall margin");
                     long labelColor = Dimens.LABEL;
                     TextStyle localStyle = ((LocalState) composer.consume(wrapper)).secondaryTextColor;
-                    TextComposable.text(resolvLabel, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, localStyle, composer, 384, 0, 65530);
+                    TextKt.Text(resolvLabel, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, localStyle, composer, 384, 0, 65530);
                     // Closes the first weighted column; the row itself stays open until the second
                     // end(true) after the expenses column.
                     composer.end(true);
@@ -173,8 +173,8 @@ public final class MarginReportContent implements ComposableFunction {
                     ComposableSlots.updateStateIfChanged(composer, modSetter, subModifier);
                     String salesValue = StatusComponents.formatRupees(overallMargin.sales);
                     long valueColor = Dimens.VALUE;
-                    TextComposable.text(salesValue, null, valueColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                    TextComposable.text(strings.resolve("\u092c\u093f\u0915\u094d\u0930\u0940", "Sales"), null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(wrapper)).secondaryTextColor, composer, 384, 0, 65530);
+                    TextKt.Text(salesValue, null, valueColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    TextKt.Text(strings.resolve("\u092c\u093f\u0915\u094d\u0930\u0940", "Sales"), null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(wrapper)).secondaryTextColor, composer, 384, 0, 65530);
                     composer.end(true);
                     Modifier expenseModifier = weightScope.weight(modifier2, 1.0F, true);
                     ColumnPolicy expensePolicy = ColumnHelper.columnMeasurePolicy(arrangement, centerHorizontally, composer, 0);
@@ -194,8 +194,8 @@ public final class MarginReportContent implements ComposableFunction {
                     }
                     ComposableSlots.updateStateIfChanged(composer, modSetter, expenseModifierResolved);
                     String expValue = StatusComponents.formatRupees(overallMargin.expenses);
-                    TextComposable.text(expValue, null, valueColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                    TextComposable.text(strings.resolve("\u0916\u093c\u0930\u094d\u091a\u093e", "Expenses"), null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(wrapper)).secondaryTextColor, composer, 384, 0, 65530);
+                    TextKt.Text(expValue, null, valueColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    TextKt.Text(strings.resolve("\u0916\u093c\u0930\u094d\u091a\u093e", "Expenses"), null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(wrapper)).secondaryTextColor, composer, 384, 0, 65530);
                     composer.end(true);
                     // Closes the summary row; the outer column stays open until the last end(true)
                     // of the body.
@@ -250,7 +250,7 @@ public final class MarginReportContent implements ComposableFunction {
                         FontWeight medium = FontWeight.Medium;
                         NullableValueWrapper serviceWrapper = LocalKeys.STATE;
                         TextStyle serviceStyle = ((LocalState) composer.consume(serviceWrapper)).sectionTitleColor;
-                        TextComposable.text(serviceLabel, null, Dimens.VALUE, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, serviceStyle, composer, 196992, 0, 65498);
+                        TextKt.Text(serviceLabel, null, Dimens.VALUE, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, serviceStyle, composer, 196992, 0, 65498);
                         // Lists at most six service rows, each labeled with its name and formatted
                         // revenue. A row is flagged negative only when its margin is below zero,
                         // with null counting as 0.0.
@@ -279,7 +279,7 @@ public final class MarginReportContent implements ComposableFunction {
                         FontWeight medium2 = FontWeight.Medium;
                         NullableValueWrapper thinRatesWrapper = LocalKeys.STATE;
                         TextStyle thinRatesStyle = ((LocalState) composer.consume(thinRatesWrapper)).sectionTitleColor;
-                        TextComposable.text(thinRatesLabel, null, Dimens.WARNING, 0L, medium2, null, 0L, null, null, 0L, 0, false, 0, 0, thinRatesStyle, composer, 196992, 0, 65498);
+                        TextKt.Text(thinRatesLabel, null, Dimens.WARNING, 0L, medium2, null, 0L, null, null, 0L, 0, false, 0, 0, thinRatesStyle, composer, 196992, 0, 65498);
                         Iterator thinRateIterator = Collections2.take(thinRates, 5).iterator();
                         while (thinRateIterator.hasNext()) {
                             RateRow rate = (RateRow) thinRateIterator.next();

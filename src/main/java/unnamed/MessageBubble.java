@@ -95,7 +95,7 @@ public final class MessageBubble implements ComposableFunction {
             if (this.isSent && this.showAiLabel) {
                 composer.Y(30702791);
                 TextStyle labelStyle = ((sc5) composer.l(LocalKeys.styles)).o;
-                TextComposable.text("\ud83e\udd16 AI", null, Dimens.accent, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196998, 0, 65498);
+                TextKt.Text("\ud83e\udd16 AI", null, Dimens.accent, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196998, 0, 65498);
             } else {
                 composer.Y(-34288554);
             }
@@ -188,7 +188,7 @@ public final class MessageBubble implements ComposableFunction {
                         ComposeUtils2.applyKeyHash(compoundKey2, composer, compoundKey2, composeNodeSetter);
                     }
                     ComposableSlots.updateStateIfChanged(composer, ComposeNodes.setModifier, resolvedModifier2);
-                    TextComposable.text("\ud83d\udcf7", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(LocalKeys.styles)).f, composer, 6, 0, 65534);
+                    TextKt.Text("\ud83d\udcf7", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(LocalKeys.styles)).f, composer, 6, 0, 65534);
                     composer.q(true);
                     composer.q(false);
                 }
@@ -197,7 +197,7 @@ public final class MessageBubble implements ComposableFunction {
                 if (!StringsKt.isBlank(text)) {
                     composer.Y(-1661535730);
                     String caption = this.message.text;
-                    TextComposable.text(caption, null, Dimens.body, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    TextKt.Text(caption, null, Dimens.body, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 } else {
                     composer.Y(-34288554);
                 }
@@ -210,7 +210,7 @@ public final class MessageBubble implements ComposableFunction {
                 if (!Intrinsics.areEqual(type, "text")) {
                     text = OwnerDashboardComponents.describe(stringResolver, type, text);
                 }
-                TextComposable.text(text, null, Dimens.body, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                TextKt.Text(text, null, Dimens.body, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 composer.q(false);
             }
             // Interactive sent messages get progress, animated status, note and delete; all others
@@ -236,7 +236,7 @@ public final class MessageBubble implements ComposableFunction {
                 } else {
                     composer.Y(33453669);
                     TextStyle noteStyle = ((sc5) composer.l(LocalKeys.styles)).l;
-                    TextComposable.text(note, null, Dimens.note, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 384, 0, 65530);
+                    TextKt.Text(note, null, Dimens.note, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 384, 0, 65530);
                     composer.q(false);
                 }
                 // onDelete is wired to a button only when the message's showAction flag is true.
@@ -273,7 +273,7 @@ public final class MessageBubble implements ComposableFunction {
                 TextStyle timeStyle = ((sc5) composer.l(LocalKeys.styles)).o;
                 long timeColor = Intrinsics.areEqual(status, "read") ? Dimens.accent : Dimens.muted;
                 HorizontalAlignment alignment = FontResolverFactory.horizontalAlignment;
-                TextComposable.text(timeText, new HorizontalAlignElement(alignment), timeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65528);
+                TextKt.Text(timeText, new HorizontalAlignElement(alignment), timeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65528);
                 composer.q(false);
             }
             composer.q(true);

@@ -276,7 +276,7 @@ public abstract class ModuleRegistryKt {
             Action onMinus = (Action) minus;
             // Minus is enabled only above zero, so minutes of 0 shows a disabled minus button.
             boolean canDecrease = minutes > 0;
-            t96.c(onMinus, null, canDecrease, null, null, null, null, yh6.c(-2082978131, new ti3(strings, 17), composer),
+            ButtonKt.OutlinedButton(onMinus, null, canDecrease, null, null, null, null, yh6.c(-2082978131, new ti3(strings, 17), composer),
                     composer, 805306368, 506);
             int plusInvalid = (minutesBits == 4 ? 1 : 0) | (onMinutesBits == 2048 ? 1 : 0);
             Object plus = composer.M();
@@ -287,7 +287,7 @@ public abstract class ModuleRegistryKt {
             // Plus stays enabled only while minutes + 30 is strictly below maxMinutes. With a
             // maximum of 120, minutes 60 gives 90 < 120, so it is enabled; minutes 90 gives 120 <
             // 120, which is false, so it is disabled.
-            t96.c((Action) plus, null, minutes + 30 < maxMinutes, null, null, null, null,
+            ButtonKt.OutlinedButton((Action) plus, null, minutes + 30 < maxMinutes, null, null, null, null,
                     yh6.c(1353997988, new ti3(strings, 18), composer), composer, 805306368, 506);
             // Pairs with the b0 opening at the start of this branch; every inline row or column in
             // this file ends with a matching q(true).
@@ -706,7 +706,7 @@ public abstract class ModuleRegistryKt {
             FontWeight titleWeight = FontWeight.SemiBold;
             // title's group is already the first one, so allDirty & 0xe passes it through
             // unchanged.
-            y65.b(title, null, m70.r, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(title, null, m70.r, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     allDirty & 0xe | 0x30180, 0, 131034);
             // The subtitle line is added only when xw4.B(subtitle) is false. Both branches call Y
             // with a different number, and the q(false) that follows closes whichever one was
@@ -716,7 +716,7 @@ public abstract class ModuleRegistryKt {
                 TextStyle subtitleStyle = ((sc5) composer.l(tc5.a)).l;
                 // allDirty >> 3 & 0xe moves subtitle's group from the second position to the
                 // first, the position of y65.b's text argument.
-                y65.b(subtitle, null, m70.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
+                TextKt.Text(subtitle, null, m70.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
                         composer, allDirty >> 3 & 0xe | 0x180, 0, 65530);
             } else {
                 composer.Y(1154816974);
@@ -1138,12 +1138,12 @@ public abstract class ModuleRegistryKt {
             FontWeight titleWeight = FontWeight.Bold;
             // allDirty >> 3 & 0xe moves title's group from the second position to the first, where
             // y65.b expects its text.
-            y65.b(title, null, m70.r, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(title, null, m70.r, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     allDirty >> 3 & 0xe | 0x30180, 0, 131034);
             if (!StringsKt.isBlank(sub)) {
                 composer.Y(-1494836135);
                 TextStyle subtitleStyle = ((sc5) composer.l(tc5.a)).l;
-                y65.b(sub, null, m70.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+                TextKt.Text(sub, null, m70.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                         allDirty >> 6 & 0xe | 0x180, 0, 65530);
             } else {
                 composer.Y(-1508762048);
@@ -1474,7 +1474,7 @@ public abstract class ModuleRegistryKt {
                 filter = new ri3(limit, onValueChange, decimal);
                 composer.h0(filter);
             }
-            bu2.b(value, (ValueCallback) filter, taggedModifier, false, null,
+            OutlinedTextFieldKt.OutlinedTextField(value, (ValueCallback) filter, taggedModifier, false, null,
                     yh6.c(1400635353, new qf3(label, 4, (byte) 0), composer),
                     yh6.c(1703522744, new qf3(placeholderText, 5, (byte) 0), composer), null, null, null, null,
                     supportingContent, false, null, keyboardOptions, null, singleLine, 0, maxLines, null, null,
@@ -1637,7 +1637,7 @@ public abstract class ModuleRegistryKt {
             // open_value and open_plus.
             String minusTag = tag.concat("_minus");
             Modifier base = Modifier.INSTANCE;
-            t96.d(onMinus, androidx.compose.ui.platform.TestTagKt.testTag(base, minusTag), false, null, null, null, kt5.b, composer,
+            ButtonKt.TextButton(onMinus, androidx.compose.ui.platform.TestTagKt.testTag(base, minusTag), false, null, null, null, kt5.b, composer,
                     805306368, 508);
             // In twelve-hour mode, hour 0 shows 12 AM, 12 shows 12 PM, 13 shows 1 PM and 23 shows
             // 11 PM. Otherwise the word is chosen by the bands 4–11, 12–15, 16–19 and everything
@@ -1656,7 +1656,7 @@ public abstract class ModuleRegistryKt {
             long color = m70.r;
             // LayoutWeightElement(1.0F, true) gives the label weight 1 with fill, so it takes the
             // space between the two buttons.
-            y65.b(label, androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F, true), tag.concat("_value")),
+            TextKt.Text(label, androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F, true), tag.concat("_value")),
                     color, 0L, weight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 196992, 0,
                     130520);
             int plusInvalid = (onChangeBits == 16384 ? 1 : 0) | (hourBits == 32 ? 1 : 0);
@@ -1665,7 +1665,7 @@ public abstract class ModuleRegistryKt {
                 plus = new iq0(onChange, hour, 4);
                 composer.h0(plus);
             }
-            t96.d((Action) plus, androidx.compose.ui.platform.TestTagKt.testTag(base, tag.concat("_plus")), false, null, null, null,
+            ButtonKt.TextButton((Action) plus, androidx.compose.ui.platform.TestTagKt.testTag(base, tag.concat("_plus")), false, null, null, null,
                     kt5.c, composer, 805306368, 508);
             composer.q(true);
         } else {

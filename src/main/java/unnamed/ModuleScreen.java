@@ -593,7 +593,7 @@ public final class ModuleScreen implements ComposableFunction {
                     long primaryText = Dimens.primaryText;
                     // A weight of 1 with fill makes the title take all width left over, which
                     // pushes the balance text to the row's end.
-                    TextComposable.text(title, new LayoutWeightElement(1.0F, true), primaryText, 0L, bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
+                    TextKt.Text(title, new LayoutWeightElement(1.0F, true), primaryText, 0L, bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                     // Until wallet data exists, a placeholder string is shown instead of an
                     // amount. The colour follows the balance: 150.0 gives the success colour,
                     // while 0, a negative balance or no data keeps the primary text colour.
@@ -601,7 +601,7 @@ public final class ModuleScreen implements ComposableFunction {
                     long balanceColor = (referralInfo != null ? referralInfo.balance : 0.0d) > 0.0d ? Dimens.successText : primaryText;
                     CompositionLocalKey localStateKey = LocalKeys.localState;
                     TextStyle emphasisStyle = ((LocalState) composer.consume(localStateKey)).emphasisStyle;
-                    TextComposable.text(formatRupees, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "cs_wallet_balance"), balanceColor, 0L, bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 196656, 0, 65496);
+                    TextKt.Text(formatRupees, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "cs_wallet_balance"), balanceColor, 0L, bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 196656, 0, 65496);
                     // Closes the header row node; what follows is placed in the column again.
                     composer.endReplaceableGroup(true);
                     boolean loading = walletUiState.loading;
@@ -629,7 +629,7 @@ public final class ModuleScreen implements ComposableFunction {
                         // The retry button runs DeferredTaskRunner in mode 0. It is remembered per
                         // view-model instance and shopKey, so a different shop gets a new retry
                         // action.
-                        TextComposable.text(error, null, Dimens.errorText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localStateKey)).noteStyle, composer, 384, 0, 65530);
+                        TextKt.Text(error, null, Dimens.errorText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localStateKey)).noteStyle, composer, 384, 0, 65530);
                         boolean retryChanged = composer.changedInstance(searchViewModel) | composer.changed(shopKey);
                         Object retryAction = composer.rememberedValue();
                         if (retryChanged || retryAction == emptyMarker) {
@@ -669,7 +669,7 @@ public final class ModuleScreen implements ComposableFunction {
                             String usedEnglish = LayoutUtils.formatDecimal(used);
                             StringBuilder englishSummary = Strings.buildText("Paid in \u20b9", paidEnglish, " \u00b7 bonus \u20b9", bonusEnglish, " \u00b7 used \u20b9");
                             englishSummary.append(usedEnglish);
-                            TextComposable.text(stringResolver.resolve(hindiText, englishSummary.toString()), null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localStateKey)).noteStyle, composer, 384, 0, 65530);
+                            TextKt.Text(stringResolver.resolve(hindiText, englishSummary.toString()), null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(localStateKey)).noteStyle, composer, 384, 0, 65530);
                             composer.endReplaceableGroup(false);
                         }
                         // Referral details are drawn whenever wallet data exists, whether or not
@@ -709,7 +709,7 @@ public final class ModuleScreen implements ComposableFunction {
                         // With data present but no entries, a muted note stands in for the list.
                         if (entries.isEmpty()) {
                             composer.startReplaceableGroup(-2013332742);
-                            TextComposable.text(stringResolver.resolve("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0932\u0947\u0928-\u0926\u0947\u0928 \u0928\u0939\u0940\u0902",
+                            TextKt.Text(stringResolver.resolve("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0932\u0947\u0928-\u0926\u0947\u0928 \u0928\u0939\u0940\u0902",
                                     "No wallet entries yet"), null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.localState)).noteStyle, composer, 384, 0, 65530);
                             composer.endReplaceableGroup(false);
                         } else {

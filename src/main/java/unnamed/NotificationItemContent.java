@@ -124,7 +124,7 @@ public final class NotificationItemContent implements ComposableFunction {
             FontWeight fontWeight = FontWeight.Bold;
             // LayoutWeightElement(1.0f, true) makes the title take all width left after the
             // spacer, so long titles do not push the spacer out.
-            y65.b(title, new LayoutWeightElement(1.0f, true), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65496);
+            TextKt.Text(title, new LayoutWeightElement(1.0f, true), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65496);
             if (this.showSpacer) {
                 composer.Y(-832025388);
                 // The spacer is 8 wide and is placed only in this branch; the else branch opens an
@@ -143,7 +143,7 @@ public final class NotificationItemContent implements ComposableFunction {
             if (!StringsKt.isBlank(notificationItemDto.text)) {
                 composer.Y(1592261835);
                 ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0f));
-                y65.b(notificationItemDto.text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).k, composer, 384, 0, 65530);
+                TextKt.Text(notificationItemDto.text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).k, composer, 384, 0, 65530);
                 composer.q(false);
             } else {
                 // Both empty branches share key 1582805657, so a missing body and a missing time
@@ -156,7 +156,7 @@ public final class NotificationItemContent implements ComposableFunction {
             if (!StringsKt.isBlank(notificationItemDto.at)) {
                 composer.Y(1592679343);
                 ll6.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0f));
-                y65.b(notificationItemDto.at, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).o, composer, 384, 0, 65530);
+                TextKt.Text(notificationItemDto.at, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).o, composer, 384, 0, 65530);
             } else {
                 composer.Y(1582805657);
             }

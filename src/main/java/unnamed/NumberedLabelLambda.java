@@ -19,7 +19,7 @@ public final class NumberedLabelLambda extends Lambda implements ComposableFunct
             // from formatInteger(5).
             String label = NumberFormatCache.formatInteger(number + 1);
             Modifier m = ModifierBuilder.clearedSemantics(Modifier.INSTANCE, StateFunction.NUMBER_LABEL_SEMANTICS);
-            TextComposable.render(label, m, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
+            TextKt.Text(label, m, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
         }
         return Unit.INSTANCE;
     }

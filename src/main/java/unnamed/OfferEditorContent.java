@@ -331,7 +331,7 @@ public final class OfferEditorContent implements ComposableFunction {
                         // bu2.b receives the text, its callback, the modifier and a composable
                         // label keyed through yh6.c; the other arguments and masks are passed
                         // through as given.
-                        bu2.b(amount, (ValueCallback) amountCallback, amountModifier, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(amount, (ValueCallback) amountCallback, amountModifier, false, null,
                                 yh6.c(-1740221757, new TextLabelLambda(strings, 28, (byte) 0), composer), null,
                                 null, null, null, null, null, false, null, amountKeyboard, null, true, 0, 0, null, null,
                                 composer, 1573248, 12779520, 8224696);
@@ -344,7 +344,7 @@ public final class OfferEditorContent implements ComposableFunction {
                             noteCallback = new ListCallback(secondState, 16);
                             composer.h0(noteCallback);
                         }
-                        bu2.b(note, (ValueCallback) noteCallback, noteModifier, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(note, (ValueCallback) noteCallback, noteModifier, false, null,
                                 yh6.c(-1230250388, new TextLabelLambda(strings, 29, (byte) 0), composer),
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 composer, 1573248, 12582912, 8257464);

@@ -126,7 +126,7 @@ public final class OrderCardContent implements ComposableFunction {
             RowScope rowScope = RowScope.INSTANCE;
             // Weight 1 with fill true lets the name stretch across the free width so the pill
             // stays beside it.
-            TextComposable.text(displayName, rowScope.weight(modifier, 1.0f, true), titleColor, 0L, textStyle,
+            TextKt.Text(displayName, rowScope.weight(modifier, 1.0f, true), titleColor, 0L, textStyle,
                     null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196992, 3120, 55256);
             // The label here and the pill modifier below both read item.status(), so a status
             // change updates text and animation together.
@@ -232,7 +232,7 @@ public final class OrderCardContent implements ComposableFunction {
                 }
                 // The note takes weight 1 without fill and is made clickable through the
                 // remembered handler.
-                TextComposable.text(note,
+                TextKt.Text(note,
                         ClickableHelper.clickable(weightedModifier, false, (ValueCallback) clickHandler),
                         secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer,
                         384, 3120, 55288);
@@ -300,7 +300,7 @@ public final class OrderCardContent implements ComposableFunction {
                 TextStyle subtitleStyle = ((LocalState) composer.consume(stateKey)).subtitleStyle;
                 // The label uses the subtitle style from the LocalKeys.StateKey local and
                 // Dimens.accentColor, with no modifier.
-                TextComposable.text(progressLabel, null, Dimens.accentColor, 0L, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(progressLabel, null, Dimens.accentColor, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, subtitleStyle, composer, 384, 3072, 57338);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);

@@ -61,7 +61,7 @@ public abstract class OrderFormatUtils {
         if (composer.P($dirty & 1, ($dirty & 3) != 2)) {
             TextStyle textstyle = ((sc5) composer.l(tc5.a)).k;
             long j = Dimens.textPrimary;
-            y65.b(text, androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 0.0F, 6.0F, 1), j, 0L, null, null, 0L, null, null,
+            TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 0.0F, 6.0F, 1), j, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, textstyle, composer, ($dirty & 14) | 432, 0, 65528);
         } else {
             composer.S();
@@ -126,11 +126,11 @@ public abstract class OrderFormatUtils {
             long color = Dimens.textPrimary;
             wv4 localTypography = tc5.a;
             TextStyle textstyle = ((sc5) composer.l(localTypography)).k;
-            y65.b(label, new LayoutWeightElement(1.0F, true), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(label, new LayoutWeightElement(1.0F, true), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     textstyle, composer, ($dirty1 & 14) | 384, 0, 65528);
             // ($dirty1 >> 3 & 14) moves value's field down into the first-argument slot of y65.b:
             // 32 >> 3 = 4 and 16 >> 3 = 2.
-            y65.b(value, null, highlight ? Dimens.danger : Dimens.textSecondary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
+            TextKt.Text(value, null, highlight ? Dimens.danger : Dimens.textSecondary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, ((sc5) composer.l(localTypography)).k, composer, ($dirty1 >> 3 & 14) | 196608, 0, 65498);
             composer.q(true);
         } else {
@@ -325,7 +325,7 @@ public abstract class OrderFormatUtils {
         int $dirty = changedFlags | (composer.h(text) ? 4 : 2);
         if (composer.P($dirty & 1, ($dirty & 3) != 2)) {
             TextStyle textstyle = ((sc5) composer.l(tc5.a)).i;
-            y65.b(text, null, Dimens.textSecondary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, textstyle,
+            TextKt.Text(text, null, Dimens.textSecondary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, textstyle,
                     composer, ($dirty & 14) | 196992, 0, 65498);
         } else {
             composer.S();

@@ -161,7 +161,7 @@ public final class OrderListContent2 implements ComposableContent {
                             }
                             // The button label is a LabelLambda carrying the template's key and
                             // name.
-                            Buttons.filledButton((Action) onClick, buttonModifier, enabled, null, null, null, null,
+                            ButtonKt.OutlinedButton((Action) onClick, buttonModifier, enabled, null, null, null, null,
                                     ComposableLambdas.create(640180763, new LabelLambda(1, templateKey, templateName),
                                             composer),
                                     composer, 805306416, 504);
@@ -378,7 +378,7 @@ public final class OrderListContent2 implements ComposableContent {
                             composer.updateRememberedValue(onClick);
                         }
                         // The button label is a ClearFiltersLabel with variant 7 that uses colors.
-                        Buttons.textButton((Action) onClick,
+                        ButtonKt.TextButton((Action) onClick,
                                 androidx.compose.ui.platform.TestTagKt.testTag(modifierBase, "floor_clear_filters"), false, null,
                                 null, null, ComposableLambdas.create(851661526, new ClearFiltersLabel(colors, 7),
                                         composer),

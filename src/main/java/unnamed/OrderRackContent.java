@@ -104,7 +104,7 @@ public final class OrderRackContent implements ComposableFunction {
                         }
                         // The button's content is VoiceChatScreensKt.MicHintLambda, and its test
                         // tag lets UI tests find the clear control.
-                        t96.d(((Action)clearAction), androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "order_rack_clear"), false, null, null, null, VoiceChatScreensKt.MicHintLambda, composer0, 805306416, 508);
+                        ButtonKt.TextButton(((Action)clearAction), androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "order_rack_clear"), false, null, null, null, VoiceChatScreensKt.MicHintLambda, composer0, 805306416, 508);
                     }
                     else {
                         composer0.Y(1289683321);

@@ -93,7 +93,7 @@ public final class OrderRackRow implements ComposableFunction {
             LocalKey stylesKey = LocalKeys.styles;
             TextStyle labelStyle = ((ColorScheme) composer2.consume(stylesKey)).labelStyle;
             long mutedText = ColorPalette.mutedText;
-            TextComposable.text(label, null, mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 384, 0, 65530);
+            TextKt.Text(label, null, mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 384, 0, 65530);
             String rack = this.rackName;
             String strA;
             // Three cases build the value. An empty rackName gives the localized "Not set". A set
@@ -119,7 +119,7 @@ public final class OrderRackRow implements ComposableFunction {
             // over or not, uses valueText.
             long valueColor = rack.length() != 0 ? ColorPalette.valueText : mutedText;
             TextStyle valueStyle = ((ColorScheme) composer2.consume(stylesKey)).valueStyle;
-            TextComposable.text(strA, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "order_rack_value"), valueColor, 0L, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer2, 196656, 0, 65496);
+            TextKt.Text(strA, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.INSTANCE, "order_rack_value"), valueColor, 0L, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer2, 196656, 0, 65496);
             // Closes the inner column node; the row stays open so the button lands inside it.
             composer2.end(true);
             float f2 = 10;
@@ -137,7 +137,7 @@ public final class OrderRackRow implements ComposableFunction {
             }
             Action action = (Action) objM;
             ComposableBlock composableBlockC = ComposableLambdas.composableLambda(-1345060816, new ScreenContent(rack, 23), composer2);
-            Buttons.button(action, addOnModifierA3, this.enabled, dpA, null, null, null, composableBlockC, composer2, 805306416, 496);
+            ButtonKt.OutlinedButton(action, addOnModifierA3, this.enabled, dpA, null, null, null, composableBlockC, composer2, 805306416, 496);
             // Closes the row node opened at the top; it has to come after the button call so the
             // button becomes a child of the row.
             composer2.end(true);

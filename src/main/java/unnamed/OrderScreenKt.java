@@ -263,7 +263,7 @@ public abstract class OrderScreenKt {
             String name = line.name;
             // The name is shown in the title style and regular weight, with the composition's
             // LocalState read at this point.
-            TextComposable.text(name, null, Dimens.textPrimary, 0L, FontWeight2.REGULAR, null, 0L, null, null, 0L, 2, false, 1, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).title, composer, 196992, 3120, 55258);
+            TextKt.Text(name, null, Dimens.textPrimary, 0L, FontWeight2.REGULAR, null, 0L, null, null, 0L, 2, false, 1, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).title, composer, 196992, 3120, 55258);
             String description = line.description;
             // The description is dropped when blank or equal to the name, so name "Shirt" with
             // description "Shirt" shows the name alone.
@@ -285,7 +285,7 @@ public abstract class OrderScreenKt {
             String subtitle = CollectionText.joinToString(ArrayHelpers.toList(new String[]{description, priceText}), " · ", null, null, null, 62);
             if (subtitle.length() > 0) {
                 composer.startReplaceGroup(-122462961);
-                TextComposable.text(subtitle, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).body, composer, 384, 3120, 55290);
+                TextKt.Text(subtitle, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).body, composer, 384, 3120, 55290);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-139391162);
@@ -305,7 +305,7 @@ public abstract class OrderScreenKt {
                 quantityText = weight != null ? weight + " kg · " + pieces + " pc" : ExceptionFactory.withCount(" pc", pieces);
             }
             LocalState localState = (LocalState) composer.consume(NullableValueWrapper.STATE_KEY);
-            TextComposable.text(quantityText, androidx.compose.foundation.layout.SizeKt.widthIn$default(androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 44.0f, 0.0f, 2), Dimens.accent, 0L, FontWeight2.BOLD, null, 0L, null, new LayoutCallback(6), 0L, 0, false, 0, 0, localState.quantity, composer, 197040, 0, 64984);
+            TextKt.Text(quantityText, androidx.compose.foundation.layout.SizeKt.widthIn$default(androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 44.0f, 0.0f, 2), Dimens.accent, 0L, FontWeight2.BOLD, null, 0L, null, new LayoutCallback(6), 0L, 0, false, 0, 0, localState.quantity, composer, 197040, 0, 64984);
             if (showPrices) {
                 composer.startReplaceGroup(8320560);
                 Number amount = line.amount;
@@ -313,7 +313,7 @@ public abstract class OrderScreenKt {
                 // whenever prices are shown.
                 String amountText = amount != null ? StatusComponents.formatRupees(amount.doubleValue()) : "";
                 LocalState amountState = (LocalState) composer.consume(NullableValueWrapper.STATE_KEY);
-                TextComposable.text(amountText, androidx.compose.foundation.layout.SizeKt.widthIn$default(androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 10.0f, 0.0f, 0.0f, 0.0f, 14), 64.0f, 0.0f, 2), Dimens.textPrimary, 0L, FontWeight2.REGULAR, null, 0L, null, new LayoutCallback(6), 0L, 0, false, 1, 0, amountState.amount, composer, 197040, 3072, 56792);
+                TextKt.Text(amountText, androidx.compose.foundation.layout.SizeKt.widthIn$default(androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 10.0f, 0.0f, 0.0f, 0.0f, 14), 64.0f, 0.0f, 2), Dimens.textPrimary, 0L, FontWeight2.REGULAR, null, 0L, null, new LayoutCallback(6), 0L, 0, false, 1, 0, amountState.amount, composer, 197040, 3072, 56792);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-9059652);
@@ -343,7 +343,7 @@ public abstract class OrderScreenKt {
                 // Trimming removes the trailing space a part leaves behind, so onHold 2 alone
                 // gives "On hold: 2".
                 String holdText = StringsKt.trim(sb.toString()).toString();
-                TextComposable.text(holdText, androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 12.0f, 0.0f, 12.0f, 6.0f, 2), Dimens.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).caption, composer, 432, 0, 65528);
+                TextKt.Text(holdText, androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 12.0f, 0.0f, 12.0f, 6.0f, 2), Dimens.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).caption, composer, 432, 0, 65528);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1620761184);
@@ -367,7 +367,7 @@ public abstract class OrderScreenKt {
                     rememberedFormatter = new StringFormatter(10);
                     composer.updateRememberedValue(rememberedFormatter);
                 }
-                TextComposable.text(CollectionText.joinToString(remarks, "  ·  ", null, null, (Action) rememberedFormatter, 30), androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 12.0f, 0.0f, 12.0f, 8.0f, 2), Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).caption, composer, 432, 0, 65528);
+                TextKt.Text(CollectionText.joinToString(remarks, "  ·  ", null, null, (Action) rememberedFormatter, 30), androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 12.0f, 0.0f, 12.0f, 8.0f, 2), Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).caption, composer, 432, 0, 65528);
                 composer.end(false);
             }
             // Closes the outer column node opened at the start of the line.
@@ -457,10 +457,10 @@ public abstract class OrderScreenKt {
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, resolvedModifier);
             // Weight 1 on the label makes it fill the free width, pushing the value to the row's
             // end. (dirtyAll & 14) forwards the label's change bits as the text's first slot.
-            TextComposable.text(label, new LayoutWeightElement(1.0f, true), Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).body, composer, (dirtyAll & 14) | 384, 0, 65528);
+            TextKt.Text(label, new LayoutWeightElement(1.0f, true), Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).body, composer, (dirtyAll & 14) | 384, 0, 65528);
             // The value's slot is shifted down three bits into the text's first slot. The value is
             // bold only when emphasized is true.
-            TextComposable.text(value, null, Dimens.textPrimary, 0L, emphasized ? FontWeight2.BOLD : FontWeight2.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).body, composer, ((dirtyAll >> 3) & 14) | 384, 0, 65498);
+            TextKt.Text(value, null, Dimens.textPrimary, 0L, emphasized ? FontWeight2.BOLD : FontWeight2.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).body, composer, ((dirtyAll >> 3) & 14) | 384, 0, 65498);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -520,7 +520,7 @@ public abstract class OrderScreenKt {
                 ComposeUtils2.applyIndexedContent(keyHash, composer, keyHash, keyHashUpdate);
             }
             ComposableSlots.updateStateIfChanged(composer, ThemeDefaults.defaultShapeSmall, resolvedModifier);
-            TextComposable.text(label, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).caption, composer, (dirtyAll & 14) | 384, 3072, 57338);
+            TextKt.Text(label, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((LocalState) composer.consume(NullableValueWrapper.STATE_KEY)).caption, composer, (dirtyAll & 14) | 384, 3072, 57338);
             // The amount is formatted by formatRupees and shown bold in valueColor.
             String amountText = StatusComponents.formatRupees(amount);
             LocalState localState = (LocalState) composer.consume(NullableValueWrapper.STATE_KEY);
@@ -528,7 +528,7 @@ public abstract class OrderScreenKt {
             // bits (dirtyAll & 112) are passed along.
             Modifier animatedModifier = SelectionControlsKt.animatedSelectionModifier(Modifier.INSTANCE, Double.valueOf(amount), composer, (dirtyAll & 112) | 6, 6);
             // (dirtyAll & 896) forwards valueColor's change bits to the text.
-            TextComposable.text(amountText, animatedModifier, valueColor, 0L, FontWeight2.BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, localState.amountLarge, composer, (dirtyAll & 896) | 196608, 3120, 55256);
+            TextKt.Text(amountText, animatedModifier, valueColor, 0L, FontWeight2.BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, localState.amountLarge, composer, (dirtyAll & 896) | 196608, 3120, 55256);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -568,7 +568,7 @@ public abstract class OrderScreenKt {
             // The same corner size of 50 is used for all four corners of the chip shape.
             CornerSizeDp corner = new CornerSizeDp(50.0f);
             Modifier chipModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(Clip.clip(androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE, 6.0f, 0.0f, 2), new CornerShape(corner, corner, corner, corner)), bg, Shapes2.RectangleShape), 8.0f, 3.0f), "pay_status_chip");
-            TextComposable.text(chipText, chipModifier, fg, 0L, FontWeight2.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 196608, 3072, 57304);
+            TextKt.Text(chipText, chipModifier, fg, 0L, FontWeight2.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 196608, 3072, 57304);
         } else {
             composer.skipToGroupEnd();
         }

@@ -131,7 +131,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             // The small style is read from the composition local on every pass, so a change in the
             // provided type scale reaches this text on the next recomposition.
             TextStyle smallStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).smallStyle;
-            ActionButton2.text(summary, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65530);
+            TextKt.Text(summary, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65530);
             // A second node, a row with spacing 10 and vertical centring, holds the weight
             // controls. Its end(true) comes right after the plus button, before the search field.
             RowPolicy rowPolicy = RowPolicies.spacedRow(10.0F, spacing, centerVertically, composer, 54);
@@ -154,7 +154,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             // the weight label uses MEDIUM weight and the primary text colour.
             String weightLabel = OrderFormatUtils.localized("वज़न", "Weight", composer);
             FontWeight medium = FontWeight.Medium;
-            ActionButton2.text(weightLabel, null, ColorPalette.PRIMARY_TEXT, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            TextKt.Text(weightLabel, null, ColorPalette.PRIMARY_TEXT, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             IconImage minusIcon = ComposableLambdas.minusIcon();
             // The minus handler is rebuilt when the line instance or onLineChange changes. The
             // checks are joined with | rather than ||, so both changed calls run on every pass and
@@ -193,7 +193,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 onWeightEdit = new StepperAction(weightState, onLineChange, line);
                 composer.updateRememberedValue(onWeightEdit);
             }
-            FormFields.textField(weightValue, (ValueCallback) onWeightEdit, weightFieldModifier, false, null, null, null, null, null, null, ComposerSetter.BAG_WEIGHT_DECORATION, null, false, null, numberKeyboard, null,
+            OutlinedTextFieldKt.OutlinedTextField(weightValue, (ValueCallback) onWeightEdit, weightFieldModifier, false, null, null, null, null, null, null, ComposerSetter.BAG_WEIGHT_DECORATION, null, false, null, numberKeyboard, null,
                     true, 0, 0, null, null, composer, 384, 12779568, 8222712);
             IconImage plusIcon = ModifierFactory.icon();
             // The plus handler has the same keys as the minus handler and differs from it only in
@@ -221,7 +221,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             } else {
                 searchState = searchText;
             }
-            FormFields.textField(searchValue, (ValueCallback) onSearchEdit, searchModifier, false, null, null, ComposerSetter.BAG_SEARCH_LABEL, null, null, null, null, null, false, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(searchValue, (ValueCallback) onSearchEdit, searchModifier, false, null, null, ComposerSetter.BAG_SEARCH_LABEL, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
             // The cloth list sits in its own replace group, which the end(false) after the loop
             // closes, so the varying number of chips stays inside one group.
@@ -300,7 +300,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 // remaining row width through a LayoutWeightElement of 1 with fill, which pushes
                 // the count controls to the row's end.
                 FontWeight clothWeight = count > 0 ? FontWeight.Medium : FontWeight.Normal;
-                ActionButton2.text(cloth, new LayoutWeightElement(1.0F, true), textColor, 0L, clothWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(cloth, new LayoutWeightElement(1.0F, true), textColor, 0L, clothWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 384, 0, 131032);
                 // The minus button and the bold count appear only when count is above zero, so the
                 // remove handler can be reached only for cloths that already have a count. With
@@ -319,7 +319,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     // The count is shown as its plain decimal value, for example 3 as "3".
                     String countText = String.valueOf(count);
                     FontWeight bold = FontWeight.Bold;
-                    ActionButton2.text(countText, androidx.compose.foundation.layout.PaddingKt.padding$default(base, 12.0F, 0.0F, 2), textColor, 0L, bold, null, 0L, null,
+                    TextKt.Text(countText, androidx.compose.foundation.layout.PaddingKt.padding$default(base, 12.0F, 0.0F, 2), textColor, 0L, bold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 197040, 0, 131032);
                 } else {
                     composer.startReplaceGroup(717741399);
@@ -351,7 +351,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 }
                 // The button label is a remembered lambda that captures the query, so its text
                 // comes from the current query string.
-                Buttons.outlinedButton((Action) onAddCustom, addModifier, false, shape, null, null, null, ComposableLambdas.rememberLambda(1140753324, new CustomBagLambda(query, 11), composer), composer, 805306416,
+                ButtonKt.OutlinedButton((Action) onAddCustom, addModifier, false, shape, null, null, null, ComposableLambdas.rememberLambda(1140753324, new CustomBagLambda(query, 11), composer), composer, 805306416,
                         500);
             } else {
                 composer.startReplaceGroup(-632477757);
@@ -411,7 +411,7 @@ public final class OrderScreenLambda implements ComposableFunction {
             ComposerSetter.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
             // The title uses the small style from the composition local with default colour and
             // weight.
-            ActionButton2.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).smallStyle, composer, 0, 0,
+            TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).smallStyle, composer, 0, 0,
                     65534);
             String resultValue = (String) resultMessage.getValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -422,7 +422,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 String shownResult = (String) resultMessage.getValue();
                 // The text modifier is tagged with the message text itself through
                 // TextModifiers.tagged, so the tag changes whenever the message changes.
-                ActionButton2.text(shownResult == null ? "" : shownResult, TextModifiers.tagged(base, (String) resultMessage.getValue(), composer, 3462, 0), 0L, 0L, null, null,
+                TextKt.Text(shownResult == null ? "" : shownResult, TextModifiers.tagged(base, (String) resultMessage.getValue(), composer, 3462, 0), 0L, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 composer.end(false);
             } else {
@@ -480,7 +480,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     // The selection is compared again here rather than reusing isSelected; both
                     // comparisons read the same holder during the same pass.
                     UiWidgets.radioButton(Intrinsics.areEqual((String) selected.getValue(), key), null, false, null, composer, 48);
-                    ActionButton2.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.end(true);
                 }
                 // selection is the same holder as selected, just read through the ValueHolder3
@@ -538,7 +538,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     semantics = new ListAction(8);
                     composer.updateRememberedValue(semantics);
                 }
-                ActionButton2.text(errorValue, ClickableModifiers.withSemantics(errorModifier, false, (ValueCallback) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(errorValue, ClickableModifiers.withSemantics(errorModifier, false, (ValueCallback) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131068);
             } else {
                 composer.startReplaceGroup(2043226183);
@@ -746,20 +746,20 @@ public final class OrderScreenLambda implements ComposableFunction {
             FontWeight bold = FontWeight.Bold;
             long accent = ColorPalette.ACCENT;
             CompositionKeys typeKey = ColorSchemeKey.LOCAL;
-            ActionButton2.text(heading, null, accent, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeKey)).sectionStyle, composer, 196992, 0,
+            TextKt.Text(heading, null, accent, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeKey)).sectionStyle, composer, 196992, 0,
                     65498);
             String title = details.title;
             String kind = details.kind;
             Collection usual = details.usualItems;
             long textColor = ColorPalette.PRIMARY_TEXT;
-            ActionButton2.text(title, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeKey)).smallStyle, composer, 384, 0,
+            TextKt.Text(title, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeKey)).smallStyle, composer, 384, 0,
                     65530);
             // take(usual, 3) keeps at most the first three entries, joined with ", " after the
             // localized "Usually" and ": ". For example, items A, B, C and D show as A, B, C. An
             // empty collection shows no line at all.
             if (!usual.isEmpty()) {
                 composer.startReplaceGroup(964925118);
-                ActionButton2.text(StringParts.concat(translator.localized("आमतौर पर", "Usually"), ": ",
+                TextKt.Text(StringParts.concat(translator.localized("आमतौर पर", "Usually"), ": ",
                         CollectionText.join(CollectionText.take(usual, 3), ", ", null, null, null, 62)), null, ColorPalette.MUTED, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeKey)).smallStyle, composer, 384, 0, 65530);
             } else {
@@ -775,7 +775,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 // depends on canSend alone.
                 if (details.quietHours) {
                     composer.startReplaceGroup(964933680);
-                    ActionButton2.text("🌙 "
+                    TextKt.Text("🌙 "
                             .concat(translator.localized("अभी रात है — मैसेज सुबह जाएगा",
                             "Quiet hours — the message waits until morning")), null, ColorPalette.MUTED, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeKey)).smallStyle, composer, 384, 0, 65530);
@@ -791,13 +791,13 @@ public final class OrderScreenLambda implements ComposableFunction {
                     onToggle = new ToggleCallback(showPreview, 9);
                     composer.updateRememberedValue(onToggle);
                 }
-                Buttons.textButton((Action) onToggle, null, false, null, null, null, ComposableLambdas.rememberLambda(-619621417, new NextActionLambda(translator, showPreview, 3), composer), composer, 805306368,
+                ButtonKt.TextButton((Action) onToggle, null, false, null, null, null, ComposableLambdas.rememberLambda(-619621417, new NextActionLambda(translator, showPreview, 3), composer), composer, 805306368,
                         510);
                 // showPreview must hold a Boolean; unboxing a null throws. When it is true,
                 // details.preview is shown in the small style.
                 if ((Boolean) showPreview.getValue()) {
                     composer.startReplaceGroup(964945467);
-                    ActionButton2.text(details.preview, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeKey)).smallStyle, composer,
+                    TextKt.Text(details.preview, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeKey)).smallStyle, composer,
                             384, 0, 65530);
                 } else {
                     composer.startReplaceGroup(-184869642);
@@ -812,7 +812,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     // colour.
                     ButtonColorSet sendColors = ButtonStyles.colors(ColorPalette.SEND_BUTTON, 0L, composer, 14);
                     RoundedShape shape = CornerShapes.rounded(10.0F);
-                    Buttons.filledButton(onSend, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+                    ButtonKt.Button(onSend, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                             "cs_next_send"), false, shape, sendColors, null, null, null, ComposableLambdas.rememberLambda(1445407569, new NextActionLambda2(translator, 11), composer), composer,
                             805306416, 484);
                     composer.end(false);
@@ -829,7 +829,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                     } else {
                         campaignLabel = null;
                     }
-                    Buttons.textButton(onCampaigns, null, false, null, null, null, ComposableLambdas.rememberLambda(1539142523, new CampaignLambda(2, translator, campaignLabel), composer), composer, 805306368,
+                    ButtonKt.TextButton(onCampaigns, null, false, null, null, null, ComposableLambdas.rememberLambda(1539142523, new CampaignLambda(2, translator, campaignLabel), composer), composer, 805306368,
                             510);
                     composer.end(false);
                 }
@@ -878,7 +878,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                 }
                 // The line reads blockedText, then ": ", then the reason. For example, in English
                 // it is the due-for-a-repeat text followed by ": customer opted out".
-                ActionButton2.text(StringParts.concat(blockedText, ": ", reason), null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringParts.concat(blockedText, ": ", reason), null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((TypeScale) composer.consume(typeKey)).smallStyle, composer, 384, 0, 65530);
                 composer.end(false);
             } else {
@@ -1094,13 +1094,13 @@ public final class OrderScreenLambda implements ComposableFunction {
                         }
                         // The input fills the width, is tagged "locate_input" and uses the
                         // LOCATE_LABEL content as its label slot.
-                        FormFields.textField(queryValue, (ValueCallback) onEdit, inputModifier, false, null, null, FieldDefaults.LOCATE_LABEL, null, null, null, null, null, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(queryValue, (ValueCallback) onEdit, inputModifier, false, null, null, FieldDefaults.LOCATE_LABEL, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, composer, 12583296, 12582912, 8257400);
                         // An error takes priority: when one is present, the not-found message is
                         // never considered.
                         if (error != null) {
                             composer.startReplaceGroup(818281028);
-                            ActionButton2.text(error, null, ColorPalette.ERROR, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextKt.Text(error, null, ColorPalette.ERROR, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).smallStyle, composer, 384, 0, 65530);
                             composer.end(false);
                         } else {
@@ -1109,7 +1109,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             // with no hits, while "ab" with no hits shows the message.
                             if (StringParts.trimmedLength((String) queryState.getValue()) >= 2 && hits.isEmpty()) {
                                 composer.startReplaceGroup(818285651);
-                                ActionButton2.text("No customer found with that name.", null, ColorPalette.MUTED, 0L, null, null, 0L, null, null,
+                                TextKt.Text("No customer found with that name.", null, ColorPalette.MUTED, 0L, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                             } else {
                                 composer.startReplaceGroup(-411411190);
@@ -1147,7 +1147,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             // in MEDIUM weight.
                             String heading = StringParts.concat(hit.name, "  ·  ", hit.phone);
                             FontWeight medium = FontWeight.Medium;
-                            ActionButton2.text(heading, null, ColorPalette.PRIMARY_TEXT, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
+                            TextKt.Text(heading, null, ColorPalette.PRIMARY_TEXT, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
                                     131034);
                             // The address line appears only when the address is not blank; it is
                             // shown in the muted colour and small style.
@@ -1155,7 +1155,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                                 composer.startReplaceGroup(-177374027);
                                 String address = hit.address;
                                 TextStyle smallStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).smallStyle;
-                                ActionButton2.text(address, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384,
+                                TextKt.Text(address, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384,
                                         0, 65530);
                             } else {
                                 composer.startReplaceGroup(-186181406);
@@ -1191,13 +1191,13 @@ public final class OrderScreenLambda implements ComposableFunction {
                                     onOpenMap = new ContextAction3(3, context, mapLink);
                                     composer.updateRememberedValue(onOpenMap);
                                 }
-                                Buttons.filledButton((Action) onOpenMap, null, false, null, null, null, null, null, FieldDefaults.OPEN_MAP_CONTENT, composer, 805306368, 510);
+                                ButtonKt.Button((Action) onOpenMap, null, false, null, null, null, null, null, FieldDefaults.OPEN_MAP_CONTENT, composer, 805306368, 510);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-593235681);
                                 TextStyle captionStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).captionStyle;
                                 long muted = ColorPalette.MUTED;
-                                ActionButton2.text("No map pin yet",
+                                TextKt.Text("No map pin yet",
                                         androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), muted, 0L,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 438, 0, 65528);
                                 composer.end(false);
@@ -1212,7 +1212,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             }
                             // The pick button's label lambda receives mapLink, which may be null
                             // on this path.
-                            Buttons.outlinedButton((Action) onSelect, null, false, null, null, null, null, ComposableLambdas.rememberLambda(-156393834, new CustomBagLambda(mapLink, 5), composer),
+                            ButtonKt.OutlinedButton((Action) onSelect, null, false, null, null, null, null, ComposableLambdas.rememberLambda(-156393834, new CustomBagLambda(mapLink, 5), composer),
                                     composer, 805306368, 510);
                             composer.end(true);
                             composer.end(true);
@@ -1250,13 +1250,13 @@ public final class OrderScreenLambda implements ComposableFunction {
                                 composer.updateRememberedValue(saveLambda);
                                 onSaveClick = saveLambda;
                             }
-                            Buttons.textButton((Action) onSaveClick, null, false, null, null, null, FieldDefaults.ACTIVE_BUTTON_CONTENT, composer, 805306368, 510);
+                            ButtonKt.TextButton((Action) onSaveClick, null, false, null, null, null, FieldDefaults.ACTIVE_BUTTON_CONTENT, composer, 805306368, 510);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(721930020);
                             // The edit button runs the captured onEdit directly, with nothing
                             // remembered.
-                            Buttons.textButton(onEdit, null, false, null, null, null, FieldDefaults.IDLE_BUTTON_CONTENT, composer, 805306368, 510);
+                            ButtonKt.TextButton(onEdit, null, false, null, null, null, FieldDefaults.IDLE_BUTTON_CONTENT, composer, 805306368, 510);
                             composer.end(false);
                         }
                     } else {
@@ -1338,7 +1338,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         String heading = OrderFormatUtils.localized("ग्राहक के नियमित कपड़े",
                                 "Customer's Usual Clothes", composer);
                         TextStyle sectionStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).sectionStyle;
-                        ActionButton2.text(heading, null, ColorPalette.PRIMARY_TEXT, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 196992, 0,
+                        TextKt.Text(heading, null, ColorPalette.PRIMARY_TEXT, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 196992, 0,
                                 65498);
                         RowSpacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 8.0F));
                         // The flow is spaced 8 on one axis and 6 on the other, and
@@ -1394,7 +1394,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                                 "Discount, Charges & GST", composer);
                         CompositionKeys typeKey = ColorSchemeKey.LOCAL;
                         TextStyle headingStyle = ((TypeScale) composer.consume(typeKey)).headingStyle;
-                        ActionButton2.text(heading, null, ColorPalette.PRIMARY_TEXT, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196992, 0,
+                        TextKt.Text(heading, null, ColorPalette.PRIMARY_TEXT, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196992, 0,
                                 65498);
                         double doubleValue;
                         Number lastDiscount;
@@ -1435,7 +1435,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             String previousText = OrderFormatUtils.localized("पिछले बिल की छूट ",
                                     "Last bill discount ", composer).concat(AmountFormatter.formatRupees(previous));
                             TextStyle smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
-                            ActionButton2.text(previousText, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0,
+                            TextKt.Text(previousText, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0,
                                     65530);
                             // The use-previous button shows only when the previous discount does
                             // not exceed the subtotal. BigDecimal.valueOf goes through the
@@ -1452,7 +1452,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                                     onUse = new DiscountCallback(previous, discountMode, discountText);
                                     composer.updateRememberedValue(onUse);
                                 }
-                                Buttons.textButton((Action) onUse, androidx.compose.ui.platform.TestTagKt.testTag(base, "bill_use_previous_discount"),
+                                ButtonKt.TextButton((Action) onUse, androidx.compose.ui.platform.TestTagKt.testTag(base, "bill_use_previous_discount"),
                                         false, null, null, null, ComposerSetter.USE_PREVIOUS_DISCOUNT_CONTENT, composer, 805306416, 508);
                             } else {
                                 composer.startReplaceGroup(-607088364);
@@ -1538,7 +1538,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                         // The discount field's label slot is a remembered lambda that receives
                         // discountMode; the field uses the numeric keyboard settings and
                         // ValueAction mode 16.
-                        FormFields.textField(discountValue, (ValueCallback) onDiscountEdit, element, false, null, ComposableLambdas.rememberLambda(1269930775, new ValueLambda(discountMode, 6), composer), null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(discountValue, (ValueCallback) onDiscountEdit, element, false, null, ComposableLambdas.rememberLambda(1269930775, new ValueLambda(discountMode, 6), composer), null, null,
                                 null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null, composer, 1572864,
                                 12779520, 8224696);
                         String chargesValue = (String) chargesText.getValue();
@@ -1556,13 +1556,13 @@ public final class OrderScreenLambda implements ComposableFunction {
                         }
                         // The charges field mirrors the discount field but uses a fixed label and
                         // ValueAction mode 17 on its own holder.
-                        FormFields.textField(chargesValue, (ValueCallback) onChargesEdit, chargesWeight, false, null, ComposerSetter.CHARGES_FIELD_LABEL, null, null, null, null, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(chargesValue, (ValueCallback) onChargesEdit, chargesWeight, false, null, ComposerSetter.CHARGES_FIELD_LABEL, null, null, null, null, null, null,
                                 false, null, chargesKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
                         composer.end(true);
                         TextStyle labelStyle = ((TypeScale) composer.consume(typeKey)).labelStyle;
                         // The "GST %" caption sits in the column between the fields row and the
                         // rate chips.
-                        ActionButton2.text("GST %", null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0,
+                        TextKt.Text("GST %", null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0,
                                 65530);
                         RowPolicy gstRow = RowPolicies.spacedRow(8.0F, spacing, alignTop, composer, 6);
                         int gstHash = composer.compoundKeyHash;
@@ -1677,19 +1677,19 @@ public final class OrderScreenLambda implements ComposableFunction {
                         TextStyle headingStyle = ((TypeScale) composer.consume(typeKey)).headingStyle;
                         long textColor = ColorPalette.PRIMARY_TEXT;
                         FontWeight bold = FontWeight.Bold;
-                        ActionButton2.text(shownName, null, textColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196992, 0, 65498);
+                        TextKt.Text(shownName, null, textColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196992, 0, 65498);
                         // Example: a phone and an orderCount of 3 give the phone followed by " · 3
                         // previous order(s)". The text is the same for any count.
                         String detailsText = summary.phone + " · " + summary.orderCount + " previous order(s)";
                         TextStyle smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
-                        ActionButton2.text(detailsText, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65530);
+                        TextKt.Text(detailsText, null, ColorPalette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65530);
                         // The due line appears only for a positive previous due, in bold WARNING
                         // colour; zero or a negative due leaves an empty group.
                         if (previousDue > 0.0) {
                             composer.startReplaceGroup(825590836);
                             String dueText = "Previous due: ".concat(AmountFormatter.formatRupees(previousDue));
                             TextStyle labelStyle = ((TypeScale) composer.consume(typeKey)).labelStyle;
-                            ActionButton2.text(dueText, null, ColorPalette.WARNING, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196992, 0,
+                            TextKt.Text(dueText, null, ColorPalette.WARNING, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196992, 0,
                                     65498);
                         } else {
                             composer.startReplaceGroup(792725132);
@@ -1708,7 +1708,7 @@ public final class OrderScreenLambda implements ComposableFunction {
                             composer.updateRememberedValue(changeLambda);
                             onChangeClick = changeLambda;
                         }
-                        Buttons.textButton((Action) onChangeClick, androidx.compose.ui.platform.TestTagKt.testTag(base, "bill_change_customer_btn"), false, null,
+                        ButtonKt.TextButton((Action) onChangeClick, androidx.compose.ui.platform.TestTagKt.testTag(base, "bill_change_customer_btn"), false, null,
                                 null, null, ComposerSetter.CHANGE_CUSTOMER_CONTENT, composer, 805306416, 508);
                         composer.end(true);
                     } else {

@@ -112,13 +112,13 @@ public abstract class OwnerDashboard {
             String aiLabel = strings.resolve("AI \u091c\u0935\u093e\u092c", "AI replies").concat(" \u00b7 ");
             long primaryText = ColorPalette.textPrimary;
             CompositionLocalKey typographyKey = LocalKeys.typography;
-            TextComposable.text(aiLabel, null, primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(aiLabel, null, primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((LocalState) composer.consume(typographyKey)).label, composer, 384, 0, 65530);
             ButtonDefaults semiBold = ButtonDefaults.semiBold;
             TextStyle labelStyle = ((LocalState) composer.consume(typographyKey)).label;
             // The state label has weight 1 with fill true, so it takes the row's free width and
             // pushes the count text to the end.
-            TextComposable.text(stateLabel, new LayoutWeightElement(1.0F, true), stateColor, 0L, semiBold, null, 0L,
+            TextKt.Text(stateLabel, new LayoutWeightElement(1.0F, true), stateColor, 0L, semiBold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65496);
             // The count text is built from three parts passed to concatCount: the used number, an
             // optional " of <limit>" piece and an optional recharge piece. With used 40, limit 100
@@ -134,7 +134,7 @@ public abstract class OwnerDashboard {
             // A recharge of zero or less adds an empty string, so only a positive top-up appears
             // after the limit.
             int recharge = status.recharge;
-            TextComposable.text(ComposeUtils2.concatCount(used, limitText,
+            TextKt.Text(ComposeUtils2.concatCount(used, limitText,
                     recharge > 0 ? " + " + recharge + " " + strings.resolve("\u0930\u093f\u091a\u093e\u0930\u094d\u091c", "recharge") : ""),
                     null, primaryText, 0L, ButtonDefaults.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     196992, 0, 131034);
@@ -186,7 +186,7 @@ public abstract class OwnerDashboard {
                 String usageText = (remaining != null ? remaining.intValue() : 0) + " "
                         + strings.resolve("\u092c\u093e\u0915\u0940", "left") + " \u00b7 " + refillText;
                 TextStyle bodyStyle = ((LocalState) composer.consume(typographyKey)).bodySmall;
-                TextComposable.text(usageText, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(usageText, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 384, 0, 65530);
             } else {
                 // The empty group in the else branch keeps the end(false) below matched whichever
@@ -211,7 +211,7 @@ public abstract class OwnerDashboard {
             if (hint != null) {
                 composer.startReplaceGroup(-439322599);
                 TextStyle bodyStyle = ((LocalState) composer.consume(typographyKey)).bodySmall;
-                TextComposable.text(hint, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(hint, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 384, 0, 65530);
                 composer.end(false);
             } else {
@@ -623,7 +623,7 @@ public abstract class OwnerDashboard {
             TextStyle titleStyle = ((LocalState) composer.consume(LocalKeys.typography)).titleSmall;
             // dirty & 0xe passes the title slot straight to the text call, so the text call gets
             // this method's result for whether the title changed.
-            TextComposable.text(title, null, ColorPalette.textSecondary, 0L, ButtonDefaults.semiBold, null, 0L, null,
+            TextKt.Text(title, null, ColorPalette.textSecondary, 0L, ButtonDefaults.semiBold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x30180, 0, 65498);
             // The content is wrapped in ContentSlot inside a composable lambda with a fixed key.
             // Flag 3072 marks the card's lambda slot as fixed.
@@ -768,14 +768,14 @@ public abstract class OwnerDashboard {
             ComposerSetter.set(composer, setModifier, columnMaterialized);
             ButtonDefaults semiBold = ButtonDefaults.semiBold;
             // dirtyAll >> 3 & 0xe moves the title's slot 1 into the text call's slot 0.
-            TextComposable.text(title, null, highlighted ? ColorPalette.danger : ColorPalette.textPrimary, 0L, semiBold,
+            TextKt.Text(title, null, highlighted ? ColorPalette.danger : ColorPalette.textPrimary, 0L, semiBold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirtyAll >> 3 & 0xe | 0x30000, 0, 131034);
             // A blank subtitle, including the default empty string, emits no subtitle line.
             // dirtyAll >> 9 & 0xe passes the subtitle's slot 3 as the text's slot 0.
             if (!StringsKt.isBlank(subtitleText)) {
                 composer.startReplaceGroup(97798000);
                 TextStyle bodyStyle = ((LocalState) composer.consume(LocalKeys.typography)).bodySmall;
-                TextComposable.text(subtitleText, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(subtitleText, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, dirtyAll >> 9 & 0xe | 0x180, 0, 65530);
             } else {
                 composer.startReplaceGroup(44455959);
@@ -1044,12 +1044,12 @@ public abstract class OwnerDashboard {
             TextStyle titleStyle = ((LocalState) composer.consume(typographyKey)).titleLarge;
             // dirty & 0xe forwards the title slot. The subtitle line below uses dirty >> 3 & 0xe
             // and appears only when the subtitle is not blank.
-            TextComposable.text(title, null, ColorPalette.textPrimary, 0L, ButtonDefaults.bold, null, 0L, null, null, 0L,
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, ButtonDefaults.bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x30180, 0, 65498);
             if (!StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(-1240852659);
                 TextStyle bodyStyle = ((LocalState) composer.consume(typographyKey)).bodySmall;
-                TextComposable.text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, dirty >> 3 & 0xe | 0x180, 0, 65530);
             } else {
                 composer.startReplaceGroup(-1248792999);
@@ -1477,7 +1477,7 @@ public abstract class OwnerDashboard {
             String heading = title.concat(plan != null && plan.trial
                     ? " \u00b7 ".concat(strings.resolve("\u091f\u094d\u0930\u093e\u092f\u0932", "Trial")) : "");
             ButtonDefaults bold = ButtonDefaults.bold;
-            TextComposable.text(heading, null, ColorPalette.textPrimary, 0L, bold, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(heading, null, ColorPalette.textPrimary, 0L, bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 196992, 0, 131034);
             if (endDate != null && !StringsKt.isBlank(endDate)) {
                 composer.startReplaceGroup(-870435607);
@@ -1486,7 +1486,7 @@ public abstract class OwnerDashboard {
                 String untilText = strings.english ? Strings.concat("until ", OrderFormatUtils.formatDate(endDate))
                         : ExceptionFactory.concat(OrderFormatUtils.formatDate(endDate), " \u0924\u0915");
                 TextStyle bodyStyle = ((LocalState) composer.consume(LocalKeys.typography)).bodySmall;
-                TextComposable.text(untilText, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(untilText, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 384, 0, 65530);
             } else {
                 composer.startReplaceGroup(-894591024);
@@ -1507,7 +1507,7 @@ public abstract class OwnerDashboard {
                     String daysLabel = strings.resolve("\u0926\u093f\u0928 \u092c\u093e\u0915\u0940", "days left");
                     remainingText = daysLeft + " " + daysLabel;
                 }
-                TextComposable.text(remainingText, null,
+                TextKt.Text(remainingText, null,
                         daysLeft.intValue() <= 3 ? ColorPalette.danger : ColorPalette.success, 0L, bold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.typography)).titleSmall,
                         composer, 196608, 0, 65498);
@@ -1694,7 +1694,7 @@ public abstract class OwnerDashboard {
             long heroText = ColorPalette.heroText;
             CompositionLocalKey typographyKey = LocalKeys.typography;
             TextStyle titleStyle = ((LocalState) composer.consume(typographyKey)).titleSmall;
-            TextComposable.text(billedToday, new LayoutWeightElement(1.0F, true), heroText, 0L, null, null, 0L, null,
+            TextKt.Text(billedToday, new LayoutWeightElement(1.0F, true), heroText, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65528);
             double highestDay = 0.0;
             SalesComparison comparison;
@@ -1707,7 +1707,7 @@ public abstract class OwnerDashboard {
                 double current = comparison.current;
                 double previous = comparison.previous;
                 int changePercent = MathUtils.roundToInt((current - previous) / previous * 100.0);
-                TextComposable.text((changePercent < 0 ? "\u2193" : "\u2191") + " " + Math.abs(changePercent) + "% "
+                TextKt.Text((changePercent < 0 ? "\u2193" : "\u2191") + " " + Math.abs(changePercent) + "% "
                         + strings.resolve("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947, \u092a\u093f\u091b\u0932\u0947 \u0938\u0947",
                         "this month vs last"), null, heroText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((LocalState) composer.consume(typographyKey)).caption, composer, 384, 0, 65530);
@@ -1739,7 +1739,7 @@ public abstract class OwnerDashboard {
                 semantics = new SalesSemantics(13, home);
                 composer.updateRememberedValue(semantics);
             }
-            TextComposable.text(salesText, SemanticsModifiers.semantics(modifierCompanion, (ValueCallback) semantics),
+            TextKt.Text(salesText, SemanticsModifiers.semantics(modifierCompanion, (ValueCallback) semantics),
                     valueColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, displayStyle, composer, 196992, 0,
                     65496);
             // Yesterday's line and the chart need pro. Without it, an empty group is opened, and
@@ -1747,7 +1747,7 @@ public abstract class OwnerDashboard {
             if (pro != null) {
                 List days = pro.days;
                 composer.startReplaceGroup(1733098840);
-                TextComposable.text(Strings.concat3(strings.resolve("\u0915\u0932", "Yesterday"), " ",
+                TextKt.Text(Strings.concat3(strings.resolve("\u0915\u0932", "Yesterday"), " ",
                         StatusComponents.formatMoney(pro.yesterday)), null, heroText, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, ((LocalState) composer.consume(typographyKey)).bodySmall, composer, 384, 0,
                         65530);
@@ -1841,7 +1841,7 @@ public abstract class OwnerDashboard {
                             index == days.size() - 1 ? ColorPalette.heroHighlight : Colors.withAlpha(0.3F, Colors.heroValue),
                             rectangle), composer, 0);
                     // The day label comes from dayLabel with the resolver and the day's date.
-                    TextComposable.text(OrderFormatUtils.dayLabel(strings, day.date), null, ColorPalette.heroText, 0L,
+                    TextKt.Text(OrderFormatUtils.dayLabel(strings, day.date), null, ColorPalette.heroText, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((LocalState) composer.consume(LocalKeys.typography)).caption, composer, 384, 0, 65530);
                     // end(true) closes this day's column before the next day starts.
@@ -1931,12 +1931,12 @@ public abstract class OwnerDashboard {
             ComposerSetter.set(composer, ThemeDefaults.setModifier, columnModifier);
             // dirty << 3 & 0x70 moves the value's slot 0 to slot 1 of the autoSize call, where the
             // value is the second argument, and 6 marks that call's modifier slot as fixed.
-            TextComposable.text(value,
+            TextKt.Text(value,
                     SelectionControlsKt.autoSize(Modifier.INSTANCE, value, composer, dirty << 3 & 0x70 | 6, 6),
                     Colors.heroValue, 0L, ButtonDefaults.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x30180, 0, 131032);
             // dirty >> 3 & 0xe forwards the label's slot 1 as the caption text's slot 0.
-            TextComposable.text(label, null, ColorPalette.heroText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(label, null, ColorPalette.heroText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((LocalState) composer.consume(LocalKeys.typography)).caption, composer, dirty >> 3 & 0xe | 0x180, 0,
                     65530);
             composer.end(true);

@@ -615,7 +615,7 @@ public abstract class OwnerDashboardKt {
                 composer.startReplaceGroup(1484546575);
                 // dirty >> 12 & 0xe moves onRetry's slot (bits 12-14) into the button's first
                 // slot.
-                Buttons.textButton(onRetry, null, false, null, null, null, ComposableBlocks.remember(312367520, new StringsLambda(strings, 26), composer), composer,
+                ButtonKt.TextButton(onRetry, null, false, null, null, null, ComposableBlocks.remember(312367520, new StringsLambda(strings, 26), composer), composer,
                         dirty >> 12 & 0xe | 0x30000000, 510);
                 composer.end(false);
             } else {
@@ -760,7 +760,7 @@ public abstract class OwnerDashboardKt {
                 }
                 // The button content is a remembered strings lambda; the other arguments keep the
                 // button defaults and a shape with radius 10.
-                Buttons.outlinedButton((Action) onRemindClick, remindModifier, false, shape, null, null, null,
+                ButtonKt.OutlinedButton((Action) onRemindClick, remindModifier, false, shape, null, null, null,
                         ComposableBlocks.remember(281233061, new StringsLambda(strings, 17), composer), composer, 805306416, 500);
             } else {
                 // The same empty-group key 1391157520 is used for every hidden branch in this
@@ -864,11 +864,11 @@ public abstract class OwnerDashboardKt {
                 // Both outlined buttons get weight 1 within the row, so they share the width
                 // equally. dirty >> 12 & 0xe passes onImport's slot bits as the button's first
                 // slot.
-                Buttons.outlinedButton(onImport, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(base, 1.0F, true), "customers_import"), false, importShape, null,
+                ButtonKt.OutlinedButton(onImport, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(base, 1.0F, true), "customers_import"), false, importShape, null,
                         null, null, ComposableBlocks.remember(646235339, new StringsLambda(strings, 28), composer), composer, dirty >> 12 & 0xe | 0x30000000, 500);
                 RoundedShape selectShape = RoundedShapes.of(10.0F);
                 // dirty >> 15 & 0xe does the same for onSelect, whose slot sits three bits higher.
-                Buttons.outlinedButton(onSelect, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(base, 1.0F, true), "customers_select"), false, selectShape, null,
+                ButtonKt.OutlinedButton(onSelect, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(base, 1.0F, true), "customers_select"), false, selectShape, null,
                         null, null, ComposableBlocks.remember(-1147875660, new StringsLambda(strings, 29), composer), composer, dirty >> 15 & 0xe | 0x30000000, 500);
                 composer.end(false);
             } else {
@@ -880,7 +880,7 @@ public abstract class OwnerDashboardKt {
                 long textColor = AppColors.textPrimary;
                 TextComponents.text(selectedText, rowScope.weight(base, 1.0F, true), textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
                         131032);
-                Buttons.textButton(onSelect, null, false, null, null, null, ComposableBlocks.remember(-204214089, new SelectionLabelLambda(strings, 0), composer), composer,
+                ButtonKt.TextButton(onSelect, null, false, null, null, null, ComposableBlocks.remember(-204214089, new SelectionLabelLambda(strings, 0), composer), composer,
                         dirty >> 15 & 0xe | 0x30000000, 510);
                 // Delete is enabled only when at least one customer is selected; a count of 0
                 // disables the button.
@@ -889,7 +889,7 @@ public abstract class OwnerDashboardKt {
                 ButtonStyleDefaults buttonDefaults = ButtonStyles.DEFAULTS;
                 // The delete button uses the danger color for its color set.
                 ButtonColorSet deleteColors = ButtonStyles.colors(AppColors.danger, 0L, composer, 14);
-                Buttons.filledButton(onDelete, androidx.compose.ui.platform.TestTagKt.testTag(base, "customers_delete"), canDelete, deleteShape, deleteColors, null, null, null,
+                ButtonKt.Button(onDelete, androidx.compose.ui.platform.TestTagKt.testTag(base, "customers_delete"), canDelete, deleteShape, deleteColors, null, null, null,
                         ComposableBlocks.remember(-1118486172, new SelectionLabelLambda(strings, 1), composer), composer, 805306422, 480);
                 composer.end(false);
             }

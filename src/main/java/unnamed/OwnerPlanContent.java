@@ -186,7 +186,7 @@ public final class OwnerPlanContent implements Lambda2 {
                             "Replies to customers");
                     // The weight element with fill true gives the title the row's free width,
                     // which pushes the switch to the row's end.
-                    ActionButton2.text(
+                    TextKt.Text(
                             a,
                             new LayoutWeightElement(1.0f, true),
                             ColorPalette.titleText,
@@ -256,7 +256,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     // The field shows rulesText's current value and writes edits back through the
                     // cached callback. Its label is a FieldLabels instance over the same strings,
                     // wrapped as a composable lambda.
-                    TextFields.input(str,
+                    OutlinedTextFieldKt.OutlinedTextField(str,
                             (Action) M3,
                             modifier2,
                             false,
@@ -296,7 +296,7 @@ public final class OwnerPlanContent implements Lambda2 {
                         M8 = new StateUpdater(hoursText, 7);
                         composer.updateRememberedValue(M8);
                     }
-                    TextFields.input(str5,
+                    OutlinedTextFieldKt.OutlinedTextField(str5,
                             (Action) M8,
                             modifier4,
                             false,
@@ -333,7 +333,7 @@ public final class OwnerPlanContent implements Lambda2 {
                         M9 = new StateUpdater(customerText, 8);
                         composer.updateRememberedValue(M9);
                     }
-                    TextFields.input(value13,
+                    OutlinedTextFieldKt.OutlinedTextField(value13,
                             (Action) M9,
                             modifier5,
                             false,
@@ -368,7 +368,7 @@ public final class OwnerPlanContent implements Lambda2 {
                         M10 = new StateUpdater(ordersText, 9);
                         composer.updateRememberedValue(M10);
                     }
-                    TextFields.input(str6,
+                    OutlinedTextFieldKt.OutlinedTextField(str6,
                             (Action) M10,
                             modifier6,
                             false,
@@ -430,7 +430,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     }
                     // The cached SaveRulesAction and canSave go to the button together, and its
                     // label comes from SaveLabels.
-                    Buttons.button((Action) M11,
+                    ButtonKt.Button((Action) M11,
                             modifier7,
                             canSave,
                             be,
@@ -499,14 +499,14 @@ public final class OwnerPlanContent implements Lambda2 {
                                 composer);
                         // enabled here is the instance field, since this branch declares no local
                         // of that name.
-                        Buttons.outlinedButton(f3, null, enabled, null, null, null, null, c, composer, 805306368, 506);
+                        ButtonKt.OutlinedButton(f3, null, enabled, null, null, null, null, c, composer, 805306368, 506);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1859895840);
 
                         // The false branch passes the constructor's onSave straight to the text
                         // button, with no remembered wrapper.
-                        Buttons.textButton(onSave, null, false, null, null, null, YieldImplKt.composable(-887873607,
+                        ButtonKt.TextButton(onSave, null, false, null, null, null, YieldImplKt.composable(-887873607,
                                 new DialogLabels(this.strings, 11),
                                 composer), composer, 805306368, 510);
                         composer.end(false);
@@ -740,7 +740,7 @@ public final class OwnerPlanContent implements Lambda2 {
                     // The badge is clipped to a fully rounded pill, given a background at 0.7
                     // alpha and a matching border. Padding sits inside the border, around the
                     // text.
-                    ActionButton2.text(
+                    TextKt.Text(
                             badgeLabel,
                             androidx.compose.foundation.layout.PaddingKt.padding(
                                     LayoutUtils.border(
@@ -778,7 +778,7 @@ public final class OwnerPlanContent implements Lambda2 {
 
                     // s is the constructor's result string, shown as the title in the accent
                     // colour at semi-bold weight.
-                    ActionButton2.text(
+                    TextKt.Text(
                             s,
                             null,
                             alignmentAccent,
@@ -812,7 +812,7 @@ public final class OwnerPlanContent implements Lambda2 {
                             "Renew now and nothing stops: bills, WhatsApp, AI replies."
                     );
 
-                    ActionButton2.text(
+                    TextKt.Text(
                             layerPaymentMetodInput,
                             null,
                             ColorPalette.bodyText,
@@ -884,7 +884,7 @@ public final class OwnerPlanContent implements Lambda2 {
                                 7.0f
                         );
 
-                        ActionButton2.text(
+                        TextKt.Text(
                                 remarksPaymentMetod,
                                 modifier11,
                                 badgeText,
@@ -982,7 +982,7 @@ public final class OwnerPlanContent implements Lambda2 {
 
                     // onRenew is passed as it was stored, without a remembered wrapper.
                     // RenewLabels receives enabled, the strings and d1.
-                    Buttons.button(
+                    ButtonKt.Button(
                             onRenew,
                             modifier20,
                             false,
@@ -1003,7 +1003,7 @@ public final class OwnerPlanContent implements Lambda2 {
 
 
                     // The later button is outlined, takes no modifier and calls onLater directly.
-                    Buttons.outlinedButton(
+                    ButtonKt.OutlinedButton(
                             onLater,
                             null,
                             false,

@@ -178,8 +178,8 @@ public final class OwnerScreenContent implements ComposableFunction {
                     // The title passes color Dimens.r and ButtonDefaults.Q. The subtitle on the
                     // next line passes Dimens.t and the l field of the LocalState that composer.l
                     // returns for LocalKeys.a.
-                    TextComposable.b(title, null, textColor, 0L, buttonDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                    TextComposable.b(stringResolver.resolve("बोलकर पूछें, जवाब सुनें — AI + आवाज़ add-on में मिलती है", "Ask by voice, hear the answer — comes with the AI + Voice add-on"), null, Dimens.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(nullableValueWrapper)).l, composer, 384, 0, 65530);
+                    TextKt.Text(title, null, textColor, 0L, buttonDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    TextKt.Text(stringResolver.resolve("बोलकर पूछें, जवाब सुनें — AI + आवाज़ add-on में मिलती है", "Ask by voice, hear the answer — comes with the AI + Voice add-on"), null, Dimens.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(nullableValueWrapper)).l, composer, 384, 0, 65530);
                     // This branch makes three b0 calls and three q(true) calls. These two follow
                     // the texts, and the last follows the button, so the button is emitted after
                     // the row's pair and before the final q(true).
@@ -194,7 +194,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     // composer. Every button branch does the same, varying only that int, the
                     // renderer class and the renderer's second argument.
                     ComposableLambdaImpl content = ComposableLambdaFactory.c(426677813, new AgentLabelRenderer(stringResolver, 1), composer);
-                    ButtonFactory.c(action, resolveModifier4, false, shape, null, null, null, content, composer, 805306416, 500);
+                    ButtonKt.OutlinedButton(action, resolveModifier4, false, shape, null, null, null, content, composer, 805306416, 500);
                     // Pairs with the first b0 of this branch and balances the three node starts.
                     composer.q(true);
                 } else {
@@ -216,7 +216,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     // action, no modifier, false and the wrapped label; only the lambda int, the
                     // renderer class and its int change from case to case.
                     ComposableLambdaImpl content2 = ComposableLambdaFactory.c(-788111678, new AgentLabelRenderer(stringResolver, 14), composer3);
-                    ButtonFactory.d(action, null, false, null, null, null, content2, composer3, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, content2, composer3, 805306368, 510);
                 } else {
                     composer3.S();
                 }
@@ -225,7 +225,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer4 = (Composer) composerObj;
                 if (composer4.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content3 = ComposableLambdaFactory.c(-942978380, new ScreenContentLambda(stringResolver, 6), composer4);
-                    ButtonFactory.d(action, null, false, null, null, null, content3, composer4, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, content3, composer4, 805306368, 510);
                 } else {
                     composer4.S();
                 }
@@ -234,7 +234,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer5 = (Composer) composerObj;
                 if (composer5.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content4 = ComposableLambdaFactory.c(-1518015214, new ActionPromptRenderer(stringResolver, 5), composer5);
-                    ButtonFactory.d(action, null, false, null, null, null, content4, composer5, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, content4, composer5, 805306368, 510);
                 } else {
                     composer5.S();
                 }
@@ -247,7 +247,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     // final int also differ from the plain pattern.
                     Modifier resolveModifier5 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "import_done");
                     ComposableLambdaImpl content5 = ComposableLambdaFactory.c(864332001, new ScreenContentLambda(stringResolver, 27), composer6);
-                    ButtonFactory.a(action, resolveModifier5, false, null, null, null, null, null, content5, composer6, 805306416, 508);
+                    ButtonKt.Button(action, resolveModifier5, false, null, null, null, null, null, content5, composer6, 805306416, 508);
                 } else {
                     composer6.S();
                 }
@@ -256,7 +256,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer7 = (Composer) composerObj;
                 if (composer7.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content6 = ComposableLambdaFactory.c(-1834279208, new ScreenContentLambda(stringResolver, 18), composer7);
-                    ButtonFactory.d(action, null, false, null, null, null, content6, composer7, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, content6, composer7, 805306368, 510);
                 } else {
                     composer7.S();
                 }
@@ -288,7 +288,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer10 = (Composer) composerObj;
                 if (composer10.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content7 = ComposableLambdaFactory.c(984760377, new ActionPromptRenderer(stringResolver, 27), composer10);
-                    ButtonFactory.d(action, null, false, null, null, null, content7, composer10, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, content7, composer10, 805306368, 510);
                 } else {
                     composer10.S();
                 }
@@ -379,19 +379,19 @@ public final class OwnerScreenContent implements ComposableFunction {
                     NullableValueWrapper nullableValueWrapper2 = LocalKeys.a;
                     // The title passes the h field of the LocalState, while the description below
                     // passes the l field of the same LocalState.
-                    TextComposable.b(string3, null, textColor2, 0L, buttonDefaults2, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer13.l(nullableValueWrapper2)).h, composer13, 196992, 0, 65498);
+                    TextKt.Text(string3, null, textColor2, 0L, buttonDefaults2, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer13.l(nullableValueWrapper2)).h, composer13, 196992, 0, 65498);
                     // Here the row's q(true) comes right after the title. The description and the
                     // button are therefore emitted into the outer column, below the row, before
                     // the last q(true).
                     composer13.q(true);
-                    TextComposable.b(stringResolver.resolve("बिल, ग्राहक, WhatsApp इनबॉक्स, ख़र्चा और रिपोर्ट — फ़ोन या लैपटॉप पर, एक ही लॉगिन।", "Bills, customers, WhatsApp inbox, expenses and reports — on phone or laptop, same login."), null, Dimens.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer13.l(nullableValueWrapper2)).l, composer13, 384, 0, 65530);
+                    TextKt.Text(stringResolver.resolve("बिल, ग्राहक, WhatsApp इनबॉक्स, ख़र्चा और रिपोर्ट — फ़ोन या लैपटॉप पर, एक ही लॉगिन।", "Bills, customers, WhatsApp inbox, expenses and reports — on phone or laptop, same login."), null, Dimens.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer13.l(nullableValueWrapper2)).l, composer13, 384, 0, 65530);
                     Dp shape2 = DpFactory.a(10.0f);
                     // A full-width button tagged owner_open_dashboard, with shape from
                     // DpFactory.a(10.0f) and a CampaignSectionRenderer label built with 26. It is
                     // created through ButtonFactory.a, not d.
                     Modifier resolveModifier10 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), "owner_open_dashboard");
                     ComposableLambdaImpl content10 = ComposableLambdaFactory.c(1560759937, new CampaignSectionRenderer(stringResolver, 26), composer13);
-                    ButtonFactory.a(action, resolveModifier10, false, shape2, null, null, null, null, content10, composer13, 805306416, 500);
+                    ButtonKt.Button(action, resolveModifier10, false, shape2, null, null, null, null, content10, composer13, 805306416, 500);
                     // Pairs with the first b0 of this branch.
                     composer13.q(true);
                 } else {
@@ -410,7 +410,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer15 = (Composer) composerObj;
                 if (composer15.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content11 = ComposableLambdaFactory.c(-794212176, new ComposeActionLambda2(stringResolver, 6), composer15);
-                    ButtonFactory.d(action, null, false, null, null, null, content11, composer15, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, content11, composer15, 805306368, 510);
                 } else {
                     composer15.S();
                 }
@@ -419,7 +419,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer16 = (Composer) composerObj;
                 if (composer16.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content12 = ComposableLambdaFactory.c(640718795, new ComposeActionLambda2(stringResolver, 18), composer16);
-                    ButtonFactory.d(action, null, false, null, null, null, content12, composer16, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, content12, composer16, 805306368, 510);
                 } else {
                     composer16.S();
                 }
@@ -428,7 +428,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer17 = (Composer) composerObj;
                 if (composer17.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content13 = ComposableLambdaFactory.c(-873697402, new ComposeActionLambda2(stringResolver, 1), composer17);
-                    ButtonFactory.d(action, null, false, null, null, null, content13, composer17, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, content13, composer17, 805306368, 510);
                 } else {
                     composer17.S();
                 }
@@ -437,7 +437,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer18 = (Composer) composerObj;
                 if (composer18.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content14 = ComposableLambdaFactory.c(573540106, new PlanTextLambda(stringResolver, 28), composer18);
-                    ButtonFactory.d(action, null, false, null, null, null, content14, composer18, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, content14, composer18, 805306368, 510);
                 } else {
                     composer18.S();
                 }
@@ -446,7 +446,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer19 = (Composer) composerObj;
                 if (composer19.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content15 = ComposableLambdaFactory.c(-620022894, new ActionLabelContent(stringResolver, 9), composer19);
-                    ButtonFactory.d(action, null, false, null, null, null, content15, composer19, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, content15, composer19, 805306368, 510);
                 } else {
                     composer19.S();
                 }
@@ -455,7 +455,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer20 = (Composer) composerObj;
                 if (composer20.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content16 = ComposableLambdaFactory.c(1277652826, new ActionLabelContent(stringResolver, 5), composer20);
-                    ButtonFactory.d(action, null, false, null, null, null, content16, composer20, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, content16, composer20, 805306368, 510);
                 } else {
                     composer20.S();
                 }
@@ -464,7 +464,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer21 = (Composer) composerObj;
                 if (composer21.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content17 = ComposableLambdaFactory.c(-2090031986, new PlanTextLambda(stringResolver, 19), composer21);
-                    ButtonFactory.d(action, null, false, null, null, null, content17, composer21, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, content17, composer21, 805306368, 510);
                 } else {
                     composer21.S();
                 }
@@ -473,7 +473,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer22 = (Composer) composerObj;
                 if (composer22.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content18 = ComposableLambdaFactory.c(-2026526182, new PlanTextLambda(stringResolver, 18), composer22);
-                    ButtonFactory.d(action, null, false, null, null, null, content18, composer22, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, content18, composer22, 805306368, 510);
                 } else {
                     composer22.S();
                 }
@@ -486,7 +486,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                     // with owner_access_done. This changes the flags int and the final int passed
                     // to ButtonFactory.d.
                     Modifier resolveModifier11 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "owner_access_done");
-                    ButtonFactory.d(action, resolveModifier11, false, null, null, null, content19, composer23, 805306416, 508);
+                    ButtonKt.TextButton(action, resolveModifier11, false, null, null, null, content19, composer23, 805306416, 508);
                 } else {
                     composer23.S();
                 }
@@ -495,7 +495,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer24 = (Composer) composerObj;
                 if (composer24.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content20 = ComposableLambdaFactory.c(1833777008, new Task(stringResolver, 5), composer24);
-                    ButtonFactory.d(action, null, false, null, null, null, content20, composer24, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, content20, composer24, 805306368, 510);
                 } else {
                     composer24.S();
                 }
@@ -504,7 +504,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer25 = (Composer) composerObj;
                 if (composer25.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content21 = ComposableLambdaFactory.c(891455942, new ActionLabelContent(stringResolver, 27), composer25);
-                    ButtonFactory.d(action, null, false, null, null, null, content21, composer25, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, content21, composer25, 805306368, 510);
                 } else {
                     composer25.S();
                 }
@@ -513,7 +513,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer26 = (Composer) composerObj;
                 if (composer26.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content22 = ComposableLambdaFactory.c(982263477, new Task(stringResolver, 17), composer26);
-                    ButtonFactory.d(action, null, false, null, null, null, content22, composer26, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, content22, composer26, 805306368, 510);
                 } else {
                     composer26.S();
                 }
@@ -522,7 +522,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer27 = (Composer) composerObj;
                 if (composer27.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content23 = ComposableLambdaFactory.c(-842489984, new Task(stringResolver, 6), composer27);
-                    ButtonFactory.d(action, null, false, null, null, null, content23, composer27, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, content23, composer27, 805306368, 510);
                 } else {
                     composer27.S();
                 }
@@ -531,7 +531,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer28 = (Composer) composerObj;
                 if (composer28.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content24 = ComposableLambdaFactory.c(742040940, new LocalizedLabelLambda(stringResolver, 0), composer28);
-                    ButtonFactory.d(action, null, false, null, null, null, content24, composer28, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, content24, composer28, 805306368, 510);
                 } else {
                     composer28.S();
                 }
@@ -542,7 +542,7 @@ public final class OwnerScreenContent implements ComposableFunction {
                 Composer composer29 = (Composer) composerObj;
                 if (composer29.P(((Integer) changedObj).intValue() & 1, ((((Integer) changedObj).intValue() & 3) != 2) ? true : false)) {
                     ComposableLambdaImpl content25 = ComposableLambdaFactory.c(1238025446, new LocalizedLabelLambda(stringResolver, 19), composer29);
-                    ButtonFactory.d(action, null, false, null, null, null, content25, composer29, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, content25, composer29, 805306368, 510);
                 } else {
                     composer29.S();
                 }

@@ -1266,7 +1266,7 @@ public abstract class OwnerScreens {
                 onTextChange = new TextUpdate(costState, 15);
                 $composer.updateRememberedValue(onTextChange);
             }
-            TextInputs.field(text, (ValueCallback) onTextChange, fieldModifier, controlsEnabled, null,
+            OutlinedTextFieldKt.OutlinedTextField(text, (ValueCallback) onTextChange, fieldModifier, controlsEnabled, null,
                     ComposableLambdaFactory.create(1454692388, new TextLabelLambda(strings, 14, (byte) 0), $composer), null, null, null,
                     null, null, null, false, null, keyboard, null, true, 0, 0, null, null, $composer, $dirty << 3 & 0x1c00 | 0x180000,
                     12779520, 8224688);
@@ -1281,7 +1281,7 @@ public abstract class OwnerScreens {
             // Enabled only for a real change. With a stored cost of 25.0, entering "25" keeps the
             // button disabled and "30" enables it. Clearing the field enables it only if a cost
             // was stored, and with no stored cost any parsed number counts as a change.
-            Buttons.textButton((Action) onSave, null,
+            ButtonKt.TextButton((Action) onSave, null,
                     controlsEnabled && validCost && (enteredCost == null ? cost != null : cost == null || enteredCost.doubleValue() != cost.doubleValue()), null,
                     null, null, ComposableLambdaFactory.create(1140885793, new ButtonLabel(strings, 27), $composer), $composer, 805306368, 506);
             $composer.endGroup(true);
@@ -1378,7 +1378,7 @@ public abstract class OwnerScreens {
                 onTextChange = new TextUpdate(priceState, 17);
                 $composer.updateRememberedValue(onTextChange);
             }
-            TextInputs.field(text, (ValueCallback) onTextChange, fieldModifier, fieldEnabled, null, null, null, null, null, OwnerLambdas.ratePrefix, null, null, false, null, keyboard, null,
+            OutlinedTextFieldKt.OutlinedTextField(text, (ValueCallback) onTextChange, fieldModifier, fieldEnabled, null, null, null, null, null, OwnerLambdas.ratePrefix, null, null, false, null, keyboard, null,
                     true, 0, 0, null, null, $composer, 0, 12779526, 8223728);
             // The two branches use separate replace groups, so switching between the save button
             // and the switch does not mix their remembered slots.
@@ -1390,7 +1390,7 @@ public abstract class OwnerScreens {
                     onSave = new RateSaveAction(enteredPrice, onUpdateRate, rate);
                     $composer.updateRememberedValue(onSave);
                 }
-                Buttons.textButton((Action) onSave, null, !busy, null, null, null, ComposableLambdaFactory.create(-949873812, new ButtonLabel(strings, 28), $composer), $composer, 805306368, 506);
+                ButtonKt.TextButton((Action) onSave, null, !busy, null, null, null, ComposableLambdaFactory.create(-949873812, new ButtonLabel(strings, 28), $composer), $composer, 805306368, 506);
                 $composer.endGroup(false);
             } else {
                 // The toggle callback is rebuilt when the rate or onDeleteRate (slot 4, 16384)
@@ -1511,7 +1511,7 @@ public abstract class OwnerScreens {
             onValueChange = new LimitedTextUpdate(sortHint, 0, text);
             $composer.updateRememberedValue(onValueChange);
         }
-        TextInputs.field(toggle, (ValueCallback) onValueChange, modifier, false, null, ComposableLambdaFactory.create(-1447946433, new TextArgs(onPhotoChange, 9, (byte) 0), $composer),
+        OutlinedTextFieldKt.OutlinedTextField(toggle, (ValueCallback) onValueChange, modifier, false, null, ComposableLambdaFactory.create(-1447946433, new TextArgs(onPhotoChange, 9, (byte) 0), $composer),
                 ComposableLambdaFactory.create(-441265186, new TextArgs(placeholder, 10, (byte) 0), $composer), null, null, null, null, null, false, null, null, null,
                 true, 0, 0, null, null, $composer, 14155776, 12582912, 8257336);
     }

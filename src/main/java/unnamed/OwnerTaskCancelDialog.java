@@ -63,7 +63,7 @@ public final class OwnerTaskCancelDialog implements ComposableFunction {
                         }
                         Action action = (Action) rememberedValue;
                         ComposableContent label = ComposableLambdas.rememberLambda(1678514284, new LocalizedLabelLambda(this.content, 18), composer);
-                        ButtonComposables.button(action, heightModifier, this.enabled, null, null, null, null, null, label, composer, 805306416, 504);
+                        ButtonKt.Button(action, heightModifier, this.enabled, null, null, null, null, null, label, composer, 805306416, 504);
                     } else {
                         composer.startReplaceGroup(-2046879477);
                     }
@@ -90,7 +90,7 @@ public final class OwnerTaskCancelDialog implements ComposableFunction {
                     }
                     Action action = (Action) rememberedValue;
                     ComposableContent label = ComposableLambdas.rememberLambda(1347874206, new LocalizedLabelLambda(this.content, 6), composer);
-                    ButtonComposables.button(action, taggedModifier, this.enabled, null, colorSet, null, null, null, label, composer, 805306416, 488);
+                    ButtonKt.Button(action, taggedModifier, this.enabled, null, colorSet, null, null, null, label, composer, 805306416, 488);
                 } else {
                     composer.skipToGroupEnd();
                 }

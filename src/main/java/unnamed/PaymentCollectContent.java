@@ -219,7 +219,7 @@ public final class PaymentCollectContent implements ComposableFunction {
             wv4 typographyLocal = tc5.a;
             TextStyle titleStyle = ((sc5) composer.l(typographyLocal)).m;
             long secondaryText = Dimens.secondaryText;
-            y65.b(billDueTitle, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            TextKt.Text(billDueTitle, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 384, 0, 65530);
             long amountColor = Dimens.amountColor;
             double due = billDue;
@@ -229,7 +229,7 @@ public final class PaymentCollectContent implements ComposableFunction {
             // leaves an empty group.
             if (previous > 0.0) {
                 composer.Y(-1400822446);
-                y65.b("Previous Due: ".concat(CurrencyFormat.format(previous)), null, secondaryText, 0L, null, null,
+                TextKt.Text("Previous Due: ".concat(CurrencyFormat.format(previous)), null, secondaryText, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             } else {
                 composer.Y(-511805804);
@@ -332,7 +332,7 @@ public final class PaymentCollectContent implements ComposableFunction {
             }
             // Disabled while processing; the same enabled flag governs the method chips and the
             // split field.
-            bu2.b(amountValue, (ValueCallback) onAmountInput, amountInputModifier, inputsEnabled, null,
+            OutlinedTextFieldKt.OutlinedTextField(amountValue, (ValueCallback) onAmountInput, amountInputModifier, inputsEnabled, null,
                     CollectPaymentSingletons.amountLabel, null, null, null, null, null, null, false, null,
                     amountKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
             re4 methodRowPolicy = ExceptionFactory.spacedRowPolicy(8.0F, arrangementAlignment, centerVertically,
@@ -435,7 +435,7 @@ public final class PaymentCollectContent implements ComposableFunction {
                             finalErrorHolder = splitErrorHolder, 1);
                     composer.h0(onSplitUpiInput);
                 }
-                bu2.b(splitUpiValue, (ValueCallback) onSplitUpiInput, splitUpiModifier, inputsEnabled, null,
+                OutlinedTextFieldKt.OutlinedTextField(splitUpiValue, (ValueCallback) onSplitUpiInput, splitUpiModifier, inputsEnabled, null,
                         CollectPaymentSingletons.splitUpiLabel, null, null, null, null, null, null, false, null,
                         splitKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224688);
                 // Cash share appears only when both enteredAmount and upiPart are non-null;
@@ -451,7 +451,7 @@ public final class PaymentCollectContent implements ComposableFunction {
                         // gives 0.2 rather than the double result 0.19999999999999998; no clamping
                         // is applied, so a UPI part of 600 on 500 shows -100.
                         BigDecimal cashDecimal = totalDecimal.subtract(upiDecimal);
-                        y65.b("Cash part: ".concat(CurrencyFormat.format(cashDecimal.doubleValue())), null, 0L, 0L,
+                        TextKt.Text("Cash part: ".concat(CurrencyFormat.format(cashDecimal.doubleValue())), null, 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.q(false);
                     } else {
@@ -508,7 +508,7 @@ public final class PaymentCollectContent implements ComposableFunction {
                         }
                         // The button content is built from the loading flag through
                         // LoadingButtonContent.
-                        t96.c((Action) onShowQr, buttonModifier, buttonEnabled, buttonShape, null, null, null,
+                        ButtonKt.OutlinedButton((Action) onShowQr, buttonModifier, buttonEnabled, buttonShape, null, null, null,
                                 yh6.c(-1896194024, new LoadingButtonContent(7, loading), composer), composer,
                                 805306416, 496);
                         String note = upiNote;
@@ -517,7 +517,7 @@ public final class PaymentCollectContent implements ComposableFunction {
                         if (note != null && !StringsKt.isBlank(note)) {
                             composer.Y(713904503);
                             TextStyle noteStyle = ((sc5) composer.l(typographyLocal)).n;
-                            y65.b(note, null, Dimens.alertColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            TextKt.Text(note, null, Dimens.alertColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, noteStyle, composer, 384, 0, 65530);
                         } else {
                             composer.Y(671837162);
@@ -563,7 +563,7 @@ public final class PaymentCollectContent implements ComposableFunction {
                     semantics = new ErrorSemantics(12);
                     composer.h0(semantics);
                 }
-                y65.b(errorMessage, zj4.b(errorModifier, false, (ValueCallback) semantics), alertColor, 0L, null, null, 0L,
+                TextKt.Text(errorMessage, zj4.b(errorModifier, false, (ValueCallback) semantics), alertColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, errorStyle, composer, 384, 0, 65528);
                 composer.q(false);
             }

@@ -878,21 +878,21 @@ public abstract class PaymentCollectScreens {
             LocalKey typography = TypeLocals.TYPOGRAPHY;
             TextLook headingStyle = ((TypeScale) $composer.consume(typography)).headingStyle;
             FontWeightSet weight = FontWeightSet.EMPHASIS;
-            Texts.text(amountText, null, Palette.AMOUNT_TEXT, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(amountText, null, Palette.AMOUNT_TEXT, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     headingStyle, $composer, 196992, 0, 65498);
             // The payee line joins name and VPA with a middle dot, giving "to " followed by the
             // name, the dot and the VPA.
             String payeeLine = StringJoins.concat("to ", upiQr.payeeName, " \u00b7 ", upiQr.vpa);
             TextLook bodyStyle = ((TypeScale) $composer.consume(typography)).bodyStyle;
             long mutedColor = Palette.MUTED_TEXT;
-            Texts.text(payeeLine, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+            TextKt.Text(payeeLine, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     $composer, 384, 0, 65530);
-            Texts.text("Customer scans with any UPI app (GPay, PhonePe, Paytm). When their app shows paid, tap Record UPI.",
+            TextKt.Text("Customer scans with any UPI app (GPay, PhonePe, Paytm). When their app shows paid, tap Record UPI.",
                     null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypeScale) $composer.consume(typography)).captionStyle, $composer, 390, 0, 65530);
             // dirty >> 3 & 0xe moves onRecord's change bits from the second group to the first,
             // matching button's first parameter.
-            Buttons.button(onRecord, null, false, null, null, null, UpiQrSingletons.recordUpiLabel, $composer,
+            ButtonKt.TextButton(onRecord, null, false, null, null, null, UpiQrSingletons.recordUpiLabel, $composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
             // end(true) closes the node opened by startReusableNode.
             $composer.end(true);

@@ -98,7 +98,7 @@ public final class PaymentSectionLambda implements ComposableBody {
                     }
                     // z fills the third argument of ActionButton.render, and the button carries
                     // the test tag "vendor_save".
-                    ActionButton.render((Action) rememberedValue, saveModifier, z, null, null, null, null, null, ComposableLambdas.composableLambda(1367360067, new VendorLabelContent(this.strings, 12), composer), composer, 805306416, 504);
+                    ButtonKt.Button((Action) rememberedValue, saveModifier, z, null, null, null, null, null, ComposableLambdas.composableLambda(1367360067, new VendorLabelContent(this.strings, 12), composer), composer, 805306416, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class PaymentSectionLambda implements ComposableBody {
                     }
                     // The button carries the test tag "detail_wallet_pay_yes", and its label
                     // content comes from WalletPayLabelContent.
-                    ActionButton.render((Action) rememberedValue, androidx.compose.ui.platform.TestTagKt.testTag(Absent.INSTANCE, "detail_wallet_pay_yes"), false, null,
+                    ButtonKt.Button((Action) rememberedValue, androidx.compose.ui.platform.TestTagKt.testTag(Absent.INSTANCE, "detail_wallet_pay_yes"), false, null,
                             null, null, null, null, ComposableLambdas.composableLambda(-1935050343, new WalletPayLabelContent(stringResolver, 3), composer), composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();

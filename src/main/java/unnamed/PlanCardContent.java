@@ -50,7 +50,7 @@ public final class PlanCardContent implements ComposableFunction {
                                 "Task history", composer);
                         composer.end(false);
                     }
-                    TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class PlanCardContent implements ComposableFunction {
                     // The style is read from the LocalKeys.textStyles composition local, so it
                     // follows whatever value an enclosing provider supplies.
                     TextStyle labelStyle = ((LocalState) composer.consume(LocalKeys.textStyles)).label;
-                    TextComposable.text(planName, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 10.0F, 4.0F), chipColor, 0L, weight, null, 0L, null,
+                    TextKt.Text(planName, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 10.0F, 4.0F), chipColor, 0L, weight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, labelStyle, composer, 197040, 0, 65496);
                 } else {
                     composer.skipToGroupEnd();
@@ -141,11 +141,11 @@ public final class PlanCardContent implements ComposableFunction {
                     CompositionKey textStylesKey = LocalKeys.textStyles;
                     TextStyle labelStyle = ((LocalState) composer.consume(textStylesKey)).label;
                     long mutedColor = Dimens.mutedText;
-                    TextComposable.text(shopPlanLabel, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
+                    TextKt.Text(shopPlanLabel, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
                     // A plan display name of Gold gives "Gold Plan".
                     String planTitle = staff.getPlanDisplayName().concat(" Plan");
                     TextStyle titleStyle = ((LocalState) composer.consume(textStylesKey)).title;
-                    TextComposable.text(planTitle, null, Dimens.titleText, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0,
+                    TextKt.Text(planTitle, null, Dimens.titleText, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0,
                             65498);
                     ChatFormatSettings allowance = staff.voiceAllowance;
                     Number daysLeft = null;
@@ -166,7 +166,7 @@ public final class PlanCardContent implements ComposableFunction {
                         String voiceText = OrderFormatUtils.localized("Shinely AI \u0906\u0935\u093e\u091c\u093c: ", "Shinely AI voice: ",
                                 composer).concat(allowance.enabled ? allowance.minutesPerDay + " min/day \u00b7 " + allowance.questionsPerMonth + " questions/month" : "");
                         TextStyle captionStyle = ((LocalState) composer.consume(textStylesKey)).caption;
-                        TextComposable.text(voiceText, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "plan_voice_allowance"), mutedColor, 0L, null, null,
+                        TextKt.Text(voiceText, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "plan_voice_allowance"), mutedColor, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 432, 0, 65528);
                     }
                     // The first end closes the voice-line group, and the second closes the column
@@ -196,7 +196,7 @@ public final class PlanCardContent implements ComposableFunction {
                         CornerPercent corner = new CornerPercent(50.0F);
                         // The badge background uses its text colour at 0.12 alpha and is drawn
                         // inside a clip whose four corners all share one 50-percent corner.
-                        TextComposable.text(daysText,
+                        TextKt.Text(daysText,
                                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(ClipShapes.clip(modifier,
                                 new RoundedShape(corner, corner, corner, corner)), ColorUtils.withAlpha(0.12F, urgent ? Dimens.warning : Dimens.accent), RectShape.INSTANCE), 10.0F,
                                 4.0F), badgeColor, 0L, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 196608, 0,

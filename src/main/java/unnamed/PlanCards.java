@@ -187,9 +187,9 @@ public abstract class PlanCards {
             long primary = Dimens.textPrimary;
             // Only the "you pay" label gets the LayoutWeightElement(1.0F, true), so it takes up
             // the free width and pushes the payable amount to the row's far end.
-            y65.b(youPay, new LayoutWeightElement(1.0F, true), primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            TextKt.Text(youPay, new LayoutWeightElement(1.0F, true), primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196992, 0, 65496);
-            y65.b(ou.i("\u20b9", (int) plan.payable), null, primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(ou.i("\u20b9", (int) plan.payable), null, primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((sc5) composer.l(typographyLocal)).h, composer, 196992, 0, 65498);
             composer.q(true);
             String localLabel;
@@ -265,13 +265,13 @@ public abstract class PlanCards {
             long labelColor = !l70.c(color, secondary) ? Dimens.textPrimary : secondary;
             wv4 typographyLocal = tc5.a;
             TextStyle rowStyle = ((sc5) composer.l(typographyLocal)).k;
-            y65.b(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, rowStyle, composer,
+            TextKt.Text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, rowStyle, composer,
                     dirty & 0xe, 0, 65528);
             // The value gets weight z71.Q only when its color equals Dimens.okStart, which is the
             // discount and credit lines in renderPlanSummary, and z71.N otherwise. The label's
             // change bits are passed through as dirty & 0xe, and the value's are shifted down from
             // bits 4–6.
-            y65.b(value, null, color, 0L, l70.c(color, Dimens.okStart) ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(value, null, color, 0L, l70.c(color, Dimens.okStart) ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((sc5) composer.l(typographyLocal)).k, composer, dirty >> 3 & 0xe | dirty & 0x380, 0, 65498);
             composer.q(true);
         } else {
@@ -497,7 +497,7 @@ public abstract class PlanCards {
             // The icon is sized to 14 and takes the same contentColor as the text. The text comes
             // from describeDaysLeft, so both change together when days crosses a threshold.
             ui1.a(ho1.a(), null, androidx.compose.foundation.layout.SizeKt.size(base, 14.0F), contentColor, composer, 432, 0);
-            y65.b(describeDaysLeft(days, strings), null, contentColor, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 1, 0,
+            TextKt.Text(describeDaysLeft(days, strings), null, contentColor, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 1, 0,
                     ((sc5) composer.l(tc5.a)).n, composer, 196608, 3072, 57306);
             composer.q(true);
         } else {
@@ -580,7 +580,7 @@ public abstract class PlanCards {
             FontWeight semiBold = FontWeight.Bold;
             long primary = Dimens.textPrimary;
             wv4 typographyLocal = tc5.a;
-            y65.b(monthsLabel, null, primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).i,
+            TextKt.Text(monthsLabel, null, primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).i,
                     composer, 196992, 0, 65498);
             // The original price line appears only when there is a discount. It uses b55.d and the
             // secondary color, so an undiscounted tile shows a single price.
@@ -589,7 +589,7 @@ public abstract class PlanCards {
                 String originalPrice = ou.i("\u20b9", (int) price);
                 long secondary = Dimens.secondaryText;
                 TextStyle strikeStyle = ((sc5) composer.l(typographyLocal)).o;
-                y65.b(originalPrice, null, secondary, 0L, null, null, 0L, b55.d, null, 0L, 0, false, 0, 0, strikeStyle, composer, 100663680, 0,
+                TextKt.Text(originalPrice, null, secondary, 0L, null, null, 0L, b55.d, null, 0L, 0, false, 0, 0, strikeStyle, composer, 100663680, 0,
                         65274);
             } else {
                 composer.Y(692518467);
@@ -600,7 +600,7 @@ public abstract class PlanCards {
             // falls back to secondary color with z71.N.
             long priceColor = discount > 0.0 ? primary : Dimens.secondaryText;
             TextStyle priceStyle = ((sc5) composer.l(typographyLocal)).l;
-            y65.b(finalPriceText, null, priceColor, 0L, discount > 0.0 ? FontWeight.SemiBold : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle,
+            TextKt.Text(finalPriceText, null, priceColor, 0L, discount > 0.0 ? FontWeight.SemiBold : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle,
                     composer, 0, 0, 65498);
             // A 12-month tile with any positive saving shows the "best" badge instead of its
             // percentage. Any other tile shows a percentage badge only when savingPercent > 0.
@@ -974,7 +974,7 @@ public abstract class PlanCards {
                 long positive = Dimens.okStart;
                 FontWeight semiBold = FontWeight.Bold;
                 TextStyle offerStyle = ((sc5) composer.l(tc5.a)).n;
-                y65.b(offerText,
+                TextKt.Text(offerText,
                         androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(base,
                         ce4.a(999.0F)), Dimens.okEnd, h94.a), 10.0F, 5.0F), positive, 0L, semiBold, null, 0L, null, null, 0L, 0, false,
                         0, 0, offerStyle, composer, 196992, 0, 65496);
@@ -1043,7 +1043,7 @@ public abstract class PlanCards {
                     rememberedPay = new n03(13, onPay, selected);
                     composer.h0(rememberedPay);
                 }
-                t96.a((Action) rememberedPay, payModifier, false, shape, buttonColors, null, null, null, yh6.c(-964119137, new cb3(strings, selected, 5), composer),
+                ButtonKt.Button((Action) rememberedPay, payModifier, false, shape, buttonColors, null, null, null, yh6.c(-964119137, new cb3(strings, selected, 5), composer),
                         composer, 805306368, 484);
                 // The note follows the selected option's startsToday, so switching tiles can
                 // switch the note.
@@ -1055,7 +1055,7 @@ public abstract class PlanCards {
                 long secondary = Dimens.secondaryText;
                 wv4 typographyLocal = tc5.a;
                 TextStyle noteStyle = ((sc5) composer.l(typographyLocal)).l;
-                y65.b(note, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), secondary, 0L, null, null, 0L, null, new TextAlign(3),
+                TextKt.Text(note, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), secondary, 0L, null, null, 0L, null, new TextAlign(3),
                         0L, 0, false, 0, 0, noteStyle, composer, 432, 0, 65016);
                 // The extra warning line appears only when autoPayOn is true. Its modifier carries
                 // testTag with "_autopay" added.
@@ -1066,7 +1066,7 @@ public abstract class PlanCards {
                             "AutoPay is on \u2014 Razorpay will still charge on its date. Turn AutoPay off below if you recharge here."));
                     long warningColor = Dimens.autoPayWarning;
                     TextStyle warningStyle = ((sc5) composer.l(typographyLocal)).l;
-                    y65.b(warning, androidx.compose.ui.platform.TestTagKt.testTag(base, testTag.concat("_autopay")), warningColor, 0L, null, null, 0L,
+                    TextKt.Text(warning, androidx.compose.ui.platform.TestTagKt.testTag(base, testTag.concat("_autopay")), warningColor, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, warningStyle, composer, 384, 0, 65528);
                 } else {
                     composer.Y(107806222);
@@ -1105,9 +1105,9 @@ public abstract class PlanCards {
                 }
                 // Compared with the pay button, this passes hasNumber where the pay button passes
                 // false.
-                t96.a((Action) rememberedWhatsApp, whatsAppModifier, hasNumber, shape, buttonColors, null, null, null, yh6.c(-2096759000, new xc3(strings, 19), composer),
+                ButtonKt.Button((Action) rememberedWhatsApp, whatsAppModifier, hasNumber, shape, buttonColors, null, null, null, yh6.c(-2096759000, new xc3(strings, 19), composer),
                         composer, 805306368, 480);
-                y65.b(strings.resolve("\u0911\u0928\u0932\u093e\u0907\u0928 \u092d\u0941\u0917\u0924\u093e\u0928 \u0905\u092d\u0940 \u092c\u0902\u0926 \u0939\u0948 \u2014 \u0939\u092e WhatsApp \u092a\u0930 \u092a\u094d\u0932\u093e\u0928 \u091a\u093e\u0932\u0942 \u0915\u0930 \u0926\u0947\u0902\u0917\u0947\u0964",
+                TextKt.Text(strings.resolve("\u0911\u0928\u0932\u093e\u0907\u0928 \u092d\u0941\u0917\u0924\u093e\u0928 \u0905\u092d\u0940 \u092c\u0902\u0926 \u0939\u0948 \u2014 \u0939\u092e WhatsApp \u092a\u0930 \u092a\u094d\u0932\u093e\u0928 \u091a\u093e\u0932\u0942 \u0915\u0930 \u0926\u0947\u0902\u0917\u0947\u0964",
                         "Online payment is off right now \u2014 we switch the plan on over WhatsApp."), null, Dimens.secondaryText,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(tc5.a)).l, composer, 384, 0,
                         65530);
@@ -1164,7 +1164,7 @@ public abstract class PlanCards {
             ll6.a(composer, androidx.compose.foundation.layout.SizeKt.width(base, 8.0F));
             FontWeight semiBold = FontWeight.Bold;
             TextStyle titleStyle = ((sc5) composer.l(tc5.a)).h;
-            y65.b(title, null, Dimens.textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            TextKt.Text(title, null, Dimens.textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe | 0x30180, 0, 65498);
             composer.q(true);
         } else {
@@ -1187,7 +1187,7 @@ public abstract class PlanCards {
             long positive = Dimens.okStart;
             FontWeight semiBold = FontWeight.Bold;
             TextStyle badgeStyle = ((sc5) composer.l(tc5.a)).o;
-            y65.b(label, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE,
+            TextKt.Text(label, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.INSTANCE,
                     0.0F, 2.0F, 0.0F, 0.0F, 13), ce4.a(999.0F)), Dimens.okEnd, h94.a), 7.0F, 2.0F), positive, 0L, semiBold, null, 0L, null,
                     null, 0L, 0, false, 1, 0, badgeStyle, composer, dirty & 0xe | 0x30180, 3072, 57304);
         } else {
@@ -1246,7 +1246,7 @@ public abstract class PlanCards {
             wv4 typographyLocal = tc5.a;
             TextStyle chipStyle = ((sc5) composer.l(typographyLocal)).l;
             Number shownLimit = limit;
-            y65.b(prefix, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, chipStyle, composer, 384, 0, 65530);
+            TextKt.Text(prefix, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, chipStyle, composer, 384, 0, 65530);
             int current = chipCount.count;
             String limitText;
             // A limit of 0 or less is treated as absent. Example: count 3 with limit 5 makes
@@ -1267,7 +1267,7 @@ public abstract class PlanCards {
             // drawn separately with a trailing space, in secondary color.
             String valueText = v82.k(limitText, current);
             FontWeight semiBold = FontWeight.Bold;
-            y65.b(valueText, null, Dimens.textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l,
+            TextKt.Text(valueText, null, Dimens.textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l,
                     composer, 196992, 0, 65498);
             composer.q(true);
         } else {

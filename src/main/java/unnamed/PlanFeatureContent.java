@@ -154,12 +154,12 @@ public final class PlanFeatureContent implements ComposableFunction {
                 FontWeight textStyles = FontWeight.SemiBold;
                 long titleColor = ColorPalette.titleColor;
                 // The label uses semi-bold weight in the title color.
-                ActionButton2.text(this.label, null, titleColor, 0L, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                TextKt.Text(this.label, null, titleColor, 0L, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 StringResolver stringResolver = this.strings;
                 // The subtitle comes from strings.resolve, given a Hindi and an English wording
                 // that are both built around planName. Its style is secondaryStyle, read from the
                 // localStyles composition local.
-                ActionButton2.text(stringResolver.resolve(StringHelpers.concat(this.planName, " प्लान में मिलता है"), "Available on the " + this.planName + " plan"), null, ColorPalette.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.localStyles)).secondaryStyle, composer, 384, 0, 65530);
+                TextKt.Text(stringResolver.resolve(StringHelpers.concat(this.planName, " प्लान में मिलता है"), "Available on the " + this.planName + " plan"), null, ColorPalette.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.localStyles)).secondaryStyle, composer, 384, 0, 65530);
                 // Two closes in a row: the first ends the text column, the second ends the inner
                 // row. The button that follows therefore sits in the outer column, below the row.
                 // Dropping either close would nest the button wrongly and leave the groups
@@ -240,13 +240,13 @@ public final class PlanFeatureContent implements ComposableFunction {
             String planName = this.planName;
             String label = this.label;
             // The label uses medium weight and primaryStyle from localStyles.
-            ActionButton2.text(label, null, titleColor, 0L, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.localStyles)).primaryStyle, composer, 196992, 0, 65498);
+            TextKt.Text(label, null, titleColor, 0L, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.localStyles)).primaryStyle, composer, 196992, 0, 65498);
             // A null planName picks the fixed Hindi and English pair. The check is needed because
             // planName.concat would throw on null.
             if (planName != null) {
-                ActionButton2.text(this.strings.resolve(planName.concat(" प्लान में मिलेगा"), "Comes with the " + planName + " plan"), null, ColorPalette.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.localStyles)).secondaryStyle, composer, 384, 0, 65530);
+                TextKt.Text(this.strings.resolve(planName.concat(" प्लान में मिलेगा"), "Comes with the " + planName + " plan"), null, ColorPalette.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.localStyles)).secondaryStyle, composer, 384, 0, 65530);
             } else {
-                ActionButton2.text(this.strings.resolve("आपके प्लान में नहीं है", "Not in your plan"), null, ColorPalette.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.localStyles)).secondaryStyle, composer, 384, 0, 65530);
+                TextKt.Text(this.strings.resolve("आपके प्लान में नहीं है", "Not in your plan"), null, ColorPalette.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.localStyles)).secondaryStyle, composer, 384, 0, 65530);
             }
             // Ends only the text column, so the button below becomes the row's third child, after
             // the icon and the text.

@@ -89,7 +89,7 @@ public final class PlanHeaderComposable implements ComposableFunction {
                     // label follows whatever scheme is provided.
                     TextStyle style = ((LocalState) composer.consume(LocalKeys.colorScheme)).bodyStyle;
                     FontWeight weight = FontWeight.SemiBold;
-                    TextComposable.text(label, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 9.0f, 3.0f), this.value, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
+                    TextKt.Text(label, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 9.0f, 3.0f), this.value, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -130,10 +130,10 @@ public final class PlanHeaderComposable implements ComposableFunction {
                     FontWeight titleWeight = FontWeight.Bold;
                     NullableValueWrapper local = LocalKeys.colorScheme;
                     TextStyle style2 = ((LocalState) composer.consume(local)).titleStyle;
-                    TextComposable.text(heading, null, this.value, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, style2, composer, 196608, 3072, 57306);
+                    TextKt.Text(heading, null, this.value, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, style2, composer, 196608, 3072, 57306);
                     // The subheading uses the fixed Dimens.subtitleColor and the body style
                     // instead of value, so only the heading takes the caller's color.
-                    TextComposable.text(subheading, null, Dimens.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, ((LocalState) composer.consume(local)).bodyStyle, composer, 384, 3072, 57338);
+                    TextKt.Text(subheading, null, Dimens.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, ((LocalState) composer.consume(local)).bodyStyle, composer, 384, 3072, 57338);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

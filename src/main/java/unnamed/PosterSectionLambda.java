@@ -48,7 +48,7 @@ public final class PosterSectionLambda implements ComposableContent {
                     // switching between the two layouts never reuses the other branch's slots.
                     if (!this.state.posterReady) {
                         composer.startReplaceableGroup(921596220);
-                        ActionButton.render(this.onPickPoster, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Absent.INSTANCE, 1.0F), "gbp_pick_poster"), false, ShapeFactory.rounded(12.0F), null, null, null, null, ComposableLambdas.composableLambda(-827798613, new ActionLabelContent(this.strings, 13), composer), composer, 805306416, 500);
+                        ButtonKt.Button(this.onPickPoster, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Absent.INSTANCE, 1.0F), "gbp_pick_poster"), false, ShapeFactory.rounded(12.0F), null, null, null, null, ComposableLambdas.composableLambda(-827798613, new ActionLabelContent(this.strings, 13), composer), composer, 805306416, 500);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(921817994);
@@ -121,7 +121,7 @@ public final class PosterSectionLambda implements ComposableContent {
                             rememberedValue3 = new ChatClickHandler(chatSession, 0);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        ActionButton.renderWithElement((Action) rememberedValue3, element, false, pickShape, null, null, null, ComposableLambdas.composableLambda(-1572313188, new ActionLabelContent(this.strings, 14), composer), composer, 805306368, 500);
+                        ButtonKt.OutlinedButton((Action) rememberedValue3, element, false, pickShape, null, null, null, ComposableLambdas.composableLambda(-1572313188, new ActionLabelContent(this.strings, 14), composer), composer, 805306368, 500);
                         // canPublish is passed as the third argument of ActionButton.render. For
                         // example, a caption of length 2 gives false, and a length of 3 or more
                         // gives true.
@@ -139,7 +139,7 @@ public final class PosterSectionLambda implements ComposableContent {
                             rememberedValue4 = new CallbackTask(chatSession, this.strings, captionState, 29);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        ActionButton.render((Action) rememberedValue4, publishModifier, canPublish, publishShape, null, null, null, null, ComposableLambdas.composableLambda(2106952158, new ActionLabelContent(this.strings, 15), composer), composer, 805306368, 496);
+                        ButtonKt.Button((Action) rememberedValue4, publishModifier, canPublish, publishShape, null, null, null, null, ComposableLambdas.composableLambda(2106952158, new ActionLabelContent(this.strings, 15), composer), composer, 805306368, 496);
                         // The first end closes the row node opened by startReusableNode, and the
                         // second closes the replaceable group of the poster-ready branch.
                         composer.end(true);

@@ -104,18 +104,18 @@ public final class QuantityStepperLambda implements ComposableFunction {
          String title = StringsKt.isBlank(displayName) ? name : displayName;
          NullableValueWrapper typeLocal = TypeScale.LOCAL;
          TextStyle titleStyle = ((TypeStyles) composer.consume(typeLocal)).titleStyle;
-         TextComposable.text(title, null, Dimens.primary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
+         TextKt.Text(title, null, Dimens.primary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
          // Weighed items get a fixed instruction after the name; other items show their unit, with
          // a blank unit read as pc. For name Shirt and unit "" the subtitle is "Shirt · per pc".
          String subtitle = Intrinsics.areEqual(unit, "kg") ? Concat.join(name, " \u00b7 weigh the bag, then count the clothes")
                : name + " \u00b7 per " + String.valueOf(StringsKt.isBlank(unit) ? "pc" : unit);
          TextStyle captionStyle = ((TypeStyles) composer.consume(typeLocal)).captionStyle;
-         TextComposable.text(subtitle, null, Dimens.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
+         TextKt.Text(subtitle, null, Dimens.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
          // Closes the text column before the price is placed in the outer row.
          composer.end(true);
          String price = StatusComponents.formatAmount(item.price);
          TextStyle priceStyle = ((TypeStyles) composer.consume(typeLocal)).titleStyle;
-         TextComposable.text(price, null, Dimens.accent, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 196992, 0, 65498);
+         TextKt.Text(price, null, Dimens.accent, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 196992, 0, 65498);
          ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(base, 10.0F));
          EmptyMarker empty = ComposerDefaults.EMPTY;
          Double quantity = this.quantity;
@@ -135,7 +135,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
                composer.updateRememberedValue(onAdd);
             }
 
-            Buttons.button((Action) onAdd, null, false, null, null, null, ComposableSlots.DEFAULT_CONTENT, composer, 805306368, 510);
+            ButtonKt.TextButton((Action) onAdd, null, false, null, null, null, ComposableSlots.DEFAULT_CONTENT, composer, 805306368, 510);
             // Closes the add-button replace group.
             composer.end(false);
          } else {
@@ -184,7 +184,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
             ComposeComponentsKt.LabeledIcon(decreaseIcon, "Decrease quantity", (Action) onDecreaseClick, null, 0L, 0L, 40.0F, composer, 1572912, 56);
             // Weighed quantities get a kg suffix, so 1.5 is shown as the formatted 1.5 followed by
             // " kg"; counted items show the formatted number alone.
-            TextComposable.text(Intrinsics.areEqual(unit, "kg") ? Concat.join(BillUtils.formatQuantity(quantity.doubleValue()), " kg") : BillUtils.formatQuantity(quantity.doubleValue()), null, 0L, 0L,
+            TextKt.Text(Intrinsics.areEqual(unit, "kg") ? Concat.join(BillUtils.formatQuantity(quantity.doubleValue()), " kg") : BillUtils.formatQuantity(quantity.doubleValue()), null, 0L, 0L,
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             IconAsset increaseIcon = ModifierFactory.increaseIcon();
             // Rebuilds the increase action on the same three changes as the decrease action, again

@@ -115,13 +115,13 @@ public final class QuestionDetailLambda implements ComposableFunction {
                     String str = this.question.name;
                     String str2 = this.question.id;
                     // The name gets weight 1.0f in the header row; the id text after it gets none.
-                    TextComposable.text(str, RowScopeImpl.INSTANCE.weight(modifier2, 1.0f, true), Dimens.primaryColor, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 196992, 3120, 120792);
-                    TextComposable.text(this.question.id, null, Dimens.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.typography)).captionStyle, composer, 384, 0, 65530);
+                    TextKt.Text(str, RowScopeImpl.INSTANCE.weight(modifier2, 1.0f, true), Dimens.primaryColor, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 196992, 3120, 120792);
+                    TextKt.Text(this.question.id, null, Dimens.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.typography)).captionStyle, composer, 384, 0, 65530);
                     composer.end(true);
                     // Only non-null parts are joined: the localized asker prefix plus askedBy when
                     // askedBy is set, and question.text. For example, askedBy null with text
                     // "Wrong size" gives just "Wrong size".
-                    TextComposable.text(CollectionFormatting.joinToString(ArrayUtils.filterNotNull(new String[]{this.question.askedBy != null ? this.localizer.resolve("\u092e\u093e\u0901\u0917\u093e: ", "Asked by ").concat(this.question.askedBy) : null, this.question.text}), " \u00b7 ", null, null, null, 62), null, Dimens.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.typography)).detailStyle, composer, 384, 0, 65530);
+                    TextKt.Text(CollectionFormatting.joinToString(ArrayUtils.filterNotNull(new String[]{this.question.askedBy != null ? this.localizer.resolve("\u092e\u093e\u0901\u0917\u093e: ", "Asked by ").concat(this.question.askedBy) : null, this.question.text}), " \u00b7 ", null, null, null, 62), null, Dimens.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.typography)).detailStyle, composer, 384, 0, 65530);
                     String str3 = this.question.quote;
                     // A null quote and a blank quote are treated alike, and both hide the quoted
                     // line.
@@ -134,7 +134,7 @@ public final class QuestionDetailLambda implements ComposableFunction {
                         composer.startReplaceGroup(-1422988947);
                         // The quote is wrapped in the two escaped characters and drawn in
                         // quoteStyle.
-                        TextComposable.text("\u201c" + str3 + "\u201d", null, Dimens.primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.typography)).quoteStyle, composer, 384, 0, 65530);
+                        TextKt.Text("\u201c" + str3 + "\u201d", null, Dimens.primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.typography)).quoteStyle, composer, 384, 0, 65530);
                     } else {
                         composer.startReplaceGroup(-1422988948);
                     }
@@ -174,12 +174,12 @@ public final class QuestionDetailLambda implements ComposableFunction {
                     Composer composer2 = composer;
                     // Cancel uses a secondary button whose label lambda comes from the localizer
                     // with 21. The same enabled value controls the confirm button.
-                    Buttons.secondaryButton(this.onCancel, modifier5, this.enabled, shape, null, null, null, ComposableLambdas.composableLambda(-1524540042, cancelLabel, composer2), composer2, 805306368, 496);
+                    ButtonKt.OutlinedButton(this.onCancel, modifier5, this.enabled, shape, null, null, null, ComposableLambdas.composableLambda(-1524540042, cancelLabel, composer2), composer2, 805306368, 496);
                     RoundedShape shape2 = RoundedShapes.of(10.0f);
                     PaddingValues2 paddingValues = ButtonColorDefaults.contentPadding;
                     // The confirm button's container colors are built from accentColor.
                     ContainerColors colors = ButtonColorDefaults.colors(Dimens.accentColor, 0L, composer2, 14);
-                    Buttons.primaryButton(this.onConfirm, ComposeUtils2.taggedWith("owner_cancel_ok_", str2, RowScopeImpl.INSTANCE.weight(modifier2, 1.0f, true)), this.enabled, shape2, colors, null, null, null, ComposableLambdas.composableLambda(-1164493384, new LocalizedLabelLambda(this.localizer, 22), composer2), composer2, 805306368, 480);
+                    ButtonKt.Button(this.onConfirm, ComposeUtils2.taggedWith("owner_cancel_ok_", str2, RowScopeImpl.INSTANCE.weight(modifier2, 1.0f, true)), this.enabled, shape2, colors, null, null, null, ComposableLambdas.composableLambda(-1164493384, new LocalizedLabelLambda(this.localizer, 22), composer2), composer2, 805306368, 480);
                     // These ends close the button row and then the outer column, the reverse of
                     // the order in which the nodes were opened.
                     composer2.end(true);

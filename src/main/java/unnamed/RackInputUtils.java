@@ -90,7 +90,7 @@ public abstract class RackInputUtils {
                 CompositionKey styles = LocalKeys.localStyles;
                 TextStyle labelStyle = ((LocalState) composer.consume(styles)).labelStyle;
                 long muted = ColorPalette.textMuted;
-                ActionButton2.text(label, null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
+                TextKt.Text(label, null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
                 String display;
                 // Display rule: an empty rack shows the localized "Not set" text, sameReady shows
                 // "<rack> · <free>", and otherwise the rack alone is shown; a rack of " B7 " with
@@ -114,7 +114,7 @@ public abstract class RackInputUtils {
                 // The muted colour also marks the "Not set" case.
                 long valueColor = rackValue.length() != 0 ? ColorPalette.textPrimary : muted;
                 TextStyle valueStyle = ((LocalState) composer.consume(styles)).valueStyle;
-                ActionButton2.text(display, androidx.compose.ui.platform.TestTagKt.testTag(base, "order_rack_value"), valueColor, 0L, weight, null, 0L, null, null, 0L,
+                TextKt.Text(display, androidx.compose.ui.platform.TestTagKt.testTag(base, "order_rack_value"), valueColor, 0L, weight, null, 0L, null, null, 0L,
                         0, false, 1, 0, valueStyle, composer, 196656, 3072, 57304);
                 Modifier editModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "order_rack_edit");
                 boolean editingChanged = composer.changed(editing);
@@ -124,7 +124,7 @@ public abstract class RackInputUtils {
                     onEdit = new RackInputUtilsAction(editing, 9);
                     composer.updateRememberedValue(onEdit);
                 }
-                ButtonDefaults.textButton((Action) onEdit, editModifier, enabled, null, null, null, ComposableLambdaFactory.create(478358717, new ScreenContent(rackValue, 24), composer), composer,
+                ButtonKt.TextButton((Action) onEdit, editModifier, enabled, null, null, null, ComposableLambdaFactory.create(478358717, new ScreenContent(rackValue, 24), composer), composer,
                         changed & 0x380 | 0x30000030, 504);
                 // The first endGroup closes the row node and the second closes the replace group.
                 composer.endGroup(true);
@@ -287,7 +287,7 @@ public abstract class RackInputUtils {
             }
             Function1 onValueChange = (Function1) handler;
             ComposableLambda supporting = ComposableLambdaFactory.create(2089451324, new SupportingText(validateRack, 18, (byte) 0), composer);
-            TextFieldLayout.textField(rack, onValueChange, fieldModifier, false, null, RackSlots.fieldLabel, RackSlots.fieldPlaceholder, null, null, null, null, supporting, isError, null, keyboard, null, true, 0, 0,
+            OutlinedTextFieldKt.OutlinedTextField(rack, onValueChange, fieldModifier, false, null, RackSlots.fieldLabel, RackSlots.fieldPlaceholder, null, null, null, null, supporting, isError, null, keyboard, null, true, 0, 0,
                     null, null, composer, changed & 0xe | 0xd80000, 12779904, 8212280);
             usedModifier = base;
         } else {

@@ -160,7 +160,7 @@ public final class RenderItemLambda extends Lambda implements QuadFunction {
           builder.append(" \u00b7 ");
           builder.append(sample.detail);
           TextStyle captionStyle = ((LocalState)composer.consume(LocalKeys.localStyles)).captionStyle;
-          ActionButton2.text(builder.toString(), null, ColorPalette.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
+          TextKt.Text(builder.toString(), null, ColorPalette.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
           long background = ColorPalette.tintPublished;
           // Tinted bubble whose corners mix radii 4 and 14; its inner content comes from the
           // sample through CrmCardContent.

@@ -73,7 +73,7 @@ public final class RouteStopsContent implements ComposeFunction3 {
 
                 if (composerPrint.shouldExecute(buttonMask & 1, (buttonMask & 0x11) != 16)) {
                     // The label counts the items, for example "Print 3" for three.
-                    TextComposable.text(InlineHelpers.concatInt("Print ", items.size()), null, 0L, 0L, null,
+                    TextKt.Text(InlineHelpers.concatInt("Print ", items.size()), null, 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composerPrint,
                             0, 0, 131070);
                 } else { composerPrint.skipToGroupEnd(); }
@@ -91,7 +91,7 @@ public final class RouteStopsContent implements ComposeFunction3 {
                     IconsKt.icon(icon,null,
                             androidx.compose.foundation.layout.SizeKt.size(modifier2, 18.0f),0L,routeComposer, 432, 8);
                     ComposeLayouts.BoxLayout(routeComposer, androidx.compose.foundation.layout.SizeKt.width(modifier2, 8.0f));
-                    TextComposable.text(InlineHelpers.surroundInt(items.size(), "Open Multi-Stop Route in Google Maps (", " stops)"), null, 0L,
+                    TextKt.Text(InlineHelpers.surroundInt(items.size(), "Open Multi-Stop Route in Google Maps (", " stops)"), null, 0L,
                             0L, null, null, 0L, null,
                             null, 0L, 0, false, 0,
                             0, null, routeComposer, 0, 0, 131070);

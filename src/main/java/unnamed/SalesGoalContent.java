@@ -140,12 +140,12 @@ public final class SalesGoalContent implements ComposableFunction {
                 // Both prompt texts are emitted between the column's b0 and its q(true). Each text
                 // passes two strings to localized, and the secondary text takes its style from the
                 // local state read through LocalKeys.a.
-                TextComposable.b(stringResolver.resolve("\u0939\u0930 \u092e\u0939\u0940\u0928\u0947 \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940 \u0915\u093e \u0932\u0915\u094d\u0937\u094d\u092f \u0930\u0916\u0947\u0902", "Set a sales goal for the month"), null, Dimens.textPrimary, 0L, ButtonDefaults.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                TextComposable.b(stringResolver.resolve("\u0926\u0947\u0916\u0947\u0902 \u0930\u094b\u091c\u093c \u0915\u093f\u0924\u0928\u093e \u0915\u092e\u093e\u0928\u093e \u0939\u0948", "See what you need each day"), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(LocalKeys.a)).l, composer, 384, 0, 65530);
+                TextKt.Text(stringResolver.resolve("\u0939\u0930 \u092e\u0939\u0940\u0928\u0947 \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940 \u0915\u093e \u0932\u0915\u094d\u0937\u094d\u092f \u0930\u0916\u0947\u0902", "Set a sales goal for the month"), null, Dimens.textPrimary, 0L, ButtonDefaults.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                TextKt.Text(stringResolver.resolve("\u0926\u0947\u0916\u0947\u0902 \u0930\u094b\u091c\u093c \u0915\u093f\u0924\u0928\u093e \u0915\u092e\u093e\u0928\u093e \u0939\u0948", "See what you need each day"), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(LocalKeys.a)).l, composer, 384, 0, 65530);
                 composer.q(true);
                 // The call-to-action text follows the q(true) that pairs with the column's b0, so
                 // it is emitted after the weighted column rather than inside it.
-                TextComposable.b(stringResolver.resolve("\u0932\u0915\u094d\u0937\u094d\u092f \u0930\u0916\u0947\u0902", "Set a goal"), null, Dimens.accent, 0L, ButtonDefaults.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                TextKt.Text(stringResolver.resolve("\u0932\u0915\u094d\u0937\u094d\u092f \u0930\u0916\u0947\u0902", "Set a goal"), null, Dimens.accent, 0L, ButtonDefaults.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 composer.q(false);
             } else {
                 // Goal set: show the percentage reached and the daily need.
@@ -173,7 +173,7 @@ public final class SalesGoalContent implements ComposableFunction {
                     ComposeUtils2.applyKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                 }
                 NodeUpdater.c(composer, ThemeDefaults.defaultShapeSmall, boxModifier);
-                TextComposable.b(percent + "%", null, Dimens.accent, 0L, ButtonDefaults.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                TextKt.Text(percent + "%", null, Dimens.accent, 0L, ButtonDefaults.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 composer.q(true);
                 ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(modifier2, 12.0f));
                 float weight = 1.0f;
@@ -197,16 +197,16 @@ public final class SalesGoalContent implements ComposableFunction {
                     ComposeUtils2.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                 }
                 NodeUpdater.c(composer, ThemeDefaults.defaultShapeSmall, columnModifier);
-                TextComposable.b(stringResolver.resolve("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u093e \u0932\u0915\u094d\u0937\u094d\u092f", "This month's goal"), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(LocalKeys.a)).n, composer, 384, 0, 65530);
+                TextKt.Text(stringResolver.resolve("\u0907\u0938 \u092e\u0939\u0940\u0928\u0947 \u0915\u093e \u0932\u0915\u094d\u0937\u094d\u092f", "This month's goal"), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(LocalKeys.a)).n, composer, 384, 0, 65530);
                 // This line shows sales and target, each through formatRupees and joined by " / ".
                 // Example: 15000 and 20000 give formatRupees(15000) + " / " +
                 // formatRupees(20000.0).
-                TextComposable.b(StatusComponents.formatRupees(this.monthSales) + " / " + StatusComponents.formatRupees((double) target), null, Dimens.textPrimary, 0L, ButtonDefaults.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                TextKt.Text(StatusComponents.formatRupees(this.monthSales) + " / " + StatusComponents.formatRupees((double) target), null, Dimens.textPrimary, 0L, ButtonDefaults.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 // When monthSales is at least the target, the reached message is shown. Otherwise
                 // the line joins the formatted dailyNeed, the per-day label, a middle dot,
                 // daysLeft and the days-left label. At exactly the target, for example 20000
                 // against 20000, the reached message is the one shown.
-                TextComposable.b(this.monthSales >= target ? stringResolver.resolve("\u0932\u0915\u094d\u0937\u094d\u092f \u092a\u0942\u0930\u093e! \ud83c\udf89", "Goal reached! \ud83c\udf89") : StatusComponents.formatRupees(percentage.dailyNeed) + " " + stringResolver.resolve("\u0930\u094b\u091c\u093c \u091a\u093e\u0939\u093f\u090f", "needed a day") + " \u00b7 " + percentage.daysLeft + " " + stringResolver.resolve("\u0926\u093f\u0928 \u092c\u093e\u0915\u0940", "days left"), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(LocalKeys.a)).l, composer, 384, 0, 65530);
+                TextKt.Text(this.monthSales >= target ? stringResolver.resolve("\u0932\u0915\u094d\u0937\u094d\u092f \u092a\u0942\u0930\u093e! \ud83c\udf89", "Goal reached! \ud83c\udf89") : StatusComponents.formatRupees(percentage.dailyNeed) + " " + stringResolver.resolve("\u0930\u094b\u091c\u093c \u091a\u093e\u0939\u093f\u090f", "needed a day") + " \u00b7 " + percentage.daysLeft + " " + stringResolver.resolve("\u0926\u093f\u0928 \u092c\u093e\u0915\u0940", "days left"), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.l(LocalKeys.a)).l, composer, 384, 0, 65530);
                 // This q(true) pairs with the column's b0. The following q(false) matches the one
                 // that ends the no-goal branch.
                 composer.q(true);

@@ -115,7 +115,7 @@ public final class SalesReportContent implements ComposableFunction {
                     ComposableSlots.updateStateIfChanged(composer2, ThemeDefaults.defaultShapeSmall, resolve2);
                     String resolve3 = stringResolver.resolve("\u0938\u0930\u094d\u0935\u093f\u0938 \u0915\u0947 \u0939\u093f\u0938\u093e\u092c \u0938\u0947", "By service");
                     ButtonDefaults buttonDefaults = ButtonDefaults.bodyStyle;
-                    TextComposable.text(resolve3, null, Dimens.onSurface, 0L, buttonDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196992, 0, 131034);
+                    TextKt.Text(resolve3, null, Dimens.onSurface, 0L, buttonDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196992, 0, 131034);
                     // For amounts 200, 500 and 50, maxAmount is 500 and the bars fill 0.4, 1.0 and
                     // 0.1. If every amount is 0.5, maxAmount is raised to 1, so each bar fills 0.5
                     // and an all-zero list does not divide by zero.
@@ -198,7 +198,7 @@ public final class SalesReportContent implements ComposableFunction {
                     ComposableSlots.updateStateIfChanged(composer3, ThemeDefaults.defaultShapeSmall, resolve4);
                     String resolve5 = stringResolver.resolve("\u0938\u092c\u0938\u0947 \u092c\u0921\u093c\u0947 \u0917\u094d\u0930\u093e\u0939\u0915", "Top customers");
                     ButtonDefaults buttonDefaults2 = ButtonDefaults.bodyStyle;
-                    TextComposable.text(resolve5, null, Dimens.onSurface, 0L, buttonDefaults2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196992, 0, 131034);
+                    TextKt.Text(resolve5, null, Dimens.onSurface, 0L, buttonDefaults2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196992, 0, 131034);
                     composer3.startReplaceableGroup(-2132857246);
                     // Each row reads like "name · 3 bills", with the customer's amount in rupees
                     // on the right. The list order is kept as given.
@@ -240,7 +240,7 @@ public final class SalesReportContent implements ComposableFunction {
                     // per entry in dailyBills.
                     String resolve7 = stringResolver.resolve("\u0930\u094b\u091c\u093c \u0915\u0940 \u092c\u093f\u0915\u094d\u0930\u0940", "Day by day");
                     ButtonDefaults buttonDefaults3 = ButtonDefaults.bodyStyle;
-                    TextComposable.text(resolve7, null, Dimens.onSurface, 0L, buttonDefaults3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196992, 0, 131034);
+                    TextKt.Text(resolve7, null, Dimens.onSurface, 0L, buttonDefaults3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196992, 0, 131034);
                     composer4.startReplaceableGroup(-1082988404);
                     for (OwnerDayRow ownerDayRow : (List<OwnerDayRow>) reportSummary.dailyBills) {
                         // The date goes through OrderFormatUtils.formatDate, and billed is shown

@@ -555,7 +555,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                     CornerShape buttonShape = CornerShapes.rounded(12.0f);
                     // The upload button takes the remaining width through a weight of 1 and runs
                     // action2 directly. Its label lambda receives enabled and the resolver.
-                    Buttons.filled(action2, androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0f, true), "set_logo_upload"), false, buttonShape, null, null, null, null, ComposableLambdas.lambda(-736836651, new LogoButtonLabel(this.enabled, stringResolver3, 2), composer7), composer7, 805306368, 500);
+                    ButtonKt.Button(action2, androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0f, true), "set_logo_upload"), false, buttonShape, null, null, null, null, ComposableLambdas.lambda(-736836651, new LogoButtonLabel(this.enabled, stringResolver3, 2), composer7), composer7, 805306368, 500);
                     // The remove button appears only when enabled is true. The other path opens an
                     // empty replace group so both paths close with the same endGroup below.
                     if (this.enabled) {
@@ -570,7 +570,7 @@ public final class ScanAndLogoContent implements ComposeFunction3 {
                             removeAction = new StateResetAction(mutableValueHolder4, 11);
                             composer7.updateRememberedValue(removeAction);
                         }
-                        Buttons.outlined((Action) removeAction, removeModifier, false, removeShape, null, null, null, ComposableLambdas.lambda(-1184821992, new PlanTextLambda(stringResolver3, 20), composer7), composer7, 805306422, 500);
+                        ButtonKt.OutlinedButton((Action) removeAction, removeModifier, false, removeShape, null, null, null, ComposableLambdas.lambda(-1184821992, new PlanTextLambda(stringResolver3, 20), composer7), composer7, 805306422, 500);
                     } else {
                         composer7.startReplaceGroup(-1951142435);
                     }

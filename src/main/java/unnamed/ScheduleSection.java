@@ -159,7 +159,7 @@ public final class ScheduleSection implements ComposeFunction3 {
                 // and the text uses a packed size of 13.
                 IconsKt.icon(AiAssistantUi.warningAmberIcon(), null, androidx.compose.foundation.layout.SizeKt.size(outerM, 18.0f), colorSet.iconTint, composer, 3504, 0);
                 ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.width(outerM, 8.0f));
-                TextComposable.render(s, null, colorSet.textColor, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                TextKt.Text(s, null, colorSet.textColor, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 // Closes the row node; the next endGroup closes the subtitle group, and the last
                 // one closes the column node.
                 composer.endGroup(true);

@@ -90,7 +90,7 @@ public final class ScreenBlocks implements ComposableContent {
         int changed = (Integer) object3;
         host.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            TextBlocks.text(confirmDialogSpec.label(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(confirmDialogSpec.label(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -108,7 +108,7 @@ public final class ScreenBlocks implements ComposableContent {
         int changed = (Integer) object3;
         host.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            TextBlocks.text(actionHolder.action.label(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(actionHolder.action.label(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -151,11 +151,11 @@ public final class ScreenBlocks implements ComposableContent {
                         long indicatorColor = BaseColors.INDICATOR;
                         ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(empty, 20.0F), indicatorColor, 2.5F, 0L, 0, composer, 438, 24);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 10.0F));
-                        TextBlocks.text(signupDraft != null ? "Creating your shop\u2026" : "Signing in\u2026", null, 0L, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        TextKt.Text(signupDraft != null ? "Creating your shop\u2026" : "Signing in\u2026", null, 0L, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-607381166);
-                        TextBlocks.text(signupDraft != null ? "Verify & create my shop" : "Verify & sign in", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        TextKt.Text(signupDraft != null ? "Verify & create my shop" : "Verify & sign in", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         composer.endGroup(false);
                     }
                 } else {
@@ -174,7 +174,7 @@ public final class ScreenBlocks implements ComposableContent {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     IconsKt.icon(WalletIconHolder.icon(), null, androidx.compose.foundation.layout.SizeKt.size(empty, 16.0F), 0L, composer, 432, 8);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 6.0F));
-                    TextBlocks.text("Collect ".concat(StatusComponents.formatAmount(pointsDto.due)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                    TextKt.Text("Collect ".concat(StatusComponents.formatAmount(pointsDto.due)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -229,7 +229,7 @@ public final class ScreenBlocks implements ComposableContent {
                     IconsKt.icon(action.icon, null, androidx.compose.foundation.layout.SizeKt.size(empty, 18.0F), 0L, composer, 432, 8);
                     // The weight element of 1 with fill true gives the title the width left over
                     // after the icon.
-                    TextBlocks.text(action.title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).labelMedium, composer, 0, 0, 65532);
+                    TextKt.Text(action.title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).labelMedium, composer, 0, 0, 65532);
                     // endGroup(true) closes the node opened by startReusableNode. Without it,
                     // later siblings would be emitted inside this row.
                     composer.endGroup(true);
@@ -256,7 +256,7 @@ public final class ScreenBlocks implements ComposableContent {
                     }
                     String summary = Strings.interleave(counter, garmentBoardDto.total, "Showing the first ", " of ", ".");
                     TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).labelSmall;
-                    TextBlocks.text(summary, null, Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
+                    TextKt.Text(summary, null, Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -328,7 +328,7 @@ public final class ScreenBlocks implements ComposableContent {
                         String mark = result.equals("err") ? "\u2715" : result.equals("same") ? "=" : "\u2713";
                         long markColor = result.equals("err") ? Palette.DANGER : Palette.SUCCESS;
                         FontWeight weight = FontWeight.SemiBold;
-                        TextBlocks.text(mark, androidx.compose.foundation.layout.SizeKt.width(empty, 22.0F), markColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
+                        TextKt.Text(mark, androidx.compose.foundation.layout.SizeKt.width(empty, 22.0F), markColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
                         String description;
                         // For "err", the description is the entry's error, or an empty string when
                         // that is null. Other results read as displayed count, item name, an arrow
@@ -353,7 +353,7 @@ public final class ScreenBlocks implements ComposableContent {
                         LocalKey typeScaleLocal = TypeScaleLocals.LOCAL;
                         TextStyle bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodySmall;
                         long textColor = Palette.TEXT;
-                        TextBlocks.text(description, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65528);
+                        TextKt.Text(description, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65528);
                         // entry.time is read as milliseconds since the epoch and formatted as a
                         // 12-hour time with an AM/PM marker in the default time zone. A new
                         // formatter is built for each row.
@@ -361,7 +361,7 @@ public final class ScreenBlocks implements ComposableContent {
                         // getClass forces a NullPointerException if formatting ever returned null.
                         time.getClass();
                         TextStyle timeStyle = ((TypeScale) composer.consume(typeScaleLocal)).labelSmall;
-                        TextBlocks.text(time, null, Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 384, 0, 65530);
+                        TextKt.Text(time, null, Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 384, 0, 65530);
                         composer.endGroup(true);
                     }
                     composer.endGroup(false);
@@ -392,7 +392,7 @@ public final class ScreenBlocks implements ComposableContent {
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextBlocks.text(billLine.itemCount() > 0 ? "Edit clothes" : "+ Add clothes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                    TextKt.Text(billLine.itemCount() > 0 ? "Edit clothes" : "+ Add clothes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -447,7 +447,7 @@ public final class ScreenBlocks implements ComposableContent {
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextBlocks.text(optionItem.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(optionItem.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -462,7 +462,7 @@ public final class ScreenBlocks implements ComposableContent {
                 int changed = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextBlocks.text(ownerAdvisor.advice.text, null, Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).bodySmall, composer, 384, 0, 65530);
+                    TextKt.Text(ownerAdvisor.advice.text, null, Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).bodySmall, composer, 384, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -476,7 +476,7 @@ public final class ScreenBlocks implements ComposableContent {
                 int changed = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextBlocks.text(noticeState.message, null, Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).bodySmall, composer, 384, 0, 65530);
+                    TextKt.Text(noticeState.message, null, Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).bodySmall, composer, 384, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -490,7 +490,7 @@ public final class ScreenBlocks implements ComposableContent {
                 int changed = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextBlocks.text(campaignSummary.note, null, Palette.HINT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).bodySmall, composer, 384, 0, 65530);
+                    TextKt.Text(campaignSummary.note, null, Palette.HINT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).bodySmall, composer, 384, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -570,7 +570,7 @@ public final class ScreenBlocks implements ComposableContent {
                     TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).labelSmall;
                     // Only the exact status "failed" switches the line to the danger colour.
                     // "dead", although labelled Failed, keeps the muted colour.
-                    TextBlocks.text(line, null, Checks.areEqual(status, "failed") ? Palette.DANGER : Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                    TextKt.Text(line, null, Checks.areEqual(status, "failed") ? Palette.DANGER : Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -585,7 +585,7 @@ public final class ScreenBlocks implements ComposableContent {
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextBlocks.text(chatState.loadingOlder ? "Loading older messages\u2026" : (chatState.olderError != null ? "Retry older messages" : "Load older messages"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(chatState.loadingOlder ? "Loading older messages\u2026" : (chatState.olderError != null ? "Retry older messages" : "Load older messages"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -600,7 +600,7 @@ public final class ScreenBlocks implements ComposableContent {
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextBlocks.text((ownerTaskRow == null) ? "Create task" : "Save changes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text((ownerTaskRow == null) ? "Create task" : "Save changes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -615,7 +615,7 @@ public final class ScreenBlocks implements ComposableContent {
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextBlocks.text(Strings.join(ownerTaskDetails.title, " \u00b7 ", ownerTaskDetails.subtitle), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Strings.join(ownerTaskDetails.title, " \u00b7 ", ownerTaskDetails.subtitle), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -733,12 +733,12 @@ public final class ScreenBlocks implements ComposableContent {
                     long titleColor = highlighted ? Palette.ACCENT : Palette.TEXT;
                     // The weighted title fills whatever width the icon, spacer and count leave
                     // over.
-                    TextBlocks.text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55256);
+                    TextKt.Text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55256);
                     // The count is the number of tasks in the group; for example, 3 tasks go to
                     // Counts.withSuffix together with " pending".
                     String pending = Counts.withSuffix(" pending", taskGroup.tasks.size());
                     TextStyle countStyle = ((TypeScale) composer.consume(typeScaleLocal)).labelMedium;
-                    TextBlocks.text(pending, null, Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 384, 0, 65530);
+                    TextKt.Text(pending, null, Palette.MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 384, 0, 65530);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -762,7 +762,7 @@ public final class ScreenBlocks implements ComposableContent {
                 int changed = (Integer) object3;
                 host.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextBlocks.text(menuItem.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(menuItem.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -90,7 +90,7 @@ public final class ScreenContent implements ComposableContent {
                     String text = title + " (" + label + ") · " + StatusComponents.formatRupees(summary.amount);
                     // The extra colour is read from the `ColorScheme` provided under
                     // `ColorSchemeKey.LOCAL` at this point in composition.
-                    ActionButton2.text(text, null, ColorPalette.primaryText, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).accent, composer, 196992, 0, 65498);
+                    TextKt.Text(text, null, ColorPalette.primaryText, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).accent, composer, 196992, 0, 65498);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -145,7 +145,7 @@ public final class ScreenContent implements ComposableContent {
                     // still needs the close at the next `endGroup(false)`.
                     if (flag) {
                         composer2.startReplaceGroup(-608277089);
-                        ActionButtons.render(action, null, false, null, null, null, SearchIcons.searchIcon, composer2, 805306368, 510);
+                        ButtonKt.TextButton(action, null, false, null, null, null, SearchIcons.searchIcon, composer2, 805306368, 510);
                     } else {
                         composer2.startReplaceGroup(-1701366937);
                     }
@@ -173,7 +173,7 @@ public final class ScreenContent implements ComposableContent {
                         // With `flag` false, the summary label is shown unchanged.
                         deliveryText = summary2.label;
                     }
-                    ActionButton2.text(deliveryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(deliveryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipCurrentGroup();
                 }
@@ -216,7 +216,7 @@ public final class ScreenContent implements ComposableContent {
                         // would change letters such as "i".
                         heading = sectionName.toUpperCase(Locale.ROOT);
                     }
-                    ActionButton2.text(heading, androidx.compose.foundation.layout.PaddingKt.padding(absent, 22.0f, 12.0f, 20.0f, 4.0f), ColorPalette.secondaryText, 0L, FontWeight.Normal, null, MathUtils2.packFloatBits(1.2f, 4294967296L), null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer4.consume(ColorSchemeKey.LOCAL)).labelColor, composer4, 196992, 0, 65368);
+                    TextKt.Text(heading, androidx.compose.foundation.layout.PaddingKt.padding(absent, 22.0f, 12.0f, 20.0f, 4.0f), ColorPalette.secondaryText, 0L, FontWeight.Normal, null, MathUtils2.packFloatBits(1.2f, 4294967296L), null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer4.consume(ColorSchemeKey.LOCAL)).labelColor, composer4, 196992, 0, 65368);
                 } else {
                     composer4.skipCurrentGroup();
                 }
@@ -341,7 +341,7 @@ public final class ScreenContent implements ComposableContent {
                     // details. Both branches still open and close a replace group.
                     if (flag) {
                         composer6.startReplaceGroup(-1376311862);
-                        ActionButton2.text(managerPaymentItemDto.customer, null, 0L, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 196608, 0, 131038);
+                        TextKt.Text(managerPaymentItemDto.customer, null, 0L, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 196608, 0, 131038);
                     } else {
                         composer6.startReplaceGroup(262265002);
                     }
@@ -366,11 +366,11 @@ public final class ScreenContent implements ComposableContent {
                             parts.add(part);
                         }
                     }
-                    ActionButton2.text(Collections2.joinToString(parts, " · ", null, null, null, 62), null, ColorPalette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer6.consume(ColorSchemeKey.LOCAL)).muted, composer6, 384, 0, 65530);
+                    TextKt.Text(Collections2.joinToString(parts, " · ", null, null, null, 62), null, ColorPalette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer6.consume(ColorSchemeKey.LOCAL)).muted, composer6, 384, 0, 65530);
                     // Closes the nested column, so the next text is emitted as the outer row's
                     // second child.
                     composer6.endGroup(true);
-                    ActionButton2.text(StatusComponents.formatRupees(managerPaymentItemDto.amount), null, 0L, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 196608, 0, 131038);
+                    TextKt.Text(StatusComponents.formatRupees(managerPaymentItemDto.amount), null, 0L, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 196608, 0, 131038);
                     // Closes the outer row node.
                     composer6.endGroup(true);
                 } else {

@@ -207,7 +207,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 }
                 ComposerSetter.set(composer, ComposeNodes.setModifier, titleModifier);
 
-                TextComposable.Text(billListItemDto.billNumber, null, ColorPalette.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).titleMedium, composer, 196992, 0, 65498);
+                TextKt.Text(billListItemDto.billNumber, null, ColorPalette.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).titleMedium, composer, 196992, 0, 65498);
                 RackInputUtils.RackChip(billListItemDto.rack, billListItemDto.rackSlot, null, composer, 0, 4);
 
                 if (StringsKt.isBlank(billListItemDto.subtitle)) {
@@ -217,7 +217,7 @@ public final class ScreenContent2 implements ComposableFunction {
                     composer.startReplaceGroup(1216668928);
                 } else {
                     composer.startReplaceGroup(1231399322);
-                    TextComposable.Text(billListItemDto.subtitle, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).labelSmall, composer, 384, 0, 65530);
+                    TextKt.Text(billListItemDto.subtitle, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).labelSmall, composer, 384, 0, 65530);
                 }
                 composer.end(false);
                 // Closes the title column node; the end(true) after the status chip closes the
@@ -262,13 +262,13 @@ public final class ScreenContent2 implements ComposableFunction {
 
                 // A blank customer name falls back to the literal "Customer".
                 String customerName = StringsKt.isBlank(billListItemDto.customerName) ? "Customer" : billListItemDto.customerName;
-                TextComposable.Text(customerName, null, ColorPalette.textPrimary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).bodyLarge, composer, 196992, 0, 65498);
+                TextKt.Text(customerName, null, ColorPalette.textPrimary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).bodyLarge, composer, 196992, 0, 65498);
 
                 if (StringsKt.isBlank(billListItemDto.customerDetail)) {
                     composer.startReplaceGroup(97141178);
                 } else {
                     composer.startReplaceGroup(113481495);
-                    TextComposable.Text(billListItemDto.customerDetail, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).bodySmall, composer, 384, 0, 65530);
+                    TextKt.Text(billListItemDto.customerDetail, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).bodySmall, composer, 384, 0, 65530);
                 }
                 composer.end(false);
 
@@ -277,7 +277,7 @@ public final class ScreenContent2 implements ComposableFunction {
                     // Shown only in breakdown mode. Each amount goes through formatAmount, giving
                     // "Total <total> · Paid <paid> · Due <due>" joined by middle dots.
                     String breakdown = "Total " + StatusComponents.formatAmount(billListItemDto.total) + " · Paid " + StatusComponents.formatAmount(billListItemDto.paid) + " · Due " + StatusComponents.formatAmount(billListItemDto.due);
-                    TextComposable.Text(breakdown, null, ColorPalette.textBody, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).bodySmall, composer, 384, 0, 65530);
+                    TextKt.Text(breakdown, null, ColorPalette.textBody, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).bodySmall, composer, 384, 0, 65530);
                 } else {
                     composer.startReplaceGroup(97141178);
                 }
@@ -384,7 +384,7 @@ public final class ScreenContent2 implements ComposableFunction {
                     // bold; pending steps use secondary text in normal weight, and every label is
                     // limited to one line.
                     long stepTextColor = done ? ColorPalette.textBody : current ? ColorConstants.accentText : ColorPalette.textSecondary;
-                    TextComposable.Text(stepLabel, null, stepTextColor, 0L, !current && !done ? FontWeight.Normal : FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 1, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).labelSmall, composer, 0, 3072, 57306);
+                    TextKt.Text(stepLabel, null, stepTextColor, 0L, !current && !done ? FontWeight.Normal : FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 1, 0, ((ColorScheme) composer.consume(ColorSchemeKey.key)).labelSmall, composer, 0, 3072, 57306);
 
                     // Closes this step's box node before the next iteration opens another.
                     composer.end(true);

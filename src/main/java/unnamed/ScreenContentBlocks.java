@@ -122,13 +122,13 @@ public final class ScreenContentBlocks implements ComposableFunction {
             // Throughout this file, y65.b calls with the same argument shape carry the same three
             // trailing ints. For example, 384, 0, 65530 goes with a color plus a style, and
             // 196992, 0, 131034 goes with a color plus a z71 value.
-            y65.b(cashLabel, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary, $composer, 384, 0, 65530);
+            TextKt.Text(cashLabel, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary, $composer, 384, 0, 65530);
             // cash.cashInHand goes through formatRupees here, and cash.upi goes through the same
             // method in the second row.
             String cashVal = StatusComponents.formatRupees(cash.cashInHand);
             FontWeight fontW = FontWeight.Bold;
             long tint = Dimens.secondaryColor;
-            y65.b(cashVal, null, tint, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
+            TextKt.Text(cashVal, null, tint, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
             // Matches the b0 of the first row, so the number of q(true) calls equals the number of
             // b0 calls before the second row opens.
             $composer.q(true);
@@ -159,10 +159,10 @@ public final class ScreenContentBlocks implements ComposableFunction {
 
             String upiLabel = OrderFormatUtils.localized("UPI (दुकान को मिल चुका है)", "UPI (already with shop)", $composer);
             TextStyle textPrimary2 = ((sc5) $composer.l(typographyKey)).l;
-            y65.b(upiLabel, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary2, $composer, 384, 0, 65530);
+            TextKt.Text(upiLabel, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary2, $composer, 384, 0, 65530);
             String upiVal = StatusComponents.formatRupees(cash.upi);
             FontWeight fontR = FontWeight.SemiBold;
-            y65.b(upiVal, null, tint, 0L, fontR, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
+            TextKt.Text(upiVal, null, tint, 0L, fontR, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
             // The first q(true) ends the UPI row and the second ends the outer column opened at
             // the top.
             $composer.q(true);
@@ -286,7 +286,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
             TextStyle textSecondary = ((sc5) $composer.l(typographyKey)).i;
             long tint = Dimens.secondaryColor;
             FontWeight fontW = FontWeight.Bold;
-            y65.b(pointsLabel, null, tint, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, textSecondary, $composer, 196992, 0, 65498);
+            TextKt.Text(pointsLabel, null, tint, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, textSecondary, $composer, 196992, 0, 65498);
             // Ends the header row; the next ll6.a item is emitted in the outer column.
             $composer.q(true);
 
@@ -335,11 +335,11 @@ public final class ScreenContentBlocks implements ComposableFunction {
             // String.valueOf applies no formatting, so a value of 1200 shows as "1200".
             String monthPts = String.valueOf(points.monthPoints);
             TextStyle textTertiary = ((sc5) $composer.l(typographyKey)).e;
-            y65.b(monthPts, null, iconColor, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, textTertiary, $composer, 196992, 0, 65498);
+            TextKt.Text(monthPts, null, iconColor, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, textTertiary, $composer, 196992, 0, 65498);
             String totalLabel = OrderFormatUtils.localized("कुल अंक", "Total points", $composer);
             TextStyle textMuted = ((sc5) $composer.l(typographyKey)).o;
             long tint2 = Dimens.primaryColor;
-            y65.b(totalLabel, null, tint2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textMuted, $composer, 384, 0, 65530);
+            TextKt.Text(totalLabel, null, tint2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textMuted, $composer, 384, 0, 65530);
             // Ends the inner column; the badge row that follows is still inside the totals row.
             $composer.q(true);
 
@@ -380,7 +380,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 ll6.a($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f));
                 String rewardNote = points.rewardNote;
                 TextStyle textPrimary = ((sc5) $composer.l(typographyKey)).l;
-                y65.b(rewardNote, null, tint2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary, $composer, 384, 0, 65530);
+                TextKt.Text(rewardNote, null, tint2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary, $composer, 384, 0, 65530);
             } else {
                 // On this path only Y is called and nothing is emitted.
                 $composer.Y(1051190221);
@@ -409,7 +409,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
             TextStyle textError = ((sc5) $composer.l(tc5.a)).n;
             long tintColor = hc.healthy ? Dimens.goodColor : Dimens.badColor;
             Modifier m10 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.INSTANCE, 10.0f);
-            y65.b(labelText, m10, tintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textError, $composer, 48, 0, 65528);
+            TextKt.Text(labelText, m10, tintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textError, $composer, 48, 0, 65528);
         } else {
             $composer.S();
         }
@@ -481,7 +481,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
         zb0 $composer = (zb0) p1;
         int changed = ((Number) p2).intValue();
         if ($composer.P(changed & 1, (changed & 3) != 2)) {
-            y65.b(holder.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextKt.Text(holder.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         } else {
             $composer.S();
         }
@@ -534,7 +534,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
             }
             $composer.q(false);
             FontWeight fontW = FontWeight.Bold;
-            y65.b(title, null, 0L, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
+            TextKt.Text(title, null, 0L, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
         } else {
             $composer.S();
         }
@@ -601,7 +601,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     // A weight of 1.0f with fill set to true lets the name take the row's leftover
                     // width, which keeps the Select icon at the end of the row.
                     LayoutWeightElement weighted = new LayoutWeightElement(1.0f, true);
-                    y65.b(label, weighted, tintMain, 0L, fontR, null, 0L, null, null, 0L, 0, false, 0, 0, textSecondary, $composer, 196992, 0, 65496);
+                    TextKt.Text(label, weighted, tintMain, 0L, fontR, null, 0L, null, null, 0L, 0, false, 0, 0, textSecondary, $composer, 196992, 0, 65496);
                     ek1 selectIcon = m76.a();
                     Modifier sized = androidx.compose.foundation.layout.SizeKt.size(classConstant, 18.0f);
                     // Unlike the shop icon, this call passes "Select" as its second argument and a
@@ -658,7 +658,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     String title = card.title;
                     wv4 typographyKey = tc5.a;
                     TextStyle textCaption = ((sc5) $composer.l(typographyKey)).h;
-                    y65.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textCaption, $composer, 0, 0, 65534);
+                    TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textCaption, $composer, 0, 0, 65534);
                     Modifier spacer = androidx.compose.foundation.layout.SizeKt.width(classConstant, 10.0f);
                     ll6.a($composer, spacer);
                     a80 colPolicy = y70.a(verticalArrangement, m60.Y, $composer, 0);
@@ -680,11 +680,11 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     String body = card.body;
                     FontWeight fontR = FontWeight.SemiBold;
                     long tintMain = Dimens.secondaryColor;
-                    y65.b(body, null, tintMain, 0L, fontR, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
+                    TextKt.Text(body, null, tintMain, 0L, fontR, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
                     String footnote = card.footnote;
                     TextStyle textSecondary = ((sc5) $composer.l(typographyKey)).l;
                     long tintSec = Dimens.primaryColor;
-                    y65.b(footnote, null, tintSec, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textSecondary, $composer, 384, 0, 65530);
+                    TextKt.Text(footnote, null, tintSec, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textSecondary, $composer, 384, 0, 65530);
                     // The first q(true) ends the inner column and the second ends the row.
                     $composer.q(true);
                     $composer.q(true);
@@ -714,7 +714,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     // String concatenation turns a null first or second into the text "null".
                     String combined = pair.first + " · " + pair.second;
-                    y65.b(combined, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    TextKt.Text(combined, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.S();
                 }
@@ -729,7 +729,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     // Strings.countLabel(3, "Garment tags (", ")").
                     int count = labelPayload.garments.size();
                     String labelText = Strings.countLabel(count, "Garment tags (", ")");
-                    y65.b(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    TextKt.Text(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.S();
                 }
@@ -755,7 +755,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     }
                     long tint = Dimens.secondaryColor;
                     Modifier wrapped = androidx.compose.foundation.layout.PaddingKt.padding(classConstant, 10.0f);
-                    y65.b(msg, wrapped, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 432, 0, 131064);
+                    TextKt.Text(msg, wrapped, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 432, 0, 131064);
                 } else {
                     $composer.S();
                 }
@@ -779,7 +779,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     }
                     // This is the only text call here that puts 2 and 1 where the other calls pass
                     // 0, and it uses 3120 as its second trailing int.
-                    y65.b(localized, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                    TextKt.Text(localized, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
                 } else {
                     $composer.S();
                 }
@@ -846,11 +846,11 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     String name = StringsKt.isBlank(rawName) ? "Customer" : rawName;
                     wv4 typographyKey = tc5.a;
                     TextStyle textPrimary = ((sc5) $composer.l(typographyKey)).i;
-                    y65.b(name, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary, $composer, 196608, 0, 65502);
+                    TextKt.Text(name, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary, $composer, 196608, 0, 65502);
                     String ref = hit.ref;
                     TextStyle textMuted = ((sc5) $composer.l(typographyKey)).o;
                     long tintA = Dimens.primaryColor;
-                    y65.b(ref, null, tintA, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textMuted, $composer, 384, 0, 65530);
+                    TextKt.Text(ref, null, tintA, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textMuted, $composer, 384, 0, 65530);
                     // Ends the inner column; the due text or order count that follows belongs to
                     // the outer row.
                     $composer.q(true);
@@ -863,13 +863,13 @@ public final class ScreenContentBlocks implements ComposableFunction {
                         TextStyle textError = ((sc5) $composer.l(typographyKey)).n;
                         long tintMid = Dimens.midColor;
                         FontWeight fontW = FontWeight.Bold;
-                        y65.b(dueText, null, tintMid, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, textError, $composer, 196992, 0, 65498);
+                        TextKt.Text(dueText, null, tintMid, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, textError, $composer, 196992, 0, 65498);
                         $composer.q(false);
                     } else {
                         $composer.Y(-1167889621);
                         String orderCount = ExceptionFactory.withCount(" orders", hit.orderCount);
                         TextStyle textMuted2 = ((sc5) $composer.l(typographyKey)).o;
-                        y65.b(orderCount, null, tintA, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textMuted2, $composer, 384, 0, 65530);
+                        TextKt.Text(orderCount, null, tintA, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textMuted2, $composer, 384, 0, 65530);
                         $composer.q(false);
                     }
                     // Ends the outer row opened at the top of this case.
@@ -948,11 +948,11 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     rs5.c($composer, setMod, innerMod);
                     String title = item.title;
                     FontWeight fontR = FontWeight.SemiBold;
-                    y65.b(title, null, Dimens.secondaryColor, 0L, fontR, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
+                    TextKt.Text(title, null, Dimens.secondaryColor, 0L, fontR, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
                     String subtitle = item.subtitle;
                     TextStyle textPrimary = ((sc5) $composer.l(tc5.a)).l;
                     long tint = Dimens.primaryColor;
-                    y65.b(subtitle, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary, $composer, 384, 0, 65530);
+                    TextKt.Text(subtitle, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textPrimary, $composer, 384, 0, 65530);
                     // The first q(true) ends the inner column, so the icon after it sits in the
                     // outer row; the second q(true) ends that row.
                     $composer.q(true);
@@ -971,7 +971,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     // String.length counts UTF-16 units, and that count is passed with "/4000" to
                     // ExceptionFactory.withCount; this branch only displays the count and does not
                     // enforce a limit.
-                    y65.b(ExceptionFactory.withCount("/4000", draft.text.length()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    TextKt.Text(ExceptionFactory.withCount("/4000", draft.text.length()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.S();
                 }
@@ -983,7 +983,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 int changed = ((Number) p2).intValue();
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     // Strings.surround receives "{", token.name and "}".
-                    y65.b(Strings.surround("{", token.name, "}"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    TextKt.Text(Strings.surround("{", token.name, "}"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.S();
                 }
@@ -1043,10 +1043,10 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     }
                     String meta = Strings.joinWith(datePart, " · ", status);
                     long tint = Dimens.primaryColor;
-                    y65.b(meta, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
+                    TextKt.Text(meta, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
                     // The note is not checked for null or blank here and is always emitted, with
                     // sc5 style l.
-                    y65.b(entry.note, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) $composer.l(tc5.a)).l, $composer, 384, 0, 65530);
+                    TextKt.Text(entry.note, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) $composer.l(tc5.a)).l, $composer, 384, 0, 65530);
                     $composer.q(true);
                 } else {
                     $composer.S();
@@ -1059,7 +1059,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 int changed = ((Number) p2).intValue();
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     // Emits titled.title in z71.Q with all other arguments at their defaults.
-                    y65.b(titled.title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
+                    TextKt.Text(titled.title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
                 } else {
                     $composer.S();
                 }
@@ -1081,7 +1081,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 int changed = ((Number) p2).intValue();
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
                     // Uses the same call shape as kind 16, with header.title as the text.
-                    y65.b(header.title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
+                    TextKt.Text(header.title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
                 } else {
                     $composer.S();
                 }
@@ -1098,7 +1098,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     if (info == null || (title = info.title) == null) {
                         title = "…";
                     }
-                    y65.b(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
+                    TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
                 } else {
                     $composer.S();
                 }
@@ -1154,14 +1154,14 @@ public final class ScreenContentBlocks implements ComposableFunction {
                     rs5.c($composer, setMod, innerMod);
                     String name = line.name;
                     FontWeight fontR = FontWeight.SemiBold;
-                    y65.b(name, null, Dimens.secondaryColor, 0L, fontR, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
-                    y65.b(line.detail, null, Dimens.primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) $composer.l(tc5.a)).l, $composer, 384, 0, 65530);
+                    TextKt.Text(name, null, Dimens.secondaryColor, 0L, fontR, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
+                    TextKt.Text(line.detail, null, Dimens.primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) $composer.l(tc5.a)).l, $composer, 384, 0, 65530);
                     $composer.q(true);
                     String amountText = StatusComponents.formatRupees(line.amount);
                     FontWeight fontW = FontWeight.Bold;
                     // The amount is emitted after the inner column has closed, so it belongs to
                     // the outer row, which the last q(true) then ends.
-                    y65.b(amountText, null, Dimens.goodColor, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
+                    TextKt.Text(amountText, null, Dimens.goodColor, 0L, fontW, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
                     $composer.q(true);
                 } else {
                     $composer.S();
@@ -1191,7 +1191,7 @@ public final class ScreenContentBlocks implements ComposableFunction {
                 zb0 $composer = (zb0) p1;
                 int changed = ((Number) p2).intValue();
                 if ($composer.P(changed & 1, (changed & 3) != 2)) {
-                    y65.b(labeled.label.displayName(), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
+                    TextKt.Text(labeled.label.displayName(), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
                 } else {
                     $composer.S();
                 }

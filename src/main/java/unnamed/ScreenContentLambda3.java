@@ -229,7 +229,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     TextStyle titleStyle = ((sc5) composer3.l(typographyLocal)).i;
                     // Weight 1 with fill makes the label take the row's remaining width, which
                     // pushes the badge to the end.
-                    y65.b(filled2, new LayoutWeightElement(1.0F, true), mutedColor, 0L, textStyle3, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196992, 0, 65496);
+                    TextKt.Text(filled2, new LayoutWeightElement(1.0F, true), mutedColor, 0L, textStyle3, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196992, 0, 65496);
                     // The badge exists only for a positive count. Each branch opens its own Y
                     // group, and both are closed by the q(false) further down.
                     if (i3 > 0) {
@@ -253,7 +253,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                         }
                         rs5.c(composer3, setModifier, resolve3);
                         // Caps the badge text: 5 shows "5", 99 shows "99", and 150 shows "99+".
-                        y65.b(i3 > 99 ? "99+" : String.valueOf(i3), null, l70.c, 0L, textStyle3, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer3.l(typographyLocal)).n, composer3, 196992, 0, 65498);
+                        TextKt.Text(i3 > 99 ? "99+" : String.valueOf(i3), null, l70.c, 0L, textStyle3, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer3.l(typographyLocal)).n, composer3, 196992, 0, 65498);
                         composer3.q(true);
                     } else {
                         composer3.Y(1511488890);
@@ -272,7 +272,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                             // "open complaints" text, then a separator, "1" and the past-hours
                             // text built from overdueHours. With open 1 the English text stays
                             // singular. The line turns alert colored only when overdue is above 0.
-                            y65.b("\ud83d\ude1e " + open + " "
+                            TextKt.Text("\ud83d\ude1e " + open + " "
                                     + n33.resolve("\u0936\u093f\u0915\u093e\u092f\u0924 \u0916\u0941\u0932\u0940", "open complaint".concat(open > 1 ? "s" : ""))
                                     + (overdue > 0 ? " \u00b7 \ud83d\udd34 " + overdue + " " + ExceptionFactory.localizedWithNumber("past ", fc.overdueHours, "h", n33, "\u0926\u0947\u0930 \u0938\u0947") : ""),
                                     null, overdue > 0 ? Palette.alert : mutedColor, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer3.l(typographyLocal)).k, composer3, 196608, 0, 65498);
@@ -288,14 +288,14 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     // its label.
                     Iterator iterator = e70.K(list2, 2).iterator();
                     while (iterator.hasNext()) {
-                        y65.b(Strings.concat("\u2022 ", ((Item) iterator.next()).label), null, Palette.textMuted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((sc5) composer3.l(tc5.a)).l, composer3, 384, 3120, 55290);
+                        TextKt.Text(Strings.concat("\u2022 ", ((Item) iterator.next()).label), null, Palette.textMuted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((sc5) composer3.l(tc5.a)).l, composer3, 384, 3120, 55290);
                     }
                     composer3.q(false);
                     // The all-clear line needs both count 0 and non-null complaints, so a missing
                     // complaints value shows neither this line nor the complaints line.
                     if (i3 == 0 && fc != null) {
                         composer3.Y(-1513342964);
-                        y65.b("\u2705 ".concat(n33.resolve("\u0905\u092d\u0940 \u0915\u0941\u091b \u092c\u093e\u0915\u0940 \u0928\u0939\u0940\u0902", "Nothing waiting on you")), null, Palette.positive, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer3.l(tc5.a)).l, composer3, 384, 0, 65530);
+                        TextKt.Text("\u2705 ".concat(n33.resolve("\u0905\u092d\u0940 \u0915\u0941\u091b \u092c\u093e\u0915\u0940 \u0928\u0939\u0940\u0902", "Nothing waiting on you")), null, Palette.positive, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer3.l(tc5.a)).l, composer3, 384, 0, 65530);
                     } else {
                         composer3.Y(316538070);
                     }
@@ -351,7 +351,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     // Joins what e70.K(arrayList, 8) yields with ", ". When there are more than 8
                     // names it adds " +N" with N = size − 8, so 11 names end in " +3". Otherwise
                     // the empty suffix is added.
-                    y65.b(e70.C(e70.K(arrayList, 8), ", ", null, null, null, 62)
+                    TextKt.Text(e70.C(e70.K(arrayList, 8), ", ", null, null, null, 62)
                             .concat(arrayList.size() > 8 ? Strings.concatCount(" +", arrayList.size() - 8) : str), null, Palette.textMuted, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer4.l(tc5.a)).k, composer4, 384, 0, 65530);
                     // The chip, drawn with CountLambda(n34, count), is shown only when count is
@@ -376,7 +376,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                         rememberedValue = new StateUpdater(mutableState, 18);
                         composer4.h0(rememberedValue);
                     }
-                    bu2.b(str6, (ValueCallback) rememberedValue, a12, false, null, yh6.c(-956461587, new HintLambda(2, n34, str5), composer4), null, null,
+                    OutlinedTextFieldKt.OutlinedTextField(str6, (ValueCallback) rememberedValue, a12, false, null, yh6.c(-956461587, new HintLambda(2, n34, str5), composer4), null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer4, 1573248,
                             12582912, 8257464);
                     composer4.q(true);
@@ -437,7 +437,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                         rememberedValue2 = new BatchSaveClick(valueCallback3, i3, ds, ds2);
                         composer8.h0(rememberedValue2);
                     }
-                    t96.a((Action) rememberedValue2, a13, enabled, null, null, null, null, null, yh6.c(-2039942465, new LabelLambdas(n37, 17), composer8), composer8,
+                    ButtonKt.Button((Action) rememberedValue2, a13, enabled, null, null, null, null, null, yh6.c(-2039942465, new LabelLambdas(n37, 17), composer8), composer8,
                             805306416, 504);
                 } else {
                     composer8.S();

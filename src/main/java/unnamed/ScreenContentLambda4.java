@@ -152,7 +152,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
          TextLabel.show(message, null, ColorPalette.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
          // The button label comes from a PlanTextLambda bound to the same resolver, so it follows
          // the same language choice as the title above it.
-         Buttons.textButton(onClick, null, false, null, null, new PaddingValues2(0.0F, 0.0F, 0.0F, 0.0F), ComposableLambdas.create(914895490, new PlanTextLambda(resolver, 22), composer), composer, 817889280, 382);
+         ButtonKt.TextButton(onClick, null, false, null, null, new PaddingValues2(0.0F, 0.0F, 0.0F, 0.0F), ComposableLambdas.create(914895490, new PlanTextLambda(resolver, 22), composer), composer, 817889280, 382);
          // Closes the column node opened by startReusableNode. Throughout this class, nodes close
          // with end(true) and replace groups close with end(false), in reverse order of opening.
          composer.end(true);
@@ -467,7 +467,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             composer.updateRememberedValue(action);
          }
 
-         Buttons.textButton((Action)action, null, false, null, null, null, DialogButtonContents.confirm, composer, 805306368, 510);
+         ButtonKt.TextButton((Action)action, null, false, null, null, null, DialogButtonContents.confirm, composer, 805306368, 510);
       } else {
          composer.skipToGroupEnd();
       }
@@ -829,7 +829,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                   composer.updateRememberedValue(action);
                }
 
-               Buttons.textButton((Action)action, null, false, null, null, null, ComposableLambdas.create(-1746100183, new LabelLambda(resolver, 25), composer), composer, 805306374, 510);
+               ButtonKt.TextButton((Action)action, null, false, null, null, null, ComposableLambdas.create(-1746100183, new LabelLambda(resolver, 25), composer), composer, 805306374, 510);
                composer.end(false);
             } else {
                // The other branch uses a different replace-group key and different selector values
@@ -841,7 +841,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                   composer.updateRememberedValue(action);
                }
 
-               Buttons.textButton((Action)action, null, false, null, null, null, ComposableLambdas.create(-1406774528, new LabelLambda(resolver, 26), composer), composer, 805306374, 510);
+               ButtonKt.TextButton((Action)action, null, false, null, null, null, ComposableLambdas.create(-1406774528, new LabelLambda(resolver, 26), composer), composer, 805306374, 510);
                composer.end(false);
             }
 
@@ -1117,7 +1117,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                         composer.updateRememberedValue(retry);
                      }
 
-                     Buttons.textButton((Action)retry, null, false, null, null, null, PhotoButtonContents.retry, composer, 805306368, 510);
+                     ButtonKt.TextButton((Action)retry, null, false, null, null, null, PhotoButtonContents.retry, composer, 805306368, 510);
                   } else {
                      composer.startReplaceGroup(1689296070);
                   }
@@ -1297,7 +1297,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                composer.startReplaceGroup(-1827295850);
                // The button label comes from a PlanTextLambda bound to the resolver, so it follows
                // the resolver's language choice.
-               Buttons.textButton(onReset, androidx.compose.ui.platform.TestTagKt.testTag(base, "format_reset"), false, null, null, null, ComposableLambdas.create(1404861367, new PlanTextLambda(resolver, 23), composer), composer, 805306416, 508);
+               ButtonKt.TextButton(onReset, androidx.compose.ui.platform.TestTagKt.testTag(base, "format_reset"), false, null, null, null, ComposableLambdas.create(1404861367, new PlanTextLambda(resolver, 23), composer), composer, 805306416, 508);
             } else {
                composer.startReplaceGroup(-855716413);
             }

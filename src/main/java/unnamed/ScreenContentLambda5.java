@@ -207,7 +207,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // The label is a remembered composable lambda under a fixed key that wraps
                         // questionLabel in TextLambda with selector 23. The field's text is read
                         // from the holder each time this body runs.
-                        TextFieldHelper.textField(questionText, (ValueCallback) onQuestionChange, questionModifier, false, null, ComposableLambdaFactory.rememberComposableLambda(1763109079, new TextLambda(questionLabel, 23), composer), null, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(questionText, (ValueCallback) onQuestionChange, questionModifier, false, null, ComposableLambdaFactory.rememberComposableLambda(1763109079, new TextLambda(questionLabel, 23), composer), null, null, null,
                                 null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248,
                                 805306368, 7864248);
                         String answerText = (String) answer.getValue();
@@ -222,7 +222,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             onAnswerChange = new StateUpdater(answer, 3);
                             composer.updateRememberedValue(onAnswerChange);
                         }
-                        TextFieldHelper.textField(answerText, (ValueCallback) onAnswerChange, answerModifier, false, null, ComposableLambdaFactory.rememberComposableLambda(376336590, new TextLambda(answerLabel, 24), composer), null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(answerText, (ValueCallback) onAnswerChange, answerModifier, false, null, ComposableLambdaFactory.rememberComposableLambda(376336590, new TextLambda(answerLabel, 24), composer), null, null,
                                 null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573248,
                                 805306368, 7864248);
                         // The icon button is drawn only when flag is true. Its content lambda is
@@ -296,10 +296,10 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // composer.consume, so it follows whatever LocalState the enclosing
                         // composition provides.
                         TextStyle headerStyle = ((LocalState) composer.consume(LocalKeys.LOCAL_STATE)).bodyText;
-                        TextComposable.render(header, null, Dimens.subtitleStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 0,
+                        TextKt.Text(header, null, Dimens.subtitleStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 0,
                                 65530);
                         FontWeight fontWeight = FontWeight.Normal;
-                        TextComposable.render(body, null, Dimens.bodyStyle, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
+                        TextKt.Text(body, null, Dimens.bodyStyle, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
                                 131034);
                         String answerText = (String) answer.getValue();
                         Modifier answerModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
@@ -318,7 +318,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // follows the same flag that gates the buttons.
                         ComposableLambdaImpl label = ComposableLambdaFactory.rememberComposableLambda(1447305422, new PromptDialogLambda(resolver, 2), composer);
                         boolean enabled = flag;
-                        TextFieldHelper.textField(answerText, onAnswerChange, answerModifier, enabled, null, null, label, null, null, null, null, null, false, null, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(answerText, onAnswerChange, answerModifier, enabled, null, null, label, null, null, null, null, null, false, null, null, null,
                                 false, 0, 2, null, null, composer, 12583296, 805306368, 7864176);
                         // Second node nested inside the column: a row built with
                         // BoxLayoutHelper.boxLayout, spacing 8.0 and ROW_ALIGNMENT. It reuses the
@@ -565,7 +565,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                                 .concat(resolver.resolve("\u0915\u093f\u0938\u0940 \u092d\u0940 \u0924\u093e\u0930\u0940\u0916\u093c \u0915\u093e \u0939\u093f\u0938\u093e\u092c",
                                 "Any dates"));
                         FontWeight fontWeight = FontWeight.Normal;
-                        TextComposable.render(heading, null, Dimens.bodyStyle, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
+                        TextKt.Text(heading, null, Dimens.bodyStyle, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
                                 131034);
                         // The inner row comes from ExceptionFactory.columnLayout with spacing 8.0,
                         // SPACED and ROW_ALIGNMENT. Both date fields get weight 1.0 with fill
@@ -637,7 +637,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                         // either one.
                         if (!enabled) {
                             composer.startReplaceableGroup(1996617614);
-                            TextComposable.render(resolver.resolve("\u0936\u0941\u0930\u0942 \u0915\u0940 \u0924\u093e\u0930\u0940\u0916\u093c \u0905\u0902\u0924 \u0938\u0947 \u092a\u0939\u0932\u0947 \u091a\u0941\u0928\u0947\u0902",
+                            TextKt.Text(resolver.resolve("\u0936\u0941\u0930\u0942 \u0915\u0940 \u0924\u093e\u0930\u0940\u0916\u093c \u0905\u0902\u0924 \u0938\u0947 \u092a\u0939\u0932\u0947 \u091a\u0941\u0928\u0947\u0902",
                                     "Choose a start date on or before the end date."), null, Dimens.hintStyle, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         } else {
@@ -651,7 +651,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             composer.startReplaceableGroup(1765740601);
                         } else {
                             composer.startReplaceableGroup(1765740602);
-                            TextComposable.render(errorText, null, Dimens.hintStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextKt.Text(errorText, null, Dimens.hintStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((LocalState) composer.consume(LocalKeys.LOCAL_STATE)).labelText, composer, 384, 0, 65530);
                         }
                         composer.endGroup(false);
@@ -759,7 +759,7 @@ public final class ScreenContentLambda5 implements ComposableFunction {
                             String note = resolver.resolve("\u092c\u093f\u0915\u094d\u0930\u0940 = \u0907\u0928 \u0926\u093f\u0928\u094b\u0902 \u092c\u0928\u0947 \u092c\u093f\u0932; \u0906\u092f\u093e \u092a\u0948\u0938\u093e = \u0907\u0928 \u0926\u093f\u0928\u094b\u0902 \u092e\u093f\u0932\u093e \u092a\u0948\u0938\u093e, \u092c\u093f\u0932 \u0915\u092d\u0940 \u0915\u093e \u0939\u094b \u2014 \u092a\u0941\u0930\u093e\u0928\u093e \u0909\u0927\u093e\u0930 \u0906\u092f\u093e \u0924\u094b \u092c\u093f\u0915\u094d\u0930\u0940 \u0938\u0947 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u092d\u0940 \u0939\u094b \u0938\u0915\u0924\u093e \u0939\u0948\u0964",
                                     "Sales = bills made in these days; Received = money that came in these days, for any bill \u2014 old dues paid can make it more than Sales.");
                             TextStyle noteStyle = ((LocalState) composer.consume(LocalKeys.LOCAL_STATE)).labelText;
-                            TextComposable.render(note, null, Dimens.subtitleStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 384, 0,
+                            TextKt.Text(note, null, Dimens.subtitleStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 384, 0,
                                     65530);
                         } else {
                             composer.startReplaceableGroup(1722270635);

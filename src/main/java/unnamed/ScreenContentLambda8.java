@@ -47,7 +47,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // A true value selects the sign-in prompt and false selects the create-shop
                     // prompt. A non-Boolean value fails the cast.
-                    TextComposable.text(((Boolean) this.state.getValue()).booleanValue() ? "Already have an account? Sign in" : "Shop owner, new here? Create your shop", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(((Boolean) this.state.getValue()).booleanValue() ? "Already have an account? Sign in" : "Shop owner, new here? Create your shop", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                 i = (Integer) obj3;
                 composeHost2.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextComposable.text(((Boolean) this.state.getValue()).booleanValue() ? "Hide my route" : "My route", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(((Boolean) this.state.getValue()).booleanValue() ? "Hide my route" : "My route", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                     // composer, and returns the label to show.
                     String label = OrderFormatUtils.localized(hindi, english, composer);
                     composer.endGroup(false);
-                    TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -164,7 +164,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                     }
                     String label = OrderFormatUtils.localized(hindi, english, composer);
                     composer.endGroup(false);
-                    TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -179,7 +179,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                     // example, "abc" becomes "Record ABC". A null value throws here.
                     String upperCase = ((String) this.state.getValue()).toUpperCase(Locale.ROOT);
                     upperCase.getClass();
-                    TextComposable.text("Record ".concat(upperCase), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text("Record ".concat(upperCase), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -205,7 +205,7 @@ public final class ScreenContentLambda8 implements ComposeFunction3 {
                         onClick = new ActionLambda(this.state, 5);
                         composer.updateRememberedValue(onClick);
                     }
-                    ButtonComposables.button((Action) onClick, modifier, false, shape, colors, border, null, ButtonContents.logoutContent, composer, 806879286, 420);
+                    ButtonKt.OutlinedButton((Action) onClick, modifier, false, shape, colors, border, null, ButtonContents.logoutContent, composer, 806879286, 420);
                 } else {
                     composer.skipToGroupEnd();
                 }

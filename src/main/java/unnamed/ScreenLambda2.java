@@ -311,7 +311,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     // the header and field l the sub-line.
                     TextStyle bodyLarge = ((LocalState) composer.consume(LocalKeys.typography)).i;
 
-                    TextComposable.show(
+                    TextKt.Text(
                             text,
                             null,
                             colorScheme.titleColor,
@@ -338,7 +338,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     String subText = OrderFormatUtils.localized(mainTextRes, mainTextEn, composer);
                     TextStyle bodyMedium = ((LocalState) composer.consume(LocalKeys.typography)).l;
 
-                    TextComposable.show(
+                    TextKt.Text(
                             subText,
                             null,
                             colorScheme.bodyColor,
@@ -584,7 +584,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                     // Only the text and the composer are supplied. Every other parameter is left
                     // at the zero or null value, with 131070 as the last argument.
-                    TextComposable.show(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -816,7 +816,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     TextStyle headlineSmall = ((LocalState) composer.consume(LocalKeys.typography)).g;
                     FontWeight weight = FontWeight.Bold;
 
-                    TextComposable.show(label, null, Dimens.textPrimary, 0L, weight, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(label, null, Dimens.textPrimary, 0L, weight, null, 0L, null, null, 0L, 0, false,
                             0, 0, headlineSmall, composer, 196992, 0, 65498);
 
                     Object countVal2 = animatedCount.getValue();
@@ -834,7 +834,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                     // The count line gets its own modifier from layout.a.q with 0, 0, 0, 3 and 7,
                     // and is colored with Dimens.textSecondary.
-                    TextComposable.show(finalStr, androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0f, 0.0f, 0.0f, 3.0f, 7),
+                    TextKt.Text(finalStr, androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0f, 0.0f, 0.0f, 3.0f, 7),
                             tertiaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelLarge, composer, 432, 0,
                             65528);
 
@@ -902,7 +902,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     TextStyle headlineSmall = ((LocalState) composer.consume(LocalKeys.typography)).g;
                     long primaryColor = Dimens.textPrimary;
 
-                    TextComposable.show(
+                    TextKt.Text(
                             shopName,
                             null,
                             primaryColor,
@@ -946,7 +946,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     TextStyle bodyMedium = ((LocalState) composer.consume(LocalKeys.typography)).l;
                     long tertiaryColor = Dimens.textSecondary;
 
-                    TextComposable.show(
+                    TextKt.Text(
                             finalSubText,
                             null,
                             tertiaryColor,
@@ -1037,7 +1037,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                     String text = ExceptionFactory.countLabel("Show more (", listFinancials.size(), " shown)", stringResolver, hindiPart);
 
-                    TextComposable.show(
+                    TextKt.Text(
                             text,
                             null,
                             0L,
@@ -1130,7 +1130,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     String text = stringResolver.resolve(hindiPart, englishPart);
                     FontWeight kind = FontWeight.Bold;
 
-                    TextComposable.show(
+                    TextKt.Text(
                             text,
                             null,
                             0L,
@@ -1182,7 +1182,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                     String text = stringResolver.resolve(hindiPart, englishPart);
 
-                    TextComposable.show(
+                    TextKt.Text(
                             text,
                             null,
                             0L,
@@ -1234,7 +1234,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                     String text = stringResolver.resolve(hindiPart, englishPart);
 
-                    TextComposable.show(
+                    TextKt.Text(
                             text,
                             null,
                             0L,
@@ -1413,7 +1413,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
 
                     String text = stringResolver.resolve(hindiPart, englishPart);
 
-                    TextComposable.show(
+                    TextKt.Text(
                             text,
                             null,
                             0L,
@@ -1476,7 +1476,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                     // drawn with every other text parameter left at its zero or null value.
                     String text = stringResolver.resolve(hindiPart, englishPart);
 
-                    TextComposable.show(
+                    TextKt.Text(
                             text,
                             null,
                             0L,

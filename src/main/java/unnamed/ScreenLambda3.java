@@ -268,7 +268,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				onClick = task;
 			}
 
-			ButtonComposables.Button(
+			ButtonKt.Button(
 					(Action) onClick,
 					androidx.compose.ui.platform.TestTagKt.testTag(ModifierRoot.INSTANCE, "owner_target_save"),
 					false,
@@ -335,7 +335,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 			// The computed enabled flag goes in the third argument here, while the label lambda
 			// wraps the StringResolver under a fixed key.
-			ButtonComposables.Button(
+			ButtonKt.Button(
 					(Action) onClick,
 					saveModifier,
 					enabled,
@@ -614,7 +614,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 			// The label is the static RackSaveContent.CONTENT, so no remembered lambda wrapper is
 			// built here.
-			ButtonComposables.Button(
+			ButtonKt.Button(
 					(Action) onClick,
 					saveModifier,
 					rackChanged,
@@ -669,7 +669,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 				}
 
 				// The label lambda captures both the StringResolver and the rackId holder.
-				ButtonComposables.TextButton(
+				ButtonKt.TextButton(
 						(Action) submit,
 						null,
 						false,
@@ -869,7 +869,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					// The heading joins a fixed prefix with AiCallUiKt.statusLabel(call.status).
 					// call must be non-null here, or the field access throws.
-					TextComposable.text(
+					TextKt.Text(
 							"Clearline AI \u00b7 ".concat(AiCallUiKt.statusLabel(call.status)),
 							null,
 							strongText,
@@ -898,7 +898,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 						TextStyle style = ((LocalState) composer2.consume(LocalKeys.TYPOGRAPHY)).bodyStyle;
 
-						TextComposable.text(
+						TextKt.Text(
 								title,
 								null,
 								Dimens.TEXT_MUTED,
@@ -941,7 +941,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					} else {
 						composer2.startReplaceableGroup(-1574676699);
 
-						TextComposable.text(
+						TextKt.Text(
 								caption,
 								null,
 								strongText,
@@ -1010,7 +1010,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					// CallIcons.tintFor(Dimens.DECLINE), and pickup below uses Button with
 					// CallIcons.iconColor(Dimens.ACCEPT). Both pass the captured actions directly,
 					// so no remembered wrapper is built.
-					ButtonComposables.FilledButton(
+					ButtonKt.OutlinedButton(
 							onDecline,
 							declineModifier,
 							false,
@@ -1024,7 +1024,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 							492
 					);
 
-					ButtonComposables.Button(
+					ButtonKt.Button(
 							onPickup,
 							androidx.compose.ui.platform.TestTagKt.testTag(
 									androidx.compose.foundation.layout.SizeKt.heightIn$default(rowScope.weight(mod, 1.0F, true), 48.0F, 0.0F, 2),
@@ -1215,7 +1215,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						onClick = action;
 					}
 
-					ButtonComposables.Button(
+					ButtonKt.Button(
 							(Action) onClick,
 							androidx.compose.ui.platform.TestTagKt.testTag(mod, "detail_confirm_transition_button"),
 							false,
@@ -1342,7 +1342,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 							composer2
 					);
 
-					ButtonComposables.Button(
+					ButtonKt.Button(
 							(Action) onClick,
 							saveModifier,
 							enabled,
@@ -1415,7 +1415,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					// The title uses titleStyle from the typography local; localA is reused for
 					// every later style lookup.
-					TextComposable.text(callerId, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.consume(localA)).titleStyle, composer2, 0, 0, 65534);
+					TextKt.Text(callerId, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.consume(localA)).titleStyle, composer2, 0, 0, 65534);
 
 					// boxLayout with layout.d.r(mod, 10.0F) sits between the title and the
 					// weighted column.
@@ -1501,7 +1501,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					}
 
 					// The name text carries its own weight of 1 inside the inner row.
-					TextComposable.text(
+					TextKt.Text(
 							organizationName,
 							new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
 							textSize,
@@ -1533,7 +1533,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					long captionSize = Dimens.TEXT_MUTED;
 
-					TextComposable.text(
+					TextKt.Text(
 							truncated,
 							null,
 							captionSize,
@@ -1577,7 +1577,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 					if (!StringsKt.isBlank(details)) {
 						composer2.startReplaceableGroup(-1888064885);
 
-						TextComposable.text(
+						TextKt.Text(
 								details,
 								null,
 								captionSize,
@@ -1620,7 +1620,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 						TextStyle commentStyle = ((LocalState) composer2.consume(localA)).bodyStyle;
 
-						TextComposable.text(
+						TextKt.Text(
 								commentsTruncated,
 								null,
 								Dimens.TEXT_BODY,
@@ -1795,7 +1795,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						onClick = task;
 					}
 
-					ButtonComposables.TextButton(
+					ButtonKt.TextButton(
 							(Action) onClick,
 							androidx.compose.ui.platform.TestTagKt.testTag(
 									mod,
@@ -1971,7 +1971,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					// The heading text comes from callerId.localize, given an escaped variant and
 					// an English variant.
-					TextComposable.text(
+					TextKt.Text(
 							callerId.resolve("\u092b\u093c\u094b\u091f\u094b (\u091a\u093e\u0939\u0947\u0902 \u0924\u094b)", "Photo (optional)"),
 							null,
 							Dimens.TEXT_STRONG,
@@ -2067,7 +2067,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 
 					// The pick button uses a shape rounded by 10, and its label lambda receives
 					// both the draft and the StringResolver.
-					ButtonComposables.FilledButton(
+					ButtonKt.OutlinedButton(
 							(Action) onClick,
 							picModifier,
 							false,
@@ -2098,7 +2098,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 							composer2.updateRememberedValue(onClickImg);
 						}
 
-						ButtonComposables.TextButton(
+						ButtonKt.TextButton(
 								(Action) onClickImg,
 								null,
 								false,
@@ -2150,7 +2150,7 @@ public final class ScreenLambda3 implements ComposableFunction {
 						onClick = task;
 					}
 
-					ButtonComposables.Button(
+					ButtonKt.Button(
 							(Action) onClick,
 							androidx.compose.ui.platform.TestTagKt.testTag(mod, "mkt_confirm"),
 							false,

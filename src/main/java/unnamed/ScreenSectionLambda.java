@@ -103,11 +103,11 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     // The title uses the accent color only when this card's type equals the
                     // summary's active type; otherwise it uses the primary text color. It is
                     // always bold.
-                    TextComposable.text(MarketingScreens.campaignTypeLabel(stringResolver, campaignType), null, campaignSummary.activeType.equals(campaignType) ? Dimens.accent : Dimens.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                    TextKt.Text(MarketingScreens.campaignTypeLabel(stringResolver, campaignType), null, campaignSummary.activeType.equals(campaignType) ? Dimens.accent : Dimens.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     StringResolver stringResolver2 = this.strings;
                     // The audience note depends on the type: "wish" and "payment_reminder" each
                     // have their own text, and any other type gets the generic audience text.
-                    TextComposable.text(campaignType.equals("wish") ? stringResolver2.resolve("सभी ग्राहकों को (या जिनका ऑर्डर चल रहा है); मैसेज बंद करवाने वाले कभी नहीं।", "Goes to all active customers (or those with active orders); opt-outs always excluded.") : campaignType.equals("payment_reminder") ? stringResolver2.resolve("\u091c\u093f\u0928 \u092a\u0930 \u0909\u0927\u093e\u0930 \u0939\u0948 \u0909\u0928\u094d\u0939\u0947\u0902; \u091c\u093f\u0928 \u092a\u0930 \u0928\u0939\u0940\u0902 \u0909\u0928\u094d\u0939\u0947\u0902 \u091b\u094b\u0921\u093c \u0926\u0947\u0917\u093e\u0964", "Goes to customers with dues; anyone with no dues is skipped.") : stringResolver2.resolve("आप जो ग्राहक चुनें, उनके नियमों के साथ।", "Follows the audience you pick and the rules."), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.textStyle)).typography, composer, 384, 0, 65530);
+                    TextKt.Text(campaignType.equals("wish") ? stringResolver2.resolve("सभी ग्राहकों को (या जिनका ऑर्डर चल रहा है); मैसेज बंद करवाने वाले कभी नहीं।", "Goes to all active customers (or those with active orders); opt-outs always excluded.") : campaignType.equals("payment_reminder") ? stringResolver2.resolve("\u091c\u093f\u0928 \u092a\u0930 \u0909\u0927\u093e\u0930 \u0939\u0948 \u0909\u0928\u094d\u0939\u0947\u0902; \u091c\u093f\u0928 \u092a\u0930 \u0928\u0939\u0940\u0902 \u0909\u0928\u094d\u0939\u0947\u0902 \u091b\u094b\u0921\u093c \u0926\u0947\u0917\u093e\u0964", "Goes to customers with dues; anyone with no dues is skipped.") : stringResolver2.resolve("आप जो ग्राहक चुनें, उनके नियमों के साथ।", "Follows the audience you pick and the rules."), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalKeys.textStyle)).typography, composer, 384, 0, 65530);
                     // Closes the column opened above, ending this card's content.
                     composer.endNode(true);
                 } else {
@@ -147,7 +147,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                         monthLabel = (String) (!(formatted instanceof ErrorResult) ? formatted : monthKey);
                     }
                     // Plain text with every style argument left at its default.
-                    TextComposable.text(monthLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(monthLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     }
                     ComposerSetter.updateStateIfChanged(composer3, ComposeNode.defaultShapeSmall, resolvedModifier3);
                     // The first line joins the option name and the detail with " · ".
-                    TextComposable.text(Strings.join(serviceOption.name, " · ", detail), null, Dimens.textPrimary, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer3, 196992, 3120, 120794);
+                    TextKt.Text(Strings.join(serviceOption.name, " · ", detail), null, Dimens.textPrimary, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer3, 196992, 3120, 120794);
                     String formattedDate = OrderFormatUtils.formatDate(serviceOption.date);
                     int returned = serviceOption.returned;
                     int total = serviceOption.total;
@@ -219,7 +219,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     // Ends the line with "/" and the resolved item word, so the rate reads as a
                     // price per piece.
                     String summary = Strings.joinBuilder(builder, "/", stringResolver.resolve("\u0938\u093e\u0921\u093c\u0940", "saree"));
-                    TextComposable.text(summary, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer3.consume(LocalKeys.textStyle)).typography, composer3, 384, 0, 65530);
+                    TextKt.Text(summary, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer3.consume(LocalKeys.textStyle)).typography, composer3, 384, 0, 65530);
                     // Closes the inner column; the badge that follows becomes its sibling inside
                     // the row.
                     composer3.endNode(true);
@@ -300,7 +300,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                         String fallback = rewardCoupon.fallback;
                         title = fallback != null ? fallback : "";
                     }
-                    TextComposable.text(title, null, Dimens.textPrimary, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196992, 0, 131034);
+                    TextKt.Text(title, null, Dimens.textPrimary, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196992, 0, 131034);
                     // The detail line is built from the code, the description and the formatted
                     // expiry, in that order. Blank parts are dropped so separators never double
                     // up; for example, a blank description gives "code · date".
@@ -313,7 +313,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     }
                     String details = CollectionJoins.joinToString(nonBlankParts, " · ", null, null, null, 62);
                     long textSecondary = Dimens.textSecondary;
-                    TextComposable.text(details, null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer4.consume(LocalKeys.textStyle)).typography, composer4, 384, 0, 65530);
+                    TextKt.Text(details, null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer4.consume(LocalKeys.textStyle)).typography, composer4, 384, 0, 65530);
                     composer4.endNode(true);
                     // Badge colors depend on status: "earned" uses the pending pair, "used" the
                     // done pair, and every other status secondary text on a neutral background.
@@ -374,7 +374,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                             remembered = new ActionLambda(20, rewardCoupon, couponState);
                             composer4.updateRememberedValue(remembered);
                         }
-                        ButtonComposables.outlinedButton((Action) remembered, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-748818716, new NotificationActionRenderer(stringResolver, 4), composer4), composer4, 805306368, 510);
+                        ButtonKt.TextButton((Action) remembered, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-748818716, new NotificationActionRenderer(stringResolver, 4), composer4), composer4, 805306368, 510);
                     } else {
                         // The non-earned branch still opens a group under another key, so the
                         // endNode(false) below closes a group on both paths.
@@ -438,8 +438,8 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     ComposerSetter.updateStateIfChanged(composer5, ComposeNode.defaultShapeSmall, resolvedModifier8);
                     // Weight 1 with fill lets the customer reference take the remaining width,
                     // pushing the spent amount to the row's end.
-                    TextComposable.text(ownerComebackCustomer.customerRef, new LayoutWeightElement(1.0f, true), Dimens.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196992, 0, 131032);
-                    TextComposable.text(StatusComponents.formatRupees(ownerComebackCustomer.spent), null, Dimens.textPrimary, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196992, 0, 131034);
+                    TextKt.Text(ownerComebackCustomer.customerRef, new LayoutWeightElement(1.0f, true), Dimens.textPrimary, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196992, 0, 131032);
+                    TextKt.Text(StatusComponents.formatRupees(ownerComebackCustomer.spent), null, Dimens.textPrimary, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196992, 0, 131034);
                     // Closes the header row; the visit summary and the button follow as siblings
                     // inside the column.
                     composer5.endNode(true);
@@ -450,7 +450,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     // For example, lastDays 40 and bills 6 fill the builder with "40 ", the days
                     // label, " · 6"; the bills label is then joined after a space.
                     String visitSummary = Strings.joinBuilder(new StringBuilder().append(lastDays).append(" ").append(daysLabel).append(" · ").append(bills), " ", billsLabel);
-                    TextComposable.text(visitSummary, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer5.consume(LocalKeys.textStyle)).typography, composer5, 384, 0, 65530);
+                    TextKt.Text(visitSummary, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer5.consume(LocalKeys.textStyle)).typography, composer5, 384, 0, 65530);
                     // Uses | rather than ||, so both changed calls run on every pass. The action
                     // is rebuilt when either the callback or the customer changed, or when nothing
                     // is stored yet.
@@ -465,7 +465,7 @@ public final class ScreenSectionLambda implements ComposableFunction {
                     // Filled button driven by the remembered action and using the button container
                     // color. Its label comes from a NotificationActionRenderer built with the
                     // resolver.
-                    ButtonComposables.filledButton(onClick, null, false, DpFactory.of(10.0f), ButtonStyles.buttonColors(Dimens.buttonContainer, 0L, composer5, 14), null, null, null, ComposableLambdaFactory.composableLambda(-231274605, new NotificationActionRenderer(this.strings, 7), composer5), composer5, 805306368, 486);
+                    ButtonKt.Button(onClick, null, false, DpFactory.of(10.0f), ButtonStyles.buttonColors(Dimens.buttonContainer, 0L, composer5, 14), null, null, null, ComposableLambdaFactory.composableLambda(-231274605, new NotificationActionRenderer(this.strings, 7), composer5), composer5, 805306368, 486);
                     // Closes the outer column.
                     composer5.endNode(true);
                 } else {

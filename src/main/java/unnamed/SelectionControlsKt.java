@@ -286,7 +286,7 @@ public abstract class SelectionControlsKt {
                 objM3 = new OutboxQueryFunction(strH, 7);
                 composer.updateRememberedValue(objM3);
             }
-            TextComposable.text(string, SemanticsModifiers.clearAndSetSemantics(addOnModifier2, (ValueCallback) objM3), j, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer,
+            TextKt.Text(string, SemanticsModifiers.clearAndSetSemantics(addOnModifier2, (ValueCallback) objM3), j, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer,
                     i3 << 3 & 896 | 196608, i3 << 6 & 3670016, 65496);
         } else {
             composer.skipToGroupEnd();
@@ -471,8 +471,8 @@ public abstract class SelectionControlsKt {
             TextStyle titleStyle = ((LocalState) composer.consume(LocalKeys.LOCAL_STYLES)).titleStyle;
             // The title takes titleStyle from LOCAL_STYLES and EMPHASIZED weight; the subtitle
             // uses the text defaults; both are TEXT_PRIMARY.
-            TextComposable.text(str, null, j, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, i3 & 14 | 196992, 0, 65498);
-            TextComposable.text(str2, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, i4 | 384, 0, 131066);
+            TextKt.Text(str, null, j, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, i3 & 14 | 196992, 0, 65498);
+            TextKt.Text(str2, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, i4 | 384, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

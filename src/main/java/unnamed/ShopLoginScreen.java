@@ -151,10 +151,10 @@ public final class ShopLoginScreen implements Sender {
                 LocalKey localKey = ColorSchemeKey.LOCAL;
                 // The title carries the test tag login_title and takes its style from the
                 // ColorScheme provided in the composition.
-                ActionButton2.text(str, androidx.compose.ui.platform.TestTagKt.testTag(absent, "login_title"), ColorPalette.primaryText, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).titleStyle, composer, 197040, 0, 65496);
+                TextKt.Text(str, androidx.compose.ui.platform.TestTagKt.testTag(absent, "login_title"), ColorPalette.primaryText, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).titleStyle, composer, 197040, 0, 65496);
                 Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 4.0f));
                 String str2 = ((Boolean) mutableState.getValue()).booleanValue() ? "For shop owners only. Staff: go back and sign in with the number your owner added." : "Enter your mobile number. We send a 6-digit code to your WhatsApp.";
-                ActionButton2.text(str2, null, ColorPalette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).bodyStyle, composer, 384, 0, 65530);
+                TextKt.Text(str2, null, ColorPalette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).bodyStyle, composer, 384, 0, 65530);
                 Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 14.0f));
                 // Sign-up fields appear only while isSignUpState is true. Otherwise an empty group
                 // with another key is opened, so the single end(false) after this if closes
@@ -186,7 +186,7 @@ public final class ShopLoginScreen implements Sender {
                     Action action2 = (Action) objM2;
                     AppScreens.LabeledInputField("Your name", str4, action2, "e.g. Ramesh", PersonIcons.get(), "signup_name_input", composer, 199686);
                     Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 12.0f));
-                    ActionButton2.text("Who works in the shop?", null, ColorPalette.primaryText, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).labelStyle, composer, 196998, 0, 65498);
+                    TextKt.Text("Who works in the shop?", null, ColorPalette.primaryText, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).labelStyle, composer, 196998, 0, 65498);
                     Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 6.0f));
                     // The two plan-size options sit side by side in a full-width row with 8
                     // spacing.
@@ -242,8 +242,8 @@ public final class ShopLoginScreen implements Sender {
                     // Closes the row node before the plan list starts.
                     composer.end(true);
                     Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 12.0f));
-                    ActionButton2.text("Choose a plan to try", null, ColorPalette.primaryText, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).labelStyle, composer, 196998, 0, 65498);
-                    ActionButton2.text("No payment now. You can change the plan during the free days — the days count from today and do not start again.", null, ColorPalette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).bodyStyle, composer, 390, 0, 65530);
+                    TextKt.Text("Choose a plan to try", null, ColorPalette.primaryText, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).labelStyle, composer, 196998, 0, 65498);
+                    TextKt.Text("No payment now. You can change the plan during the free days — the days count from today and do not start again.", null, ColorPalette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).bodyStyle, composer, 390, 0, 65530);
                     Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 6.0f));
                     SpacedArrangement spacedArrangement2 = new SpacedArrangement(8.0f, alignment3);
                     // Plan cards go in their own column, with 8 spacing between cards.
@@ -328,7 +328,7 @@ public final class ShopLoginScreen implements Sender {
                 // Closes whichever group was opened at the sign-up check.
                 composer.end(false);
                 String str9 = ((Boolean) mutableState.getValue()).booleanValue() ? "Your WhatsApp number" : "Mobile No";
-                ActionButton2.text(str9, null, ColorPalette.primaryText, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).labelStyle, composer, 196992, 0, 65498);
+                TextKt.Text(str9, null, ColorPalette.primaryText, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey)).labelStyle, composer, 196992, 0, 65498);
                 Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 6.0f));
                 MutableState mutableState6 = this.phoneInputState;
                 String str10 = (String) mutableState6.getValue();
@@ -357,7 +357,7 @@ public final class ShopLoginScreen implements Sender {
                 }
                 // The phone field reads its text from phoneInputState and writes edits back
                 // through a TextFieldAction over the same state.
-                TextFieldComposables.outlinedTextField(str10, (Action) objM10, modifierA3, false, null, null, ButtonHelper.fieldLabel, ButtonHelper.fieldPlaceholder, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, cornerShape, textFieldColorsS, composer, 113246592, 12779520, 1867384);
+                OutlinedTextFieldKt.OutlinedTextField(str10, (Action) objM10, modifierA3, false, null, null, ButtonHelper.fieldLabel, ButtonHelper.fieldPlaceholder, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, cornerShape, textFieldColorsS, composer, 113246592, 12779520, 1867384);
                 Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 18.0f));
                 // Sign-in needs at least 10 digits in the number; sign-up relies on the submitting flag
                 boolean zC;
@@ -397,7 +397,7 @@ public final class ShopLoginScreen implements Sender {
                 }
                 boolean z3 = this.isLoading;
                 // The button's content lambda receives isLoading through SendOtpContent.
-                ButtonComposables.button((Action) objM11, modifierA4, zC, cornerShape2, buttonColorsA, null, null, null, ComposableLambdas.composableLambda(2082516282, new SendOtpContent(1, z3), composer), composer, 805306416, 480);
+                ButtonKt.Button((Action) objM11, modifierA4, zC, cornerShape2, buttonColorsA, null, null, null, ComposableLambdas.composableLambda(2082516282, new SendOtpContent(1, z3), composer), composer, 805306416, 480);
                 Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 4.0f));
                 // A full-width box holds the control that switches between sign-in and sign-up.
                 MeasurePolicy measurePolicySelectionHandleFor = TextSelectionDefaults.selectionHandleFor(AlignmentPalette.boxAlignment, false);
@@ -431,7 +431,7 @@ public final class ShopLoginScreen implements Sender {
                     composer.updateRememberedValue(objM12);
                 }
                 Action action7 = (Action) objM12;
-                ButtonComposables.textButton(action7, modifierA5, z4, null, null, null, ComposableLambdas.composableLambda(605942989, new SignupSwitchContent(mutableState, 0), composer), composer, 805306416, 504);
+                ButtonKt.TextButton(action7, modifierA5, z4, null, null, null, ComposableLambdas.composableLambda(605942989, new SignupSwitchContent(mutableState, 0), composer), composer, 805306416, 504);
                 // Closes the box node and then the phone-form group.
                 composer.end(true);
                 composer.end(false);
@@ -444,9 +444,9 @@ public final class ShopLoginScreen implements Sender {
                 if (intValue == 2) {
                     composer.startReplaceGroup(675804075);
                     LocalKey localKey2 = ColorSchemeKey.LOCAL;
-                    ActionButton2.text("Select Your Shop", null, ColorPalette.primaryText, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey2)).titleStyle, composer, 196998, 0, 65498);
+                    TextKt.Text("Select Your Shop", null, ColorPalette.primaryText, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey2)).titleStyle, composer, 196998, 0, 65498);
                     Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 4.0f));
-                    ActionButton2.text("This mobile number is linked to multiple shops. Tap one to continue:", null, ColorPalette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey2)).bodyStyle, composer, 390, 0, 65530);
+                    TextKt.Text("This mobile number is linked to multiple shops. Tap one to continue:", null, ColorPalette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localKey2)).bodyStyle, composer, 390, 0, 65530);
                     Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(absent, 12.0f));
                     ColumnMeasurePolicy columnMeasurePolicyA3 = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0f, alignment3), alignment, composer, 6);
                     int i7 = composer.compoundKeyHash;
@@ -501,7 +501,7 @@ public final class ShopLoginScreen implements Sender {
                         objM14 = new ValueChangeAction(block14, mutableState7, 0);
                         composer.updateRememberedValue(objM14);
                     }
-                    ButtonComposables.textButton((Action) objM14, new HorizontalAlignElement(AlignmentPalette.backButtonAlignment), false, null, null, null, ButtonHelper.textButtonContent, composer, 805306368, 508);
+                    ButtonKt.TextButton((Action) objM14, new HorizontalAlignElement(AlignmentPalette.backButtonAlignment), false, null, null, null, ButtonHelper.textButtonContent, composer, 805306368, 508);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(679605109);

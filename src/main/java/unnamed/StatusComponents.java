@@ -190,7 +190,7 @@ public abstract class StatusComponents {
             ComposableLambdaImpl trailingContent = ComposableLambdaFactory.composableLambda(-1861776705, new FieldTrailingContent(1, onValueChange, value), composer);
             // The value and onValueChange slots (dirty & 0xe and dirty & 0x70) are passed through
             // so the text field can reuse this function's change checks.
-            TextFields.outlinedTextField(value, onValueChange, fieldModifier, false, null, null, labelContent, ComposableSingletons.lambda2, trailingContent,
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, null, null, labelContent, ComposableSingletons.lambda2, trailingContent,
                     null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
                     (dirty & 0xe) | 0x36c00000 | (dirty & 0x70), 12582912, 1866872);
             usedModifier = base;

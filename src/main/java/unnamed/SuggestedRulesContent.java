@@ -63,7 +63,7 @@ public final class SuggestedRulesContent implements ComposeFunction3 {
                // resolve receives both a Hindi and an English title and returns one of them.
                String title = this.strings.resolve("सुझाए नियम — एक टैप में", "Suggested rules — one tap");
                FontWeight titleWeight = FontWeight.Medium;
-               TextComposable.text(title, null, Dimens.textColor, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+               TextKt.Text(title, null, Dimens.textColor, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                ArrayList rules = this.rules;
                ImageViewModel handler = this.handler;
                StringResolver strings = this.strings;
@@ -101,7 +101,7 @@ public final class SuggestedRulesContent implements ComposeFunction3 {
                   long textColor = Dimens.textColor;
                   // A weight of 1 with fill set to true lets the name take all the width the
                   // button leaves free.
-                  TextComposable.text(rule.name, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
+                  TextKt.Text(rule.name, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
                   // The remembered click action is rebuilt when handler, rule or strings changed,
                   // or when nothing has been remembered yet. The bitwise | does not short-circuit,
                   // so all three change checks always run.

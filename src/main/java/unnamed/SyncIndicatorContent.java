@@ -22,7 +22,7 @@ public final class SyncIndicatorContent implements ComposeFunction3 {
         // skip, while 17 or 0 make it run.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             FontWeight textWeight = FontWeight.Medium;
-            TextComposable.text("Sync", null, this.timeoutMillis, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+            TextKt.Text("Sync", null, this.timeoutMillis, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
         } else {
             composer.skipToGroupEnd();
         }

@@ -222,7 +222,7 @@ public final class TaskAssignmentForm implements Function2 {
                 // phoneField backs the field labelled by FieldSlots.existingNameLabel,
                 // addressField the one labelled by existingPhoneLabel, and searchQuery the one
                 // labelled by existingOrderLabel.
-                OutlinedTextFields.textField(phoneText, (ValueCallback) nextSlot1, null, false, null, FieldSlots.existingNameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composerImpl, 1572864, 0, 8388540);
+                OutlinedTextFieldKt.OutlinedTextField(phoneText, (ValueCallback) nextSlot1, null, false, null, FieldSlots.existingNameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composerImpl, 1572864, 0, 8388540);
                 String addressText = (String) addressField.getValue();
                 boolean z2 = composerImpl.changed(addressField);
                 Object nextSlot2 = composerImpl.rememberedValue();
@@ -234,7 +234,7 @@ public final class TaskAssignmentForm implements Function2 {
                 // Only this field's flag argument follows isEditable; the other two fields pass
                 // false in that position.
                 boolean locked = !isEditable;
-                OutlinedTextFields.textField(addressText, addressAction, null, false, null, FieldSlots.existingPhoneLabel, null, null, null, null, null, null, locked, null, null, null, false, 0, 0, null, null, composerImpl, 1572864, 0, 8380348);
+                OutlinedTextFieldKt.OutlinedTextField(addressText, addressAction, null, false, null, FieldSlots.existingPhoneLabel, null, null, null, null, null, null, locked, null, null, null, false, 0, 0, null, null, composerImpl, 1572864, 0, 8380348);
                 String orderText = (String) searchQuery.getValue();
                 boolean z3 = composerImpl.changed(searchQuery);
                 Object nextSlot3 = composerImpl.rememberedValue();
@@ -244,7 +244,7 @@ public final class TaskAssignmentForm implements Function2 {
                 }
                 // searchQuery holds the order id here as well, so text typed here is the same
                 // value the order picker shows in the selected-customer layout.
-                OutlinedTextFields.textField(orderText, (ValueCallback) nextSlot3, null, false, null, FieldSlots.existingOrderLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composerImpl, 1572864, 0, 8388540);
+                OutlinedTextFieldKt.OutlinedTextField(orderText, (ValueCallback) nextSlot3, null, false, null, FieldSlots.existingOrderLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composerImpl, 1572864, 0, 8388540);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(891414536);
@@ -282,7 +282,7 @@ public final class TaskAssignmentForm implements Function2 {
                             groupReplace = new ActionHandler(18, context, selectedCustomerDetails);
                             composerImpl.updateRememberedValue(groupReplace);
                         }
-                        ActionButtons.primaryButton((Action) groupReplace, null, false, null, null, null, FieldSlots.openLinkContent, composerImpl, 805306368, 510);
+                        ButtonKt.TextButton((Action) groupReplace, null, false, null, null, null, FieldSlots.openLinkContent, composerImpl, 805306368, 510);
                     } else {
                         // This empty group is closed by the shared endReplaceableGroup below,
                         // which also closes the link group opened in the other branch.
@@ -297,7 +297,7 @@ public final class TaskAssignmentForm implements Function2 {
                         clearAction = new SelectionHandler(selectedCustomer, searchQuery, searchField, 1);
                         composerImpl.updateRememberedValue(clearAction);
                     }
-                    ActionButtons.primaryButton((Action) clearAction, null, false, null, null, null, FieldSlots.clearCustomerContent, composerImpl, 805306368, 510);
+                    ButtonKt.TextButton((Action) clearAction, null, false, null, null, null, FieldSlots.clearCustomerContent, composerImpl, 805306368, 510);
                     String selectedOrderId = (String) searchQuery.getValue();
                     boolean orderBlank = StringsKt.isBlank(selectedOrderId);
                     ReadableState orderList = this.orderList;
@@ -388,7 +388,7 @@ public final class TaskAssignmentForm implements Function2 {
                         }
                         // The new-customer form writes phoneField, addressField and notesField
                         // under FieldSlots.nameLabel, phoneLabel and addressLabel respectively.
-                        OutlinedTextFields.textField(phoneText, (ValueCallback) nextSlot3, null, false, null, FieldSlots.nameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composerImpl, 1572864, 0, 8388540);
+                        OutlinedTextFieldKt.OutlinedTextField(phoneText, (ValueCallback) nextSlot3, null, false, null, FieldSlots.nameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composerImpl, 1572864, 0, 8388540);
 
                         String addressText = (String) addressField.getValue();
                         boolean z3 = composerImpl.changed(addressField);
@@ -400,7 +400,7 @@ public final class TaskAssignmentForm implements Function2 {
                         ValueCallback addressAction = (ValueCallback) nextSlot4;
                         // Only the second field receives custom keyboard options.
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4, 0, 123);
-                        OutlinedTextFields.textField(addressText, addressAction, null, false, null, FieldSlots.phoneLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, composerImpl, 1572864, 196608, 8355772);
+                        OutlinedTextFieldKt.OutlinedTextField(addressText, addressAction, null, false, null, FieldSlots.phoneLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, composerImpl, 1572864, 196608, 8355772);
 
                         MutableState notesField = this.notesField;
                         String notesText = (String) notesField.getValue();
@@ -410,7 +410,7 @@ public final class TaskAssignmentForm implements Function2 {
                             nextSlot5 = new StateCallback(notesField, 11);
                             composerImpl.updateRememberedValue(nextSlot5);
                         }
-                        OutlinedTextFields.textField(notesText, (ValueCallback) nextSlot5, null, false, null, FieldSlots.addressLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composerImpl, 1572864, 0, 8388540);
+                        OutlinedTextFieldKt.OutlinedTextField(notesText, (ValueCallback) nextSlot5, null, false, null, FieldSlots.addressLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composerImpl, 1572864, 0, 8388540);
                         // The save error text sits between the fields and the buttons while
                         // saveError is true.
                         if ((Boolean) saveError.getValue()) {
@@ -454,7 +454,7 @@ public final class TaskAssignmentForm implements Function2 {
                             composerImpl.updateRememberedValue(nextSlot6);
                         }
                         // The save button's enabled flag is enabled2, computed above.
-                        ActionButtons.secondaryButton((Action) nextSlot6, null, enabled2, null, null, null, null, null, FieldSlots.saveContent, composerImpl, 805306368, 506);
+                        ButtonKt.Button((Action) nextSlot6, null, enabled2, null, null, null, null, null, FieldSlots.saveContent, composerImpl, 805306368, 506);
 
                         // The cancel handler has no change key and is remembered once, tied to the
                         // isSaving object seen on first composition.
@@ -464,7 +464,7 @@ public final class TaskAssignmentForm implements Function2 {
                             composerImpl.updateRememberedValue(groupObject);
                         }
                         // Cancel is enabled only while phoneChecking is false.
-                        ActionButtons.primaryButton((Action) groupObject, null, !(Boolean) phoneChecking.getValue(), null, null, null, FieldSlots.cancelContent, composerImpl, 805306374, 506);
+                        ButtonKt.TextButton((Action) groupObject, null, !(Boolean) phoneChecking.getValue(), null, null, null, FieldSlots.cancelContent, composerImpl, 805306374, 506);
                         composerImpl.endReplaceableGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(894322925);
@@ -476,7 +476,7 @@ public final class TaskAssignmentForm implements Function2 {
                             nextSlot7 = new StateCallback(searchField, 12);
                             composerImpl.updateRememberedValue(nextSlot7);
                         }
-                        OutlinedTextFields.textField(searchText, (ValueCallback) nextSlot7, searchModifier, false, null, FieldSlots.searchLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
+                        OutlinedTextFieldKt.OutlinedTextField(searchText, (ValueCallback) nextSlot7, searchModifier, false, null, FieldSlots.searchLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
                         // One group wraps the whole loop, so each row's remembered action is
                         // matched by position. Including result in the change key rebuilds the
                         // action when a different customer lands in that position.
@@ -492,7 +492,7 @@ public final class TaskAssignmentForm implements Function2 {
                             // Each row gets a test tag built from "owner_task_customer_" and the
                             // result id. Its content is a composable lambda that renders that
                             // result.
-                            ActionButtons.primaryButton((Action) nextSlot8, LayoutHelper.concatWithSemantics("owner_task_customer_", result.id, items), false, null, null, null, ComposableLambdas.composableLambda(-1013549841, new ScreenBlocks(17, result), composerImpl), composerImpl, 805306368, 508);
+                            ButtonKt.TextButton((Action) nextSlot8, LayoutHelper.concatWithSemantics("owner_task_customer_", result.id, items), false, null, null, null, ComposableLambdas.composableLambda(-1013549841, new ScreenBlocks(17, result), composerImpl), composerImpl, 805306368, 508);
                         }
                         composerImpl.endReplaceableGroup(false);
                         if ((Boolean) searchError.getValue()) {
@@ -513,7 +513,7 @@ public final class TaskAssignmentForm implements Function2 {
                                 extraAction = new ValueHandler(isSaving, saveError, 8);
                                 composerImpl.updateRememberedValue(extraAction);
                             }
-                            ActionButtons.primaryButton((Action) extraAction, null, requirePhone, null, null, null, FieldSlots.addCustomerContent, composerImpl, 805306374, 506);
+                            ButtonKt.TextButton((Action) extraAction, null, requirePhone, null, null, null, FieldSlots.addCustomerContent, composerImpl, 805306374, 506);
                         } else {
                             composerImpl.startReplaceableGroup(870919320);
                         }
@@ -636,7 +636,7 @@ public final class TaskAssignmentForm implements Function2 {
                     clearInstructions = new ValueResetHandler(instructions, 5);
                     composerImpl.updateRememberedValue(clearInstructions);
                 }
-                ActionButtons.primaryButton((Action) clearInstructions, null, false, null, null, null, FieldSlots.clearContent, composerImpl, 805306368, 510);
+                ButtonKt.TextButton((Action) clearInstructions, null, false, null, null, null, FieldSlots.clearContent, composerImpl, 805306368, 510);
             } else {
                 composerImpl.startReplaceableGroup(870919320);
             }

@@ -119,7 +119,7 @@ public abstract class TaskDetailsScreenKt {
             TextStyle onSurface = ((LocalState) $composer.consume(LocalKeys.colorScheme)).onSurface;
             // The status word is passed to animatedSelectionModifier, so that modifier receives a
             // new value whenever the status text changes.
-            TextComposable.display(localized, SelectionControlsKt.animatedSelectionModifier(Modifier.INSTANCE, primaryText, $composer, 390, 4),
+            TextKt.Text(localized, SelectionControlsKt.animatedSelectionModifier(Modifier.INSTANCE, primaryText, $composer, 390, 4),
                     color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, onSurface, $composer, 196608, 0, 65496);
         } else {
             $composer.skipToGroupEnd();
@@ -621,7 +621,7 @@ public abstract class TaskDetailsScreenKt {
             if (value != null && !StringsKt.isBlank(value)) {
                 $composer.startReplaceableGroup(-1046730104);
                 TextStyle onSurfaceVariant = ((LocalState) $composer.consume(LocalKeys.colorScheme)).onSurfaceVariant;
-                TextComposable.display(value, null, Dimens.colorMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(value, null, Dimens.colorMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         onSurfaceVariant, $composer, dirty & 0xe | 0x180, 0, 65530);
             } else {
                 $composer.startReplaceableGroup(-1064718288);
@@ -706,9 +706,9 @@ public abstract class TaskDetailsScreenKt {
                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set($composer, setModifier, columnMaterialized);
-            TextComposable.display(title, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $composer, dirty >> 3 & 0xe | 0x30000, 0, 131038);
-            TextComposable.display(toneName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
+            TextKt.Text(toneName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
                     dirty >> 6 & 0xe, 0, 131070);
             // The first close ends the column node; the second at the end of the row ends the row
             // node, so their order must match the openings.

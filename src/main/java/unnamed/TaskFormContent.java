@@ -107,7 +107,7 @@ public final class TaskFormContent implements ComposeFunction3 {
                label = resolver.resolve("पुष्टि करें और भेजें", "Confirm and queue");
             }
 
-            TextComposable.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
          } else {
             composerImpl.S();
          }

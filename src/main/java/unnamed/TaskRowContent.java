@@ -200,7 +200,7 @@ public final class TaskRowContent implements Function2 {
             final FontWeight ageWeight = highlighted ? FontWeight.SemiBold : FontWeight.Normal;
             // The modifier is built from "task_age_" and the task id, so each card's age text
             // carries a per-task tag.
-            ActionButton2.text(ageText, ComposeUtils2.concatWithSemantics("task_age_", taskId, emptyModifier), ageColor, 0L, ageWeight, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, $composer, 0, 3072, 57304);
+            TextKt.Text(ageText, ComposeUtils2.concatWithSemantics("task_age_", taskId, emptyModifier), ageColor, 0L, ageWeight, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, $composer, 0, 3072, 57304);
             // Closes the header row node opened before the category pill.
             $composer.endGroup(true);
             Spacer.add($composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0f));
@@ -208,7 +208,7 @@ public final class TaskRowContent implements Function2 {
             final TextStyle bodyStyle = ((ColorScheme) $composer.consume(typographyKey)).bodyLarge;
             final long textSecondary = ColorPalette.textSecondary;
             // Title in the bodyLarge style and the secondary text colour.
-            ActionButton2.text(title, null, textSecondary, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 196992, 0, 65498);
+            TextKt.Text(title, null, textSecondary, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 196992, 0, 65498);
             Spacer.add($composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 6.0f));
 
             // Detail column
@@ -338,7 +338,7 @@ public final class TaskRowContent implements Function2 {
                     remembered = new ContactActions(0, ctx, item);
                     $composer.updateRememberedValue(remembered);
                 }
-                ActionButton.textButton((Action) remembered, null, false, null, null, null, TaskButtonContent.locationButton, $composer, 805306368, 510);
+                ButtonKt.TextButton((Action) remembered, null, false, null, null, null, TaskButtonContent.locationButton, $composer, 805306368, 510);
             } else {
                 $composer.startGroup(-1334007406);
             }
@@ -456,7 +456,7 @@ public final class TaskRowContent implements Function2 {
                 final ButtonColors colors = ButtonDefaults.colors(ColorPalette.danger, 0L, $composer, 14);
                 final Modifier approveModifier = ComposeUtils2.concatWithHolder("task_decide_btn_", taskId,
                         androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 48.0f));
-                ActionButton.button(this.onApprove, approveModifier, canApprove, shape, colors, null, null, null, TaskButtonContent.approveButton, $composer, 805306368, 480);
+                ButtonKt.Button(this.onApprove, approveModifier, canApprove, shape, colors, null, null, null, TaskButtonContent.approveButton, $composer, 805306368, 480);
                 Spacer.add($composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0f));
             } else {
                 $composer.startGroup(540916924);
@@ -469,7 +469,7 @@ public final class TaskRowContent implements Function2 {
                 final boolean canCall = manager && !readOnly;
                 final Modifier callModifier = ComposeUtils2.concatWithHolder("task_call_", taskId,
                         androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 48.0f, 0.0f, 2));
-                ActionButton.outlinedButton(this.onCall, callModifier, canCall, null, null, null, null, TaskButtonContent.callButton, $composer, 805306368, 504);
+                ButtonKt.OutlinedButton(this.onCall, callModifier, canCall, null, null, null, null, TaskButtonContent.callButton, $composer, 805306368, 504);
                 Spacer.add($composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0f));
                 final Modifier reportModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "task_contact_issue_" + taskId);
                 final boolean canReport = manager && !readOnly;
@@ -490,7 +490,7 @@ public final class TaskRowContent implements Function2 {
                 final ButtonColors billColors = ButtonDefaults.colors(ColorPalette.success, 0L, $composer, 14);
                 final Modifier billModifier = ComposeUtils2.concatWithHolder("task_make_bill_btn_", taskId,
                         androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 48.0f));
-                ActionButton.button(this.onMakeBill, billModifier, canBill, billShape, billColors, null, null, null, TaskButtonContent.makeBillButton, $composer, 805306368, 480);
+                ButtonKt.Button(this.onMakeBill, billModifier, canBill, billShape, billColors, null, null, null, TaskButtonContent.makeBillButton, $composer, 805306368, 480);
                 Spacer.add($composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0f));
             } else {
                 $composer.startGroup(540916924);
@@ -527,7 +527,7 @@ public final class TaskRowContent implements Function2 {
                 final ButtonColors doneColors = ButtonDefaults.colors(ColorPalette.success, 0L, $composer, 14);
                 final Modifier doneModifier = ComposeUtils2.concatWithHolder("task_done_btn_", taskId,
                         androidx.compose.foundation.layout.SizeKt.height(new LayoutWeightElement(1.0f, true), 48.0f));
-                ActionButton.button(this.onDone, doneModifier, canDone, doneShape, doneColors, null, null, null, TaskButtonContent.doneButton, $composer, 805306368, 480);
+                ButtonKt.Button(this.onDone, doneModifier, canDone, doneShape, doneColors, null, null, null, TaskButtonContent.doneButton, $composer, 805306368, 480);
             } else {
                 $composer.startGroup(-597965225);
             }
@@ -544,7 +544,7 @@ public final class TaskRowContent implements Function2 {
                 final Modifier askModifier = ComposeUtils2.concatWithHolder("task_ask_btn_", taskId, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 48.0f));
                 final ComposableLambda askContent = ComposableLambdas.create(-1886431865, new AskButtonContent(session, 1), $composer);
                 // Enabled by the manager flag alone; the read-only flag is not checked here.
-                ActionButton.outlinedButton(this.onAsk, askModifier, manager, askShape, null, null, askPadding, askContent, $composer, 817889280, 368);
+                ButtonKt.OutlinedButton(this.onAsk, askModifier, manager, askShape, null, null, askPadding, askContent, $composer, 817889280, 368);
                 $composer.endGroup(false);
             }
             // Cancel needs the "cancel_approval" feature, no request already pending and the task
@@ -554,7 +554,7 @@ public final class TaskRowContent implements Function2 {
                 final RoundedCornerShape cancelShape = RectangleKt.roundedCorner(12.0f);
                 final PaddingValues2 cancelPadding = androidx.compose.foundation.layout.a.b(12.0f, 2);
                 final Modifier cancelModifier = ComposeUtils2.concatWithHolder("task_cancel_btn_", taskId, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 48.0f));
-                ActionButton.outlinedButton(this.onCancel, cancelModifier, manager, cancelShape, null, null, cancelPadding, TaskButtonContent.cancelButton, $composer, 817889280, 368);
+                ButtonKt.OutlinedButton(this.onCancel, cancelModifier, manager, cancelShape, null, null, cancelPadding, TaskButtonContent.cancelButton, $composer, 817889280, 368);
             } else {
                 $composer.startGroup(-597965225);
             }

@@ -749,7 +749,7 @@ public abstract class TaskScreens {
             FontWeight fontWeight = emphasized ? FontWeight.SemiBold : FontWeight.Normal;
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             int shifted = dirty >> 3;
-            ActionButton2.text(text, element, color, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, maxLines, 0, style,
+            TextKt.Text(text, element, color, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, maxLines, 0, style,
                     composer, shifted & 0xe | dirty & 0x380, shifted & 0x1c00 | 0x30, 55256);
             composer.end(true);
         } else {

@@ -214,13 +214,13 @@ public final class ThreadComposable implements ComposableFunction {
                                 "Special Instructions", $composer);
                         NullableValueWrapper typographyKey = LocalKeys.TYPOGRAPHY;
                         TextStyle labelStyle = ((LocalState) $composer.consume(typographyKey)).labelStyle;
-                        TextComposable.text(title, null, accent, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 196992, 0,
+                        TextKt.Text(title, null, accent, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 196992, 0,
                                 65498);
                         String instructions = detailItem.instructions;
                         // The body text uses the body style and the primary text colour. Both
                         // styles are read from the same typography local.
                         TextStyle bodyStyle = ((LocalState) $composer.consume(typographyKey)).bodyStyle;
-                        TextComposable.text(instructions, null, Colors.TEXT_PRIMARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 384, 0,
+                        TextKt.Text(instructions, null, Colors.TEXT_PRIMARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 384, 0,
                                 65530);
                         // The first endGroup(true) closes the text column node, and the second
                         // closes the row node. The divider is then drawn in the outer column,
@@ -346,7 +346,7 @@ public final class ThreadComposable implements ComposableFunction {
                             String emptyText = OrderFormatUtils.localized("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0938\u0902\u0926\u0947\u0936 \u0928\u0939\u0940\u0902 \u0939\u0948\u0964 \u092e\u093e\u0932\u093f\u0915 \u092f\u093e \u092e\u0948\u0928\u0947\u091c\u0930 \u0938\u0947 \u092a\u0942\u091b\u0947\u0902\u0964",
                                     "No messages yet. Send a quick question to your shop owner or manager.", $composer);
                             TextStyle smallBodyStyle = ((LocalState) $composer.consume(LocalKeys.TYPOGRAPHY)).smallBodyStyle;
-                            TextComposable.text(emptyText, null, Colors.TEXT_MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallBodyStyle, $composer, 384, 0,
+                            TextKt.Text(emptyText, null, Colors.TEXT_MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallBodyStyle, $composer, 384, 0,
                                     65530);
                             $composer.endGroup(false);
                         } else {

@@ -115,11 +115,11 @@ public final class TitleContentLambda implements ComposableFunction {
                     NullableValueWrapper typographyKey = LocalKeys.typography;
                     TextStyle titleStyle = ((LocalState) composer.l(typographyKey)).titleStyle;
                     long primaryColor = Dimens.primaryText;
-                    TextComposable.text(str, null, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
+                    TextKt.Text(str, null, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
                     ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.SizeKt.height(modifier2, 4.0f));
                     TextStyle bodyStyle = ((LocalState) composer.l(typographyKey)).bodyStyle;
                     long secondaryColor = Dimens.secondaryText;
-                    TextComposable.text(str2, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
+                    TextKt.Text(str2, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -157,14 +157,14 @@ public final class TitleContentLambda implements ComposableFunction {
                     long primaryColor = Dimens.primaryText;
                     NullableValueWrapper typographyKey = LocalKeys.typography;
                     TextStyle labelStyle = ((LocalState) composer2.l(typographyKey)).labelStyle;
-                    TextComposable.text(str, null, primaryColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer2, 196992, 3072, 57306);
+                    TextKt.Text(str, null, primaryColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer2, 196992, 3072, 57306);
                     String subtitle = str2;
                     // A blank subtitle is swapped for a single space, so every item of this kind
                     // still emits a caption text element.
                     if (StringsKt.isBlank(subtitle)) {
                         subtitle = " ";
                     }
-                    TextComposable.text(subtitle, null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    TextKt.Text(subtitle, null, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                             ((LocalState) composer2.l(typographyKey)).captionStyle, composer2, 384, 3072, 57338);
                     // This branch opened only one node, so one q(true) closes it.
                     composer2.q(true);
@@ -227,10 +227,10 @@ public final class TitleContentLambda implements ComposableFunction {
                     long primaryColor = Dimens.primaryText;
                     // The label uses weight Q with no explicit style, and the caption below uses
                     // the typography caption style.
-                    TextComposable.text(str, null, primaryColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196992, 0, 131034);
+                    TextKt.Text(str, null, primaryColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196992, 0, 131034);
                     TextStyle captionStyle = ((LocalState) composer3.l(LocalKeys.typography)).captionStyle;
                     long secondaryColor = Dimens.secondaryText;
-                    TextComposable.text(str2, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer3, 384, 3120, 55290);
+                    TextKt.Text(str2, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer3, 384, 3120, 55290);
                     // The first q(true) closes the inner column and the second closes the outer
                     // row; dropping either leaves the nesting unbalanced.
                     composer3.q(true);

@@ -413,7 +413,7 @@ public abstract class WalletScreens {
             DataList listItems = ListBuilders.build(items);
             if (!listItems.isEmpty()) {
                 $composer.startReplaceableGroup(-1957637258);
-                TextComposable.text(CollectionsKt.joinToString(listItems, " \u00b7 ", null, null, null, 62), null, ColorPalette.SECONDARY, 0L, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(CollectionsKt.joinToString(listItems, " \u00b7 ", null, null, null, 62), null, ColorPalette.SECONDARY, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, ((ColorScheme) $composer.consume(ColorSchemeKey.LOCAL)).bodySmall, $composer, 384, 0, 65530);
             } else {
                 // No text is emitted; the empty group uses its own key so the two branches stay
@@ -578,9 +578,9 @@ public abstract class WalletScreens {
             ComposerSetter.set($composer, setModifier, columnModifier);
             FontWeight textStyles = FontWeight.Normal;
             // dirty$iv & 14 forwards title's slot as text's first-parameter slot.
-            TextComposable.text(title, null, ColorPalette.PRIMARY, 0L, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, dirty$iv & 14 | 0x30180, 0,
+            TextKt.Text(title, null, ColorPalette.PRIMARY, 0L, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, dirty$iv & 14 | 0x30180, 0,
                     131034);
-            TextComposable.text(subtitle, null, ColorPalette.SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) $composer.consume(ColorSchemeKey.LOCAL)).bodySmall, $composer,
+            TextKt.Text(subtitle, null, ColorPalette.SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) $composer.consume(ColorSchemeKey.LOCAL)).bodySmall, $composer,
                     dirty$iv >> 3 & 14 | 384, 0, 65530);
             // Closes the column node, so the control below becomes the row's second child rather
             // than a third line under the texts.
@@ -803,7 +803,7 @@ public abstract class WalletScreens {
             long j = amount >= 0.0 ? ColorPalette.PRIMARY : ColorPalette.NEGATIVE;
             CompositionLocalKey colorSchemeKey$iv = ColorSchemeKey.LOCAL;
             TextStyle bodySmall = ((ColorScheme) $composer.consume(colorSchemeKey$iv)).bodySmall;
-            TextComposable.text(line, null, j, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, $composer, 196608, 0, 65498);
+            TextKt.Text(line, null, j, 0L, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, $composer, 196608, 0, 65498);
             String createdAt = txn.createdAt;
             // Only the first ten characters of createdAt reach formatDate. A null createdAt passes
             // null, and a blank formatted result is replaced by null.
@@ -817,7 +817,7 @@ public abstract class WalletScreens {
             ArrayList arrayOf = ArrayUtils.arrayListOf(new String[]{it, reference, addedBy, comment != null && !StringsKt.isBlank(comment) ? comment : null, txn.source});
             if (!arrayOf.isEmpty()) {
                 $composer.startReplaceableGroup(333386629);
-                TextComposable.text(CollectionsKt.joinToString(arrayOf, " \u00b7 ", null, null, null, 62), null, ColorPalette.SECONDARY, 0L, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(CollectionsKt.joinToString(arrayOf, " \u00b7 ", null, null, null, 62), null, ColorPalette.SECONDARY, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, ((ColorScheme) $composer.consume(colorSchemeKey$iv)).labelSmall, $composer, 384, 0, 65530);
             } else {
                 $composer.startReplaceableGroup(1733257145);
@@ -826,7 +826,7 @@ public abstract class WalletScreens {
             // the row's second child.
             $composer.end(false);
             $composer.end(true);
-            TextComposable.text(CurrencyText.prefixed("\u20b9", DoubleFormat.formatDecimal(txn.balanceAfter)), null, ColorPalette.SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(CurrencyText.prefixed("\u20b9", DoubleFormat.formatDecimal(txn.balanceAfter)), null, ColorPalette.SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ColorScheme) $composer.consume(colorSchemeKey$iv)).labelSmall, $composer, 384, 0, 65530);
             $composer.end(true);
         } else {
@@ -944,7 +944,7 @@ public abstract class WalletScreens {
                             }
                             // The label shows the payable amount. Pressing the button runs the
                             // remembered setter lambda built from the confirmation flag.
-                            Buttons.button((Action) open, modifier$iv, buttonEnabled, shape, null, null, null, ComposableLambdas.composable(74858372, new PayButtonLabelLambda(t, amount), $composer), $composer,
+                            ButtonKt.OutlinedButton((Action) open, modifier$iv, buttonEnabled, shape, null, null, null, ComposableLambdas.composable(74858372, new PayButtonLabelLambda(t, amount), $composer), $composer,
                                     805306416, 496);
                             // The confirmation sheet's body receives the amount, the flag,
                             // viewModel and phone, and its last slot receives phone, credit and

@@ -338,7 +338,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                     // every other control.
                     WalletScreens.settingRow(text, text2, booleanValue, z, "wallet_auto_use", (ValueCallback) M5, composer2, 24576);
                     PackedFloatsKt.BackgroundBox(null, 0.0f, 0L, composer2, 0, 7);
-                    TextComposable.text(stringResolver.resolve("\u092a\u0948\u0915\u0947\u091c (\u20b9X \u0926\u0947\u0902 \u2192 \u20b9Y \u092a\u093e\u090f\u0901)", "Packages (pay \u20b9X \u2192 get \u20b9Y)"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    TextKt.Text(stringResolver.resolve("\u092a\u0948\u0915\u0947\u091c (\u20b9X \u0926\u0947\u0902 \u2192 \u20b9Y \u092a\u093e\u090f\u0901)", "Packages (pay \u20b9X \u2192 get \u20b9Y)"), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     composer2.Y(-1814575633);
                     // Walks the package list with a running index; i2 holds the next index.
                     ListCursor listCursor = (ListCursor) packages.listIterator();
@@ -393,7 +393,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                             M6 = new PackageFieldUpdater(packages, i5, str2, 0);
                             composer2.h0(M6);
                         }
-                        FormField.textField(str, (ValueCallback) M6, a2, z, null, ComposableLambdaFactory.create(762553048, new LabelContent(stringResolver, 6), composer2), null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224688);
+                        OutlinedTextFieldKt.OutlinedTextField(str, (ValueCallback) M6, a2, z, null, ComposableLambdaFactory.create(762553048, new LabelContent(stringResolver, 6), composer2), null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224688);
                         js1 keyboardOptions2 = new js1(0, 3, 0, 123);
                         Modifier a3 = WeightScope.instance.weighted(Modifier.INSTANCE, 1.0f, true);
                         // The mirror case: the second field's updater gets str, the first field's
@@ -404,7 +404,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                             M7 = new PackageFieldUpdater(packages, i5, str, 1);
                             composer2.h0(M7);
                         }
-                        FormField.textField(str2, (ValueCallback) M7, a3, z, null, ComposableLambdaFactory.create(-114865599, new LabelContent(stringResolver, 7), composer2), null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224688);
+                        OutlinedTextFieldKt.OutlinedTextField(str2, (ValueCallback) M7, a3, z, null, ComposableLambdaFactory.create(-114865599, new LabelContent(stringResolver, 7), composer2), null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224688);
                         // The remove button appears only when editing is allowed; when it is not,
                         // the row has just the two fields.
                         if (z) {
@@ -453,7 +453,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                         composer2.q(false);
                     } else {
                         composer2.Y(-1814539029);
-                        TextComposable.text(stringResolver.resolve("\u092a\u093e\u090f\u0901 \u2265 \u0926\u0947\u0902, \u0914\u0930 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u0938\u0947 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u0926\u094b\u0917\u0941\u0928\u093e", "Get must be at least Pay and at most double"), null, Dimens.warningText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.l(LocalKeys.textStyles)).captionStyle, composer2, 384, 0, 65530);
+                        TextKt.Text(stringResolver.resolve("\u092a\u093e\u090f\u0901 \u2265 \u0926\u0947\u0902, \u0914\u0930 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u0938\u0947 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u0926\u094b\u0917\u0941\u0928\u093e", "Get must be at least Pay and at most double"), null, Dimens.warningText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.l(LocalKeys.textStyles)).captionStyle, composer2, 384, 0, 65530);
                         composer2.q(false);
                     }
                     PackedFloatsKt.BackgroundBox(null, 0.0f, 0L, composer2, 0, 7);
@@ -504,7 +504,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                             M11 = new po3(mutableValueHolder4, 23);
                             composer2.h0(M11);
                         }
-                        FormField.textField(str3, (ValueCallback) M11, a6, z, null, ComposableLambdaFactory.create(407864002, new LabelContent(stringResolver, 4), composer2), null, null, null, null, null, null, false, null, keyboardOptions4, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224688);
+                        OutlinedTextFieldKt.OutlinedTextField(str3, (ValueCallback) M11, a6, z, null, ComposableLambdaFactory.create(407864002, new LabelContent(stringResolver, 4), composer2), null, null, null, null, null, null, false, null, keyboardOptions4, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224688);
                         String str4 = (String) mutableValueHolder5.getValue();
                         js1 keyboardOptions5 = new js1(0, 9, 0, 123);
                         Modifier a7 = WeightScope.instance.weighted(Modifier.INSTANCE, 1.0f, true);
@@ -514,7 +514,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                             M12 = new po3(mutableValueHolder5, 20);
                             composer2.h0(M12);
                         }
-                        FormField.textField(str4, (ValueCallback) M12, a7, z, null, ComposableLambdaFactory.create(555885483, new LabelContent(stringResolver, 5), composer2), null, null, null, null, null, null, false, null, keyboardOptions5, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224688);
+                        OutlinedTextFieldKt.OutlinedTextField(str4, (ValueCallback) M12, a7, z, null, ComposableLambdaFactory.create(555885483, new LabelContent(stringResolver, 5), composer2), null, null, null, null, null, null, false, null, keyboardOptions5, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224688);
                         composer2.q(true);
                         composer2.q(false);
                     } else {
@@ -560,7 +560,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                     } else {
                         composer2.Y(-1814461240);
                         // Shown in place of the save button when canEdit is false.
-                        TextComposable.text(stringResolver.resolve("\u0938\u093f\u0930\u094d\u092b\u093c \u0926\u0941\u0915\u093e\u0928 \u092e\u093e\u0932\u093f\u0915 \u092c\u0926\u0932 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902", "Only the shop owner can change these"), null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.l(LocalKeys.textStyles)).captionStyle, composer2, 384, 0, 65530);
+                        TextKt.Text(stringResolver.resolve("\u0938\u093f\u0930\u094d\u092b\u093c \u0926\u0941\u0915\u093e\u0928 \u092e\u093e\u0932\u093f\u0915 \u092c\u0926\u0932 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902", "Only the shop owner can change these"), null, Dimens.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalState) composer2.l(LocalKeys.textStyles)).captionStyle, composer2, 384, 0, 65530);
                         composer2.q(false);
                     }
                     composer2.q(true);

@@ -102,7 +102,7 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                 long pauseColor = AppColors.PrimaryColor;
                 // The text is drawn in PrimaryColor on a SurfaceColor background, and the string
                 // home_wa_pause is attached to its modifier chain.
-                y65.b(pauseText, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                TextKt.Text(pauseText, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(eh6.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                         1.0F), ce4.a(10.0F)), AppColors.SurfaceColor, h94.a), 10.0F), "home_wa_pause"), pauseColor, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, pauseStyle, composer, 384, 0, 65528);
                 composer.q(false);
@@ -139,7 +139,7 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                 String numberText = StringsKt.isBlank(joined) ? "WhatsApp" : joined;
                 FontWeight numberWeight = FontWeight.Bold;
                 long numberColor = AppColors.MutedColor;
-                y65.b(numberText, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "home_wa_number"), numberColor, 0L, numberWeight, null, 0L, null, null, 0L, 0,
+                TextKt.Text(numberText, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "home_wa_number"), numberColor, 0L, numberWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 197040, 0, 131032);
                 // The connected state offers no disconnect action; only this note is drawn.
                 hintText.f(strings.resolve("\u092f\u0939 \u0928\u0902\u092c\u0930 \u0938\u0930\u094d\u0935\u0930 \u091a\u0932\u093e\u0924\u093e \u0939\u0948 \u2014 \u0907\u0938\u0947 \u0939\u091f\u093e\u0928\u093e \u092f\u0939\u093e\u0901 \u0938\u0947 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u093e\u0964",
@@ -167,7 +167,7 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                         long passkeySize = ib.e(30);
                         FontWeight passkeyWeight = FontWeight.Bold;
                         long passkeyColor = AppColors.CodeColor;
-                        y65.b(passkeyCode, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "home_wa_passkey_code"), passkeyColor, passkeySize, passkeyWeight, codeFont, 0L, null,
+                        TextKt.Text(passkeyCode, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "home_wa_passkey_code"), passkeyColor, passkeySize, passkeyWeight, codeFont, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 130960);
                         String okText = strings.resolve("\u0939\u093e\u0901, \u0935\u0939\u0940 \u0915\u094b\u0921 \u0939\u0948",
                                 "Yes, same code");
@@ -188,7 +188,7 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                         // Button labels come from PlanTextLambda built with strings and an int: 14
                         // here, 15 for refresh and 16 for the code request.
                         ja0 webLabel = yh6.c(893640458, new PlanTextLambda(strings, 14), composer);
-                        t96.a(onPasskeyWeb, webModifier, false, webShape, null, null, null, null, webLabel, composer, 805306416, 500);
+                        ButtonKt.Button(onPasskeyWeb, webModifier, false, webShape, null, null, null, null, webLabel, composer, 805306416, 500);
                         composer.q(false);
                     }
                     composer.q(false);
@@ -293,7 +293,7 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                         ja0 refreshLabel = yh6.c(1446084941, new PlanTextLambda(strings, 15), composer);
                         // The refresh button is always present in the waiting state, whatever the
                         // loading or failure flags say, and it runs onRefreshQr.
-                        t96.c(onRefreshQr, refreshModifier, false, refreshShape, null, null, null, refreshLabel, composer, 805306416, 500);
+                        ButtonKt.OutlinedButton(onRefreshQr, refreshModifier, false, refreshShape, null, null, null, refreshLabel, composer, 805306416, 500);
                         yk6.a(null, 0.0F, AppColors.DividerColor, composer, 384, 3);
                         hintText.f(strings.resolve("\u0909\u0938\u0940 \u092b\u093c\u094b\u0928 \u092a\u0930 \u0939\u0948\u0902? QR \u0915\u0940 \u091c\u0917\u0939 \u0915\u094b\u0921 \u0932\u0947\u0902:",
                                 "On the same phone? Get a code instead of the QR:"), composer, hintFlags);
@@ -339,7 +339,7 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                         }
                         // The button is enabled only when canRequestCode holds. Its callback is
                         // the stored RequestCodeCallback over onRequestCode and phone.
-                        t96.c((Action) requestCallback, codeButtonModifier, canRequestCode, codeButtonShape, null, null, null,
+                        ButtonKt.OutlinedButton((Action) requestCallback, codeButtonModifier, canRequestCode, codeButtonShape, null, null, null,
                                 yh6.c(-268320828, new PlanTextLambda(strings, 16), composer), composer,
                                 805306416, 496);
                         // A null homeWaCode draws nothing. A code for which xw4.B is false is
@@ -360,12 +360,12 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                                 long codeSize = ib.e(28);
                                 FontWeight codeWeight = FontWeight.Bold;
                                 long codeColor = AppColors.CodeColor;
-                                y65.b(linkCode, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "home_wa_code"), codeColor, codeSize, codeWeight, codeFont, 0L, null,
+                                TextKt.Text(linkCode, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "home_wa_code"), codeColor, codeSize, codeWeight, codeFont, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 130960);
                                 composer.q(false);
                             } else {
                                 composer.Y(-441376173);
-                                y65.b(strings.resolve("\u0915\u094b\u0921 \u0928\u0939\u0940\u0902 \u092c\u0928 \u092a\u093e\u092f\u093e \u2014 QR \u0938\u0947 \u091c\u094b\u0921\u093c\u0947\u0902\u0964",
+                                TextKt.Text(strings.resolve("\u0915\u094b\u0921 \u0928\u0939\u0940\u0902 \u092c\u0928 \u092a\u093e\u092f\u093e \u2014 QR \u0938\u0947 \u091c\u094b\u0921\u093c\u0947\u0902\u0964",
                                         "Couldn't get a code \u2014 use the QR."), null, AppColors.FallbackColor, 0L, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);
                                 composer.q(false);

@@ -101,7 +101,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                 }
                 NodeUpdates.set(composer, NodeSetters.setModifier, resolvedModifier);
                 FontWeight titleWeight = FontWeight.Bold;
-                TextComposable.Text("WhatsApp", null, Dimens.onSurface, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0,
+                TextKt.Text("WhatsApp", null, Dimens.onSurface, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0,
                         131034);
                 OwnerWaStatus status = this.$status;
                 ComposableBlock hintText = HintTexts.hintText;
@@ -124,7 +124,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                         composer.startReplaceGroup(2049318116);
                         // Each localized call gets two versions of the same message, the second in
                         // English. The strings object picks which one is shown.
-                        TextComposable.Text(strings.localized("\u091c\u0941\u0921\u093c\u093e \u0939\u0948 \u2705 \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u092c\u093f\u0932 \u0914\u0930 \u092e\u0948\u0938\u0947\u091c \u0905\u092a\u0928\u0947 \u0906\u092a \u091c\u093e\u0924\u0947 \u0939\u0948\u0902",
+                        TextKt.Text(strings.localized("\u091c\u0941\u0921\u093c\u093e \u0939\u0948 \u2705 \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u092c\u093f\u0932 \u0914\u0930 \u092e\u0948\u0938\u0947\u091c \u0905\u092a\u0928\u0947 \u0906\u092a \u091c\u093e\u0924\u0947 \u0939\u0948\u0902",
                                 "Connected \u2705 bills and updates go to customers automatically"), null, Dimens.secondary, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         hintText.invoke(strings.localized("\u0921\u0948\u0936\u092c\u094b\u0930\u094d\u0921 \u2192 Settings \u0938\u0947 \u091c\u094b\u0921\u093c\u0947\u0902",
@@ -153,7 +153,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                             ComposableBlock buttonLabel = ComposableLambdaFactory.composableLambda(-1097237531, new PlanLambda(1, strings, planName), composer);
                             // The upgrade button runs the caller's upgrade action as given. It is
                             // never disabled.
-                            ActionButtons.secondaryButton(this.$onUpgradeClick, fullWidth, false, buttonShape, null, null, null, buttonLabel, composer, 805306416, 500);
+                            ButtonKt.OutlinedButton(this.$onUpgradeClick, fullWidth, false, buttonShape, null, null, null, buttonLabel, composer, 805306416, 500);
                             composer.end(false);
                         } else {
                             // Reached only when the mode is neither "home" nor "lite". A connected
@@ -164,7 +164,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                 composer.startReplaceGroup(2050351687);
                                 // The prefix, a space and numberMasked are joined, giving
                                 // "Connected ✅ " followed by the masked number.
-                                TextComposable.Text(TextConcat.join(strings.localized("\u091c\u0941\u0921\u093c\u093e \u0939\u0948 \u2705", "Connected \u2705"),
+                                TextKt.Text(TextConcat.join(strings.localized("\u091c\u0941\u0921\u093c\u093e \u0939\u0948 \u2705", "Connected \u2705"),
                                         " ", status.numberMasked), null, Dimens.secondary, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, composer, 196992, 0, 131034);
                                 hintText.invoke(strings.localized("\u092c\u093f\u0932, '\u0924\u0948\u092f\u093e\u0930 \u0939\u0948' \u0914\u0930 \u091c\u0935\u093e\u092c \u0906\u092a\u0915\u0947 \u0905\u092a\u0928\u0947 \u0928\u0902\u092c\u0930 \u0938\u0947 \u091c\u093e\u090f\u0901\u0917\u0947 \u2014 \u0915\u093f\u0938\u0940 \u0914\u0930 \u0915\u0947 \u0928\u0902\u092c\u0930 \u0938\u0947 \u0928\u0939\u0940\u0902\u0964",
@@ -181,7 +181,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                     onOffClick = new StateAction(this.$disconnectState$delegate, 1);
                                     composer.updateRememberedValue(onOffClick);
                                 }
-                                ActionButtons.secondaryButton((Action) onOffClick, offModifier, false, buttonShape, null, null, null, ComposableLambdaFactory.composableLambda(1482131174, new ScreenContentLambda(strings, 1), composer),
+                                ButtonKt.OutlinedButton((Action) onOffClick, offModifier, false, buttonShape, null, null, null, ComposableLambdaFactory.composableLambda(1482131174, new ScreenContentLambda(strings, 1), composer),
                                         composer, 805306422, 500);
                                 composer.end(false);
                             } else if (!status.canConnect) {
@@ -200,7 +200,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                     Modifier requestModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
                                             1.0F), "owner_wa_request");
                                     ComposableBlock buttonLabel = ComposableLambdaFactory.composableLambda(-211301778, new ScreenContentLambda(strings, 2), composer);
-                                    ActionButtons.primaryButton(this.$onRequestClick, requestModifier, false, buttonShape, null, null, null, null, buttonLabel, composer, 805306416, 500);
+                                    ButtonKt.Button(this.$onRequestClick, requestModifier, false, buttonShape, null, null, null, null, buttonLabel, composer, 805306416, 500);
                                 } else {
                                     // When no button is shown, an empty group under the shared key
                                     // keeps this group open. The two end calls below then close it
@@ -217,7 +217,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                 RoundedShape buttonShape = Shapes.rounded(10.0F);
                                 Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                                 ComposableBlock buttonLabel = ComposableLambdaFactory.composableLambda(-1097347414, new ScreenContentLambda(strings, 3), composer);
-                                ActionButtons.primaryButton(this.$onPasskeyClick, fullWidth, false, buttonShape, null, null, null, null, buttonLabel, composer, 805306416, 500);
+                                ButtonKt.Button(this.$onPasskeyClick, fullWidth, false, buttonShape, null, null, null, null, buttonLabel, composer, 805306416, 500);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(2052309368);
@@ -248,7 +248,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                     onPhoneChange = new StateUpdater(phoneState, 17);
                                     composer.updateRememberedValue(onPhoneChange);
                                 }
-                                TextFieldHelper.TextField(phone, (Callback) onPhoneChange, phoneModifier, false, null, ComposableLambdaFactory.composableLambda(1506358556, new PromptDialogLambda(strings, 14), composer), null,
+                                OutlinedTextFieldKt.OutlinedTextField(phone, (Callback) onPhoneChange, phoneModifier, false, null, ComposableLambdaFactory.composableLambda(1506358556, new PromptDialogLambda(strings, 14), composer), null,
                                         null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                                         1573248, 12779520, 8224696);
                                 String currentPhone = (String) phoneState.getValue();
@@ -280,7 +280,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                     onCodeClick = new SubmitPhoneAction(onPhoneSubmit, phoneState, 0);
                                     composer.updateRememberedValue(onCodeClick);
                                 }
-                                ActionButtons.primaryButton((Action) onCodeClick, codeModifier, phoneComplete, buttonShape, null, null, null, null,
+                                ButtonKt.Button((Action) onCodeClick, codeModifier, phoneComplete, buttonShape, null, null, null, null,
                                         ComposableLambdaFactory.composableLambda(-1198257274, new ScreenContentLambda(strings, 9), composer), composer, 805306416, 496);
                                 OwnerUiState ownerUiState = this.$pairingInfo;
                                 String code = ownerUiState.waCode;
@@ -301,7 +301,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                         long codeSize = TextUnitKt.getSp(28);
                                         FontWeight codeWeight = FontWeight.Bold;
                                         long codeColor = Dimens.onSurface;
-                                        TextComposable.Text(code, androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "owner_wa_code_value"), codeColor, codeSize, codeWeight,
+                                        TextKt.Text(code, androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "owner_wa_code_value"), codeColor, codeSize, codeWeight,
                                                 FontFamily.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 130960);
                                         composer.end(false);
                                     } else {
@@ -309,7 +309,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                         // A blank code means pairing produced nothing usable. The
                                         // error-coloured small text sends the user to the QR or to
                                         // retry later.
-                                        TextComposable.Text(strings.localized("\u0915\u094b\u0921 \u0928\u0939\u0940\u0902 \u092c\u0928 \u092a\u093e\u092f\u093e \u2014 \u0928\u0940\u091a\u0947 QR \u0938\u0947 \u091c\u094b\u0921\u093c\u0947\u0902, \u092f\u093e \u090f\u0915 \u092e\u093f\u0928\u091f \u092c\u093e\u0926 \u092b\u093f\u0930 \u0915\u094b\u0936\u093f\u0936 \u0915\u0930\u0947\u0902\u0964",
+                                        TextKt.Text(strings.localized("\u0915\u094b\u0921 \u0928\u0939\u0940\u0902 \u092c\u0928 \u092a\u093e\u092f\u093e \u2014 \u0928\u0940\u091a\u0947 QR \u0938\u0947 \u091c\u094b\u0921\u093c\u0947\u0902, \u092f\u093e \u090f\u0915 \u092e\u093f\u0928\u091f \u092c\u093e\u0926 \u092b\u093f\u0930 \u0915\u094b\u0936\u093f\u0936 \u0915\u0930\u0947\u0902\u0964",
                                                 "Couldn't get a code \u2014 use the QR below, or try again in a minute."),
                                                 null, Dimens.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                                 ((TypeScale) composer.consume(TypeScaleLocals.LocalTypeScale)).bodySmall, composer, 384, 0, 65530);
@@ -330,7 +330,7 @@ public final class WhatsAppConnectionContent implements ComposableFunction {
                                     RoundedShape retryShape = Shapes.rounded(10.0F);
                                     Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                                     ComposableBlock retryLabel = ComposableLambdaFactory.composableLambda(172090505, new ScreenContentLambda(strings, 10), composer);
-                                    ActionButtons.secondaryButton(this.$onRetryClick, fullWidth, false, retryShape, null, null, null, retryLabel, composer, 805306416, 500);
+                                    ButtonKt.OutlinedButton(this.$onRetryClick, fullWidth, false, retryShape, null, null, null, retryLabel, composer, 805306416, 500);
                                     // The QR bytes are decoded only when the array changes or on
                                     // the first pass. The bitmap, or null, is remembered so
                                     // recompositions don't decode again.

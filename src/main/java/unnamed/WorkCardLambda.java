@@ -279,7 +279,7 @@ public final class WorkCardLambda implements ComposableContent {
             FontWeight numberWeight = Colors.bold();
             // The number is bold at 13 sp in compact mode and 14 sp otherwise, and takes its text
             // alignment from the palette.
-            ActionButton2.text(numberText, null, numberColor, Dp2.sp(compact ? 13 : 14), numberWeight, colors.getTextAlignment(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+            TextKt.Text(numberText, null, numberColor, Dp2.sp(compact ? 13 : 14), numberWeight, colors.getTextAlignment(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                     130962);
             // Closes only the badge box. The number column stays open so the connector can be
             // added beneath the badge.
@@ -358,7 +358,7 @@ public final class WorkCardLambda implements ComposableContent {
                 long labelSize = Dp2.sp(11);
                 FontWeight labelWeight = Colors.bold();
                 long labelSpacing = Dp2.em(1.6);
-                ActionButton2.text("NEXT STOP", androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 14.0F, 12.0F, 0.0F, 0.0F, 12), labelColor, labelSize, labelWeight,
+                TextKt.Text("NEXT STOP", androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 14.0F, 12.0F, 0.0F, 0.0F, 12), labelColor, labelSize, labelWeight,
                         null, labelSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 12782646, 0, 130896);
             } else {
                 composer.startReplaceGroup(1811482083);
@@ -421,7 +421,7 @@ public final class WorkCardLambda implements ComposableContent {
                 Spacer.emit(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6.0F));
                 // AppText.localized receives the two language variants of the label plus the
                 // composer, and returns the one to show.
-                ActionButton2.text(AppText.localized("अगला ठिकाना", "NEXT STOP", composer), null,
+                TextKt.Text(AppText.localized("अगला ठिकाना", "NEXT STOP", composer), null,
                         ColorConstants.contentColor(), Dp2.sp(11), Colors.bold(), null, Dp2.em(0.8), null, null, 0L, 0, false, 0, 0, null, composer, 12782976,
                         0, 130898);
                 // The banner row's node must end before its replace group ends, because the node
@@ -505,7 +505,7 @@ public final class WorkCardLambda implements ComposableContent {
             if (compactNextActive) {
                 composer.startReplaceGroup(-82035568);
                 Spacer.emit(composer, ScopeModifiers.weight(rowScope, modifier, 1.0F));
-                ActionButton2.text(AppText.localized("अगला ठिकाना", "NEXT STOP", composer), null,
+                TextKt.Text(AppText.localized("अगला ठिकाना", "NEXT STOP", composer), null,
                         colors.getPrimary(), Dp2.sp(11), Colors.bold(), null, Dp2.em(1.2), null, null, 0L, 0, false, 1, 0, null, composer, 12782592,
                         3456, 118610);
                 composer.endReplaceGroup();
@@ -584,7 +584,7 @@ public final class WorkCardLambda implements ComposableContent {
             TextAlignment titleAlignment = colors.getTextAlignment();
             // Weight 1 lets the title shrink beside the address in the title row, instead of
             // pushing the address out.
-            ActionButton2.text(title, ScopeModifiers.weight(rowScope, modifier, 1.0F), titleColor, 0L, titleWeight, titleAlignment, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120,
+            TextKt.Text(title, ScopeModifiers.weight(rowScope, modifier, 1.0F), titleColor, 0L, titleWeight, titleAlignment, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120,
                     55192);
             // && binds tighter than ||, so this reads as (!compactNarrow && !compactNextActive) ||
             // a blank address. Either case opens an empty group.
@@ -626,7 +626,7 @@ public final class WorkCardLambda implements ComposableContent {
             // detail and the pieces above gives A1 · 3 of 5 pcs left.
             String info = Collections2.joinToString(ListBuilders.build(infoParts), " · ", null, null, null, 62);
             TextStyle infoStyle = ((ColorScheme) composer.consume(stylesKey)).captionStyle;
-            ActionButton2.text(info, null, colors.getSecondaryText(), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, infoStyle, composer, 0, 3120, 55290);
+            TextKt.Text(info, null, colors.getSecondaryText(), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, infoStyle, composer, 0, 3120, 55290);
             // Closes the title column, which returns to the content column for the instruction
             // row.
             composer.endNode();
@@ -690,7 +690,7 @@ public final class WorkCardLambda implements ComposableContent {
             TextStyle instructionStyle = ((ColorScheme) composer.consume(stylesKey)).getLabelStyle();
             // Active stops use the title colour with MEDIUM weight. All others use accentColor
             // with semi-bold weight, which keeps the row in the accent hue.
-            ActionButton2.text(instruction, null, active ? colors.getTitleText() : accentColor, 0L, active ? FontWeight.Medium : Colors.semiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, instructionStyle,
+            TextKt.Text(instruction, null, active ? colors.getTitleText() : accentColor, 0L, active ? FontWeight.Medium : Colors.semiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, instructionStyle,
                     composer, 0, 0, 65498);
             composer.endNode();
             // The note row needs showNote and a note that is not blank. Otherwise an empty group
@@ -725,7 +725,7 @@ public final class WorkCardLambda implements ComposableContent {
                 Spacer.emit(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6.0F));
                 String note = stop.note;
                 TextStyle noteStyle = ((ColorScheme) composer.consume(stylesKey)).noteStyle;
-                ActionButton2.text(note, null, colors.subtleText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, noteStyle, composer, 0, 3120, 55290);
+                TextKt.Text(note, null, colors.subtleText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, noteStyle, composer, 0, 3120, 55290);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -778,11 +778,11 @@ public final class WorkCardLambda implements ComposableContent {
                 long collectColor = colors.getPrimary();
                 // With weight 1, the Collect label takes the free space and pushes the formatted
                 // amount to the end of the row.
-                ActionButton2.text(collectLabel, ScopeModifiers.weight(rowScope, modifier, 1.0F), collectColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, collectStyle, composer, 0, 0,
+                TextKt.Text(collectLabel, ScopeModifiers.weight(rowScope, modifier, 1.0F), collectColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, collectStyle, composer, 0, 0,
                         65528);
                 String amount = AmountFormatter.format(amountToCollect);
                 TextStyle amountStyle = ((ColorScheme) composer.consume(stylesKey)).getTitleStyle();
-                ActionButton2.text(amount, null, colors.getPrimary(), 0L, Colors.bold(), colors.getTextAlignment(), 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 196608, 0,
+                TextKt.Text(amount, null, colors.getPrimary(), 0L, Colors.bold(), colors.getTextAlignment(), 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 196608, 0,
                         65434);
                 composer.endNode();
             } else {

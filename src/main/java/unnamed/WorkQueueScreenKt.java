@@ -564,7 +564,7 @@ public abstract class WorkQueueScreenKt {
                 long white = l70.c;
                 FontWeight bannerWeight = FontWeight.Bold;
                 TextStyle bannerStyle = ((sc5) composer.l(tc5.a)).o;
-                y65.b("URGENT \u2014 do this first",
+                TextKt.Text("URGENT \u2014 do this first",
                         androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), m70.y, rectangle), 16.0F, 5.0F),
                         white, 0L, bannerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bannerStyle, composer,
@@ -638,12 +638,12 @@ public abstract class WorkQueueScreenKt {
             TextStyle nameStyle = g36.a(composer).h;
             long primaryText = m70.r;
             FontWeight boldWeight = FontWeight.Bold;
-            y65.b(displayName, null, primaryText, 0L, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
+            TextKt.Text(displayName, null, primaryText, 0L, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                     nameStyle, composer, 196992, 3120, 55258);
             String orderIdText = order.orderId;
             TextStyle idStyle = g36.a(composer).n;
             long secondaryText = m70.t;
-            y65.b(orderIdText, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, idStyle,
+            TextKt.Text(orderIdText, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, idStyle,
                     composer, 384, 0, 65530);
             r74.c(order.badge, order.badgeStyle, null, composer, 0, 4);
             // Closes the title column. The status chip is then drawn inside the header row, and
@@ -654,7 +654,7 @@ public abstract class WorkQueueScreenKt {
             // The address line appears only when xw4.B reports the address non-blank.
             if (!StringsKt.isBlank(order.address)) {
                 composer.Y(1098790067);
-                y65.b(order.address, null, primaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                TextKt.Text(order.address, null, primaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                         g36.a(composer).k, composer, 384, 3120, 55290);
             } else {
                 composer.Y(1072378811);
@@ -720,7 +720,7 @@ public abstract class WorkQueueScreenKt {
                 rs5.c(composer, setModifier, detailsNodeModifier);
                 if (piecesLine != null) {
                     composer.Y(-690097527);
-                    y65.b(piecesLine, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(piecesLine, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             g36.a(composer).l, composer, 384, 0, 65530);
                 } else {
                     composer.Y(-717497869);
@@ -728,7 +728,7 @@ public abstract class WorkQueueScreenKt {
                 composer.q(false);
                 if (!StringsKt.isBlank(area)) {
                     composer.Y(-689973558);
-                    y65.b("Area \u00b7 " + area, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
+                    TextKt.Text("Area \u00b7 " + area, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
                             0, g36.a(composer).l, composer, 384, 3120, 55290);
                 } else {
                     composer.Y(-717497869);
@@ -736,7 +736,7 @@ public abstract class WorkQueueScreenKt {
                 composer.q(false);
                 if (!StringsKt.isBlank(assignee)) {
                     composer.Y(-689784830);
-                    y65.b("Assigned \u00b7 " + assignee, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 2,
+                    TextKt.Text("Assigned \u00b7 " + assignee, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, g36.a(composer).l, composer, 384, 3120, 55290);
                 } else {
                     composer.Y(-717497869);
@@ -744,7 +744,7 @@ public abstract class WorkQueueScreenKt {
                 composer.q(false);
                 if (addressNote != null) {
                     composer.Y(-689600008);
-                    y65.b(addressNote, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                    TextKt.Text(addressNote, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             g36.a(composer).l, composer, 384, 3120, 55290);
                 } else {
                     composer.Y(-717497869);
@@ -776,7 +776,7 @@ public abstract class WorkQueueScreenKt {
                     // gl6.b converts the raw scheduledTime string before display.
                     String timeText = gl6.b(scheduledTime);
                     TextStyle timeStyle = g36.a(composer).n;
-                    y65.b(timeText, null, primaryText, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(timeText, null, primaryText, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             timeStyle, composer, 196992, 0, 65498);
                 } else {
                     composer.Y(-253800625);
@@ -789,7 +789,7 @@ public abstract class WorkQueueScreenKt {
                     composer.Y(-225098748);
                     String collectText = "Collect ".concat(gv1.h(amountDue));
                     TextStyle collectStyle = g36.a(composer).m;
-                    y65.b(collectText, null, m70.w, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(collectText, null, m70.w, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             collectStyle, composer, 196992, 0, 65498);
                 } else {
                     composer.Y(-253800625);
@@ -894,7 +894,7 @@ public abstract class WorkQueueScreenKt {
                 be4 buttonShape = ce4.a(15.0F);
                 // dirty >> 9 & 0xe moves onClick's slot from bits 10-12 to bits 1-3, matching
                 // onClick's position as the first argument of t96.c.
-                t96.c(onClick, androidx.compose.foundation.layout.SizeKt.height(rowScope.a(base, 1.0F, true), 50.0F), false,
+                ButtonKt.OutlinedButton(onClick, androidx.compose.foundation.layout.SizeKt.height(rowScope.a(base, 1.0F, true), 50.0F), false,
                         buttonShape, null, null, null, mz5.e, composer, dirty >> 9 & 0xe | 0x30000000, 500);
                 composer.q(false);
             }
